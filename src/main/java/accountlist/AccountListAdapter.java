@@ -1,0 +1,92 @@
+package accountlist;
+
+import app.discovery.adapter.DiscoveryItemHolder;
+import app.ui.binding.ItemCardBinding;
+import component.ComponentHolder;
+import app.discovery.DiscoveryViewHolder;
+import fallback.FallbackViewHolder;
+import app.ui2.ItemViewHolder;
+
+import Y1.f_2;
+import Y1.v_2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velrobex.calendar2u.data.model.NcCalendarAccount;
+
+import d3.T;
+import d3.w_2;
+
+import q8.h_2;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter over a list of calendar accounts; a null list shows as an empty list rather than
+ * failing.
+ */
+public final class AccountListAdapter  extends w_2 {
+
+    public ArrayList accounts;
+    public AccountActionListener listener;
+    public ComponentHolder componentHolder;
+    public h_2 callbacks;
+
+    @Override
+    public final int e() {
+        ArrayList list = accounts;
+        if(list == null) {
+            return 0;
+        } else {
+            return list.size();
+        }
+    }
+
+    public AccountListAdapter() {
+    }
+
+    @Override
+    public final int g(int i) {
+        return  1 ;
+    }
+
+    @Override
+    public final void i(T holder, int i) {
+        // The cast holds only if j returned an ItemViewHolder for this type; a holder of another
+        // class throws ClassCastException.
+        ItemViewHolder viewholder = (ItemViewHolder)holder;
+        // Assumes accounts is non-null and holds NcCalendarAccount at every position counted by e.
+        NcCalendarAccount account = (NcCalendarAccount) accounts.get(i);
+        viewholder.bind(i,account);
+    }
+
+    // View type 1 inflates the account item layout; the other types use shared holders.
+    @Override
+    public final T j(RecyclerView parent, int viewType) {
+        if (viewType != 1) {
+            if (viewType != 2) {
+                return DiscoveryViewHolder.create(parent, this.componentHolder);
+            } else {
+                return FallbackViewHolder.create(parent);
+            }
+        } else {
+            h_2 callbacks = this.callbacks;
+            int viewTypeMarker = DiscoveryItemHolder.VIEW_TYPE;
+            // Inflates without attaching to parent, as RecyclerView attaches item views itself.
+            v_2 binding = (ItemCardBinding) f_2.b(LayoutInflater.from(parent.getContext()), 2131559216, parent, false);
+            Context context = parent.getContext();
+            View root = binding.e;
+            DiscoveryItemHolder holder = new DiscoveryItemHolder(root, 2);
+            // Binding, context and callbacks are set after construction, so the holder must not
+            // use them in its constructor.
+            holder.binding = binding;
+            holder.context = context;
+            holder.callbacks = callbacks;
+            return holder;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package ads;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bridges the consent SDK's update-failure callback to a Kotlin two-argument callback and also
+ * serves as a removable observer.
+ */
+public final class ConsentUpdateListener implements x8.d_2, j0.e_2 {
+    public final Function2 listener;
+
+    public ConsentUpdateListener(Function2 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onConsentInfoUpdateFailure(x8.h_2 formError) {
+        Function2 onConsentInfoUpdateFailureListener = this.listener;
+        Intrinsics.checkNotNullParameter(onConsentInfoUpdateFailureListener, "$onConsentInfoUpdateFailureListener");
+        Integer num = formError.a;
+        String str = formError.b;
+        Intrinsics.checkNotNullExpressionValue(str, "it.message");
+        // The error code and message are passed in that order; the message must be non-null or the
+        // check above throws.
+        onConsentInfoUpdateFailureListener.invoke(num, str);
+    }
+
+    // Removes this listener from the shared observer list.
+    @Override
+    public void p() {
+        Function2 listener2 = this.listener;
+        // Rebuilding the list under the shared lock keeps concurrent adds and removes from losing
+        // updates.
+        synchronized (j0.m_2.b) {
+            j0.m_2.g = Pg.q_2.z2((Iterable) j0.m_2.g, listener2);
+        }
+    }
+}

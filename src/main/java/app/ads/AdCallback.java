@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * Receives interstitial lifecycle events: loaded and dismissed.
+ */
+public interface AdCallback {
+    void onAdDismissed();
+
+    void onAdLoaded();
+}

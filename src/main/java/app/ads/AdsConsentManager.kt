@@ -1,0 +1,100 @@
+package app.ads
+
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import com.google.android.gms.ads.MobileAds
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import ads.AdsDisplayController
+import consent.AdsConsentHelper
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import logging.Logger2
+
+/**
+ * adsUiHelper and appId are lateinit; reading either before assignment throws
+ * UninitializedPropertyAccessException.
+ */
+class AdsConsentManager constructor(val context: Context) {
+
+    lateinit var adsUiHelper: AdsDisplayController
+    var consentInfo: AdsConsentHelper? = null
+
+    /**
+     * Builds a new controller on each call, sharing the current repository.
+     */
+    fun getUiHelper(): AdsDisplayController {
+        return AdsDisplayController(adsUiHelper.adsRepository, true)
+    }
+
+    lateinit var appId: String
+
+    var restrictAds: Boolean = false
+    var showPrivacyForm: Boolean = false
+
+    /**
+     * Does nothing when consentInfo is null.
+     */
+    fun initAdsSdk(activity: Main2Activity) {
+        consentInfo?.apply {
+            // Fails fast when the app id has not been set yet
+            this@AdsConsentManager.appId
+            val successAction = {
+                activity.lifecycleScope.launch { showConsentFormCoroutine(activity) }
+            }
+            val failureAction = {
+                activity.lifecycleScope.launch { showConsentDialogCoroutine(activity) }
+            }
+            initialize(context)
+            // getAndSet makes the SDK initialise once per flag instance; later calls go straight
+            // to the dialog path. The cast throws ClassCastException if the flag is not an
+            // AtomicBoolean.
+            if (!(startupCompleted as AtomicBoolean).getAndSet(true)) {
+                CoroutineScope(Dispatchers.IO).launch {
+                    // The form coroutine starts from the SDK's completion callback, so it runs
+                    // only after initialisation finishes.
+                    MobileAds.initialize(activity) { successAction() }
+                }
+            } else {
+                Logger2.debug("Skip initAdsSdk: Ads SDK has been initialised previously")
+                failureAction()
+            }
+        }
+    }
+
+    suspend fun canRequestAds(activity: FragmentActivity): Boolean {
+        val consentHelper = consentInfo ?: return false
+        // Each branch resumes the continuation exactly once; a callback resuming twice would throw
+        // IllegalStateException.
+        return suspendCancellableCoroutine { continuation ->
+            if ((consentHelper.isUpdatedSuccessfully as AtomicBoolean).get()) {
+                consentHelper.canRequestAds(
+                    activity,
+                    { canRequestAds ->
+                        continuation.resume(canRequestAds)
+                    },
+                    { errDes ->
+                        Logger2.error("Error consentInfoCanRequestAds: $errDes")
+                        continuation.resume(false)
+                    }
+                )
+            } else {
+                Logger2.error("Error consentInfoCanRequestAds: Ads consent helper has not been initialised")
+                // Before a successful consent update, requests are refused rather than awaited.
+                continuation.resume(false)
+            }
+        }
+    }
+
+    companion object {
+
+        @Volatile
+        private var instance: AdsConsentManager? = null
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Has no members; it only exists as the Companion instance.
+ */
+public final class AdsSettingsCompanion {
+}

@@ -1,0 +1,71 @@
+package app.ads;
+
+import coroutines.Continuation2;
+import continuations.ContinuationImpl2;
+import intrinsics.CoroutineSingletons;
+import functions.Function4;
+import core.Unit;
+import app.moreinfo.ResultKt;
+
+/**
+ * Combines three boolean flows: id 0 yields an AdsDecision, any other id yields whether at least
+ * one flag is true.
+ */
+public final class AdsStateCombiner extends ContinuationImpl2 implements Function4 {
+    public boolean Z$0;
+    public boolean Z$1;
+    public boolean Z$2;
+    // 0: decides whether ads may be shown, otherwise: whether any of the three flags is set
+    public final int $id;
+
+    public AdsStateCombiner(int arity, int id, Continuation2 continuation) {
+        super(arity, continuation);
+        this.$id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Each call builds a fresh instance so concurrent combinations never share the Z$ fields.
+        int id = this.$id;
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean booleanValue2 = ((Boolean) obj2).booleanValue();
+        boolean booleanValue3 = ((Boolean) obj3).booleanValue();
+        Continuation2 continuation = (Continuation2) obj4;
+        switch (id) {
+            case 0: {
+                AdsStateCombiner adsStateCombiner = new AdsStateCombiner(4, 0, continuation);
+                adsStateCombiner.Z$0 = booleanValue;
+                adsStateCombiner.Z$1 = booleanValue2;
+                adsStateCombiner.Z$2 = booleanValue3;
+                return adsStateCombiner.invokeSuspend(Unit.INSTANCE);
+            }
+            default: {
+                AdsStateCombiner adsStateCombiner = new AdsStateCombiner(4, 1, continuation);
+                adsStateCombiner.Z$0 = booleanValue;
+                adsStateCombiner.Z$1 = booleanValue2;
+                adsStateCombiner.Z$2 = booleanValue3;
+                return adsStateCombiner.invokeSuspend(Unit.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.$id) {
+            case 0: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                // Ads only when the first flag is set and the other two are clear; for example
+                // true, false, false gives YES, and any other mix gives NO. DUNNO is never
+                // returned here.
+                return (this.Z$0 && !this.Z$1 && !this.Z$2) ? AdsDecision.YES : AdsDecision.NO;
+            }
+            default: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                // Returns true when at least one of the three flags is set.
+                return this.Z$0 || this.Z$1 || this.Z$2;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ads;
+
+import app.moreinfo.ResultKt;
+import app.state.MutablePreferences;
+import androidx.transition.s_2;
+import helpers.StringUtil;
+import core.Unit;
+import coroutines.Continuation2;
+import intrinsics.CoroutineSingletons;
+import continuations.ContinuationImpl2;
+import functions.Function2;
+
+/**
+ * Writes the consent-to-receive-ads flag into a preferences edit; the preferences arrive through
+ * create and are kept in L$0.
+ */
+public final class ConsentToAdsWriter extends ContinuationImpl2 implements Function2 {
+    public final boolean $consentToReceiveAds;
+    public Object L$0;
+
+    public ConsentToAdsWriter(boolean z, Continuation2 continuation) {
+        super(2, continuation);
+        this.$consentToReceiveAds = z;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        ConsentToAdsWriter consentToAdsWriter = new ConsentToAdsWriter(this.$consentToReceiveAds, continuation);
+        consentToAdsWriter.L$0 = obj;
+        return consentToAdsWriter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConsentToAdsWriter) create((MutablePreferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown here, so nothing is written in that case.
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
+        AdsSettings.Companion.getClass();
+        // The readers treat a missing entry as true, so writing false is the only way to withdraw
+        // consent.
+        StringUtil.setBoolean(this.$consentToReceiveAds, preferences, s_2.n("user_has_consent_to_receive_ads"));
+        return Unit.INSTANCE;
+    }
+}

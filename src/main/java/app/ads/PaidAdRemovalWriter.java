@@ -1,0 +1,49 @@
+package app.ads;
+
+import app.moreinfo.ResultKt;
+import app.state.MutablePreferences;
+import androidx.transition.s_2;
+import helpers.StringUtil;
+import core.Unit;
+import coroutines.Continuation2;
+import intrinsics.CoroutineSingletons;
+import continuations.ContinuationImpl2;
+import functions.Function2;
+
+/**
+ * Writes the paid-to-remove-ads flag into a preferences edit; each create call makes a fresh
+ * instance holding the same captured flag.
+ */
+public final class PaidAdRemovalWriter extends ContinuationImpl2 implements Function2 {
+    public final boolean $paidToRemoveAds;
+    public Object L$0;
+
+    public PaidAdRemovalWriter(boolean z, Continuation2 continuation) {
+        super(2, continuation);
+        this.$paidToRemoveAds = z;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        PaidAdRemovalWriter paidAdRemovalWriter = new PaidAdRemovalWriter(this.$paidToRemoveAds, continuation);
+        paidAdRemovalWriter.L$0 = obj;
+        return paidAdRemovalWriter;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PaidAdRemovalWriter) create((MutablePreferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume value before writing.
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
+        AdsSettings.Companion.getClass();
+        // Replaces any stored value; a missing entry reads back as false.
+        StringUtil.setBoolean(this.$paidToRemoveAds, preferences, s_2.n("user_has_paid_to_remove_ads"));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads;
+
+import app.moreinfo.ResultKt;
+import app.state.MutablePreferences;
+import androidx.transition.s_2;
+import core.Unit;
+import coroutines.Continuation2;
+import intrinsics.CoroutineSingletons;
+import continuations.ContinuationImpl2;
+import functions.Function2;
+
+/**
+ * Reads the ads-free-account flag, which the state combiner uses to suppress ads.
+ */
+public final class ReadAdsFreeAccount extends ContinuationImpl2 implements Function2 {
+    public final InterstitialAdsController repository;
+    public Object L$0;
+
+    public ReadAdsFreeAccount(InterstitialAdsController interstitialAdsController, Continuation2 continuation) {
+        super(2, continuation);
+        this.repository = interstitialAdsController;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        ReadAdsFreeAccount readAdsFreeAccount = new ReadAdsFreeAccount(this.repository, continuation);
+        readAdsFreeAccount.L$0 = obj;
+        return readAdsFreeAccount;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReadAdsFreeAccount) create((MutablePreferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
+        AdsSettings.Companion.getClass();
+        Boolean bool = (Boolean) preferences.get(s_2.n("user_has_ads_free_account"));
+        // A missing key reads as false, so ads remain allowed until the flag is written.
+        return Boolean.valueOf(bool != null ? bool.booleanValue() : false);
+    }
+}

@@ -1,0 +1,53 @@
+package app.ads;
+
+import app.moreinfo.ResultKt;
+import app.state.MutablePreferences;
+import androidx.transition.s_2;
+import core.Unit;
+import coroutines.Continuation2;
+import intrinsics.CoroutineSingletons;
+import continuations.ContinuationImpl2;
+import functions.Function2;
+
+/**
+ * Reads the consent flag; unlike the other flags, a missing key defaults to true.
+ */
+public final class ReadConsentToReceiveAds extends ContinuationImpl2 implements Function2 {
+    public final InterstitialAdsController repository;
+    public Object L$0;
+
+    public ReadConsentToReceiveAds(InterstitialAdsController interstitialAdsController, Continuation2 continuation) {
+        super(2, continuation);
+        this.repository = interstitialAdsController;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        ReadConsentToReceiveAds readConsentToReceiveAds = new ReadConsentToReceiveAds(this.repository, continuation);
+        readConsentToReceiveAds.L$0 = obj;
+        return readConsentToReceiveAds;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReadConsentToReceiveAds) create((MutablePreferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
+        AdsSettings.Companion.getClass();
+        Boolean bool = (Boolean) preferences.get(s_2.n("user_has_consent_to_receive_ads"));
+        boolean booleanValue;
+        if (bool != null) {
+            booleanValue = bool.booleanValue();
+        } else {
+            this.repository.getClass();
+            // Consent is assumed until false is stored explicitly.
+            booleanValue = true;
+        }
+        return Boolean.valueOf(booleanValue);
+    }
+}

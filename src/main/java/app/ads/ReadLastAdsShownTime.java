@@ -1,0 +1,47 @@
+package app.ads;
+
+import app.moreinfo.ResultKt;
+import app.state.MutablePreferences;
+import androidx.transition.s_2;
+import core.Unit;
+import coroutines.Continuation2;
+import intrinsics.CoroutineSingletons;
+import continuations.ContinuationImpl2;
+import functions.Function2;
+
+/**
+ * Reads the time of the last shown ad; a missing key reads as 0.
+ */
+public final class ReadLastAdsShownTime extends ContinuationImpl2 implements Function2 {
+    public final InterstitialAdsController repository;
+    public Object L$0;
+
+    public ReadLastAdsShownTime(InterstitialAdsController interstitialAdsController, Continuation2 continuation) {
+        super(2, continuation);
+        this.repository = interstitialAdsController;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        ReadLastAdsShownTime readLastAdsShownTime = new ReadLastAdsShownTime(this.repository, continuation);
+        readLastAdsShownTime.L$0 = obj;
+        return readLastAdsShownTime;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReadLastAdsShownTime) create((MutablePreferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
+        AdsSettings.Companion.getClass();
+        Long l = (Long) preferences.get(s_2.K("lastAdsShownTime"));
+        // A 0 sits before any real timestamp, so a first-time user passes every elapsed-time
+        // check.
+        return new Long(l != null ? l.longValue() : 0L);
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads;
+
+import app.moreinfo.ResultKt;
+import app.state.MutablePreferences;
+import androidx.transition.s_2;
+import core.Unit;
+import coroutines.Continuation2;
+import intrinsics.CoroutineSingletons;
+import continuations.ContinuationImpl2;
+import functions.Function2;
+
+/**
+ * Reads when ads were last loaded; a missing key reads as 0.
+ */
+public final class ReadLastLoadAdsTime extends ContinuationImpl2 implements Function2 {
+    public final InterstitialAdsController repository;
+    public Object L$0;
+
+    public ReadLastLoadAdsTime(InterstitialAdsController interstitialAdsController, Continuation2 continuation) {
+        super(2, continuation);
+        this.repository = interstitialAdsController;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        ReadLastLoadAdsTime readLastLoadAdsTime = new ReadLastLoadAdsTime(this.repository, continuation);
+        readLastLoadAdsTime.L$0 = obj;
+        return readLastLoadAdsTime;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReadLastLoadAdsTime) create((MutablePreferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
+        AdsSettings.Companion.getClass();
+        Long l = (Long) preferences.get(s_2.K("lastLoadAdsTime"));
+        // With 0 as the default, time since the last load is effectively unlimited the first time.
+        return new Long(l != null ? l.longValue() : 0L);
+    }
+}

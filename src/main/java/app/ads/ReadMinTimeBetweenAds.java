@@ -1,0 +1,54 @@
+package app.ads;
+
+import app.moreinfo.ResultKt;
+import app.state.MutablePreferences;
+import androidx.transition.s_2;
+import core.Unit;
+import coroutines.Continuation2;
+import intrinsics.CoroutineSingletons;
+import continuations.ContinuationImpl2;
+import functions.Function2;
+
+/**
+ * Reads the minimum gap between ads from preferences.
+ */
+public final class ReadMinTimeBetweenAds extends ContinuationImpl2 implements Function2 {
+    public final InterstitialAdsController repository;
+    public Object L$0;
+
+    public ReadMinTimeBetweenAds(InterstitialAdsController interstitialAdsController, Continuation2 continuation) {
+        super(2, continuation);
+        this.repository = interstitialAdsController;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        ReadMinTimeBetweenAds readMinTimeBetweenAds = new ReadMinTimeBetweenAds(this.repository, continuation);
+        readMinTimeBetweenAds.L$0 = obj;
+        return readMinTimeBetweenAds;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReadMinTimeBetweenAds) create((MutablePreferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
+        AdsSettings.Companion.getClass();
+        Long l = (Long) preferences.get(s_2.K("minTimeBetweenAds"));
+        long longValue;
+        if (l != null) {
+            longValue = l.longValue();
+        } else {
+            this.repository.getClass();
+            // Default of 180000, in the same unit as the stored times; if those are milliseconds
+            // this is three minutes.
+            longValue = 180000L;
+        }
+        return new Long(longValue);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ads2;
+
+import app.ads.AdsDecision;
+
+import app.sync.HomeEvents;
+
+import scheduling.CalendarRepository;
+
+import app.ui2.BaseViewModel;
+
+import ads.flow.Flow;
+
+/**
+ * Non-compose ads view model; subclasses provide the banner ads flow.
+ */
+public abstract class BaseAdsViewModel extends BaseViewModel {
+    /**
+     * Starts undecided until a decision is assigned.
+     */
+    public AdsDecision adsState = AdsDecision.DUNNO;
+
+    public abstract Flow getBannerAdsFlow();
+
+    public BaseAdsViewModel(HomeEvents dataManager, CalendarRepository schedulerProvider) {
+        super(dataManager, schedulerProvider);
+    }
+
+}

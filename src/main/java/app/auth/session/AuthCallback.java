@@ -1,0 +1,10 @@
+package app.auth.session;
+
+/**
+ * Result of an auth attempt, with exactly one callback per outcome.
+ */
+public interface AuthCallback {
+    void onSuccess();
+    
+    void onFailure();
+}

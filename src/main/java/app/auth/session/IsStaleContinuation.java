@@ -1,0 +1,22 @@
+package app.auth.session;
+
+// Suspend state of UserSessionCache.isStale.
+public final class IsStaleContinuation extends Ug.c_2 {
+    public final UserSessionCache cache;
+    public int label;
+    public Object value;
+
+    public IsStaleContinuation(UserSessionCache cache, Sg.d_2 continuation) {
+        super(continuation);
+        this.cache = cache;
+    }
+
+    /**
+     * Setting the sign bit of label marks a resumption so isStale continues from its saved state.
+     */
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.cache.isStale(this);
+    }
+}

@@ -1,0 +1,90 @@
+package app.billing;
+
+import com.android.billingclient.api.SkuDetails;
+
+import app.log.Logger2;
+
+import ch.l_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+public final class SkuQueryCallback {
+    public final String billingType;
+    public final Map resultMap;
+    public final Runnable onComplete;
+
+    public SkuQueryCallback(String billingType, Map resultMap, Runnable onComplete) {
+        super();
+        this.billingType = billingType;
+        this.resultMap = resultMap;
+        this.onComplete = onComplete;
+    }
+
+    public void onProductDetails(d5.e_2 billingResult, ArrayList details) {
+        String type = this.billingType;
+        Map record_sku = this.resultMap;
+        l_2.f(type, "$billingType");
+        l_2.f(record_sku, "$productDetailsMap");
+        l_2.f(billingResult, "billingResult");
+
+        int responseCode = billingResult.a;
+        // A nonzero response code counts as failure; nothing is added to the map, but the
+        // completion runnable still runs.
+        if (responseCode != 0) {
+            Logger2.log("Unsuccessful query for type: " + type + ". Error code: " + responseCode);
+        } else {
+            Logger2.log("queryProductDetailsAsync billingResult.responseCode: " + responseCode);
+            if (details.isEmpty()) {
+                Logger2.logError("productDetailsList is NULL or empty");
+            } else {
+                for (d5.j_2 product : (ArrayList<d5.j_2>) details) {
+                    String productId = product.c;
+                    l_2.e(productId, "productDetails.productId");
+                    // Entries are keyed by product id; a duplicate id replaces the earlier entry.
+                    record_sku.put(productId, product);
+                }
+            }
+        }
+
+        Runnable cb_completed = this.onComplete;
+        // The empty-map error is logged only when no completion runnable is set.
+        if (cb_completed != null) {
+            cb_completed.run();
+        } else if (record_sku.isEmpty()) {
+            Logger2.logError("sku error: No SKU");
+        }
+    }
+
+    public void onSkuDetails(d5.e_2 billingResult, ArrayList details) {
+        String type = this.billingType;
+        Map record_sku = this.resultMap;
+        l_2.f(type, "$billingType");
+        l_2.f(record_sku, "$skuResultLMap");
+        l_2.f(billingResult, "billingResult");
+
+        int responseCode = billingResult.a;
+        if (responseCode != 0) {
+            Logger2.log("Unsuccessful query for type: " + type + ". Error code: " + responseCode);
+        } else if (details != null && !details.isEmpty()) {
+            Iterator skuIterator = ((Iterable) details).iterator();
+
+            while (skuIterator.hasNext()) {
+                Object item = skuIterator.next();
+                SkuDetails sku = (SkuDetails) item;
+                // The SKU id is read from the "productId" field of the details JSON.
+                String skuId = sku.b.optString("productId");
+                l_2.e(skuId, "skuDetails.sku");
+                record_sku.put(skuId, sku);
+            }
+        }
+
+        Runnable cb = this.onComplete;
+        if (cb != null) {
+            cb.run();
+        } else if (record_sku.isEmpty()) {
+            Logger2.logError("sku error: No SKU");
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.birthday.ui;
+
+import app.moreinfo.DateUtils;
+import app.moreinfo.ResultKt;
+import app.ui.support.CalendarFlowArgs;
+import birthdayutil.BirthdayDays;
+import continuations.ContinuationImpl2;
+import coroutines.Continuation2;
+import datemodel.BirthdayUiModel;
+import functions.Function4;
+import j$.time.LocalDate;
+import java.util.List;
+import jvm.Intrinsics;
+import stdlib.IntLabelPair;
+import stdlib.Unit;
+import work.constraints.MonthRowRenderer;
+
+/**
+ * Joins the grouped birthdays, today's date and the search tuple, and works out which row to
+ * scroll to.
+ */
+public final class BirthdayListCombiner extends ContinuationImpl2 implements Function4 {
+    public IntLabelPair birthdayGroup;
+    public BirthdayUiModel today;
+    public CalendarFlowArgs search;
+    public final BirthdayViewModel viewModel;
+
+    public BirthdayListCombiner(BirthdayViewModel viewModel, Continuation2 continuation) {
+        super(4, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        IntLabelPair birthdayGroup = (IntLabelPair) o;
+        BirthdayUiModel today = (BirthdayUiModel) o1;
+        CalendarFlowArgs search = (CalendarFlowArgs) o2;
+        Continuation2 continuation = (Continuation2) o3;
+        BirthdayListCombiner combiner = new BirthdayListCombiner(viewModel, continuation);
+        combiner.birthdayGroup = birthdayGroup;
+        combiner.today = today;
+        combiner.search = search;
+        return combiner.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
+        IntLabelPair birthdayGroup = this.birthdayGroup;
+        BirthdayUiModel today = this.today;
+        CalendarFlowArgs search = this.search;
+        String searchText = (String) search.first;
+        Boolean isUserSignedIn = (Boolean) search.second;
+        Boolean inSearchMode = (Boolean) search.third;
+        boolean searching = inSearchMode;
+        long lastSync = ((Number) search.fourth).longValue();
+        int length = searchText.length();
+        // Stays 0 during any search, so a filtered list always opens at the top.
+        int index = 0;
+        // Outside of a search, scroll to the first birthday whose day of year is not before today's
+        if (length == 0 && !searching) {
+            List birthdayItems = (List) birthdayGroup.second;
+            // True when the date held by the view model is not today; used to show a little
+            // context above the target row.
+            boolean isOtherDay = !Intrinsics.areEqual(DateUtils.toLocalDate(today),
+                    viewModel.dateState.flow.getValue());
+            int size = birthdayItems.size();
+            int passedCount = 0;
+            while (index < size) {
+                BirthdayUiModel itemModel = BirthdayDays.toDateModel(((BirthdayListItem) birthdayItems.get(index)).birthday);
+                LocalDate date;
+                // Compares only day of year, so birthdays earlier in the calendar year count as
+                // passed whatever their year; in a leap year dates after February shift by one
+                // against a non-leap birthday year.
+                if (new BirthdayUiModel((date = itemModel.date).getYear(), date.getMonthValue(), date.getDayOfMonth())
+                        .date.getDayOfYear() < today.date.getDayOfYear()) {
+                    passedCount++;
+                    index++;
+                    continue;
+                }
+                // Step back up to two entries when the selected date is not today
+                if (isOtherDay) {
+                    // Example: with 5 passed entries the scroll index becomes 3, with 1 it becomes
+                    // 0, and it never goes below zero.
+                    if (passedCount >= 2) {
+                        passedCount -= 2;
+                    } else if (passedCount >= 1) {
+                        passedCount--;
+                    }
+                }
+                break;
+            }
+            // When every birthday has passed, index equals the list size, one past the last row.
+            index = passedCount;
+        }
+        Integer scrollIndex = new Integer(index);
+        // Output order is searchText, group, scroll index, signed-in flag, search mode, last sync;
+        // the mapper reads first through sixth in that order.
+        return MonthRowRenderer.withSixth(MonthRowRenderer.withFifth(
+                new CalendarFlowArgs(searchText, birthdayGroup, scrollIndex, isUserSignedIn), inSearchMode),
+                new Long(lastSync));
+    }
+}

@@ -1,0 +1,245 @@
+package app.birthday.ui;
+
+import ads.flow.CombinedFlow;
+import ads.flow.FlowOperators;
+import ads.flow.MutableValueFlow;
+import ads.flow.SharedFlowSource;
+import ads.flow.SharingConfigs;
+import ads.flow.SuspendWrapper;
+
+import androidx.lifecycle.T;
+import androidx.lifecycle.V;
+
+import app.ads.CatchIOExceptionLambda;
+
+import app.birthday.model.BirthdayUiModel;
+
+import app.calendar.flow.SubscriptionStateSuspendLambda;
+import app.calendar.flows.CalendarFlow;
+import app.calendar.settings2.LastBirthdaySyncLoader;
+import app.calendar.settings2.PreferencesRepository2;
+import app.calendar.ui6.ReminderStateMapper;
+import app.calendar.ui6.UiEventMarker;
+
+import app.coroutine.CoroutineLauncher;
+
+import app.errorhandling.ClientRequestStatusContinuation;
+import app.errorhandling.RegionRepository;
+import app.errorhandling.SuspendResumeContinuation;
+import app.errorhandling.YunoErrorCodeSevenContinuation;
+
+import app.moreinfo.DateUtils;
+
+import app.sync.CalendarRepository;
+import app.sync.HomeEvents;
+import app.sync.flows.SyncRefreshLambda;
+
+import app.ui.text.ResourceText;
+
+import app.util.flow.CombineTransform;
+import app.util.text.StringUtils;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.greenrobot.eventbus.EventBus;
+
+import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent;
+import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent;
+import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException;
+import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowable;
+import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException;
+import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable;
+import com.velrobex.yunocalendar.revamp.data.remote.model.exception.AuthorisationException;
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity;
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+
+/**
+ * Screen state holder for the birthday list. Every derived flow is shared while subscribed, with a
+ * 5000 ms grace period, so a short gap in collection (such as a configuration change) does not
+ * restart the upstream work.
+ */
+public final class BirthdayViewModel extends RegionRepository {
+    public final SharedFlowSource signInState;
+    public final SharedFlowSource dateState;
+    public final MutableValueFlow selectedDay;
+    public final SharedFlowSource birthdays;
+    public final MutableValueFlow searchText;
+    public final MutableValueFlow isSearchActive;
+    public final SharedFlowSource searchActiveState;
+    public final MutableValueFlow isRefreshing;
+    public final SharedFlowSource isRefreshingState;
+    public final MutableValueFlow isDialogVisible;
+    public final SharedFlowSource isDialogVisibleState;
+    public final SharedFlowSource lastSyncTime;
+    public final SharedFlowSource filteredBirthdays;
+    public final SharedFlowSource suggestions;
+    public String title;
+    public BirthdayUiModel emptyBirthdays;
+
+    public BirthdayViewModel(T savedStateHandle, HomeEvents dataManager) {
+        super(dataManager);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        // The initial load starts before the flows below are built. It runs in the view model
+        // scope, so it is cancelled when the view model is cleared.
+        CoroutineLauncher.launch(V.k(this), null, null, new InitialLoadLambda(this, null), 3);
+        CalendarFlow userDataFlow = FlowOperators.transformLatest(((CalendarRepository) dataManager).userSession.signInStateFlow, new UserProfileSignedInPredicate(2, null));
+        // Reports false until the upstream emits, so the UI starts in the signed-out state.
+        this.signInState = FlowOperators.stateIn(userDataFlow, V.k(this), SharingConfigs.whileSubscribed(2, 5000L), Boolean.FALSE);
+        // The "date" entry may be absent from the saved state, in which case this flow starts with
+        // whatever b returns for a missing key.
+        MutableValueFlow dateValue = FlowOperators.stateOf(savedStateHandle.b("date"));
+        this.dateState = new SharedFlowSource(dateValue);
+        this.selectedDay = FlowOperators.stateOf(null);
+        SharedFlowSource selectedDayState = new SharedFlowSource(this.selectedDay);
+        CombineTransform transform = new CombineTransform(3, 1, null);
+        CombinedFlow dateAndDayFlow = new CombinedFlow(this.dateState, selectedDayState, transform, 0);
+        // Shows an empty model until date and selected day have both emitted, so the list never
+        // reads a missing value.
+        this.birthdays = FlowOperators.stateIn(dateAndDayFlow, V.k(this), SharingConfigs.whileSubscribed(2, 5000L), DateUtils.emptyBirthdayUiModel(BirthdayUiModel.Companion));
+        this.searchText = FlowOperators.stateOf("");
+        SharedFlowSource searchTextState = new SharedFlowSource(this.searchText);
+        MutableValueFlow _isSearchActive = FlowOperators.stateOf(Boolean.FALSE);
+        this.isSearchActive = _isSearchActive;
+        this.searchActiveState = new SharedFlowSource(_isSearchActive);
+        MutableValueFlow _isRefreshing = FlowOperators.stateOf(Boolean.FALSE);
+        this.isRefreshing = _isRefreshing;
+        this.isRefreshingState = new SharedFlowSource(_isRefreshing);
+        MutableValueFlow _isDialogVisible = FlowOperators.stateOf(Boolean.FALSE);
+        this.isDialogVisible = _isDialogVisible;
+        this.isDialogVisibleState = new SharedFlowSource(_isDialogVisible);
+        CalendarFlow settingsFlow = ((CalendarRepository) dataManager).observeSettings();
+        ReminderStateMapper reminderMapper = new ReminderStateMapper(3, 1, null);
+        // Starts as false until both the preferences flow and the settings flow have produced a
+        // value.
+        SharedFlowSource preferencesStateFlow = FlowOperators.stateIn(new CombinedFlow(((CalendarRepository) dataManager).preferencesFlow, settingsFlow, reminderMapper, 0), V.k(this), SharingConfigs.whileSubscribed(2, 5000L), Boolean.FALSE);
+        PreferencesRepository2 preferences = ((CalendarRepository) dataManager).appPreferences;
+        // Read failures from the store are routed through the IO-exception catcher, so a failed
+        // read does not end the flow.
+        SuspendWrapper otherPrefsFlow = new SuspendWrapper(0, preferences.otherPrefsStore.getData(), new CatchIOExceptionLambda(3, 19, null));
+        // Starts at 0 before the stored sync time is loaded, so 0 means "not yet known" and not a
+        // real time.
+        this.lastSyncTime = FlowOperators.stateIn(FlowOperators.transformLatest(otherPrefsFlow, new LastBirthdaySyncLoader(preferences, null)), V.k(this), SharingConfigs.whileSubscribed(2, 5000L), 0L);
+        SubscriptionStateSuspendLambda freeSubscription = new SubscriptionStateSuspendLambda(4, 1, null);
+        // Recomputed whenever the search text, the search-active flag or the preference state
+        // changes. It starts at DefaultSearchState.
+        this.filteredBirthdays = FlowOperators.stateIn(
+                FlowOperators.combine(
+                        searchTextState,
+                        this.searchActiveState,
+                        preferencesStateFlow,
+                        freeSubscription),
+                V.k(this),
+                SharingConfigs.whileSubscribed(2, 5000L),
+                DefaultSearchState.INSTANCE
+        );
+        // flatMapLatest drops the suggestion lookup for the previous text whenever the text
+        // changes, so only results for the latest query are emitted. It starts in LoadingState.
+        this.suggestions = FlowOperators.stateIn(
+                FlowOperators.flatMapLatest(
+                        searchTextState,
+                        new SyncRefreshLambda(11, null, dataManager, this)),
+                V.k(this),
+                SharingConfigs.whileSubscribed(2, 5000L),
+                LoadingState.INSTANCE
+        );
+        this.title = "";
+        this.emptyBirthdays = DateUtils.emptyBirthdayUiModel(BirthdayUiModel.Companion);
+    }
+
+    /**
+     * Branch order matters. AuthenticationThrowable is checked first, then error codes 7 and 12 on
+     * YunoCalendarThrowable, then status codes 7 and 12 on MyClientRequestException, then
+     * host-resolution failures. Everything else falls through to the generic display. When no
+     * activity is attached, the side effects still run but nothing is shown.
+     */
+    public static final void handleError(BirthdayViewModel viewModel, Exception e, Function0 composeChainRenderer) {
+        viewModel.getClass();
+        if ((Object) e instanceof AuthenticationThrowable) {
+            CoroutineLauncher.launch(V.k(viewModel), null, null, new SuspendResumeContinuation(viewModel, null), 3);
+            UiEventMarker uiEventMarker = (UiEventMarker) viewModel.activity;
+            if (uiEventMarker != null) {
+                ((YunoCalendarIapBaseComposeActivity) uiEventMarker).showThrowable(e, composeChainRenderer);
+                return;
+            }
+            return;
+        }
+        if ((Object) e instanceof YunoCalendarThrowable) {
+            YunoCalendarThrowable cte = (YunoCalendarThrowable) (Object) e;
+            // Codes 7 and 12 also refresh the drawer header and post a login-state prompt,
+            // alongside the continuation launched here.
+            if (cte.getErrorCode() == 7 || cte.getErrorCode() == 12) {
+                CoroutineLauncher.launch(V.k(viewModel), null, null, new YunoErrorCodeSevenContinuation(viewModel, e, null), 3);
+                EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
+                EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
+                UiEventMarker uiEventMarker2 = (UiEventMarker) viewModel.activity;
+                if (uiEventMarker2 != null) {
+                    ((YunoCalendarIapBaseComposeActivity) uiEventMarker2).showThrowable(e, composeChainRenderer);
+                    return;
+                }
+                return;
+            }
+            // This check is reached only when the error code was neither 7 nor 12.
+            if (e instanceof MyClientRequestException) {
+                MyClientRequestException clientError = (MyClientRequestException) e;
+                int statusCode = clientError.statusCode;
+                if (statusCode == 7 || statusCode == 12) {
+                    CoroutineLauncher.launch(V.k(viewModel), null, null, new ClientRequestStatusContinuation(viewModel, clientError, null), 3);
+                    EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
+                    EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
+                    UiEventMarker uiEventMarker3 = (UiEventMarker) viewModel.activity;
+                    if (uiEventMarker3 != null) {
+                        ((YunoCalendarIapBaseComposeActivity) uiEventMarker3).showThrowable(e, composeChainRenderer);
+                        return;
+                    }
+                    return;
+                }
+                UiEventMarker uiEventMarker4 = (UiEventMarker) viewModel.activity;
+                if (uiEventMarker4 != null) {
+                    ((YunoCalendarIapBaseComposeActivity) uiEventMarker4).showThrowable(e, composeChainRenderer);
+                    return;
+                }
+                return;
+            }
+            UiEventMarker uiEventMarker5 = (UiEventMarker) viewModel.activity;
+            if (uiEventMarker5 != null) {
+                ((YunoCalendarIapBaseComposeActivity) uiEventMarker5).showThrowable(e, composeChainRenderer);
+                return;
+            }
+            return;
+        }
+        if (e instanceof AuthorisationException) {
+            String message = e.getMessage();
+            // Throws if an AuthorisationException arrives without a message.
+            Intrinsics.checkNotNull(message);
+            // An unresolvable host is reported as a network connection problem
+            if (StringUtils.contains(message, "Unable to resolve host", false)) {
+                UiEventMarker uiEventMarker6 = (UiEventMarker) viewModel.activity;
+                if (uiEventMarker6 != null) {
+                    // The error names the base URL, so the message points at the host that could
+                    // not be reached.
+                    String str = ((CalendarRepository) ((HomeEvents) viewModel.dataManager)).baseUrl;
+                    NetworkConnectionException e2 = new NetworkConnectionException(str);
+                    ((YunoCalendarIapBaseComposeActivity) uiEventMarker6).showErrorMessage(e2);
+                    return;
+                }
+                return;
+            }
+        }
+        UiEventMarker uiEventMarker7 = (UiEventMarker) viewModel.activity;
+        if (uiEventMarker7 != null) {
+            ((YunoCalendarIapBaseComposeActivity) uiEventMarker7).showThrowable(e, composeChainRenderer);
+        }
+    }
+
+    @Override
+    public final void updateScreenTitle() {
+        super.updateScreenTitle();
+        // The screen name is set only when an activity is attached.
+        UiEventMarker uiEventMarker = (UiEventMarker) this.activity;
+        if (uiEventMarker != null) {
+            ((Main2Activity) uiEventMarker).screenName = "Birthday Screen";
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.birthday.ui;
+
+/**
+ * Stateless list state, kept as a single shared instance.
+ */
+public final class LoadingState implements ListState {
+    public static final LoadingState INSTANCE = new LoadingState();
+}

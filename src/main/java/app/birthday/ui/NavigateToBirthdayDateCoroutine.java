@@ -1,0 +1,65 @@
+package app.birthday.ui;
+
+import app.ads2.BaseAdsComposeViewModel;
+import app.calendar.ui6.UiEventMarker;
+import app.moreinfo.ResultKt;
+import async.CoroutineScope;
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
+import continuations.ContinuationImpl2;
+import coroutines.Continuation2;
+import functions.Function2;
+import java.util.Calendar;
+import stdlib.Unit;
+
+/**
+ * Moves the main screen to the chosen date and then hides the overlay shown while the date was
+ * prepared.
+ */
+public final class NavigateToBirthdayDateCoroutine extends ContinuationImpl2 implements Function2 {
+    public final BirthdayViewModel presenter;
+    public final Calendar calendar;
+
+    public NavigateToBirthdayDateCoroutine(BirthdayViewModel presenter, Calendar calendar,
+            Continuation2 continuation) {
+        super(2, continuation);
+        this.presenter = presenter;
+        this.calendar = calendar;
+    }
+
+    @Override
+    public final Continuation2 create(Object o, Continuation2 continuation) {
+        return new NavigateToBirthdayDateCoroutine(presenter, calendar, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        NavigateToBirthdayDateCoroutine coroutine = (NavigateToBirthdayDateCoroutine) create((CoroutineScope) o,
+                (Continuation2) o1);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
+        BaseAdsComposeViewModel viewModel = presenter;
+        UiEventMarker activity = (UiEventMarker) viewModel.activity;
+        if (activity != null) {
+            Calendar calendar = this.calendar;
+            int year = calendar.get(Calendar.YEAR);
+            // Calendar months start at 0, so 1 is added before navigating; January is sent as 1.
+            int month = calendar.get(Calendar.MONTH) + 1;
+            int day = calendar.get(Calendar.DATE);
+            ((Main2Activity) activity).navigateToDate(year, month, day);
+        }
+        // The activity is read again and checked separately, so the overlay is still hidden even
+        // when navigation was skipped for lack of an activity.
+        UiEventMarker currentActivity = (UiEventMarker) viewModel.activity;
+        if (currentActivity != null) {
+            ((BaseComposeActivity) currentActivity).hideOverlay();
+        }
+        return Unit.INSTANCE;
+    }
+}

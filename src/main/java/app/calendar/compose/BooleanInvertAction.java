@@ -1,0 +1,78 @@
+package app.calendar.compose;
+
+/**
+ * Every variant does the same thing: it passes the inverse of the captured value to the callback.
+ * For example, value true gives callback(false).
+ */
+public final class BooleanInvertAction extends ch.n_2 implements bh.a_2 {
+    public final int variant;
+    public final bh.k callback;
+    public final boolean value;
+
+    /**
+     * The value is captured when the action is built, so repeated calls send the same inverted
+     * value until a new action is made.
+     */
+    public BooleanInvertAction(bh.k callback, boolean value, int variant) {
+        super(0);
+        this.variant = variant;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        Og.A_2 unit = Og.A_2.a;
+        switch (this.variant) {
+            case 0:
+                this.callback.invoke(Boolean.valueOf(!this.value));
+                return unit;
+            case 1:
+                this.callback.invoke(Boolean.valueOf(!this.value));
+                return unit;
+            case 2:
+                this.callback.invoke(Boolean.valueOf(!this.value));
+                return unit;
+            case 3:
+                this.callback.invoke(Boolean.valueOf(!this.value));
+                return unit;
+            case 4:
+                this.callback.invoke(Boolean.valueOf(!this.value));
+                return unit;
+            case 5:
+                this.callback.invoke(Boolean.valueOf(!this.value));
+                return unit;
+            case 6:
+                this.callback.invoke(Boolean.valueOf(!this.value));
+                return unit;
+            case 7:
+                this.callback.invoke(Boolean.valueOf(!this.value));
+                return unit;
+            case 8:
+                this.callback.invoke(Boolean.valueOf(!this.value));
+                return unit;
+            case 9:
+                this.callback.invoke(Boolean.valueOf(!this.value));
+                return unit;
+            case 10:
+                this.callback.invoke(Boolean.valueOf(!this.value));
+                return unit;
+            case 11:
+                this.callback.invoke(Boolean.valueOf(!this.value));
+                return unit;
+            case 12:
+                this.callback.invoke(Boolean.valueOf(!this.value));
+                return unit;
+            case 13:
+                this.callback.invoke(Boolean.valueOf(!this.value));
+                return unit;
+            case 14:
+                this.callback.invoke(Boolean.valueOf(!this.value));
+                return unit;
+            // Variants above 15 behave the same as the numbered ones.
+            default:
+                this.callback.invoke(Boolean.valueOf(!this.value));
+                return unit;
+        }
+    }
+}

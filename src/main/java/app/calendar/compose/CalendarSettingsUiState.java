@@ -1,0 +1,4 @@
+package app.calendar.compose;
+
+public interface CalendarSettingsUiState {
+}

@@ -1,0 +1,47 @@
+package app.calendar.compose;
+
+import app.util2.AppUtils;
+import app.compose.util.UiUtils;
+import app.moreinfo.ComposeHelpers;
+import lang.Unit;
+import runtime.ComposerKt;
+import runtime.Composer;
+
+/**
+ * Restart body for single-text composables; kind picks which renderer receives the text, with
+ * values beyond 2 falling to IconifyIcon.
+ */
+public final class SettingsTextContent extends jvm.ArityLambda implements functions.Function2 {
+    public final int kind;
+    public final String $text;
+    public final int $$changed;
+
+    public SettingsTextContent(String str, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.$text = str;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                AppUtils.TitleText(ComposerKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
+                break;
+            case 1:
+                app.ui.support.AppUtils.renderSplitTitle(ComposerKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
+                break;
+            case 2:
+                UiUtils.TitleHeader(ComposerKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
+                break;
+            default:
+                ComposeHelpers.IconifyIcon(ComposerKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.calendar.dao;
+
+import coroutines.Continuation;
+import coroutinesjvm.SuspendLambda;
+import dao.CalYearDao;
+import daostatements.CalendarYearStatement;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import roomdb.TransactionHelper;
+import scope.CoroutineScope;
+import sqlite.StatementHandle;
+import sqlstatements.SharedStatement;
+import stdlib.Unit;
+import app.moreinfo.ResultKt;
+
+/**
+ * Runs the prepared year-delete statement in a transaction on the calendar year table.
+ */
+public final class CalendarYearDeleter extends SuspendLambda implements Function2 {
+  public final CalendarRoomDataSource database;
+  public final int yearCode;
+
+  public CalendarYearDeleter(CalendarRoomDataSource calendarRoomDataSource, int yearCode,
+      Continuation continuation) {
+    super(2, continuation);
+    this.database = calendarRoomDataSource;
+    this.yearCode = yearCode;
+  }
+
+  @Override
+  public final Continuation create(Object value, Continuation completion) {
+    return new CalendarYearDeleter(database, yearCode, completion);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    CalendarYearDeleter deleter = (CalendarYearDeleter) create((CoroutineScope) obj, (Continuation) obj2);
+    Unit unit = Unit.INSTANCE;
+    deleter.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(obj);
+    CalYearDao calYearDao = database.database.calYearDao();
+    int year = yearCode;
+    TransactionHelper db = (TransactionHelper) calYearDao.database;
+    db.assertNotSuspendingTransaction();
+    db.beginTransaction();
+    try {
+      SharedStatement statement = (CalendarYearStatement) calYearDao.statement;
+      // The shared statement must always be released, even on failure, so that later calls can
+      // reuse it.
+      StatementHandle handle = statement.acquire();
+      long yearValue = year;
+      try {
+        // The year is bound to both parameters 1 and 3, and parameter 2 is fixed at 1; the order
+        // must match the placeholders of the SQL.
+        handle.bindLong(1, yearValue);
+        handle.bindLong(2, 1);
+        handle.bindLong(3, year);
+        handle.executeUpdateDelete();
+      } finally {
+        statement.release(handle);
+      }
+      // The transaction is marked successful only after the statement runs without throwing.
+      db.setTransactionSuccessful();
+    } finally {
+      db.endTransaction();
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,12 @@
+package app.calendar.dao
+
+internal class GetBirthdaysLikeDate(
+    private val database: CalendarRoomDataSource,
+    private val calendarDate: String?
+) {
+
+    /**
+     * The date is passed straight through to the query and may be null.
+     */
+    suspend operator fun invoke() = database.database.birthdayDao().findLikeDate(calendarDate)
+}

@@ -1,0 +1,20 @@
+package app.calendar.dao
+
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+
+internal class GetNotesOrEmpty(
+    private val noteIdProvider: BirthdayUiModel,
+    private val database: CalendarRoomDataSource
+) {
+
+    /**
+     * Builds the date key from the model; when no note exists, returns an unsaved note with that
+     * id and empty text.
+     */
+    suspend operator fun invoke() = DateUtils.toDateKey(noteIdProvider).let { dateKey ->
+        database.database.calendarNotesDao().findById(dateKey) ?: CalendarNotesRoom().apply {
+            id = dateKey
+            notes = ""
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.calendar.dao
+
+internal class QueryBirthdayByKey(
+    private val database: CalendarRoomDataSource,
+    private val key: String
+) {
+
+    /**
+     * Runs the notes lookup for the key and returns nothing, so the result is discarded.
+     */
+    suspend operator fun invoke() {
+        database.database.calendarNotesDao().findByKey(key)
+    }
+}

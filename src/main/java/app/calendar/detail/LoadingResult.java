@@ -1,0 +1,8 @@
+package app.calendar.detail;
+
+/**
+ * Stateless marker; use the shared instance.
+ */
+public final class LoadingResult implements DetailsResult {
+    public static final LoadingResult instance = new LoadingResult();
+}

@@ -1,0 +1,66 @@
+package app.calendar.flow;
+
+import runtime.Composer;
+
+import androidx.compose.material3.TextKt;
+
+import functions.ComposableCallback;
+
+import jvm.ArityLambda;
+
+import core.Unit;
+
+/**
+ * Three-argument composable slot bodies picked by variant; the first argument is never read.
+ */
+public final class ButtonLabelLambda extends ArityLambda implements ComposableCallback {
+    public final int variant;
+    /**
+     * The arity is 3 because invoke takes a scope, a composer and the flags.
+     */
+    public static final ButtonLabelLambda ButtonLabel = new ButtonLabelLambda(3, 0);
+    public static final ButtonLabelLambda TextButtonLabel = new ButtonLabelLambda(3, 1);
+    public static final ButtonLabelLambda FallbackButtonLabel = new ButtonLabelLambda(3, 2);
+
+    public ButtonLabelLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) obj2;
+                // Masks with 81 (binary 1010001); the body is skipped only when the result is 16
+                // and the composer is also skipping.
+                if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.b(com.google.common.util.concurrent.p_2.L(2131953393, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.b(com.google.common.util.concurrent.p_2.L(2131953394, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            // Every variant other than 0 and 1 lands here, and it shows the same string resource
+            // as variant 0.
+            default: {
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.b(com.google.common.util.concurrent.p_2.L(2131953393, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.calendar.flow
+
+import app.ads2.BaseAdsComposeViewModel
+import app.util.updateCalendarCellDetailWidget
+import app.util.updateCalendarMonthWidget
+
+suspend private fun flushJob(source: BaseAdsComposeViewModel) {
+    // Flushing redraws the cell detail widget, then the month widget.
+    updateCalendarCellDetailWidget(source.dataManager)
+    updateCalendarMonthWidget(source.dataManager)
+}

@@ -1,0 +1,50 @@
+package app.calendar.flow;
+
+import Ei.c0_2;
+import Ei.h0_2;
+import Ei.k0_2;
+
+import app.calendar.settings2.TrialManager;
+import app.calendar.ui6.UiEventMarker;
+import app.errorhandling.UserStatePresenter;
+import app.sync.CalendarRepository;
+import app.sync.HomeEvents;
+
+import androidx.lifecycle.T;
+import androidx.lifecycle.V;
+
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+
+/**
+ * View model of the paid function subscription screen.
+ */
+public final class SubscriptionViewModel extends UserStatePresenter {
+
+    /**
+     * Holds EmptyState until the combined flows emit for the first time.
+     */
+    public final c0_2 screenState;
+
+    public SubscriptionViewModel(T savedStateHandle, HomeEvents dataManager) {
+        super(dataManager);
+        CalendarRepository repo = (CalendarRepository) dataManager;
+        TrialManager trial = repo.trialManager;
+        // Combines the two trial manager flows with the account settings and shares the result in the view model's scope.
+        this.screenState = h0_2.x(h0_2.w(h0_2.i(trial.getFilteredSubscriptionsFlow(), trial.getFilteredAccountsFlow(), repo.getAccountSettingsFlow(), new SubscriptionStateSuspendLambda(4, 0, null)), new DayListBuilder(dataManager, null)), V.k(this), k0_2.a(2, 5000L), EmptyState.INSTANCE);
+    }
+
+    @Override
+    public void refresh() {
+        // Call the parent's default behavior first
+        super.refresh();
+
+        // Tag the hosting activity with this screen's name
+        UiEventMarker screenView = (UiEventMarker) this.view;
+        // The label is set only while a view is attached, and the cast assumes that view is a
+        // Main2Activity.
+        if (screenView != null) {
+            Main2Activity activity = (Main2Activity) screenView;
+            activity.label = "Paid Function Subscription Screen";
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.calendar.flow;
+
+/**
+ * Marker for screen states such as empty and success.
+ */
+public interface UiState {
+}

@@ -1,0 +1,7 @@
+package app.calendar.interactive;
+
+/**
+ * Marker type for page-controls states.
+ */
+public interface InteractiveUiState {
+}

@@ -1,0 +1,345 @@
+package app.calendar.interactive;
+
+import app.calendar.month2.ActionLambda;
+import app.calendar.month2.FestDayLabel;
+import app.calendar.month2.Loading;
+import app.calendar.month2.MappedFlow;
+import app.calendar.month2.RegionMonthLambda;
+import app.calendar.ui6.GeneralSearchUiData;
+import app.calendar.ui6.SearchIdleState;
+import app.error.AppPreferences;
+import app.errorhandling.RegionRepository;
+import app.moreinfo.CalendarRegions;
+import app.sync.CalendarRepository;
+import app.sync.HomeEvents;
+import app.sync.MonthSummaryMapper;
+import app.util.AppUtilsKt;
+import com.velrobex.yunocalendar.model.Region;
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Map;
+
+public final class InteractiveViewModel extends RegionRepository {
+
+    public final AppPreferences navigator;
+
+    /**
+     * Builds every state flow from the saved-state arguments "year", "data" and "dayOfMonth".
+     * Arguments that are absent or not numeric fall back to the current year and month.
+     */
+    public InteractiveViewModel(androidx.lifecycle.T savedStateHandle, AppPreferences navControllerNavigator, HomeEvents dataManager) {
+        super(dataManager);
+        ch.l_2.f(savedStateHandle, "savedStateHandle");
+        ch.l_2.f(navControllerNavigator, "navControllerNavigator");
+        ch.l_2.f(dataManager, "dataManager");
+        this.navigator = navControllerNavigator;
+
+        // Both providers are lazy, so the year range and action-item map are only computed on
+        // first use by the lookup helpers.
+        this.minMaxYearProvider = new Og.p_2(new YearRangeProvider(dataManager, 0));
+        this.actionItemsMapProvider = new Og.p_2(new ActionLambda(4, this, dataManager));
+        this.zoomState = Ei.h0_2.b(FestDayLabel.DISABLED);
+        this.zoomStateFlow = new Ei.c0_2(this.zoomState);
+
+        String yearArg = (String) savedStateHandle.b("year");
+        // The month and year pickers are seeded like the page state but kept in separate flows, so
+        // browsing in a picker does not move the displayed page until it is committed.
+        this.yearState = Ei.h0_2.b(yearArg != null && ui.o_2.s(yearArg) != null ? ui.o_2.s(yearArg) : Integer.valueOf(Calendar.getInstance().get(1)));
+        this.yearFlow = new Ei.c0_2(this.yearState);
+
+        String yearArg2 = (String) savedStateHandle.b("year");
+        this.pickerYearState = Ei.h0_2.b(yearArg2 != null && ui.o_2.s(yearArg2) != null ? ui.o_2.s(yearArg2) : Integer.valueOf(Calendar.getInstance().get(1)));
+        Ei.c0_2 pickerYearFlow = new Ei.c0_2(this.pickerYearState);
+
+        Integer intOrNull = null;
+        String data = (String) savedStateHandle.b("data");
+        // Calendar months are 0-based, so adding 1 gives the 1..12 month used here; for example,
+        // March is stored as 3.
+        this.monthState = Ei.h0_2.b(data != null && ui.o_2.s(data) != null ? ui.o_2.s(data) : Integer.valueOf(Calendar.getInstance().get(2) + 1));
+        this.monthFlow = new Ei.c0_2(this.monthState);
+        String dayOfMonth = (String) savedStateHandle.b("dayOfMonth");
+        // These two flows are created and then dropped, so nothing reads the day-of-month argument
+        // from here.
+        Ei.h0_2.b(dayOfMonth != null ? ui.o_2.s(dayOfMonth) : null);
+        Ei.h0_2.b(null);
+
+        String dataForPicker = (String) savedStateHandle.b("data");
+        this.pickerMonthState = Ei.h0_2.b(dataForPicker != null && ui.o_2.s(dataForPicker) != null ? ui.o_2.s(dataForPicker) : Integer.valueOf(Calendar.getInstance().get(2) + 1));
+        this.pickerMonthFlow = new Ei.c0_2(this.pickerMonthState);
+
+        // "data" holds either a month number (1) or a long-weekend key (2 or 3).
+        String solnoLixType = (String) savedStateHandle.b("data");
+        // An unrecognised non-null "data" string keeps intOrNull as it already stands, which is
+        // null at this point.
+        Integer solnoLixTypeValue = null;
+        if (solnoLixType != null) {
+            if (ch.l_2.a(solnoLixType, "long-weekend")) {
+                intOrNull = 2;
+            } else if (ch.l_2.a(solnoLixType, "long-weekend-2")) {
+                intOrNull = 3;
+            } else if (ui.o_2.s(solnoLixType) != null) {
+                intOrNull = 1;
+            }
+            solnoLixTypeValue = intOrNull;
+        }
+        this.solnoLixTypeState = Ei.h0_2.b(solnoLixTypeValue);
+        Ei.c0_2 solnoLixTypeFlow = new Ei.c0_2(this.solnoLixTypeState);
+
+        // This repeats the decode above for a second, independent flow. intOrNull is reused, so a
+        // non-matching string here inherits the value set by the first pass.
+        String solnoLixType2 = (String) savedStateHandle.b("data");
+        Integer solnoLixTypeValue2 = null;
+        if (solnoLixType2 != null) {
+            if (ch.l_2.a(solnoLixType2, "long-weekend")) {
+                intOrNull = 2;
+            } else if (ch.l_2.a(solnoLixType2, "long-weekend-2")) {
+                intOrNull = 3;
+            } else if (ui.o_2.s(solnoLixType2) != null) {
+                intOrNull = 1;
+            }
+            solnoLixTypeValue2 = intOrNull;
+        }
+        this.solnoLixState = Ei.h0_2.b(solnoLixTypeValue2);
+        this.solnoLixFlow = new Ei.c0_2(this.solnoLixState);
+
+        this.selectedActionItemState = Ei.h0_2.b(null);
+        this.selectedActionItemFlow = new Ei.c0_2(this.selectedActionItemState);
+
+        // Flow values are tagged by the selector in the third argument; this instance derives
+        // tab-row data from the picker year.
+        MappedFlow tabRowDataFlowLocal = new MappedFlow(pickerYearFlow, dataManager, 1);
+
+        ((CalendarRepository) dataManager).regionPreferences.getClass();
+        // The region is read once at construction, so the pager flow does not react to region
+        // changes made while this view model is alive.
+        Region initialRegionForPager = CalendarRegions.getCurrentRegion();
+        Ei.z_2 builtPagerDataFlow = Ei.h0_2.i(
+                pickerYearFlow,
+                new Ei.l_2(initialRegionForPager, 1),
+                this.zoomStateFlow,
+                new RegionMonthLambda(dataManager, this, null)
+        );
+        // Each shared flow uses the same sharing policy, with a 5000 ms timeout, and starts from a
+        // loading placeholder until its first real emission.
+        this.pagerDataFlow = Ei.h0_2.x(
+                builtPagerDataFlow,
+                androidx.lifecycle.V.k(this),
+                Ei.k0_2.a(2, 5000L),
+                Loading.INSTANCE);
+
+        this.tabRowFlow = Ei.h0_2.x(
+                Ei.h0_2.y(tabRowDataFlowLocal, new ProcessFlowPipeline(1, null, this)),
+                androidx.lifecycle.V.k(this),
+                Ei.k0_2.a(2, 5000L),
+                TabRowLoadingState.INSTANCE);
+
+        Ei.z_2 combinedControlsFlow = Ei.h0_2.i(
+                pickerYearFlow,
+                this.pickerMonthFlow,
+                this.solnoLixFlow,
+                new MonthSummaryMapper(4, 1, null)
+        );
+        // Page controls combine the picker year, month and long-weekend flows, so they update
+        // while the user browses the picker.
+        this.pageDataFlow = Ei.h0_2.x(
+                new Ei.z_2(5, combinedControlsFlow, this),
+                androidx.lifecycle.V.k(this),
+                Ei.k0_2.a(2, 5000L),
+                InitialUiState.instance);
+
+        // The displayed page is driven by the committed year, month and long-weekend type flows
+        // rather than the picker copies.
+        this.pageUpdateFlow = Ei.h0_2.x(
+                Ei.h0_2.i(this.yearFlow, this.monthFlow, solnoLixTypeFlow, new InitialPageStateLoader(this, null)),
+                androidx.lifecycle.V.k(this),
+                Ei.k0_2.a(2, 5000L),
+                LoadingState.INSTANCE);
+
+        // Both coroutines run in the view-model scope and are cancelled when it is cleared.
+        Bi.I_2.A(androidx.lifecycle.V.k(this), null, null, new CollectWhenStarted(this, null), 3);
+        Bi.I_2.A(androidx.lifecycle.V.k(this), null, null, new ReadLaunchParams(savedStateHandle, this, null), 3);
+
+        this.searchVisibleState = Ei.h0_2.b(false);
+        this.searchVisibleFlow = new Ei.c0_2(this.searchVisibleState);
+        this.pickerDialogState = Ei.h0_2.b(new GeneralSearchUiData());
+        this.pickerDialogFlow = new Ei.c0_2(this.pickerDialogState);
+        this.searchTextState = Ei.h0_2.b("");
+        this.searchTextFlow = new Ei.c0_2(this.searchTextState);
+        this.pendingUpdates = new ArrayList();
+        // A value of -1 means no item is selected.
+        this.selectedIndexState = Ei.h0_2.b(-1);
+        this.selectedIndexFlow = new Ei.c0_2(this.selectedIndexState);
+        this.zoomInEnabledState = Ei.h0_2.b(true);
+        this.zoomInEnabledFlow = new Ei.c0_2(this.zoomInEnabledState);
+        this.zoomOutEnabledState = Ei.h0_2.b(true);
+        this.zoomOutEnabledFlow = new Ei.c0_2(this.zoomOutEnabledState);
+        this.pagerVisibleState = Ei.h0_2.b(true);
+        this.pagerVisibleFlow = new Ei.c0_2(this.pagerVisibleState);
+        this.loadingState = Ei.h0_2.b(false);
+        this.loadingFlow = new Ei.c0_2(this.loadingState);
+        this.searchVisibilityFlow = Ei.h0_2.x(
+                Ei.h0_2.y(this.searchVisibleFlow, new ProcessFlowPipeline(2, null, this)),
+                androidx.lifecycle.V.k(this),
+                Ei.k0_2.a(2, 5000L),
+                SearchIdleState.INSTANCE);
+    }
+
+    // --- Fields ---
+
+    public final Og.p_2 minMaxYearProvider;
+    public final Og.p_2 actionItemsMapProvider;
+    public final Ei.u0_2 zoomState;
+    public final Ei.c0_2 zoomStateFlow;
+    public final Ei.u0_2 yearState;
+    public final Ei.c0_2 yearFlow;
+    public final Ei.u0_2 pickerYearState;
+    public final Ei.u0_2 monthState;
+    public final Ei.c0_2 monthFlow;
+    public final Ei.u0_2 pickerMonthState;
+    public final Ei.c0_2 pickerMonthFlow;
+    public final Ei.u0_2 solnoLixTypeState;
+    public final Ei.u0_2 solnoLixState;
+    public final Ei.c0_2 solnoLixFlow;
+    public final Ei.u0_2 selectedActionItemState;
+    public final Ei.c0_2 selectedActionItemFlow;
+    public final Ei.c0_2 pagerDataFlow;
+    public final Ei.c0_2 tabRowFlow;
+    public final Ei.c0_2 pageDataFlow;
+    public final Ei.c0_2 pageUpdateFlow;
+    public final Ei.u0_2 searchVisibleState;
+    public final Ei.c0_2 searchVisibleFlow;
+    public final Ei.u0_2 pickerDialogState;
+    public final Ei.c0_2 pickerDialogFlow;
+    public final Ei.u0_2 searchTextState;
+    public final Ei.c0_2 searchTextFlow;
+    public final ArrayList pendingUpdates;
+    public final Ei.u0_2 selectedIndexState;
+    public final Ei.c0_2 selectedIndexFlow;
+    public final Ei.u0_2 zoomInEnabledState;
+    public final Ei.c0_2 zoomInEnabledFlow;
+    public final Ei.u0_2 zoomOutEnabledState;
+    public final Ei.c0_2 zoomOutEnabledFlow;
+    public final Ei.u0_2 pagerVisibleState;
+    public final Ei.c0_2 pagerVisibleFlow;
+    public final Ei.u0_2 loadingState;
+    public final Ei.c0_2 loadingFlow;
+    public final Ei.c0_2 searchVisibilityFlow;
+
+    /**
+     * Tags the attached activity so later screen logs identify this screen.
+     */
+    @Override
+    public final void onViewAttached() {
+        super.onViewAttached();
+        Main2Activity activity = (Main2Activity) this.view;
+        if (activity != null) {
+            activity.label = "Interactive Screen";
+        }
+    }
+
+    /**
+     * Returns how many action items lie between the first position and the second, as the
+     * difference of the two prefix counts. For example, prefixes of 12 and 5 give 7. Negative when
+     * the second position is earlier.
+     */
+    public static final int countActionItemsBetween(InteractiveViewModel viewModel, int i, int i2, int i3, int i4) {
+        ActionItemLookup lookup = ActionItemLookupHolder.Companion;
+        Map map = viewModel.getActionItemsMap();
+        int[] years = viewModel.getMinMaxYear();
+        ch.l_2.e(years, "<get-minMaxYear>(...)");
+        lookup.getClass();
+        return ActionItemLookup.countItemsBeforeMonth(i3, i4, map, years) - ActionItemLookup.countItemsBeforeMonth(i, i2, viewModel.getActionItemsMap(), viewModel.getMinMaxYear());
+    }
+
+    /**
+     * Reads the committed month and year synchronously, before launching, so the picker opens on
+     * the page currently shown.
+     */
+    public static void onCalendarMonthPickerIconClick(InteractiveViewModel viewModel, bh.k onMonthPicked) {
+        viewModel.getClass();
+        Fj.a_2.a("onCalendarMonthPickerIconClick");
+        BaseComposeActivity activity = (BaseComposeActivity) viewModel.view;
+        if (activity != null) {
+            AppUtilsKt.logScreenName(activity, "Interactive onMonthPickerIconClick", "Interactive Screen");
+        }
+        int month = ((Number) viewModel.monthFlow.a.getValue()).intValue();
+        int year = ((Number) viewModel.yearFlow.a.getValue()).intValue();
+        Bi.I_2.A(androidx.lifecycle.V.k(viewModel), null, null, new MonthPickerCoroutine(viewModel, month, year, onMonthPicked, null), 3);
+    }
+
+    public final Map getActionItemsMap() {
+        return (Map) this.actionItemsMapProvider.getValue();
+    }
+
+    public final int[] getMinMaxYear() {
+        return (int[]) this.minMaxYearProvider.getValue();
+    }
+
+    /**
+     * Each compare-and-set loop retries until the swap lands, so a concurrent write cannot be
+     * lost. Search is hidden before the text is cleared.
+     */
+    public final void onExitSearchClick() {
+        BaseComposeActivity activity = (BaseComposeActivity) this.view;
+        if (activity != null) {
+            AppUtilsKt.logScreenName(activity, "onExitSearchClick", "Interactive Screen");
+        }
+        BaseComposeActivity activity2 = (BaseComposeActivity) this.view;
+        if (activity2 != null) {
+            activity2.hideKeyboard();
+        }
+        Ei.u0_2 mutableStateFlow;
+        Object obj;
+        do {
+            mutableStateFlow = this.searchVisibleState;
+            obj = mutableStateFlow.getValue();
+            ((Boolean) obj).booleanValue();
+        } while (!mutableStateFlow.i(obj, false));
+        Ei.u0_2 mutableStateFlow2;
+        Object obj2;
+        do {
+            mutableStateFlow2 = this.searchTextState;
+            obj2 = mutableStateFlow2.getValue();
+            String text = (String) obj2;
+        } while (!mutableStateFlow2.i(obj2, ""));
+    }
+
+    /**
+     * Steps the zoom level forward from the value read at swap time. What next() returns at the
+     * top level depends on FestDayLabel.
+     */
+    public final void zoomIn() {
+        BaseComposeActivity activity = (BaseComposeActivity) this.view;
+        if (activity != null) {
+            AppUtilsKt.logScreenName(activity, "zoomIn", "Interactive Screen");
+        }
+        Ei.u0_2 mutableStateFlow;
+        Object obj;
+        do {
+            mutableStateFlow = this.zoomState;
+            obj = mutableStateFlow.getValue();
+            FestDayLabel current = (FestDayLabel) obj;
+        } while (!mutableStateFlow.i(obj, ((FestDayLabel) mutableStateFlow.getValue()).next()));
+    }
+
+    /**
+     * Zooming out always resets the zoom to DISABLED rather than stepping back one level.
+     */
+    public final void zoomOut() {
+        BaseComposeActivity activity = (BaseComposeActivity) this.view;
+        if (activity != null) {
+            AppUtilsKt.logScreenName(activity, "Interactive Screen zoomOut", "Interactive Screen");
+        }
+        Ei.u0_2 mutableStateFlow;
+        Object obj;
+        do {
+            mutableStateFlow = this.zoomState;
+            obj = mutableStateFlow.getValue();
+            FestDayLabel current = (FestDayLabel) obj;
+        } while (!mutableStateFlow.i(obj, FestDayLabel.DISABLED));
+    }
+
+}

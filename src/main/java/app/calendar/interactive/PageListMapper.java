@@ -1,0 +1,37 @@
+package app.calendar.interactive;
+
+import app.moreinfo.ResultKt;
+
+import java.util.List;
+
+/**
+ * Maps a selected year to a tab row success state for the fixed list of years.
+ */
+public final class PageListMapper extends continuations.ContinuationImpl2 implements functions.Function2 {
+    public int year;
+    public final List years;
+
+    public PageListMapper(List list, coroutines.Continuation2 continuation) {
+        super(2, continuation);
+        this.years = list;
+    }
+
+    public final coroutines.Continuation2 create(Object obj, coroutines.Continuation2 continuation) {
+        PageListMapper pageListMapper = new PageListMapper(this.years, continuation);
+        // Year comes from the flow value; invoke reboxes it before this cast.
+        pageListMapper.year = ((Number) obj).intValue();
+        return pageListMapper;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PageListMapper) create(Integer.valueOf(((Number) obj).intValue()), (coroutines.Continuation2) obj2)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        suspending.CoroutineSingletons coroutineSuspended = suspending.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        int i = this.year;
+        // Never fails or suspends; every year yields a success state.
+        return new TabRowSuccessState(new TabRowUiData(i, this.years));
+    }
+}

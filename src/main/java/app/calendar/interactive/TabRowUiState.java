@@ -1,0 +1,7 @@
+package app.calendar.interactive;
+
+/**
+ * Marker type for tab-row states.
+ */
+public interface TabRowUiState {
+}

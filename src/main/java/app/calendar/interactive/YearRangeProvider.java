@@ -1,0 +1,57 @@
+package app.calendar.interactive;
+
+import app.sync.CalendarRepository;
+
+import app.sync.HomeEvents;
+
+import internal.Intrinsics;
+
+import j$.time.Month;
+
+import util.YearRangeUtils;
+
+/**
+ * No-argument provider over the repository context; kind picks what is computed.
+ */
+public final class YearRangeProvider extends internal.ArityLambda implements functions.ComposableRenderer {
+    public final int kind;
+    public final HomeEvents context;
+
+    public YearRangeProvider(HomeEvents homeEvents, int i) {
+        // Arity 0: called with no arguments.
+        super(0);
+        this.kind = i;
+        this.context = homeEvents;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 1 both return the [min, max] year pair.
+                return YearRangeUtils.getMinMaxYear(((CalendarRepository) this.context).context);
+            case 1:
+                return YearRangeUtils.getMinMaxYear(((CalendarRepository) this.context).context);
+            case 2:
+                // From January 1 of the first year to December 31 of the last, with the day count
+                int[] minMaxYear = YearRangeUtils.getMinMaxYear(((CalendarRepository) this.context).context);
+                Object adapterObject = datetime.BirthdayUiModel.Companion;
+                int minYear = minMaxYear[0];
+                int january = Month.JANUARY.getValue();
+                datetime.BirthdayUiModel birthdayUiModel = new datetime.BirthdayUiModel(minYear, january, 1);
+                int maxYear = minMaxYear[1];
+                Month month = Month.DECEMBER;
+                Intrinsics.checkNotNullParameter(month, "month");
+                // Ordinal is zero-based, so DECEMBER gives 12.
+                int monthNumber = month.ordinal() + 1;
+                datetime.BirthdayUiModel birthdayUiModel2 = new datetime.BirthdayUiModel(maxYear, monthNumber, 31);
+                datetime.DurationConstants.Companion.getClass();
+                // The +1 counts both ends: 1 Jan to 31 Dec of the same year gives 364 + 1 = 365
+                // days.
+                return new core.TagList(birthdayUiModel, birthdayUiModel2, datetime.DurationUtils.between(birthdayUiModel, birthdayUiModel2, datetime.DurationConstants.dayUnit) + 1);
+            default:
+                // Any other kind returns year info.
+                return YearRangeUtils.getYearInfo(((CalendarRepository) this.context).context);
+        }
+    }
+}

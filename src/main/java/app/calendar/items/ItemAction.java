@@ -1,0 +1,36 @@
+package app.calendar.items;
+
+import Og.A_2;
+
+import bh.k;
+
+import ch.n_2;
+
+/**
+ * Zero-argument callback that passes its festival item to action; both kind branches do the same
+ * thing.
+ */
+public final class ItemAction extends n_2 implements bh.a_2 {
+    public final int kind;
+    public final k action;
+    public final FestivalItem item;
+
+    public ItemAction(k action, FestivalItem item, int kind) {
+        super(0);
+        this.kind = kind;
+        this.action = action;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                action.invoke(item);
+                return A_2.a;
+            default:
+                action.invoke(item);
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.calendar.month2;
+
+/**
+ * Marker type for the empty or shown zodiac states.
+ */
+public interface ChineseZodiacState {
+}

@@ -1,0 +1,7 @@
+package app.calendar.month2;
+
+/**
+ * Marker type for all month screen states so a single flow can emit any of them.
+ */
+public interface MonthUiState {
+}

@@ -1,0 +1,28 @@
+package app.calendar.notes
+
+import Z.X_2
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import kotlinx.coroutines.android.awaitFrame
+
+internal suspend fun closeOnError(result: X_2, stateHolder: FocusRequester, cleanup: SoftwareKeyboardController?) {
+    // Only a result equal to true requests focus and shows the keyboard; any other value does
+    // nothing.
+    val success = result.equals(true)
+    if (success) {
+        try {
+            stateHolder.requestFocus()
+            // Waiting one frame lets the focus change apply before the keyboard is shown.
+            awaitFrame()
+        } catch (e: IllegalStateException) {
+            e.printStackTrace()
+            // If focus cannot be requested, the keyboard is not shown.
+            return
+        }
+        try {
+            cleanup?.show()
+        } catch (e: IllegalStateException) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.calendar.notes;
+
+import app.animation.ProgressState;
+import app.functional.ArityLambda;
+import app.functions.ComposableRenderer;
+
+/**
+ * Zero-arity provider that reads the current float of a ProgressState. All three kind values
+ * return the same reading.
+ */
+public final class FloatValueProvider extends ArityLambda implements ComposableRenderer {
+    public final ProgressState valueState;
+    public final int kind;
+
+    public FloatValueProvider(ProgressState valueState, int kind) {
+        super(0);
+        this.kind = kind;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return switch (this.kind) {
+            // Reading inside invoke, not at construction, means each call sees the latest value.
+            case 0 -> ((Number)this.valueState.getValue()).floatValue();
+            case 1 -> ((Number)this.valueState.getValue()).floatValue();
+            default -> ((Number)this.valueState.getValue()).floatValue();
+        };
+    }
+}

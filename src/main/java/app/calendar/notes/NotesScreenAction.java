@@ -1,0 +1,7 @@
+package app.calendar.notes;
+
+/**
+ * Marker type for actions the notes screen handles.
+ */
+public interface NotesScreenAction {
+}

@@ -1,0 +1,29 @@
+package app.calendar.notes;
+
+/**
+ * Event that carries the tab row data; equality and hash come from data.
+ */
+public final class NotesTabSuccess implements NotesScreenEvent {
+
+    public final TabRowUiData data;
+
+    public NotesTabSuccess(TabRowUiData tabRowUiData) {
+        this.data = tabRowUiData;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof NotesTabSuccess) && lambdas.Intrinsics.areEqual(this.data, ((NotesTabSuccess) obj).data);
+    }
+
+    public final int hashCode() {
+        // data is dereferenced, so a null data value throws here.
+        return this.data.hashCode();
+    }
+
+    public final String toString() {
+        return "Success(data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,259 @@
+package app.calendar.notes;
+
+import android.support.v4.media.session.TextUtils2;
+
+import androidx.appcompat.view.menu.StringHelpers;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import channels.Channel;
+import collections.EmptyList;
+
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
+
+import data.CalendarRepository;
+import app.sync.HomeEvents;
+import app.calendar.helpers.CalendarHelpers;
+import events.IdleEvent;
+import flow.ChannelFlow;
+import flow.CombinedFlow;
+import flow.Flows;
+import ads.flow.MutableStateFlow;
+import flow.MutableValueFlow;
+import flow.ReadonlyStateFlow;
+import ads.flow.SharedFlowSource;
+import flow.SharingStarted;
+import flowops.CalendarFlow;
+import jvm.Intrinsics;
+import lambdas.SwitchingSuspendLambda;
+import logging.Logger;
+import main.ScreenCallbacks;
+import app.calendar.month2.MonthDataLambda;
+import models.BirthdayUiModel;
+import navigation.NavControllerNavigator;
+import scopes.CoroutineLauncher;
+import strings.StringBuilders;
+import text.NumberParsingKt;
+import text.StringUtils;
+import app.moreinfo.DateUtils;
+import app.ui.support.CalendarFlowArgs;
+
+import java.util.Calendar;
+import java.util.HashMap;
+
+/**
+ * Notes screen state: each mutable flow is exposed read-only, and derived flows stop 5 s after the
+ * last subscriber leaves.
+ */
+public final class NotesViewModel extends CalendarFlowArgs {
+    public final NavControllerNavigator navigator;
+    public final MutableStateFlow mutableNotesState;
+    public final ReadonlyStateFlow notesState;
+    public final MutableStateFlow mutableSubNotesState;
+    public final ReadonlyStateFlow subNotesState;
+    public final HashMap yearNotesCache;
+    public final MutableStateFlow mutableYear;
+    public final ReadonlyStateFlow yearState;
+    public final MutableStateFlow mutableDate;
+    public final ReadonlyStateFlow dateState;
+    public final MutableStateFlow mutableSearch;
+    public final ReadonlyStateFlow searchState;
+    public final MutableStateFlow mutableDialogVisible;
+    public final ReadonlyStateFlow dialogVisibleState;
+    public final ReadonlyStateFlow notesListState;
+    public final ReadonlyStateFlow uiState;
+    public int currentYear;
+    public final ReadonlyStateFlow yearItemsState;
+    public final ReadonlyStateFlow pickerState;
+    public final MutableStateFlow mutableSelectedNote;
+    public final ReadonlyStateFlow selectedNoteState;
+    public final MutableStateFlow mutableHeader;
+    public final ReadonlyStateFlow headerState;
+    public final Channel scrollChannel;
+    public final ChannelFlow scrollFlow;
+    public final MutableStateFlow mutableBusy;
+    public final ReadonlyStateFlow busyState;
+    public final MutableStateFlow mutableNavEvent;
+    public final ReadonlyStateFlow navEventState;
+
+    public NotesViewModel(SavedStateHandle savedStateHandle, NavControllerNavigator navControllerNavigator, HomeEvents dataManager) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(navControllerNavigator, "navControllerNavigator");
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        super(dataManager);
+        this.navigator = navControllerNavigator;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        MutableStateFlow notesFlow = Flows.mutableStateFlow(emptyList);
+        this.mutableNotesState = notesFlow;
+        this.notesState = new ReadonlyStateFlow(notesFlow);
+        MutableStateFlow subNotesFlow = Flows.mutableStateFlow(emptyList);
+        this.mutableSubNotesState = subNotesFlow;
+        this.subNotesState = new ReadonlyStateFlow(subNotesFlow);
+        this.yearNotesCache = new HashMap();
+        // Both start-up coroutines run in the ViewModel scope and are cancelled with it.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ResetLastUpdatedWorkerContinuation(this, dataManager, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelInitCoroutine(this, null), 3);
+        String s = (String) savedStateHandle.get("year");
+        Integer num;
+        int initialYear;
+        // A missing or non-numeric "year" argument falls back to the current calendar year.
+        if (s != null && (num = NumberParsingKt.toIntOrNull(s)) != null) {
+            initialYear = num.intValue();
+        } else {
+            initialYear = Calendar.getInstance().get(1);
+        }
+        MutableStateFlow yearFlow = Flows.mutableStateFlow(Integer.valueOf(initialYear));
+        this.mutableYear = yearFlow;
+        this.yearState = new ReadonlyStateFlow(yearFlow);
+        String s2 = (String) savedStateHandle.get("date");
+        // A missing "date" argument defaults to today in yyyyMMdd form, the same shape as date
+        // keys compared elsewhere.
+        if (s2 == null) {
+            Calendar instance = Calendar.getInstance();
+            Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
+            s2 = CalendarHelpers.format(instance, "yyyyMMdd");
+        }
+        MutableStateFlow dateFlow = Flows.mutableStateFlow(s2);
+        this.mutableDate = dateFlow;
+        this.dateState = new ReadonlyStateFlow(dateFlow);
+        MutableStateFlow searchFlow = Flows.mutableStateFlow("");
+        this.mutableSearch = searchFlow;
+        this.searchState = new ReadonlyStateFlow(searchFlow);
+        MutableStateFlow dialogVisibleFlow = Flows.mutableStateFlow(Boolean.FALSE);
+        this.mutableDialogVisible = dialogVisibleFlow;
+        this.dialogVisibleState = new ReadonlyStateFlow(dialogVisibleFlow);
+        this.notesListState = Flows.stateIn(Flows.flatMapLatest(this.notesState, new SaveNotesCoroutine(null, this, dataManager, 0)), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), emptyList);
+        SharedFlowSource sharedFlow = ((CalendarRepository) dataManager).notesStore.changes;
+        CalendarFlow selectedMonth = ((CalendarRepository) dataManager).getCalendarFlow();
+        SwitchingSuspendLambda settingsLambda = new SwitchingSuspendLambda(dataManager, null, 9);
+        this.uiState = Flows.stateIn(Flows.mapLatest(Flows.flatMapLatest(new CombinedFlow(sharedFlow, selectedMonth, settingsLambda, 0), new SaveNotesCoroutine(null, this, dataManager, 1)), new NotesUiStateMapper(dataManager, null)), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), NotesTabState.INSTANCE);
+        // currentYear is read from the same argument as the year flow so the first grouped
+        // emission scrolls to the selected date; it is set to -1 after that.
+        String s3 = (String) savedStateHandle.get("year");
+        Integer num2;
+        int year;
+        if (s3 != null && (num2 = NumberParsingKt.toIntOrNull(s3)) != null) {
+            year = num2.intValue();
+        } else {
+            year = Calendar.getInstance().get(1);
+        }
+        this.currentYear = year;
+        MonthDataLambda monthData = new MonthDataLambda(3, 3, null);
+        this.yearItemsState = Flows.stateIn(new CombinedFlow(this.searchState, this.dialogVisibleState, monthData, 0), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), TabRowUiData.INSTANCE);
+        this.pickerState = Flows.stateIn(Flows.combine(this.notesState, this.yearState, this.dialogVisibleState, new YearListMapper(dataManager, null)), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), AppPreferences.INSTANCE);
+        MutableStateFlow selectedNoteFlow = Flows.mutableStateFlow(null);
+        this.mutableSelectedNote = selectedNoteFlow;
+        this.selectedNoteState = new ReadonlyStateFlow(selectedNoteFlow);
+        // The dialog starts hidden on today's date with empty text.
+        MutableStateFlow headerFlow = Flows.mutableStateFlow(new AddEditNotesDialogUiData(DialogStatus.HIDDEN, DateUtils.today(BirthdayUiModel.Companion), "", 0));
+        this.mutableHeader = headerFlow;
+        this.headerState = new ReadonlyStateFlow(headerFlow);
+        // The scroll channel feeds a one-off event flow rather than a state, so repeated scroll
+        // requests are not merged away by equality.
+        this.scrollChannel = TextUtils2.createChannel(0, 6, null);
+        this.scrollFlow = new ChannelFlow(this.scrollChannel, false);
+        MutableStateFlow busyFlow = Flows.mutableStateFlow(Boolean.FALSE);
+        this.mutableBusy = busyFlow;
+        this.busyState = new ReadonlyStateFlow(busyFlow);
+        MutableStateFlow navEventFlow = Flows.mutableStateFlow(IdleEvent.INSTANCE);
+        this.mutableNavEvent = navEventFlow;
+        this.navEventState = new ReadonlyStateFlow(navEventFlow);
+    }
+
+    @Override
+    public final void onEnterScreen() {
+        super.onEnterScreen();
+        ScreenCallbacks c = (ScreenCallbacks) this.screenCallback;
+        if (c != null) {
+            ((Main2Activity) c).currentScreen = "Notes Screen";
+        }
+    }
+
+    /**
+     * Logs the request, then ignores notes with a blank date key before showing loading and
+     * deleting in the background.
+     */
+    public final void deleteSubNote(CalendarNotes2 notes, String s, Integer num) {
+        Logger.log(StringBuilders.concat("deleteSubNote calendarNotes2: ", notes.getNotes(), "  subNote: ", s, "  index: ")
+                .append(num).toString());
+        if (StringUtils.isBlank(notes.getDateKey())) {
+            return;
+        }
+        ScreenCallbacks c = (ScreenCallbacks) this.screenCallback;
+        if (c != null) {
+            ((BaseComposeActivity) c).showLoading();
+        }
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ShowErrorWorkerContinuation(notes, s, num, this, null), 3);
+    }
+
+    /**
+     * Retries compare-and-set until busy is cleared, so a concurrent update cannot be lost.
+     */
+    public final void hideLoading() {
+        MutableStateFlow busy;
+        Object current;
+        do {
+            busy = this.mutableBusy;
+            Object value = busy.getValue();
+            current = value;
+            ((Boolean) value).getClass();
+        } while (!busy.compareAndSet(current, Boolean.FALSE));
+    }
+
+    public final void onYearClick(int i) {
+        ScreenCallbacks c = (ScreenCallbacks) this.screenCallback;
+        if (c != null) {
+            String str = StringHelpers.withNumber(i, "onYearClick ");
+            ((BaseComposeActivity) c).logEvent(str, "Notes Screen");
+        }
+        // Only years already cached are expanded; an unknown year just becomes selected.
+        MutableValueFlow cachedFlow = (MutableValueFlow) this.yearNotesCache.get(i);
+        if (cachedFlow != null) {
+            MutableStateFlow expandedFlow;
+            Object expandedValue;
+            do {
+                expandedFlow = (MutableStateFlow) cachedFlow;
+                Object value = expandedFlow.getValue();
+                expandedValue = value;
+                ((Boolean) value).getClass();
+            } while (!expandedFlow.compareAndSet(expandedValue, Boolean.TRUE));
+        }
+        MutableStateFlow l;
+        Object yearValue;
+        do {
+            l = this.mutableYear;
+            Object value = l.getValue();
+            yearValue = value;
+            ((Number) value).intValue();
+        } while (!l.compareAndSet(yearValue, i));
+    }
+
+    /**
+     * Marks the dialog as loading first, because the date update below reads the dialog's date
+     * from headerState.
+     */
+    public final void onDateClick(String s) {
+        ScreenCallbacks c = (ScreenCallbacks) this.screenCallback;
+        if (c != null) {
+            ((BaseComposeActivity) c).hideKeyboard();
+        }
+        MutableStateFlow header;
+        Object value;
+        Object k;
+        do {
+            header = this.mutableHeader;
+            value = header.getValue();
+            k = AddEditNotesDialogUiData.copy((AddEditNotesDialogUiData) value, DialogStatus.LOADING, null, null, 0, 14);
+        } while (!header.compareAndSet(value, k));
+        MutableStateFlow n;
+        Object value1;
+        do {
+            n = this.mutableDate;
+            value1 = n.getValue();
+            String previousDate = (String) value1;
+        } while (!n.compareAndSet(value1, DateUtils.toDateKey(((AddEditNotesDialogUiData) headerState.source.getValue()).date)));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DateClickCoroutine(s, this, null), 3);
+    }
+}

@@ -1,0 +1,44 @@
+package app.calendar.notes;
+
+import animation.ProgressState;
+import coroutines.Continuation;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import results.ResultSupport;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that calls onComplete only once the progress value reaches exactly 1.0f.
+ */
+public final class ProgressCompleteEffect extends SuspendLambda implements Function2 {
+    public final Function0 $onComplete;
+    public final ProgressState $progress;
+
+    public ProgressCompleteEffect(Function0 function0, ProgressState progressState, Continuation continuation) {
+        super(2, continuation);
+        this.$onComplete = function0;
+        this.$progress = progressState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProgressCompleteEffect(this.$onComplete, this.$progress, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProgressCompleteEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultSupport.throwOnFailure(obj);
+        // This is an exact float equality test, so values near 1 but below it never fire. The
+        // animation has to land on 1.0f exactly.
+        if (((Number) this.$progress.getValue()).floatValue() == 1.0f) {
+            this.$onComplete.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

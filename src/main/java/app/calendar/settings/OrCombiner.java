@@ -1,0 +1,35 @@
+package app.calendar.settings;
+
+/**
+ * Merges the latest two boolean values into one by OR.
+ */
+public final class OrCombiner extends coroutineimpl.ContinuationImpl2 implements functions.ComposableCallback {
+    public boolean first;
+
+    public boolean second;
+
+    public OrCombiner(int arity, continuation.Continuation2 continuation2) {
+        super(arity, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object p1Boolean, Object p2Boolean, Object p3) {
+        // Unboxing throws NullPointerException if either input is null.
+        final boolean firstValue = (Boolean) p1Boolean;
+        final boolean secondValue = (Boolean) p2Boolean;
+        // A new instance per call keeps concurrent combines from overwriting each other's fields.
+        final OrCombiner copy = new OrCombiner(3, (continuation.Continuation2) p3);
+        copy.first = firstValue;
+        copy.second = secondValue;
+        return copy.invokeSuspend(base.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        app.moreinfo.ResultKt.throwOnFailure(obj);
+        final boolean first = this.first;
+        final boolean second = this.second;
+        return Boolean.valueOf(first || second);
+    }
+}

@@ -1,0 +1,194 @@
+package app.calendar.settings;
+
+/**
+ * One lifecycle observer class for several owners; kind decides how owner is cast and which events
+ * matter.
+ */
+public final class ScreenLifecycleObserver implements androidx.lifecycle.t_2 {
+    public final int kind;
+
+    public final Object owner;
+
+    public ScreenLifecycleObserver(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void d(androidx.lifecycle.v_2 source, androidx.lifecycle.n_2 event) {
+        switch (this.kind) {
+            case 0: {
+                int ordinal = event.ordinal();
+                final app.calendar.settings.WidgetSettingsViewModel widgetSettingsViewModel =
+                            (app.calendar.settings.WidgetSettingsViewModel) this.owner;
+                // Ordinal 0 is the first lifecycle event and ordinal 2 the third; all other events
+                // are ignored.
+                switch (ordinal) {
+                    case 0:
+                        widgetSettingsViewModel.getClass();
+                        logging.Logger2.log("displayContent");
+
+                        return;
+                    case 2:
+                        widgetSettingsViewModel.getClass();
+                        logging.Logger2.log("onResumeUpdateFields");
+                        // The launched job runs in the view model's scope, so it is cancelled with
+                        // the view model.
+                        coroutines.CoroutineLauncher.launch(
+                            androidx.lifecycle.V.k(widgetSettingsViewModel),
+                            null, null,
+                            new app.calendar.settings.MarkLoadedContinuation(widgetSettingsViewModel, null),
+                            3);
+
+                        return;
+                    default:
+                        return;
+                }
+            }
+            case 1: {
+                int ordinal = event.ordinal();
+                final app.widget.monthly.MonthlyWidgetViewModel monthlyWidgetViewModel =
+                            (app.widget.monthly.MonthlyWidgetViewModel) this.owner;
+                switch (ordinal) {
+                    case 0:
+                        monthlyWidgetViewModel.getClass();
+                        logging.Logger2.log("displayContent");
+                        coroutines.CoroutineLauncher.launch(
+                            androidx.lifecycle.V.k(monthlyWidgetViewModel),
+                            null, null,
+                            new app.widget.monthly.LoadRewardedAdsJob(monthlyWidgetViewModel, null),
+                            3);
+
+                        return;
+                    case 2:
+                        monthlyWidgetViewModel.getClass();
+                        logging.Logger2.log("onResumeUpdateFields");
+                        coroutines.CoroutineLauncher.launch(
+                            androidx.lifecycle.V.k(monthlyWidgetViewModel),
+                            null, null,
+                            new app.widget.monthly.MarkAdsEnabledCoroutine(monthlyWidgetViewModel, null),
+                            3);
+
+                        return;
+                    default:
+                        return;
+                }
+            }
+            case 2: {
+                // Each entry's host state is updated only once an owner is attached; before that
+                // only the drawer's own state is recorded.
+                final drawer.DrawerState r2DrawerState =
+                            (drawer.DrawerState) this.owner;
+                checks.Intrinsics.checkNotNullParameter(r2DrawerState, "this$0");
+                r2DrawerState.lifecycleState = event.p();
+                if (r2DrawerState.attachedOwner != null) {
+                    final java.util.Iterator it = ((java.lang.Iterable) r2DrawerState.entries).iterator();
+                    while (it.hasNext()) {
+                        final drawer.DrawerEntry entry = (drawer.DrawerEntry) it.next();
+                        entry.getClass();
+                        entry.hostLifecycleState = event.p();
+                        entry.updateState();
+                    }
+                }
+
+                return;
+            }
+            case 3: {
+                final app.calendar.ui6.MainViewModel mainViewModel = (app.calendar.ui6.MainViewModel) this.owner;
+                checks.Intrinsics.checkNotNullParameter(mainViewModel, "$viewModel");
+                switch (event) {
+                    case ON_CREATE:
+
+                        // Locale work runs only on ON_CREATE and only on API level 33 and above.
+                        if (android.os.Build.VERSION.SDK_INT >= 33) {
+                            final locale.AppLocaleList locales = androidx.appcompat.app.n_2.b();
+                            checks.Intrinsics.checkNotNullExpressionValue(locales, "getApplicationLocales(...)");
+                            coroutines.CoroutineLauncher.launch(
+                                androidx.lifecycle.V.k(mainViewModel),
+                                null, null,
+                                new app.calendar.ui6.ApplyLocaleTask(locales, mainViewModel, null),
+                                3);
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            }
+            case 4: {
+                final androidx.appcompat.widget.q_2 liveDataWithCallback =
+                            (androidx.appcompat.widget.q_2) this.owner;
+
+                checks.Intrinsics.checkNotNullParameter(liveDataWithCallback, "this$0");
+                // The flag is true between ON_START and ON_STOP; other events leave it unchanged.
+                if (event == androidx.lifecycle.n_2.ON_START) {
+                    liveDataWithCallback.e = true;
+                } else if (event == androidx.lifecycle.n_2.ON_STOP) {
+                    liveDataWithCallback.e = false;
+                }
+
+                return;
+            }
+            case 5: {
+                int ordinal = event.ordinal();
+                final viewmodel.BaseViewModel subscriptionViewModel =
+                            (app.calendar.flow.SubscriptionViewModel) this.owner;
+                switch (ordinal) {
+                    case 0:
+                        subscriptionViewModel.getClass();
+                        logging.Logger2.log("displayContent");
+
+                        return;
+                    case 2:
+                        subscriptionViewModel.getClass();
+                        logging.Logger2.log("onResumeUpdateFields manualCheckPurchaseRecords");
+                        // No dialog is shown while no activity has been attached.
+                        app.calendar.ui6.UiEventMarker uiEventMarker = (app.calendar.ui6.UiEventMarker) subscriptionViewModel.activity;
+                        if (uiEventMarker != null) {
+                            ((com.velrobex.yunocalendar.revamp.ui.main.Main2Activity) uiEventMarker).showPromotionDialog();
+                        }
+
+                        return;
+                    default:
+                        return;
+                }
+            }
+            default: {
+                int ordinal = event.ordinal();
+                final settings.SettingsViewModel settingsViewModel = (settings.SettingsViewModel) this.owner;
+
+                switch (ordinal) {
+                    case 0:
+                        settingsViewModel.getClass();
+                        logging.Logger2.log("displayContent");
+                        coroutines.CoroutineLauncher.launch(
+                            androidx.lifecycle.V.k(settingsViewModel),
+                            null, null,
+                            new settings.UpdateCalendarDataLabel(settingsViewModel, null),
+                            3);
+
+                        return;
+                    case 2:
+                        settingsViewModel.getClass();
+                        logging.Logger2.log("onResumeUpdateFields");
+                        // The message is null while the subscription is active; any non-true
+                        // value, including null, selects the resource text.
+                        final app.ui.text.ResourceText message =
+                                !checks.Intrinsics.areEqual(((datasource.CalendarRepository) (app.sync.HomeEvents) settingsViewModel.dataManager).subscriptionState.active.getValue(), Boolean.TRUE)
+                                        ? new app.ui.text.ResourceText(2131952954) : null;
+                        // Retry until the new message is stored without a concurrent change in between
+                        ads.flow.MutableStateFlow dialogState;
+                        Object current;
+                        do {
+                            dialogState = settingsViewModel.dialogState;
+                            current = dialogState.getValue();
+                        } while (!dialogState.compareAndSet(current, message));
+
+                        return;
+                    default:
+                        return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,468 @@
+package app.calendar.settings;
+
+import account.AccountComposables;
+import app.birthday.ui.BirthdayComposables;
+import app.calendar.ui7.DataStoreFileLambda;
+import calendarscreen.CalendarScreenSingletons;
+import composablelambdas.ComposableLambdas;
+import app.calendar.compose.InvokeVoidLambda;
+import core.Unit;
+import app.main.screen.DialogComposables;
+import functions.ComposableRenderer;
+import graphics.Colors;
+import graphics.Shapes;
+import hashing.ListHashing;
+import homeui.ComposableSingletons;
+import jvm.Intrinsics;
+import app.ui.Arrangement;
+import layout.BoxMeasurePolicies;
+import layout.PaddingValuesImpl;
+import app.ui.RowLayouts;
+import app.ui.RowMeasurePolicy;
+import measure.MeasurePolicy;
+import app.widget.monthly.WidgetSettingsComposables;
+import node.ComposeNodeSetters;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetBlock;
+import app.calendar.notes.NotesDialogComposables;
+import res.ColorResources;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerState;
+import runtime.StateFactory;
+import settings.SettingsComposableSingletons;
+import shapes.RoundedCornerShapes;
+import shapes.RoundedShape;
+import solarterms.SolarTermPreviewHolder;
+import app.calendar.flow.SubscriptionComposables;
+import text.TextStyleFactory;
+import textstyle.TextAlign;
+import app.theme.ToggleDefaults;
+import topbars.ScreenTopBarSingletons;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import androidx.compose.material3.J_2;
+import androidx.compose.material3.N_2;
+import androidx.compose.material3.O_2;
+import androidx.compose.material3.P0_2;
+import androidx.compose.material3.d3_2;
+import androidx.compose.material3.e3_2;
+import androidx.compose.material3.f3_2;
+import androidx.compose.material3.g3_2;
+
+/**
+ * Top-bar and navigation-button slots for many screens; classId selects the body, and several
+ * bodies build a nested instance with a lower id for their navigation icon.
+ */
+public final class SettingsScreenContentLambda extends jvm.ArityLambda implements functions.Function2 {
+  // selects which composable body this lambda runs
+  public final int classId;
+  public final ComposableRenderer onClick;
+
+  public SettingsScreenContentLambda(int i4, ComposableRenderer onClick) {
+    super(2);
+    this.classId = i4;
+    this.onClick = onClick;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    // Every branch skips when the change bits masked by 11 equal 2 and the composer allows
+    // skipping, meaning no inputs changed since the last composition.
+    switch (this.classId) {
+      case 0:
+        Composer $composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer.isSkipping()) {
+          $composer.skipToGroupEnd();
+        } else {
+          // 196608 marks the icon slot argument as stable; 30 flags the four defaulted parameters
+          // after onClick.
+          P0_2.h(
+              this.onClick,
+              null,
+              false,
+              null,
+              null,
+              SettingsScreenSingletons.backIconLambda,
+              $composer,
+              196608,
+              30);
+        }
+        return Unit.INSTANCE;
+      case 1:
+        Composer $composer2 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer2.isSkipping()) {
+          $composer2.skipToGroupEnd();
+        } else {
+          e3_2 a6 = P0_2.B(ToggleDefaults.getContainerColor($composer2), 0L, 0L, 0L, 0L, $composer2, 30);
+          // The nested lambda uses id 0, so this top bar's navigation icon is the back button
+          // defined in case 0.
+          J_2.c(SettingsScreenSingletons.topBarTitleLambda, null, ComposableLambdas.composableLambda(292694994, $composer2, new SettingsScreenContentLambda(0, this.onClick)), SettingsScreenSingletons.actionsLambda, null, a6, $composer2, 3462, 82);
+        }
+        return Unit.INSTANCE;
+      case 2:
+        Composer $composer3 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer3.isSkipping()) {
+          $composer3.skipToGroupEnd();
+        } else {
+          P0_2.h(
+              this.onClick,
+              null,
+              false,
+              null,
+              null,
+              WidgetSettingsComposables.backIconLambda,
+              $composer3,
+              196608,
+              30);
+        }
+        return Unit.INSTANCE;
+      case 3:
+        Composer $composer4 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer4.isSkipping()) {
+          $composer4.skipToGroupEnd();
+        } else {
+          e3_2 a7 = P0_2.B(ToggleDefaults.getContainerColor($composer4), 0L, 0L, 0L, 0L, $composer4, 30);
+          // Nested id 2 supplies the back button for this bar.
+          J_2.c(WidgetSettingsComposables.topBarLambda, null, ComposableLambdas.composableLambda(-1148069866, $composer4, new SettingsScreenContentLambda(2, this.onClick)), WidgetSettingsComposables.buttonLambda, null, a7, $composer4, 3462, 82);
+        }
+        return Unit.INSTANCE;
+      case 4:
+        Composer $composer5 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer5.isSkipping()) {
+          $composer5.skipToGroupEnd();
+        } else {
+          P0_2.h(
+              this.onClick,
+              null,
+              false,
+              null,
+              null,
+              ScreenTopBarSingletons.backIconLambda,
+              $composer5,
+              196608,
+              30);
+        }
+        return Unit.INSTANCE;
+      case 5:
+        Composer $composer6 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer6.isSkipping()) {
+          $composer6.skipToGroupEnd();
+        } else {
+          e3_2 a8 = P0_2.A(ToggleDefaults.getContainerColor($composer6), $composer6, 0);
+          // Nested id 4 supplies the back button for this bar.
+          J_2.c(ScreenTopBarSingletons.titleLambda, null, ComposableLambdas.composableLambda(-242067242, $composer6, new SettingsScreenContentLambda(4, this.onClick)), ScreenTopBarSingletons.actionsLambda, null, a8, $composer6, 3462, 82);
+        }
+        return Unit.INSTANCE;
+      case 6:
+        Composer $composer7 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer7.isSkipping()) {
+          $composer7.skipToGroupEnd();
+        } else {
+          // The wrapper is cached in a replace group and rebuilt only when onClick changes or
+          // nothing is remembered yet, so the icon button keeps a stable click lambda across
+          // recompositions.
+          $composer7.startReplaceGroup(1189195919);
+          boolean zF = $composer7.changed(this.onClick);
+          Object objS = $composer7.rememberedValue();
+          if (zF || objS == StateFactory.EMPTY) {
+            objS = new InvokeVoidLambda(21, this.onClick);
+            $composer7.updateRememberedValue(objS);
+          }
+          $composer7.end(false);
+          P0_2.h(
+              (ComposableRenderer) objS,
+              null,
+              false,
+              null,
+              null,
+              CalendarScreenSingletons.backIconLambda,
+              $composer7,
+              196608,
+              30);
+        }
+        return Unit.INSTANCE;
+      case 7:
+        Composer $composer8 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer8.isSkipping()) {
+          $composer8.skipToGroupEnd();
+        } else {
+          P0_2.h(
+              this.onClick,
+              null,
+              false,
+              null,
+              null,
+              NotesDialogComposables.sheetHeaderLambda,
+              $composer8,
+              196608,
+              30);
+        }
+        return Unit.INSTANCE;
+      case 8:
+        Composer $composer9 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer9.isSkipping()) {
+          $composer9.skipToGroupEnd();
+        } else {
+          // Same caching as case 6, for the cancel button.
+          $composer9.startReplaceGroup(1506437740);
+          boolean zF2 = $composer9.changed(this.onClick);
+          Object objS2 = $composer9.rememberedValue();
+          if (zF2 || objS2 == StateFactory.EMPTY) {
+            objS2 = new DataStoreFileLambda(11, this.onClick);
+            $composer9.updateRememberedValue(objS2);
+          }
+          $composer9.end(false);
+          P0_2.h(
+              (ComposableRenderer) objS2,
+              null,
+              false,
+              null,
+              null,
+              NotesDialogComposables.cancelButtonLambda,
+              $composer9,
+              196608,
+              30);
+        }
+        return Unit.INSTANCE;
+      case 9:
+        Composer $composer10 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer10.isSkipping()) {
+          $composer10.skipToGroupEnd();
+        } else {
+          P0_2.h(this.onClick, null, false, null, null, AccountComposables.backIconLambda, $composer10, 196608, 30);
+        }
+        return Unit.INSTANCE;
+      case 10:
+        Composer $composer11 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer11.isSkipping()) {
+          $composer11.skipToGroupEnd();
+        } else {
+          P0_2.h(
+              this.onClick,
+              null,
+              false,
+              null,
+              null,
+              AccountComposables.dismissDialogLambda,
+              $composer11,
+              196608,
+              30);
+        }
+        return Unit.INSTANCE;
+      case 11:
+        Composer $composer12 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer12.isSkipping()) {
+          $composer12.skipToGroupEnd();
+        } else {
+          e3_2 a9 = P0_2.A(ToggleDefaults.getContainerColor($composer12), $composer12, 0);
+          // Nested id 10 supplies the dismiss button; this bar passes no actions slot, hence the
+          // different default mask 90.
+          J_2.c(AccountComposables.deleteDialogLambda, null, ComposableLambdas.composableLambda(446340917, $composer12, new SettingsScreenContentLambda(10, this.onClick)), null, null, a9, $composer12, 390, 90);
+        }
+        return Unit.INSTANCE;
+      case 12:
+        Composer $composer13 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer13.isSkipping()) {
+          $composer13.skipToGroupEnd();
+        } else {
+          P0_2.l(
+              this.onClick,
+              null,
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              AccountComposables.nameLambda,
+              $composer13,
+              805306368,
+              510);
+        }
+        return Unit.INSTANCE;
+      case 13:
+        Composer $composer14 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer14.isSkipping()) {
+          $composer14.skipToGroupEnd();
+        } else {
+          Modifier buttonModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8), null, 3);
+          PaddingValuesImpl contentPadding = O_2.a;
+          N_2 n_2A = O_2.a(ColorResources.colorResource(2131100892, $composer14), Colors.contentColor, 0L, $composer14, 12);
+          RoundedShape shape = RoundedCornerShapes.withRadius(4);
+          P0_2.a(
+              this.onClick,
+              buttonModifier,
+              false,
+              shape,
+              n_2A,
+              null,
+              null,
+              null,
+              null,
+              DialogComposables.nextLambda,
+              $composer14,
+              805306416,
+              484);
+        }
+        return Unit.INSTANCE;
+      case 14:
+        Composer $composer15 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer15.isSkipping()) {
+          $composer15.skipToGroupEnd();
+        } else {
+          // Full-width bar 64 high with the container colour behind it and 8 of horizontal
+          // padding.
+          Modifier b = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), 64), ToggleDefaults.getContainerColor($composer15), Shapes.rectangle), 8, 0.0f, 2);
+          MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.boxContentAlignment, false);
+          int keyHash = $composer15.compoundKeyHash;
+          ComposerState composerStateM = $composer15.currentCompositionLocalMap();
+          Modifier modifierD = ComposedModifiers.materialize($composer15, b);
+          ComposeUiNode.Companion.getClass();
+          NodeConstructor nodeConstructor = ComposeNodeSetters.Constructor;
+          // Nodes can only be emitted through the expected applier type; any other applier fails
+          // right away.
+          if (!($composer15.applier instanceof Applier)) {
+            ComposerKt.invalidApplier();
+            throw null;
+          }
+          $composer15.startReusableNode();
+          // The node is created on first insertion and reused on recomposition.
+          if ($composer15.inserting) {
+            $composer15.createNode(nodeConstructor);
+          } else {
+            $composer15.useNode();
+          }
+          ComposerKt.set($composer15, ComposeNodeSetters.SetMeasurePolicy, boxPolicy);
+          ComposerKt.set($composer15, ComposeNodeSetters.SetResolvedCompositionLocals, composerStateM);
+          NodeSetBlock nodeSetBlock = ComposeNodeSetters.SetCompositeKeyHash;
+          // The composite key hash is written only when inserting or when it differs from the
+          // remembered one, avoiding redundant node updates.
+          if ($composer15.inserting || !Intrinsics.areEqual($composer15.rememberedValue(), keyHash)) {
+            ListHashing.updateCompositeKeyHash(keyHash, $composer15, keyHash, nodeSetBlock);
+          }
+          ComposerKt.set($composer15, ComposeNodeSetters.SetModifier, modifierD);
+          Modifier or1T = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f));
+          String string2 = com.google.common.util.concurrent.p_2.L(2131953331, $composer15);
+          long contentColor = ToggleDefaults.getContentColor($composer15);
+          TextStyleFactory textStyle = ((f3_2) $composer15.consume(g3_2.a)).g;
+          // TextAlign 3 is passed with the title text and the theme's text style from the
+          // composition local.
+          d3_2.b(string2, or1T, contentColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, $composer15, 48, 0, 65016);
+          // The back button sits in a row inside the box, after the title in emission order.
+          Modifier or1T2 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f));
+          RowMeasurePolicy measurePolicyB = RowLayouts.rowMeasurePolicy(Arrangement.horizontalDefault, Alignments.rowVerticalAlignment, $composer15, 0);
+          int keyHash2 = $composer15.compoundKeyHash;
+          ComposerState composerStateM2 = $composer15.currentCompositionLocalMap();
+          Modifier modifierD2 = ComposedModifiers.materialize($composer15, or1T2);
+          if (!($composer15.applier instanceof Applier)) {
+            ComposerKt.invalidApplier();
+            throw null;
+          }
+          $composer15.startReusableNode();
+          if ($composer15.inserting) {
+            $composer15.createNode(nodeConstructor);
+          } else {
+            $composer15.useNode();
+          }
+          ComposerKt.set($composer15, ComposeNodeSetters.SetMeasurePolicy, measurePolicyB);
+          ComposerKt.set($composer15, ComposeNodeSetters.SetResolvedCompositionLocals, composerStateM2);
+          if ($composer15.inserting || !Intrinsics.areEqual($composer15.rememberedValue(), keyHash2)) {
+            ListHashing.updateCompositeKeyHash(keyHash2, $composer15, keyHash2, nodeSetBlock);
+          }
+          ComposerKt.set($composer15, ComposeNodeSetters.SetModifier, modifierD2);
+          P0_2.h(
+              this.onClick,
+              null,
+              false,
+              null,
+              null,
+              SubscriptionComposables.BackIconLambda,
+              $composer15,
+              196608,
+              30);
+          // Two ends close the row node and then the box node, in reverse order of opening;
+          // dropping either unbalances the composer's groups.
+          $composer15.end(true);
+          $composer15.end(true);
+        }
+        return Unit.INSTANCE;
+      case 15:
+        Composer $composer16 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer16.isSkipping()) {
+          $composer16.skipToGroupEnd();
+        } else {
+          P0_2.h(this.onClick, null, false, null, null, SubscriptionComposables.NavigationIconLambda, $composer16, 196608, 30);
+        }
+        return Unit.INSTANCE;
+      case 16:
+        Composer $composer17 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer17.isSkipping()) {
+          $composer17.skipToGroupEnd();
+        } else {
+          P0_2.h(this.onClick, null, false, null, null, BirthdayComposables.backSlot, $composer17, 196608, 30);
+        }
+        return Unit.INSTANCE;
+      case 17:
+        Composer $composer18 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer18.isSkipping()) {
+          $composer18.skipToGroupEnd();
+        } else {
+          P0_2.h(this.onClick, null, false, null, null, ComposableSingletons.BACK_ICON_LAMBDA, $composer18, 196608, 30);
+        }
+        return Unit.INSTANCE;
+      case 18:
+        Composer $composer19 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer19.isSkipping()) {
+          $composer19.skipToGroupEnd();
+        } else {
+          e3_2 a10 = P0_2.A(ToggleDefaults.getContainerColor($composer19), $composer19, 0);
+          // Nested id 17 supplies the back button for this bar.
+          J_2.c(ComposableSingletons.TITLE_LAMBDA, null, ComposableLambdas.composableLambda(1788646403, $composer19, new SettingsScreenContentLambda(17, this.onClick)), ComposableSingletons.TOP_APP_BAR_LAMBDA, null, a10, $composer19, 3462, 82);
+        }
+        return Unit.INSTANCE;
+      case 19:
+        Composer $composer20 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer20.isSkipping()) {
+          $composer20.skipToGroupEnd();
+        } else {
+          P0_2.h(this.onClick, null, false, null, null, SettingsComposableSingletons.backComposable, $composer20, 196608, 30);
+        }
+        return Unit.INSTANCE;
+      case 20:
+        Composer $composer21 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer21.isSkipping()) {
+          $composer21.skipToGroupEnd();
+        } else {
+          e3_2 a11 = P0_2.A(ToggleDefaults.getContainerColor($composer21), $composer21, 0);
+          // Nested id 19 supplies the back button for this bar.
+          J_2.c(
+              SettingsComposableSingletons.titleComposable,
+              null,
+              ComposableLambdas.composableLambda(-829166005, $composer21, new SettingsScreenContentLambda(19, this.onClick)),
+              SettingsComposableSingletons.topBarComposable,
+              null,
+              a11,
+              $composer21,
+              3462,
+              82);
+        }
+        return Unit.INSTANCE;
+      // Ids 21 and above all run this body.
+      default:
+        Composer $composer22 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer22.isSkipping()) {
+          $composer22.skipToGroupEnd();
+        } else {
+          P0_2.h(this.onClick, null, false, null, null, SolarTermPreviewHolder.SolarTermPreviewStyleOff, $composer22, 196608, 30);
+        }
+        return Unit.INSTANCE;
+    }
+  }
+}

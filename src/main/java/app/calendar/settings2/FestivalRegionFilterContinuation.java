@@ -1,0 +1,27 @@
+package app.calendar.settings2;
+
+/**
+ * Resume state for setCalendarFilterFestivalRegion; topic keeps the pending value across
+ * suspension.
+ */
+public final class FestivalRegionFilterContinuation extends Ug.c_2 {
+    public CalendarSettingsController currentStore;
+    public String topic;
+    public Object result;
+    public int label;
+    public final CalendarSettingsController store;
+
+    public FestivalRegionFilterContinuation(CalendarSettingsController calendarSettingsController, Sg.d_2 continuation2) {
+        super(continuation2);
+        this.store = calendarSettingsController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The null argument is a placeholder; the callee takes its real input from this saved
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.setCalendarFilterFestivalRegion(null, this);
+    }
+}

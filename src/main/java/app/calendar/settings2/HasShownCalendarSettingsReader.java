@@ -1,0 +1,38 @@
+package app.calendar.settings2;
+
+/**
+ * Coroutine body that reports whether the calendar settings onboarding has already been shown,
+ * from a preferences snapshot.
+ */
+public final class HasShownCalendarSettingsReader extends Ug.i_2 implements bh.n_2 {
+    public Object preferences;
+    public final PreferencesRepository2 repository;
+
+    @Override
+    public final Sg.d_2 create(Object obj, Sg.d_2 continuation) {
+        HasShownCalendarSettingsReader hasShownCalendarSettingsReader = new HasShownCalendarSettingsReader(this.repository, continuation);
+        hasShownCalendarSettingsReader.preferences = obj;
+        return hasShownCalendarSettingsReader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HasShownCalendarSettingsReader) create((f2.b_2) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        i4.f_2.w1(obj);
+        f2.b_2 mutablePreferences = (f2.b_2) this.preferences;
+        f2.e_2 bVar = androidx.transition.s_2.n("hasShownOnBoardingCalendarSettings");
+        Boolean value = (Boolean) mutablePreferences.c(bVar);
+        // A missing key means the onboarding has not been shown, so a fresh install returns false.
+        return value == null ? Boolean.FALSE : value.booleanValue();
+    }
+
+    public HasShownCalendarSettingsReader(PreferencesRepository2 otherSharedPreferencesDataStore, Sg.d_2 continuation) {
+        super(2, continuation);
+        this.repository = otherSharedPreferencesDataStore;
+    }
+}

@@ -1,0 +1,29 @@
+package app.calendar.settings2;
+
+/**
+ * Continuation for showHomeExhibitionView, saving the flag and controller while suspended.
+ */
+public final class HomeExhibitionViewContinuation extends Ug.c_2 {
+    public boolean Z$0;
+    public Object result;
+
+    public int stateLabel;
+
+    public CalendarSettingsController settings;
+
+    public final CalendarSettingsController owner;
+
+    public HomeExhibitionViewContinuation(CalendarSettingsController calendarSettingsController, Sg.d_2 continuation2) {
+        super(continuation2);
+        this.owner = calendarSettingsController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call for the suspend function.
+        this.stateLabel |= Integer.MIN_VALUE;
+        // The false argument is ignored on resume; the saved Z$0 is used instead.
+        return this.owner.showHomeExhibitionView(false, this);
+    }
+}

@@ -1,0 +1,46 @@
+package app.calendar.settings2;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reads the last note sync time, defaulting to 0 when the key is absent. A stored 0 and a missing
+ * key look the same to callers.
+ */
+public final class LastNoteSyncReader extends SuspendLambda implements Function2 {
+    public final PreferencesRepository2 source;
+    public Object value;
+    public LastNoteSyncReader(PreferencesRepository2 lastEventReader, Continuation continuation) {
+        super(2, continuation);
+        this.source = lastEventReader;
+    }
+
+    @Override
+    public final Continuation create(Object agroFestivalInfoStateReader, Continuation continuation) {
+        LastNoteSyncReader $this$map = new LastNoteSyncReader(this.source, continuation);
+        $this$map.value = agroFestivalInfoStateReader;
+        return $this$map;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LastNoteSyncReader) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(object);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.value;
+        Long timeStampLong = (Long) mutablePreferences.get(androidx.transition.s_2.K("LAST_NOTE_SYNC"));
+        // Null becomes 0L, so downstream code never sees a missing value.
+        long longTime = timeStampLong != null ? timeStampLong.longValue() : 0L;
+        return new Long(longTime);
+    }
+}

@@ -1,0 +1,20 @@
+package app.calendar.settings2;
+
+/**
+ * Bundles the Gson instance, the preferences store and the settings controller that the region
+ * writer uses. Every argument is checked for null at construction.
+ */
+public final class PreferencesRepository {
+    public final ua.l_2 gson;
+    public final b2.h_2 otherPreferencesStore;
+    public final CalendarSettingsController accountSettingsRepository;
+
+    public PreferencesRepository(ua.l_2 gson, b2.h_2 otherSharedPreferencesDataStore, CalendarSettingsController accountSettingsPreferencesRepository) {
+        ch.l_2.f(gson, "gson");
+        ch.l_2.f(otherSharedPreferencesDataStore, "otherSharedPreferencesDataStore");
+        ch.l_2.f(accountSettingsPreferencesRepository, "accountSettingsPreferencesRepository");
+        this.gson = gson;
+        this.otherPreferencesStore = otherSharedPreferencesDataStore;
+        this.accountSettingsRepository = accountSettingsPreferencesRepository;
+    }
+}

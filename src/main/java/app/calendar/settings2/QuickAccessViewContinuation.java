@@ -1,0 +1,25 @@
+package app.calendar.settings2;
+
+/**
+ * Resume state for showQuickAccessView, holding flag and store across a suspension point.
+ */
+public final class QuickAccessViewContinuation extends Ug.c_2 {
+    public CalendarSettingsController currentStore;
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final CalendarSettingsController store;
+
+    public QuickAccessViewContinuation(CalendarSettingsController calendarSettingsController, Sg.d_2 continuation2) {
+        super(continuation2);
+        this.store = calendarSettingsController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so the false argument is not taken as the new setting.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.showQuickAccessView(false, this);
+    }
+}

@@ -1,0 +1,55 @@
+package app.calendar.settings2;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Preference edit that records the region data version saved in the local database.
+ */
+public final class SaveRegionDataVersion extends SuspendLambda implements Function2 {
+    public Object value;
+    public final String $version;
+
+    public SaveRegionDataVersion(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$version = str;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each run gets its own instance with the captured version string.
+        SaveRegionDataVersion saveRegionDataVersion = new SaveRegionDataVersion(this.$version, continuation);
+        saveRegionDataVersion.value = obj;
+        return saveRegionDataVersion;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveRegionDataVersion saveRegionDataVersion = (SaveRegionDataVersion) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        saveRegionDataVersion.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences preferenceState = (MutablePreferences) this.value;
+        PreferenceKeysHolder.Companion.getClass();
+        // The key name is a literal, so no context is needed; renaming it would orphan values
+        // already stored.
+        Preferences.Key<String> versionKey = PreferencesKeys.stringKey("calendarRegionDataVersionSavedInLocalDb");
+        // Forces a NullPointerException if the preferences object is null, before the write.
+        preferenceState.getClass();
+        preferenceState.set(versionKey, this.$version);
+        return Unit.INSTANCE;
+    }
+}

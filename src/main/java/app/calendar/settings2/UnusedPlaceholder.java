@@ -1,0 +1,7 @@
+package app.calendar.settings2;
+
+/**
+ * Has no members.
+ */
+public final class UnusedPlaceholder {
+}

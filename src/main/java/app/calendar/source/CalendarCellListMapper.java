@@ -1,0 +1,43 @@
+package app.calendar.source;
+
+import Og.Unit;
+import Sg.Continuation;
+import Tg.CoroutineSingletons;
+import Ug.SuspendLambda;
+import bh.Function2;
+import app.moreinfo.f_2;
+
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoomKt;
+
+import java.util.List;
+
+/**
+ * This maps a list of cell rows to calendar cells inside a coroutine and never suspends.
+ */
+public final class CalendarCellListMapper extends SuspendLambda implements Function2 {
+    public Object input;
+    public CalendarCellListMapper(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation create(Object input, Continuation completion) {
+        // Each call gets its own instance, so input from concurrent invocations is never shared.
+        CalendarCellListMapper copy = new CalendarCellListMapper(2, completion);
+        copy.input = input;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object completion) {
+        return ((CalendarCellListMapper) create((List) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This rethrows a failure carried in result before any mapping runs.
+        f_2.w1(result);
+        return CalendarCellRoomKt.toCalCellList((List) input);
+    }
+}

@@ -1,0 +1,44 @@
+package app.calendar.source;
+
+import Og.Unit;
+import Sg.Continuation;
+import Tg.CoroutineSingletons;
+import Ug.SuspendLambda;
+import bh.Function2;
+import app.moreinfo.f_2;
+
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoomKt;
+
+import java.util.List;
+
+/**
+ * This is identical to CalendarCellListMapper, with one instance per call holding the row list to
+ * convert.
+ */
+public final class CalendarCellListMapperCopy extends SuspendLambda implements Function2 {
+    public Object input;
+    public CalendarCellListMapperCopy(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation create(Object input, Continuation completion) {
+        CalendarCellListMapperCopy copy = new CalendarCellListMapperCopy(2, completion);
+        copy.input = input;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object completion) {
+        return ((CalendarCellListMapperCopy) create((List) input, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This surfaces any failure passed in result, so a failed upstream step never yields a
+        // mapped list.
+        f_2.w1(result);
+        return CalendarCellRoomKt.toCalCellList((List) input);
+    }
+}

@@ -1,0 +1,54 @@
+package app.calendar.source;
+
+import Og.Unit;
+import Sg.Continuation;
+import Tg.CoroutineSingletons;
+import Ug.SuspendLambda;
+import bh.Function2;
+import app.moreinfo.f_2;
+
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.FestiveDayRoomKt;
+
+import java.util.List;
+
+/**
+ * This converts festive-day rows and schedules a save worker when there are none for monthIndex.
+ */
+public final class FestiveDayLoader extends SuspendLambda implements Function2 {
+    public final CalendarDataManager owner;
+    public final int monthIndex;
+
+    public FestiveDayLoader(CalendarDataManager $owner, int $monthIndex, Continuation $completion) {
+        super(2, $completion);
+        owner = $owner;
+        monthIndex = $monthIndex;
+    }
+
+    public Object festiveRows;
+
+    @Override
+    public final Continuation create(Object festiveRows, Continuation completion) {
+        FestiveDayLoader loader = new FestiveDayLoader(owner, monthIndex, completion);
+        loader.festiveRows = festiveRows;
+        return loader;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((FestiveDayLoader) create((List) p1, (Continuation) p2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f_2.w1(result);
+        List p = (List) festiveRows;
+        // An empty list counts as missing data, so the worker is queued, and the empty list is
+        // still converted and returned.
+        if (p.isEmpty()) {
+            CalendarDataManager.enqueueSaveCalendarDataWorker(owner, monthIndex);
+        }
+        return FestiveDayRoomKt.toFestDayList(p);
+    }
+}

@@ -1,0 +1,25 @@
+package app.calendar.source;
+
+import com.velrobex.calendardatamodel.model.Region;
+import ch.Lambda;
+import bh.Function1;
+import ch.Intrinsics;
+
+public final class RegionIdSelector extends Lambda implements Function1 {
+    /**
+     * This shared instance holds no state, so it is reused instead of allocated on every
+     * selection.
+     */
+    public static final RegionIdSelector ID_MAPPER = new RegionIdSelector(1);
+    public RegionIdSelector(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Region region = (Region) obj;
+        // This throws right away if a null region reaches the selector.
+        Intrinsics.f(region, "it");
+        return region.getId();
+    }
+}

@@ -1,0 +1,56 @@
+package app.calendar.source;
+
+import Og.Unit;
+import Sg.Continuation;
+import Tg.CoroutineSingletons;
+import Ug.SuspendLambda;
+import bh.Function2;
+import Pg.q_2;
+import app.util.AppUtilsKt;
+import app.moreinfo.f_2;
+import lambdas.IndexedLambda;
+
+import com.velrobex.yunocalendar.model.Region;
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.RegionRoomKt;
+
+import java.util.List;
+
+/**
+ * This converts region rows and passes them through q_2.K2, using a combined selector built from
+ * the captured region and each region's id.
+ */
+public final class RegionListLoader extends SuspendLambda implements Function2 {
+    public final Region region;
+
+    public RegionListLoader(Region $region, Continuation $completion) {
+        super(2, $completion);
+        region = $region;
+    }
+
+    public Object regionRows;
+
+    @Override
+    public final Continuation create(Object regionRows, Continuation completion) {
+        RegionListLoader loader = new RegionListLoader(region, completion);
+        loader.regionRows = regionRows;
+        return loader;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((RegionListLoader) create((List) p1, (Continuation) p2))
+                .invokeSuspend(  Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f_2.w1(obj);
+        List rows = (List) regionRows;
+        // The IndexedLambda check on the captured region is combined with RegionIdSelector, so the
+        // region id is part of the selection.
+        return q_2
+                .K2(RegionRoomKt.toRegionList(rows),
+                        AppUtilsKt.combineRequirements(new IndexedLambda(region, 20), RegionIdSelector.ID_MAPPER));
+    }
+}

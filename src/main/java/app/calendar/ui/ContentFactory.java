@@ -1,0 +1,15 @@
+package app.calendar.ui;
+
+import indicators.Indicator;
+
+import layout.Insets;
+
+import unit.LayoutContext;
+import unit.LayoutDirection;
+
+/**
+ * Makes the indicator for a calendar cell's layout.
+ */
+public interface ContentFactory {
+    Indicator createIndicator(LayoutContext layoutContext, LayoutDirection layoutDirection, Insets insets);
+}

@@ -1,0 +1,431 @@
+package app.calendar.ui;
+
+import app.calendar.compose.CalendarSettingsViewModel;
+
+import shapes.ShapeHolder;
+
+import app.ui.CalendarScreenState;
+
+import lists.LazyListHelper;
+import lists.ListState;
+
+import core.Unit;
+
+import app.ads.AdsDecision;
+import app.ads.NativeAdsHost;
+
+import app.calendar.month2.FestDayLabel;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import androidx.compose.material3.P0_2;
+import androidx.compose.material3.c0_2;
+import androidx.compose.material3.c2;
+import androidx.compose.material3.f3_2;
+import androidx.compose.ui.window.q_2;
+import androidx.compose.ui.window.w_2;
+import androidx.compose.ui.window.x_2;
+
+import functions.ComposableAction;
+import functions.ComposableCallback;
+import functions.ComposableRenderer;
+import functions.Function2;
+
+import app.calendar.ui6.UiEventMarker;
+
+import internal.ArityLambda;
+
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
+
+import app.calendar.ui7.AppDialogs;
+
+import java.util.List;
+import java.util.Locale;
+
+import app.collect2.CellState;
+
+import rows.ActionRow;
+
+import gestures.Swipe;
+
+import solarterms.SolarTermsComposables;
+
+import work.constraints.MonthRowRenderer;
+
+import panes.PaneLayouts;
+
+import sections.SettingsSections;
+
+import accounts.AccountHandler;
+
+import settingsui.CalendarSettingsUi;
+
+import app.compose.util.UiUtils;
+
+import app.ui.text.UiText;
+
+import ads.AdsController;
+
+import actions.ActionItem;
+
+import cache.CacheStore;
+
+import festive.FestDayContent;
+
+import app.calendar.items.BirthdayItem;
+import app.calendar.items.CalendarItem;
+import app.calendar.items.MonthItem;
+
+import app.util.AppUtilsKt;
+
+import grants.PermissionInfo;
+
+import app.home.ui.ReminderSettingsViewModel;
+
+// kind selects which composable this restart lambda calls again with its captured arguments.
+public final class DispatchingComposableLambda extends ArityLambda implements Function2 {
+    /**
+     * Chooses the composable that invoke calls. Each kind reads first through fourth as a fixed
+     * set of types, so a kind paired with the wrong argument types fails with ClassCastException.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object fourth;
+    public final Object third;
+    /**
+     * The Compose changed flags captured from the first call. Kinds 2, 7 and 8 instead pass this
+     * value through as a plain argument.
+     */
+    public final int changedMask;
+    /**
+     * The Compose default mask. Kinds 2, 7 and 8 use it as the changed flags instead.
+     */
+    public final int defaultMask;
+
+    /**
+     * Fixed to kind 3, ShapeHolder.Popup.
+     */
+    public DispatchingComposableLambda(w_2 provider, ComposableRenderer renderer, CellState cellState, ComposableAction action, int changedMask, int defaultMask) {
+        this.kind = 3;
+        this.first = provider;
+        this.second = renderer;
+        this.fourth = cellState;
+        this.third = action;
+        this.changedMask = changedMask;
+        this.defaultMask = defaultMask;
+        // super is called after the fields are assigned. The fields do not depend on ArityLambda's
+        // state, and arity 2 matches invoke(composer, int).
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Only kind 0 sets bit 1 without updateChangedFlags, so its flags go to
+                    // TwoPaneLayout without being remapped.
+                    int changed = this.changedMask | 1;
+                    ContentFactory contentFactory = (ContentFactory) this.third;
+                    CellState cellState = (CellState) this.fourth;
+                    PaneLayouts.TwoPaneLayout((Function2) this.first, (Function2) this.second, contentFactory, cellState, composer, changed, this.defaultMask);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Setting bit 1 forces the re-call to recompose. updateChangedFlags then
+                    // changes the captured flags into their form for a re-call.
+                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    FestDayLabel festDayLabel = (FestDayLabel) this.third;
+                    ComposableRenderer renderer = (ComposableRenderer) this.fourth;
+                    SettingsSections.CalendarSettingsSection((CalendarScreenState) this.first, (CalendarSettingsViewModel) this.second, festDayLabel, renderer, composer, changed, this.defaultMask);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Here the two masks change roles. defaultMask becomes the changed flags, and
+                    // changedMask is passed before the composer as a plain argument.
+                    int changed = ComposerKt.updateChangedFlags(this.defaultMask | 1);
+                    AccountHandler accountHandler = (AccountHandler) this.fourth;
+                    int mask = this.changedMask;
+                    CalendarSettingsUi.AccountSettingsScreen((List) this.first, (AccountSettings) this.second, (String) this.third, accountHandler, mask, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    CellState cellState = (CellState) this.fourth;
+                    ComposableAction action = (ComposableAction) this.third;
+                    ShapeHolder.Popup((w_2) this.first, (ComposableRenderer) this.second, cellState, action, composer, changed, this.defaultMask);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    UiText uiText = (UiText) this.second;
+                    ComposableRenderer renderer = (ComposableRenderer) this.third;
+                    UiUtils.ErrorContent((CellState) this.fourth, (Throwable) this.first, uiText, renderer, composer, changed, this.defaultMask);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    UiText uiText = (UiText) this.second;
+                    ComposableRenderer renderer = (ComposableRenderer) this.third;
+                    UiUtils.MessageContent((CellState) this.fourth, (UiText) this.first, uiText, renderer, composer, changed, this.defaultMask);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    ListState listState = (ListState) this.third;
+                    Function2 function2 = (Function2) this.first;
+                    LazyListHelper.ListContainer((ComposableRenderer) this.second, (CellState) this.fourth, listState, function2, composer, changed, this.defaultMask);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Same role swap as kind 2. changedMask is the argument passed to showAd, and
+                    // defaultMask carries the changed flags.
+                    int changed = ComposerKt.updateChangedFlags(this.defaultMask | 1);
+                    CellState cellState = (CellState) this.fourth;
+                    int mask = this.changedMask;
+                    ((AdsController) this.first).showAd((AdsDecision) this.second, (String) this.third, cellState, mask, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Same role swap for showNativeAd.
+                    int changed = ComposerKt.updateChangedFlags(this.defaultMask | 1);
+                    CellState cellState = (CellState) this.fourth;
+                    int mask = this.changedMask;
+                    ((NativeAdsHost) this.first).showNativeAd((AdsDecision) this.second, (String) this.third, cellState, mask, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    ActionItem actionItem = (ActionItem) this.third;
+                    UiEventMarker uiEventMarker = (UiEventMarker) this.fourth;
+                    androidx.transition.s_2.c((ComposableRenderer) this.first, (CacheStore) this.second, actionItem, uiEventMarker, composer, changed, this.defaultMask);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    FestDayItem festDayItem = (FestDayItem) this.second;
+                    ComposableRenderer renderer = (ComposableRenderer) this.third;
+                    FestDayContent.FestDayCard((CellState) this.fourth, (androidx.compose.material3.V) this.first, festDayItem, renderer, composer, changed, this.defaultMask);
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    q_2 q_2Var = (q_2) this.third;
+                    Function2 function2 = (Function2) this.first;
+                    androidx.compose.material3.A_2.b((ComposableRenderer) this.second, (CellState) this.fourth, q_2Var, function2, composer, changed, this.defaultMask);
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    f3_2 f3_2Var = (f3_2) this.fourth;
+                    Function2 function2 = (Function2) this.first;
+                    P0_2.i((c0_2) this.second, (c2) this.third, f3_2Var, function2, composer, changed, this.defaultMask);
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    x_2 x_2Var = (x_2) this.fourth;
+                    Function2 function2 = (Function2) this.first;
+                    androidx.compose.ui.window.k.a((w_2) this.second, (ComposableRenderer) this.third, x_2Var, function2, composer, changed, this.defaultMask);
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    ComposableRenderer renderer = (ComposableRenderer) this.second;
+                    ComposableRenderer renderer2 = (ComposableRenderer) this.third;
+                    AppDialogs.MessageDialog((CellState) this.fourth, (UiText) this.first, renderer, renderer2, composer, changed, this.defaultMask);
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    BirthdayItem birthdayItem = (BirthdayItem) this.second;
+                    ComposableAction action = (ComposableAction) this.third;
+                    MonthRowRenderer.BirthdayRow((CellState) this.fourth, (androidx.compose.material3.V) this.first, birthdayItem, action, composer, changed, this.defaultMask);
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    MonthItem monthItem = (MonthItem) this.second;
+                    ComposableAction action = (ComposableAction) this.third;
+                    MonthRowRenderer.MonthRow((CellState) this.fourth, (androidx.compose.material3.V) this.first, monthItem, action, composer, changed, this.defaultMask);
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    ComposableAction action = (ComposableAction) this.second;
+                    Locale locale = (Locale) this.third;
+                    MonthRowRenderer.CalendarRow((CellState) this.fourth, (CalendarItem) this.first, action, locale, composer, changed, this.defaultMask);
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    String str = (String) this.second;
+                    String str2 = (String) this.third;
+                    AppUtilsKt.PermissionRow((CellState) this.fourth, (PermissionInfo) this.first, str, str2, composer, changed, this.defaultMask);
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    ReminderSettingsViewModel viewModel = (ReminderSettingsViewModel) this.third;
+                    UiEventMarker uiEventMarker = (UiEventMarker) this.fourth;
+                    CalendarSettingsUi.ReminderSettingsScreen((ComposableRenderer) this.first, (CacheStore) this.second, viewModel, uiEventMarker, composer, changed, this.defaultMask);
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    Swipe swipe = (Swipe) this.second;
+                    ComposableCallback callback = (ComposableCallback) this.third;
+                    // first goes on uncast, so ActionRow.Render accepts any object there.
+                    ActionRow.Render(this.first, (CellState) this.fourth, swipe, callback, composer, changed, this.defaultMask);
+                    return Unit.INSTANCE;
+                }
+            // Kinds above 20, and any kind that is not listed, fall through to SolarTermsList.
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    String str = (String) this.second;
+                    ComposableAction action = (ComposableAction) this.third;
+                    SolarTermsComposables.SolarTermsList((CellState) this.fourth, (List) this.first, str, action, composer, changed, this.defaultMask);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Puts the Function2 in first. Kinds 6 and 11 read first as a Function2.
+     */
+    public DispatchingComposableLambda(ComposableRenderer renderer, CellState cellState, Object third, Function2 function2, int changedMask, int defaultMask, int kind) {
+        this.kind = kind;
+        this.second = renderer;
+        this.fourth = cellState;
+        this.third = third;
+        this.first = function2;
+        this.changedMask = changedMask;
+        this.defaultMask = defaultMask;
+        super(2);
+    }
+
+    /**
+     * Puts the Function2 in first and the others into second, third and fourth in order. This fits
+     * kinds 12 and 13.
+     */
+    public DispatchingComposableLambda(Object second, Object third, Object fourth, Function2 function2, int changedMask, int defaultMask, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = function2;
+        this.changedMask = changedMask;
+        this.defaultMask = defaultMask;
+        super(2);
+    }
+
+    /**
+     * Stores the arguments in field order without remapping.
+     */
+    public DispatchingComposableLambda(Object first, Object second, Object third, Object fourth, int changedMask, int defaultMask, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedMask = changedMask;
+        this.defaultMask = defaultMask;
+        super(2);
+    }
+
+    /**
+     * Fixed to kind 20, ActionRow.Render.
+     */
+    public DispatchingComposableLambda(Object first, CellState cellState, Swipe swipe, ComposableCallback callback, int changedMask, int defaultMask) {
+        this.kind = 20;
+        this.first = first;
+        this.fourth = cellState;
+        this.second = swipe;
+        this.third = callback;
+        this.changedMask = changedMask;
+        this.defaultMask = defaultMask;
+        super(2);
+    }
+
+    /**
+     * Puts the CellState in fourth, which every CellState kind reads.
+     */
+    public DispatchingComposableLambda(CellState cellState, Object first, Object second, Object third, int changedMask, int defaultMask, int kind) {
+        this.kind = kind;
+        this.fourth = cellState;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changedMask = changedMask;
+        this.defaultMask = defaultMask;
+        super(2);
+    }
+}

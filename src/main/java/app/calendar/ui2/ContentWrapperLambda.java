@@ -1,0 +1,94 @@
+package app.calendar.ui2;
+
+import core.Unit;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import app.compose.util.UiUtils;
+import app.theme.ToggleDefaults;
+import app.util.AppUtilsKt;
+
+import functions.Function2;
+
+import jvm.Lambda;
+
+/**
+ * Restart lambda that re-invokes one composable with the arguments captured at its first call;
+ * variant picks which.
+ */
+public final class ContentWrapperLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final boolean enabled;
+    public final Function2 content;
+    public final int changed;
+    public final int defaults;
+
+    public ContentWrapperLambda(boolean enabled, Function2 content, int changed, int defaults, int variant) {
+        super(2);
+        this.variant = variant;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Bit 1 of the changed flags forces the re-invoked composable to recompose rather than
+        // skip.
+        int forceFlag = 1;
+        // The variant selects which composable is re-invoked with the captured arguments.
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) first;
+                ((Number) second).intValue();
+                // In cases 0 to 4 the forced flags go through updateChangedFlags before being
+                // passed on.
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                AppUtilsKt.AnimatedVisibilityContent(this.enabled, this.content, composer, flags, this.defaults);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) first;
+                ((Number) second).intValue();
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                boolean enabled = this.enabled;
+                ToggleDefaults.LeadingToggle(enabled, this.content, composer, flags, this.defaults);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) first;
+                ((Number) second).intValue();
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                boolean enabled = this.enabled;
+                ToggleDefaults.TrailingToggle(enabled, this.content, composer, flags, this.defaults);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) first;
+                ((Number) second).intValue();
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                boolean enabled = this.enabled;
+                ToggleDefaults.ToggleIcon(enabled, this.content, composer, flags, this.defaults);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) first;
+                ((Number) second).intValue();
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                boolean enabled = this.enabled;
+                ToggleDefaults.ToggleLabel(enabled, this.content, composer, flags, this.defaults);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) first;
+                ((Number) second).intValue();
+                int changed = this.changed;
+                // This branch ORs in the force bit directly without updateChangedFlags.
+                UiUtils.BackHandler(this.enabled, this.content, composer, changed | forceFlag, this.defaults);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

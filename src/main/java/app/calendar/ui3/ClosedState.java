@@ -1,0 +1,13 @@
+package app.calendar.ui3;
+
+/**
+ * Singleton menu state; toString gives "Closed".
+ */
+public final class ClosedState extends MenuState {
+    public static final ClosedState INSTANCE = new ClosedState();
+
+    @Override
+    public final String toString() {
+      return "Closed";
+   }
+}

@@ -1,0 +1,6 @@
+package app.calendar.ui6;
+
+/**
+ * Empty base type with no members.
+ */
+public abstract class CalendarBase {}

@@ -1,0 +1,92 @@
+package app.calendar.ui6;
+
+import animation.NavBackStackEntry;
+import compose.Composer;
+import dialogs.DialogHelper;
+import functions.ComposableFunction4;
+import internal.ArityLambda;
+import internal.Intrinsics;
+import lang.Unit;
+import navigation.DrawerState;
+import navigation.NavArgs;
+import palette.Palette;
+import settings.CalendarSettingsUi;
+
+/**
+ * Route body for three dialog-like destinations; kind 0, 1 or any other value picks the
+ * composable, each with its own InvokeLambda tag (10, 11, 12).
+ */
+public final class ComposableDialogRoute
+  extends ArityLambda
+  implements ComposableFunction4
+{
+  public final int kind;
+  public final boolean show;
+  public final Palette state;
+  public final MainViewModel host;
+  public final DrawerState navigator;
+
+  public ComposableDialogRoute(boolean paramBoolean, Palette paramPalette, MainViewModel paramMainViewModel, DrawerState paramDrawerState, int paramInt)
+  {
+    super(4);
+    kind = paramInt;
+    show = paramBoolean;
+    state = paramPalette;
+    host = paramMainViewModel;
+    navigator = paramDrawerState;
+  }
+
+  @Override
+  public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  {
+    // Every branch passes show, the palette, a null modifier slot and the activity reference in
+    // the same order, differing only in the callee and tag.
+    switch (kind)
+    {
+      case 0:
+      {
+        NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
+        NavArgs args = (NavArgs)paramObject2;
+        Composer composer = (Composer)paramObject3;
+        ((Number)paramObject4).intValue();
+        Intrinsics.checkNotNullParameter(entry, "$this$composable");
+        Intrinsics.checkNotNullParameter(args, "it");
+        InvokeLambda lambda = new InvokeLambda(navigator, 10);
+        ActivityRef activityRef = (ActivityRef)host.activityRef;
+        Palette palette = this.state;
+        // The trailing 0 and 8 are passed to the composable as given; keep them in step with that
+        // call's parameter list.
+        CalendarSettingsUi.calendarCellDetailRoute(show, lambda, palette, null, activityRef, composer, 0, 8);
+        return Unit.INSTANCE;
+      }
+      case 1:
+      {
+        NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
+        NavArgs args = (NavArgs)paramObject2;
+        Composer composer = (Composer)paramObject3;
+        ((Number)paramObject4).intValue();
+        Intrinsics.checkNotNullParameter(entry, "$this$composable");
+        Intrinsics.checkNotNullParameter(args, "it");
+        InvokeLambda lambda = new InvokeLambda(navigator, 11);
+        ActivityRef activityRef = (ActivityRef)host.activityRef;
+        Palette palette = this.state;
+        DialogHelper.showDialog(show, lambda, palette, null, activityRef, composer, 0, 8);
+        return Unit.INSTANCE;
+      }
+      default:
+      {
+        NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
+        NavArgs args = (NavArgs)paramObject2;
+        Composer composer = (Composer)paramObject3;
+        ((Number)paramObject4).intValue();
+        Intrinsics.checkNotNullParameter(entry, "$this$composable");
+        Intrinsics.checkNotNullParameter(args, "it");
+        InvokeLambda lambda = new InvokeLambda(navigator, 12);
+        ActivityRef activityRef = (ActivityRef)host.activityRef;
+        Palette palette = this.state;
+        android.support.v4.media.session.a_2.s(show, lambda, palette, null, activityRef, composer, 0, 8);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package app.calendar.ui6;
+
+import animation.ContentScope;
+import app.util.AppUtilsKt;
+import app.calendar.dao2.CoroutineUtils;
+import effects.BirthdayDays;
+import functions.QuadFunction;
+import jvmsupport.ArityLambda;
+import jvmsupport.Intrinsics2;
+import lang.Unit;
+import navigation.BackStackEntry;
+import runtime.Composer;
+import runtime.MutableState;
+import work.constraints.MonthRowRenderer;
+
+/**
+ * Navigation screen content; kind 0 shows a plain view model screen, other kinds render the month
+ * row from collected state.
+ */
+public final class ComposableScreenLambda extends ArityLambda implements QuadFunction {
+    public final int kind;
+    public final MainViewModel owner;
+
+    public ComposableScreenLambda(MainViewModel owner, int kind) {
+        super(4);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        ContentScope scope;
+        BackStackEntry entry;
+        Composer composer;
+        switch (this.kind) {
+            case 0:
+                scope = (ContentScope) p1;
+                entry = (BackStackEntry) p2;
+                composer = (Composer) p3;
+                ((Number) p4).intValue();
+                Intrinsics2.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics2.checkNotNullParameter(entry, "it");
+                AppUtilsKt.ViewModelScreen(null, (ActivityRef) this.owner.view, composer, 0, 1);
+                return Unit.INSTANCE;
+            default:
+                scope = (ContentScope) p1;
+                entry = (BackStackEntry) p2;
+                composer = (Composer) p3;
+                ((Number) p4).intValue();
+                Intrinsics2.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics2.checkNotNullParameter(entry, "it");
+                MainViewModel viewModel = this.owner;
+                // State is collected through the composer so the screen recomposes when either
+                // flow emits.
+                MutableState uiState = CoroutineUtils.collectAsState(viewModel.uiState, composer);
+                MutableState flagState = CoroutineUtils.collectAsState(viewModel.flagState, composer);
+                Unit unit = Unit.INSTANCE;
+                // Effect keyed on Unit, so it runs once per entry into composition.
+                BirthdayDays.launchEffect(unit, null, new HomeActionHandler2(viewModel, 9), composer, 6, 2);
+                MonthRowRenderer.render((AbstractMarker) uiState.getValue(), (Boolean) flagState.getValue(),
+                        new HomeClickAction(viewModel, 14), new HomeActionHandler2(viewModel, 10),
+                        new HomeActionHandler2(viewModel, 11), new HomeActionHandler2(viewModel, 12),
+                        new HomeClickAction(viewModel, 15), new HomeClickAction(viewModel, 16),
+                        new HomeClickAction(viewModel, 17), composer, 0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.calendar.ui6;
+
+import animation.NavBackStackEntry;
+import compose.Composer;
+import functions.ComposableFunction4;
+import internal.ArityLambda;
+import internal.Intrinsics;
+import lang.Unit;
+import navigation.DrawerState;
+import navigation.NavArgs;
+import routes.RouteScreens;
+
+/**
+ * Composable route body shared by two destinations; kind picks which screen renders, and any kind
+ * other than 0 takes the default branch.
+ */
+public final class ComposableTransitionRoute
+  extends ArityLambda
+  implements ComposableFunction4
+{
+  public final int kind;
+  public final MainViewModel host;
+  public final DrawerState navigator;
+
+  public ComposableTransitionRoute(int paramInt, DrawerState paramDrawerState, MainViewModel paramMainViewModel)
+  {
+    super(4);
+    kind = paramInt;
+    host = paramMainViewModel;
+    navigator = paramDrawerState;
+  }
+
+  @Override
+  public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  {
+    // Both branches cast the four arguments the same way and differ only in the screen call and
+    // the InvokeLambda tag (8 or 9).
+    switch (kind)
+    {
+      case 0:
+      {
+        NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
+        NavArgs args = (NavArgs)paramObject2;
+        Composer composer = (Composer)paramObject3;
+        ((Number)paramObject4).intValue();
+        // Throws if the navigation entry or its arguments arrive null, before any screen is drawn.
+        Intrinsics.checkNotNullParameter(entry, "$this$composable");
+        Intrinsics.checkNotNullParameter(args, "it");
+        androidx.transition.s_2.g(new InvokeLambda(navigator, 8), null, (ActivityRef)host.activityRef, composer, 0, 2);
+        return Unit.INSTANCE;
+      }
+      default:
+      {
+        NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
+        NavArgs args = (NavArgs)paramObject2;
+        Composer composer = (Composer)paramObject3;
+        ((Number)paramObject4).intValue();
+        Intrinsics.checkNotNullParameter(entry, "$this$composable");
+        Intrinsics.checkNotNullParameter(args, "it");
+        RouteScreens.render(new InvokeLambda(navigator, 9), null, (ActivityRef)host.activityRef, composer, 0, 2);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,121 @@
+package app.calendar.ui6;
+
+import core.Unit;
+import drawer.DrawerState;
+import functions.ComposableRenderer;
+import jvm.ArityLambda;
+import navigation.NavigationHelpers;
+
+/**
+ * A single drawer-closing callback, keyed by size. Cases 4 to 12 close the drawer only when
+ * NavigationHelpers.canClose allows it. Every other value, including unlisted ones, closes it
+ * unconditionally.
+ */
+public final class InvokeLambda extends ArityLambda implements ComposableRenderer {
+    public final int size;
+    public final DrawerState callback;
+
+    /**
+     * drawerState is stored without a check, so a null value fails only when the callback is
+     * invoked.
+     */
+    public InvokeLambda(final DrawerState drawerState, final int size) {
+        this.size = size;
+        this.callback = drawerState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        final int size = this.size;
+        final DrawerState drawer = this.callback;
+        switch (size) {
+            default: {
+                drawer.close();
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                drawer.close();
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                drawer.close();
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                drawer.close();
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                if (NavigationHelpers.canClose(drawer)) {
+                    drawer.close();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                if (NavigationHelpers.canClose(drawer)) {
+                    drawer.close();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                if (NavigationHelpers.canClose(drawer)) {
+                    drawer.close();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                if (NavigationHelpers.canClose(drawer)) {
+                    drawer.close();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                if (NavigationHelpers.canClose(drawer)) {
+                    drawer.close();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                if (NavigationHelpers.canClose(drawer)) {
+                    drawer.close();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                if (NavigationHelpers.canClose(drawer)) {
+                    drawer.close();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                if (NavigationHelpers.canClose(drawer)) {
+                    drawer.close();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                if (NavigationHelpers.canClose(drawer)) {
+                    drawer.close();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                drawer.close();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                drawer.close();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                drawer.close();
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                drawer.close();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.calendar.ui6;
+
+import ktcontinuation.Continuation2;
+
+import ktcontinuationimpl.ContinuationImpl;
+
+/**
+ * Continuation state for the suspending showRatingPrompt; label and result carry progress between
+ * resumptions.
+ */
+public final class MainViewModelContinuation extends ContinuationImpl {
+    public int label;
+    public MainViewModel viewModel;
+    public Object result;
+    public final MainViewModel owner;
+    public MainViewModelContinuation(MainViewModel owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption so showRatingPrompt reuses this object instead
+        // of starting over.
+        this.label |= Integer.MIN_VALUE;
+        MainViewModel mainViewModel = this.owner;
+        return MainViewModel.showRatingPrompt((MainViewModel) mainViewModel, (Continuation2) this);
+    }
+}

@@ -1,0 +1,57 @@
+package app.calendar.ui6;
+
+import app.actions.BaseRoute;
+import app.actions.ListItem;
+
+/**
+ * Navigates to an item's route unless it is already the selected one; actionKind only picks the
+ * option argument (2 or 3) handed to the navigation call.
+ */
+public final class NavigateOnSelectAction extends ch.n_2 implements bh.a_2 {
+    public final int actionKind;
+    public final ListItem item;
+    public final String selectedKey;
+    public final R2.A_2 navigator;
+    public final bh.k onSelect;
+
+    public NavigateOnSelectAction(ListItem listItem, String str, R2.A_2 navController, bh.k onSelect, int i) {
+        super(0);
+        this.actionKind = i;
+        this.item = listItem;
+        this.selectedKey = str;
+        this.navigator = navController;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.actionKind) {
+            case 0: {
+                ListItem listItem = this.item;
+                // Reselecting the current route does nothing, so neither navigation nor the
+                // onSelect callback runs.
+                if (!ch.l_2.a(listItem.destination.route, this.selectedKey)) {
+                    BaseRoute route = listItem.destination;
+                    String path = route.route;
+                    R2.A_2 navigator = this.navigator;
+                    navigator.o(path, new R2.l_2(navigator, 2));
+                    // onSelect runs after the navigation call, so callers see the new route only
+                    // after the navigation request.
+                    this.onSelect.invoke(route);
+                }
+                return Og.A_2.a;
+            }
+            default: {
+                ListItem listItem2 = this.item;
+                if (!ch.l_2.a(listItem2.destination.route, this.selectedKey)) {
+                    BaseRoute route2 = listItem2.destination;
+                    String path2 = route2.route;
+                    R2.A_2 navigator2 = this.navigator;
+                    navigator2.o(path2, new R2.l_2(navigator2, 3));
+                    this.onSelect.invoke(route2);
+                }
+                return Og.A_2.a;
+            }
+        }
+    }
+}

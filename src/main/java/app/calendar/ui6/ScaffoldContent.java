@@ -1,0 +1,52 @@
+package app.calendar.ui6;
+
+/**
+ * Composable route body; index 0 shows the reminder settings entry, any other value the default
+ * screen.
+ */
+public final class ScaffoldContent extends ch.Lambda implements bh.Function4 {
+    public final int index;
+    public final b2.CacheStore modifier;
+    public final MainViewModel state;
+    public final R2.A_2 onClick;
+
+    public ScaffoldContent(b2.CacheStore cacheStore, MainViewModel mainViewModel, R2.A_2 navController, int i4) {
+        super(4);
+        this.index = i4;
+        this.modifier = cacheStore;
+        this.state = mainViewModel;
+        this.onClick = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Argument casts assume scope, back-stack entry, composer, Integer; the Integer is unused.
+        switch (this.index) {
+            case 0:
+                x.h_2 h_2Var = (x.h_2) obj;
+                R2.h_2 h_2Var2 = (R2.h_2) obj2;
+                Z.p_2 composer = (Z.p_2) obj3;
+                ((Number) obj4).intValue();
+                ch.Intrinsics.checkNotNullParameter(h_2Var, "$this$composable");
+                ch.Intrinsics.checkNotNullParameter(h_2Var2, "it");
+                // Index 0 navigates with code 6; the default branch uses 7.
+                NavigateAction navigateAction = new NavigateAction(this.onClick, 6);
+                ActivityRef activityRef = (ActivityRef) this.state.activity;
+                // The 64 and 4 are passed identically in both branches; keep them matched to the
+                // callee's argument order.
+                ih.CalendarSettingsUi.reminderSettingsEntry(navigateAction, this.modifier, null, activityRef, composer, 64, 4);
+                return Og.Unit.INSTANCE;
+            default:
+                x.h_2 h_2Var3 = (x.h_2) obj;
+                R2.h_2 h_2Var4 = (R2.h_2) obj2;
+                Z.p_2 composer2 = (Z.p_2) obj3;
+                ((Number) obj4).intValue();
+                ch.Intrinsics.checkNotNullParameter(h_2Var3, "$this$composable");
+                ch.Intrinsics.checkNotNullParameter(h_2Var4, "it");
+                NavigateAction navigateAction2 = new NavigateAction(this.onClick, 7);
+                ActivityRef activityRef2 = (ActivityRef) this.state.activity;
+                androidx.transition.s_2.c(navigateAction2, this.modifier, null, activityRef2, composer2, 64, 4);
+                return Og.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.calendar.ui6;
+
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
+
+import common.ResultChecks;
+
+/**
+ * Maps an AccountSettings value to its show-festivals flag; each create call yields a fresh
+ * instance that holds the value, so one instance is never shared between invocations.
+ */
+public final class ShowFestivalsSuspend extends Ug.i_2 implements bh.n_2 {
+    public Object accountSettings;
+
+    @Override
+    public final Sg.d_2 create(Object value, Sg.d_2 continuation) {
+        ShowFestivalsSuspend showFestivalsSuspend = new ShowFestivalsSuspend(2, continuation);
+        showFestivalsSuspend.accountSettings = value;
+        return showFestivalsSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowFestivalsSuspend) create((AccountSettings) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        // The cast assumes invoke passed an AccountSettings; any other value type fails here with
+        // ClassCastException.
+        return ((AccountSettings) this.accountSettings).getShowFestivalsView();
+    }
+
+    public ShowFestivalsSuspend(int arity, Sg.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,43 @@
+package app.calendar.ui6;
+
+import java.util.List;
+
+/**
+ * Composable route body that shows the tab screen with a back action.
+ */
+public final class TabContent extends ch.Lambda implements bh.Function4 {
+    public final b2.CacheStore modifier;
+    public final MainViewModel state;
+    public final Y.b_2 tabs;
+    public final List items;
+    public final R2.A_2 onBack;
+
+    public TabContent(b2.CacheStore cacheStore, MainViewModel mainViewModel, Y.b_2 b_2Var, List list, R2.A_2 navController) {
+        super(4);
+        this.modifier = cacheStore;
+        this.state = mainViewModel;
+        this.tabs = b_2Var;
+        this.items = list;
+        this.onBack = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        x.h_2 h_2Var = (x.h_2) obj;
+        R2.h_2 h_2Var2 = (R2.h_2) obj2;
+        Z.p_2 composer = (Z.p_2) obj3;
+        ((Number) obj4).intValue();
+        ch.Intrinsics.checkNotNullParameter(h_2Var, "$this$composable");
+        ch.Intrinsics.checkNotNullParameter(h_2Var2, "it");
+        // Back uses NavigateAction code 5; the remaining arguments come from this lambda's
+        // constructor.
+        NavigateAction navigateAction = new NavigateAction(this.onBack, 5);
+        ActivityRef activityRef = (ActivityRef) this.state.activity;
+        Y.b_2 b_2Var = this.tabs;
+        List list = this.items;
+        // The constant 2097712 and trailing 8 are passed unchanged alongside the argument order;
+        // reordering arguments must keep them aligned.
+        i4.f_2.b(navigateAction, false, this.modifier, null, activityRef, b_2Var, list, composer, 2097712, 8);
+        return Og.Unit.INSTANCE;
+    }
+}

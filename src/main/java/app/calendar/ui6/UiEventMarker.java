@@ -1,0 +1,7 @@
+package app.calendar.ui6;
+
+/**
+ * Empty marker interface that declares no members.
+ */
+public interface UiEventMarker {
+}

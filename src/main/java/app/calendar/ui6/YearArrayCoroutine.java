@@ -1,0 +1,64 @@
+package app.calendar.ui6;
+
+import app.moreinfo.ResultKt;
+import app.sync.CalendarRepository;
+import app.sync.HomeEvents;
+import async.CoroutineScope;
+import continuations.Continuation2;
+import coroutineimpl.ContinuationImpl2;
+import coroutinestate.CoroutineSingletons;
+import functions.Function2;
+import jvmsupport.Intrinsics2;
+import lang.Unit;
+
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+
+/**
+ * One-shot coroutine that shows the month and year picker for the given years.
+ */
+public final class YearArrayCoroutine extends ContinuationImpl2 implements Function2 {
+    public final MainViewModel owner;
+    public final int[] yearArray;
+    public final int year;
+    public final int month;
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        YearArrayCoroutine coroutine = (YearArrayCoroutine) this.create((CoroutineScope) p1, (Continuation2) p2);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body straight away; it never suspends.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public YearArrayCoroutine(MainViewModel owner, int[] yearArray, int year, int month, Continuation2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.yearArray = yearArray;
+        this.year = year;
+        this.month = month;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        ActivityRef view = (ActivityRef) this.owner.view;
+        // Nothing is shown once the view is detached.
+        if (view != null) {
+            int[] years = this.yearArray;
+            Intrinsics2.checkNotNullExpressionValue(years, "$yearArray");
+            String label = ((CalendarRepository) ((HomeEvents) this.owner.dataManager)).getCalendarLabel();
+            CalendarCellLambda callback = new CalendarCellLambda(this.owner, 0);
+            Main2Activity activity = (Main2Activity) view;
+            activity.showMonthYearPicker(years, label, this.year, this.month, callback);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Continuation2 create(Object value, Continuation2 completion) {
+        return new YearArrayCoroutine(this.owner, this.yearArray, this.year, this.month, completion);
+    }
+}

@@ -1,0 +1,120 @@
+package app.calendar.ui7;
+
+import app.calendar.ui6.ActivityRef;
+import solarterms.SolarTermsComposables;
+import solarterms.SolarTermsViewModel;
+
+import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac;
+
+import core.Unit;
+import functions.ComposableRenderer;
+import functions.Function2;
+import lang.ArityLambda;
+import app.errorhandling.RegionRepository;
+import runtime.Composer;
+import runtime.ComposerKt;
+import sheet.SheetViewModel;
+import app.collect2.CellState;
+import zodiac.ZodiacHeaderComposables;
+
+import java.util.List;
+
+/**
+ * Restart callback that re-invokes one composable with the same arguments. The variant chooses the
+ * target: 0 for notification cards, 1 and the default for screens, 2 for the zodiac header.
+ */
+public final class ComposableArgsLambda extends ArityLambda implements Function2 {
+
+    public final int variant;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final boolean flag;
+    public final ComposableRenderer callback;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * Always sets variant 0, so the arguments must be a modifier, a list and a renderer.
+     */
+    public ComposableArgsLambda(boolean z, CellState cellState, List list, ComposableRenderer composableRenderer, int i2, int i10) {
+        super(2);
+        this.variant = 0;
+        this.flag = z;
+        this.firstArg = cellState;
+        this.secondArg = list;
+        this.callback = composableRenderer;
+        this.changedFlags = i2;
+        this.defaultFlags = i10;
+    }
+
+    /**
+     * The variant argument must be 1 or 3 and above. Passing 0 or 2 would make invoke cast the
+     * stored arguments to the wrong types.
+     */
+    public ComposableArgsLambda(boolean z, ComposableRenderer composableRenderer, RegionRepository regionRepository, ActivityRef activityRef, int i2, int i10, int variant) {
+        super(2);
+        this.variant = variant;
+        this.flag = z;
+        this.callback = composableRenderer;
+        this.firstArg = regionRepository;
+        this.secondArg = activityRef;
+        this.changedFlags = i2;
+        this.defaultFlags = i10;
+    }
+
+
+    public ComposableArgsLambda(ChineseZodiac chineseZodiac, String str, boolean z, ComposableRenderer composableRenderer, int i2, int i10) {
+        super(2);
+        this.variant = 2;
+        this.firstArg = chineseZodiac;
+        this.secondArg = str;
+        this.flag = z;
+        this.callback = composableRenderer;
+        this.changedFlags = i2;
+        this.defaultFlags = i10;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Setting bit 1 in the changed flags forces the restarted call to recompose
+                // instead of skipping.
+                int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                List list = (List) this.secondArg;
+                ComposableRenderer composableRenderer = this.callback;
+                NotificationCardComposables.notificationCards(this.flag, (CellState) this.firstArg, list, composableRenderer, composer, changed, this.defaultFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                SheetViewModel viewModel = (SheetViewModel) this.firstArg;
+                ActivityRef activityRef = (ActivityRef) this.secondArg;
+                android.support.v4.media.a_2.d(this.flag, this.callback, viewModel, activityRef, composer2, changed, this.defaultFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changed2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                boolean z2 = this.flag;
+                ComposableRenderer composableRenderer2 = this.callback;
+                ZodiacHeaderComposables.zodiacHeader((ChineseZodiac) this.firstArg, (String) this.secondArg, z2, composableRenderer2, composer3, changed2, this.defaultFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                SolarTermsViewModel viewModel = (SolarTermsViewModel) this.firstArg;
+                ActivityRef activityRef = (ActivityRef) this.secondArg;
+                SolarTermsComposables.solarTermsScreen(this.flag, this.callback, viewModel, activityRef, composer4, changed, this.defaultFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.common;
+
+/**
+ * Empty base type with no members.
+ */
+public abstract class AbstractMarker {}

@@ -1,0 +1,32 @@
+package app.compose3;
+
+/**
+ * Provider lambdas; ids 0 and 1 return the unit value, 2 and above return new state.
+ */
+public final class ComposableProviderLambda extends ch.n_2 implements bh.a_2 {
+    public static final ComposableProviderLambda ZERO = new ComposableProviderLambda(0,0);
+    public static final ComposableProviderLambda ONE = new ComposableProviderLambda(0,1);
+    public static final ComposableProviderLambda TWO = new ComposableProviderLambda(0,2);
+    public static final ComposableProviderLambda THREE = new ComposableProviderLambda(0,3);
+    public final int id;
+
+    public ComposableProviderLambda(int arity, int id) {
+        super(arity);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                return Og.A_2.a;
+            case 1:
+                return Og.A_2.a;
+            case 2:
+                // A new state object starting at false is built on each call, never shared.
+                return Z.d_2.U(Boolean.FALSE, Z.P_2.f);
+            default:
+                return Z.d_2.U(Boolean.FALSE, Z.P_2.f);
+        }
+    }
+}

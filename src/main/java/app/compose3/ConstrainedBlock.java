@@ -1,0 +1,49 @@
+package app.compose3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Function1 with two shared singleton instances that differ only by $variant. Both are built with
+ * arity 1.
+ */
+public final class ConstrainedBlock extends Lambda implements Function1 {
+    public static final ConstrainedBlock CONSTRAINT_BLOCK = new ConstrainedBlock(1, 0);
+    public static final ConstrainedBlock TEXT_BLOCK = new ConstrainedBlock(1, 1);
+    // 0: constrains to the parent reference, otherwise ignores its string argument.
+    public final int $variant;
+
+    public ConstrainedBlock(int arity, int variant) {
+        super(arity);
+        this.$variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$variant) {
+            case 0: {
+                m1.f_2 scope = (m1.f_2) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+                // The left and right anchors of the same reference are linked to scope.e and
+                // scope.f, so the element is tied to both sides of that reference.
+                m1.g_2 reference = scope.c;
+                m1.i_2 firstAnchor = reference.c;
+                i4.f_2.J0(scope.e, firstAnchor);
+                m1.j_2 secondAnchor = reference.d;
+                i4.g_2.T(scope.f, secondAnchor);
+                m1.q_2 size;
+                // The same size value is applied through both scope.b and scope.a.
+                scope.b(new m1.r_2(size = m1.q_2.c));
+                scope.a(new m1.r_2(size));
+                return Unit.INSTANCE;
+            }
+            default:
+                // Only a null check is done. The string is otherwise ignored and nothing is
+                // returned from it.
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+        }
+    }
+}

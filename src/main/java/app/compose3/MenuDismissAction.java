@@ -1,0 +1,42 @@
+package app.compose3;
+
+import Og.q_2;
+
+import Z.X_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click action for a menu entry. Both variants close the menu and then run the entry's action.
+ */
+public final class MenuDismissAction extends Lambda implements Function0 {
+    // Both variants behave the same.
+    public final int $variant;
+    public final q_2 $item;
+    public final X_2 $state;
+
+    public MenuDismissAction(q_2 tagList, X_2 state, int variant) {
+        super(0);
+        this.$variant = variant;
+        this.$item = tagList;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$variant) {
+            case 0:
+                // The menu is closed first, so it is already collapsed if the action throws or
+                // opens something new.
+                this.$state.setValue(Boolean.FALSE);
+                ((Function0) this.$item.c).invoke();
+                return Unit.INSTANCE;
+            default:
+                this.$state.setValue(Boolean.FALSE);
+                ((Function0) this.$item.c).invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

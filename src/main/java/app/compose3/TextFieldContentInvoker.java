@@ -1,0 +1,104 @@
+package app.compose3;
+
+import G.h0_2;
+
+import T0.I_2;
+
+import Z.d_2;
+import Z.p_2;
+
+import app.ui.support.AppUtils;
+import app.ui.text.UiText;
+
+import androidx.compose.material3.V;
+import androidx.compose.material3.Y_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import s0.S_2;
+import s0.u_2;
+import x0.c_2;
+import y0.f_2;
+
+import java.util.List;
+
+/**
+ * Function2 that re-invokes AppUtils.renderIconContent with 22 captured values and three $$changed
+ * words. Several field names do not match what they hold, for example $shapes holds an I_2 and
+ * $this_toShape holds the Y_2.
+ */
+public final class TextFieldContentInvoker extends Lambda implements Function2 {
+    public final UiText $animation;
+    public final u_2 $content;
+    public final UiText $containerColor;
+    public final I_2 $containerColor$;
+    public final Function0 $contentPadding;
+    public final f_2 $elevation;
+    public final c_2 $icon;
+    public final l0.r_2 $modifier;
+    public final UiText $motionScheme;
+    public final I_2 $shapes;
+    public final I_2 $style$inlined;
+    public final S_2 $typography;
+    public final String $value;
+    public final h0_2 $viewModel;
+    public final List $this_run;
+    public final V $this_toImmutableColor;
+    public final Y_2 $this_toShape;
+    public final Function0 $colors;
+    public final UiText $trailing;
+    public final I_2 $trailing$;
+    public final UiText $unfocusedLabel;
+    public final I_2 $unfocusedLabel$;
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$changed2;
+    public final int $$default;
+
+    /**
+     * Each UiText is paired with the I_2 that follows it, and the pairs must stay adjacent and in
+     * this order, because renderIconContent receives them alternating in the same sequence.
+     */
+    public TextFieldContentInvoker(l0.r_2 cellState, h0_2 calendarScreenState, V zoomState, S_2 typography, Y_2 shapes, Function0 composableRenderer, c_2 painter, String str, Function0 composableRenderer2, f_2 elevation, u_2 color, UiText uiText, I_2 textStyleFactory, UiText uiText2, I_2 textStyleFactory2, UiText uiText3, I_2 textStyleFactory3, UiText uiText4, I_2 textStyleFactory4, UiText uiText5, I_2 textStyleFactory5, List list, int i, int i2, int i3, int i4) {
+        super(2);
+        this.$modifier = cellState;
+        this.$viewModel = calendarScreenState;
+        this.$this_toImmutableColor = zoomState;
+        this.$typography = typography;
+        this.$this_toShape = shapes;
+        this.$colors = composableRenderer;
+        this.$icon = painter;
+        this.$value = str;
+        this.$contentPadding = composableRenderer2;
+        this.$elevation = elevation;
+        this.$content = color;
+        this.$animation = uiText;
+        this.$containerColor$ = textStyleFactory;
+        this.$containerColor = uiText2;
+        this.$style$inlined = textStyleFactory2;
+        this.$unfocusedLabel = uiText3;
+        this.$unfocusedLabel$ = textStyleFactory3;
+        this.$motionScheme = uiText4;
+        this.$shapes = textStyleFactory4;
+        this.$trailing = uiText5;
+        this.$trailing$ = textStyleFactory5;
+        this.$this_run = list;
+        this.$$changed = i;
+        this.$$changed1 = i2;
+        this.$$changed2 = i3;
+        this.$$default = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 $composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        // Three changed words are forwarded, and only the first gets bit 1 set. The argument order
+        // follows the constructor parameters, not the field names.
+        AppUtils.renderIconContent(this.$modifier, this.$viewModel, this.$this_toImmutableColor, this.$typography, this.$this_toShape, this.$colors, this.$icon, this.$value, this.$contentPadding, this.$elevation, this.$content, this.$animation, this.$containerColor$, this.$containerColor, this.$style$inlined, this.$unfocusedLabel, this.$unfocusedLabel$, this.$motionScheme, this.$shapes, this.$trailing, this.$trailing$, this.$this_run, $composer, d_2.h0(this.$$changed | 1), d_2.h0(this.$$changed1), d_2.h0(this.$$changed2), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.compose5;
+
+import app.compose.MutableStateHolder;
+import app.function.ComposableAction;
+import app.kotlin.ArityLambda;
+import app.util.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Moves the item at the given index one place up (variant 0) or down (other variants); returns whether it moved.
+ */
+public final class MoveItemAction extends ArityLambda implements ComposableAction {
+    public final MutableStateHolder listState;
+    public final int index;
+    public final int variant;
+
+    public MoveItemAction(int index, MutableStateHolder listState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.index = index;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                int index = this.index;
+                boolean moved;
+                if (index > 0) {
+                    MutableStateHolder state = this.listState;
+                    ArrayList list = CollectionUtils.toMutableList((Collection) (List) state.getValue());
+                    list.add(index - 1, list.remove(index));
+                    state.setValue(list);
+                    moved = true;
+                } else {
+                    moved = false;
+                }
+                return moved;
+            }
+            default: {
+                MutableStateHolder state = this.listState;
+                int size = ((List) state.getValue()).size();
+                boolean moved = true;
+                int index = this.index;
+                if (index < size - 1) {
+                    ArrayList list = CollectionUtils.toMutableList((Collection) (List) state.getValue());
+                    list.add(index + 1, list.remove(index));
+                    state.setValue(list);
+                } else {
+                    moved = false;
+                }
+                return moved;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.compose5;
+
+import app.base.Unit;
+import app.function.Function1;
+import app.kotlin.ArityLambda;
+import app.kotlin.Intrinsics;
+import app.semantics.SemanticsReceiver;
+
+import java.util.List;
+
+public final class SemanticsLambda extends ArityLambda implements Function1 {
+    public static final SemanticsLambda ITEM_SELECTOR = new SemanticsLambda(1, 0);
+    public static final SemanticsLambda LIST_CONSUMER = new SemanticsLambda(1, 1);
+    public static final SemanticsLambda SEMANTICS_CLEARER = new SemanticsLambda(1, 2);
+    public final int variant;
+
+    public SemanticsLambda(int arity, int v) {
+        super(arity);
+        this.variant = v;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.variant) {
+            case 0:
+                ComposeState item = (ComposeState) p1;
+                Intrinsics.checkNotNullParameter(item, "it");
+                return item.key;
+            case 1:
+                List list = (List) p1;
+                Intrinsics.checkNotNullParameter(list, "it");
+                return Unit.INSTANCE;
+            default:
+                SemanticsReceiver $this$clearAndSetSemantics = (SemanticsReceiver) p1;
+                Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.discovery;
+
+import Y1.f_2;
+import Y1.v_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.listitem.StringItemHandler;
+import app.listitem.StringItemModel;
+import app.listitem.binding.RefreshItemBinding;
+import app.listitem.binding.StringItemBinding;
+import app.solarterm.ItemViewModel;
+import app.ui.binding.ItemTextBinding2;
+import app.ui.binding.TextItemBinding;
+
+import app.ui2.ItemViewHolder;
+
+import com.velrobex.yunocalendar.revamp.data.model.SolarTerm;
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
+
+import ui.refresh.Refreshable;
+import ui.refresh.RefreshHolder;
+
+/**
+ * One holder class for several row kinds; viewType decides how binding and extra are cast in bind.
+ */
+public final class DiscoveryViewHolder extends ItemViewHolder {
+    public v_2 binding;
+    public Object extra;
+    public final int viewType;
+
+    /**
+     * Always builds a refresh row (viewType 2) with the given Refreshable as extra.
+     */
+    public static final DiscoveryViewHolder create(RecyclerView parent, Refreshable extra) {
+        final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        DataBinderMapperImpl dataBinderMapperImpl = f_2.a;
+        RefreshItemBinding binding = (RefreshItemBinding) v_2.x(inflater, 2131559245, parent, false, null);
+
+        parent.getContext();
+        final DiscoveryViewHolder holder = new DiscoveryViewHolder(binding.e, 2);
+        holder.binding = binding;
+        holder.extra = extra;
+        return holder;
+    }
+
+    public static final int VIEW_TYPE_DISCOVERY = 0;
+    public static final int DEFAULT_STATE;
+    public static final int DEFAULT_VALUE = 0;
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    public DiscoveryViewHolder(final View itemView, final int viewType) {
+        super(itemView);
+        this.viewType = viewType;
+    }
+
+    @Override
+    public final void bind(final int position, final Object data) {
+        // Casts must match the viewType given at construction, or bind throws ClassCastException.
+        switch (this.viewType) {
+            case VIEW_TYPE_DISCOVERY:
+                // Type 0 expects a DiscoverySimplified and a language code string in extra.
+                final DiscoverySimplified discovery = (DiscoverySimplified) data;
+                final DiscoveryItemModel item = new DiscoveryItemModel(discovery, (String) this.extra);
+                ((TextItemBinding) this.binding).setItem(item);
+                ((TextItemBinding) this.binding).v();
+                break;
+
+            case 1:
+                // Type 1 expects a string key and a StringItemHandler in extra.
+                final String key = (String) data;
+                final StringItemModel item2 = new StringItemModel(key, position, (StringItemHandler) this.extra);
+                ((StringItemBinding) this.binding).setItem(item2);
+                ((StringItemBinding) this.binding).v();
+                break;
+
+            case 2:
+                // Type 2 ignores data and position; only the Refreshable in extra is used.
+                final RefreshHolder holder = new RefreshHolder((Refreshable) this.extra);
+                ((RefreshItemBinding) this.binding).setItem(holder);
+                break;
+
+            default:
+                // Any other type is treated as a solar term row with a language code in extra.
+                final SolarTerm term = (SolarTerm) data;
+                final ItemViewModel item3 = new ItemViewModel(term, (String) this.extra);
+                ((ItemTextBinding2) this.binding).setItem(item3);
+                ((ItemTextBinding2) this.binding).v();
+                break;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.duration.ui;
+
+/**
+ * An empty type that the activities expose as Companion. The listeners only reference it.
+ */
+public final class CalculateDurationCompanion {
+}

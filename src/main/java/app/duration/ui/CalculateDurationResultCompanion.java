@@ -1,0 +1,7 @@
+package app.duration.ui;
+
+/**
+ * An empty type that the result activity exposes as Companion.
+ */
+public final class CalculateDurationResultCompanion {
+}

@@ -1,0 +1,7 @@
+package app.duration.ui;
+
+/**
+ * An empty marker interface that declares no members.
+ */
+public interface CalculateDurationResultMarker {
+}

@@ -1,0 +1,10 @@
+package app.errorhandling
+
+import app.ui.support.BindingMapper
+
+/**
+ * Empty subclass; concrete screens may extend this in place of the base class.
+ */
+abstract class BaseErrorHandlingPresenterImpl<T : BindingMapper, V : ErrorHandlingPresenter> :
+    BaseErrorHandlingPresenter<T, V>() {
+}

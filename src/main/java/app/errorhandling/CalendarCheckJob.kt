@@ -1,0 +1,8 @@
+package app.errorhandling
+
+suspend inline fun calendarCheckJob(
+    regionPickerViewModel: RegionPickerViewModel,
+) {
+    // Fetch runs with null as its argument.
+    regionPickerViewModel.dataManager.safeFetchCalendars(null)
+}

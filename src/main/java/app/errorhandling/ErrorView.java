@@ -1,0 +1,12 @@
+package app.errorhandling;
+
+import android.content.DialogInterface;
+
+import app.ui2.ResultCallback;
+
+/**
+ * Error callback that can also attach a dialog click listener to the shown error.
+ */
+public interface ErrorView extends ResultCallback {
+    void handleErrorWithListener(Throwable th, DialogInterface.OnClickListener onClickListener);
+}

@@ -1,0 +1,10 @@
+package app.errorhandling
+
+import app.main.screen.LoginViewModel
+
+suspend inline fun refreshJob(
+    loginViewModel: LoginViewModel,
+) {
+    // Fetch runs with null as its argument.
+    loginViewModel.dataManager.safeFetchCalendars(null)
+}

@@ -1,0 +1,11 @@
+package app.errorhandling
+
+import app.main.screen.LoginViewModel
+import app.util.updateTimestamp
+
+suspend inline fun refreshOnceJob(
+    loginViewModel: LoginViewModel,
+) {
+    // Only delegates; shares the timestamp update with the main screen job.
+    loginViewModel.dataManager.updateTimestamp()
+}

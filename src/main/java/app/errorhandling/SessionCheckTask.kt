@@ -1,0 +1,12 @@
+package app.errorhandling
+
+import app.util.updateTimestamp
+
+class SessionCheckTask(
+    private val owner: ErrorHandlingPresenter
+) {
+    suspend fun run() {
+        // Only updates the stored timestamp; no session state is checked here.
+        owner.dataManager.updateTimestamp()
+    }
+}

@@ -1,0 +1,33 @@
+package app.forms;
+
+import Y1.l_2;
+import Y1.m_2;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.D_2;
+
+import app.calendar.ui6.DelegatingCallbacks;
+
+/**
+ * Holds one form's observable state plus its title, message and callback.
+ */
+public final class FormState {
+    // Observable text, empty at first
+    public final m_2 textField = new m_2("");
+
+    // Observable flag, false at first
+    public final ObservableBoolean checkedState = new ObservableBoolean(false);
+
+    public final l_2 inputState = new l_2();
+
+    /**
+     * Assigned after construction, so it may be null until set.
+     */
+    public DelegatingCallbacks callback;
+
+    // Title and message
+    public String title;
+    public String message;
+
+    public final D_2 events = new D_2();
+}

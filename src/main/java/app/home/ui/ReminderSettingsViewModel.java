@@ -1,0 +1,40 @@
+package app.home.ui;
+
+import Ei.c0_2;
+import Ei.h0_2;
+import Ei.k0_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.errorhandling.RegionRepository;
+import app.calendar.ui6.UiEventMarker;
+import app.sync.CalendarRepository;
+import app.sync.HomeEvents;
+
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+
+public final class ReminderSettingsViewModel extends RegionRepository {
+    public final c0_2 state;
+
+    public ReminderSettingsViewModel(HomeEvents homeEvents) {
+        super(homeEvents);
+        CalendarRepository calendarRepository = (CalendarRepository) homeEvents;
+        Fi.m_2 calendarFlow = calendarRepository.getCalendarFlow();
+        ReminderStateCombiner reminderStateCombiner = new ReminderStateCombiner(homeEvents, null);
+        // Combines the reminders, alarms and calendar flows into one state, starting as
+        // ReminderLoading; the 5000 ms setting lets the upstream flows stay active briefly after
+        // the last collector leaves, for example across a configuration change.
+        this.state = h0_2.x(h0_2.i(calendarRepository.remindersFlow, calendarRepository.alarmsFlow, calendarFlow, reminderStateCombiner), ViewModelKt.getViewModelScope(this), k0_2.a(2, 5000L), ReminderLoading.INSTANCE);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // The screen name is set each time the screen starts, so it is correct after returning
+        // from another screen.
+        UiEventMarker analyticsHelper = (UiEventMarker) this.navigator;
+        if (analyticsHelper != null) {
+            ((Main2Activity) analyticsHelper).screenName = "Reminder Settings Screen";
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.iap;
+
+import android.content.Context;
+
+import bh.Function1;
+
+import ch.Intrinsics;
+import ch.Lambda;
+
+/**
+ * Stateless function from a Context to a store; the shared INSTANCE is reused by the settings
+ * store setup in IapStores.
+ */
+public final class CacheStoreFactory extends Lambda implements Function1 {
+    public static final CacheStoreFactory INSTANCE = new CacheStoreFactory(1);
+    public CacheStoreFactory(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        // The context must be non-null, because its package name keys the store below.
+        Intrinsics.f(context, "context");
+        String packageName = context.getPackageName();
+        Intrinsics.e(packageName, "context.packageName");
+        // The package name and the two literals are passed together, so a different package gets a
+        // different store.
+        return i4.f_2.K0(
+                e2.l_2.a(context, packageName, Pg.m_2.g1(new String[]{
+                        "kQgcD2Q0CcUGpvYB",
+                        "VYfrrTzMczQGpxEJ2"
+                }))
+        );
+    }
+}

@@ -1,0 +1,42 @@
+package app.iap;
+
+import Og.Unit;
+
+import Sg.Continuation;
+
+import Tg.CoroutineSingletons;
+
+import Ug.SuspendLambda;
+
+import bh.Function2;
+
+import com.velrobex.iap.model.IapCachedResult;
+
+/**
+ * Ignores the current cached value and always produces a fresh, empty IapCachedResult.
+ */
+public final class CachedResultSuspend extends SuspendLambda implements Function2 {
+    public CachedResultSuspend(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CachedResultSuspend(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CachedResultSuspend) create((IapCachedResult) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the incoming result carries a failure, before the replacement value is
+        // built.
+        i4.f_2.w1(obj);
+        // Every field takes its default, so this discards whatever was stored before.
+        return new IapCachedResult();
+    }
+}

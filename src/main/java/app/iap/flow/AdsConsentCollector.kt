@@ -1,0 +1,27 @@
+package app.iap.flow
+
+import app.ads.AdsConsentManager
+import app.ads.AdsDecision
+import app.logging.Logger2
+import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsNonMvvmActivity
+
+internal suspend fun collectAdsConsent(activity: BaseIapAdsNonMvvmActivity) {
+    // Reset to false before the check, so the flag stays false when ads cannot be requested.
+    activity.getAdManager().adsRepository.setConsentSubmitted(false)
+    val canRequestAds = AdsConsentManager.getInstance(activity).canRequestAds(activity)
+    if (canRequestAds) {
+        val adManager = activity.getAdManager()
+        activity.setupAds()
+        activity.refreshAds()
+        // Passes canRequestAds = false even inside this branch, where the consent check returned
+        // true.
+        adManager.invalidateAdsDisplay(
+            newDecision = AdsDecision.YES,
+            homeActivity = activity,
+            canRequestAds = false,
+            invalidateAdsBanners = false
+        )
+    } else {
+        Logger2.log("collectFlows skipping invalidateAdsDisplay because canRequestAds is FALSE")
+    }
+}

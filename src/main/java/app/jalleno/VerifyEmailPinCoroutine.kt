@@ -1,0 +1,70 @@
+package app.jalleno
+
+import android.app.Activity
+import android.content.Intent
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyEmailPinRequest
+import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyUserEmailRequest
+import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
+import com.velrobex.yunolibrary.ui.base.BaseActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class VerifyEmailPinCoroutine(private val viewModel: VerificationViewModel) {
+
+    suspend fun run() {
+        try {
+            val email = viewModel.email!!
+            // The pin field must hold a String here, or the cast throws and is reported through
+            // handleError.
+            val pin = viewModel.pinField.value!! as String
+            val response =
+                if (viewModel.isPinVerified || viewModel.isEmailVerified) {
+                    val request =
+                        VerifyEmailPinRequest(
+                            email = email,
+                            pin = pin,
+                            userId = viewModel.homeEvents.userId,
+                        )
+                    withContext(Dispatchers.IO) {
+                        viewModel.homeEvents.apiSource.verifyEmailPin(request)
+                    }
+                } else {
+                    val request =
+                        VerifyUserEmailRequest(
+                            email = email,
+                            pin = pin,
+                            userId = viewModel.homeEvents.userId,
+                        )
+                    withContext(Dispatchers.IO) {
+                        viewModel.homeEvents.apiSource.verifyUserEmail(request)
+                    }
+                }
+
+            (viewModel.activity as BaseActivity?)?.hideProgressDialog()
+            // Only an error-free response finishes the activity; any other response falls through
+            // to the alert.
+            if (!response.hasError()) {
+                (viewModel.activity as VerifyAccountActivity?)?.apply {
+                    val intent = Intent()
+                    // The caller reads the email and pin back from the result intent under these
+                    // keys.
+                    intent.putExtra("email", email)
+                    intent.putExtra("pin", pin)
+                    setResult(Activity.RESULT_OK, intent)
+                    // The early return skips the failure alert that follows.
+                    finishIfAlive()
+                }
+                return
+            }
+            (viewModel.activity as BaseActivity?)?.showAlert(
+                viewModel.getString(R.string.public_alert_verify_email_title),
+                viewModel.getString(R.string.public_alert_verify_email_msg),
+                null,
+            )
+        } catch (throwable: Exception) {
+            (viewModel.activity as BaseActivity?)?.hideProgressDialog()
+            viewModel.handleError(throwable)
+        }
+    }
+}

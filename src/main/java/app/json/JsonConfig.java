@@ -1,0 +1,33 @@
+package app.json;
+
+import Og.A_2;
+
+import Zi.f_2;
+
+import bh.k;
+
+import ch.l_2;
+import ch.n_2;
+
+public final class JsonConfig extends n_2 implements k {
+
+    /**
+     * Shared instance; the argument is passed through to the superclass constructor.
+     */
+    public static final JsonConfig DEFAULT = new JsonConfig(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Sets three flags on the builder and returns the unit value.
+        final f_2 Json = (f_2) obj;
+        l_2.f(Json, "$this$Json");
+        Json.d = true;
+        Json.c = true;
+        Json.b = true;
+        return A_2.a;
+    }
+
+    public JsonConfig(int i) {
+        super(i);
+    }
+}

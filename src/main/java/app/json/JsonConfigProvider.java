@@ -1,0 +1,22 @@
+package app.json;
+
+import ch.n_2;
+
+import com.google.common.util.concurrent.o_2;
+
+/**
+ * Supplies a value built from JsonConfig.DEFAULT on each invoke.
+ */
+public final class JsonConfigProvider extends n_2 implements bh.a_2 {
+
+    public static final JsonConfigProvider DEFAULT = new JsonConfigProvider(0);
+
+    @Override
+    public final Object invoke() {
+        return o_2.i(JsonConfig.DEFAULT);
+    }
+
+    public JsonConfigProvider(int i) {
+        super(i);
+    }
+}

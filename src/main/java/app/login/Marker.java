@@ -1,0 +1,7 @@
+package app.login;
+
+/**
+ * Interface with no methods.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package app.login;
+
+/**
+ * Empty type with no members.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,47 @@
+package app.lunar;
+
+import almanac.AlmanacViewModel;
+
+import androidx.lifecycle.V;
+
+import app.calendar.helpers.CalendarHelpers;
+
+import app.core.AlmanacListener;
+
+import app.db.tasks.PagedList;
+
+import app.errorhandling.ErrorHandlingPresenter;
+
+import app.sync.HomeEvents;
+
+import coroutines.CoroutineLauncher;
+
+import java.util.Calendar;
+
+import logging.Logger2;
+
+public final class LunarDisplayViewModel extends ErrorHandlingPresenter {
+
+    public AlmanacViewModel lunarUseCase;
+
+    public AlmanacListener dataState;
+
+    public Calendar mSelectedDate;
+
+
+    /**
+     * Records the selected date and shows the loading state, then loads in the view model scope. A
+     * null calendar is logged as null and is still passed to the load.
+     */
+    public void loadData(Calendar calendar, boolean shouldFormat) {
+        mSelectedDate = calendar;
+        Logger2.log("AcmeLunarDisplayViewModel loadData " + (calendar != null ? CalendarHelpers.formatCalendarDefault(calendar, "yyyyMMdd") : null));
+        isLoading.set(true);
+        isContentVisible.set(false);
+            CoroutineLauncher.launch(V.k(this), null, null, new LoadLunarDataContinuation(calendar, this, shouldFormat, null), 3);
+    }
+
+    public LunarDisplayViewModel(HomeEvents dataState, PagedList kanbanToDoUseCase) {
+        super(dataState, kanbanToDoUseCase);
+    }
+}

@@ -1,0 +1,12 @@
+package app.main.screen
+
+/**
+ * Shows the calendar unless the activation succeeded or the e-mail input was applied.
+ */
+internal suspend fun FallbackRedirectCoroutine(viewModel: LoginViewModel) {
+    // Fixed to false, so only the result of applyEmailInput decides the redirect.
+    val activationSuccess = false
+    if (!activationSuccess && !viewModel.applyEmailInput()) {
+        viewModel.showCalendar()
+    }
+}

@@ -1,0 +1,24 @@
+package app.photo;
+
+import androidx.databinding.ObservableBoolean;
+
+import app.errorhandling.ErrorHandlingPresenter;
+
+import internal.Intrinsics;
+
+import app.sync.HomeEvents;
+
+import tasks.SavedStateHolder;
+
+/**
+ * Photo screen state; its only own state is a progress flag that starts off.
+ */
+public final class PhotoViewModel extends ErrorHandlingPresenter {
+    public final ObservableBoolean showProgress;
+
+    public PhotoViewModel(HomeEvents dataManager, SavedStateHolder savedState) {
+        super(dataManager, savedState);
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        this.showProgress = new ObservableBoolean(false);
+    }
+}

@@ -1,0 +1,25 @@
+package app.referral;
+
+import functions.ComposableAction;
+
+import intrinsics.ArityLambda;
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+/**
+ * No-op event handler used by the preview. It only checks that the event is not null.
+ */
+public final class OnEventLambda extends ArityLambda implements ComposableAction {
+    public static final OnEventLambda instance = new OnEventLambda(1);
+
+    public OnEventLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ReferralScreenEvent) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.referral;
+
+/**
+ * Closed set of referral UI states: loading, success and error.
+ */
+public interface ReferralState {
+}

@@ -1,0 +1,47 @@
+package app.referral;
+
+import ads.flow.ChannelFlowOperator;
+import ads.flow.FlowCollector;
+import ads.flow.ReferralStateFlow;
+import ads.flow.SharedFlowSource;
+import ads.flow.SharingStrategy;
+
+import androidx.lifecycle.V;
+
+import app.calendar.ui6.UiEventMarker;
+
+import app.errorhandling.UserStatePresenter;
+
+import app.sync.HomeEvents;
+
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+
+import intrinsics.Intrinsics;
+
+/**
+ * The state flow fetches the referral data and starts in LoadingState.
+ */
+public final class ReferralViewModel extends UserStatePresenter {
+    public final SharedFlowSource uiState5;
+
+    public ReferralViewModel(HomeEvents dataManager) {
+        super(dataManager);
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        ReferralFetchContinuation referralFetchContinuation = new ReferralFetchContinuation(dataManager, null);
+        ChannelFlowOperator channelFlowOperator = new ChannelFlowOperator(referralFetchContinuation, 2);
+        // The upstream stays active for 5000 ms after the last subscriber leaves, so a short
+        // configuration change does not refetch.
+        this.uiState5 = FlowCollector.stateIn(new ReferralStateFlow(channelFlowOperator, this, dataManager, 1), V.k(this), SharingStrategy.whileSubscribed(2, 5000L), LoadingState.instance);
+    }
+
+    @Override
+    public final void refresh() {
+        super.refresh();
+        // host is set elsewhere and may be null before the screen binds. When it is set, it must
+        // be a Main2Activity or the cast fails.
+        UiEventMarker activity = (UiEventMarker) this.host;
+        if (activity != null) {
+            ((Main2Activity) activity).currentScreenName = "Referral Screen";
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.remote.calls
+
+/**
+ * Delegates to getAllDiscover with the flag fixed to true.
+ */
+suspend fun ApiDataSource.checkAccountCall(uid: String, passcode: String): CheckAccountApiResponse {
+    return getAllDiscover(
+        uid,
+        passcode,
+        true
+    )
+}

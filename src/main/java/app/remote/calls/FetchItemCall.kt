@@ -1,0 +1,12 @@
+package app.remote.calls
+
+/**
+ * Delegates to getDiscovery with the flag fixed to true.
+ */
+suspend fun ApiDataSource.fetchItemCall(uid: Int, passcode: String): DiscoverApiResponse {
+    return getDiscovery(
+        uid,
+        passcode,
+        true
+    )
+}

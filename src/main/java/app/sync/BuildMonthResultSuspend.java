@@ -1,0 +1,44 @@
+package app.sync;
+
+import com.velrobex.calendardatamodel.model.CalMonth;
+
+/**
+ * Wraps a loaded month into a DataResult, turning a null month into a failure.
+ */
+public final class BuildMonthResultSuspend extends Ug.i_2 implements bh.n_2 {
+    public Object calMonth;
+    public final CalendarRepository repository;
+
+    public BuildMonthResultSuspend(CalendarRepository repository, Sg.d_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    public final Sg.d_2 create(Object source, Sg.d_2 continuation) {
+        BuildMonthResultSuspend copy = new BuildMonthResultSuspend(this.repository, continuation);
+        copy.calMonth = source;
+        return copy;
+    }
+
+    public final Object invoke(Object first, Object second) {
+        BuildMonthResultSuspend copy = (BuildMonthResultSuspend) create((CalMonth) first, (Sg.d_2) second);
+        return copy.invokeSuspend(Og.A_2.a);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
+        i4.f_2.w1(result);
+
+        CalMonth month = (CalMonth) this.calMonth;
+
+        // A null month is an error, not an empty success, so callers must check status before
+        // reading data.
+        if (month != null) {
+            return DataResultCompanion.success(month);
+        } else {
+            // The message comes from a localized string resource of the repository context.
+            Exception error = new Exception(this.repository.context.getString(2131952002));
+            return DataResultCompanion.failure(error);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.sync;
+
+/**
+ * Keeps prepareCalendar's state between suspensions.
+ */
+public final class CalendarLoadContinuation2 extends Ug.c_2 {
+   public CalendarRepository viewModel;
+   public Object result;
+   public int state;
+   public final CalendarRepository owner;
+
+   public CalendarLoadContinuation2(CalendarRepository owner, Sg.d_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume for prepareCalendar.
+      this.state |= Integer.MIN_VALUE;
+      return this.owner.prepareCalendar(this);
+   }
+}

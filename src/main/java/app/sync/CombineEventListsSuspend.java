@@ -1,0 +1,39 @@
+package app.sync;
+
+import support.CalendarFlowData;
+
+import java.util.List;
+
+/**
+ * Packs the two event lists and the flag into one CalendarFlowData; arity 4 counts three values
+ * plus the continuation.
+ */
+public final class CombineEventListsSuspend extends Ug.i_2 implements bh.p_2 {
+    public List first;
+    public List second;
+    public boolean flag;
+
+    public CombineEventListsSuspend(int arity, Sg.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object b(Object first, Object second, Object bool, Object continuation) {
+        // A new instance per call keeps concurrent combinations from overwriting each other's
+        // fields.
+        CombineEventListsSuspend copy = new CombineEventListsSuspend(4, (Sg.d_2) continuation);
+        copy.first = (List) first;
+        copy.second = (List) second;
+        copy.flag = (Boolean) bool;
+        return copy.invokeSuspend(Og.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
+        i4.f_2.w1(result);
+        List yunoEvents = this.first;
+        List googleEvents = this.second;
+        return new CalendarFlowData(yunoEvents, googleEvents, this.flag);
+    }
+}

@@ -1,0 +1,106 @@
+package app.sync;
+
+import com.velrobex.auth.YunoUser;
+import com.velrobex.calendardatamodel.model.FestDay;
+import com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues;
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
+
+import app.ui.support.CalendarFlowArgs;
+import support.CalendarFlowData;
+import tuple.TupleExtensions;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Variant 0 merges festival days with event data; any other variant bundles profile, user, ads
+ * settings and a pair into CalendarFlowArgs.
+ */
+public final class CombineFestDaysSuspend extends Ug.i_2 implements bh.q_2 {
+	public final int field;
+	public Object first;
+	public Object second;
+	public Object third;
+	public Object fourth;
+
+	/**
+	 * arity 5 counts four values plus the continuation.
+	 */
+	public CombineFestDaysSuspend(int arity , int variant , Sg.d_2 continuation2) {
+		super(arity , continuation2);
+
+		field = variant;
+	}
+
+	@Override
+	public final Object g(Object obj0 , Object obj1 , Object obj2 , Object obj3 , Object obj4) {
+		final int field = this.field;
+		final Sg.d_2 continuation2 = (Sg.d_2) obj4;
+		switch(field) {
+			case 0:
+			final CombineFestDaysSuspend combineFestDaysSuspend = new CombineFestDaysSuspend(5 , 0 , continuation2);
+			combineFestDaysSuspend.first = (List) obj0;
+			combineFestDaysSuspend.second = (List) obj1;
+			combineFestDaysSuspend.third = (List) obj2;
+			combineFestDaysSuspend.fourth = (CalendarFlowData) obj3;
+			return combineFestDaysSuspend.invokeSuspend(Og.A_2.a);
+			default:
+			final CombineFestDaysSuspend combineFestDaysSuspend2 = new CombineFestDaysSuspend(5 , 1 , continuation2);
+			combineFestDaysSuspend2.first = (UserProfile) obj0;
+			combineFestDaysSuspend2.second = (YunoUser) obj1;
+			combineFestDaysSuspend2.third = (SettingsScreenAdsButtonUiValues) obj2;
+			combineFestDaysSuspend2.fourth = (Og.k) obj3;
+			return combineFestDaysSuspend2.invokeSuspend(Og.A_2.a);}}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		final int i = this.field;
+		switch(i) {
+			case 0: {
+			final Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
+			i4.f_2.w1(obj);
+			final List festDays = (List) this.first;
+			final List extraFestDays = (List) this.second;
+			final List thirdList = (List) this.third;
+			final CalendarFlowData flowData = (CalendarFlowData) this.fourth;
+			final List flowFirst = (List) flowData.first;
+			final List flowSecond = (List) flowData.second;
+			final Boolean showMoreData = (Boolean) flowData.third;
+			final ArrayList combined = new ArrayList();
+			// The two fest-day lists are concatenated before deduplication, so duplicates across
+			// both lists collapse to one.
+			combined.addAll(festDays);
+			combined.addAll(extraFestDays);
+			final Iterable distinctDays = (Iterable) Pg.q_2.J2(combined);
+			final ArrayList upcomingDays = new ArrayList();
+			final Iterator iterator = distinctDays.iterator();
+
+			// keep only the days that have not passed yet
+			while(iterator.hasNext()) {
+				final Object element = iterator.next();
+				final FestDay festDay = (FestDay) element;
+				if(!festDay.hasPassed()) {
+					upcomingDays.add(element);
+				}
+			}
+
+			// Upcoming days come first, then the third list and the two event lists from the flow
+			// data.
+			final CalendarFlowArgs flowArgs = new CalendarFlowArgs((List) upcomingDays , thirdList , flowFirst , flowSecond);
+			// The flag from the flow data is appended as an extra element after the four
+			// arguments.
+			return TupleExtensions.append(flowArgs , showMoreData);
+			}
+			default: {
+			final Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
+			i4.f_2.w1(obj);
+			final UserProfile userProfile =  (UserProfile) this.first;
+			final YunoUser yunoUser = (YunoUser) this.second;
+			final SettingsScreenAdsButtonUiValues settings = (SettingsScreenAdsButtonUiValues) this.third;
+			final Og.k pair  = (Og.k) this.fourth;
+			final CalendarFlowArgs flowArgs2 = new CalendarFlowArgs(userProfile ,   yunoUser, settings , pair);
+			return flowArgs2;
+			}
+	}}
+}

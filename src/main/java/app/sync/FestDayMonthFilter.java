@@ -1,0 +1,54 @@
+package app.sync;
+
+import com.velrobex.calendardatamodel.model.FestDay;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Keeps only the fest days whose month equals the month captured at construction.
+ */
+public final class FestDayMonthFilter extends Ug.i_2 implements bh.n_2 {
+   public Object festDays;
+   public final int month;
+
+   public FestDayMonthFilter(int month, Sg.d_2 completion) {
+      super(2, completion);
+      this.month = month;
+   }
+
+   @Override
+   public final Sg.d_2 create(Object value, Sg.d_2 completion) {
+      // A fresh instance per call keeps each filter run's list separate from other invocations.
+      FestDayMonthFilter filter = new FestDayMonthFilter(this.month, completion);
+      filter.festDays = value;
+      return filter;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      return ((FestDayMonthFilter) this.create(value, (Sg.d_2) completion)).invokeSuspend(Og.A_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
+      i4.f_2.w1(result);
+      Iterable days = (List) this.festDays;
+      int month = this.month;
+      Collection matching = new ArrayList<>();
+      // An empty input list yields an empty result, never null; input order is preserved.
+      Iterator iterator = days.iterator();
+
+      while (iterator.hasNext()) {
+         Object day = iterator.next();
+         if (((FestDay) day).getMonth() == month) {
+            matching.add(day);
+         }
+      }
+
+      return matching;
+   }
+}

@@ -1,0 +1,69 @@
+package app.sync;
+
+import com.velrobex.calendardatamodel.model.birthday.Birthday;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Groups birthdays by the four characters after the year in their date key, keeping only entries
+ * whose year is at most maxYear.
+ */
+public final class GroupBirthdaysByMonthSuspend extends Ug.i_2 implements bh.n_2 {
+    public Object birthdays;
+    public final int maxYear;
+
+    public GroupBirthdaysByMonthSuspend(int year, Sg.d_2 continuation) {
+        super(2, continuation);
+        this.maxYear = year;
+    }
+
+    /**
+     * Each call gets a fresh copy so concurrent collections never share the birthdays field.
+     */
+    public final Sg.d_2 create(Object owner, Sg.d_2 continuation) {
+        GroupBirthdaysByMonthSuspend copy = new GroupBirthdaysByMonthSuspend(maxYear, continuation);
+        copy.birthdays = owner;
+        return copy;
+    }
+
+    public final Object invoke(Object first, Object second) {
+        GroupBirthdaysByMonthSuspend copy = (GroupBirthdaysByMonthSuspend) create((List) first, (Sg.d_2) second);
+        return copy.invokeSuspend(Og.A_2.a);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
+        i4.f_2.w1(result);
+        List birthdayList = (List) this.birthdays;
+        HashMap grouped = new HashMap();
+        Iterator iterator = birthdayList.iterator();
+
+        while (iterator.hasNext()) {
+            Birthday birthday = (Birthday) iterator.next();
+            // The date key must be at least eight characters; a shorter key throws
+            // StringIndexOutOfBoundsException here or below.
+            String yearString = birthday.getDateKey().substring(0, 4);
+            ch.l_2.e(yearString, "substring(...)");
+            Number yearNumber = ui.o_2.s(yearString);
+            // A non-numeric year parses to null and the entry is dropped rather than grouped.
+            if (yearNumber != null && yearNumber.intValue() <= maxYear) {
+                // group by the month-and-day part of the date key
+                String dateKey = birthday.getDateKey().substring(4, 8);
+                ch.l_2.e(dateKey, "substring(...)");
+                List monthItems = (List) grouped.get(dateKey);
+                if (monthItems == null) {
+                    monthItems = new ArrayList();
+                }
+                monthItems.add(birthday);
+                grouped.put(dateKey, monthItems);
+            }
+        }
+
+        // An empty input list yields an empty map; list order within each group follows input
+        // order.
+        return grouped;
+    }
+}

@@ -1,0 +1,40 @@
+package app.sync;
+
+import android.text.TextUtils;
+
+import app.calendar.settings2.DiscoveryCache;
+
+import com.velrobex.yunocalendar.revamp.data.remote.model.Airport;
+
+/**
+ * Reads the last selected inbound airport from stored JSON.
+ */
+public final class InboundAirportLoader extends Ug.i_2 implements bh.n_2 {
+   public final CalendarRepository viewModel;
+
+   public InboundAirportLoader(CalendarRepository viewModel, Sg.d_2 completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Sg.d_2 create(Object value, Sg.d_2 completion) {
+      return new InboundAirportLoader(this.viewModel, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((InboundAirportLoader) this.create(scope, (Sg.d_2) completion)).invokeSuspend(Og.A_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
+      i4.f_2.w1(result);
+      DiscoveryCache cache = this.viewModel.discoveryCache;
+      String json = B7.g_2.k0(cache.context, "AIRPORT_YUNO_LAST_SELECTED_INBOUND");
+      // Gives null when nothing is stored or the value is empty, so callers must handle no prior
+      // selection.
+      return !TextUtils.isEmpty(json) ? (Airport) cache.gson.fromJson(Airport.class, json) : null;
+   }
+}

@@ -1,0 +1,38 @@
+package app.sync;
+
+/**
+ * Returns the formatted latest entry for the item, or an empty string when there is none.
+ */
+public final class LatestNoteFormatter extends Ug.i_2 implements bh.n_2 {
+
+    public final CalendarRepository repository;
+    public final Ni.w_2 item;
+
+    public LatestNoteFormatter(Ni.w_2 item, Sg.d_2 continuation, CalendarRepository calendarRepository) {
+        super(2, continuation);
+        this.repository = calendarRepository;
+        this.item = item;
+    }
+
+    @Override
+    public final Sg.d_2 create(Object value, Sg.d_2 continuation) {
+        return new LatestNoteFormatter(this.item, continuation, this.repository);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LatestNoteFormatter) create((Bi.F_2) scope, (Sg.d_2) continuation)).invokeSuspend(Og.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
+        i4.f_2.w1(result);
+        Og.k latestEntry = this.repository.findLatestEntry(this.item);
+        // No entry yields "" rather than null, so callers can display the result directly.
+        if (latestEntry == null) {
+            return "";
+        }
+        return CalendarRepository.formatEntry((oj.b_2) latestEntry.b);
+    }
+}

@@ -1,0 +1,42 @@
+package app.sync;
+
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse;
+
+/**
+ * Starts the login response handling for one response and remember-me choice.
+ */
+public final class LoginResponseLauncher extends Ug.i_2 implements bh.n_2 {
+   public final LoginApiResponse response;
+   public final CalendarRepository owner;
+   public final boolean rememberMe;
+
+   public LoginResponseLauncher(LoginApiResponse response, CalendarRepository owner, boolean rememberMe, Sg.d_2 completion) {
+      super(2, completion);
+      this.response = response;
+      this.owner = owner;
+      this.rememberMe = rememberMe;
+   }
+
+   @Override
+   public final Sg.d_2 create(Object value, Sg.d_2 completion) {
+      return new LoginResponseLauncher(this.response, this.owner, this.rememberMe, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      LoginResponseLauncher launcher = (LoginResponseLauncher) this.create(scope, (Sg.d_2) completion);
+      Og.A_2 unit = Og.A_2.a;
+      // The launched work runs without waiting on its result; the caller always gets Unit.
+      launcher.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
+      i4.f_2.w1(result);
+      // Handling runs in a new coroutine, so this returns before login handling finishes.
+      Bi.I_2.F(new LoginResponseFlow(this.response, this.owner, this.rememberMe, null));
+      return Og.A_2.a;
+   }
+}

@@ -1,0 +1,46 @@
+package app.sync;
+
+import app.ui.support.CalendarFlowArgs;
+
+import com.velrobex.calendardatamodel.model.CalMonth;
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Pairs each holiday map and month emission with fixed settings and dates.
+ */
+public final class MonthStateBuilder extends Ug.i_2 implements bh.o_2 {
+   public Map holidays;
+   public CalMonth month;
+   public final AccountSettings settings;
+   public final ArrayList dates;
+
+   public MonthStateBuilder(AccountSettings settings, ArrayList dates, Sg.d_2 completion) {
+      super(3, completion);
+      this.settings = settings;
+      this.dates = dates;
+   }
+
+   @Override
+   public final Object invoke(Object holidays, Object month, Object completion) {
+      // A new instance per emission keeps each pair apart.
+      MonthStateBuilder builder = new MonthStateBuilder(this.settings, this.dates, (Sg.d_2) completion);
+      builder.holidays = (Map) holidays;
+      builder.month = (CalMonth) month;
+      return builder.invokeSuspend(Og.A_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
+      i4.f_2.w1(result);
+      Map holidays = this.holidays;
+      CalMonth month = this.month;
+      AccountSettings settings = this.settings;
+      ArrayList dates = this.dates;
+      // No transformation is done here; the values are bundled as they are.
+      return new CalendarFlowArgs(holidays, month, settings, dates);
+   }
+}

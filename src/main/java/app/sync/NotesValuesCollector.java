@@ -1,0 +1,46 @@
+package app.sync;
+
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Turns a map of notes into a list of its values in the map's iteration order.
+ */
+public final class NotesValuesCollector extends Ug.i_2 implements bh.n_2 {
+
+    public Object notesMap;
+
+    @Override
+    public final Sg.d_2 create(Object value, Sg.d_2 continuation) {
+        NotesValuesCollector notesValuesCollector = new NotesValuesCollector(2, continuation);
+        notesValuesCollector.notesMap = value;
+        return notesValuesCollector;
+    }
+
+    @Override
+    public final Object invoke(Object map, Object continuation) {
+        return ((NotesValuesCollector) create((Map) map, (Sg.d_2) continuation)).invokeSuspend(Og.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
+        i4.f_2.w1(result);
+        Map map = (Map) this.notesMap;
+        // Presizing to the map size avoids regrowth; an empty map gives an empty list.
+        Collection collection = new ArrayList<>(map.size());
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            // A value that is not a CalendarNotes2 fails here with ClassCastException.
+            collection.add((CalendarNotes2) entry.getValue());
+        }
+        return collection;
+    }
+
+    public NotesValuesCollector(int arity, Sg.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

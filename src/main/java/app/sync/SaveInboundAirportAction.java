@@ -1,0 +1,49 @@
+package app.sync;
+
+import com.velrobex.yunocalendar.revamp.data.remote.model.Airport;
+
+import app.calendar.settings2.DiscoveryCache;
+import helper.DialogHelper;
+
+/**
+ * Stores the chosen inbound airport as JSON in preferences so it can be restored later.
+ */
+public final class SaveInboundAirportAction extends Ug.i_2 implements bh.n_2 {
+
+    public final CalendarRepository repository;
+    public final Airport airport;
+
+    public SaveInboundAirportAction(CalendarRepository calendarRepository, Airport airport, Sg.d_2 continuation) {
+        super(2, continuation);
+        this.repository = calendarRepository;
+        this.airport = airport;
+    }
+
+    @Override
+    public final Sg.d_2 create(Object value, Sg.d_2 continuation) {
+        return new SaveInboundAirportAction(this.repository, this.airport, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // The action completes synchronously; its own return value is dropped and Unit is
+        // returned.
+        SaveInboundAirportAction action = (SaveInboundAirportAction) create((Bi.F_2) scope, (Sg.d_2) continuation);
+        Og.A_2 unit = Og.A_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
+        i4.f_2.w1(result);
+        DiscoveryCache discoveryCache = this.repository.discoveryCache;
+        Airport airport = this.airport;
+        String json = discoveryCache.jsonConverter.g(airport);
+        // This key is distinct from the outbound one; reusing a key would overwrite the other
+        // direction's choice.
+        DialogHelper.putString(discoveryCache.preferences, "AIRPORT_YUNO_LAST_SELECTED_INBOUND", json);
+        return Og.A_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import details.DetailData;
+import databinding.BindingMapper;
+
+/**
+ * Base binding for a detail screen with a toolbar, text views, a button and a frame; subclasses
+ * bind the data.
+ */
+public abstract class DetailScreenBinding extends BindingMapper {
+
+    public final Button button;
+    public final FrameLayout frameLayout;
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final TextView detailView;
+    public final TextView footerView;
+    public final Toolbar toolbar;
+
+    public DetailData data;
+
+    public DetailScreenBinding(Object bindingComponent, View root, Button button, FrameLayout frameLayout, TextView titleView, TextView subtitleView, TextView detailView, TextView footerView,
+                                  Toolbar toolbar) {
+        // 5 is the number of observables subclasses may register.
+        super(bindingComponent, root, 5);
+        this.button = button;
+        this.frameLayout = frameLayout;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.detailView = detailView;
+        this.footerView = footerView;
+        this.toolbar = toolbar;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+
+import com.otaliastudios.zoom.ZoomLayout;
+
+import app.lunar.LunarDisplayViewModel;
+import databinding.BindingMapper;
+
+/**
+ * Base binding for a zoomable view. It holds the root layout, scroll view and ZoomLayout together
+ * with the bound LunarDisplayViewModel.
+ */
+public abstract class ZoomableBinding extends BindingMapper {
+    public final RelativeLayout rootLayout;
+    public final ScrollView scrollView;
+    public LunarDisplayViewModel mViewModel;
+    public final ZoomLayout zoomLayout;
+
+    public ZoomableBinding(Object obj, View view, RelativeLayout relativeLayout, ScrollView scrollView2, ZoomLayout zoomLayout2) {
+        // The 2 is the observable slot count handed to the base mapper.
+        super(obj, view, 2);
+        this.rootLayout = relativeLayout;
+        this.scrollView = scrollView2;
+        this.zoomLayout = zoomLayout2;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.components;
+
+import Og.A_2;
+
+import ch.l_2;
+
+/**
+ * Semantics block that adds no properties; only the receiver is null-checked.
+ */
+public final class ClearSemanticsLambda extends ch.n_2 implements bh.k {
+    public static final ClearSemanticsLambda instance = new ClearSemanticsLambda(1);
+
+    public ClearSemanticsLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object a) {
+        R0.k $this$semantics = (R0.k) a;
+        l_2.f($this$semantics, "$this$semantics");
+        return A_2.a;
+    }
+}

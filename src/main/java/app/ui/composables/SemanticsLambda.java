@@ -1,0 +1,161 @@
+package app.ui.composables;
+
+import kotlin.Unit;
+
+import internal.ArityLambda;
+import internal.Intrinsics;
+
+import functions.ComposableAction;
+
+import constraint.AnchoredDragState;
+import constraint.SemanticsApplier;
+
+import semantics.SemanticsScope;
+
+/**
+ * Semantics lambda that applies the captured drag state to the receiving semantics scope.
+ */
+public final class SemanticsLambda extends ArityLambda implements ComposableAction {
+    public final int kind;
+    /**
+     * Captured once when the lambda is built; changing the state object needs a new lambda.
+     */
+    public final AnchoredDragState semanticsState;
+
+    public SemanticsLambda(AnchoredDragState semanticsState, int kind) {
+        super(1);
+        this.kind = kind;
+        this.semanticsState = semanticsState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Every kind, 0 through 15 and the default, runs the same body. The kind only keeps
+        // separate instances apart; it does not change behaviour.
+        switch (kind) {
+            case 0:
+                {
+                    SemanticsScope scope = (SemanticsScope) o;
+                    // The receiver must not be null. A null scope throws here, before any
+                    // semantics are written.
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    // Applied on every semantics pass, so the values follow the current state of
+                    // semanticsState.
+                    SemanticsApplier.apply(scope, semanticsState);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    SemanticsScope scope = (SemanticsScope) o;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsApplier.apply(scope, semanticsState);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    SemanticsScope scope = (SemanticsScope) o;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsApplier.apply(scope, semanticsState);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    SemanticsScope scope = (SemanticsScope) o;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsApplier.apply(scope, semanticsState);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    SemanticsScope scope = (SemanticsScope) o;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsApplier.apply(scope, semanticsState);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    SemanticsScope scope = (SemanticsScope) o;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsApplier.apply(scope, semanticsState);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    SemanticsScope scope = (SemanticsScope) o;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsApplier.apply(scope, semanticsState);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    SemanticsScope scope = (SemanticsScope) o;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsApplier.apply(scope, semanticsState);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    SemanticsScope scope = (SemanticsScope) o;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsApplier.apply(scope, semanticsState);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    SemanticsScope scope = (SemanticsScope) o;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsApplier.apply(scope, semanticsState);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    SemanticsScope scope = (SemanticsScope) o;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsApplier.apply(scope, semanticsState);
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    SemanticsScope scope = (SemanticsScope) o;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsApplier.apply(scope, semanticsState);
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    SemanticsScope scope = (SemanticsScope) o;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsApplier.apply(scope, semanticsState);
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    SemanticsScope scope = (SemanticsScope) o;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsApplier.apply(scope, semanticsState);
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    SemanticsScope scope = (SemanticsScope) o;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsApplier.apply(scope, semanticsState);
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    SemanticsScope scope = (SemanticsScope) o;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsApplier.apply(scope, semanticsState);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    SemanticsScope scope = (SemanticsScope) o;
+                    Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                    SemanticsApplier.apply(scope, semanticsState);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

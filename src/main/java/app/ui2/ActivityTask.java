@@ -1,0 +1,54 @@
+package app.ui2;
+
+import Og.A_2;
+
+import ch.n_2;
+
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
+
+/**
+ * Kinds 0 to 5 dismiss the dialog, kind 6 hides it through the view model's state, and any other
+ * kind runs the default action.
+ */
+public final class ActivityTask extends n_2 implements bh.a_2 {
+    public final int kind;
+    public final BaseComposeActivity activity;
+
+    public ActivityTask(BaseComposeActivity activity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        BaseComposeActivity this$0 = activity;
+        switch (this.kind) {
+            case 0:
+                this$0.dismissDialog();
+                break;
+            case 1:
+                this$0.dismissDialog();
+                break;
+            case 2:
+                this$0.dismissDialog();
+                break;
+            case 3:
+                this$0.dismissDialog();
+                break;
+            case 4:
+                this$0.dismissDialog();
+                break;
+            case 5:
+                this$0.dismissDialog();
+                break;
+            case 6:
+                this$0.getViewModel().dialogState.isVisible.setValue(Boolean.FALSE);
+                break;
+            default:
+                this$0.performDefaultAction();
+                break;
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.webview;
+
+import android.view.View;
+
+import com.velrobex.yunocalendar.activity.WebViewActivity;
+
+public final class WebViewGoBackListener implements View.OnClickListener {
+    public final WebViewActivity activity;
+
+    public WebViewGoBackListener(WebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        WebViewActivity activity = this.activity;
+        if (activity.webView.canGoBack()) {
+            activity.webView.goBack();
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.widget.monthly;
+
+import Ei.u0_2;
+
+import Fj.Logger2;
+
+import Og.A_2;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+
+import app.calendar.ui6.UiEventMarker;
+
+import ch.n_2;
+
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetReceiver;
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
+
+/**
+ * Callback set for rewarded ad events; id picks the event, and all but the last update the saving
+ * flag.
+ */
+public final class RewardedAdsCallback extends n_2 implements bh.a_2 {
+    public final int id;
+    public final MonthlyWidgetViewModel viewModel;
+
+    public RewardedAdsCallback(MonthlyWidgetViewModel viewModel, int id) {
+        super(0);
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only onAdLoaded (id 0) sets saving to true; ids 1 to 4 all reset it to false.
+        switch (this.id) {
+            case 0: {
+                Logger2.log("CalendarMonthWidgetSettingsViewModel loadRewardedAds onAdLoaded");
+                u0_2 mutableStateFlow = this.viewModel.saving;
+                Object current;
+                // Compare-and-set loop retries until the write lands, so concurrent updates are
+                // not lost.
+                do {
+                    current = mutableStateFlow.getValue();
+                    ((Boolean) current).booleanValue();
+                } while (!mutableStateFlow.i(current, Boolean.TRUE));
+                return A_2.a;
+            }
+            case 1: {
+                Logger2.log("CalendarMonthWidgetSettingsViewModel loadRewardedAds onRewardAdFailedToLoad");
+                u0_2 mutableStateFlow2 = this.viewModel.saving;
+                Object current;
+                do {
+                    current = mutableStateFlow2.getValue();
+                    ((Boolean) current).booleanValue();
+                } while (!mutableStateFlow2.i(current, Boolean.FALSE));
+                return A_2.a;
+            }
+            case 2: {
+                Logger2.log("CalendarMonthWidgetSettingsViewModel loadRewardedAds onAdShowedFullScreenContent");
+                u0_2 mutableStateFlow3 = this.viewModel.saving;
+                Object current;
+                do {
+                    current = mutableStateFlow3.getValue();
+                    ((Boolean) current).booleanValue();
+                } while (!mutableStateFlow3.i(current, Boolean.FALSE));
+                return A_2.a;
+            }
+            case 3: {
+                Logger2.log("CalendarMonthWidgetSettingsViewModel loadRewardedAds onAdDismissedFullScreenContent");
+                u0_2 mutableStateFlow4 = this.viewModel.saving;
+                Object current;
+                do {
+                    current = mutableStateFlow4.getValue();
+                    ((Boolean) current).booleanValue();
+                } while (!mutableStateFlow4.i(current, Boolean.FALSE));
+                return A_2.a;
+            }
+            case 4: {
+                Logger2.log("CalendarMonthWidgetSettingsViewModel loadRewardedAds onAdFailedToShowFullScreenContent");
+                u0_2 mutableStateFlow5 = this.viewModel.saving;
+                Object current;
+                do {
+                    current = mutableStateFlow5.getValue();
+                    ((Boolean) current).booleanValue();
+                } while (!mutableStateFlow5.i(current, Boolean.FALSE));
+                return A_2.a;
+            }
+            // Any id above 4 requests pinning the month widget instead of touching the saving
+            // flag.
+            default: {
+                // asks the launcher to pin the calendar month widget when it supports pinning
+                UiEventMarker marker = (UiEventMarker) this.viewModel.activity;
+                // Without a stored activity nothing happens.
+                if (marker != null) {
+                    BaseComposeActivity activity = (Main2Activity) marker;
+                    AppWidgetManager widgetManager = AppWidgetManager.getInstance(activity.getActivityContext());
+                    ComponentName myProvider = new ComponentName(activity.getActivityContext(), CalendarMonthWidgetReceiver.class);
+                    // Pinning is requested only where the widget manager reports support;
+                    // otherwise the call is skipped without notice.
+                    if (widgetManager.isRequestPinAppWidgetSupported()) {
+                        V4.a_2.m(widgetManager, myProvider);
+                    }
+                }
+                return A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.zoom;
+
+public enum ZoomLevel {
+    Min, Mid, Max;
+
+    ZoomLevel() {
+    }
+}

@@ -1,0 +1,49 @@
+package calendar.cell;
+
+import continuationimpl.ContinuationImpl2;
+import continuations.Continuation2;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.ComposableRenderer;
+import functions.Function2;
+import logging.Logger2;
+import suspension.CoroutineSingletons;
+import app.moreinfo.ResultKt;
+
+/**
+ * Coroutine body for the month's launched effect. It logs one line and then runs the given action
+ * once.
+ */
+public final class CalendarMonthEffect extends ContinuationImpl2 implements Function2 {
+    public final ComposableRenderer action;
+
+    public CalendarMonthEffect(ComposableRenderer action, Continuation2 continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new CalendarMonthEffect(this.action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        // A fresh continuation is created for each launch, and it finishes without suspending.
+        CalendarMonthEffect effect = (CalendarMonthEffect) create((CoroutineScope) scopeArg, (Continuation2) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here, before the action runs.
+        ResultKt.throwOnFailure(result);
+        Logger2.log("CalendarMonthCompose LaunchedEffect");
+        // The action runs on the effect's coroutine every time the effect is launched.
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package calendar.cell;
+
+import core.Unit;
+import functions.ComposableRenderer;
+import intrinsics.ArityLambda;
+
+/**
+ * Callback that takes no arguments and does nothing. It is shared through INSTANCE wherever an
+ * empty action is needed.
+ */
+public final class EmptyLambda extends ArityLambda implements ComposableRenderer {
+    public static final EmptyLambda INSTANCE = new EmptyLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyLambda(int arity) {
+        super(arity);
+    }
+}

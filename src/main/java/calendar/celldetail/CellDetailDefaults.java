@@ -1,0 +1,7 @@
+package calendar.celldetail;
+
+/**
+ * Holds no members.
+ */
+public final class CellDetailDefaults {
+}

@@ -1,0 +1,18 @@
+package calendar.celldetail;
+
+/**
+ * Zero-argument lambda that does nothing and returns the Unit-like Og.A_2.a. INSTANCE is shared.
+ */
+public final class EmptyLambda extends ch.n_2 implements bh.a_2 {
+
+    public static final EmptyLambda INSTANCE = new EmptyLambda(0);
+
+    public EmptyLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Og.A_2.a;
+    }
+}

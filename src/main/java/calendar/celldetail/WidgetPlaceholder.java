@@ -1,0 +1,7 @@
+package calendar.celldetail;
+
+/**
+ * Empty type with no members.
+ */
+public final class WidgetPlaceholder {
+}

@@ -1,0 +1,6 @@
+package calendar.celldetail;
+
+/**
+ * Empty class with no members.
+ */
+public final class WidgetPlaceholderA {}

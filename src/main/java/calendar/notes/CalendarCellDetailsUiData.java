@@ -1,0 +1,135 @@
+package calendar.notes;
+
+import app.compose5.ReorderSubNotesState;
+import app.di.ConcatFormatter;
+
+/**
+ * Immutable snapshot of one cell-details screen: the pager range, page positions, the selected
+ * date key and the four sub-dialog states. Every field takes part in equals and hashCode, so any
+ * change yields a new, unequal value.
+ */
+public final class CalendarCellDetailsUiData {
+    public final Ni.w_2 maxDate;
+    public final Ni.w_2 minDate;
+    public final CalendarItemState addEditNotesState;
+    public final EditSubNoteState editSubNoteState;
+    public final ReorderSubNotesState reorderSubNotesState;
+    public final DeleteNotesState deleteNotesState;
+    public final String dateKey;
+    public final int pagerMaxCount;
+    public final int initialPage;
+    public final int currentPage;
+
+    /**
+     * minDate, maxDate and the four state objects are checked for null at construction; dateKey
+     * and the three ints are not checked.
+     */
+    public CalendarCellDetailsUiData(Ni.w_2 minDate, Ni.w_2 maxDate, int pagerMaxCount, int initialPage, int currentPage, String dateKey, CalendarItemState addEditNotesState, EditSubNoteState editSubNoteState, ReorderSubNotesState reorderSubNotesState, DeleteNotesState deleteNotesState) {
+        ch.l_2.f(minDate, "minDate");
+        ch.l_2.f(maxDate, "maxDate");
+        ch.l_2.f(addEditNotesState, "addEditNotesState");
+        ch.l_2.f(editSubNoteState, "editSubNoteState");
+        ch.l_2.f(reorderSubNotesState, "reorderSubNotesState");
+        ch.l_2.f(deleteNotesState, "deleteNotesState");
+        this.minDate = minDate;
+        this.maxDate = maxDate;
+        this.pagerMaxCount = pagerMaxCount;
+        this.initialPage = initialPage;
+        this.currentPage = currentPage;
+        this.dateKey = dateKey;
+        this.addEditNotesState = addEditNotesState;
+        this.editSubNoteState = editSubNoteState;
+        this.reorderSubNotesState = reorderSubNotesState;
+        this.deleteNotesState = deleteNotesState;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CalendarCellDetailsUiData)) {
+            return false;
+        }
+        CalendarCellDetailsUiData this$0 = (CalendarCellDetailsUiData) other;
+        if (!ch.l_2.a(this.minDate, this$0.minDate)) {
+            return false;
+        }
+        if (!ch.l_2.a(this.maxDate, this$0.maxDate)) {
+            return false;
+        }
+        if (this.pagerMaxCount != this$0.pagerMaxCount) {
+            return false;
+        }
+        if (this.initialPage != this$0.initialPage) {
+            return false;
+        }
+        if (this.currentPage != this$0.currentPage) {
+            return false;
+        }
+        if (!ch.l_2.a(this.dateKey, this$0.dateKey)) {
+            return false;
+        }
+        if (!ch.l_2.a(this.addEditNotesState, this$0.addEditNotesState)) {
+            return false;
+        }
+        if (!ch.l_2.a(this.editSubNoteState, this$0.editSubNoteState)) {
+            return false;
+        }
+        if (!ch.l_2.a(this.reorderSubNotesState, this$0.reorderSubNotesState)) {
+            return false;
+        }
+        if (!ch.l_2.a(this.deleteNotesState, this$0.deleteNotesState)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses the field a of each date rather than the date object, so equal dates must
+        // agree on that field for equals and hashCode to stay consistent.
+        int iHashCode = this.minDate.a.hashCode();
+        int iHashCode2 = this.maxDate.a.hashCode();
+        // Fields fold in declaration order with multiplier 31: minDate, maxDate, pagerMaxCount,
+        // initialPage, currentPage, dateKey, then the four states. Reordering changes hash values
+        // but not equality.
+        return this.deleteNotesState.hashCode() + ((this.reorderSubNotesState.hashCode() + ((this.editSubNoteState.hashCode() + ((this.addEditNotesState.hashCode() + ConcatFormatter.combineHash((((((((iHashCode2 + (iHashCode * 31)) * 31) + this.pagerMaxCount) * 31) + this.initialPage) * 31) + this.currentPage) * 31, 31, this.dateKey)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        Ni.w_2 minDate = this.minDate;
+        Ni.w_2 maxDate = this.maxDate;
+        int i = this.pagerMaxCount;
+        int i2 = this.initialPage;
+        int i3 = this.currentPage;
+        String str = this.dateKey;
+        CalendarItemState calendarItemState = this.addEditNotesState;
+        EditSubNoteState editSubNoteState = this.editSubNoteState;
+        ReorderSubNotesState reorderSubNotesState = this.reorderSubNotesState;
+        DeleteNotesState deleteNotesState = this.deleteNotesState;
+        StringBuilder sbH = new StringBuilder("CalendarCellDetailsUiData(minDate=");
+        sbH.append(minDate);
+        sbH.append(", maxDate=");
+        sbH.append(maxDate);
+        sbH.append(", pagerMaxCount=");
+        sbH.append(i);
+        sbH.append(", initialPage=");
+        sbH.append(i2);
+        sbH.append(", currentPage=");
+        sbH.append(i3);
+        sbH.append(", dateKey=");
+        sbH.append(str);
+        sbH.append(", addEditNotesState=");
+        sbH.append(calendarItemState);
+        sbH.append(", editSubNoteState=");
+        sbH.append(editSubNoteState);
+        sbH.append(", reorderSubNotesState=");
+        sbH.append(reorderSubNotesState);
+        sbH.append(", deleteNotesState=");
+        sbH.append(deleteNotesState);
+        sbH.append(")");
+        return sbH.toString();
+    }
+}

@@ -1,0 +1,28 @@
+package calendar.notes
+
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CalendarNoteSaver(
+    private val notes: CalendarNotes2,
+    private val viewModel: CalendarNotesViewModel,
+    private val replaceExisting: Boolean
+) {
+    suspend fun save() {
+        try {
+            // A date key that does not parse gives null, and the note is then skipped without any
+            // error.
+            val date = notes.dateKey.parseDateKey()
+            if (date != null) {
+                // Storage runs on the IO dispatcher; any exception from parsing or saving goes to
+                // showError.
+                withContext(Dispatchers.IO) {
+                    viewModel.homeEvents.saveBirthdayNote(date, notes.notes, replaceExisting)
+                }
+            }
+        } catch (e: Exception) {
+            viewModel.showError(e)
+        }
+    }
+}

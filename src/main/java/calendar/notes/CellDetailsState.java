@@ -1,0 +1,7 @@
+package calendar.notes;
+
+/**
+ * Marker for the screen's load state, either Idle or Success.
+ */
+public interface CellDetailsState {
+}

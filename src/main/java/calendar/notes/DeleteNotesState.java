@@ -1,0 +1,7 @@
+package calendar.notes;
+
+/**
+ * Delete notes states
+ */
+public interface DeleteNotesState {
+}

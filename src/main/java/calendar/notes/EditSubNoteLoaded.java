@@ -1,0 +1,88 @@
+package calendar.notes;
+
+import app.di.ConcatFormatter;
+import app.format.StringUtil;
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
+
+/**
+ * Edit dialog for a sub-note on a selected date, with a maxLimit that travels with the state.
+ * index may be null.
+ */
+public final class EditSubNoteLoaded implements EditSubNoteState {
+    public final CalendarNotes2 data;
+    public final Ni.w_2 selectedDate;
+    public final String subNote;
+    public final Integer index;
+    public final int maxLimit;
+
+    /**
+     * selectedDate is not null-checked here, but hashCode reads selectedDate.a, so a null date
+     * makes hashCode throw.
+     */
+    public EditSubNoteLoaded(CalendarNotes2 data, Ni.w_2 selectedDate, String subNote, Integer index, int maxLimit) {
+        ch.l_2.f(data, "data");
+        ch.l_2.f(subNote, "subNote");
+        this.data = data;
+        this.selectedDate = selectedDate;
+        this.subNote = subNote;
+        this.index = index;
+        this.maxLimit = maxLimit;
+    }
+
+    @java.lang.Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EditSubNoteLoaded)) {
+            return false;
+        }
+        EditSubNoteLoaded this$0 = (EditSubNoteLoaded) other;
+        if (!ch.l_2.a(this.data, this$0.data)) {
+            return false;
+        }
+        if (!ch.l_2.a(this.selectedDate, this$0.selectedDate)) {
+            return false;
+        }
+        if (!ch.l_2.a(this.subNote, this$0.subNote)) {
+            return false;
+        }
+        if (!ch.l_2.a(this.index, this$0.index)) {
+            return false;
+        }
+        if (this.maxLimit != this$0.maxLimit) {
+            return false;
+        }
+        return true;
+    }
+
+    @java.lang.Override
+    public final int hashCode() {
+        int iI = this.data.hashCode() * 31;
+        // Hash order is data, selectedDate, subNote, index, then maxLimit, each step multiplied by
+        // 31.
+        int iI2 = ConcatFormatter.combineHash((this.selectedDate.a.hashCode() + iI) * 31, 31, this.subNote);
+        Integer num = this.index;
+        return (iI2 + (num == null ? 0 : num.hashCode())) * 31 + this.maxLimit;
+    }
+
+    @java.lang.Override
+    public final String toString() {
+        CalendarNotes2 calendarNotes2 = this.data;
+        Ni.w_2 selectedDate = this.selectedDate;
+        String str = this.subNote;
+        Integer num = this.index;
+        int i = this.maxLimit;
+        StringBuilder sb = new StringBuilder("Loaded(data=");
+        sb.append(calendarNotes2);
+        sb.append(", selectedDate=");
+        sb.append(selectedDate);
+        sb.append(", subNote=");
+        sb.append(str);
+        sb.append(", index=");
+        sb.append(num);
+        sb.append(", maxLimit=");
+        // Output ends as ", maxLimit=<n>)".
+        return StringUtil.appendIntAndSuffix(sb, i, ")");
+    }
+}

@@ -1,0 +1,7 @@
+package calendar.notes;
+
+/**
+ * Edit sub-note states
+ */
+public interface EditSubNoteState {
+}

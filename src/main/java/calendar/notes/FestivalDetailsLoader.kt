@@ -1,0 +1,83 @@
+package calendar.notes
+
+import app.calendar.settings2.FestivalRegionListLambda
+import app.festival.FestivalDayFilter
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.model.Region
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/**
+ * Shows the given festival days together with the disabled regions and festivals.
+ */
+class FestivalDetailsLoader(
+    private val festDays: List<FestDayItem>,
+    private val viewModel: CalendarNotesViewModel
+) {
+    suspend fun load() {
+        val getString = { id: Int -> viewModel.getString(id) }
+
+        val apiRepo = viewModel.homeEvents
+
+        val list = festDays.map {
+            val title = (it.title)?.resolve(apiRepo.context)
+            val desc = (it.description)?.let {
+                ListHashing.indent("\n  ", it.resolve(apiRepo.context))
+            } ?: ""
+            "• $title$desc"
+        }.joinToString("\n")
+        val eventsText: String? = list
+
+        val regionSettings = apiRepo.regionRepository.settingsRepository.settingsFlow
+            .map(FestivalRegionListLambda(2, null))
+            .first()
+
+        // Regions whose key is missing from these selected keys count as disabled.
+        val setOfSelectedRegionKeys = regionSettings.map { it.regionKey }
+        // allRegions starts empty and is never filled, so the loop adds nothing and regionTexts
+        // stays empty.
+        val allRegions = ArrayList<Region>()
+        val regionTexts = ArrayList<Region>()
+        for (element in allRegions) {
+            val regionItem = element
+            if (setOfSelectedRegionKeys.contains(regionItem.regionKey).not()) {
+                regionTexts.add(regionItem)
+            }
+        }
+        val viewModel5 = regionTexts
+        // Disabled region names are joined with the localized separator string.
+        val viewModel2 = viewModel5.map { it.getName(apiRepo.context) }.joinToString(getString(R.string.seperator))
+        val setofNonSelectedRegions = regionTexts
+
+        // Only the first emission of the filter flow is read; later changes are not reflected in
+        // this dialog.
+        val list3 = apiRepo.filterFlow.observe().first()
+        val festivals = list3.map { call ->
+            FestivalDayFilter.getCultureName(call, apiRepo.context)
+        }.joinToString(getString(R.string.seperator))
+        val viewModel4 = viewModel
+
+        viewModel4.activityRef?.let { acts ->
+            val invoke = if (setofNonSelectedRegions.isEmpty()) {
+                null
+            } else {
+                "• " + viewModel2
+            }
+            // The disabled-festivals section is omitted the same way when the filter list is
+            // empty.
+            val invoke2 = if (list3.isEmpty()) null else "• ".plus(festivals)
+            val subscribe = acts.getString(R.string.festivals)
+            val str = ":\n"
+            // eventsText is never null, so the festivals heading is always written, even for an
+            // empty festDays list.
+            val append = eventsText?.let { StringOps.joinSection(acts.getString(R.string.festivals), str, it, "\n\n") } ?: ""
+            val append2 = invoke?.let { StringOps.joinSection(acts.getString(R.string.disabled_region), str, invoke, "\n\n") } ?: ""
+            val append3 = invoke2?.let { StringOps.joinSection(acts.getString(R.string.disbaeld_festivals), str, invoke2, "\n\n") } ?: ""
+            acts.showAlert(
+                subscribe,
+                (append + append2 + append3).trim().toString()
+            )
+        }
+    }
+}

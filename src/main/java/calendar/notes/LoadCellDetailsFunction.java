@@ -1,0 +1,64 @@
+package calendar.notes;
+
+import app.compose5.ReorderSubNotesState;
+import app.moreinfo.DateUtils;
+
+/**
+ * Combines the selected key and the four dialog states into the screen state. A null key gives
+ * Idle.
+ */
+public final class LoadCellDetailsFunction extends Ug.i_2 implements bh.r_2 {
+    public String L$0;
+    public CalendarItemState L$1;
+    public EditSubNoteState L$2;
+    public ReorderSubNotesState L$3;
+    public DeleteNotesState L$4;
+    public final CalendarNotesViewModel viewModel;
+
+    public LoadCellDetailsFunction(CalendarNotesViewModel calendarNotesViewModel, Sg.d_2 continuation2) {
+        super(6, continuation2);
+        this.viewModel = calendarNotesViewModel;
+    }
+
+    @Override
+    public final java.lang.Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        String str = (String) p1;
+        CalendarItemState calendarItemState = (CalendarItemState) p2;
+        EditSubNoteState editSubNoteState = (EditSubNoteState) p3;
+        ReorderSubNotesState reorderSubNotesState = (ReorderSubNotesState) p4;
+        DeleteNotesState deleteNotesState = (DeleteNotesState) p5;
+        Sg.d_2 continuation = (Sg.d_2) p6;
+        // A new instance per emission keeps concurrent combine invocations from sharing slots.
+        LoadCellDetailsFunction loadCellDetailsFunction = new LoadCellDetailsFunction(viewModel, continuation);
+        loadCellDetailsFunction.L$0 = str;
+        loadCellDetailsFunction.L$1 = calendarItemState;
+        loadCellDetailsFunction.L$2 = editSubNoteState;
+        loadCellDetailsFunction.L$3 = reorderSubNotesState;
+        loadCellDetailsFunction.L$4 = deleteNotesState;
+        return loadCellDetailsFunction.invokeSuspend(Og.A_2.a);
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        i4.f_2.w1(obj);
+        final String str = this.L$0;
+        final CalendarItemState calendarItemState = this.L$1;
+        final EditSubNoteState editSubNoteState = this.L$2;
+        final ReorderSubNotesState reorderSubNotesState = this.L$3;
+        final DeleteNotesState deleteNotesState = this.L$4;
+        if (str != null) {
+            Ni.w_2 selectedDate = DateUtils.parseDateKey(str);
+            // A key that cannot be parsed falls back to today rather than failing.
+            if (selectedDate == null) {
+                selectedDate = DateUtils.today(Ni.w_2.Companion);
+            }
+            Ni.w_2 minDate = (Ni.w_2) this.viewModel.getPagerBounds().a;
+            Ni.o_2.Companion.getClass();
+            // Initial and current page are the selected date's offset from the first date
+            int page = Ni.x_2.e(minDate, selectedDate, Ni.o_2.b);
+            return new Success(new CalendarCellDetailsUiData((Ni.w_2) this.viewModel.getPagerBounds().a, (Ni.w_2) this.viewModel.getPagerBounds().b, ((Number) this.viewModel.getPagerBounds().c).intValue(), page, page, str, calendarItemState, editSubNoteState, reorderSubNotesState, deleteNotesState));
+        }
+        return Idle.INSTANCE;
+    }
+}

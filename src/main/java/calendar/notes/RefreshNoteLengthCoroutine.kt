@@ -1,0 +1,29 @@
+package calendar.notes
+
+import Ni.w_2
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+internal suspend fun refreshNoteLength(
+    dateTime: w_2,
+    viewModel: CalendarNotesViewModel
+) {
+    val currentState = viewModel.uiState.value
+    // Other screen states are left alone and the notes are not read.
+    if (currentState is EditSubNoteLoaded) {
+        val notes = viewModel.homeEvents.notesForDate(dateTime).first()
+        // Throws if the date's notes are null.
+        val text = notes.notes!!
+        val length = text.length
+        // Characters left; three fewer once the date already has text.
+        val characterLeft = if (length == 0) 20000 else 19997 - length
+
+        viewModel.subNoteState.update {
+            if (it is EditSubNoteLoaded) {
+                it.copy(textLength = characterLeft, currentTime = dateTime)
+            } else {
+                it
+            }
+        }
+    }
+}

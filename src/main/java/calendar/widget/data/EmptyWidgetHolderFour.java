@@ -1,0 +1,3 @@
+package calendar.widget.data;
+
+public final class EmptyWidgetHolderFour {}

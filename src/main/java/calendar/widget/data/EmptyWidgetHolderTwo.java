@@ -1,0 +1,6 @@
+package calendar.widget.data;
+
+/**
+ * Empty holder with no members or behaviour.
+ */
+public final class EmptyWidgetHolderTwo {}

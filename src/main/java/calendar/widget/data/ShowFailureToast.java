@@ -1,0 +1,61 @@
+package calendar.widget.data;
+
+import app.moreinfo.f_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.velrobex.yunocalendar.R;
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetWorker;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Shows the "update failed" toast for the month widget worker; it never suspends.
+ */
+public final class ShowFailureToast extends SuspendLambda implements Function2 {
+
+    public final CalendarMonthWidgetWorker worker;
+    public final Context context;
+
+    public ShowFailureToast(CalendarMonthWidgetWorker calendarMonthWidgetWorker, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.worker = calendarMonthWidgetWorker;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CalendarMonthWidgetWorker calendarMonthWidgetWorker = this.worker;
+        Context context = this.context;
+        return new ShowFailureToast(calendarMonthWidgetWorker, context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowFailureToast showFailureToast = (ShowFailureToast) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        showFailureToast.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure result passed into the coroutine before any work starts.
+        f_2.w1(obj);
+        Context context = this.worker.getApplicationContext();
+        Context context2 = this.context;
+        // The toast uses the worker's application context, while the text comes from the captured
+        // context; 0 is the short duration.
+        Toast.makeText(context, context2.getString(R.string.calendar_month_app_update_failed), 0).show();
+        return Unit.INSTANCE;
+    }
+
+
+}

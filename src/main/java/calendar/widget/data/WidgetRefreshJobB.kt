@@ -1,0 +1,20 @@
+package calendar.widget.data
+
+import Bi.F_2
+import android.content.Context
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidget
+import r2.c_2
+
+class WidgetRefreshJobB(
+    private val context: Context,
+    private val widgetManager: c_2,
+) {
+    suspend operator fun invoke(
+        scope: F_2,
+    ) {
+        // Each call creates a new CalendarMonthWidget and hands it the stored context and widget
+        // manager.
+        val widget = CalendarMonthWidget()
+        widget.v1(context, widgetManager)
+    }
+}

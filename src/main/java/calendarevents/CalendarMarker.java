@@ -1,0 +1,7 @@
+package calendarevents;
+
+/**
+ * Marker interface with no members.
+ */
+public interface CalendarMarker {
+}

@@ -1,0 +1,22 @@
+package com.velrobex.almanac.base;
+
+import j$.util.DesugarTimeZone;
+
+import java.util.TimeZone;
+
+public class CalculationTimeZoneUtil {
+
+    private static TimeZone calculationTimeZone;
+
+    /**
+     * Lazily creates one fixed UTC+8 zone and reuses it; with no synchronization, concurrent first
+     * calls may each create one.
+     */
+    public static TimeZone getCalculationTimeZone(){
+        if(calculationTimeZone == null){
+            calculationTimeZone = DesugarTimeZone.getTimeZone("GMT+08:00");
+        }
+        return calculationTimeZone;
+    }
+
+}

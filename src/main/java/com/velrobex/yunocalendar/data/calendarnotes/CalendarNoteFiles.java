@@ -1,0 +1,52 @@
+package com.velrobex.yunocalendar.data.calendarnotes;
+
+import app.json.JsonConfigProvider;
+
+import Og.p_2;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import checks.Intrinsics;
+
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+
+public abstract class CalendarNoteFiles {
+
+    public static final p_2 json = new p_2(JsonConfigProvider.DEFAULT);
+
+    /**
+     * Reads the whole content at the URI into memory; the buffer size comes from the descriptor's
+     * stat size.
+     */
+    public static byte[] readBytes(Context context, Uri uri) {
+        try {
+            ContentResolver contentResolver = context.getContentResolver();
+            Intrinsics.checkNotNull(uri);
+            ParcelFileDescriptor pfd = contentResolver.openFileDescriptor(uri, "r");
+            Intrinsics.checkNotNull(pfd);
+            pfd.getStatSize();
+            // The long size is cut down to an int; an unknown size of -1 makes the array
+            // allocation throw.
+            byte[] bytes = new byte[(int) pfd.getStatSize()];
+            FileDescriptor fd = pfd.getFileDescriptor();
+            FileInputStream fileInputStream = new FileInputStream(fd);
+            // A single read call may return fewer bytes than asked for, in which case the rest of
+            // the array stays zero.
+            fileInputStream.read(bytes);
+            return bytes;
+        } catch (Throwable throwable) {
+            // Any failure, including a null URI or descriptor, reaches the caller unwrapped.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,60 @@
+package com.velrobex.yunocalendar.data.localdata;
+
+import scopes.CoroutineScope;
+
+import kotlinbase.Unit;
+
+import suspendlambdas.SuspendLambda;
+
+import android.content.Context;
+import android.support.v4.media.session.a_2;
+
+import functions.Function2;
+
+import com.velrobex.calendardatamodel.model.Region;
+
+import continuations.Continuation;
+
+import jsonsupport.JsonHolder;
+
+import suspension.CoroutineSingletons;
+
+import shared.SharedUtils;
+
+import java.util.List;
+
+/**
+ * Coroutine body that decodes the "regions" local data into a list of Region.
+ */
+public final class RegionsLoader extends SuspendLambda implements Function2 {
+    public final JsonHolder json;
+    public final Context context;
+
+    public RegionsLoader(Context context, JsonHolder json, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.json = json;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RegionsLoader(this.context, this.json, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((RegionsLoader) this.create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SharedUtils.throwOnFailure(result);
+        String regionsJson = a_2.k0(this.context, "regions");
+        String content = a_2.e0(regionsJson);
+        // Wraps the element serializer so that the top-level JSON is decoded as a list.
+        Yi.d_2 serializer = Wa.c_2.b(Region.Companion.serializer());
+        // Decoding errors are not caught here and go to the coroutine's caller.
+        return (List) this.json.decode(content, serializer);
+    }
+}

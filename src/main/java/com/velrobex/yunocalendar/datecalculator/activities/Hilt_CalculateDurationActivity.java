@@ -1,0 +1,79 @@
+package com.velrobex.yunocalendar.datecalculator.activities;
+
+import callbacks.ContextAvailableCallback;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.d0_2;
+
+import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsNonMvvmActivity;
+
+import wf.c_2;
+
+import zf.b_2;
+
+public abstract class Hilt_CalculateDurationActivity extends BaseAuthAdsNonMvvmActivity implements b_2 {
+    public volatile xf.b_2 componentManager;
+    public final Object componentManagerLock = new Object();
+    public s5.b_2 injectionHelper;
+    public boolean injected = false;
+
+    /**
+     * Registers a callback to run once a context is available. The argument 5 is passed as given,
+     * and the sibling activity passes 6.
+     */
+    public Hilt_CalculateDurationActivity() throws Exception {
+        r(new ContextAvailableCallback(this, 5));
+    }
+
+    public final xf.b_2 getComponentManager() {
+        // Double-checked locking. The field is volatile, so a thread that sees a non-null value
+        // also sees a fully constructed manager, and only one is ever created.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new xf.b_2((Activity) this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object c() {
+        return getComponentManager().c();
+    }
+
+    @Override
+    public final d0_2 d() {
+        return c_2.b(this, super.d());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Injection is skipped unless the application implements b_2, so the helper stays null in
+        // that case. onDestroy allows for that.
+        if (getApplication() instanceof b_2) {
+            s5.b_2 holder = getComponentManager().d();
+            this.injectionHelper = holder;
+            // The b field is set only when the holder's c() returns true. It is cleared again in
+            // onDestroy.
+            if (holder.c()) {
+                this.injectionHelper.b = e();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        s5.b_2 componentHolder = this.injectionHelper;
+        // injectionHelper is null when onCreate did not assign it, so this check is needed before
+        // clearing.
+        if (componentHolder != null) {
+            componentHolder.b = null;
+        }
+    }
+}

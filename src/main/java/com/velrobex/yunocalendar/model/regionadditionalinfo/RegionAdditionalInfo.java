@@ -1,0 +1,49 @@
+package com.velrobex.yunocalendar.model.regionadditionalinfo;
+
+import java.util.ArrayList;
+
+import jsonmapper.JsonMapper;
+
+import jsonannotations.JsonField;
+
+public class RegionAdditionalInfo {
+
+    @JsonField
+    private String name;
+
+    @JsonField
+    private ArrayList<RegionInfo> regions;
+
+    public RegionAdditionalInfo(String name, ArrayList<RegionInfo> regions) {
+        this.name = name;
+        this.regions = regions;
+    }
+
+    /**
+     * A new JsonMapper is built on each call, and the result is cast, so a mapper returning
+     * another type fails here with ClassCastException.
+     */
+    public static RegionAdditionalInfo fromJson(String json) {
+        return (RegionAdditionalInfo) new JsonMapper().fromJson(RegionAdditionalInfo.class, json);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public ArrayList<RegionInfo> getRegions() {
+        return regions;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setRegions(ArrayList<RegionInfo> regions) {
+        this.regions = regions;
+    }
+
+    public String toJson() {
+        return new JsonMapper().toJson(this);
+    }
+}

@@ -1,0 +1,88 @@
+package com.velrobex.yunocalendar.revamp.ui.account;
+
+import app.jalleno.ActivityInjector;
+
+import Y1.v_2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.d0_2;
+
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseActivity;
+
+import app.errorhandling.ErrorHandlingPresenter;
+
+import wf.c_2;
+
+import zf.b_2;
+
+/**
+ * Base class for AccountActivity. It lazily builds one component manager per instance and links a
+ * retained holder to this activity while it is alive.
+ */
+public abstract class Hilt_AccountActivity<T extends v_2, V extends ErrorHandlingPresenter> extends YunoCalendarAuthAdsBaseActivity<T, V> implements b_2 {
+  public s5.b_2 contextReference;
+
+  public volatile xf.b_2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_AccountActivity() throws Exception {
+    // The number passed to the injector must be distinct for each activity; this class uses 13.
+    r(new ActivityInjector(this, 13));
+  }
+
+  @Override
+  public final Object c() {
+    return componentManager().c();
+  }
+
+  @Override
+  public final d0_2 d() {
+    return c_2.b(this, super.d());
+  }
+
+  /**
+   * Double-checked locking: the volatile field plus the lock ensure only one manager is created
+   * even if two threads race.
+   */
+  public final xf.b_2 componentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new xf.b_2((Activity) this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Only applications that provide the generated component hand out a holder
+    if (getApplication() instanceof b_2) {
+      final s5.b_2 holder =
+          componentManager().d();
+      contextReference = holder;
+      // The holder is filled only when its check passes, so a holder that already has content is
+      // not overwritten.
+      if (holder.c()) {
+        holder.b = e();
+      }
+    }
+  }
+
+  @Override
+  public final void onDestroy() {
+    // Drop what was attached to the holder in onCreate
+    super.onDestroy();
+    // The holder is null if the application is not b_2, so onDestroy must tolerate that.
+    if (contextReference != null) {
+      contextReference.b = null;
+    }
+  }
+}

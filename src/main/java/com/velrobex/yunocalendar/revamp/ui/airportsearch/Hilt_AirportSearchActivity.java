@@ -1,0 +1,87 @@
+package com.velrobex.yunocalendar.revamp.ui.airportsearch;
+
+import app.jalleno.ActivityInjector;
+
+import Y1.v_2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.d0_2;
+
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
+
+import app.errorhandling.ErrorHandlingPresenter;
+
+import wf.c_2;
+
+import zf.b_2;
+
+/**
+ * Base class for AirportSearchActivity; same lazy component manager and holder lifecycle as the
+ * other activity bases.
+ */
+public abstract class Hilt_AirportSearchActivity<T extends v_2, V extends ErrorHandlingPresenter> extends YunoCalendarBaseActivity<T, V> implements b_2 {
+  public s5.b_2 contextReference;
+
+  public volatile xf.b_2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_AirportSearchActivity() {
+    // The injector number identifies this activity and must stay distinct; here it is 14.
+    r(new ActivityInjector(this, 14));
+  }
+
+  @Override
+  public final Object c() {
+    return componentManager().c();
+  }
+
+  @Override
+  public final d0_2 d() {
+    return c_2.b(this, super.d());
+  }
+
+  /**
+   * The volatile field checked twice under componentLock guarantees a single manager instance per
+   * activity.
+   */
+  public final xf.b_2 componentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new xf.b_2((Activity) this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Only applications that provide the generated component hand out a holder
+    if (getApplication() instanceof b_2) {
+      final s5.b_2 holder =
+          componentManager().d();
+      contextReference = holder;
+      // Assign only when the holder's check passes, so an existing value is not replaced.
+      if (holder.c()) {
+        holder.b = e();
+      }
+    }
+  }
+
+  @Override
+  public final void onDestroy() {
+    // Drop what was attached to the holder in onCreate
+    super.onDestroy();
+    // The holder may never have been set, because onCreate only sets it for a b_2 application.
+    if (contextReference != null) {
+      contextReference.b = null;
+    }
+  }
+}

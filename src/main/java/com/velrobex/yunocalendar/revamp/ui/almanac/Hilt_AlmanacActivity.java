@@ -1,0 +1,87 @@
+package com.velrobex.yunocalendar.revamp.ui.almanac;
+
+import app.jalleno.ActivityInjector;
+
+import Y1.v_2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.d0_2;
+
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
+
+import app.errorhandling.ErrorHandlingPresenter;
+
+import wf.c_2;
+
+import zf.b_2;
+
+/**
+ * Base class for AlmanacActivity; lazily creates its component manager and ties a holder to the
+ * activity lifetime.
+ */
+public abstract class Hilt_AlmanacActivity<T extends v_2, V extends ErrorHandlingPresenter> extends YunoCalendarBaseActivity<T, V> implements b_2 {
+  public s5.b_2 contextReference;
+
+  public volatile xf.b_2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_AlmanacActivity() {
+    // The injector number identifies this activity and must stay distinct; here it is 16.
+    r(new ActivityInjector(this, 16));
+  }
+
+  @Override
+  public final Object c() {
+    return componentManager().c();
+  }
+
+  @Override
+  public final d0_2 d() {
+    return c_2.b(this, super.d());
+  }
+
+  /**
+   * Double-checked locking on a volatile field creates the manager once, even under concurrent
+   * first access.
+   */
+  public final xf.b_2 componentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new xf.b_2((Activity) this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Only applications that provide the generated component hand out a holder
+    if (getApplication() instanceof b_2) {
+      final s5.b_2 holder =
+          componentManager().d();
+      contextReference = holder;
+      // The holder is populated only when its check passes, so earlier content is kept.
+      if (holder.c()) {
+        holder.b = e();
+      }
+    }
+  }
+
+  @Override
+  public final void onDestroy() {
+    // Drop what was attached to the holder in onCreate
+    super.onDestroy();
+    // This guard covers applications that are not b_2, where onCreate never assigned the holder.
+    if (contextReference != null) {
+      contextReference.b = null;
+    }
+  }
+}

@@ -1,0 +1,81 @@
+package com.velrobex.yunocalendar.revamp.ui.discoverylist;
+
+import app.jalleno.ActivityInjector;
+
+import binding.BindingMapper;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.d0_2;
+
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
+
+import components.GeneratedComponentManager;
+
+import app.errorhandling.ErrorHandlingPresenter;
+
+import factories.HiltViewModelFactory;
+
+import managers.ActivityComponentManager;
+
+import savedstate.ComponentHolder;
+
+/**
+ * Base for an activity that gets its dependency component from the activity component manager; the
+ * constructor registers an injector listener with tag 4.
+ */
+public abstract class Hilt_DiscoveryListActivity<T extends BindingMapper, V extends ErrorHandlingPresenter> extends YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
+    public ComponentHolder lifecycleHelper;
+    public volatile ActivityComponentManager cachedComponentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_DiscoveryListActivity () {
+        r(new ActivityInjector(this, 4));
+    }
+    @Override
+    public final Object generatedComponent () {
+        return this.componentManager().generatedComponent();
+    }
+    @Override
+    public final d0_2 d() {
+        return HiltViewModelFactory.wrap(this, super.d());
+    }
+    // Created lazily with double-checked locking.
+    public final ActivityComponentManager componentManager() {
+        if (this.cachedComponentManager == null) {
+            synchronized(this.componentLock) {
+                if (this.cachedComponentManager == null) {
+                    this.cachedComponentManager = new ActivityComponentManager((Activity) this);
+                }
+            }
+        }
+
+        return this.cachedComponentManager;
+    }
+    @Override
+    public void onCreate (Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Application application = this.getApplication();
+        // The holder is only created when the application itself is a component manager; otherwise
+        // lifecycleHelper stays null and onDestroy skips the cleanup.
+        if (application instanceof GeneratedComponentManager) {
+            this.lifecycleHelper = (this.componentManager()).createHolder();
+            if (this.lifecycleHelper.isReady()) {
+                this.lifecycleHelper.activityOwner = this.e();
+            }
+        }
+
+    }
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Clearing the owner on destroy keeps the holder from referencing a dead activity.
+        if (this.lifecycleHelper != null) {
+            this.lifecycleHelper.activityOwner = null;
+        }
+
+    }
+}

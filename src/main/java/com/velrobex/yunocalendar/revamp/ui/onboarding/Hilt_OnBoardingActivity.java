@@ -1,0 +1,83 @@
+package com.velrobex.yunocalendar.revamp.ui.onboarding;
+
+import app.jalleno.ActivityInjector;
+
+import Y1.v_2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.d0_2;
+
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapAdsBaseActivity;
+
+import app.main.screen.LoginViewModel;
+
+import wf.c_2;
+
+import zf.b_2;
+
+/**
+ * Base for the onboarding screen; fields are assigned in the constructor before the injector is
+ * registered.
+ */
+public abstract class Hilt_OnBoardingActivity<T extends v_2, V extends LoginViewModel> extends YunoCalendarIapAdsBaseActivity<T, V> implements b_2 {
+    public s5.b_2 savedStateHandleHolder;
+    public volatile xf.b_2 componentManager;
+    public final Object componentManagerLock;
+    public boolean injected;
+
+    public Hilt_OnBoardingActivity() throws Exception {
+        // The lock must exist before anything calls componentManager, so it is set first.
+        this.componentManagerLock = new Object();
+        this.injected = false;
+        this.r(new ActivityInjector(this, 15));
+    }
+
+    @Override
+    public final Object c() {
+        return this.componentManager().c();
+    }
+
+    @Override
+    public final d0_2 d() {
+        return c_2.b(this, super.d());
+    }
+
+    /**
+     * Volatile read outside the lock, recheck inside, so only one manager is ever built.
+     */
+    public final xf.b_2 componentManager() {
+        if(this.componentManager == null) {
+            synchronized(this.componentManagerLock) {
+                if(this.componentManager == null) {
+                    this.componentManager = new xf.b_2(this);
+                }
+            }
+        }
+
+        return this.componentManager;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The holder is only set up when the application is a b_2, so it can stay null.
+        if(this.getApplication() instanceof b_2) {
+            s5.b_2 componentHolder = this.componentManager().d();
+            this.savedStateHandleHolder = componentHolder;
+            if(componentHolder.c()) {
+                this.savedStateHandleHolder.b = this.e();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Drops the holder's reference after destroy so the finished activity is not kept alive.
+        super.onDestroy();
+        s5.b_2 componentHolder = this.savedStateHandleHolder;
+        if(componentHolder != null) {
+            componentHolder.b = null;
+        }
+    }
+}

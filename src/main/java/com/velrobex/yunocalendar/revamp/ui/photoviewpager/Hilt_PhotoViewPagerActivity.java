@@ -1,0 +1,105 @@
+package com.velrobex.yunocalendar.revamp.ui.photoviewpager;
+
+import app.jalleno.ActivityInjector;
+
+import binding.BindingMapper;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
+
+import app.errorhandling.ErrorHandlingPresenter;
+
+import viewmodelfactory.HiltViewModelFactory;
+
+import generated.GeneratedComponentManager;
+
+import holders.ComponentHolder;
+
+import managers.ActivityComponentManager;
+
+/**
+ * Base for the activity that ties a lazily built component manager to the lifecycle and to the
+ * default view model factory.
+ */
+public abstract class Hilt_PhotoViewPagerActivity<T extends BindingMapper, V extends ErrorHandlingPresenter> extends YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
+
+    /**
+     * Volatile so the unlocked first check in getComponentManager sees either null or a fully
+     * built manager.
+     */
+    public volatile ActivityComponentManager componentManager;
+
+    public ComponentHolder activityComponentHolder;
+
+    public final Object componentManagerLock;
+
+    public boolean injected;
+
+    public Hilt_PhotoViewPagerActivity() {
+        componentManagerLock = new Object();
+        injected = false;
+        // Registered in the constructor so the listener is in place before any context becomes
+        // available.
+        addOnContextAvailableListener(new ActivityInjector(this , 17));
+    }
+
+    @NonNull
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @NonNull
+    public final ActivityComponentManager getComponentManager() {
+        // Double-checked locking: the lock is taken only while no manager exists, and the inner
+        // check stops two threads from both building one.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager((Activity) this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if(getApplication() instanceof GeneratedComponentManager){
+            // Skipped when the application is not a GeneratedComponentManager, which leaves the
+            // holder null.
+            activityComponentHolder = getComponentManager().getSavedStateHandleHolder();
+            // Hand over the creation extras only while the holder reports itself invalid.
+            if (activityComponentHolder.isInvalid()) {
+                activityComponentHolder.extras = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The holder is still null if onCreate skipped it, so this guard is needed before clearing
+        // the extras.
+        if (activityComponentHolder != null) {
+            activityComponentHolder.extras = null;
+        }
+    }
+
+    @Override
+    @NonNull
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the superclass factory rather than replacing it.
+        return HiltViewModelFactory.getActivityFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+
+}

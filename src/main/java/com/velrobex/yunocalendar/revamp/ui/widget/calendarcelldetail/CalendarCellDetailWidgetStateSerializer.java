@@ -1,0 +1,74 @@
+package com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail;
+
+import Og.A_2;
+
+import Yc.p_2;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.transition.s_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+
+import ui.o_2;
+
+public final class CalendarCellDetailWidgetStateSerializer implements b2.l_2 {
+    public static final CalendarCellDetailWidgetStateSerializer INSTANCE = new CalendarCellDetailWidgetStateSerializer();
+    /**
+     * Used when nothing has been stored yet: Unavailable with an empty message.
+     */
+    public static final CalendarCellDetailWidgetState.Unavailable defaultState = new CalendarCellDetailWidgetState.Unavailable("");
+
+    @Override
+    public Object getDefaultValue() {
+        return defaultState;
+    }
+
+    // Unreadable data yields an Unavailable state instead of failing.
+    @Override
+    public Object readFrom(InputStream inputStream, Sg.d_2 continuation) {
+        CalendarCellDetailWidgetState state;
+        try {
+            Zi.c_2 jsonHolder = Zi.c_2.d;
+            KSerializer<CalendarCellDetailWidgetState> serializer = CalendarCellDetailWidgetState.Companion.serializer();
+            // Reads the whole stream into memory, then decodes it as UTF-8 JSON text.
+            byte[] bytes = s_2.M(inputStream);
+            state = (CalendarCellDetailWidgetState) jsonHolder.a(new String(bytes, ui.a_2.a), serializer);
+        } catch (SerializationException e) {
+            CorruptionException corruptionException = new CorruptionException(s1.f_2.i("Could not read widget state: ", e.getMessage()), null);
+            // The error is logged, not thrown, so a corrupt file turns into a visible error
+            // message on the widget rather than a failed read.
+            Fj.a_2.b.g(corruptionException);
+            Object message = corruptionException.getMessage();
+            // A null message turns into an empty suffix, so the text is always "Widget Data Error:
+            // " followed by something.
+            state = new CalendarCellDetailWidgetState.Unavailable("Widget Data Error: " + (message != null ? message : ""));
+        }
+        return state;
+    }
+
+    @Override
+    public Object writeTo(Object value, OutputStream outputStream, Sg.d_2 continuation) throws IOException {
+        CalendarCellDetailWidgetState calendarCellDetailWidgetState = (CalendarCellDetailWidgetState) value;
+        try {
+            // Encodes the state to JSON and writes its bytes; the stream is closed after either
+            // outcome.
+            outputStream.write(o_2.h(Zi.c_2.d.b(CalendarCellDetailWidgetState.Companion.serializer(), calendarCellDetailWidgetState)));
+        } catch (Throwable throwable) {
+            try {
+                // Rethrows the original error; the finally block closes the stream, passing that
+                // error so a failure in close can be attached to it.
+                throw throwable;
+            } finally {
+                p_2.r(outputStream, throwable);
+            }
+        }
+        // On success the stream is closed with no pending error.
+        p_2.r(outputStream, null);
+        return A_2.a;
+    }
+}

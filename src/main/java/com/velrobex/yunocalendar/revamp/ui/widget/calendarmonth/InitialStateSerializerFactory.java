@@ -1,0 +1,23 @@
+package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth;
+
+import Yi.a0_2;
+import bh.a_2;
+import ch.n_2;
+
+import java.lang.annotation.Annotation;
+
+public final class InitialStateSerializerFactory extends n_2 implements a_2 {
+
+    public static final InitialStateSerializerFactory INSTANCE = new InitialStateSerializerFactory(0);
+
+    @Override
+    public final Object invoke() {
+        // Initial is a singleton, so it serializes under this fixed name with no fields and
+        // decodes back to the same INSTANCE.
+        return new a0_2("com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetState.Initial", CalendarMonthWidgetState.Initial.INSTANCE, new Annotation[0]);
+    }
+
+    public InitialStateSerializerFactory(int arity) {
+        super(arity);
+    }
+}

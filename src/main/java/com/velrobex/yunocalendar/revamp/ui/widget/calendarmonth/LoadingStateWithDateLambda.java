@@ -1,0 +1,40 @@
+package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth;
+
+import Ni.w_2;
+import Og.A_2;
+import Sg.d_2;
+import Tg.a_2;
+import Ug.i_2;
+import bh.n_2;
+import app.moreinfo.f_2;
+
+/**
+ * Replaces any state with Loading at the current time, using the captured date both as the date to
+ * show and as the date being loaded.
+ */
+public final class LoadingStateWithDateLambda extends i_2 implements n_2 {
+    public final w_2 localDate;
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final a_2 coroutine_SUSPENDED = a_2.COROUTINE_SUSPENDED;
+        f_2.w1(result);
+
+        return (new CalendarMonthWidgetState.Loading(System.currentTimeMillis(), localDate, localDate));
+    }
+
+    @Override
+    public final d_2 create(final Object p1, final d_2 continuation) {
+        return new LoadingStateWithDateLambda(this.localDate, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        return ((LoadingStateWithDateLambda) this.create((CalendarMonthWidgetState)p1, (d_2)p2)).invokeSuspend(A_2.a);
+    }
+
+    public LoadingStateWithDateLambda(final w_2 localDate, final d_2 continuation) {
+        super(2, continuation);
+        this.localDate = localDate;
+    }
+}

@@ -1,0 +1,23 @@
+package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth;
+
+import Yi.a0_2;
+import bh.a_2;
+import ch.n_2;
+
+import java.lang.annotation.Annotation;
+
+public final class LockedStateSerializerFactory extends n_2 implements a_2 {
+
+    public static final LockedStateSerializerFactory INSTANCE = new LockedStateSerializerFactory(0);
+
+    @Override
+    public final Object invoke() {
+        // Locked is a singleton, so it serializes under this fixed name with no fields and decodes
+        // back to the same INSTANCE.
+        return new a0_2("com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetState.Locked", CalendarMonthWidgetState.Locked.INSTANCE, new Annotation[0]);
+    }
+
+    public LockedStateSerializerFactory(int arity) {
+        super(arity);
+    }
+}

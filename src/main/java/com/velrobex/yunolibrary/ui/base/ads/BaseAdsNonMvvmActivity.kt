@@ -1,0 +1,75 @@
+package com.velrobex.yunolibrary.ui.base.ads
+
+import ads.AdsDisplayController
+import android.widget.FrameLayout
+import androidx.lifecycle.D_2
+import app.ads.AdsConsentManager
+import app.ads2.NonMvvmAdsLoader
+import com.velrobex.yunolibrary.ui.base.BaseNonMvvmActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+abstract class BaseAdsNonMvvmActivity : BaseNonMvvmActivity() {
+
+    private var adManager: AdsDisplayController? = null
+
+    /**
+     * adsEvent and adsVisible carry the same value; setAdsVisible always updates both, first the
+     * event, then the flow.
+     */
+    val adsEvent = D_2<Boolean>()
+
+    val adsVisible = MutableStateFlow(false)
+
+    abstract fun setupAds()
+
+    abstract fun refreshAds()
+
+    // Adds the ads job to the jobs started by the base activity.
+    final override suspend fun loadData(coroutineScope: CoroutineScope): List<Job> {
+        return arrayListOf<Job>().apply {
+            addAll(super.loadData(coroutineScope))
+            add(coroutineScope.launch(block = NonMvvmAdsLoader(this@BaseAdsNonMvvmActivity)))
+        }
+    }
+
+    /**
+     * Created lazily on first call and reused until onDestroy resets it.
+     */
+    open fun getAdManager(): AdsDisplayController {
+        if (adManager == null) {
+            adManager = AdsConsentManager.instance(this).uiHelper
+        }
+        return adManager!!
+    }
+
+    fun showBanner(frameLayout: FrameLayout, unitId: String) {
+        getAdManager().setupBanner(this, frameLayout, unitId, overrideAdSize = false)
+    }
+
+    fun setAdsVisible(visible: Boolean) {
+        adsEvent.j(visible)
+        adsVisible.update { visible }
+    }
+
+    open fun onPostResumeAds() {}
+
+    override fun onDestroy() {
+        adManager?.let {
+            it.resetSetup()
+        }
+        super.onDestroy()
+    }
+
+    /**
+     * Final so subclasses hook in through onPostResumeAds, which always runs after the framework's
+     * onPostResume.
+     */
+    final override fun onPostResume() {
+        super.onPostResume()
+        onPostResumeAds()
+    }
+}

@@ -1,0 +1,38 @@
+package com.velrobex.yunolibrary.ui.base.auth
+
+import Y1.v_2
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import app.auth.session.AuthSession
+import app.dispatch.AuthActivityCoroutine
+import app.ui2.BaseViewModel
+import com.velrobex.auth.YunoUser
+import com.velrobex.yunolibrary.ui.base.BaseActivity
+import kotlinx.coroutines.launch
+
+abstract class BaseAuthActivity<T: v_2, V: BaseViewModel> : BaseActivity<T, V>() {
+
+    var currentUser: YunoUser? = null
+
+    /**
+     * Runs at construction, before onCreate; if AuthSession.iapHelper is not yet set, creating the
+     * activity throws.
+     */
+    init {
+        if (AuthSession.iapHelper==null)
+            throw Exception("IapHelper is NULL. Please call init() in application.")
+        val iapHelper = AuthSession.iapHelper!!
+        iapHelper.inject(this)
+    }
+
+    abstract fun onUserLoaded(user: YunoUser?)
+
+    /**
+     * Final so the user-loading coroutine always starts after creation; subclasses receive results
+     * through onUserLoaded.
+     */
+    final override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        lifecycleScope.launch(block = AuthActivityCoroutine(this))
+    }
+}

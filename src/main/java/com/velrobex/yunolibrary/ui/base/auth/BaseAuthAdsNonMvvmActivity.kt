@@ -1,0 +1,33 @@
+package com.velrobex.yunolibrary.ui.base.auth
+
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import app.auth.session.AuthSession
+import app.dispatch.AuthAdsNonMvvmActivityCoroutine
+import com.velrobex.auth.YunoUser
+import com.velrobex.yunolibrary.ui.base.ads.BaseAdsNonMvvmActivity
+import kotlinx.coroutines.launch
+
+abstract class BaseAuthAdsNonMvvmActivity : BaseAdsNonMvvmActivity() {
+
+    var currentUser: YunoUser? = null
+
+    /**
+     * Throws at construction when AuthSession.iapHelper is unset, so the helper must be set before
+     * the activity is created.
+     */
+    init {
+        if (AuthSession.iapHelper==null)
+            throw Exception("IapHelper is NULL. Please call init() in application.")
+        val iapHelper = AuthSession.iapHelper!!
+        iapHelper.inject(this)
+    }
+
+    /**
+     * Final so the user coroutine always starts after the parent's post-create work.
+     */
+    final override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        lifecycleScope.launch(block = AuthAdsNonMvvmActivityCoroutine(this))
+    }
+}

@@ -1,0 +1,37 @@
+package com.velrobex.yunolibrary.ui.base.auth
+
+import Y1.v_2
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import app.auth.session.AuthSession
+import app.dispatch.AuthIapActivityCoroutine
+import com.velrobex.auth.YunoUser
+import com.velrobex.yunolibrary.ui.base.iap.BaseIapActivity
+import kotlinx.coroutines.launch
+
+abstract class BaseAuthIapActivity<T : v_2, V: Any> : BaseIapActivity<T, V>() {
+
+    var currentUser: YunoUser? = null
+
+    /**
+     * Throws at construction when AuthSession.iapHelper is unset, so the helper must be set before
+     * the activity is created.
+     */
+    init {
+        if (AuthSession.iapHelper==null)
+            throw Exception("IapHelper is NULL. Please call init() in application.")
+        val iapHelper = AuthSession.iapHelper!!
+        iapHelper.inject(this)
+    }
+
+    abstract fun onUserLoaded(user: YunoUser?)
+
+    /**
+     * Final so the user coroutine always starts after creation; results come back through
+     * onUserLoaded.
+     */
+    final override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        lifecycleScope.launch(block = AuthIapActivityCoroutine(this))
+    }
+}

@@ -1,0 +1,40 @@
+package com.velrobex.yunolibrary.ui.base.auth
+
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import app.auth.session.AuthSession
+import app.dispatch.AuthIapAdsComposeActivityCoroutine
+import app.errorhandling.UserStatePresenter
+import com.velrobex.auth.YunoUser
+import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsComposeActivity
+import h.c_2
+import kotlinx.coroutines.launch
+
+abstract class BaseAuthIapAdsComposeActivity<V: UserStatePresenter> : BaseIapAdsComposeActivity<V>() {
+
+    var currentUser: YunoUser? = null
+
+    val billingClient: c_2
+
+    /**
+     * Throws at construction when AuthSession.iapHelper is unset; otherwise billingClient holds
+     * the value inject returns for this activity.
+     */
+    init {
+        if (AuthSession.iapHelper==null)
+            throw Exception("IapHelper is NULL. Please call init() in application.")
+        val iapHelper = AuthSession.iapHelper!!
+        billingClient = iapHelper.inject(this)
+    }
+
+    abstract fun onUserLoaded(user: YunoUser?)
+
+    /**
+     * Left open, unlike its siblings; an override must call super to keep both the parent setup
+     * and the user coroutine.
+     */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        lifecycleScope.launch(block = AuthIapAdsComposeActivityCoroutine(this))
+    }
+}

@@ -1,0 +1,7 @@
+package holiday;
+
+/**
+ * Marker type for events on the holiday screen.
+ */
+public interface HolidayScreenEvent {
+}

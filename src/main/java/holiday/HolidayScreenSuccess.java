@@ -1,0 +1,44 @@
+package holiday;
+
+import ch.l_2;
+
+/**
+ * Event carrying top bar data; equality and hash follow the wrapped data.
+ */
+public final class HolidayScreenSuccess implements HolidayScreenEvent {
+    public final HolidayScreenTopBarUiData data;
+
+    public HolidayScreenSuccess(HolidayScreenTopBarUiData data) {
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+
+        if (o instanceof HolidayScreenSuccess) {
+            HolidayScreenSuccess other = (HolidayScreenSuccess) o;
+
+            if (!l_2.a(this.data, other.data)) {
+                return false;
+            }
+
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws if data is null, though equals tolerates null.
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package holiday;
+
+/**
+ * Marker type for holiday screen UI states.
+ */
+public interface HolidayScreenUiState {
+}

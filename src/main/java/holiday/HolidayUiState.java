@@ -1,0 +1,7 @@
+package holiday;
+
+/**
+ * Marker for the holiday screen states: Loading or Success.
+ */
+public interface HolidayUiState {
+}

@@ -1,0 +1,217 @@
+package holiday;
+
+import app.errorhandling.RegionRepository;
+
+import collections.EmptyList;
+
+import coroutines.CoroutineLauncher;
+
+import data.CalendarRepository;
+import app.sync.HomeEvents;
+
+import app.calendar.helpers.CalendarHelpers;
+
+import flow.CollectLambda;
+import flow.CombineFlow;
+import flow.FlowOps;
+import ads.flow.MutableStateFlow;
+import ads.flow.SharedFlowSource;
+import flow.SharingConfig;
+import flow.SharingStrategy;
+
+import flowinternal.CalendarFlow;
+
+import app.moreinfo.CalendarRegions;
+
+import jvm.Intrinsics;
+
+import loaders.CalendarYearLoader;
+
+import app.calendar.ui6.UiEventMarker;
+
+import app.calendar.source.CalendarDataManager;
+import app.calendar.source.RegionListLoader;
+
+import ui.NumberParsingKt;
+
+import app.ui.text.DynamicText;
+import app.ui.text.ResourceText;
+
+import viewmodel.ViewModelScope;
+
+import androidx.appcompat.view.menu.StringOutlines;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import com.velrobex.yunocalendar.model.Region;
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Locale;
+
+/**
+ * View model for the holiday screen; every exposed flow is built once in the constructor and
+ * shared in the view model scope.
+ */
+public final class HolidayViewModel extends RegionRepository {
+    public final SharedFlowSource festivalsState;
+    public final SimpleDateFormat monthFormat;
+    public final ArrayList monthFilterList;
+    public final MutableStateFlow regionFilterSource;
+    public final SharedFlowSource regionFilters;
+    public final MutableStateFlow yearSource;
+    public final SharedFlowSource year;
+    public final MutableStateFlow dateSource;
+    public final SharedFlowSource date;
+    public final HashMap festivalsByYear;
+    public final HashMap scrollPositionsByYear;
+    public final HashMap pageByYear;
+    public final MutableStateFlow searchSource;
+    public final SharedFlowSource search;
+    public final MutableStateFlow dialogSource;
+    public final SharedFlowSource dialog;
+    public final SharedFlowSource reminderSettings;
+    public final SharedFlowSource uiState;
+
+    public HolidayViewModel(SavedStateHandle savedStateHandle, HomeEvents dataManager) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        super(dataManager);
+        CalendarRepository repository = (CalendarRepository) dataManager;
+        CalendarDataManager calendarDataManager = repository.calendarDataManager;
+        calendarDataManager.getClass();
+        Region region = CalendarRegions.getCurrentRegion();
+        CalendarFlow regionFlow = FlowOps.flatMapRegions(calendarDataManager.roomDbHelper.observeRegions(), new RegionListLoader(region, null));
+        ViewModelScope scope1 = ViewModelKt.getViewModelScope(this);
+        // Shared flows stop their upstream 5000 ms after the last collector leaves, so a quick
+        // configuration change keeps them running.
+        SharingStrategy config = SharingConfig.stopTimeout(2, 5000L);
+        EmptyList initial = EmptyList.INSTANCE;
+        // Starts as an empty list, so collectors see a value before the region query emits.
+        this.festivalsState = FlowOps.stateIn(regionFlow, scope1, config, initial);
+        Locale locale = repository.getAppLocale();
+        // "MMMM" gives the full month name in the app locale, not the device locale.
+        this.monthFormat = new SimpleDateFormat("MMMM", locale);
+        // Thirteen entries: one resource-backed label first, then the twelve month names, so month
+        // index i sits at list position i + 1.
+        ArrayList months = new ArrayList();
+        months.add(new ResourceText(2131951700, new Object[0]));
+        Calendar cal = Calendar.getInstance();
+        // Day of month is pinned to 1 before the month changes; on the 31st, setting a 30-day
+        // month would roll over into the next month and repeat a name.
+        cal.set(5, 1);
+        for (int i = 0; i < 12; i++) {
+            cal.set(2, i);
+            String name = this.monthFormat.format(cal.getTime());
+            Intrinsics.checkNotNullExpressionValue(name, "format(...)");
+            months.add(new DynamicText(name));
+        }
+        this.monthFilterList = months;
+        MutableStateFlow filterState = FlowOps.stateFlow(initial);
+        this.regionFilterSource = filterState;
+        this.regionFilters = new SharedFlowSource(filterState);
+        // Both coroutines start before the year and date flows exist, so they must not read those
+        // fields on their first step.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ShowErrorWorkerContinuation(null, this, dataManager), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DateCellKt(this, null), 3);
+        String rawYear = (String) savedStateHandle.get("year");
+        Integer parsedYear;
+        int year;
+        // A missing or unparsable "year" argument falls back to the current calendar year; for
+        // example "abc" yields this year.
+        if (rawYear != null && (parsedYear = NumberParsingKt.parseIntOrNull(rawYear)) != null) {
+            year = parsedYear;
+        } else {
+            year = Calendar.getInstance().get(1);
+        }
+        MutableStateFlow yearState = FlowOps.stateFlow(Integer.valueOf(year));
+        this.yearSource = yearState;
+        this.year = new SharedFlowSource(yearState);
+        String rawDate = (String) savedStateHandle.get("date");
+        // With no "date" argument, today is stored in yyyyMMdd form, for example "20240305" for 5
+        // March 2024.
+        if (rawDate == null) {
+            Calendar today = Calendar.getInstance();
+            Intrinsics.checkNotNullExpressionValue(today, "getInstance(...)");
+            rawDate = CalendarHelpers.formatCalendarDefault(today, "yyyyMMdd");
+        }
+        MutableStateFlow dateState = FlowOps.stateFlow(rawDate);
+        this.dateSource = dateState;
+        this.date = new SharedFlowSource(dateState);
+        this.festivalsByYear = new HashMap();
+        this.scrollPositionsByYear = new HashMap();
+        this.pageByYear = new HashMap();
+        // The search text starts empty, so the first emission carries no filter.
+        MutableStateFlow searchState = FlowOps.stateFlow("");
+        this.searchSource = searchState;
+        this.search = new SharedFlowSource(searchState);
+        HolidayScreenTopBarUiData initialTopBarState = new HolidayScreenTopBarUiData(false, "");
+        MutableStateFlow dialogState = FlowOps.stateFlow(new HolidayScreenSuccess(initialTopBarState));
+        this.dialogSource = dialogState;
+        this.dialog = new SharedFlowSource(dialogState);
+
+        HolidayListCombiner shareCombiner = new HolidayListCombiner(3, 0, null);
+        CombineFlow festivalsByYearFlow = new CombineFlow(this.regionFilters, this.festivalsState, shareCombiner, 0);
+        CombineNotesFlowLambda withSortedNotes = new CombineNotesFlowLambda(null, this, dataManager);
+        CalendarFlow festivalsWithNotesFiltered = FlowOps.combine2(festivalsByYearFlow, withSortedNotes);
+        SharedFlowSource filteredFestivals = FlowOps.stateIn(festivalsWithNotesFiltered, ViewModelKt.getViewModelScope(this), SharingConfig.stopTimeout(2, 5000L), initial);
+        CalendarYearLoader yearFlowVar = new CalendarYearLoader(dataManager, null, 7);
+        CombineFlow festivalsInterestedFiltered = new CombineFlow(this.regionFilters, this.year, yearFlowVar, 0);
+
+        this.reminderSettings = FlowOps.stateIn(festivalsInterestedFiltered, ViewModelKt.getViewModelScope(this), SharingConfig.stopTimeout(2, 5000L), CalendarRepository2.INSTANCE);
+        CalendarFlow yearFlow = repository.getYearFlow();
+        CollectLambda withNotesFlowVar = new CollectLambda(dataManager, null, 11);
+        SharedFlowSource preferences = repository.preferencesFlow;
+        CombineFlow yearWithNotes = new CombineFlow(yearFlow, preferences, withNotesFlowVar, 0);
+        MonthLoaded monthLoadedFlow = new MonthLoaded(null, this, dataManager);
+        // The screen stays at Loading until every combined source has emitted at least once.
+        this.uiState = FlowOps.stateIn(FlowOps.combine(this.regionFilters, this.year, this.festivalsState, filteredFestivals, yearWithNotes, monthLoadedFlow), ViewModelKt.getViewModelScope(this), SharingConfig.stopTimeout(2, 5000L), Loading.INSTANCE);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Only a non-null screen reference gets its label set; before it is attached, resuming
+        // does nothing here.
+        UiEventMarker activityRef = (UiEventMarker) this.screenName;
+        if (activityRef != null) {
+            ((Main2Activity) activityRef).label = "Holiday Screen";
+        }
+    }
+
+    /**
+     * Logs the click, then moves to the given year.
+     */
+    public final void onYearClick(int year) {
+        UiEventMarker activityRef = (UiEventMarker) this.screenName;
+        if (activityRef != null) {
+            String message = StringOutlines.formatYearLog(year, "onYearClick ");
+            ((BaseComposeActivity) activityRef).logScreenEvent(message, "Holiday Screen");
+        }
+        // Clear the selected date, then switch to the clicked year.
+        MutableStateFlow dateFlow = this.dateSource;
+        // Retry the compare-and-set until it succeeds, so a concurrent write cannot be lost; the
+        // date ends up null.
+        while (true) {
+            Object currentDate = dateFlow.getValue();
+            String currentDateStr = (String) currentDate;
+            if (dateFlow.compareAndSet(currentDate, null)) {
+                break;
+            }
+        }
+        MutableStateFlow yearFlow = this.yearSource;
+        // The year is written after the date is cleared, so collectors never see the new year
+        // paired with the old date.
+        while (true) {
+            Object currentYear = yearFlow.getValue();
+            int prevYear = ((Number) currentYear).intValue();
+            if (yearFlow.compareAndSet(currentYear, Integer.valueOf(year))) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package holiday;
+
+import jvm.ArityLambda;
+import functions.Function2;
+
+import androidx.compose.material3.IconKt;
+
+import app.theme.ThemeColors;
+import app.moreinfo.ComposeHelpers;
+import helpers.IconHelpers;
+import resources.ResourceUtils;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import com.google.common.util.concurrent.ComposableUtils;
+
+/**
+ * Shared body for the four top-bar icons; the variant chooses the icon and its content
+ * description.
+ */
+public final class TopBarLambda extends ArityLambda implements Function2 {
+    /**
+     * The first argument is the lambda arity (composer, changed flags).
+     */
+    public static final TopBarLambda ARROW_BACK_ICON = new TopBarLambda(2, 0);
+    public static final TopBarLambda BACK_ICON = new TopBarLambda(2, 1);
+    public static final TopBarLambda FILTER_ICON = new TopBarLambda(2, 2);
+    public static final TopBarLambda CLOSE_ICON = new TopBarLambda(2, 3);
+    public final int variant;
+
+    public TopBarLambda(int i, int i2) {
+        super(i);
+        this.variant = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer $composer = (Composer) obj;
+                // Mask 11 tests the changed bits; a value of 2 means nothing changed, so an
+                // unchanged call that the composer may skip does no drawing.
+                if ((((Number) obj2).intValue() & 11) == 2 && $composer.isSkipping()) {
+                    $composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                } else {
+                    IconKt.Icon(ComposeHelpers.createArrowBackIcon(), ComposableUtils.getString2(2131951857, $composer), null, ThemeColors.fallbackColor, $composer, 3072, 4);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                Composer $composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && $composer2.isSkipping()) {
+                    $composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                } else {
+                    // This variant uses the fixed text "Back" rather than a string resource, and
+                    // passes flags 3120 instead of 3072.
+                    IconKt.Icon(ComposeHelpers.createArrowBackIcon(), "Back", null, ThemeColors.fallbackColor, $composer2, 3120, 4);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                Composer $composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && $composer3.isSkipping()) {
+                    $composer3.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                } else {
+                    IconKt.Icon(ResourceUtils.getIcon(), ComposableUtils.getString2(2131951847, $composer3), null, ThemeColors.fallbackColor, $composer3, 3072, 4);
+                    return Unit.INSTANCE;
+                }
+            default:
+                Composer $composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && $composer4.isSkipping()) {
+                    $composer4.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                } else {
+                    IconKt.Icon(IconHelpers.getCloseIcon(), ComposableUtils.getString2(2131951889, $composer4), null, ThemeColors.fallbackColor, $composer4, 3072, 4);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

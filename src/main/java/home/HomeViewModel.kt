@@ -1,0 +1,746 @@
+package home
+
+import android.content.Intent
+import android.text.TextUtils
+import androidx.lifecycle.viewModelScope
+import app.ads.AdsDecision
+import analytics.AnalyticsUtils
+import app.errorhandling.UserStatePresenter
+import app.iap.IapHelperHolder
+import callbacks.ActionCallback
+import callbacks.ViewModelAction
+import cards.NotificationCard
+import cards.NotificationCardType
+import cards.QuickActionItem
+import com.velrobex.a2048.activity.Play2048Activity
+import com.velrobex.auth.YunoUser
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity
+import com.velrobex.yunocalendar.model.InstallationRecord
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
+import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
+import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import app.sync.HomeEvents
+import data.Resource
+import data.ResourceStatus
+import date.CalendarDate
+import dialogs.AppDialogs
+import greeting.GreetingUtils
+import java.text.SimpleDateFormat
+import java.time.Instant
+import java.time.LocalDate
+import java.time.Period
+import java.time.ZoneOffset
+import java.util.Calendar
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.AppLogger
+import app.analytics.ScreenName
+import app.error.AppPreferences
+import pickers.DatePickerDialogs
+import prefs.PrefUtils
+import rating.AppRater
+import app.calendar.ui6.UiResult
+import app.analytics.Screen
+import app.ui.text.DynamicText
+import app.ui.text.ResourceText
+import app.ui.text.UiText
+import util.DateConversionDialog
+import util.StoreUtils
+import util.UpdateInfo
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class HomeViewModel(
+    val navControllerNavigator: AppPreferences,
+    dataManager: HomeEvents
+) : UserStatePresenter<HomeNavigator>(dataManager) {
+
+    var displayYearJob: Job? = null
+
+    var accountSettings: AccountSettings? = null
+
+    var pendingRefresh = false
+    var pendingReload = false
+    var isDataUpdateCheckSkipped = false
+
+    private val appUpdateState = MutableStateFlow(false)
+    val appUpdateStateFlow: StateFlow<Boolean> = appUpdateState.asStateFlow()
+    private val dataUpdateState = MutableStateFlow(false)
+    val dataUpdateStateFlow: StateFlow<Boolean> = dataUpdateState.asStateFlow()
+    private val uiState3 = MutableStateFlow(
+        HomePageUiData(
+            emptyList(),
+            emptyList(),
+            "",
+            Pair(null, null),
+            false,
+            dataManager.getCountryCode(),
+            dataManager.getLocale(), false)
+    )
+    val uiStateFlow: StateFlow<HomePageUiData> = uiState3.asStateFlow()
+
+    private val todayInfoTrigger = MutableStateFlow(false)
+    /**
+     * The trigger value is passed to the today-info query; flatMapLatest drops the previous query
+     * when it changes.
+     */
+    val todayInfoState = todayInfoTrigger.asStateFlow()
+        .flatMapLatest { dataManager.observeTodayInfo(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, Pair(null, Resource(ResourceStatus.LOADING, null, null)))
+
+    private val regionInfoTrigger = MutableStateFlow(false)
+    val regionInfo = regionInfoTrigger.asStateFlow()
+        .flatMapLatest { dataManager.observeRegionInfo() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), null)
+
+    private val publicHolidaysTrigger = MutableStateFlow(false)
+    /**
+     * distinctUntilChanged stops an unchanged region from restarting the holiday query when the
+     * trigger re-emits.
+     */
+    val publicHolidays = publicHolidaysTrigger.asStateFlow()
+        .flatMapLatest { dataManager.observeSelectedRegion() }
+        .distinctUntilChanged()
+        .flatMapLatest { region -> dataManager.observePublicHolidays(region) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), Pair(null, emptyList()))
+
+    private val schoolHolidaysTrigger = MutableStateFlow(false)
+    val schoolHolidays = schoolHolidaysTrigger.asStateFlow()
+        .flatMapLatest { dataManager.observeSelectedRegion() }
+        .distinctUntilChanged()
+        .flatMapLatest { region -> dataManager.observeSchoolHolidays(region) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), Pair(null, emptyList()))
+
+    private val remindersTrigger = MutableStateFlow(false)
+    val reminders = remindersTrigger.asStateFlow()
+        .flatMapLatest { dataManager.observeSelectedRegion() }
+        .distinctUntilChanged()
+        .flatMapLatest { region -> dataManager.observeReminders(region) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), Triple(null, false, emptyList()))
+
+    private val festivalsTrigger = MutableStateFlow(false)
+    val festivals = festivalsTrigger.asStateFlow()
+        .flatMapLatest { dataManager.observeSelectedRegion() }
+        .distinctUntilChanged()
+        .flatMapLatest { region -> dataManager.observeFestivals(region) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), Pair(null, emptyList()))
+
+    private val displayYear = MutableStateFlow(0)
+    val displayYearFlow: StateFlow<Int> = displayYear.asStateFlow()
+
+    private val yearListReloadTrigger = MutableStateFlow(0)
+    val yearListReloadTriggerFlow: StateFlow<Int> = yearListReloadTrigger.asStateFlow()
+
+    val yearList = yearListReloadTriggerFlow
+        .flatMapLatest { dataManager.observeAvailableYears() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+    /**
+     * Eager sharing keeps the year page state current even with no collectors, so navigateToYear
+     * can read its value.
+     */
+    val yearPageState: StateFlow<YearPageUiState> = combine(displayYearFlow, yearList) { year, years -> Pair(year, years) }
+        .map { YearPageUiState.Loaded(it.first, it.second) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, YearPageUiState.Initial)
+
+    // The first source is a constant "enabled" flag.
+    val yearActionState: StateFlow<YearActionUiState> =
+        combine(MutableStateFlow(true).asStateFlow(), displayYearFlow, yearList) { enabled, year, years ->
+            Triple(enabled, year, years)
+        }
+            .map { YearActionUiState.Loaded(it.second, it.third) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, YearActionUiState.Loading)
+
+    private val bannerState = MutableStateFlow<BannerUiState2>(BannerUiState2.NoDataState)
+    val bannerStateFlow: StateFlow<BannerUiState2> = bannerState.asStateFlow()
+
+    private val featuredContentState = MutableStateFlow<FeaturedContentUiState>(FeaturedContentUiState.NotLoaded)
+    val featuredContentStateFlow: StateFlow<FeaturedContentUiState> = featuredContentState.asStateFlow()
+
+    private val restrictionFlag = MutableStateFlow(false)
+    val restrictionFlagFlow: StateFlow<Boolean> = restrictionFlag.asStateFlow()
+
+    private val warningFlag = MutableStateFlow(false)
+    val warningFlagFlow: StateFlow<Boolean> = warningFlag.asStateFlow()
+
+    private val dialogFlag = MutableStateFlow(false)
+    val dialogFlagFlow: StateFlow<Boolean> = dialogFlag.asStateFlow()
+
+    private val greetingText = MutableStateFlow<UiText>(ResourceText(R.string.an_error_occurred))
+    val greetingTextFlow: StateFlow<UiText> = greetingText.asStateFlow()
+
+    val userSettings = dataManager.accountRepository.accountSettings
+    private val greetingState = MutableStateFlow(
+        LoadedState(
+            user = null,
+            title = ResourceText(R.string.welcome, "🎂?"),
+            message = ResourceText(R.string.calculating_user_age)
+        )
+    )
+    val greetingStateFlow: StateFlow<LoadedState> = greetingState.asStateFlow()
+
+    private val dismissFlag = MutableStateFlow(false)
+    val dismissFlagFlow: StateFlow<Boolean> = dismissFlag.asStateFlow()
+
+    private val refreshingFlag = MutableStateFlow(false)
+    val refreshingFlagFlow: StateFlow<Boolean> = refreshingFlag.asStateFlow()
+
+    private val searchActive = MutableStateFlow(false)
+    val searchActiveFlow: StateFlow<Boolean> = searchActive.asStateFlow()
+
+    private val searchState = MutableStateFlow(GeneralSearchUiData())
+    val searchStateFlow: StateFlow<GeneralSearchUiData> = searchState.asStateFlow()
+
+    private val searchQuery = MutableStateFlow("")
+    val searchQueryFlow: StateFlow<String> = searchQuery.asStateFlow()
+    val selectedItems = mutableListOf<Int>()
+
+    private val selectedIndex = MutableStateFlow(-1)
+    val selectedIndexFlow: StateFlow<Int> = selectedIndex.asStateFlow()
+
+    private val showRatingFlag = MutableStateFlow(true)
+    val showRatingFlagFlow: StateFlow<Boolean> = showRatingFlag.asStateFlow()
+
+    private val showUpdateFlag = MutableStateFlow(true)
+    val showUpdateFlagFlow: StateFlow<Boolean> = showUpdateFlag.asStateFlow()
+
+    private val showAlarmFlag = MutableStateFlow(true)
+    val showAlarmFlagFlow: StateFlow<Boolean> = showAlarmFlag.asStateFlow()
+
+    private val showReminderFlag = MutableStateFlow(false)
+    val showReminderFlagFlow: StateFlow<Boolean> = showReminderFlag.asStateFlow()
+
+    val menuState: StateFlow<MenuUiState> = searchActiveFlow
+        .flatMapLatest { active -> dataManager.observeMenuState(active) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), MenuUiState.Default)
+
+    private val dismissDialogFlag = MutableStateFlow(false)
+    val dismissDialogFlagFlow: StateFlow<Boolean> = dismissDialogFlag.asStateFlow()
+
+    /**
+     * Cards load first, then the rating prompt, then the forced-update check, each waiting for the
+     * previous one in a single coroutine.
+     */
+    init {
+        viewModelScope.launch {
+            loadNotificationCards()
+            showRatingPromptIfEligible()
+            checkForcedUpdate()
+        }
+    }
+
+    fun refreshUpdateStatus(forced: Boolean) {
+        val state = bannerState
+        // Unless forced, the banner loads only from NoDataState, so repeated calls while Loading
+        // or loaded do not start another request.
+        if (forced || state.value is BannerUiState2.NoDataState) {
+            state.value = BannerUiState2.Loading
+            viewModelScope.launch { bannerState.value = dataManager.loadBanner() }
+        }
+    }
+
+    fun refreshData(forced: Boolean) {
+        // Unless forced, featured content is fetched only while it is still NotLoaded.
+        if (forced || featuredContentState.value is FeaturedContentUiState.NotLoaded) {
+            viewModelScope.launch { featuredContentState.value = dataManager.getFeaturedContent(forced) }
+        }
+    }
+
+    fun displayYearActionPage(forced: Boolean) {
+        AppLogger.d("displayYearActionPage")
+        // Without forcing, this only runs while the action state is still Loading, i.e. before the
+        // first combined emission.
+        if (forced || yearActionState.value is YearActionUiState.Loading) {
+            AppLogger.d("displayYearActionPage loading")
+            // Bumping the counter gives the StateFlow a new value, since an equal value would not
+            // re-emit and the year list would not reload.
+            yearListReloadTrigger.update { yearListReloadTriggerFlow.value + 1 }
+            displayYear.update { Calendar.getInstance().get(Calendar.YEAR) }
+        }
+    }
+
+    suspend fun shouldShowAlarmPermission(): Boolean {
+        val settings: ReminderSettingsPreferences = dataManager.getReminderSettings()
+        return settings.reminderEnabled && dataManager.alarmPermissionPreference.flow.value == false
+    }
+
+    suspend fun shouldShowSetupReminder(): Boolean {
+        val settings: ReminderSettingsPreferences = dataManager.getReminderSettings()
+        return settings.reminderEnabled && dataManager.setupReminderPreference.flow.value == false
+    }
+
+    /**
+     * The restriction warning applies only when reminders are enabled and alarm permission is
+     * already granted, and it has not been shown yet.
+     */
+    suspend fun shouldShowRestrictionWarning(): Boolean {
+        val settings: ReminderSettingsPreferences = dataManager.getReminderSettings()
+        return if (settings.reminderEnabled && dataManager.alarmPermissionPreference.flow.value == true) {
+            dataManager.restrictionWarningPreference.flow.value == false
+        } else {
+            false
+        }
+    }
+
+    suspend fun shouldAskAboutReminder(): Boolean {
+        val settings: ReminderSettingsPreferences = dataManager.getReminderSettings()
+        // The reminder question is asked only when reminders are off and it has not been asked
+        // before.
+        return !(settings.reminderEnabled ||
+                PrefUtils.getBoolean(dataManager.context, "ASKED_ABOUT_REMINDER_SETTINGS_V3", false))
+    }
+
+    suspend fun isDataUpdateAvailable(): Boolean {
+        if (isDataUpdateCheckSkipped) {
+            return false
+        }
+        if (PrefUtils.getBoolean(dataManager.preferenceStore.context, "IS_FIRST_TIME_RUNNING_KEY", true)) {
+            PrefUtils.putBoolean(dataManager.preferenceStore.context, "IS_FIRST_TIME_RUNNING_KEY", false)
+            // On first launch the first-run flag is cleared before fetching, so this path runs
+            // once; any non-blank fetched version counts as an update.
+            return !dataManager.fetchDataVersion(true).isBlank()
+        }
+        val savedVersion = dataManager.dataVersionStore.getSavedDataVersion()
+        val latestVersion = dataManager.fetchDataVersion(false)
+        return if (TextUtils.isEmpty(savedVersion)) {
+            android.support.v4.media.session.a_2.u0(latestVersion, getString(2131951807))
+        } else {
+            val bundledVersion = getString(2131951807)
+            if (android.support.v4.media.session.a_2.u0(savedVersion, bundledVersion)) {
+                android.support.v4.media.session.a_2.u0(latestVersion, savedVersion)
+            } else {
+                android.support.v4.media.session.a_2.u0(latestVersion, bundledVersion)
+            }
+        }
+    }
+
+    fun shouldShowRegionAdditionalInfo(): Boolean {
+        return false
+    }
+
+    fun navigateToYear(year: Int) {
+        // Navigation is ignored until the year list is loaded, and when the requested year is
+        // already displayed in a loaded page.
+        if (yearList.value.isNotEmpty() &&
+            (yearPageState.value !is YearPageUiState.Loaded || displayYearFlow.value != year)
+        ) {
+            // The previous job is cancelled before the new one is assigned, so only the latest
+            // requested year is written.
+            viewModelScope.launch { displayYearJob?.cancel() }
+            displayYearJob = viewModelScope.launch { displayYear.value = year }
+        }
+    }
+
+    fun dismissSearch() {
+        viewModelScope.launch { dataManager.setDataLoaded(true) }
+        // The flag is set in memory right away so the UI does not wait for the stored preference
+        // write launched above.
+        uiState3.update { uiState3.value.copy(isFirstDataLoaded = true) }
+        viewModelScope.launch { loadNotificationCards() }
+    }
+
+    fun exitSearch() {
+        val main2Activity = navigator
+        if (main2Activity != null) {
+            AnalyticsUtils.logButtonClick(main2Activity as BaseComposeActivity<*>, "onExitSearchClick", "Home Screen")
+        }
+
+        (navigator as BaseComposeActivity<*>?)?.hideKeyboard()
+        searchActive.update { false }
+        searchQuery.update { "" }
+        searchState.update { GeneralSearchUiData() }
+    }
+
+    fun onMenuItemClick(menuItem: ScreenName) {
+        when (menuItem) {
+            ScreenName.PREMIUM -> {
+                // Each menu action returns quietly when no Main2Activity is attached.
+                val context = navigator as Main2Activity? ?: return
+                if (!context.isFinishing) {
+                    AppDialogs.showPremiumDialog(context, context.premiumLauncher)
+                }
+            }
+
+            ScreenName.TODAY -> (navigator as Main2Activity?)?.scrollToToday()
+
+            ScreenName.ALMANAC -> {
+                val activity = navigator as Main2Activity? ?: return
+                AnalyticsUtils.logScreenView(activity, "Almanac Screen", null)
+                val format = SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().time)
+                val intent = Intent(activity, AlmanacActivity::class.java)
+                intent.putExtra("date", format)
+                activity.startActivity(intent)
+            }
+
+            ScreenName.SOLAR_TERMS -> {
+                val activity = navigator as Main2Activity? ?: return
+                AnalyticsUtils.logScreenView(activity, "Solar Terms Screen", null)
+                val activityNavigator = activity.getNavControllerNavigator()
+                val route = Screen.SolarTerms.route
+                val currentRoute = activityNavigator.navController?.currentBackStackEntry?.destination?.route
+                // If the current screen is already a Solar Terms route, it is popped so the stack
+                // keeps only one such screen.
+                val popUpToRoute = if (currentRoute != null && currentRoute.startsWith(route)) currentRoute else null
+                val year = Calendar.getInstance().get(Calendar.YEAR)
+                activityNavigator.navController?.navigate(route + "/" + year) {
+                    if (popUpToRoute != null) {
+                        popUpTo(popUpToRoute) { inclusive = true }
+                    }
+                } ?: AppLogger.d("Fail to navigate to Solar Terms Screen year: $year because navController is NULL")
+            }
+
+            ScreenName.NOTES -> {
+                val activity = navigator as Main2Activity? ?: return
+                AnalyticsUtils.logScreenView(activity, "Notes Screen", null)
+                activity.getNavControllerNavigator().navigateToNotes(null)
+            }
+
+            ScreenName.CALENDAR -> (navigator as Main2Activity?)?.openCalendar()
+            ScreenName.FLIGHT_SEARCH -> {
+                val context = navigator as Main2Activity? ?: return
+                AnalyticsUtils.logScreenView(context, "Flight Search Screen", null)
+                val intent = Intent(context, FlightSearchActivity::class.java)
+                intent.putExtra("IS_FROM_INTERACTIVE_CALENDAR_SCREEN", false)
+                context.startActivity(intent)
+            }
+
+            ScreenName.CALCULATE_DURATION -> {
+                // Both date tools need the loaded account settings for the first day of week and
+                // do nothing without them.
+                val settings = accountSettings ?: return
+                val activity = navigator as Main2Activity? ?: return
+                val f = settings.calendarFirstDayOfWeek
+                AnalyticsUtils.logScreenView(activity, "Calculate Duration Screen", null)
+                val intent = Intent(activity, CalculateDurationActivity::class.java)
+                intent.putExtra("firstDayOfWeek", f)
+                activity.startActivity(intent)
+            }
+
+            ScreenName.DATE_CONVERSION -> {
+                val settings = accountSettings ?: return
+                val activity = navigator as Main2Activity? ?: return
+                dataManager.getLocale()
+                val f = settings.calendarFirstDayOfWeek
+                AnalyticsUtils.logEvent(activity, "Drawer", "Date Conversion")
+                // The conversion picker is limited to dates from 1938-01-01 through 2037-12-31.
+                val maxDate = CalendarDate(2037, 12, 31)
+                val minDate = CalendarDate(1938, 1, 1)
+                val fragmentManager = activity.supportFragmentManager
+                DatePickerDialogs.show(
+                    fragmentManager,
+                    DateConversionDialog.newTag(),
+                    f,
+                    minDate = minDate,
+                    maxDate = maxDate,
+                    onDateSelected = DateSelectedCallback(activity, 4)
+                )
+            }
+
+            ScreenName.FEEDBACK -> (navigator as Main2Activity?)?.let {
+                AppDialogs.showFeedbackDialog(it, FeedbackCallback(it, 0))
+            }
+            ScreenName.CALENDAR_GAME -> {
+                val activity = navigator as Main2Activity? ?: return
+                AnalyticsUtils.logScreenView(activity, "Game Screen (2048)", null)
+                activity.startActivity(Intent(activity, Play2048Activity::class.java))
+            }
+            ScreenName.SETTINGS -> {
+                val activity = navigator as Main2Activity? ?: return
+                AnalyticsUtils.logScreenView(activity, "Settings Screen", null)
+                activity.getNavControllerNavigator().navigateToSettings(null)
+            }
+            else -> {}
+        }
+    }
+
+    fun removeDismissedItems() {
+        uiState3.update {
+            val currentState = uiState3.value
+            val nonDismissedCards = uiState3.value.notificationCards.toMutableList()
+            // Only cards marked as dismissible are removed; the others stay in their current
+            // order.
+            nonDismissedCards.removeIf { it.isAllowedToDismiss }
+            currentState.copy(notificationCards = nonDismissedCards)
+        }
+        dataUpdateState.update { false }
+    }
+
+    fun dismissDialog() {
+        dismissDialogFlag.value = true
+        (navigator as Main2Activity?)?.setDialogVisible(false)
+    }
+
+    /**
+     * onComplete runs after the cards are published, on the view model scope.
+     */
+    fun refreshCards(onComplete: () -> Unit) {
+        viewModelScope.launch {
+            loadNotificationCards()
+            onComplete()
+        }
+    }
+
+    /**
+     * The reminder sync runs in the background while the trigger and refreshing flag are set right
+     * away.
+     */
+    fun reloadReminders(forced: Boolean) {
+        viewModelScope.launch { dataManager.syncReminders(forced) }
+        remindersTrigger.update { true }
+        refreshingFlag.update { true }
+    }
+
+    fun restorePurchase() {
+        // Restore is offered only when the ads decision is not NO.
+        if (adsDecision() != AdsDecision.NO) {
+            val horizontalScale = navigator
+            if (null != horizontalScale) {
+                val listener = R2.g_2(this)
+                val activity = horizontalScale as Main2Activity
+                AnalyticsUtils.logEvent(
+                    activity,
+                    "In App Purchase",
+                    "Restore Purchase Button Clicked"
+                )
+                IapHelperHolder.getInstance(activity)
+                    .getBillingHelper()
+                    .restorePurchases(activity, activity.getIapViewModel().productIds.toList(), listener, true, true)
+            }
+        }
+    }
+
+    private suspend fun isAppUpdateAvailable(): Boolean = withContext(Dispatchers.IO) {
+        dataManager.isAppUpdateAvailable()
+    }
+
+    private suspend fun isUnusedAppRestrictionDisabled(): Boolean = withContext(Dispatchers.IO) {
+        dataManager.isUnusedAppRestrictionDisabled()
+    }
+
+    /**
+     * Cards are added in a fixed order: app update, data update, alarm permission, unused-app
+     * restriction, reminder setup, referral.
+     */
+    private suspend fun loadNotificationCards() {
+        val showRegionInfo = shouldShowRegionAdditionalInfo()
+        val quickActions = ArrayList<QuickActionItem>()
+        if (showRegionInfo) {
+            quickActions.add(QuickActionItem(ResourceText(2131952443), HomeCardAction(this, 12)))
+            adsDecision()
+            adsDecision()
+        } else {
+            adsDecision()
+            adsDecision()
+        }
+        // Each check is awaited in turn, so the card list is published only once, after all of
+        // them finish.
+        val hasAppUpdate = isAppUpdateAvailable()
+        val hasDataUpdate = isDataUpdateAvailable()
+        val referralText: UiText? = null
+        val referralCount = 0
+        val showRestrictionWarning = shouldShowRestrictionWarning()
+        shouldShowAlarmPermission()
+        val showSetupReminder = shouldShowSetupReminder()
+        appUpdateState.update { showSetupReminder }
+        dataUpdateState.update { showSetupReminder }
+        val askAboutReminder = shouldAskAboutReminder()
+        val isFirstDataLoaded = dataManager.dataLoadedPreference.flow.value == true
+        val cards = ArrayList<NotificationCard>()
+        if (hasAppUpdate) {
+            cards.add(NotificationCard(NotificationCardType.APP_UPDATE, null, HomeCardAction(this, 0), HomeCardAction(this, 1)))
+        }
+        if (hasDataUpdate) {
+            cards.add(NotificationCard(NotificationCardType.DATA_UPDATE, null, HomeCardAction(this, 2), HomeCardAction(this, 3)))
+        }
+        if (showRestrictionWarning) {
+            cards.add(
+                NotificationCard(
+                    NotificationCardType.REQUEST_EXACT_ALARM_PERMISSION,
+                    null,
+                    HomeCardAction(this, 4),
+                    HomeCardAction(this, 5)
+                )
+            )
+        }
+        if (showSetupReminder) {
+            // The unused-app restriction card is added only while the reminder setup is pending
+            // and the restriction is not yet turned off.
+            if (!isUnusedAppRestrictionDisabled()) {
+                cards.add(
+                    NotificationCard(
+                        NotificationCardType.UNUSED_APP_RESTRICTION_WARNING,
+                        null,
+                        HomeCardAction(this, 6),
+                        HomeCardAction(this, 7)
+                    )
+                )
+            }
+        }
+        if (askAboutReminder) {
+            cards.add(NotificationCard(NotificationCardType.SETUP_REMINDER, null, HomeCardAction(this, 8), HomeCardAction(this, 9)))
+        }
+        if (referralCount != 0) {
+            cards.add(NotificationCard(NotificationCardType.REFERRAL, referralText, HomeCardAction(this, 10), HomeCardAction(this, 11)))
+        }
+        // Cards, quick actions and the loaded flag are replaced in one update so collectors never
+        // see a partial list.
+        uiState3.update {
+            uiState3.value.copy(
+                notificationCards = cards,
+                quickActions = quickActions,
+                isFirstDataLoaded = isFirstDataLoaded
+            )
+        }
+        dismissFlag.update { askAboutReminder }
+    }
+
+    private suspend fun showRatingPromptIfEligible() {
+        if (StoreUtils.isRatingUnsupported(dataManager.context)) {
+            return
+        }
+        val record: InstallationRecord? = dataManager.getInstallationRecord()
+        // Rating is considered only after at least ten days since the recorded first open; a
+        // missing installation record skips the prompt entirely.
+        if (record != null && System.currentTimeMillis() - record.firstOpenDate > TimeUnit.DAYS.toMillis(10L)) {
+            val current = navigator
+            if (current != null) {
+                val activity = current as Main2Activity
+                val rater = AppRater(activity, ActionCallback(5, RatingActionCallback(activity, 3)))
+                if (!rater.isOptOut) {
+                    // Below eight launches the dialog also waits five days since install and since
+                    // the last remind date; at eight or more launches it is shown without that
+                    // wait.
+                    if (rater.launchCount < 8) {
+                        // Five days in milliseconds.
+                        val interval = 432000 * 1000L
+                        if (Date().time - rater.installDate.time >= interval &&
+                            Date().time - rater.remindDate.time >= interval
+                        ) {
+                            rater.showRateDialog(rater.activity)
+                        }
+                    } else {
+                        rater.showRateDialog(rater.activity)
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun checkForcedUpdate() {
+        val latestVersion = dataManager.getLatestAppVersion()
+        val updateInfo = if (latestVersion != null) {
+            val minVersionCode = (latestVersion.first as Number).toInt()
+            val message = latestVersion.second as String
+            val url = latestVersion.third as String
+            val versionCode = dataManager.context.packageManager
+                .getPackageInfo(dataManager.context.packageName, 0).versionCode
+            // The comparison is inclusive, so an installed version code equal to the published
+            // minimum still counts as requiring an update.
+            UpdateInfo(versionCode <= minVersionCode, message, url)
+        } else {
+            // A missing latest-version record means no update is required and the dialog is never
+            // shown.
+            UpdateInfo(false, "", "")
+        }
+        val isUpdateRequired = updateInfo.isUpdateRequired as Boolean
+        val message = updateInfo.message as String
+        val url = updateInfo.url as String
+        if (isUpdateRequired) {
+            val current = navigator
+            if (current != null) {
+                (current as BaseComposeActivity<*>).showAlertDialog(
+                    ResourceText(2131951707),
+                    DynamicText(message),
+                    ViewModelAction(19, this, url)
+                )
+            }
+        }
+    }
+
+    fun updateGreeting(user: YunoUser?) {
+        val greeting: LoadedState
+        if (user != null) {
+            val title = ResourceText(R.string.welcome, GreetingUtils.getUserName(dataManager.context, dataManager.getLocale()))
+            val context = dataManager.context
+            val birthday: Date? = androidx.transition.s_2.u(context)
+            // A missing birthday falls back to the first day of 1900, so the age message is still
+            // built rather than left empty.
+            val period = Period.between(
+                if (birthday == null) {
+                    LocalDate.of(1900, 1, 1)
+                } else {
+                    // The birthday is read as a UTC date; for example 1990-03-15 to 2024-05-20
+                    // gives 34 years, 2 months, 5 days, shown as "34 years 2 months 5 days".
+                    Instant.ofEpochMilli(birthday.time).atOffset(ZoneOffset.UTC).toLocalDate()
+                },
+                LocalDate.now()
+            )
+            val format = period.years.toString() +
+                if (period.years == 1) " " + context.getString(R.string.year) else " " + context.getString(R.string.years)
+            val format2 = period.months.toString() +
+                if (period.months == 1) " " + context.getString(R.string.month) else " " + context.getString(R.string.month_plural)
+            val format3 = period.days.toString() +
+                if (period.days == 1) " " + context.getString(R.string.day) else " " + context.getString(R.string.days)
+            val list = ArrayList<String>()
+            // Zero parts are left out, so an exact birthday anniversary shows only the years; a
+            // birthday of today yields an empty string.
+            if (period.years > 0) {
+                list.add(format)
+            }
+            if (period.months > 0) {
+                list.add(format2)
+            }
+            if (period.days > 0) {
+                list.add(format3)
+            }
+            var s2 = ""
+            for (part in list) {
+                s2 = s2 + part + " "
+            }
+            greeting = LoadedState(
+                user = user,
+                title = title,
+                message = ResourceText(R.string.user_is_years_old, s2.trim { it <= ' ' })
+            )
+        } else {
+            greeting = LoadedState(
+                user = null,
+                title = ResourceText(R.string.welcome, "🎂?"),
+                message = ResourceText(R.string.calculating_user_age)
+            )
+        }
+        greetingState.value = greeting
+    }
+
+    /**
+     * Each result type maps to its own message; the when is exhaustive over UiResult, so a new
+     * subtype must be added here.
+     */
+    fun showErrorMessage(s: UiResult) {
+        val errorMessage = when (s) {
+            is UiResult.Failure -> ResourceText(R.string.an_error_occurred)
+            is UiResult.Offline -> ResourceText(2131953404)
+            is UiResult.Unavailable -> ResourceText(2131953409)
+            is UiResult.Denied -> ResourceText(2131951958)
+        }
+        greetingText.value = errorMessage
+    }
+}

@@ -1,0 +1,16 @@
+package settings
+
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+class RunOnDispatchers(private val viewModel: SettingsViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The 100 ms wait runs off the main thread; the refresh then runs on Main and only after
+        // the wait ends.
+        withContext(Dispatchers.IO) { delay(100.milliseconds) }
+        withContext(Dispatchers.Main) { viewModel.refresh() }
+    }
+}

@@ -1,0 +1,37 @@
+package settings;
+
+import core.Unit;
+import functions.ComposableCallback;
+import jvm.ArityLambda;
+import jvm.Intrinsics;
+import layout.TopAppBarScope;
+import runtime.Composer;
+
+/**
+ * Shared empty TopAppBar action slot that emits nothing.
+ */
+public final class SettingsTopAppBarLambda extends ArityLambda implements ComposableCallback {
+    public static final SettingsTopAppBarLambda topAppBarLambda;
+
+    static {
+        topAppBarLambda = new SettingsTopAppBarLambda(3);
+    }
+
+    public SettingsTopAppBarLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        TopAppBarScope scope = (TopAppBarScope) object;
+        Composer composer = (Composer) object2;
+        int changed = ((Number) object3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+        // 0x51 covers the scope and changed bits; 16 means nothing changed, so the group is
+        // skipped.
+        if ((changed & 0x51) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package solarterms;
+
+import app.functions.internal.Intrinsics;
+
+/**
+ * Event sent when a solar term card is tapped. Equality follows the card's own equality.
+ */
+public final class OnSolarTermClick implements SolarTermUiEvent {
+    public final SolarTermUiCard solarTerm;
+
+    public OnSolarTermClick(SolarTermUiCard solarTermUiCard) {
+        Intrinsics.checkParameter(solarTermUiCard, "solarTerm");
+        this.solarTerm = solarTermUiCard;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof OnSolarTermClick && Intrinsics.areEqual(this.solarTerm, ((OnSolarTermClick) obj).solarTerm);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.solarTerm.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnSolarTermClick(solarTerm=" + this.solarTerm + ")";
+    }
+}

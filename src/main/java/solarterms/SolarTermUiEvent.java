@@ -1,0 +1,7 @@
+package solarterms;
+
+/**
+ * Marker type for solar term screen events.
+ */
+public interface SolarTermUiEvent {
+}

@@ -1,0 +1,91 @@
+package solnolix;
+
+import units.Unit;
+
+import coroutines.ContinuationImpl2;
+
+import app.calendar.helpers.CalendarHelpers;
+import app.moreinfo.ResultKt;
+import app.sync.CalendarRepository;
+import app.sync.DataResult;
+import app.sync.HomeEvents;
+import app.ui.text.DynamicText;
+import app.ui.text.ResourceText;
+import app.ui.text.UiText;
+
+import functions.Function2;
+
+import com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Maps each repository result to a UI state. Ordinal 0 is data, 1 is failure and 2 is loading.
+ */
+public final class SolnoLixResultMapper extends ContinuationImpl2 implements Function2 {
+    public Object result;
+    public final SolnoLixViewModel viewModel;
+    public final String regionCode;
+    public final List years;
+
+    public SolnoLixResultMapper(SolnoLixViewModel viewModel, String regionCode, List years, continuations.Continuation2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.regionCode = regionCode;
+        this.years = years;
+    }
+
+    @Override
+    public final continuations.Continuation2 create(Object value, continuations.Continuation2 completion) {
+        String regionCode = this.regionCode;
+        List years = this.years;
+        SolnoLixResultMapper mapper = new SolnoLixResultMapper(viewModel, regionCode, years, completion);
+        mapper.result = value;
+        return mapper;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return ((SolnoLixResultMapper) create((DataResult) o, (continuations.Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
+        DataResult dataResult = (DataResult) result;
+        int ordinal = dataResult.status.ordinal();
+        CalendarHelpers state;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    // Any other status ordinal is treated as impossible and throws.
+                    throw new NoWhenBranchMatchedException();
+                }
+                state = LoadingState.INSTANCE;
+            } else {
+                Throwable cause = dataResult.exception;
+                String localizedMessage;
+                UiText message;
+                // The exception's own localized text is preferred, and the generic resource string
+                // is the fallback.
+                if (cause != null && (localizedMessage = cause.getLocalizedMessage()) != null) {
+                    message = new DynamicText(localizedMessage);
+                } else {
+                    message = new ResourceText(2131952002);
+                }
+                state = new ErrorState(message);
+            }
+        } else {
+            SolnoLixYear year = (SolnoLixYear) dataResult.data;
+            // A success result with null data is still shown as an error, using the generic
+            // message.
+            state = year != null
+                    ? new SuccessState(new SolnoLixScreenData(year, ((CalendarRepository) (HomeEvents) this.viewModel.appDataManager).getLanguageCode()))
+                    : new ErrorState(new ResourceText(2131952002));
+        }
+        return state;
+    }
+}

@@ -1,0 +1,36 @@
+package solnolix;
+
+import ads.flow.CombineLambda;
+import ads.flow.FlowCollector;
+import ads.flow.MutableStateFlow;
+import ads.flow.SharedFlowSource;
+import ads.flow.SharingStarted;
+
+import androidx.lifecycle.V;
+
+import app.errorhandling.RegionRepository;
+import app.sync.HomeEvents;
+
+import runtime.Intrinsics;
+
+/**
+ * Holds the long weekend UI state. Its combined flow starts in the loading state.
+ */
+public final class SolnoLixViewModel extends RegionRepository {
+    public final SharedFlowSource state;
+
+    public SolnoLixViewModel(HomeEvents appDataManager) {
+        super(appDataManager);
+        Intrinsics.checkNotNullParameter(appDataManager, "appDataManager");
+        MutableStateFlow mutableState = FlowCollector.createState(0);
+        state = new SharedFlowSource(mutableState);
+        MutableStateFlow loadingState = FlowCollector.createState(Boolean.FALSE);
+        // Sharing stops 5 s after the last subscriber leaves, so brief changes such as rotation
+        // keep the upstream alive.
+        FlowCollector.stateIn(
+                FlowCollector.combine(new SharedFlowSource(loadingState), new CombineLambda(null, this, 13)),
+                V.k(this),
+                SharingStarted.whileSubscribed(2, 5000L),
+                LoadingState.INSTANCE);
+    }
+}

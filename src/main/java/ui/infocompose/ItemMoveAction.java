@@ -1,0 +1,100 @@
+package ui.infocompose;
+
+import lang.Unit;
+
+import collections.CollectionIndexUtils;
+import collections.CollectionUtils;
+
+import semantics.CustomAction;
+import semantics.SemanticsActions;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertyKey;
+import semantics.SemanticsPropertyReceiver;
+
+import runtime.MutableStateHolder;
+
+import textinput.TextFieldValue;
+
+import app.compose5.MoveItemAction;
+
+import functions.ComposableAction;
+
+import internal.ArityLambda;
+import internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import reflect.KProperty;
+
+/**
+ * One class serves three callbacks chosen by kind: replace one list entry, accept text up to a
+ * length cap, or add move semantics.
+ */
+public final class ItemMoveAction extends ArityLambda implements ComposableAction {
+
+    public final int kind;
+
+    public final int index;
+    public final MutableStateHolder state;
+
+    public ItemMoveAction(int index, MutableStateHolder state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        Unit unit = Unit.INSTANCE;
+        MutableStateHolder state = this.state;
+        int index = this.index;
+        switch (this.kind) {
+            case 0 :
+                Boolean isClosed = (Boolean) p1;
+                // Fails fast on a null flag before the list is copied.
+                isClosed.getClass();
+                // Writes into a copy, so the state gets a new list object and observers see the
+                // change; index must be within the list.
+                ArrayList copy = CollectionUtils.copyToArrayList((List) state.getValue());
+                copy.set(index, isClosed);
+                state.setValue(copy);
+                return unit;
+            case 1:
+                TextFieldValue value = (TextFieldValue) p1;
+                Intrinsics.checkNotNullParameter(value, "it");
+                // Accepts the text only while it is at most index + 10 characters long, for
+                // example index 5 allows up to 15. Longer input is dropped and the old value
+                // stays.
+                if (value.annotatedString.text.length() <= index + 10) {
+                    state.setValue(value);
+                }
+                return unit;
+            default:
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p1;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                // Publishes accessibility actions that move the item at index up (0) or down (1).
+                List actions = CollectionIndexUtils.asList(new CustomAction[]{
+                                new CustomAction("Move Up", new MoveItemAction(index, state, 0)),
+                                new CustomAction("Move Down", new MoveItemAction(index, state, 1))
+                        });
+                KProperty[] properties = SemanticsProperties.delegatedProperties;
+                SemanticsPropertyKey key = SemanticsActions.customActions;
+                KProperty property = SemanticsProperties.delegatedProperties[25];
+                key.setValue(semantics, actions);
+                return unit;
+        }
+    }
+
+    /**
+     * Shortcut constructor that always uses kind 0, the list-entry update.
+     */
+    public ItemMoveAction(MutableStateHolder state, int index) {
+        super(1);
+        this.kind = 0;
+        this.state = state;
+        this.index = index;
+    }
+
+}

@@ -1,0 +1,8 @@
+package util.callback;
+
+/**
+ * Lazily supplies one value; may return null.
+ */
+public interface ValueSupplier {
+    Object get();
+}
