@@ -1,6 +1,7 @@
 package json;
 
-import Wa.c_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import com.velrobex.calendardatamodel.model.CLunarDate;
 import com.velrobex.calendardatamodel.model.FestDay;
@@ -16,7 +17,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 
-import ui.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers that turn calendar model objects to and from JSON text, returning null instead of
@@ -34,8 +35,8 @@ public final class DateJsonCodec {
             try {
                 // Builds a list serializer around the element serializer; a bare Label serializer
                 // would not accept a List.
-                KSerializer labelsSerializer = c_2.b(Label.Companion.serializer());
-                serialized = Zi.c_2.d.b(labelsSerializer, value);
+                KSerializer labelsSerializer = BuiltinSerializersKt.ListSerializer(Label.Companion.serializer());
+                serialized = Json.Default.encodeToString(labelsSerializer, value);
             } catch (SerializationException serializationException) {
                 serializationException.printStackTrace();
             }
@@ -49,9 +50,9 @@ public final class DateJsonCodec {
      * yield null.
      */
     public static CLunarDate parseLunarDate(String json) {
-        if (json != null && !h_2.H(json)) {
+        if (json != null && !StringsKt.isBlank(json)) {
             try {
-                return (CLunarDate) Zi.c_2.d.a(json, CLunarDate.Companion.serializer());
+                return (CLunarDate) Json.Default.decodeFromString(CLunarDate.Companion.serializer(), json);
             } catch (SerializationException serializationException) {
                 serializationException.printStackTrace();
             }
@@ -60,11 +61,11 @@ public final class DateJsonCodec {
     }
 
     public static List<FestDay> parseFestDays(String json) {
-        if (json != null && !h_2.H(json)) {
+        if (json != null && !StringsKt.isBlank(json)) {
             try {
                 // The unchecked cast is safe only because the list serializer built from FestDay
                 // always decodes to a List of FestDay.
-                return (List<FestDay>) Zi.c_2.d.a(json, c_2.b(FestDay.Companion.serializer()));
+                return (List<FestDay>) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(FestDay.Companion.serializer()), json);
             } catch (SerializationException serializationException) {
                 serializationException.printStackTrace();
             }
@@ -73,9 +74,9 @@ public final class DateJsonCodec {
     }
 
     public static HijriDate parseHijriDate(String json) {
-        if (json != null && !h_2.H(json)) {
+        if (json != null && !StringsKt.isBlank(json)) {
             try {
-                return (HijriDate) Zi.c_2.d.a(json, HijriDate.Companion.serializer());
+                return (HijriDate) Json.Default.decodeFromString(HijriDate.Companion.serializer(), json);
             } catch (SerializationException serializationException) {
                 serializationException.printStackTrace();
             }
@@ -84,9 +85,9 @@ public final class DateJsonCodec {
     }
 
     public static HindiDate parseHindiDate(String json) {
-        if (json != null && !h_2.H(json)) {
+        if (json != null && !StringsKt.isBlank(json)) {
             try {
-                return (HindiDate) Zi.c_2.d.a(json, HindiDate.Companion.serializer());
+                return (HindiDate) Json.Default.decodeFromString(HindiDate.Companion.serializer(), json);
             } catch (SerializationException serializationException) {
                 serializationException.printStackTrace();
             }
@@ -95,9 +96,9 @@ public final class DateJsonCodec {
     }
 
     public static JawaDate parseJawaDate(String json) {
-        if (json != null && !h_2.H(json)) {
+        if (json != null && !StringsKt.isBlank(json)) {
             try {
-                return (JawaDate) Zi.c_2.d.a(json, JawaDate.Companion.serializer());
+                return (JawaDate) Json.Default.decodeFromString(JawaDate.Companion.serializer(), json);
             } catch (SerializationException serializationException) {
                 serializationException.printStackTrace();
             }
@@ -106,9 +107,9 @@ public final class DateJsonCodec {
     }
 
     public static KLunarDate parseKLunarDate(String json) {
-        if (json != null && !h_2.H(json)) {
+        if (json != null && !StringsKt.isBlank(json)) {
             try {
-                return (KLunarDate) Zi.c_2.d.a(json, KLunarDate.Companion.serializer());
+                return (KLunarDate) Json.Default.decodeFromString(KLunarDate.Companion.serializer(), json);
             } catch (SerializationException serializationException) {
                 serializationException.printStackTrace();
             }
@@ -121,9 +122,9 @@ public final class DateJsonCodec {
      * string reads back.
      */
     public static List<Label> parseLabels(String json) {
-        if (json != null && !h_2.H(json)) {
+        if (json != null && !StringsKt.isBlank(json)) {
             try {
-                return (List<Label>) Zi.c_2.d.a(json, c_2.b(Label.Companion.serializer()));
+                return (List<Label>) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(Label.Companion.serializer()), json);
             } catch (SerializationException serializationException) {
                 serializationException.printStackTrace();
             }
@@ -132,9 +133,9 @@ public final class DateJsonCodec {
     }
 
     public static TamilDate parseTamilDate(String json) {
-        if (json != null && !h_2.H(json)) {
+        if (json != null && !StringsKt.isBlank(json)) {
             try {
-                return (TamilDate) Zi.c_2.d.a(json, TamilDate.Companion.serializer());
+                return (TamilDate) Json.Default.decodeFromString(TamilDate.Companion.serializer(), json);
             } catch (SerializationException serializationException) {
                 serializationException.printStackTrace();
             }

@@ -7,127 +7,100 @@ import com.velrobex.calendardatamodel.model.solnolix.SolnoLixLocalisedData;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.Continuation;
-import coroutinesjvm.ContinuationImpl;
-import datasource.NotesLookupContinuation;
-import datasource.RegionLookupContinuation;
-import date.CalendarDate;
-import ads.flow.Flow;
-import repository.RegionSaveContinuation;
-import repository.YearDataSaveContinuation;
-import repository.YearDeletionContinuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import model.BirthdayUiModel;
 
 /**
  * Room-backed calendar storage contract. Methods returning Object are suspending calls that take a
  * continuation; methods returning Flow emit again whenever the observed rows change.
  */
 public interface CalendarDataSource {
-    Object fetchBirthdays(Continuation continuation);
+    Object loadCalendarYear(int year, String region, Continuation continuation);
 
-    /**
-     * Removes the stored year for the given year and region before a fresh copy is saved.
-     */
-    Object deleteCalendarYear(int year, String regionCode, YearDeletionContinuation continuation);
+    Flow observeMonth(int year, int month);
 
-    Object insertBirthdays(ArrayList birthdays, Continuation continuation);
+    Flow observeMonthCells(int year, int month);
 
-    Object deleteAllBirthdays(Continuation continuation);
+    Flow observeCalendarCellsByKeys(ArrayList calCellKeys);
 
-    Object saveCalendarMonths(List months, Continuation continuation);
+    Flow observeCalendarCell(String id);
 
-    Flow observeAllBirthdays();
+    Object insertCalendarCells(ArrayList list, Continuation continuation);
 
-    Flow observeCalendarYear(int year);
+    Object insertCalendarMonths(ArrayList list, Continuation continuation);
 
-    Object deleteFestYear(int year, Continuation continuation);
+    Flow observeDay(int year, int month);
 
-    Flow observeCalendarMonth(int year, int month);
+    Object getCalendarYears(Continuation continuation);
 
-    Flow observeRegion(String regionCode);
-
-    Object deleteAllRegions(Continuation continuation);
-
-    Object deleteBirthday(String id, Continuation continuation);
-
-    Object updateBirthdays(ArrayList birthdays, Continuation continuation);
-
-    Object deleteBirthdays(ArrayList birthdays, Continuation continuation);
-
-    /**
-     * Stores a festival year under the region code so lookups by region can find it.
-     */
-    Object saveFestYear(FestYear festYear, String regionCode, YearDataSaveContinuation continuation);
+    Object saveFestYear(FestYear festYear, String region, Continuation continuation);
 
     Flow observeFestYear(int year);
 
-    Object getNotes(CalendarDate date, NotesLookupContinuation continuation);
+    Object updateCalendarSettings(BirthdayUiModel birthdayUiModel, Continuation continuation);
 
-    Flow observeCalendarCells(int year, int month);
+    Object saveCalendarPreference(BirthdayUiModel birthdayUiModel, String region, boolean isEnabled, Continuation continuation);
 
-    Flow observeHolidays(int year, int month);
+    Object saveSettings(String dateKey, String extraKey, boolean isEnabled, Continuation continuation);
 
-    Object saveHolidays(String regionCode, List holidays, Continuation continuation);
+    Flow observeRegion(String region);
 
-    Flow observeNotes(CalendarDate date);
+    Flow observeAllBirthdays();
 
-    Object saveNote(CalendarDate date, String note, boolean isNew, Continuation continuation);
+    Flow observeRegionName(String searchText);
 
-    Flow observeAllNotes();
+    Object getAllBirthdays(Continuation continuation);
 
-    Object deleteNote(String id, Continuation continuation);
+    Object getYearSetting(int year, Continuation continuation);
 
-    Flow observeBirthdaysByIds(ArrayList ids);
+    Flow observeChineseZodiacMonth(int year, int month);
 
-    Flow observeBirthday(String id);
+    Object loadWeekendsSuspend(BirthdayUiModel birthdayUiModel, Continuation continuation);
 
-    Object saveRegions(List regions, String regionCode, RegionSaveContinuation continuation);
+    Flow observeDatesByYear(int year, String region, boolean isSpecialTag);
 
-    Object saveCalendarYear(CalYear calYear, String regionCode, YearDataSaveContinuation continuation);
+    Object deleteYear(int year, Continuation continuation, String region);
 
-    Flow observeLongWeekends(int year);
+    Object clearAllRegions(Continuation continuation);
 
-    /**
-     * The continuation comes before the region code here, unlike the save methods, so callers must
-     * keep this argument order.
-     */
-    Object getCalendarYear(int year, Continuation continuation, String regionCode);
+    Object clearCache(Continuation continuation);
 
-    /**
-     * The localised flag selects between the localised and plain data of the same year and region.
-     */
-    Flow observeYearForRegion(int year, String regionCode, boolean localised);
+    Object insertBirthdays(ArrayList birthdays, Continuation continuation);
 
-    Object saveCalendarCells(List cells, Continuation continuation);
+    Object upsertBirthdays(ArrayList birthdays, Continuation continuation);
 
-    Object insertNotes(ArrayList notes, Continuation continuation);
+    Object saveBirthdays(List birthdays, String region, Continuation continuation);
 
-    Flow observeMonthNotes(int year, int month);
+    Object loadCalendarYearData(int year, Continuation continuation, String region);
 
-    Object countBirthdays(Continuation continuation);
+    Object saveSolnoLix(SolnoLixLocalisedData solnoLixLocalisedData, String extra, boolean isSpecial, Continuation continuation);
 
-    /**
-     * The localised flag must match the one later passed to observeYearForRegion, or the saved
-     * data will not be found.
-     */
-    Object saveSolnoLixData(SolnoLixLocalisedData data, String regionCode, boolean localised,
-            YearDataSaveContinuation continuation);
+    Object getAllRegions(Continuation continuation);
 
-    Object getFestYear(int year, Continuation continuation, String regionCode);
+    Object loadMonthRange(int year, int month, Continuation continuation, String region);
 
-    Flow searchBirthdays(String query);
+    Object getRegionByCode(String key, Continuation continuation);
 
-    Object deleteAllNotes(Continuation continuation);
+    Object insertHolidays(List holidays, Continuation continuation);
 
-    Object updateRegionSetting(String key, String value, boolean enabled, Continuation continuation);
+    Object insertRegions(List regions, Continuation continuation);
 
-    /**
-     * Unlike the other lookups, this takes a ContinuationImpl rather than a plain Continuation.
-     */
-    Object getHolidays(CalendarDate date, ContinuationImpl continuation);
+    Object deleteBirthdaysByRegion(String region, Continuation continuation);
 
-    Object getRegion(String regionCode, RegionLookupContinuation continuation);
+    Flow observeRegions();
 
-    Object deleteAllCalendarData(Continuation continuation);
+    Object loadAllYears(Continuation continuation);
 
-    Object getCalendarMonth(int year, int month, Continuation continuation, String regionCode);
+    Object saveCalendarYear(CalYear calYear, String region, Continuation continuation);
+
+    Object insertLongWeekends(String extra, List data, Continuation continuation);
+
+    Flow observeYear(int year);
+
+    Flow observeLongWeekendsFor(BirthdayUiModel localDate);
+
+    Flow observeCalendarYear(int year);
+
+    Object updateRegion(String regionName, Continuation continuation);
 }

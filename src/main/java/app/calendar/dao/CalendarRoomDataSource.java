@@ -81,7 +81,7 @@ public final class CalendarRoomDataSource implements CalendarDataSource {
     }
 
     @Override
-    public Object loadCalendarYear(int year, String region, LoadCellsByMonthContinuation continuation) {
+    public Object loadCalendarYear(int year, String region, Continuation continuation) {
         // A suspending call returns COROUTINE_SUSPENDED while the work is still pending. That
         // marker has to be passed back unchanged. Any other result is replaced with Unit, because
         // these methods report completion and not a value.
@@ -200,7 +200,7 @@ public final class CalendarRoomDataSource implements CalendarDataSource {
     }
 
     @Override
-    public Object saveFestYear(FestYear festYear, String region, LoadModeContinuation continuation) {
+    public Object saveFestYear(FestYear festYear, String region, Continuation continuation) {
         return CoroutineLauncher.runOn(continuation, DispatcherHolder.io, new InsertFestiveDaysTask(this, festYear, region, null));
     }
 
@@ -220,7 +220,7 @@ public final class CalendarRoomDataSource implements CalendarDataSource {
     }
 
     @Override
-    public Object updateCalendarSettings(BirthdayUiModel birthdayUiModel, HolidayContinuation continuation) {
+    public Object updateCalendarSettings(BirthdayUiModel birthdayUiModel, Continuation continuation) {
         String dateKey = DateUtils.toDateKey(birthdayUiModel);
         Object result = CoroutineLauncher.runOn(continuation, DispatcherHolder.io, new QueryBirthdayByKey(this, dateKey, null));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -312,7 +312,7 @@ public final class CalendarRoomDataSource implements CalendarDataSource {
     }
 
     @Override
-    public Object loadWeekendsSuspend(BirthdayUiModel birthdayUiModel, ContinuationImpl continuation) {
+    public Object loadWeekendsSuspend(BirthdayUiModel birthdayUiModel, Continuation continuation) {
         return CoroutineLauncher.runOn(continuation, DispatcherHolder.io, new GetNotesOrEmpty(birthdayUiModel, this, null));
     }
 
@@ -367,7 +367,7 @@ public final class CalendarRoomDataSource implements CalendarDataSource {
     }
 
     @Override
-    public Object saveBirthdays(List birthdays, String region, LoadWithOwnerContinuation continuation) {
+    public Object saveBirthdays(List birthdays, String region, Continuation continuation) {
         Object result = CoroutineLauncher.runOn(continuation, DispatcherHolder.io, new RegionSaver(null, this, region, birthdays));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -378,7 +378,7 @@ public final class CalendarRoomDataSource implements CalendarDataSource {
     }
 
     @Override
-    public Object saveSolnoLix(SolnoLixLocalisedData solnoLixLocalisedData, String extra, boolean isSpecial, LoadModeContinuation continuation) {
+    public Object saveSolnoLix(SolnoLixLocalisedData solnoLixLocalisedData, String extra, boolean isSpecial, Continuation continuation) {
         Object result = CoroutineLauncher.runOn(continuation, DispatcherHolder.io, new InsertSolnoLixTask(this, solnoLixLocalisedData, extra, null, isSpecial, null));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -461,7 +461,7 @@ public final class CalendarRoomDataSource implements CalendarDataSource {
     }
 
     @Override
-    public Object saveCalendarYear(CalYear calYear, String region, LoadModeContinuation continuation) {
+    public Object saveCalendarYear(CalYear calYear, String region, Continuation continuation) {
         Object result = CoroutineLauncher.runOn(continuation, DispatcherHolder.io, new CalendarYearSaver(calYear, this, region, null));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -517,7 +517,7 @@ public final class CalendarRoomDataSource implements CalendarDataSource {
     }
 
     @Override
-    public Object updateRegion(String regionName, NullArgContinuation continuation) {
+    public Object updateRegion(String regionName, Continuation continuation) {
         Object result = CoroutineLauncher.runOn(continuation, DispatcherHolder.io, new QueryByKey(this, regionName, null));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -19,13 +19,15 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.FestiveDayRoom;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.SolnoLixLocalisedDataRoom;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.RegionRoom;
 
-import e3.j_2;
+import androidx.room.EntityInsertionAdapter;
 
-import j3.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import json.DateJsonCodec;
 
@@ -33,7 +35,7 @@ import json.DateJsonCodec;
  * One insert adapter shared by six Room tables; tableIndex picks both the SQL text in c() and the
  * binding branch in k(), so the two switches must use the same numbering.
  */
-public final class RoomEntityInserter extends j_2 {
+public final class RoomEntityInserter extends EntityInsertionAdapter<Object> {
     public final int tableIndex;
     /**
      * The DAO whose converters field is cast to DateJsonCodec in k(); its runtime type must match
@@ -43,7 +45,7 @@ public final class RoomEntityInserter extends j_2 {
     public final Object dataHolder;
 
     public RoomEntityInserter(Object dataHolder, AppRoomDatabase database, int tableIndex) {
-        super(database, 1);
+        super(database);
         this.tableIndex = tableIndex;
         this.dataHolder = dataHolder;
     }
@@ -53,7 +55,7 @@ public final class RoomEntityInserter extends j_2 {
      * REPLACE, so a row whose key already exists is replaced, not rejected.
      */
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (tableIndex) {
             case 0:
                 return "INSERT OR REPLACE INTO `CalendarCell` (`id`,`version`,`year`,`month`,`type`,`day`,`dayOfWeek`,`chineseLunarDate`,`koreanLunarDate`,`hijriDate`,`jawaDate`,`hindiDate`,`tamilDate`,`isSchoolHoliday`,`festDays`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -87,25 +89,25 @@ public final class RoomEntityInserter extends j_2 {
      * renumbering here. Q(n) binds NULL, g(n, s) binds a string and B(n, v) binds a long.
      */
     @Override
-    public final void k(i_2 statementWrapper, Object roomModel) {
+    public final void bind(SupportSQLiteStatement statementWrapper, Object roomModel) {
         switch (this.tableIndex) {
             case 0: {
                 CalendarCellRoom roomEntity = (CalendarCellRoom) roomModel;
                 if (roomEntity.getId() == null) {
-                    statementWrapper.Q(1);
+                    statementWrapper.bindNull(1);
                 } else {
-                    statementWrapper.g(1, roomEntity.getId());
+                    statementWrapper.bindString(1, roomEntity.getId());
                 }
                 if (roomEntity.getVersion() == null) {
-                    statementWrapper.Q(2);
+                    statementWrapper.bindNull(2);
                 } else {
-                    statementWrapper.g(2, roomEntity.getVersion());
+                    statementWrapper.bindString(2, roomEntity.getVersion());
                 }
-                statementWrapper.B(3, roomEntity.getYear());
-                statementWrapper.B(4, roomEntity.getMonth());
-                statementWrapper.B(5, roomEntity.getType());
-                statementWrapper.B(6, roomEntity.getDay());
-                statementWrapper.B(7, roomEntity.getDayOfWeek());
+                statementWrapper.bindLong(3, roomEntity.getYear());
+                statementWrapper.bindLong(4, roomEntity.getMonth());
+                statementWrapper.bindLong(5, roomEntity.getType());
+                statementWrapper.bindLong(6, roomEntity.getDay());
+                statementWrapper.bindLong(7, roomEntity.getDayOfWeek());
 
                 // Serialised date objects and lists are stored as JSON text. If serialization
                 // throws SerializationException, the stack trace is printed and the column gets
@@ -119,15 +121,15 @@ public final class RoomEntityInserter extends j_2 {
                 String chineseLunarDate_json = null;
                 if (chineseLunarDate != null) {
                     try {
-                        chineseLunarDate_json = Zi.c_2.d.b(CLunarDate.Companion.serializer(), chineseLunarDate);
+                        chineseLunarDate_json = Json.Default.encodeToString(CLunarDate.Companion.serializer(), chineseLunarDate);
                     } catch (SerializationException e) {
                         e.printStackTrace();
                     }
                 }
                 if (chineseLunarDate_json == null) {
-                    statementWrapper.Q(8);
+                    statementWrapper.bindNull(8);
                 } else {
-                    statementWrapper.g(8, chineseLunarDate_json);
+                    statementWrapper.bindString(8, chineseLunarDate_json);
                 }
 
                 KLunarDate koreanLunarDate = roomEntity.getKoreanLunarDate();
@@ -136,7 +138,7 @@ public final class RoomEntityInserter extends j_2 {
                 String json;
                 if (koreanLunarDate != null) {
                     try {
-                        json = Zi.c_2.d.b(KLunarDate.Companion.serializer(), koreanLunarDate);
+                        json = Json.Default.encodeToString(KLunarDate.Companion.serializer(), koreanLunarDate);
                     } catch (SerializationException e) {
                         e.printStackTrace();
                         json = null;
@@ -145,16 +147,16 @@ public final class RoomEntityInserter extends j_2 {
                     json = null;
                 }
                 if (json == null) {
-                    statementWrapper.Q(9);
+                    statementWrapper.bindNull(9);
                 } else {
-                    statementWrapper.g(9, json);
+                    statementWrapper.bindString(9, json);
                 }
 
                 HijriDate hijriDate = roomEntity.getHijriDate();
                 String json2;
                 if (hijriDate != null) {
                     try {
-                        json2 = Zi.c_2.d.b(HijriDate.Companion.serializer(), hijriDate);
+                        json2 = Json.Default.encodeToString(HijriDate.Companion.serializer(), hijriDate);
                     } catch (SerializationException e) {
                         e.printStackTrace();
                         json2 = null;
@@ -163,16 +165,16 @@ public final class RoomEntityInserter extends j_2 {
                     json2 = null;
                 }
                 if (json2 == null) {
-                    statementWrapper.Q(10);
+                    statementWrapper.bindNull(10);
                 } else {
-                    statementWrapper.g(10, json2);
+                    statementWrapper.bindString(10, json2);
                 }
 
                 JawaDate jawaDate = roomEntity.getJawaDate();
                 String json3;
                 if (jawaDate != null) {
                     try {
-                        json3 = Zi.c_2.d.b(JawaDate.Companion.serializer(), jawaDate);
+                        json3 = Json.Default.encodeToString(JawaDate.Companion.serializer(), jawaDate);
                     } catch (SerializationException e) {
                         e.printStackTrace();
                         json3 = null;
@@ -181,16 +183,16 @@ public final class RoomEntityInserter extends j_2 {
                     json3 = null;
                 }
                 if (json3 == null) {
-                    statementWrapper.Q(11);
+                    statementWrapper.bindNull(11);
                 } else {
-                    statementWrapper.g(11, json3);
+                    statementWrapper.bindString(11, json3);
                 }
 
                 HindiDate hindiDate = roomEntity.getHindiDate();
                 String json4;
                 if (hindiDate != null) {
                     try {
-                        json4 = Zi.c_2.d.b(HindiDate.Companion.serializer(), hindiDate);
+                        json4 = Json.Default.encodeToString(HindiDate.Companion.serializer(), hindiDate);
                     } catch (SerializationException e) {
                         e.printStackTrace();
                         json4 = null;
@@ -199,16 +201,16 @@ public final class RoomEntityInserter extends j_2 {
                     json4 = null;
                 }
                 if (json4 == null) {
-                    statementWrapper.Q(12);
+                    statementWrapper.bindNull(12);
                 } else {
-                    statementWrapper.g(12, json4);
+                    statementWrapper.bindString(12, json4);
                 }
 
                 TamilDate tamilDate = roomEntity.getTamilDate();
                 String json5;
                 if (tamilDate != null) {
                     try {
-                        json5 = Zi.c_2.d.b(TamilDate.Companion.serializer(), tamilDate);
+                        json5 = Json.Default.encodeToString(TamilDate.Companion.serializer(), tamilDate);
                     } catch (SerializationException e) {
                         e.printStackTrace();
                         json5 = null;
@@ -217,13 +219,13 @@ public final class RoomEntityInserter extends j_2 {
                     json5 = null;
                 }
                 if (json5 == null) {
-                    statementWrapper.Q(13);
+                    statementWrapper.bindNull(13);
                 } else {
-                    statementWrapper.g(13, json5);
+                    statementWrapper.bindString(13, json5);
                 }
 
                 // Booleans are stored as 1 or 0 because SQLite has no boolean type.
-                statementWrapper.B(14, roomEntity.isSchoolHoliday() ? 1L : 0L);
+                statementWrapper.bindLong(14, roomEntity.isSchoolHoliday() ? 1L : 0L);
 
                 List<FestDay> festDays = roomEntity.getFestDays();
                 String json6;
@@ -231,7 +233,7 @@ public final class RoomEntityInserter extends j_2 {
                     try {
                         // Wa.c_2.b wraps the element serializer to serialize the whole list, so
                         // festDays is written as one JSON array in a single column.
-                        json6 = Zi.c_2.d.b(Wa.c_2.b(FestDay.Companion.serializer()), festDays);
+                        json6 = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(FestDay.Companion.serializer()), festDays);
                     } catch (SerializationException e) {
                         e.printStackTrace();
                         json6 = null;
@@ -240,20 +242,20 @@ public final class RoomEntityInserter extends j_2 {
                     json6 = null;
                 }
                 if (json6 == null) {
-                    statementWrapper.Q(15);
+                    statementWrapper.bindNull(15);
                 } else {
-                    statementWrapper.g(15, json6);
+                    statementWrapper.bindString(15, json6);
                 }
                 return;
             }
             case 1: {
                 CalendarMonthRoom roomEntity = (CalendarMonthRoom) roomModel;
-                statementWrapper.B(1, roomEntity.getYear());
-                statementWrapper.B(2, roomEntity.getMonth());
+                statementWrapper.bindLong(1, roomEntity.getYear());
+                statementWrapper.bindLong(2, roomEntity.getMonth());
                 if (roomEntity.getVersion() == null) {
-                    statementWrapper.Q(3);
+                    statementWrapper.bindNull(3);
                 } else {
-                    statementWrapper.g(3, roomEntity.getVersion());
+                    statementWrapper.bindString(3, roomEntity.getVersion());
                 }
 
                 DateJsonCodec dateJsonCodec = (DateJsonCodec) ((CalendarMonthDao) this.dataHolder).converters;
@@ -263,61 +265,61 @@ public final class RoomEntityInserter extends j_2 {
                 // a null result is bound as NULL.
                 String str = DateJsonCodec.labelsToJson(monthTitles);
                 if (str == null) {
-                    statementWrapper.Q(4);
+                    statementWrapper.bindNull(4);
                 } else {
-                    statementWrapper.g(4, str);
+                    statementWrapper.bindString(4, str);
                 }
 
                 if (roomEntity.getHijriLabelTitle() == null) {
-                    statementWrapper.Q(5);
+                    statementWrapper.bindNull(5);
                 } else {
-                    statementWrapper.g(5, roomEntity.getHijriLabelTitle());
+                    statementWrapper.bindString(5, roomEntity.getHijriLabelTitle());
                 }
                 if (roomEntity.getHijriLabelDescription() == null) {
-                    statementWrapper.Q(6);
+                    statementWrapper.bindNull(6);
                 } else {
-                    statementWrapper.g(6, roomEntity.getHijriLabelDescription());
+                    statementWrapper.bindString(6, roomEntity.getHijriLabelDescription());
                 }
                 if (roomEntity.getHindiLabelTitle() == null) {
-                    statementWrapper.Q(7);
+                    statementWrapper.bindNull(7);
                 } else {
-                    statementWrapper.g(7, roomEntity.getHindiLabelTitle());
+                    statementWrapper.bindString(7, roomEntity.getHindiLabelTitle());
                 }
                 if (roomEntity.getHindiLabelDescription() == null) {
-                    statementWrapper.Q(8);
+                    statementWrapper.bindNull(8);
                 } else {
-                    statementWrapper.g(8, roomEntity.getHindiLabelDescription());
+                    statementWrapper.bindString(8, roomEntity.getHindiLabelDescription());
                 }
                 if (roomEntity.getTamilLabelTitle() == null) {
-                    statementWrapper.Q(9);
+                    statementWrapper.bindNull(9);
                 } else {
-                    statementWrapper.g(9, roomEntity.getTamilLabelTitle());
+                    statementWrapper.bindString(9, roomEntity.getTamilLabelTitle());
                 }
                 if (roomEntity.getTamilLabelDescription() == null) {
-                    statementWrapper.Q(10);
+                    statementWrapper.bindNull(10);
                 } else {
-                    statementWrapper.g(10, roomEntity.getTamilLabelDescription());
+                    statementWrapper.bindString(10, roomEntity.getTamilLabelDescription());
                 }
                 if (roomEntity.getJawaLabel() == null) {
-                    statementWrapper.Q(11);
+                    statementWrapper.bindNull(11);
                 } else {
-                    statementWrapper.g(11, roomEntity.getJawaLabel());
+                    statementWrapper.bindString(11, roomEntity.getJawaLabel());
                 }
                 if (roomEntity.getChineseLunarLabel() == null) {
-                    statementWrapper.Q(12);
+                    statementWrapper.bindNull(12);
                 } else {
-                    statementWrapper.g(12, roomEntity.getChineseLunarLabel());
+                    statementWrapper.bindString(12, roomEntity.getChineseLunarLabel());
                 }
                 return;
             }
             case 2: {
                 ChineseZodiacMonthRoom roomEntity = (ChineseZodiacMonthRoom) roomModel;
-                statementWrapper.B(1, roomEntity.getYear());
-                statementWrapper.B(2, roomEntity.getMonth());
+                statementWrapper.bindLong(1, roomEntity.getYear());
+                statementWrapper.bindLong(2, roomEntity.getMonth());
                 if (roomEntity.getVersion() == null) {
-                    statementWrapper.Q(3);
+                    statementWrapper.bindNull(3);
                 } else {
-                    statementWrapper.g(3, roomEntity.getVersion());
+                    statementWrapper.bindString(3, roomEntity.getVersion());
                 }
 
                 DateJsonCodec dateJsonCodec = (DateJsonCodec) ((ChineseZodiacMonthDao) this.dataHolder).converters;
@@ -326,7 +328,7 @@ public final class RoomEntityInserter extends j_2 {
                 String json;
                 if (chineseZodiacs != null) {
                     try {
-                        json = Zi.c_2.d.b(Wa.c_2.b(ChineseZodiac.Companion.serializer()), chineseZodiacs);
+                        json = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(ChineseZodiac.Companion.serializer()), chineseZodiacs);
                     } catch (SerializationException e) {
                         e.printStackTrace();
                         json = null;
@@ -335,9 +337,9 @@ public final class RoomEntityInserter extends j_2 {
                     json = null;
                 }
                 if (json == null) {
-                    statementWrapper.Q(4);
+                    statementWrapper.bindNull(4);
                 } else {
-                    statementWrapper.g(4, json);
+                    statementWrapper.bindString(4, json);
                 }
                 return;
             }
@@ -345,11 +347,11 @@ public final class RoomEntityInserter extends j_2 {
                 FestiveDayRoom roomEntity = (FestiveDayRoom) roomModel;
                 // The id is bound even when it is 0; the nullif in the SQL handles the auto-id
                 // case.
-                statementWrapper.B(1, roomEntity.getId());
+                statementWrapper.bindLong(1, roomEntity.getId());
                 if (roomEntity.getVersion() == null) {
-                    statementWrapper.Q(2);
+                    statementWrapper.bindNull(2);
                 } else {
-                    statementWrapper.g(2, roomEntity.getVersion());
+                    statementWrapper.bindString(2, roomEntity.getVersion());
                 }
 
                 DateJsonCodec dateJsonCodec = (DateJsonCodec) ((FestiveDayDao) this.dataHolder).converters;
@@ -357,54 +359,54 @@ public final class RoomEntityInserter extends j_2 {
                 dateJsonCodec.getClass();
                 String str = DateJsonCodec.labelsToJson(festLabels);
                 if (str == null) {
-                    statementWrapper.Q(3);
+                    statementWrapper.bindNull(3);
                 } else {
-                    statementWrapper.g(3, str);
+                    statementWrapper.bindString(3, str);
                 }
 
                 if (roomEntity.getImageName() == null) {
-                    statementWrapper.Q(4);
+                    statementWrapper.bindNull(4);
                 } else {
-                    statementWrapper.g(4, roomEntity.getImageName());
+                    statementWrapper.bindString(4, roomEntity.getImageName());
                 }
                 if (roomEntity.getImageUrl() == null) {
-                    statementWrapper.Q(5);
+                    statementWrapper.bindNull(5);
                 } else {
-                    statementWrapper.g(5, roomEntity.getImageUrl());
+                    statementWrapper.bindString(5, roomEntity.getImageUrl());
                 }
-                statementWrapper.B(6, roomEntity.getCulture());
-                statementWrapper.B(7, roomEntity.isVisible() ? 1L : 0L);
-                statementWrapper.B(8, roomEntity.isOptionalHoliday() ? 1L : 0L);
-                statementWrapper.B(9, roomEntity.isPublicHoliday() ? 1L : 0L);
-                statementWrapper.B(10, roomEntity.isNationalHoliday() ? 1L : 0L);
+                statementWrapper.bindLong(6, roomEntity.getCulture());
+                statementWrapper.bindLong(7, roomEntity.isVisible() ? 1L : 0L);
+                statementWrapper.bindLong(8, roomEntity.isOptionalHoliday() ? 1L : 0L);
+                statementWrapper.bindLong(9, roomEntity.isPublicHoliday() ? 1L : 0L);
+                statementWrapper.bindLong(10, roomEntity.isNationalHoliday() ? 1L : 0L);
                 if (roomEntity.getRegionKeys() == null) {
-                    statementWrapper.Q(11);
+                    statementWrapper.bindNull(11);
                 } else {
-                    statementWrapper.g(11, roomEntity.getRegionKeys());
+                    statementWrapper.bindString(11, roomEntity.getRegionKeys());
                 }
                 if (roomEntity.getOptionalRegionKeys() == null) {
-                    statementWrapper.Q(12);
+                    statementWrapper.bindNull(12);
                 } else {
-                    statementWrapper.g(12, roomEntity.getOptionalRegionKeys());
+                    statementWrapper.bindString(12, roomEntity.getOptionalRegionKeys());
                 }
-                statementWrapper.B(13, roomEntity.getYear());
-                statementWrapper.B(14, roomEntity.getMonth());
-                statementWrapper.B(15, roomEntity.getDay());
+                statementWrapper.bindLong(13, roomEntity.getYear());
+                statementWrapper.bindLong(14, roomEntity.getMonth());
+                statementWrapper.bindLong(15, roomEntity.getDay());
                 return;
             }
             case 4: {
                 SolnoLixLocalisedDataRoom roomEntity = (SolnoLixLocalisedDataRoom) roomModel;
                 if (roomEntity.getVersion() == null) {
-                    statementWrapper.Q(1);
+                    statementWrapper.bindNull(1);
                 } else {
-                    statementWrapper.g(1, roomEntity.getVersion());
+                    statementWrapper.bindString(1, roomEntity.getVersion());
                 }
-                statementWrapper.B(2, roomEntity.getYear());
-                statementWrapper.B(3, roomEntity.isSpecialSolnoLix() ? 1L : 0L);
+                statementWrapper.bindLong(2, roomEntity.getYear());
+                statementWrapper.bindLong(3, roomEntity.isSpecialSolnoLix() ? 1L : 0L);
                 if (roomEntity.getRegionId() == null) {
-                    statementWrapper.Q(4);
+                    statementWrapper.bindNull(4);
                 } else {
-                    statementWrapper.g(4, roomEntity.getRegionId());
+                    statementWrapper.bindString(4, roomEntity.getRegionId());
                 }
 
                 DateJsonCodec dateJsonCodec = (DateJsonCodec) ((SolnoLixDao) this.dataHolder).converters;
@@ -413,7 +415,7 @@ public final class RoomEntityInserter extends j_2 {
                 String json;
                 if (region != null) {
                     try {
-                        json = Zi.c_2.d.b(Region.Companion.serializer(), region);
+                        json = Json.Default.encodeToString(Region.Companion.serializer(), region);
                     } catch (SerializationException e) {
                         e.printStackTrace();
                         json = null;
@@ -422,9 +424,9 @@ public final class RoomEntityInserter extends j_2 {
                     json = null;
                 }
                 if (json == null) {
-                    statementWrapper.Q(5);
+                    statementWrapper.bindNull(5);
                 } else {
-                    statementWrapper.g(5, json);
+                    statementWrapper.bindString(5, json);
                 }
 
                 List<SolnoLixLocalisedYear> solnoLixData = roomEntity.getSolnoLixData();
@@ -433,7 +435,7 @@ public final class RoomEntityInserter extends j_2 {
                 String json2;
                 if (solnoLixData != null) {
                     try {
-                        json2 = Zi.c_2.d.b(Wa.c_2.b(SolnoLixLocalisedYear.Companion.serializer()), solnoLixData);
+                        json2 = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(SolnoLixLocalisedYear.Companion.serializer()), solnoLixData);
                     } catch (SerializationException e) {
                         e.printStackTrace();
                         json2 = null;
@@ -442,9 +444,9 @@ public final class RoomEntityInserter extends j_2 {
                     json2 = null;
                 }
                 if (json2 == null) {
-                    statementWrapper.Q(6);
+                    statementWrapper.bindNull(6);
                 } else {
-                    statementWrapper.g(6, json2);
+                    statementWrapper.bindString(6, json2);
                 }
                 return;
             }
@@ -453,14 +455,14 @@ public final class RoomEntityInserter extends j_2 {
             default: {
                 RegionRoom roomEntity = (RegionRoom) roomModel;
                 if (roomEntity.getId() == null) {
-                    statementWrapper.Q(1);
+                    statementWrapper.bindNull(1);
                 } else {
-                    statementWrapper.g(1, roomEntity.getId());
+                    statementWrapper.bindString(1, roomEntity.getId());
                 }
                 if (roomEntity.getVersion() == null) {
-                    statementWrapper.Q(2);
+                    statementWrapper.bindNull(2);
                 } else {
-                    statementWrapper.g(2, roomEntity.getVersion());
+                    statementWrapper.bindString(2, roomEntity.getVersion());
                 }
 
                 DateJsonCodec dateJsonCodec = (DateJsonCodec) ((RegionDao) this.dataHolder).converters;
@@ -468,9 +470,9 @@ public final class RoomEntityInserter extends j_2 {
                 dateJsonCodec.getClass();
                 String str = DateJsonCodec.labelsToJson(regionNames);
                 if (str == null) {
-                    statementWrapper.Q(3);
+                    statementWrapper.bindNull(3);
                 } else {
-                    statementWrapper.g(3, str);
+                    statementWrapper.bindString(3, str);
                 }
                 return;
             }

@@ -1,34 +1,33 @@
 package com.velrobex.yunocalendar.revamp.data.local.db.room
 
 import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.calendar.dao2.CalendarCellDao
+import app.calendar.dao2.CalendarDataVersionDao
 import app.calendar.dao2.CalendarMonthDao
 import app.calendar.dao2.ChineseZodiacMonthDao
 import app.calendar.dao2.FestiveDayDao
-import app.calendar.dao2.IncludedLayouts
 import app.calendar.dao2.SolnoLixDao
-import app.calendar.dao2.MessageDispatcher
 import app.calendar.dao2.RegionDao
-import app.calendar.dao2.ValueHolder
 import app.calendar.dao.CalendarMigration
-import app.http2.InstrumentedResponseHandler
-import app.http2.ServiceHolder
 
 /**
  * Room generates the implementation; each abstract dao gives access to one set of queries.
  */
 abstract class AppRoomDatabase : RoomDatabase() {
-    abstract val dao1: SolnoLixDao
-    abstract val dao2: RegionDao
-    abstract val dao3: ServiceHolder
-    abstract val dao4: InstrumentedResponseHandler
-    abstract val dao5: CalendarCellDao
-    abstract val dao6: MessageDispatcher
-    abstract val dao7: CalendarMonthDao
-    abstract val dao8: ValueHolder
-    abstract val dao9: IncludedLayouts
-    abstract val dao10: ChineseZodiacMonthDao
-    abstract val dao11: FestiveDayDao
+    abstract fun solnoLixDao(): SolnoLixDao
+    abstract fun regionDao(): RegionDao
+    abstract fun calendarCellDao(): CalendarCellDao
+    abstract fun calendarDataVersionDao(): CalendarDataVersionDao
+    abstract fun calendarMonthDao(): CalendarMonthDao
+    abstract fun chineseZodiacMonthDao(): ChineseZodiacMonthDao
+    abstract fun festiveDayDao(): FestiveDayDao
+
+    /** Called by the open helper once the database file is open, as Room's generated code does. */
+    fun onOpened(db: SupportSQLiteDatabase) {
+        mDatabase = db
+        internalInitInvalidationTracker(db)
+    }
 
     companion object {
         @JvmField

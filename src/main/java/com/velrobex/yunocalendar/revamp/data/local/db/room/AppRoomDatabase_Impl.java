@@ -2,51 +2,33 @@ package com.velrobex.yunocalendar.revamp.data.local.db.room;
 
 import runtime.RoomOpenCallback;
 
-import roomhelper.OpenHelperConfig;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import sqliteconfig.ConsentState;
-
-import core.DaoFactory;
-import core.RoomLazyFactory;
-import core.RoomQueryFactory;
-
+import app.calendar.dao.CalendarMigration;
 import app.calendar.dao2.CalendarCellDao;
+import app.calendar.dao2.CalendarDataVersionDao;
 import app.calendar.dao2.CalendarMonthDao;
 import app.calendar.dao2.ChineseZodiacMonthDao;
-import app.calendar.dao2.CoroutineUtils;
 import app.calendar.dao2.FestiveDayDao;
-import app.calendar.dao2.IncludedLayouts;
 import app.calendar.dao2.SolnoLixDao;
-import app.calendar.dao2.MessageDispatcher;
 import app.calendar.dao2.RegionDao;
-import dao.RoomComponentFactory;
 import app.calendar.dao2.RoomEntityInserter;
-import app.calendar.dao2.ValueHolder;
-
-import migration.CalendarMigration5to6;
 
 import json.DateJsonCodec;
 
-import androidx.transition.ShapeHolder;
-
 import android.content.Context;
-
-import roomdb.DatabaseConfiguration;
-import roomdb.InvalidationTracker;
-
-import sqlitehelper.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import app.http2.InstrumentedResponseHandler;
-import app.http2.ServiceHolder;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppRoomDatabase_Impl extends AppRoomDatabase {
@@ -62,23 +44,15 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
 
   public volatile FestiveDayDao _festiveDayDao;
 
-  public volatile ValueHolder valueHolder;
-
-  public volatile IncludedLayouts includedLayouts;
-
-  public volatile InstrumentedResponseHandler instrumentedResponseHandler;
-
-  public volatile ServiceHolder serviceHolder;
-
-  public volatile MessageDispatcher messageDispatcher;
+  public volatile CalendarDataVersionDao _calendarDataVersionDao;
 
   @Override
   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The two hash strings identify the schema this helper expects. They must change together with
     // the schema, or opening an existing database fails the identity check.
-    final OpenHelperConfig _openHelper = new OpenHelperConfig(configuration, new RoomOpenCallback(this), "f23143a59fe060af904832cf0b630159", "93f04284c1712f8d0187a2ea1de6852b");
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenCallback(this), "f23143a59fe060af904832cf0b630159", "93f04284c1712f8d0187a2ea1de6852b");
     final Context _context = configuration.context;
-    final ConsentState _sqliteConfig = new ConsentState(_context, configuration.name, _openHelper, false, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, configuration.name, _openHelper, false, false);
     return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
@@ -96,19 +70,13 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
     // Each class registered here needs no type converters, shown by the empty list, and must still
     // appear for the required-converter check.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(ShapeHolder.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(CoroutineUtils.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(ValueHolder.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(IncludedLayouts.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(InstrumentedResponseHandler.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(ServiceHolder.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CalendarCellDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CalendarMonthDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ChineseZodiacMonthDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(FestiveDayDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SolnoLixDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(RegionDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(MessageDispatcher.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(CalendarDataVersionDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -119,16 +87,16 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
   }
 
   @Override
-  public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(Map autoMigrationSpecs) {
     ArrayList _autoMigrations = new ArrayList<>();
     // This is the only automatic migration, from version 5 to 6. Upgrades from other versions
     // depend on other migrations or on fallback settings.
-    _autoMigrations.add(new CalendarMigration5to6(5, 6, 3));
+    _autoMigrations.add(new CalendarMigration(5, 6, 3));
     return _autoMigrations;
   }
 
   @Override
-  public final SolnoLixDao getSolnoLixDao() {
+  public final SolnoLixDao solnoLixDao() {
     // Fast path with no lock. The field is read again inside the lock, so two racing callers still
     // end up with the same instance.
     if (_solnoLixDao != null) {
@@ -144,7 +112,7 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
   }
 
   @Override
-  public final RegionDao getRegionDao() {
+  public final RegionDao regionDao() {
     if (_regionDao != null) {
       return _regionDao;
     } else {
@@ -155,10 +123,8 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
           RegionDao _obj = new RegionDao();
           _obj.dateJsonCodec = new DateJsonCodec();
           _obj.database = this;
+          _obj.scope = this;
           _obj.inserter = new RoomEntityInserter(_obj, this, 5);
-          // These factories are built and then discarded, because only their constructors run.
-          new DaoFactory(this, 10);
-          new RoomComponentFactory(this, 5);
           _regionDao = _obj;
         }
         return _regionDao;
@@ -166,44 +132,10 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
     }
   }
 
-  @Override
-  public final ServiceHolder getServiceHolder() {
-    if (serviceHolder != null) {
-      return serviceHolder;
-    } else {
-      synchronized(this) {
-        if(serviceHolder == null) {
-          serviceHolder = new ServiceHolder(this);
-        }
-        return serviceHolder;
-      }
-    }
-  }
+
 
   @Override
-  public final InstrumentedResponseHandler getInstrumentedResponseHandler() {
-    if (instrumentedResponseHandler != null) {
-      return instrumentedResponseHandler;
-    } else {
-      synchronized(this) {
-        if(instrumentedResponseHandler == null) {
-          // Built the same way as the region DAO: every field is set, and only then is the object
-          // assigned to the shared field.
-          InstrumentedResponseHandler _obj = new InstrumentedResponseHandler();
-          _obj.database = this;
-          _obj.prepareManager = new RoomLazyFactory(this, 11);
-          new DaoFactory(this, false, 13);
-          new DaoFactory(this, false, 14);
-          _obj.writeLock = new RoomComponentFactory(this, 8);
-          instrumentedResponseHandler = _obj;
-        }
-        return instrumentedResponseHandler;
-      }
-    }
-  }
-
-  @Override
-  public final CalendarCellDao getCalendarCellDao() {
+  public final CalendarCellDao calendarCellDao() {
     if (_calendarCellDao != null) {
       return _calendarCellDao;
     } else {
@@ -216,22 +148,9 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
     }
   }
 
-  @Override
-  public final MessageDispatcher getMessageDispatcher() {
-    if (messageDispatcher != null) {
-      return messageDispatcher;
-    } else {
-      synchronized(this) {
-        if(messageDispatcher == null) {
-          messageDispatcher = new MessageDispatcher(this);
-        }
-        return messageDispatcher;
-      }
-    }
-  }
 
   @Override
-  public final CalendarMonthDao getCalendarMonthDao() {
+  public final CalendarMonthDao calendarMonthDao() {
     if (_calendarMonthDao != null) {
       return _calendarMonthDao;
     } else {
@@ -244,44 +163,10 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
     }
   }
 
-  @Override
-  public final ValueHolder getValueHolder() {
-    if (valueHolder != null) {
-      return valueHolder;
-    } else {
-      synchronized(this) {
-        if(valueHolder == null) {
-          valueHolder = new ValueHolder(this);
-        }
-        return valueHolder;
-      }
-    }
-  }
+
 
   @Override
-  public final IncludedLayouts getIncludedLayouts() {
-    if (includedLayouts != null) {
-      return includedLayouts;
-    } else {
-      synchronized(this) {
-        if(includedLayouts == null) {
-          // Same pattern of publishing last. The queryFactory stored here uses code 28, while the
-          // one built just before with code 27 is dropped.
-          IncludedLayouts _obj = new IncludedLayouts();
-          _obj.database = this;
-          _obj.lazyFactory = new RoomLazyFactory(this, 9);
-          new DaoFactory(this, false, 6);
-          new RoomQueryFactory(this, 27);
-          _obj.queryFactory = new RoomQueryFactory(this, 28);
-          includedLayouts = _obj;
-        }
-        return includedLayouts;
-      }
-    }
-  }
-
-  @Override
-  public final ChineseZodiacMonthDao getChineseZodiacMonthDao() {
+  public final ChineseZodiacMonthDao chineseZodiacMonthDao() {
     if (_chineseZodiacMonthDao != null) {
       return _chineseZodiacMonthDao;
     } else {
@@ -295,7 +180,7 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
   }
 
   @Override
-  public final FestiveDayDao getFestiveDayDao() {
+  public final FestiveDayDao festiveDayDao() {
     if (_festiveDayDao != null) {
       return _festiveDayDao;
     } else {
@@ -304,6 +189,38 @@ public final class AppRoomDatabase_Impl extends AppRoomDatabase {
           _festiveDayDao = new FestiveDayDao(this);
         }
         return _festiveDayDao;
+      }
+    }
+  }
+  @Override
+  public final CalendarDataVersionDao calendarDataVersionDao() {
+    if (_calendarDataVersionDao != null) {
+      return _calendarDataVersionDao;
+    } else {
+      synchronized(this) {
+        if(_calendarDataVersionDao == null) {
+          _calendarDataVersionDao = new CalendarDataVersionDao(this);
+        }
+        return _calendarDataVersionDao;
+      }
+    }
+  }
+
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      for (String table : RoomOpenCallback.Companion.getTABLES()) {
+        _db.execSQL("DELETE FROM `" + table + "`");
+      }
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }

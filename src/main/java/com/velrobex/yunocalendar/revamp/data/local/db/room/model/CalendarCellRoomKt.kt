@@ -3,7 +3,6 @@
 package com.velrobex.yunocalendar.revamp.data.local.db.room.model
 
 import com.velrobex.calendardatamodel.model.CalCell
-import listutil.ListConversions
 
 fun CalendarCellRoom.toCalCell(): CalCell {
     return CalCell(
@@ -19,7 +18,7 @@ fun CalendarCellRoom.toCalCell(): CalCell {
         hindiDate = hindiDate,
         tamilDate = tamilDate,
         isSchoolHoliday = isSchoolHoliday,
-        festDays = festDays?.let { ListConversions.toList(it) }
+        festDays = festDays?.let { it.toList() }
     )
 }
 

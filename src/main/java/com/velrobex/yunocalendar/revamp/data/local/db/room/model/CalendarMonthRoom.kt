@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.data.local.db.room.model
 
-import Ui.f_2
+import androidx.room.Entity
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.CalMonth
 import com.velrobex.calendardatamodel.model.Label
@@ -9,7 +9,7 @@ import com.velrobex.calendardatamodel.model.Label
  * Room-side copy of a calendar month. It adds a version string and leaves out the cells, so the
  * cells are stored apart from the month row.
  */
-@f_2
+@Entity
 data class CalendarMonthRoom(
     val year: Int,
     val month: Int,
