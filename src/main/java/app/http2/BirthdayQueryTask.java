@@ -1,15 +1,16 @@
 package app.http2;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import app.calendar.dao2.BirthdayDao;
 import android.database.Cursor;
 
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 
-import app.calendar.helpers.CalendarHelpers;
 
-import app.sql.SqlDatabase;
-import app.sql.SqlQuery;
 
-import app.binding.BindingAdapters;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -23,11 +24,11 @@ public final class BirthdayQueryTask
 
     public final int queryType;
 
-    public final InstrumentedResponseHandler owner;
+    public final BirthdayDao owner;
 
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public BirthdayQueryTask(InstrumentedResponseHandler owner, SqlQuery statement, int queryType) {
+    public BirthdayQueryTask(BirthdayDao owner, RoomSQLiteQuery statement, int queryType) {
         this.queryType = queryType;
         this.owner = owner;
         this.statement = statement;
@@ -39,16 +40,15 @@ public final class BirthdayQueryTask
             case 0: {
                 // The cursor is closed in finally, even if a column lookup throws.
                 Cursor queryResult =
-                        BindingAdapters.queryCursor(
-                                (SqlDatabase) owner.primary,
-                                statement,
-                                false);
+                        DBUtil.query(
+                                (RoomDatabase) owner.primary,
+                                statement, false, null);
                 try {
                     // Throws when the column is missing, before any row is read.
                     int col_date =
-                            CalendarHelpers.getColumnIndexOrThrow(queryResult, "calendarDate");
+                            CursorUtil.getColumnIndexOrThrow(queryResult, "calendarDate");
                     int col_info =
-                            CalendarHelpers.getColumnIndexOrThrow(queryResult, "content");
+                            CursorUtil.getColumnIndexOrThrow(queryResult, "content");
                     // The row count only sizes the list. An empty result returns an empty list,
                     // not null.
                     ArrayList<Birthday> birthdays = new ArrayList<>(queryResult.getCount());
@@ -78,15 +78,14 @@ public final class BirthdayQueryTask
 
             case 1: {
                 Cursor queryResult =
-                        BindingAdapters.queryCursor(
-                                (SqlDatabase) owner.primary,
-                                statement,
-                                false);
+                        DBUtil.query(
+                                (RoomDatabase) owner.primary,
+                                statement, false, null);
                 try {
                     int col_date =
-                            CalendarHelpers.getColumnIndexOrThrow(queryResult, "calendarDate");
+                            CursorUtil.getColumnIndexOrThrow(queryResult, "calendarDate");
                     int col_info =
-                            CalendarHelpers.getColumnIndexOrThrow(queryResult, "content");
+                            CursorUtil.getColumnIndexOrThrow(queryResult, "content");
                     ArrayList<Birthday> birthdays = new ArrayList<>(queryResult.getCount());
                     while (queryResult.moveToNext()) {
                         String calendarDate;
@@ -113,15 +112,14 @@ public final class BirthdayQueryTask
 
             case 2: {
                 Cursor queryResult =
-                        BindingAdapters.queryCursor(
-                                (SqlDatabase) owner.primary,
-                                statement,
-                                false);
+                        DBUtil.query(
+                                (RoomDatabase) owner.primary,
+                                statement, false, null);
                 try {
                     int col_date =
-                            CalendarHelpers.getColumnIndexOrThrow(queryResult, "calendarDate");
+                            CursorUtil.getColumnIndexOrThrow(queryResult, "calendarDate");
                     int col_info =
-                            CalendarHelpers.getColumnIndexOrThrow(queryResult, "content");
+                            CursorUtil.getColumnIndexOrThrow(queryResult, "content");
                     Birthday birthday = null;
                     // Reads only the first row and returns null when there are no rows.
                     if (queryResult.moveToFirst()) {
@@ -151,15 +149,14 @@ public final class BirthdayQueryTask
 
             case 3: {
                 Cursor queryResult =
-                        BindingAdapters.queryCursor(
-                                (SqlDatabase) owner.primary,
-                                statement,
-                                false);
+                        DBUtil.query(
+                                (RoomDatabase) owner.primary,
+                                statement, false, null);
                 try {
                     int col_date =
-                            CalendarHelpers.getColumnIndexOrThrow(queryResult, "calendarDate");
+                            CursorUtil.getColumnIndexOrThrow(queryResult, "calendarDate");
                     int col_info =
-                            CalendarHelpers.getColumnIndexOrThrow(queryResult, "content");
+                            CursorUtil.getColumnIndexOrThrow(queryResult, "content");
                     ArrayList<Birthday> birthdays = new ArrayList<>(queryResult.getCount());
                     while (queryResult.moveToNext()) {
                         String calendarDate;
@@ -187,15 +184,14 @@ public final class BirthdayQueryTask
 
             default: {
                 Cursor queryResult =
-                        BindingAdapters.queryCursor(
-                                (SqlDatabase) owner.primary,
-                                statement,
-                                false);
+                        DBUtil.query(
+                                (RoomDatabase) owner.primary,
+                                statement, false, null);
                 try {
                     int col_date =
-                            CalendarHelpers.getColumnIndexOrThrow(queryResult, "calendarDate");
+                            CursorUtil.getColumnIndexOrThrow(queryResult, "calendarDate");
                     int col_info =
-                            CalendarHelpers.getColumnIndexOrThrow(queryResult, "content");
+                            CursorUtil.getColumnIndexOrThrow(queryResult, "content");
                     ArrayList<Birthday> birthdays = new ArrayList<>(queryResult.getCount());
                     while (queryResult.moveToNext()) {
                         String calendarDate;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import model.BirthdayUiModel;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Room-backed calendar storage contract. Methods returning Object are suspending calls that take a
@@ -38,9 +38,9 @@ public interface CalendarDataSource {
 
     Flow observeFestYear(int year);
 
-    Object updateCalendarSettings(BirthdayUiModel birthdayUiModel, Continuation continuation);
+    Object updateCalendarSettings(LocalDate birthdayUiModel, Continuation continuation);
 
-    Object saveCalendarPreference(BirthdayUiModel birthdayUiModel, String region, boolean isEnabled, Continuation continuation);
+    Object saveCalendarPreference(LocalDate birthdayUiModel, String region, boolean isEnabled, Continuation continuation);
 
     Object saveSettings(String dateKey, String extraKey, boolean isEnabled, Continuation continuation);
 
@@ -56,7 +56,7 @@ public interface CalendarDataSource {
 
     Flow observeChineseZodiacMonth(int year, int month);
 
-    Object loadWeekendsSuspend(BirthdayUiModel birthdayUiModel, Continuation continuation);
+    Object loadWeekendsSuspend(LocalDate birthdayUiModel, Continuation continuation);
 
     Flow observeDatesByYear(int year, String region, boolean isSpecialTag);
 
@@ -98,7 +98,7 @@ public interface CalendarDataSource {
 
     Flow observeYear(int year);
 
-    Flow observeLongWeekendsFor(BirthdayUiModel localDate);
+    Flow observeLongWeekendsFor(LocalDate localDate);
 
     Flow observeCalendarYear(int year);
 

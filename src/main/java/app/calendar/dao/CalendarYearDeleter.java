@@ -1,22 +1,21 @@
 package app.calendar.dao;
 
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import dao.CalYearDao;
-import daostatements.CalendarYearStatement;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import roomdb.TransactionHelper;
-import scope.CoroutineScope;
-import sqlite.StatementHandle;
-import sqlstatements.SharedStatement;
-import stdlib.Unit;
-import app.moreinfo.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.calendar.dao2.CalendarDataVersionDao;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.RoomDatabase;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Runs the prepared year-delete statement in a transaction on the calendar year table.
  */
-public final class CalendarYearDeleter extends SuspendLambda implements Function2 {
+public final class CalendarYearDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
   public final CalendarRoomDataSource database;
   public final int yearCode;
 
@@ -44,16 +43,16 @@ public final class CalendarYearDeleter extends SuspendLambda implements Function
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(obj);
-    CalYearDao calYearDao = database.database.calYearDao();
+    CalendarDataVersionDao calYearDao = database.database.calYearDao();
     int year = yearCode;
-    TransactionHelper db = (TransactionHelper) calYearDao.database;
+    RoomDatabase db = (RoomDatabase) calYearDao.database;
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
-      SharedStatement statement = (CalendarYearStatement) calYearDao.statement;
+      SharedSQLiteStatement statement = calYearDao.statement;
       // The shared statement must always be released, even on failure, so that later calls can
       // reuse it.
-      StatementHandle handle = statement.acquire();
+      SupportSQLiteStatement handle = statement.acquire();
       long yearValue = year;
       try {
         // The year is bound to both parameters 1 and 3, and parameter 2 is fixed at 1; the order

@@ -10,25 +10,24 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import collections.CollectionUtils;
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.calendar.dao2.CalendarCellDao;
 import app.calendar.dao2.CalendarMonthDao;
 import app.calendar.dao2.RoomEntityInserter;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import listutils.ImmutableCollections;
-import roomdb.TransactionHelper;
-import scope.CoroutineScope;
-import app.sorting.SortComparator;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import androidx.room.RoomDatabase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Turns a CalYear into cell and month rows for one region and inserts them into Room, writing
  * cells first and then months.
  */
-public final class CalendarYearSaver extends SuspendLambda implements Function2 {
+public final class CalendarYearSaver extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CalYear year;
    public final CalendarRoomDataSource database;
    public final String regionCode;
@@ -61,7 +60,8 @@ public final class CalendarYearSaver extends SuspendLambda implements Function2 
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
      // The cell list starts from the resume value, so any cells it already carries are inserted as
      // well.
-     ArrayList cellsRoom = ImmutableCollections.newArrayList(result);
+     ResultKt.throwOnFailure(result);
+     ArrayList cellsRoom = new ArrayList();
      ArrayList monthsRoom = new ArrayList();
      CalYear calYear = this.year;
      List<CalMonth> calMonths = calYear.getCalMonths();
@@ -77,7 +77,7 @@ public final class CalendarYearSaver extends SuspendLambda implements Function2 
          }
        }
        // Months are sorted before insertion, so the month rows are added in a fixed order.
-       months = CollectionUtils.sortedWith(sameYearMonths, new SortComparator(18));
+       months = CollectionsKt.sortedWith(sameYearMonths, java.util.Comparator.comparingInt(CalMonth::getMonth));
      } else {
        months = null;
      }
@@ -99,7 +99,7 @@ public final class CalendarYearSaver extends SuspendLambda implements Function2 
     // Skipping an empty insert avoids opening a transaction with nothing to write.
     if (hasCells) {
        CalendarCellDao cellDao = dataSource.database.calendarCellDao();
-       TransactionHelper db = (TransactionHelper) cellDao.database;
+       RoomDatabase db = (RoomDatabase) cellDao.database;
        // Throws if called inside a suspending transaction, since this blocking insert must not run
        // there.
        db.assertNotSuspendingTransaction();
@@ -116,7 +116,7 @@ public final class CalendarYearSaver extends SuspendLambda implements Function2 
     // already committed.
     if (!monthsRoom.isEmpty()) {
        CalendarMonthDao monthDao = dataSource.database.calendarMonthDao();
-       TransactionHelper db = (TransactionHelper) monthDao.database;
+       RoomDatabase db = (RoomDatabase) monthDao.database;
        db.assertNotSuspendingTransaction();
        db.beginTransaction();
        try {

@@ -1,5 +1,7 @@
 package app.calendar.dao
 
+import app.calendar.dao2.*
+
 internal class GetBirthdaysLikeDate(
     private val database: CalendarRoomDataSource,
     private val calendarDate: String?

@@ -1,5 +1,6 @@
 package app.calendar.dao
 
+import app.calendar.dao2.*
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 
 internal class GetNotesByIdAndText(

@@ -1,9 +1,12 @@
 package app.calendar.dao
 
+import app.calendar.dao2.*
+import app.moreinfo.DateUtils
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+import kotlinx.datetime.LocalDate
 
 internal class GetNotesOrEmpty(
-    private val noteIdProvider: BirthdayUiModel,
+    private val noteIdProvider: LocalDate,
     private val database: CalendarRoomDataSource
 ) {
 

@@ -1,5 +1,6 @@
 package app.calendar.dao
 
+import app.calendar.dao2.*
 import com.velrobex.calendardatamodel.model.birthday.Birthday
 
 internal class GetValidBirthdays(

@@ -1,5 +1,6 @@
 package app.calendar.dao
 
+import app.calendar.dao2.*
 import com.velrobex.calendardatamodel.model.Region
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixLocalisedData
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toSolnoLixLocalisedDataRoom

@@ -1,5 +1,6 @@
 package app.calendar.dao
 
+import app.calendar.dao2.*
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 
 // Merges incoming notes into the stored ones with the same id, keeping each distinct "|"-separated entry once.

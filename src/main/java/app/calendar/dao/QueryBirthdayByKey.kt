@@ -1,5 +1,7 @@
 package app.calendar.dao
 
+import app.calendar.dao2.*
+
 internal class QueryBirthdayByKey(
     private val database: CalendarRoomDataSource,
     private val key: String

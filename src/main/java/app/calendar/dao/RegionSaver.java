@@ -5,22 +5,22 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.RegionRoomKt;
 
 import java.util.List;
 
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.calendar.dao2.RegionDao;
 import app.calendar.dao2.RoomEntityInserter;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import roomdb.TransactionHelper;
-import scope.CoroutineScope;
-import stdlib.Unit;
-import app.moreinfo.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.RoomDatabase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Converts the region list into Room rows tagged with regionCode and inserts them all in a single
  * transaction.
  */
-public final class RegionSaver extends SuspendLambda implements Function2 {
+public final class RegionSaver extends SuspendLambda implements Function2<Object, Object, Object> {
   public final CalendarRoomDataSource database;
   public final List regions;
   public final String regionCode;
@@ -56,7 +56,7 @@ public final class RegionSaver extends SuspendLambda implements Function2 {
     RegionDao regionDao = database.database.regionDao();
     // Each region row carries the region code, so the same regions can be stored once per code.
     List<RegionRoom> regionRooms = RegionRoomKt.toRegionRoomList(regions, regionCode);
-    TransactionHelper db = (TransactionHelper) regionDao.database;
+    RoomDatabase db = (RoomDatabase) regionDao.database;
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     // If the insert throws, setTransactionSuccessful is skipped and endTransaction rolls the whole

@@ -1,5 +1,7 @@
 package app.calendar.dao
 
+import app.calendar.dao2.*
+
 internal class ReplaceAllCalendarData(
     private val database: CalendarRoomDataSource,
     private val calendarYear: Int,

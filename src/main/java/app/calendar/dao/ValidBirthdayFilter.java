@@ -6,19 +6,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import stdlib.Unit;
-import ui.StringUtils;
-import app.moreinfo.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that drops birthdays whose date key cannot be used as a date, returning a new
  * list and leaving the input untouched.
  */
-public final class ValidBirthdayFilter extends SuspendLambda implements Function2 {
+public final class ValidBirthdayFilter extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object birthdays;
 
   public ValidBirthdayFilter(int arity, Continuation continuation) {
@@ -58,7 +58,7 @@ public final class ValidBirthdayFilter extends SuspendLambda implements Function
       String dateKey = birthday.getDateKey();
       // Keys that are null, blank or any length other than 8 are dropped; an empty input gives an
       // empty list.
-      if (dateKey != null && !StringUtils.isBlank(dateKey) && birthday.getDateKey().length() == 8) {
+      if (dateKey != null && !StringsKt.isBlank(dateKey) && birthday.getDateKey().length() == 8) {
         validBirthdays.add(candidate);
       }
     }

@@ -6,19 +6,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import stdlib.Unit;
-import ui.StringUtils;
-import app.moreinfo.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Same filter as ValidBirthdayFilter: it keeps only birthdays whose date key is non-blank and
  * exactly eight characters long.
  */
-public final class ValidBirthdayFilterAlt extends SuspendLambda implements Function2 {
+public final class ValidBirthdayFilterAlt extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object birthdays;
 
   public ValidBirthdayFilterAlt(int arity, Continuation continuation) {
@@ -56,7 +56,7 @@ public final class ValidBirthdayFilterAlt extends SuspendLambda implements Funct
       Birthday birthday = (Birthday) candidate;
       String dateKey = birthday.getDateKey();
       // The null and blank checks run first, so length() is never called on a missing key.
-      if (dateKey != null && !StringUtils.isBlank(dateKey) && birthday.getDateKey().length() == 8) {
+      if (dateKey != null && !StringsKt.isBlank(dateKey) && birthday.getDateKey().length() == 8) {
         validBirthdays.add(candidate);
       }
     }

@@ -1,5 +1,9 @@
 package app.calendar.dao2;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import com.velrobex.calendardatamodel.model.CLunarDate;
@@ -10,12 +14,8 @@ import com.velrobex.calendardatamodel.model.KLunarDate;
 import com.velrobex.calendardatamodel.model.TamilDate;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoom;
 
-import app.calendar.helpers.CalendarHelpers;
 
-import storage.AccountViewModel;
-import storage.RoomQuery;
 
-import binding.BindingAdapters;
 
 import json.DateJsonCodec;
 
@@ -30,13 +30,13 @@ import java.util.concurrent.Callable;
 public final class CalendarCellQuery implements Callable<Object> {
     public final int queryKind;
     public final CalendarCellDao daoHolder;
-    public final RoomQuery sqlQuery;
+    public final RoomSQLiteQuery sqlQuery;
 
     /**
      * The selector is the last constructor argument, and any value other than 0 or 1 runs the list
      * path after the switch.
      */
-    public CalendarCellQuery(CalendarCellDao calendarCellDao, RoomQuery roomQuery, int n) {
+    public CalendarCellQuery(CalendarCellDao calendarCellDao, RoomSQLiteQuery roomQuery, int n) {
         this.queryKind = n;
         this.daoHolder = calendarCellDao;
         this.sqlQuery = roomQuery;
@@ -48,29 +48,29 @@ public final class CalendarCellQuery implements Callable<Object> {
             case 0: {
                 Object object;
                 CalendarCellDao calendarCellDao = this.daoHolder;
-                AccountViewModel accountViewModel = (AccountViewModel) calendarCellDao.database;
+                RoomDatabase accountViewModel = (RoomDatabase) calendarCellDao.database;
                 // The false argument is passed unchanged to BindingAdapters.query; the cursor it
                 // returns is closed in each branch's finally block.
-                Cursor cursor = BindingAdapters.query(accountViewModel, this.sqlQuery, false);
+                Cursor cursor = DBUtil.query(accountViewModel, this.sqlQuery, false, null);
                 try {
                     // Column indexes are resolved once per query, before rows are read, so a
                     // missing column throws immediately instead of producing a partially built
                     // result.
-                    int n = CalendarHelpers.getColumnIndexOrThrow(cursor, "id");
-                    int n2 = CalendarHelpers.getColumnIndexOrThrow(cursor, "version");
-                    int n3 = CalendarHelpers.getColumnIndexOrThrow(cursor, "year");
-                    int n4 = CalendarHelpers.getColumnIndexOrThrow(cursor, "month");
-                    int n5 = CalendarHelpers.getColumnIndexOrThrow(cursor, "type");
-                    int n6 = CalendarHelpers.getColumnIndexOrThrow(cursor, "day");
-                    int n7 = CalendarHelpers.getColumnIndexOrThrow(cursor, "dayOfWeek");
-                    int n8 = CalendarHelpers.getColumnIndexOrThrow(cursor, "chineseLunarDate");
-                    int n9 = CalendarHelpers.getColumnIndexOrThrow(cursor, "koreanLunarDate");
-                    int n10 = CalendarHelpers.getColumnIndexOrThrow(cursor, "hijriDate");
-                    int n11 = CalendarHelpers.getColumnIndexOrThrow(cursor, "jawaDate");
-                    int n12 = CalendarHelpers.getColumnIndexOrThrow(cursor, "hindiDate");
-                    int n13 = CalendarHelpers.getColumnIndexOrThrow(cursor, "tamilDate");
-                    int n14 = CalendarHelpers.getColumnIndexOrThrow(cursor, "isSchoolHoliday");
-                    int n15 = CalendarHelpers.getColumnIndexOrThrow(cursor, "festDays");
+                    int n = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int n2 = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+                    int n3 = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    int n4 = CursorUtil.getColumnIndexOrThrow(cursor, "month");
+                    int n5 = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int n6 = CursorUtil.getColumnIndexOrThrow(cursor, "day");
+                    int n7 = CursorUtil.getColumnIndexOrThrow(cursor, "dayOfWeek");
+                    int n8 = CursorUtil.getColumnIndexOrThrow(cursor, "chineseLunarDate");
+                    int n9 = CursorUtil.getColumnIndexOrThrow(cursor, "koreanLunarDate");
+                    int n10 = CursorUtil.getColumnIndexOrThrow(cursor, "hijriDate");
+                    int n11 = CursorUtil.getColumnIndexOrThrow(cursor, "jawaDate");
+                    int n12 = CursorUtil.getColumnIndexOrThrow(cursor, "hindiDate");
+                    int n13 = CursorUtil.getColumnIndexOrThrow(cursor, "tamilDate");
+                    int n14 = CursorUtil.getColumnIndexOrThrow(cursor, "isSchoolHoliday");
+                    int n15 = CursorUtil.getColumnIndexOrThrow(cursor, "festDays");
                     // Only the first row is read; any further rows matching the query are ignored,
                     // and an empty result gives null.
                     if (cursor.moveToFirst()) {
@@ -121,24 +121,24 @@ public final class CalendarCellQuery implements Callable<Object> {
             case 1: {
                 ArrayList<CalendarCellRoom> calendarCellRooms;
                 CalendarCellDao calendarCellDao = this.daoHolder;
-                AccountViewModel accountViewModel = (AccountViewModel) calendarCellDao.database;
-                Cursor cursor = BindingAdapters.query(accountViewModel, this.sqlQuery, false);
+                RoomDatabase accountViewModel = (RoomDatabase) calendarCellDao.database;
+                Cursor cursor = DBUtil.query(accountViewModel, this.sqlQuery, false, null);
                 try {
-                    int n = CalendarHelpers.getColumnIndexOrThrow(cursor, "id");
-                    int n21 = CalendarHelpers.getColumnIndexOrThrow(cursor, "version");
-                    int n22 = CalendarHelpers.getColumnIndexOrThrow(cursor, "year");
-                    int n23 = CalendarHelpers.getColumnIndexOrThrow(cursor, "month");
-                    int n24 = CalendarHelpers.getColumnIndexOrThrow(cursor, "type");
-                    int n25 = CalendarHelpers.getColumnIndexOrThrow(cursor, "day");
-                    int n26 = CalendarHelpers.getColumnIndexOrThrow(cursor, "dayOfWeek");
-                    int n27 = CalendarHelpers.getColumnIndexOrThrow(cursor, "chineseLunarDate");
-                    int n28 = CalendarHelpers.getColumnIndexOrThrow(cursor, "koreanLunarDate");
-                    int n29 = CalendarHelpers.getColumnIndexOrThrow(cursor, "hijriDate");
-                    int n30 = CalendarHelpers.getColumnIndexOrThrow(cursor, "jawaDate");
-                    int n31 = CalendarHelpers.getColumnIndexOrThrow(cursor, "hindiDate");
-                    int n32 = CalendarHelpers.getColumnIndexOrThrow(cursor, "tamilDate");
-                    int n33 = CalendarHelpers.getColumnIndexOrThrow(cursor, "isSchoolHoliday");
-                    int n34 = CalendarHelpers.getColumnIndexOrThrow(cursor, "festDays");
+                    int n = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int n21 = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+                    int n22 = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+                    int n23 = CursorUtil.getColumnIndexOrThrow(cursor, "month");
+                    int n24 = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int n25 = CursorUtil.getColumnIndexOrThrow(cursor, "day");
+                    int n26 = CursorUtil.getColumnIndexOrThrow(cursor, "dayOfWeek");
+                    int n27 = CursorUtil.getColumnIndexOrThrow(cursor, "chineseLunarDate");
+                    int n28 = CursorUtil.getColumnIndexOrThrow(cursor, "koreanLunarDate");
+                    int n29 = CursorUtil.getColumnIndexOrThrow(cursor, "hijriDate");
+                    int n30 = CursorUtil.getColumnIndexOrThrow(cursor, "jawaDate");
+                    int n31 = CursorUtil.getColumnIndexOrThrow(cursor, "hindiDate");
+                    int n32 = CursorUtil.getColumnIndexOrThrow(cursor, "tamilDate");
+                    int n33 = CursorUtil.getColumnIndexOrThrow(cursor, "isSchoolHoliday");
+                    int n34 = CursorUtil.getColumnIndexOrThrow(cursor, "festDays");
                     // getCount is used only to presize the list; an empty cursor produces an empty
                     // list, never null.
                     calendarCellRooms = new ArrayList<>(cursor.getCount());
@@ -180,24 +180,24 @@ public final class CalendarCellQuery implements Callable<Object> {
         // exactly, so changes to the columns must be made in all three places.
         ArrayList<CalendarCellRoom> calendarCellRooms;
         CalendarCellDao calendarCellDao = this.daoHolder;
-        AccountViewModel accountViewModel = (AccountViewModel) calendarCellDao.database;
-        Cursor cursor = BindingAdapters.query(accountViewModel, this.sqlQuery, false);
+        RoomDatabase accountViewModel = (RoomDatabase) calendarCellDao.database;
+        Cursor cursor = DBUtil.query(accountViewModel, this.sqlQuery, false, null);
         try {
-            int n = CalendarHelpers.getColumnIndexOrThrow(cursor, "id");
-            int n39 = CalendarHelpers.getColumnIndexOrThrow(cursor, "version");
-            int n40 = CalendarHelpers.getColumnIndexOrThrow(cursor, "year");
-            int n41 = CalendarHelpers.getColumnIndexOrThrow(cursor, "month");
-            int n42 = CalendarHelpers.getColumnIndexOrThrow(cursor, "type");
-            int n43 = CalendarHelpers.getColumnIndexOrThrow(cursor, "day");
-            int n44 = CalendarHelpers.getColumnIndexOrThrow(cursor, "dayOfWeek");
-            int n45 = CalendarHelpers.getColumnIndexOrThrow(cursor, "chineseLunarDate");
-            int n46 = CalendarHelpers.getColumnIndexOrThrow(cursor, "koreanLunarDate");
-            int n47 = CalendarHelpers.getColumnIndexOrThrow(cursor, "hijriDate");
-            int n48 = CalendarHelpers.getColumnIndexOrThrow(cursor, "jawaDate");
-            int n49 = CalendarHelpers.getColumnIndexOrThrow(cursor, "hindiDate");
-            int n50 = CalendarHelpers.getColumnIndexOrThrow(cursor, "tamilDate");
-            int n51 = CalendarHelpers.getColumnIndexOrThrow(cursor, "isSchoolHoliday");
-            int n52 = CalendarHelpers.getColumnIndexOrThrow(cursor, "festDays");
+            int n = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int n39 = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+            int n40 = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+            int n41 = CursorUtil.getColumnIndexOrThrow(cursor, "month");
+            int n42 = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int n43 = CursorUtil.getColumnIndexOrThrow(cursor, "day");
+            int n44 = CursorUtil.getColumnIndexOrThrow(cursor, "dayOfWeek");
+            int n45 = CursorUtil.getColumnIndexOrThrow(cursor, "chineseLunarDate");
+            int n46 = CursorUtil.getColumnIndexOrThrow(cursor, "koreanLunarDate");
+            int n47 = CursorUtil.getColumnIndexOrThrow(cursor, "hijriDate");
+            int n48 = CursorUtil.getColumnIndexOrThrow(cursor, "jawaDate");
+            int n49 = CursorUtil.getColumnIndexOrThrow(cursor, "hindiDate");
+            int n50 = CursorUtil.getColumnIndexOrThrow(cursor, "tamilDate");
+            int n51 = CursorUtil.getColumnIndexOrThrow(cursor, "isSchoolHoliday");
+            int n52 = CursorUtil.getColumnIndexOrThrow(cursor, "festDays");
             calendarCellRooms = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String string;
@@ -233,7 +233,7 @@ public final class CalendarCellQuery implements Callable<Object> {
 
     /**
      * The query is released when this callable is garbage-collected rather than after call, so a
-     * RoomQuery given to this object must not be reused elsewhere while the object is still
+     * RoomSQLiteQuery given to this object must not be reused elsewhere while the object is still
      * reachable.
      */
     @Override

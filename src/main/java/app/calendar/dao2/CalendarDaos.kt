@@ -115,6 +115,9 @@ suspend fun SolnoLixDao.insert(row: SolnoLixLocalisedDataRoom) = database.insert
 class CalendarDataVersionDao(database: AppRoomDatabase) {
     @JvmField val database: RoomDatabase = database
     @JvmField val scope: RoomDatabase = database
+    @JvmField val current = calendarDataVersionInserter(database)
+    /** Marks a year's data as completely saved: binds (year, state, year). */
+    @JvmField val statement = SqlStatement(database, "UPDATE CalendarDataVersion SET year = ?, state = ? WHERE year = ?")
 
     /** Saves (replaces) the version row of a year. */
     suspend fun save(row: CalendarDataVersionRoom) = database.executeSql(

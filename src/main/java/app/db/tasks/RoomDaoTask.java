@@ -1,10 +1,15 @@
 package app.db.tasks;
 
 import android.database.Cursor;
-import android.os.Binder;
 
-import com.google.android.gms.measurement.internal.zzaj;
-import com.google.android.gms.measurement.internal.zzo;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.velrobex.calendardatamodel.model.Region;
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import com.velrobex.calendardatamodel.model.birthday.BirthdayCache;
@@ -26,42 +31,24 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
-import async.BackgroundTask;
-import app.http2.InstrumentedResponseHandler;
-import app.http2.ServiceHolder;
+import app.calendar.dao2.BirthdayCacheDao;
+import app.calendar.dao2.BirthdayDao;
+import app.calendar.dao2.CalendarDataVersionDao;
 import app.calendar.dao2.CalendarMonthDao;
+import app.calendar.dao2.CalendarNotesDao;
+import app.calendar.dao2.CalendarNotesUploadCacheDao;
 import app.calendar.dao2.ChineseZodiacMonthDao;
-import calendar.DaoStatementCache;
 import app.calendar.dao2.FestiveDayDao;
-import app.calendar.dao2.IncludedLayouts;
-import app.calendar.dao2.SolnoLixDao;
-import app.calendar.dao2.MessageDispatcher;
 import app.calendar.dao2.RegionDao;
 import app.calendar.dao2.RoomEntityInserter;
-import app.calendar.dao2.ValueHolder;
+import app.calendar.dao2.SolnoLixDao;
 import json.DateJsonCodec;
-import core.Unit;
-import app.calendar.helpers.CalendarHelpers;
-import dao.EntityDao;
-import dao.SharedStatement;
-import events.EventSource;
-import events.HomeEvent;
-import home.HomeKey;
-import home.HomeRepository;
-import home.HomeRequest;
-import json.JsonHolder;
-import queries.BindingAdapters;
-import serializers.Serializers;
-import sql.SqlPlaceholders;
-import sqlite.SupportStatement;
-import state.HomeState;
-import statements.CachedStatementPool;
-import storage.Database;
-import storage.Query;
-import text.StringUtil;
-import ui.StringUtils;
 
 // Runs one of several queued storage, measurement or state tasks, selected by kind.
 public final class RoomDaoTask implements Callable {
@@ -76,15 +63,15 @@ public final class RoomDaoTask implements Callable {
     }
 
     private final Object deleteBirthdaysByDates() {
-        StringBuilder builder = StringUtil.builderOf("DELETE from birthday where calendarDate in (");
+        StringBuilder builder = new StringBuilder("DELETE from birthday where calendarDate in (");
         List list = (List) this.argument;
         // One "?" placeholder per list element, so an empty list yields "in ()" and the bind loop
         // below binds nothing.
-        SqlPlaceholders.appendPlaceholders(list.size(), builder);
+        StringUtil.appendPlaceholders(builder, list.size());
         builder.append(")");
         String deleteSql = builder.toString();
-        InstrumentedResponseHandler instrumentedResponseHandler = (InstrumentedResponseHandler) this.owner;
-        SupportStatement compileStatement = ((Database) instrumentedResponseHandler.primary).compileStatement(deleteSql);
+        BirthdayDao instrumentedResponseHandler = (BirthdayDao) this.owner;
+        SupportSQLiteStatement compileStatement = ((RoomDatabase) instrumentedResponseHandler.primary).compileStatement(deleteSql);
         Iterator it = list.iterator();
         // SQLite bind indices start at 1, matching the placeholder order built above.
         int i = 1;
@@ -99,7 +86,7 @@ public final class RoomDaoTask implements Callable {
             }
             i++;
         }
-        Database database = (Database) instrumentedResponseHandler.primary;
+        RoomDatabase database = (RoomDatabase) instrumentedResponseHandler.primary;
         // The statement is compiled and bound outside the transaction; only the delete itself runs
         // inside it.
         database.beginTransaction();
@@ -118,11 +105,11 @@ public final class RoomDaoTask implements Callable {
      * Inserts the whole Birthday array in one transaction: either every row lands or none do.
      */
     private final Object insertBirthdays() {
-        InstrumentedResponseHandler instrumentedResponseHandler = (InstrumentedResponseHandler) this.owner;
-        Database database = (Database) instrumentedResponseHandler.primary;
+        BirthdayDao instrumentedResponseHandler = (BirthdayDao) this.owner;
+        RoomDatabase database = (RoomDatabase) instrumentedResponseHandler.primary;
         database.beginTransaction();
         try {
-            ((EntityDao) instrumentedResponseHandler.secondary).insertAll((Birthday[]) this.argument);
+            ((androidx.room.EntityInsertionAdapter) instrumentedResponseHandler.secondary).insert((Birthday[]) this.argument);
             database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
@@ -135,78 +122,28 @@ public final class RoomDaoTask implements Callable {
         // The kind chosen at construction decides how owner and argument are cast; a mismatched
         // pair fails with ClassCastException here.
         switch (this.kind) {
-            case 0:
-                AnalyticsHolder analyticsHolder = (AnalyticsHolder) this.owner;
-                // The engine is initialized before every read, so the first call on any thread may
-                // pay the setup cost.
-                analyticsHolder.engine.initialize();
-                zzo valueRequest = (zzo) this.argument;
-                return new zzaj(analyticsHolder.engine.getValue(valueRequest.a));
-            case 1:
-                AnalyticsHolder storeHolder = (AnalyticsHolder) this.owner;
-                storeHolder.engine.initialize();
-                MeasurementStore store = storeHolder.engine.viewModel;
-                // Fails fast when the engine has no store yet instead of throwing a bare
-                // NullPointerException on the next line.
-                MeasurementEngine.checkNotNull(store);
-                return store.fetchByName((String) this.argument);
-            case 2:
-                zzo instanceRequest = (zzo) this.argument;
-                String str = instanceRequest.a;
-                com.google.android.gms.common.internal.D_2.i(str);
-                MeasurementEngine measurementEngine = (MeasurementEngine) this.owner;
-                ConsentState consentState = measurementEngine.getConsentState(str);
-                CalendarCellKt calendarCellKt = CalendarCellKt.ANALYTICS_STORAGE;
-                // Both the stored consent and the consent carried by the request must grant
-                // analytics storage; either one denying yields null.
-                if (consentState.isGranted(calendarCellKt) && ConsentState.forPercent(100, instanceRequest.v).isGranted(calendarCellKt)) {
-                    return measurementEngine.getAppSettings(instanceRequest).getAppInstanceId();
-                }
-                measurementEngine.getLogger().warn.log("Analytics storage consent denied. Returning null app instance id");
-                return null;
-            case 3:
-                BackgroundTask backgroundTask = (BackgroundTask) this.owner;
-                // Marked started before running, so observers see the task as begun even if it
-                // throws immediately.
-                backgroundTask.started.set(true);
-                try {
-                    // background thread priority
-                    android.os.Process.setThreadPriority(10);
-                    backgroundTask.run((Object[]) this.argument);
-                    // Pushes any Binder calls queued during the run to the kernel before the
-                    // thread is reused.
-                    Binder.flushPendingCommands();
-                    return null;
-                } catch (Throwable th) {
-                    // The failure flag is set before rethrowing, and finish still runs in the
-                    // finally block, so callers always get a completion.
-                    backgroundTask.failed.set(true);
-                    throw th;
-                } finally {
-                    backgroundTask.finish(null);
-                }
             case 4:
-                MessageDispatcher messageDispatcher = (MessageDispatcher) this.owner;
-                Database database = (Database) messageDispatcher.scope;
+                CalendarDataVersionDao messageDispatcher = (CalendarDataVersionDao) this.owner;
+                RoomDatabase database = (RoomDatabase) messageDispatcher.scope;
                 database.beginTransaction();
                 try {
-                    ((EntityDao) messageDispatcher.current).insert((CalendarDataVersionRoom) this.argument);
+                    ((androidx.room.EntityInsertionAdapter) messageDispatcher.current).insert((CalendarDataVersionRoom) this.argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     database.endTransaction();
                 }
             case 5:
-                Database versionDatabase = (Database) ((MessageDispatcher) this.owner).scope;
-                Query versionQuery = (Query) this.argument;
+                RoomDatabase versionDatabase = (RoomDatabase) ((CalendarDataVersionDao) this.owner).scope;
+                RoomSQLiteQuery versionQuery = (RoomSQLiteQuery) this.argument;
                 // The query is not closed here; finalize closes it for this kind, so the same
                 // query can be run again.
-                Cursor versionCursor = BindingAdapters.queryCursor(versionDatabase, versionQuery, false);
+                Cursor versionCursor = DBUtil.query(versionDatabase, versionQuery, false, null);
                 try {
-                    int yearIndex = CalendarHelpers.getColumnIndexOrThrow(versionCursor, "year");
-                    int versionIndex = CalendarHelpers.getColumnIndexOrThrow(versionCursor, "version");
-                    int stateIndex = CalendarHelpers.getColumnIndexOrThrow(versionCursor, "state");
-                    int lastUpdateIndex = CalendarHelpers.getColumnIndexOrThrow(versionCursor, "lastUpdateStartDateTime");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(versionCursor, "year");
+                    int versionIndex = CursorUtil.getColumnIndexOrThrow(versionCursor, "version");
+                    int stateIndex = CursorUtil.getColumnIndexOrThrow(versionCursor, "state");
+                    int lastUpdateIndex = CursorUtil.getColumnIndexOrThrow(versionCursor, "lastUpdateStartDateTime");
                     CalendarDataVersionRoom calendarDataVersionRoom = null;
                     // Only the first row is read; an empty result returns null rather than
                     // throwing.
@@ -223,20 +160,20 @@ public final class RoomDaoTask implements Callable {
                 }
             case 6:
                 CalendarMonthDao calendarMonthDao = (CalendarMonthDao) this.owner;
-                Cursor monthCursor = BindingAdapters.queryCursor((Database) calendarMonthDao.scope, (Query) this.argument, false);
+                Cursor monthCursor = DBUtil.query((RoomDatabase) calendarMonthDao.scope, (RoomSQLiteQuery) this.argument, false, null);
                 try {
-                    int yearIndex = CalendarHelpers.getColumnIndexOrThrow(monthCursor, "year");
-                    int monthIndex = CalendarHelpers.getColumnIndexOrThrow(monthCursor, "month");
-                    int versionIndex = CalendarHelpers.getColumnIndexOrThrow(monthCursor, "version");
-                    int monthTitlesIndex = CalendarHelpers.getColumnIndexOrThrow(monthCursor, "monthTitles");
-                    int hijriTitleIndex = CalendarHelpers.getColumnIndexOrThrow(monthCursor, "hijriLabelTitle");
-                    int hijriDescriptionIndex = CalendarHelpers.getColumnIndexOrThrow(monthCursor, "hijriLabelDescription");
-                    int hindiTitleIndex = CalendarHelpers.getColumnIndexOrThrow(monthCursor, "hindiLabelTitle");
-                    int hindiDescriptionIndex = CalendarHelpers.getColumnIndexOrThrow(monthCursor, "hindiLabelDescription");
-                    int tamilTitleIndex = CalendarHelpers.getColumnIndexOrThrow(monthCursor, "tamilLabelTitle");
-                    int tamilDescriptionIndex = CalendarHelpers.getColumnIndexOrThrow(monthCursor, "tamilLabelDescription");
-                    int jawaIndex = CalendarHelpers.getColumnIndexOrThrow(monthCursor, "jawaLabel");
-                    int chineseLunarIndex = CalendarHelpers.getColumnIndexOrThrow(monthCursor, "chineseLunarLabel");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(monthCursor, "year");
+                    int monthIndex = CursorUtil.getColumnIndexOrThrow(monthCursor, "month");
+                    int versionIndex = CursorUtil.getColumnIndexOrThrow(monthCursor, "version");
+                    int monthTitlesIndex = CursorUtil.getColumnIndexOrThrow(monthCursor, "monthTitles");
+                    int hijriTitleIndex = CursorUtil.getColumnIndexOrThrow(monthCursor, "hijriLabelTitle");
+                    int hijriDescriptionIndex = CursorUtil.getColumnIndexOrThrow(monthCursor, "hijriLabelDescription");
+                    int hindiTitleIndex = CursorUtil.getColumnIndexOrThrow(monthCursor, "hindiLabelTitle");
+                    int hindiDescriptionIndex = CursorUtil.getColumnIndexOrThrow(monthCursor, "hindiLabelDescription");
+                    int tamilTitleIndex = CursorUtil.getColumnIndexOrThrow(monthCursor, "tamilLabelTitle");
+                    int tamilDescriptionIndex = CursorUtil.getColumnIndexOrThrow(monthCursor, "tamilLabelDescription");
+                    int jawaIndex = CursorUtil.getColumnIndexOrThrow(monthCursor, "jawaLabel");
+                    int chineseLunarIndex = CursorUtil.getColumnIndexOrThrow(monthCursor, "chineseLunarLabel");
                     CalendarMonthRoom calendarMonthRoom = null;
                     if (monthCursor.moveToFirst()) {
                         int year = monthCursor.getInt(yearIndex);
@@ -259,15 +196,15 @@ public final class RoomDaoTask implements Callable {
                     monthCursor.close();
                 }
             case 7:
-                StringBuilder builder = StringUtil.builderOf("DELETE from CalendarNotesRoom where id in (");
+                StringBuilder builder = new StringBuilder("DELETE from CalendarNotesRoom where id in (");
                 List list = (List) this.argument;
-                SqlPlaceholders.appendPlaceholders(list.size(), builder);
+                StringUtil.appendPlaceholders(builder, list.size());
                 builder.append(")");
                 String deleteSql = builder.toString();
-                ValueHolder notesHolder = (ValueHolder) this.owner;
+                CalendarNotesDao notesHolder = (CalendarNotesDao) this.owner;
                 // Same pattern as the birthday delete: one placeholder per id, with null ids bound
                 // as NULL and matching nothing.
-                SupportStatement compileStatement = ((Database) notesHolder.current).compileStatement(deleteSql);
+                SupportSQLiteStatement compileStatement = ((RoomDatabase) notesHolder.current).compileStatement(deleteSql);
                 Iterator it = list.iterator();
                 int index = 1;
                 while (it.hasNext()) {
@@ -279,7 +216,7 @@ public final class RoomDaoTask implements Callable {
                     }
                     index++;
                 }
-                Database notesDatabase = (Database) notesHolder.current;
+                RoomDatabase notesDatabase = (RoomDatabase) notesHolder.current;
                 notesDatabase.beginTransaction();
                 try {
                     compileStatement.executeUpdateDelete();
@@ -289,23 +226,23 @@ public final class RoomDaoTask implements Callable {
                     notesDatabase.endTransaction();
                 }
             case 8:
-                ValueHolder valueHolder = (ValueHolder) this.owner;
-                Database noteDatabase = (Database) valueHolder.current;
+                CalendarNotesDao valueHolder = (CalendarNotesDao) this.owner;
+                RoomDatabase noteDatabase = (RoomDatabase) valueHolder.current;
                 noteDatabase.beginTransaction();
                 try {
-                    ((EntityDao) valueHolder.second).insert((CalendarNotesRoom) this.argument);
+                    ((androidx.room.EntityInsertionAdapter) valueHolder.second).insert((CalendarNotesRoom) this.argument);
                     noteDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     noteDatabase.endTransaction();
                 }
             case 9:
-                ValueHolder deleteHolder = (ValueHolder) this.owner;
+                CalendarNotesDao deleteHolder = (CalendarNotesDao) this.owner;
                 // The pooled statement must be released on every path, hence the outer finally
                 // around the transaction.
-                CachedStatementPool cachedStatementPool = (SharedStatement) deleteHolder.third;
-                Database deleteDatabase = (Database) deleteHolder.current;
-                SupportStatement acquire = cachedStatementPool.acquire();
+                SharedSQLiteStatement cachedStatementPool = (SharedSQLiteStatement) deleteHolder.third;
+                RoomDatabase deleteDatabase = (RoomDatabase) deleteHolder.current;
+                SupportSQLiteStatement acquire = cachedStatementPool.acquire();
                 String noteId = (String) this.argument;
                 // The note id is bound before the transaction begins, so a bind failure never
                 // opens one.
@@ -327,12 +264,12 @@ public final class RoomDaoTask implements Callable {
                     cachedStatementPool.release(acquire);
                 }
             case 10:
-                Database cacheDatabase = (Database) ((IncludedLayouts) this.owner).scope;
-                Query cacheQuery = (Query) this.argument;
-                Cursor cacheCursor = BindingAdapters.queryCursor(cacheDatabase, cacheQuery, false);
+                RoomDatabase cacheDatabase = (RoomDatabase) ((CalendarNotesUploadCacheDao) this.owner).scope;
+                RoomSQLiteQuery cacheQuery = (RoomSQLiteQuery) this.argument;
+                Cursor cacheCursor = DBUtil.query(cacheDatabase, cacheQuery, false, null);
                 try {
-                    int idIndex = CalendarHelpers.getColumnIndexOrThrow(cacheCursor, "id");
-                    int notesIndex = CalendarHelpers.getColumnIndexOrThrow(cacheCursor, "notes");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cacheCursor, "id");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cacheCursor, "notes");
                     // Presized to the row count; an empty table returns an empty list, never null.
                     ArrayList uploadCaches = new ArrayList(cacheCursor.getCount());
                     while (cacheCursor.moveToNext()) {
@@ -346,11 +283,11 @@ public final class RoomDaoTask implements Callable {
                     cacheQuery.close();
                 }
             case 11:
-                IncludedLayouts includedLayouts = (IncludedLayouts) this.owner;
-                Database cacheInsertDatabase = (Database) includedLayouts.scope;
+                CalendarNotesUploadCacheDao includedLayouts = (CalendarNotesUploadCacheDao) this.owner;
+                RoomDatabase cacheInsertDatabase = (RoomDatabase) includedLayouts.scope;
                 cacheInsertDatabase.beginTransaction();
                 try {
-                    ((EntityDao) includedLayouts.current).insertList((List) this.argument);
+                    ((androidx.room.EntityInsertionAdapter) includedLayouts.current).insert((List) this.argument);
                     cacheInsertDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -358,12 +295,12 @@ public final class RoomDaoTask implements Callable {
                 }
             case 12:
                 ChineseZodiacMonthDao chineseZodiacMonthDao = (ChineseZodiacMonthDao) this.owner;
-                Cursor zodiacCursor = BindingAdapters.queryCursor((Database) chineseZodiacMonthDao.scope, (Query) this.argument, false);
+                Cursor zodiacCursor = DBUtil.query((RoomDatabase) chineseZodiacMonthDao.scope, (RoomSQLiteQuery) this.argument, false, null);
                 try {
-                    int yearIndex = CalendarHelpers.getColumnIndexOrThrow(zodiacCursor, "year");
-                    int monthIndex = CalendarHelpers.getColumnIndexOrThrow(zodiacCursor, "month");
-                    int versionIndex = CalendarHelpers.getColumnIndexOrThrow(zodiacCursor, "version");
-                    int zodiacsIndex = CalendarHelpers.getColumnIndexOrThrow(zodiacCursor, "chineseZodiacs");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(zodiacCursor, "year");
+                    int monthIndex = CursorUtil.getColumnIndexOrThrow(zodiacCursor, "month");
+                    int versionIndex = CursorUtil.getColumnIndexOrThrow(zodiacCursor, "version");
+                    int zodiacsIndex = CursorUtil.getColumnIndexOrThrow(zodiacCursor, "chineseZodiacs");
                     ChineseZodiacMonthRoom chineseZodiacMonthRoom = null;
                     if (zodiacCursor.moveToFirst()) {
                         int year = zodiacCursor.getInt(yearIndex);
@@ -373,9 +310,9 @@ public final class RoomDaoTask implements Callable {
                         List zodiacs = null;
                         // A blank or NULL JSON column leaves zodiacs null rather than trying to
                         // decode an empty string.
-                        if (zodiacJson != null && !StringUtils.isBlank(zodiacJson)) {
+                        if (zodiacJson != null && !StringsKt.isBlank(zodiacJson)) {
                             try {
-                                zodiacs = (List) JsonHolder.instance.decode(zodiacJson, Serializers.listOf(ChineseZodiac.Companion.serializer()));
+                                zodiacs = (List) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(ChineseZodiac.Companion.serializer()), zodiacJson);
                             } catch (SerializationException e) {
                                 // Malformed JSON is logged and swallowed; the row is still
                                 // returned with a null zodiac list.
@@ -390,23 +327,23 @@ public final class RoomDaoTask implements Callable {
                 }
             case 13:
                 FestiveDayDao festiveDayDao = (FestiveDayDao) this.owner;
-                Cursor festiveCursor = BindingAdapters.queryCursor((Database) festiveDayDao.scope, (Query) this.argument, false);
+                Cursor festiveCursor = DBUtil.query((RoomDatabase) festiveDayDao.scope, (RoomSQLiteQuery) this.argument, false, null);
                 try {
-                    int idIndex = CalendarHelpers.getColumnIndexOrThrow(festiveCursor, "id");
-                    int versionIndex = CalendarHelpers.getColumnIndexOrThrow(festiveCursor, "version");
-                    int festLabelsIndex = CalendarHelpers.getColumnIndexOrThrow(festiveCursor, "festLabels");
-                    int imageNameIndex = CalendarHelpers.getColumnIndexOrThrow(festiveCursor, "imageName");
-                    int imageUrlIndex = CalendarHelpers.getColumnIndexOrThrow(festiveCursor, "imageUrl");
-                    int cultureIndex = CalendarHelpers.getColumnIndexOrThrow(festiveCursor, "culture");
-                    int visibleIndex = CalendarHelpers.getColumnIndexOrThrow(festiveCursor, "isVisible");
-                    int optionalHolidayIndex = CalendarHelpers.getColumnIndexOrThrow(festiveCursor, "isOptionalHoliday");
-                    int publicHolidayIndex = CalendarHelpers.getColumnIndexOrThrow(festiveCursor, "isPublicHoliday");
-                    int nationalHolidayIndex = CalendarHelpers.getColumnIndexOrThrow(festiveCursor, "isNationalHoliday");
-                    int regionKeysIndex = CalendarHelpers.getColumnIndexOrThrow(festiveCursor, "regionKeys");
-                    int optionalRegionKeysIndex = CalendarHelpers.getColumnIndexOrThrow(festiveCursor, "optionalRegionKeys");
-                    int yearIndex = CalendarHelpers.getColumnIndexOrThrow(festiveCursor, "year");
-                    int monthIndex = CalendarHelpers.getColumnIndexOrThrow(festiveCursor, "month");
-                    int dayIndex = CalendarHelpers.getColumnIndexOrThrow(festiveCursor, "day");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(festiveCursor, "id");
+                    int versionIndex = CursorUtil.getColumnIndexOrThrow(festiveCursor, "version");
+                    int festLabelsIndex = CursorUtil.getColumnIndexOrThrow(festiveCursor, "festLabels");
+                    int imageNameIndex = CursorUtil.getColumnIndexOrThrow(festiveCursor, "imageName");
+                    int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(festiveCursor, "imageUrl");
+                    int cultureIndex = CursorUtil.getColumnIndexOrThrow(festiveCursor, "culture");
+                    int visibleIndex = CursorUtil.getColumnIndexOrThrow(festiveCursor, "isVisible");
+                    int optionalHolidayIndex = CursorUtil.getColumnIndexOrThrow(festiveCursor, "isOptionalHoliday");
+                    int publicHolidayIndex = CursorUtil.getColumnIndexOrThrow(festiveCursor, "isPublicHoliday");
+                    int nationalHolidayIndex = CursorUtil.getColumnIndexOrThrow(festiveCursor, "isNationalHoliday");
+                    int regionKeysIndex = CursorUtil.getColumnIndexOrThrow(festiveCursor, "regionKeys");
+                    int optionalRegionKeysIndex = CursorUtil.getColumnIndexOrThrow(festiveCursor, "optionalRegionKeys");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(festiveCursor, "year");
+                    int monthIndex = CursorUtil.getColumnIndexOrThrow(festiveCursor, "month");
+                    int dayIndex = CursorUtil.getColumnIndexOrThrow(festiveCursor, "day");
                     ArrayList festiveDays = new ArrayList(festiveCursor.getCount());
                     while (festiveCursor.moveToNext()) {
                         // SQLite has no boolean type, so the flag columns are stored as integers
@@ -419,7 +356,7 @@ public final class RoomDaoTask implements Callable {
                 }
             case 14:
                 SolnoLixDao solnoLixDao = (SolnoLixDao) this.owner;
-                Database solnoLixDatabase = (Database) solnoLixDao.scope;
+                RoomDatabase solnoLixDatabase = (RoomDatabase) solnoLixDao.scope;
                 solnoLixDatabase.beginTransaction();
                 try {
                     ((RoomEntityInserter) solnoLixDao.current).insert((SolnoLixLocalisedDataRoom) this.argument);
@@ -430,14 +367,14 @@ public final class RoomDaoTask implements Callable {
                 }
             case 15:
                 SolnoLixDao solnoLixReader = (SolnoLixDao) this.owner;
-                Cursor solnoLixCursor = BindingAdapters.queryCursor((Database) solnoLixReader.scope, (Query) this.argument, false);
+                Cursor solnoLixCursor = DBUtil.query((RoomDatabase) solnoLixReader.scope, (RoomSQLiteQuery) this.argument, false, null);
                 try {
-                    int versionIndex = CalendarHelpers.getColumnIndexOrThrow(solnoLixCursor, "version");
-                    int yearIndex = CalendarHelpers.getColumnIndexOrThrow(solnoLixCursor, "year");
-                    int specialIndex = CalendarHelpers.getColumnIndexOrThrow(solnoLixCursor, "isSpecialSolnoLix");
-                    int regionIdIndex = CalendarHelpers.getColumnIndexOrThrow(solnoLixCursor, "regionId");
-                    int regionIndex = CalendarHelpers.getColumnIndexOrThrow(solnoLixCursor, "region");
-                    int dataIndex = CalendarHelpers.getColumnIndexOrThrow(solnoLixCursor, "solnoLixData");
+                    int versionIndex = CursorUtil.getColumnIndexOrThrow(solnoLixCursor, "version");
+                    int yearIndex = CursorUtil.getColumnIndexOrThrow(solnoLixCursor, "year");
+                    int specialIndex = CursorUtil.getColumnIndexOrThrow(solnoLixCursor, "isSpecialSolnoLix");
+                    int regionIdIndex = CursorUtil.getColumnIndexOrThrow(solnoLixCursor, "regionId");
+                    int regionIndex = CursorUtil.getColumnIndexOrThrow(solnoLixCursor, "region");
+                    int dataIndex = CursorUtil.getColumnIndexOrThrow(solnoLixCursor, "solnoLixData");
                     SolnoLixLocalisedDataRoom solnoLixLocalisedDataRoom = null;
                     if (solnoLixCursor.moveToFirst()) {
                         String version = solnoLixCursor.isNull(versionIndex) ? null : solnoLixCursor.getString(versionIndex);
@@ -448,9 +385,9 @@ public final class RoomDaoTask implements Callable {
                         Region region;
                         // Region and long-weekend JSON are decoded independently, so a bad region
                         // still lets the long-weekend list load, and the reverse.
-                        if (regionJson != null && !StringUtils.isBlank(regionJson)) {
+                        if (regionJson != null && !StringsKt.isBlank(regionJson)) {
                             try {
-                                region = (Region) JsonHolder.instance.decode(regionJson, Region.Companion.serializer());
+                                region = (Region) Json.Default.decodeFromString(Region.Companion.serializer(), regionJson);
                             } catch (SerializationException e) {
                                 e.printStackTrace();
                                 region = null;
@@ -460,9 +397,9 @@ public final class RoomDaoTask implements Callable {
                         }
                         String solnoLixJson = solnoLixCursor.isNull(dataIndex) ? null : solnoLixCursor.getString(dataIndex);
                         List longWeekends = null;
-                        if (solnoLixJson != null && !StringUtils.isBlank(solnoLixJson)) {
+                        if (solnoLixJson != null && !StringsKt.isBlank(solnoLixJson)) {
                             try {
-                                longWeekends = (List) JsonHolder.instance.decode(solnoLixJson, Serializers.listOf(SolnoLixLocalisedYear.Companion.serializer()));
+                                longWeekends = (List) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(SolnoLixLocalisedYear.Companion.serializer()), solnoLixJson);
                             } catch (SerializationException e) {
                                 e.printStackTrace();
                             }
@@ -475,11 +412,11 @@ public final class RoomDaoTask implements Callable {
                 }
             case 16:
                 RegionDao regionDao = (RegionDao) this.owner;
-                Cursor regionCursor = BindingAdapters.queryCursor((Database) regionDao.scope, (Query) this.argument, false);
+                Cursor regionCursor = DBUtil.query((RoomDatabase) regionDao.scope, (RoomSQLiteQuery) this.argument, false, null);
                 try {
-                    int idIndex = CalendarHelpers.getColumnIndexOrThrow(regionCursor, "id");
-                    int versionIndex = CalendarHelpers.getColumnIndexOrThrow(regionCursor, "version");
-                    int regionNamesIndex = CalendarHelpers.getColumnIndexOrThrow(regionCursor, "regionNames");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(regionCursor, "id");
+                    int versionIndex = CursorUtil.getColumnIndexOrThrow(regionCursor, "version");
+                    int regionNamesIndex = CursorUtil.getColumnIndexOrThrow(regionCursor, "regionNames");
                     ArrayList regions = new ArrayList(regionCursor.getCount());
                     while (regionCursor.moveToNext()) {
                         regions.add(new RegionRoom(regionCursor.isNull(idIndex) ? null : regionCursor.getString(idIndex), regionCursor.isNull(versionIndex) ? null : regionCursor.getString(versionIndex), DateJsonCodec.parseLabels(regionCursor.isNull(regionNamesIndex) ? null : regionCursor.getString(regionNamesIndex))));
@@ -488,33 +425,13 @@ public final class RoomDaoTask implements Callable {
                 } finally {
                     regionCursor.close();
                 }
-            case 17:
-                HomeRepository homeRepository = (HomeRepository) this.owner;
-                HomeUiState homeUiState = (HomeUiState) homeRepository.uiState;
-                HomeRequest request = (HomeRequest) this.argument;
-                // The state is updated before the event is emitted, so listeners that read the
-                // state on the event see the new request.
-                homeUiState.setState(HomeState.fromRequest(request));
-                return HomeRepository.emit(homeRepository, new HomeEvent(EventSource.DEFAULT, request));
-            case 18:
-                HomeRepository stateRepository = (HomeRepository) this.owner;
-                // An unknown key leaves the UI state untouched and returns an empty list instead
-                // of emitting anything.
-                HomeState homeState = (HomeState) ((HashMap) stateRepository.states).get((HomeKey) this.argument);
-                if (homeState != null) {
-                    ((HomeUiState) stateRepository.uiState).setState(homeState);
-                    // The replayed event carries the stored state's version with an idle request,
-                    // marking it as a restore rather than a new load.
-                    return HomeRepository.emitWithState(stateRepository, homeState, new HomeEvent(new EventSource(2, homeState.version, true), HomeRequest.IDLE));
-                }
-                return Collections.emptyList();
             case 19:
-                Database birthdayCacheDatabase = (Database) ((ServiceHolder) this.owner).source;
-                Query birthdayCacheQuery = (Query) this.argument;
-                Cursor birthdayCacheCursor = BindingAdapters.queryCursor(birthdayCacheDatabase, birthdayCacheQuery, false);
+                RoomDatabase birthdayCacheDatabase = (RoomDatabase) ((BirthdayCacheDao) this.owner).source;
+                RoomSQLiteQuery birthdayCacheQuery = (RoomSQLiteQuery) this.argument;
+                Cursor birthdayCacheCursor = DBUtil.query(birthdayCacheDatabase, birthdayCacheQuery, false, null);
                 try {
-                    int calendarDateIndex = CalendarHelpers.getColumnIndexOrThrow(birthdayCacheCursor, "calendarDate");
-                    int contentIndex = CalendarHelpers.getColumnIndexOrThrow(birthdayCacheCursor, "content");
+                    int calendarDateIndex = CursorUtil.getColumnIndexOrThrow(birthdayCacheCursor, "calendarDate");
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(birthdayCacheCursor, "content");
                     ArrayList birthdayCaches = new ArrayList(birthdayCacheCursor.getCount());
                     while (birthdayCacheCursor.moveToNext()) {
                         birthdayCaches.add(new BirthdayCache(birthdayCacheCursor.isNull(calendarDateIndex) ? null : birthdayCacheCursor.getString(calendarDateIndex), birthdayCacheCursor.isNull(contentIndex) ? null : birthdayCacheCursor.getString(contentIndex)));
@@ -526,11 +443,11 @@ public final class RoomDaoTask implements Callable {
                     birthdayCacheQuery.close();
                 }
             case 20:
-                ServiceHolder serviceHolder = (ServiceHolder) this.owner;
-                Database birthdayCacheInsertDatabase = (Database) serviceHolder.source;
+                BirthdayCacheDao serviceHolder = (BirthdayCacheDao) this.owner;
+                RoomDatabase birthdayCacheInsertDatabase = (RoomDatabase) serviceHolder.source;
                 birthdayCacheInsertDatabase.beginTransaction();
                 try {
-                    ((EntityDao) serviceHolder.extra).insertAll((BirthdayCache[]) this.argument);
+                    ((androidx.room.EntityInsertionAdapter) serviceHolder.extra).insert((BirthdayCache[]) this.argument);
                     birthdayCacheInsertDatabase.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -543,10 +460,10 @@ public final class RoomDaoTask implements Callable {
             default:
                 // Every kind above 22 falls through here and is treated as a delete of the
                 // birthday rows for one calendar date.
-                InstrumentedResponseHandler instrumentedResponseHandler = (InstrumentedResponseHandler) this.owner;
-                CachedStatementPool birthdayStatementPool = (DaoStatementCache) instrumentedResponseHandler.tertiary;
-                Database birthdayDatabase = (Database) instrumentedResponseHandler.primary;
-                SupportStatement birthdayStatement = birthdayStatementPool.acquire();
+                BirthdayDao instrumentedResponseHandler = (BirthdayDao) this.owner;
+                SharedSQLiteStatement birthdayStatementPool = (SharedSQLiteStatement) instrumentedResponseHandler.tertiary;
+                RoomDatabase birthdayDatabase = (RoomDatabase) instrumentedResponseHandler.primary;
+                SupportSQLiteStatement birthdayStatement = birthdayStatementPool.acquire();
                 String calendarDate = (String) this.argument;
                 if (calendarDate == null) {
                     birthdayStatement.bindNull(1);
@@ -573,22 +490,22 @@ public final class RoomDaoTask implements Callable {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 5:
-                ((Query) this.argument).close();
+                ((RoomSQLiteQuery) this.argument).close();
                 return;
             case 6:
-                ((Query) this.argument).close();
+                ((RoomSQLiteQuery) this.argument).close();
                 return;
             case 12:
-                ((Query) this.argument).close();
+                ((RoomSQLiteQuery) this.argument).close();
                 return;
             case 13:
-                ((Query) this.argument).close();
+                ((RoomSQLiteQuery) this.argument).close();
                 return;
             case 15:
-                ((Query) this.argument).close();
+                ((RoomSQLiteQuery) this.argument).close();
                 return;
             case 16:
-                ((Query) this.argument).close();
+                ((RoomSQLiteQuery) this.argument).close();
                 return;
             default:
                 // Kinds that close their query inline, or hold none at all, take the default path.
@@ -597,12 +514,4 @@ public final class RoomDaoTask implements Callable {
         }
     }
 
-    /**
-     * Used only for background work; argument stays null until it is set, and call() passes it to
-     * run as an Object array.
-     */
-    public RoomDaoTask(BackgroundTask backgroundTask) {
-        this.kind = 3;
-        this.owner = backgroundTask;
-    }
 }

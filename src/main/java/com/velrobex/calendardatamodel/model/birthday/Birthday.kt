@@ -12,7 +12,11 @@ const val BIRTHDAY_SEPARATOR = "§"
 data class Birthday(
     val dateKey: String,
     val content: String,
-)
+) {
+    /** One birthday row holding the names of several birthdays of the same date. */
+    constructor(dateKey: String, birthdays: List<Birthday>) :
+        this(dateKey, birthdays.joinToString(BIRTHDAY_SEPARATOR) { it.content })
+}
 
 /** A row of the birthday cache: the date key (`calendarDate`) and its joined names. */
 @Serializable

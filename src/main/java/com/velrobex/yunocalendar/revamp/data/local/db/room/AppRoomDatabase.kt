@@ -2,7 +2,11 @@ package com.velrobex.yunocalendar.revamp.data.local.db.room
 
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
+import app.calendar.dao2.BirthdayCacheDao
+import app.calendar.dao2.BirthdayDao
 import app.calendar.dao2.CalendarCellDao
+import app.calendar.dao2.CalendarNotesDao
+import app.calendar.dao2.CalendarNotesUploadCacheDao
 import app.calendar.dao2.CalendarDataVersionDao
 import app.calendar.dao2.CalendarMonthDao
 import app.calendar.dao2.ChineseZodiacMonthDao
@@ -22,6 +26,24 @@ abstract class AppRoomDatabase : RoomDatabase() {
     abstract fun calendarMonthDao(): CalendarMonthDao
     abstract fun chineseZodiacMonthDao(): ChineseZodiacMonthDao
     abstract fun festiveDayDao(): FestiveDayDao
+
+    private val notesDao by lazy { CalendarNotesDao(this) }
+    private val uploadCacheDao by lazy { CalendarNotesUploadCacheDao(this) }
+    private val birthdays by lazy { BirthdayDao(this) }
+    private val birthdayCache by lazy { BirthdayCacheDao(this) }
+
+    /** The user's day notes. */
+    fun calendarNotesDao(): CalendarNotesDao = notesDao
+    /** The data versions of the calendar years (another name the data source uses). */
+    fun calYearDao(): CalendarDataVersionDao = calendarDataVersionDao()
+    fun noteDao(): CalendarNotesDao = notesDao
+    /** The notes waiting for upload to the account. */
+    fun calendarNotesUploadCacheDao(): CalendarNotesUploadCacheDao = uploadCacheDao
+    /** The user's birthdays. */
+    fun birthdayDao(): BirthdayDao = birthdays
+    fun responseHandler(): BirthdayDao = birthdays
+    /** The birthdays last synced with the account. */
+    fun birthdayCacheDao(): BirthdayCacheDao = birthdayCache
 
     /** Called by the open helper once the database file is open, as Room's generated code does. */
     fun onOpened(db: SupportSQLiteDatabase) {

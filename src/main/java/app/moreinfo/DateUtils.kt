@@ -1,0 +1,21 @@
+package app.moreinfo
+
+import kotlinx.datetime.LocalDate
+
+/** The app's date helpers for day keys (yyyyMMdd) and dates. */
+object DateUtils {
+    /** The yyyyMMdd key of a day, as notes and birthdays are stored under. */
+    @JvmStatic
+    fun toDateKey(date: LocalDate): String =
+        "%04d%02d%02d".format(date.year, date.monthNumber, date.dayOfMonth)
+
+    /** The day of a yyyyMMdd key, or null when the key is not one. */
+    @JvmStatic
+    fun parseLocalDate(dateKey: String?): LocalDate? {
+        if (dateKey == null || dateKey.length < 8) return null
+        val year = dateKey.substring(0, 4).toIntOrNull() ?: return null
+        val month = dateKey.substring(4, 6).toIntOrNull() ?: return null
+        val day = dateKey.substring(6, 8).toIntOrNull() ?: return null
+        return runCatching { LocalDate(year, month, day) }.getOrNull()
+    }
+}
