@@ -6,27 +6,27 @@ import coroutines.Scope;
 
 import app.ui.Arrangements;
 import app.ui.ColumnLayoutPolicy;
-import app.ui.ColumnLayouts;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.RowLayoutPolicy;
-import app.ui.RowLayouts;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.RowWeightScope;
-import app.ui.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import pager.PagerController;
 import pager.PagerStates;
 
 import app.ads.AdsDecision;
 
-import runtime.ComposeRuntime;
+import androidx.compose.runtime.ComposablesKt;
 import runtime.ComposeSession;
-import runtime.ComposerEmpty;
-import runtime.ComposerState;
-import runtime.MutableStateHolder;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
 import runtime.ObservableState;
-import runtime.ScopeHolder;
-import runtime.ScopeUpdateRecord;
-import runtime.StateFactory;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -56,21 +56,21 @@ import callbacks.ComposableRenderer;
 
 import checks.Equality;
 
-import datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
-import ui.Alignments;
+
 import ui.AxisAlignment;
 import ui.BaseCellState;
-import app.collect2.CellState;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import pagers.AlmanacCellKt;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 import keyhash.CompositeKeys;
 
@@ -126,7 +126,7 @@ public abstract class CalendarCellDetailsKt {
             // This node only works under a WidgetApplier. Any other applier aborts composition
             // here, before a node is created.
             if (!(composer.applier instanceof WidgetApplier)) {
-                ComposeRuntime.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -137,7 +137,7 @@ public abstract class CalendarCellDetailsKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.updateNode(composer, EmitterUpdates.SET_MODIFIER, modifier);
+            ComposablesKt.updateNode(composer, EmitterUpdates.SET_MODIFIER, modifier);
             // Ends the node and the two groups opened above, in reverse order; the counts must
             // match or the slot table is corrupted.
             composer.endGroup(true);
@@ -146,15 +146,15 @@ public abstract class CalendarCellDetailsKt {
         }
         // The record is null when nothing read state inside this group; otherwise it re-invokes
         // this function with the original changed and defaults.
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.block = new LoadingWrapper(modifier, changed, defaults);
         }
     }
 
     // Horizontal pager over the days between minDate and maxDate.
-    public static final void CalendarCellDetailsPager(CellState cellState, int initialPage, int pageCount,
-            CalendarDate minDate, CalendarDate maxDate, ComposableAction onNavigateToPagerIndex,
+    public static final void CalendarCellDetailsPager(Modifier cellState, int initialPage, int pageCount,
+            LocalDate minDate, LocalDate maxDate, ComposableAction onNavigateToPagerIndex,
             ComposableAction onFestDayItemClick, ComposableAction onFestDayItemImageClick,
             ComposableAction onHiddenFestDayLabelClick, ComposableCallback onEditSubNoteClick,
             ComposableCallback onDeleteSubNoteClick, ComposableCallback onReorderSubNoteClick,
@@ -168,7 +168,7 @@ public abstract class CalendarCellDetailsKt {
         // The pager shows pageCount pages starting at initialPage. minDate and maxDate are handed
         // to each page's content.
         composer.startRestartGroup(-2143910566);
-        CellState pagerModifier;
+        Modifier pagerModifier;
         // Bit 0 of defaults means no modifier was supplied, so BaseCellState.INSTANCE is used.
         if ((defaults & 1) != 0) {
             pagerModifier = BaseCellState.INSTANCE;
@@ -176,11 +176,11 @@ public abstract class CalendarCellDetailsKt {
             pagerModifier = cellState;
         }
         Object rememberedScope = composer.rememberedValue();
-        StateFactory empty = ComposerEmpty.instance;
+        SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The coroutine scope is created once, on first composition, and kept for the life of this
         // call site. Page content launches work on it, so it must outlive a single recomposition.
-        Scope coroutineScope = ((ScopeHolder) (rememberedScope == empty
-                ? com.huawei.openalliance.ad.ppskit.net.http.l_2.m(ComposeRuntime.createScope(composer), composer)
+        Scope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
+                ? com.huawei.openalliance.ad.ppskit.net.http.l_2.m(ComposablesKt.createScope(composer), composer)
                 : rememberedScope)).scope;
         composer.startReplaceableGroup(-1453559647);
         // pageCount's slot is bits 7-9. The value is re-compared only when the caller left it
@@ -212,20 +212,20 @@ public abstract class CalendarCellDetailsKt {
         composer.endGroup(false);
         // Keyed on pagerState, the effect restarts only when the pager state object is replaced,
         // not on every recomposition.
-        ComposeRuntime.launchedEffect(composer, effectBlock, pagerState);
+        ComposablesKt.launchedEffect(composer, effectBlock, pagerState);
         // The page content lambda is remembered under a fixed key, so recompositions of this
         // function do not rebuild every page. changed << 3 moves the modifier's slot to the
         // pager's second parameter.
         AlmanacCellKt.horizontalPager(pagerState, pagerModifier, null, null, 0, 4, null, null, false, false, null, null,
                 null,
-                ComposableLambdas.remember(301400184, composer,
+                ComposableLambdaKt.remember(301400184, composer,
                 new CellDetailsPageContent(minDate, reportEvent, maxDate, onFestDayItemClick, onFestDayItemImageClick,
                 onHiddenFestDayLabelClick, onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick,
                 onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick, onRetrySyncNotesClick,
                 onBirthdayClick, onEventClick, onAlmanacClick, onFindFlightClick, onAddCalendarEventClick,
                 onRequestCalendarPermissionClick, onCloseClick, coroutineScope, pagerState)), composer,
                 changed << 3 & 0x70 | 0x30000, 3072, 8156);
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restart record stores pagerModifier, the resolved value, together with the
             // original defaults.
@@ -503,7 +503,7 @@ public abstract class CalendarCellDetailsKt {
                 composer.endGroup(false);
             }
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restart replays the original changed and defaults, not the computed dirty words,
             // so the defaults are resolved again on restart.
@@ -651,17 +651,17 @@ public abstract class CalendarCellDetailsKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             BaseCellState base = BaseCellState.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.contentArrangement,
-                    Alignments.contentAlignment, composer, 0);
+            RowLayoutPolicy rowPolicy = RowKt.measurePolicy(Arrangements.contentArrangement,
+                    androidx.compose.ui.Alignment.Companion.contentAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposerState localMap = composer.currentLocalMap();
-            CellState rowModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
-            NodeFactory constructor = NodeSetters.constructor;
-            NodeApplier applier = composer.applier;
-            // Row and column nodes need a NodeApplier; any other applier aborts composition before
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Applier applier = composer.applier;
+            // Row and column nodes need a Applier; any other applier aborts composition before
             // a node is emitted.
-            if (!(applier instanceof NodeApplier)) {
-                ComposeRuntime.invalidApplier();
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -670,18 +670,18 @@ public abstract class CalendarCellDetailsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeRuntime.updateNode(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            ComposeRuntime.updateNode(composer, setLocals, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposablesKt.updateNode(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposablesKt.updateNode(composer, setLocals, localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one,
             // which avoids a node update on every recomposition.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeRuntime.updateNode(composer, setModifier, rowModifier);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            ComposablesKt.updateNode(composer, setModifier, rowModifier);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
             composer.startReplaceableGroup(-1078624080);
             AdsDecision yes = AdsDecision.YES;
@@ -689,7 +689,7 @@ public abstract class CalendarCellDetailsKt {
             // content gets 3/5 of the width, centred. With ads, there is no leading spacer;
             // content 3 and ad pane 2 split the row 60% and 40%.
             if (shouldShowAds != yes) {
-                Spacers.spacer(composer,
+                SpacerKt.spacer(composer,
                         rowScope.weight(base, 1.0F, true).then(androidx.compose.foundation.layout.c_2.b));
             }
             composer.endGroup(false);
@@ -721,30 +721,30 @@ public abstract class CalendarCellDetailsKt {
                 // No ad column is emitted for a finishing or destroyed activity. The weight-2 pane
                 // is then simply absent and the content takes the whole row.
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
-                    CellState adPaneModifier = rowScope.weight(base, 2.0F, true)
+                    Modifier adPaneModifier = rowScope.weight(base, 2.0F, true)
                             .then(androidx.compose.foundation.layout.c_2.b);
                     composer.startReplaceableGroup(-167903166);
                     // Depending on a boolean resource, extra insets are applied to the ad pane;
                     // when it is true the base modifier is used unchanged.
-                    CellState insetsModifier = !context.getResources().getBoolean(2131034125)
+                    Modifier insetsModifier = !context.getResources().getBoolean(2131034125)
                             ? com.google.common.util.concurrent.o_2.R(base,
                             com.google.common.util.concurrent.o_2.J(composer))
                             : base;
                     composer.endGroup(false);
-                    CellState adColumnModifier = androidx.compose.foundation.layout.a_2.k(
+                    Modifier adColumnModifier = androidx.compose.foundation.layout.a_2.k(
                             adPaneModifier.then(insetsModifier), 16);
-                    AxisAlignment adAlignment = Alignments.adContentAlignment;
-                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.adArrangement,
+                    AxisAlignment adAlignment = androidx.compose.ui.Alignment.Companion.adContentAlignment;
+                    ColumnLayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.adArrangement,
                             adAlignment, composer, 54);
                     // The ad column takes its own key hash and locals, because it is a separate
                     // layout node nested in the row.
                     int adKeyHash = composer.compoundKeyHash;
-                    ComposerState adLocalMap = composer.currentLocalMap();
-                    CellState materializedAdModifier = ModifierMaterializer.materialize(composer, adColumnModifier);
+                    CompositionLocalMap adLocalMap = composer.currentLocalMap();
+                    Modifier materializedAdModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, adColumnModifier);
                     // The applier captured earlier is checked again before the nested node is
                     // emitted.
-                    if (!(applier instanceof NodeApplier)) {
-                        ComposeRuntime.invalidApplier();
+                    if (!(applier instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -753,12 +753,12 @@ public abstract class CalendarCellDetailsKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.updateNode(composer, setMeasurePolicy, columnPolicy);
-                    ComposeRuntime.updateNode(composer, setLocals, adLocalMap);
+                    ComposablesKt.updateNode(composer, setMeasurePolicy, columnPolicy);
+                    ComposablesKt.updateNode(composer, setLocals, adLocalMap);
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), adKeyHash)) {
                         CompositeKeys.update(adKeyHash, composer, adKeyHash, setKeyHash);
                     }
-                    ComposeRuntime.updateNode(composer, setModifier, materializedAdModifier);
+                    ComposablesKt.updateNode(composer, setModifier, materializedAdModifier);
                     NativeAdLoader adLoader = com.google.common.util.concurrent.p_2.b;
                     // When no ad loader is available, the column is still emitted but stays empty,
                     // keeping its width share.
@@ -775,14 +775,14 @@ public abstract class CalendarCellDetailsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(926174138);
-                Spacers.spacer(composer,
+                SpacerKt.spacer(composer,
                         rowScope.weight(base, 1.0F, true).then(androidx.compose.foundation.layout.c_2.b));
                 composer.endGroup(false);
             }
             // Closes the row node opened before the content.
             composer.endGroup(true);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.block = new CalendarCellDetailsWithAdsRestart(shouldShowAds, uiState,
                     onNavigateToPagerIndex, onFestDayItemClick, onFestDayItemImageClick, onHiddenFestDayLabelClick,
@@ -798,7 +798,7 @@ public abstract class CalendarCellDetailsKt {
     }
 
     // Shows the loading indicator, or the pager plus any open notes dialogs for a loaded state.
-    public static final void CalendarCellDetailsContent(CellState cellState, CellDetailsState uiState,
+    public static final void CalendarCellDetailsContent(Modifier cellState, CellDetailsState uiState,
             ComposableAction onNavigateToPagerIndex, ComposableAction onFestDayItemClick,
             ComposableAction onFestDayItemImageClick, ComposableAction onHiddenFestDayLabelClick,
             ComposableCallback onEditSubNoteClick, ComposableCallback onDeleteSubNoteClick,
@@ -980,7 +980,7 @@ public abstract class CalendarCellDetailsKt {
         }
         // When skipped, the previous modifier argument is kept for the restart record, because
         // defaults are not resolved on that path.
-        CellState contentModifier;
+        Modifier contentModifier;
         if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db6db & dirty1) == 306783378
                 && (0x5b6db6db & dirty2) == 306783378 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -1057,13 +1057,13 @@ public abstract class CalendarCellDetailsKt {
                     // The width is computed only on first composition and then kept in state. A
                     // later change to configuration is not picked up while this call site stays
                     // composed. For example, a screen width of 360 dp gives 270.
-                    if (rememberedWidth == ComposerEmpty.instance) {
+                    if (rememberedWidth == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Dialog width: three quarters of the screen width.
-                        rememberedWidth = ComposeRuntime.stateOf(configuration.screenWidthDp * 3 / 4,
-                                StateFactory.defaultPolicy);
+                        rememberedWidth = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(configuration.screenWidthDp * 3 / 4,
+                                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedWidth);
                     }
-                    ObservableState dialogWidthState = (MutableStateHolder) rememberedWidth;
+                    ObservableState dialogWidthState = (MutableState) rememberedWidth;
                     composer.endGroup(false);
                     // The int width is widened to float for the dialog.
                     float dialogWidth = ((Number) dialogWidthState.getValue()).intValue();
@@ -1090,7 +1090,7 @@ public abstract class CalendarCellDetailsKt {
                 composer.endGroup(false);
             }
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restart record receives the resolved modifier, or the original argument when
             // skipped, along with the original defaults.

@@ -24,8 +24,8 @@ import cards.EventCardLambda;
 import cards.SlotContext;
 import channels.EventChannel;
 import clicks.ClickModifiers;
-import collections.CollectionUtils;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 import colors.ColorConstants;
 import colors.ColorUtils;
 import compat.ContextColors;
@@ -41,9 +41,9 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWid
 import constraintpolicy.ConstraintPolicies;
 import constraints.ConstraintMeasurer;
 import constraints.ConstraintScope;
-import core.UnitValue;
-import core.ValuePair;
-import coroutines.CoroutineLauncher;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.TaskScope;
 import dialog.DialogHelper;
 import dimension.ExpandDimension;
@@ -55,20 +55,20 @@ import drag.DragDelta;
 import drag.DragNode;
 import drag.DragStartTask;
 import festday.FestDayNavigator;
-import font.DefaultTextParams;
+import androidx.compose.ui.text.font.FontWeight;
 import font.FontFamilyRef;
 import font.FontStyleValue;
 import font.FontSynthesisValue;
 import calendar.ui.FontSizeRange;
-import functions.ComposableCallback;
+import kotlin.jvm.functions.Function3;
 import functions.FourArgFunction;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import geometry.OffsetValue;
 import gestures.DisposeEffectLambda;
 import gestures.PointerInputTask;
-import glance.CompositionLocals;
+import androidx.glance.CompositionLocalsKt;
 import glancelayout.BoxAlignment;
 import glancelayout.Boxes;
 import glancelayout.ColumnContent;
@@ -87,14 +87,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import jvm.ArityLambda;
-import jvm.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ListHashing;
 
 import kotlinx.serialization.KSerializer;
 
 import app.core.LabelUtils;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lambdas.ContentLambda;
 import layoutkit.Arrangements;
 import layoutkit.BoxPolicies;
@@ -127,18 +127,18 @@ import planui.PlanContentLambda;
 import app.calendar.flow.PaidFunctionSubscriptionPlanScreenData;
 import pointer.PointerChange;
 import renderers.AccountSettingsRenderer;
-import resources.ResourceColors;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import app.calendar.dao2.CalendarMonthDao;
 import work.constraints.MonthRowRenderer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer.Companion;
 import runtime.ComposerLambda2;
 import runtime.CompositionRecorder;
-import runtime.LocalMap;
-import runtime.NodeApplier;
-import runtime.ReadableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
 import runtime.RuntimeHelpers;
-import runtime.ScopeHolder;
-import runtime.StateHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
 import screens.ActionLambda;
 import app.calendar.compose.CalendarSettingsViewModel;
 import app.calendar.compose.CallbackDispatcher;
@@ -160,15 +160,15 @@ import textstyle.TextAlignValue;
 import textstyle.TextStyles;
 import theme.GlanceColors;
 import toggles.OptionToggleLambda;
-import ui.Alignments;
+
 import ui.BaseModifier;
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlign;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.VerticalAlign;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
-import uinode.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import uinode.UiNodeOps;
 import units.ConstraintsValue;
 import velocity.MotionTracker;
@@ -177,7 +177,7 @@ import visibility.VisibilityScope;
 /**
  * Three-argument lambda shared by several call sites; {@code kind} selects which body runs.
  */
-public final class ComposeContentDispatcher extends ArityLambda implements ComposableCallback {
+public final class ComposeContentDispatcher extends Lambda implements Function3 {
     /**
      * Selects which case body runs in invoke; every other value falls through to the
      * measure-and-place branch in the default case.
@@ -205,13 +205,13 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
         this.extra = extra;
     }
 
-    @Override // functions.ComposableCallback
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Each case casts captured, extra and the three arguments to fixed types, so pairing a
         // kind with captured values of the wrong types throws ClassCastException.
         switch (kind) {
             case 0: {
-                CellState factory = (CellState) arg1;
+                Modifier factory = (Modifier) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
                 composer.startReplaceGroup(-353972293);
@@ -221,7 +221,7 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                 Object remembered = composer.rememberedValue();
                 // The modifier is rebuilt only when the indication state changes or nothing has
                 // been remembered yet, so recompositions reuse the same instance.
-                if (changed || remembered == ComposerEmpty.VALUE) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new IndicationModifier(indicationState);
                     composer.updateRememberedValue(remembered);
                 }
@@ -241,30 +241,30 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                 // Skipping is allowed only when no relevant input changed and the composer is
                 // skipping; otherwise the card is emitted again.
                 if ((changedFlags & 91) != 18 || !composer.isSkipping()) {
-                    g2_2.a(androidx.compose.foundation.layout.c_2.c, null, ResourceColors.color(2131099699, composer), 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1268028630, composer, new StatusCardContent(visible, (CalendarSettingsViewModel) this.captured, (StateHolder) this.extra)), composer, 12582918, 122);
+                    g2_2.a(androidx.compose.foundation.layout.c_2.c, null, ColorResources_androidKt.color(2131099699, composer), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.remember(1268028630, composer, new StatusCardContent(visible, (CalendarSettingsViewModel) this.captured, (MutableState) this.extra)), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ColumnContent column = (ColumnContent) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
-                Checks.checkParameterNotNull(column, "$this$Column");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Column");
                 boolean highlighted = DialogHelper.isHighlighted((CalendarCellItem) this.captured);
                 // The resource id is chosen by whether the cell item is highlighted.
                 String string = ((Context) this.extra).getString(highlighted ? 2131953646 : 2131953645);
-                Checks.checkNotNull(string);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(string);
                 FillDimension fill = FillDimension.INSTANCE;
-                AccountSettingsRenderer.text(string, WidgetModifiers.wrap(new WidthModifier(fill)), GlanceTextStyle.copy(TextStyles._12sp, ((GlanceColors) composer.consume(CompositionLocals.colors)).textColor, null, null, new TextAlignValue(3), 110), 0, composer, 0, 8);
-                return UnitValue.INSTANCE;
+                AccountSettingsRenderer.text(string, WidgetModifiers.wrap(new WidthModifier(fill)), GlanceTextStyle.copy(TextStyles._12sp, ((GlanceColors) composer.consume(androidx.glance.CompositionLocalsKt.getLocalColors())).textColor, null, null, new TextAlignValue(3), 110), 0, composer, 0, 8);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 RowContent row = (RowContent) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
-                Checks.checkParameterNotNull(row, "$this$Row");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$Row");
                 Context context = (Context) this.captured;
                 FestDayNavigator.birthdayIcon(8, composer, context);
                 String content = ((Birthday) this.extra).getContent();
@@ -273,33 +273,33 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                 // A style mask of 126 takes only the color and leaves the other 12sp style fields
                 // as they are.
                 AccountSettingsRenderer.text(content, null, GlanceTextStyle.copy(baseStyle, new FixedColor(color), null, null, null, 126), 1, composer, 3072, 2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 RowContent row = (RowContent) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
-                Checks.checkParameterNotNull(row, "$this$Row");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$Row");
                 Context context = (Context) this.captured;
                 FestDayNavigator.eventIcon(8, composer, context);
                 String title = ((NcCalendarEvent) this.extra).getTitle();
                 GlanceTextStyle baseStyle = TextStyles._12sp;
                 long color = ColorUtils.fromArgb(ContextColors.getColor(context, 2131100893));
                 AccountSettingsRenderer.text(title, null, GlanceTextStyle.copy(baseStyle, new FixedColor(color), null, null, null, 126), 1, composer, 3072, 2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 RowContent row = (RowContent) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
-                Checks.checkParameterNotNull(row, "$this$Row");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$Row");
                 Context context = (Context) this.captured;
                 FestDayNavigator.notesIcon(8, composer, context);
                 String notes = ((CalendarNotes2) this.extra).getNotes();
                 GlanceTextStyle baseStyle = TextStyles._12sp;
                 long color = ColorUtils.fromArgb(ContextColors.getColor(context, 2131100893));
                 AccountSettingsRenderer.text(notes, null, GlanceTextStyle.copy(baseStyle, new FixedColor(color), null, null, null, 126), 1, composer, 3072, 2);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ColumnReceiver scope = (ColumnReceiver) arg1;
@@ -310,7 +310,7 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                     Object remembered = composer.rememberedValue();
                     // The slot collection is created once and then kept for the life of this
                     // composition position.
-                    if (remembered == ComposerEmpty.VALUE) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ContentSlotCollection();
                         composer.updateRememberedValue(remembered);
                     }
@@ -321,10 +321,10 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                     // The clear must run before the builder callback, or slots from the previous
                     // pass would pile up and be drawn twice.
                     slots.render((SlotContext) this.extra, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 PointerChange change = (PointerChange) arg1;
@@ -344,7 +344,7 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                         // Setting dragging before the start task is launched means later moves in
                         // the same gesture do not launch it again.
                         node.dragging = true;
-                        CoroutineLauncher.launch(node.scope(), null, null, new DragStartTask(node, null), 3);
+                        BuildersKt.launch(node.scope(), null, null, new DragStartTask(node, null), 3);
                     }
                     BindingAdapters.trackChange((MotionTracker) this.extra, change);
                     // The delta is the previous position minus the given offset, in packed offset
@@ -357,13 +357,13 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                         channel.offer(new DragDelta(delta));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ColumnContent column = (ColumnContent) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
-                Checks.checkParameterNotNull(column, "$this$Column");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Column");
                 BirthdayUiModel model = (BirthdayUiModel) this.extra;
                 int monthValue = model.date.getMonthValue();
                 LocalDate date = model.date;
@@ -373,27 +373,27 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                 GlanceCalendarComposableKt.monthHeader(column, (Context) this.captured, str, date.getYear(), date.getMonthValue(), true, composer, 196680);
                 // An empty parameter array means the refresh action is sent without any
                 // parameters.
-                Boxes.box(ClickModifiers.clickable(WidgetModifiers.wrap(new WidthModifier(ExpandDimension.INSTANCE)), new RunCallbackAction(CalendarMonthWidgetRefreshAction.class, ShowSearchWidgetUC.parametersOf(Arrays.copyOf(new ActionParamPair[0], 0)))), BoxAlignment.STANDARD, ComposableLambdas.remember(726637492, composer, new CellDetailPlaceholderLambda((Context) this.captured, 1)), composer, 384, 0);
-                return UnitValue.INSTANCE;
+                Boxes.box(ClickModifiers.clickable(WidgetModifiers.wrap(new WidthModifier(ExpandDimension.INSTANCE)), new RunCallbackAction(CalendarMonthWidgetRefreshAction.class, ShowSearchWidgetUC.parametersOf(Arrays.copyOf(new ActionParamPair[0], 0)))), BoxAlignment.STANDARD, ComposableLambdaKt.remember(726637492, composer, new CellDetailPlaceholderLambda((Context) this.captured, 1)), composer, 384, 0);
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ColumnReceiver scope = (ColumnReceiver) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                Checks.checkParameterNotNull(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Bit 81 masked to 16 means the Card scope is unchanged, so skipping is possible.
                 if ((changedFlags & 81) != 16 || !composer.isSkipping()) {
                     BaseModifier base = BaseModifier.INSTANCE;
-                    CellState paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 4);
-                    HorizontalAlign columnAlign = Alignments.COLUMN_ALIGN;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 4);
+                    HorizontalAlign columnAlign = androidx.compose.ui.Alignment.Companion.COLUMN_ALIGN;
                     ColumnPolicy columnPolicy = Columns.policy(Arrangements.COLUMN_ARRANGEMENT, columnAlign, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
-                    CellState materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    UiNode.COMPANION.getClass();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
-                    boolean validApplier = composer.applier instanceof NodeApplier;
-                    // UI nodes can only be emitted through a NodeApplier; any other applier is
+                    boolean validApplier = composer.applier instanceof Applier;
+                    // UI nodes can only be emitted through a Applier; any other applier is
                     // treated as a hard failure.
                     if (!validApplier) {
                         RuntimeHelpers.invalidApplier();
@@ -414,16 +414,16 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                     NodeSetter setCompositeKey = UiNodeOps.SET_COMPOSITE_KEY;
                     // The composite key is written only when inserting or when the remembered hash
                     // differs, which avoids redundant node updates.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ListHashing.updateKey(keyHash, composer, keyHash, setCompositeKey);
                     }
                     NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                     RuntimeHelpers.updateNode(composer, setModifier, materialized);
-                    CellState iconBoxModifier = androidx.compose.foundation.layout.c_2.v(DimenResolver.size(base, 5.0f));
-                    MeasureRule iconBoxPolicy = BoxPolicies.policy(Alignments.ICON_BOX_ALIGN, false);
+                    Modifier iconBoxModifier = androidx.compose.foundation.layout.c_2.v(DimenResolver.size(base, 5.0f));
+                    MeasureRule iconBoxPolicy = BoxPolicies.policy(androidx.compose.ui.Alignment.Companion.ICON_BOX_ALIGN, false);
                     int iconKeyHash = composer.compoundKeyHash;
-                    LocalMap iconLocalMap = composer.currentLocalMap();
-                    CellState iconMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+                    CompositionLocalMap iconLocalMap = composer.currentLocalMap();
+                    Modifier iconMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     if (!validApplier) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
@@ -436,11 +436,11 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                     }
                     RuntimeHelpers.updateNode(composer, setMeasurePolicy, iconBoxPolicy);
                     RuntimeHelpers.updateNode(composer, setLocalMap, iconLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(iconKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iconKeyHash))) {
                         ListHashing.updateKey(iconKeyHash, composer, iconKeyHash, setCompositeKey);
                     }
                     RuntimeHelpers.updateNode(composer, setModifier, iconMaterialized);
-                    CellState iconModifier = androidx.compose.foundation.layout.c_2.n(base, 40);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(base, 40);
                     Category category = (Category) this.captured;
                     String symbol;
                     // A null category or a null symbol falls back to the "mdi-map" icon.
@@ -456,11 +456,11 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                     // This closes the icon box node, and the second endGroup(true) below closes
                     // the outer column.
                     composer.endGroup(true);
-                    CellState labelBoxModifier = androidx.compose.foundation.layout.c_2.v(DimenResolver.size(base, 4.0f));
-                    MeasureRule labelBoxPolicy = BoxPolicies.policy(Alignments.LABEL_BOX_ALIGN, false);
+                    Modifier labelBoxModifier = androidx.compose.foundation.layout.c_2.v(DimenResolver.size(base, 4.0f));
+                    MeasureRule labelBoxPolicy = BoxPolicies.policy(androidx.compose.ui.Alignment.Companion.LABEL_BOX_ALIGN, false);
                     int labelKeyHash = composer.compoundKeyHash;
-                    LocalMap labelLocalMap = composer.currentLocalMap();
-                    CellState labelMaterialized = ModifierMaterializer.materialize(composer, labelBoxModifier);
+                    CompositionLocalMap labelLocalMap = composer.currentLocalMap();
+                    Modifier labelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labelBoxModifier);
                     if (!validApplier) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
@@ -473,7 +473,7 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                     }
                     RuntimeHelpers.updateNode(composer, setMeasurePolicy, labelBoxPolicy);
                     RuntimeHelpers.updateNode(composer, setLocalMap, labelLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(labelKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelKeyHash))) {
                         ListHashing.updateKey(labelKeyHash, composer, labelKeyHash, setCompositeKey);
                     }
                     RuntimeHelpers.updateNode(composer, setModifier, labelMaterialized);
@@ -491,22 +491,22 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                     FestDayNavigator.autoSizeText(null, labelText, fontSizeRange, textColor, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2, null, composer, 0, 3072, 24049);
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 ColumnReceiver scope = (ColumnReceiver) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                Checks.checkParameterNotNull(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changedFlags & 81) != 16 || !composer.isSkipping()) {
-                    CellState cardModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0f));
+                    Modifier cardModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0f));
                     // This opens the outer group and a remember group, returning the slot value;
                     // the matching endGroup for the outer one runs after layout.
                     Object measurerValue = StringUtil.startGroups(-270267587, -3687241, composer);
-                    ComposerLambda2 empty = ComposerEmpty.VALUE;
+                    ComposerLambda2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (measurerValue == empty) {
                         measurerValue = new ConstraintMeasurer();
                         composer.updateRememberedValue(measurerValue);
@@ -530,34 +530,34 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                         composer.updateRememberedValue(stateValue);
                     }
                     composer.endGroup(false);
-                    ValuePair policyPair = ConstraintPolicies.remember(constraintScope, (StateHolder) stateValue, measurer, composer);
+                    Pair policyPair = ConstraintPolicies.remember(constraintScope, (MutableState) stateValue, measurer, composer);
                     MeasureRule measureRule = (MeasureRule) policyPair.first;
                     NoArgFunction onHelpersChanged = (NoArgFunction) policyPair.second;
-                    LayoutHost.layout(Semantics.apply(cardModifier, false, new SemanticsLambda(measurer, 1)), ComposableLambdas.create(-819894182, composer, new DiscoverDetailLambda(constraintScope, onHelpersChanged, (DiscoverySimplified) this.captured, (String) this.extra, 0)), measureRule, composer, 48, 0);
+                    LayoutHost.layout(Semantics.apply(cardModifier, false, new SemanticsLambda(measurer, 1)), ComposableLambdaKt.create(-819894182, composer, new DiscoverDetailLambda(constraintScope, onHelpersChanged, (DiscoverySimplified) this.captured, (String) this.extra, 0)), measureRule, composer, 48, 0);
                     // This closes the outer group opened by startGroups above.
                     composer.endGroup(false);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                CellState factory = (CellState) arg1;
+                Modifier factory = (Modifier) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
                 composer.startReplaceGroup(-102778667);
                 Object scopeValue = composer.rememberedValue();
-                ComposerLambda2 empty = ComposerEmpty.VALUE;
+                ComposerLambda2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The coroutine scope comes from the composer's effect context the first time and
                 // is reused afterwards.
-                TaskScope coroutineScope = ((ScopeHolder) (scopeValue == empty ? com.huawei.openalliance.ad.ppskit.net.http.l_2.m(RuntimeHelpers.effectContext(composer), composer) : scopeValue)).scope;
+                TaskScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? com.huawei.openalliance.ad.ppskit.net.http.l_2.m(RuntimeHelpers.effectContext(composer), composer) : scopeValue)).scope;
                 Object interactionValue = composer.rememberedValue();
                 if (interactionValue == empty) {
                     interactionValue = RuntimeHelpers.mutableState(null, ComposerLambda2.STATE_POLICY);
                     composer.updateRememberedValue(interactionValue);
                 }
-                StateHolder interactionState = (StateHolder) interactionValue;
-                StateHolder currentCallback = RuntimeHelpers.rememberUpdated((OneArgFunction) this.captured, composer);
+                MutableState interactionState = (MutableState) interactionValue;
+                MutableState currentCallback = RuntimeHelpers.rememberUpdated((OneArgFunction) this.captured, composer);
                 MutableInteractionRef interactionSource = (MutableInteractionRef) this.extra;
                 boolean sourceChanged = composer.changed(interactionSource);
                 Object disposeValue = composer.rememberedValue();
@@ -577,7 +577,7 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                     MutableInteractionRef source = (MutableInteractionRef) this.extra;
                     composer.updateRememberedValue(taskValue = new PointerInputTask(coroutineScope, interactionState, source, currentCallback, null));
                 }
-                TwoArgFunction pointerTask = (TwoArgFunction) taskValue;
+                Function2 pointerTask = (Function2) taskValue;
                 MutableInteractionRef elementKey = (MutableInteractionRef) this.extra;
                 // The element is keyed on the interaction source, so a new source restarts pointer
                 // input.
@@ -586,19 +586,19 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                 return element;
             }
             case 12: {
-                CellState factory = (CellState) arg1;
+                Modifier factory = (Modifier) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
                 composer.startReplaceGroup(759876635);
                 Object targetValue = composer.rememberedValue();
-                ComposerLambda2 empty = ComposerEmpty.VALUE;
+                ComposerLambda2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The derived state is created only once, so a new captured lambda on a later
                 // recomposition is not picked up.
                 if (targetValue == empty) {
                     targetValue = RuntimeHelpers.derivedState((NoArgFunction) this.captured);
                     composer.updateRememberedValue(targetValue);
                 }
-                ReadableState targetState = (ReadableState) targetValue;
+                State targetState = (State) targetValue;
                 Object animatableValue = composer.rememberedValue();
                 if (animatableValue == empty) {
                     // The animatable starts at the target offset read on first composition, so no
@@ -612,7 +612,7 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                     composer.updateRememberedValue(animatableValue);
                 }
                 AnimatableValue animatable = (AnimatableValue) animatableValue;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = kotlin.Unit.INSTANCE;
                 boolean animatableChanged = composer.changedInstance(animatable);
                 Object effectValue = composer.rememberedValue();
                 if (animatableChanged || effectValue == empty) {
@@ -621,7 +621,7 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                 }
                 // The effect key is Unit, so the snap task keeps running for as long as this
                 // position stays in the composition.
-                RuntimeHelpers.launchedEffect(composer, (TwoArgFunction) effectValue, unit);
+                RuntimeHelpers.launchedEffect(composer, (Function2) effectValue, unit);
                 AnimationState animationState = animatable.state;
                 boolean stateChanged = composer.changed(animationState);
                 Object readerValue = composer.rememberedValue();
@@ -632,7 +632,7 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                 NoArgFunction offsetReader = (NoArgFunction) readerValue;
                 // The extra function receives a reader of the animated offset, so the value is
                 // read lazily, not at composition time.
-                CellState result = (CellState) ((OneArgFunction) this.extra).invoke(offsetReader);
+                Modifier result = (Modifier) ((OneArgFunction) this.extra).invoke(offsetReader);
                 composer.endGroup(false);
                 return result;
             }
@@ -640,12 +640,12 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                 int index = ((Number) arg1).intValue();
                 String argName = (String) arg2;
                 ArgType navType = (ArgType) arg3;
-                Checks.checkParameterNotNull(argName, "argName");
-                Checks.checkParameterNotNull(navType, "navType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argName, "argName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navType, "navType");
                 // Every argument name must exist in the map; a missing one fails the not-null
                 // check.
                 Object values = ((Map) this.captured).get(argName);
-                Checks.checkNotNull(values);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(values);
                 List list = (List) values;
                 CalendarMonthDao builder = (CalendarMonthDao) this.extra;
                 builder.getClass();
@@ -656,7 +656,7 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                     if (list.size() != 1) {
                         throw new IllegalArgumentException(StringUtil.builder("Expected one value for argument ", argName, ", found ").append(list.size()).append("values instead.").toString().toString());
                     }
-                    String onlyValue = (String) CollectionUtils.onlyElement(list);
+                    String onlyValue = (String) kotlin.collections.CollectionsKt.single(list);
                     // For example a path "month" with the value "5" becomes "month/5".
                     builder.path = (String) builder.path + "/" + onlyValue;
                 } else if (mode == 1) {
@@ -667,39 +667,39 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                         builder.query = (String) builder.query + separator + argName + "=" + value;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 VisibilityScope visibilityScope = (VisibilityScope) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
-                Checks.checkParameterNotNull(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ScreenActionLambda screenActionLambda = new ScreenActionLambda(0, (InteractiveViewModel) this.captured, InteractiveViewModel.class, "onExitSearchClick", "onExitSearchClick()V", 0, 13);
-                String query = (String) ((ReadableState) this.extra).getValue();
+                String query = (String) ((State) this.extra).getValue();
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, (InteractiveViewModel) this.captured, InteractiveViewModel.class, "onGeneralSearch", "onGeneralSearch(Ljava/lang/String;)V", 0, 22);
                 ShowSearchWidgetUC.searchBar(screenActionLambda, query, callbackDispatcher, composer, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 ColumnReceiver scope = (ColumnReceiver) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 if ((((Number) arg3).intValue() & 17) != 16 || !composer.isSkipping()) {
-                    u2_2.d((TwoArgFunction) this.captured, (TwoArgFunction) this.extra, composer, 0);
-                    return UnitValue.INSTANCE;
+                    u2_2.d((Function2) this.captured, (Function2) this.extra, composer, 0);
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 StyleSpec style = (StyleSpec) arg1;
                 int start = ((Number) arg2).intValue();
                 int end = ((Number) arg3).intValue();
                 FontFamilyRef fontFamily = style.fontFamily;
-                DefaultTextParams fontWeight = style.fontWeight;
+                FontWeight fontWeight = style.fontWeight;
                 // A missing weight defaults to NORMAL, a missing style to 0 and a missing
                 // synthesis to 1 before the typeface is resolved.
                 if (fontWeight == null) {
-                    fontWeight = DefaultTextParams.NORMAL;
+                    fontWeight = FontWeight.NORMAL;
                 }
                 FontStyleValue fontStyle = style.fontStyle;
                 int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
@@ -707,28 +707,28 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                 int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
                 TypefaceSpanValue span = new TypefaceSpanValue((Typeface) ((FourArgFunction) this.extra).call(fontFamily, fontWeight, new FontStyleValue(fontStyleValue), new FontSynthesisValue(fontSynthesisValue)), 1);
                 ((Spannable) this.captured).setSpan(span, start, end, 33);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 VisibilityScope visibilityScope = (VisibilityScope) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
-                Checks.checkParameterNotNull(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ScreenActionLambda screenActionLambda = new ScreenActionLambda(0, (MainViewModel) this.captured, MainViewModel.class, "onExitSearchClick", "onExitSearchClick()V", 0, 28);
-                String query = (String) ((ReadableState) this.extra).getValue();
+                String query = (String) ((State) this.extra).getValue();
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, (MainViewModel) this.captured, MainViewModel.class, "onGeneralSearch", "onGeneralSearch(Ljava/lang/String;)V", 0, 28);
                 ShowSearchWidgetUC.searchBar(screenActionLambda, query, callbackDispatcher, composer, 0);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 ColumnReceiver scope = (ColumnReceiver) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                Checks.checkParameterNotNull(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changedFlags & 81) != 16 || !composer.isSkipping()) {
-                    CellState cardModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0f));
+                    Modifier cardModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0f));
                     Object measurerValue = StringUtil.startGroups(-270267587, -3687241, composer);
-                    ComposerLambda2 empty = ComposerEmpty.VALUE;
+                    ComposerLambda2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (measurerValue == empty) {
                         measurerValue = new ConstraintMeasurer();
                         composer.updateRememberedValue(measurerValue);
@@ -750,26 +750,26 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                         composer.updateRememberedValue(stateValue);
                     }
                     composer.endGroup(false);
-                    ValuePair policyPair = ConstraintPolicies.remember(constraintScope, (StateHolder) stateValue, measurer, composer);
+                    Pair policyPair = ConstraintPolicies.remember(constraintScope, (MutableState) stateValue, measurer, composer);
                     MeasureRule measureRule = (MeasureRule) policyPair.first;
                     NoArgFunction onHelpersChanged = (NoArgFunction) policyPair.second;
-                    LayoutHost.layout(Semantics.apply(cardModifier, false, new SemanticsLambda(measurer, 7)), ComposableLambdas.create(-819894182, composer, new EventCardLambda(constraintScope, onHelpersChanged, (NcCalendarEvent) this.captured, (Locale) this.extra)), measureRule, composer, 48, 0);
+                    LayoutHost.layout(Semantics.apply(cardModifier, false, new SemanticsLambda(measurer, 7)), ComposableLambdaKt.create(-819894182, composer, new EventCardLambda(constraintScope, onHelpersChanged, (NcCalendarEvent) this.captured, (Locale) this.extra)), measureRule, composer, 48, 0);
                     composer.endGroup(false);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 FlowRowReceiver flowRow = (FlowRowReceiver) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                Checks.checkParameterNotNull(flowRow, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 // This is the same skip test as the other Card and FlowRow cases, inverted into an
                 // early return.
                 if ((changedFlags & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ReminderOptions options = (ReminderOptions) this.captured;
                 String label = options.label;
@@ -779,7 +779,7 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                 // tag tells the option kinds 7 to 11 apart.
                 boolean labelChanged = composer.changed(onChange);
                 Object labelToggleValue = composer.rememberedValue();
-                ComposerLambda2 empty = ComposerEmpty.VALUE;
+                ComposerLambda2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (labelChanged || labelToggleValue == empty) {
                     labelToggleValue = new OptionToggleLambda(7, onChange);
                     composer.updateRememberedValue(labelToggleValue);
@@ -837,39 +837,39 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                     composer.endGroup(false);
                     MonthRowRenderer.optionChip(fifthLabel, options.fifthChecked, fifthToggle, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 VisibilityScope visibilityScope = (VisibilityScope) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
-                Checks.checkParameterNotNull(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 long containerColor = Palette.containerColor(composer);
                 long contentColor = Palette.contentColor(composer);
                 NotesScreenEvent notesScreenEvent = (NotesScreenEvent) this.captured;
                 // The cast assumes the event is a NotesScreenMessage; any other event type throws
                 // ClassCastException.
                 int messageId = ((NotesScreenMessage) notesScreenEvent).payload.messageId;
-                ContentLambda actionContent = ComposableLambdas.remember(-809838234, composer, new NoticeLambda(notesScreenEvent, 13));
+                ContentLambda actionContent = ComposableLambdaKt.remember(-809838234, composer, new NoticeLambda(notesScreenEvent, 13));
                 OneArgFunction onAction = (OneArgFunction) this.extra;
-                I2_2.a(messageId, null, containerColor, contentColor, 0.0f, actionContent, null, ComposableLambdas.remember(-879326362, composer, new ActionLambda(28, notesScreenEvent, onAction)), composer, 12779520, 82);
-                return UnitValue.INSTANCE;
+                I2_2.a(messageId, null, containerColor, contentColor, 0.0f, actionContent, null, ComposableLambdaKt.remember(-879326362, composer, new ActionLambda(28, notesScreenEvent, onAction)), composer, 12779520, 82);
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 RowReceiver rowScope = (RowReceiver) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                Checks.checkParameterNotNull(rowScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changedFlags & 81) != 16 || !composer.isSkipping()) {
-                    CellState rowModifier = androidx.compose.foundation.layout.c_2.u(BaseModifier.INSTANCE, null, 3);
-                    VerticalAlign rowAlign = Alignments.ROW_ALIGN;
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.u(BaseModifier.INSTANCE, null, 3);
+                    VerticalAlign rowAlign = androidx.compose.ui.Alignment.Companion.ROW_ALIGN;
                     RowPolicy rowPolicy = Rows.policy(Arrangements.ROW_ARRANGEMENT, rowAlign, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
-                    CellState materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    UiNode.COMPANION.getClass();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
-                    if (!(composer.applier instanceof NodeApplier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
@@ -882,7 +882,7 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                     RuntimeHelpers.updateNode(composer, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
                     RuntimeHelpers.updateNode(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
                     NodeSetter setCompositeKey = UiNodeOps.SET_COMPOSITE_KEY;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ListHashing.updateKey(keyHash, composer, keyHash, setCompositeKey);
                     }
                     RuntimeHelpers.updateNode(composer, UiNodeOps.SET_MODIFIER, materialized);
@@ -893,35 +893,35 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                     ContentLambda trailingContent = NotesTopBarContent.TRAILING;
                     P0_2.h((NoArgFunction) this.extra, null, false, trailingColors, null, trailingContent, composer, 196608, 22);
                     composer.endGroup(true);
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Paddings innerPaddings = (Paddings) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                Checks.checkParameterNotNull(innerPaddings, "innerPaddings");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
                 // Same parameter-bit derivation as case 1, but based on whether innerPaddings
                 // changed.
                 if ((changedFlags & 14) == 0) {
                     changedFlags |= composer.changed(innerPaddings) ? 4 : 2;
                 }
                 if ((changedFlags & 91) != 18 || !composer.isSkipping()) {
-                    g2_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPaddings), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-235152824, composer, new PlanContentLambda(1, (PaidFunctionSubscriptionPlanScreenData) this.captured, (OneArgFunction) this.extra)), composer, 12582912, 126);
-                    return UnitValue.INSTANCE;
+                    g2_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPaddings), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.remember(-235152824, composer, new PlanContentLambda(1, (PaidFunctionSubscriptionPlanScreenData) this.captured, (OneArgFunction) this.extra)), composer, 12582912, 126);
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 VisibilityScope visibilityScope = (VisibilityScope) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
-                Checks.checkParameterNotNull(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 android.support.v4.media.session.a_2.D((List) this.captured, (Locale) this.extra, composer, 72);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MeasureContext measure = (MeasureContext) arg1;
@@ -946,7 +946,7 @@ public final class ComposeContentDispatcher extends ArityLambda implements Compo
                 PlaceLambda placement = new PlaceLambda(placeable, 16);
                 // Placement always uses the measured placeable, even when the reported size is
                 // zero.
-                return measure.place(width, height, EmptyMap.INSTANCE, placement);
+                return measure.place(width, height, kotlin.collections.EmptyMap.INSTANCE, placement);
             }
         }
     }

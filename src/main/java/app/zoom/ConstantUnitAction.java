@@ -1,10 +1,10 @@
 package app.zoom;
 
-import app.functions.ComposableRenderer;
-import app.jvm.ArityLambda;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ConstantUnitAction extends ArityLambda implements ComposableRenderer {
+public final class ConstantUnitAction extends Lambda implements Function0 {
     public static final ConstantUnitAction NOOP = new ConstantUnitAction(0, 0);
     public static final ConstantUnitAction NOOP_ALT = new ConstantUnitAction(0, 1);
     public final int kind;
@@ -19,7 +19,7 @@ public final class ConstantUnitAction extends ArityLambda implements ComposableR
         switch (this.kind) {
             case 0:
             default:
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

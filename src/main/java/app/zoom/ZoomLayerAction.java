@@ -1,15 +1,15 @@
 package app.zoom;
 
-import app.functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 import app.graphics.LayerScope;
-import app.jvm.ArityLambda;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.ranges.AccountSettingsRenderer;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ZoomLayerAction extends ArityLambda implements ComposableAction {
+public final class ZoomLayerAction extends Lambda implements Function1 {
     public final int kind;
     public final ZoomState zoomState;
 
@@ -37,7 +37,7 @@ public final class ZoomLayerAction extends ArityLambda implements ComposableActi
                 graphicsLayer.setTranslationX(e);
                 graphicsLayer.setTranslationY(f);
                 graphicsLayer.setRotationZ(((Number) zoomState.scaleState.getValue()).floatValue());
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ZoomLevel zoomLevel = (ZoomLevel) obj;
                 Intrinsics.checkNotNullParameter(zoomLevel, "zoomLevel");

@@ -3,20 +3,20 @@ package calendar.cell;
 import android.content.Context;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import core.Unit;
-import functions.Function2;
-import intrinsics.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import region.CalendarRegion;
-import runtime.Composer;
-import runtime.RecomposeFlags;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import unit.TextStyle2;
 
 /**
  * Restart block that redraws the glance cell with every captured argument when its scope is
  * invalidated.
  */
-public final class CalendarCellBodyLambda extends ArityLambda implements Function2 {
+public final class CalendarCellBodyLambda extends Lambda implements Function2 {
     public final Context context;
     public final boolean isSelected;
     public final boolean isToday;
@@ -94,14 +94,14 @@ public final class CalendarCellBodyLambda extends ArityLambda implements Functio
         ((Number) changedArg).intValue();
         // Setting bit 1 on the first mask forces this call to recompose instead of being skipped.
         // The other two masks are only updated, not forced.
-        int updatedChanged = RecomposeFlags.updateChangedFlags(this.changed | 1);
-        int updatedChanged1 = RecomposeFlags.updateChangedFlags(this.changed1);
-        int updatedChanged2 = RecomposeFlags.updateChangedFlags(this.changed2);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         boolean showWeekNumber = this.showWeekNumber;
         boolean showCountryHint = this.showCountryHint;
         // The argument order must match the glance cell signature exactly. Many of the
         // neighbouring parameters are booleans, so a swap would still compile.
         GlanceCalendarComposableKt.GlanceCalendarCellComposable(this.context, this.isSelected, this.isToday, this.isWeekend, this.isCurrentMonth, this.cellItem, this.dayOfMonth, this.modifier, this.width, this.height, this.textSize, this.backgroundColor, this.isHoliday, this.isEnabled, this.eventCount, this.isDimmed, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.showBadge, this.isCompactLayout, this.isCompact, this.showLunar, this.label, this.region, this.showHint, showWeekNumber, showCountryHint, composer, updatedChanged, updatedChanged1, updatedChanged2, this.defaults);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

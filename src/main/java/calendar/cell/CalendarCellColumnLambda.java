@@ -9,13 +9,13 @@ import com.velrobex.calendar2u.R;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 import app.alignment.ColumnReceiver;
-import app.alignment.Modifiers;
-import app.alignment.PaddingModifiers;
-import app.alignment.SpacerSize;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.layout.PaddingKt;
+import androidx.glance.layout.WidthModifier;
 import app.alignment.values.ContentColor;
 import app.alignment.values.VerticalAlignment;
 import app.color.ColorUtils;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.region.CalendarRegion;
 import app.render.AccountSettingsRenderer;
 import app.res.ResourceStrings;
@@ -102,7 +102,7 @@ public final class CalendarCellColumnLambda extends Lambda implements Function3 
                     // replaceable group so the composer can tell them apart when the state flips.
                     if (dimmed || highlighted) {
                         composer.startReplaceableGroup(1232316168);
-                        UiModifier m = PaddingModifiers.padding(Modifiers.fillMax(new SpacerSize(alignment)), 0.0f, 0.0f, 0.0f, 2, 7);
+                        Modifier m = PaddingKt.padding(SizeModifiersKt.fillMax(new WidthModifier(alignment)), 0.0f, 0.0f, 0.0f, 2, 7);
                         TextStyleMerger textStyle = FontDefaults.defaultStyle;
                         long c2 = ColorUtils.getColor(ContextCompat.getColor(context, R.color.almost_black));
                         ContentColor contentColor = new ContentColor(c2);
@@ -126,7 +126,7 @@ public final class CalendarCellColumnLambda extends Lambda implements Function3 
                         // The style is bold (weight 700) and uses style flag 3, with the colour
                         // always taken from almost_black, whatever textColor says.
                         AccountSettingsRenderer.renderText(str, m, TextStyleMerger.merge(textStyle, contentColor, new TextColor(size), new TextFontWeight(700), new TextFontStyle(3), 104), 0, composer, 0, 8);
-                        UiModifier m2 = Modifiers.fillMax(new SpacerSize(alignment));
+                        Modifier m2 = SizeModifiersKt.fillMax(new WidthModifier(alignment));
                         Intrinsics.checkNotNullParameter(context, "context");
                         // The second line is always the malaysia string, whatever the region's
                         // ordinal.
@@ -146,7 +146,7 @@ public final class CalendarCellColumnLambda extends Lambda implements Function3 
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1234659334);
-                        UiModifier l2 = PaddingModifiers.padding(Modifiers.fillMax(new SpacerSize(alignment)), 0.0f, 0.0f, 0.0f, 2, 7);
+                        Modifier l2 = PaddingKt.padding(SizeModifiersKt.fillMax(new WidthModifier(alignment)), 0.0f, 0.0f, 0.0f, 2, 7);
                         composer.startReplaceableGroup(-375806426);
                         long unspecified = TextColor.UNSPECIFIED;
                         long size;
@@ -164,7 +164,7 @@ public final class CalendarCellColumnLambda extends Lambda implements Function3 
                         // The plain path passes the same weight, style and almost_black colour,
                         // with the size, text and modifier placed last.
                         AppUtils.Preference(1, 805306368, 0, 1232, c7, null, null, new TextFontWeight(700), new TextFontStyle(3), null, null, composer, new TextColor(size), str, l2);
-                        UiModifier l3 = Modifiers.fillMax(new SpacerSize(alignment));
+                        Modifier l3 = SizeModifiersKt.fillMax(new WidthModifier(alignment));
                         Intrinsics.checkNotNullParameter(context, "context");
                         String string3 = context.getResources().getString(R.string.malaysia);
                         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");

@@ -3,20 +3,20 @@ package calendar.cell;
 import android.content.Context;
 
 import app.alignment.BorderModifiers;
-import app.alignment.LayoutHost;
-import app.alignment.Modifiers;
-import app.alignment.PaddingModifiers;
+import androidx.glance.layout.ColumnKt;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.layout.PaddingKt;
 import background.BindingAdapters;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import composables.ComposableLambdas;
-import intrinsics.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 import region.CalendarRegion;
 import resources.DimenResolver;
-import runtime.Composer;
-import runtime.ScopeUpdateRecord;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import unit.TextColor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Helper composables for a single calendar cell. The restart blocks store every argument so the
@@ -28,11 +28,11 @@ public abstract class CalendarCellKt {
         // The layout is skipped only when nothing changed and the composer lets this group be
         // skipped.
         if (changed != 0 || !composer.getSkipping()) {
-            LayoutHost.Layout(PaddingModifiers.padding(Modifiers.fillMaxSize(ModifierCompanion.INSTANCE), 12), 1, 1, CalendarCellUiPlaceholder.content, composer, 3072, 0);
+            ColumnKt.Layout(PaddingKt.padding(SizeModifiersKt.fillMaxSize(Companion.INSTANCE), 12), 1, 1, CalendarCellUiPlaceholder.content, composer, 3072, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord record = composer.endRestartGroup();
+        ScopeUpdateScope record = composer.endRestartGroup();
         if (record != null) {
             // The stored block runs this placeholder again with the same changed flags when its
             // scope is invalidated.
@@ -54,7 +54,7 @@ public abstract class CalendarCellKt {
             isToday = false;
         }
         if ((defaults & 8) != 0) {
-            timeMillis = TextColor.UNSPECIFIED;
+            timeMillis = TextUnit.UNSPECIFIED;
         }
         if ((defaults & 16) != 0) {
             isWeekend = true;
@@ -85,8 +85,8 @@ public abstract class CalendarCellKt {
         CellContentLambda cellContent;
         // The background color depends on the badge flag and the school-holiday flag. Padding is
         // added inside that background, and the content lambda draws inside the padded container.
-        BorderModifiers.Container(PaddingModifiers.padding(BindingAdapters.background(modifier, CellLabelsKt.cellBackgroundColor(context, showBadge, data.dayInfo.isSchoolHoliday(), composer)), DimenResolver.dimensionResource(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdas.composableLambda(-1642465644, composer, cellContent = new CellContentLambda(showHoliday, context, isSelected, isToday, timeMillis, data, labelOrDefault, regionOrDefault, showEvent, showMarker, showIcon, isWeekend, eventCount, isHoliday)), composer, 384, 2);
-        ScopeUpdateRecord record = composer.endRestartGroup();
+        BorderModifiers.Container(PaddingKt.padding(BindingAdapters.background(modifier, CellLabelsKt.cellBackgroundColor(context, showBadge, data.dayInfo.isSchoolHoliday(), composer)), DimenResolver.dimensionResource(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdaKt.composableLambda(-1642465644, composer, cellContent = new CellContentLambda(showHoliday, context, isSelected, isToday, timeMillis, data, labelOrDefault, regionOrDefault, showEvent, showMarker, showIcon, isWeekend, eventCount, isHoliday)), composer, 384, 2);
+        ScopeUpdateScope record = composer.endRestartGroup();
         if (record != null) {
             // The restart block keeps the original changed and defaults masks so that
             // recomposition uses the same defaulting rules.

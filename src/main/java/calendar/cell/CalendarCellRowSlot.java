@@ -2,23 +2,23 @@ package calendar.cell;
 
 import android.content.Context;
 
-import app.alignment.RowScope;
+import androidx.glance.layout.RowScope;
 import app.alignment.SpacerKt;
-import app.alignment.SpacerSize;
+import androidx.glance.layout.WidthModifier;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import core.Unit;
+import kotlin.Unit;
 import days.BirthdayDays;
-import dimension.Dp;
-import functions.ComposableCallback;
-import intrinsics.ArityLambda;
-import intrinsics.Intrinsics;
+import androidx.glance.unit.Dimension.Dp;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import region.CalendarRegion;
 import resources.DimenResolver;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import settings.CalendarSettingsUi;
-import text.AccountSettingsRenderer;
-import ui.Modifier;
-import unit.TextColor;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnit;
 import util.ExtraCells;
 
 /**
@@ -26,7 +26,7 @@ import util.ExtraCells;
  * takes the row scope, the composer and a changed mask (three arguments), and the cell layout is
  * picked by the day type of the cell item.
  */
-public final class CalendarCellRowSlot extends ArityLambda implements ComposableCallback {
+public final class CalendarCellRowSlot extends Lambda implements Function3 {
     public final CalendarCellItem cellItem;
     public final Context context;
     public final boolean isSelected;
@@ -195,13 +195,13 @@ public final class CalendarCellRowSlot extends ArityLambda implements Composable
                     composer.startReplaceableGroup(1320118863);
                     long size = this.timeMillis;
                     // the mask keeps the unit bits while the value is rescaled
-                    AccountSettingsRenderer.checkArithmetic(size);
+                    TextUnitKt.checkArithmetic(size);
                     // The two steps scale the packed size by 2.8 and then by 1/3, about 0.933
                     // overall. For example, a value of 12 becomes 33.6 and then 11.2, and the unit
                     // bits are kept each time.
-                    long enlarged = AccountSettingsRenderer.pack(size & 0xff00000000L, (float) (TextColor.getValue(size) * 2.8));
-                    AccountSettingsRenderer.checkArithmetic(enlarged);
-                    long reduced = AccountSettingsRenderer.pack(0xff00000000L & enlarged, TextColor.getValue(enlarged) / 3);
+                    long enlarged = androidx.compose.ui.unit.TextUnitKt.pack(size & 0xff00000000L, (float) (TextUnit.getValue(size) * 2.8));
+                    TextUnitKt.checkArithmetic(enlarged);
+                    long reduced = androidx.compose.ui.unit.TextUnitKt.pack(0xff00000000L & enlarged, TextUnit.getValue(enlarged) / 3);
                     ExtraCells.HighlightedCell(context, this.isSelected, this.isToday, reduced, this.modifier, this.countryCode, composer, 8, 0);
                     composer.end(false);
                 } else if ((weekend && i == 41) || (!weekend && (i == 41 || i == 48))) {
@@ -226,8 +226,8 @@ public final class CalendarCellRowSlot extends ArityLambda implements Composable
             Context dividerContext = this.context;
             Intrinsics.checkNotNullParameter(dividerContext, "context");
             float dividerWidth = DimenResolver.dimensionResource(composer, -1715988123, dividerContext, 2131165421, false);
-            SpacerKt.Spacer(new SpacerSize(new Dp(dividerWidth)), composer, 0, 0);
+            SpacerKt.Spacer(new WidthModifier(new Dp(dividerWidth)), composer, 0, 0);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

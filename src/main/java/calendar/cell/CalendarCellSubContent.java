@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
-import functions.Function2;
-import kotlinbase.Unit;
-import kotlinsupport.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import region.CalendarRegion;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Restart lambda that recomposes CellSecondaryLabel with the arguments it captured.
  */
-public final class CalendarCellSubContent extends ArityLambda implements Function2 {
+public final class CalendarCellSubContent extends Lambda implements Function2 {
 
     public final Context context;
     public final boolean isBold;
@@ -51,9 +51,9 @@ public final class CalendarCellSubContent extends ArityLambda implements Functio
         ((Number) obj2).intValue();
         // OR-ing in 1 forces recomposition of this call; defaultBits passes through unchanged so
         // defaulted parameters keep their defaults.
-        int changed = ComposerKt.updateChangedFlags(this.changedBits | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         CalendarCellLabelsKt.CellSecondaryLabel(this.context, this.isBold, this.isInMonth, this.color, this.item, this.isSelected, this.hasEvent, this.hasNote, this.isHoliday, this.region, composer, changed, this.defaultBits);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

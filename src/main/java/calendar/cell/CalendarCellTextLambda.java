@@ -2,37 +2,37 @@ package calendar.cell;
 
 import android.content.Context;
 
-import app.alignment.Modifiers;
-import app.alignment.PaddingModifiers;
-import app.alignment.RowScope;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.layout.PaddingKt;
+import androidx.glance.layout.RowScope;
 import background.BindingAdapters;
 import com.velrobex.calendar2u.R;
 import content.ContextColors;
 import core.TagList;
-import core.Unit;
+import kotlin.Unit;
 import dimension.ContentColor;
 import font.FontDefaults;
-import font.FontStyle;
-import font.FontWeight;
+import androidx.glance.text.FontStyle;
+import androidx.glance.text.FontWeight;
 import font.TextStyleMerger;
-import functions.ComposableCallback;
-import graphics.Color;
-import graphics.ColorUtils;
-import intrinsics.ArityLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import region.CalendarRegion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import settings.CalendarSettingsUi;
-import text.AccountSettingsRenderer;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import unit.TextColor;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Row content that draws one cell label. The label triple holds the text, the color, and a flag
  * that selects the bordered style.
  */
-public final class CalendarCellTextLambda extends ArityLambda implements ComposableCallback {
+public final class CalendarCellTextLambda extends Lambda implements Function3 {
     public final TagList labelPair;
     public final Context context;
     public final boolean isHighlighted;
@@ -62,23 +62,23 @@ public final class CalendarCellTextLambda extends ArityLambda implements Composa
         // When the third element is true, the label gets a white background with 1.5 padding.
         // Otherwise it gets the highlight color, or the default color when not highlighted.
         boolean booleanValue = ((Boolean) pair.third).booleanValue();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Companion companion = Companion.INSTANCE;
         Context ctx = this.context;
         Modifier labelModifier;
         if (booleanValue) {
             composer.startReplaceableGroup(-1273868688);
-            Modifier widthModifier = Modifiers.fillMaxWidth(companion);
+            Modifier widthModifier = SizeModifiersKt.fillMaxWidth(companion);
             float cornerRadius = CalendarCellSizes.cornerRadius;
             Intrinsics.checkNotNullParameter(widthModifier, "$this$yunoCalendarCornerRadius");
             Intrinsics.checkNotNullParameter(ctx, "context");
             composer.startReplaceableGroup(1759030292);
-            long borderColor = ColorUtils.toColor(ContextColors.getColor(ctx, R.color.md_white_1000));
+            long borderColor = ColorKt.toColor(ContextColors.getColor(ctx, R.color.md_white_1000));
             composer.end(false);
-            labelModifier = PaddingModifiers.padding(BindingAdapters.background(widthModifier, borderColor), (float) 1.5d);
+            labelModifier = PaddingKt.padding(BindingAdapters.background(widthModifier, borderColor), (float) 1.5d);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-1273312858);
-            Modifier fullWidth = Modifiers.fillMaxWidth(companion);
+            Modifier fullWidth = SizeModifiersKt.fillMaxWidth(companion);
             long background = this.isHighlighted ? CalendarSettingsUi.highlightColor(ctx, composer) : Color.DEFAULT;
             labelModifier = BindingAdapters.background(fullWidth, background);
             composer.end(false);
@@ -88,12 +88,12 @@ public final class CalendarCellTextLambda extends ArityLambda implements Composa
         long colorValue = ((Color) pair.second).value;
         ContentColor contentColor = new ContentColor(colorValue);
         composer.startReplaceableGroup(374594258);
-        long unspecified = TextColor.UNSPECIFIED;
+        long unspecified = TextUnit.UNSPECIFIED;
         long size = this.textSize;
         // With no text size given, Thailand and South Korea use the 4k minimum label size and
         // every other region uses the HD minimum. The tablet and large-screen flags are read but
         // do not change the result.
-        if (TextColor.isEqual(size, unspecified)) {
+        if (TextUnit.isEqual(size, unspecified)) {
             CalendarRegion thailand = CalendarRegion.THAILAND_GENERAL;
             boolean tablet = this.isTablet;
             boolean largeScreen = this.isLargeScreen;
@@ -104,7 +104,7 @@ public final class CalendarCellTextLambda extends ArityLambda implements Composa
                 composer.startReplaceableGroup(686519121);
                 float dimension = ctx.getResources().getDimension(R.dimen.cal_cell_label_font_size_min_hd);
                 composer.end(false);
-                size = AccountSettingsRenderer.pack(4294967296L, dimension);
+                size = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, dimension);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1272326562);
@@ -112,21 +112,21 @@ public final class CalendarCellTextLambda extends ArityLambda implements Composa
                 composer.startReplaceableGroup(124827046);
                 float dimension = ctx.getResources().getDimension(R.dimen.cal_cell_label_font_size_min_4k);
                 composer.end(false);
-                size = AccountSettingsRenderer.pack(4294967296L, dimension);
+                size = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, dimension);
                 composer.end(false);
             }
         } else if (label.length() > 10) {
             // longer labels get a smaller font, keeping the unit bits
-            AccountSettingsRenderer.checkArithmetic(size);
-            size = AccountSettingsRenderer.pack(size & 0xff00000000L, (float) (TextColor.getValue(size) * 0.7));
+            TextUnitKt.checkArithmetic(size);
+            size = androidx.compose.ui.unit.TextUnitKt.pack(size & 0xff00000000L, (float) (TextUnit.getValue(size) * 0.7));
         } else if (label.length() > 8) {
-            AccountSettingsRenderer.checkArithmetic(size);
-            size = AccountSettingsRenderer.pack(size & 0xff00000000L, (float) (TextColor.getValue(size) * 0.8));
+            TextUnitKt.checkArithmetic(size);
+            size = androidx.compose.ui.unit.TextUnitKt.pack(size & 0xff00000000L, (float) (TextUnit.getValue(size) * 0.8));
         }
         composer.end(false);
         // The label is drawn in regular weight (400) with the merged style. The style carries the
         // color from the label triple and the final size.
-        AccountSettingsRenderer.renderText(label, labelModifier, TextStyleMerger.merge(defaultStyle, contentColor, new TextColor(size), new FontWeight(400), new FontStyle(4), 104), 0, composer, 0, 8);
-        return Unit.INSTANCE;
+        androidx.glance.text.TextKt.Text(label, labelModifier, TextStyleMerger.merge(defaultStyle, contentColor, new TextUnit(size), new FontWeight(400), new FontStyle(4), 104), 0, composer, 0, 8);
+        return kotlin.Unit.INSTANCE;
     }
 }

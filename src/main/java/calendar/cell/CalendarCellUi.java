@@ -3,17 +3,17 @@ package calendar.cell;
 import android.content.Context;
 
 import app.alignment.CellSurface;
-import app.alignment.PaddingModifiers;
+import androidx.glance.layout.PaddingKt;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import composables.ComposableLambdas;
-import composition.ScopeUpdateRecord;
-import composition.UiComposer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import dimens.DimenResolver;
 import modifiers.BindingAdapters;
 import regions.CalendarRegion;
 import runtime.NullChecks;
-import ui.UiModifier;
-import units.TextSize;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Three cell variants share one body: they resolve defaults, wrap the modifier with the
@@ -26,7 +26,7 @@ public abstract class CalendarCellUi {
      * forces isDimmed to false and showBorder to true. Bits 1, 32, 64 and 256 are never tested
      * because context, data, modifier and eventCount have no default here.
      */
-    public static final void showCell(Context context, boolean isDimmed, boolean isSelected, boolean showBorder, boolean isToday, CalendarCellItem data, UiModifier modifier, long textSize, Integer eventCount, boolean showLunar, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showDayNumber, boolean showWeekday, boolean showHint, String languageCode, CalendarRegion region, boolean highlightSchoolHoliday, UiComposer composer, int changed, int changed1, int defaults) {
+    public static final void showCell(Context context, boolean isDimmed, boolean isSelected, boolean showBorder, boolean isToday, CalendarCellItem data, Modifier modifier, long textSize, Integer eventCount, boolean showLunar, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showDayNumber, boolean showWeekday, boolean showHint, String languageCode, CalendarRegion region, boolean highlightSchoolHoliday, Composer composer, int changed, int changed1, int defaults) {
         NullChecks.checkParameter(context, "context");
         NullChecks.checkParameter(data, "data");
         NullChecks.checkParameter(modifier, "modifier");
@@ -41,7 +41,7 @@ public abstract class CalendarCellUi {
         // false.
         showBorder = (defaults & 8) != 0 ? true : showBorder;
         isToday = (defaults & 16) != 0 ? false : isToday;
-        textSize = (defaults & 128) != 0 ? TextSize.Unspecified : textSize;
+        textSize = (defaults & 128) != 0 ? TextUnit.Unspecified : textSize;
         showLunar = (defaults & 512) != 0 ? false : showLunar;
         showHoliday = (defaults & 1024) != 0 ? false : showHoliday;
         showEvent = (defaults & 2048) != 0 ? false : showEvent;
@@ -57,10 +57,10 @@ public abstract class CalendarCellUi {
         float cellSize = CellMetrics.size;
         // The school-holiday modifier is combined before padding is applied, so whatever it draws
         // covers the padded area as well.
-        CellSurface.show(PaddingModifiers.padded(BindingAdapters.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), DimenResolver.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdas.create(-958907073, composer, new CalendarCellContent2(data, isToday, isDimmed, isSelected, showDayNumber, showLunar, context, textSize, languageCode, resolvedRegion, showHoliday, showEvent, showMarker, showBorder, showIcon, eventCount, showHint, showWeekday)), composer, 384, 2);
+        CellSurface.show(PaddingKt.padded(BindingAdapters.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), DimenResolver.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdaKt.create(-958907073, composer, new CalendarCellContent2(data, isToday, isDimmed, isSelected, showDayNumber, showLunar, context, textSize, languageCode, resolvedRegion, showHoliday, showEvent, showMarker, showBorder, showIcon, eventCount, showHint, showWeekday)), composer, 384, 2);
         // endRestartGroup returns null when nothing read in this scope can trigger recomposition.
         // Only a non-null record gets a restart block.
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // The restart block replays this call with the resolved values and the original
             // changed and defaults masks. The final 0 selects this variant inside
@@ -73,7 +73,7 @@ public abstract class CalendarCellUi {
      * This variant takes cellWidth and has no isToday, so bit 16 is never read. The remaining bit
      * positions match showCell.
      */
-    public static final void showCellScaled(Context context, boolean isDimmed, boolean isSelected, boolean showBorder, CalendarCellItem data, UiModifier modifier, float cellWidth, long textSize, Integer eventCount, boolean showLunar, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showDayNumber, boolean showWeekday, boolean showHint, String languageCode, CalendarRegion region, boolean highlightSchoolHoliday, UiComposer composer, int changed, int changed1, int defaults) {
+    public static final void showCellScaled(Context context, boolean isDimmed, boolean isSelected, boolean showBorder, CalendarCellItem data, Modifier modifier, float cellWidth, long textSize, Integer eventCount, boolean showLunar, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showDayNumber, boolean showWeekday, boolean showHint, String languageCode, CalendarRegion region, boolean highlightSchoolHoliday, Composer composer, int changed, int changed1, int defaults) {
         NullChecks.checkParameter(context, "context");
         NullChecks.checkParameter(data, "data");
         NullChecks.checkParameter(modifier, "modifier");
@@ -83,7 +83,7 @@ public abstract class CalendarCellUi {
         isDimmed = (defaults & 2) != 0 ? false : isDimmed;
         isSelected = (defaults & 4) != 0 ? false : isSelected;
         showBorder = (defaults & 8) != 0 ? true : showBorder;
-        textSize = (defaults & 128) != 0 ? TextSize.Unspecified : textSize;
+        textSize = (defaults & 128) != 0 ? TextUnit.Unspecified : textSize;
         showLunar = (defaults & 512) != 0 ? false : showLunar;
         showHoliday = (defaults & 1024) != 0 ? false : showHoliday;
         showEvent = (defaults & 2048) != 0 ? false : showEvent;
@@ -95,8 +95,8 @@ public abstract class CalendarCellUi {
         CalendarRegion resolvedRegion = (262144 & defaults) != 0 ? CalendarRegion.OTHERS : region;
         highlightSchoolHoliday = (524288 & defaults) != 0 ? false : highlightSchoolHoliday;
         float cellSize = CellMetrics.size;
-        CellSurface.show(PaddingModifiers.padded(BindingAdapters.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), DimenResolver.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdas.create(2022521510, composer, new ScaledCellContent(context, isDimmed, isSelected, textSize, data, eventCount, resolvedRegion, showLunar, languageCode, showHoliday, showEvent, showMarker, showBorder, showDayNumber, showIcon, showHint, showWeekday)), composer, 384, 2);
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        CellSurface.show(PaddingKt.padded(BindingAdapters.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), DimenResolver.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdaKt.create(2022521510, composer, new ScaledCellContent(context, isDimmed, isSelected, textSize, data, eventCount, resolvedRegion, showLunar, languageCode, showHoliday, showEvent, showMarker, showBorder, showDayNumber, showIcon, showHint, showWeekday)), composer, 384, 2);
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // cellWidth is passed through only to the restart block. The content lambda does not
             // receive it.
@@ -108,7 +108,7 @@ public abstract class CalendarCellUi {
      * This is the same as showCell except for the group keys, the argument order given to
      * CalendarCellContent2, and wrapper variant 1.
      */
-    public static final void showCellCompact(Context context, boolean isDimmed, boolean isSelected, boolean showBorder, boolean isToday, CalendarCellItem data, UiModifier modifier, long textSize, Integer eventCount, boolean showLunar, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showDayNumber, boolean showWeekday, boolean showHint, String languageCode, CalendarRegion region, boolean highlightSchoolHoliday, UiComposer composer, int changed, int changed1, int defaults) {
+    public static final void showCellCompact(Context context, boolean isDimmed, boolean isSelected, boolean showBorder, boolean isToday, CalendarCellItem data, Modifier modifier, long textSize, Integer eventCount, boolean showLunar, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showDayNumber, boolean showWeekday, boolean showHint, String languageCode, CalendarRegion region, boolean highlightSchoolHoliday, Composer composer, int changed, int changed1, int defaults) {
         NullChecks.checkParameter(context, "context");
         NullChecks.checkParameter(data, "data");
         NullChecks.checkParameter(modifier, "modifier");
@@ -119,7 +119,7 @@ public abstract class CalendarCellUi {
         isSelected = (defaults & 4) != 0 ? false : isSelected;
         showBorder = (defaults & 8) != 0 ? true : showBorder;
         isToday = (defaults & 16) != 0 ? false : isToday;
-        textSize = (defaults & 128) != 0 ? TextSize.Unspecified : textSize;
+        textSize = (defaults & 128) != 0 ? TextUnit.Unspecified : textSize;
         showLunar = (defaults & 512) != 0 ? false : showLunar;
         showHoliday = (defaults & 1024) != 0 ? false : showHoliday;
         showEvent = (defaults & 2048) != 0 ? false : showEvent;
@@ -131,8 +131,8 @@ public abstract class CalendarCellUi {
         CalendarRegion resolvedRegion = (262144 & defaults) != 0 ? CalendarRegion.OTHERS : region;
         highlightSchoolHoliday = (524288 & defaults) != 0 ? false : highlightSchoolHoliday;
         float cellSize = CellMetrics.size;
-        CellSurface.show(PaddingModifiers.padded(BindingAdapters.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), DimenResolver.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdas.create(-2120828760, composer, new CalendarCellContent2(data, context, isDimmed, isSelected, showDayNumber, isToday, showLunar, textSize, languageCode, resolvedRegion, showHoliday, showEvent, showMarker, showBorder, showIcon, eventCount, showHint, showWeekday)), composer, 384, 2);
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        CellSurface.show(PaddingKt.padded(BindingAdapters.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), DimenResolver.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdaKt.create(-2120828760, composer, new CalendarCellContent2(data, context, isDimmed, isSelected, showDayNumber, isToday, showLunar, textSize, languageCode, resolvedRegion, showHoliday, showEvent, showMarker, showBorder, showIcon, eventCount, showHint, showWeekday)), composer, 384, 2);
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // The final 1 makes CalendarCellWrapper replay showCellCompact rather than showCell.
             scopeUpdateRecordEndRestartGroup.block = new CalendarCellWrapper(context, isDimmed, isSelected, showBorder, isToday, data, modifier, textSize, eventCount, showLunar, showHoliday, showEvent, showMarker, showIcon, showDayNumber, showWeekday, showHint, languageCode, resolvedRegion, highlightSchoolHoliday, changed, changed1, defaults, 1);

@@ -4,38 +4,38 @@ import android.content.Context;
 
 import app.alignment.AlignmentOption1;
 import app.alignment.BoxKt;
-import app.alignment.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 import app.alignment.HorizontalAlignModifier;
-import app.alignment.Modifiers;
-import app.alignment.PaddingModifiers;
-import app.alignment.RowScope;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.layout.PaddingKt;
+import androidx.glance.layout.RowScope;
 import app.alignment.VerticalAlignModifier;
 import app.util2.AppUtils;
 import bindings.BindingAdapters;
-import core.Unit;
-import functions.ComposableCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.ContentColor;
 import graphics.HorizontalAlignment;
 import graphics.VerticalAlignment;
-import internal.ArityLambda;
-import internal.Intrinsics;
-import lambdas.ComposableLambdas;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import region.CalendarRegion;
 import renderer.AccountSettingsRenderer;
 import resources.DimenResolver;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import settings.CalendarSettingsUi;
 import strings.ListHashing;
 import style.FontDefaults;
 import style.FontStyle;
 import style.FontWeight;
-import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import style.TextStyleDefaults;
 import style.TextStyleMerger;
 import theme.CalendarTextColors;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import unit.TextColor;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.unit.TextUnit;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.calendardatamodel.model.CalCell;
 
@@ -44,7 +44,7 @@ import com.velrobex.calendardatamodel.model.CalCell;
  * cases 2 and up fill a Row. Each constructor fixes the case except the one that takes caseIndex.
  * Despite its name, backgroundColor is used throughout as a packed text size.
  */
-public final class CalendarDayCell extends ArityLambda implements ComposableCallback {
+public final class CalendarDayCell extends Lambda implements Function3 {
 
     public CalendarDayCell(Context context, CalendarCellItem cellItem, Integer eventCount, CalendarRegion onClick,
             long backgroundColor, boolean isCompact, boolean isSelected, boolean showLabel) {
@@ -69,7 +69,7 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
         Context context = this.context;
         Integer num = this.eventCount;
         CalendarRegion calendarRegionId = this.onClick;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = kotlin.Unit.INSTANCE;
         // The field named backgroundColor is read as a text size. Cases 2 and up may overwrite
         // this local copy when a default size is chosen.
         long textSize = this.backgroundColor;
@@ -81,7 +81,7 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-                    ModifierCompanion companion = ModifierCompanion.Default;
+                    Companion companion = Companion.Default;
                     // The non-compact path draws the number in a fixed-height clipped box. The
                     // compact path draws it inline with a small end padding.
                     if (!compact) {
@@ -92,12 +92,12 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                         // with screen density.
                         float dimension = context.getResources().getDimension(2131165438);
                         composer.endReplaceGroup(false);
-                        Modifier sized = Modifiers.height(companion, dimension);
+                        Modifier sized = SizeModifiersKt.height(companion, dimension);
                         float cornerRadius = CalendarCorners.radius;
                         Intrinsics.checkNotNullParameter(sized, "$this$appCalendarCornerRadius");
                         // Clipping comes before the 1-unit padding, so the padding lies outside
                         // the rounded clip.
-                        Modifier paddedBackground = PaddingModifiers.paddingAll(
+                        Modifier paddedBackground = PaddingKt.paddingAll(
                                 BindingAdapters.clip(sized, CalendarSettingsUi.cornerRadius(context, composer)), 1);
                         AlignmentOption1 alignmentOption1 = AlignmentOption1.Center;
                         Integer cellEventCount = this.eventCount;
@@ -111,7 +111,7 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                         // lambda is rebuilt and its state lost. DayCellContent with caseIndex 0
                         // draws the number.
                         BoxKt.Box(paddedBackground, alignmentOption1,
-                                ComposableLambdas.composableLambda(684665632, composer,
+                                ComposableLambdaKt.composableLambda(684665632, composer,
                                         new DayCellContent(calendarCellItem1, cellTextSize, context1, cellSelected,
                                                 cellShowLabel, cellEventCount, cellRegion, 0)),
                                 composer, 384, 0);
@@ -120,12 +120,12 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                         // The compact branch repeats DayCellContent's logic inline, including the
                         // 7/6 scaling, but with its own group keys.
                         composer.startReplaceGroup(1054444578);
-                        Modifier fillMaxSize = Modifiers.fillMaxSize(
-                                PaddingModifiers.padding(companion, 0.0F, 0.0F, 2, 0.0F, 11));
+                        Modifier fillMaxSize = SizeModifiersKt.fillMaxSize(
+                                PaddingKt.padding(companion, 0.0F, 0.0F, 2, 0.0F, 11));
                         String valueOf = String.valueOf(calendarCellItem.calCell.getDay());
                         composer.startReplaceGroup(-1212901279);
                         long fontSize;
-                        if (TextColor.isSameColor(textSize, TextColor.Unspecified)) {
+                        if (TextUnit.isSameColor(textSize, TextUnit.Unspecified)) {
                             Intrinsics.checkNotNullParameter(context, "context");
                             composer.startReplaceGroup(-900289066);
                             float fadeEdgePercentage = context.getResources().getDimension(2131165449);
@@ -136,17 +136,17 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                             // Same 7/6 scaling as in DayCellContent. For example, 18 sp becomes
                             // 126 sp and then 21 sp.
                             long scaled = AccountSettingsRenderer.scaleSize(textSize & 0xff00000000L,
-                                    TextColor.getEmSize(textSize) * 7);
+                                    TextUnit.getEmSize(textSize) * 7);
                             AccountSettingsRenderer.checkArithmetic(scaled);
                             fontSize = AccountSettingsRenderer.scaleSize(0xff00000000L & scaled,
-                                    TextColor.getEmSize(scaled) / 6);
+                                    TextUnit.getEmSize(scaled) / 6);
                         }
                         composer.endReplaceGroup(false);
                         long textColor = CalendarTextColors.textColor(context, calendarCellItem, num, calendarRegionId,
                                 composer);
-                        TextColor boxedSize = new TextColor(fontSize);
+                        TextUnit boxedSize = new TextUnit(fontSize);
                         AppUtils.Preference(0, 0, 0, 1744, textColor, null, null, new FontWeight(700),
-                                new TextAlignment(3), null, null, composer, boxedSize, valueOf, fillMaxSize);
+                                new TextAlign(3), null, null, composer, boxedSize, valueOf, fillMaxSize);
                         // This closes the compact group and must match its start on this branch
                         // only.
                         composer.endReplaceGroup(false);
@@ -168,10 +168,10 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                     // then 16 sp.
                     AccountSettingsRenderer.checkArithmetic(textSize);
                     long scaled = AccountSettingsRenderer.scaleSize(textSize & 0xff00000000L,
-                            TextColor.getEmSize(textSize) * 8);
+                            TextUnit.getEmSize(textSize) * 8);
                     AccountSettingsRenderer.checkArithmetic(scaled);
                     long labelSize = AccountSettingsRenderer.scaleSize(0xff00000000L & scaled,
-                            TextColor.getEmSize(scaled) / 6);
+                            TextUnit.getEmSize(scaled) / 6);
                     Integer cellEventCount = this.eventCount;
                     CalendarRegion cellRegion = this.onClick;
                     CalendarCellLabelsKt.BottomEndCornerDayLabel(columnScope, this.context, this.isCompact,
@@ -191,7 +191,7 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                     HorizontalAlignment alignment = HorizontalAlignment.INSTANCE;
-                    Modifier modifier = Modifiers.fillMaxWidth(new HorizontalAlignModifier(alignment));
+                    Modifier modifier = SizeModifiersKt.fillMaxWidth(new HorizontalAlignModifier(alignment));
                     // getDayOfWeek is mapped from 1 to 7 to a string resource. Any other value
                     // falls back to the string used for 7.
                     int dayOfWeek = calendarCellItem.calCell.getDayOfWeek();
@@ -235,7 +235,7 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                     // The default size is resolved only when none was given. Compact and
                     // non-compact cells read different dimension resources under different group
                     // keys.
-                    if (TextColor.isSameColor(textSize, TextColor.Unspecified)) {
+                    if (TextUnit.isSameColor(textSize, TextUnit.Unspecified)) {
                         if (compact) {
                             composer.startReplaceGroup(-1480718005);
                             textSize = AccountSettingsRenderer.scaleSize(4294967296L,
@@ -252,8 +252,8 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                     // Mask 108 tells copy which style arguments to leave at their defaults. The
                     // size passed in is the caller's size, or the resolved default.
                     AccountSettingsRenderer.renderText(dayTitle, modifier,
-                            TextStyleDefaults.copy(defaultStyle, contentColor, new TextColor(textSize), null,
-                                    new TextAlignment(3), 108),
+                            TextStyleDefaults.copy(defaultStyle, contentColor, new TextUnit(textSize), null,
+                                    new TextAlign(3), 108),
                             0, composer, 0, 8);
                     return unit;
                 }
@@ -266,8 +266,8 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                     VerticalAlignment alignment = VerticalAlignment.INSTANCE;
                     // The top padding is 2 only in non-compact cells. Mask 13 marks all other
                     // padding values as defaults.
-                    Modifier modifier = PaddingModifiers.padding(
-                            Modifiers.wrapContentSize(new VerticalAlignModifier(alignment)), 0.0F, compact ? 0 : 2,
+                    Modifier modifier = PaddingKt.padding(
+                            SizeModifiersKt.wrapContentSize(new VerticalAlignModifier(alignment)), 0.0F, compact ? 0 : 2,
                             0.0F, 0.0F, 13);
                     // This uses the same 1 to 7 mapping as case 2 but with a second set of
                     // resources. Out of range values again fall back to the entry for 7.
@@ -307,7 +307,7 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                     FontDefaults fontFamily = FontDefaults.DEFAULT;
                     composer.startReplaceGroup(-47708879);
                     long fontSize;
-                    if (TextColor.isSameColor(textSize, TextColor.Unspecified)) {
+                    if (TextUnit.isSameColor(textSize, TextUnit.Unspecified)) {
                         fontSize = AccountSettingsRenderer.scaleSize(4294967296L,
                                 DimenResolver.dimension(composer, -733728676, context, 2131165441, false));
                     } else {
@@ -315,14 +315,14 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                         // keeping its unit.
                         AccountSettingsRenderer.checkArithmetic(textSize);
                         fontSize = AccountSettingsRenderer.scaleSize(0xff00000000L & textSize,
-                                TextColor.getEmSize(textSize) * 2);
+                                TextUnit.getEmSize(textSize) * 2);
                     }
                     composer.endReplaceGroup(false);
-                    TextColor boxedSize = new TextColor(fontSize);
+                    TextUnit boxedSize = new TextUnit(fontSize);
                     // FontStyle(1) is passed together with weight 700, unlike the day number,
                     // which uses the default style.
                     AppUtils.Preference(0, 0, 0, 1664, cellColor, fontFamily, new FontStyle(1), new FontWeight(700),
-                            new TextAlignment(3), null, null, composer, boxedSize, dayTitle, modifier);
+                            new TextAlign(3), null, null, composer, boxedSize, dayTitle, modifier);
                     return unit;
                 }
             default:
@@ -331,12 +331,12 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                    ModifierCompanion companion = ModifierCompanion.Default;
+                    Companion companion = Companion.Default;
                     // The compact layout shows a name and a title side by side. The non-compact
                     // layout shows only the name, filling the cell.
                     if (compact) {
                         composer.startReplaceGroup(-1477832246);
-                        Modifier modifier = PaddingModifiers.padding(Modifiers.fillMaxSize(companion), 0.0F, 0.0F,
+                        Modifier modifier = PaddingKt.padding(SizeModifiersKt.fillMaxSize(companion), 0.0F, 0.0F,
                                 (float) 1.5, 0.0F, 11);
                         String dayName = CalendarCellKt.getDayName(calendarCellItem.calCell.getDayOfWeek(), composer,
                                 context);
@@ -346,11 +346,11 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                                 calendarRegionId, composer);
                         ContentColor contentColor = new ContentColor(cellColor);
                         composer.startReplaceGroup(-47650385);
-                        long unspecified = TextColor.Unspecified;
+                        long unspecified = TextUnit.Unspecified;
                         // The original size is kept so the title can make its own unspecified
                         // check after textSize has been replaced by the default.
                         long originalSize;
-                        if (TextColor.isSameColor(textSize, unspecified)) {
+                        if (TextUnit.isSameColor(textSize, unspecified)) {
                             // Both branches assign originalSize, so it always holds the caller's
                             // value.
                             originalSize = textSize;
@@ -361,12 +361,12 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                         }
                         composer.endReplaceGroup(false);
                         AccountSettingsRenderer.renderText(dayName, modifier,
-                                TextStyleDefaults.copy(defaultStyle, contentColor, new TextColor(textSize), null,
-                                        new TextAlignment(4), 108),
+                                TextStyleDefaults.copy(defaultStyle, contentColor, new TextUnit(textSize), null,
+                                        new TextAlign(4), 108),
                                 0, composer, 0, 8);
                         // The title takes its modifier from the row scope, so it shares the row
                         // with the name instead of overlapping it.
-                        Modifier titleModifier = Modifiers.wrapContentSize(rowScope.rowModifier());
+                        Modifier titleModifier = SizeModifiersKt.wrapContentSize(rowScope.rowModifier());
                         int dayOfWeek = calCell.getDayOfWeek();
                         composer.startReplaceGroup(-966412230);
                         String dayTitle;
@@ -404,7 +404,7 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                         // If the caller's size was unspecified, the same dimension resource is
                         // read again under a new group key. Otherwise the caller's size is used
                         // unscaled.
-                        long titleSize = TextColor.isSameColor(originalSize, unspecified)
+                        long titleSize = TextUnit.isSameColor(originalSize, unspecified)
                                 ? AccountSettingsRenderer.scaleSize(4294967296L,
                                         DimenResolver.dimension(composer, 797524696, context, 2131165443, false))
                                 : originalSize;
@@ -412,13 +412,13 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                         // Unlike the other texts, this call passes 1 as its fourth argument and
                         // 3072 as changed flags.
                         AccountSettingsRenderer.renderText(dayTitle, titleModifier,
-                                TextStyleDefaults.copy(defaultStyle, titleContentColor, new TextColor(titleSize), null,
-                                        new TextAlignment(5), 108),
+                                TextStyleDefaults.copy(defaultStyle, titleContentColor, new TextUnit(titleSize), null,
+                                        new TextAlign(5), 108),
                                 1, composer, 3072, 0);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1473954673);
-                        Modifier modifier = Modifiers.fillMaxSize(companion);
+                        Modifier modifier = SizeModifiersKt.fillMaxSize(companion);
                         String dayName = CalendarCellKt.getDayName(calendarCellItem.calCell.getDayOfWeek(), composer,
                                 context);
                         TextStyleDefaults defaultStyle = TextStyleMerger.INSTANCE;
@@ -427,7 +427,7 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                         ContentColor contentColor = new ContentColor(cellColor);
                         composer.startReplaceGroup(-47524172);
                         long fontSize;
-                        if (TextColor.isSameColor(textSize, TextColor.Unspecified)) {
+                        if (TextUnit.isSameColor(textSize, TextUnit.Unspecified)) {
                             fontSize = AccountSettingsRenderer.scaleSize(4294967296L,
                                     DimenResolver.dimension(composer, 945194945, context, 2131165442, false));
                         } else {
@@ -435,15 +435,15 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                             // An explicit size is scaled by 3.5/3, in float arithmetic. For
                             // example, 12 sp becomes 42 sp and then 14 sp.
                             long scaled = AccountSettingsRenderer.scaleSize(textSize & 0xff00000000L,
-                                    (float) (TextColor.getEmSize(textSize) * 3.5));
+                                    (float) (TextUnit.getEmSize(textSize) * 3.5));
                             AccountSettingsRenderer.checkArithmetic(scaled);
                             fontSize = AccountSettingsRenderer.scaleSize(0xff00000000L & scaled,
-                                    TextColor.getEmSize(scaled) / 3);
+                                    TextUnit.getEmSize(scaled) / 3);
                         }
                         composer.endReplaceGroup(false);
                         AccountSettingsRenderer.renderText(dayName, modifier,
-                                TextStyleDefaults.copy(defaultStyle, contentColor, new TextColor(fontSize), null,
-                                        new TextAlignment(3), 108),
+                                TextStyleDefaults.copy(defaultStyle, contentColor, new TextUnit(fontSize), null,
+                                        new TextAlign(3), 108),
                                 0, composer, 0, 8);
                         composer.endReplaceGroup(false);
                     }

@@ -7,36 +7,36 @@ import com.velrobex.calendardatamodel.model.CalCell;
 import com.velrobex.calendardatamodel.model.HijriDate;
 import com.velrobex.calendardatamodel.model.JawaDate;
 
-import binding.BindingAdapters;
-import functions.ComposableCallback;
-import graphics.Color;
+import androidx.glance.BackgroundKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Color;
 import kotlinbase.Triple;
-import kotlinbase.Unit;
-import kotlinsupport.ArityLambda;
-import kotlinsupport.Intrinsics;
-import app.alignment.BackgroundModifierSource;
-import app.alignment.Modifiers;
-import app.alignment.PaddingModifiers;
-import app.alignment.RowScope;
-import modifier.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.layout.PaddingKt;
+import androidx.glance.layout.RowScope;
+import androidx.compose.ui.Modifier;
 import region.CalendarRegion;
 import render.AccountSettingsRenderer;
 import resources.ResourceValues;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import style.ContentColor;
 import style.PropertyDefaults;
 import text.FontDefaults;
-import text.FontStyle;
-import text.FontWeight;
-import text.TextStyleMerger;
+import androidx.glance.text.TextAlign;
+import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextStyle;
 import theme.CalendarSettingsUi;
-import units.TextColor;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Row body that builds the lunar and Javanese caption for one cell, chooses its colour and
  * background, and draws it as text.
  */
-public final class CalendarLunarRowContent extends ArityLambda implements ComposableCallback {
+public final class CalendarLunarRowContent extends Lambda implements Function3 {
 
     public final Context context;
     public final CalendarCellItem item;
@@ -150,34 +150,34 @@ public final class CalendarLunarRowContent extends ArityLambda implements Compos
         // the selected colour only when useAccentColor is set.
         if (isFirstLunarDay) {
             composer.startReplaceableGroup(576536296);
-            Modifier baseModifier = Modifiers.surface(new BackgroundModifierSource(defaults));
+            Modifier baseModifier = SizeModifiersKt.surface(new HeightModifier(defaults));
             float cornerRadius = CalendarModifiers.cornerRadius;
             Intrinsics.checkNotNullParameter(baseModifier, "$this$yunoCalendarCornerRadius");
-            modifier = PaddingModifiers.weight(BindingAdapters.setBackground(baseModifier, CalendarSettingsUi.getHolidayColor(context, composer)), 1);
+            modifier = PaddingKt.weight(androidx.glance.BackgroundKt.background(baseModifier, CalendarSettingsUi.getHolidayColor(context, composer)), 1);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(577117329);
-            modifier = BindingAdapters.setBackground(Modifiers.surface(new BackgroundModifierSource(defaults)), this.useAccentColor ? CalendarSettingsUi.getSelectedColor(context, composer) : Color.Unspecified);
+            modifier = androidx.glance.BackgroundKt.background(SizeModifiersKt.surface(new HeightModifier(defaults)), this.useAccentColor ? CalendarSettingsUi.getSelectedColor(context, composer) : Color.Unspecified);
             composer.endGroup(false);
         }
         String text = (String) invoke.first;
-        TextStyleMerger baseStyle = FontDefaults.Default;
+        TextStyle baseStyle = FontDefaults.Default;
         long textColor = ((Color) invoke.second).value;
         ContentColor contentColor = new ContentColor(textColor);
         composer.startReplaceableGroup(1127022747);
-        long unspecified = TextColor.Unspecified;
+        long unspecified = TextUnit.Unspecified;
         long fontSize = this.color;
         // When no explicit size is given, the fallback is read from a dimension resource and
         // packed with the 4294967296L unit mask.
-        if (TextColor.equalsTo(fontSize, unspecified)) {
+        if (TextUnit.equalsTo(fontSize, unspecified)) {
             if (!this.isDark) {
                 boolean selected = this.isSelected;
             }
             fontSize = AccountSettingsRenderer.withAlpha(4294967296L, ResourceValues.dimension(composer, 440814209, context, 2131165440, false));
         }
         composer.endGroup(false);
-        AccountSettingsRenderer.Text(text, modifier, TextStyleMerger.merge(baseStyle, contentColor, new TextColor(fontSize), new FontWeight(400), new FontStyle(5), 104), 0, composer, 0, 8);
-        return Unit.INSTANCE;
+        AccountSettingsRenderer.Text(text, modifier, TextStyle.merge(baseStyle, contentColor, new TextUnit(fontSize), new FontWeight(400), new TextAlign(5), 104), 0, composer, 0, 8);
+        return kotlin.Unit.INSTANCE;
     }
 
 }

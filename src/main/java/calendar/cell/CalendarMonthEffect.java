@@ -1,13 +1,13 @@
 package calendar.cell;
 
 import continuationimpl.ContinuationImpl2;
-import continuations.Continuation2;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.ComposableRenderer;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import logging.Logger2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.moreinfo.ResultKt;
 
 /**
@@ -15,35 +15,35 @@ import app.moreinfo.ResultKt;
  * once.
  */
 public final class CalendarMonthEffect extends ContinuationImpl2 implements Function2 {
-    public final ComposableRenderer action;
+    public final Function0 action;
 
-    public CalendarMonthEffect(ComposableRenderer action, Continuation2 continuation) {
+    public CalendarMonthEffect(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CalendarMonthEffect(this.action, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // A fresh continuation is created for each launch, and it finishes without suspending.
-        CalendarMonthEffect effect = (CalendarMonthEffect) create((CoroutineScope) scopeArg, (Continuation2) continuationArg);
-        Unit unit = Unit.INSTANCE;
+        CalendarMonthEffect effect = (CalendarMonthEffect) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
+        Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before the action runs.
         ResultKt.throwOnFailure(result);
         Logger2.log("CalendarMonthCompose LaunchedEffect");
         // The action runs on the effect's coroutine every time the effect is launched.
         this.action.invoke();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

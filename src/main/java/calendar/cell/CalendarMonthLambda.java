@@ -4,17 +4,17 @@ import android.content.Context;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function2;
-import intrinsics.ArityLambda;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import unit.TextStyle2;
 
 /**
  * Month content that picks between the country-aware widget and the plain widget layout. All month
  * data is captured so the choice can be made at composition time.
  */
-public final class CalendarMonthLambda extends ArityLambda implements Function2 {
+public final class CalendarMonthLambda extends Lambda implements Function2 {
     public final boolean isCompact;
     public final Context context;
     public final boolean isDarkTheme;
@@ -94,6 +94,6 @@ public final class CalendarMonthLambda extends ArityLambda implements Function2 
             GlanceCalendarComposableKt.GlanceCalendarWidgetContent(this.context, this.isDarkTheme, false, this.label, this.year, this.month, this.cellItems, this.cellHeight, this.textSize, this.textStyle, this.eventCount, this.showHolidays, this.showEvents, this.showMarkers, this.showIcons, this.showBadges, this.isCompactLayout, this.showLunar, this.showHints, this.showWeekNumbers, this.primaryText, this.secondaryText, this.tertiaryText, this.showCountryHints, this.showDividers, this.showSchoolHolidays, composer, 2097544, 0, 0, 0);
             composer.end(false);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package calendar.cell;
 
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import app.collect2.SizeValues;
 import calendar.ui.CalendarCellsKt;
-import composition.ChangedFlags;
-import composition.UiComposer;
-import core.UnitValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import app.di.ConcatFormatter;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.calendar.ui7.AppDialogs;
 import app.calendar.ui7.HomeSectionsKt;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.calendar.helpers.CalendarHelpers;
 
 /**
  * This shared lambda class drives several no-argument previews and helpers. Each one receives
  * flags as its changed mask, except in case 1, where flags is a value passed to ConcatFormatter.
  */
-public final class CellDispatchLambda extends ArityLambda implements TwoArgFunction {
+public final class CellDispatchLambda extends Lambda implements Function2 {
     // Selects which composable this shared lambda class runs.
     public final int kind;
     public final int flags;
@@ -32,72 +32,72 @@ public final class CellDispatchLambda extends ArityLambda implements TwoArgFunct
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         int flags = this.flags;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
                 ((Number) obj2).intValue();
-                CalendarCellKt.placeholder(ChangedFlags.update(flags | 1), composer);
-                return UnitValue.INSTANCE;
+                CalendarCellKt.placeholder(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 composer.startReplaceableGroup(-1451087197);
-                // Case 1 returns a String instead of UnitValue, so callers of this kind must
+                // Case 1 returns a String instead of Unit, so callers of this kind must
                 // expect a String result.
                 String string2 = com.google.common.util.concurrent.p_2.L(ConcatFormatter.format(flags), composer);
                 composer.end(false);
                 return string2;
             case 2:
                 ((Number) obj2).intValue();
-                AppDialogs.preview(ChangedFlags.update(flags | 1), composer);
-                return UnitValue.INSTANCE;
+                AppDialogs.preview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.headerPreview(ChangedFlags.update(flags | 1), composer);
-                return UnitValue.INSTANCE;
+                HomeSectionsKt.headerPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.bannerPreview(ChangedFlags.update(flags | 1), composer);
-                return UnitValue.INSTANCE;
+                HomeSectionsKt.bannerPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.listPreview(ChangedFlags.update(flags | 1), composer);
-                return UnitValue.INSTANCE;
+                HomeSectionsKt.listPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.gridPreview(ChangedFlags.update(flags | 1), composer);
-                return UnitValue.INSTANCE;
+                HomeSectionsKt.gridPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.cardPreview(ChangedFlags.update(flags | 1), composer);
-                return UnitValue.INSTANCE;
+                HomeSectionsKt.cardPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.footerPreview(ChangedFlags.update(flags | 1), composer);
-                return UnitValue.INSTANCE;
+                HomeSectionsKt.footerPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.emptyPreview(ChangedFlags.update(flags | 1), composer);
-                return UnitValue.INSTANCE;
+                HomeSectionsKt.emptyPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // A value of 2 in the low bits, masked by 11, means the inputs are unchanged. In
                 // that case, if the composer allows skipping, the whole group is skipped.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CellState cellStateSized = androidx.compose.foundation.layout.c_2.n(SizeValues.Fill, 96);
+                    Modifier cellStateSized = androidx.compose.foundation.layout.c_2.n(SizeValues.Fill, 96);
                     // Here flags is passed to a_2.R as data, not used as a changed mask.
                     android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(flags, 0, composer), com.google.common.util.concurrent.p_2.L(2131953658, composer), cellStateSized, null, null, 0.0f, null, composer, 392, 120);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((Number) obj2).intValue();
-                // Unlike the other cases, flags | 1 is passed without ChangedFlags.update.
+                // Unlike the other cases, flags | 1 is passed without RecomposeScopeImplKt.update.
                 CalendarHelpers.preview(flags | 1, composer);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                CalendarCellsKt.preview(ChangedFlags.update(flags | 1), composer);
-                return UnitValue.INSTANCE;
+                CalendarCellsKt.preview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,8 @@ package calendar.cell;
  * allocating a new one.
  */
 public abstract class CellRowCache {
-    public static final h0.a_2 rowContent =
-            new h0.a_2(
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl rowContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(
                     -1422453687,
                     false,
                     EmptyComposableLambda.INSTANCE

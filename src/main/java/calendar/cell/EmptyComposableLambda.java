@@ -3,17 +3,17 @@ package calendar.cell;
 /**
  * Composable lambda that emits nothing, used as a shared no-op content slot.
  */
-public final class EmptyComposableLambda extends ch.n_2 implements bh.n_2 {
+public final class EmptyComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyComposableLambda INSTANCE = new EmptyComposableLambda(2);
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Z.p_2 composer = (Z.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // When the changed bits show nothing changed and the composer can skip, it skips.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
-            composer.X();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyComposableLambda(int arity) {

@@ -9,33 +9,33 @@ import com.velrobex.calendardatamodel.model.FestDay;
 import java.io.Serializable;
 import java.util.List;
 
-import binding.BindingAdapters;
-import composables.ComposableLambdas;
-import core.Unit;
+import androidx.glance.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import dialog.DialogHelper;
 import dimen.DimenResolver;
 import font.FontFamily;
-import font.FontStyle;
-import font.FontWeight;
-import functions.Function2;
-import internal.ArityLambda;
-import internal.Intrinsics;
-import internal.ValueRef;
+import androidx.glance.text.FontStyle;
+import androidx.glance.text.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 import layout.AlignedContainer;
-import layout.Alignment;
+import androidx.glance.layout.Alignment.Companion;
 import layout.BoxLayout;
-import app.alignment.Modifiers;
-import app.alignment.PaddingModifiers;
-import app.alignment.SpacerSize;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.layout.PaddingKt;
+import androidx.glance.layout.WidthModifier;
 import layout.WeightModifier;
 import measure.TextUnits;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+
 import region.CalendarRegion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import settings.CalendarSettingsUi;
-import size.ExpandSize;
-import size.FillSize;
+import androidx.glance.unit.Dimension.Expand;
+import androidx.glance.unit.Dimension.Fill;
 import text.FestDayNavigator;
 import textunit.TextColor;
 import theme.ThemeProvider;
@@ -45,7 +45,7 @@ import app.util2.AppUtils;
  * Draws a festival-day label (variants 0 and 1) or a whole cell (variant 2 and above). The meaning
  * of the extra and dayIndex fields depends on the variant.
  */
-public final class FestDayCellContent extends ArityLambda implements Function2 {
+public final class FestDayCellContent extends Lambda implements Function2 {
     public final int variant;
     public final boolean isOutOfMonth;
     public final Context context;
@@ -76,10 +76,10 @@ public final class FestDayCellContent extends ArityLambda implements Function2 {
     }
 
     /**
-     * Used for the label variants 0 and 1: dayIndex holds a ValueRef whose element indexes the
+     * Used for the label variants 0 and 1: dayIndex holds a IntRef whose element indexes the
      * festival list, and extra holds the label string.
      */
-    public FestDayCellContent(boolean z, boolean z2, Context context, CalendarCellItem calendarCellItem, ValueRef valueRef, boolean z3, String str, long j, boolean z4, int i) {
+    public FestDayCellContent(boolean z, boolean z2, Context context, CalendarCellItem calendarCellItem, IntRef valueRef, boolean z3, String str, long j, boolean z4, int i) {
         super(2);
         this.variant = i;
         this.isOutOfMonth = z;
@@ -93,7 +93,7 @@ public final class FestDayCellContent extends ArityLambda implements Function2 {
         this.showBadge = z4;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // For the label variants this long is a packed text size, not a colour, and it is compared
         // against TextColor.UNSPECIFIED.
@@ -103,14 +103,14 @@ public final class FestDayCellContent extends ArityLambda implements Function2 {
         boolean isOutOfMonth = this.isOutOfMonth;
         boolean isSelected = this.isSelected;
         Context context = this.context;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+        Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Serializable dayIndex = this.dayIndex;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This replaceable group wraps the modifier choice so that switching between
@@ -120,14 +120,14 @@ public final class FestDayCellContent extends ArityLambda implements Function2 {
                     // Only in-month, unselected cells get padding from the dimension resource; all
                     // other cells fill the full width.
                     if (!isOutOfMonth && !isSelected) {
-                        WeightModifier heightModifier = new WeightModifier(ExpandSize.INSTANCE);
+                        WeightModifier heightModifier = new WeightModifier(androidx.glance.unit.Dimension.Expand.INSTANCE);
                         Intrinsics.checkNotNullParameter(context, "context");
                         composer.startReplaceableGroup(402700640);
                         float dimension = context.getResources().getDimension(2131165436);
                         composer.endReplaceableGroup(false);
-                        baseModifier = Modifiers.padding(heightModifier, dimension);
+                        baseModifier = SizeModifiersKt.padding(heightModifier, dimension);
                     } else {
-                        baseModifier = Modifiers.fillMaxWidth(new SpacerSize(FillSize.INSTANCE));
+                        baseModifier = SizeModifiersKt.fillMaxWidth(new WidthModifier(androidx.glance.unit.Dimension.Fill.INSTANCE));
                     }
                     composer.endReplaceableGroup(false);
                     float cornerRadius = CalendarCornerRadius.radius;
@@ -136,10 +136,10 @@ public final class FestDayCellContent extends ArityLambda implements Function2 {
                     // into it, or get throws.
                     List<FestDay> festDays = cellItem.calCell.getFestDays();
                     Intrinsics.checkNotNull(festDays);
-                    ValueRef dayRef = (ValueRef) dayIndex;
+                    IntRef dayRef = (IntRef) dayIndex;
                     // Background colour, label and text colour all come from the same festival
                     // entry, read from the list three times.
-                    Modifier textModifier = PaddingModifiers.weight(BindingAdapters.withBackground(baseModifier, CalendarSettingsUi.getFestivalDayBackground(festDays.get(dayRef.element), context, isToday, true, composer)), 1);
+                    Modifier textModifier = PaddingKt.weight(androidx.glance.BackgroundKt.background(baseModifier, CalendarSettingsUi.getFestivalDayBackground(festDays.get(dayRef.element), context, isToday, true, composer)), 1);
                     CalCell calCell = cellItem.calCell;
                     List<FestDay> labelFestDays = calCell.getFestDays();
                     Intrinsics.checkNotNull(labelFestDays);
@@ -177,26 +177,26 @@ public final class FestDayCellContent extends ArityLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // Same as variant 0, except that the in-month modifier clips the base modifier
                 // instead of expanding its height, and the other case adds a background.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceableGroup(-1812819009);
                     Modifier baseModifier2;
                     if (!isOutOfMonth && !isSelected) {
-                        Modifier clipped = Modifiers.clip(companion);
+                        Modifier clipped = SizeModifiersKt.clip(companion);
                         Intrinsics.checkNotNullParameter(context, "context");
                         composer2.startReplaceableGroup(402700640);
                         float dimension2 = context.getResources().getDimension(2131165436);
                         composer2.endReplaceableGroup(false);
-                        baseModifier2 = Modifiers.padding(clipped, dimension2);
+                        baseModifier2 = SizeModifiersKt.padding(clipped, dimension2);
                     } else {
-                        baseModifier2 = Modifiers.fillMaxWidth(Modifiers.background(companion));
+                        baseModifier2 = SizeModifiersKt.fillMaxWidth(SizeModifiersKt.background(companion));
                     }
                     composer2.endReplaceableGroup(false);
                     float cornerRadius2 = CalendarCornerRadius.radius;
                     Intrinsics.checkNotNullParameter(baseModifier2, "$this$yunoCalendarCornerRadius");
                     List<FestDay> festDays2 = cellItem.calCell.getFestDays();
                     Intrinsics.checkNotNull(festDays2);
-                    ValueRef dayRef2 = (ValueRef) dayIndex;
-                    Modifier textModifier2 = PaddingModifiers.weight(BindingAdapters.withBackground(baseModifier2, CalendarSettingsUi.getFestivalDayBackground(festDays2.get(dayRef2.element), context, isToday, true, composer2)), 1);
+                    IntRef dayRef2 = (IntRef) dayIndex;
+                    Modifier textModifier2 = PaddingKt.weight(androidx.glance.BackgroundKt.background(baseModifier2, CalendarSettingsUi.getFestivalDayBackground(festDays2.get(dayRef2.element), context, isToday, true, composer2)), 1);
                     CalCell calCell2 = cellItem.calCell;
                     List<FestDay> labelFestDays2 = calCell2.getFestDays();
                     Intrinsics.checkNotNull(labelFestDays2);
@@ -228,15 +228,15 @@ public final class FestDayCellContent extends ArityLambda implements Function2 {
             // at the bottom centre.
             default: {
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.isSkipping()) {
-                    Modifier boxModifier = Modifiers.fillMaxWidth(Modifiers.background(companion));
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
+                    Modifier boxModifier = SizeModifiersKt.fillMaxWidth(SizeModifiersKt.background(companion));
                     // The casts rely on the first constructor having stored an Integer and a
                     // CalendarRegion.
-                    BoxLayout.box(boxModifier, 0, 0, ComposableLambdas.composableLambda(-2045433836, composer3, new CalendarRowsLambda(this.isOutOfMonth, this.context, this.cellItem, (Integer) this.dayIndex, (CalendarRegion) this.extra, this.textColor, this.isSelected, this.isToday, this.showBadge)), composer3, 3072, 6);
-                    Modifier boundedModifier = Modifiers.bounded(companion);
+                    BoxLayout.box(boxModifier, 0, 0, ComposableLambdaKt.composableLambda(-2045433836, composer3, new CalendarRowsLambda(this.isOutOfMonth, this.context, this.cellItem, (Integer) this.dayIndex, (CalendarRegion) this.extra, this.textColor, this.isSelected, this.isToday, this.showBadge)), composer3, 3072, 6);
+                    Modifier boundedModifier = SizeModifiersKt.bounded(companion);
                     // These arguments match the variant-1 constructor of CalendarCellContent, so
                     // the bottom content uses the host layout.
-                    AlignedContainer.align(boundedModifier, Alignment.BottomCenter, ComposableLambdas.composableLambda(834166780, composer3, new CalendarCellContent(this.isOutOfMonth, this.context, this.cellItem, (Integer) this.dayIndex, (CalendarRegion) this.extra, this.textColor, this.isSelected, this.isToday)), composer3, 384, 0);
+                    AlignedContainer.align(boundedModifier, Companion.BottomCenter, ComposableLambdaKt.composableLambda(834166780, composer3, new CalendarCellContent(this.isOutOfMonth, this.context, this.cellItem, (Integer) this.dayIndex, (CalendarRegion) this.extra, this.textColor, this.isSelected, this.isToday)), composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package calendar.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import calendar.model.CalendarRegion;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class CalendarCellLambda extends Lambda implements Function2 {
     public final boolean isSelected;
     public final boolean isEnabled;
     public final CalendarCellItem cellItem;
-    public final CellState cellState;
+    public final Modifier cellState;
     public final Integer badgeCount;
     public final boolean showBadge;
     public final boolean showDot;
@@ -34,7 +34,7 @@ public final class CalendarCellLambda extends Lambda implements Function2 {
     public final int cellHeight;
 
     public CalendarCellLambda(boolean isToday, boolean isSelected, boolean isEnabled, CalendarCellItem cellItem,
-                       CellState cellState, Integer badgeCount, boolean showBadge, boolean showDot,
+                       Modifier cellState, Integer badgeCount, boolean showBadge, boolean showDot,
                        boolean showOutline, boolean showLabel, boolean showHighlight, String labelText,
                        CalendarRegion cellStyle, boolean isWeekend, boolean isHoliday, int paddingStart,
                        int paddingEnd, int cellHeight) {

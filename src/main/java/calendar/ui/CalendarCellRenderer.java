@@ -1,63 +1,63 @@
 package calendar.ui;
 
-import app.ui.Arrangement;
-import layout.BoxLayouts;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.BoxMeasurePolicy;
-import app.ui.CellEvents;
-import app.ui.ColumnLayouts;
-import app.ui.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.HorizontalOrVerticalArrangement;
-import app.ui.RowLayouts;
-import app.ui.RowMeasurePolicy;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Spacer;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import measure.ContentScale;
 import measure.ContentScales;
-import measure.LayoutNodeFactory;
+import androidx.compose.ui.layout.LayoutKt;
 
-import node.ComposeNodeSetters;
-import node.ComposeRuntime;
-import node.NodeFactory;
-import node.NodeSetBlock;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerState;
-import runtime.LocalKey;
-import runtime.ProviderScope;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Alignments;
+
 import ui.BoxAlignment;
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
 import ui.ModifierSizes;
-import ui.VerticalAlignment;
+
 
 import autotext.FestDayText;
 import cellstyle.DialogHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import design.ShapeDefaults;
 import dimens.DimenResolver;
 import fonts.DefaultTextParams;
 import graphics.RectShapes;
 import groups.StringBuilderUtil;
 import hashing.ListHashing;
-import lambda.MonthItemHandler;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import region.CalendarRegion;
 import remote.RemoteImage;
 import shape.DpFactory;
 import strings.StringUtil;
 import textalign.TextUnitFactory;
-import textstyle.TextStyleFactory;
+import androidx.compose.ui.text.TextStyle;
 import theme.CellTextSizes;
 import theme.ColorUtils;
 import theme.DimenUnits;
 import typeface.BirthdayDays;
-import units.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 import widgets.FestDayNavigator;
 
 import android.content.Context;
@@ -86,7 +86,7 @@ public abstract class CalendarCellRenderer {
      * emitted.
      */
     public static final void renderCellWithFestivals(boolean isLarge, boolean isExtraLarge, boolean showBadges,
-            boolean horizontal, CalendarCellItem data, CellState modifier, Integer daysOfWeek,
+            boolean horizontal, CalendarCellItem data, Modifier modifier, Integer daysOfWeek,
             boolean showSecondaryDate, boolean showExtraDate, boolean showAltExtraDate, boolean showCellDecoration,
             boolean showEventMarkers, boolean showFestivalNames, boolean multiLineNames, boolean alternateColors,
             String languageCode, CalendarRegion region, boolean showSchoolHoliday, Composer composer, int changed,
@@ -121,22 +121,22 @@ public abstract class CalendarCellRenderer {
         showSchoolHoliday = (defaultMask & 131072) != 0 ? false : showSchoolHoliday;
         // The caller's modifier is clipped to the cell shape before the background is applied, so
         // the school-holiday colour follows the rounded outline.
-        CellState modifier2 = androidx.compose.foundation.a_2.c(
+        Modifier modifier2 = androidx.compose.foundation.a_2.c(
                 com.google.common.util.concurrent.p_2.o(modifier, ShapeDefaults.getShapes().getCellShape()),
                 CalendarCellComposables.cellBackgroundColor(showSchoolHoliday, data.getCell().isSchoolHoliday(),
                         composer));
         composer.startReplaceableGroup(733328855);
-        BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false, composer, 0);
+        BoxMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = ComposerKt.currentCompositeKeyHash(composer);
-        ComposerState localMap = composer.getCurrentLocalMap();
-        ComposeRuntime.Companion.getClass();
-        NodeFactory factory = ComposeNodeSetters.getConstructor();
-        MonthItemHandler content = LayoutNodeFactory.materializerOf(modifier2);
+        int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 factory = Companion.getConstructor();
+        ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
         // Nodes can only be emitted into the expected applier type. Otherwise emission stops here,
         // before any node is created.
         if (!(composer.getApplier() instanceof Applier)) {
-            ComposerKt.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -147,15 +147,15 @@ public abstract class CalendarCellRenderer {
         } else {
             composer.useNode();
         }
-        ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy);
-        ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap);
-        NodeSetBlock block = ComposeNodeSetters.getSetCompositeKeyHash();
+        ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy);
+        ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap);
+        Function2 block = Companion.getSetCompositeKeyHash();
         // The composite key hash is written only when the node is new or the stored hash differs,
         // which avoids a redundant write on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ListHashing.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
         }
-        content.invoke(ProviderScope.wrap(composer), composer, 0);
+        content.invoke(SkippableUpdater.wrap(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.startReplaceableGroup(1486744685);
@@ -189,32 +189,32 @@ public abstract class CalendarCellRenderer {
                 // Every child modifier below starts from this shared base, so each one adds only
                 // its own size, padding or weight.
                 ModifierSizes modifier3 = ModifierSizes.base;
-                HorizontalAlignment alignCenterHorizontally = Alignments.centerHorizontally;
+                HorizontalAlignment alignCenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 // Horizontal puts the two images in a row, each weighted 1 so they split the width
                 // equally. Vertical stacks them in a column as square crops.
                 if (horizontal) {
                     composer.startReplaceableGroup(-755565998);
                     // The padding is 2 by 4 on normal cells and 8 by 16 on large or extra-large
                     // cells.
-                    CellState modifier4 = androidx.compose.foundation.layout.a_2.l(
+                    Modifier modifier4 = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.d(modifier3),
                             !isLarge && !isExtraLarge ? (float) 2 : 8, !isLarge && !isExtraLarge ? (float) 4 : 16);
                     // Images are centred vertically when names are hidden, or when the cell is
                     // large but not extra-large, because no names are drawn under them in those
                     // cases. Otherwise the images are aligned to the top.
-                    VerticalAlignment verticalAlignment = isLarge && !isExtraLarge || !showFestivalNames
-                            ? Alignments.centerVertically : Alignments.top;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = isLarge && !isExtraLarge || !showFestivalNames
+                            ? androidx.compose.ui.Alignment.Companion.getCenterVertically() : androidx.compose.ui.Alignment.Companion.getTop();
                     composer.startReplaceableGroup(693286680);
-                    RowMeasurePolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.start, verticalAlignment,
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment,
                             composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash2 = ComposerKt.currentCompositeKeyHash(composer);
-                    ComposerState localMap2 = composer.getCurrentLocalMap();
-                    ComposeRuntime.Companion.getClass();
-                    NodeFactory factory2 = ComposeNodeSetters.getConstructor();
-                    MonthItemHandler content2 = LayoutNodeFactory.materializerOf(modifier4);
+                    int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = Companion.getConstructor();
+                    ComposableLambdaImpl content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier4);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -223,15 +223,15 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy2);
-                    ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap2);
-                    NodeSetBlock block2 = ComposeNodeSetters.getSetCompositeKeyHash();
+                    ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy2);
+                    ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap2);
+                    Function2 block2 = Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, block2);
                     }
-                    content2.invoke(ProviderScope.wrap(composer), composer, 0);
+                    content2.invoke(SkippableUpdater.wrap(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    RowScope rowScope = RowScope.instance;
+                    RowScopeInstance rowScope = RowScopeInstance.instance;
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
                     Resources resources = context.getResources();
                     List<FestDay> festDays4 = data.getCell().getFestDays();
@@ -248,7 +248,7 @@ public abstract class CalendarCellRenderer {
                     // layout is identical.
                     if (firstResId == 0) {
                         composer.startReplaceableGroup(830382063);
-                        CellState modifier5 = androidx.compose.foundation.layout.c_2.t(
+                        Modifier modifier5 = androidx.compose.foundation.layout.c_2.t(
                                 DimenResolver.weightIn(rowScope, modifier3, 1.0f));
                         List<FestDay> festDays5 = data.getCell().getFestDays();
                         Intrinsics.checkNotNull(festDays5);
@@ -276,7 +276,7 @@ public abstract class CalendarCellRenderer {
                     int secondResId = resources2.getIdentifier(imageName2, "drawable", packageName2);
                     if (secondResId == 0) {
                         composer.startReplaceableGroup(830383420);
-                        CellState modifier6 = androidx.compose.foundation.layout.c_2.t(
+                        Modifier modifier6 = androidx.compose.foundation.layout.c_2.t(
                                 DimenResolver.weightIn(rowScope, modifier3, 1.0f));
                         List<FestDay> festDays7 = data.getCell().getFestDays();
                         Intrinsics.checkNotNull(festDays7);
@@ -300,20 +300,20 @@ public abstract class CalendarCellRenderer {
                 } else {
                     composer.startReplaceableGroup(-755562870);
                     // Vertical mode uses the same 4 or 16 padding on all sides.
-                    CellState modifier7 = androidx.compose.foundation.layout.a_2.k(
+                    Modifier modifier7 = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifier3),
                             !isLarge && !isExtraLarge ? (float) 4 : 16);
                     composer.startReplaceableGroup(-483455358);
-                    ColumnMeasurePolicy measurePolicy3 = ColumnLayouts.columnMeasurePolicy(Arrangement.top,
+                    MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             alignCenterHorizontally, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash3 = ComposerKt.currentCompositeKeyHash(composer);
-                    ComposerState localMap3 = composer.getCurrentLocalMap();
-                    ComposeRuntime.Companion.getClass();
-                    NodeFactory factory3 = ComposeNodeSetters.getConstructor();
-                    MonthItemHandler content3 = LayoutNodeFactory.materializerOf(modifier7);
+                    int compositeKeyHash3 = ComposablesKt.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory3 = Companion.getConstructor();
+                    ComposableLambdaImpl content3 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier7);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -322,13 +322,13 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy3);
-                    ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap3);
-                    NodeSetBlock block3 = ComposeNodeSetters.getSetCompositeKeyHash();
+                    ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy3);
+                    ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap3);
+                    Function2 block3 = Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, block3);
                     }
-                    content3.invoke(ProviderScope.wrap(composer), composer, 0);
+                    content3.invoke(SkippableUpdater.wrap(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Context context5 = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
                     Resources resources3 = context5.getResources();
@@ -343,7 +343,7 @@ public abstract class CalendarCellRenderer {
                     ContentScale cropScale = ContentScales.crop;
                     if (thirdResId == 0) {
                         composer.startReplaceableGroup(830384871);
-                        CellState modifier8 = com.google.common.util.concurrent.p_2.o(
+                        Modifier modifier8 = com.google.common.util.concurrent.p_2.o(
                                 DimenResolver.aspectRatio(androidx.compose.foundation.layout.c_2.v(modifier3), 1.0f),
                                 !isLarge && !isExtraLarge ? ShapeDefaults.getShapes().getCellShape()
                                         : DpFactory.roundedCorner(8));
@@ -375,7 +375,7 @@ public abstract class CalendarCellRenderer {
                     int fourthResId = resources4.getIdentifier(imageName4, "drawable", packageName4);
                     if (fourthResId == 0) {
                         composer.startReplaceableGroup(830386484);
-                        CellState modifier9 = com.google.common.util.concurrent.p_2.o(
+                        Modifier modifier9 = com.google.common.util.concurrent.p_2.o(
                                 DimenResolver.aspectRatio(androidx.compose.foundation.layout.c_2.v(modifier3), 1.0f),
                                 !isLarge && !isExtraLarge ? ShapeDefaults.getShapes().getCellShape()
                                         : DpFactory.roundedCorner(8));
@@ -445,28 +445,28 @@ public abstract class CalendarCellRenderer {
                         showRegionalBadge, showExtraDate, showCellDecoration, composer,
                         changedShifted & 0x1c00 | (0x8006 | largeBits | extraLargeBits) | changed >> 6 & 0x70000
                         | changed >> 3 & 0x1c00000 | changed1 << 24 & 0xe000000, 0);
-                BoxAlignment alignBottomEnd = Alignments.bottomEnd;
+                BoxAlignment alignBottomEnd = androidx.compose.ui.Alignment.Companion.bottomEnd;
                 // With event markers on, the day number and the markers share a column anchored at
                 // the bottom end. Without them, only the day number is drawn at that corner.
                 if (showEventMarkers) {
                     composer.startReplaceableGroup(-755558002);
-                    CellState modifier14 = androidx.compose.foundation.layout.c_2.t(
+                    Modifier modifier14 = androidx.compose.foundation.layout.c_2.t(
                             androidx.compose.foundation.layout.c_2.v(boxScope.a(modifier3, alignBottomEnd)));
                     float cellPadding = 2;
-                    CellState modifier15 = androidx.compose.foundation.layout.a_2.k(modifier14, cellPadding);
-                    HorizontalOrVerticalArrangement centerArrangement = Arrangement.center;
-                    HorizontalAlignment alignEnd = Alignments.end;
+                    Modifier modifier15 = androidx.compose.foundation.layout.a_2.k(modifier14, cellPadding);
+                    HorizontalOrVerticalArrangement centerArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
+                    HorizontalAlignment alignEnd = androidx.compose.ui.Alignment.Companion.end;
                     composer.startReplaceableGroup(-483455358);
-                    ColumnMeasurePolicy measurePolicy4 = ColumnLayouts.columnMeasurePolicy(centerArrangement, alignEnd,
+                    MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, alignEnd,
                             composer, 54);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash4 = ComposerKt.currentCompositeKeyHash(composer);
-                    ComposerState localMap4 = composer.getCurrentLocalMap();
-                    ComposeRuntime.Companion.getClass();
-                    NodeFactory factory4 = ComposeNodeSetters.getConstructor();
-                    MonthItemHandler content4 = LayoutNodeFactory.materializerOf(modifier15);
+                    int compositeKeyHash4 = ComposablesKt.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory4 = Companion.getConstructor();
+                    ComposableLambdaImpl content4 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier15);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -475,15 +475,15 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy4);
-                    ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap4);
-                    NodeSetBlock block4 = ComposeNodeSetters.getSetCompositeKeyHash();
+                    ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy4);
+                    ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap4);
+                    Function2 block4 = Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, block4);
                     }
-                    content4.invoke(ProviderScope.wrap(composer), composer, 0);
+                    content4.invoke(SkippableUpdater.wrap(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    CellEvents columnScope = CellEvents.instance;
+                    ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     // Vertical cells draw the day number inside a filled circle. Horizontal cells
                     // draw it as plain text with only end padding.
                     if (!horizontal) {
@@ -495,20 +495,20 @@ public abstract class CalendarCellRenderer {
                         // end(false) closes the group just opened around the dimension lookup, so
                         // the circle size stays in its own slot.
                         composer.end(false);
-                        CellState modifier16 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                        Modifier modifier16 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.n(modifier3, circleSize),
                                 ColorUtils.dayCircleColor(composer), DpFactory.circle), 1);
-                        BoxAlignment alignCenter = Alignments.center;
+                        BoxAlignment alignCenter = androidx.compose.ui.Alignment.Companion.center;
                         composer.startReplaceableGroup(733328855);
-                        BoxMeasurePolicy measurePolicy5 = BoxLayouts.rememberBoxMeasurePolicy(alignCenter, false,
+                        BoxMeasurePolicy measurePolicy5 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignCenter, false,
                                 composer, 6);
                         composer.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash5 = ComposerKt.currentCompositeKeyHash(composer);
-                        ComposerState localMap5 = composer.getCurrentLocalMap();
-                        NodeFactory factory5 = ComposeNodeSetters.getConstructor();
-                        MonthItemHandler content5 = LayoutNodeFactory.materializerOf(modifier16);
+                        int compositeKeyHash5 = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                        Function0 factory5 = Companion.getConstructor();
+                        ComposableLambdaImpl content5 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier16);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            ComposerKt.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -517,26 +517,26 @@ public abstract class CalendarCellRenderer {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy5);
-                        ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap5);
-                        NodeSetBlock block5 = ComposeNodeSetters.getSetCompositeKeyHash();
+                        ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy5);
+                        ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap5);
+                        Function2 block5 = Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                             ListHashing.applyCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, block5);
                         }
-                        content5.invoke(ProviderScope.wrap(composer), composer, 0);
+                        content5.invoke(SkippableUpdater.wrap(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        CellState modifier17 = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
+                        Modifier modifier17 = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
                         String dayText = String.valueOf(data.getCell().getDay());
                         Object fontSizeCompanion = FontSizeRange.Companion;
                         // The day number auto-sizes between 4sp and a dimension-derived maximum,
                         // in steps of 0.5em.
-                        long minFontSize = AccountSettingsRenderer.sp(4);
+                        long minFontSize = TextUnitKt.sp(4);
                         boolean isWideText = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1121911455);
                         long maxFontSize = StringBuilderUtil.dimenToSp(isWideText ? 2131165724 : 2131166462, composer,
                                 false, composer);
-                        long sizeStep = AccountSettingsRenderer.em(0.5);
+                        long sizeStep = TextUnitKt.em(0.5);
                         FontSizeRange fontSizeRange = new FontSizeRange(minFontSize, maxFontSize, sizeStep);
                         long dayColor = DialogHelper.dayTextColor(data, daysOfWeek, calendarRegion, composer);
                         DefaultTextParams extraLight = DefaultTextParams.extraLight;
@@ -550,17 +550,17 @@ public abstract class CalendarCellRenderer {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(830391186);
-                        CellState modifier18 = androidx.compose.foundation.layout.c_2.u(
+                        Modifier modifier18 = androidx.compose.foundation.layout.c_2.u(
                                 androidx.compose.foundation.layout.a_2.o(modifier3, 0.0f, 0.0f, cellPadding, 0.0f, 11),
                                 null, 3);
                         String dayText2 = String.valueOf(data.getCell().getDay());
                         Object fontSizeCompanion2 = FontSizeRange.Companion;
-                        long minFontSize2 = AccountSettingsRenderer.sp(4);
+                        long minFontSize2 = TextUnitKt.sp(4);
                         boolean isWideText2 = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1121911455);
                         long maxFontSize2 = StringBuilderUtil.dimenToSp(isWideText2 ? 2131165724 : 2131166462,
                                 composer, false, composer);
-                        long sizeStep2 = AccountSettingsRenderer.em(0.5);
+                        long sizeStep2 = TextUnitKt.em(0.5);
                         FontSizeRange fontSizeRange2 = new FontSizeRange(minFontSize2, maxFontSize2, sizeStep2);
                         long dayColor2 = DialogHelper.dayTextColor(data, daysOfWeek, calendarRegion, composer);
                         DefaultTextParams extraLight2 = DefaultTextParams.extraLight;
@@ -582,28 +582,28 @@ public abstract class CalendarCellRenderer {
                     composer.startReplaceableGroup(-755554523);
                     if (!horizontal) {
                         composer.startReplaceableGroup(-755554483);
-                        CellState modifier19 = androidx.compose.foundation.layout.a_2.k(
+                        Modifier modifier19 = androidx.compose.foundation.layout.a_2.k(
                                 boxScope.a(modifier3, alignBottomEnd), 2);
                         boolean isWideCell2 = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1208479419);
                         float circleSize2 = android.support.v4.media.session.a_2.f0(
                                 isWideCell2 ? 2131165712 : 2131165415, composer);
                         composer.end(false);
-                        CellState modifier20 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                        Modifier modifier20 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.n(modifier19, circleSize2),
                                 ColorUtils.dayCircleColor(composer), DpFactory.circle), 1);
-                        BoxAlignment alignCenter2 = Alignments.center;
+                        BoxAlignment alignCenter2 = androidx.compose.ui.Alignment.Companion.center;
                         composer.startReplaceableGroup(733328855);
-                        BoxMeasurePolicy measurePolicy6 = BoxLayouts.rememberBoxMeasurePolicy(alignCenter2, false,
+                        BoxMeasurePolicy measurePolicy6 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignCenter2, false,
                                 composer, 6);
                         composer.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash6 = ComposerKt.currentCompositeKeyHash(composer);
-                        ComposerState localMap6 = composer.getCurrentLocalMap();
-                        ComposeRuntime.Companion.getClass();
-                        NodeFactory factory6 = ComposeNodeSetters.getConstructor();
-                        MonthItemHandler content6 = LayoutNodeFactory.materializerOf(modifier20);
+                        int compositeKeyHash6 = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 factory6 = Companion.getConstructor();
+                        ComposableLambdaImpl content6 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier20);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            ComposerKt.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -612,24 +612,24 @@ public abstract class CalendarCellRenderer {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy6);
-                        ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap6);
-                        NodeSetBlock block6 = ComposeNodeSetters.getSetCompositeKeyHash();
+                        ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy6);
+                        ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap6);
+                        Function2 block6 = Companion.getSetCompositeKeyHash();
                         if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                             ListHashing.applyCompositeKeyHash(compositeKeyHash6, composer, compositeKeyHash6, block6);
                         }
-                        content6.invoke(ProviderScope.wrap(composer), composer, 0);
+                        content6.invoke(SkippableUpdater.wrap(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        CellState modifier21 = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
+                        Modifier modifier21 = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
                         String dayText3 = String.valueOf(data.getCell().getDay());
                         Object fontSizeCompanion3 = FontSizeRange.Companion;
-                        long minFontSize3 = AccountSettingsRenderer.sp(4);
+                        long minFontSize3 = TextUnitKt.sp(4);
                         boolean isWideText3 = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1121911455);
                         long maxFontSize3 = StringBuilderUtil.dimenToSp(isWideText3 ? 2131165724 : 2131166462,
                                 composer, false, composer);
-                        long sizeStep3 = AccountSettingsRenderer.em(0.5);
+                        long sizeStep3 = TextUnitKt.em(0.5);
                         FontSizeRange fontSizeRange3 = new FontSizeRange(minFontSize3, maxFontSize3, sizeStep3);
                         long dayColor3 = DialogHelper.dayTextColor(data, daysOfWeek, calendarRegion, composer);
                         DefaultTextParams extraLight3 = DefaultTextParams.extraLight;
@@ -643,17 +643,17 @@ public abstract class CalendarCellRenderer {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-755552917);
-                        CellState modifier22 = androidx.compose.foundation.layout.c_2.u(
+                        Modifier modifier22 = androidx.compose.foundation.layout.c_2.u(
                                 androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier3, alignBottomEnd), 0.0f,
                                         0.0f, 2, 4, 3), null, 3);
                         String dayText4 = String.valueOf(data.getCell().getDay());
                         Object fontSizeCompanion4 = FontSizeRange.Companion;
-                        long minFontSize4 = AccountSettingsRenderer.sp(4);
+                        long minFontSize4 = TextUnitKt.sp(4);
                         boolean isWideText4 = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1121911455);
                         long maxFontSize4 = StringBuilderUtil.dimenToSp(isWideText4 ? 2131165724 : 2131166462,
                                 composer, false, composer);
-                        long sizeStep4 = AccountSettingsRenderer.em(0.5);
+                        long sizeStep4 = TextUnitKt.em(0.5);
                         FontSizeRange fontSizeRange4 = new FontSizeRange(minFontSize4, maxFontSize4, sizeStep4);
                         long dayColor4 = DialogHelper.dayTextColor(data, daysOfWeek, calendarRegion, composer);
                         DefaultTextParams extraLight4 = DefaultTextParams.extraLight;
@@ -666,22 +666,22 @@ public abstract class CalendarCellRenderer {
                 }
                 // A bottom-aligned row across the full width holds the festival names under the
                 // images.
-                CellState modifier23 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(
-                        boxScope.a(modifier3, Alignments.bottomCenter)));
+                Modifier modifier23 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(
+                        boxScope.a(modifier3, androidx.compose.ui.Alignment.Companion.bottomCenter)));
                 float rowPadding = 2;
-                CellState modifier24 = androidx.compose.foundation.layout.a_2.k(modifier23, rowPadding);
-                VerticalAlignment alignBottom = Alignments.bottom;
+                Modifier modifier24 = androidx.compose.foundation.layout.a_2.k(modifier23, rowPadding);
+                androidx.compose.ui.Alignment.Vertical alignBottom = androidx.compose.ui.Alignment.Companion.bottom;
                 composer.startReplaceableGroup(693286680);
-                RowMeasurePolicy measurePolicy7 = RowLayouts.rowMeasurePolicy(Arrangement.start, alignBottom, composer,
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy7 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignBottom, composer,
                         48);
                 composer.startReplaceableGroup(-1323940314);
-                int compositeKeyHash7 = ComposerKt.currentCompositeKeyHash(composer);
-                ComposerState localMap7 = composer.getCurrentLocalMap();
-                ComposeRuntime.Companion.getClass();
-                NodeFactory factory7 = ComposeNodeSetters.getConstructor();
-                MonthItemHandler content7 = LayoutNodeFactory.materializerOf(modifier24);
+                int compositeKeyHash7 = ComposablesKt.currentCompositeKeyHash(composer);
+                CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 factory7 = Companion.getConstructor();
+                ComposableLambdaImpl content7 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier24);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -690,13 +690,13 @@ public abstract class CalendarCellRenderer {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy7);
-                ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap7);
-                NodeSetBlock block7 = ComposeNodeSetters.getSetCompositeKeyHash();
+                ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy7);
+                ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap7);
+                Function2 block7 = Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
                     ListHashing.applyCompositeKeyHash(compositeKeyHash7, composer, compositeKeyHash7, block7);
                 }
-                content7.invoke(ProviderScope.wrap(composer), composer, 0);
+                content7.invoke(SkippableUpdater.wrap(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-755550935);
                 // Names are drawn only when they are enabled and the cell is not plain large.
@@ -710,23 +710,23 @@ public abstract class CalendarCellRenderer {
                     }
                     // Caps the weight at Float.MAX_VALUE so that an infinite weight cannot reach
                     // the layout.
-                    float weight = AccountSettingsRenderer.coerceAtMost(1.0f, Float.MAX_VALUE);
-                    CellState modifier25 = new LayoutWeightElement(weight, true)
+                    float weight = TextUnitKt.coerceAtMost(1.0f, Float.MAX_VALUE);
+                    Modifier modifier25 = new LayoutWeightElement(weight, true)
                             .then(horizontal ? androidx.compose.foundation.layout.c_2.t(modifier3)
                                     : androidx.compose.foundation.layout.c_2.c(modifier3));
                     float startPadding = 1;
-                    CellState modifier26 = androidx.compose.foundation.layout.a_2.o(modifier25, startPadding, 0.0f, 0.0f,
+                    Modifier modifier26 = androidx.compose.foundation.layout.a_2.o(modifier25, startPadding, 0.0f, 0.0f,
                             0.0f, 14);
                     composer.startReplaceableGroup(-483455358);
-                    ColumnMeasurePolicy measurePolicy8 = ColumnLayouts.columnMeasurePolicy(Arrangement.top,
+                    MeasurePolicy measurePolicy8 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             alignCenterHorizontally, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash8 = ComposerKt.currentCompositeKeyHash(composer);
-                    ComposerState localMap8 = composer.getCurrentLocalMap();
-                    NodeFactory factory8 = ComposeNodeSetters.getConstructor();
-                    MonthItemHandler content8 = LayoutNodeFactory.materializerOf(modifier26);
+                    int compositeKeyHash8 = ComposablesKt.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
+                    Function0 factory8 = Companion.getConstructor();
+                    ComposableLambdaImpl content8 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier26);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -735,33 +735,33 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy8);
-                    ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap8);
-                    NodeSetBlock block8 = ComposeNodeSetters.getSetCompositeKeyHash();
+                    ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy8);
+                    ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap8);
+                    Function2 block8 = Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash8)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash8, composer, compositeKeyHash8, block8);
                     }
-                    content8.invoke(ProviderScope.wrap(composer), composer, 0);
+                    content8.invoke(SkippableUpdater.wrap(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // The first name box is bottom-padded by 2 on normal cells and 8 on larger
                     // ones in horizontal mode. In vertical mode it is a square that fills the
                     // width.
-                    CellState modifier27 = horizontal
+                    Modifier modifier27 = horizontal
                             ? androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(
                                     androidx.compose.foundation.layout.a_2.o(modifier3, 0.0f, 0.0f, 0.0f,
                                             !isLarge && !isExtraLarge ? rowPadding : 8, 7)))
                             : DimenResolver.aspectRatio(androidx.compose.foundation.layout.c_2.f(modifier3), 1.0f);
-                    BoxAlignment alignBottomStart = Alignments.bottomStart;
+                    BoxAlignment alignBottomStart = androidx.compose.ui.Alignment.Companion.bottomStart;
                     composer.startReplaceableGroup(733328855);
-                    BoxMeasurePolicy measurePolicy9 = BoxLayouts.rememberBoxMeasurePolicy(alignBottomStart, false,
+                    BoxMeasurePolicy measurePolicy9 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignBottomStart, false,
                             composer, 6);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash9 = ComposerKt.currentCompositeKeyHash(composer);
-                    ComposerState localMap9 = composer.getCurrentLocalMap();
-                    NodeFactory factory9 = ComposeNodeSetters.getConstructor();
-                    MonthItemHandler content9 = LayoutNodeFactory.materializerOf(modifier27);
+                    int compositeKeyHash9 = ComposablesKt.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
+                    Function0 factory9 = Companion.getConstructor();
+                    ComposableLambdaImpl content9 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier27);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -770,20 +770,20 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy9);
-                    ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap9);
-                    NodeSetBlock block9 = ComposeNodeSetters.getSetCompositeKeyHash();
+                    ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy9);
+                    ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap9);
+                    Function2 block9 = Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash9)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash9, composer, compositeKeyHash9, block9);
                     }
-                    content9.invoke(ProviderScope.wrap(composer), composer, 0);
+                    content9.invoke(SkippableUpdater.wrap(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(990045362);
-                    CellState modifier28;
+                    Modifier modifier28;
                     // Normal cells give a name box wrapped content with a minimum height from a
                     // dimension resource. Larger cells fill the width instead.
                     if (!isLarge && !isExtraLarge) {
-                        CellState wrapped = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
+                        Modifier wrapped = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
                         boolean isWideName = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1004952697);
                         float minHeight = android.support.v4.media.session.a_2.f0(
@@ -799,7 +799,7 @@ public abstract class CalendarCellRenderer {
                     Intrinsics.checkNotNull(festDays12);
                     // The name is drawn on the festival's own background colour, clipped to the
                     // cell shape and padded by 1.
-                    CellState modifier29 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                    Modifier modifier29 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                             modifier28, ColorUtils.festDayBackground(festDays12.get(firstIndex), alternateColors, true,
                                     composer), ShapeDefaults.getShapes().getCellShape()), startPadding);
                     List<FestDay> festDays13 = data.getCell().getFestDays();
@@ -812,7 +812,7 @@ public abstract class CalendarCellRenderer {
                     // Multi-line names allow 2 lines on normal cells and 3 on larger ones.
                     // Otherwise a name is limited to one line.
                     int maxLines = multiLineNames ? !isLarge && !isExtraLarge ? 2 : 3 : 1;
-                    TextStyleFactory textStyle = DialogHelper.festDayTextStyle(isLarge || isExtraLarge, composer);
+                    TextStyle textStyle = DialogHelper.festDayTextStyle(isLarge || isExtraLarge, composer);
                     TextUnitFactory textAlign = TextUnitFactory.standard();
                     // Shared by both name texts: the size-flag change bits, plus a constant
                     // marking the literal arguments as static.
@@ -824,19 +824,19 @@ public abstract class CalendarCellRenderer {
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // The second name box mirrors the first, but without the bottom padding.
-                    CellState modifier30 = horizontal
+                    Modifier modifier30 = horizontal
                             ? androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(modifier3))
                             : DimenResolver.aspectRatio(androidx.compose.foundation.layout.c_2.f(modifier3), 1.0f);
                     composer.startReplaceableGroup(733328855);
-                    BoxMeasurePolicy measurePolicy10 = BoxLayouts.rememberBoxMeasurePolicy(alignBottomStart, false,
+                    BoxMeasurePolicy measurePolicy10 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignBottomStart, false,
                             composer, 6);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash10 = ComposerKt.currentCompositeKeyHash(composer);
-                    ComposerState localMap10 = composer.getCurrentLocalMap();
-                    NodeFactory factory10 = ComposeNodeSetters.getConstructor();
-                    MonthItemHandler content10 = LayoutNodeFactory.materializerOf(modifier30);
+                    int compositeKeyHash10 = ComposablesKt.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
+                    Function0 factory10 = Companion.getConstructor();
+                    ComposableLambdaImpl content10 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier30);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -845,19 +845,19 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy10);
-                    ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap10);
-                    NodeSetBlock block10 = ComposeNodeSetters.getSetCompositeKeyHash();
+                    ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy10);
+                    ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap10);
+                    Function2 block10 = Companion.getSetCompositeKeyHash();
                     if (composer.getInserting()
                             || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash10)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash10, composer, compositeKeyHash10, block10);
                     }
-                    content10.invoke(ProviderScope.wrap(composer), composer, 0);
+                    content10.invoke(SkippableUpdater.wrap(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(990048359);
-                    CellState modifier31;
+                    Modifier modifier31;
                     if (!isLarge && !isExtraLarge) {
-                        CellState wrapped2 = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
+                        Modifier wrapped2 = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
                         boolean isWideName2 = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1004952697);
                         float minHeight2 = android.support.v4.media.session.a_2.f0(
@@ -871,7 +871,7 @@ public abstract class CalendarCellRenderer {
                     composer.endReplaceableGroup();
                     List<FestDay> festDays15 = data.getCell().getFestDays();
                     Intrinsics.checkNotNull(festDays15);
-                    CellState modifier32 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                    Modifier modifier32 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                             modifier31, ColorUtils.festDayBackground(festDays15.get(secondIndex), alternateColors, true,
                                     composer), ShapeDefaults.getShapes().getCellShape()), startPadding);
                     List<FestDay> festDays16 = data.getCell().getFestDays();
@@ -882,7 +882,7 @@ public abstract class CalendarCellRenderer {
                     long secondColor = ColorUtils.festDayTextColor(festDays17.get(secondIndex), alternateColors,
                             composer);
                     int maxLines2 = multiLineNames ? !isLarge && !isExtraLarge ? 2 : 3 : 1;
-                    TextStyleFactory textStyle2 = DialogHelper.festDayTextStyle(isLarge || isExtraLarge, composer);
+                    TextStyle textStyle2 = DialogHelper.festDayTextStyle(isLarge || isExtraLarge, composer);
                     FestDayText.show(isLarge, isExtraLarge, secondName, modifier32, secondColor, 0L, null, medium, null,
                             0L, null, TextUnitFactory.standard(), 0L, 2, false, maxLines2, null, textStyle2, composer,
                             textChanged, 3072, 87904);
@@ -913,7 +913,7 @@ public abstract class CalendarCellRenderer {
         composer.endReplaceableGroup();
         // A non-null scope means this call can be restarted on its own. It stores a lambda that
         // replays the call with the same arguments and flags.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the original modifier and region, not the derived ones, so a restart resolves
             // the defaults again from defaultMask. The last argument (0) picks this method when
@@ -931,7 +931,7 @@ public abstract class CalendarCellRenderer {
      * content is drawn only when the list is non-null and non-empty.
      */
     public static final void renderCellWithFirstVisibleFestival(boolean isLarge, boolean isExtraLarge,
-            boolean showBadges, boolean horizontal, CalendarCellItem data, CellState modifier, Integer daysOfWeek,
+            boolean showBadges, boolean horizontal, CalendarCellItem data, Modifier modifier, Integer daysOfWeek,
             boolean showSecondaryDate, boolean showExtraDate, boolean showAltExtraDate, boolean showCellDecoration,
             boolean showEventMarkers, boolean showFestivalNames, boolean multiLineNames, boolean alternateColors,
             String languageCode, CalendarRegion region, boolean showSchoolHoliday, Composer composer, int changed,
@@ -956,23 +956,23 @@ public abstract class CalendarCellRenderer {
         showSchoolHoliday = (defaultMask & 131072) != 0 ? false : showSchoolHoliday;
         // Uses the same default bits and clip as renderCellWithFestivals. Here the background is
         // drawn with a rectangle after clipping.
-        CellState modifier2 = com.google.common.util.concurrent.p_2.o(modifier, ShapeDefaults.shapes.cellShape);
+        Modifier modifier2 = com.google.common.util.concurrent.p_2.o(modifier, ShapeDefaults.shapes.cellShape);
         CalCell cell = data.cell;
-        CellState backgroundModifier = androidx.compose.foundation.a_2.b(modifier2,
+        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier2,
                 CalendarCellComposables.cellBackgroundColor(showSchoolHoliday, cell.isSchoolHoliday(), composer),
                 RectShapes.rectangle);
         composer.startReplaceableGroup(733328855);
-        BoxAlignment alignTopStart = Alignments.topStart;
-        BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignTopStart, false, composer, 0);
+        BoxAlignment alignTopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+        BoxMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignTopStart, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compoundKeyHash;
-        ComposerState localMap = composer.currentLocalMap();
-        ComposeRuntime.Companion.getClass();
-        NodeFactory factory = ComposeNodeSetters.constructor;
-        MonthItemHandler content = LayoutNodeFactory.materializerOf(backgroundModifier);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(backgroundModifier);
         Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
-            ComposerKt.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -981,9 +981,9 @@ public abstract class CalendarCellRenderer {
         } else {
             composer.useNode();
         }
-        ComposerKt.update(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-        ComposerKt.update(composer, ComposeNodeSetters.setLocalMap, localMap);
-        NodeSetBlock block = ComposeNodeSetters.setCompositeKeyHash;
+        ComposablesKt.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        ComposablesKt.update(composer, Companion.setLocalMap, localMap);
+        Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ListHashing.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
         }
@@ -1009,7 +1009,7 @@ public abstract class CalendarCellRenderer {
                     }
                     firstIndex++;
                 }
-                LocalKey localContext = AndroidCompositionLocals_androidKt.b;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                 Resources resources = ((Context) composer.consume(localContext)).getResources();
                 List<FestDay> festDays3 = cell.getFestDays();
                 Intrinsics.checkNotNull(festDays3);
@@ -1019,24 +1019,24 @@ public abstract class CalendarCellRenderer {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 // The image column fills the cell, with padding of 4 on normal cells and 16 on
                 // larger ones.
-                CellState modifier4 = androidx.compose.foundation.layout.a_2.k(fillMaxSize,
+                Modifier modifier4 = androidx.compose.foundation.layout.a_2.k(fillMaxSize,
                         !isLarge && !isExtraLarge ? (float) 4 : 16);
-                HorizontalAlignment alignCenterHorizontally = Alignments.centerHorizontally;
+                HorizontalAlignment alignCenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 // The column content is pushed to the bottom when names are hidden, or when the
                 // cell is large but not extra-large. Otherwise it is top-aligned.
-                VerticalArrangement verticalArrangement = isLarge && !isExtraLarge || !showFestivalNames
-                        ? Arrangement.bottom : Arrangement.top;
+                Vertical verticalArrangement = isLarge && !isExtraLarge || !showFestivalNames
+                        ? androidx.compose.foundation.layout.Arrangement.getBottom() : androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 composer.startReplaceableGroup(-483455358);
-                ColumnMeasurePolicy measurePolicy2 = ColumnLayouts.columnMeasurePolicy(verticalArrangement,
+                MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                         alignCenterHorizontally, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composer.compoundKeyHash;
-                ComposerState localMap2 = composer.currentLocalMap();
-                ComposeRuntime.Companion.getClass();
-                NodeFactory factory2 = ComposeNodeSetters.constructor;
-                MonthItemHandler content2 = LayoutNodeFactory.materializerOf(modifier4);
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier4);
                 if (!(applier instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1045,16 +1045,16 @@ public abstract class CalendarCellRenderer {
                 } else {
                     composer.useNode();
                 }
-                NodeSetBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                ComposerKt.update(composer, setMeasurePolicy, measurePolicy2);
-                NodeSetBlock setLocalMap = ComposeNodeSetters.setLocalMap;
-                ComposerKt.update(composer, setLocalMap, localMap2);
-                NodeSetBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposablesKt.update(composer, setMeasurePolicy, measurePolicy2);
+                Function2 setLocalMap = Companion.setLocalMap;
+                ComposablesKt.update(composer, setLocalMap, localMap2);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     ListHashing.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                 }
                 StringBuilderUtil.invokeContent(composer, content2, composer, 0, 2058660585);
-                CellEvents columnScope = CellEvents.instance;
+                ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 ContentScale cropScale = ContentScales.crop;
                 ContentScale fitScale = ContentScales.fit;
                 if (resourceId == 0) {
@@ -1062,7 +1062,7 @@ public abstract class CalendarCellRenderer {
                     // The image is 2:1. Horizontal mode wraps its width and fits the image.
                     // Vertical mode fills the width, crops the image and clips it to the cell
                     // shape (or an 8-unit rounded corner on larger cells).
-                    CellState modifierImage = DimenResolver.aspectRatio(horizontal
+                    Modifier modifierImage = DimenResolver.aspectRatio(horizontal
                             ? androidx.compose.foundation.layout.c_2.v(modifier3)
                             : androidx.compose.foundation.layout.c_2.e(modifier3, 1.0f), 2.0f)
                             .then(horizontal ? modifier3
@@ -1104,15 +1104,15 @@ public abstract class CalendarCellRenderer {
                 float cellPaddingSize = android.support.v4.media.session.a_2.f0(isWideCell ? 2131165694 : 2131165279,
                         composer);
                 composer.end(false);
-                CellState modifier5 = androidx.compose.foundation.layout.a_2.k(fillMaxSize, cellPaddingSize);
+                Modifier modifier5 = androidx.compose.foundation.layout.a_2.k(fillMaxSize, cellPaddingSize);
                 composer.startReplaceableGroup(733328855);
-                BoxMeasurePolicy measurePolicy3 = BoxLayouts.rememberBoxMeasurePolicy(alignTopStart, false, composer, 0);
+                BoxMeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignTopStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash3 = composer.compoundKeyHash;
-                ComposerState localMap3 = composer.currentLocalMap();
-                MonthItemHandler content3 = LayoutNodeFactory.materializerOf(modifier5);
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl content3 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier5);
                 if (!(applier instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1123,8 +1123,8 @@ public abstract class CalendarCellRenderer {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.update(composer, setMeasurePolicy, measurePolicy3);
-                ComposerKt.update(composer, setLocalMap, localMap3);
+                ComposablesKt.update(composer, setMeasurePolicy, measurePolicy3);
+                ComposablesKt.update(composer, setLocalMap, localMap3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     ListHashing.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                 }
@@ -1168,20 +1168,20 @@ public abstract class CalendarCellRenderer {
                         | changed >> 3 & 0x1c00000 | changed1 << 24 & 0xe000000, 0);
                 // A bottom-centred column that fills the width holds the name/day row and the
                 // event markers.
-                CellState modifier6 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(
-                        boxScope.a(modifier3, Alignments.bottomCenter), 1.0f));
+                Modifier modifier6 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(
+                        boxScope.a(modifier3, androidx.compose.ui.Alignment.Companion.bottomCenter), 1.0f));
                 float cellPadding = 2;
-                CellState modifier7 = androidx.compose.foundation.layout.a_2.m(modifier6, cellPadding, 0.0f, 2);
-                HorizontalOrVerticalArrangement centerArrangement = Arrangement.center;
+                Modifier modifier7 = androidx.compose.foundation.layout.a_2.m(modifier6, cellPadding, 0.0f, 2);
+                HorizontalOrVerticalArrangement centerArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
                 composer.startReplaceableGroup(-483455358);
-                ColumnMeasurePolicy measurePolicy4 = ColumnLayouts.columnMeasurePolicy(centerArrangement,
+                MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement,
                         alignCenterHorizontally, composer, 54);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash4 = composer.compoundKeyHash;
-                ComposerState localMap4 = composer.currentLocalMap();
-                MonthItemHandler content4 = LayoutNodeFactory.materializerOf(modifier7);
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl content4 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier7);
                 if (!(applier instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1190,24 +1190,24 @@ public abstract class CalendarCellRenderer {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.update(composer, setMeasurePolicy, measurePolicy4);
-                ComposerKt.update(composer, setLocalMap, localMap4);
+                ComposablesKt.update(composer, setMeasurePolicy, measurePolicy4);
+                ComposablesKt.update(composer, setLocalMap, localMap4);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     ListHashing.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
                 }
                 StringBuilderUtil.invokeContent(composer, content4, composer, 0, 2058660585);
-                CellState modifier8 = androidx.compose.foundation.layout.c_2.t(
+                Modifier modifier8 = androidx.compose.foundation.layout.c_2.t(
                         androidx.compose.foundation.layout.c_2.e(modifier3, 1.0f));
-                VerticalAlignment alignBottom = Alignments.bottom;
+                androidx.compose.ui.Alignment.Vertical alignBottom = androidx.compose.ui.Alignment.Companion.bottom;
                 composer.startReplaceableGroup(693286680);
-                RowMeasurePolicy measurePolicy5 = RowLayouts.rowMeasurePolicy(Arrangement.start, alignBottom, composer,
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignBottom, composer,
                         48);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash5 = composer.compoundKeyHash;
-                ComposerState localMap5 = composer.currentLocalMap();
-                MonthItemHandler content5 = LayoutNodeFactory.materializerOf(modifier8);
+                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl content5 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier8);
                 if (!(applier instanceof Applier)) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1216,13 +1216,13 @@ public abstract class CalendarCellRenderer {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.update(composer, setMeasurePolicy, measurePolicy5);
-                ComposerKt.update(composer, setLocalMap, localMap5);
+                ComposablesKt.update(composer, setMeasurePolicy, measurePolicy5);
+                ComposablesKt.update(composer, setLocalMap, localMap5);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                     ListHashing.applyCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
                 }
                 StringBuilderUtil.invokeContent(composer, content5, composer, 0, 2058660585);
-                RowScope rowScope = RowScope.instance;
+                RowScopeInstance rowScope = RowScopeInstance.instance;
                 // When no name is shown, a weighted spacer keeps the day number pushed to the end
                 // of the row.
                 if (isLarge && !isExtraLarge || !showFestivalNames) {
@@ -1231,22 +1231,22 @@ public abstract class CalendarCellRenderer {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-294311585);
-                    CellState modifier9 = androidx.compose.foundation.layout.c_2.t(rowScope.weight(modifier3, 1.0f, true));
+                    Modifier modifier9 = androidx.compose.foundation.layout.c_2.t(rowScope.weight(modifier3, 1.0f, true));
                     float namePadding = 1;
                     // Padding of 1 is applied on the start, top and bottom, but not the end, so
                     // the name sits against the day number.
-                    CellState modifier10 = androidx.compose.foundation.layout.a_2.o(modifier9, namePadding, namePadding,
+                    Modifier modifier10 = androidx.compose.foundation.layout.a_2.o(modifier9, namePadding, namePadding,
                             0.0f, namePadding, 4);
-                    HorizontalOrVerticalArrangement spaceBetween = Arrangement.spaceBetween;
+                    HorizontalOrVerticalArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.getSpaceBetween();
                     composer.startReplaceableGroup(693286680);
-                    RowMeasurePolicy measurePolicy6 = RowLayouts.rowMeasurePolicy(spaceBetween, Alignments.top, composer,
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy6 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, androidx.compose.ui.Alignment.Companion.getTop(), composer,
                             6);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash6 = composer.compoundKeyHash;
-                    ComposerState localMap6 = composer.currentLocalMap();
-                    MonthItemHandler content6 = LayoutNodeFactory.materializerOf(modifier10);
+                    CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl content6 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier10);
                     if (!(applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1255,16 +1255,16 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.update(composer, setMeasurePolicy, measurePolicy6);
-                    ComposerKt.update(composer, setLocalMap, localMap6);
+                    ComposablesKt.update(composer, setMeasurePolicy, measurePolicy6);
+                    ComposablesKt.update(composer, setLocalMap, localMap6);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash6, composer, compositeKeyHash6, setKeyHash);
                     }
                     StringBuilderUtil.invokeContent(composer, content6, composer, 0, 2058660585);
                     composer.startReplaceableGroup(-2071668925);
-                    CellState modifier11;
+                    Modifier modifier11;
                     if (!isLarge && !isExtraLarge) {
-                        CellState wrapped = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
+                        Modifier wrapped = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
                         boolean isWideName = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1004952697);
                         float minHeight = android.support.v4.media.session.a_2.f0(
@@ -1278,7 +1278,7 @@ public abstract class CalendarCellRenderer {
                     composer.end(false);
                     List<FestDay> festDays5 = cell.getFestDays();
                     Intrinsics.checkNotNull(festDays5);
-                    CellState nameModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                    Modifier nameModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                             modifier11, ColorUtils.festDayBackground(festDays5.get(firstIndex), alternateColors, false,
                                     composer), ShapeDefaults.shapes.cellShape), namePadding);
                     List<FestDay> festDays6 = cell.getFestDays();
@@ -1291,7 +1291,7 @@ public abstract class CalendarCellRenderer {
                     // This method allows up to 3 lines for multi-line names, regardless of cell
                     // size.
                     int maxLines = multiLineNames ? 3 : 1;
-                    TextStyleFactory textStyle = DialogHelper.festDayTextStyle(isLarge || isExtraLarge, composer);
+                    TextStyle textStyle = DialogHelper.festDayTextStyle(isLarge || isExtraLarge, composer);
                     FestDayText.show(isLarge, isExtraLarge, festName, nameModifier, nameColor, 0L, null, semiBold, null,
                             0L, null, TextUnitFactory.standard(), 0L, 2, false, maxLines, null, textStyle, composer,
                             changed & 0xe | 0xc00000 | changed & 0x70, 3072, 87904);
@@ -1303,13 +1303,13 @@ public abstract class CalendarCellRenderer {
                 // a circle.
                 if (!showEventMarkers && showFestivalNames && (!isLarge || horizontal)) {
                     composer.startReplaceableGroup(-294306727);
-                    CellState dayModifier = androidx.compose.foundation.layout.c_2.u(
+                    Modifier dayModifier = androidx.compose.foundation.layout.c_2.u(
                             androidx.compose.foundation.layout.a_2.o(modifier3, 0.0f, 0.0f, cellPadding, 4, 3), null, 3);
                     String dayText = String.valueOf(cell.getDay());
                     boolean isWideText = isLarge || isExtraLarge;
-                    FestDayNavigator.text(dayModifier, dayText, new FontSizeRange(AccountSettingsRenderer.sp(4),
+                    FestDayNavigator.text(dayModifier, dayText, new FontSizeRange(TextUnitKt.sp(4),
                             DimenUnits.dimenToSp(CellTextSizes.dayTextSizeRes(isWideText, composer), composer),
-                            AccountSettingsRenderer.em(0.5)),
+                            TextUnitKt.em(0.5)),
                             DialogHelper.dayTextColor(data, daysOfWeek, calendarRegion, composer), null,
                             DefaultTextParams.bold, null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0, null,
                             composer, 196614, 0, 32208);
@@ -1321,19 +1321,19 @@ public abstract class CalendarCellRenderer {
                     float circleSize = android.support.v4.media.session.a_2.f0(isWideCircle ? 2131165712 : 2131165415,
                             composer);
                     composer.end(false);
-                    CellState circleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                    Modifier circleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.n(modifier3, circleSize),
                             ColorUtils.dayCircleColor(composer), DpFactory.circle), 1);
-                    BoxAlignment alignCenter = Alignments.center;
+                    BoxAlignment alignCenter = androidx.compose.ui.Alignment.Companion.center;
                     composer.startReplaceableGroup(733328855);
-                    BoxMeasurePolicy measurePolicy7 = BoxLayouts.rememberBoxMeasurePolicy(alignCenter, false, composer,
+                    BoxMeasurePolicy measurePolicy7 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignCenter, false, composer,
                             6);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash7 = composer.compoundKeyHash;
-                    ComposerState localMap7 = composer.currentLocalMap();
-                    MonthItemHandler content7 = LayoutNodeFactory.materializerOf(circleModifier);
+                    CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl content7 = androidx.compose.ui.layout.LayoutKt.materializerOf(circleModifier);
                     if (!(applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1342,18 +1342,18 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.update(composer, setMeasurePolicy, measurePolicy7);
-                    ComposerKt.update(composer, setLocalMap, localMap7);
+                    ComposablesKt.update(composer, setMeasurePolicy, measurePolicy7);
+                    ComposablesKt.update(composer, setLocalMap, localMap7);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash7, composer, compositeKeyHash7, setKeyHash);
                     }
                     StringBuilderUtil.invokeContent(composer, content7, composer, 0, 2058660585);
-                    CellState dayModifier2 = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
+                    Modifier dayModifier2 = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
                     String dayText2 = String.valueOf(cell.getDay());
                     boolean isWideText2 = isLarge || isExtraLarge;
-                    FestDayNavigator.text(dayModifier2, dayText2, new FontSizeRange(AccountSettingsRenderer.sp(4),
+                    FestDayNavigator.text(dayModifier2, dayText2, new FontSizeRange(TextUnitKt.sp(4),
                             DimenUnits.dimenToSp(CellTextSizes.dayTextSizeRes(isWideText2, composer), composer),
-                            AccountSettingsRenderer.em(0.5)),
+                            TextUnitKt.em(0.5)),
                             DialogHelper.dayTextColor(data, daysOfWeek, calendarRegion, composer), null,
                             DefaultTextParams.bold, null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0, null,
                             composer, 196614, 0, 32208);
@@ -1373,7 +1373,7 @@ public abstract class CalendarCellRenderer {
         }
         StringUtil.endGroups(composer, false, false, true, false);
         composer.end(false);
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The trailing 1 picks this method when the shared restart class runs.
             scope.block = new FestivalCellRestart(isLarge, isExtraLarge, showBadges, horizontal, data, modifier,
@@ -1389,7 +1389,7 @@ public abstract class CalendarCellRenderer {
      * one compared with the other two methods, because there is no horizontal parameter.
      */
     public static final void renderCellWithFestivalList(boolean isLarge, boolean isExtraLarge, boolean showBadges,
-            CalendarCellItem data, CellState modifier, Integer daysOfWeek, boolean showSecondaryDate,
+            CalendarCellItem data, Modifier modifier, Integer daysOfWeek, boolean showSecondaryDate,
             boolean showExtraDate, boolean showAltExtraDate, boolean showCellDecoration, boolean showEventMarkers,
             boolean showFestivalNames, boolean multiLineNames, boolean alternateColors, String languageCode,
             CalendarRegion region, boolean showSchoolHoliday, Composer composer, int changed, int changed1,
@@ -1411,9 +1411,9 @@ public abstract class CalendarCellRenderer {
         alternateColors = (defaultMask & 8192) != 0 ? false : alternateColors;
         CalendarRegion calendarRegion = (defaultMask & 32768) != 0 ? CalendarRegion.OTHERS : region;
         showSchoolHoliday = (defaultMask & 65536) != 0 ? false : showSchoolHoliday;
-        CellState listItemModifier = com.google.common.util.concurrent.p_2.o(modifier, ShapeDefaults.shapes.cellShape);
+        Modifier listItemModifier = com.google.common.util.concurrent.p_2.o(modifier, ShapeDefaults.shapes.cellShape);
         CalCell cell = data.cell;
-        CellState modifier2 = androidx.compose.foundation.a_2.b(listItemModifier,
+        Modifier modifier2 = androidx.compose.foundation.a_2.b(listItemModifier,
                 CalendarCellComposables.cellBackgroundColor(showSchoolHoliday, cell.isSchoolHoliday(), composer),
                 RectShapes.rectangle);
         boolean isWideCell = isLarge || isExtraLarge;
@@ -1421,20 +1421,20 @@ public abstract class CalendarCellRenderer {
         // The whole cell content is inset by a dimension that depends on cell size.
         float cellPaddingSize = android.support.v4.media.session.a_2.f0(isWideCell ? 2131165694 : 2131165279, composer);
         composer.end(false);
-        CellState paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, cellPaddingSize);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, cellPaddingSize);
         composer.startReplaceableGroup(733328855);
-        BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false, composer, 0);
+        BoxMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.compoundKeyHash;
-        ComposerState localMap = composer.currentLocalMap();
-        ComposeRuntime.Companion.getClass();
-        NodeFactory factory = ComposeNodeSetters.constructor;
-        MonthItemHandler content = LayoutNodeFactory.materializerOf(paddedModifier);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
         // The applier type is checked once and the result is reused for every nested node in this
         // method.
         boolean hasApplier = composer.applier instanceof Applier;
         if (!hasApplier) {
-            ComposerKt.invalidApplier();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1443,11 +1443,11 @@ public abstract class CalendarCellRenderer {
         } else {
             composer.useNode();
         }
-        NodeSetBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-        ComposerKt.update(composer, setMeasurePolicy, measurePolicy);
-        NodeSetBlock setLocalMap = ComposeNodeSetters.setLocalMap;
-        ComposerKt.update(composer, setLocalMap, localMap);
-        NodeSetBlock block = ComposeNodeSetters.setCompositeKeyHash;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposablesKt.update(composer, setMeasurePolicy, measurePolicy);
+        Function2 setLocalMap = Companion.setLocalMap;
+        ComposablesKt.update(composer, setLocalMap, localMap);
+        Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ListHashing.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
         }
@@ -1497,25 +1497,25 @@ public abstract class CalendarCellRenderer {
                 showRegionalBadge, showExtraDate, showCellDecoration, composer,
                 changedShifted & 0x1c00 | (0x8006 | largeBits | extraLargeBits) | changedShiftedRight3 & 0x70000
                 | changed & 0x1c00000 | changedShiftedRight3 & 0xe000000, 0);
-        HorizontalAlignment alignEnd = Alignments.end;
+        HorizontalAlignment alignEnd = androidx.compose.ui.Alignment.Companion.end;
         ModifierSizes modifier3 = ModifierSizes.base;
-        CellEvents columnScope = CellEvents.instance;
+        ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         // When names are hidden, or the cell is large but not extra-large, the list is skipped
         // entirely and only the event markers column is drawn, if enabled.
         if (isLarge && !isExtraLarge || !showFestivalNames) {
             composer.startReplaceableGroup(-1888194835);
             if (showEventMarkers) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                HorizontalOrVerticalArrangement centerArrangement = Arrangement.center;
+                HorizontalOrVerticalArrangement centerArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
                 composer.startReplaceableGroup(-483455358);
-                ColumnMeasurePolicy measurePolicy2 = ColumnLayouts.columnMeasurePolicy(centerArrangement, alignEnd,
+                MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, alignEnd,
                         composer, 54);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composer.compoundKeyHash;
-                ComposerState localMap2 = composer.currentLocalMap();
-                MonthItemHandler content2 = LayoutNodeFactory.materializerOf(fillMaxSize);
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxSize);
                 if (!hasApplier) {
-                    ComposerKt.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1524,8 +1524,8 @@ public abstract class CalendarCellRenderer {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.update(composer, setMeasurePolicy, measurePolicy2);
-                ComposerKt.update(composer, setLocalMap, localMap2);
+                ComposablesKt.update(composer, setMeasurePolicy, measurePolicy2);
+                ComposablesKt.update(composer, setLocalMap, localMap2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     ListHashing.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, block);
                 }
@@ -1544,16 +1544,16 @@ public abstract class CalendarCellRenderer {
                 // markers.
                 if (!festDays.isEmpty()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    VerticalAlignment alignBottom = Alignments.bottom;
+                    androidx.compose.ui.Alignment.Vertical alignBottom = androidx.compose.ui.Alignment.Companion.bottom;
                     composer.startReplaceableGroup(693286680);
-                    RowMeasurePolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.start, alignBottom,
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignBottom,
                             composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composer.compoundKeyHash;
-                    ComposerState localMap2 = composer.currentLocalMap();
-                    MonthItemHandler content2 = LayoutNodeFactory.materializerOf(fillMaxSize);
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxSize);
                     if (!hasApplier) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1562,23 +1562,23 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.update(composer, setMeasurePolicy, measurePolicy2);
-                    ComposerKt.update(composer, setLocalMap, localMap2);
+                    ComposablesKt.update(composer, setMeasurePolicy, measurePolicy2);
+                    ComposablesKt.update(composer, setLocalMap, localMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, block);
                     }
                     StringBuilderUtil.invokeContent(composer, content2, composer, 0, 2058660585);
-                    CellState modifier4 = androidx.compose.foundation.layout.c_2.t(
+                    Modifier modifier4 = androidx.compose.foundation.layout.c_2.t(
                             androidx.compose.foundation.layout.c_2.e(modifier3, 1.0f));
                     composer.startReplaceableGroup(-483455358);
-                    ColumnMeasurePolicy measurePolicy3 = ColumnLayouts.columnMeasurePolicy(Arrangement.top, alignEnd,
+                    MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignEnd,
                             composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash3 = composer.compoundKeyHash;
-                    ComposerState localMap3 = composer.currentLocalMap();
-                    MonthItemHandler content3 = LayoutNodeFactory.materializerOf(modifier4);
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl content3 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier4);
                     if (!hasApplier) {
-                        ComposerKt.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1587,8 +1587,8 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.update(composer, setMeasurePolicy, measurePolicy3);
-                    ComposerKt.update(composer, setLocalMap, localMap3);
+                    ComposablesKt.update(composer, setMeasurePolicy, measurePolicy3);
+                    ComposablesKt.update(composer, setLocalMap, localMap3);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, block);
                     }
@@ -1604,13 +1604,13 @@ public abstract class CalendarCellRenderer {
                         Intrinsics.checkNotNull(festDays3);
                         // Every item except the last gets bottom padding of 2, which spaces the
                         // names without leaving a gap under the final one.
-                        CellState modifier5 = index != festDays3.size() - 1
+                        Modifier modifier5 = index != festDays3.size() - 1
                                 ? androidx.compose.foundation.layout.a_2.o(modifier3, 0.0f, 0.0f, 0.0f, 2, 7)
                                 : androidx.compose.foundation.layout.a_2.o(modifier3, 0.0f, 0.0f, 0, 0.0f, 11);
                         composer.startReplaceableGroup(576206738);
-                        CellState modifier6;
+                        Modifier modifier6;
                         if (!isLarge && !isExtraLarge) {
-                            CellState wrapped = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
+                            Modifier wrapped = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
                             boolean isWideName = isLarge || isExtraLarge;
                             composer.startReplaceableGroup(-1004952697);
                             float minHeight = android.support.v4.media.session.a_2.f0(
@@ -1622,10 +1622,10 @@ public abstract class CalendarCellRenderer {
                                     androidx.compose.foundation.layout.c_2.e(modifier3, 1.0f));
                         }
                         composer.end(false);
-                        CellState listItemModifier2 = modifier5.then(modifier6);
+                        Modifier listItemModifier2 = modifier5.then(modifier6);
                         List<FestDay> festDays4 = cell.getFestDays();
                         Intrinsics.checkNotNull(festDays4);
-                        CellState festdayCell = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                        Modifier festdayCell = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                                 listItemModifier2, ColorUtils.festDayBackground(festDays4.get(index), alternateColors,
                                         false, composer), ShapeDefaults.shapes.cellShape), 1);
                         List<FestDay> festDays5 = cell.getFestDays();
@@ -1636,7 +1636,7 @@ public abstract class CalendarCellRenderer {
                         long nameColor = ColorUtils.festDayTextColor(festDays6.get(index), alternateColors, composer);
                         DefaultTextParams normal = DefaultTextParams.normal;
                         int maxLines = multiLineNames ? 3 : 1;
-                        TextStyleFactory textStyle = DialogHelper.festDayTextStyle(isLarge || isExtraLarge, composer);
+                        TextStyle textStyle = DialogHelper.festDayTextStyle(isLarge || isExtraLarge, composer);
                         // Unlike the other two methods, this text uses a non-standard alignment
                         // factory (3).
                         FestDayText.show(isLarge, isExtraLarge, festName, festdayCell, nameColor, 0L, null, normal, null,
@@ -1661,7 +1661,7 @@ public abstract class CalendarCellRenderer {
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A separate restart class is used here because this method's parameter list has no
             // horizontal flag.

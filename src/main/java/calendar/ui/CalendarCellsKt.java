@@ -4,23 +4,23 @@ import calendar.cell.CellDispatchLambda;
 import calendar.region.CalendarRegion;
 import calendar.theme.ShapeTokens;
 
-import app.ui.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.ArrangementVertical;
 import app.ui.BoxLayouts;
-import app.ui.BoxMeasurePolicy;
-import app.ui.ColumnLayouts;
-import app.ui.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+
 import app.ui.ColumnScope;
-import app.ui.RowLayouts;
-import app.ui.RowMeasurePolicy;
-import app.ui.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.SpacerKt;
 
 import app.collect2.AlignmentCompanion;
-import app.collect2.HorizontalAlignment;
-import app.collect2.Modifier;
-import app.collect2.ModifierCompanion;
-import app.collect2.VerticalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Alignment.Vertical;
 
 import app.layout.LayoutNodeFactory;
 
@@ -30,8 +30,8 @@ import app.node.ComposeRuntime;
 import app.node.NodeSetBlock;
 
 import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runtime.ComposerState;
 import app.runtime.ProviderScope;
 import app.runtime.ScopeUpdateRecord;
@@ -40,8 +40,8 @@ import app.util.StringUtil;
 import app.builder.StringBuilderUtil;
 import app.hashing.ListHashing;
 import app.lambda.MonthItemHandler;
-import app.jvm.Intrinsics;
-import app.graphics.ColorUtils;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -60,24 +60,24 @@ public abstract class CalendarCellsKt {
         composer.startRestartGroup(205666575);
         // When no argument change is signalled and the composer allows skipping, the previous
         // output is reused unchanged.
-        if (i == 0 && composer.isSkipping()) {
+        if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.Instance;
+            Companion modifier = Companion.Instance;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
-            VerticalAlignment vertical = AlignmentCompanion.CenterVertically;
+            Vertical vertical = AlignmentCompanion.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposerState helper = composer.currentCompositionLocalMap();
+            ComposerState helper = composer.getCurrentCompositionLocalMap();
             ComposeRuntime.Internal.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
             MonthItemHandler createLayoutNode = LayoutNodeFactory.createLayoutNode(fillMaxWidth);
             // Emitting a layout node needs an applier of the expected type; anything else aborts
             // composition here.
             if (!(composer.applier instanceof Applier)) {
-                ComposerKt.throwApplierNotSet();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -88,16 +88,16 @@ public abstract class CalendarCellsKt {
             } else {
                 composer.useNode();
             }
-            ComposerKt.updateNode(composer, ComposeNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
-            ComposerKt.updateNode(composer, ComposeNodeSetters.SetCompositionLocals, helper);
+            RecomposeScopeImplKt.updateNode(composer, ComposeNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
+            RecomposeScopeImplKt.updateNode(composer, ComposeNodeSetters.SetCompositionLocals, helper);
             NodeSetBlock setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored slot differs, so an
             // unchanged node is not updated again.
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ListHashing.reconcileKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             StringUtil.composeWithScope(0, createLayoutNode, new ProviderScope(composer), composer, 2058660585);
-            RowScope rowScope = RowScope.Instance;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0F, true));
             android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(2131231292, 0, composer), null,
                     rowScope.weight(modifier, 1.8F, true), null, null, 0.0F, null, composer, 56, 120);
@@ -183,7 +183,7 @@ public abstract class CalendarCellsKt {
         Modifier background = androidx.compose.foundation.a_2.b(
                 com.google.common.util.concurrent.p_2.o(modifier, ShapeTokens.Default.Shape),
                 CalendarCellComposables.getCellColor(z9, calendarCellItem.day.isSchoolHoliday(), composer),
-                ColorUtils.RectangleShape);
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         // Either leading flag selects the alternate padding dimension; it is resolved inside its
         // own group so that group always has a fixed shape.
         if (z10 || z11) {
@@ -197,16 +197,16 @@ public abstract class CalendarCellsKt {
         Modifier padding = androidx.compose.foundation.layout.a_2.k(background, dimensionResource);
         composer.startReplaceableGroup(733328855);
         // Children of the box stack from the top-left corner.
-        BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false, composer, 0);
+        MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
-        ComposerState helper = composer.currentCompositionLocalMap();
+        ComposerState helper = composer.getCurrentCompositionLocalMap();
         ComposeRuntime.Internal.getClass();
         ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
         MonthItemHandler createLayoutNode = LayoutNodeFactory.createLayoutNode(padding);
         boolean hasApplier = composer.applier instanceof Applier;
         if (!hasApplier) {
-            ComposerKt.throwApplierNotSet();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -216,11 +216,11 @@ public abstract class CalendarCellsKt {
             composer.useNode();
         }
         NodeSetBlock setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-        ComposerKt.updateNode(composer, setMeasurePolicy, boxMeasurePolicy);
+        RecomposeScopeImplKt.updateNode(composer, setMeasurePolicy, boxMeasurePolicy);
         NodeSetBlock setCompositionLocals = ComposeNodeSetters.SetCompositionLocals;
-        ComposerKt.updateNode(composer, setCompositionLocals, helper);
+        RecomposeScopeImplKt.updateNode(composer, setCompositionLocals, helper);
         NodeSetBlock setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             ListHashing.reconcileKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         StringBuilderUtil.applyContent(composer, createLayoutNode, composer, zero, 2058660585);
@@ -263,18 +263,18 @@ public abstract class CalendarCellsKt {
         CalendarCellComposables.drawCellDetails(boxScope, z10, z11, z13, calendarCellItem, z4, z12, z5, z7, composer, (shiftedLeft & 7168) | (32774 | shiftedLeftLow | shiftedLeftMid) | (shiftedRight & 458752) | (i & 29360128) | (shiftedRight & 234881024), 0);
         // The day text column is centred horizontally and stacked from the top.
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 2, 0.0F, 2);
-        HorizontalAlignment horizontal = AlignmentCompanion.CenterHorizontally;
-        ArrangementVertical vertical = Arrangement.Top;
+        Horizontal horizontal = AlignmentCompanion.CenterHorizontally;
+        ArrangementVertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         composer.startReplaceableGroup(-483455358);
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(vertical, horizontal, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 54);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
-        ComposerState currentCompositionLocalMap = composer.currentCompositionLocalMap();
+        ComposerState currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         MonthItemHandler createLayoutNode2 = LayoutNodeFactory.createLayoutNode(columnModifier);
         // The applier check result from the box is reused, since the same composer is used for
         // both nodes.
         if (!hasApplier) {
-            ComposerKt.throwApplierNotSet();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -283,9 +283,9 @@ public abstract class CalendarCellsKt {
         } else {
             composer.useNode();
         }
-        ComposerKt.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
-        ComposerKt.updateNode(composer, setCompositionLocals, currentCompositionLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
+        RecomposeScopeImplKt.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
+        RecomposeScopeImplKt.updateNode(composer, setCompositionLocals, currentCompositionLocalMap);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             ListHashing.reconcileKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         StringBuilderUtil.applyContent(composer, createLayoutNode2, composer, zero, 2058660585);

@@ -1,11 +1,11 @@
 package calendar.ui;
 
-import Z.Composer;
+import androidx.compose.runtime.Composer;
 import app.calendar.ui9.CalendarUiHelper;
-import bh.Function2;
-import ch.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import Og.Unit;
+import kotlin.Unit;
 import qc.CalendarRegion;
 
 /**
@@ -127,15 +127,15 @@ public final class ConsentLambdaG extends Lambda implements Function2 {
         boolean z14 = this.flagU;
         // The lowest bit is forced on in the first changed mask before h0 transforms it; the other
         // two masks pass through h0 unchanged.
-        int i2 = Z.d_2.h0(this.changed | 1);
-        int i3 = Z.d_2.h0(this.changed1);
-        int i4 = Z.d_2.h0(this.changed2);
+        int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int i3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int i4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         // The default mask is passed on exactly as captured.
         int i5 = this.defaultMask;
         // The Composer goes after the last flag and before the masks, following the callee's
         // parameter order.
         CalendarUiHelper.CalendarRegionRows(z, list, function2, z2, i, f, num, z3, z4, z5, z6, z7, z8, z9, z10, z11, str, calendarRegion, z12, z13, z14, composer, i2, i3, i4, i5);
 
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package calendar.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import calendar.model.CalendarRegion;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class DateCellLambda extends Lambda implements Function2 {
     public final CalendarCellItem cellItem;
     public final boolean isToday;
     public final boolean isSelected;
-    public final CellState cellState;
+    public final Modifier cellState;
     public final Integer badgeCount;
     public final boolean showBadge;
     public final boolean showDot;
@@ -25,7 +25,7 @@ public final class DateCellLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public DateCellLambda(CalendarCellItem cellItem, boolean isToday, boolean isSelected, CellState cellState,
+    public DateCellLambda(CalendarCellItem cellItem, boolean isToday, boolean isSelected, Modifier cellState,
                    Integer badgeCount, boolean showBadge, boolean showDot, CalendarRegion cellStyle,
                    int changedFlags, int changedFlags2) {
         // Arity 2 matches Function2: a Composer and an int.

@@ -1,18 +1,18 @@
 package calendar.ui;
 
-import app.ui.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.ArrangementHorizontalOrVertical;
-import app.ui.ColumnLayouts;
-import app.ui.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.ColumnScope;
-import app.ui.RowLayouts;
-import app.ui.RowMeasurePolicy;
-import app.ui.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.collect2.AlignmentCompanion;
-import app.collect2.HorizontalAlignment;
-import app.collect2.Modifier;
-import app.collect2.ModifierCompanion;
-import app.collect2.VerticalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Alignment.Vertical;
 import app.moreinfo.ResultKt;
 
 import app.sp.AccountSettingsRenderer;
@@ -31,17 +31,17 @@ import app.textlayout.TextAlignmentSpec;
 import app.textlayout.TextAlignments;
 import app.textlayout.TextOverflow;
 import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.runtime.ComposerState;
 import app.runtime.ProviderScope;
 import app.util.StringUtil;
 import app.hashing.ListHashing;
-import app.jvm.ArityLambda;
-import app.jvm.Intrinsics;
-import app.functions.ComposableCallback;
-import app.unit.Unit;
-import ui.StringUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.f3_2;
@@ -51,7 +51,7 @@ import androidx.compose.material3.g3_2;
  * Card content with a side column of up to three texts, a centred title, and a second column of
  * middle and bottom texts.
  */
-public final class EventCardLambda extends ArityLambda implements ComposableCallback {
+public final class EventCardLambda extends Lambda implements Function3 {
     public final int changedFlags;
     public final boolean middleBold;
     public final String middleText;
@@ -83,28 +83,28 @@ public final class EventCardLambda extends ArityLambda implements ComposableCall
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 81 test whether the scope and composer arguments changed; 16 means unchanged, so
         // the content can be skipped.
-        if ((i & 81) == 16 && composer.isSkipping()) {
+        if ((i & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.Instance;
+            Companion modifier = Companion.Instance;
             Modifier wrapped = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F));
             // The same padding of 2 is used for the row and for each text area.
             float padding = 2;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(wrapped, padding, 6);
             // The row lays its children out with even space between and around them.
-            ArrangementHorizontalOrVertical rowArrangement = Arrangement.SpaceEvenly;
-            VerticalAlignment vertical = AlignmentCompanion.CenterVertically;
+            ArrangementHorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.getSpaceEvenly();
+            Vertical vertical = AlignmentCompanion.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, vertical, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, vertical, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            ComposerState currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ComposerState currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeRuntime.Internal.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
             MonthItemHandler createLayoutNode = LayoutNodeFactory.createLayoutNode(rowModifier);
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
-                ComposerKt.throwApplierNotSet();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -114,15 +114,15 @@ public final class EventCardLambda extends ArityLambda implements ComposableCall
                 composer.useNode();
             }
             NodeSetBlock setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-            ComposerKt.updateNode(composer, setMeasurePolicy, rowMeasurePolicy);
+            RecomposeScopeImplKt.updateNode(composer, setMeasurePolicy, rowMeasurePolicy);
             NodeSetBlock setCompositionLocals = ComposeNodeSetters.SetCompositionLocals;
-            ComposerKt.updateNode(composer, setCompositionLocals, currentCompositionLocalMap);
+            RecomposeScopeImplKt.updateNode(composer, setCompositionLocals, currentCompositionLocalMap);
             NodeSetBlock setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ListHashing.reconcileKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             StringUtil.composeWithScope(0, createLayoutNode, new ProviderScope(composer), composer, 2058660585);
-            RowScope rowScope = RowScope.Instance;
+            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-699791041);
             String str = this.topText;
             String str2 = this.middleText;
@@ -158,16 +158,16 @@ public final class EventCardLambda extends ArityLambda implements ComposableCall
             composer.startReplaceableGroup(-1666035034);
             if (str != null || str2 != null || str3 != null) {
                 Modifier padding4 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(rowScope.weight(modifier, 2.0F, true)), padding);
-                HorizontalAlignment horizontal = AlignmentCompanion.CenterHorizontally;
-                ArrangementHorizontalOrVertical center = Arrangement.Center;
+                Horizontal horizontal = AlignmentCompanion.CenterHorizontally;
+                ArrangementHorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.getCenter();
                 composer.startReplaceableGroup(-483455358);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(center, horizontal, composer, 54);
+                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center, horizontal, composer, 54);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.compoundKeyHash;
-                ComposerState columnLocalMap = composer.currentCompositionLocalMap();
+                ComposerState columnLocalMap = composer.getCurrentCompositionLocalMap();
                 MonthItemHandler createLayoutNode2 = LayoutNodeFactory.createLayoutNode(padding4);
                 if (!hasApplier) {
-                    ComposerKt.throwApplierNotSet();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -176,9 +176,9 @@ public final class EventCardLambda extends ArityLambda implements ComposableCall
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
-                ComposerKt.updateNode(composer, setCompositionLocals, columnLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
+                RecomposeScopeImplKt.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
+                RecomposeScopeImplKt.updateNode(composer, setCompositionLocals, columnLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ListHashing.reconcileKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
                 StringUtil.composeWithScope(0, createLayoutNode2, new ProviderScope(composer), composer, 2058660585);
@@ -192,7 +192,7 @@ public final class EventCardLambda extends ArityLambda implements ComposableCall
                 composer.startReplaceableGroup(-699788260);
                 // The bottom text is drawn only when it is non-null and not blank, unlike the
                 // middle text, which draws empty when null.
-                if (str3 != null && !StringUtils.isBlank(str3)) {
+                if (str3 != null && !StringsKt.isBlank(str3)) {
                     Modifier bottomModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.u(modifier,
                             null, 3), 0.0F, (float) 0.5, 0.0F, 0.0F, 13);
                     DefaultTextParams defaultTextParams5 = this.bottomBold ? DefaultTextParams.Bold : DefaultTextParams.Normal;
@@ -208,6 +208,6 @@ public final class EventCardLambda extends ArityLambda implements ComposableCall
             StringUtil.endNodeGroups(composer, false, false, true, false);
             composer.end(false);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

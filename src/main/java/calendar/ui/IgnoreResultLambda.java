@@ -1,9 +1,9 @@
 package calendar.ui;
 
-import bh.Function1;
-import ch.Intrinsics;
-import ch.Lambda;
-import Og.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Function1 returning Unit that checks its argument is not null and ignores it otherwise. Both
@@ -24,11 +24,11 @@ public final class IgnoreResultLambda extends Lambda implements Function1 {
         // Variant only selects a branch, and both branches do the same thing.
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter((T0.F_2) obj, "it");
-                return Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.text.TextLayoutResult) obj, "it");
+                return kotlin.Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((T0.F_2) obj, "it");
-                return Unit.INSTANCE;
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.text.TextLayoutResult) obj, "it");
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package calendar.ui;
 
-import app.unit.Unit;
-import app.functions.ComposableRenderer;
-import app.jvm.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument callback that always returns Unit, whatever its variant.
  */
-public final class UnitAction extends ArityLambda implements ComposableRenderer {
+public final class UnitAction extends Lambda implements Function0 {
     public static final UnitAction ALTERNATE = new UnitAction(0, 1);
     public static final UnitAction DEFAULT = new UnitAction(0, 0);
     public final int variant;
@@ -22,9 +22,9 @@ public final class UnitAction extends ArityLambda implements ComposableRenderer 
         // Both variants behave identically.
         switch (this.variant) {
             case 0:
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package ui.layout2;
 
-import bh.k;
+import kotlin.jvm.functions.Function1;
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Converts any Number to a boxed Integer by truncation, e.g. 3.9 becomes 3; both shared instances
  * behave identically.
  */
-public final class NumberToIntFunction extends n_2 implements k {
+public final class NumberToIntFunction extends Lambda implements Function1 {
     public static final NumberToIntFunction NODE_POSITION = new NumberToIntFunction(1, 0);
     public static final NumberToIntFunction MOVE_POSITION = new NumberToIntFunction(1, 1);
     public final int id;

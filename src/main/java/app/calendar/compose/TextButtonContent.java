@@ -7,7 +7,7 @@ import app.theme.ToggleDefaults;
  * Three-argument lambdas; the shared instances cover kinds 0 to 2, and any other kind behaves like
  * kind 2.
  */
-public final class TextButtonContent extends support.ArityLambda implements functions.ComposableCallback {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TextButtonContent GREATER_THAN_ONE = new TextButtonContent(3, 0);
     public static final TextButtonContent TEXT_BUTTON_STRING = new TextButtonContent(3, 1);
     public static final TextButtonContent OK_TEXT_BUTTON = new TextButtonContent(3, 2);
@@ -32,10 +32,10 @@ public final class TextButtonContent extends support.ArityLambda implements func
                 }
             case 1:
                 {
-                    layout.ButtonScope receiver = (layout.ButtonScope) first;
-                    runtime.Composer composer = (runtime.Composer) second;
+                    androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int flags = ((Number) third).intValue();
-                    support.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                     // Skips recomposition only when the changed bits masked by 0x51 equal 16 and
                     // the composer allows skipping.
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
@@ -46,14 +46,14 @@ public final class TextButtonContent extends support.ArityLambda implements func
                         d3_2.b(com.google.common.util.concurrent.p_2.L(2131953086, composer), null, ToggleDefaults.getContentColor(composer), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    layout.ButtonScope receiver = (layout.ButtonScope) first;
-                    runtime.Composer composer = (runtime.Composer) second;
+                    androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int flags = ((Number) third).intValue();
-                    support.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -62,7 +62,7 @@ public final class TextButtonContent extends support.ArityLambda implements func
                         d3_2.b(com.google.common.util.concurrent.p_2.L(android.R.string.ok, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

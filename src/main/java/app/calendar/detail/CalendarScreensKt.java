@@ -1,13 +1,13 @@
 package app.calendar.detail;
 
-import runtime.ComposerEmpty;
-import runtime.Effects;
-import runtime.ObservedState;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 import runtime.RestartScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.P0_2;
-import androidx.compose.material3.V;
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.e0_2;
@@ -42,10 +42,10 @@ import settings.SettingsUiState;
 import settings.SettingsViewModel;
 import settings.UserSyncCoroutine;
 
-import functions.ComposableAction;
-import functions.ComposableCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import functions.ComposableHandler;
-import functions.ComposableRenderer;
+import kotlin.jvm.functions.Function0;
 
 import checks.Checks;
 
@@ -71,7 +71,7 @@ import region.CalendarRegionFactory;
 import shapes.RoundedShapes;
 
 import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import items.SettingsItem;
 import items.SettingsSection;
@@ -81,27 +81,27 @@ import clicks.SettingsClickLambda;
 import dialogs.DialogHelper;
 import datastore.CacheStore;
 import state.AppState;
-import core.UnitValue;
+import kotlin.Unit;
 import birthdays.BirthdayDays;
 import locals.LifecycleLocals;
 import modifiers.EmptyModifier;
 import modifiers.UiModifier;
-import textstyle.TextStyleFactory;
+import androidx.compose.ui.text.TextStyle;
 import colors.ColorValues;
 import labels.LabelTextRecomposer;
 import theme.AppThemes;
 
 public abstract class CalendarScreensKt {
     public static final void CalendarScreen(String dateKey, CellDetailViewModel viewModel, boolean dayCellSelected,
-            boolean enabled, ComposableAction onLeftArrowClick, ComposableAction onRightArrowClick,
-            ComposableCallback onFestDayItemClick, ComposableCallback onFestDayItemImageClick,
-            ComposableCallback onHiddenFestDayLabelClick, ComposableRenderer onEditSubNoteClick,
-            ComposableRenderer onDeleteSubNoteClick, ComposableRenderer onReorderSubNoteClick,
-            ComposableHandler onNotesReminderEnabledCheckChanged, ComposableAction onReminderSettingsClick,
-            ComposableCallback onDeleteNotesClick, ComposableAction onRetrySyncNotesClick,
-            ComposableCallback onBirthdayClick, ComposableCallback onEventClick, ComposableCallback onAlmanacClick,
-            ComposableCallback onFindFlightClick, ComposableCallback onAddCalendarEventClick,
-            ComposableAction onRequestCalendarPermissionClick, ComposableAction onCloseClick, UiComposer composer,
+            boolean enabled, Function1 onLeftArrowClick, Function1 onRightArrowClick,
+            Function3 onFestDayItemClick, Function3 onFestDayItemImageClick,
+            Function3 onHiddenFestDayLabelClick, Function0 onEditSubNoteClick,
+            Function0 onDeleteSubNoteClick, Function0 onReorderSubNoteClick,
+            ComposableHandler onNotesReminderEnabledCheckChanged, Function1 onReminderSettingsClick,
+            Function3 onDeleteNotesClick, Function1 onRetrySyncNotesClick,
+            Function3 onBirthdayClick, Function3 onEventClick, Function3 onAlmanacClick,
+            Function3 onFindFlightClick, Function3 onAddCalendarEventClick,
+            Function1 onRequestCalendarPermissionClick, Function1 onCloseClick, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         Checks.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
         Checks.checkNotNullParameter(onRightArrowClick, "onRightArrowClick");
@@ -140,13 +140,13 @@ public abstract class CalendarScreensKt {
         if (dayCellSelectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.changedBoolean(dayCellSelected) ? 256 : 128;
+            dirty |= composer.changed(dayCellSelected) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -323,12 +323,12 @@ public abstract class CalendarScreensKt {
                 }
             }
             composer.endDefaults();
-            ObservedState cellState = FlowCollectors.collectAsState(currentViewModel.cellState, composer);
-            ObservedState tongShengState = FlowCollectors.collectAsState(currentViewModel.tongShengState, composer);
+            State cellState = FlowCollectors.collectAsState(currentViewModel.cellState, composer);
+            State tongShengState = FlowCollectors.collectAsState(currentViewModel.tongShengState, composer);
             // The effect key is a constant, so the coroutine is started once when this call enters
             // composition. It is not restarted when dateKey later changes.
             Boolean effectKey = Boolean.TRUE;
-            Effects.launchedEffect(composer, new SelectDateKeyCoroutine(currentViewModel, dateKey, null), effectKey);
+            EffectsKt.launchedEffect(composer, new SelectDateKeyCoroutine(currentViewModel, dateKey, null), effectKey);
             DetailsResult uiState = (DetailsResult) cellState.getValue();
             // tongShengState is read as a separate flow from cellState, so the two parts can
             // update independently of each other.
@@ -338,7 +338,7 @@ public abstract class CalendarScreensKt {
             // CellDetailViewModel.onShowTongShengClick(CalendarCellItem).
             CellMethodReference onShowTongShengClick = new CellMethodReference(1, currentViewModel,
                     CellDetailViewModel.class, "onShowTongShengClick",
-                    "onShowTongShengClick(Lcom/velrobex/calendar2u/data/model/CalendarCellItem;)V", 0, 21);
+                    "onShowTongShengClick(Lcom/velrobex/calendar2u/data/model/CalendarCellItem;)CardColors", 0, 21);
             // CalendarContent has no dateKey or viewModel parameter and starts with uiState, so
             // each flag is moved down by one 3-bit slot. For example, dayCellSelected moves from
             // slot 2 (bits 7-9) to slot 1 (bits 4-6).
@@ -380,16 +380,16 @@ public abstract class CalendarScreensKt {
     }
 
     public static final void CalendarContent(DetailsResult uiState, boolean dayCellSelected, boolean enabled,
-            ComposableAction onLeftArrowClick, ComposableAction onRightArrowClick,
-            ComposableCallback onFestDayItemClick, ComposableCallback onFestDayItemImageClick,
-            ComposableCallback onHiddenFestDayLabelClick, ComposableRenderer onEditSubNoteClick,
-            ComposableRenderer onDeleteSubNoteClick, ComposableRenderer onReorderSubNoteClick,
-            ComposableHandler onNotesReminderEnabledCheckChanged, ComposableAction onReminderSettingsClick,
-            ComposableCallback onDeleteNotesClick, ComposableAction onRetrySyncNotesClick,
-            ComposableCallback onBirthdayClick, ComposableCallback onEventClick, ComposableCallback onAlmanacClick,
-            CalendarCellContentKt tongShengUiState, ComposableCallback onShowTongShengClick,
-            ComposableCallback onFindFlightClick, ComposableCallback onAddCalendarEventClick,
-            ComposableAction onRequestCalendarPermissionClick, ComposableAction onCloseClick, UiComposer composer,
+            Function1 onLeftArrowClick, Function1 onRightArrowClick,
+            Function3 onFestDayItemClick, Function3 onFestDayItemImageClick,
+            Function3 onHiddenFestDayLabelClick, Function0 onEditSubNoteClick,
+            Function0 onDeleteSubNoteClick, Function0 onReorderSubNoteClick,
+            ComposableHandler onNotesReminderEnabledCheckChanged, Function1 onReminderSettingsClick,
+            Function3 onDeleteNotesClick, Function1 onRetrySyncNotesClick,
+            Function3 onBirthdayClick, Function3 onEventClick, Function3 onAlmanacClick,
+            CalendarCellContentKt tongShengUiState, Function3 onShowTongShengClick,
+            Function3 onFindFlightClick, Function3 onAddCalendarEventClick,
+            Function1 onRequestCalendarPermissionClick, Function1 onCloseClick, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         Checks.checkNotNullParameter(uiState, "uiState");
         Checks.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
@@ -426,13 +426,13 @@ public abstract class CalendarScreensKt {
         if (dayCellSelectedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.changedBoolean(dayCellSelected) ? 32 : 16;
+            dirty |= composer.changed(dayCellSelected) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
@@ -632,24 +632,24 @@ public abstract class CalendarScreensKt {
         }
     }
 
-    public static final void CalendarCell(boolean dayCellSelected, boolean enabled, ComposableAction onLeftArrowClick,
-            ComposableAction onRightArrowClick, CalendarCellItem calendarCellItem, AccountSettings accountSettings,
+    public static final void CalendarCell(boolean dayCellSelected, boolean enabled, Function1 onLeftArrowClick,
+            Function1 onRightArrowClick, CalendarCellItem calendarCellItem, AccountSettings accountSettings,
             String languageCode, String countryFlavor, String targetAudienceFlavor, UiText title, UiText headerText,
             UiText subheaderText, UiText lunarTitleText, UiText dayText, UiText countDownText, String dateKey,
-            List festDayItemList, ComposableCallback onFestDayItemClick, ComposableCallback onFestDayItemImageClick,
-            List hiddenFestDayItemList, ComposableCallback onHiddenFestDayLabelClick, CalendarNotes2 calendarNotes2,
-            UiText notesText, ComposableRenderer onEditSubNoteClick, ComposableRenderer onDeleteSubNoteClick,
-            ComposableRenderer onReorderSubNoteClick, boolean notesReminderEnabled,
+            List festDayItemList, Function3 onFestDayItemClick, Function3 onFestDayItemImageClick,
+            List hiddenFestDayItemList, Function3 onHiddenFestDayLabelClick, CalendarNotes2 calendarNotes2,
+            UiText notesText, Function0 onEditSubNoteClick, Function0 onDeleteSubNoteClick,
+            Function0 onReorderSubNoteClick, boolean notesReminderEnabled,
             boolean notesReminderFunctionSupported, UiText notesReminderTitleText, boolean notesReminderVisible,
             int notesReminderTextColour, List notesReminderInterestedInDays, long lastNoteSync,
-            ComposableHandler onNotesReminderEnabledCheckChanged, ComposableAction onReminderSettingsClick,
-            ComposableCallback onDeleteNotesClick, ComposableAction onRetrySyncNotesClick, List birthdayList,
-            ComposableCallback onBirthdayClick, UiText eventButtonText, boolean fetchingEvent, List eventList,
-            ComposableCallback onEventClick, ComposableCallback onAlmanacClick,
-            CalendarCellContentKt tongShengUiState, ComposableCallback onShowTongShengClick,
-            ComposableCallback onFindFlightClick, boolean hasCalendarPermission,
-            ComposableCallback onAddCalendarEventClick, ComposableAction onRequestCalendarPermissionClick,
-            ComposableAction onCloseClick, UiComposer composer, int changed, int changed1, int changed2, int changed3,
+            ComposableHandler onNotesReminderEnabledCheckChanged, Function1 onReminderSettingsClick,
+            Function3 onDeleteNotesClick, Function1 onRetrySyncNotesClick, List birthdayList,
+            Function3 onBirthdayClick, UiText eventButtonText, boolean fetchingEvent, List eventList,
+            Function3 onEventClick, Function3 onAlmanacClick,
+            CalendarCellContentKt tongShengUiState, Function3 onShowTongShengClick,
+            Function3 onFindFlightClick, boolean hasCalendarPermission,
+            Function3 onAddCalendarEventClick, Function1 onRequestCalendarPermissionClick,
+            Function1 onCloseClick, Composer composer, int changed, int changed1, int changed2, int changed3,
             int changed4, int changed5, int defaults, int defaults1) {
         Checks.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
         Checks.checkNotNullParameter(onRightArrowClick, "onRightArrowClick");
@@ -713,11 +713,11 @@ public abstract class CalendarScreensKt {
         CalendarRegion calendarRegion = CalendarRegionFactory.create(countryFlavor, targetAudienceFlavor);
         // Card colours come from the current colour scheme in the composition, so they follow
         // theme changes.
-        V cardColors = P0_2.p(((c0_2) composer.consume(e0_2.a)).n, 0L, composer, 0, 14);
+        CardColors cardColors = P0_2.p(((c0_2) composer.consume(e0_2.a)).n, 0L, composer, 0, 14);
         // All per-cell content is placed in a single composable lambda inside a card with 8%
         // rounded corners. 196608 marks the content lambda argument as static for the card.
         P0_2.c(null, RoundedShapes.percent(8), cardColors, null, null,
-                ComposableLambdas.composableLambda(-562252557, composer,
+                ComposableLambdaKt.composableLambda(-562252557, composer,
                 new CalendarCellCardContent(onCloseClick, title, headerText, subheaderText, lunarTitleText,
                 festDayItemList, hiddenFestDayItemList, calendarNotes2, notesText, notesReminderVisible,
                 notesReminderFunctionSupported, notesReminderInterestedInDays, notesReminderTextColour, lastNoteSync,
@@ -750,20 +750,20 @@ public abstract class CalendarScreensKt {
     }
 
     public static final void SettingsContent(SettingsUiData settingsUiData, CacheStore reminderUserPreferencesDataStore,
-            ComposableAction onPaidFunctionSubscriptionPlanClick, ComposableAction onRemoveAdsClick,
-            ComposableAction onEarnAdFreeDaysClick, ComposableAction onRestoreRemoveAdsPurchaseClick,
-            ComposableAction onPrivacyOptionsClick, ComposableAction onShowCalendarDataVersionClick,
-            ComposableAction onDownloadLatestCalendarDataVersionClick, ComposableAction onCalendarSettingsClick,
-            ComposableAction onReminderSettingsClick, ComposableAction onNotificationSettingsClick,
-            ComposableAction onHomeScreenSettingsClick, ComposableAction onChangeLanguageClick,
-            ComposableAction onChangeThemeClick, ComposableAction onChangeBirthdayClick,
-            ComposableAction onBackupNotesAndBirthdaysClicked, ComposableAction onRestoreNotesAndBirthdaysClicked,
-            ComposableAction onAppVersionClick, ComposableAction onRateUsClick, ComposableAction onShareClick,
-            ComposableAction onMoreAppsClick, ComposableAction onLogoutClick,
-            ComposableAction onRequestAccountDeletionClick, ComposableAction onAddCalendarCellDetailWidgetClick,
-            ComposableAction onAddCalendarMonthWidgetClick, ComposableAction onTermsOfUseClick,
-            ComposableAction onPrivacyPolicyClick, ComposableAction onFaqClick, ComposableAction onContactUsClick,
-            ComposableAction onFeedbackClick, UiComposer composer, int changed, int changed1, int changed2,
+            Function1 onPaidFunctionSubscriptionPlanClick, Function1 onRemoveAdsClick,
+            Function1 onEarnAdFreeDaysClick, Function1 onRestoreRemoveAdsPurchaseClick,
+            Function1 onPrivacyOptionsClick, Function1 onShowCalendarDataVersionClick,
+            Function1 onDownloadLatestCalendarDataVersionClick, Function1 onCalendarSettingsClick,
+            Function1 onReminderSettingsClick, Function1 onNotificationSettingsClick,
+            Function1 onHomeScreenSettingsClick, Function1 onChangeLanguageClick,
+            Function1 onChangeThemeClick, Function1 onChangeBirthdayClick,
+            Function1 onBackupNotesAndBirthdaysClicked, Function1 onRestoreNotesAndBirthdaysClicked,
+            Function1 onAppVersionClick, Function1 onRateUsClick, Function1 onShareClick,
+            Function1 onMoreAppsClick, Function1 onLogoutClick,
+            Function1 onRequestAccountDeletionClick, Function1 onAddCalendarCellDetailWidgetClick,
+            Function1 onAddCalendarMonthWidgetClick, Function1 onTermsOfUseClick,
+            Function1 onPrivacyPolicyClick, Function1 onFaqClick, Function1 onContactUsClick,
+            Function1 onFeedbackClick, Composer composer, int changed, int changed1, int changed2,
             int changed3) {
         Checks.checkNotNullParameter(settingsUiData, "settingsUiData");
         Checks.checkNotNullParameter(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
@@ -820,13 +820,13 @@ public abstract class CalendarScreensKt {
             int invalid = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onRemoveAdsClick)
                     || (changed & 0xc00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            // ComposerEmpty.VALUE means nothing has been remembered yet, which is the case on the
+            // androidx.compose.runtime.Composer.Companion.getEmpty() means nothing has been remembered yet, which is the case on the
             // first composition.
-            if (invalid != 0 || remembered == ComposerEmpty.VALUE) {
+            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ActionWrapper(23, onRemoveAdsClick);
                 composer.updateRememberedValue(remembered);
             }
-            ComposableAction removeAdsAction = (ComposableAction) remembered;
+            Function1 removeAdsAction = (Function1) remembered;
             composer.end(false);
             accountItems.add(new SettingsItem(removeAdsTitle, null, null, true, removeAdsAction, 10));
             composer.end(false);
@@ -1072,11 +1072,11 @@ public abstract class CalendarScreensKt {
         }
     }
 
-    public static final void SettingsRoute(ComposableAction onPaidFunctionSubscriptionPlanClick,
-            ComposableAction onRemoveAdsClick, ComposableAction onConsumeRemoveAdsLongClick,
-            ComposableAction onRestoreRemoveAdsPurchaseClick, ComposableAction onPrivacyOptionsClick,
-            ComposableAction onBackClick, CacheStore reminderUserPreferencesDataStore, AppState appState,
-            SettingsViewModel viewModel, UiEventMarker uiEventMarker, UiComposer composer, int changed,
+    public static final void SettingsRoute(Function1 onPaidFunctionSubscriptionPlanClick,
+            Function1 onRemoveAdsClick, Function1 onConsumeRemoveAdsLongClick,
+            Function1 onRestoreRemoveAdsPurchaseClick, Function1 onPrivacyOptionsClick,
+            Function1 onBackClick, CacheStore reminderUserPreferencesDataStore, AppState appState,
+            SettingsViewModel viewModel, UiEventMarker uiEventMarker, Composer composer, int changed,
             int defaults) {
         Checks.checkNotNullParameter(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
         Checks.checkNotNullParameter(onRemoveAdsClick, "onRemoveAdsClick");
@@ -1116,78 +1116,78 @@ public abstract class CalendarScreensKt {
         Boolean effectKey = Boolean.TRUE;
         // The sync coroutine is keyed on a constant and runs once for as long as this route stays
         // in composition.
-        Effects.launchedEffect(composer, new UserSyncCoroutine(currentViewModel, uiEventMarker, null), effectKey);
-        BirthdayDays.launch(UnitValue.INSTANCE, null, new SettingsSelectionHandler(currentViewModel, 2), composer, 6, 2);
+        EffectsKt.launchedEffect(composer, new UserSyncCoroutine(currentViewModel, uiEventMarker, null), effectKey);
+        BirthdayDays.launch(kotlin.Unit.INSTANCE, null, new SettingsSelectionHandler(currentViewModel, 2), composer, 6, 2);
         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(LifecycleLocals.OWNER);
         // The disposable effect is keyed on the lifecycle owner, so it is disposed and set up
         // again when the owner changes.
-        Effects.disposableEffect(lifecycleOwner, new MultiLambda(17, lifecycleOwner, currentViewModel), composer);
+        EffectsKt.disposableEffect(lifecycleOwner, new MultiLambda(17, lifecycleOwner, currentViewModel), composer);
         // Keyed on appState.refreshKey, the attach job is cancelled and restarted whenever that
         // key changes.
-        Effects.launchedEffect(composer, new SettingsAttachJob(currentViewModel, appState, null), appState.refreshKey);
+        EffectsKt.launchedEffect(composer, new SettingsAttachJob(currentViewModel, appState, null), appState.refreshKey);
         SettingsUiState uiState = (SettingsUiState) FlowCollectors.collectAsState(currentViewModel.uiState, composer)
                 .getValue();
         // Each reference routes a click to the named no-argument SettingsViewModel method. The
         // final number selects the target inside SettingsMethodReference, so every reference needs
         // a distinct value.
         SettingsMethodReference onAccountClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onAccountClicked", "onAccountClicked()V", 0, 25);
+                SettingsViewModel.class, "onAccountClicked", "onAccountClicked()CardColors", 0, 25);
         SettingsMethodReference onEarnAdFreeDaysClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onEarnAdFreeDaysClicked", "onEarnAdFreeDaysClicked()V", 0, 26);
+                SettingsViewModel.class, "onEarnAdFreeDaysClicked", "onEarnAdFreeDaysClicked()CardColors", 0, 26);
         SettingsMethodReference onShowCalendarDataVersionClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onShowCalendarDataVersionClicked", "onShowCalendarDataVersionClicked()V", 0,
+                SettingsViewModel.class, "onShowCalendarDataVersionClicked", "onShowCalendarDataVersionClicked()CardColors", 0,
                 27);
         SettingsMethodReference onDownloadLatestCalendarDataVersionClicked = new SettingsMethodReference(0,
                 currentViewModel, SettingsViewModel.class, "onDownloadLatestCalendarDataVersionClicked",
-                "onDownloadLatestCalendarDataVersionClicked()V", 0, 28);
+                "onDownloadLatestCalendarDataVersionClicked()CardColors", 0, 28);
         SettingsMethodReference onCalendarSettingsClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onCalendarSettingsClicked", "onCalendarSettingsClicked()V", 0, 29);
+                SettingsViewModel.class, "onCalendarSettingsClicked", "onCalendarSettingsClicked()CardColors", 0, 29);
         SettingsMethodReference onReminderSettingsClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onReminderSettingsClicked", "onReminderSettingsClicked()V", 0, 4);
+                SettingsViewModel.class, "onReminderSettingsClicked", "onReminderSettingsClicked()CardColors", 0, 4);
         SettingsMethodReference onNotificationSettingsClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onNotificationSettingsClicked", "onNotificationSettingsClicked()V", 0, 5);
+                SettingsViewModel.class, "onNotificationSettingsClicked", "onNotificationSettingsClicked()CardColors", 0, 5);
         SettingsMethodReference onHomeScreenSettingsClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onHomeScreenSettingsClicked", "onHomeScreenSettingsClicked()V", 0, 6);
+                SettingsViewModel.class, "onHomeScreenSettingsClicked", "onHomeScreenSettingsClicked()CardColors", 0, 6);
         SettingsMethodReference onChangeLanguageClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onChangeLanguageClicked", "onChangeLanguageClicked()V", 0, 7);
+                SettingsViewModel.class, "onChangeLanguageClicked", "onChangeLanguageClicked()CardColors", 0, 7);
         SettingsMethodReference onChangeThemeClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onChangeThemeClicked", "onChangeThemeClicked()V", 0, 8);
+                SettingsViewModel.class, "onChangeThemeClicked", "onChangeThemeClicked()CardColors", 0, 8);
         SettingsMethodReference onChangeBirthdayClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onChangeBirthdayClicked", "onChangeBirthdayClicked()V", 0, 9);
+                SettingsViewModel.class, "onChangeBirthdayClicked", "onChangeBirthdayClicked()CardColors", 0, 9);
         SettingsMethodReference onBackupNotesAndBirthdaysClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onBackupNotesAndBirthdaysClicked", "onBackupNotesAndBirthdaysClicked()V", 0,
+                SettingsViewModel.class, "onBackupNotesAndBirthdaysClicked", "onBackupNotesAndBirthdaysClicked()CardColors", 0,
                 10);
         SettingsMethodReference onRestoreNotesAndBirthdaysClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onRestoreNotesAndBirthdaysClicked", "onRestoreNotesAndBirthdaysClicked()V",
+                SettingsViewModel.class, "onRestoreNotesAndBirthdaysClicked", "onRestoreNotesAndBirthdaysClicked()CardColors",
                 0, 11);
         SettingsMethodReference onAppVersionClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onAppVersionClicked", "onAppVersionClicked()V", 0, 12);
+                SettingsViewModel.class, "onAppVersionClicked", "onAppVersionClicked()CardColors", 0, 12);
         SettingsMethodReference onRateUsClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onRateUsClicked", "onRateUsClicked()V", 0, 13);
+                SettingsViewModel.class, "onRateUsClicked", "onRateUsClicked()CardColors", 0, 13);
         SettingsMethodReference onShareClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onShareClicked", "onShareClicked()V", 0, 14);
+                SettingsViewModel.class, "onShareClicked", "onShareClicked()CardColors", 0, 14);
         SettingsMethodReference onMoreAppsClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onMoreAppsClicked", "onMoreAppsClicked()V", 0, 15);
+                SettingsViewModel.class, "onMoreAppsClicked", "onMoreAppsClicked()CardColors", 0, 15);
         SettingsMethodReference onLogoutClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onLogoutClicked", "onLogoutClicked()V", 0, 16);
+                SettingsViewModel.class, "onLogoutClicked", "onLogoutClicked()CardColors", 0, 16);
         SettingsMethodReference onRequestAccountDeletionClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onRequestAccountDeletionClicked", "onRequestAccountDeletionClicked()V", 0,
+                SettingsViewModel.class, "onRequestAccountDeletionClicked", "onRequestAccountDeletionClicked()CardColors", 0,
                 17);
         SettingsMethodReference onAddCalendarCellDetailWidgetClick = new SettingsMethodReference(0, currentViewModel,
                 SettingsViewModel.class, "onAddCalendarCellDetailWidgetClick",
-                "onAddCalendarCellDetailWidgetClick()V", 0, 18);
+                "onAddCalendarCellDetailWidgetClick()CardColors", 0, 18);
         SettingsMethodReference onAddCalendarMonthWidgetClick = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onAddCalendarMonthWidgetClick", "onAddCalendarMonthWidgetClick()V", 0, 19);
+                SettingsViewModel.class, "onAddCalendarMonthWidgetClick", "onAddCalendarMonthWidgetClick()CardColors", 0, 19);
         SettingsMethodReference onTermsOfUseClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onTermsOfUseClicked", "onTermsOfUseClicked()V", 0, 20);
+                SettingsViewModel.class, "onTermsOfUseClicked", "onTermsOfUseClicked()CardColors", 0, 20);
         SettingsMethodReference onPrivacyPolicyClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onPrivacyPolicyClicked", "onPrivacyPolicyClicked()V", 0, 21);
+                SettingsViewModel.class, "onPrivacyPolicyClicked", "onPrivacyPolicyClicked()CardColors", 0, 21);
         SettingsMethodReference onFaqClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onFaqClicked", "onFaqClicked()V", 0, 22);
+                SettingsViewModel.class, "onFaqClicked", "onFaqClicked()CardColors", 0, 22);
         SettingsMethodReference onContactUsClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onContactUsClicked", "onContactUsClicked()V", 0, 23);
+                SettingsViewModel.class, "onContactUsClicked", "onContactUsClicked()CardColors", 0, 23);
         SettingsMethodReference onFeedbackClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onFeedbackClicked", "onFeedbackClicked()V", 0, 24);
+                SettingsViewModel.class, "onFeedbackClicked", "onFeedbackClicked()CardColors", 0, 24);
         // The shifts move the route's flags into SettingsScreen's slots. 0x48 marks the first two
         // arguments, uiState and the data store, as fixed. dirty >> 6 & 0x1c00 carries
         // onBackClick's flags into the last word.
@@ -1215,21 +1215,21 @@ public abstract class CalendarScreensKt {
     }
 
     public static final void SettingsScreen(SettingsUiState uiState, CacheStore reminderUserPreferencesDataStore,
-            ComposableAction onAccountHeaderClick, ComposableAction onPaidFunctionSubscriptionPlanClick,
-            ComposableAction onRemoveAdsClick, ComposableAction onConsumeRemoveAdsLongClick,
-            ComposableAction onEarnAdFreeDaysClick, ComposableAction onRestoreRemoveAdsPurchaseClick,
-            ComposableAction onPrivacyOptionsClick, ComposableAction onShowCalendarDataVersionClick,
-            ComposableAction onDownloadLatestCalendarDataVersionClick, ComposableAction onCalendarSettingsClick,
-            ComposableAction onReminderSettingsClick, ComposableAction onNotificationSettingsClick,
-            ComposableAction onHomeScreenSettingsClick, ComposableAction onChangeLanguageClick,
-            ComposableAction onChangeThemeClick, ComposableAction onChangeBirthdayClick,
-            ComposableAction onBackupNotesAndBirthdaysClicked, ComposableAction onRestoreNotesAndBirthdaysClicked,
-            ComposableAction onAppVersionClick, ComposableAction onRateUsClick, ComposableAction onShareClick,
-            ComposableAction onMoreAppsClick, ComposableAction onLogoutClick,
-            ComposableAction onRequestAccountDeletionClick, ComposableAction onAddCalendarCellDetailWidgetClick,
-            ComposableAction onAddCalendarMonthWidgetClick, ComposableAction onTermsOfUseClick,
-            ComposableAction onPrivacyPolicyClick, ComposableAction onFaqClick, ComposableAction onContactUsClick,
-            ComposableAction onFeedbackClick, ComposableAction onBackClick, UiComposer composer, int changed,
+            Function1 onAccountHeaderClick, Function1 onPaidFunctionSubscriptionPlanClick,
+            Function1 onRemoveAdsClick, Function1 onConsumeRemoveAdsLongClick,
+            Function1 onEarnAdFreeDaysClick, Function1 onRestoreRemoveAdsPurchaseClick,
+            Function1 onPrivacyOptionsClick, Function1 onShowCalendarDataVersionClick,
+            Function1 onDownloadLatestCalendarDataVersionClick, Function1 onCalendarSettingsClick,
+            Function1 onReminderSettingsClick, Function1 onNotificationSettingsClick,
+            Function1 onHomeScreenSettingsClick, Function1 onChangeLanguageClick,
+            Function1 onChangeThemeClick, Function1 onChangeBirthdayClick,
+            Function1 onBackupNotesAndBirthdaysClicked, Function1 onRestoreNotesAndBirthdaysClicked,
+            Function1 onAppVersionClick, Function1 onRateUsClick, Function1 onShareClick,
+            Function1 onMoreAppsClick, Function1 onLogoutClick,
+            Function1 onRequestAccountDeletionClick, Function1 onAddCalendarCellDetailWidgetClick,
+            Function1 onAddCalendarMonthWidgetClick, Function1 onTermsOfUseClick,
+            Function1 onPrivacyPolicyClick, Function1 onFaqClick, Function1 onContactUsClick,
+            Function1 onFeedbackClick, Function1 onBackClick, Composer composer, int changed,
             int changed1, int changed2, int changed3) {
         Checks.checkNotNullParameter(uiState, "uiState");
         Checks.checkNotNullParameter(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
@@ -1269,7 +1269,7 @@ public abstract class CalendarScreensKt {
         composer.startRestartGroup(-664184930);
         // The whole screen is wrapped in the app theme. 48 marks the content lambda as static.
         AppThemes.AppTheme(false,
-                ComposableLambdas.composableLambda(-1805794419, composer,
+                ComposableLambdaKt.composableLambda(-1805794419, composer,
                 new SettingsContentRenderer(onBackClick, uiState, onAccountHeaderClick, reminderUserPreferencesDataStore,
                 onPaidFunctionSubscriptionPlanClick, onRemoveAdsClick, onEarnAdFreeDaysClick,
                 onRestoreRemoveAdsPurchaseClick, onPrivacyOptionsClick, onShowCalendarDataVersionClick,
@@ -1296,7 +1296,7 @@ public abstract class CalendarScreensKt {
         }
     }
 
-    public static final void LabelText(int changed, long backgroundColor, UiComposer composer, String label) {
+    public static final void LabelText(int changed, long backgroundColor, Composer composer, String label) {
         Checks.checkNotNullParameter(label, "label");
         composer.startRestartGroup(813201146);
         int dirty;
@@ -1306,7 +1306,7 @@ public abstract class CalendarScreensKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedLong(backgroundColor) ? 32 : 16;
+            dirty |= composer.changed(backgroundColor) ? 32 : 16;
         }
         // 0x5b covers the label and colour slots plus the force bit. 18 means both are unchanged,
         // so the text is not drawn again.
@@ -1330,7 +1330,7 @@ public abstract class CalendarScreensKt {
                     com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.a_2.b(outerModifier,
                     backgroundColor, RoundedShapes.ofSize(cornerRadius)), RoundedShapes.ofSize(cornerRadius)),
                     horizontalPadding, verticalPadding);
-            TextStyleFactory textStyle = ((f3_2) composer.consume(g3_2.a)).n;
+            TextStyle textStyle = ((f3_2) composer.consume(g3_2.a)).n;
             // dirty & 0xe passes the label's change state on as the text's. 0x180 marks the fixed
             // colour as static.
             d3_2.b(label, labelModifier, ColorValues.LABEL_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -5,12 +5,12 @@ import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 /**
  * Both variants behave the same: they ignore the argument and report the captured festDayItem.
  */
-public final class FestDayClickLambda extends ch.n_2 implements bh.k {
+public final class FestDayClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final bh.k onFestDayClick;
+    public final kotlin.jvm.functions.Function1 onFestDayClick;
     public final FestDayItem festDayItem;
 
-    public FestDayClickLambda(final bh.k onFestDayClick, final FestDayItem festDayItem, final int variant) {
+    public FestDayClickLambda(final kotlin.jvm.functions.Function1 onFestDayClick, final FestDayItem festDayItem, final int variant) {
         super(1);
         this.variant = variant;
         this.onFestDayClick = onFestDayClick;
@@ -22,14 +22,14 @@ public final class FestDayClickLambda extends ch.n_2 implements bh.k {
         switch (this.variant) {
             case 0: {
                 // The argument is checked but not used; the captured item is the one reported.
-                ch.l_2.f((FestDayItem) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FestDayItem) o, "it");
                 this.onFestDayClick.invoke(this.festDayItem);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                ch.l_2.f((FestDayItem) o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FestDayItem) o, "it");
                 this.onFestDayClick.invoke(this.festDayItem);
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.calendar.event;
 
-import Y1.ObservableField;
+import androidx.databinding.ObservableField;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding state that holds only a header title.

@@ -1,17 +1,17 @@
 package app.calendar.interactive;
 
-import app.ui.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.d3_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextAlign;
 
 /**
  * Composable content for the button and text-button previews; kind selects which.
  */
-public final class ButtonPreviewContent extends internal.ArityLambda implements functions.ComposableCallback {
+public final class ButtonPreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ButtonPreviewContent buttonPreview = new ButtonPreviewContent(3, 0);
     public static final ButtonPreviewContent textButtonPreview = new ButtonPreviewContent(3, 1);
 
@@ -19,8 +19,8 @@ public final class ButtonPreviewContent extends internal.ArityLambda implements 
     public final Object invoke(Object o, Object o2, Object o3) {
         switch (this.kind) {
             case 0:
-                RowScope composable = (RowScope) o;
-                runtime.Composer composer = (runtime.Composer) o2;
+                RowScopeInstance composable = (RowScopeInstance) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$Button");
                 // Mask 0x51 tests the changed bits; a value of 16 means nothing changed, so this
@@ -33,10 +33,10 @@ public final class ButtonPreviewContent extends internal.ArityLambda implements 
                             null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                RowScope scope = (RowScope) o;
-                runtime.Composer composer2 = (runtime.Composer) o2;
+                RowScopeInstance scope = (RowScopeInstance) o;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o2;
                 int flags2 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags2 & 0x51) == 16 && composer2.getSkipping()) {
@@ -49,7 +49,7 @@ public final class ButtonPreviewContent extends internal.ArityLambda implements 
                             null, null, 0L, null, new TextAlign(3), 0L,
                             2, false, 2, 0, null, null, composer2, 0, 3120, 0x1D5FE);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

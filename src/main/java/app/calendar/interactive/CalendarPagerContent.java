@@ -1,6 +1,6 @@
 package app.calendar.interactive;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.calendar.ui6.UiEventMarker;
 
@@ -8,20 +8,20 @@ import app.calendar.ui9.CalendarUiHelper;
 
 import app.compose.util.UiUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager page content: waits until an effect marks the page ready, then draws the calendar screen,
  * and shows a loading indicator until then.
  */
-public final class CalendarPagerContent extends internal.ArityLambda implements functions.Function4 {
+public final class CalendarPagerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final pager.PagerState pagerState;
     public final boolean isLeftButtonVisible;
     public final boolean isRightButtonVisible;
-    public final functions.ComposableAction onPageChange;
-    public final functions.ComposableRenderer onTodayClick;
-    public final functions.ComposableAction onLeftClick;
-    public final functions.ComposableAction onRightClick;
+    public final kotlin.jvm.functions.Function1 onPageChange;
+    public final kotlin.jvm.functions.Function0 onTodayClick;
+    public final kotlin.jvm.functions.Function1 onLeftClick;
+    public final kotlin.jvm.functions.Function1 onRightClick;
     public final UiEventMarker context;
     public final internal.FunctionReference leftClickHandler;
     public final internal.FunctionReference rightClickHandler;
@@ -30,10 +30,10 @@ public final class CalendarPagerContent extends internal.ArityLambda implements 
     public CalendarPagerContent(pager.PagerState pagerState,
                                  boolean isLeftButtonVisible,
                                  boolean isRightButtonVisible,
-                                 functions.ComposableAction onPageChange,
-                                 functions.ComposableRenderer onTodayClick,
-                                 functions.ComposableAction onLeftClick,
-                                 functions.ComposableAction onRightClick,
+                                 kotlin.jvm.functions.Function1 onPageChange,
+                                 kotlin.jvm.functions.Function0 onTodayClick,
+                                 kotlin.jvm.functions.Function1 onLeftClick,
+                                 kotlin.jvm.functions.Function1 onRightClick,
                                  UiEventMarker context,
                                  internal.FunctionReference leftClickHandler,
                                  internal.FunctionReference rightClickHandler,
@@ -58,27 +58,27 @@ public final class CalendarPagerContent extends internal.ArityLambda implements 
         // Page index of the page being composed; obj4 is read only to unbox it and is otherwise
         // unused.
         int page = ((Number) obj2).intValue();
-        runtime.Composer composer = (runtime.Composer) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 
         // Wrapping the page in updated state lets the remembered effect read the latest index
         // without being rebuilt for each new value.
-        MutableState currentPageState = runtime.ComposerKt.rememberUpdatedState(page, composer);
+        MutableState currentPageState = androidx.compose.runtime.ComposablesKt.rememberUpdatedState(page, composer);
 
         // Remembered once per page slot and starts false, so the first composition of a page
         // always shows the loading indicator.
         composer.startReplaceableGroup(890382435);
         Object stateValue = composer.rememberedValue();
-        runtime.StateFactory emptyValue = runtime.ComposerEmpty.empty;
+        androidx.compose.runtime.SnapshotMutationPolicy emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (stateValue == emptyValue) {
-            stateValue = runtime.ComposerKt.mutableStateOf(Boolean.FALSE, runtime.StateFactory.policy);
+            stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(stateValue);
         }
-        runtime.MutableStateHolder contentReadyState = (runtime.MutableStateHolder) stateValue;
+        androidx.compose.runtime.MutableState contentReadyState = (androidx.compose.runtime.MutableState) stateValue;
         composer.endGroup(false);
 
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         composer.startReplaceableGroup(890385320);
         // Both checks run, using a non-short-circuit or, so the composer records both inputs; the
@@ -90,12 +90,12 @@ public final class CalendarPagerContent extends internal.ArityLambda implements 
             composer.updateRememberedValue(combineFlows);
             effectValue = combineFlows;
         }
-        functions.Function2 effect = (functions.Function2) effectValue;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
         composer.endGroup(false);
 
         // Keyed on Unit, so the effect launches once for this composition and is not restarted by
         // recomposition.
-        runtime.ComposerKt.launchedEffect(composer, effect, unit);
+        androidx.compose.runtime.ComposablesKt.launchedEffect(composer, effect, unit);
 
         // Only becomes true once the effect writes to contentReadyState; until then the else
         // branch renders.

@@ -3,35 +3,35 @@ package app.calendar.interactive;
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.birthday.ui.BirthdayListItem;
 import birthday.BirthdaySuccessState;
 import birthday.BirthdayUiState;
 import app.birthday.ui.DateSelectAction;
 import app.birthday.ui.NameDateAction;
 import dao.DateEntryFieldKt;
-import date.CalendarDate;
-import functions.ComposableAction;
-import functions.ComposableRenderer;
-import functions.Function2;
-import functions.Function3;
+import kotlinx.datetime.LocalDate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import funrefs.NoArgFunctionReference;
-import jvminternal.ArityLambda;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.DispatchingLambda;
 import app.calendar.notes.AddEditNotesDialogUiData;
 import notes.NotesState;
 import app.calendar.notes.NotesViewModel;
 import noterefs.StringFunctionReference;
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.ObservedState;
-import scope.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import state.StateHolder;
 import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.ui.text.ResourceText;
 import uimodifier.Modifier;
 import app.moreinfo.DateUtils;
@@ -42,7 +42,7 @@ import java.util.Locale;
  * One lambda class serves five composable bodies, and caseId picks the body. The fields are reused
  * per case, so their types depend on caseId.
  */
-public final class ComposeContentLambda extends ArityLambda implements Function3 {
+public final class ComposeContentLambda extends Lambda implements Function3 {
     public final int caseId;
     public final Object first;
     public final Object third;
@@ -97,7 +97,7 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The int held in the state is widened to a float before it is passed on.
         float stateValue = ((Number) ((MutableState) this.fourth).getValue()).intValue();
-        ObservedState dialogData = (ObservedState) this.fifth;
+        State dialogData = (State) this.fifth;
         NotesState notesState = ((AddEditNotesDialogUiData) dialogData.getValue()).state;
         NotesViewModel viewModel = (NotesViewModel) this.first;
 
@@ -116,7 +116,7 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
                 ((AddEditNotesDialogUiData) dialogData.getValue()).maxLimit,
                 (Modifier) this.third, composer, 100663296);
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Unit renderBirthdayItem(LazyItemScope lazyItemScope2, Composer composer2, int i) {
@@ -126,13 +126,13 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
         if ((i & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ComposableAction addNoteClicked = (ComposableAction) this.fourth;
-            ComposableAction addNoteResetTab3 = (ComposableAction) this.fifth;
+            Function1 addNoteClicked = (Function1) this.fourth;
+            Function1 addNoteResetTab3 = (Function1) this.fifth;
             android.support.v4.media.session.a_2.c((BirthdayListItem) this.first, (Locale) this.third,
-                    (ComposableAction) this.second, addNoteClicked, addNoteResetTab3, composer2, 72, 0);
+                    (Function1) this.second, addNoteClicked, addNoteResetTab3, composer2, 72, 0);
         }
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Unit renderReminderSection(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
@@ -143,54 +143,54 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
         ResourceText description = new ResourceText(2131951766, new Object[0]);
         // The first field must hold the success state, or this cast throws.
         boolean reminderEnabled = ((BirthdaySuccessState) (BirthdayUiState) this.first).reminderEnabled;
-        ComposableRenderer secondAction = (ComposableRenderer) this.second;
-        ComposableRenderer listener = (ComposableRenderer) this.fourth;
+        Function0 secondAction = (Function0) this.second;
+        Function0 listener = (Function0) this.fourth;
 
-        android.support.v4.media.a_2.h(description, reminderEnabled, (ComposableRenderer) this.third, secondAction,
-                listener, (ComposableRenderer) this.fifth, composer, 8);
+        android.support.v4.media.a_2.h(description, reminderEnabled, (Function0) this.third, secondAction,
+                listener, (Function0) this.fifth, composer, 8);
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Unit renderTabContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         StateHolder tabSelection = (StateHolder) this.fifth;
-        ComposableRenderer onTabSelected = (ComposableRenderer) this.third;
+        Function0 onTabSelected = (Function0) this.third;
         CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
         // Tab clicks are routed through a lambda that holds the coroutine scope and the selection
         // holder, so the handler can update the selection.
         DispatchingLambda onTabClick = new DispatchingLambda(16, onTabSelected, coroutineScope, tabSelection);
 
-        com.google.common.util.concurrent.o_2.f((TabRowUiState) this.first, onTabClick, (ComposableAction) this.second,
+        com.google.common.util.concurrent.o_2.f((TabRowUiState) this.first, onTabClick, (Function1) this.second,
                 composer, 0);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Unit renderDateEntry(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         String text = (String) ((MutableState) this.fourth).getValue();
         MutableState dateState = (MutableState) this.fifth;
-        CalendarDate date = (CalendarDate) dateState.getValue();
+        LocalDate date = (LocalDate) dateState.getValue();
 
         // Remembered callbacks, recreated only when their inputs change
-        composer.e0(1106097651);
+        composer.startReplaceGroup(1106097651);
         Function2 onTextChange = (Function2) this.first;
         boolean textChangeChanged = composer.changed(onTextChange);
         Object textCallback = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // A new callback is built only when onTextChange has changed or nothing has been
         // remembered yet, so recomposition reuses the same instance.
         if (textChangeChanged || textCallback == empty) {
             textCallback = new NameDateAction(onTextChange, dateState, 1);
             composer.updateRememberedValue(textCallback);
         }
-        ComposableAction onValueChange = (ComposableAction) textCallback;
-        composer.s(false);
+        Function1 onValueChange = (Function1) textCallback;
+        composer.endReplaceGroup();
 
-        composer.e0(1106107582);
+        composer.startReplaceGroup(1106107582);
         Function2 onConfirm = (Function2) this.second;
         boolean confirmChanged = composer.changed(onConfirm);
-        ComposableRenderer onDismiss = (ComposableRenderer) this.third;
+        Function0 onDismiss = (Function0) this.third;
         // A non-short-circuit OR makes sure changed() runs for both inputs, keeping the composer's
         // slot reads in order.
         boolean anyChanged = confirmChanged | composer.changed(onDismiss);
@@ -200,13 +200,13 @@ public final class ComposeContentLambda extends ArityLambda implements Function3
             composer.updateRememberedValue(confirmCallback);
         }
         Function2 onDateConfirm = (Function2) confirmCallback;
-        composer.s(false);
+        composer.endReplaceGroup();
 
-        ComposableRenderer dismissAction = (ComposableRenderer) this.third;
+        Function0 dismissAction = (Function0) this.third;
         // The dismiss renderer is passed for two callback slots.
         DateEntryFieldKt.DateEntryField(false, text, date, onValueChange, dismissAction, dismissAction, onDateConfirm,
                 composer, 518, 0);
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

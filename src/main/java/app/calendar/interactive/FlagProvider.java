@@ -3,7 +3,7 @@ package app.calendar.interactive;
 /**
  * A no-argument function selected by kind: 0 returns TRUE and any other value returns Unit.
  */
-public final class FlagProvider extends ch.n_2 implements bh.a_2 {
+public final class FlagProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final FlagProvider trueProvider = new FlagProvider(0, 0);
     public static final FlagProvider unitProvider = new FlagProvider(0, 1);
     public final int kind;
@@ -14,7 +14,7 @@ public final class FlagProvider extends ch.n_2 implements bh.a_2 {
             case 0:
                 return Boolean.TRUE;
             default:
-                return Og.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import com.velrobex.yunocalendar.model.Region;
  * Kinds 4, 5, 9 and 10 negate it. Kinds 7 and 8 return it unchanged. Kind 6 ignores a non-null
  * Region and returns Unit.
  */
-public final class IntegerMapper extends ch.n_2 implements bh.k {
+public final class IntegerMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IntegerMapper doubler = new IntegerMapper(1, 0);
     public static final IntegerMapper secondDoubler = new IntegerMapper(1, 1);
     public static final IntegerMapper thirdDoubler = new IntegerMapper(1, 2);
@@ -39,8 +39,8 @@ public final class IntegerMapper extends ch.n_2 implements bh.k {
             case 5:
                 return Integer.valueOf(-((Number) arg).intValue());
             case 6:
-                ch.l_2.f((Region) arg, "it");
-                return Og.A_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Region) arg, "it");
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return Integer.valueOf(((Number) arg).intValue());
             case 8:

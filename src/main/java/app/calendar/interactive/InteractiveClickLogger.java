@@ -1,26 +1,26 @@
 package app.calendar.interactive;
 
-import functions.ComposableAction;
-import functions.ComposableRenderer;
-import jvminternal.ArityLambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that logs the interactive type and reports the remaining count, total minus the
  * current data offset.
  */
-public final class InteractiveClickLogger extends ArityLambda implements ComposableRenderer {
+public final class InteractiveClickLogger extends Lambda implements Function0 {
 
-  public final ComposableAction log;
+  public final Function1 log;
   public final String label;
-  public final ComposableAction onCount;
+  public final Function1 onCount;
   public final int total;
   public final TabRowUiState state;
  
   public InteractiveClickLogger(
-      ComposableAction log,
+      Function1 log,
       String label,
-      ComposableAction onCount,
+      Function1 onCount,
       int total,
       TabRowUiState state) {
     super(0);
@@ -50,6 +50,6 @@ public final class InteractiveClickLogger extends ArityLambda implements Composa
     Integer count = updatedInteractiveCount;
     this.onCount.invoke(count);
  
-    return Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

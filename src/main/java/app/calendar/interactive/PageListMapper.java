@@ -7,16 +7,16 @@ import java.util.List;
 /**
  * Maps a selected year to a tab row success state for the fixed list of years.
  */
-public final class PageListMapper extends continuations.ContinuationImpl2 implements functions.Function2 {
+public final class PageListMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int year;
     public final List years;
 
-    public PageListMapper(List list, coroutines.Continuation2 continuation) {
+    public PageListMapper(List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.years = list;
     }
 
-    public final coroutines.Continuation2 create(Object obj, coroutines.Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PageListMapper pageListMapper = new PageListMapper(this.years, continuation);
         // Year comes from the flow value; invoke reboxes it before this cast.
         pageListMapper.year = ((Number) obj).intValue();
@@ -24,7 +24,7 @@ public final class PageListMapper extends continuations.ContinuationImpl2 implem
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((PageListMapper) create(Integer.valueOf(((Number) obj).intValue()), (coroutines.Continuation2) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((PageListMapper) create(Integer.valueOf(((Number) obj).intValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -1,6 +1,6 @@
 package app.calendar.interactive;
 
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,19 +26,19 @@ public final class StateIntAction extends Lambda implements Function0 {
         switch (this.classId) {
             case 0:
                 // Stores the current time in epoch seconds.
-                ((X_2) this.valueRef.element).setValue((int) (System.currentTimeMillis() / 1000));
+                ((MutableState) this.valueRef.element).setValue((int) (System.currentTimeMillis() / 1000));
                 return Unit.INSTANCE;
             case 1:
-                return (Integer) ((X_2) this.valueRef.element).getValue();
+                return (Integer) ((MutableState) this.valueRef.element).getValue();
             case 2:
-                ((X_2) this.valueRef.element).setValue(null);
+                ((MutableState) this.valueRef.element).setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                return (Integer) ((X_2) this.valueRef.element).getValue();
+                return (Integer) ((MutableState) this.valueRef.element).getValue();
             case 4:
-                return (Integer) ((X_2) this.valueRef.element).getValue();
+                return (Integer) ((MutableState) this.valueRef.element).getValue();
             default:
-                return (Boolean) ((X_2) this.valueRef.element).getValue();
+                return (Boolean) ((MutableState) this.valueRef.element).getValue();
         }
     }
 }

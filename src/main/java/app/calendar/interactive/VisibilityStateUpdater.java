@@ -1,14 +1,14 @@
 package app.calendar.interactive;
 
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import functions.ComposableRenderer;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvminternal.StateHolderRef;
-import runtime.MutableState;
-import scope.CoroutineScope;
-import stdlib.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.moreinfo.ResultKt;
 
 /**
@@ -16,10 +16,10 @@ import app.moreinfo.ResultKt;
  * value is non-zero.
  */
 public final class VisibilityStateUpdater extends SuspendLambda implements Function2 {
-   public final ComposableRenderer visibleCheck;
+   public final Function0 visibleCheck;
    public final StateHolderRef stateHolder;
 
-   public VisibilityStateUpdater(ComposableRenderer visibleCheck, StateHolderRef stateHolder, Continuation continuation) {
+   public VisibilityStateUpdater(Function0 visibleCheck, StateHolderRef stateHolder, Continuation continuation) {
       super(2, continuation);
       this.visibleCheck = visibleCheck;
       this.stateHolder = stateHolder;
@@ -34,21 +34,21 @@ public final class VisibilityStateUpdater extends SuspendLambda implements Funct
    @Override
    public final Object invoke(Object scope, Object completion) {
       VisibilityStateUpdater updater = (VisibilityStateUpdater)this.create((CoroutineScope)scope, (Continuation)completion);
-      Unit unit = Unit.INSTANCE;
+      Unit unit = kotlin.Unit.INSTANCE;
       updater.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      ComposableRenderer check = this.visibleCheck;
+      Function0 check = this.visibleCheck;
       // Copy the value into the state only when it is non-zero
       if (((Number) check.invoke()).intValue() != 0) {
          ((MutableState)this.stateHolder.state).setValue(check.invoke());
       }
 
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import app.sync.CalendarRepository;
 
 import app.sync.HomeEvents;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.time.Month;
 
@@ -13,7 +13,7 @@ import util.YearRangeUtils;
 /**
  * No-argument provider over the repository context; kind picks what is computed.
  */
-public final class YearRangeProvider extends internal.ArityLambda implements functions.ComposableRenderer {
+public final class YearRangeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final HomeEvents context;
 

@@ -1,21 +1,21 @@
 package app.calendar.items;
 
-import Og.A_2;
+import kotlin.Unit;
 
-import bh.k;
+import kotlin.jvm.functions.Function1;
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that passes its festival item to action; both kind branches do the same
  * thing.
  */
-public final class ItemAction extends n_2 implements bh.a_2 {
+public final class ItemAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final k action;
+    public final Function1 action;
     public final FestivalItem item;
 
-    public ItemAction(k action, FestivalItem item, int kind) {
+    public ItemAction(Function1 action, FestivalItem item, int kind) {
         super(0);
         this.kind = kind;
         this.action = action;
@@ -27,10 +27,10 @@ public final class ItemAction extends n_2 implements bh.a_2 {
         switch (kind) {
             case 0:
                 action.invoke(item);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 action.invoke(item);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

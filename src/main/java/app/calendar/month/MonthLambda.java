@@ -14,7 +14,7 @@ import app.moreinfo.BindingAdapters;
 
 import app.sync.DataResult;
 
-import app.ui.CalendarScreenState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.text.UiText;
 
@@ -73,7 +73,7 @@ public final class MonthLambda extends Lambda implements Function2 {
      * Case 4 reads fourth back as its second argument, so that order must be kept if either side
      * changes.
      */
-    public MonthLambda(FestDayItem festDayItem, bh.k onFirst, bh.k onSecond, bh.k onThird, int changed) {
+    public MonthLambda(FestDayItem festDayItem, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, int changed) {
         this.variant = 4;
         this.first = festDayItem;
         this.fourth = onFirst;
@@ -88,7 +88,7 @@ public final class MonthLambda extends Lambda implements Function2 {
      * The fourth field is listed before the third here. Callers must line the arguments up with
      * the field order that the chosen case reads.
      */
-    public MonthLambda(Object first, Object second, bh.k fourth, bh.a_2 third, int changed, int variant) {
+    public MonthLambda(Object first, Object second, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function0 third, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -126,7 +126,7 @@ public final class MonthLambda extends Lambda implements Function2 {
      * Always builds variant 10. The String goes to third and the three callbacks go to first,
      * second and fourth.
      */
-    public MonthLambda(String third, bh.a_2 first, bh.a_2 second, bh.a_2 fourth, int changed) {
+    public MonthLambda(String third, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 fourth, int changed) {
         this.variant = 10;
         this.third = third;
         this.first = first;
@@ -140,73 +140,73 @@ public final class MonthLambda extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.variant) {
             case 0:
-                Z.p_2 composer = (Z.p_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 // The int in arg2 is only unboxed and never used by cases 0 to 11. Only the
                 // default case inspects it.
-                AccountSettingsRenderer.CalendarMonthTitle((AccountSettings) this.first, (DataResult) this.second, (String) this.third, (bh.k) this.fourth, composer, Z.d_2.h0(this.changed | 1));
+                AccountSettingsRenderer.CalendarMonthTitle((AccountSettings) this.first, (DataResult) this.second, (String) this.third, (kotlin.jvm.functions.Function1) this.fourth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                Z.p_2 composer2 = (Z.p_2) arg1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                BindingAdapters.SettingsContent((CalendarScreenState) this.first, (CalendarSettingsUiState) this.second, (FestDayLabel) this.third, (bh.a_2) this.fourth, composer2, Z.d_2.h0(this.changed | 1));
+                BindingAdapters.SettingsContent((PaddingValues) this.first, (CalendarSettingsUiState) this.second, (FestDayLabel) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                Z.p_2 composer3 = (Z.p_2) arg1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                FestDayNavigator.FestDayDetail((Context) this.first, (FestDay) this.second, (String) this.third, (FestDayClickHandler) this.fourth, composer3, Z.d_2.h0(this.changed | 1));
+                FestDayNavigator.FestDayDetail((Context) this.first, (FestDay) this.second, (String) this.third, (FestDayClickHandler) this.fourth, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                Z.p_2 composer4 = (Z.p_2) arg1;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                MonthRowRenderer.MonthRows((List) this.first, (String) this.third, (bh.a_2) this.second, (bh.k) this.fourth, composer4, Z.d_2.h0(this.changed | 1));
+                MonthRowRenderer.MonthRows((List) this.first, (String) this.third, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.fourth, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                Z.p_2 composer5 = (Z.p_2) arg1;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                com.google.common.util.concurrent.o_2.b((FestDayItem) this.first, (bh.k) this.fourth, (bh.k) this.second, (bh.k) this.third, composer5, Z.d_2.h0(this.changed | 1));
+                com.google.common.util.concurrent.o_2.b((FestDayItem) this.first, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                Z.p_2 composer6 = (Z.p_2) arg1;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                AppUtils.SettingsAds((AdsDecision) this.first, (bh.a_2) this.second, (bh.a_2) this.third, (bh.a_2) this.fourth, composer6, Z.d_2.h0(this.changed | 1));
+                AppUtils.SettingsAds((AdsDecision) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                Z.p_2 composer7 = (Z.p_2) arg1;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                ((h0.a_2) this.first).h(this.second, this.third, this.fourth, composer7, Z.d_2.h0(this.changed) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.first).h(this.second, this.third, this.fourth, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
                 return Unit.INSTANCE;
             case 7:
-                Z.p_2 composer8 = (Z.p_2) arg1;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                BirthdayDays.DeleteNotesDialog((DeleteNotesState) this.first, (bh.a_2) this.second, (bh.k) this.fourth, (bh.a_2) this.third, composer8, Z.d_2.h0(this.changed | 1));
+                BirthdayDays.DeleteNotesDialog((DeleteNotesState) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.third, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                Z.p_2 composer9 = (Z.p_2) arg1;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                BirthdayDays.CalendarItemRow((CalendarItemState) this.first, (bh.a_2) this.second, (bh.o_2) this.third, (bh.a_2) this.fourth, composer9, Z.d_2.h0(this.changed | 1));
+                BirthdayDays.CalendarItemRow((CalendarItemState) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function3) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                Z.p_2 composer10 = (Z.p_2) arg1;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                android.support.v4.media.a_2.r((UiText) this.first, (bh.a_2) this.second, (bh.a_2) this.third, (bh.a_2) this.fourth, composer10, Z.d_2.h0(this.changed | 1));
+                android.support.v4.media.a_2.r((UiText) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
-                Z.p_2 composer11 = (Z.p_2) arg1;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
                 // The order here is third, first, second, fourth, matching the variant 10
                 // constructor.
-                AppUtilsKt.SignUpWelcome((String) this.third, (bh.a_2) this.first, (bh.a_2) this.second, (bh.a_2) this.fourth, composer11, Z.d_2.h0(this.changed | 1));
+                AppUtilsKt.SignUpWelcome((String) this.third, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.fourth, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
-                Z.p_2 composer12 = (Z.p_2) arg1;
+                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                AccountSettingsRenderer.ListPicker((UiText) this.first, (List) this.second, (bh.k) this.fourth, (bh.a_2) this.third, composer12, Z.d_2.h0(this.changed | 1));
+                AccountSettingsRenderer.ListPicker((UiText) this.first, (List) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.third, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Z.p_2 composer13 = (Z.p_2) arg1;
+                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) arg1;
                 // Skip the content when nothing changed and the composer allows skipping
-                if ((((Number) arg2).intValue() & 11) != 2 || !composer13.H()) {
+                if ((((Number) arg2).intValue() & 11) != 2 || !composer13.getSkipping()) {
                     // Draws one dialog per long weekend in the month. If the month has no long
                     // weekends, nothing is drawn.
                     for (SolnoLix solnoLix : ((SolnoLixMonth) this.first).getLongWeekends()) {
@@ -215,12 +215,12 @@ public final class MonthLambda extends Lambda implements Function2 {
                         // to 15 move down to 10 to 12, and bits 16 to 18 move down to 13 to 15.
                         // The constant 72 always sets bits 3 and 6. For example, changed = 896
                         // gives 896 | 72 = 968.
-                        SolnoLixCalendarKt.MonthDialog((SolnoLixMonth) this.first, solnoLix, (String) this.third, (Function2) this.second, (bh.o_2) this.fourth, composer13, ((i >> 3) & 57344) | 72 | ((i >> 3) & 7168) | (i & 896), 0);
+                        SolnoLixCalendarKt.MonthDialog((SolnoLixMonth) this.first, solnoLix, (String) this.third, (Function2) this.second, (kotlin.jvm.functions.Function3) this.fourth, composer13, ((i >> 3) & 57344) | 72 | ((i >> 3) & 7168) | (i & 896), 0);
                     }
                 } else {
                     // Taken only when arg2 & 11 equals 2 (for example arg2 = 2 or 6) and
-                    // composer13.H() is true. In that case no dialog is drawn for this call.
-                    composer13.X();
+                    // composer13.getSkipping() is true. In that case no dialog is drawn for this call.
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

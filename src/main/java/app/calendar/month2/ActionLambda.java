@@ -31,26 +31,26 @@ import app.birthday.ui.BirthdayListItem;
 
 import app.navigation.ActivityNavigator;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionTracker;
 import runtime.ContentReference;
 import runtime.ContentSlot;
-import runtime.MutableState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
+
 
 import serialization.ElementSerializer;
 import serialization.EnumSerialDescriptor;
 import serialization.EnumValuesSerializer;
 import serialization.SingletonSerializer;
 
-import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ValueRef;
 
-import functions.ComposableRenderer;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import gestures.RefLambda;
 
@@ -95,9 +95,9 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import format.DateFormatter;
 
 import json.AlternativeNames;
-import json.JsonHolder;
+import kotlinx.serialization.json.Json;
 import jsonnames.NameIndex;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.NoEntriesMap;
 
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * $argument are cast to whatever that body expects, so a kind number paired with the wrong objects
  * fails with a ClassCastException at invoke time.
  */
-public final class ActionLambda extends ArityLambda implements ComposableRenderer {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int $case;
     public final Object $receiver;
     public final Object $argument;
@@ -129,17 +129,17 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.$argument;
         Object receiver = this.$receiver;
         // Cases 0-28 and the default each read $receiver and $argument differently; adding a kind
         // means adding a case here and constructing with matching objects.
         switch (this.$case) {
             case 0:
-                ((ComposableAction) receiver).invoke(((TopBarTitleSuccess) ((TopBarTitleState) argument)).data.value);
+                ((Function1) receiver).invoke(((TopBarTitleSuccess) ((TopBarTitleState) argument)).data.value);
                 return unit;
             case 1:
-                ((ComposableAction) receiver).invoke((Region) argument);
+                ((Function1) receiver).invoke((Region) argument);
                 return unit;
             case 2:
                 InteractiveViewModel interactiveViewModel = (InteractiveViewModel) receiver;
@@ -177,7 +177,7 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
             case 5:
                 // True while the scroll offset is still below the threshold held in the state
                 // holder.
-                return Boolean.valueOf(((ScrollPositionState) receiver).currentOffset() < CalendarUiHelper.getFloatValue((MutableStateHolder) argument));
+                return Boolean.valueOf(((ScrollPositionState) receiver).currentOffset() < CalendarUiHelper.getFloatValue((androidx.compose.runtime.MutableState) argument));
             case 6:
                 // Same year-by-year build as case 4, but the range comes from getHighlightColors,
                 // whose first two entries are read as start and end years.
@@ -198,14 +198,14 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
                 }
                 return yearMap;
             case 7:
-                ((ComposableAction) receiver).invoke((HeaderItem) argument);
+                ((Function1) receiver).invoke((HeaderItem) argument);
                 return unit;
             case 8:
-                ((ComposableAction) receiver).invoke((DisplayItem) argument);
+                ((Function1) receiver).invoke((DisplayItem) argument);
                 return unit;
             case 9:
                 SerializerLookup lookup = (SerializerLookup) receiver;
-                return new ElementSerializer((KSerializer) ((ComposableAction) lookup.factory).invoke((TypeToken) argument));
+                return new ElementSerializer((KSerializer) ((Function1) lookup.factory).invoke((TypeToken) argument));
             case 10:
                 EnumValuesSerializer enumSerializer = (EnumValuesSerializer) receiver;
                 enumSerializer.getClass();
@@ -271,7 +271,7 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
                 return CalendarRegions.resolve(context, ((StoreSpec) argument).fileName);
             case 15:
                 Map map = new LinkedHashMap<>();
-                JsonHolder jsonHolder = (JsonHolder) argument;
+                Json jsonHolder = (Json) argument;
                 // Names are lowercased only when the configuration asks for case-insensitive enums
                 // and this descriptor is an enum kind.
                 boolean caseInsensitive = jsonHolder.configuration.caseInsensitiveEnums;
@@ -288,7 +288,7 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
                     }
                     // Only the first AlternativeNames annotation on an element is used; extra ones
                     // are ignored.
-                    AlternativeNames alternativeNames = (AlternativeNames) CollectionUtils.elementOrNull(annotations);
+                    AlternativeNames alternativeNames = (AlternativeNames) kotlin.collections.CollectionsKt.firstOrNull(annotations);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
@@ -327,7 +327,7 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
                 anchoredState.g(argument);
                 return unit;
             case 17:
-                return new r0_2((s0_2) argument, (ComposableAction) receiver);
+                return new r0_2((s0_2) argument, (Function1) receiver);
             case 18:
                 int initialZero = Main2Activity.INITIAL_ZERO;
                 Context activityContext = ((Main2Activity) receiver).getActivityContext();
@@ -343,32 +343,32 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
                 }
                 return unit;
             case 20:
-                ((ComposableAction) receiver).invoke((BirthdayListItem) argument);
+                ((Function1) receiver).invoke((BirthdayListItem) argument);
                 return unit;
             case 21:
-                ((ComposableAction) receiver).invoke((NcCalendarEvent) argument);
+                ((Function1) receiver).invoke((NcCalendarEvent) argument);
                 return unit;
             case 22:
-                ((ComposableAction) receiver).invoke((CalendarNotes2) argument);
+                ((Function1) receiver).invoke((CalendarNotes2) argument);
                 return unit;
             case 23:
-                ((ComposableAction) receiver).invoke(((QuickAccess) argument).target);
+                ((Function1) receiver).invoke(((QuickAccess) argument).target);
                 return unit;
             case 24:
                 Context appContext = (Context) receiver;
                 Intrinsics.e(appContext, "applicationContext");
                 return AppFiles.locate(appContext, ((StorageSpec) argument).fileName);
             case 25:
-                ((ComposableAction) receiver).invoke((BirthdayItem) argument);
+                ((Function1) receiver).invoke((BirthdayItem) argument);
                 return unit;
             case 26:
-                ((ComposableAction) receiver).invoke((EventItem) argument);
+                ((Function1) receiver).invoke((EventItem) argument);
                 return unit;
             case 27:
-                ((ComposableAction) receiver).invoke((MonthItem) argument);
+                ((Function1) receiver).invoke((MonthItem) argument);
                 return unit;
             case 28:
-                ((ComposableAction) receiver).invoke((NoteItem) argument);
+                ((Function1) receiver).invoke((NoteItem) argument);
                 return unit;
             default:
                 ValuePair pair = (ValuePair) ((w1_2) receiver).b;
@@ -380,7 +380,7 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
      * Fixed to case 17 with s0_2.Closed as the argument, so invoking builds an r0_2 over the
      * closed state and this action.
      */
-    public ActionLambda(ComposableAction composableAction) {
+    public ActionLambda(Function1 composableAction) {
         super(0);
         this.$case = 17;
         this.$argument = s0_2.Closed;

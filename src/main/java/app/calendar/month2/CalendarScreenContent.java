@@ -71,12 +71,12 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObject, Object changed) {
-      Z.p_2 composer = (Z.p_2)composerObject;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
       ((Number)changed).intValue();
       // Bit 1 is forced into the changed flags so the restarted call runs its body rather than
       // skipping. Both flag words go through h0 before they are passed on.
-      int updatedChanged = Z.d_2.h0(this.changedFlags | 1);
-      int updatedDefault = Z.d_2.h0(this.defaultFlags);
+      int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      int updatedDefault = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
       Function0 currentModifier = this.modifier;
       boolean currentPigFree = this.isPigFree;
       AccountSettingsRenderer.renderInteractiveTopBar(this.title, this.onNavigateLeftClick, this.onNavigateRightClick, this.region, this.regionText, this.isLeftVisible, this.isRightVisible, this.onTitleClick, this.onRegionClick, this.zoomState, this.onZoomIn, this.onZoomOut, this.onHelpClick, this.onSettingsClick, this.onCloseClick, this.onTabSelect, currentModifier, currentPigFree, composer, updatedChanged, updatedDefault);

@@ -1,16 +1,16 @@
 package app.calendar.month2;
 
-import functions.ComposableRenderer;
-import jvm.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposerKt;
-import runtime.StateFactory;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Factory for a new mutable state initialised to false; defaultInstance is the shared zero-arity
  * instance.
  */
-public final class FalseStateLambda extends ArityLambda implements ComposableRenderer {
+public final class FalseStateLambda extends Lambda implements Function0 {
 
     public static final FalseStateLambda defaultInstance;
 
@@ -24,6 +24,6 @@ public final class FalseStateLambda extends ArityLambda implements ComposableRen
 
     @Override
     public final Object invoke() {
-        return ComposerKt.U(Boolean.FALSE, StateFactory.DEFAULT);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

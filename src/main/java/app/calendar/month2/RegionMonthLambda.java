@@ -91,7 +91,7 @@ public final class RegionMonthLambda extends SuspendLambda implements Function4 
                 // The month name is localized to Chinese only when the guard is true and the app
                 // locale tag lowercases to "zh"; otherwise it is the plain number, for example
                 // "5".
-                String monthString = ui.h_2.u("philippines", "taiwan", false) ? StringHelpers.lowercaseMatches(((CalendarRepository) dataSource).getAppLocale().toLanguageTag(), Locale.ROOT, "toLowerCase(...)", "zh", false) ? MonthNames.toChinese(monthNumber, ((CalendarRepository) dataSource).context) : String.valueOf(monthNumber) : String.valueOf(monthNumber);
+                String monthString = kotlin.text.StringsKt.contains("philippines", "taiwan", false) ? StringHelpers.lowercaseMatches(((CalendarRepository) dataSource).getAppLocale().toLanguageTag(), Locale.ROOT, "toLowerCase(...)", "zh", false) ? MonthNames.toChinese(monthNumber, ((CalendarRepository) dataSource).context) : String.valueOf(monthNumber) : String.valueOf(monthNumber);
                 Intrinsics.checkNotNull(monthString);
                 // Reads the zoom state at this moment, so later zoom changes do not update this
                 // title.
@@ -101,7 +101,7 @@ public final class RegionMonthLambda extends SuspendLambda implements Function4 
                 ResultKt.throwOnFailure(obj);
                 int monthNumber = this.month;
                 Region p1 = this.region;
-                String monthString = ui.h_2.u("philippines", "taiwan", false) ? StringHelpers.lowercaseMatches(((CalendarRepository) dataSource).getAppLocale().toLanguageTag(), Locale.ROOT, "toLowerCase(...)", "zh", false) ? MonthNames.toChinese(monthNumber, ((CalendarRepository) dataSource).context) : String.valueOf(monthNumber) : String.valueOf(monthNumber);
+                String monthString = kotlin.text.StringsKt.contains("philippines", "taiwan", false) ? StringHelpers.lowercaseMatches(((CalendarRepository) dataSource).getAppLocale().toLanguageTag(), Locale.ROOT, "toLowerCase(...)", "zh", false) ? MonthNames.toChinese(monthNumber, ((CalendarRepository) dataSource).context) : String.valueOf(monthNumber) : String.valueOf(monthNumber);
                 Intrinsics.checkNotNull(monthString);
                 // Same title logic as variant 0, but without updating day state, and the zoom is
                 // read from the pager view model.

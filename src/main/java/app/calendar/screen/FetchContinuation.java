@@ -2,9 +2,9 @@ package app.calendar.screen;
 
 import ads.flow.SuspendDispatch;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspend state for SuspendDispatch.invoke between resumptions.

@@ -1,43 +1,43 @@
 package app.calendar.screen;
 
-import Bi.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Og.A_2;
+import kotlin.Unit;
 
 /**
  * Launched effect that sets both captured callbacks to true once; it returns without suspending.
  */
-public final class ResetFlagsEffect extends Ug.i_2 implements bh.n_2 {
-    public final bh.k $onReminderSnooze2;
-    public final bh.k $onReminderSnooze3;
+public final class ResetFlagsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $onReminderSnooze2;
+    public final kotlin.jvm.functions.Function1 $onReminderSnooze3;
 
-    public ResetFlagsEffect(bh.k onReminderSnooze2, bh.k onReminderSnooze3, Sg.d_2 continuation) {
+    public ResetFlagsEffect(kotlin.jvm.functions.Function1 onReminderSnooze2, kotlin.jvm.functions.Function1 onReminderSnooze3, kotlin.coroutines.Continuation continuation) {
         this.$onReminderSnooze2 = onReminderSnooze2;
         this.$onReminderSnooze3 = onReminderSnooze3;
         super(2, continuation);
     }
 
     @Override
-    public final Sg.d_2 create(Object value, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResetFlagsEffect(this.$onReminderSnooze2, this.$onReminderSnooze3, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ResetFlagsEffect effect = (ResetFlagsEffect) create((F_2) scope, (Sg.d_2) continuation);
-        A_2 unit = A_2.a;
+        ResetFlagsEffect effect = (ResetFlagsEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.f_2.w1(result);
         // The same true value goes to both callbacks in a fixed order.
         Boolean visible = Boolean.TRUE;
         this.$onReminderSnooze2.invoke(visible);
         this.$onReminderSnooze3.invoke(visible);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

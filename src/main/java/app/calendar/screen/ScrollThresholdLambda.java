@@ -4,7 +4,7 @@ package app.calendar.screen;
  * Gesture predicate over zoom, pan and rotation; both instances report true only when zoom exceeds
  * 1.
  */
-public final class ScrollThresholdLambda extends ch.n_2 implements bh.o_2 {
+public final class ScrollThresholdLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ScrollThresholdLambda trueInstance = new ScrollThresholdLambda(3, 0);
     public static final ScrollThresholdLambda falseInstance = new ScrollThresholdLambda(3, 1);
     public final int extraParam;
@@ -17,7 +17,7 @@ public final class ScrollThresholdLambda extends ch.n_2 implements bh.o_2 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         float zoom = ((Number) first).floatValue();
-        long pan = ((r0.c_2) second).a;
+        long pan = ((androidx.compose.ui.geometry.Offset) second).a;
         float rotation = ((Number) third).floatValue();
         // The two kinds currently give the same answer; pan and rotation are read but do not
         // affect the result.

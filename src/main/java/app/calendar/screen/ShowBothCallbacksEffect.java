@@ -1,43 +1,43 @@
 package app.calendar.screen;
 
-import Bi.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Og.A_2;
+import kotlin.Unit;
 
 /**
  * Launched effect that sets both captured callbacks to true once when it runs.
  */
-public final class ShowBothCallbacksEffect extends Ug.i_2 implements bh.n_2 {
-    public final bh.k $onPress6;
-    public final bh.k $onPress7;
+public final class ShowBothCallbacksEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $onPress6;
+    public final kotlin.jvm.functions.Function1 $onPress7;
 
-    public ShowBothCallbacksEffect(bh.k onPress6, bh.k onPress7, Sg.d_2 continuation) {
+    public ShowBothCallbacksEffect(kotlin.jvm.functions.Function1 onPress6, kotlin.jvm.functions.Function1 onPress7, kotlin.coroutines.Continuation continuation) {
         this.$onPress6 = onPress6;
         this.$onPress7 = onPress7;
         super(2, continuation);
     }
 
     @Override
-    public final Sg.d_2 create(Object value, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ShowBothCallbacksEffect(this.$onPress6, this.$onPress7, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ShowBothCallbacksEffect effect = (ShowBothCallbacksEffect) create((F_2) scope, (Sg.d_2) continuation);
-        A_2 unit = A_2.a;
+        ShowBothCallbacksEffect effect = (ShowBothCallbacksEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.f_2.w1(result);
         // Both callbacks receive the same value in a fixed order, the first before the second.
         Boolean visible = Boolean.TRUE;
         this.$onPress6.invoke(visible);
         this.$onPress7.invoke(visible);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.calendar.screen;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
 
 /**
  * Shared no-op long-weekend-month callback that only checks its argument is non-null.
  */
-public final class SolnoLixMonthLambda extends ch.n_2 implements bh.k {
+public final class SolnoLixMonthLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SolnoLixMonthLambda instance = new SolnoLixMonthLambda(1);
 
     @Override
     public final Object invoke(Object month) {
-        ch.l_2.f((SolnoLixMonth) month, "solnoLixMonth");
-        return A_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SolnoLixMonth) month, "solnoLixMonth");
+        return kotlin.Unit.INSTANCE;
     }
 
     public SolnoLixMonthLambda(int arity) {

@@ -1,19 +1,19 @@
 package app.calendar.screen;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.moreinfo.ResultKt;
 
-import functions.ComposableAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that fires both toggle callbacks with true. It never suspends, so it completes in
@@ -21,10 +21,10 @@ import functions.Function2;
  */
 public final class ToggleNotifier extends SuspendLambda implements Function2 {
 
-    public final ComposableAction onToggleOn;
-    public final ComposableAction onToggleOff;
+    public final Function1 onToggleOn;
+    public final Function1 onToggleOff;
 
-    public ToggleNotifier(ComposableAction action, ComposableAction toggle, Continuation continuation) {
+    public ToggleNotifier(Function1 action, Function1 toggle, Continuation continuation) {
         super(2, continuation);
         onToggleOn = action;
         onToggleOff = toggle;
@@ -42,7 +42,7 @@ public final class ToggleNotifier extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered by the resuming value before any callback runs.
         ResultKt.throwOnFailure(obj);
         // onToggleOn is called before onToggleOff, and both receive true. If the first throws, the

@@ -1,14 +1,14 @@
 package app.calendar.screen;
 
-import core.IntLabelPair;
+import kotlin.Pair;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.calendar.month2.ErrorState;
 import app.calendar.month2.FestDayLabel;
@@ -24,7 +24,7 @@ import app.ui.text.DynamicText;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear;
 import com.velrobex.yunocalendar.R;
@@ -66,15 +66,15 @@ public final class YearStateMapper extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((YearStateMapper) create((IntLabelPair) obj, (Continuation) obj2)).invokeSuspend(Unit.VALUE);
+        return ((YearStateMapper) create((Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.VALUE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object state;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        IntLabelPair pair = (IntLabelPair) this.L$0;
+        Pair pair = (Pair) this.L$0;
         DataResult dataResult = (DataResult) pair.first;
         FestDayLabel currentMonth = (FestDayLabel) pair.second;
         // Branches on the status ordinal: 0 is loaded data, 1 is an error, 2 is no data. Any other

@@ -1,33 +1,33 @@
 package app.calendar.ui3;
 
-import functions.ComposableAction;
-import functions.ComposableRenderer;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.calendar.dao2.CoroutineUtils;
 
 /**
  * Recomposition lambda that calls renderContent again with the captured arguments.
  */
-public final class ContentLambda extends ArityLambda implements Function2 {
-    public final CellState changed;
+public final class ContentLambda extends Lambda implements Function2 {
+    public final Modifier changed;
     public final int flags;
     public final ContextMenuState block;
-    public final ComposableRenderer content;
+    public final Function0 content;
     public final int kind;
-    public final ComposableAction modifier;
+    public final Function1 modifier;
     public final int lambda;
 
-    public ContentLambda(ContextMenuState block, ComposableRenderer content, CellState changed, ComposableAction modifier, int flags, int lambda, int kind) {
+    public ContentLambda(ContextMenuState block, Function0 content, Modifier changed, Function1 modifier, int flags, int lambda, int kind) {
         this.kind = kind;
         this.block = block;
         this.content = content;
@@ -47,14 +47,14 @@ public final class ContentLambda extends ArityLambda implements Function2 {
                 ((Number)changedArg).intValue();
                 // Setting bit 1 on the captured flags before updateChangedFlags marks this call as
                 // a forced re-run.
-                CoroutineUtils.renderContent(this.block, this.content, this.changed, this.modifier, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.lambda);
-                return Unit.INSTANCE;
+                CoroutineUtils.renderContent(this.block, this.content, this.changed, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.lambda);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                CoroutineUtils.renderContent(this.block, this.content, this.changed, this.modifier, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.lambda);
-                return Unit.INSTANCE;
+                CoroutineUtils.renderContent(this.block, this.content, this.changed, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.lambda);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

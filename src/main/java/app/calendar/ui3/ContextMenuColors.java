@@ -2,7 +2,7 @@ package app.calendar.ui3;
 
 import lang.MonthEventFlow;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import dimens.DimenResolver;
 

@@ -1,6 +1,6 @@
 package app.calendar.ui3;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

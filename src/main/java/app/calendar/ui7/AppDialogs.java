@@ -2,10 +2,10 @@ package app.calendar.ui7;
 
 import calendar.cell.CellDispatchLambda;
 
-import runtime.Composer;
-import runtime.Effects;
-import runtime.MutableStateHolder;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.c0_2;
@@ -19,21 +19,21 @@ import flow.FlowRowLayout;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 import app.util2.AppUtils;
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import ui.EmptyCellState;
 import app.calendar.ui9.CalendarUiHelper;
 import graphics.path.PathCommandBuilder;
 import graphics.ColorValues;
 import graphics.SolidColorBrush;
-import functions.ComposableRenderer;
-import functions.ComposableCallback;
-import checks.Intrinsics;
-import lambdas.ComposableLambdas;
-import lambdas.MonthItemHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import saveable.SaveableState;
 import scale.ImageScaling;
-import vector.VectorDefaults;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorIconBuilder;
 
 import java.util.Collection;
@@ -58,14 +58,14 @@ public abstract class AppDialogs {
      * bits 1 and 2 mark onClick and onDismiss, which callers here never leave out. Both callbacks
      * must be non-null.
      */
-    public static final void ConfirmDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void ConfirmDialog(Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1005994771);
         int modifierDefault = defaults & 1;
         // Bit flags telling which parameters changed since the last composition
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -100,7 +100,7 @@ public abstract class AppDialogs {
             ResourceText title = new ResourceText(2131952929);
             ResourceText subtitle = new ResourceText(2131951975);
             ResourceText buttonText = new ResourceText(android.R.string.ok);
-            MonthItemHandler image = CardLambdas.cardLambda0;
+            ComposableLambdaImpl image = CardLambdas.cardLambda0;
             // Shifting by 15 moves onClick's slot (bits 4-6) to bits 19-21 and onDismiss's slot
             // (bits 7-9) to bits 22-24. Those are DialogScaffold's onButtonClick and onDismiss
             // slots, so their change state is passed on instead of being recomputed.
@@ -112,7 +112,7 @@ public abstract class AppDialogs {
         }
         // The restart lambda keeps the original changed and defaults, so a recomposition of this
         // scope repeats the same default resolution.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 0);
         }
@@ -126,13 +126,13 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             // The icon is built once and cached
-            VectorIcon icon = AppUtils.systemUpdateIcon;
+            ImageVector icon = AppUtils.systemUpdateIcon;
             if (icon == null) {
                 // The viewport is 24 by 24, and every path coordinate below is in that space.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
                 PathCommandBuilder path = new PathCommandBuilder(2, false);
                 path.moveTo(17.0F, 1.01F);
@@ -167,7 +167,7 @@ public abstract class AppDialogs {
             // the argument order if arguments change.
             x0_2.b(icon, "Update", iconModifier, ColorValues.iconTint, composer, 3504, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 3);
         }
@@ -177,13 +177,13 @@ public abstract class AppDialogs {
      * Same layout as ConfirmDialog but without a title; the button text is a resource instead of
      * OK.
      */
-    public static final void RetryDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void RetryDialog(Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-2054622770);
         int modifierDefault = defaults & 1;
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -212,13 +212,13 @@ public abstract class AppDialogs {
             }
             ResourceText subtitle = new ResourceText(2131951804);
             ResourceText buttonText = new ResourceText(2131951800);
-            MonthItemHandler image = CardLambdas.cardLambda1;
+            ComposableLambdaImpl image = CardLambdas.cardLambda1;
             int shifted = dirty << 15;
             // 0x7230 differs from ConfirmDialog's 0x7240 only in the title slot, because the title
             // is passed as null here.
             DialogScaffold(actualModifier, null, subtitle, buttonText, image, 0L, onClick, onDismiss, composer, dirty & 0xe | 0x7230 | 0x380000 & shifted | shifted & 0x1c00000, 32);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The last argument picks which dialog the shared restart lambda calls again: 0
             // ConfirmDialog, 1 RetryDialog, 2 SuccessDialog, 3 InfoDialog, 4 CancelDialog, 5
@@ -235,10 +235,10 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(android.support.v4.media.a_2.J(), "Download", iconModifier, ColorValues.iconTint, composer, 3504, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 4);
         }
@@ -248,7 +248,7 @@ public abstract class AppDialogs {
      * Picks the card composable from data.type. data must be non-null. When no modifier is given,
      * the default is full width with 8 units of padding.
      */
-    public static final void NotificationContent(CellState modifier, HomePageNotificationCardObject data, Composer composer, int changed, int defaults) {
+    public static final void NotificationContent(Modifier modifier, HomePageNotificationCardObject data, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(data, "data");
         composer.startRestartGroup(594114623);
         int modifierDefault = defaults & 1;
@@ -265,7 +265,7 @@ public abstract class AppDialogs {
         } else if ((changed & 0x70) == 0) {
             dirty |= composer.changed(data) ? 32 : 16;
         }
-        CellState actualModifier;
+        Modifier actualModifier;
         // There are only two slots here (modifier and data), so the mask is 0x5b and the "all
         // unchanged" pattern is 18.
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
@@ -296,8 +296,8 @@ public abstract class AppDialogs {
                 case 2:
                     {
                         composer.startReplaceableGroup(-1286008505);
-                        ComposableRenderer onClick = data.onClick;
-                        ComposableRenderer onDismiss = data.onDismiss;
+                        Function0 onClick = data.onClick;
+                        Function0 onDismiss = data.onDismiss;
                         MessageDialog(actualModifier, data.message, onClick, onDismiss, composer, dirty & 0xe, 0);
                         composer.end(false);
                         break;
@@ -330,7 +330,7 @@ public abstract class AppDialogs {
                     break;
             }
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved modifier. After a skip that is the caller's
             // modifier; otherwise it may be the padded default.
@@ -343,7 +343,7 @@ public abstract class AppDialogs {
      * and onDismiss may be null. defaults bit 5 means "use the theme container colour", and bit 7
      * means "no dismiss action".
      */
-    public static final void DialogScaffold(CellState modifier, UiText title, UiText subtitle, UiText buttonText, ComposableCallback image, long containerColor, ComposableRenderer onButtonClick, ComposableRenderer onDismiss,
+    public static final void DialogScaffold(Modifier modifier, UiText title, UiText subtitle, UiText buttonText, Function3 image, long containerColor, Function0 onButtonClick, Function0 onDismiss,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         Intrinsics.checkNotNullParameter(image, "image");
@@ -400,7 +400,7 @@ public abstract class AppDialogs {
         // With bit 7 set, onDismiss is reported as static now, and it is turned into null only
         // when the defaults are resolved below.
         int dismissDefault = defaults & 0x80;
-        ComposableRenderer actualOnDismiss;
+        Function0 actualOnDismiss;
         if (dismissDefault != 0) {
             dirty |= 0xc00000;
             actualOnDismiss = onDismiss;
@@ -410,7 +410,7 @@ public abstract class AppDialogs {
         } else {
             actualOnDismiss = onDismiss;
         }
-        CellState actualModifier;
+        Modifier actualModifier;
         // This covers all eight slots. 4793490 is the pattern where every slot reads "unchanged"
         // and bit 0 is clear.
         if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
@@ -449,9 +449,9 @@ public abstract class AppDialogs {
             // dirty >> 15 & 0xe moves containerColor's slot (bits 16-18) into the first slot of
             // the colour call.
             P0_2.c(actualModifier, CardShapes.cardShape, P0_2.p(containerColor, 0L, composer, dirty >> 15 & 0xe, 14), null, null,
-                    ComposableLambdas.composableLambda(-1702859358, composer, new DrawerContentLambda(actualOnDismiss, image, onButtonClick, title, subtitle, buttonText, 1)), composer, 0x30030 | dirty & 0xe, 24);
+                    ComposableLambdaKt.composableLambda(-1702859358, composer, new DrawerContentLambda(actualOnDismiss, image, onButtonClick, title, subtitle, buttonText, 1)), composer, 0x30030 | dirty & 0xe, 24);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the resolved colour and dismiss callback together with the
             // original defaults; the defaults then decide whether those values are resolved again.
@@ -463,13 +463,13 @@ public abstract class AppDialogs {
      * Lays out the notification cards in a flow row: two per row in a single pane, otherwise one.
      * An empty list still starts the effect but draws nothing.
      */
-    public static final void NotificationList(boolean inSinglePane, CellState modifier, List homePageNotificationCardObjectList, ComposableRenderer expandDrawer,
+    public static final void NotificationList(boolean inSinglePane, Modifier modifier, List homePageNotificationCardObjectList, Function0 expandDrawer,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(homePageNotificationCardObjectList, "homePageNotificationCardObjectList");
         Intrinsics.checkNotNullParameter(expandDrawer, "expandDrawer");
         composer.startRestartGroup(-83083278);
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         // The default modifier is full width with 8 units of padding on both axes. Its slot is
         // cleared from dirty because it was never compared.
         if ((defaults & 2) != 0) {
@@ -484,7 +484,7 @@ public abstract class AppDialogs {
         }
         // The effect is keyed on the list, so it is cancelled and started again whenever a
         // different list arrives.
-        Effects.launchedEffect(composer, new SetupReminderCheck(homePageNotificationCardObjectList, expandDrawer, null), homePageNotificationCardObjectList);
+        EffectsKt.launchedEffect(composer, new SetupReminderCheck(homePageNotificationCardObjectList, expandDrawer, null), homePageNotificationCardObjectList);
         if (!((Collection) homePageNotificationCardObjectList).isEmpty()) {
             int columns;
             if (inSinglePane) {
@@ -500,23 +500,23 @@ public abstract class AppDialogs {
             if (homePageNotificationCardObjectList.size() <= columns) {
                 composer.startReplaceableGroup(-464855935);
                 FlowRowLayout.flowRow(actualModifier, null, null, columns, 0, null,
-                        ComposableLambdas.composableLambda(165141901, composer, new FlowRowItemsContent(homePageNotificationCardObjectList, 1.0F / columns - 0.02F, 0)), composer,
+                        ComposableLambdaKt.composableLambda(165141901, composer, new FlowRowItemsContent(homePageNotificationCardObjectList, 1.0F / columns - 0.02F, 0)), composer,
                         dirty >> 3 & 0xe | 0x180000, 54);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-464001420);
                 // The expanded or collapsed state is saved with rememberSaveable, so it survives
                 // recreation of the screen.
-                MutableStateHolder expandedState = (MutableStateHolder) SaveableState.rememberSaveable(new Object[0], null, StateProviderLambda.INSTANCE, composer, 3080, 6);
+                MutableState expandedState = (MutableState) SaveableState.rememberSaveable(new Object[0], null, StateProviderLambda.INSTANCE, composer, 3080, 6);
                 // One extra slot is added to each row (columns + 1) when there are more cards than
                 // columns; BannerFlowRowLambda uses it alongside the saved expanded state.
                 FlowRowLayout.flowRow(androidx.compose.animation.b_2.a(actualModifier), null, null, columns + 1, 0, null,
-                        ComposableLambdas.composableLambda(1284536854, composer,
+                        ComposableLambdaKt.composableLambda(1284536854, composer,
                         new BannerFlowRowLambda(homePageNotificationCardObjectList, expandedState, columns, 1.0F / columns - 0.02F, 0)), composer, 1572864, 54);
                 composer.end(false);
             }
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableArgsLambda(inSinglePane, actualModifier, homePageNotificationCardObjectList, expandDrawer, changed, defaults);
         }
@@ -526,13 +526,13 @@ public abstract class AppDialogs {
      * A card whose title is the given message, with no subtitle. onClick and onDismiss must be
      * non-null.
      */
-    public static final void MessageDialog(CellState modifier, UiText message, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void MessageDialog(Modifier modifier, UiText message, Function0 onClick, Function0 onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1779642975);
         int modifierDefault = defaults & 1;
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -567,7 +567,7 @@ public abstract class AppDialogs {
                 actualModifier = EmptyCellState.INSTANCE;
             }
             ResourceText buttonText = new ResourceText(2131953168);
-            MonthItemHandler image = CardLambdas.cardLambda2;
+            ComposableLambdaImpl image = CardLambdas.cardLambda2;
             // Here the callbacks sit one slot higher than in the other dialogs. Shifting by 12
             // moves onClick from bits 7-9 to bits 19-21 and onDismiss from bits 10-12 to bits
             // 22-24.
@@ -577,7 +577,7 @@ public abstract class AppDialogs {
             DialogScaffold(actualModifier, message, null, buttonText, image, 0L, onClick, onDismiss, composer,
                     dirty & 0xe | 0x6180 | dirty & 0x70 | 0x1000 | 0x380000 & shifted | shifted & 0x1c00000, 32);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchingComposableLambda(actualModifier, message, onClick, onDismiss, changed, defaults, 14);
         }
@@ -591,11 +591,11 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState imageModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 64);
+            Modifier imageModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 64);
             android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(2131231076, 6, composer), "Reward", imageModifier,
                     null, ImageScaling.defaultScale, 0.0F, null, composer, 25016, 104);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 5);
         }
@@ -605,13 +605,13 @@ public abstract class AppDialogs {
      * A card that sets its container colour explicitly from field a of the theme scheme. It
      * therefore passes defaults 0 instead of 32, unlike the dialogs that use the theme default.
      */
-    public static final void SuccessDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void SuccessDialog(Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1699374184);
         int modifierDefault = defaults & 1;
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -641,12 +641,12 @@ public abstract class AppDialogs {
             ResourceText title = new ResourceText(2131953246);
             ResourceText subtitle = new ResourceText(2131952004);
             ResourceText buttonText = new ResourceText(android.R.string.ok);
-            MonthItemHandler image = CardLambdas.cardLambda4;
+            ComposableLambdaImpl image = CardLambdas.cardLambda4;
             long containerColor = ((c0_2) composer.consume(e0_2.a)).a;
             int shifted = dirty << 15;
             DialogScaffold(actualModifier, title, subtitle, buttonText, image, containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 2);
         }
@@ -660,10 +660,10 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131951676, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 6);
         }
@@ -672,13 +672,13 @@ public abstract class AppDialogs {
     /**
      * An info card that uses the same explicit container colour as SuccessDialog.
      */
-    public static final void InfoDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void InfoDialog(Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1715750751);
         int modifierDefault = defaults & 1;
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -708,12 +708,12 @@ public abstract class AppDialogs {
             ResourceText title = new ResourceText(2131952955);
             ResourceText subtitle = new ResourceText(2131952954);
             ResourceText buttonText = new ResourceText(android.R.string.ok);
-            MonthItemHandler image = CardLambdas.cardLambda3;
+            ComposableLambdaImpl image = CardLambdas.cardLambda3;
             long containerColor = ((c0_2) composer.consume(e0_2.a)).a;
             int shifted = dirty << 15;
             DialogScaffold(actualModifier, title, subtitle, buttonText, image, containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 3);
         }
@@ -727,10 +727,10 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131952955, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 7);
         }
@@ -739,13 +739,13 @@ public abstract class AppDialogs {
     /**
      * Unlike ConfirmDialog, the default modifier here is full width with 8 units of padding.
      */
-    public static final void CancelDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void CancelDialog(Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(786065902);
         int modifierDefault = defaults & 1;
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -776,11 +776,11 @@ public abstract class AppDialogs {
             ResourceText title = new ResourceText(2131953235);
             ResourceText subtitle = new ResourceText(2131953232);
             ResourceText buttonText = new ResourceText(android.R.string.ok);
-            MonthItemHandler image = CardLambdas.cardLambda6;
+            ComposableLambdaImpl image = CardLambdas.cardLambda6;
             int shifted = dirty << 15;
             DialogScaffold(actualModifier, title, subtitle, buttonText, image, 0L, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 32);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 4);
         }
@@ -794,11 +794,11 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(android.support.v4.media.session.a_2.q0(), com.google.common.util.concurrent.p_2.L(2131953246, composer),
                     iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 8);
         }
@@ -808,13 +808,13 @@ public abstract class AppDialogs {
      * A card with a title and no subtitle, drawn on the explicit theme colour. The default
      * modifier is full width with padding.
      */
-    public static final void ErrorDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void ErrorDialog(Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(660539565);
         int modifierDefault = defaults & 1;
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -844,14 +844,14 @@ public abstract class AppDialogs {
             }
             ResourceText title = new ResourceText(2131953566);
             ResourceText buttonText = new ResourceText(2131951881);
-            MonthItemHandler image = CardLambdas.cardLambda5;
+            ComposableLambdaImpl image = CardLambdas.cardLambda5;
             long containerColor = ((c0_2) composer.consume(e0_2.a)).a;
             int shifted = dirty << 15;
             // 0x71c0 marks the subtitle slot as fixed together with the other literal arguments,
             // because subtitle is passed as null.
             DialogScaffold(actualModifier, title, null, buttonText, image, containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x71c0 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 5);
         }
@@ -865,10 +865,10 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131951901, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 9);
         }

@@ -1,43 +1,43 @@
 package app.calendar.ui7;
 
 import layout.BoxScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import runtime.ComposerEmpty;
-import runtime.MutableStateHolder;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.x0_2;
 
 import app.calendar.compose.StateToggleAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.DialogHelper;
 
-import functions.ComposableCallback;
-import functions.ComposableRenderer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import internal.ArityLambda;
-import internal.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.AlignmentPresets;
-import app.collect2.CellState;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+
 
 import app.util.AppUtilsKt;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Badge-button content that switches its icon on the checked state. Variant 0 fills a Button row,
  * and variants 1 and 2 fill a BadgedBox with a clickable icon.
  */
-public final class BadgeButtonContent extends ArityLambda implements ComposableCallback {
+public final class BadgeButtonContent extends Lambda implements Function3 {
     public final int variant;
-    public final MutableStateHolder checked;
+    public final MutableState checked;
 
-    public BadgeButtonContent(MutableStateHolder state, int i1) {
+    public BadgeButtonContent(MutableState state, int i1) {
         variant = i1;
         checked = state;
         super(3);
@@ -47,34 +47,34 @@ public final class BadgeButtonContent extends ArityLambda implements ComposableC
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                RowScope scope = (RowScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                RowScopeInstance scope = (RowScopeInstance) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                        CellState space = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, androidx.compose.material3.O_2.f);
+                        Modifier space = androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.Modifier.Companion.INSTANCE, androidx.compose.material3.ButtonDefaults.f);
                         // The up-arrow icon shows while checked is true, and the default icon
                         // shows otherwise.
                         x0_2.b(((Boolean) checked.getValue()).booleanValue() ? AppUtilsKt.getKeyboardArrowUpIcon() : DialogHelper.defaultIcon(), null, space, 0L, composer, 48, 8);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 BoxScope scope2 = (BoxScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope2, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$BadgedBox");
                 // If the caller left the scope bits (14) unset, this compares the scope and
                 // records 4 for changed or 2 for unchanged. A result of 18 under mask 91 then
                 // means nothing changed and skipping is allowed.
-                if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.changed(scope2) ? 4 : 2) : intValue2) & 91) == 18 && composer2.isSkipping()) {
+                if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.changed(scope2) ? 4 : 2) : intValue2) & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    CellState adaptive = scope2.align(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 36), AlignmentPresets.BADGE);
-                    MutableStateHolder state = checked;
-                    VectorIcon icon = ((Boolean) state.getValue()).booleanValue() ? AppUtilsKt.getKeyboardArrowUpIcon() : DialogHelper.defaultIcon();
+                    Modifier adaptive = scope2.align(androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.Modifier.Companion.INSTANCE, 36), AlignmentPresets.BADGE);
+                    MutableState state = checked;
+                    ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? AppUtilsKt.getKeyboardArrowUpIcon() : DialogHelper.defaultIcon();
                     // The group key has to stay stable across recompositions so the remembered
                     // toggle lines up with its slot. Variant 2 uses a different key.
                     composer2.startReplaceableGroup(2108154859);
@@ -82,7 +82,7 @@ public final class BadgeButtonContent extends ArityLambda implements ComposableC
                     Object value = composer2.rememberedValue();
                     // A new toggle action is built only on first composition or when the state
                     // holder object changes, so clicks don't allocate a new one each time.
-                    if (changed || value == ComposerEmpty.EMPTY) {
+                    if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The second argument picks the toggle's behaviour: 15 here and 17 in the
                         // other BadgedBox variant. The two are not interchangeable.
                         StateToggleAction stateToggle = new StateToggleAction(state, 15);
@@ -90,36 +90,36 @@ public final class BadgeButtonContent extends ArityLambda implements ComposableC
                         value = stateToggle;
                     }
                     composer2.endGroup(false);
-                    VectorIcon icon2 = icon;
-                    CellState modifier3 = adaptive;
-                    AppUtilsKt.showAlertDialogWithIcon(modifier3, 0.0f, icon2, null, false, null, null, null, null, (ComposableRenderer) value, composer2, 3072, 498);
+                    ImageVector icon2 = icon;
+                    Modifier modifier3 = adaptive;
+                    AppUtilsKt.showAlertDialogWithIcon(modifier3, 0.0f, icon2, null, false, null, null, null, null, (Function0) value, composer2, 3072, 498);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 BoxScope scope3 = (BoxScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope3, "$this$BadgedBox");
-                if ((((intValue3 & 14) == 0 ? intValue3 | (composer3.changed(scope3) ? 4 : 2) : intValue3) & 91) == 18 && composer3.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$BadgedBox");
+                if ((((intValue3 & 14) == 0 ? intValue3 | (composer3.changed(scope3) ? 4 : 2) : intValue3) & 91) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    CellState adaptive = scope3.align(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 36), AlignmentPresets.BADGE);
-                    MutableStateHolder state = checked;
-                    VectorIcon icon3 = ((Boolean) state.getValue()).booleanValue() ? AppUtilsKt.getKeyboardArrowUpIcon() : DialogHelper.defaultIcon();
+                    Modifier adaptive = scope3.align(androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.Modifier.Companion.INSTANCE, 36), AlignmentPresets.BADGE);
+                    MutableState state = checked;
+                    ImageVector icon3 = ((Boolean) state.getValue()).booleanValue() ? AppUtilsKt.getKeyboardArrowUpIcon() : DialogHelper.defaultIcon();
                     composer3.startReplaceableGroup(-752857045);
                     boolean changed2 = composer3.changed(state);
                     obj = composer3.rememberedValue();
-                    if (changed2 || obj == ComposerEmpty.EMPTY) {
+                    if (changed2 || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         StateToggleAction stateToggle = new StateToggleAction(state, 17);
                         composer3.updateRememberedValue(stateToggle);
                         obj = stateToggle;
                     }
                     composer3.endGroup(false);
-                    CellState modifier2 = adaptive;
-                    AppUtilsKt.showAlertDialogWithIcon(modifier2, 0.0f, icon3, null, false, null, null, null, null, (ComposableRenderer) obj, composer3, 3072, 498);
+                    Modifier modifier2 = adaptive;
+                    AppUtilsKt.showAlertDialogWithIcon(modifier2, 0.0f, icon3, null, false, null, null, null, null, (Function0) obj, composer3, 3072, 498);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.calendar.ui7;
 
 import layout.BoxScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import runtime.LocalKey;
-import runtime.UiComposer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.d3_2;
@@ -12,19 +12,19 @@ import androidx.compose.material3.e0_2;
 
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableCallback;
+import kotlin.jvm.functions.Function3;
 
-import internal.ArityLambda;
-import internal.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collect2.CellState;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 
 import support.CommonKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * Badge content. Variants 0 and 2 draw the count text in a Badge row, and variants 1 and 3 draw
  * the Badge that wraps those texts.
  */
-public final class BadgeCountContent extends ArityLambda implements ComposableCallback {
+public final class BadgeCountContent extends Lambda implements Function3 {
     public final int variant;
     public final List items;
     public final int offset;
@@ -54,11 +54,11 @@ public final class BadgeCountContent extends ArityLambda implements ComposableCa
         int offsetValue = offset;
         switch (this.variant) {
             case 0:
-                RowScope scope3 = (RowScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                RowScopeInstance scope3 = (RowScopeInstance) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope3, "$this$Badge");
-                if ((intValue & 81) == 16 && composer3.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$Badge");
+                if ((intValue & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // The shown count is the list size minus the offset; for example, 7 items with
@@ -72,23 +72,23 @@ public final class BadgeCountContent extends ArityLambda implements ComposableCa
                     d3_2.b(valueOf2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(style3, 0L, textSize3, null, null, 0L, 0, 0L, null, null, 16777213), composer3, 0, 0, 65534);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 BoxScope scope = (BoxScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope, "$this$BadgedBox");
-                if ((intValue2 & 81) == 16 && composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
+                if ((intValue2 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Companion modifier = Companion.INSTANCE;
                     float f;
                     float f1 = f = 4;
                     // Start padding of 24 with top and bottom padding of 4. The last argument
                     // marks the end padding as left at its default.
-                    CellState space = androidx.compose.foundation.layout.a_2.o(modifier, 24, f, 0.0F, f1, 4);
-                    LocalKey colorsLocal = e0_2.a;
+                    Modifier space = androidx.compose.foundation.layout.a_2.o(modifier, 24, f, 0.0F, f1, 4);
+                    ProvidableCompositionLocal colorsLocal = e0_2.a;
                     // Both the container colour and the content colour come from the same theme
                     // colour scheme, so the badge follows the current theme.
                     long containerColor = ((c0_2) composer.consume(colorsLocal)).a;
@@ -98,14 +98,14 @@ public final class BadgeCountContent extends ArityLambda implements ComposableCa
                     androidx.compose.material3.M_2.a(space, containerColor, contentColor, ComposableLambdas.composableLambda(1562415217, composer, new BadgeCountContent(offsetValue, 0, itemList)), composer,
                             3078, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
-                RowScope scope2 = (RowScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                RowScopeInstance scope2 = (RowScopeInstance) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope2, "$this$Badge");
-                if ((intValue3 & 81) == 16 && composer2.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Badge");
+                if ((intValue3 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     String valueOf = String.valueOf(itemList.size() - offset);
@@ -114,21 +114,21 @@ public final class BadgeCountContent extends ArityLambda implements ComposableCa
                     d3_2.b(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(style2, 0L, textSize, null, null, 0L, 0, 0L, null, null, 16777213), composer2, 0, 0, 65534);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 BoxScope scope4 = (BoxScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                NullChecks.checkNotNullParameter(scope4, "$this$BadgedBox");
-                if ((intValue4 & 81) == 16 && composer4.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$BadgedBox");
+                if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    Companion modifier2 = Companion.INSTANCE;
                     float f2;
                     float f3 = f2 = 4;
-                    CellState space2 = androidx.compose.foundation.layout.a_2.o(modifier2, 24, f2, 0.0F, f3, 4);
-                    LocalKey colorsLocal2 = e0_2.a;
+                    Modifier space2 = androidx.compose.foundation.layout.a_2.o(modifier2, 24, f2, 0.0F, f3, 4);
+                    ProvidableCompositionLocal colorsLocal2 = e0_2.a;
                     long containerColor2 = ((c0_2) composer4.consume(colorsLocal2)).a;
                     long contentColor2 = ((c0_2) composer4.consume(colorsLocal2)).b;
                     // Variant 3 nests variant 2 for its text under its own stable lambda key. This
@@ -136,7 +136,7 @@ public final class BadgeCountContent extends ArityLambda implements ComposableCa
                     androidx.compose.material3.M_2.a(space2, containerColor2, contentColor2, ComposableLambdas.composableLambda(676687143, composer4, new BadgeCountContent(offsetValue, 2, itemList)), composer4,
                             3078, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

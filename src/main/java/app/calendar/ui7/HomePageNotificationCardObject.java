@@ -1,7 +1,7 @@
 package app.calendar.ui7;
 
-import functions.ComposableRenderer;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.text.UiText;
 
 /**
@@ -11,10 +11,10 @@ import app.ui.text.UiText;
 public final class HomePageNotificationCardObject {
     public final Reminder type;
     public final UiText referralPromptText;
-    public final ComposableRenderer onClick;
-    public final ComposableRenderer onDismiss;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
 
-    public HomePageNotificationCardObject(Reminder reminder, UiText uiText, ComposableRenderer composableRenderer, ComposableRenderer composableRenderer2) {
+    public HomePageNotificationCardObject(Reminder reminder, UiText uiText, Function0 composableRenderer, Function0 composableRenderer2) {
         this.type = reminder;
         this.referralPromptText = uiText;
         this.onClick = composableRenderer;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import resources.ColorResources;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import settings.AccountSettingsRenderer;
 
 import java.util.List;
@@ -81,7 +81,7 @@ public final class NotesItemLambda extends Lambda implements Function4 {
                 }
                 else {
                     composer.startReplaceableGroup(-1224527651);
-                    HomeSectionsKt.iconTextButton(ComposeUtils.stringResource(2131952949, composer), DialogHelper.buttonIcon(), ColorResources.colorResource(2131100852, composer), this.$emptyStateAction, composer, 0);
+                    HomeSectionsKt.iconTextButton(ComposeUtils.stringResource(2131952949, composer), DialogHelper.buttonIcon(), ColorResources_androidKt.colorResource(2131100852, composer), this.$emptyStateAction, composer, 0);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class NotesItemLambda extends Lambda implements Function4 {
                 }
                 else {
                     composer2.startReplaceableGroup(-661343519);
-                    HomeSectionsKt.iconTextButton(ComposeUtils.stringResource(2131951766, composer2), AccountSettingsRenderer.buttonIcon(), ColorResources.colorResource(2131099700, composer2), this.$emptyStateAction, composer2, 0);
+                    HomeSectionsKt.iconTextButton(ComposeUtils.stringResource(2131951766, composer2), AccountSettingsRenderer.buttonIcon(), ColorResources_androidKt.colorResource(2131099700, composer2), this.$emptyStateAction, composer2, 0);
                     composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.calendar.ui7;
 
 import app.di.ConcatFormatter;
 import helpers.StringUtil;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A quick access entry: type, icon code, label string id and color id. Equality covers all four

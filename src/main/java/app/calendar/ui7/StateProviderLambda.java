@@ -1,15 +1,15 @@
 package app.calendar.ui7;
 
-import functions.ComposableRenderer;
-import lang.ArityLambda;
-import runtime.ComposerKt;
-import runtime.StateFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Factory for a false Boolean state, used as the initial value of saveable state. Both variants
  * currently build the same value.
  */
-public final class StateProviderLambda extends ArityLambda implements ComposableRenderer {
+public final class StateProviderLambda extends Lambda implements Function0 {
     public static final StateProviderLambda defaultStateProvider = new StateProviderLambda(0, 0);
     public static final StateProviderLambda keyedStateProvider = new StateProviderLambda(0, 1);
 
@@ -24,9 +24,9 @@ public final class StateProviderLambda extends ArityLambda implements Composable
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return ComposerKt.createMutableState(Boolean.FALSE, StateFactory.structuralPolicy);
+                return ComposablesKt.createMutableState(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return ComposerKt.createMutableState(Boolean.FALSE, StateFactory.structuralPolicy);
+                return ComposablesKt.createMutableState(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

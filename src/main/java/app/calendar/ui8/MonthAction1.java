@@ -1,18 +1,18 @@
 package app.calendar.ui8;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 
-import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
 
 /**
  * Each instance is a one-argument no-op that only checks its month for null.
  */
-public final class MonthAction1 extends ArityLambda implements ComposableAction {
+public final class MonthAction1 extends Lambda implements Function1 {
     public static final MonthAction1 MONTH_NOOP = new MonthAction1(1, 0);
     public static final MonthAction1 FALLBACK_NOOP = new MonthAction1(1, 1);
     public final int $id;
@@ -30,11 +30,11 @@ public final class MonthAction1 extends ArityLambda implements ComposableAction 
         switch (this.$id) {
             case 0: {
                 Intrinsics.checkNotNullParameter((SolnoLixMonth) p1, "<anonymous parameter 0>");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter((SolnoLixMonth) p1, "<anonymous parameter 0>");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

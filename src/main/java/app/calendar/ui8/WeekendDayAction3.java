@@ -1,11 +1,11 @@
 package app.calendar.ui8;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableCallback;
+import kotlin.jvm.functions.Function3;
 
-import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLix;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixDay;
@@ -15,7 +15,7 @@ import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
  * These are the three-argument counterparts of the no-op month and weekend actions. Each instance
  * checks that month, weekend and day are non-null and have the right types, then returns Unit.
  */
-public final class WeekendDayAction3 extends ArityLambda implements ComposableCallback {
+public final class WeekendDayAction3 extends Lambda implements Function3 {
     public static final WeekendDayAction3 MONTH_NOOP = new WeekendDayAction3(3, 0);
     public static final WeekendDayAction3 WEEKEND_NOOP = new WeekendDayAction3(3, 1);
     public static final WeekendDayAction3 DAY_NOOP = new WeekendDayAction3(3, 2);
@@ -40,25 +40,25 @@ public final class WeekendDayAction3 extends ArityLambda implements ComposableCa
                 Intrinsics.checkNotNullParameter((SolnoLixMonth) p1, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter((SolnoLix) p2, "<anonymous parameter 1>");
                 Intrinsics.checkNotNullParameter((SolnoLixDay) p3, "<anonymous parameter 2>");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((SolnoLixMonth) p1, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter((SolnoLix) p2, "<anonymous parameter 1>");
                 Intrinsics.checkNotNullParameter((SolnoLixDay) p3, "<anonymous parameter 2>");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((SolnoLixMonth) p1, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter((SolnoLix) p2, "<anonymous parameter 1>");
                 Intrinsics.checkNotNullParameter((SolnoLixDay) p3, "<anonymous parameter 2>");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter((SolnoLixMonth) p1, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter((SolnoLix) p2, "<anonymous parameter 1>");
                 Intrinsics.checkNotNullParameter((SolnoLixDay) p3, "<anonymous parameter 2>");
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

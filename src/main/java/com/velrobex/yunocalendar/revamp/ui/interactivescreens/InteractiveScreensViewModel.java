@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean;
 
 import com.velrobex.philippinescalendar.R;
 
-import reactive.DataSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import base.BaseViewModel;
 
@@ -47,7 +47,7 @@ public class InteractiveScreensViewModel extends BaseViewModel<InteractiveScreen
      */
     public void showSpecificCalendarCellDialog(int position, Calendar monthCalendar) {
         Logger.tree.log("showSpecificCalendarCellDialog start 200ms delay");
-        DataSingle single = new operators.TransformedSingle<>(DataSingle.timer(200, TimeUnit.MILLISECONDS), new CalendarCellLoader(this, position, monthCalendar)).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui());
+        Single single = new operators.TransformedSingle<>(io.reactivex.rxjava3.core.Single.timer(200, TimeUnit.MILLISECONDS), new CalendarCellLoader(this, position, monthCalendar)).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui());
         CallbackObserver observer = new CallbackObserver<>(new InteractiveScreensCallbacks(this, 0), new InteractiveScreensCallbacks(this, 1));
         single.subscribe(observer);
         compositeDisposable.add(observer);
