@@ -1,0 +1,51 @@
+package app.calendar.ui6;
+
+import android.os.Bundle;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.calendar.interactive.InteractiveScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Body of the {@code calendar/{year}/{data}?day-of-month=&zoom=} destination: reads the route's
+ * arguments as strings and shows the interactive month calendar for them.
+ */
+public final class CalendarGridRoute extends Lambda implements Function4 {
+    public final boolean useLargeLayout;
+    public final boolean showFullMenu;
+    public final MainViewModel host;
+    public final NavHostController navController;
+
+    public CalendarGridRoute(boolean useLargeLayout, boolean showFullMenu, MainViewModel host, NavHostController navController) {
+        super(4);
+        this.useLargeLayout = useLargeLayout;
+        this.showFullMenu = showFullMenu;
+        this.host = host;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        Bundle arguments = entry.getArguments();
+        String year = arguments != null ? arguments.getString("year") : null;
+        String data = arguments != null ? arguments.getString("data") : null;
+        String dayOfMonth = arguments != null ? arguments.getString("day-of-month") : null;
+        ClickAction onBackClick = new ClickAction(5, navController, host);
+        ActivityRef activityRef = (ActivityRef) host.activityRef;
+        InteractiveScreenKt.InteractiveScreen(null, year, data, dayOfMonth, useLargeLayout, showFullMenu, onBackClick, activityRef, composer, 0, 1);
+        return Unit.INSTANCE;
+    }
+}
