@@ -10,7 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import dimens.DimenResolver;
 import modifiers.BindingAdapters;
-import regions.CalendarRegion;
+import region.CalendarRegion;
 import runtime.NullChecks;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnit;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import regions.CalendarRegion;
+import region.CalendarRegion;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 

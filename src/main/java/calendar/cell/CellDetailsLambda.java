@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import helpers.DialogHelper;
-import regions.CalendarRegion;
+import region.CalendarRegion;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;
-import qc.CalendarRegion;
+import region.CalendarRegion;
 
 /**
  * Function2 that calls CalendarCellsKt.CalendarCell again with its captured arguments.

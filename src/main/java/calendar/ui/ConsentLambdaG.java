@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
-import qc.CalendarRegion;
+import region.CalendarRegion;
 
 /**
  * Function2 that re-invokes CalendarUiHelper.CalendarRegionRows with the exact arguments it

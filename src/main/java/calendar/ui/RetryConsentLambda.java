@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import java.util.Map;
-import qc.CalendarRegion;
+import region.CalendarRegion;
 import work.constraints.MonthRowRenderer;
 
 /**

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.calendar.interactive.InteractiveUiState;
 import app.calendar.ui6.UiEventMarker;
 import androidx.datastore.core.DataStore;
-import qc.CalendarRegion;
+import region.CalendarRegion;
 import ih.CalendarSettingsUi;
 import androidx.compose.foundation.pager.PagerState;
 
