@@ -1,6 +1,5 @@
 package com.velrobex.almanac.base;
 
-import j$.util.DesugarTimeZone;
 
 import java.util.TimeZone;
 
@@ -14,7 +13,7 @@ public class CalculationTimeZoneUtil {
      */
     public static TimeZone getCalculationTimeZone(){
         if(calculationTimeZone == null){
-            calculationTimeZone = DesugarTimeZone.getTimeZone("GMT+08:00");
+            calculationTimeZone = TimeZone.getTimeZone("GMT+08:00");
         }
         return calculationTimeZone;
     }

@@ -1,6 +1,6 @@
 package com.velrobex.almanac.base.model.yunolunar;
 
-import va.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Five-element pair for one gan-zhi position. The stem and branch elements are worked out once, in
@@ -17,11 +17,11 @@ public class FiveElements {
     public static int METAL = 3;
     public static int WATER = 4;
 
-    @c_2("gzi")
+    @SerializedName("gzi")
     private int ganZhiIndex;
-    @c_2("g_e")
+    @SerializedName("g_e")
     private int ganElement;
-    @c_2("z_e")
+    @SerializedName("z_e")
     private int zhiElement;
 
     /**

@@ -1,6 +1,6 @@
 package com.velrobex.almanac.base.model.yunolunar;
 
-import va.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One god paired with a compass direction. Both are plain int codes, and the god code is one of
@@ -15,9 +15,9 @@ public class GodDirection {
     public static int GOD_OF_WEALTH = 0;
     public static int GOD_OF_PROSPERITY = 2;
 
-    @c_2("g")
+    @SerializedName("g")
     private int god;
-    @c_2("d")
+    @SerializedName("d")
     private int compassDirection;
 
     public GodDirection(int god, int compassDirection) {

@@ -2,7 +2,7 @@ package com.velrobex.almanac.base.model.yunolunar;
 
 import java.util.List;
 
-import va.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable-by-reference record of everything computed for one date. The fields are final, but the
@@ -14,119 +14,119 @@ public class YunoLunar {
      * The short names in each annotation are the external keys for these fields. Renaming a Java
      * field is harmless, but changing a key breaks reading of data written with the old one.
      */
-    @c_2("y")
+    @SerializedName("y")
     final int year;
-    @c_2("m")
+    @SerializedName("m")
     final int month;
-    @c_2("d")
+    @SerializedName("d")
     final int day;
-    @c_2("d_ow")
+    @SerializedName("d_ow")
     final int dayOfWeek;
-    @c_2("w_oy")
+    @SerializedName("w_oy")
     final int weekOfYear;
-    @c_2("y_gi")
+    @SerializedName("y_gi")
     final int yearGanIndex;
-    @c_2("y_zi")
+    @SerializedName("y_zi")
     final int yearZhiIndex;
-    @c_2("y_gzi")
+    @SerializedName("y_gzi")
     final int yearGanZhiIndex;
-    @c_2("m_gi")
+    @SerializedName("m_gi")
     final int monthGanIndex;
-    @c_2("m_zi")
+    @SerializedName("m_zi")
     final int monthZhiIndex;
-    @c_2("m_gzi")
+    @SerializedName("m_gzi")
     final int monthGanZhiIndex;
-    @c_2("d_gi")
+    @SerializedName("d_gi")
     final int dayGanIndex;
-    @c_2("d_zi")
+    @SerializedName("d_zi")
     final int dayZhiIndex;
-    @c_2("d_gzi")
+    @SerializedName("d_gzi")
     final int dayGanZhiIndex;
     /**
      * The hourly lists (gan-zhi, zhi-shen, ji-xiong, chong-sha, five elements and directions) are
      * expected to be indexed by the same hour slot. Nothing here checks that their lengths agree.
      */
-    @c_2("h_gzi")
+    @SerializedName("h_gzi")
     final List<Integer> hourlyGanZhiIndex;
-    @c_2("yi")
+    @SerializedName("yi")
     final List<Integer> yi;
-    @c_2("ji")
+    @SerializedName("ji")
     final List<Integer> ji;
-    @c_2("jsyq")
+    @SerializedName("jsyq")
     final List<Integer> jiShenYiQu;
-    @c_2("xsyj")
+    @SerializedName("xsyj")
     final List<Integer> xiongShenYiJi;
-    @c_2("zs")
+    @SerializedName("zs")
     final int zhiShen;
-    @c_2("h_zs")
+    @SerializedName("h_zs")
     final List<Integer> hourlyZhiShen;
-    @c_2("h_jx")
+    @SerializedName("h_jx")
     final List<Boolean> hourlyJiXiong;
-    @c_2("zo")
+    @SerializedName("zo")
     final int zodiac;
-    @c_2("hor")
+    @SerializedName("hor")
     final int horoscope;
     /**
      * The JSON keys for these two flags are camelCase, unlike the other keys. Keep them exactly as
      * written to stay compatible.
      */
-    @c_2("todayST")
+    @SerializedName("todayST")
     final boolean isTodaySolarTerm;
-    @c_2("tomorrowST")
+    @SerializedName("tomorrowST")
     final boolean isTomorrowSolarTerm;
-    @c_2("st")
+    @SerializedName("st")
     final int solarTermId;
     /**
      * Array of lunar date parts for the solar term, stored without copying. Its length and
      * ordering are set by whoever builds the object.
      */
-    @c_2("std")
+    @SerializedName("std")
     final int[] solarTermLunarDate;
-    @c_2("st_date")
+    @SerializedName("st_date")
     final String solarTermDate;
-    @c_2("ld_om")
+    @SerializedName("ld_om")
     final int lunarDayOfMonth;
-    @c_2("lm")
+    @SerializedName("lm")
     final int lunarMonth;
-    @c_2("d_ilm")
+    @SerializedName("d_ilm")
     final int daysInLunarMonth;
-    @c_2("gfs")
+    @SerializedName("gfs")
     final int gongFangShou;
-    @c_2("fg")
+    @SerializedName("fg")
     final int fetusGod;
-    @c_2("s28")
+    @SerializedName("s28")
     final int twentyEightStar;
-    @c_2("cs")
+    @SerializedName("cs")
     final ZodiacChongSha chongSha;
-    @c_2("h_cs")
+    @SerializedName("h_cs")
     final List<ZodiacChongSha> hourlyChongSha;
-    @c_2("g12")
+    @SerializedName("g12")
     final int twelveGods;
-    @c_2("d_e5")
+    @SerializedName("d_e5")
     final FiveElements dayFiveElements;
-    @c_2("m_e5")
+    @SerializedName("m_e5")
     final FiveElements monthFiveElements;
-    @c_2("y_e5")
+    @SerializedName("y_e5")
     final FiveElements yearFiveElements;
     /**
      * Separate from yearFiveElements, so the zodiac-based year element can differ from the plain
      * year gan-zhi element.
      */
-    @c_2("yz_e5")
+    @SerializedName("yz_e5")
     final FiveElements yearFiveElementsForZodiac;
-    @c_2("h_e5")
+    @SerializedName("h_e5")
     final List<FiveElements> hourlyFiveElements;
-    @c_2("d_wd")
+    @SerializedName("d_wd")
     final GodDirection wealthDirection;
-    @c_2("h_wd")
+    @SerializedName("h_wd")
     final List<GodDirection> hourlyWealthDirection;
-    @c_2("d_hd")
+    @SerializedName("d_hd")
     final GodDirection happinessDirection;
-    @c_2("h_hd")
+    @SerializedName("h_hd")
     final List<GodDirection> hourlyHappinessDirection;
-    @c_2("d_pd")
+    @SerializedName("d_pd")
     final GodDirection prosperityDirection;
-    @c_2("h_pd")
+    @SerializedName("h_pd")
     final List<GodDirection> hourlyProsperityDirection;
 
     /**

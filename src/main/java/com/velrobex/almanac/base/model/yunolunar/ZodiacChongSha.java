@@ -1,23 +1,23 @@
 package com.velrobex.almanac.base.model.yunolunar;
 
-import va.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Clash (chong) and sha information for one earthly branch. All values are int codes, and zhiIndex
  * is the branch they were computed for.
  */
 public class ZodiacChongSha {
-    @c_2("zi")
+    @SerializedName("zi")
     int zhiIndex;
-    @c_2("c_z")
+    @SerializedName("c_z")
     int chongZodiac;
-    @c_2("s_d")
+    @SerializedName("s_d")
     int shaDirection;
-    @c_2("lz1")
+    @SerializedName("lz1")
     int luckyZodiac1;
-    @c_2("lz2")
+    @SerializedName("lz2")
     int luckyZodiac2;
-    @c_2("cs_a")
+    @SerializedName("cs_a")
     int chongShaAge;
 
     /**
