@@ -1,6 +1,6 @@
 package almanac
 
-import Y1.m_2
+import androidx.databinding.ObservableField
 import android.content.Context
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
@@ -43,37 +43,37 @@ class AlmanacViewModel(context: Context) {
     private lateinit var dayGanZhiText: String
     private lateinit var hourlyGanZhiChars: Array<String>
 
-    private val initialText = m_2("")
+    private val initialText = ObservableField("")
 
-    val placeholderText = m_2("")
+    val placeholderText = ObservableField("")
 
-    val pageTitle = m_2("")
+    val pageTitle = ObservableField("")
 
-    val titleText = m_2("")
+    val titleText = ObservableField("")
 
-    val wealthLabel = m_2("")
+    val wealthLabel = ObservableField("")
 
-    val hourlyDetailText = m_2("")
+    val hourlyDetailText = ObservableField("")
 
-    val fortuneText = m_2("")
+    val fortuneText = ObservableField("")
 
-    val fortuneLabel = m_2("")
+    val fortuneLabel = ObservableField("")
 
-    val starText = m_2("")
+    val starText = ObservableField("")
 
-    val twelveGodText = m_2("")
+    val twelveGodText = ObservableField("")
 
-    val dayCautionText = m_2("")
+    val dayCautionText = ObservableField("")
 
-    val fiveElementsText = m_2("")
+    val fiveElementsText = ObservableField("")
 
-    val yearText = m_2("")
+    val yearText = ObservableField("")
 
-    val headerSubtitle = m_2("")
+    val headerSubtitle = ObservableField("")
 
-    val monthNameText = m_2("")
+    val monthNameText = ObservableField("")
 
-    val yearTitle = m_2("")
+    val yearTitle = ObservableField("")
 
     val zhiIndexIcon = ObservableInt(2131231372)
 
@@ -83,65 +83,65 @@ class AlmanacViewModel(context: Context) {
 
     val luckyZodiac2Icon = ObservableInt(2131231372)
 
-    val dateTitle = m_2("")
+    val dateTitle = ObservableField("")
 
-    val lunarDateText = m_2("")
+    val lunarDateText = ObservableField("")
 
-    val yearDescription = m_2("")
+    val yearDescription = ObservableField("")
 
-    val lunarMonthText = m_2("")
+    val lunarMonthText = ObservableField("")
 
-    val lunarDayText = m_2("")
+    val lunarDayText = ObservableField("")
 
-    val solarDayText = m_2("")
+    val solarDayText = ObservableField("")
 
-    val horoscopeText = m_2("")
+    val horoscopeText = ObservableField("")
 
     val horoscopeIcon = ObservableInt(2131231372)
 
-    val yearMonthDayDescription = m_2("")
+    val yearMonthDayDescription = ObservableField("")
 
-    val weekdayText = m_2("")
+    val weekdayText = ObservableField("")
 
-    val weekdayLocaleText = m_2("")
+    val weekdayLocaleText = ObservableField("")
 
-    val solarTermText = m_2("")
+    val solarTermText = ObservableField("")
 
     val solarTermSingleLine = ObservableBoolean(true)
 
-    val yiSummary = m_2("")
+    val yiSummary = ObservableField("")
 
-    val jiXiongSummary = m_2("")
+    val jiXiongSummary = ObservableField("")
 
-    val yiLabel = m_2("")
+    val yiLabel = ObservableField("")
 
-    val yiList = m_2("")
+    val yiList = ObservableField("")
 
-    val jiLabel = m_2("")
+    val jiLabel = ObservableField("")
 
-    val jiList = m_2("")
+    val jiList = ObservableField("")
 
-    val hourLabel = m_2("")
+    val hourLabel = ObservableField("")
 
-    val hourlyDetail = m_2("")
+    val hourlyDetail = ObservableField("")
 
-    val clashText = m_2("")
+    val clashText = ObservableField("")
 
-    val clashDirectionText = m_2("")
+    val clashDirectionText = ObservableField("")
 
-    val summaryText = m_2("")
+    val summaryText = ObservableField("")
 
-    val hourlyLuckyText = m_2("")
+    val hourlyLuckyText = ObservableField("")
 
-    val zhiShenText = m_2("")
+    val zhiShenText = ObservableField("")
 
-    val yearPillarDetail = m_2("")
+    val yearPillarDetail = ObservableField("")
 
-    val fetusText = m_2("")
+    val fetusText = ObservableField("")
 
-    val directionText = m_2("")
+    val directionText = ObservableField("")
 
-    val monthPillarDetail = m_2("")
+    val monthPillarDetail = ObservableField("")
 
     val dayIconRes = ObservableInt(2131230962)
 

@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRo
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import data.DataManager
-import datetime.CalendarDate
+import kotlinx.datetime.LocalDate
 import festday.FestDayTexts
 import region.RegionFilters
 import app.moreinfo.CalendarRegions
@@ -45,7 +45,7 @@ internal suspend fun filterFestDays(
 }
 
 private suspend fun buildCalendarNotes(
-    date: CalendarDate,
+    date: LocalDate,
     repository: DataManager,
     showAddToCalendar: Boolean?,
     reminderSettings: ReminderSettingsPreferences,

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
-import app.ui.support.ActionResult
+import kotlin.Pair
 
 private suspend fun FlowCollector<Any>.emitHolidayPages(
-    value: ActionResult<List<Int>, List<*>>,
+    value: Pair<List<Int>, List<*>>,
     viewmodel: HolidayViewModel,
     repository: DataManager,
 ) {

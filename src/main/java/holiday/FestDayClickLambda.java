@@ -1,23 +1,23 @@
 package holiday;
 
-import jvm.ArityLambda;
-import functions.ComposableRenderer;
-import functions.ComposableAction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a festival day; every index takes the same action, passing the captured item
  * to the callback.
  */
-public final class FestDayClickLambda extends ArityLambda implements ComposableRenderer {
+public final class FestDayClickLambda extends Lambda implements Function0 {
     public final int index;
-    public final ComposableAction $onClick;
+    public final Function1 $onClick;
     public final FestDayItem $festDay;
 
-    public FestDayClickLambda(ComposableAction composableAction, FestDayItem festDayItem, int i) {
+    public FestDayClickLambda(Function1 composableAction, FestDayItem festDayItem, int i) {
         // Arity 0: it is called with no arguments.
         super(0);
         this.index = i;

@@ -1,14 +1,14 @@
 package holiday;
 
 import Ei.a0_2;
-import Ei.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 
 import app.ui.support.CalendarFlowArgs;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.FestDay;
 import com.velrobex.calendardatamodel.model.Label;
@@ -102,7 +102,7 @@ public final class HolidayFestDayGrouper extends Ug.i_2 implements bh.n_2 {
                 // Days with null or empty labels are left out of every section.
                 if (festDay.getFestLabels() != null) {
                     List<Label> labels = festDay.getFestLabels();
-                    l_2.c(labels);
+                    Intrinsics.checkNotNull(labels);
 
                     if (((Collection)labels).isEmpty()) {
                         continue;
@@ -131,7 +131,7 @@ public final class HolidayFestDayGrouper extends Ug.i_2 implements bh.n_2 {
 
                         Date date = calendar.getTime();
                         monthKey = dateFormat.format(date);
-                        l_2.c(monthKey);
+                        Intrinsics.checkNotNull(monthKey);
                         ArrayList sectionItems = new ArrayList<>();
                         map.put(monthKey, sectionItems);
                     }
@@ -150,7 +150,7 @@ public final class HolidayFestDayGrouper extends Ug.i_2 implements bh.n_2 {
             // year it names.
             if (dateKey != null && !ui.h_2.H(dateKey)) {
                 String theYear = dateKey.substring(0, 4);
-                l_2.e(theYear, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(theYear, "substring(...)");
 
                 Integer parsedYear = ui.o_2.s(theYear);
                 if (parsedYear != null && year == parsedYear.intValue()) {
@@ -202,11 +202,11 @@ public final class HolidayFestDayGrouper extends Ug.i_2 implements bh.n_2 {
             // Missing region or page flows for a year leave those values null.
             a0_2 regionFlow = (a0_2)this.viewModel.scrolledRegionOfYearList.get(this.yearList.get(yearIndex));
             Integer page = null;
-            Region scrolledRegion = regionFlow != null ? (Region)((u0_2)regionFlow).getValue() : null;
+            Region scrolledRegion = regionFlow != null ? (Region)((MutableStateFlow)regionFlow).getValue() : null;
 
             a0_2 pageFlow = (a0_2)this.viewModel.pageByYear.get(this.yearList.get(yearIndex));
             if (pageFlow != null) {
-                page = (Integer)((u0_2)pageFlow).getValue();
+                page = (Integer)((MutableStateFlow)pageFlow).getValue();
             }
 
             groupedYears.add(new CalendarFlowArgs(scrolledRegion, page, map, new Integer(scrollIndex)));

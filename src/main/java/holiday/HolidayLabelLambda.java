@@ -1,30 +1,30 @@
 package holiday;
 
-import jvm.ArityLambda;
-import jvm.Intrinsics;
-import functions.ComposableCallback;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 
 import autosize.AutoSizeText;
 import components.StickyHeaders;
-import layout.ButtonScope;
-import resources.ResourceUtils;
-import runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.runtime.Composer;
 import sizing.SizeRange;
 import style.TextAlign;
 import theme.ThemeTextColors;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.text.DynamicText;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Text bodies shared by the holiday screen; the index chooses the sticky header, the text button
  * or one of the button styles.
  */
-public final class HolidayLabelLambda extends ArityLambda implements ComposableCallback {
+public final class HolidayLabelLambda extends Lambda implements Function3 {
     public final int index;
     public final String $text;
 
@@ -48,13 +48,13 @@ public final class HolidayLabelLambda extends ArityLambda implements ComposableC
                 if (($dirty & 81) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    StickyHeaders.StickyHeaderText(new DynamicText(this.$text), ResourceUtils.colorResource(2131100892, $composer), ResourceUtils.colorResource(2131099687, $composer), $composer, 0);
+                    StickyHeaders.StickyHeaderText(new DynamicText(this.$text), ColorResources_androidKt.colorResource(2131100892, $composer), ColorResources_androidKt.colorResource(2131099687, $composer), $composer, 0);
                 }
                 break;
             }
             case 1: {
                 // Index 1: text button label in the theme's button color.
-                ButtonScope $this$TextButton = (ButtonScope) obj;
+                RowScope $this$TextButton = (RowScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $dirty2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -68,7 +68,7 @@ public final class HolidayLabelLambda extends ArityLambda implements ComposableC
             }
             case 2: {
                 // Index 2: plain button label using all default styling.
-                ButtonScope $this$Button = (ButtonScope) obj;
+                RowScope $this$Button = (RowScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $dirty3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -82,15 +82,15 @@ public final class HolidayLabelLambda extends ArityLambda implements ComposableC
             case 3: {
                 // Index 3: auto-sizing label from 8 sp down or up to 14 sp in 0.5 sp steps, kept
                 // to at most 2 lines.
-                ButtonScope $this$Button = (ButtonScope) obj;
+                RowScope $this$Button = (RowScope) obj;
                 Composer $composer4 = (Composer) obj2;
                 int $dirty4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($dirty4 & 81) == 16 && $composer4.isSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    long textColor = ResourceUtils.colorResource(2131100893, $composer4);
-                    SizeRange fontSize = new SizeRange(TextUnits.sp(8), TextUnits.sp(14), TextUnits.spOf(0.5));
+                    long textColor = ColorResources_androidKt.colorResource(2131100893, $composer4);
+                    SizeRange fontSize = new SizeRange(TextUnitKt.getSp(8), TextUnitKt.getSp(14), TextUnitKt.getSp(0.5));
                     TextAlign textAlign = new TextAlign(3);
                     AutoSizeText.render(null, this.$text, fontSize, textColor, null, null, null, 0L, null, textAlign, 0L, 0, false, 2, null, $composer4, 0, 3072, 24049);
                 }
@@ -98,7 +98,7 @@ public final class HolidayLabelLambda extends ArityLambda implements ComposableC
             }
             default: {
                 // Every other index: plain label with an explicit alignment.
-                ButtonScope $this$Button = (ButtonScope) obj;
+                RowScope $this$Button = (RowScope) obj;
                 Composer $composer5 = (Composer) obj2;
                 int $dirty5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");

@@ -1,6 +1,6 @@
 package holiday;
 
-import app.ui.support.ActionResult;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -60,7 +60,7 @@ public final class HolidayListCombiner extends Ug.i_2 implements bh.o_2 {
 
                 List secondList = second;
 
-                result = new ActionResult(firstList, secondList);
+                result = new Pair(firstList, secondList);
 
                 break;
 

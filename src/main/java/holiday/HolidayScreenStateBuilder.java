@@ -3,14 +3,14 @@ package holiday;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 
-import app.ui.support.ActionResult;
+import kotlin.Pair;
 import app.ui.support.CalendarFlowArgs;
 
 import app.ui.text.DynamicText;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.Region;
 
@@ -43,7 +43,7 @@ public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
 
     public List dates;
 
-    public ActionResult selectedRegion;
+    public Pair selectedRegion;
 
     public HolidayScreenStateBuilder(Sg.d_2 continuation, HolidayViewModel viewModel, HomeEvents dataSource) {
         super(6, continuation);
@@ -57,7 +57,7 @@ public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
         int selectedYearIndex = ((Number)p2).intValue();
         List regions = (List)p3;
         List dates = (List)p4;
-        ActionResult selectedRegion = (ActionResult)p5;
+        Pair selectedRegion = (Pair)p5;
         Sg.d_2 continuation = (Sg.d_2)p6;
         HolidayScreenStateBuilder builder = new HolidayScreenStateBuilder(continuation, this.viewModel, dataSource);
         builder.years = years;
@@ -80,7 +80,7 @@ public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
 
         List dates = this.dates;
 
-        ActionResult selectedRegion = this.selectedRegion;
+        Pair selectedRegion = this.selectedRegion;
         List regionItems = (List)selectedRegion.first;
         int position = ((Number)selectedRegion.second).intValue();
 
@@ -146,7 +146,7 @@ public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
                         }
 
                         element = iterator.next();
-                        if (l_2.a(((Region)element).getId(), scrolledRegion.getRegionKey())) {
+                        if (Intrinsics.areEqual(((Region)element).getId(), scrolledRegion.getRegionKey())) {
                             break;
                         }
                     }
@@ -186,7 +186,7 @@ public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
                         calendar.set(2, monthInt - 1);
                         Date date = calendar.getTime();
                         String monthText = dateFormat.format(date);
-                        l_2.e(monthText, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(monthText, "format(...)");
                         selectedMonthText = new DynamicText(monthText);
                     }
                 }

@@ -2,9 +2,9 @@ package holiday;
 
 import app.errorhandling.RegionRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import data.CalendarRepository;
 import app.sync.HomeEvents;
@@ -14,8 +14,8 @@ import app.calendar.helpers.CalendarHelpers;
 import flow.CollectLambda;
 import flow.CombineFlow;
 import flow.FlowOps;
-import ads.flow.MutableStateFlow;
-import ads.flow.SharedFlowSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.SharingConfig;
 import flow.SharingStrategy;
 
@@ -23,7 +23,7 @@ import flowinternal.CalendarFlow;
 
 import app.moreinfo.CalendarRegions;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import loaders.CalendarYearLoader;
 
@@ -32,7 +32,7 @@ import app.calendar.ui6.UiEventMarker;
 import app.calendar.source.CalendarDataManager;
 import app.calendar.source.RegionListLoader;
 
-import ui.NumberParsingKt;
+import kotlin.text.StringsKt;
 
 import app.ui.text.DynamicText;
 import app.ui.text.ResourceText;
@@ -58,24 +58,24 @@ import java.util.Locale;
  * shared in the view model scope.
  */
 public final class HolidayViewModel extends RegionRepository {
-    public final SharedFlowSource festivalsState;
+    public final StateFlow festivalsState;
     public final SimpleDateFormat monthFormat;
     public final ArrayList monthFilterList;
     public final MutableStateFlow regionFilterSource;
-    public final SharedFlowSource regionFilters;
+    public final StateFlow regionFilters;
     public final MutableStateFlow yearSource;
-    public final SharedFlowSource year;
+    public final StateFlow year;
     public final MutableStateFlow dateSource;
-    public final SharedFlowSource date;
+    public final StateFlow date;
     public final HashMap festivalsByYear;
     public final HashMap scrollPositionsByYear;
     public final HashMap pageByYear;
     public final MutableStateFlow searchSource;
-    public final SharedFlowSource search;
+    public final StateFlow search;
     public final MutableStateFlow dialogSource;
-    public final SharedFlowSource dialog;
-    public final SharedFlowSource reminderSettings;
-    public final SharedFlowSource uiState;
+    public final StateFlow dialog;
+    public final StateFlow reminderSettings;
+    public final StateFlow uiState;
 
     public HolidayViewModel(SavedStateHandle savedStateHandle, HomeEvents dataManager) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -113,24 +113,24 @@ public final class HolidayViewModel extends RegionRepository {
         this.monthFilterList = months;
         MutableStateFlow filterState = FlowOps.stateFlow(initial);
         this.regionFilterSource = filterState;
-        this.regionFilters = new SharedFlowSource(filterState);
+        this.regionFilters = new StateFlow(filterState);
         // Both coroutines start before the year and date flows exist, so they must not read those
         // fields on their first step.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ShowErrorWorkerContinuation(null, this, dataManager), 3);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DateCellKt(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ShowErrorWorkerContinuation(null, this, dataManager), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new DateCellKt(this, null), 3);
         String rawYear = (String) savedStateHandle.get("year");
         Integer parsedYear;
         int year;
         // A missing or unparsable "year" argument falls back to the current calendar year; for
         // example "abc" yields this year.
-        if (rawYear != null && (parsedYear = NumberParsingKt.parseIntOrNull(rawYear)) != null) {
+        if (rawYear != null && (parsedYear = StringsKt.toIntOrNull(rawYear)) != null) {
             year = parsedYear;
         } else {
             year = Calendar.getInstance().get(1);
         }
         MutableStateFlow yearState = FlowOps.stateFlow(Integer.valueOf(year));
         this.yearSource = yearState;
-        this.year = new SharedFlowSource(yearState);
+        this.year = new StateFlow(yearState);
         String rawDate = (String) savedStateHandle.get("date");
         // With no "date" argument, today is stored in yyyyMMdd form, for example "20240305" for 5
         // March 2024.
@@ -141,31 +141,31 @@ public final class HolidayViewModel extends RegionRepository {
         }
         MutableStateFlow dateState = FlowOps.stateFlow(rawDate);
         this.dateSource = dateState;
-        this.date = new SharedFlowSource(dateState);
+        this.date = new StateFlow(dateState);
         this.festivalsByYear = new HashMap();
         this.scrollPositionsByYear = new HashMap();
         this.pageByYear = new HashMap();
         // The search text starts empty, so the first emission carries no filter.
         MutableStateFlow searchState = FlowOps.stateFlow("");
         this.searchSource = searchState;
-        this.search = new SharedFlowSource(searchState);
+        this.search = new StateFlow(searchState);
         HolidayScreenTopBarUiData initialTopBarState = new HolidayScreenTopBarUiData(false, "");
         MutableStateFlow dialogState = FlowOps.stateFlow(new HolidayScreenSuccess(initialTopBarState));
         this.dialogSource = dialogState;
-        this.dialog = new SharedFlowSource(dialogState);
+        this.dialog = new StateFlow(dialogState);
 
         HolidayListCombiner shareCombiner = new HolidayListCombiner(3, 0, null);
         CombineFlow festivalsByYearFlow = new CombineFlow(this.regionFilters, this.festivalsState, shareCombiner, 0);
         CombineNotesFlowLambda withSortedNotes = new CombineNotesFlowLambda(null, this, dataManager);
         CalendarFlow festivalsWithNotesFiltered = FlowOps.combine2(festivalsByYearFlow, withSortedNotes);
-        SharedFlowSource filteredFestivals = FlowOps.stateIn(festivalsWithNotesFiltered, ViewModelKt.getViewModelScope(this), SharingConfig.stopTimeout(2, 5000L), initial);
+        StateFlow filteredFestivals = FlowOps.stateIn(festivalsWithNotesFiltered, ViewModelKt.getViewModelScope(this), SharingConfig.stopTimeout(2, 5000L), initial);
         CalendarYearLoader yearFlowVar = new CalendarYearLoader(dataManager, null, 7);
         CombineFlow festivalsInterestedFiltered = new CombineFlow(this.regionFilters, this.year, yearFlowVar, 0);
 
         this.reminderSettings = FlowOps.stateIn(festivalsInterestedFiltered, ViewModelKt.getViewModelScope(this), SharingConfig.stopTimeout(2, 5000L), CalendarRepository2.INSTANCE);
         CalendarFlow yearFlow = repository.getYearFlow();
         CollectLambda withNotesFlowVar = new CollectLambda(dataManager, null, 11);
-        SharedFlowSource preferences = repository.preferencesFlow;
+        StateFlow preferences = repository.preferencesFlow;
         CombineFlow yearWithNotes = new CombineFlow(yearFlow, preferences, withNotesFlowVar, 0);
         MonthLoaded monthLoadedFlow = new MonthLoaded(null, this, dataManager);
         // The screen stays at Loading until every combined source has emitted at least once.

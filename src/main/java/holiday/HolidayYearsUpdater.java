@@ -5,7 +5,7 @@ import app.sync.HomeEvents;
 
 import bindings.BindingAdapters;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class HolidayYearsUpdater extends Ug.i_2 implements bh.n_2 {
             // The list is recomputed on each attempt so a concurrent change does not get
             // overwritten with stale input.
             next = BindingAdapters.getAllAvailableYears(((CalendarRepository) dataSource).festDayRepository);
-            l_2.e(next, "getAllAvailableYears(...)");
+            Intrinsics.checkNotNullExpressionValue(next, "getAllAvailableYears(...)");
         } while(!viewModel.regionFilterSource.i(prev, next));
 
         return Og.A_2.a;

@@ -1,27 +1,27 @@
 package holiday;
 
-import app.compose.function.ComposableAction;
-import app.coroutines.Continuation2;
-import ads.flow.FlowCollector2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Flow collector that passes each emitted number to the callback as an Integer. Every branch value
  * behaves the same way.
  */
-public final class IntCallbackAdapter implements FlowCollector2 {
+public final class IntCallbackAdapter implements FlowCollector {
 
     public final int branch;
 
-    public final ComposableAction callback;
+    public final Function1 callback;
 
-    public IntCallbackAdapter(final int branch, final ComposableAction callback) {
+    public IntCallbackAdapter(final int branch, final Function1 callback) {
         this.branch = branch;
         this.callback = callback;
     }
 
     @Override
-    public final Object emit(final Object o, final Continuation2 continuation) {
+    public final Object emit(final Object o, final Continuation continuation) {
         // A non-Number emission throws here. The value is boxed again as Integer whatever numeric
         // type arrived.
         final Integer value = new Integer(((Number) o).intValue());

@@ -1,18 +1,18 @@
 package holiday;
 
-import jvm.ArityLambda;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.IconKt;
 
 import app.theme.ThemeColors;
 import app.moreinfo.ComposeHelpers;
 import helpers.IconHelpers;
-import resources.ResourceUtils;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.common.util.concurrent.ComposableUtils;
 
@@ -20,7 +20,7 @@ import com.google.common.util.concurrent.ComposableUtils;
  * Shared body for the four top-bar icons; the variant chooses the icon and its content
  * description.
  */
-public final class TopBarLambda extends ArityLambda implements Function2 {
+public final class TopBarLambda extends Lambda implements Function2 {
     /**
      * The first argument is the lambda arity (composer, changed flags).
      */
@@ -66,7 +66,7 @@ public final class TopBarLambda extends ArityLambda implements Function2 {
                     $composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    IconKt.Icon(ResourceUtils.getIcon(), ComposableUtils.getString2(2131951847, $composer3), null, ThemeColors.fallbackColor, $composer3, 3072, 4);
+                    IconKt.Icon(ColorResources_androidKt.getIcon(), ComposableUtils.getString2(2131951847, $composer3), null, ThemeColors.fallbackColor, $composer3, 3072, 4);
                     return Unit.INSTANCE;
                 }
             default:

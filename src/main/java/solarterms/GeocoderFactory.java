@@ -1,8 +1,8 @@
 package solarterms;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.internal.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import java.util.Locale;
  * Zero-argument lambda. Kind 0 calls target as a Function1 with argument as a SolarTermUiCard and
  * returns Unit. Any other kind builds a Geocoder from a Context and a Locale.
  */
-public final class GeocoderFactory extends ArityLambda implements Function0 {
+public final class GeocoderFactory extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -3,9 +3,9 @@ package solarterms;
 /**
  * Lifecycle observer whose callback reads the event ordinal and does nothing else.
  */
-public final class LifecycleOrdinalObserver implements androidx.lifecycle.t_2 {
+public final class LifecycleOrdinalObserver implements androidx.lifecycle.LifecycleEventObserver {
     @Override
-    public final void d(androidx.lifecycle.v_2 owner, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         event.ordinal();
     }
 }

@@ -1,6 +1,6 @@
 package solarterms;
 
-import app.functions.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event sent when a solar term card is tapped. Equality follows the card's own equality.
@@ -9,7 +9,7 @@ public final class OnSolarTermClick implements SolarTermUiEvent {
     public final SolarTermUiCard solarTerm;
 
     public OnSolarTermClick(SolarTermUiCard solarTermUiCard) {
-        Intrinsics.checkParameter(solarTermUiCard, "solarTerm");
+        Intrinsics.checkNotNullParameter(solarTermUiCard, "solarTerm");
         this.solarTerm = solarTermUiCard;
     }
 

@@ -6,8 +6,8 @@ import androidx.compose.material3.d3_2;
 import androidx.compose.material3.x0_2;
 
 import app.compose.UiComposer;
-import app.functions.Function2;
-import app.functions.internal.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.moreinfo.ComposeHelpers;
 import app.theme.ThemeColors;
 import app.theme.ToggleDefaults;
@@ -16,7 +16,7 @@ import app.theme.ToggleDefaults;
  * Composable lambdas for the solar term screen. Kind 0 draws the title text and any other kind
  * draws the back icon. Both take a composer and a change-flags int.
  */
-public final class SolarTermComposables extends ArityLambda implements Function2 {
+public final class SolarTermComposables extends Lambda implements Function2 {
     public static final SolarTermComposables titleContent = new SolarTermComposables(2, 0);
     public static final SolarTermComposables backIconContent = new SolarTermComposables(2, 1);
     public final int kind;

@@ -1,8 +1,8 @@
 package solarterms;
 
-import app.coroutines.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl;
-import ads.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Saved state of a suspended SolarTermsViewModel.loadYear call between resumptions.
@@ -17,7 +17,7 @@ public final class SolarTermLoadContinuation extends ContinuationImpl {
     public int label;
     public final SolarTermsViewModel owner;
 
-    public SolarTermLoadContinuation(SolarTermsViewModel viewModel, Continuation2 continuation2) {
+    public SolarTermLoadContinuation(SolarTermsViewModel viewModel, Continuation continuation2) {
         super(continuation2);
         this.owner = viewModel;
     }

@@ -1,6 +1,6 @@
 package solarterms;
 
-import app.functions.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.HashHelpers;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;

@@ -1,8 +1,7 @@
 package solarterms;
 
-import app.functions.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.HashHelpers;
-import app.listhash.ListHashing;
 
 import java.util.List;
 
@@ -38,7 +37,7 @@ public final class SolarTermLoadSuccess implements SolarTermsUiState {
     @Override
     public final int hashCode() {
         // languageCode must be non-null, or hashCode throws. The list hash covers every card.
-        return ListHashing.mixList(HashHelpers.mixHash(this.year * 31, 31, this.yearDisplay), 31, this.solarTermList) + this.languageCode.hashCode();
+        return HashHelpers.mixHash(HashHelpers.mixHash(this.year * 31, 31, this.yearDisplay), 31, this.solarTermList) + this.languageCode.hashCode();
     }
 
     @Override

@@ -3,10 +3,10 @@ package solarterms;
 import app.adapters.BindingAdapters;
 import app.calendar.compose.DispatchAction;
 import app.errorhandling.RegionRepository;
-import ads.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function1;
-import app.functions.internal.ArityLambda;
-import app.functions.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.lifecycle.LifecycleResumeScope;
 import app.sync.CalendarRepository;
 import app.calendar.ui6.UiEventMarker;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * One-argument lambda bound to the view model. Kind 0 takes an index into the full year list, kind
  * 1 an index into the preset years, and any other kind runs on lifecycle resume.
  */
-public final class SolarTermScreenLambda extends ArityLambda implements Function1 {
+public final class SolarTermScreenLambda extends Lambda implements Function1 {
     public final int kind;
     public final SolarTermsViewModel owner;
 
@@ -52,7 +52,7 @@ public final class SolarTermScreenLambda extends ArityLambda implements Function
                     current = mutableFlow.getValue();
                     ((Number) current).intValue();
                     selected = years.get(intValue);
-                    Intrinsics.checkExpression(selected, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(selected, "get(...)");
                 } while (!mutableFlow.compareAndSet(current, ((Number) selected).intValue()));
                 // Observation restarts only after the new year has been stored.
                 viewModel.startObserving();
@@ -93,7 +93,7 @@ public final class SolarTermScreenLambda extends ArityLambda implements Function
                         current = mutableFlow.getValue();
                         ((Number) current).intValue();
                         selected = presetYears.get(yearIndex);
-                        Intrinsics.checkExpression(selected, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(selected, "get(...)");
                     } while (!mutableFlow.compareAndSet(current, ((Number) selected).intValue()));
                     viewModel.startObserving();
                 }
@@ -101,7 +101,7 @@ public final class SolarTermScreenLambda extends ArityLambda implements Function
             }
             default: {
                 LifecycleResumeScope scope = (LifecycleResumeScope) obj;
-                Intrinsics.checkParameter(scope, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
                 // retry runs on every resume. The returned action is what runs on pause.
                 RegionRepository regionRepository = this.owner;
                 regionRepository.retry();

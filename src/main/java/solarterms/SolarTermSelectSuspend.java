@@ -1,11 +1,11 @@
 package solarterms;
 
-import app.coroutines.CoroutineScope;
-import app.coroutines.continuation.Continuation2;
-import app.coroutines.impl.ContinuationImpl2;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
-import app.moreinfo.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import app.calendar.ui6.UiEventMarker;
 
 import kotlin.Unit;
@@ -14,24 +14,24 @@ import kotlin.Unit;
  * Coroutine that stores the UI event marker on the view model. The year picker in
  * SolarTermScreenLambda needs this marker to show the action sheet.
  */
-public final class SolarTermSelectSuspend extends ContinuationImpl2 implements Function2 {
+public final class SolarTermSelectSuspend extends SuspendLambda implements Function2 {
     public final SolarTermsViewModel owner;
     public final UiEventMarker marker;
 
-    public SolarTermSelectSuspend(SolarTermsViewModel viewModel, UiEventMarker marker, Continuation2 continuation) {
+    public SolarTermSelectSuspend(SolarTermsViewModel viewModel, UiEventMarker marker, Continuation continuation) {
         super(2, continuation);
         this.owner = viewModel;
         this.marker = marker;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SolarTermSelectSuspend(this.owner, this.marker, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SolarTermSelectSuspend job = (SolarTermSelectSuspend) create((CoroutineScope) obj, (Continuation2) obj2);
+        SolarTermSelectSuspend job = (SolarTermSelectSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -1,7 +1,7 @@
 package solarterms;
 
-import app.datetime.CalendarDate;
-import app.functions.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.HashHelpers;
 
 /**
@@ -11,17 +11,17 @@ public final class SolarTermUiCard {
     public final String countDownText;
     public final String dayOfMonthText;
     public final String displayText;
-    public final CalendarDate localDate;
+    public final LocalDate localDate;
     public final boolean isHeader;
     public final String key;
     public final String weekdayText;
     public final String gregorianDateText;
     public final String monthText;
 
-    public SolarTermUiCard(boolean isHeader, String monthText, String key, CalendarDate localDate, String displayText, String weekdayText, String dayOfMonthText, String gregorianDateText, String countDownText) {
+    public SolarTermUiCard(boolean isHeader, String monthText, String key, LocalDate localDate, String displayText, String weekdayText, String dayOfMonthText, String gregorianDateText, String countDownText) {
         // Only dayOfMonthText is null-checked. hashCode also dereferences localDate.value and
         // countDownText, so those must be non-null too.
-        Intrinsics.checkParameter(dayOfMonthText, "dayOfMonthText");
+        Intrinsics.checkNotNullParameter(dayOfMonthText, "dayOfMonthText");
         this.isHeader = isHeader;
         this.monthText = monthText;
         this.key = key;
@@ -50,7 +50,7 @@ public final class SolarTermUiCard {
         // 1231 and 1237 are the usual Boolean hash values. Each field is folded in with a factor
         // of 31, in declaration order, matching the fields equals compares.
         int headHash = HashHelpers.mixHash(HashHelpers.mixHash((this.isHeader ? 1231 : 1237) * 31, 31, this.monthText), 31, this.key);
-        int bodyHash = HashHelpers.mixHash(HashHelpers.mixHash(HashHelpers.mixHash(HashHelpers.mixHash((this.localDate.value.hashCode() + headHash) * 31, 31, this.displayText), 31, this.weekdayText), 31, this.dayOfMonthText), 31, this.gregorianDateText);
+        int bodyHash = HashHelpers.mixHash(HashHelpers.mixHash(HashHelpers.mixHash(HashHelpers.mixHash((this.localDate.hashCode() + headHash) * 31, 31, this.displayText), 31, this.weekdayText), 31, this.dayOfMonthText), 31, this.gregorianDateText);
         return this.countDownText.hashCode() + bodyHash;
     }
 

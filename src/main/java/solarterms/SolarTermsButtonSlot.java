@@ -2,25 +2,25 @@ package solarterms;
 
 import app.ui.ContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.d3_2;
 
 import app.theme.ToggleDefaults;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import jvmhelpers.ArityLambda;
 
-import jvmhelpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposableCallback;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label content for the top bar text button: variant 0 shows the year of an error state, any other
  * value shows the year of a success state.
  */
-public final class SolarTermsButtonSlot extends ArityLambda implements ComposableCallback {
+public final class SolarTermsButtonSlot extends ArityLambda implements Function3 {
 
    public final int variant;
 

@@ -4,11 +4,11 @@ import app.ui.FixedPadding;
 
 import shapes.ShapeSpec;
 
-import typography.TextStyleFactory;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.J_2;
 import androidx.compose.material3.P0_2;
-import androidx.compose.material3.X1_2;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.e0_2;
@@ -34,7 +34,7 @@ import app.calendar.settings.SettingsScreenContentLambda;
 
 import app.ui.support.AppUtils;
 
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 
 import modifiers.CellStates;
 
@@ -70,21 +70,21 @@ import texts.TextStyleWrapper;
 
 import viewmodels.ViewModelOwners;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 
-import functions.ComposableRenderer;
+import kotlin.jvm.functions.Function0;
 
-import jvmhelpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
 
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 
@@ -93,8 +93,8 @@ public abstract class SolarTermsComposables {
       return choseDatesIndex1 == choseDatesIndex2;
    }
 
-   public static final void SolarTermsList(CellState cellState, List solarTerms, String languageCode, ComposableAction onEvent, Composer composer, int i, int i2) {
-      CellState cellState2;
+   public static final void SolarTermsList(Modifier cellState, List solarTerms, String languageCode, Function1 onEvent, Composer composer, int i, int i2) {
+      Modifier cellState2;
       Intrinsics.checkNotNullParameter(solarTerms, "solarTerms");
       Intrinsics.checkNotNullParameter(languageCode, "languageCode");
       Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -109,7 +109,7 @@ public abstract class SolarTermsComposables {
       float dimensionResource = 8;
       float dimensionResource2 = 4;
       android.support.v4.media.session.a_2.i(cellState2, null, new FixedPadding(dimensionResource, dimensionResource2, dimensionResource, dimensionResource2), false, null, null, null, false, new IndexedListContent(7, solarTerms, languageCode, onEvent), composer, (i & 14) | 384, 250);
-      ScopeUpdateRecord scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // On restart the same arguments, including the resolved modifier, are passed again with
          // 21 selecting this function.
@@ -117,7 +117,7 @@ public abstract class SolarTermsComposables {
       }
    }
 
-   public static final void SolarTermsScreen(boolean keepScreenOn, ComposableRenderer onBackClick, SolarTermsViewModel solarTermsViewModel, UiEventMarker uiEventMarker, Composer composer, int i, int i2) {
+   public static final void SolarTermsScreen(boolean keepScreenOn, Function0 onBackClick, SolarTermsViewModel solarTermsViewModel, UiEventMarker uiEventMarker, Composer composer, int i, int i2) {
       int i3;
       SolarTermsViewModel viewModel;
       Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -182,12 +182,12 @@ public abstract class SolarTermsComposables {
          composer.endDefaults();
          // Keyed on the constant true, so this effect starts once per entry into composition, not
          // on every recomposition.
-         ComposerKt.launchedEffect(composer, new SolarTermSelectSuspend(viewModel, uiEventMarker, null), Boolean.valueOf(true));
+         ComposablesKt.launchedEffect(composer, new SolarTermSelectSuspend(viewModel, uiEventMarker, null), Boolean.valueOf(true));
          BirthdayDays.launchEffect(Unit.INSTANCE, null, new SolarTermScreenLambda(viewModel, 2), composer, 6, 2);
          v_2 lifecycleOwner = (v_2) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
          // Keyed on the lifecycle owner, so the observer is removed and added again when the owner
          // changes.
-         ComposerKt.disposableEffect(lifecycleOwner, new LifecycleEffectLambda(lifecycleOwner, 4), composer);
+         ComposablesKt.disposableEffect(lifecycleOwner, new LifecycleEffectLambda(lifecycleOwner, 4), composer);
          SolarTermsUiState solarTermsUiState = (SolarTermsUiState) StateCollectors.collectAsState(viewModel.terms, composer).getValue();
          ScreenActionHandler screenActionHandler = new ScreenActionHandler(1, viewModel, SolarTermsViewModel.class, "onEvent", "onEvent(Lcom/velrobex/yunocalendar/revamp/ui/solartermcompose/SolarTermsComposeUiEvent;)V", 0, 22);
          // Bits for keepScreenOn stay in place; onBackClick's bits move from the 16 position to
@@ -197,13 +197,13 @@ public abstract class SolarTermsComposables {
          composer.skipToGroupEnd();
          viewModel = solarTermsViewModel;
       }
-      ScopeUpdateRecord scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposableArgsLambda(keepScreenOn, onBackClick, viewModel, uiEventMarker, i, i2, 3);
       }
    }
 
-   public static final void SolarTermsContent(boolean keepScreenOn, SolarTermsUiState uiState, ComposableAction onEvent, ComposableRenderer onBackClick, Composer composer, int i) {
+   public static final void SolarTermsContent(boolean keepScreenOn, SolarTermsUiState uiState, Function1 onEvent, Function0 onBackClick, Composer composer, int i) {
       int i2;
       Intrinsics.checkNotNullParameter(uiState, "uiState");
       Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -225,17 +225,17 @@ public abstract class SolarTermsComposables {
       if ((i2 & 5841) != 1168 || !composer.getSkipping()) {
          // The top bar and body both read the same uiState, so a state change updates the year
          // button and the content together.
-         X1_2.b(null, ComposableLambdas.composableLambda(800678393, composer, new CalendarScreenLambda(uiState, onEvent, onBackClick, 25)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(1455552324, composer, new SolarTermsContentSlot(uiState, onEvent, 0)), composer, 805306416, 509);
+         ScaffoldKt.b(null, ComposableLambdaKt.composableLambda(800678393, composer, new CalendarScreenLambda(uiState, onEvent, onBackClick, 25)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1455552324, composer, new SolarTermsContentSlot(uiState, onEvent, 0)), composer, 805306416, 509);
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdateRecord scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SettingsContentLambda2(keepScreenOn, uiState, onEvent, onBackClick, i, 7);
       }
    }
 
-   public static final void SolarTermsTopBar(SolarTermsUiState uiState, ComposableAction onEvent, ComposableRenderer onBackClick, Composer composer, int i) {
+   public static final void SolarTermsTopBar(SolarTermsUiState uiState, Function1 onEvent, Function0 onBackClick, Composer composer, int i) {
       int i2;
       Intrinsics.checkNotNullParameter(uiState, "uiState");
       Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -255,30 +255,30 @@ public abstract class SolarTermsComposables {
       // 731 masks the three parameters and the force bit; 146 means each is reported unchanged.
       if ((i2 & 731) != 146 || !composer.getSkipping()) {
          e3_2 colors = P0_2.B(ToggleDefaults.getContainerColor(composer), 0L, 0L, 0L, 0L, composer, 30);
-         J_2.c(SolarTermsSingletons.title, null, ComposableLambdas.composableLambda(824601517, composer, new SettingsScreenContentLambda(21, onBackClick)), ComposableLambdas.composableLambda(1145424228, composer, new SolarTermsContentSlot(uiState, onEvent, 1)), null, colors, composer, 3462, 82);
+         J_2.c(SolarTermsSingletons.title, null, ComposableLambdaKt.composableLambda(824601517, composer, new SettingsScreenContentLambda(21, onBackClick)), ComposableLambdaKt.composableLambda(1145424228, composer, new SolarTermsContentSlot(uiState, onEvent, 1)), null, colors, composer, 3462, 82);
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdateRecord scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new CalendarCellContentKt(uiState, onEvent, onBackClick, i, 6);
       }
    }
 
-   public static final void SolarTermRow(SolarTermUiCard card, String languageCode, ComposableAction onEvent, Composer composer, int i) {
+   public static final void SolarTermRow(SolarTermUiCard card, String languageCode, Function1 onEvent, Composer composer, int i) {
       composer.startRestartGroup(1938122641);
       // Header cards show only the month text with a top padding of 8; other cards show a full
       // clickable row.
       if (card.isHeader) {
          composer.startReplaceableGroup(525948735);
-         CellState headerModifier = androidx.compose.foundation.layout.a_2.o(CellStates.EMPTY, 0.0F, 8, 0.0F, 0.0F, 13);
-         TextStyleFactory textStyle = ((f3_2) composer.consume(g3_2.a)).h;
+         Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(CellStates.EMPTY, 0.0F, 8, 0.0F, 0.0F, 13);
+         TextStyle textStyle = ((f3_2) composer.consume(g3_2.a)).h;
          long color = ((c0_2) composer.consume(e0_2.a)).a;
          d3_2.b(card.monthText, headerModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
          composer.endGroup(false);
       } else {
          composer.startReplaceableGroup(526209383);
-         CellState rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(CellStates.EMPTY, 0.0F, 4, 1), 1.0F));
+         Modifier rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(CellStates.EMPTY, 0.0F, 4, 1), 1.0F));
          // The same dimension resource sets both shapes, so both corner sizes stay equal.
          float size = android.support.v4.media.session.a_2.f0(2131166429, composer);
          ShapeHolder shape = new ShapeHolder(new ShapeSpec(size, 2));
@@ -289,10 +289,10 @@ public abstract class SolarTermsComposables {
          // Clicking a row sends an event carrying this card through onEvent.
          SolarTermClickAction clickAction = new SolarTermClickAction(0, onEvent, card);
          SolarTermRowContent backgroundComposable = new SolarTermRowContent(4, card, languageCode);
-         AppUtils.renderSurfaceContent(rowModifier, null, null, null, null, clickAction, ComposableLambdas.composableLambda(498166417, composer, backgroundComposable), shape, shape2, null, null, textStyleWrapper, null, null, null, null, null, textStyleWrapper2, null, null, composer, 957874182, 199680, 873502);
+         AppUtils.renderSurfaceContent(rowModifier, null, null, null, null, clickAction, ComposableLambdaKt.composableLambda(498166417, composer, backgroundComposable), shape, shape2, null, null, textStyleWrapper, null, null, null, null, null, textStyleWrapper2, null, null, composer, 957874182, 199680, 873502);
          composer.endGroup(false);
       }
-      ScopeUpdateRecord scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new CalendarCellContentKt(card, languageCode, onEvent, i, 5);
       }

@@ -4,33 +4,33 @@ import androidx.compose.material3.P0_2;
 
 import app.compose.util.UiUtils;
 
-import app.ui.CalendarScreenState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.ContentScope;
 
 import callbacks.IndexedAction;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 
-import functions.ComposableCallback;
+import kotlin.jvm.functions.Function3;
 
-import functions.ComposableRenderer;
+import kotlin.jvm.functions.Function0;
 
 import jvmhelpers.ArityLambda;
 
-import jvmhelpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 
 import modifiers.CellStates;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer.Companion;
 
 import runtime.EmptySentinel;
 
@@ -39,13 +39,13 @@ import runtime.EmptySentinel;
  * body for the current state, any other value renders the top bar actions. Both share the captured
  * uiState and onEvent.
  */
-public final class SolarTermsContentSlot extends ArityLambda implements ComposableCallback {
+public final class SolarTermsContentSlot extends ArityLambda implements Function3 {
 
    public final SolarTermsUiState uiState;
-   public final ComposableAction onEvent;
+   public final Function1 onEvent;
    public final int variant;
 
-   public SolarTermsContentSlot(SolarTermsUiState solarTermsUiState, ComposableAction onEvent, int i) {
+   public SolarTermsContentSlot(SolarTermsUiState solarTermsUiState, Function1 onEvent, int i) {
       super(3);
       this.variant = i;
       this.uiState = solarTermsUiState;
@@ -56,7 +56,7 @@ public final class SolarTermsContentSlot extends ArityLambda implements Composab
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       switch (variant) {
          case 0: {
-            CalendarScreenState calendarScreenState = (CalendarScreenState) arg0;
+            PaddingValues calendarScreenState = (PaddingValues) arg0;
             Composer composer = (Composer) arg1;
             int intValue = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(calendarScreenState, "innerPaddings");
@@ -85,7 +85,7 @@ public final class SolarTermsContentSlot extends ArityLambda implements Composab
                   composer.endGroup(false);
                } else if (solarTermsUiState instanceof SolarTermLoadSuccess) {
                   composer.startReplaceableGroup(107469384);
-                  CellState modifier = androidx.compose.foundation.layout.a_2.j(emptyState, calendarScreenState).then(androidx.compose.foundation.layout.c_2.c);
+                  Modifier modifier = androidx.compose.foundation.layout.a_2.j(emptyState, calendarScreenState).then(androidx.compose.foundation.layout.c_2.c);
                   SolarTermLoadSuccess solarTermLoadSuccess = (SolarTermLoadSuccess) solarTermsUiState;
                   // 64 is the change mask passed for the list arguments; the final 0 leaves every
                   // default unused, so the modifier given here is used.
@@ -111,8 +111,8 @@ public final class SolarTermsContentSlot extends ArityLambda implements Composab
             // unchanged, so the action is skipped only when the composer also allows it.
             if ((intValue & 81) != 16 || !composer.getSkipping()) {
                SolarTermsUiState solarTermsUiState = this.uiState;
-               EmptySentinel empty = ComposerEmpty.EMPTY;
-               ComposableAction onEvent = this.onEvent;
+               EmptySentinel empty = Companion.EMPTY;
+               Function1 onEvent = this.onEvent;
                if (solarTermsUiState instanceof SolarTermLoadError) {
                   composer.startReplaceableGroup(-22080334);
                   // The click handler is remembered and rebuilt only when onEvent changes or
@@ -126,11 +126,11 @@ public final class SolarTermsContentSlot extends ArityLambda implements Composab
                      remembered = new IndexedAction(25, onEvent);
                      composer.updateRememberedValue(remembered);
                   }
-                  ComposableRenderer onClick = (ComposableRenderer) remembered;
+                  Function0 onClick = (Function0) remembered;
                   composer.endGroup(false);
                   // The button label comes from SolarTermsButtonSlot variant 0, which casts
                   // uiState to SolarTermLoadError, so it must only be built in this branch.
-                  P0_2.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(414644569, composer, new SolarTermsButtonSlot(solarTermsUiState, 0)), composer, 805306368, 510);
+                  P0_2.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(414644569, composer, new SolarTermsButtonSlot(solarTermsUiState, 0)), composer, 805306368, 510);
                   composer.endGroup(false);
                } else if (Intrinsics.areEqual(solarTermsUiState, SolarTermsLoadingState.INSTANCE)) {
                   // While loading, the top bar shows no action button.
@@ -145,11 +145,11 @@ public final class SolarTermsContentSlot extends ArityLambda implements Composab
                      remembered = new IndexedAction(26, onEvent);
                      composer.updateRememberedValue(remembered);
                   }
-                  ComposableRenderer onClick = (ComposableRenderer) remembered;
+                  Function0 onClick = (Function0) remembered;
                   composer.endGroup(false);
                   // Variant 1 casts uiState to SolarTermLoadSuccess; it must match the state
                   // tested above or the cast fails.
-                  P0_2.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1151171999, composer, new SolarTermsButtonSlot(solarTermsUiState, 1)), composer, 805306368, 510);
+                  P0_2.l(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(-1151171999, composer, new SolarTermsButtonSlot(solarTermsUiState, 1)), composer, 805306368, 510);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(-21342100);

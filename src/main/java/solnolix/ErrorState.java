@@ -3,7 +3,7 @@ package solnolix;
 import app.calendar.helpers.CalendarHelpers;
 import app.ui.text.UiText;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error UI state. Equality depends only on the message.

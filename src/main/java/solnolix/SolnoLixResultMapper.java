@@ -1,11 +1,11 @@
 package solnolix;
 
-import units.Unit;
+import kotlin.Unit;
 
-import coroutines.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.calendar.helpers.CalendarHelpers;
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 import app.sync.CalendarRepository;
 import app.sync.DataResult;
 import app.sync.HomeEvents;
@@ -13,7 +13,7 @@ import app.ui.text.DynamicText;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear;
 
@@ -24,7 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Maps each repository result to a UI state. Ordinal 0 is data, 1 is failure and 2 is loading.
  */
-public final class SolnoLixResultMapper extends ContinuationImpl2 implements Function2 {
+public final class SolnoLixResultMapper extends SuspendLambda implements Function2 {
     public Object result;
     public final SolnoLixViewModel viewModel;
     public final String regionCode;

@@ -2,7 +2,7 @@ package solnolix;
 
 import app.calendar.helpers.CalendarHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success UI state wrapping the screen data. Equality and hash code delegate to that data.

@@ -8,15 +8,15 @@ import app.ui.binding.AlmanacBinding;
 
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity;
 
-import databinding.ObservableField;
+import androidx.databinding.ObservableField;
 
 import app.errorhandling.ErrorHandlingPresenter;
 
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import app.calendar.helpers.CalendarHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -27,7 +27,7 @@ import settings.CalendarSettingsUi;
 import sync.CalendarRepository;
 import app.sync.HomeEvents;
 
-import tasks.SavedStateHolder;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -46,7 +46,7 @@ public final class AlmanacDateViewModel extends ErrorHandlingPresenter {
     /**
      * The placeholder and version fields are filled here but kept only as locals.
      */
-    public AlmanacDateViewModel(HomeEvents dataManager, SavedStateHolder savedState) {
+    public AlmanacDateViewModel(HomeEvents dataManager, SavedStateHandle savedState) {
         super(dataManager, savedState);
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         this.dateText = new ObservableField("");

@@ -1,15 +1,15 @@
 package app.festival;
 
-import bh.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
 /**
  * Supplies the default list of culture ids, 2 and 5, each time it is invoked.
  */
-public final class DefaultCultureSupplier extends n_2 implements a_2 {
+public final class DefaultCultureSupplier extends Lambda implements Function0 {
     public static final DefaultCultureSupplier INSTANCE = new DefaultCultureSupplier(0);
 
     @Override

@@ -1,10 +1,10 @@
 package app.festival;
 
-import Og.p_2;
+import kotlin.Lazy;
 
 import android.content.Context;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.FestDay;
 
@@ -12,17 +12,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import ui.h_2;
+import kotlin.text.StringsKt;
 
 /**
  * Filters festival days by selected region keys and excluded cultures.
  */
 public abstract class FestivalDayFilter {
-    public static final p_2 lazyCultureIds;
+    public static final Lazy lazyCultureIds;
 
     static {
         // The default culture list is built lazily through the supplier, not at class load.
-        lazyCultureIds = new p_2(DefaultCultureSupplier.INSTANCE);
+        lazyCultureIds = new Lazy(DefaultCultureSupplier.INSTANCE);
     }
 
     /**
@@ -30,7 +30,7 @@ public abstract class FestivalDayFilter {
      * exclude.
      */
     public static List filterFestDays(List festiveDayArrayList, List list, List list2, boolean z) {
-        l_2.f(festiveDayArrayList, "festiveDayArrayList");
+        Intrinsics.checkNotNullParameter(festiveDayArrayList, "festiveDayArrayList");
         boolean allRegions = list == null || list.contains("ALL");
         if (allRegions) {
             Collection excludedCultures = (Collection) list2;
@@ -55,8 +55,8 @@ public abstract class FestivalDayFilter {
             String regionKeys = festDay.getRegionKeys();
             String optionalRegionKeys = festDay.getOptionalRegionKeys();
             // Days with neither kind of region key are judged by culture alone.
-            if ((regionKeys == null || h_2.H(regionKeys))
-                    && (optionalRegionKeys == null || h_2.H(optionalRegionKeys))) {
+            if ((regionKeys == null || StringsKt.isBlank(regionKeys))
+                    && (optionalRegionKeys == null || StringsKt.isBlank(optionalRegionKeys))) {
                 // Days without region keys are filtered by culture, except national holidays
                 if (!festDay.isNationalHoliday() && list2 != null && list2.contains(festDay.getCulture())) {
                     continue;
@@ -80,7 +80,7 @@ public abstract class FestivalDayFilter {
     // Checks whether any of the comma separated keys is in the list
     private static boolean containsAnyKey(List list, String keys) {
         // Splits on commas without trimming, so "A, B" yields " B" and misses a plain "B".
-        for (Object key : (Iterable) h_2.V(keys, new String[]{","})) {
+        for (Object key : (Iterable) StringsKt.V(keys, new String[]{","})) {
             if (list.contains((String) key)) {
                 return true;
             }
@@ -93,7 +93,7 @@ public abstract class FestivalDayFilter {
      * string.
      */
     public static String getCultureName(final int integer, Context context) {
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string;
         switch (integer) {
 
@@ -132,7 +132,7 @@ public abstract class FestivalDayFilter {
                 string = context.getString(2131952002);
                 break;
         }
-        l_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 }

@@ -12,14 +12,14 @@ import app.errorhandling.ErrorHandlingPresenter;
 
 import app.util2.AppUtils;
 
-import binding.BindingMapper;
+import androidx.databinding.ViewDataBinding;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import factories.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import managers.FragmentComponentManager;
-import managers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import preconditions.Preconditions;
 
@@ -27,7 +27,7 @@ import preconditions.Preconditions;
  * Hilt-style base for the lunar fragment. The component manager is created lazily and once, and
  * the context wrapper is created on first attach or first getContext call.
  */
-public abstract class BaseHiltFragment<T extends BindingMapper, V extends ErrorHandlingPresenter> extends CalendarCellContentKt<T, V> implements GeneratedComponentManager {
+public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends ErrorHandlingPresenter> extends CalendarCellContentKt<T, V> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -110,6 +110,6 @@ public abstract class BaseHiltFragment<T extends BindingMapper, V extends ErrorH
 
     @Override
     public final d0_2 getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

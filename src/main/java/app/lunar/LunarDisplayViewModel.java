@@ -2,7 +2,7 @@ package app.lunar;
 
 import almanac.AlmanacViewModel;
 
-import androidx.lifecycle.V;
+import androidx.lifecycle.ViewModelKt;
 
 import app.calendar.helpers.CalendarHelpers;
 
@@ -14,7 +14,7 @@ import app.errorhandling.ErrorHandlingPresenter;
 
 import app.sync.HomeEvents;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.Calendar;
 
@@ -38,7 +38,7 @@ public final class LunarDisplayViewModel extends ErrorHandlingPresenter {
         Logger2.log("AcmeLunarDisplayViewModel loadData " + (calendar != null ? CalendarHelpers.formatCalendarDefault(calendar, "yyyyMMdd") : null));
         isLoading.set(true);
         isContentVisible.set(false);
-            CoroutineLauncher.launch(V.k(this), null, null, new LoadLunarDataContinuation(calendar, this, shouldFormat, null), 3);
+            BuildersKt.launch(ViewModelKt.k(this), null, null, new LoadLunarDataContinuation(calendar, this, shouldFormat, null), 3);
     }
 
     public LunarDisplayViewModel(HomeEvents dataState, PagedList kanbanToDoUseCase) {

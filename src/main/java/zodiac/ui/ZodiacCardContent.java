@@ -1,28 +1,26 @@
 package zodiac.ui;
 
-import G.m0_2;
-import G.o0_2;
-import G.q0_2;
-import G.s_2;
-import G.u_2;
-import G.w_2;
-import G.x_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import I0.d0_2;
+import androidx.compose.ui.layout.LayoutKt;
 
-import K0.h_2;
-import K0.i_2;
-import K0.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
 import K0.k;
 
-import Og.A_2;
+import kotlin.Unit;
 
-import T0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
-import Z.e0_2;
-import Z.p_2;
-import Z.t0_2;
-import Z.y_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -30,22 +28,22 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 
-import bh.o_2;
+import kotlin.jvm.functions.Function3;
 
-import ch.l_2;
-import ch.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac;
 
-import h1.m_2;
+import androidx.compose.ui.unit.TextUnit;
 
-import app.collect2.r_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of a card for one zodiac sign: a full-width box holding a centered column with the icon,
  * the name, a two-column year and age table and, on large cards only, a button that calls onClick.
  */
-public final class ZodiacCardContent extends n_2 implements o_2 {
+public final class ZodiacCardContent extends Lambda implements Function3 {
 
     public final boolean isLarge;
     public final bh.a_2 onClick;
@@ -69,10 +67,10 @@ public final class ZodiacCardContent extends n_2 implements o_2 {
 
     @Override
     public final Object invoke(Object $this$Card, Object composerArg, Object changedArg) {
-        x_2 cardScope = (x_2) $this$Card;
-        p_2 composer = (p_2) composerArg;
+        ColumnScope cardScope = (ColumnScope) $this$Card;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips all output when the changed bits show nothing new and the composer can skip.
         // Everything after this must stay inside the else, or a skipped pass would still emit
         // nodes.
@@ -80,15 +78,15 @@ public final class ZodiacCardContent extends n_2 implements o_2 {
             composer.X();
         } else {
             l0.o_2 modifier = l0.o_2.b;
-            r_2 boxModifier = SizeKt.t(SizeKt.e(modifier, 1.0F));
+            Modifier boxModifier = SizeKt.t(SizeKt.e(modifier, 1.0F));
             composer.f0(733328855);
-            s_2 boxMeasurePolicy = G.p_2.f(l0.b_2.a, false, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = G.p_2.f(l0.b_2.a, false, composer, 0);
             composer.f0(-1323940314);
             int boxKeyHash = composer.P;
-            e0_2 boxLocalMap = composer.m();
+            CompositionLocalMap boxLocalMap = composer.m();
             k.i0.getClass();
-            i_2 nodeFactory = j_2.b;
-            h0.a_2 boxContent = d0_2.k(boxModifier);
+            Function0 nodeFactory = Companion.b;
+            h0.a_2 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             // Each layout node below reuses this one applier check. If the applier is not Z.e_2,
             // Z.d_2.O() is called and the following throw ends the pass.
             boolean validApplier = composer.a instanceof Z.e_2;
@@ -104,34 +102,34 @@ public final class ZodiacCardContent extends n_2 implements o_2 {
             } else {
                 composer.r0();
             }
-            h_2 setMeasurePolicy = j_2.g;
+            Function2 setMeasurePolicy = Companion.g;
             Z.d_2.d0(composer, setMeasurePolicy, boxMeasurePolicy);
-            h_2 setLocalMap = j_2.f;
+            Function2 setLocalMap = Companion.f;
             Z.d_2.d0(composer, setLocalMap, boxLocalMap);
-            h_2 setKeyHash = j_2.j;
+            Function2 setKeyHash = Companion.j;
             // The key hash is written on insert or when the stored value differs, so an unchanged
             // node is not updated again.
-            if (composer.O || !l_2.a(composer.S(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), boxKeyHash)) {
                 s1.f_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            R4.e_2.r(0, boxContent, new t0_2(composer), composer, 2058660585);
+            R4.e_2.r(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            r_2 fillWidth = SizeKt.t(SizeKt.e(modifier, 1.0F));
+            Modifier fillWidth = SizeKt.t(SizeKt.e(modifier, 1.0F));
             float padding = 4;
             boolean isLarge = this.isLarge;
             // Large cards get 4 padding on both axes. Small cards get 0.2 horizontally and 4
             // vertically.
-            r_2 paddedModifier = PaddingKt.l(fillWidth, isLarge ? padding : (float) 0.2, padding);
+            Modifier paddedModifier = PaddingKt.l(fillWidth, isLarge ? padding : (float) 0.2, padding);
             l0.i_2 center = l0.b_2.e;
-            r_2 columnModifier = boxScope.a(paddedModifier, center);
+            Modifier columnModifier = boxScope.a(paddedModifier, center);
             l0.g_2 centerHorizontally = l0.b_2.n;
             composer.f0(-483455358);
             G.b_2 topArrangement = G.i_2.c;
-            w_2 columnMeasurePolicy = u_2.a(topArrangement, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             composer.f0(-1323940314);
             int columnKeyHash = composer.P;
-            e0_2 columnLocalMap = composer.m();
-            h0.a_2 columnContent = d0_2.k(columnModifier);
+            CompositionLocalMap columnLocalMap = composer.m();
+            h0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!validApplier) {
                 Z.d_2.O();
                 throw null;
@@ -144,11 +142,11 @@ public final class ZodiacCardContent extends n_2 implements o_2 {
             }
             Z.d_2.d0(composer, setMeasurePolicy, columnMeasurePolicy);
             Z.d_2.d0(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !l_2.a(composer.S(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), columnKeyHash)) {
                 s1.f_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            R4.e_2.r(0, columnContent, new t0_2(composer), composer, 2058660585);
-            r_2 imageModifier = SizeKt.g(SizeKt.e(modifier, 1.0F),
+            R4.e_2.r(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            Modifier imageModifier = SizeKt.g(SizeKt.e(modifier, 1.0F),
                     android.support.v4.media.session.a_2.f0(isLarge ? 2131165700 : 2131166225, composer));
             ChineseZodiac zodiac = this.zodiac;
             // Picks the drawable for the zodiac id; id 11 has two variants.
@@ -203,13 +201,13 @@ public final class ZodiacCardContent extends n_2 implements o_2 {
                     android.support.v4.media.session.a_2.f0(isLarge ? 2131165702 : 2131166227, composer), composer);
             TextKt.b(zodiacName, null, i4.d_2.K(composer), nameFontSize, null, null, null, 0L, null,
                     new e1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
-            r_2 tableModifier = SizeKt.t(SizeKt.e(modifier, 1.0F));
+            Modifier tableModifier = SizeKt.t(SizeKt.e(modifier, 1.0F));
             composer.f0(-483455358);
-            w_2 tableMeasurePolicy = u_2.a(topArrangement, centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy tableMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             composer.f0(-1323940314);
             int tableKeyHash = composer.P;
-            e0_2 tableLocalMap = composer.m();
-            h0.a_2 tableContent = d0_2.k(tableModifier);
+            CompositionLocalMap tableLocalMap = composer.m();
+            h0.a_2 tableContent = LayoutKt.modifierMaterializerOf(tableModifier);
             if (!validApplier) {
                 Z.d_2.O();
                 throw null;
@@ -222,19 +220,19 @@ public final class ZodiacCardContent extends n_2 implements o_2 {
             }
             Z.d_2.d0(composer, setMeasurePolicy, tableMeasurePolicy);
             Z.d_2.d0(composer, setLocalMap, tableLocalMap);
-            if (composer.O || !l_2.a(composer.S(), tableKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), tableKeyHash)) {
                 s1.f_2.n(tableKeyHash, composer, tableKeyHash, setKeyHash);
             }
-            R4.e_2.r(0, tableContent, new t0_2(composer), composer, 2058660585);
-            x_2 columnScope = x_2.a;
-            r_2 headerRowModifier = SizeKt.t(SizeKt.e(modifier, 1.0F));
+            R4.e_2.r(0, tableContent, new SkippableUpdater(composer), composer, 2058660585);
+            ColumnScope columnScope = ColumnScope.a;
+            Modifier headerRowModifier = SizeKt.t(SizeKt.e(modifier, 1.0F));
             G.d_2 headerArrangement = G.i_2.e;
             composer.f0(693286680);
-            o0_2 headerRowMeasurePolicy = m0_2.b(headerArrangement, l0.b_2.j, composer, 6);
+            MeasurePolicy headerRowMeasurePolicy = RowKt.rowMeasurePolicy(headerArrangement, l0.b_2.j, composer, 6);
             composer.f0(-1323940314);
             int headerRowKeyHash = composer.P;
-            e0_2 headerRowLocalMap = composer.m();
-            h0.a_2 headerRowContent = d0_2.k(headerRowModifier);
+            CompositionLocalMap headerRowLocalMap = composer.m();
+            h0.a_2 headerRowContent = LayoutKt.modifierMaterializerOf(headerRowModifier);
             if (!validApplier) {
                 Z.d_2.O();
                 throw null;
@@ -247,18 +245,18 @@ public final class ZodiacCardContent extends n_2 implements o_2 {
             }
             Z.d_2.d0(composer, setMeasurePolicy, headerRowMeasurePolicy);
             Z.d_2.d0(composer, setLocalMap, headerRowLocalMap);
-            if (composer.O || !l_2.a(composer.S(), headerRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), headerRowKeyHash)) {
                 s1.f_2.n(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
             }
-            R4.e_2.r(0, headerRowContent, new t0_2(composer), composer, 2058660585);
-            q0_2 rowScope = q0_2.a;
-            r_2 firstCellModifier = SizeKt.t(rowScope.a(modifier, 1.0F, true));
+            R4.e_2.r(0, headerRowContent, new SkippableUpdater(composer), composer, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.a;
+            Modifier firstCellModifier = SizeKt.t(rowScope.a(modifier, 1.0F, true));
             composer.f0(733328855);
-            s_2 firstCellMeasurePolicy = G.p_2.f(center, false, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy firstCellMeasurePolicy = G.p_2.f(center, false, composer, 6);
             composer.f0(-1323940314);
             int firstCellKeyHash = composer.P;
-            e0_2 firstCellLocalMap = composer.m();
-            h0.a_2 firstCellContent = d0_2.k(firstCellModifier);
+            CompositionLocalMap firstCellLocalMap = composer.m();
+            h0.a_2 firstCellContent = LayoutKt.modifierMaterializerOf(firstCellModifier);
             if (!validApplier) {
                 Z.d_2.O();
                 throw null;
@@ -271,20 +269,20 @@ public final class ZodiacCardContent extends n_2 implements o_2 {
             }
             Z.d_2.d0(composer, setMeasurePolicy, firstCellMeasurePolicy);
             Z.d_2.d0(composer, setLocalMap, firstCellLocalMap);
-            if (composer.O || !l_2.a(composer.S(), firstCellKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), firstCellKeyHash)) {
                 s1.f_2.n(firstCellKeyHash, composer, firstCellKeyHash, setKeyHash);
             }
-            R4.e_2.r(0, firstCellContent, new t0_2(composer), composer, 2058660585);
-            r_2 firstHeaderModifier = SizeKt.t(SizeKt.v(modifier));
+            R4.e_2.r(0, firstCellContent, new SkippableUpdater(composer), composer, 2058660585);
+            Modifier firstHeaderModifier = SizeKt.t(SizeKt.v(modifier));
             String firstHeaderText = com.google.common.util.concurrent.p_2.L(2131952761, composer);
             long firstHeaderFontSize = i4.f_2.N(
                     android.support.v4.media.session.a_2.f0(isLarge ? 2131165696 : 2131166228, composer), composer);
             long firstHeaderColor = i4.d_2.K(composer);
-            y_2 localTextStyle = TextKt.a;
+            ProvidableCompositionLocal localTextStyle = TextKt.a;
             // Line height is the small header font size plus 0.2, used for both card sizes. For
             // example, a 12 font size gives 12.2, which is then passed through C3.y_2.c0.
-            I_2 firstHeaderStyle = I_2.a((I_2) composer.k(localTextStyle), 0L, 0L, null, null, 0L, 0,
-                    C3.y_2.c0(m_2.c(i4.f_2.N(android.support.v4.media.session.a_2.f0(2131166228, composer), composer))
+            TextStyle firstHeaderStyle = TextStyle.a((TextStyle) composer.k(localTextStyle), 0L, 0L, null, null, 0L, 0,
+                    C3.y_2.c0(TextUnit.c(i4.f_2.N(android.support.v4.media.session.a_2.f0(2131166228, composer), composer))
                             + 0.2),
                     null, null, 16646143);
             // Each header is capped at 2 lines.
@@ -297,13 +295,13 @@ public final class ZodiacCardContent extends n_2 implements o_2 {
             G.c_2.a(composer,
                     SizeKt.r(modifier,
                             android.support.v4.media.session.a_2.f0(isLarge ? 2131165701 : 2131166226, composer)));
-            r_2 secondCellModifier = SizeKt.t(rowScope.a(modifier, 1.0F, true));
+            Modifier secondCellModifier = SizeKt.t(rowScope.a(modifier, 1.0F, true));
             composer.f0(733328855);
-            s_2 secondCellMeasurePolicy = G.p_2.f(center, false, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy secondCellMeasurePolicy = G.p_2.f(center, false, composer, 6);
             composer.f0(-1323940314);
             int secondCellKeyHash = composer.P;
-            e0_2 secondCellLocalMap = composer.m();
-            h0.a_2 secondCellContent = d0_2.k(secondCellModifier);
+            CompositionLocalMap secondCellLocalMap = composer.m();
+            h0.a_2 secondCellContent = LayoutKt.modifierMaterializerOf(secondCellModifier);
             if (!validApplier) {
                 Z.d_2.O();
                 throw null;
@@ -316,18 +314,18 @@ public final class ZodiacCardContent extends n_2 implements o_2 {
             }
             Z.d_2.d0(composer, setMeasurePolicy, secondCellMeasurePolicy);
             Z.d_2.d0(composer, setLocalMap, secondCellLocalMap);
-            if (composer.O || !l_2.a(composer.S(), secondCellKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), secondCellKeyHash)) {
                 s1.f_2.n(secondCellKeyHash, composer, secondCellKeyHash, setKeyHash);
             }
-            R4.e_2.r(0, secondCellContent, new t0_2(composer), composer, 2058660585);
-            r_2 secondHeaderModifier = SizeKt.t(SizeKt.v(modifier));
+            R4.e_2.r(0, secondCellContent, new SkippableUpdater(composer), composer, 2058660585);
+            Modifier secondHeaderModifier = SizeKt.t(SizeKt.v(modifier));
             // Both headers read the same string resource, 2131952761.
             String secondHeaderText = com.google.common.util.concurrent.p_2.L(2131952761, composer);
             long secondHeaderFontSize = i4.f_2.N(
                     android.support.v4.media.session.a_2.f0(isLarge ? 2131165696 : 2131166228, composer), composer);
             long secondHeaderColor = i4.d_2.K(composer);
-            I_2 secondHeaderStyle = I_2.a((I_2) composer.k(localTextStyle), 0L, 0L, null, null, 0L, 0,
-                    C3.y_2.c0(m_2.c(i4.f_2.N(android.support.v4.media.session.a_2.f0(2131166228, composer), composer))
+            TextStyle secondHeaderStyle = TextStyle.a((TextStyle) composer.k(localTextStyle), 0L, 0L, null, null, 0L, 0,
+                    C3.y_2.c0(TextUnit.c(i4.f_2.N(android.support.v4.media.session.a_2.f0(2131166228, composer), composer))
                             + 0.2),
                     null, null, 16646143);
             TextKt.b(secondHeaderText, secondHeaderModifier, secondHeaderColor, secondHeaderFontSize, null, null, null,
@@ -360,7 +358,7 @@ public final class ZodiacCardContent extends n_2 implements o_2 {
             // when isLarge changes keeps later groups aligned.
             composer.f0(360366134);
             if (isLarge) {
-                r_2 buttonModifier = SizeKt.u(PaddingKt.k(modifier, padding), null, 3);
+                Modifier buttonModifier = SizeKt.u(PaddingKt.k(modifier, padding), null, 3);
                 h0.a_2 buttonContent = ComposableSingletons$ZodiacTable_androidKt.iconButtonContent;
                 IconButtonKt.h(onClick, buttonModifier, false, null, null, buttonContent, composer,
                         outerChanged >> 18 & 0xe | 0x30030, 28);
@@ -369,6 +367,6 @@ public final class ZodiacCardContent extends n_2 implements o_2 {
             R4.e_2.s(composer, false, false, true, false);
             composer.s(false);
         }
-        return A_2.a;
+        return Unit.a;
     }
 }

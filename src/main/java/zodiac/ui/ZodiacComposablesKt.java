@@ -1,41 +1,40 @@
 package zodiac.ui;
 
-import C3.y_2;
+import kotlin.ranges.RangesKt;
 
-import G.i_2;
-import G.m0_2;
-import G.o0_2;
-import G.p0_2;
-import G.q0_2;
-import G.x_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import I0.d0_2;
+import androidx.compose.ui.layout.LayoutKt;
 
-import K0.h_2;
-import K0.j_2;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
 
-import Z.e0_2;
-import Z.i0_2;
-import Z.p_2;
-import Z.t0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.material3.E_2;
 import androidx.compose.material3.P0_2;
-import androidx.compose.material3.V;
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.l2_2;
 
-import bh.k;
+import kotlin.jvm.functions.Function1;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac;
 
 import app.moreinfo.ComposeHelpers;
 import app.moreinfo.DimensionHelpers;
 
-import app.collect2.o_2;
-import app.collect2.r_2;
+import androidx.compose.ui.Modifier;
 
 import calendar.ui.FontSizeRange;
 
@@ -44,15 +43,15 @@ import sj.FestDayNavigator;
 import tc.ZodiacShapes;
 
 public abstract class ZodiacComposablesKt {
-    public static final void ZodiacItem(r_2 modifier, boolean isLarge, ChineseZodiac zodiac, String locale, boolean showDetails,
-            k onClick, bh.a_2 extra, p_2 composer, int changedFlags, int defaultFlags) {
-        l_2.f(zodiac, "zodiac");
+    public static final void ZodiacItem(Modifier modifier, boolean isLarge, ChineseZodiac zodiac, String locale, boolean showDetails,
+            Function1 onClick, bh.a_2 extra, Composer composer, int changedFlags, int defaultFlags) {
+        Intrinsics.checkNotNullParameter(zodiac, "zodiac");
         composer.g0(-156050725);
-        r_2 modifier1;
+        Modifier modifier1;
         // Each bit of defaultFlags marks a parameter the caller left out. Bit 4, locale, maps to
         // 0x08 because bit 0x04 belongs to the zodiac argument, which has no default.
         if ((defaultFlags & 1) != 0) {
-            modifier1 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(o_2.b, 1.0F));
+            modifier1 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion.b, 1.0F));
         } else {
             modifier1 = modifier;
         }
@@ -68,7 +67,7 @@ public abstract class ZodiacComposablesKt {
         if ((defaultFlags & 0x10) != 0) {
             showDetails = false;
         }
-        k onClickAction;
+        Function1 onClickAction;
         if ((defaultFlags & 0x20) != 0) {
             onClickAction = ZodiacDefaultActions.INSTANCE;
         } else {
@@ -98,7 +97,7 @@ public abstract class ZodiacComposablesKt {
         composer.s(false);
         // Only the container color is overridden. The remaining card colors keep their defaults,
         // as set by the mask of 14.
-        V colors = P0_2.p(cardColor, 0L, composer, 0, 14);
+        CardColors colors = P0_2.p(cardColor, 0L, composer, 0, 14);
         M.d_2 shape = ZodiacShapes.shapes.b;
         // A click passes the zodiac to onClickAction. The card body captures all display
         // parameters so it recomposes when any of them change.
@@ -107,24 +106,24 @@ public abstract class ZodiacComposablesKt {
                 composer, changedFlags << 3 & 0x70 | 0x6000000, 228);
         // The restart lambda captures the resolved defaults together with the original flags, so a
         // restart replays this same call.
-        i0_2 updateScope = composer.x();
+        ScopeUpdateScope updateScope = composer.x();
         if (updateScope != null) {
             updateScope.d = new l2_2(modifier1, isLarge, zodiac, localeValue, showDetails, onClickAction, extraAction, changedFlags,
                     defaultFlags);
         }
     }
 
-    public static final void ZodiacInfoBlock(x_2 scope, r_2 modifier, boolean isLarge, G.e_2 horizontalArrangement, String text1,
-            String text2, String text3, String text4, p_2 composer, int changedFlags, int defaultFlags) {
-        l_2.f(scope, "<this>");
-        l_2.f(text1, "text1");
-        l_2.f(text2, "text2");
-        l_2.f(text3, "text3");
-        l_2.f(text4, "text4");
+    public static final void ZodiacInfoBlock(ColumnScope scope, Modifier modifier, boolean isLarge, G.e_2 horizontalArrangement, String text1,
+            String text2, String text3, String text4, Composer composer, int changedFlags, int defaultFlags) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(text1, "text1");
+        Intrinsics.checkNotNullParameter(text2, "text2");
+        Intrinsics.checkNotNullParameter(text3, "text3");
+        Intrinsics.checkNotNullParameter(text4, "text4");
         composer.g0(-1654128915);
         int modifierDefault = defaultFlags & 1;
         int dirty;
-        r_2 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty = changedFlags | 0x30;
             modifier1 = modifier;
@@ -177,27 +176,27 @@ public abstract class ZodiacComposablesKt {
         if ((0x16db6d1 & dirty) == 4793488 && composer.H()) {
             composer.X();
         } else {
-            o_2 companion = o_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
             // Defaults are resolved only on the non-skipping path. A skip keeps the earlier layout
             // untouched.
             if (modifierDefault != 0) {
                 modifier1 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
             }
             if (arrangementDefault != 0) {
-                arrangement = i_2.e;
+                arrangement = Arrangement.e;
             }
             int shiftedBy6 = dirty >> 6;
             // Shifts move the modifier and arrangement fields into the slots the row measure
             // policy expects for its own parameters.
             int rowFlags = dirty >> 3 & 0xe | shiftedBy6 & 0x70;
             composer.f0(693286680);
-            o0_2 measurePolicy = m0_2.b(arrangement, l0.b_2.j, composer, rowFlags >> 3 & 0xe);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, l0.b_2.j, composer, rowFlags >> 3 & 0xe);
             composer.f0(-1323940314);
             int compoundKeyHash = composer.P;
-            e0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             K0.k.i0.getClass();
-            K0.i_2 constructor = j_2.b;
-            h0.a_2 skippableContent = d0_2.k(modifier1);
+            K0.i_2 constructor = Companion.b;
+            h0.a_2 skippableContent = LayoutKt.modifierMaterializerOf(modifier1);
             // Row layout nodes can only be inserted under the UI applier. Any other applier ends
             // in an error thrown by the helper.
             if (!(composer.a instanceof Z.e_2)) {
@@ -212,16 +211,16 @@ public abstract class ZodiacComposablesKt {
             } else {
                 composer.r0();
             }
-            Z.d_2.d0(composer, j_2.g, measurePolicy);
-            Z.d_2.d0(composer, j_2.f, localMap);
-            h_2 setKeyHash = j_2.j;
+            Z.d_2.d0(composer, Companion.g, measurePolicy);
+            Z.d_2.d0(composer, Companion.f, localMap);
+            Function2 setKeyHash = Companion.j;
             // The compound key hash is written only on insert or when it has changed, which avoids
             // redundant updates.
-            if (composer.O || !l_2.a(composer.S(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), compoundKeyHash)) {
                 s1.f_2.n(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            R4.e_2.r(0, skippableContent, new t0_2(composer), composer, 2058660585);
-            q0_2 rowScope = q0_2.a;
+            R4.e_2.r(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.a;
             int pairFlags = 6 | dirty & 0x380;
             // The first pair gets the text1/text2 fields at their own positions. The second pair
             // below gets text3/text4 shifted down by 6 bits into those same positions.
@@ -234,7 +233,7 @@ public abstract class ZodiacComposablesKt {
                     pairFlags | shiftedBy6 & 0xe000 | shiftedBy6 & 0x70000, 5);
             R4.e_2.s(composer, false, true, false, false);
         }
-        i0_2 updateScope = composer.x();
+        ScopeUpdateScope updateScope = composer.x();
         if (updateScope != null) {
             updateScope.d = new E_2(scope, modifier1, isLarge, arrangement, text1, text2, text3, text4, changedFlags, defaultFlags);
         }
@@ -247,11 +246,11 @@ public abstract class ZodiacComposablesKt {
         return $this$padToTwoChars.length() == 0 ? "  " : $this$padToTwoChars.length() == 1 ? " " + $this$padToTwoChars : $this$padToTwoChars;
     }
 
-    public static final void ZodiacTextPair(p0_2 scope, r_2 modifier, boolean isLarge, G.e_2 horizontalArrangement, String text1,
-            String text2, p_2 composer, int changedFlags, int defaultFlags) {
-        l_2.f(scope, "<this>");
-        l_2.f(text1, "text1");
-        l_2.f(text2, "text2");
+    public static final void ZodiacTextPair(RowScope scope, Modifier modifier, boolean isLarge, G.e_2 horizontalArrangement, String text1,
+            String text2, Composer composer, int changedFlags, int defaultFlags) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(text1, "text1");
+        Intrinsics.checkNotNullParameter(text2, "text2");
         composer.g0(784087343);
         int dirty;
         // The top bit signals that scope is fixed, which is true whenever the call comes from
@@ -263,7 +262,7 @@ public abstract class ZodiacComposablesKt {
         } else {
             dirty = changedFlags;
         }
-        r_2 modifier1;
+        Modifier modifier1;
         if ((changedFlags & 0x70) == 0) {
             int modifierBits;
             if ((defaultFlags & 1) == 0) {
@@ -324,24 +323,24 @@ public abstract class ZodiacComposablesKt {
                 if ((defaultFlags & 1) != 0) {
                     // The default modifier gives the pair an equal weight with fill=true, so two
                     // pairs in one row split the width evenly.
-                    modifier1 = androidx.compose.foundation.layout.c_2.t(scope.a(o_2.b, 1.0F, true));
+                    modifier1 = androidx.compose.foundation.layout.c_2.t(scope.a(androidx.compose.ui.Modifier.Companion.b, 1.0F, true));
                     dirty &= ~0x70;
                 }
                 if (arrangementDefault != 0) {
-                    arrangement = i_2.g;
+                    arrangement = Arrangement.g;
                 }
             }
             composer.t();
             int shiftedBy3 = dirty >> 3;
             int shiftedBy6 = dirty >> 6;
             composer.f0(693286680);
-            o0_2 measurePolicy = m0_2.b(arrangement, l0.b_2.j, composer, (shiftedBy3 & 0xe | shiftedBy6 & 0x70) >> 3 & 0xe);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, l0.b_2.j, composer, (shiftedBy3 & 0xe | shiftedBy6 & 0x70) >> 3 & 0xe);
             composer.f0(-1323940314);
             int compoundKeyHash = composer.P;
-            e0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             K0.k.i0.getClass();
-            K0.i_2 constructor = j_2.b;
-            h0.a_2 skippableContent = d0_2.k(modifier1);
+            K0.i_2 constructor = Companion.b;
+            h0.a_2 skippableContent = LayoutKt.modifierMaterializerOf(modifier1);
             if (!(composer.a instanceof Z.e_2)) {
                 Z.d_2.O();
                 throw null;
@@ -352,14 +351,14 @@ public abstract class ZodiacComposablesKt {
             } else {
                 composer.r0();
             }
-            Z.d_2.d0(composer, j_2.g, measurePolicy);
-            Z.d_2.d0(composer, j_2.f, localMap);
-            h_2 setKeyHash = j_2.j;
-            if (composer.O || !l_2.a(composer.S(), compoundKeyHash)) {
+            Z.d_2.d0(composer, Companion.g, measurePolicy);
+            Z.d_2.d0(composer, Companion.f, localMap);
+            Function2 setKeyHash = Companion.j;
+            if (composer.O || !Intrinsics.areEqual(composer.S(), compoundKeyHash)) {
                 s1.f_2.n(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            R4.e_2.r(0, skippableContent, new t0_2(composer), composer, 2058660585);
-            q0_2 rowScope = q0_2.a;
+            R4.e_2.r(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.a;
             int textFlags = 6 | dirty & 0x380;
             // shiftedBy3 moves the text1 field (0xe000) and shiftedBy6 moves the text2 field
             // (0x70000) into the text slot (0x1c00) that ZodiacText reads.
@@ -367,19 +366,19 @@ public abstract class ZodiacComposablesKt {
             ZodiacText(rowScope, null, isLarge, text2, 0L, composer, textFlags | shiftedBy6 & 0x1c00, 9);
             R4.e_2.s(composer, false, true, false, false);
         }
-        i0_2 updateScope = composer.x();
+        ScopeUpdateScope updateScope = composer.x();
         if (updateScope != null) {
             updateScope.d = new C.b_2(scope, modifier1, isLarge, arrangement, text1, text2, changedFlags, defaultFlags);
         }
     }
 
-    public static final void ZodiacText(p0_2 scope, r_2 modifier, boolean isLarge, String text, long fontSize, p_2 composer,
+    public static final void ZodiacText(RowScope scope, Modifier modifier, boolean isLarge, String text, long fontSize, Composer composer,
             int changedFlags, int defaultFlags) {
-        l_2.f(scope, "$this$ZodiacText");
-        l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(scope, "$this$ZodiacText");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.g0(-1225124413);
         int modifierDefault = defaultFlags & 1;
-        r_2 modifier1;
+        Modifier modifier1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changedFlags | 0x30;
@@ -423,7 +422,7 @@ public abstract class ZodiacComposablesKt {
                 }
             } else {
                 modifier1 = modifierDefault != 0
-                        ? androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.v(o_2.b))
+                        ? androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.v(androidx.compose.ui.Modifier.Companion.b))
                         : modifier1;
                 if ((defaultFlags & 8) != 0) {
                     // The default size comes from a dp dimension turned into sp. Which dimension
@@ -447,12 +446,12 @@ public abstract class ZodiacComposablesKt {
                 long textColor = ComposeHelpers.colorLime(composer);
                 // The range minimum is 1 sp and the maximum is the resolved fontSize, so text can
                 // shrink but never grow past that size.
-                FestDayNavigator.AutoSizeText(modifier1, text, new FontSizeRange(y_2.d0(1), fontSize), textColor, null, null, null,
+                FestDayNavigator.AutoSizeText(modifier1, text, new FontSizeRange(RangesKt.d0(1), fontSize), textColor, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70, 0, 32752);
                 composer.s(false);
             }
         }
-        i0_2 updateScope = composer.x();
+        ScopeUpdateScope updateScope = composer.x();
         if (updateScope != null) {
             updateScope.d = new ZodiacTextRestart(scope, modifier1, isLarge, text, fontSize, changedFlags, defaultFlags);
         }

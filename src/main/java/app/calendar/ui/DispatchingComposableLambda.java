@@ -4,20 +4,20 @@ import app.calendar.compose.CalendarSettingsViewModel;
 
 import shapes.ShapeHolder;
 
-import app.ui.CalendarScreenState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import lists.LazyListHelper;
 import lists.ListState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ads.AdsDecision;
 import app.ads.NativeAdsHost;
 
 import app.calendar.month2.FestDayLabel;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.c0_2;
@@ -27,14 +27,14 @@ import androidx.compose.ui.window.q_2;
 import androidx.compose.ui.window.w_2;
 import androidx.compose.ui.window.x_2;
 
-import functions.ComposableAction;
-import functions.ComposableCallback;
-import functions.ComposableRenderer;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.calendar.ui6.UiEventMarker;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
@@ -44,7 +44,7 @@ import app.calendar.ui7.AppDialogs;
 import java.util.List;
 import java.util.Locale;
 
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 
 import rows.ActionRow;
 
@@ -85,7 +85,7 @@ import grants.PermissionInfo;
 import app.home.ui.ReminderSettingsViewModel;
 
 // kind selects which composable this restart lambda calls again with its captured arguments.
-public final class DispatchingComposableLambda extends ArityLambda implements Function2 {
+public final class DispatchingComposableLambda extends Lambda implements Function2 {
     /**
      * Chooses the composable that invoke calls. Each kind reads first through fourth as a fixed
      * set of types, so a kind paired with the wrong argument types fails with ClassCastException.
@@ -108,7 +108,7 @@ public final class DispatchingComposableLambda extends ArityLambda implements Fu
     /**
      * Fixed to kind 3, ShapeHolder.Popup.
      */
-    public DispatchingComposableLambda(w_2 provider, ComposableRenderer renderer, CellState cellState, ComposableAction action, int changedMask, int defaultMask) {
+    public DispatchingComposableLambda(w_2 provider, Function0 renderer, Modifier cellState, Function1 action, int changedMask, int defaultMask) {
         this.kind = 3;
         this.first = provider;
         this.second = renderer;
@@ -116,7 +116,7 @@ public final class DispatchingComposableLambda extends ArityLambda implements Fu
         this.third = action;
         this.changedMask = changedMask;
         this.defaultMask = defaultMask;
-        // super is called after the fields are assigned. The fields do not depend on ArityLambda's
+        // super is called after the fields are assigned. The fields do not depend on Lambda's
         // state, and arity 2 matches invoke(composer, int).
         super(2);
     }
@@ -132,7 +132,7 @@ public final class DispatchingComposableLambda extends ArityLambda implements Fu
                     // TwoPaneLayout without being remapped.
                     int changed = this.changedMask | 1;
                     ContentFactory contentFactory = (ContentFactory) this.third;
-                    CellState cellState = (CellState) this.fourth;
+                    Modifier cellState = (Modifier) this.fourth;
                     PaneLayouts.TwoPaneLayout((Function2) this.first, (Function2) this.second, contentFactory, cellState, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
@@ -142,10 +142,10 @@ public final class DispatchingComposableLambda extends ArityLambda implements Fu
                     ((Number) obj2).intValue();
                     // Setting bit 1 forces the re-call to recompose. updateChangedFlags then
                     // changes the captured flags into their form for a re-call.
-                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    int changed = ComposablesKt.updateChangedFlags(this.changedMask | 1);
                     FestDayLabel festDayLabel = (FestDayLabel) this.third;
-                    ComposableRenderer renderer = (ComposableRenderer) this.fourth;
-                    SettingsSections.CalendarSettingsSection((CalendarScreenState) this.first, (CalendarSettingsViewModel) this.second, festDayLabel, renderer, composer, changed, this.defaultMask);
+                    Function0 renderer = (Function0) this.fourth;
+                    SettingsSections.CalendarSettingsSection((PaddingValues) this.first, (CalendarSettingsViewModel) this.second, festDayLabel, renderer, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -154,7 +154,7 @@ public final class DispatchingComposableLambda extends ArityLambda implements Fu
                     ((Number) obj2).intValue();
                     // Here the two masks change roles. defaultMask becomes the changed flags, and
                     // changedMask is passed before the composer as a plain argument.
-                    int changed = ComposerKt.updateChangedFlags(this.defaultMask | 1);
+                    int changed = ComposablesKt.updateChangedFlags(this.defaultMask | 1);
                     AccountHandler accountHandler = (AccountHandler) this.fourth;
                     int mask = this.changedMask;
                     CalendarSettingsUi.AccountSettingsScreen((List) this.first, (AccountSettings) this.second, (String) this.third, accountHandler, mask, composer, changed);
@@ -164,40 +164,40 @@ public final class DispatchingComposableLambda extends ArityLambda implements Fu
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
-                    CellState cellState = (CellState) this.fourth;
-                    ComposableAction action = (ComposableAction) this.third;
-                    ShapeHolder.Popup((w_2) this.first, (ComposableRenderer) this.second, cellState, action, composer, changed, this.defaultMask);
+                    int changed = ComposablesKt.updateChangedFlags(this.changedMask | 1);
+                    Modifier cellState = (Modifier) this.fourth;
+                    Function1 action = (Function1) this.third;
+                    ShapeHolder.Popup((w_2) this.first, (Function0) this.second, cellState, action, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    int changed = ComposablesKt.updateChangedFlags(this.changedMask | 1);
                     UiText uiText = (UiText) this.second;
-                    ComposableRenderer renderer = (ComposableRenderer) this.third;
-                    UiUtils.ErrorContent((CellState) this.fourth, (Throwable) this.first, uiText, renderer, composer, changed, this.defaultMask);
+                    Function0 renderer = (Function0) this.third;
+                    UiUtils.ErrorContent((Modifier) this.fourth, (Throwable) this.first, uiText, renderer, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    int changed = ComposablesKt.updateChangedFlags(this.changedMask | 1);
                     UiText uiText = (UiText) this.second;
-                    ComposableRenderer renderer = (ComposableRenderer) this.third;
-                    UiUtils.MessageContent((CellState) this.fourth, (UiText) this.first, uiText, renderer, composer, changed, this.defaultMask);
+                    Function0 renderer = (Function0) this.third;
+                    UiUtils.MessageContent((Modifier) this.fourth, (UiText) this.first, uiText, renderer, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    int changed = ComposablesKt.updateChangedFlags(this.changedMask | 1);
                     ListState listState = (ListState) this.third;
                     Function2 function2 = (Function2) this.first;
-                    LazyListHelper.ListContainer((ComposableRenderer) this.second, (CellState) this.fourth, listState, function2, composer, changed, this.defaultMask);
+                    LazyListHelper.ListContainer((Function0) this.second, (Modifier) this.fourth, listState, function2, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -206,8 +206,8 @@ public final class DispatchingComposableLambda extends ArityLambda implements Fu
                     ((Number) obj2).intValue();
                     // Same role swap as kind 2. changedMask is the argument passed to showAd, and
                     // defaultMask carries the changed flags.
-                    int changed = ComposerKt.updateChangedFlags(this.defaultMask | 1);
-                    CellState cellState = (CellState) this.fourth;
+                    int changed = ComposablesKt.updateChangedFlags(this.defaultMask | 1);
+                    Modifier cellState = (Modifier) this.fourth;
                     int mask = this.changedMask;
                     ((AdsController) this.first).showAd((AdsDecision) this.second, (String) this.third, cellState, mask, composer, changed);
                     return Unit.INSTANCE;
@@ -217,8 +217,8 @@ public final class DispatchingComposableLambda extends ArityLambda implements Fu
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Same role swap for showNativeAd.
-                    int changed = ComposerKt.updateChangedFlags(this.defaultMask | 1);
-                    CellState cellState = (CellState) this.fourth;
+                    int changed = ComposablesKt.updateChangedFlags(this.defaultMask | 1);
+                    Modifier cellState = (Modifier) this.fourth;
                     int mask = this.changedMask;
                     ((NativeAdsHost) this.first).showNativeAd((AdsDecision) this.second, (String) this.third, cellState, mask, composer, changed);
                     return Unit.INSTANCE;
@@ -227,37 +227,37 @@ public final class DispatchingComposableLambda extends ArityLambda implements Fu
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    int changed = ComposablesKt.updateChangedFlags(this.changedMask | 1);
                     ActionItem actionItem = (ActionItem) this.third;
                     UiEventMarker uiEventMarker = (UiEventMarker) this.fourth;
-                    androidx.transition.s_2.c((ComposableRenderer) this.first, (CacheStore) this.second, actionItem, uiEventMarker, composer, changed, this.defaultMask);
+                    androidx.transition.s_2.c((Function0) this.first, (CacheStore) this.second, actionItem, uiEventMarker, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    int changed = ComposablesKt.updateChangedFlags(this.changedMask | 1);
                     FestDayItem festDayItem = (FestDayItem) this.second;
-                    ComposableRenderer renderer = (ComposableRenderer) this.third;
-                    FestDayContent.FestDayCard((CellState) this.fourth, (androidx.compose.material3.V) this.first, festDayItem, renderer, composer, changed, this.defaultMask);
+                    Function0 renderer = (Function0) this.third;
+                    FestDayContent.FestDayCard((Modifier) this.fourth, (androidx.compose.material3.V) this.first, festDayItem, renderer, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    int changed = ComposablesKt.updateChangedFlags(this.changedMask | 1);
                     q_2 q_2Var = (q_2) this.third;
                     Function2 function2 = (Function2) this.first;
-                    androidx.compose.material3.A_2.b((ComposableRenderer) this.second, (CellState) this.fourth, q_2Var, function2, composer, changed, this.defaultMask);
+                    androidx.compose.material3.A_2.b((Function0) this.second, (Modifier) this.fourth, q_2Var, function2, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    int changed = ComposablesKt.updateChangedFlags(this.changedMask | 1);
                     f3_2 f3_2Var = (f3_2) this.fourth;
                     Function2 function2 = (Function2) this.first;
                     P0_2.i((c0_2) this.second, (c2) this.third, f3_2Var, function2, composer, changed, this.defaultMask);
@@ -267,81 +267,81 @@ public final class DispatchingComposableLambda extends ArityLambda implements Fu
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    int changed = ComposablesKt.updateChangedFlags(this.changedMask | 1);
                     x_2 x_2Var = (x_2) this.fourth;
                     Function2 function2 = (Function2) this.first;
-                    androidx.compose.ui.window.k.a((w_2) this.second, (ComposableRenderer) this.third, x_2Var, function2, composer, changed, this.defaultMask);
+                    androidx.compose.ui.window.k.a((w_2) this.second, (Function0) this.third, x_2Var, function2, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
-                    ComposableRenderer renderer = (ComposableRenderer) this.second;
-                    ComposableRenderer renderer2 = (ComposableRenderer) this.third;
-                    AppDialogs.MessageDialog((CellState) this.fourth, (UiText) this.first, renderer, renderer2, composer, changed, this.defaultMask);
+                    int changed = ComposablesKt.updateChangedFlags(this.changedMask | 1);
+                    Function0 renderer = (Function0) this.second;
+                    Function0 renderer2 = (Function0) this.third;
+                    AppDialogs.MessageDialog((Modifier) this.fourth, (UiText) this.first, renderer, renderer2, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    int changed = ComposablesKt.updateChangedFlags(this.changedMask | 1);
                     BirthdayItem birthdayItem = (BirthdayItem) this.second;
-                    ComposableAction action = (ComposableAction) this.third;
-                    MonthRowRenderer.BirthdayRow((CellState) this.fourth, (androidx.compose.material3.V) this.first, birthdayItem, action, composer, changed, this.defaultMask);
+                    Function1 action = (Function1) this.third;
+                    MonthRowRenderer.BirthdayRow((Modifier) this.fourth, (androidx.compose.material3.V) this.first, birthdayItem, action, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    int changed = ComposablesKt.updateChangedFlags(this.changedMask | 1);
                     MonthItem monthItem = (MonthItem) this.second;
-                    ComposableAction action = (ComposableAction) this.third;
-                    MonthRowRenderer.MonthRow((CellState) this.fourth, (androidx.compose.material3.V) this.first, monthItem, action, composer, changed, this.defaultMask);
+                    Function1 action = (Function1) this.third;
+                    MonthRowRenderer.MonthRow((Modifier) this.fourth, (androidx.compose.material3.V) this.first, monthItem, action, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
-                    ComposableAction action = (ComposableAction) this.second;
+                    int changed = ComposablesKt.updateChangedFlags(this.changedMask | 1);
+                    Function1 action = (Function1) this.second;
                     Locale locale = (Locale) this.third;
-                    MonthRowRenderer.CalendarRow((CellState) this.fourth, (CalendarItem) this.first, action, locale, composer, changed, this.defaultMask);
+                    MonthRowRenderer.CalendarRow((Modifier) this.fourth, (CalendarItem) this.first, action, locale, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    int changed = ComposablesKt.updateChangedFlags(this.changedMask | 1);
                     String str = (String) this.second;
                     String str2 = (String) this.third;
-                    AppUtilsKt.PermissionRow((CellState) this.fourth, (PermissionInfo) this.first, str, str2, composer, changed, this.defaultMask);
+                    AppUtilsKt.PermissionRow((Modifier) this.fourth, (PermissionInfo) this.first, str, str2, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    int changed = ComposablesKt.updateChangedFlags(this.changedMask | 1);
                     ReminderSettingsViewModel viewModel = (ReminderSettingsViewModel) this.third;
                     UiEventMarker uiEventMarker = (UiEventMarker) this.fourth;
-                    CalendarSettingsUi.ReminderSettingsScreen((ComposableRenderer) this.first, (CacheStore) this.second, viewModel, uiEventMarker, composer, changed, this.defaultMask);
+                    CalendarSettingsUi.ReminderSettingsScreen((Function0) this.first, (CacheStore) this.second, viewModel, uiEventMarker, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    int changed = ComposablesKt.updateChangedFlags(this.changedMask | 1);
                     Swipe swipe = (Swipe) this.second;
-                    ComposableCallback callback = (ComposableCallback) this.third;
+                    Function3 callback = (Function3) this.third;
                     // first goes on uncast, so ActionRow.Render accepts any object there.
-                    ActionRow.Render(this.first, (CellState) this.fourth, swipe, callback, composer, changed, this.defaultMask);
+                    ActionRow.Render(this.first, (Modifier) this.fourth, swipe, callback, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
             // Kinds above 20, and any kind that is not listed, fall through to SolarTermsList.
@@ -349,10 +349,10 @@ public final class DispatchingComposableLambda extends ArityLambda implements Fu
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int changed = ComposerKt.updateChangedFlags(this.changedMask | 1);
+                    int changed = ComposablesKt.updateChangedFlags(this.changedMask | 1);
                     String str = (String) this.second;
-                    ComposableAction action = (ComposableAction) this.third;
-                    SolarTermsComposables.SolarTermsList((CellState) this.fourth, (List) this.first, str, action, composer, changed, this.defaultMask);
+                    Function1 action = (Function1) this.third;
+                    SolarTermsComposables.SolarTermsList((Modifier) this.fourth, (List) this.first, str, action, composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
         }
@@ -361,7 +361,7 @@ public final class DispatchingComposableLambda extends ArityLambda implements Fu
     /**
      * Puts the Function2 in first. Kinds 6 and 11 read first as a Function2.
      */
-    public DispatchingComposableLambda(ComposableRenderer renderer, CellState cellState, Object third, Function2 function2, int changedMask, int defaultMask, int kind) {
+    public DispatchingComposableLambda(Function0 renderer, Modifier cellState, Object third, Function2 function2, int changedMask, int defaultMask, int kind) {
         this.kind = kind;
         this.second = renderer;
         this.fourth = cellState;
@@ -404,7 +404,7 @@ public final class DispatchingComposableLambda extends ArityLambda implements Fu
     /**
      * Fixed to kind 20, ActionRow.Render.
      */
-    public DispatchingComposableLambda(Object first, CellState cellState, Swipe swipe, ComposableCallback callback, int changedMask, int defaultMask) {
+    public DispatchingComposableLambda(Object first, Modifier cellState, Swipe swipe, Function3 callback, int changedMask, int defaultMask) {
         this.kind = 20;
         this.first = first;
         this.fourth = cellState;
@@ -416,9 +416,9 @@ public final class DispatchingComposableLambda extends ArityLambda implements Fu
     }
 
     /**
-     * Puts the CellState in fourth, which every CellState kind reads.
+     * Puts the Modifier in fourth, which every Modifier kind reads.
      */
-    public DispatchingComposableLambda(CellState cellState, Object first, Object second, Object third, int changedMask, int defaultMask, int kind) {
+    public DispatchingComposableLambda(Modifier cellState, Object first, Object second, Object third, int changedMask, int defaultMask, int kind) {
         this.kind = kind;
         this.fourth = cellState;
         this.first = first;

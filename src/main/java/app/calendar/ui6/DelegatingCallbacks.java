@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResult;
-import androidx.lifecycle.V;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdsEventListener;
@@ -32,7 +32,7 @@ import app.util.AppUtilsKt;
 import app.util2.AppUtils;
 import account.AccountViewModel2;
 import account.SignOutJob;
-import async.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import async.UnsupportedDescriptorError;
 import binding.BindingObservableBoolean;
 import app.calendar.dao2.RegionDao;
@@ -58,10 +58,10 @@ import descriptors.ValueParameterNode;
 import events.EventListener;
 import events.EventSource;
 import fragments.LoadedPackageFragment;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 import inject.InstanceProvider;
 import jvmsupport.BooleanRef;
-import jvmsupport.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import locks.LockHandle;
 import logging.Logger2;
 import names.ClassKey;
@@ -88,7 +88,7 @@ import reflectutil.FragmentLookup;
 import results.ResultCallback;
 import scheduling.SchedulerConfig;
 import scheduling.WorkScheduler;
-import ui.StringUtils;
+import kotlin.text.StringsKt;
 import ui.dialog.DialogActions;
 import ui.refresh.Refreshable;
 
@@ -202,9 +202,9 @@ public class DelegatingCallbacks implements DialogActions,
         baseIapAdsNonMvvmActivity = (BaseIapAdsNonMvvmActivity) this.target;
         // Ad display is always updated with the final flag; ads are invalidated only when no pro
         // product was found, so an empty list counts as not purchased.
-        CoroutineLauncher.launch(V.i(baseIapAdsNonMvvmActivity), null, null, new AdsDisplayUpdater(baseIapAdsNonMvvmActivity, anyProPlanPurchased, null), 3);
+        BuildersKt.launch(ViewModelKt.i(baseIapAdsNonMvvmActivity), null, null, new AdsDisplayUpdater(baseIapAdsNonMvvmActivity, anyProPlanPurchased, null), 3);
         if (!anyProPlanPurchased.element) {
-            CoroutineLauncher.launch(V.i(baseIapAdsNonMvvmActivity), null, null, new AdsInvalidator(baseIapAdsNonMvvmActivity, null), 3);
+            BuildersKt.launch(ViewModelKt.i(baseIapAdsNonMvvmActivity), null, null, new AdsInvalidator(baseIapAdsNonMvvmActivity, null), 3);
         }
 
     }
@@ -220,13 +220,13 @@ public class DelegatingCallbacks implements DialogActions,
 
     public DelegatingCallbacks(DeclarationContainer container) {
         this.kind = 24;
-        Intrinsics2.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         this.target = container;
     }
 
     public DelegatingCallbacks(Lock target) {
         this.kind = 14;
-        Intrinsics2.checkNotNullParameter(target, "lock");
+        Intrinsics.checkNotNullParameter(target, "lock");
         this.target = target;
     }
 
@@ -259,7 +259,7 @@ public class DelegatingCallbacks implements DialogActions,
         BaseIapAdsNonMvvmActivity baseIapAdsNonMvvmActivity = (BaseIapAdsNonMvvmActivity) this.target;
         // On a failed purchase check ads are still set up through the consent step, so the user is
         // treated as not pro.
-        CoroutineLauncher.launch(V.i(baseIapAdsNonMvvmActivity), null, null, new AdsConsentCollector(baseIapAdsNonMvvmActivity, null), 3);
+        BuildersKt.launch(ViewModelKt.i(baseIapAdsNonMvvmActivity), null, null, new AdsConsentCollector(baseIapAdsNonMvvmActivity, null), 3);
     }
 
     @Override
@@ -273,9 +273,9 @@ public class DelegatingCallbacks implements DialogActions,
 
     @Override
     public FoundClass findClassAcrossModuleDependencies(ClassKey classId) {
-        Intrinsics2.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         QualifiedName fqName = classId.getPackageFqName();
-        Intrinsics2.checkNotNullExpressionValue(fqName, "getPackageFqName(...)");
+        Intrinsics.checkNotNullExpressionValue(fqName, "getPackageFqName(...)");
         // Returns the first match across loaded fragments of the package; fragments of other types
         // are skipped and null means not found anywhere.
         for (PackageFragmentNode fragment : (ArrayList<PackageFragmentNode>) FragmentLookup.packageFragments((ModuleNode) this.target, fqName)) {
@@ -435,7 +435,7 @@ public class DelegatingCallbacks implements DialogActions,
         AccountViewModel2 viewModel = (AccountViewModel2) this.target;
         // A blank or null message falls back to a generic string resource, so the user always sees
         // an error.
-        if (error != null && !StringUtils.isBlank(error)) {
+        if (error != null && !StringsKt.isBlank(error)) {
             ActivityRef errorView = (ActivityRef) viewModel.view;
             if (errorView != null) {
                 Exception exception = new Exception(error);
@@ -455,7 +455,7 @@ public class DelegatingCallbacks implements DialogActions,
             ((BaseComposeActivity) activityView).showOverlay();
         }
 
-        CoroutineLauncher.launch(V.k(viewModel), null, null, new SignOutJob(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.k(viewModel), null, null, new SignOutJob(viewModel, null), 3);
     }
 
     @Override
@@ -502,7 +502,7 @@ public class DelegatingCallbacks implements DialogActions,
 
     @Override
     public Object createPropertyAccessor(PropertyNode property, Object data) {
-        Intrinsics2.checkNotNullParameter(property, "descriptor");
+        Intrinsics.checkNotNullParameter(property, "descriptor");
         // Counts dispatch and extension receivers, 0 to 2, to pick the accessor arity.
         int receiverCount = (property.getDispatchReceiver() != null ? 1 : 0) + (property.getExtensionReceiver() != null ? 1 : 0);
         DeclarationContainer container = (DeclarationContainer) this.target;
@@ -548,7 +548,7 @@ public class DelegatingCallbacks implements DialogActions,
 
     @Override
     public Object transformDescriptor(FunctionNode descriptor, Object data) {
-        Intrinsics2.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return new FunctionAccessor((DeclarationContainer) this.target, descriptor);
     }
 
@@ -591,12 +591,12 @@ public class DelegatingCallbacks implements DialogActions,
     public void onAdLoaded() {
         BaseAdsActivity activity = (BaseAdsActivity) this.target;
         AppUtilsKt.logScreenName(activity, "Ads onInterstitialLoaded", activity.getScreenName());
-        CoroutineLauncher.launch(V.i(activity), null, null, new ActivityAdsDelay(activity, null), 3);
+        BuildersKt.launch(ViewModelKt.i(activity), null, null, new ActivityAdsDelay(activity, null), 3);
     }
 
     @Override
     public boolean t(String query) {
-        Intrinsics2.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         AirportSearchActivity activity = (AirportSearchActivity) this.target;
         AirportSearchViewModel viewModel = activity.getSearchViewModel();
         boolean empty = TextUtils.isEmpty(query);
@@ -616,7 +616,7 @@ public class DelegatingCallbacks implements DialogActions,
             viewModel.lastQuery = query;
             viewModel.setLoading(true);
             viewModel.setEmptyVisible(false);
-            CoroutineLauncher.launch(V.k(viewModel), null, null, new AirportSearchJob(viewModel, query, null), 3);
+            BuildersKt.launch(ViewModelKt.k(viewModel), null, null, new AirportSearchJob(viewModel, query, null), 3);
         }
 
         // The keyboard is hidden and true returned on every path, marking the submit as handled.
@@ -626,17 +626,17 @@ public class DelegatingCallbacks implements DialogActions,
 
     @Override
     public void f(String newText) {
-        Intrinsics2.checkNotNullParameter(newText, "newText");
+        Intrinsics.checkNotNullParameter(newText, "newText");
     }
 
     @Override
     public void confirm() {
-        ((ComposableAction) this.target).invoke();
+        ((Function1) this.target).invoke();
     }
 
     @Override
     public void dismiss() {
-        ((ComposableAction) this.target).invoke();
+        ((Function1) this.target).invoke();
     }
 
     @Override
@@ -647,7 +647,7 @@ public class DelegatingCallbacks implements DialogActions,
             ((BaseComposeActivity) view).showOverlay();
         }
 
-        CoroutineLauncher.launch(V.k(viewModel), null, null, new SignOutJob(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.k(viewModel), null, null, new SignOutJob(viewModel, null), 3);
     }
 
     @Override

@@ -6,15 +6,15 @@ import solarterms.SolarTermsViewModel;
 
 import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac;
 
-import core.Unit;
-import functions.ComposableRenderer;
-import functions.Function2;
-import lang.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.errorhandling.RegionRepository;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 import sheet.SheetViewModel;
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import zodiac.ZodiacHeaderComposables;
 
 import java.util.List;
@@ -23,20 +23,20 @@ import java.util.List;
  * Restart callback that re-invokes one composable with the same arguments. The variant chooses the
  * target: 0 for notification cards, 1 and the default for screens, 2 for the zodiac header.
  */
-public final class ComposableArgsLambda extends ArityLambda implements Function2 {
+public final class ComposableArgsLambda extends Lambda implements Function2 {
 
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;
     public final boolean flag;
-    public final ComposableRenderer callback;
+    public final Function0 callback;
     public final int changedFlags;
     public final int defaultFlags;
 
     /**
      * Always sets variant 0, so the arguments must be a modifier, a list and a renderer.
      */
-    public ComposableArgsLambda(boolean z, CellState cellState, List list, ComposableRenderer composableRenderer, int i2, int i10) {
+    public ComposableArgsLambda(boolean z, Modifier cellState, List list, Function0 composableRenderer, int i2, int i10) {
         super(2);
         this.variant = 0;
         this.flag = z;
@@ -51,7 +51,7 @@ public final class ComposableArgsLambda extends ArityLambda implements Function2
      * The variant argument must be 1 or 3 and above. Passing 0 or 2 would make invoke cast the
      * stored arguments to the wrong types.
      */
-    public ComposableArgsLambda(boolean z, ComposableRenderer composableRenderer, RegionRepository regionRepository, ActivityRef activityRef, int i2, int i10, int variant) {
+    public ComposableArgsLambda(boolean z, Function0 composableRenderer, RegionRepository regionRepository, ActivityRef activityRef, int i2, int i10, int variant) {
         super(2);
         this.variant = variant;
         this.flag = z;
@@ -63,7 +63,7 @@ public final class ComposableArgsLambda extends ArityLambda implements Function2
     }
 
 
-    public ComposableArgsLambda(ChineseZodiac chineseZodiac, String str, boolean z, ComposableRenderer composableRenderer, int i2, int i10) {
+    public ComposableArgsLambda(ChineseZodiac chineseZodiac, String str, boolean z, Function0 composableRenderer, int i2, int i10) {
         super(2);
         this.variant = 2;
         this.firstArg = chineseZodiac;
@@ -82,16 +82,16 @@ public final class ComposableArgsLambda extends ArityLambda implements Function2
                 ((Number) obj2).intValue();
                 // Setting bit 1 in the changed flags forces the restarted call to recompose
                 // instead of skipping.
-                int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int changed = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
                 List list = (List) this.secondArg;
-                ComposableRenderer composableRenderer = this.callback;
-                NotificationCardComposables.notificationCards(this.flag, (CellState) this.firstArg, list, composableRenderer, composer, changed, this.defaultFlags);
+                Function0 composableRenderer = this.callback;
+                NotificationCardComposables.notificationCards(this.flag, (Modifier) this.firstArg, list, composableRenderer, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int changed = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
                 SheetViewModel viewModel = (SheetViewModel) this.firstArg;
                 ActivityRef activityRef = (ActivityRef) this.secondArg;
                 android.support.v4.media.a_2.d(this.flag, this.callback, viewModel, activityRef, composer2, changed, this.defaultFlags);
@@ -100,16 +100,16 @@ public final class ComposableArgsLambda extends ArityLambda implements Function2
             case 2: {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int changed2 = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
                 boolean z2 = this.flag;
-                ComposableRenderer composableRenderer2 = this.callback;
+                Function0 composableRenderer2 = this.callback;
                 ZodiacHeaderComposables.zodiacHeader((ChineseZodiac) this.firstArg, (String) this.secondArg, z2, composableRenderer2, composer3, changed2, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int changed = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
                 SolarTermsViewModel viewModel = (SolarTermsViewModel) this.firstArg;
                 ActivityRef activityRef = (ActivityRef) this.secondArg;
                 SolarTermsComposables.solarTermsScreen(this.flag, this.callback, viewModel, activityRef, composer4, changed, this.defaultFlags);

@@ -9,13 +9,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.almanac.AlmanacDateViewModel;
-import databinding.BindingMapper;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the almanac screen. It holds the app bar, content frame, toolbar and pager
  * together with the bound AlmanacDateViewModel.
  */
-public abstract class AlmanacBinding extends BindingMapper {
+public abstract class AlmanacBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
     public final FrameLayout contentFrame;
     public AlmanacDateViewModel mViewModel;

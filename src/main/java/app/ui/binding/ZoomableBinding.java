@@ -7,13 +7,13 @@ import android.widget.ScrollView;
 import com.otaliastudios.zoom.ZoomLayout;
 
 import app.lunar.LunarDisplayViewModel;
-import databinding.BindingMapper;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a zoomable view. It holds the root layout, scroll view and ZoomLayout together
  * with the bound LunarDisplayViewModel.
  */
-public abstract class ZoomableBinding extends BindingMapper {
+public abstract class ZoomableBinding extends ViewDataBinding {
     public final RelativeLayout rootLayout;
     public final ScrollView scrollView;
     public LunarDisplayViewModel mViewModel;

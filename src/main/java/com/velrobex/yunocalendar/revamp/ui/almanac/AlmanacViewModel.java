@@ -13,7 +13,7 @@ import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import observable.ObservableString;
+import androidx.databinding.ObservableField;
 
 import data.AppDependencies;
 
@@ -28,11 +28,11 @@ import scheduler.SchedulerProvider;
 public class AlmanacViewModel extends BaseViewModel<AlmanacNavigator> {
 
     public DateFormat dateFormat;
-    public final ObservableString<String> selectedDateText  = new ObservableString<>("");
+    public final ObservableField<String> selectedDateText  = new ObservableField<>("");
     public Calendar selectedDate;
-    public ObservableString<String> toolbarTitle = new ObservableString<>("");
+    public ObservableField<String> toolbarTitle = new ObservableField<>("");
     public ObservableBoolean isVisible = new ObservableBoolean(false);
-    public ObservableString<String> versionText = new ObservableString<>("");
+    public ObservableField<String> versionText = new ObservableField<>("");
 
     public AlmanacViewModel(AppDependencies appDependencies,SchedulerProvider schedulerProvider) {
         super(appDependencies,schedulerProvider);

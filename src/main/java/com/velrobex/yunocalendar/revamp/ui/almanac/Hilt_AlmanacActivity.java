@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.almanac;
 
 import app.jalleno.ActivityInjector;
 
-import Y1.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -13,15 +13,15 @@ import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 
 import app.errorhandling.ErrorHandlingPresenter;
 
-import wf.c_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class for AlmanacActivity; lazily creates its component manager and ties a holder to the
  * activity lifetime.
  */
-public abstract class Hilt_AlmanacActivity<T extends v_2, V extends ErrorHandlingPresenter> extends YunoCalendarBaseActivity<T, V> implements b_2 {
+public abstract class Hilt_AlmanacActivity<T extends ViewDataBinding, V extends ErrorHandlingPresenter> extends YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
   public s5.b_2 contextReference;
 
   public volatile xf.b_2 componentManager;
@@ -42,7 +42,7 @@ public abstract class Hilt_AlmanacActivity<T extends v_2, V extends ErrorHandlin
 
   @Override
   public final d0_2 d() {
-    return c_2.b(this, super.d());
+    return DefaultViewModelFactories.getActivityFactory(this, super.d());
   }
 
   /**
@@ -64,7 +64,7 @@ public abstract class Hilt_AlmanacActivity<T extends v_2, V extends ErrorHandlin
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Only applications that provide the generated component hand out a holder
-    if (getApplication() instanceof b_2) {
+    if (getApplication() instanceof GeneratedComponentManager) {
       final s5.b_2 holder =
           componentManager().d();
       contextReference = holder;
@@ -79,7 +79,7 @@ public abstract class Hilt_AlmanacActivity<T extends v_2, V extends ErrorHandlin
   public final void onDestroy() {
     // Drop what was attached to the holder in onCreate
     super.onDestroy();
-    // This guard covers applications that are not b_2, where onCreate never assigned the holder.
+    // This guard covers applications that are not GeneratedComponentManager, where onCreate never assigned the holder.
     if (contextReference != null) {
       contextReference.b = null;
     }
