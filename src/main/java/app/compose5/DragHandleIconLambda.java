@@ -2,13 +2,13 @@ package app.compose5;
 
 import androidx.compose.material3.x0_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.calendar.helpers.CalendarHelpers;
-import app.compose.Composer;
-import app.function.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorConstants;
 import app.graphics.SolidColorBrush;
-import app.kotlin.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import graphics.path.PathCommandBuilder;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
@@ -16,7 +16,7 @@ import app.vector.VectorPathDefaults;
 
 import com.velrobex.yunocalendar.R;
 
-public final class DragHandleIconLambda extends ArityLambda implements Function2 {
+public final class DragHandleIconLambda extends Lambda implements Function2 {
     public static final DragHandleIconLambda INSTANCE = new DragHandleIconLambda(2);
 
     @Override

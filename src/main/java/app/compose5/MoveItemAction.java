@@ -1,8 +1,8 @@
 package app.compose5;
 
-import app.compose.MutableStateHolder;
-import app.function.ComposableAction;
-import app.kotlin.ArityLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.util.CollectionUtils;
 
 import java.util.ArrayList;
@@ -12,12 +12,12 @@ import java.util.List;
 /**
  * Moves the item at the given index one place up (variant 0) or down (other variants); returns whether it moved.
  */
-public final class MoveItemAction extends ArityLambda implements ComposableAction {
-    public final MutableStateHolder listState;
+public final class MoveItemAction extends Lambda implements Function0 {
+    public final MutableState listState;
     public final int index;
     public final int variant;
 
-    public MoveItemAction(int index, MutableStateHolder listState, int variant) {
+    public MoveItemAction(int index, MutableState listState, int variant) {
         super(0);
         this.variant = variant;
         this.index = index;
@@ -31,7 +31,7 @@ public final class MoveItemAction extends ArityLambda implements ComposableActio
                 int index = this.index;
                 boolean moved;
                 if (index > 0) {
-                    MutableStateHolder state = this.listState;
+                    MutableState state = this.listState;
                     ArrayList list = CollectionUtils.toMutableList((Collection) (List) state.getValue());
                     list.add(index - 1, list.remove(index));
                     state.setValue(list);
@@ -42,7 +42,7 @@ public final class MoveItemAction extends ArityLambda implements ComposableActio
                 return moved;
             }
             default: {
-                MutableStateHolder state = this.listState;
+                MutableState state = this.listState;
                 int size = ((List) state.getValue()).size();
                 boolean moved = true;
                 int index = this.index;

@@ -2,14 +2,14 @@ package app.compose5;
 
 import androidx.compose.material3.d3_2;
 
-import app.base.Unit;
-import app.compose.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.function.ComposableCallback;
-import app.kotlin.ArityLambda;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ButtonScope;
 
-public final class TextButtonLambda extends ArityLambda implements ComposableCallback {
+public final class TextButtonLambda extends Lambda implements ComposableCallback {
     public static final TextButtonLambda textButtonPrimary = new TextButtonLambda(3, 0);
     public static final TextButtonLambda textButtonSecondary = new TextButtonLambda(3, 1);
     public final int variant;

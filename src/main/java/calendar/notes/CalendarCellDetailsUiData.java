@@ -9,8 +9,8 @@ import app.di.ConcatFormatter;
  * change yields a new, unequal value.
  */
 public final class CalendarCellDetailsUiData {
-    public final Ni.w_2 maxDate;
-    public final Ni.w_2 minDate;
+    public final kotlinx.datetime.LocalDate maxDate;
+    public final kotlinx.datetime.LocalDate minDate;
     public final CalendarItemState addEditNotesState;
     public final EditSubNoteState editSubNoteState;
     public final ReorderSubNotesState reorderSubNotesState;
@@ -24,13 +24,13 @@ public final class CalendarCellDetailsUiData {
      * minDate, maxDate and the four state objects are checked for null at construction; dateKey
      * and the three ints are not checked.
      */
-    public CalendarCellDetailsUiData(Ni.w_2 minDate, Ni.w_2 maxDate, int pagerMaxCount, int initialPage, int currentPage, String dateKey, CalendarItemState addEditNotesState, EditSubNoteState editSubNoteState, ReorderSubNotesState reorderSubNotesState, DeleteNotesState deleteNotesState) {
-        ch.l_2.f(minDate, "minDate");
-        ch.l_2.f(maxDate, "maxDate");
-        ch.l_2.f(addEditNotesState, "addEditNotesState");
-        ch.l_2.f(editSubNoteState, "editSubNoteState");
-        ch.l_2.f(reorderSubNotesState, "reorderSubNotesState");
-        ch.l_2.f(deleteNotesState, "deleteNotesState");
+    public CalendarCellDetailsUiData(kotlinx.datetime.LocalDate minDate, kotlinx.datetime.LocalDate maxDate, int pagerMaxCount, int initialPage, int currentPage, String dateKey, CalendarItemState addEditNotesState, EditSubNoteState editSubNoteState, ReorderSubNotesState reorderSubNotesState, DeleteNotesState deleteNotesState) {
+        kotlin.jvm.internal.Intrinsics.f(minDate, "minDate");
+        kotlin.jvm.internal.Intrinsics.f(maxDate, "maxDate");
+        kotlin.jvm.internal.Intrinsics.f(addEditNotesState, "addEditNotesState");
+        kotlin.jvm.internal.Intrinsics.f(editSubNoteState, "editSubNoteState");
+        kotlin.jvm.internal.Intrinsics.f(reorderSubNotesState, "reorderSubNotesState");
+        kotlin.jvm.internal.Intrinsics.f(deleteNotesState, "deleteNotesState");
         this.minDate = minDate;
         this.maxDate = maxDate;
         this.pagerMaxCount = pagerMaxCount;
@@ -52,10 +52,10 @@ public final class CalendarCellDetailsUiData {
             return false;
         }
         CalendarCellDetailsUiData this$0 = (CalendarCellDetailsUiData) other;
-        if (!ch.l_2.a(this.minDate, this$0.minDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(this.minDate, this$0.minDate)) {
             return false;
         }
-        if (!ch.l_2.a(this.maxDate, this$0.maxDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(this.maxDate, this$0.maxDate)) {
             return false;
         }
         if (this.pagerMaxCount != this$0.pagerMaxCount) {
@@ -67,19 +67,19 @@ public final class CalendarCellDetailsUiData {
         if (this.currentPage != this$0.currentPage) {
             return false;
         }
-        if (!ch.l_2.a(this.dateKey, this$0.dateKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(this.dateKey, this$0.dateKey)) {
             return false;
         }
-        if (!ch.l_2.a(this.addEditNotesState, this$0.addEditNotesState)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(this.addEditNotesState, this$0.addEditNotesState)) {
             return false;
         }
-        if (!ch.l_2.a(this.editSubNoteState, this$0.editSubNoteState)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(this.editSubNoteState, this$0.editSubNoteState)) {
             return false;
         }
-        if (!ch.l_2.a(this.reorderSubNotesState, this$0.reorderSubNotesState)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(this.reorderSubNotesState, this$0.reorderSubNotesState)) {
             return false;
         }
-        if (!ch.l_2.a(this.deleteNotesState, this$0.deleteNotesState)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(this.deleteNotesState, this$0.deleteNotesState)) {
             return false;
         }
         return true;
@@ -99,8 +99,8 @@ public final class CalendarCellDetailsUiData {
 
     @Override
     public final String toString() {
-        Ni.w_2 minDate = this.minDate;
-        Ni.w_2 maxDate = this.maxDate;
+        kotlinx.datetime.LocalDate minDate = this.minDate;
+        kotlinx.datetime.LocalDate maxDate = this.maxDate;
         int i = this.pagerMaxCount;
         int i2 = this.initialPage;
         int i3 = this.currentPage;

@@ -10,7 +10,7 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
  */
 public final class EditSubNoteLoaded implements EditSubNoteState {
     public final CalendarNotes2 data;
-    public final Ni.w_2 selectedDate;
+    public final kotlinx.datetime.LocalDate selectedDate;
     public final String subNote;
     public final Integer index;
     public final int maxLimit;
@@ -19,9 +19,9 @@ public final class EditSubNoteLoaded implements EditSubNoteState {
      * selectedDate is not null-checked here, but hashCode reads selectedDate.a, so a null date
      * makes hashCode throw.
      */
-    public EditSubNoteLoaded(CalendarNotes2 data, Ni.w_2 selectedDate, String subNote, Integer index, int maxLimit) {
-        ch.l_2.f(data, "data");
-        ch.l_2.f(subNote, "subNote");
+    public EditSubNoteLoaded(CalendarNotes2 data, kotlinx.datetime.LocalDate selectedDate, String subNote, Integer index, int maxLimit) {
+        kotlin.jvm.internal.Intrinsics.f(data, "data");
+        kotlin.jvm.internal.Intrinsics.f(subNote, "subNote");
         this.data = data;
         this.selectedDate = selectedDate;
         this.subNote = subNote;
@@ -38,16 +38,16 @@ public final class EditSubNoteLoaded implements EditSubNoteState {
             return false;
         }
         EditSubNoteLoaded this$0 = (EditSubNoteLoaded) other;
-        if (!ch.l_2.a(this.data, this$0.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(this.data, this$0.data)) {
             return false;
         }
-        if (!ch.l_2.a(this.selectedDate, this$0.selectedDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(this.selectedDate, this$0.selectedDate)) {
             return false;
         }
-        if (!ch.l_2.a(this.subNote, this$0.subNote)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(this.subNote, this$0.subNote)) {
             return false;
         }
-        if (!ch.l_2.a(this.index, this$0.index)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(this.index, this$0.index)) {
             return false;
         }
         if (this.maxLimit != this$0.maxLimit) {
@@ -69,7 +69,7 @@ public final class EditSubNoteLoaded implements EditSubNoteState {
     @java.lang.Override
     public final String toString() {
         CalendarNotes2 calendarNotes2 = this.data;
-        Ni.w_2 selectedDate = this.selectedDate;
+        kotlinx.datetime.LocalDate selectedDate = this.selectedDate;
         String str = this.subNote;
         Integer num = this.index;
         int i = this.maxLimit;

@@ -19,7 +19,7 @@ public final class Success implements CellDetailsState {
             return false;
         }
         Success this$0 = (Success) other;
-        if (!ch.l_2.a(this.data, this$0.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.a(this.data, this$0.data)) {
             return false;
         }
         return true;

@@ -1,44 +1,41 @@
 package ui.infocompose;
 
-import app.ui.Arrangement;
-import app.ui.ColumnLayouts;
-import app.ui.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeRuntime;
-import node.NodeSetBlock;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.LocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import functions.ComposableCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo;
 
 import modifier.Alignments;
-import app.collect2.CellState;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 
 import app.moreinfo.ComposeHelpers;
 
 import hashing.ListHashing;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Animated visibility body that lays out the child entries of info in one column.
  */
-public final class AnimatedInfoVisibility extends ArityLambda implements ComposableCallback {
+public final class AnimatedInfoVisibility extends Lambda implements Function3 {
     public final MoreInfo info;
     public final int position;
     public final String query;
@@ -59,16 +56,16 @@ public final class AnimatedInfoVisibility extends ArityLambda implements Composa
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // The column takes weight 1 inside its parent.
-        CellState weight = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(ModifierFactory.instance, 1.0F));
-        ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.top, Alignments.start, $composer, 0);
+        Modifier weight = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(ModifierFactory.instance, 1.0F));
+        MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.top, Alignments.start, $composer, 0);
         int compoundKeyHash = $composer.compoundKeyHash;
-        LocalMap compositionLocalMap = $composer.currentLocals();
-        CellState modifier = ModifierChain.materialize($composer, weight);
-        ComposeRuntime.companion.getClass();
-        ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+        CompositionLocalMap compositionLocalMap = $composer.currentLocals();
+        Modifier modifier = Modifier.materialize($composer, weight);
+        ComposeUiNode.companion.getClass();
+        Function0 factory = Companion.constructor;
         // The node can only be created under the expected applier; any other applier throws.
         if (!($composer.applier instanceof Applier)) {
-            ComposerKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // The node is created on first composition and reused on recomposition, so setters below
@@ -79,15 +76,15 @@ public final class AnimatedInfoVisibility extends ArityLambda implements Composa
         } else {
             $composer.useNode();
         }
-        ComposerKt.setNodeValue($composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-        ComposerKt.setNodeValue($composer, ComposeNodeSetters.setLocals, compositionLocalMap);
-        NodeSetBlock setKeyHash = ComposeNodeSetters.setKeyHash;
+        ComposablesKt.setNodeValue($composer, Companion.setMeasurePolicy, measurePolicy);
+        ComposablesKt.setNodeValue($composer, Companion.setLocals, compositionLocalMap);
+        Function2 setKeyHash = Companion.setKeyHash;
         // The key hash is written on insert or when the remembered value differs, so an unchanged
         // hash costs nothing.
         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
             ListHashing.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
         }
-        ComposerKt.setNodeValue($composer, ComposeNodeSetters.setModifier, modifier);
+        ComposablesKt.setNodeValue($composer, Companion.setModifier, modifier);
 
         // Child entries are rendered one level deeper than this entry.
         Iterable $this$forEach$iv = this.info.getList();

@@ -1,6 +1,6 @@
 package ui.infocompose;
 
-import composable.MonthItemHandler;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Static holder of one shared composable lambda wrapper.
@@ -10,6 +10,6 @@ public abstract class ComposableCache {
     /**
      * Wraps TextButtonContent.INSTANCE, so every use shares one lambda object.
      */
-    public static final MonthItemHandler composableCache = new MonthItemHandler(1030578985, false, TextButtonContent.INSTANCE);
+    public static final ComposableLambdaImpl composableCache = new ComposableLambdaImpl(1030578985, false, TextButtonContent.INSTANCE);
 
 }

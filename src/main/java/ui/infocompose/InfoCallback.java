@@ -1,11 +1,11 @@
 package ui.infocompose;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 
-import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo;
 
@@ -13,7 +13,7 @@ import com.velrobex.yunocalendar.revamp.data.model.MoreInfo;
  * One-argument callbacks that do nothing beyond reading and checking their argument, chosen by
  * mode.
  */
-public final class InfoCallback extends ArityLambda implements ComposableAction {
+public final class InfoCallback extends Lambda implements Function1 {
 
     public static final InfoCallback ON_BOOLEAN_CHANGED = new InfoCallback(1, 0);
     public static final InfoCallback ON_INFO_SELECTED = new InfoCallback(1, 1);

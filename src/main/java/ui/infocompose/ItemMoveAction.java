@@ -1,9 +1,8 @@
 package ui.infocompose;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import collections.CollectionIndexUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import semantics.CustomAction;
 import semantics.SemanticsActions;
@@ -11,16 +10,16 @@ import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
 import semantics.SemanticsPropertyReceiver;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
-import textinput.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.compose5.MoveItemAction;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 
-import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,14 +30,14 @@ import reflect.KProperty;
  * One class serves three callbacks chosen by kind: replace one list entry, accept text up to a
  * length cap, or add move semantics.
  */
-public final class ItemMoveAction extends ArityLambda implements ComposableAction {
+public final class ItemMoveAction extends Lambda implements Function1 {
 
     public final int kind;
 
     public final int index;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public ItemMoveAction(int index, MutableStateHolder state, int kind) {
+    public ItemMoveAction(int index, MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.index = index;
@@ -48,7 +47,7 @@ public final class ItemMoveAction extends ArityLambda implements ComposableActio
     @Override
     public Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder state = this.state;
+        MutableState state = this.state;
         int index = this.index;
         switch (this.kind) {
             case 0 :
@@ -57,7 +56,7 @@ public final class ItemMoveAction extends ArityLambda implements ComposableActio
                 isClosed.getClass();
                 // Writes into a copy, so the state gets a new list object and observers see the
                 // change; index must be within the list.
-                ArrayList copy = CollectionUtils.copyToArrayList((List) state.getValue());
+                ArrayList copy = CollectionsKt.copyToArrayList((List) state.getValue());
                 copy.set(index, isClosed);
                 state.setValue(copy);
                 return unit;
@@ -75,7 +74,7 @@ public final class ItemMoveAction extends ArityLambda implements ComposableActio
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p1;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Publishes accessibility actions that move the item at index up (0) or down (1).
-                List actions = CollectionIndexUtils.asList(new CustomAction[]{
+                List actions = CollectionsKt.asList(new CustomAction[]{
                                 new CustomAction("Move Up", new MoveItemAction(index, state, 0)),
                                 new CustomAction("Move Down", new MoveItemAction(index, state, 1))
                         });
@@ -90,7 +89,7 @@ public final class ItemMoveAction extends ArityLambda implements ComposableActio
     /**
      * Shortcut constructor that always uses kind 0, the list-entry update.
      */
-    public ItemMoveAction(MutableStateHolder state, int index) {
+    public ItemMoveAction(MutableState state, int index) {
         super(1);
         this.kind = 0;
         this.state = state;

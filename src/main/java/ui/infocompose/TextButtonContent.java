@@ -1,22 +1,22 @@
 package ui.infocompose;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.d3_2;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import functions.ComposableCallback;
+import kotlin.jvm.functions.Function3;
 
-import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless three-argument button content lambda, shared through INSTANCE.
  */
-public final class TextButtonContent extends ArityLambda implements ComposableCallback {
+public final class TextButtonContent extends Lambda implements Function3 {
 
     public final static TextButtonContent INSTANCE = new TextButtonContent(3);
 
@@ -26,7 +26,7 @@ public final class TextButtonContent extends ArityLambda implements ComposableCa
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        ButtonScope $this$TextButton = (ButtonScope) p1;
+        RowScope $this$TextButton = (RowScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");

@@ -1,21 +1,21 @@
 package app.birthday.ui;
 
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
-import functions.ComposableAction;
-import functions.ComposableRenderer;
-import jvm.ArityLambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument click handler bound to one birthday; every variant forwards the same birthday to
  * onClick, so variant only distinguishes call sites.
  */
-public final class BirthdayItemAction extends ArityLambda implements ComposableRenderer {
+public final class BirthdayItemAction extends Lambda implements Function0 {
     public final int variant;
-    public final ComposableAction onClick;
+    public final Function1 onClick;
     public final Birthday birthday;
 
-    public BirthdayItemAction(ComposableAction onClick, Birthday birthday, int variant) {
+    public BirthdayItemAction(Function1 onClick, Birthday birthday, int variant) {
         super(0);
         this.variant = variant;
         this.onClick = onClick;

@@ -9,62 +9,57 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import functions.ComposableAction;
-import functions.ComposableRenderer;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.ArityLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyhash.ListHashing;
 
-import app.ui.Arrangement;
-import app.ui.ColumnLayouts;
-import app.ui.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScopeInstance;
-import app.ui.RowLayouts;
-import app.ui.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 
 import modifier.AlignmentConstants;
-import app.collect2.CellState;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeRuntime;
-import node.NodeSetBlock;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerKt;
-import runtime.ComposerState;
-import runtime.MutableStateHolder;
-import runtime.StateFactory;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Screen body. With loading on and the ad decision YES, the list takes 2 parts of the height in a
  * weighted column and an ad pane takes 1. Otherwise only the list is shown.
  */
-public final class BirthdayScreenContent extends ArityLambda implements Function2 {
+public final class BirthdayScreenContent extends Lambda implements Function2 {
     public final boolean isLoading;
     public final AdsDecision confirmation;
     public final ListState state;
-    public final ComposableRenderer onDismiss;
-    public final ComposableAction onSelect;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
     public final Function2 content;
-    public final ComposableAction onDeleteClick;
-    public final ComposableAction onEdit;
-    public final ComposableRenderer onAdd;
-    public final ComposableRenderer onBack;
-    public final MutableStateHolder queryState;
-    public final MutableStateHolder resultState;
+    public final Function1 onDeleteClick;
+    public final Function1 onEdit;
+    public final Function0 onAdd;
+    public final Function0 onBack;
+    public final MutableState queryState;
+    public final MutableState resultState;
 
-    public BirthdayScreenContent(boolean isLoading, AdsDecision confirmation, ListState state, ComposableRenderer onDismiss, ComposableAction onSelect, Function2 content, ComposableAction onDeleteClick, ComposableAction onEdit, ComposableRenderer onAdd, ComposableRenderer onBack, MutableStateHolder queryState, MutableStateHolder resultState) {
+    public BirthdayScreenContent(boolean isLoading, AdsDecision confirmation, ListState state, Function0 onDismiss, Function1 onSelect, Function2 content, Function1 onDeleteClick, Function1 onEdit, Function0 onAdd, Function0 onBack, MutableState queryState, MutableState resultState) {
         super(2);
         this.isLoading = isLoading;
         this.confirmation = confirmation;
@@ -86,7 +81,7 @@ public final class BirthdayScreenContent extends ArityLambda implements Function
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateFactory stateFactory = ComposerEmpty.EMPTY;
+            SnapshotMutationPolicy stateFactory = ComposerEmpty.EMPTY;
             boolean z2 = this.isLoading;
             // The two branches use different replaceable group keys so Compose swaps their slot
             // trees cleanly when the condition flips.
@@ -94,15 +89,15 @@ public final class BirthdayScreenContent extends ArityLambda implements Function
                 composer.startReplaceableGroup(1546892280);
                 Modifier modifier = Modifier.INSTANCE;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                RowMeasurePolicy rowMeasurePolicyRow = RowLayouts.rowMeasurePolicy(Arrangement.Start, AlignmentConstants.Top, composer, 0);
+                MeasurePolicy rowMeasurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentConstants.Top, composer, 0);
                 int compoundKeyHash = composer.compoundKeyHash;
-                ComposerState composerStateCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-                CellState modifierMaterialize = ModifierMaterializer.materialize(composer, fillElement);
-                ComposeRuntime.Companion.getClass();
-                ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+                CompositionLocalMap composerStateCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, fillElement);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = Companion.constructor;
                 boolean z3 = composer.applier instanceof Applier;
                 if (!z3) {
-                    ComposerKt.throwIllegalApplier();
+                    ComposablesKt.throwIllegalApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -111,26 +106,26 @@ public final class BirthdayScreenContent extends ArityLambda implements Function
                 } else {
                     composer.useNode();
                 }
-                NodeSetBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                ComposerKt.updateSlot(composer, setMeasurePolicy, rowMeasurePolicyRow);
-                NodeSetBlock setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-                ComposerKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap);
-                NodeSetBlock setCompoundKeyHash = ComposeNodeSetters.setCompoundKeyHash;
+                Function2 setMeasurePolicy = Companion.setMeasurePolicy;
+                ComposablesKt.updateSlot(composer, setMeasurePolicy, rowMeasurePolicyRow);
+                Function2 setCompositionLocals = Companion.setCompositionLocals;
+                ComposablesKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap);
+                Function2 setCompoundKeyHash = Companion.setCompoundKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ListHashing.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
-                NodeSetBlock setModifier = ComposeNodeSetters.setModifier;
-                ComposerKt.updateSlot(composer, setModifier, modifierMaterialize);
+                Function2 setModifier = Companion.setModifier;
+                ComposablesKt.updateSlot(composer, setModifier, modifierMaterialize);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                CellState modifierWeight = columnScopeInstance.weight(modifier, 2.0f, true);
+                Modifier modifierWeight = columnScopeInstance.weight(modifier, 2.0f, true);
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
-                CellState modifierFill = modifierWeight.fill(fillElement2);
-                ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composer, 0);
+                Modifier modifierFill = modifierWeight.fill(fillElement2);
+                MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composer, 0);
                 int compoundKeyHash2 = composer.compoundKeyHash;
-                ComposerState composerStateCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                CellState modifierMaterialize2 = ModifierMaterializer.materialize(composer, modifierFill);
+                CompositionLocalMap composerStateCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierFill);
                 if (!z3) {
-                    ComposerKt.throwIllegalApplier();
+                    ComposablesKt.throwIllegalApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -139,12 +134,12 @@ public final class BirthdayScreenContent extends ArityLambda implements Function
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.updateSlot(composer, setMeasurePolicy, columnMeasurePolicyColumnMeasurePolicy);
-                ComposerKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap2);
+                ComposablesKt.updateSlot(composer, setMeasurePolicy, columnMeasurePolicyColumnMeasurePolicy);
+                ComposablesKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     ListHashing.updateIfChanged(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
                 }
-                ComposerKt.updateSlot(composer, setModifier, modifierMaterialize2);
+                ComposablesKt.updateSlot(composer, setModifier, modifierMaterialize2);
                 composer.startReplaceableGroup(-1722658597);
                 boolean zChanged = composer.changed(this.content) | composer.changed(this.onDeleteClick);
                 Object groupObjectRememberedValue = composer.rememberedValue();
@@ -154,19 +149,19 @@ public final class BirthdayScreenContent extends ArityLambda implements Function
                     groupObjectRememberedValue = new BirthdayClickHandler(this.content, this.onDeleteClick, this.queryState, this.resultState, 0);
                     composer.updateRememberedValue(groupObjectRememberedValue);
                 }
-                ComposableAction composableAction = (ComposableAction) groupObjectRememberedValue;
+                Function1 composableAction = (Function1) groupObjectRememberedValue;
                 composer.endGroup(false);
                 android.support.v4.media.a_2.f(this.state, this.onDismiss, this.onSelect, composableAction, this.onEdit, this.onAdd, this.onBack, composer, 0, 0);
                 composer.endGroup(true);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                CellState modifierR = androidx.compose.foundation.layout.a_2.k(com.google.common.util.concurrent.o_2.R(columnScopeInstance.weight(modifier, 1.0f, true).fill(fillElement2), com.google.common.util.concurrent.o_2.J(composer)), 8);
+                Modifier modifierR = androidx.compose.foundation.layout.a_2.k(com.google.common.util.concurrent.o_2.R(columnScopeInstance.weight(modifier, 1.0f, true).fill(fillElement2), com.google.common.util.concurrent.o_2.J(composer)), 8);
                 HorizontalAlignment horizontalAlignment = AlignmentConstants.CenterHorizontally;
-                ColumnMeasurePolicy columnMeasurePolicyCentered = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+                MeasurePolicy columnMeasurePolicyCentered = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
                 int compoundKeyHash3 = composer.compoundKeyHash;
-                ComposerState composerStateCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                CellState modifierMaterialize3 = ModifierMaterializer.materialize(composer, modifierR);
+                CompositionLocalMap composerStateCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierR);
                 if (!z3) {
-                    ComposerKt.throwIllegalApplier();
+                    ComposablesKt.throwIllegalApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -175,17 +170,17 @@ public final class BirthdayScreenContent extends ArityLambda implements Function
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.updateSlot(composer, setMeasurePolicy, columnMeasurePolicyCentered);
-                ComposerKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap3);
+                ComposablesKt.updateSlot(composer, setMeasurePolicy, columnMeasurePolicyCentered);
+                ComposablesKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                     ListHashing.updateIfChanged(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
                 }
-                ComposerKt.updateSlot(composer, setModifier, modifierMaterialize3);
+                ComposablesKt.updateSlot(composer, setModifier, modifierMaterialize3);
                 AdRenderer adRenderer = com.google.common.util.concurrent.p_2.b;
                 // When no ad renderer is set, the pane stays empty but keeps its weight-1 space.
                 if (adRenderer != null) {
                     String adUnitId = adRenderer.getAdUnitId(context);
-                    CellState modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f));
+                    Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f));
                     adRenderer.renderAd(this.confirmation, adUnitId, modifierFillMaxWidth, 2131559238, composer, 384);
                 }
                 // Closes the ad column and the row, then the replaceable group opened at the start
@@ -202,7 +197,7 @@ public final class BirthdayScreenContent extends ArityLambda implements Function
                     groupObjectRememberedValue2 = new BirthdayClickHandler(this.content, this.onDeleteClick, this.queryState, this.resultState, 1);
                     composer.updateRememberedValue(groupObjectRememberedValue2);
                 }
-                ComposableAction composableAction2 = (ComposableAction) groupObjectRememberedValue2;
+                Function1 composableAction2 = (Function1) groupObjectRememberedValue2;
                 composer.endGroup(false);
                 android.support.v4.media.a_2.f(this.state, this.onDismiss, this.onSelect, composableAction2, this.onEdit, this.onAdd, this.onBack, composer, 0, 0);
                 composer.endGroup(false);

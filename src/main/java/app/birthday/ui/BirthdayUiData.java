@@ -4,7 +4,7 @@ import app.di.ConcatFormatter;
 import hashing.ListHashing;
 import java.util.List;
 import java.util.Locale;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of everything the birthday screen renders; equals and hashCode cover all

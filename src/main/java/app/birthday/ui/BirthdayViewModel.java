@@ -1,14 +1,13 @@
 package app.birthday.ui;
 
 import ads.flow.CombinedFlow;
-import ads.flow.FlowOperators;
+import kotlinx.coroutines.flow.FlowKt;
 import ads.flow.MutableValueFlow;
-import ads.flow.SharedFlowSource;
+import kotlinx.coroutines.flow.StateFlow;
 import ads.flow.SharingConfigs;
-import ads.flow.SuspendWrapper;
 
-import androidx.lifecycle.T;
-import androidx.lifecycle.V;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ads.CatchIOExceptionLambda;
 
@@ -21,7 +20,7 @@ import app.calendar.settings2.PreferencesRepository2;
 import app.calendar.ui6.ReminderStateMapper;
 import app.calendar.ui6.UiEventMarker;
 
-import app.coroutine.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import app.errorhandling.ClientRequestStatusContinuation;
 import app.errorhandling.RegionRepository;
@@ -37,7 +36,7 @@ import app.sync.flows.SyncRefreshLambda;
 import app.ui.text.ResourceText;
 
 import app.util.flow.CombineTransform;
-import app.util.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,87 +59,87 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
  * restart the upstream work.
  */
 public final class BirthdayViewModel extends RegionRepository {
-    public final SharedFlowSource signInState;
-    public final SharedFlowSource dateState;
+    public final StateFlow signInState;
+    public final StateFlow dateState;
     public final MutableValueFlow selectedDay;
-    public final SharedFlowSource birthdays;
+    public final StateFlow birthdays;
     public final MutableValueFlow searchText;
     public final MutableValueFlow isSearchActive;
-    public final SharedFlowSource searchActiveState;
+    public final StateFlow searchActiveState;
     public final MutableValueFlow isRefreshing;
-    public final SharedFlowSource isRefreshingState;
+    public final StateFlow isRefreshingState;
     public final MutableValueFlow isDialogVisible;
-    public final SharedFlowSource isDialogVisibleState;
-    public final SharedFlowSource lastSyncTime;
-    public final SharedFlowSource filteredBirthdays;
-    public final SharedFlowSource suggestions;
+    public final StateFlow isDialogVisibleState;
+    public final StateFlow lastSyncTime;
+    public final StateFlow filteredBirthdays;
+    public final StateFlow suggestions;
     public String title;
     public BirthdayUiModel emptyBirthdays;
 
-    public BirthdayViewModel(T savedStateHandle, HomeEvents dataManager) {
+    public BirthdayViewModel(SavedStateHandle savedStateHandle, HomeEvents dataManager) {
         super(dataManager);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         // The initial load starts before the flows below are built. It runs in the view model
         // scope, so it is cancelled when the view model is cleared.
-        CoroutineLauncher.launch(V.k(this), null, null, new InitialLoadLambda(this, null), 3);
-        CalendarFlow userDataFlow = FlowOperators.transformLatest(((CalendarRepository) dataManager).userSession.signInStateFlow, new UserProfileSignedInPredicate(2, null));
+        BuildersKt.launch(ViewModelKt.k(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitialLoadLambda(this, null));
+        CalendarFlow userDataFlow = FlowKt.transformLatest(((CalendarRepository) dataManager).userSession.signInStateFlow, new UserProfileSignedInPredicate(2, null));
         // Reports false until the upstream emits, so the UI starts in the signed-out state.
-        this.signInState = FlowOperators.stateIn(userDataFlow, V.k(this), SharingConfigs.whileSubscribed(2, 5000L), Boolean.FALSE);
+        this.signInState = FlowKt.stateIn(userDataFlow, ViewModelKt.k(this), SharingConfigs.whileSubscribed(2, 5000L), Boolean.FALSE);
         // The "date" entry may be absent from the saved state, in which case this flow starts with
         // whatever b returns for a missing key.
-        MutableValueFlow dateValue = FlowOperators.stateOf(savedStateHandle.b("date"));
-        this.dateState = new SharedFlowSource(dateValue);
-        this.selectedDay = FlowOperators.stateOf(null);
-        SharedFlowSource selectedDayState = new SharedFlowSource(this.selectedDay);
+        MutableValueFlow dateValue = FlowKt.stateOf(savedStateHandle.b("date"));
+        this.dateState = new StateFlow(dateValue);
+        this.selectedDay = FlowKt.stateOf(null);
+        StateFlow selectedDayState = new StateFlow(this.selectedDay);
         CombineTransform transform = new CombineTransform(3, 1, null);
         CombinedFlow dateAndDayFlow = new CombinedFlow(this.dateState, selectedDayState, transform, 0);
         // Shows an empty model until date and selected day have both emitted, so the list never
         // reads a missing value.
-        this.birthdays = FlowOperators.stateIn(dateAndDayFlow, V.k(this), SharingConfigs.whileSubscribed(2, 5000L), DateUtils.emptyBirthdayUiModel(BirthdayUiModel.Companion));
-        this.searchText = FlowOperators.stateOf("");
-        SharedFlowSource searchTextState = new SharedFlowSource(this.searchText);
-        MutableValueFlow _isSearchActive = FlowOperators.stateOf(Boolean.FALSE);
+        this.birthdays = FlowKt.stateIn(dateAndDayFlow, ViewModelKt.k(this), SharingConfigs.whileSubscribed(2, 5000L), DateUtils.emptyBirthdayUiModel(BirthdayUiModel.Companion));
+        this.searchText = FlowKt.stateOf("");
+        StateFlow searchTextState = new StateFlow(this.searchText);
+        MutableValueFlow _isSearchActive = FlowKt.stateOf(Boolean.FALSE);
         this.isSearchActive = _isSearchActive;
-        this.searchActiveState = new SharedFlowSource(_isSearchActive);
-        MutableValueFlow _isRefreshing = FlowOperators.stateOf(Boolean.FALSE);
+        this.searchActiveState = new StateFlow(_isSearchActive);
+        MutableValueFlow _isRefreshing = FlowKt.stateOf(Boolean.FALSE);
         this.isRefreshing = _isRefreshing;
-        this.isRefreshingState = new SharedFlowSource(_isRefreshing);
-        MutableValueFlow _isDialogVisible = FlowOperators.stateOf(Boolean.FALSE);
+        this.isRefreshingState = new StateFlow(_isRefreshing);
+        MutableValueFlow _isDialogVisible = FlowKt.stateOf(Boolean.FALSE);
         this.isDialogVisible = _isDialogVisible;
-        this.isDialogVisibleState = new SharedFlowSource(_isDialogVisible);
+        this.isDialogVisibleState = new StateFlow(_isDialogVisible);
         CalendarFlow settingsFlow = ((CalendarRepository) dataManager).observeSettings();
         ReminderStateMapper reminderMapper = new ReminderStateMapper(3, 1, null);
         // Starts as false until both the preferences flow and the settings flow have produced a
         // value.
-        SharedFlowSource preferencesStateFlow = FlowOperators.stateIn(new CombinedFlow(((CalendarRepository) dataManager).preferencesFlow, settingsFlow, reminderMapper, 0), V.k(this), SharingConfigs.whileSubscribed(2, 5000L), Boolean.FALSE);
+        StateFlow preferencesStateFlow = FlowKt.stateIn(new CombinedFlow(((CalendarRepository) dataManager).preferencesFlow, settingsFlow, reminderMapper, 0), ViewModelKt.k(this), SharingConfigs.whileSubscribed(2, 5000L), Boolean.FALSE);
         PreferencesRepository2 preferences = ((CalendarRepository) dataManager).appPreferences;
         // Read failures from the store are routed through the IO-exception catcher, so a failed
         // read does not end the flow.
-        SuspendWrapper otherPrefsFlow = new SuspendWrapper(0, preferences.otherPrefsStore.getData(), new CatchIOExceptionLambda(3, 19, null));
+        FlowKt otherPrefsFlow = new FlowKt(0, preferences.otherPrefsStore.getData(), new CatchIOExceptionLambda(3, 19, null));
         // Starts at 0 before the stored sync time is loaded, so 0 means "not yet known" and not a
         // real time.
-        this.lastSyncTime = FlowOperators.stateIn(FlowOperators.transformLatest(otherPrefsFlow, new LastBirthdaySyncLoader(preferences, null)), V.k(this), SharingConfigs.whileSubscribed(2, 5000L), 0L);
+        this.lastSyncTime = FlowKt.stateIn(FlowKt.transformLatest(otherPrefsFlow, new LastBirthdaySyncLoader(preferences, null)), ViewModelKt.k(this), SharingConfigs.whileSubscribed(2, 5000L), 0L);
         SubscriptionStateSuspendLambda freeSubscription = new SubscriptionStateSuspendLambda(4, 1, null);
         // Recomputed whenever the search text, the search-active flag or the preference state
         // changes. It starts at DefaultSearchState.
-        this.filteredBirthdays = FlowOperators.stateIn(
-                FlowOperators.combine(
+        this.filteredBirthdays = FlowKt.stateIn(
+                FlowKt.combine(
                         searchTextState,
                         this.searchActiveState,
                         preferencesStateFlow,
                         freeSubscription),
-                V.k(this),
+                ViewModelKt.k(this),
                 SharingConfigs.whileSubscribed(2, 5000L),
                 DefaultSearchState.INSTANCE
         );
         // flatMapLatest drops the suggestion lookup for the previous text whenever the text
         // changes, so only results for the latest query are emitted. It starts in LoadingState.
-        this.suggestions = FlowOperators.stateIn(
-                FlowOperators.flatMapLatest(
+        this.suggestions = FlowKt.stateIn(
+                FlowKt.flatMapLatest(
                         searchTextState,
                         new SyncRefreshLambda(11, null, dataManager, this)),
-                V.k(this),
+                ViewModelKt.k(this),
                 SharingConfigs.whileSubscribed(2, 5000L),
                 LoadingState.INSTANCE
         );
@@ -157,7 +156,7 @@ public final class BirthdayViewModel extends RegionRepository {
     public static final void handleError(BirthdayViewModel viewModel, Exception e, Function0 composeChainRenderer) {
         viewModel.getClass();
         if ((Object) e instanceof AuthenticationThrowable) {
-            CoroutineLauncher.launch(V.k(viewModel), null, null, new SuspendResumeContinuation(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.k(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendResumeContinuation(viewModel, null));
             UiEventMarker uiEventMarker = (UiEventMarker) viewModel.activity;
             if (uiEventMarker != null) {
                 ((YunoCalendarIapBaseComposeActivity) uiEventMarker).showThrowable(e, composeChainRenderer);
@@ -170,7 +169,7 @@ public final class BirthdayViewModel extends RegionRepository {
             // Codes 7 and 12 also refresh the drawer header and post a login-state prompt,
             // alongside the continuation launched here.
             if (cte.getErrorCode() == 7 || cte.getErrorCode() == 12) {
-                CoroutineLauncher.launch(V.k(viewModel), null, null, new YunoErrorCodeSevenContinuation(viewModel, e, null), 3);
+                BuildersKt.launch(ViewModelKt.k(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new YunoErrorCodeSevenContinuation(viewModel, e, null));
                 EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
                 EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
                 UiEventMarker uiEventMarker2 = (UiEventMarker) viewModel.activity;
@@ -185,7 +184,7 @@ public final class BirthdayViewModel extends RegionRepository {
                 MyClientRequestException clientError = (MyClientRequestException) e;
                 int statusCode = clientError.statusCode;
                 if (statusCode == 7 || statusCode == 12) {
-                    CoroutineLauncher.launch(V.k(viewModel), null, null, new ClientRequestStatusContinuation(viewModel, clientError, null), 3);
+                    BuildersKt.launch(ViewModelKt.k(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClientRequestStatusContinuation(viewModel, clientError, null));
                     EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
                     EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
                     UiEventMarker uiEventMarker3 = (UiEventMarker) viewModel.activity;
@@ -214,7 +213,7 @@ public final class BirthdayViewModel extends RegionRepository {
             // Throws if an AuthorisationException arrives without a message.
             Intrinsics.checkNotNull(message);
             // An unresolvable host is reported as a network connection problem
-            if (StringUtils.contains(message, "Unable to resolve host", false)) {
+            if (StringsKt.contains(message, "Unable to resolve host", false)) {
                 UiEventMarker uiEventMarker6 = (UiEventMarker) viewModel.activity;
                 if (uiEventMarker6 != null) {
                     // The error names the base URL, so the message points at the host that could

@@ -1,10 +1,10 @@
 package app.birthday.ui;
 
-import app.compose.lambda.MonthItemHandler;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A single shared slot for the button label, with a fixed group key.
  */
 public abstract class ButtonTextComposables {
-    public static final MonthItemHandler buttonTextSlot = new MonthItemHandler(1957571554, false, ButtonTextLambda.instance);
+    public static final ComposableLambdaImpl buttonTextSlot = new ComposableLambdaImpl(1957571554, false, ButtonTextLambda.instance);
 }

@@ -1,9 +1,9 @@
 package app.birthday.ui;
 
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import app.collect2.ModifierCompanion;
-import app.compose.state.ComposeContext;
-import app.ui.ButtonScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.d3_2;
 import com.google.common.util.concurrent.p_2;
 import kotlin.Unit;
@@ -24,8 +24,8 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope $this$Button = (ButtonScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        RowScope $this$Button = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Mask 81 with result 16 means the parameters are unchanged, so drawing is skipped when
@@ -33,7 +33,7 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState cellModifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.u(ModifierCompanion.Companion, null, 3), 64, 0.0f, 2);
+            Modifier cellModifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.u(ModifierCompanion.Companion, null, 3), 64, 0.0f, 2);
             String strResolve = p_2.L(2131951854, composer);
             d3_2.b(strResolve, cellModifierM, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }

@@ -1,7 +1,7 @@
 package app.birthday.ui;
 
-import app.compose.state.ComposeContext;
-import app.ui.ButtonScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.d3_2;
 import com.google.common.util.concurrent.p_2;
 import kotlin.Unit;
@@ -22,8 +22,8 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope $this$TextButton = (ButtonScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        RowScope $this$TextButton = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The label is skipped when unchanged and the composer allows it, otherwise it is redrawn

@@ -10,11 +10,11 @@ import callbacks.Handler;
 
 import focus.FocusChangeHandler;
 
-import functions.ComposableAction;
-import functions.ComposableRenderer;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import infoactions.MoreInfoActions;
 import infocallback.MoreInfoCallback;
@@ -22,56 +22,50 @@ import infoclick.FestDayClickHandler;
 import infomodel.MoreInfoData;
 import infomodel.MoreInfoStyle;
 
-import intrinsics.ArityLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyhash.ListHashing;
 
-import app.ui.Arrangement;
-import layout.BoxLayouts;
-import app.ui.CalendarScreenState;
-import app.ui.RowLayouts;
-import app.ui.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import measure.SheetState;
 
 import modifier.AlignmentConstants;
-import app.collect2.CellState;
-import modifier.Modifier;
-import modifier.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.moreinfo.DateUtils;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeRuntime;
-import node.NodeSetBlock;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerKt;
-import runtime.ComposerState;
-import runtime.MutableState;
-import runtime.MutableStateHolder;
-import runtime.StateFactory;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import settings.CalendarSettingsUi;
 
-import textfield.KeyboardOptionsHolder;
-import textfield.TextFieldColors;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
 import textfield.TextFieldLayouts;
 
-import textstyle.TextStyleFactory;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serving three composable bodies, chosen by caseIndex. The generic Object fields
  * hold different types per case, so each case casts them to its own meaning and the constructor's
  * argument order must match that case.
  */
-public final class ComposableLambdaWrapper extends ArityLambda implements Function2 {
+public final class ComposableLambdaWrapper extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object modifier;
     public final Object input;
@@ -86,7 +80,7 @@ public final class ComposableLambdaWrapper extends ArityLambda implements Functi
     /**
      * This constructor always selects case 2, the reminder settings list.
      */
-    public ComposableLambdaWrapper(CalendarScreenState calendarScreenState, Boolean showDatePicker, boolean z2, String str, CacheStore cacheStore, ComposableRenderer composableRenderer, ComposableRenderer composableRenderer2, ComposableRenderer composableRenderer3, int i) {
+    public ComposableLambdaWrapper(PaddingValues calendarScreenState, Boolean showDatePicker, boolean z2, String str, CacheStore cacheStore, Function0 composableRenderer, Function0 composableRenderer2, Function0 composableRenderer3, int i) {
         super(2);
         this.caseIndex = 2;
         this.modifier = calendarScreenState;
@@ -109,17 +103,17 @@ public final class ComposableLambdaWrapper extends ArityLambda implements Functi
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SheetState boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.Center, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.Center, false);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    ComposerState composerStateCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    // Case 0: modifier is a CellState, input is the current text, label is the
+                    CompositionLocalMap composerStateCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    // Case 0: modifier is a Modifier, input is the current text, label is the
                     // placeholder shown over the field.
-                    CellState modifierMaterialize = ModifierMaterializer.materialize(composer, (CellState) this.modifier);
-                    ComposeRuntime.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, (Modifier) this.modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = Companion.constructor;
                     boolean z2 = composer.applier instanceof Applier;
                     if (!z2) {
-                        ComposerKt.throwIllegalApplier();
+                        ComposablesKt.throwIllegalApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -128,36 +122,36 @@ public final class ComposableLambdaWrapper extends ArityLambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    NodeSetBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                    ComposerKt.updateSlot(composer, setMeasurePolicy, boxMeasurePolicy);
-                    NodeSetBlock setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
-                    ComposerKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap);
-                    NodeSetBlock setCompoundKeyHash = ComposeNodeSetters.setCompoundKeyHash;
+                    Function2 setMeasurePolicy = Companion.setMeasurePolicy;
+                    ComposablesKt.updateSlot(composer, setMeasurePolicy, boxMeasurePolicy);
+                    Function2 setCompositionLocals = Companion.setCompositionLocals;
+                    ComposablesKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap);
+                    Function2 setCompoundKeyHash = Companion.setCompoundKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ListHashing.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
-                    NodeSetBlock setModifier = ComposeNodeSetters.setModifier;
-                    ComposerKt.updateSlot(composer, setModifier, modifierMaterialize);
+                    Function2 setModifier = Companion.setModifier;
+                    ComposablesKt.updateSlot(composer, setModifier, modifierMaterialize);
                     composer.startReplaceableGroup(-934332388);
                     Object groupObjectRememberedValue = composer.rememberedValue();
-                    StateFactory obj3 = ComposerEmpty.EMPTY;
+                    SnapshotMutationPolicy obj3 = ComposerEmpty.EMPTY;
                     String inputText = (String) this.input;
                     // The placeholder-visible flag is created once: it starts true only when a
                     // label exists and the text is empty. Later recompositions reuse the
                     // remembered state, which the focus handler updates.
                     if (groupObjectRememberedValue == obj3) {
-                        groupObjectRememberedValue = ComposerKt.createState(this.label.length() > 0 && inputText.length() == 0, StateFactory.DEFAULT_POLICY);
+                        groupObjectRememberedValue = ComposablesKt.createState(this.label.length() > 0 && inputText.length() == 0, SnapshotMutationPolicy.DEFAULT_POLICY);
                         composer.updateRememberedValue(groupObjectRememberedValue);
                     }
-                    MutableState mutableState = (MutableStateHolder) groupObjectRememberedValue;
+                    MutableState mutableState = (MutableState) groupObjectRememberedValue;
                     composer.endGroup(false);
                     Modifier modifier = Modifier.INSTANCE;
-                    RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, AlignmentConstants.CenterVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentConstants.CenterVertically, composer, 48);
                     int compoundKeyHash2 = composer.compoundKeyHash;
-                    ComposerState composerStateCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    CellState modifierMaterialize2 = ModifierMaterializer.materialize(composer, modifier);
+                    CompositionLocalMap composerStateCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifier);
                     if (!z2) {
-                        ComposerKt.throwIllegalApplier();
+                        ComposablesKt.throwIllegalApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -166,12 +160,12 @@ public final class ComposableLambdaWrapper extends ArityLambda implements Functi
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateSlot(composer, setMeasurePolicy, rowMeasurePolicyRowMeasurePolicy);
-                    ComposerKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap2);
+                    ComposablesKt.updateSlot(composer, setMeasurePolicy, rowMeasurePolicyRowMeasurePolicy);
+                    ComposablesKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         ListHashing.updateIfChanged(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
                     }
-                    ComposerKt.updateSlot(composer, setModifier, modifierMaterialize2);
+                    ComposablesKt.updateSlot(composer, setModifier, modifierMaterialize2);
                     composer.startReplaceableGroup(-1070039183);
                     // Both values are checked with a non-short-circuit OR so the composer records
                     // each one; the focus handler is rebuilt when either the label or the text
@@ -182,28 +176,28 @@ public final class ComposableLambdaWrapper extends ArityLambda implements Functi
                         groupObjectRememberedValue2 = new FocusChangeHandler(1, this.label, inputText, mutableState);
                         composer.updateRememberedValue(groupObjectRememberedValue2);
                     }
-                    ComposableAction composableAction = (ComposableAction) groupObjectRememberedValue2;
+                    Function1 composableAction = (Function1) groupObjectRememberedValue2;
                     composer.endGroup(false);
-                    CellState modifierOnFocusChanged = androidx.compose.ui.focus.a_2.b(modifier, composableAction);
-                    TextStyleFactory textStyleFactory = (TextStyleFactory) this.textStyle;
-                    SolidBrush solidBrush = new SolidBrush(textStyleFactory.color());
+                    Modifier modifierOnFocusChanged = androidx.compose.ui.focus.a_2.b(modifier, composableAction);
+                    TextStyle textStyleFactory = (TextStyle) this.textStyle;
+                    SolidColor solidBrush = new SolidColor(textStyleFactory.color());
                     composer.startReplaceableGroup(-1070033200);
-                    boolean zChanged2 = composer.changed((ComposableAction) this.onValueChange);
+                    boolean zChanged2 = composer.changed((Function1) this.onValueChange);
                     Object groupObjectRememberedValue3 = composer.rememberedValue();
                     // The value-change wrapper is rebuilt only when the callback itself changes.
                     if (zChanged2 || groupObjectRememberedValue3 == obj3) {
-                        groupObjectRememberedValue3 = new Handler(20, (ComposableAction) this.onValueChange);
+                        groupObjectRememberedValue3 = new Handler(20, (Function1) this.onValueChange);
                         composer.updateRememberedValue(groupObjectRememberedValue3);
                     }
-                    ComposableAction composableAction2 = (ComposableAction) groupObjectRememberedValue3;
+                    Function1 composableAction2 = (Function1) groupObjectRememberedValue3;
                     composer.endGroup(false);
-                    TextFieldLayouts.textField(inputText, composableAction2, modifierOnFocusChanged, false, false, textStyleFactory, (TextFieldColors) this.colors, (KeyboardOptionsHolder) this.keyboardOptions, this.enabled, this.flags, 0, null, null, null, solidBrush, null, composer, 0, 0, 48152);
+                    TextFieldLayouts.textField(inputText, composableAction2, modifierOnFocusChanged, false, false, textStyleFactory, (TextFieldColors) this.colors, (KeyboardOptions) this.keyboardOptions, this.enabled, this.flags, 0, null, null, null, solidBrush, null, composer, 0, 0, 48152);
                     // Closes the row; the placeholder text below is emitted in the outer
                     // center-aligned box so it overlays the field.
                     composer.endGroup(true);
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         // The placeholder takes the theme text style with only the color replaced.
-                        d3_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copyWith(((f3_2) composer.consume(g3_2.a)).h, SearchColors.ScrimColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                        d3_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(((f3_2) composer.consume(g3_2.a)).h, SearchColors.ScrimColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     }
                     composer.endGroup(true);
                 }
@@ -225,15 +219,15 @@ public final class ComposableLambdaWrapper extends ArityLambda implements Functi
                 ((Number) obj2).intValue();
                 // Default case, also used by the first constructor: recomposes the reminder
                 // settings list with the forced-recompose bit set.
-                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                CalendarScreenState calendarScreenState = (CalendarScreenState) this.modifier;
+                int iUpdateChangedFlags2 = ComposablesKt.updateChangedFlags(this.flags | 1);
+                PaddingValues calendarScreenState = (PaddingValues) this.modifier;
                 Boolean bool = (Boolean) this.input;
                 boolean z5 = this.enabled;
                 String str = this.label;
                 CacheStore cacheStore = (CacheStore) this.textStyle;
-                ComposableRenderer composableRenderer = (ComposableRenderer) this.onValueChange;
-                ComposableRenderer composableRenderer2 = (ComposableRenderer) this.colors;
-                ComposableRenderer composableRenderer3 = (ComposableRenderer) this.keyboardOptions;
+                Function0 composableRenderer = (Function0) this.onValueChange;
+                Function0 composableRenderer2 = (Function0) this.colors;
+                Function0 composableRenderer3 = (Function0) this.keyboardOptions;
                 CalendarSettingsUi.reminderSettingsList(calendarScreenState, bool, z5, str, cacheStore, composableRenderer, composableRenderer2, composableRenderer3, composer3, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -1,14 +1,14 @@
 package app.birthday.ui;
 
-import functions.ComposableRenderer;
-import jvm.ArityLambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared do-nothing callbacks; all variants return Unit, so any instance can stand in where a
  * callback is required.
  */
-public final class NoOpAction extends ArityLambda implements ComposableRenderer {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction NO_OP_ZERO = new NoOpAction(0, 0);
     public static final NoOpAction NO_OP_ONE = new NoOpAction(0, 1);
     public static final NoOpAction NO_OP_TWO = new NoOpAction(0, 2);

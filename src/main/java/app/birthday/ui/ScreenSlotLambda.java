@@ -2,7 +2,7 @@ package app.birthday.ui;
 
 import androidx.compose.material3.x0_2;
 import app.birthday.model.BirthdayDays;
-import app.compose.state.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.moreinfo.ComposeHelpers;
 import app.moreinfo.DateUtils;
 import app.theme.ThemeColors;
@@ -38,7 +38,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The icon is redrawn unless the change flags (mask 11) report no change and the
                 // composer allows skipping. Otherwise the group is skipped.
@@ -50,7 +50,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 11) != 2 || !composer2.skipping()) {
                     String strResolve2 = p_2.L(2131951847, composer2);
@@ -60,7 +60,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ComposeContext composer3 = (ComposeContext) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 11) != 2 || !composer3.skipping()) {
                     // Unlike variant 0, this back icon uses a fixed "Back" description rather than
@@ -71,7 +71,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ComposeContext composer4 = (ComposeContext) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 11) != 2 || !composer4.skipping()) {
                     // The calendar icon has no content description, so it is treated as
@@ -82,7 +82,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeContext composer5 = (ComposeContext) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 11) != 2 || !composer5.skipping()) {
                     x0_2.b(AppUtils.helpIcon(), null, null, ThemeColors.fallbackColor, composer5, 3120, 4);

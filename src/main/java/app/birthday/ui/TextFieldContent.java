@@ -1,21 +1,21 @@
 package app.birthday.ui;
 
-import textfield.KeyboardOptionsHolder;
-import textfield.TextFieldColors;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
 
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 
-import functions.ComposableAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
-import textstyle.TextStyleFactory;
+import androidx.compose.ui.text.TextStyle;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import yearcalendar.YearCalendarScreen;
 
@@ -23,20 +23,20 @@ import yearcalendar.YearCalendarScreen;
  * Restart lambda that re-invokes labeledTextField with its captured arguments when that scope is
  * recomposed.
  */
-public final class TextFieldContent extends ArityLambda implements Function2 {
-    public final CellState modifier;
+public final class TextFieldContent extends Lambda implements Function2 {
+    public final Modifier modifier;
     public final String text;
-    public final ComposableAction onValueChange;
+    public final Function1 onValueChange;
     public final String placeholder;
-    public final TextStyleFactory textStyle;
+    public final TextStyle textStyle;
     public final TextFieldColors colors;
-    public final KeyboardOptionsHolder keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
     public final boolean enabled;
     public final int maxLines;
     public final int changed;
     public final int changedDefault;
 
-    public TextFieldContent(CellState cellState, String str, ComposableAction composableAction, String str2, TextStyleFactory textStyle, TextFieldColors colors, KeyboardOptionsHolder keyboardOptionsHolder, boolean z2, int i, int i2, int i3) {
+    public TextFieldContent(Modifier cellState, String str, Function1 composableAction, String str2, TextStyle textStyle, TextFieldColors colors, KeyboardOptions keyboardOptionsHolder, boolean z2, int i, int i2, int i3) {
         super(2);
         this.modifier = cellState;
         this.text = str;
@@ -57,7 +57,7 @@ public final class TextFieldContent extends ArityLambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces a recompose of the call; changedDefault is passed through
         // unchanged.
-        int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = ComposablesKt.updateChangedFlags(this.changed | 1);
         YearCalendarScreen.labeledTextField(this.modifier, this.text, this.onValueChange, this.placeholder, this.textStyle, this.colors, this.keyboardOptions, this.enabled, this.maxLines, composer, iUpdateChangedFlags, this.changedDefault);
         return Unit.INSTANCE;
     }

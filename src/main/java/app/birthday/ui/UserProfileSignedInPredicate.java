@@ -1,20 +1,20 @@
 package app.birthday.ui;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
-import continuations.ContinuationImpl2;
-import coroutines.Continuation2;
-import functions.Function2;
-import stdlib.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Maps the current profile to signed-in: true exactly when a profile is present.
  */
-public final class UserProfileSignedInPredicate extends ContinuationImpl2 implements Function2 {
+public final class UserProfileSignedInPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object profile;
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         UserProfileSignedInPredicate predicate = new UserProfileSignedInPredicate(2, continuation);
         predicate.profile = value;
         return predicate;
@@ -22,7 +22,7 @@ public final class UserProfileSignedInPredicate extends ContinuationImpl2 implem
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((UserProfileSignedInPredicate) create((UserProfile) o, (Continuation2) o1))
+        return ((UserProfileSignedInPredicate) create((UserProfile) o, (Continuation) o1))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -35,7 +35,7 @@ public final class UserProfileSignedInPredicate extends ContinuationImpl2 implem
     /**
      * The int is forwarded to the base as the lambda arity; create passes 2.
      */
-    public UserProfileSignedInPredicate(int i, Continuation2 continuation) {
+    public UserProfileSignedInPredicate(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

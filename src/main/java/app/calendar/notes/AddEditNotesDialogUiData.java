@@ -2,7 +2,7 @@ package app.calendar.notes;
 
 import date.BirthdayUiModel;
 import app.di.ConcatFormatter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtil;
 
 /**

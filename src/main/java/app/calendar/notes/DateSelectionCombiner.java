@@ -1,26 +1,26 @@
 package app.calendar.notes;
 
-import base.Unit;
-import continuations.ContinuationImpl2;
-import coroutines.Continuation2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function6;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tuples.Quadruple;
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.List;
 
 /**
  * Combines five flows into a quadruple of dates, selected index, flag and time.
  */
-public final class DateSelectionCombiner extends ContinuationImpl2 implements Function6 {
+public final class DateSelectionCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List dates;
     public List selectedDates;
     public int selectedYear;
     public boolean flag;
     public long timeMillis;
 
-    public DateSelectionCombiner(Continuation2 completion) {
+    public DateSelectionCombiner(Continuation completion) {
         super(6, completion);
     }
 
@@ -31,7 +31,7 @@ public final class DateSelectionCombiner extends ContinuationImpl2 implements Fu
         int selectedYearValue = ((Number) a3).intValue();
         boolean flagValue = (Boolean) a4;
         long timeMillisValue = ((Number) a5).longValue();
-        Continuation2 continuation = (Continuation2) a6;
+        Continuation continuation = (Continuation) a6;
         DateSelectionCombiner combiner = new DateSelectionCombiner(continuation);
         combiner.dates = (List) list;
         combiner.selectedDates = selectedDatesValue;

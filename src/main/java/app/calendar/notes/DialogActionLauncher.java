@@ -1,23 +1,23 @@
 package app.calendar.notes;
 
-import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
-import core.Unit;
-import functions.Function0;
-import jvm.ArityLambda;
-import runtime.MutableStateHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler. kind picks which hide or clear effect is launched on the scope. onDone runs right
  * after the launch, without waiting for that effect to finish.
  */
-public final class DialogActionLauncher extends ArityLambda implements Function0 {
+public final class DialogActionLauncher extends Lambda implements Function0 {
     public final int kind;
-    public final MutableStateHolder $flag;
+    public final MutableState $flag;
     public final Function0 $onDone;
     public final CoroutineScope $scope;
 
-    public DialogActionLauncher(CoroutineScope coroutineScope, Function0 function0, MutableStateHolder mutableStateHolder, int i) {
+    public DialogActionLauncher(CoroutineScope coroutineScope, Function0 function0, MutableState mutableStateHolder, int i) {
         super(0);
         this.kind = i;
         this.$scope = coroutineScope;
@@ -29,20 +29,20 @@ public final class DialogActionLauncher extends ArityLambda implements Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CoroutineLauncher.launch(this.$scope, null, null, new HideSheetEffect(this.$flag, null), 3);
+                BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HideSheetEffect(this.$flag, null));
                 this.$onDone.invoke();
                 return Unit.INSTANCE;
             case 1:
-                CoroutineLauncher.launch(this.$scope, null, null, new HideDialogEffect(this.$flag, null), 3);
+                BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HideDialogEffect(this.$flag, null));
                 this.$onDone.invoke();
                 return Unit.INSTANCE;
             case 2:
-                CoroutineLauncher.launch(this.$scope, null, null, new HideSnackbarEffect(this.$flag, null), 3);
+                BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HideSnackbarEffect(this.$flag, null));
                 this.$onDone.invoke();
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 falls through to the clear effect.
             default:
-                CoroutineLauncher.launch(this.$scope, null, null, new ClearDialogEffect(this.$flag, null), 3);
+                BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearDialogEffect(this.$flag, null));
                 this.$onDone.invoke();
                 return Unit.INSTANCE;
         }

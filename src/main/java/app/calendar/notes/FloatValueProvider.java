@@ -1,14 +1,14 @@
 package app.calendar.notes;
 
 import app.animation.ProgressState;
-import app.functional.ArityLambda;
-import app.functions.ComposableRenderer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-arity provider that reads the current float of a ProgressState. All three kind values
  * return the same reading.
  */
-public final class FloatValueProvider extends ArityLambda implements ComposableRenderer {
+public final class FloatValueProvider extends Lambda implements Function0 {
     public final ProgressState valueState;
     public final int kind;
 

@@ -1,32 +1,32 @@
 package app.calendar.notes;
 
-import app.continuation.Continuation2;
-import app.core.Unit;
-import app.coroutines.ContinuationImpl2;
-import app.functions.Function2;
-import app.moreinfo.ResultKt;
-import app.runtime.MutableStateHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-shot effect that sets the visible flag to false when it is launched.
  */
-public final class HideDialogEffect2 extends ContinuationImpl2 implements Function2 {
-    public final MutableStateHolder visibleState;
+public final class HideDialogEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState visibleState;
 
-        public HideDialogEffect2(final MutableStateHolder visibleState, final Continuation2 $completion) {
-            this.visibleState = visibleState;
+        public HideDialogEffect2(final MutableState visibleState, final Continuation $completion) {
             super(2, $completion);
+            this.visibleState = visibleState;
         }
 
         @Override
-        public final Continuation2 create(Object value, Continuation2 completion) {
+        public final Continuation create(Object value, Continuation completion) {
             // Each launch gets a fresh instance bound to the same state holder.
             return new HideDialogEffect2(this.visibleState, completion);
         }
 
         @Override
         public final Object invoke(Object coroutineScope, Object continuation2) {
-            ((HideDialogEffect2) create(coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+            ((HideDialogEffect2) create(coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
         }
 

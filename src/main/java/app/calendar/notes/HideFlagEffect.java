@@ -1,33 +1,33 @@
 package app.calendar.notes;
 
-import app.continuation.Continuation2;
-import app.core.Unit;
-import app.coroutines.ContinuationImpl2;
-import app.functions.Function2;
-import app.moreinfo.ResultKt;
-import app.runtime.MutableStateHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect that clears the visible flag when launched. It is the false counterpart of
  * ShowFlagEffect.
  */
-public final class HideFlagEffect extends ContinuationImpl2 implements Function2 {
-    public final MutableStateHolder visibleState;
+public final class HideFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState visibleState;
 
-        public HideFlagEffect(final MutableStateHolder visibleState, final Continuation2 $completion) {
-            this.visibleState = visibleState;
+        public HideFlagEffect(final MutableState visibleState, final Continuation $completion) {
             super(2, $completion);
+            this.visibleState = visibleState;
         }
 
         @Override
-        public final Continuation2 create(Object value, Continuation2 completion) {
+        public final Continuation create(Object value, Continuation completion) {
             // A new instance is created for each launch, sharing the captured holder.
             return new HideFlagEffect(this.visibleState, completion);
         }
 
         @Override
         public final Object invoke(Object coroutineScope, Object continuation2) {
-            ((HideFlagEffect) create(coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+            ((HideFlagEffect) create(coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
         }
 

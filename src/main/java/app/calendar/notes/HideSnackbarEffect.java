@@ -1,19 +1,19 @@
 package app.calendar.notes;
 
-import coroutines.Continuation;
-import core.Unit;
-import functions.Function2;
-import results.ResultSupport;
-import runtime.MutableStateHolder;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that clears the shared flag to false, which hides the snackbar bound to it.
  */
-public final class HideSnackbarEffect extends SuspendLambda implements Function2 {
-    public final MutableStateHolder $flag;
+public final class HideSnackbarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState $flag;
 
-    public HideSnackbarEffect(MutableStateHolder mutableStateHolder, Continuation continuation) {
+    public HideSnackbarEffect(MutableState mutableStateHolder, Continuation continuation) {
         super(2, continuation);
         this.$flag = mutableStateHolder;
     }
@@ -31,7 +31,7 @@ public final class HideSnackbarEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$flag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,13 @@
 package app.calendar.notes;
 
-import app.functional.ArityLambda;
-import app.functions.ComposableAction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Int function chosen by kind: kinds 0 and 1 return the input, and any other kind negates it. For
  * example, 5 maps to 5 or -5.
  */
-public final class IntTransform extends ArityLambda implements ComposableAction {
+public final class IntTransform extends Lambda implements Function1 {
     public final int kind;
 
     public static final IntTransform identity = new IntTransform(1, 0);

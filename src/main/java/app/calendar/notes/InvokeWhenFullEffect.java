@@ -1,35 +1,35 @@
 package app.calendar.notes;
 
 import app.animation.ProgressState;
-import app.continuation.Continuation2;
-import app.core.Unit;
-import app.coroutines.ContinuationImpl2;
-import app.functions.ComposableRenderer;
-import app.functions.Function2;
-import app.moreinfo.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Effect that calls onInvoke once the progress has reached exactly 1.0 at the moment it is
  * launched.
  */
-public final class InvokeWhenFullEffect extends ContinuationImpl2 implements Function2 {
-    public final ComposableRenderer onInvoke;
+public final class InvokeWhenFullEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onInvoke;
     public final ProgressState progressState;
 
-        public InvokeWhenFullEffect(final ComposableRenderer onInvoke, final ProgressState progressState, final Continuation2 $completion) {
+        public InvokeWhenFullEffect(final Function0 onInvoke, final ProgressState progressState, final Continuation $completion) {
+            super(2, $completion);
             this.onInvoke = onInvoke;
             this.progressState = progressState;
-            super(2, $completion);
         }
 
         @Override
-        public final Continuation2 create(Object value, Continuation2 completion) {
+        public final Continuation create(Object value, Continuation completion) {
             return new InvokeWhenFullEffect(this.onInvoke, this.progressState, completion);
         }
 
         @Override
         public final Object invoke(Object coroutineScope, Object continuation2) {
-            ((InvokeWhenFullEffect) create(coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+            ((InvokeWhenFullEffect) create(coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
         }
 

@@ -5,40 +5,37 @@ import animation.CompositionSpec;
 import animation.ProgressState;
 import animator.ProgressAnimator;
 import composition.Composition;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import input.InputHandle;
-import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import keys.CompositeKeyUpdater;
 import layouts.BoxMeasure;
-import app.ui.CellEvents;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import loader.CompositionLoader;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignments;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import modifiers.ModifierMaterializer;
-import node.ComposeNodeSetters;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import player.AnimationRenderer;
 import app.ui.text.ResourceText;
-import runtime.Applier;
-import runtime.ComposeInternals;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.util.UiUtils;
 
 /**
  * Card body that draws a different layout for each ordinal of the widget state.
  */
-public final class NotesCardContent extends ArityLambda implements Function3 {
+public final class NotesCardContent extends Lambda implements Function3 {
     public final Function1 $onChange;
     public final Function0 $onSelect;
     public final Function0 $onSubmit;
@@ -64,11 +61,11 @@ public final class NotesCardContent extends ArityLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CellEvents) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScopeInstance) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CellEvents cellEvents, Composer composer, int changed) {
+    public final void invoke(ColumnScopeInstance cellEvents, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cellEvents, "$this$Card");
         // Skips recomposition when the changed flags show no parameter change and the composer
         // allows skipping.
@@ -86,7 +83,7 @@ public final class NotesCardContent extends ArityLambda implements Function3 {
             composer.endGroup(false);
             return;
         }
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Companion companion = Companion.INSTANCE;
         if (ordinal == 1) {
             composer.startGroup(-35796132);
             Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)), 0.0f, 106, 0.0f, 106, 5);
@@ -113,7 +110,7 @@ public final class NotesCardContent extends ArityLambda implements Function3 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endGroup(false);
-            ComposeInternals.LaunchedEffect(composer, (Function2) objRememberedValue, key);
+            ComposablesKt.LaunchedEffect(composer, (Function2) objRememberedValue, key);
             composer.endGroup(false);
         } else if (ordinal == 3) {
             composer.startGroup(-34612242);
@@ -134,17 +131,17 @@ public final class NotesCardContent extends ArityLambda implements Function3 {
             Function2 completeEffect = (Function2) objRememberedValue;
             composer.endGroup(false);
             // Fires the completion callback once the animation has played to its end.
-            ComposeInternals.LaunchedEffect(composer, completeEffect, progress);
+            ComposablesKt.LaunchedEffect(composer, completeEffect, progress);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)), 0.0f, 34, 1);
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentComposerState = composer.getCurrentComposerState();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeNodeSetters.Constructor;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             // Node emission needs the expected applier type. Any other applier aborts composition.
             if (!(composer.applier instanceof Applier)) {
-                ComposeInternals.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -155,15 +152,15 @@ public final class NotesCardContent extends ArityLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeInternals.updateNode(composer, ComposeNodeSetters.SetMeasurePolicy, measurePolicy);
-            ComposeInternals.updateNode(composer, ComposeNodeSetters.SetCompositionLocalMap, currentComposerState);
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+            ComposablesKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            ComposablesKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, currentComposerState);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // Writes the composite key hash only on insertion or when the stored hash differs,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeInternals.updateNode(composer, ComposeNodeSetters.SetModifier, materializedModifier);
+            ComposablesKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materializedModifier);
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.n(companion, 184);
             Composition value = (Composition) compositionResult.getValue();
             composer.startGroup(-353514462);

@@ -1,19 +1,19 @@
 package app.calendar.notes;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import input.InputHandle;
-import jvm.ArityLambda;
-import runtime.ComposeInternals;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda. It calls the dialog composable again with the captured arguments when its scope
  * is invalidated.
  */
-public final class NotesDialogContentInvoker extends ArityLambda implements Function2 {
+public final class NotesDialogContentInvoker extends Lambda implements Function2 {
     public final int $$changed;
     public final Function1 $onChange;
     public final Function0 $onSelect;
@@ -48,7 +48,7 @@ public final class NotesDialogContentInvoker extends ArityLambda implements Func
     public final void invoke(Composer composer, int i) {
         // Setting bit 1 forces the recomposition to run rather than skip. The remaining changed
         // bits are carried over from the original call.
-        int updatedFlags = ComposeInternals.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = ComposablesKt.updateChangedFlags(this.$$changed | 1);
         android.support.v4.media.a_2.a(this.$width, this.$widgetState, this.$onChange, this.$onSelect, this.$onSubmit, this.$title, this.hint, this.maxLength, this.modifier, composer, updatedFlags);
     }
 }

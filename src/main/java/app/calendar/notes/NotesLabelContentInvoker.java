@@ -1,19 +1,19 @@
 package app.calendar.notes;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import input.InputHandle;
-import jvm.ArityLambda;
-import runtime.ComposeInternals;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the label composable. It keeps both the changed and the default masks, so
  * omitted arguments still take their defaults when it runs again.
  */
-public final class NotesLabelContentInvoker extends ArityLambda implements Function2 {
+public final class NotesLabelContentInvoker extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Function1 $onChange;
@@ -47,7 +47,7 @@ public final class NotesLabelContentInvoker extends ArityLambda implements Funct
 
     public final void invoke(Composer composer, int i) {
         // Bit 1 forces the restarted call to execute. The $$default mask is passed unchanged.
-        int updatedFlags = ComposeInternals.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = ComposablesKt.updateChangedFlags(this.$$changed | 1);
         android.support.v4.media.a_2.b(this.$width, this.$onChange, this.$onSelect, this.$onSubmit, this.$title, this.hint, this.maxLength, this.modifier, composer, updatedFlags, this.$$default);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material3.g3_2;
  * Text for the delete-notes flow, by kind: 0 shows a message only when the state is loaded, while
  * the other kind covers every state.
  */
-public final class NotesStatusMessage extends lambdas.ArityLambda implements functions.Function2 {
+public final class NotesStatusMessage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final calendar.notes.DeleteNotesState state;
@@ -23,16 +23,16 @@ public final class NotesStatusMessage extends lambdas.ArityLambda implements fun
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.state instanceof calendar.notes.DeleteNotesLoaded) {
                     // Styled with the theme's g text style.
                     d3_2.b(com.google.common.util.concurrent.p_2.L(2131952941, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3_2.a)).g, composer, 0, 0, 65534);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                runtime.Composer composer2 = (runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (lambdas.Intrinsics.areEqual(this.state, calendar.notes.DeleteNotesStateSimple.CONFIRMED)) {
@@ -52,7 +52,7 @@ public final class NotesStatusMessage extends lambdas.ArityLambda implements fun
                     composer2.startReplaceableGroup(-723371270);
                     composer2.end(false);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.calendar.notes;
 
-import coroutines.Continuation;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import results.ResultSupport;
-import suspending.SuspendLambda;
-import text.StringUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that calls onSave only when the captured text has a non-whitespace character, so
  * a blank or empty string never triggers a save.
  */
-public final class NotesSubmitEffect extends SuspendLambda implements Function2 {
+public final class NotesSubmitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onSave;
     public final String $text;
 
@@ -36,8 +36,8 @@ public final class NotesSubmitEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure result, before any side effect runs.
-        ResultSupport.throwOnFailure(obj);
-        if (StringUtils.isNotBlank(this.$text)) {
+        ResultKt.throwOnFailure(obj);
+        if (!StringsKt.isBlank(this.$text)) {
             this.$onSave.invoke();
         }
         return Unit.INSTANCE;

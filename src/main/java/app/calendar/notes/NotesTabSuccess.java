@@ -15,7 +15,7 @@ public final class NotesTabSuccess implements NotesScreenEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof NotesTabSuccess) && lambdas.Intrinsics.areEqual(this.data, ((NotesTabSuccess) obj).data);
+        return (obj instanceof NotesTabSuccess) && kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((NotesTabSuccess) obj).data);
     }
 
     public final int hashCode() {

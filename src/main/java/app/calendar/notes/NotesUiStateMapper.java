@@ -1,16 +1,16 @@
 package app.calendar.notes;
 
-import base.IntLabelPair;
-import base.Unit;
-import collections.CollectionUtils2;
-import continuations.ContinuationImpl2;
-import coroutines.Continuation2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import data.CalendarRepository;
 import app.sync.HomeEvents;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tuples.NotesStateTuple;
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -20,17 +20,17 @@ import java.util.Locale;
 /**
  * Maps the nine-value state tuple and repository settings into the screen's success state.
  */
-public final class NotesUiStateMapper extends ContinuationImpl2 implements Function2 {
+public final class NotesUiStateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object uiState;
     public final HomeEvents navigator;
 
-    public NotesUiStateMapper(HomeEvents navigator, Continuation2 completion) {
+    public NotesUiStateMapper(HomeEvents navigator, Continuation completion) {
         super(2, completion);
         this.navigator = navigator;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         NotesUiStateMapper mapper = new NotesUiStateMapper(navigator, completion);
         mapper.uiState = obj;
         return mapper;
@@ -38,7 +38,7 @@ public final class NotesUiStateMapper extends ContinuationImpl2 implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotesUiStateMapper) create((NotesStateTuple) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NotesUiStateMapper) create((NotesStateTuple) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,12 +64,12 @@ public final class NotesUiStateMapper extends ContinuationImpl2 implements Funct
         Iterable iterable = (Iterable) groupedLists;
         // Group maps and scroll offsets are split into two parallel lists of equal length; null
         // pairs keep their slot with null entries.
-        ArrayList listsList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
-        for (IntLabelPair pair : (Iterable<IntLabelPair>) iterable) {
+        ArrayList listsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        for (Pair pair : (Iterable<Pair>) iterable) {
             listsList.add((LinkedHashMap) pair.first);
         }
-        ArrayList indicesList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
-        for (IntLabelPair pair : (Iterable<IntLabelPair>) iterable) {
+        ArrayList indicesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        for (Pair pair : (Iterable<Pair>) iterable) {
             indicesList.add((Integer) pair.second);
         }
         NotesScreenUiData data = new NotesScreenUiData(locale, dataKey, listsList, indicesList, currentPage, maps, query, hasSubNotes, showAll, timestamp, filteredList, position);

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import channels.Channel;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
@@ -20,23 +20,23 @@ import events.IdleEvent;
 import flow.ChannelFlow;
 import flow.CombinedFlow;
 import flow.Flows;
-import ads.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableValueFlow;
 import flow.ReadonlyStateFlow;
-import ads.flow.SharedFlowSource;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.SharingStarted;
 import flowops.CalendarFlow;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.SwitchingSuspendLambda;
 import logging.Logger;
 import main.ScreenCallbacks;
 import app.calendar.month2.MonthDataLambda;
 import models.BirthdayUiModel;
 import navigation.NavControllerNavigator;
-import scopes.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import strings.StringBuilders;
 import text.NumberParsingKt;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import app.moreinfo.DateUtils;
 import app.ui.support.CalendarFlowArgs;
 
@@ -79,10 +79,10 @@ public final class NotesViewModel extends CalendarFlowArgs {
     public final ReadonlyStateFlow navEventState;
 
     public NotesViewModel(SavedStateHandle savedStateHandle, NavControllerNavigator navControllerNavigator, HomeEvents dataManager) {
+        super(dataManager);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(navControllerNavigator, "navControllerNavigator");
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
-        super(dataManager);
         this.navigator = navControllerNavigator;
         EmptyList emptyList = EmptyList.INSTANCE;
         MutableStateFlow notesFlow = Flows.mutableStateFlow(emptyList);
@@ -93,8 +93,8 @@ public final class NotesViewModel extends CalendarFlowArgs {
         this.subNotesState = new ReadonlyStateFlow(subNotesFlow);
         this.yearNotesCache = new HashMap();
         // Both start-up coroutines run in the ViewModel scope and are cancelled with it.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ResetLastUpdatedWorkerContinuation(this, dataManager, null), 3);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelInitCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetLastUpdatedWorkerContinuation(this, dataManager, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelInitCoroutine(this, null));
         String s = (String) savedStateHandle.get("year");
         Integer num;
         int initialYear;
@@ -125,7 +125,7 @@ public final class NotesViewModel extends CalendarFlowArgs {
         this.mutableDialogVisible = dialogVisibleFlow;
         this.dialogVisibleState = new ReadonlyStateFlow(dialogVisibleFlow);
         this.notesListState = Flows.stateIn(Flows.flatMapLatest(this.notesState, new SaveNotesCoroutine(null, this, dataManager, 0)), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), emptyList);
-        SharedFlowSource sharedFlow = ((CalendarRepository) dataManager).notesStore.changes;
+        StateFlow sharedFlow = ((CalendarRepository) dataManager).notesStore.changes;
         CalendarFlow selectedMonth = ((CalendarRepository) dataManager).getCalendarFlow();
         SwitchingSuspendLambda settingsLambda = new SwitchingSuspendLambda(dataManager, null, 9);
         this.uiState = Flows.stateIn(Flows.mapLatest(Flows.flatMapLatest(new CombinedFlow(sharedFlow, selectedMonth, settingsLambda, 0), new SaveNotesCoroutine(null, this, dataManager, 1)), new NotesUiStateMapper(dataManager, null)), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(2, 5000L), NotesTabState.INSTANCE);
@@ -178,14 +178,14 @@ public final class NotesViewModel extends CalendarFlowArgs {
     public final void deleteSubNote(CalendarNotes2 notes, String s, Integer num) {
         Logger.log(StringBuilders.concat("deleteSubNote calendarNotes2: ", notes.getNotes(), "  subNote: ", s, "  index: ")
                 .append(num).toString());
-        if (StringUtils.isBlank(notes.getDateKey())) {
+        if (StringsKt.isBlank(notes.getDateKey())) {
             return;
         }
         ScreenCallbacks c = (ScreenCallbacks) this.screenCallback;
         if (c != null) {
             ((BaseComposeActivity) c).showLoading();
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ShowErrorWorkerContinuation(notes, s, num, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowErrorWorkerContinuation(notes, s, num, this, null));
     }
 
     /**
@@ -254,6 +254,6 @@ public final class NotesViewModel extends CalendarFlowArgs {
             value1 = n.getValue();
             String previousDate = (String) value1;
         } while (!n.compareAndSet(value1, DateUtils.toDateKey(((AddEditNotesDialogUiData) headerState.source.getValue()).date)));
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DateClickCoroutine(s, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DateClickCoroutine(s, this, null));
     }
 }

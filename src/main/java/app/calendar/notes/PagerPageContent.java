@@ -6,30 +6,31 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.calendar.ui2.SwitchedContentLambda;
 import app.compose.util.UiUtils;
-import app.core.Unit;
-import app.functional.ArityLambda;
-import app.functions.ComposableCallback;
-import app.functions.ComposableRenderer;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.functions.PageContentFunction;
 import app.runtime.ComposableCallbackAdapter;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.Composers;
 
 /**
  * Renders one pager page. Arity 4 matches (scope, page, composer, flags).
  */
-public final class PagerPageContent extends ArityLambda implements PageContentFunction {
+public final class PagerPageContent extends Lambda implements PageContentFunction {
     public final NotesUiState calendarState;
     public final Function2 onYearClick;
     public final Function2 onPageScroll;
-    public final ComposableCallback titleProvider;
-    public final ComposableCallback subtitleProvider;
-    public final ComposableCallback onNoteClick;
+    public final Function3 titleProvider;
+    public final Function3 subtitleProvider;
+    public final Function3 onNoteClick;
     public final Function2 onSyncClick;
-    public final ComposableRenderer onDismiss;
+    public final Function0 onDismiss;
 
-        public PagerPageContent(final NotesUiState calendarState, final Function2 onYearClick, final Function2 onPageScroll, final ComposableCallback titleProvider, final ComposableCallback subtitleProvider, final ComposableCallback onNoteClick, final Function2 onSyncClick, final ComposableRenderer onDismiss) {
+        public PagerPageContent(final NotesUiState calendarState, final Function2 onYearClick, final Function2 onPageScroll, final Function3 titleProvider, final Function3 subtitleProvider, final Function3 onNoteClick, final Function2 onSyncClick, final Function0 onDismiss) {
+            super(4);
             this.calendarState = calendarState;
             this.onYearClick = onYearClick;
             this.onPageScroll = onPageScroll;
@@ -38,7 +39,6 @@ public final class PagerPageContent extends ArityLambda implements PageContentFu
             this.onNoteClick = onNoteClick;
             this.onSyncClick = onSyncClick;
             this.onDismiss = onDismiss;
-            super(4);
         }
 
             @Override
@@ -90,7 +90,7 @@ public final class PagerPageContent extends ArityLambda implements PageContentFu
                     Integer scrollPosition = (Integer) data.scrollToPositionList.get(page);
                     // A page without a saved scroll position starts at item 0.
                     int scrollToPosition = scrollPosition != null ? scrollPosition.intValue() : 0;
-                    android.support.v4.media.session.a_2.m(fillMaxSize, notes, false, searchQuery, data.locale, data.languageCode, (ComposableCallback) yearClickCallback, (ComposableCallback) pageScrollCallback, titleProvider, subtitleProvider, onNoteClick, (Function2) syncClickCallback, lastSyncDateTime, onDismiss, scrollToPosition, composer, 33222, 0, 0);
+                    android.support.v4.media.session.a_2.m(fillMaxSize, notes, false, searchQuery, data.locale, data.languageCode, (Function3) yearClickCallback, (Function3) pageScrollCallback, titleProvider, subtitleProvider, onNoteClick, (Function2) syncClickCallback, lastSyncDateTime, onDismiss, scrollToPosition, composer, 33222, 0, 0);
                     shown = Unit.INSTANCE;
                 }
                 // The group must be closed on both branches, before the loading check, to keep the

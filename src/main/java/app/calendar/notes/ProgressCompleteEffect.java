@@ -1,17 +1,17 @@
 package app.calendar.notes;
 
 import animation.ProgressState;
-import coroutines.Continuation;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import results.ResultSupport;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that calls onComplete only once the progress value reaches exactly 1.0f.
  */
-public final class ProgressCompleteEffect extends SuspendLambda implements Function2 {
+public final class ProgressCompleteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onComplete;
     public final ProgressState $progress;
 
@@ -33,7 +33,7 @@ public final class ProgressCompleteEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // This is an exact float equality test, so values near 1 but below it never fire. The
         // animation has to land on 1.0f exactly.
         if (((Number) this.$progress.getValue()).floatValue() == 1.0f) {

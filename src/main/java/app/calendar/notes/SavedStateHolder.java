@@ -8,32 +8,32 @@ import androidx.compose.material3.TextKt;
 
 import app.collect2.ModifierCompanion;
 
-import app.ui.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.google.common.util.concurrent.StringResources;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ComposableCallback;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import icons.IconProvider;
 
 import work.constraints.MonthRowRenderer;
 
-import lambda.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves seventeen call sites; the kind field picks which branch of invoke runs,
  * so each constant must keep its own index and the constructor's first argument must stay 3 to
  * match the three-argument invoke.
  */
-public final class SavedStateHolder extends ArityLambda implements ComposableCallback {
+public final class SavedStateHolder extends Lambda implements Function3 {
     public static final SavedStateHolder TextButtonWithRes = new SavedStateHolder(3, 0);
     public static final SavedStateHolder TextButtonOk = new SavedStateHolder(3, 1);
     public static final SavedStateHolder TextButtonOkDup = new SavedStateHolder(3, 2);
@@ -66,7 +66,7 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -81,7 +81,7 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
@@ -100,7 +100,7 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
@@ -112,7 +112,7 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
@@ -125,7 +125,7 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                 }
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
@@ -137,7 +137,7 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                 }
                 return Unit.INSTANCE;
             case 5:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
@@ -150,7 +150,7 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                 }
                 return Unit.INSTANCE;
             case 6:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
@@ -162,7 +162,7 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                 }
                 return Unit.INSTANCE;
             case 7:
-                ButtonScope buttonScope8 = (ButtonScope) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
@@ -174,7 +174,7 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                 }
                 return Unit.INSTANCE;
             case 8:
-                ButtonScope buttonScope9 = (ButtonScope) obj;
+                RowScope buttonScope9 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
@@ -186,7 +186,7 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                 }
                 return Unit.INSTANCE;
             case 9:
-                ButtonScope buttonScope10 = (ButtonScope) obj;
+                RowScope buttonScope10 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
@@ -198,7 +198,7 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                 }
                 return Unit.INSTANCE;
             case 10:
-                ButtonScope buttonScope11 = (ButtonScope) obj;
+                RowScope buttonScope11 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
@@ -210,7 +210,7 @@ public final class SavedStateHolder extends ArityLambda implements ComposableCal
                 }
                 return Unit.INSTANCE;
             case 11:
-                ButtonScope buttonScope12 = (ButtonScope) obj;
+                RowScope buttonScope12 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");

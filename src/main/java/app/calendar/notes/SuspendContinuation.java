@@ -1,7 +1,7 @@
 package app.calendar.notes;
 
-import coroutines.Continuation;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for runAfterDelay. It holds the resume result and state between suspensions.

@@ -28,7 +28,7 @@ public final class TabRowUiData {
             return false;
         }
         TabRowUiData tabRowUiData = (TabRowUiData) obj;
-        if (lambdas.Intrinsics.areEqual(this.pageList, tabRowUiData.pageList)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.pageList, tabRowUiData.pageList)) {
             // All three fields must match; the lists are compared by content equality, not
             // identity.
             return this.selectedIndex == tabRowUiData.selectedIndex && this.isSearchMode == tabRowUiData.isSearchMode;
@@ -48,6 +48,6 @@ public final class TabRowUiData {
         sb2.append(", selectedIndex=");
         sb2.append(this.selectedIndex);
         sb2.append(", isSearchMode=");
-        return strings.StringUtil.finish(sb2, this.isSearchMode, ")");
+        return sb2.append(this.isSearchMode).append(")").toString();
     }
 }

@@ -2,16 +2,16 @@ package app.calendar.notes;
 
 import android.content.Context;
 
-import base.IntLabelPair;
-import base.Unit;
-import collections.CollectionUtils2;
-import continuations.ContinuationImpl2;
-import coroutines.Continuation2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import data.CalendarRepository;
 import app.sync.HomeEvents;
-import functions.Function4;
-import intrinsics.CoroutineSingletons;
-import app.moreinfo.ResultKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,13 +19,13 @@ import java.util.List;
 /**
  * Combines the note list, selected year and a selection flag into year picker state.
  */
-public final class YearListMapper extends ContinuationImpl2 implements Function4 {
+public final class YearListMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List yearList;
     public int selectedYear;
     public boolean hasSelection;
     public final HomeEvents navigator;
 
-    public YearListMapper(HomeEvents navigator, Continuation2 completion) {
+    public YearListMapper(HomeEvents navigator, Continuation completion) {
         super(4, completion);
         this.navigator = navigator;
     }
@@ -35,7 +35,7 @@ public final class YearListMapper extends ContinuationImpl2 implements Function4
         List list = (List) obj;
         int intValue = ((Number) obj2).intValue();
         boolean booleanValue = (Boolean) obj3;
-        Continuation2 continuation = (Continuation2) obj4;
+        Continuation continuation = (Continuation) obj4;
         YearListMapper yearListMapper = new YearListMapper(navigator, continuation);
         yearListMapper.yearList = (List) list;
         yearListMapper.selectedYear = intValue;
@@ -64,13 +64,13 @@ public final class YearListMapper extends ContinuationImpl2 implements Function4
                 selectedIndexValue = years.size() - 1;
             }
             Iterable iterable = (Iterable) years;
-            int i2 = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
+            int i2 = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             ArrayList list = new ArrayList(i2);
             for (Object obj2 : iterable) {
                 int intValue = ((Number) obj2).intValue();
                 Context u = repository.context;
                 // Each entry pairs the year's decimal text as label with the year as value.
-                list.add(new IntLabelPair(String.valueOf(intValue), new Integer(intValue)));
+                list.add(new Pair(String.valueOf(intValue), new Integer(intValue)));
             }
             YearPickerData data = new YearPickerData(list, selectedIndexValue, hasSel);
             result = new YearPickerSuccess(data);

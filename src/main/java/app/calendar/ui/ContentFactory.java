@@ -5,7 +5,7 @@ import indicators.Indicator;
 import layout.Insets;
 
 import unit.LayoutContext;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Makes the indicator for a calendar cell's layout.

@@ -2,19 +2,19 @@ package app.calendar.ui2;
 
 import ranges.AccountSettingsRenderer;
 
-import layout.LayoutNodeFactory;
+import androidx.compose.ui.layout.LayoutKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import text.TextStyleFactory;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerState;
-import runtime.NodeApplier;
-import runtime.ProviderScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 
 import http.ShapeHolder;
 
@@ -27,19 +27,18 @@ import androidx.compose.material3.g3_2;
 import app.collect2.Alignment;
 import app.collect2.EmptyModifier;
 import app.collect2.HorizontalAlignment;
-import app.collect2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.BoxLayout;
-import app.ui.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import logging.Logger2;
 
 import network.MultiValueHeaders;
 
-import node.ComposeNodeSetters;
-import node.ComposeRuntime;
-import node.NodeFactory;
-import node.NodeSetBlock;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import helpers.StringUtil;
 
@@ -51,10 +50,9 @@ import tokens.TextTokens;
 import saveable.SaveRegistry;
 import saveable.SaverScope;
 
-import functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo;
@@ -63,7 +61,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import lambdas.MonthItemHandler;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared two-argument lambda whose body is chosen by variant; each variant reads first and second
@@ -141,7 +139,7 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                     } else {
                         // Other headers are folded into one value: Cookie joins with "; ",
                         // everything else with ",". For values a and b that gives "a; b" or "a,b".
-                        block.invoke(key, CollectionUtils.joinToString(values, Intrinsics.areEqual("Cookie", key) ? "; " : ",", null, null, 0, null, 62));
+                        block.invoke(key, CollectionsKt.joinToString(values, Intrinsics.areEqual("Cookie", key) ? "; " : ",", null, null, 0, null, 62));
                     }
                 }
                 return Unit.INSTANCE;
@@ -169,16 +167,16 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                     // The open calls must be balanced: two replaceable groups plus a reusable node
                     // here, closed by the four end calls after the block runs.
                     composer.startReplaceableGroup(733328855);
-                    BoxMeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.topStart, false, composer, 0);
+                    MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.topStart, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerState localMap = composer.currentCompositionLocalMap();
-                    ComposeRuntime.Companion.getClass();
-                    NodeFactory factory = ComposeNodeSetters.constructor;
-                    MonthItemHandler content = LayoutNodeFactory.materializerOf(aligned);
-                    // A box node can only be emitted through a NodeApplier; any other applier
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = Companion.constructor;
+                    ComposableLambdaImpl content = LayoutKt.materializerOf(aligned);
+                    // A box node can only be emitted through a Applier; any other applier
                     // falls through to invalidApplier.
-                    if (composer.applier instanceof NodeApplier) {
+                    if (composer.applier instanceof Applier) {
                         composer.startReusableNode();
                         // A new node is created only on first insertion; on recomposition the
                         // existing node is reused and updated.
@@ -187,15 +185,15 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.setNodeValue(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        ComposerKt.setNodeValue(composer, ComposeNodeSetters.setCompositionLocals, localMap);
-                        NodeSetBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        ComposablesKt.setNodeValue(composer, Companion.setMeasurePolicy, measurePolicy);
+                        ComposablesKt.setNodeValue(composer, Companion.setCompositionLocals, localMap);
+                        Function2 setKeyHash = Companion.setCompositeKeyHash;
                         // The key hash is written when inserting or when the remembered value
                         // differs, so an unchanged hash costs no node update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ListHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StringUtil.materialize(0, content, new ProviderScope(composer), composer, 2058660585);
+                        StringUtil.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         block.invoke(composer, 0);
                         // The end order mirrors the starts in reverse: the materialize group, the
                         // node (true closes a node), then the two replaceable groups.
@@ -205,7 +203,7 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                         composer.end(false);
                         return Unit.INSTANCE;
                     }
-                    ComposerKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     // Not reached when invalidApplier throws; the throw only ends the path for the
                     // compiler.
                     throw null;
@@ -226,27 +224,27 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                         HorizontalAlignment alignment = Alignment.start;
                         Modifier aligned = base.then(new HorizontalAlignElement(alignment));
                         composer.startReplaceableGroup(733328855);
-                        BoxMeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.topStart, false, composer, 0);
+                        MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.topStart, false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        ComposerState localMap = composer.currentCompositionLocalMap();
-                        ComposeRuntime.Companion.getClass();
-                        NodeFactory factory = ComposeNodeSetters.constructor;
-                        MonthItemHandler content = LayoutNodeFactory.materializerOf(aligned);
-                        if (composer.applier instanceof NodeApplier) {
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = Companion.constructor;
+                        ComposableLambdaImpl content = LayoutKt.materializerOf(aligned);
+                        if (composer.applier instanceof Applier) {
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerKt.setNodeValue(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                            ComposerKt.setNodeValue(composer, ComposeNodeSetters.setCompositionLocals, localMap);
-                            NodeSetBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                            ComposablesKt.setNodeValue(composer, Companion.setMeasurePolicy, measurePolicy);
+                            ComposablesKt.setNodeValue(composer, Companion.setCompositionLocals, localMap);
+                            Function2 setKeyHash = Companion.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                                 ListHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            StringUtil.materialize(0, content, new ProviderScope(composer), composer, 2058660585);
+                            StringUtil.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
                             block.invoke(composer, 0);
                             composer.end(false);
                             composer.end(true);
@@ -254,7 +252,7 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                             composer.end(false);
                             return Unit.INSTANCE;
                         }
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -269,27 +267,27 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                     // in.
                     Modifier padded = androidx.compose.foundation.layout.c_2.b(modifier, Spacing.contentPadding, 0.0f, 2);
                     composer.startReplaceableGroup(733328855);
-                    BoxMeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.topStart, false, composer, 0);
+                    MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.topStart, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerState localMap = composer.currentCompositionLocalMap();
-                    ComposeRuntime.Companion.getClass();
-                    NodeFactory factory = ComposeNodeSetters.constructor;
-                    MonthItemHandler content = LayoutNodeFactory.materializerOf(padded);
-                    if (composer.applier instanceof NodeApplier) {
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = Companion.constructor;
+                    ComposableLambdaImpl content = LayoutKt.materializerOf(padded);
+                    if (composer.applier instanceof Applier) {
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.setNodeValue(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        ComposerKt.setNodeValue(composer, ComposeNodeSetters.setCompositionLocals, localMap);
-                        NodeSetBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        ComposablesKt.setNodeValue(composer, Companion.setMeasurePolicy, measurePolicy);
+                        ComposablesKt.setNodeValue(composer, Companion.setCompositionLocals, localMap);
+                        Function2 setKeyHash = Companion.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ListHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StringUtil.materialize(0, content, new ProviderScope(composer), composer, 2058660585);
+                        StringUtil.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         block.invoke(composer, 0);
                         composer.end(false);
                         composer.end(true);
@@ -297,7 +295,7 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                         composer.end(false);
                         return Unit.INSTANCE;
                     }
-                    ComposerKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.skipToGroupEnd();
@@ -308,27 +306,27 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier padded = androidx.compose.foundation.layout.c_2.b(modifier, Spacing.itemPadding, 0.0f, 2);
                     composer.startReplaceableGroup(733328855);
-                    BoxMeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.topStart, false, composer, 0);
+                    MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.topStart, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerState localMap = composer.currentCompositionLocalMap();
-                    ComposeRuntime.Companion.getClass();
-                    NodeFactory factory = ComposeNodeSetters.constructor;
-                    MonthItemHandler content = LayoutNodeFactory.materializerOf(padded);
-                    if (composer.applier instanceof NodeApplier) {
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = Companion.constructor;
+                    ComposableLambdaImpl content = LayoutKt.materializerOf(padded);
+                    if (composer.applier instanceof Applier) {
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.setNodeValue(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        ComposerKt.setNodeValue(composer, ComposeNodeSetters.setCompositionLocals, localMap);
-                        NodeSetBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        ComposablesKt.setNodeValue(composer, Companion.setMeasurePolicy, measurePolicy);
+                        ComposablesKt.setNodeValue(composer, Companion.setCompositionLocals, localMap);
+                        Function2 setKeyHash = Companion.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ListHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StringUtil.materialize(0, content, new ProviderScope(composer), composer, 2058660585);
+                        StringUtil.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         block.invoke(composer, 0);
                         composer.end(false);
                         composer.end(true);
@@ -336,7 +334,7 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                         composer.end(false);
                         return Unit.INSTANCE;
                     }
-                    ComposerKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.skipToGroupEnd();
@@ -348,7 +346,7 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                     f3_2 styles = (f3_2) composer.consume(g3_2.a);
                     // The body text style is copied with one field set to 3, and the block is
                     // passed along as content rather than called here.
-                    d3_2.a(TextStyleFactory.copy(g3_2.a(styles, TextTokens.body), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), block, composer, 0);
+                    d3_2.a(TextStyle.copy(g3_2.a(styles, TextTokens.body), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447), block, composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -363,27 +361,27 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     // Unlike the other boxes, this measure policy is built with true and changed
                     // flag 48.
-                    BoxMeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.topStart, true, composer, 48);
+                    MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.topStart, true, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerState localMap = composer.currentCompositionLocalMap();
-                    ComposeRuntime.Companion.getClass();
-                    NodeFactory factory = ComposeNodeSetters.constructor;
-                    MonthItemHandler content = LayoutNodeFactory.materializerOf(tagged);
-                    if (composer.applier instanceof NodeApplier) {
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = Companion.constructor;
+                    ComposableLambdaImpl content = LayoutKt.materializerOf(tagged);
+                    if (composer.applier instanceof Applier) {
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.setNodeValue(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        ComposerKt.setNodeValue(composer, ComposeNodeSetters.setCompositionLocals, localMap);
-                        NodeSetBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        ComposablesKt.setNodeValue(composer, Companion.setMeasurePolicy, measurePolicy);
+                        ComposablesKt.setNodeValue(composer, Companion.setCompositionLocals, localMap);
+                        Function2 setKeyHash = Companion.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ListHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        StringUtil.materialize(0, content, new ProviderScope(composer), composer, 2058660585);
+                        StringUtil.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         block.invoke(composer, 0);
                         composer.end(false);
                         composer.end(true);
@@ -391,7 +389,7 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                         composer.end(false);
                         return Unit.INSTANCE;
                     }
-                    ComposerKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.skipToGroupEnd();

@@ -1,41 +1,40 @@
 package app.calendar.ui3;
 
-import B.L0_2;
+import androidx.compose.foundation.ScrollState;
 import B.k0_2;
 
-import Bi.CoroutineScope;
-import Bi.I_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 import C.c_2;
 import C.s_2;
 
-import C3.y_2;
+import kotlin.ranges.RangesKt;
 
 import D.I0_2;
 import D.M0;
 
 import G.A0_2;
-import G.h0_2;
-import G.m0_2;
-import G.o0_2;
-import G.u_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import G.w0_2;
-import G.w_2;
 
 import J.L_2;
 import J.PagerState;
 
-import L0.b0_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import Ne.D_2;
 
-import Og.Unit;
+import kotlin.Unit;
 
-import Z.N0_2;
-import Z.P_2;
-import Z.X_2;
-import Z.e0_2;
-import Z.t0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 
 import actions.ActionButtonContent;
 import app.birthday.ui.ClearTextAction;
@@ -47,8 +46,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.I1;
 import androidx.compose.material3.I2_2;
 import androidx.compose.material3.P0_2;
-import androidx.compose.material3.S0_2;
-import androidx.compose.material3.X1_2;
+import androidx.compose.material3.MenuKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
@@ -77,7 +76,7 @@ import calendar.notes.EditSubNoteState;
 import calendars.CalendarConversions;
 
 import ch.FloatRef;
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.calendar2u.data.model.NcCalendarAccount;
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
@@ -129,7 +128,7 @@ import references.ViewModelFunctionRef;
 
 import app.ui.support.AppUtils;
 
-import s0.S_2;
+import androidx.compose.ui.graphics.Shape;
 
 import app.calendar.settings.SettingsScreenContentLambda;
 
@@ -154,30 +153,30 @@ import y.d0_2;
  * One Function2 holding many lambda bodies; kind selects the body in invoke and fixes how first,
  * second and third are cast, so a constructor and the case it feeds must agree on slot order.
  */
-public final class CalendarScreenLambda extends ch.Lambda implements bh.Function2 {
+public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
     public CalendarScreenLambda(int kind, Object first, Object second, Object third) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2);
     }
 
     /**
      * Stores the callback in third and the extra object in second, the reverse of the argument
      * order, because the cases reading this shape expect it there.
      */
-    public CalendarScreenLambda(Object first, bh.Function1 callback, Object second, int kind) {
+    public CalendarScreenLambda(Object first, kotlin.jvm.functions.Function1 callback, Object second, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.third = callback;
         this.second = second;
-        super(2);
     }
 
     /**
@@ -185,40 +184,40 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
      * reference that receives the latest velocity.
      */
     public CalendarScreenLambda(B.y_2 onOffset, D6.u_2 layoutState, FloatRef floatRef) {
+        super(2);
         this.kind = 2;
         this.third = onOffset;
         this.first = layoutState;
         this.second = floatRef;
-        super(2);
     }
 
     /**
      * Always builds kind 10: second is the modifier, first the insets and third the column
      * content.
      */
-    public CalendarScreenLambda(app.collect2.Modifier modifier, L0_2 insets, bh.Function3 content) {
+    public CalendarScreenLambda(androidx.compose.ui.Modifier modifier, ScrollState insets, bh.Function3 content) {
+        super(2);
         this.kind = 10;
         this.second = modifier;
         this.first = insets;
         this.third = content;
-        super(2);
     }
 
     /**
      * Always builds kind 14; the click argument is not stored, so the card body never sees it.
      */
-    public CalendarScreenLambda(m1.n_2 layoutScope, bh.Function0 onClick, NcCalendarEvent ncCalendarEvent, Locale locale) {
+    public CalendarScreenLambda(androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope, kotlin.jvm.functions.Function0 onClick, NcCalendarEvent ncCalendarEvent, Locale locale) {
+        super(2);
         this.kind = 14;
         this.first = layoutScope;
         this.second = ncCalendarEvent;
         this.third = locale;
-        super(2);
     }
 
     // Each kind is a separate lambda body; kind picks the one to run.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        P_2 emptySlot = Z.l_2.a;
+        SnapshotMutationPolicy emptySlot = androidx.compose.runtime.Composer.Companion.a;
         l0.o_2 modifierCompanion = l0.o_2.b;
         switch (this.kind) {
             case 0: {
@@ -229,9 +228,9 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                     composer.X();
                 } else {
                     c_2 state;
-                    h0.a_2 content = h0.b_2.d(1156688164, composer,
-                            new k0_2(6, (bh.Function1) this.third, state = (c_2) this.first));
-                    s_2.a(state, (app.collect2.Modifier) this.second, content, composer, 384, 0);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(1156688164, composer,
+                            new k0_2(6, (kotlin.jvm.functions.Function1) this.third, state = (c_2) this.first));
+                    s_2.a(state, (androidx.compose.ui.Modifier) this.second, content, composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -264,7 +263,7 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                 // The position passed on is relative to the current item: with value 300, base
                 // 100, offset 20 and scale 2, the callback gets 300 - 120*2 = 60.
                 Float position = value - (layoutState.i() + start) * layoutState.f[index].G();
-                ((bh.Function1) this.third).invoke(position);
+                ((kotlin.jvm.functions.Function1) this.third).invoke(position);
                 ((FloatRef) this.second).element = velocity;
                 return Unit.INSTANCE;
             }
@@ -274,7 +273,7 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                     composer.X();
                 } else {
                     composer.f0(-963093903);
-                    bh.Function2 leading = (bh.Function2) this.first;
+                    kotlin.jvm.functions.Function2 leading = (kotlin.jvm.functions.Function2) this.first;
                     // The leading slot is optional; it is wrapped in its own group so the group
                     // structure stays the same whether or not it is present.
                     if (leading != null) {
@@ -282,9 +281,9 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                     }
                     composer.s(false);
                     Integer integer = 0;
-                    ((bh.Function2) this.second).invoke(composer, integer);
+                    ((kotlin.jvm.functions.Function2) this.second).invoke(composer, integer);
                     Integer integer1 = 0;
-                    ((bh.Function2) this.third).invoke(composer, integer1);
+                    ((kotlin.jvm.functions.Function2) this.third).invoke(composer, integer1);
                 }
                 return Unit.INSTANCE;
             }
@@ -293,17 +292,17 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                 if ((3 & ((Number) p2).intValue()) == 2 && composer.H()) {
                     composer.X();
                 } else {
-                    L0.k0_2.a((AndroidComposeView) this.first, (b0_2) this.second, (bh.Function2) this.third, composer, 0);
+                    androidx.compose.ui.platform.CompositionLocalsKt.a((AndroidComposeView) this.first, (UriHandler) this.second, (kotlin.jvm.functions.Function2) this.third, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 float value = ((Number) p1).floatValue();
                 ((Number) p2).floatValue();
-                S2.u_2 block = new S2.u_2(value, (d0_2) this.second, (R2.h_2) this.third, null);
+                S2.u_2 block = new S2.u_2(value, (d0_2) this.second, (androidx.navigation.NavBackStackEntry) this.third, null);
                 // The scroll work runs in a coroutine launched on the given scope, so this returns
                 // before the value is applied.
-                I_2.A((CoroutineScope) this.first, null, null, block, 3);
+                BuildersKt.A((CoroutineScope) this.first, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -311,14 +310,14 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
                     composer.X();
                 } else {
-                    com.google.common.util.concurrent.p_2.f((HolidayScreenEvent) ((N0_2) this.third).getValue(),
+                    com.google.common.util.concurrent.p_2.f((HolidayScreenEvent) ((State) this.third).getValue(),
                             new CallbackDispatcher(1, (HolidayViewModel) this.first, HolidayViewModel.class, "onSearch",
                                     "onSearch(Ljava/lang/String;)V", 0, 16),
                             new ScreenActionLambda(0, (HolidayViewModel) this.first, HolidayViewModel.class,
                                     "onEnterSearchMode", "onEnterSearchMode()V", 0, 5),
                             new ScreenActionLambda(0, (HolidayViewModel) this.first, HolidayViewModel.class,
                                     "onExitSearchMode", "onExitSearchMode()V", 0, 6),
-                            (bh.Function0) this.second, composer, 0);
+                            (kotlin.jvm.functions.Function0) this.second, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -338,7 +337,7 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                             // outer one.
                             composer.e0(1793131510);
                             composer.e0(196391411);
-                            bh.Function0 onAction = (bh.Function0) this.second;
+                            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.second;
                             boolean changed = composer.f(onAction);
                             Object remembered = composer.S();
                             // The click lambda is rebuilt only when the callback changed or the
@@ -347,14 +346,14 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                                 remembered = new InvokeVoidLambda(16, onAction);
                                 composer.o0(remembered);
                             }
-                            bh.Function0 onClick = (bh.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.s(false);
                             P0_2.h(onClick, null, false, null, null, ComposableSingletons.titleContent, composer, 196608, 30);
                             composer.s(false);
                         } else {
                             composer.e0(1793581940);
-                            h0.a_2 content = ComposableSingletons.backContent;
-                            P0_2.h((bh.Function0) this.third, null, false, null, null, content, composer, 196608, 30);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableSingletons.backContent;
+                            P0_2.h((kotlin.jvm.functions.Function0) this.third, null, false, null, null, content, composer, 196608, 30);
                             composer.s(false);
                         }
                     }
@@ -369,9 +368,9 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                     composer.e0(139932137);
                     FestDayLabel label = (FestDayLabel) this.first;
                     boolean changed = composer.f(label);
-                    bh.Function0 firstAction = (bh.Function0) this.second;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.second;
                     boolean changed1 = changed | composer.f(firstAction);
-                    bh.Function0 secondAction = (bh.Function0) this.third;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.third;
                     boolean changed2 = changed1 | composer.f(secondAction);
                     Object remembered = composer.S();
                     // The click lambda depends on the label and both actions; a change in any one
@@ -380,7 +379,7 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                         remembered = new B.q_2(14, label, firstAction, secondAction);
                         composer.o0(remembered);
                     }
-                    bh.Function0 onClick = (bh.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.s(false);
                     P0_2.h(onClick, null, false, null, null, MonthViewDefaults.styleC, composer, 196608, 30);
                 }
@@ -401,7 +400,7 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                         // The index counts up from 0 and only goes negative after int overflow, in
                         // which case the helper throws.
                         if (index < 0) {
-                            Pg.r_2.Q1();
+                            kotlin.collections.CollectionsKt.Q1();
                             throw null;
                         }
                         // Labels are upper-cased with the root locale so the result does not
@@ -411,11 +410,11 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                         Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                         long selectedColor = ToggleDefaults.contentColor(composer);
                         // Unselected tabs reuse the content color with the disabled alpha applied.
-                        long unselectedColor = s0.u_2.b(ToggleDefaults.contentColor(composer),
+                        long unselectedColor = androidx.compose.ui.graphics.Color.b(ToggleDefaults.contentColor(composer),
                                 UiUtils.getDisabledAlpha(0, composer));
                         u2_2.b(success.data.selectedIndex == index,
-                                new TabClickAction((bh.Function1) this.third, uppercase, (bh.Function1) this.second, index, state),
-                                null, false, h0.b_2.d(-934434234, composer, new DayLabelLambda(uppercase, 2)), null,
+                                new TabClickAction((kotlin.jvm.functions.Function1) this.third, uppercase, (kotlin.jvm.functions.Function1) this.second, index, state),
+                                null, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-934434234, composer, new DayLabelLambda(uppercase, 2)), null,
                                 selectedColor, unselectedColor, null, composer, 24576, 300);
                         index = nextIndex;
                     }
@@ -427,21 +426,21 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                 if ((((Number) p2).intValue() & 3) == 2 && composer.H()) {
                     composer.X();
                 } else {
-                    float topPadding = S0_2.c;
-                    app.collect2.Modifier modifier = com.google.common.util.concurrent.o_2.R(
+                    float topPadding = MenuKt.c;
+                    androidx.compose.ui.Modifier modifier = com.google.common.util.concurrent.o_2.R(
                             androidx.compose.foundation.layout.a_2.p(
-                                    androidx.compose.foundation.layout.a_2.m((app.collect2.Modifier) this.second, 0.0F, topPadding, 1), 2),
-                            (L0_2) this.first);
+                                    androidx.compose.foundation.layout.a_2.m((androidx.compose.ui.Modifier) this.second, 0.0F, topPadding, 1), 2),
+                            (ScrollState) this.first);
                     composer.f0(-483455358);
                     // Lines 387 to 415 open a column layout node by hand; each f0 group and the
                     // node start must be closed by the trailing call on 415 in the same order.
-                    w_2 columnMeasurePolicy = u_2.a(G.i_2.c, l0.b_2.m, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, l0.b_2.m, composer, 0);
                     composer.f0(-1323940314);
                     int compositeKeyHash = composer.P;
-                    e0_2 currentComposition = composer.m();
+                    CompositionLocalMap currentComposition = composer.m();
                     K0.k.i0.getClass();
-                    K0.i_2 nodeConstructor = K0.j_2.b;
-                    h0.a_2 skippableContent = I0.d0_2.k(modifier);
+                    kotlin.jvm.functions.Function0 nodeConstructor = K0.j_2.b;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.k(modifier);
                     // Emitting a layout node needs the expected applier; with any other applier
                     // the helper throws before anything is emitted.
                     if (!(composer.a instanceof Z.Applier)) {
@@ -458,14 +457,14 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                     }
                     Z.d_2.d0(composer, K0.j_2.g, columnMeasurePolicy);
                     Z.d_2.d0(composer, K0.j_2.f, currentComposition);
-                    K0.h_2 setCompositeKeyHash = K0.j_2.j;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = K0.j_2.j;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, so an unchanged key costs no update.
                     if (composer.O || !Intrinsics.areEqual(composer.S(), compositeKeyHash)) {
                         s1.f_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    R4.e_2.r(0, skippableContent, new t0_2(composer), composer, 2058660585);
-                    G.x_2 columnScope = G.x_2.a;
+                    R4.e_2.r(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
                     Integer integer = 6;
                     ((bh.Function3) this.third).invoke(columnScope, composer, integer);
                     R4.e_2.s(composer, false, true, false, false);
@@ -477,21 +476,21 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                 if ((((Number) p2).intValue() & 3) == 2 && composer.H()) {
                     composer.X();
                 } else {
-                    app.collect2.Modifier sized = androidx.compose.foundation.layout.c_2.s(
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.s(
                             A0_2.a(androidx.compose.foundation.layout.c_2.b, (w0_2) this.first), X.p_2.c, 0.0F, 2);
                     float spacing = z1_2.a;
-                    app.collect2.Modifier modifier = R0.m_2.a(androidx.compose.foundation.layout.a_2.m(sized, 0.0F, spacing, 1),
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.foundation.layout.a_2.m(sized, 0.0F, spacing, 1),
                             false, L.a_2.a);
                     l0.g_2 horizontalAlignment = l0.b_2.n;
-                    G.f_2 arrangement = G.i_2.g(spacing);
+                    G.f_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
                     composer.f0(-483455358);
-                    w_2 columnMeasurePolicy = u_2.a(arrangement, horizontalAlignment, composer, 54);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement, horizontalAlignment, composer, 54);
                     composer.f0(-1323940314);
                     int compositeKeyHash = composer.P;
-                    e0_2 currentComposition = composer.m();
+                    CompositionLocalMap currentComposition = composer.m();
                     K0.k.i0.getClass();
-                    K0.i_2 nodeConstructor = K0.j_2.b;
-                    h0.a_2 skippableContent = I0.d0_2.k(modifier);
+                    kotlin.jvm.functions.Function0 nodeConstructor = K0.j_2.b;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.k(modifier);
                     if (!(composer.a instanceof Z.Applier)) {
                         Z.d_2.O();
                         throw null;
@@ -504,19 +503,19 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                     }
                     Z.d_2.d0(composer, K0.j_2.g, columnMeasurePolicy);
                     Z.d_2.d0(composer, K0.j_2.f, currentComposition);
-                    K0.h_2 setCompositeKeyHash = K0.j_2.j;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = K0.j_2.j;
                     if (composer.O || !Intrinsics.areEqual(composer.S(), compositeKeyHash)) {
                         s1.f_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    R4.e_2.r(0, skippableContent, new t0_2(composer), composer, 2058660585);
-                    G.x_2 columnScope = G.x_2.a;
+                    R4.e_2.r(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+                    androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
                     composer.f0(716053806);
                     bh.Function3 header = (bh.Function3) this.second;
                     // The header is optional; when present, a fixed gap is placed between it and
                     // the body, and the group around it keeps the slot layout stable either way.
                     if (header != null) {
                         header.invoke(columnScope, composer, 6);
-                        G.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, z1_2.b));
+                        androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, z1_2.b));
                     }
                     composer.s(false);
                     Integer integer = 6;
@@ -530,21 +529,21 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                 if ((((Number) p2).intValue() & 3) == 2 && composer.H()) {
                     composer.X();
                 } else {
-                    app.collect2.Modifier indicator = androidx.compose.ui.layout.a_2.c(modifierCompanion, "indicator");
+                    androidx.compose.ui.Modifier indicator = androidx.compose.ui.layout.a_2.c(modifierCompanion, "indicator");
                     composer.f0(540475060);
-                    N0_2 state = (N0_2) this.first;
+                    State state = (State) this.first;
                     boolean changed = composer.f(state);
                     Object remembered = composer.S();
                     if (changed || remembered == emptySlot) {
                         remembered = new I0_2(state, 4);
                         composer.o0(remembered);
                     }
-                    bh.Function1 layerBlock = (bh.Function1) remembered;
+                    kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
                     composer.s(false);
                     // The layer block is remembered per state object, so the indicator's graphics
                     // layer is only recreated when the state holder changes.
-                    G.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(indicator, layerBlock),
-                            ((w1_2) this.second).c, (S_2) this.third), composer, 0);
+                    androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(indicator, layerBlock),
+                            ((w1_2) this.second).c, (Shape) this.third), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -553,20 +552,20 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                 if ((((Number) p2).intValue() & 3) == 2 && composer.H()) {
                     composer.X();
                 } else {
-                    app.collect2.Modifier container = androidx.compose.ui.layout.a_2.c(modifierCompanion, "Container");
+                    androidx.compose.ui.Modifier container = androidx.compose.ui.layout.a_2.c(modifierCompanion, "Container");
                     // The color is read from the state inside this body, so a change to it
                     // recomposes only this container.
-                    long value = ((r0.f_2) ((X_2) this.first).getValue()).a;
+                    long value = ((r0.f_2) ((MutableState) this.first).getValue()).a;
                     float containerSize = I1.a;
-                    app.collect2.Modifier drawn = androidx.compose.ui.draw.a_2.c(container, new I.w_2(value, (h0_2) this.second, 2));
+                    androidx.compose.ui.Modifier drawn = androidx.compose.ui.draw.a_2.c(container, new I.w_2(value, (PaddingValues) this.second, 2));
                     composer.f0(733328855);
-                    G.s_2 boxMeasurePolicy = G.p_2.f(l0.b_2.a, true, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.f(l0.b_2.a, true, composer, 48);
                     composer.f0(-1323940314);
                     int compositeKeyHash = composer.P;
-                    e0_2 currentComposition = composer.m();
+                    CompositionLocalMap currentComposition = composer.m();
                     K0.k.i0.getClass();
-                    K0.i_2 nodeConstructor = K0.j_2.b;
-                    h0.a_2 skippableContent = I0.d0_2.k(drawn);
+                    kotlin.jvm.functions.Function0 nodeConstructor = K0.j_2.b;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.k(drawn);
                     if (!(composer.a instanceof Z.Applier)) {
                         Z.d_2.O();
                         throw null;
@@ -579,13 +578,13 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                     }
                     Z.d_2.d0(composer, K0.j_2.g, boxMeasurePolicy);
                     Z.d_2.d0(composer, K0.j_2.f, currentComposition);
-                    K0.h_2 setCompositeKeyHash = K0.j_2.j;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = K0.j_2.j;
                     if (composer.O || !Intrinsics.areEqual(composer.S(), compositeKeyHash)) {
                         s1.f_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    R4.e_2.r(0, skippableContent, new t0_2(composer), composer, 2058660585);
+                    R4.e_2.r(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     Integer integer = 0;
-                    ((bh.Function2) this.third).invoke(composer, integer);
+                    ((kotlin.jvm.functions.Function2) this.third).invoke(composer, integer);
                     // Four closes mirror the groups and node opened above; removing or reordering
                     // one unbalances the composer.
                     composer.s(false);
@@ -603,27 +602,27 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                 if ((((Number) p2).intValue() & 0xb ^ 2) == 0 && composer.H()) {
                     composer.X();
                 } else {
-                    m1.n_2 layoutScope = (m1.n_2) this.first;
+                    androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) this.first;
                     layoutScope.getClass();
                     layoutScope.d();
                     composer.e0(-931564142);
                     // Five references are drawn in this order and tie the color bar, date, title,
                     // account and countdown together; each constraint block below refers to the
                     // previous element's reference.
-                    m1.n_2 refs = (m1.n_2) layoutScope.c().b;
-                    m1.g_2 colorBarRef = refs.b();
-                    m1.g_2 dateRef = refs.b();
-                    m1.g_2 titleRef = refs.b();
-                    m1.g_2 accountRef = refs.b();
-                    m1.g_2 countdownRef = refs.b();
-                    app.collect2.Modifier colorBar = m1.n_2.a(modifierCompanion, colorBarRef, ConstraintLambda.colorBar);
+                    androidx.constraintlayout.compose.ConstraintLayoutScope refs = (androidx.constraintlayout.compose.ConstraintLayoutScope) layoutScope.c().b;
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference colorBarRef = refs.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference dateRef = refs.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference accountRef = refs.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference countdownRef = refs.b();
+                    androidx.compose.ui.Modifier colorBar = androidx.constraintlayout.compose.ConstraintLayoutScope.a(modifierCompanion, colorBarRef, ConstraintLambda.colorBar);
                     composer.e0(1355435750);
                     NcCalendarEvent event = (NcCalendarEvent) this.second;
                     // A color of 0 means the event has none, so the resource color is used
                     // instead.
-                    long color = event.getColor() != 0 ? s0.M_2.c(event.getColor()) : a.a_2.u(2131099756, composer);
+                    long color = event.getColor() != 0 ? androidx.compose.ui.graphics.ColorKt.c(event.getColor()) : a.a_2.u(2131099756, composer);
                     composer.s(false);
-                    G.c_2.a(composer, androidx.compose.foundation.a_2.b(colorBar, color, s0.M_2.a));
+                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.a_2.b(colorBar, color, androidx.compose.ui.graphics.ColorKt.a));
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     Intrinsics.checkNotNullParameter(context, "context");
                     Locale locale = (Locale) this.third;
@@ -723,7 +722,7 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                     Intrinsics.checkNotNull(string);
                     float padding = 8;
                     float smallPadding = 4;
-                    app.collect2.Modifier datePadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding,
+                    androidx.compose.ui.Modifier datePadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding,
                             padding, smallPadding);
                     composer.e0(1355452523);
                     boolean dateChanged = composer.f(colorBarRef);
@@ -732,13 +731,13 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                         dateBlock = new ConstraintBlock(colorBarRef, 8);
                         composer.o0(dateBlock);
                     }
-                    bh.Function1 dateConstraints = (bh.Function1) dateBlock;
+                    kotlin.jvm.functions.Function1 dateConstraints = (kotlin.jvm.functions.Function1) dateBlock;
                     composer.s(false);
-                    app.collect2.Modifier dateModifier = m1.n_2.a(datePadding, dateRef, dateConstraints);
-                    long dateFontSize = y_2.d0(12);
+                    androidx.compose.ui.Modifier dateModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(datePadding, dateRef, dateConstraints);
+                    long dateFontSize = RangesKt.d0(12);
                     d3_2.b(dateText, dateModifier, a.a_2.u(2131100895, composer), dateFontSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                    app.collect2.Modifier titlePadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding,
+                    androidx.compose.ui.Modifier titlePadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding,
                             smallPadding, padding, smallPadding);
                     composer.e0(1355472359);
                     boolean titleChanged = composer.f(dateRef);
@@ -747,13 +746,13 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                         titleBlock = new ConstraintBlock(dateRef, 9);
                         composer.o0(titleBlock);
                     }
-                    bh.Function1 titleConstraints = (bh.Function1) titleBlock;
+                    kotlin.jvm.functions.Function1 titleConstraints = (kotlin.jvm.functions.Function1) titleBlock;
                     composer.s(false);
-                    app.collect2.Modifier titleModifier = m1.n_2.a(titlePadding, titleRef, titleConstraints);
+                    androidx.compose.ui.Modifier titleModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(titlePadding, titleRef, titleConstraints);
                     d3_2.b(event.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null,
-                            T0.I_2.a((T0.I_2) composer.k(d3_2.a), a.a_2.u(2131100893, composer), y_2.d0(14), null, null, 0L,
-                                    0, y_2.d0(18), null, null, 16646140),
+                            androidx.compose.ui.text.TextStyle.a((androidx.compose.ui.text.TextStyle) composer.k(d3_2.a), a.a_2.u(2131100893, composer), RangesKt.d0(14), null, null, 0L,
+                                    0, RangesKt.d0(18), null, null, 16646140),
                             composer, 0, 3120, 55292);
                     NcCalendarAccount account = event.getNcCalendarAccount();
                     String displayName = account != null ? account.displayName : null;
@@ -761,7 +760,7 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                     // If display and account names match, the name is shown once; otherwise both
                     // go on two lines, with missing parts as empty strings and the joined text
                     // trimmed.
-                    boolean sameName = ui.o_2.j(displayName, account1 != null ? account1.accountName : null, false);
+                    boolean sameName = kotlin.text.StringsKt.j(displayName, account1 != null ? account1.accountName : null, false);
                     String accountName = "";
                     String accountText;
                     if (sameName) {
@@ -787,9 +786,9 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                                 accountName = owner;
                             }
                         }
-                        accountText = ui.h_2.i0(name + "\n" + accountName).toString();
+                        accountText = kotlin.text.StringsKt.i0(name + "\n" + accountName).toString();
                     }
-                    app.collect2.Modifier accountPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding);
+                    androidx.compose.ui.Modifier accountPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding);
                     composer.e0(1355515194);
                     // The account block sits between the title and the countdown, so it is rebuilt
                     // when either reference changes.
@@ -799,15 +798,15 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                         accountBlock = new ConstraintLambda2(titleRef, countdownRef, 0);
                         composer.o0(accountBlock);
                     }
-                    bh.Function1 accountConstraints = (bh.Function1) accountBlock;
+                    kotlin.jvm.functions.Function1 accountConstraints = (kotlin.jvm.functions.Function1) accountBlock;
                     composer.s(false);
-                    app.collect2.Modifier accountModifier = m1.n_2.a(accountPadding, accountRef, accountConstraints);
-                    long accountFontSize = y_2.d0(12);
-                    T0.I_2 accountStyle = T0.I_2.a(T0.I_2.d, 0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), null,
+                    androidx.compose.ui.Modifier accountModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(accountPadding, accountRef, accountConstraints);
+                    long accountFontSize = RangesKt.d0(12);
+                    androidx.compose.ui.text.TextStyle accountStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.ui.text.TextStyle.d, 0L, 0L, null, null, 0L, 0, 0L, new androidx.compose.ui.text.PlatformTextStyle(false), null,
                             16252927);
                     d3_2.b(accountText, accountModifier, a.a_2.u(2131100895, composer), accountFontSize, null, null, null,
                             0L, null, null, 0L, 2, false, 2, 0, null, accountStyle, composer, 3072, 3120, 55280);
-                    app.collect2.Modifier countdownPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding);
+                    androidx.compose.ui.Modifier countdownPadding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding);
                     composer.e0(1355542838);
                     boolean countdownChanged = composer.f(accountRef);
                     Object countdownBlock = composer.S();
@@ -815,10 +814,10 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                         countdownBlock = new ConstraintBlock(accountRef, 10);
                         composer.o0(countdownBlock);
                     }
-                    bh.Function1 countdownConstraints = (bh.Function1) countdownBlock;
+                    kotlin.jvm.functions.Function1 countdownConstraints = (kotlin.jvm.functions.Function1) countdownBlock;
                     composer.s(false);
-                    app.collect2.Modifier countdownModifier = m1.n_2.a(countdownPadding, countdownRef, countdownConstraints);
-                    long countdownFontSize = y_2.d0(12);
+                    androidx.compose.ui.Modifier countdownModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(countdownPadding, countdownRef, countdownConstraints);
+                    long countdownFontSize = RangesKt.d0(12);
                     d3_2.b(string, countdownModifier, a.a_2.u(2131100895, composer), countdownFontSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     composer.s(false);
@@ -847,26 +846,26 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                     // Only a loaded sub-note draws the row; any other state leaves this slot
                     // empty.
                     if (state instanceof EditSubNoteLoaded) {
-                        app.collect2.Modifier row = androidx.compose.foundation.layout.c_2.t(
+                        androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.c_2.t(
                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
                         composer.e0(612150383);
-                        bh.Function0 onClick = (bh.Function0) this.second;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                         boolean changed = composer.f(onClick);
                         Object remembered = composer.S();
                         if (changed || remembered == emptySlot) {
                             remembered = new DataStoreFileLambda(7, onClick);
                             composer.o0(remembered);
                         }
-                        bh.Function0 clickAction = (bh.Function0) remembered;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.s(false);
-                        app.collect2.Modifier clickable = androidx.compose.foundation.a_2.e(row, false, null, clickAction, 7);
+                        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(row, false, null, clickAction, 7);
                         l0.h_2 verticalAlignment = l0.b_2.k;
-                        o0_2 rowMeasurePolicy = m0_2.b(G.i_2.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
-                        e0_2 currentComposition = composer.m();
-                        app.collect2.Modifier materialized = l0.a_2.d(composer, clickable);
+                        CompositionLocalMap currentComposition = composer.m();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, clickable);
                         K0.k.i0.getClass();
-                        K0.i_2 nodeConstructor = K0.j_2.b;
+                        kotlin.jvm.functions.Function0 nodeConstructor = K0.j_2.b;
                         if (!(composer.a instanceof Z.Applier)) {
                             Z.d_2.O();
                             throw null;
@@ -879,7 +878,7 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                         }
                         Z.d_2.d0(composer, K0.j_2.g, rowMeasurePolicy);
                         Z.d_2.d0(composer, K0.j_2.f, currentComposition);
-                        K0.h_2 setCompositeKeyHash = K0.j_2.j;
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = K0.j_2.j;
                         if (composer.O || !Intrinsics.areEqual(composer.S(), compositeKeyHash)) {
                             s1.f_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
@@ -896,7 +895,7 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                         }
                         d3_2.b(text,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.t(
-                                        new LayoutWeightElement(y_2.z(1.0F, Float.MAX_VALUE), true)), 4, 0.0F, 2),
+                                        new LayoutWeightElement(RangesKt.z(1.0F, Float.MAX_VALUE), true)), 4, 0.0F, 2),
                                 0L, textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131060);
                         x0_2.b(sj.d_2.H(), null, null, 0L, composer, 48, 12);
@@ -912,7 +911,7 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
                     composer.X();
                 } else {
-                    NotesScreenAction value = (NotesScreenAction) ((N0_2) this.third).getValue();
+                    NotesScreenAction value = (NotesScreenAction) ((State) this.third).getValue();
                     ViewModelFunctionRef onSearchClick = new ViewModelFunctionRef(0, (NotesViewModel) this.second,
                             NotesViewModel.class, "onSearchClick", "onSearchClick()V", 0, 11);
                     ViewModelFunctionRef onExitSearchClick = new ViewModelFunctionRef(0, (NotesViewModel) this.second,
@@ -921,7 +920,7 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                             NotesViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0, 2);
                     ViewModelFunctionRef onAddNotesClick = new ViewModelFunctionRef(0, (NotesViewModel) this.second,
                             NotesViewModel.class, "onAddNotesClick", "onAddNotesClick()V", 0, 13);
-                    android.support.v4.media.a_2.q(value, (bh.Function0) this.first, onSearchClick, onExitSearchClick,
+                    android.support.v4.media.a_2.q(value, (kotlin.jvm.functions.Function0) this.first, onSearchClick, onExitSearchClick,
                             onSearch, onAddNotesClick, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -947,8 +946,8 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
                     composer.X();
                 } else {
-                    SolarTermsComposables.solarTermsScreen((SolarTermsUiState) this.first, (bh.Function1) this.third,
-                            (bh.Function0) this.second, composer, 0);
+                    SolarTermsComposables.solarTermsScreen((SolarTermsUiState) this.first, (kotlin.jvm.functions.Function1) this.third,
+                            (kotlin.jvm.functions.Function0) this.second, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -963,17 +962,17 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
             composer.e0(-1431102284);
             String value = (String) this.first;
             boolean changed = composer.f(value);
-            bh.Function1 onAction = (bh.Function1) this.third;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.third;
             boolean changed1 = changed | composer.f(onAction);
-            bh.Function0 onDone = (bh.Function0) this.second;
+            kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.second;
             boolean changed2 = changed1 | composer.f(onDone);
             Object remembered = composer.S();
             // The clear action is rebuilt when the text, the action or the done callback changes.
-            if (changed2 || remembered == Z.l_2.a) {
+            if (changed2 || remembered == androidx.compose.runtime.Composer.Companion.a) {
                 remembered = new ClearTextAction(0, onDone, onAction, value);
                 composer.o0(remembered);
             }
-            bh.Function0 onClick = (bh.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.s(false);
             P0_2.h(onClick, null, false, null, null, ActionButtonContent.content, composer, 196608, 30);
         }
@@ -992,13 +991,13 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
             D_2 handler = (D_2) this.third;
             boolean changed = composer.f(handler);
             Object remembered = composer.S();
-            P_2 emptySlot = Z.l_2.a;
+            SnapshotMutationPolicy emptySlot = androidx.compose.runtime.Composer.Companion.a;
             // Start and stop callbacks are remembered separately, each keyed only on the handler.
             if (changed || remembered == emptySlot) {
                 remembered = new DragStartAction(handler, 26);
                 composer.o0(remembered);
             }
-            bh.Function1 onDragStarted = (bh.Function1) remembered;
+            kotlin.jvm.functions.Function1 onDragStarted = (kotlin.jvm.functions.Function1) remembered;
             composer.s(false);
             composer.e0(-286102225);
             boolean changed1 = composer.f(handler);
@@ -1007,16 +1006,16 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                 remembered1 = new W_2(handler, 15);
                 composer.o0(remembered1);
             }
-            bh.Function0 onDragStopped = (bh.Function0) remembered1;
+            kotlin.jvm.functions.Function0 onDragStopped = (kotlin.jvm.functions.Function0) remembered1;
             composer.s(false);
             Ej.q_2 itemScope = (Ej.q_2) this.first;
             itemScope.getClass();
             Intrinsics.checkNotNullParameter(onDragStarted, "onDragStarted");
             Intrinsics.checkNotNullParameter(onDragStopped, "onDragStopped");
-            Ej.p_2 handleFactory = new Ej.p_2(itemScope, true, (F.n_2) this.second, onDragStarted, onDragStopped);
-            app.collect2.Modifier modifier = new l0.l_2(handleFactory);
+            Ej.p_2 handleFactory = new Ej.p_2(itemScope, true, (androidx.compose.foundation.interaction.MutableInteractionSource) this.second, onDragStarted, onDragStopped);
+            androidx.compose.ui.Modifier modifier = new l0.l_2(handleFactory);
             ClearSemantics semantics = ClearSemantics.INSTANCE;
-            AtomicInteger lastSemanticsId = R0.m_2.a;
+            AtomicInteger lastSemanticsId = androidx.compose.ui.semantics.SemanticsModifierKt.a;
             // Semantics are cleared and replaced so the handle does not add its own accessibility
             // node.
             P0_2.h(onClick, modifier.j(new ClearAndSetSemanticsElement(semantics)), false, null, null,
@@ -1030,10 +1029,10 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.H()) {
             composer.X();
         } else {
-            p2.i_2 colorFilter = new p2.i_2(new x_2((E2.a_2) this.first));
+            p2.i_2 colorFilter = new p2.i_2(new x_2((androidx.glance.unit.ColorProvider) this.first));
             // The image is drawn at size 24 and tinted with a filter built from first.
-            p2.u_2 modifier = z2.w_2.e(p2.s_2.b, 24);
-            i4.a_2.c((p2.a_2) this.second, (String) this.third, modifier, 0, colorFilter, composer, 32768, 8);
+            androidx.glance.GlanceModifier modifier = androidx.glance.layout.SizeModifiersKt.e(p2.s_2.b, 24);
+            i4.a_2.c((androidx.glance.AndroidResourceImageProvider) this.second, (String) this.third, modifier, 0, colorFilter, composer, 32768, 8);
         }
         return Unit.INSTANCE;
     }
@@ -1043,11 +1042,11 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
             composer.X();
         } else {
-            y0.f_2 icon = (y0.f_2) this.first;
+            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.first;
             // With no icon, nothing is drawn and the click callback is unused.
             if (icon != null) {
-                h0.a_2 content = h0.b_2.d(143495480, composer, new IconContentLambda(29, icon, (String) this.third));
-                P0_2.h((bh.Function0) this.second, null, false, null, null, content, composer, 196608, 30);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(143495480, composer, new IconContentLambda(29, icon, (String) this.third));
+                P0_2.h((kotlin.jvm.functions.Function0) this.second, null, false, null, null, content, composer, 196608, 30);
             }
         }
         return Unit.INSTANCE;
@@ -1058,10 +1057,10 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
             composer.X();
         } else {
-            X1_2.b(null, h0.b_2.d(-1523293544, composer, new SettingsScreenContentLambda(14, (bh.Function0) this.first)),
+            ScaffoldKt.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1523293544, composer, new SettingsScreenContentLambda(14, (kotlin.jvm.functions.Function0) this.first)),
                     null, null, null, 0, 0L, 0L, null,
-                    h0.b_2.d(-1002356307, composer, new k0_2(22, (PaidFunctionSubscriptionPlanScreenData) this.second,
-                            (bh.Function1) this.third)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-1002356307, composer, new k0_2(22, (PaidFunctionSubscriptionPlanScreenData) this.second,
+                            (kotlin.jvm.functions.Function1) this.third)),
                     composer, 805306416, 509);
         }
         return Unit.INSTANCE;
@@ -1072,12 +1071,12 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
         if ((((Number) p2).intValue() & 0xb) != 2 || !composer.H()) {
             l0.o_2 modifierCompanion = l0.o_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            w_2 columnMeasurePolicy = u_2.a(G.i_2.c, l0.b_2.m, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, l0.b_2.m, composer, 0);
             int compositeKeyHash = composer.P;
-            e0_2 currentComposition = composer.m();
-            app.collect2.Modifier materialized = l0.a_2.d(composer, fillMaxSize);
+            CompositionLocalMap currentComposition = composer.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
             K0.k.i0.getClass();
-            K0.i_2 nodeConstructor = K0.j_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = K0.j_2.b;
             if (!(composer.a instanceof Z.Applier)) {
                 Z.d_2.O();
                 throw null;
@@ -1090,7 +1089,7 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
             }
             Z.d_2.d0(composer, K0.j_2.g, columnMeasurePolicy);
             Z.d_2.d0(composer, K0.j_2.f, currentComposition);
-            K0.h_2 setCompositeKeyHash = K0.j_2.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = K0.j_2.j;
             if (composer.O || !Intrinsics.areEqual(composer.S(), compositeKeyHash)) {
                 s1.f_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -1117,7 +1116,7 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
             for (Object plan : plans) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Pg.r_2.Q1();
+                    kotlin.collections.CollectionsKt.Q1();
                     throw null;
                 }
                 if (((SubscriptionPlan) plan).isUserSubscribed) {
@@ -1129,11 +1128,11 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
             long containerColor = ToggleDefaults.containerColor(composer);
             long contentColor = ToggleDefaults.contentColor(composer);
             I2_2.c(pagerState.j(), null, containerColor, contentColor,
-                    h0.b_2.d(1380409438, composer, new TabIndicatorLambda(pagerState, 16)), null,
-                    h0.b_2.d(1169658462, composer, new CalendarScreenLambda(21, data, pagerState, (CoroutineScope) this.second)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(1380409438, composer, new TabIndicatorLambda(pagerState, 16)), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(1169658462, composer, new CalendarScreenLambda(21, data, pagerState, (CoroutineScope) this.second)),
                     composer, 1597440, 34);
             boolean empty = plans.isEmpty();
-            bh.Function1 onSelect = (bh.Function1) this.third;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
             // With no plans, a loading view is shown instead of the pager, and its callback calls
             // onSelect.
             if (empty) {
@@ -1141,19 +1140,19 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
                 composer.e0(-1071494882);
                 boolean changed = composer.f(onSelect);
                 Object remembered = composer.S();
-                if (changed || remembered == Z.l_2.a) {
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
                     remembered = new ActionLambda(22, onSelect);
                     composer.o0(remembered);
                 }
-                bh.Function0 onRetry = (bh.Function0) remembered;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) remembered;
                 composer.s(false);
                 UiUtils.LoadingWithContent(null, false, onRetry, composer, 0, 3);
                 composer.s(false);
             } else {
                 composer.e0(1143584919);
-                y_2.i(pagerState, W2.a_2.N(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 1.0F), null,
+                RangesKt.i(pagerState, W2.a_2.N(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 1.0F), null,
                         null, 0, 0.0F, null, null, false, false, null, null, null,
-                        h0.b_2.d(773878796, composer, new PagerContent(data, subscribedIndex, onSelect)), composer, 0,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.d(773878796, composer, new PagerContent(data, subscribedIndex, onSelect)), composer, 0,
                         3072, 8188);
                 composer.s(false);
             }
@@ -1174,17 +1173,17 @@ public final class CalendarScreenLambda extends ch.Lambda implements bh.Function
             for (Object next : ((PaidFunctionSubscriptionPlanScreenData) this.first).plans) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    Pg.r_2.Q1();
+                    kotlin.collections.CollectionsKt.Q1();
                     throw null;
                 }
                 SubscriptionPlan plan = (SubscriptionPlan) next;
                 long selectedColor = ToggleDefaults.contentColor(composer);
-                long unselectedColor = s0.u_2.b(ToggleDefaults.contentColor(composer), UiUtils.getDisabledAlpha(0, composer));
+                long unselectedColor = androidx.compose.ui.graphics.Color.b(ToggleDefaults.contentColor(composer), UiUtils.getDisabledAlpha(0, composer));
                 PagerState pagerState = (PagerState) this.second;
                 // The selected tab follows the pager's current page; clicking scrolls the pager on
                 // the given scope.
                 u2_2.b(pagerState.j() == index, new TabScrollAction(index, (CoroutineScope) this.third, pagerState), null,
-                        false, h0.b_2.d(-620514315, composer, new D.G_2(plan, 27)), null, selectedColor, unselectedColor,
+                        false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-620514315, composer, new D.G_2(plan, 27)), null, selectedColor, unselectedColor,
                         null, composer, 24576, 300);
                 index = nextIndex;
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Combines a Boolean and the reminder preferences; mode 0 pairs them and any other mode gives a
  * single Boolean.
  */
-public final class ReminderStateMapper extends SuspendLambda implements Function3 {
+public final class ReminderStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public Boolean flag;
     public ReminderSettingsPreferences preferences;

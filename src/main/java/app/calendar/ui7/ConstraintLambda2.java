@@ -4,12 +4,12 @@ package app.calendar.ui7;
  * Lambda used as a constrainAs block; kind picks one of three fixed constraint layouts, and any
  * value other than 0 or 1 takes the default branch.
  */
-public final class ConstraintLambda2 extends ch.n_2 implements bh.k {
+public final class ConstraintLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final m1.g_2 startRef;
-    public final m1.g_2 endRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference startRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference endRef;
 
-    public ConstraintLambda2(m1.g_2 startRef, m1.g_2 endRef, int kind) {
+    public ConstraintLambda2(androidx.constraintlayout.compose.ConstrainedLayoutReference startRef, androidx.constraintlayout.compose.ConstrainedLayoutReference endRef, int kind) {
         super(1);
         this.kind = kind;
         this.startRef = startRef;
@@ -22,10 +22,10 @@ public final class ConstraintLambda2 extends ch.n_2 implements bh.k {
         // passed scope.
         switch (this.kind) {
             case 0:
-                m1.f_2 constrainAs = (m1.f_2) obj;
+                androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 // Throws at once if the scope is null, before any constraint is linked.
-                ch.l_2.f(constrainAs, "$this$constrainAs");
-                m1.g_2 constraintReference = this.startRef;
+                kotlin.jvm.internal.Intrinsics.f(constrainAs, "$this$constrainAs");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference = this.startRef;
                 m1.i_2 constraintAnchor = constraintReference.e;
                 i4.f_2.J0(constrainAs.e, constraintAnchor);
                 m1.j_2 constraintSide = constraintReference.b;
@@ -34,15 +34,15 @@ public final class ConstraintLambda2 extends ch.n_2 implements bh.k {
                 i4.g_2.T(constrainAs.f, constraintSide2);
                 // Every kind ends by setting both dimension rules the same way, so only the
                 // anchors differ between kinds.
-                constrainAs.b(new m1.r_2(m1.q_2.b));
-                constrainAs.a(new m1.r_2(m1.q_2.d));
-                return Og.A_2.a;
+                constrainAs.b(new androidx.constraintlayout.compose.Dimension(m1.q_2.b));
+                constrainAs.a(new androidx.constraintlayout.compose.Dimension(m1.q_2.d));
+                return kotlin.Unit.a;
             case 1:
-                m1.f_2 constrainAs2 = (m1.f_2) obj;
-                ch.l_2.f(constrainAs2, "$this$constrainAs");
+                androidx.constraintlayout.compose.ConstrainScope constrainAs2 = (androidx.constraintlayout.compose.ConstrainScope) obj;
+                kotlin.jvm.internal.Intrinsics.f(constrainAs2, "$this$constrainAs");
                 // Kinds 1 and 2 link the same anchors and sides; they differ only in the order the
                 // links are made.
-                m1.g_2 constraintReference2 = constrainAs2.c;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference2 = constrainAs2.c;
                 m1.i_2 constraintAnchor2 = constraintReference2.c;
                 i4.f_2.J0(constrainAs2.e, constraintAnchor2);
                 m1.i_2 constraintAnchor3 = constraintReference2.e;
@@ -51,25 +51,25 @@ public final class ConstraintLambda2 extends ch.n_2 implements bh.k {
                 i4.g_2.T(constrainAs2.d, constraintSide3);
                 m1.j_2 constraintSide4 = this.endRef.b;
                 i4.g_2.T(constrainAs2.f, constraintSide4);
-                constrainAs2.b(new m1.r_2(m1.q_2.b));
-                constrainAs2.a(new m1.r_2(m1.q_2.d));
-                return Og.A_2.a;
+                constrainAs2.b(new androidx.constraintlayout.compose.Dimension(m1.q_2.b));
+                constrainAs2.a(new androidx.constraintlayout.compose.Dimension(m1.q_2.d));
+                return kotlin.Unit.a;
             default:
-                m1.f_2 constrainAs3 = (m1.f_2) obj;
-                ch.l_2.f(constrainAs3, "$this$constrainAs");
-                m1.g_2 constraintReference3 = this.startRef;
+                androidx.constraintlayout.compose.ConstrainScope constrainAs3 = (androidx.constraintlayout.compose.ConstrainScope) obj;
+                kotlin.jvm.internal.Intrinsics.f(constrainAs3, "$this$constrainAs");
+                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference3 = this.startRef;
                 m1.j_2 constraintSide5 = constraintReference3.d;
                 i4.g_2.T(constrainAs3.d, constraintSide5);
                 m1.j_2 constraintSide6 = this.endRef.b;
                 i4.g_2.T(constrainAs3.f, constraintSide6);
-                m1.g_2 constraintReference4 = constrainAs3.c;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference4 = constrainAs3.c;
                 m1.i_2 constraintAnchor4 = constraintReference4.c;
                 i4.f_2.J0(constrainAs3.e, constraintAnchor4);
                 m1.i_2 constraintAnchor5 = constraintReference4.e;
                 i4.f_2.J0(constrainAs3.g, constraintAnchor5);
-                constrainAs3.b(new m1.r_2(m1.q_2.b));
-                constrainAs3.a(new m1.r_2(m1.q_2.d));
-                return Og.A_2.a;
+                constrainAs3.b(new androidx.constraintlayout.compose.Dimension(m1.q_2.b));
+                constrainAs3.a(new androidx.constraintlayout.compose.Dimension(m1.q_2.d));
+                return kotlin.Unit.a;
         }
     }
 }

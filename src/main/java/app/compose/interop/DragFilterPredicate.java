@@ -4,14 +4,14 @@ import focus.FocusMove;
 import focus.FocusRequests;
 import focus.FocusTarget;
 
-import lambdas.ComposableAction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Focus request in a fixed direction. Both kinds behave the same.
  */
-public final class DragFilterPredicate extends ArityLambda implements ComposableAction {
+public final class DragFilterPredicate extends Lambda implements Function1 {
 
     public final int kind;
     public final FocusMove direction;

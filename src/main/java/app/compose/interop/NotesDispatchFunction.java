@@ -29,7 +29,7 @@ import calendar.notes.CalendarNoteSaver;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.DispatcherHolder;
 
 import dialogs.DialogHelper;
@@ -46,16 +46,16 @@ import handlers.DateNavigator;
 
 import jsoninternal.NullableElementMarker;
 
-import lambdas.ComposableAction;
+import kotlin.jvm.functions.Function1;
 import lambdas.Function2;
 
 import textutil.StringUtils;
 
-import base.Unit;
+import kotlin.Unit;
 import base.ValueTriple;
 
 import runtime.BoundFunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.List;
@@ -186,7 +186,7 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                     if (progressHandler != null) {
                         ((BaseComposeActivity) progressHandler).showProgress();
                     }
-                    CoroutineLauncher.launch(CoroutineScopes.viewModelScope(notesViewModel3), null, null, new SaveCalendarNotesCoroutine(toggledNote, notesViewModel3, reminderEnabled, null), 3);
+                    BuildersKt.launch(CoroutineScopes.viewModelScope(notesViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCalendarNotesCoroutine(toggledNote, notesViewModel3, reminderEnabled, null));
                 } else {
                     UiEventMarker messageHandler = notesViewModel3.eventHandler;
                     if (messageHandler != null) {
@@ -196,14 +196,14 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                 return unit;
             case 6:
                 BirthdayUiModel birthdayModel = (BirthdayUiModel) first;
-                ComposableAction onLoaded = (ComposableAction) second;
+                Function1 onLoaded = (Function1) second;
                 Intrinsics.checkNotNullParameter(birthdayModel, "p0");
                 Intrinsics.checkNotNullParameter(onLoaded, "p1");
                 BirthdayViewModel birthdayViewModel = (BirthdayViewModel) this.receiver;
                 birthdayViewModel.getClass();
                 // Launched in viewModelScope, so the load is cancelled with the view model.
                 // onLoaded is handed to the coroutine.
-                CoroutineLauncher.launch(CoroutineScopes.viewModelScope(birthdayViewModel), null, null, new LoadCalendarSettingsCoroutine(birthdayViewModel, birthdayModel, onLoaded, null), 3);
+                BuildersKt.launch(CoroutineScopes.viewModelScope(birthdayViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCalendarSettingsCoroutine(birthdayViewModel, birthdayModel, onLoaded, null));
                 return unit;
             case 7:
                 String entryName = (String) first;
@@ -220,7 +220,7 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                     }
                     // Create runs on the background dispatcher. Update below does the same but has
                     // no blank-name guard.
-                    CoroutineLauncher.launch(CoroutineScopes.viewModelScope(birthdayViewModel2), DispatcherHolder.background, null, new CreateEntryCoroutine(birthdayViewModel2, entryModel, entryName, null), 2);
+                    BuildersKt.launch(CoroutineScopes.viewModelScope(birthdayViewModel2), DispatcherHolder.background, null, new CreateEntryCoroutine(birthdayViewModel2, entryModel, entryName, null), 2);
                 }
                 return unit;
             case 8:
@@ -234,7 +234,7 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                 if (updateHandler != null) {
                     ((BaseComposeActivity) updateHandler).showProgress();
                 }
-                CoroutineLauncher.launch(CoroutineScopes.viewModelScope(birthdayViewModel3), DispatcherHolder.background, null, new UpdateEntryCoroutine(birthdayViewModel3, updatedModel, updatedName, null), 2);
+                BuildersKt.launch(CoroutineScopes.viewModelScope(birthdayViewModel3), DispatcherHolder.background, null, new UpdateEntryCoroutine(birthdayViewModel3, updatedModel, updatedName, null), 2);
                 return unit;
             case 9:
                 String newTitle = (String) first;
@@ -262,7 +262,7 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                         return unit;
                     }
                 }
-                CoroutineLauncher.launch(CoroutineScopes.viewModelScope(calendarNotesViewModel), null, null, new CalendarNoteSaver(reminderNote, calendarNotesViewModel, reminderOn, null), 3);
+                BuildersKt.launch(CoroutineScopes.viewModelScope(calendarNotesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CalendarNoteSaver(reminderNote, calendarNotesViewModel, reminderOn, null));
                 return unit;
         }
     }

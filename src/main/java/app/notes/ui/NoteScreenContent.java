@@ -4,15 +4,14 @@ import app.calendar.compose.CalendarComposeLambda;
 import app.calendar.compose.CalendarTextLambda;
 import app.compose.ActionLambda;
 import app.ui.BoxLayouts;
-import app.ui.BoxMeasurePolicy;
 import app.ui.ColumnScopeInstance;
 import app.util.support.StateLambda;
 
 import android.content.Context;
 
 import androidx.compose.material3.P0_2;
-import androidx.compose.material3.S0_2;
-import androidx.compose.material3.X1_2;
+import androidx.compose.material3.MenuKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.e3_2;
@@ -37,7 +36,7 @@ import constraint.ConstraintScope;
 
 import app.ui.composables.ConstraintBlock;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.calendar.helpers.CalendarHelpers;
 
@@ -74,16 +73,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import materialize.MaterializerCalls;
 
 import measure.LayoutMaterializers;
-import measure.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
 import node.NodeUpdater;
 
 import notestate.NoteFocusEffect;
@@ -95,17 +92,17 @@ import platform.KeyboardController;
 import platform.PlatformLocals;
 import platform.WindowInfo;
 
-import resources.ResourceColors;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
-import runtime.Effects;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import screens.ScreenState;
 
@@ -123,7 +120,7 @@ import sync.SyncInProgress;
 import sync.SyncState;
 import sync.SyncStates;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ThemeColors;
 import theme.ThemePalette;
@@ -132,13 +129,13 @@ import topbar.TopBarLambda;
 import topbar.TopBarState;
 
 import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import zipio.ByteSource;
 
@@ -175,7 +172,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             composer.skipToGroupEnd();
                         } else {
                             Integer zero = 0;
-                            ComposableLambda content = ComposableLambdas.rememberLambda(-1173452698, composer,
+                            ComposableLambda content = ComposableLambdaKt.rememberLambda(-1173452698, composer,
                                     new SlotContentLambda((Function1) second, (Function3) this.third, (State) fourth, 1));
                             ((ComposableSlot) this.first).render(zero, content, composer, 566);
                         }
@@ -236,7 +233,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                     BackHandlers.backHandler(true, new ActionLambda(13, state, (Function0) this.third, (Function0) fourth), composer, 6, 0);
                                     // Keyed on the state, so the focus effect restarts whenever a
                                     // new loaded state arrives.
-                                    Effects.launchedEffect(composer, new NoteFocusEffect(state, focusRequester, null), state);
+                                    EffectsKt.launchedEffect(composer, new NoteFocusEffect(state, focusRequester, null), state);
                                     composer.end(false);
                                 } else {
                                     // Non-editable notes get a distinct replace group, so
@@ -264,20 +261,20 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             // Horizontal padding is added on a side only when the matching slot
                             // lambda is non-null; a missing slot leaves that side flush.
                             Modifier modifier = androidx.compose.foundation.layout.a_2.o(((ColumnScopeInstance) this.first).weight(companion, 1.0F, true),
-                                    (Function2) second != null ? S0_2.b : 0, 0.0F, (Function2) this.third != null ? S0_2.b : 0, 0.0F,
+                                    (Function2) second != null ? MenuKt.b : 0, 0.0F, (Function2) this.third != null ? MenuKt.b : 0, 0.0F,
                                     10);
                             composer.startReplaceableGroup(733328855);
-                            BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer, 0);
+                            MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int keyHash = composer.compoundKeyHash;
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             ComposeUiNode.COMPANION.getClass();
-                            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                            kotlin.jvm.functions.Function0 factory = Companion.CONSTRUCTOR;
                             ComposableLambda materializer = LayoutMaterializers.materializerOf(modifier);
                             // Nodes can only be emitted through the expected applier type; any
                             // other applier ends composition here.
                             if (!(composer.applier instanceof Applier)) {
-                                Effects.invalidApplier();
+                                EffectsKt.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
@@ -288,9 +285,9 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Effects.setNodeProperty(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                            Effects.setNodeProperty(composer, NodeSetters.SET_LOCALS, locals);
-                            NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+                            EffectsKt.setNodeProperty(composer, Companion.SET_MEASURE_POLICY, measurePolicy);
+                            EffectsKt.setNodeProperty(composer, Companion.SET_LOCALS, locals);
+                            NodeUpdater setKeyHash = Companion.SET_KEY_HASH;
                             // The key hash is written when inserting or when the stored hash
                             // differs, which skips a redundant node update on stable
                             // recompositions.
@@ -388,8 +385,8 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             // carries no calendar of its own.
                             String dateText = CalendarHelpers.formatDateWithWeekday(noteCalendar == null ? notes.getCalendarFromDateKey() : noteCalendar,
                                     (Context) this.third, (Locale) fourth);
-                            long dateTextSize = TextUnits.sp(12);
-                            d3_2.b(dateText, dateModifier, ResourceColors.colorResource(2131100895, composer), dateTextSize, null, null, null, 0L, null, null, 0L, 0, false,
+                            long dateTextSize = TextUnitKt.sp(12);
+                            d3_2.b(dateText, dateModifier, ColorResources_androidKt.colorResource(2131100895, composer), dateTextSize, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3072, 0, 131056);
                             composer.startReplaceGroup(-1014190120);
                             boolean dateRefChanged2 = composer.changed(dateRef);
@@ -405,8 +402,8 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             // over an 18sp line height.
                             d3_2.b(notes.getNotes(), notesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                                     null,
-                                    TextStyle.copy((TextStyle) composer.consume(d3_2.a), ResourceColors.colorResource(2131100893, composer), TextUnits.sp(14), null, null, 0L, 0,
-                                    TextUnits.sp(18), null, null, 16646140), composer, 0, 3120, 55292);
+                                    TextStyle.copy((TextStyle) composer.consume(d3_2.a), ColorResources_androidKt.colorResource(2131100893, composer), TextUnitKt.sp(14), null, null, 0L, 0,
+                                    TextUnitKt.sp(18), null, null, 16646140), composer, 0, 3120, 55292);
                             composer.startReplaceGroup(-1014167837);
                             boolean notesRefChanged = composer.changed(notesRef);
                             Object rememberedCountdown = composer.rememberedValue();
@@ -418,8 +415,8 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             composer.end(false);
                             Modifier countdownModifier = ConstraintScope.constrainAs(companion, countdownRef, countdownConstraints);
                             String countdownText = notes.getCountdownText((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-                            long countdownTextSize = TextUnits.sp(12);
-                            d3_2.b(countdownText, countdownModifier, ResourceColors.colorResource(2131100895, composer), countdownTextSize, null, null, null, 0L, null, null,
+                            long countdownTextSize = TextUnitKt.sp(12);
+                            d3_2.b(countdownText, countdownModifier, ColorResources_androidKt.colorResource(2131100895, composer), countdownTextSize, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                             composer.end(false);
                         }
@@ -568,7 +565,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             }
                             Function2 focusEffect = (Function2) rememberedFocusEffect;
                             composer.end(false);
-                            Effects.launchedEffect(composer, focusEffect, windowInfo);
+                            EffectsKt.launchedEffect(composer, focusEffect, windowInfo);
                             composer.startReplaceGroup(-974967146);
                             KeyboardController keyboardController = (KeyboardController) fourth;
                             boolean keyboardChanged = composer.changed(keyboardController);
@@ -582,7 +579,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             composer.end(false);
                             // Keyed on both the visibility state and the focus requester, so the
                             // keyboard effect restarts if either changes.
-                            Effects.launchedEffectPair(visibleState, focusRequester, keyboardEffect, composer);
+                            EffectsKt.launchedEffectPair(visibleState, focusRequester, keyboardEffect, composer);
                         }
                         return Unit.INSTANCE;
                     }
@@ -622,9 +619,9 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             Function1 onAction;
                             // The same callback is passed to both the navigation slot and the
                             // actions slot, so both report through one handler.
-                            X1_2.b(null, ComposableLambdas.rememberLambda(-2021114437, composer, new TopBarLambda((Function0) this.first, onAction = (Function1) second, 0)), null,
+                            ScaffoldKt.b(null, ComposableLambdaKt.rememberLambda(-2021114437, composer, new TopBarLambda((Function0) this.first, onAction = (Function1) second, 0)), null,
                                     null, null, 0, 0L, 0L, null,
-                                    ComposableLambdas.rememberLambda(-927976506, composer, new CalendarComposeLambda(12, (TopBarState) this.third, onAction, (Context) fourth)), composer,
+                                    ComposableLambdaKt.rememberLambda(-927976506, composer, new CalendarComposeLambda(12, (TopBarState) this.third, onAction, (Context) fourth)), composer,
                                     805306416, 509);
                         }
                         return Unit.INSTANCE;
@@ -636,9 +633,9 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             composer.skipToGroupEnd();
                         } else {
                             Function0 onBack;
-                            X1_2.b(null, ComposableLambdas.rememberLambda(642819899, composer, new NavigationLambda(11, onBack = (Function0) this.first)), null, null, null,
+                            ScaffoldKt.b(null, ComposableLambdaKt.rememberLambda(642819899, composer, new NavigationLambda(11, onBack = (Function0) this.first)), null, null, null,
                                     0, 0L, 0L, null,
-                                    ComposableLambdas.rememberLambda(1913872966, composer, new ActionsLambda((String) second, onBack, (MutableState) this.third, (Function0) fourth, 6)),
+                                    ComposableLambdaKt.rememberLambda(1913872966, composer, new ActionsLambda((String) second, onBack, (MutableState) this.third, (Function0) fourth, 6)),
                                     composer, 805306416, 509);
                         }
                         return Unit.INSTANCE;
@@ -650,9 +647,9 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             composer.skipToGroupEnd();
                         } else {
                             e3_2 barColors = P0_2.A(ThemeColors.appBarColor(composer), composer, 0);
-                            androidx.compose.material3.J_2.c(ComposableLambdas.rememberLambda(1703313470, composer, new CalendarTextLambda((String) this.first, 3)),
+                            androidx.compose.material3.J_2.c(ComposableLambdaKt.rememberLambda(1703313470, composer, new CalendarTextLambda((String) this.first, 3)),
                                     null,
-                                    ComposableLambdas.rememberLambda(1949121344, composer, new IconButtonLambda(19, (ImageVector) second, (Function0) this.third, (String) fourth)),
+                                    ComposableLambdaKt.rememberLambda(1949121344, composer, new IconButtonLambda(19, (ImageVector) second, (Function0) this.third, (String) fourth)),
                                     null, null, barColors, composer, 390, 90);
                         }
                         return Unit.INSTANCE;
@@ -664,9 +661,9 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             composer.skipToGroupEnd();
                         } else {
                             Function1 onAction;
-                            X1_2.b(null, ComposableLambdas.rememberLambda(162378752, composer, new TopBarLambda((Function0) this.first, onAction = (Function1) second, 1)), null,
+                            ScaffoldKt.b(null, ComposableLambdaKt.rememberLambda(162378752, composer, new TopBarLambda((Function0) this.first, onAction = (Function1) second, 1)), null,
                                     null, null, 0, 0L, 0L, null,
-                                    ComposableLambdas.rememberLambda(179183179, composer, new CalendarComposeLambda(13, (ScreenState) this.third, onAction, (CoroutineScope) fourth)), composer,
+                                    ComposableLambdaKt.rememberLambda(179183179, composer, new CalendarComposeLambda(13, (ScreenState) this.third, onAction, (CoroutineScope) fourth)), composer,
                                     805306416, 509);
                         }
                         return Unit.INSTANCE;
@@ -708,11 +705,11 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                             int keyHash = composer.compoundKeyHash;
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                            Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, modifier);
+                            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.COMPANION.getClass();
-                            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                            kotlin.jvm.functions.Function0 factory = Companion.CONSTRUCTOR;
                             if (!(composer.applier instanceof Applier)) {
-                                Effects.invalidApplier();
+                                EffectsKt.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
@@ -721,13 +718,13 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Effects.setNodeProperty(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                            Effects.setNodeProperty(composer, NodeSetters.SET_LOCALS, locals);
-                            NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+                            EffectsKt.setNodeProperty(composer, Companion.SET_MEASURE_POLICY, measurePolicy);
+                            EffectsKt.setNodeProperty(composer, Companion.SET_LOCALS, locals);
+                            NodeUpdater setKeyHash = Companion.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 CompositeKeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Effects.setNodeProperty(composer, NodeSetters.SET_MODIFIER, materializedModifier);
+                            EffectsKt.setNodeProperty(composer, Companion.SET_MODIFIER, materializedModifier);
                             Integer zero = 0;
                             ((Function3) this.third).invoke(targetValue, composer, zero);
                             composer.end(true);

@@ -1,22 +1,21 @@
 package app.notes.ui;
 
-import functions.ComposableRenderer;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Combines two boolean states: kind 0 gives first OR second, any other kind gives first OR NOT
  * second.
  */
-public final class OrStateCheck extends ArityLambda implements ComposableRenderer {
+public final class OrStateCheck extends Lambda implements Function0 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public OrStateCheck(MutableStateHolder first, MutableStateHolder second, int kind) {
+    public OrStateCheck(MutableState first, MutableState second, int kind) {
         super(0);
         this.kind = kind;
         this.firstState = first;

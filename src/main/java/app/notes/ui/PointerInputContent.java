@@ -2,23 +2,23 @@ package app.notes.ui;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import cells.CellAlignment;
-import app.collect2.CellState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import cells.CellsKt;
 
-import functions.ComposableAction;
-import functions.ComposableCallback;
-import functions.ComposableRenderer;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import hashing.ListHashing;
 
-import intrinsics.ArityLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.CapturedLambda;
 
-import layout.SheetState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.ComposeNodeSetters;
 import nodes.ComposeRuntime;
@@ -27,29 +27,29 @@ import nodes.NodeSetBlock;
 
 import pointer.PointerInputLambda;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerKt;
-import runtime.ComposerState;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import screen.BoxKt;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Composes a box that reports pointer input and then renders content with the current enabled
  * flag; kind 0 and others differ only in group key and lambda tag.
  */
-public final class PointerInputContent extends ArityLambda implements Function2 {
+public final class PointerInputContent extends Lambda implements Function2 {
     public final int kind;
-    public final ComposableAction onEvent;
-    public final ComposableCallback content;
+    public final Function1 onEvent;
+    public final Function3 content;
     public final MutableState enabledState;
 
-    public PointerInputContent(ComposableAction pointerAction,
-                               ComposableCallback content,
+    public PointerInputContent(Function1 pointerAction,
+                               Function3 content,
                                MutableState enabledState, int kind) {
         super(2);
         this.kind = kind;
@@ -72,7 +72,7 @@ public final class PointerInputContent extends ArityLambda implements Function2 
                 } else {
                     composer.startReplaceGroup(1753724007);
 
-                    ComposableAction action = this.onEvent;
+                    Function1 action = this.onEvent;
                     // The callback is rebuilt only when the action changed or nothing is
                     // remembered yet, so the pointer element keeps a stable key across
                     // recompositions.
@@ -85,21 +85,21 @@ public final class PointerInputContent extends ArityLambda implements Function2 
                     // This closes the replace group opened above; groups must stay balanced or
                     // composition fails.
                     composer.end(false);
-                    ComposableRenderer onInteracted = (ComposableRenderer) remembered;
+                    Function0 onInteracted = (Function0) remembered;
                     Intrinsics.checkNotNullParameter(onInteracted, "onInteracted");
                     PointerInputLambda pointerInput = new PointerInputLambda(onInteracted, null);
                     SuspendPointerInputElement element = new SuspendPointerInputElement(onInteracted, null, null, pointerInput, 6);
 
-                    SheetState measurePolicy = BoxKt.boxMeasurePolicy(CellAlignment.DEFAULT, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.DEFAULT, false);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    ComposerState localMap = composer.currentCompositionLocalMap();
-                    CellState modifier = CellsKt.materialize(composer, element);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = CellsKt.materialize(composer, element);
                     ComposeRuntime.companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.factory;
                     // The node can only be emitted into a compatible applier; otherwise
                     // composition aborts here.
                     if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -112,8 +112,8 @@ public final class PointerInputContent extends ArityLambda implements Function2 
                     }
 
                     // Inject node properties
-                    ComposerKt.updateNode(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposerKt.updateNode(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
+                    ComposablesKt.updateNode(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposablesKt.updateNode(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
 
                     NodeSetBlock setupBlock = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only for new nodes or when it differs from the
@@ -121,7 +121,7 @@ public final class PointerInputContent extends ArityLambda implements Function2 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setupBlock);
                     }
-                    ComposerKt.updateNode(composer, ComposeNodeSetters.setModifier, modifier);
+                    ComposablesKt.updateNode(composer, ComposeNodeSetters.setModifier, modifier);
 
                     // Reading the state here subscribes this scope, so a change to enabled
                     // recomposes the content.
@@ -146,7 +146,7 @@ public final class PointerInputContent extends ArityLambda implements Function2 
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1753696304);
-                    ComposableAction action = this.onEvent;
+                    Function1 action = this.onEvent;
                     boolean changed = composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
@@ -154,19 +154,19 @@ public final class PointerInputContent extends ArityLambda implements Function2 
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ComposableRenderer onInteracted = (ComposableRenderer) remembered;
+                    Function0 onInteracted = (Function0) remembered;
                     Intrinsics.checkNotNullParameter(onInteracted, "onInteracted");
                     PointerInputLambda pointerInput = new PointerInputLambda(onInteracted, null);
                     SuspendPointerInputElement element = new SuspendPointerInputElement(onInteracted, null, null, pointerInput, 6);
 
-                    SheetState measurePolicy = BoxKt.boxMeasurePolicy(CellAlignment.DEFAULT, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.DEFAULT, false);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    ComposerState localMap = composer.currentCompositionLocalMap();
-                    CellState modifier = CellsKt.materialize(composer, element);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = CellsKt.materialize(composer, element);
                     ComposeRuntime.companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.factory;
                     if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -177,15 +177,15 @@ public final class PointerInputContent extends ArityLambda implements Function2 
                     }
 
                     // Inject node properties
-                    ComposerKt.updateNode(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposerKt.updateNode(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
+                    ComposablesKt.updateNode(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposablesKt.updateNode(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
 
                     NodeSetBlock setupBlock = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is rewritten only when inserting or when it changed.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setupBlock);
                     }
-                    ComposerKt.updateNode(composer, ComposeNodeSetters.setModifier, modifier);
+                    ComposablesKt.updateNode(composer, ComposeNodeSetters.setModifier, modifier);
 
                     Boolean enabled = (Boolean) this.enabledState.getValue();
                     enabled.booleanValue();

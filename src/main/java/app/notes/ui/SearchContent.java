@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.K0_2;
-import androidx.compose.material3.S0_2;
+import androidx.compose.material3.MenuKt;
 import androidx.compose.material3.c2;
 import androidx.compose.material3.d2_2;
 import androidx.compose.material3.l0_2;
@@ -10,7 +10,7 @@ import androidx.compose.material3.x0_2;
 
 import birthdays.BirthdayDays;
 
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 
 import colors.Color;
 
@@ -18,17 +18,17 @@ import datecells.DateCellKt;
 
 import app.lambdas.DispatchingLambda;
 
-import functions.ComposableAction;
-import functions.ComposableCallback;
-import functions.ComposableRenderer;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import handlers.SearchResultHandler;
 
 import app.calendar.interactive.InteractiveViewModel;
 import app.calendar.interactive.MonthSelectedAction;
 
-import intrinsics.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.YearState;
 
 import labels.LabelContent;
@@ -48,12 +48,11 @@ import app.calendar.ui6.GeneralSearchUiData;
 
 import properties.SheetProperties;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.MutableStateHolder;
-import runtime.StateFactory;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import search.SearchController;
 import search.SearchTextState;
@@ -67,17 +66,17 @@ import sheets.SheetConfig;
 
 import states.SearchStateHolder;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import texts.TextLabel;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda for search UI; kind selects the branch and each constructor maps its
  * arguments into the generic fields that branch casts back.
  */
-public final class SearchContent extends ArityLambda implements Function2 {
+public final class SearchContent extends Lambda implements Function2 {
     public final Object holder;
     public final Object state;
     public final int kind;
@@ -115,8 +114,8 @@ public final class SearchContent extends ArityLambda implements Function2 {
                     // A null state value is shown as the text "null".
                     if (text == null) text = "null";
 
-                    ComposableAction pointerAction = (ComposableAction) this.extraState;
-                    ComposableCallback content = (ComposableCallback) this.extraArg;
+                    Function1 pointerAction = (Function1) this.extraState;
+                    Function3 content = (Function3) this.extraArg;
                     MutableState enabledState = (MutableState) this.stateOrCallback;
 
                     // The fixed key keeps the wrapped lambda's identity stable across
@@ -136,15 +135,15 @@ public final class SearchContent extends ArityLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ColorProvider colorProvider = ColorDefaults.DEFAULT;
-                    StateFactory emptyValue = ComposerEmpty.EMPTY;
-                    ComposableRenderer renderer = (ComposableRenderer) this.state;
+                    SnapshotMutationPolicy emptyValue = ComposerEmpty.EMPTY;
+                    Function0 renderer = (Function0) this.state;
                     String text = (String) this.holder;
                     // Display priority is non-blank text, then a search result, then a label; with
                     // none of them an empty group is still emitted so the group structure stays
                     // the same.
-                    if (text != null && !StringUtils.isBlank(text)) {
+                    if (text != null && !StringsKt.isBlank(text)) {
                         composer.startReplaceGroup(1602995488);
-                        CellState modifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.c_2.c,
+                        Modifier modifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.c_2.c,
                                 ((c2) composer.consume(d2_2.a)).b);
 
                         composer.startReplaceGroup(-1887947027);
@@ -156,15 +155,15 @@ public final class SearchContent extends ArityLambda implements Function2 {
                             value = new InvokeVoidLambda(8, renderer);
                             composer.updateRememberedValue(value);
                         }
-                        ComposableRenderer onClick = (ComposableRenderer) value;
+                        Function0 onClick = (Function0) value;
                         composer.end(false);
-                        CellState clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
+                        Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
                         TextLabel.render((String) this.holder, null, clickable, null, null, null, colorProvider, 0.0f, null, 0, composer, 1572912, 952);
                         composer.end(false);
 
                     } else if ((SearchResult) this.stateOrCallback != null) {
                         composer.startReplaceGroup(1603550884);
-                        CellState modifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.c_2.c,
+                        Modifier modifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.c_2.c,
                                 ((c2) composer.consume(d2_2.a)).b);
                         composer.startReplaceGroup(-1887929267);
                         boolean changed = composer.changed(renderer);
@@ -173,9 +172,9 @@ public final class SearchContent extends ArityLambda implements Function2 {
                             value = new InvokeVoidLambda(9, renderer);
                             composer.updateRememberedValue(value);
                         }
-                        ComposableRenderer onClick = (ComposableRenderer) value;
+                        Function0 onClick = (Function0) value;
                         composer.end(false);
-                        CellState clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
+                        Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
                         android.support.v4.media.session.a_2.h((SearchResult) this.stateOrCallback, null, clickable, null, colorProvider, 0.0f, null, composer, 24632, 104);
                         composer.end(false);
                     } else if ((LabelContent) this.extraState != null) {
@@ -222,10 +221,10 @@ public final class SearchContent extends ArityLambda implements Function2 {
                         composer.updateRememberedValue(callback);
 
                     }
-                    ComposableAction effectCallback = (ComposableAction) callback;
+                    Function1 effectCallback = (Function1) callback;
                     // The effect is keyed on searchState, so it is disposed and restarted when
                     // that instance changes.
-                    ComposerKt.disposableEffect(searchState, effectCallback, composer);
+                    ComposablesKt.disposableEffect(searchState, effectCallback, composer);
                     SearchController searchController = (SearchController) this.extraArg;
                     MonthItemHandler searchComposable = ComposableLambdas.composableLambda(
                             -497631156,
@@ -263,12 +262,12 @@ public final class SearchContent extends ArityLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CellState modifier = (CellState) this.extraState;
-                    ComposableCallback content = (ComposableCallback) this.extraArg;
+                    Modifier modifier = (Modifier) this.extraState;
+                    Function3 content = (Function3) this.extraArg;
                     SheetProperties properties = (SheetProperties) this.holder;
-                    MutableStateHolder searchBarState = (MutableStateHolder) this.state;
+                    MutableState searchBarState = (MutableState) this.state;
                     SheetConfig sheetConfig = (SheetConfig) this.stateOrCallback;
-                    S0_2.a(properties, searchBarState, sheetConfig, modifier, content, composer, 48, 0);
+                    MenuKt.a(properties, searchBarState, sheetConfig, modifier, content, composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -289,9 +288,9 @@ public final class SearchContent extends ArityLambda implements Function2 {
 
     public SearchContent(
             SearchFieldState field,
-            MutableStateHolder searchState,
-            ComposableAction pointerAction,
-            ComposableCallback content,
+            MutableState searchState,
+            Function1 pointerAction,
+            Function3 content,
             MutableState enabledState
     ) {
         super(2);
