@@ -11,7 +11,7 @@ import composition.UiComposer;
 import core.UnitValue;
 import functions.TwoArgFunction;
 import helpers.DialogHelper;
-import regions.CalendarRegion;
+import region.CalendarRegion;
 import runtime.ArityLambda;
 import ui.ModifierCompanion;
 import ui.UiModifier;

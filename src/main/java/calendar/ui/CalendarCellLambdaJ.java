@@ -6,7 +6,7 @@ import bh.Function2;
 import ch.Lambda;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import Og.Unit;
-import qc.CalendarRegion;
+import region.CalendarRegion;
 
 /**
  * Recomposition lambda for a day cell. kind 0 calls renderCellWithFestivals, and any other value

@@ -6,7 +6,7 @@ import bh.Function2;
 import ch.Lambda;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import Og.Unit;
-import qc.CalendarRegion;
+import region.CalendarRegion;
 
 /**
  * Function2 that re-runs renderCellWithFestivalList with the flags, cell item, state and label it

@@ -6,7 +6,7 @@ import bh.Function2;
 import ch.Lambda;
 import java.util.List;
 import Og.Unit;
-import qc.CalendarRegion;
+import region.CalendarRegion;
 
 /**
  * Function2 that re-invokes CalendarUiHelper.CalendarRegionRows with the exact arguments it

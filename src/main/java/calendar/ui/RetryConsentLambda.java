@@ -21,7 +21,7 @@ import bh.Function2;
 import ch.Lambda;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import java.util.Map;
-import qc.CalendarRegion;
+import region.CalendarRegion;
 import work.constraints.MonthRowRenderer;
 
 /**

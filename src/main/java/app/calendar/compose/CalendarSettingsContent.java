@@ -13,7 +13,7 @@ import bh.Function2;
 import app.calendar.interactive.InteractiveUiState;
 import app.calendar.ui6.UiEventMarker;
 import b2.CacheStore;
-import qc.CalendarRegion;
+import region.CalendarRegion;
 import ih.CalendarSettingsUi;
 import J.G_2;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import ch.Intrinsics;
 import app.di.ConcatFormatter;
 import s1.ListHashing;
-import qc.CalendarRegion;
+import region.CalendarRegion;
 
 /**
  * Loaded settings snapshot; value equality lets the UI skip recomposition when an equal state is

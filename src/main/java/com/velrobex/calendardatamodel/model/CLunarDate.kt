@@ -1,8 +1,8 @@
 package com.velrobex.calendardatamodel.model
 
-import Zi.c_2
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
 
 @Serializable
 data class CLunarDate(
@@ -38,11 +38,18 @@ data class CLunarDate(
          * Returns null only on SerializationException, after printing its stack trace; any other
          * exception from json.a still propagates to the caller.
          */
-        fun decodeFromJson(jsonString: String, json: c_2 = c_2.d) = try {
-            json.a(jsonString, CLunarDate.serializer())
+        fun decodeFromJson(jsonString: String, json: Json = Json.Default) = try {
+            json.decodeFromString(CLunarDate.serializer(), jsonString)
         } catch (exception: SerializationException) {
             exception.printStackTrace()
             null
         }
     }
+}
+
+/**
+ * Default Json omits default-valued properties and fails on unserializable members.
+ */
+fun CLunarDate.toJson(json: Json = Json.Default): String {
+    return json.encodeToString(CLunarDate.serializer(),this)
 }

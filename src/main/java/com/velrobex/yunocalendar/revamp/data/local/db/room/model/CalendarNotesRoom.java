@@ -1,22 +1,22 @@
 package com.velrobex.yunocalendar.revamp.data.local.db.room.model;
 
-import jsonannotations.JsonField;
-import jsonannotations.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A note for one entry, keyed by id. A reminder is off unless it is set.
  */
 public class CalendarNotesRoom {
 
-    @JsonField
+    @Expose
     public String id;
 
-    @JsonField
-    @JsonName("notes")
+    @Expose
+    @SerializedName("notes")
     public String notes;
 
-    @JsonField
-    @JsonName("reminderEnabled")
+    @Expose
+    @SerializedName("reminderEnabled")
     public boolean reminderEnabled = false;
 
     public String getId() {
