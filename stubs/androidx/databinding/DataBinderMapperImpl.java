@@ -1,0 +1,10 @@
+// Stand-in for androidx.databinding.DataBinderMapperImpl, which the data-binding compiler generates in an app
+// (no annotation processor runs here): the merged mapper of the app's own mapper.
+package androidx.databinding;
+
+/** The app-wide mapper: the app's com.velrobex.yunocalendar.DataBinderMapperImpl, found by name. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper("com.velrobex.yunocalendar.DataBinderMapperImpl");
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.databinding.ObservableField (androidx.databinding:databinding-runtime), which no registry
+// here serves.
+package androidx.databinding;
+
+import java.io.Serializable;
+
+/** An observable value: set() notifies the callbacks when the value changes. */
+public class ObservableField<T> extends BaseObservableField implements Serializable {
+    private T mValue;
+
+    public ObservableField(T value) {
+        mValue = value;
+    }
+
+    public ObservableField() {
+    }
+
+    public ObservableField(Observable... dependencies) {
+        super(dependencies);
+    }
+
+    public T get() {
+        return mValue;
+    }
+
+    public void set(T value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}
