@@ -1,8 +1,26 @@
 package app.di;
 
-import Af.Provider;
+import javax.inject.Provider;
 
-import K7.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import app.ads.InterstitialAdsController;
+import app.iap.IapCacheRepository;
+
+import auth.AuthDataRepository;
+
+import com.velrobex.yunocalendar.YunoCalendarApplication;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * The dependency graph. Every Provider field wraps a ServiceProvider id, and the ids must match
@@ -180,5 +198,71 @@ public final class AppComponent extends AppInitializerBase {
         this.thirdPartyProviderV = ProviderFactory.factoryProvider(this, 72);
         // The event bus is a singleton, so every consumer shares one EventBus.
         this.eventBusProvider = ProviderFactory.singletonProvider(this, 73);
+    }
+
+    /** The Application has no injected members. */
+    @Override
+    public void injectYunoCalendarApplication(YunoCalendarApplication application) {
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentImpl.RetainedBuilder(this);
+    }
+
+    /** Nobody disables Hilt's fragment getContext() fix. */
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public InterstitialAdsController adsRepository() {
+        return (InterstitialAdsController) adsSettingsRepository.get();
+    }
+
+    @Override
+    public AuthDataRepository authDataRepository() {
+        return (AuthDataRepository) authSettingsRepository.get();
+    }
+
+    @Override
+    public IapCacheRepository iapRepository() {
+        return (IapCacheRepository) iapCachedResultManager.get();
+    }
+
+    /**
+     * The worker factories of ids 51-72, keyed by worker class name in the order Hilt numbers them
+     * (alphabetical by class name).
+     */
+    @Override
+    public HiltWorkerFactory hiltWorkerFactory() {
+        Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> factories = new HashMap<>();
+        String job = "com.velrobex.yunocalendar.job.";
+        String cellWidget = "com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.";
+        String monthWidget = "com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.";
+        factories.put(job + "AppSetupWorker", (Provider) thirdPartyProviderA);
+        factories.put(job + "CheckAndDownloadUserProfileWorker", (Provider) thirdPartyProviderB);
+        factories.put(job + "CheckAndUploadAccountSettingsWorker", (Provider) thirdPartyProviderC);
+        factories.put(job + "CheckCalendarDataVersionWorker", (Provider) thirdPartyProviderD);
+        factories.put(job + "CheckInAppPurchaseWorker", (Provider) thirdPartyProviderE);
+        factories.put(job + "CheckReminderWorker", (Provider) thirdPartyProviderF);
+        factories.put(job + "SaveCalendarDataToDbWorker", (Provider) thirdPartyProviderG);
+        factories.put(job + "SubscribePushNotificationGeneralTopicWorker", (Provider) thirdPartyProviderH);
+        factories.put(job + "SubscribePushNotificationReminderTopicWorker", (Provider) thirdPartyProviderI);
+        factories.put(job + "SyncCalendarNotesAndBirthdayWorker", (Provider) thirdPartyProviderJ);
+        factories.put(job + "SyncCalendarNotesWorker", (Provider) thirdPartyProviderK);
+        factories.put(job + "UpdateAdsLoadingParameterWorker", (Provider) thirdPartyProviderL);
+        factories.put(job + "UploadPushNotificationTokenWorker", (Provider) thirdPartyProviderM);
+        factories.put(job + "UploadUserOrderIdWorker", (Provider) thirdPartyProviderN);
+        factories.put(cellWidget + "CalendarCellDetailWidgetResetLastUpdatedWorker", (Provider) thirdPartyProviderO);
+        factories.put(cellWidget + "CalendarCellDetailWidgetShowErrorWorker", (Provider) thirdPartyProviderP);
+        factories.put(cellWidget + "CalendarCellDetailWidgetUpdateWorker", (Provider) thirdPartyProviderQ);
+        factories.put(cellWidget + "CalendarCellDetailWidgetWorker", (Provider) thirdPartyProviderR);
+        factories.put(monthWidget + "CalendarMonthWidgetResetLastUpdatedWorker", (Provider) thirdPartyProviderS);
+        factories.put(monthWidget + "CalendarMonthWidgetShowErrorWorker", (Provider) thirdPartyProviderT);
+        factories.put(monthWidget + "CalendarMonthWidgetUpdateWorker", (Provider) thirdPartyProviderU);
+        factories.put(monthWidget + "CalendarMonthWidgetWorker", (Provider) thirdPartyProviderV);
+        return new HiltWorkerFactory(factories);
     }
 }

@@ -7,6 +7,11 @@ import com.velrobex.yunocalendar.revamp.initializer.AuthInitializer;
 import com.velrobex.yunocalendar.revamp.initializer.CustomWorkManagerInitializer;
 import com.velrobex.yunocalendar.revamp.initializer.IapInitializer;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Gathers the entry-point interfaces so one generated implementation can serve all of them; it
  * declares no members itself.
@@ -15,9 +20,9 @@ public abstract class AppInitializerBase implements AppInjector,
         AppEntryPoint,
         AdsInitializer.AdsEntryPoint,
         AuthInitializer.AuthEntryPoint,
-        CustomWorkManagerInitializer.WorkManagerEntryPoint,
+        CustomWorkManagerInitializer.WorkerEntryPoint,
         IapInitializer.IapEntryPoint,
-        tf.a_2,
-        xf.c_2,
-        zf.a_2 {
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        GeneratedComponent, SingletonComponent {
 }

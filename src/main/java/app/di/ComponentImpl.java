@@ -1,18 +1,29 @@
 package app.di;
 
-import androidx.lifecycle.T;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Holds one SwitchingProvider per binding plus the lifecycle value that several of them pass to
  * the objects they build.
  */
-public final class ComponentImpl implements wf.g_2, zf.a_2 {
+public final class ComponentImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
     /**
      * Read by SwitchingProvider for the cases whose constructors take holder.lifecycle, so it must
      * be set before any provider's get() runs.
      */
-    public final T lifecycle;
+    public final SavedStateHandle lifecycle;
     public final SwitchingProvider accountViewModel2Provider;
     public final SwitchingProvider accountViewModelProvider;
     public final SwitchingProvider airportSearchViewModelProvider;
@@ -70,7 +81,7 @@ public final class ComponentImpl implements wf.g_2, zf.a_2 {
      * field the wrong object or an AssertionError.
      */
     public ComponentImpl(
-            AppComponent component, CalendarColor calendarColor, T lifecycle) {
+            AppComponent component, ActivityRetainedComponentImpl calendarColor, SavedStateHandle lifecycle) {
         this.lifecycle = lifecycle;
         accountViewModel2Provider = new SwitchingProvider(component, this, 0);
         accountViewModelProvider = new SwitchingProvider(component, this, 1);
@@ -124,5 +135,74 @@ public final class ComponentImpl implements wf.g_2, zf.a_2 {
         verificationViewModelProvider = new SwitchingProvider(component, this, 47);
         lunarDisplayViewModelProvider = new SwitchingProvider(component, this, 48);
     }
-    
+
+    /**
+     * Hilt's view-model factory looks the requested class up here; entry i of ViewModelKeys pairs with
+     * the provider built with id i.
+     */
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        SwitchingProvider[] providers = {
+                accountViewModel2Provider,
+                accountViewModelProvider,
+                airportSearchViewModelProvider,
+                alertsViewModelProvider,
+                almanacDateViewModelProvider,
+                detailViewModelProvider,
+                birthdayViewModelProvider,
+                accountPickerViewModelProvider,
+                widgetSettingsViewModelProvider,
+                calendarNotesViewModelProvider,
+                cellDetailViewModelProvider,
+                calendarEventsViewModelProvider,
+                monthlyWidgetViewModelProvider,
+                calendarSettingsViewModelProvider,
+                formViewModelProvider,
+                discoveryDetailsViewModelProvider,
+                discoveryViewModelProvider,
+                discoveryListViewModelProvider,
+                listDataProvider,
+                exhibitionViewModelProvider,
+                detailDataProvider,
+                holidayViewModelProvider,
+                mapFieldProvider,
+                monthInteractiveViewModelProvider,
+                calendarViewModelProvider,
+                interactiveViewModelProvider,
+                loginFormViewModelProvider,
+                authPresenterProvider,
+                solnoLixViewModelProvider,
+                mainViewModelProvider,
+                notesViewModelProvider,
+                stateViewModelProvider,
+                onboardingViewModelProvider,
+                loginViewModelProvider,
+                subscriptionViewModelProvider,
+                photoViewModelProvider,
+                referralViewModelProvider,
+                referralFormProvider,
+                referralFormViewModelProvider,
+                regionPickerViewModelProvider,
+                regionSearchViewModelProvider,
+                registrationViewModelProvider,
+                reminderSettingsViewModelProvider,
+                settingsViewModelProvider,
+                solarTermsViewModelProvider,
+                sourcesViewModelProvider,
+                eventsViewModelProvider,
+                verificationViewModelProvider,
+                lunarDisplayViewModelProvider
+        };
+        Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+        for (int i = 0; i < providers.length; i++) {
+            map.put(ViewModelKeys.CLASSES[i], (Provider) providers[i]);
+        }
+        return map;
+    }
+
+    /** No view model here takes assisted arguments. */
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
 }

@@ -1,39 +1,40 @@
 package app.di;
 
-import Af.Provider;
+import Af.c_2;
 
-import Bi.CoroutineLauncher;
-import Bi.CoroutineScope;
-import Bi.DispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import B7.DialogHelper;
 
-import Cc.IapCacheRepository;
-import Cc.IapStores;
+import app.iap.IapCacheRepository;
+import app.iap.IapStores;
 
-import Hf.ViewPump;
+import io.github.inflationx.viewpump.ViewPump;
 
-import Ii.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import Je.EventBus;
+import app.error.AppPreferences;
 
-import K3.Preconditions;
+import dagger.internal.Preconditions;
 
-import Pg.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import Re.AppUtils;
 
-import Ub.AdsPreferences;
-import Ub.InterstitialAdsController;
+import app.ads.AdsPreferences;
+import app.ads.InterstitialAdsController;
 
-import Vc.CalendarRepository;
+import app.sync.CalendarRepository;
 
-import Wc.CalendarDataSource;
-import Wc.CalendarRoomDataSource;
+import app.calendar.dao.CalendarDataSource;
+import app.calendar.dao.CalendarRoomDataSource;
 
-import Zc.FestDependencies;
+import app.cache.FestDependencies;
 
-import Zi.JsonHolder;
+import kotlinx.serialization.json.Json;
 
 import app.calendar.settings2.AdSettingsSource;
 import app.calendar.settings2.AppContextHolder;
@@ -51,7 +52,9 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 
-import b2.DataStore;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import androidx.datastore.core.DataStore;
 
 import app.remote.calls.ApiDataSource;
 import app.remote.calls.ApiService;
@@ -61,9 +64,9 @@ import cd.CalendarFileStore;
 import cd.CalendarLocalSource;
 import cd.CalendarStorage;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.google.common.util.concurrent.JsonFactory;
+import kotlinx.serialization.json.JsonKt;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase;
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.InstallationRecordSerializerKt;
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiEndpointHelper;
@@ -73,36 +76,32 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfileSerializerK
 
 import app.calendar.source.CalendarDataManager;
 
-import e3.Room;
-import e3.RoomBuilder;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import app.json3.JsonSettings;
-
-import eh.ContextFactory;
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 
 import java.util.ArrayList;
 
-import jh.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import app.auth.session.AuthPreferencesKt;
 import app.auth.session.UserSessionCache;
 
-import ua.Gson;
-import ua.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import wa.Excluder;
-
-import xh.Contexts;
+import dagger.hilt.android.internal.Contexts;
 
 /**
  * Resolves every binding of AppComponent by numeric id. Each id maps to one case in get(), and
  * AppComponent decides the wrapping: singletonProvider or factoryProvider. Renumbering a case
  * without updating both files silently wires the wrong type.
  */
-public final class ServiceProvider implements Provider {
+public final class ServiceProvider implements c_2 {
     public final AppComponent component;
     public final int providerId;
 
@@ -133,7 +132,7 @@ public final class ServiceProvider implements Provider {
                 // The Application comes from the module's applicationContext. Every other case
                 // that needs a Context reads it through component.application (id 2), so they all
                 // share this one object.
-                Application provide = Contexts.getApplication(this.component.module.applicationContext);
+                Application provide = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.component.module));
                 Preconditions.checkNotNullFromProvides(provide);
                 return provide;
             case 3:
@@ -172,7 +171,7 @@ public final class ServiceProvider implements Provider {
                 DiscoveryCache discoveryCache = (DiscoveryCache) this.component.preferencesHelper.get();
                 Gson gson = (Gson) this.component.gson.get();
                 FestDependencies festDependencies = (FestDependencies) this.component.gzJsonHelper.get();
-                JsonHolder jsonHolder = (JsonHolder) this.component.json.get();
+                Json jsonHolder = (Json) this.component.json.get();
                 CalendarCacheSource calendarCacheSource = (CalendarCacheSource) this.component.calendarCacheSource.get();
                 CalendarDataManager calendarDataManager = (CalendarDataManager) this.component.calendarDataRepository.get();
                 CalendarLocalSource calendarLocalSource = (CalendarLocalSource) this.component.calendarLocalSource.get();
@@ -192,12 +191,12 @@ public final class ServiceProvider implements Provider {
                 // so a swap may still compile.
                 return new CalendarRepository(context4, coroutineScope, calendarDataSource, discoveryCache, gson, festDependencies, jsonHolder, calendarCacheSource, calendarDataManager, calendarLocalSource, apiService, calendarSettingsController, adSettingsSource, thirdPartyCalendarRepository, preferencesRepository, preferencesRepository2, calendarSyncStore, installationRecordStore, trialManager, interstitialAdsController, iapCacheRepository);
             case 8:
-                CoroutineContext coroutineContext = DispatcherHolder.main;
+                CoroutineContext coroutineContext = Dispatchers.getMain();
                 Preconditions.checkNotNullFromProvides(coroutineContext);
                 // The scope's context is the default context plus the main dispatcher. The
                 // dispatcher is added last, so it replaces any dispatcher already in the default
                 // context.
-                return CoroutineLauncher.createScope(ContextFactory.plus(CoroutineLauncher.defaultContext(), coroutineContext));
+                return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(coroutineContext));
             case 9:
                 CalendarRoomDataSource calendarRoomDataSource = (CalendarRoomDataSource) this.component.dbHelperImpl.get();
                 Intrinsics.checkNotNullParameter(calendarRoomDataSource, "dbHelper");
@@ -209,18 +208,18 @@ public final class ServiceProvider implements Provider {
                 Intrinsics.checkNotNull(context5);
                 // The database file name is fixed. Changing it opens a new, empty database and
                 // leaves the existing data behind.
-                RoomBuilder databaseBuilder = Room.databaseBuilder(context5, AppRoomDatabase.class, "com.example.philippinescalendar.db");
+                RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(context5, AppRoomDatabase.class, "com.example.philippinescalendar.db");
                 // These migrations cover versions 2→3, 3→4 and 4→5 in sequence. A schema bump
                 // needs another migration added here.
-                databaseBuilder.addMigration(AppRoomDatabase.MIGRATION_2_3);
-                databaseBuilder.addMigration(AppRoomDatabase.MIGRATION_3_4);
-                databaseBuilder.addMigration(AppRoomDatabase.MIGRATION_4_5);
+                databaseBuilder.addMigrations(AppRoomDatabase.MIGRATION_2_3);
+                databaseBuilder.addMigrations(AppRoomDatabase.MIGRATION_3_4);
+                databaseBuilder.addMigrations(AppRoomDatabase.MIGRATION_4_5);
                 // Versions 0 and 1 are marked as not needing a migration, so an upgrade from them
                 // rebuilds the database instead of failing. Data from those versions is lost.
                 int[] versions = {0, 1};
                 for (int index = 0; index < 2; index++) {
                     int version = versions[index];
-                    databaseBuilder.migrationsNotRequiredFrom.add(version);
+                    databaseBuilder.fallbackToDestructiveMigrationFrom(version);
                 }
                 return (AppRoomDatabase) databaseBuilder.build();
             case 12:
@@ -229,20 +228,18 @@ public final class ServiceProvider implements Provider {
                 GsonBuilder gsonBuilder = new GsonBuilder();
                 // The excluder is cloned before changing it, so the builder's shared default is
                 // not altered.
-                Excluder excluder = gsonBuilder.excluder.clone();
                 // With requireExpose set, only fields annotated @Expose are serialized or
                 // deserialized. Fields without it are silently dropped from the JSON.
-                excluder.requireExpose = true;
-                gsonBuilder.excluder = excluder;
+                gsonBuilder.excludeFieldsWithoutExposeAnnotation();
                 return gsonBuilder.create();
             case 14:
                 FestDependencies festDependencies2 = (FestDependencies) this.component.gzJsonHelperImpl.get();
                 Intrinsics.checkNotNullParameter(festDependencies2, "gzJsonHelperImpl");
                 return festDependencies2;
             case 15:
-                return new FestDependencies((Context) this.component.application.get(), (Gson) this.component.gson.get(), (JsonHolder) this.component.json.get());
+                return new FestDependencies((Context) this.component.application.get(), (Gson) this.component.gson.get(), (Json) this.component.json.get());
             case 16:
-                return JsonFactory.create(JsonSettings.INSTANCE);
+                return JsonKt.Json$default(null, JsonSettings.INSTANCE, 1, null);
             case 17:
                 return new CalendarStorage((Context) this.component.application.get());
             case 18:
@@ -267,7 +264,7 @@ public final class ServiceProvider implements Provider {
             case 22:
                 Context context8 = (Context) this.component.application.get();
                 Intrinsics.checkNotNullParameter(context8, "context");
-                PropertyRef property = PreferenceDataStores.dataStoreProperties[0];
+                KProperty property = PreferenceDataStores.dataStoreProperties[0];
                 return (DataStore) PreferenceDataStores.accountSettingsStore.getValue(context8, property);
             case 23:
                 return new CalendarFileStore((Context) this.component.application.get());
@@ -329,7 +326,7 @@ public final class ServiceProvider implements Provider {
             case 31:
                 Context context14 = (Context) this.component.application.get();
                 Intrinsics.checkNotNullParameter(context14, "context");
-                PropertyRef property2 = PreferenceDataStores.dataStoreProperties[1];
+                KProperty property2 = PreferenceDataStores.dataStoreProperties[1];
                 return (DataStore) PreferenceDataStores.reminderUserStore.getValue(context14, property2);
             case 32:
                 AppContextHolder appContextHolder = (AppContextHolder) this.component.thirdPartyCalendarRepositoryImpl.get();
@@ -345,7 +342,7 @@ public final class ServiceProvider implements Provider {
                 GsonBuilder gsonBuilder2 = new GsonBuilder();
                 // serializeNulls writes null fields as explicit JSON nulls instead of omitting
                 // them.
-                gsonBuilder2.serializeNulls = true;
+                gsonBuilder2.serializeNulls();
                 return gsonBuilder2.create();
             case 35:
                 PreferencesRepository preferencesRepository3 = (PreferencesRepository) this.component.regionDataRepositoryImpl.get();
@@ -416,7 +413,7 @@ public final class ServiceProvider implements Provider {
                 Intrinsics.checkNotNullParameter(dataStore10, "authSettingsPreferencesDataStore");
                 // The shared JsonHolder.json instance is passed directly, not the singleton from
                 // component.json (id 16).
-                return new UserSessionCache(dataStore10, JsonHolder.json);
+                return new UserSessionCache(dataStore10, Json.Default);
             case 50:
                 Context context22 = (Context) this.component.application.get();
                 Intrinsics.checkNotNullParameter(context22, "context");
@@ -468,7 +465,7 @@ public final class ServiceProvider implements Provider {
             case 72:
                 return new ProviderBackedFactory(this, 13);
             case 73:
-                return new EventBus();
+                return new AppPreferences();
             default:
                 // Reached only when providerId has no case. Because of it, a missing mapping fails
                 // loudly instead of returning null.

@@ -105,6 +105,7 @@ import sources.SourcesViewModel;
 import com.velrobex.yunocalendar.revamp.ui.exhibition.ExhibitionViewModel;
 
 import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 
 import android.content.Context;
 
@@ -139,53 +140,53 @@ public final class SwitchingProvider implements Af.c_2 {
         // and a field plus constructor line in ComponentImpl with the same number.
         switch (switchId) {
             case 0:
-                return new AccountViewModel2((HomeEvents) component.dataManagerProvider.get());
+                return new AccountViewModel2((HomeEvents) component.dataManager.get());
             case 1:
-                return new AccountViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new AccountViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 2:
-                return new AirportSearchViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new AirportSearchViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 3:
-                return new AlertsViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new AlertsViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 4:
-                return new AlmanacDateViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new AlmanacDateViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 5:
-                return new DetailViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new DetailViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 6:
-                return new BirthdayViewModel(holder.lifecycle, (HomeEvents) component.dataManagerProvider.get());
+                return new BirthdayViewModel(holder.lifecycle, (HomeEvents) component.dataManager.get());
             case 7:
-                return new AccountPickerViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new AccountPickerViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 8:
-                return new WidgetSettingsViewModel(holder.lifecycle, (HomeEvents) component.dataManagerProvider.get());
+                return new WidgetSettingsViewModel(holder.lifecycle, (HomeEvents) component.dataManager.get());
             case 9:
-                return new CalendarNotesViewModel(holder.lifecycle, (HomeEvents) component.dataManagerProvider.get());
+                return new CalendarNotesViewModel(holder.lifecycle, (HomeEvents) component.dataManager.get());
             case 10:
-                return new CellDetailViewModel((HomeEvents) component.dataManagerProvider.get());
+                return new CellDetailViewModel((HomeEvents) component.dataManager.get());
             case 11:
-                return new CalendarEventsViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new CalendarEventsViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 12:
-                return new MonthlyWidgetViewModel(holder.lifecycle, (HomeEvents) component.dataManagerProvider.get());
+                return new MonthlyWidgetViewModel(holder.lifecycle, (HomeEvents) component.dataManager.get());
             case 13:
-                return new CalendarSettingsViewModel((HomeEvents) component.dataManagerProvider.get());
+                return new CalendarSettingsViewModel((HomeEvents) component.dataManager.get());
             case 14:
-                return new FormViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new FormViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 15:
-                return new DiscoveryDetailsViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new DiscoveryDetailsViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 16:
-                return new DiscoveryViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new DiscoveryViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 17:
-                return new DiscoveryListViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new DiscoveryListViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 18:
-                return new ListData((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new ListData((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 19:
-                return new ExhibitionViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new ExhibitionViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             // The fields are assigned after construction, so nothing reading them inside the
             // constructor will see them yet.
             case 20: {
-                DetailData detailData = new DetailData((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
-                detailData.titleField = new Y1.m_2();
-                detailData.subtitleField = new Y1.m_2();
-                detailData.locationField = new Y1.m_2();
-                detailData.infoState = new Y1.m_2();
+                DetailData detailData = new DetailData((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                detailData.titleField = new ObservableField();
+                detailData.subtitleField = new ObservableField();
+                detailData.locationField = new ObservableField();
+                detailData.infoState = new ObservableField();
                 // The same ObservableBoolean is both stored as isLoading and given the callback,
                 // so later changes to isLoading reach DetailDataCallback.
                 ObservableBoolean forecastFieldobservableBoolean = new ObservableBoolean(false);
@@ -193,44 +194,44 @@ public final class SwitchingProvider implements Af.c_2 {
                 // Starts in the loading state: error hidden, progress shown.
                 detailData.setErrorVisible(false);
                 detailData.setProgressVisible(true);
-                forecastFieldobservableBoolean.b(new DetailDataCallback(detailData));
+                forecastFieldobservableBoolean.addOnPropertyChangedCallback(new DetailDataCallback(detailData));
                 return detailData;
             }
             case 21:
-                return new HolidayViewModel(holder.lifecycle, (HomeEvents) component.dataManagerProvider.get());
+                return new HolidayViewModel(holder.lifecycle, (HomeEvents) component.dataManager.get());
             case 22: {
-                MapField mapField = new MapField((HomeEvents) component.dataManagerProvider.get());
+                MapField mapField = new MapField((HomeEvents) component.dataManager.get());
                 return mapField;
             }
             case 23:
-                return new InteractiveViewModel(holder.lifecycle, (AppPreferences) component.eventBusProvider.get(), (HomeEvents) component.dataManagerProvider.get());
+                return new InteractiveViewModel(holder.lifecycle, (AppPreferences) component.eventBusProvider.get(), (HomeEvents) component.dataManager.get());
             case 24:
-                return new CalendarViewModel((HomeEvents) component.dataManagerProvider.get());
+                return new CalendarViewModel((HomeEvents) component.dataManager.get());
             case 25:
-                return new app.calendar.interactive.InteractiveViewModel(holder.lifecycle, (AppPreferences) component.eventBusProvider.get(), (HomeEvents) component.dataManagerProvider.get());
+                return new app.calendar.interactive.InteractiveViewModel(holder.lifecycle, (AppPreferences) component.eventBusProvider.get(), (HomeEvents) component.dataManager.get());
             case 26:
-                return new app.login2.FormViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new app.login2.FormViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 27: {
                 // Unlike the other screens this one starts with the error flag on and progress
                 // off.
-                BaseViewModel authPresenter = new AuthPresenter((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                BaseViewModel authPresenter = new AuthPresenter((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
                 authPresenter.setErrorVisible(true);
                 authPresenter.setProgressVisible(false);
                 return authPresenter;
             }
             case 28:
-                return new SolnoLixViewModel((HomeEvents) component.dataManagerProvider.get());
+                return new SolnoLixViewModel((HomeEvents) component.dataManager.get());
             case 29:
-                return new MainViewModel((AppPreferences) component.eventBusProvider.get(), (HomeEvents) component.dataManagerProvider.get());
+                return new MainViewModel((AppPreferences) component.eventBusProvider.get(), (HomeEvents) component.dataManager.get());
             case 30:
-                return new NotesViewModel(holder.lifecycle, (AppPreferences) component.eventBusProvider.get(), (HomeEvents) component.dataManagerProvider.get());
+                return new NotesViewModel(holder.lifecycle, (AppPreferences) component.eventBusProvider.get(), (HomeEvents) component.dataManager.get());
             // Mirrors case 20 but also sets isRefreshing and registers no callback on isLoading.
             case 31: {
-                StateViewModel stateViewModel = new StateViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
-                stateViewModel.titleField = new Y1.m_2();
-                stateViewModel.subtitleField = new Y1.m_2();
-                stateViewModel.locationField = new Y1.m_2();
-                stateViewModel.infoState = new Y1.m_2();
+                StateViewModel stateViewModel = new StateViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                stateViewModel.titleField = new ObservableField();
+                stateViewModel.subtitleField = new ObservableField();
+                stateViewModel.locationField = new ObservableField();
+                stateViewModel.infoState = new ObservableField();
                 stateViewModel.isLoading = new ObservableBoolean(false);
                 stateViewModel.isRefreshing = new ObservableBoolean(false);
                 stateViewModel.setErrorVisible(false);
@@ -238,50 +239,50 @@ public final class SwitchingProvider implements Af.c_2 {
                 return stateViewModel;
             }
             case 32:
-                return new OnboardingViewModel((HomeEvents) component.dataManagerProvider.get());
+                return new OnboardingViewModel((HomeEvents) component.dataManager.get());
             case 33:
-                return new LoginViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new LoginViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 34:
-                return new SubscriptionViewModel(holder.lifecycle, (HomeEvents) component.dataManagerProvider.get());
+                return new SubscriptionViewModel(holder.lifecycle, (HomeEvents) component.dataManager.get());
             case 35:
-                return new PhotoViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new PhotoViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 36:
-                return new ReferralViewModel((HomeEvents) component.dataManagerProvider.get());
+                return new ReferralViewModel((HomeEvents) component.dataManager.get());
             case 37:
-                return new referral.ReferralFormViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new referral.ReferralFormViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 38:
-                return new ReferralFormViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new ReferralFormViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 39:
-                return new RegionPickerViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new RegionPickerViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 40:
-                return new RegionSearchViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new RegionSearchViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 41:
-                 return new RegistrationViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                 return new RegistrationViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 42:
-                return new app.home.ui.ReminderSettingsViewModel((HomeEvents) component.dataManagerProvider.get());
+                return new app.home.ui.ReminderSettingsViewModel((HomeEvents) component.dataManager.get());
             case 43:
-                return new SettingsViewModel(holder.lifecycle, (HomeEvents) component.dataManagerProvider.get());
+                return new SettingsViewModel(holder.lifecycle, (HomeEvents) component.dataManager.get());
             case 44:
-                return new SolarTermsViewModel(holder.lifecycle, (AppPreferences) component.eventBusProvider.get(), (HomeEvents) component.dataManagerProvider.get());
+                return new SolarTermsViewModel(holder.lifecycle, (AppPreferences) component.eventBusProvider.get(), (HomeEvents) component.dataManager.get());
             case 45:
-                return new SourcesViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new SourcesViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 46:
-                return new app.splash.EventsViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new app.splash.EventsViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 47:
-                return new VerificationViewModel((HomeEvents) component.dataManagerProvider.get(), new SavedStateHolder(20));
+                return new VerificationViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 48: {
                 // The data manager is fetched once and reused for the context, the listener and
                 // the constructor, so all three share one instance; the cast to CalendarRepository
                 // fails with ClassCastException if the provider returns another HomeEvents type.
-                final HomeEvents dataManager = (HomeEvents) component.dataManagerProvider.get();
+                final HomeEvents dataManager = (HomeEvents) component.dataManager.get();
                 final LunarDisplayViewModel lunarDisplayViewModel = new LunarDisplayViewModel(dataManager, new SavedStateHolder(20));
                 final Context mContext = ((CalendarRepository) dataManager).context;
                 lunarDisplayViewModel.lunarUseCase = new AlmanacViewModel(mContext);
                 lunarDisplayViewModel.dataState = new AlmanacListener(21, lunarDisplayViewModel, dataManager);
                 // Starts showing progress with the error hidden, set after the helper objects so
                 // they exist before any observer reacts.
-                lunarDisplayViewModel.progressVisible.r(true);
-                lunarDisplayViewModel.errorVisible.r(false);
+                lunarDisplayViewModel.progressVisible.set(true);
+                lunarDisplayViewModel.errorVisible.set(false);
                 return lunarDisplayViewModel;
             }
             // Reaching here means a SwitchingProvider was built with an id outside 0..48; the

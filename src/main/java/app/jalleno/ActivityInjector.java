@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.app.AppCompatDelegateImpl;
-import androidx.appcompat.widget.q_2;
 
 import app.calendar.ui4.ChangePasswordActivityComponent;
 import app.calendar.ui6.Main2Component;
@@ -35,7 +34,10 @@ import account.AccountComponent;
 import calendarevents.CalendarMarker;
 import referral.ReferralFormComponent;
 
-import g.a_2;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.velrobex.yunocalendar.activity.Hilt_ReminderIntermediateActivity;
 import com.velrobex.yunocalendar.activity.ReminderIntermediateActivity;
@@ -89,7 +91,7 @@ import com.velrobex.yunocalendar.revamp.ui.verifyaccount.Hilt_VerifyAccountActiv
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity;
 
 // Runs the one-time setup of an activity once its context is available; kind selects the activity.
-public final class ActivityInjector implements a_2
+public final class ActivityInjector implements OnContextAvailableListener
 {
 	/**
 	 * Fixed at construction; each value from 0 to 24 names one activity type, and every other
@@ -112,7 +114,7 @@ public final class ActivityInjector implements a_2
 	 * on the same activity does nothing and never replaces fields already set.
 	 */
 	@Override
-	public final void a() {
+	public final void onContextAvailable(final Context context) {
 		switch (this.kind) {
 			case 0: {
 				// Cases that end in component.getClass() assign no field; that call only throws
@@ -146,7 +148,7 @@ public final class ActivityInjector implements a_2
 					final ReminderIntermediateActivity reminderIntermediateActivity = (ReminderIntermediateActivity)hilt_ReminderIntermediateActivity;
 					// Reads the preferences provider but stores the value nowhere, so the activity
 					// keeps no reference to it.
-					final AppPreferences appPreferences = (AppPreferences)((ApplicationComponentImpl)component).singletonComponent.appPreferencesProvider.get();
+					final AppPreferences appPreferences = (AppPreferences)((ApplicationComponentImpl)component).singletonComponent.eventBusProvider.get();
 					return;
 				}
 				break;
@@ -181,7 +183,7 @@ public final class ActivityInjector implements a_2
 					// provider, so any other component implementation makes this line throw
 					// ClassCastException.
 					final CalculateDurationMarker component = (CalculateDurationMarker)hilt_CalculateDurationActivity.generatedComponent();
-					((CalculateDurationActivity)hilt_CalculateDurationActivity).appPreferences = (AppPreferences)((ApplicationComponentImpl)component).singletonComponent.appPreferencesProvider.get();
+					((CalculateDurationActivity)hilt_CalculateDurationActivity).appPreferences = (AppPreferences)((ApplicationComponentImpl)component).singletonComponent.eventBusProvider.get();
 					return;
 				}
 				break;
@@ -191,7 +193,7 @@ public final class ActivityInjector implements a_2
 				if (!hilt_CalculateDurationResultActivity.injected) {
 					hilt_CalculateDurationResultActivity.injected = true;
 					final CalculateDurationResultMarker component = (CalculateDurationResultMarker)hilt_CalculateDurationResultActivity.generatedComponent();
-					((CalculateDurationResultActivity)hilt_CalculateDurationResultActivity).appPreferences = (AppPreferences)((ApplicationComponentImpl)component).singletonComponent.appPreferencesProvider.get();
+					((CalculateDurationResultActivity)hilt_CalculateDurationResultActivity).appPreferences = (AppPreferences)((ApplicationComponentImpl)component).singletonComponent.eventBusProvider.get();
 					return;
 				}
 				break;
@@ -247,7 +249,7 @@ public final class ActivityInjector implements a_2
 				final AppCompatDelegateImpl delegateImpl = (AppCompatDelegateImpl)delegate;
 				// Uses the delegate's own context, so the factory goes on the inflater the
 				// delegate inflates with, not necessarily the activity's.
-				final LayoutInflater inflater = LayoutInflater.from(delegateImpl.mContext);
+				final LayoutInflater inflater = LayoutInflater.from(appCompatActivity);
 				// An inflater takes only one factory, so an existing one is kept and the delegate
 				// is never forced in over it.
 				if (inflater.getFactory() == null) {
@@ -257,10 +259,10 @@ public final class ActivityInjector implements a_2
 					// The test result is never read; this branch has no effect.
 					final boolean hasAppCompatFactory = inflater.getFactory2() instanceof AppCompatDelegateImpl;
 				}
-				((q_2)appCompatActivity.e.d).c("androidx:appcompat");
+				final Bundle savedState = appCompatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
 				// Comes after the factory step, so any inflation the delegate starts here already
 				// goes through it.
-				delegate.f();
+				delegate.onCreate(savedState);
 				return;
 			}
 			case 12: {
@@ -268,7 +270,7 @@ public final class ActivityInjector implements a_2
 				if (!hilt_Main2Activity.injected) {
 					hilt_Main2Activity.injected = true;
 					final Main2Component component = (Main2Component)hilt_Main2Activity.generatedComponent();
-					((Main2Activity)hilt_Main2Activity).homeEvents = (HomeEvents)((ApplicationComponentImpl)component).singletonComponent.homeEventsProvider.get();
+					((Main2Activity)hilt_Main2Activity).homeEvents = (HomeEvents)((ApplicationComponentImpl)component).singletonComponent.dataManager.get();
 					return;
 				}
 				break;

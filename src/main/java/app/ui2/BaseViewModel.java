@@ -1,7 +1,7 @@
 package app.ui2;
 
 import rx.CompositeDisposable;
-import sync.CalendarRepository;
+import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 import app.db.tasks.PagedList;
 
@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Arrays;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for screen view models. Holds shared progress and error flags and disposes of subscriptions
