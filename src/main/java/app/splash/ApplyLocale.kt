@@ -3,7 +3,7 @@ package app.splash
 import android.os.Build
 import androidx.datastore.preferences.core.edit
 import app.calendar.settings2.LocaleMigrationWriter
-import app.log.Logger
+import logging.Logger2
 import app.sync.CalendarRepository
 import app.sync.HomeEvents
 import app.ui.support.LocaleHolder
@@ -15,7 +15,7 @@ import java.util.Locale
  * calls onDone.
  */
 suspend fun applyLocale(locale: Locale, presenter: EventsViewModel) {
-    Logger.log("Setting locale: " + locale.toLanguageTag())
+    Logger2.log("Setting locale: " + locale.toLanguageTag())
     val dataManager = presenter.dataManager as HomeEvents
     val preferenceString: String = locale.normalizeLanguageTag()
     (dataManager as CalendarRepository).saveLanguage(preferenceString)

@@ -1,18 +1,18 @@
 package app.splash;
 
-import Bi.I_2;
+import kotlinx.coroutines.BuildersKt;
 
-import K7.PagedList;
+import app.db.tasks.PagedList;
 
-import androidx.lifecycle.V;
+import androidx.lifecycle.ViewModelKt;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.BaseViewModel;
 
-import Vc.HomeEvents;
+import app.sync.HomeEvents;
 
-import Y1.ObservableField;
+import androidx.databinding.ObservableField;
 
 /**
  * Splash-screen view model that starts calendar data loading as soon as it is created.
@@ -25,7 +25,7 @@ public final class EventsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(homeEvents, "dataManager");
         // Launched in the view-model scope before the fields are set, so InitCalendarData must not
         // read title.
-        I_2.A(V.k(this), null, null, new InitCalendarData(homeEvents, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InitCalendarData(homeEvents, null), 3, null);
         this.title = new ObservableField<>("");
         new ObservableField("");
     }

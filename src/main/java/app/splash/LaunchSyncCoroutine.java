@@ -1,18 +1,18 @@
 package app.splash;
 
-import Bi.CoroutineScope;
-import Bi.I_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
-import Og.Unit;
+import kotlin.Unit;
 
-import bh.Function0;
-import bh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Sg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Tg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ug.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Outer launcher that starts SyncEventsIfSupportedCoroutine in a new coroutine and returns without
@@ -20,10 +20,10 @@ import Ug.SuspendLambda;
  */
 public final class LaunchSyncCoroutine extends SuspendLambda implements Function2 {
     public final EventsViewModel viewModel;
-    public final bh.k loader;
+    public final kotlin.jvm.functions.Function1 loader;
     public final Function0 onComplete;
 
-    public LaunchSyncCoroutine(EventsViewModel eventsViewModel, bh.k loader, Function0 onComplete, Continuation continuation) {
+    public LaunchSyncCoroutine(EventsViewModel eventsViewModel, kotlin.jvm.functions.Function1 loader, Function0 onComplete, Continuation continuation) {
         super(2, continuation);
         this.viewModel = eventsViewModel;
         this.loader = loader;
@@ -47,10 +47,10 @@ public final class LaunchSyncCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The continuation is null because the child is launched separately, not resumed from this
         // frame.
-        I_2.F(new SyncEventsIfSupportedCoroutine(this.viewModel, this.loader, this.onComplete, null));
+        BuildersKt.runBlocking$default(null, new SyncEventsIfSupportedCoroutine(this.viewModel, this.loader, this.onComplete, null), 1, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.splash;
 
-import Bi.CoroutineScope;
-import Bi.I_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
-import Og.Unit;
+import kotlin.Unit;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Sg.Continuation;
-import Sg.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import Tg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ug.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs LoadEventsTask for the view model through I_2.E and returns its result.
@@ -40,8 +40,8 @@ public final class LoadEventsCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The empty context adds nothing, so the caller's context is kept.
-        return I_2.E(EmptyCoroutineContext.INSTANCE, new LoadEventsTask(this.viewModel, null));
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadEventsTask(this.viewModel, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.splash
 
-import app.log.Logger
+import logging.Logger2
 import app.sync.CalendarRepository
 import app.sync.HomeEvents
 import app.util.VersionUtils
@@ -14,12 +14,12 @@ import java.util.Calendar
  * calendar data, or this year's stored version differs.
  */
 suspend fun needsDataUpdate(presenter: EventsViewModel): Boolean {
-    Logger.log("getting InstallationRecord")
+    Logger2.log("getting InstallationRecord")
     val dataManager = presenter.dataManager as HomeEvents
     val record = (dataManager as CalendarRepository).getInstallationRecord() as InstallationRecord?
 
     if (record == null) {
-        Logger.log("InstallationRecord is NULL")
+        Logger2.log("InstallationRecord is NULL")
         return true
     }
     // Installs first seen before version 377 always need an update.

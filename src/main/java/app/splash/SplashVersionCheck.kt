@@ -1,15 +1,15 @@
 package app.splash
 
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun splashVersionCheck(presenter: EventsViewModel) {
     // The check runs on the IO dispatcher; the callback below is invoked back on the caller's
     // context.
-    val needsUpdate = withContext(Dispatchers.IO) {
-        loadEventsCoroutine(presenter)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val needsUpdate = withContext(Dispatchers.IO, LoadEventsCoroutine(presenter, null) as suspend CoroutineScope.() -> Any?)
     if (needsUpdate as Boolean) {
         // A null callback means no one is notified; a non-null one must be a SplashActivity.
         val callback = presenter.callback as EventsStateListener?

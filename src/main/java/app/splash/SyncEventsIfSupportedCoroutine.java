@@ -1,20 +1,20 @@
 package app.splash;
 
-import Bi.CoroutineScope;
-import Bi.I_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
-import Og.Unit;
+import kotlin.Unit;
 
 import android.os.Build;
 
-import bh.Function0;
-import bh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Sg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Tg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ug.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts locale resolution and event sync on API 24 and up; on older devices it only signals
@@ -22,10 +22,10 @@ import Ug.SuspendLambda;
  */
 public final class SyncEventsIfSupportedCoroutine extends SuspendLambda implements Function2 {
     public final EventsViewModel viewModel;
-    public final bh.k loader;
+    public final kotlin.jvm.functions.Function1 loader;
     public final Function0 onComplete;
 
-    public SyncEventsIfSupportedCoroutine(EventsViewModel eventsViewModel, bh.k loader, Function0 onComplete, Continuation continuation) {
+    public SyncEventsIfSupportedCoroutine(EventsViewModel eventsViewModel, kotlin.jvm.functions.Function1 loader, Function0 onComplete, Continuation continuation) {
         super(2, continuation);
         this.viewModel = eventsViewModel;
         this.loader = loader;
@@ -51,11 +51,11 @@ public final class SyncEventsIfSupportedCoroutine extends SuspendLambda implemen
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result holds a failure.
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Below API 24 only the completion callback runs.
         if (Build.VERSION.SDK_INT >= 24) {
             // On this path onComplete is handed to ResolveLocale and is not called here.
-            I_2.F(new ResolveLocale(this.viewModel, this.loader, this.onComplete, null));
+            BuildersKt.runBlocking$default(null, new ResolveLocale(this.viewModel, this.loader, this.onComplete, null), 1, null);
         } else {
             this.onComplete.invoke();
         }
