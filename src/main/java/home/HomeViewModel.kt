@@ -1,4 +1,4 @@
-package home
+package app.calendar.ui6
 
 import android.content.Intent
 import android.text.TextUtils
@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.AppLogger
 import app.analytics.ScreenName
-import app.error.AppPreferences
+import navigation.NavControllerNavigator
 import pickers.DatePickerDialogs
 import prefs.PrefUtils
 import rating.AppRater
@@ -68,8 +68,8 @@ import util.StoreUtils
 import util.UpdateInfo
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class HomeViewModel(
-    val navControllerNavigator: AppPreferences,
+class MainViewModel(
+    val navControllerNavigator: NavControllerNavigator,
     dataManager: HomeEvents
 ) : UserStatePresenter<HomeNavigator>(dataManager) {
 
@@ -369,9 +369,9 @@ class HomeViewModel(
         searchState.update { GeneralSearchUiData() }
     }
 
-    fun onMenuItemClick(menuItem: ScreenName) {
+    fun onMenuItemClick(menuItem: DrawerMenuItem) {
         when (menuItem) {
-            ScreenName.PREMIUM -> {
+            DrawerMenuItem.PREMIUM -> {
                 // Each menu action returns quietly when no Main2Activity is attached.
                 val context = navigator as Main2Activity? ?: return
                 if (!context.isFinishing) {
@@ -379,9 +379,9 @@ class HomeViewModel(
                 }
             }
 
-            ScreenName.TODAY -> (navigator as Main2Activity?)?.scrollToToday()
+            DrawerMenuItem.TODAY -> (navigator as Main2Activity?)?.scrollToToday()
 
-            ScreenName.ALMANAC -> {
+            DrawerMenuItem.ALMANAC -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Almanac Screen", null)
                 val format = SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().time)
@@ -390,11 +390,11 @@ class HomeViewModel(
                 activity.startActivity(intent)
             }
 
-            ScreenName.SOLAR_TERMS -> {
+            DrawerMenuItem.SOLAR_TERMS -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Solar Terms Screen", null)
-                val activityNavigator = activity.getNavControllerNavigator()
-                val route = Screen.SolarTerms.route
+                val activityNavigator = activity.navControllerNavigator
+                val route = ScreenName.SOLAR_TERMS.route
                 val currentRoute = activityNavigator.navController?.currentBackStackEntry?.destination?.route
                 // If the current screen is already a Solar Terms route, it is popped so the stack
                 // keeps only one such screen.
@@ -407,14 +407,14 @@ class HomeViewModel(
                 } ?: AppLogger.d("Fail to navigate to Solar Terms Screen year: $year because navController is NULL")
             }
 
-            ScreenName.NOTES -> {
+            DrawerMenuItem.NOTES -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Notes Screen", null)
-                activity.getNavControllerNavigator().navigateToNotes(null)
+                activity.navControllerNavigator.navigateToNotes(null)
             }
 
-            ScreenName.CALENDAR -> (navigator as Main2Activity?)?.openCalendar()
-            ScreenName.FLIGHT_SEARCH -> {
+            DrawerMenuItem.CALENDAR -> (navigator as Main2Activity?)?.openCalendar()
+            DrawerMenuItem.FLIGHT_SEARCH -> {
                 val context = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(context, "Flight Search Screen", null)
                 val intent = Intent(context, FlightSearchActivity::class.java)
@@ -422,7 +422,7 @@ class HomeViewModel(
                 context.startActivity(intent)
             }
 
-            ScreenName.CALCULATE_DURATION -> {
+            DrawerMenuItem.CALCULATE_DURATION -> {
                 // Both date tools need the loaded account settings for the first day of week and
                 // do nothing without them.
                 val settings = accountSettings ?: return
@@ -434,7 +434,7 @@ class HomeViewModel(
                 activity.startActivity(intent)
             }
 
-            ScreenName.DATE_CONVERSION -> {
+            DrawerMenuItem.DATE_CONVERSION -> {
                 val settings = accountSettings ?: return
                 val activity = navigator as Main2Activity? ?: return
                 dataManager.getLocale()
@@ -454,18 +454,18 @@ class HomeViewModel(
                 )
             }
 
-            ScreenName.FEEDBACK -> (navigator as Main2Activity?)?.let {
+            DrawerMenuItem.FEEDBACK -> (navigator as Main2Activity?)?.let {
                 AppDialogs.showFeedbackDialog(it, FeedbackCallback(it, 0))
             }
-            ScreenName.CALENDAR_GAME -> {
+            DrawerMenuItem.CALENDAR_GAME -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Game Screen (2048)", null)
                 activity.startActivity(Intent(activity, Play2048Activity::class.java))
             }
-            ScreenName.SETTINGS -> {
+            DrawerMenuItem.SETTINGS -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Settings Screen", null)
-                activity.getNavControllerNavigator().navigateToSettings(null)
+                activity.navControllerNavigator.navigateToSettings(null)
             }
             else -> {}
         }

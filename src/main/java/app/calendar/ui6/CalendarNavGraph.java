@@ -34,7 +34,7 @@ import java.util.List;
  * argument.
  */
 public final class CalendarNavGraph extends ArityLambda implements ComposableAction {
-    public final HomeViewModel navController;
+    public final MainViewModel navController;
     public final boolean useLargeLayout;
     public final boolean showFullMenu;
     public final AdsDisplayController navigationHandler;
@@ -59,7 +59,7 @@ public final class CalendarNavGraph extends ArityLambda implements ComposableAct
      * All collaborators are captured once here and shared by the route lambdas built in invoke, so
      * every destination sees the same view model, drawer state and callbacks.
      */
-    public CalendarNavGraph(HomeViewModel navController, boolean useLargeLayout, boolean showFullMenu, AdsDisplayController navigationHandler, ComposableRenderer onSearch, Function2 onYearSelected, ComposableRenderer onMenuClick, DrawerState navHostState, ComposableRenderer onMonthChange, ComposableAction onDayClick, ComposableAction onYearClick, ComposableAction onEventClick, ComposableAction onNoteClick, ComposableAction onBirthdayClick, ComposableRenderer onFestivalsChange, CacheStore festivalRepository, OnMoreClick onMoreClick, CacheStore eventRepository, CalendarSettings calendarSettings, List tabs) {
+    public CalendarNavGraph(MainViewModel navController, boolean useLargeLayout, boolean showFullMenu, AdsDisplayController navigationHandler, ComposableRenderer onSearch, Function2 onYearSelected, ComposableRenderer onMenuClick, DrawerState navHostState, ComposableRenderer onMonthChange, ComposableAction onDayClick, ComposableAction onYearClick, ComposableAction onEventClick, ComposableAction onNoteClick, ComposableAction onBirthdayClick, ComposableRenderer onFestivalsChange, CacheStore festivalRepository, OnMoreClick onMoreClick, CacheStore eventRepository, CalendarSettings calendarSettings, List tabs) {
         super(1);
         this.navController = navController;
         this.useLargeLayout = useLargeLayout;
@@ -91,7 +91,7 @@ public final class CalendarNavGraph extends ArityLambda implements ComposableAct
         NavBuilder navBuilder = (NavBuilder) obj;
         Intrinsics.checkNotNullParameter(navBuilder, "$this$NavHost");
         String route = ScreenName.ONBOARDING.route;
-        HomeViewModel homeViewModel = this.navController;
+        MainViewModel homeViewModel = this.navController;
 
         // The trailing 0 selects which screen this lambda variant renders; other routes reuse the
         // same classes with different selector values.
@@ -103,7 +103,7 @@ public final class CalendarNavGraph extends ArityLambda implements ComposableAct
         String str2 = ScreenName.PHILIPPINES.route;
         ComposableRenderer composableRenderer = this.onSearch;
         DrawerState drawerState = this.navHostState;
-        HomeViewModel homeViewModel2 = this.navController;
+        MainViewModel homeViewModel2 = this.navController;
         boolean z2 = this.useLargeLayout;
         boolean z3 = this.showFullMenu;
         AdsDisplayController adsDisplayController = this.navigationHandler;
@@ -154,7 +154,7 @@ public final class CalendarNavGraph extends ArityLambda implements ComposableAct
         ArgumentType dayType = (ArgumentType) dayHolder.type;
         ArgumentSpec dayArgument = new ArgumentSpec(dayType == null ? defaultType : dayType, dayHolder.nullable);
         List listOf2 = Lists.listOf(new NamedNavArgument("dayOfMonth", dayArgument));
-        HomeViewModel homeViewModel3 = this.navController;
+        MainViewModel homeViewModel3 = this.navController;
         DrawerState drawerState2 = this.navHostState;
         boolean z7 = this.useLargeLayout;
         ComposableRenderer composableRenderer3 = this.onMonthChange;
@@ -220,7 +220,7 @@ public final class CalendarNavGraph extends ArityLambda implements ComposableAct
         List list2 = this.tabs;
         DrawerState drawerState3 = drawerState;
         CacheStore cacheStore3 = this.eventRepository;
-        HomeViewModel homeViewModel4 = this.navController;
+        MainViewModel homeViewModel4 = this.navController;
         CalendarSettings calendarSettings2 = this.calendarSettings;
         TabContent TabContent = new TabContent(cacheStore3, homeViewModel4, calendarSettings2, list2, drawerState3);
         android.support.v4.media.a_2.C(navBuilder, str10, null, new MonthItemHandler(467701448, true, TabContent), 254);

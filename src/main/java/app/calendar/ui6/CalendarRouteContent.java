@@ -21,7 +21,7 @@ import java.util.List;
  * screen needs to recompose, so every argument has to be captured here.
  */
 public final class CalendarRouteContent extends ArityLambda implements Function2 {
-    public final HomeViewModel navController;
+    public final MainViewModel navController;
     public final CacheStore primaryState;
     public final CacheStore secondaryState;
     public final boolean isLoggedIn;
@@ -51,7 +51,7 @@ public final class CalendarRouteContent extends ArityLambda implements Function2
      */
     public final int defaultFlags;
 
-    public CalendarRouteContent(HomeViewModel navController, CacheStore primaryState, CacheStore secondaryState, boolean isLoggedIn, boolean isPremium, AdsDisplayController onAction, ComposableRenderer onOpen, ComposableRenderer onClose, ComposableAction onPrevious, ComposableAction onNext, ComposableAction onSelect, Function2 onDismiss, ComposableAction onRefresh, ComposableAction onConfirm, ComposableRenderer onCancel, ComposableAction onShare, CalendarSettings calendarSettings, List items, YunoUser user, OnMoreClick onMore, String title, ComposableRenderer onBack, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public CalendarRouteContent(MainViewModel navController, CacheStore primaryState, CacheStore secondaryState, boolean isLoggedIn, boolean isPremium, AdsDisplayController onAction, ComposableRenderer onOpen, ComposableRenderer onClose, ComposableAction onPrevious, ComposableAction onNext, ComposableAction onSelect, Function2 onDismiss, ComposableAction onRefresh, ComposableAction onConfirm, ComposableRenderer onCancel, ComposableAction onShare, CalendarSettings calendarSettings, List items, YunoUser user, OnMoreClick onMore, String title, ComposableRenderer onBack, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
         super(2);
         this.navController = navController;
         this.primaryState = primaryState;
@@ -92,7 +92,7 @@ public final class CalendarRouteContent extends ArityLambda implements Function2
         int iUpdateChangedFlags = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
         int iUpdateChangedFlags2 = ComposeSupport.updateChangedFlags(this.changedFlags2);
         int iUpdateChangedFlags3 = ComposeSupport.updateChangedFlags(this.changedFlags3);
-        HomeViewModel homeViewModel = this.navController;
+        MainViewModel homeViewModel = this.navController;
         CacheStore cacheStore = this.primaryState;
         CacheStore cacheStore2 = this.secondaryState;
         boolean z2 = this.isLoggedIn;

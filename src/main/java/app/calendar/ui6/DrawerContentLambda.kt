@@ -66,7 +66,7 @@ class DrawerContentLambda(
                 if ((changed and 0x51) == 16 && composer.H()) {
                     composer.X()
                 } else if ((visibleState as Z.X_2).value as Boolean) {
-                    val viewModel = owner as HomeViewModel
+                    val viewModel = owner as MainViewModel
                     val calendarSourceName = (viewModel.calendarRepository as CalendarRepository).calendarSourceName()
                     val userProfile = (profileState as Z.N0_2).value as UserProfile?
                     val headerUiState = headerState as Z.N0_2

@@ -6,7 +6,7 @@ import java.net.ConnectException
 import java.net.UnknownHostException
 
 class MoreInfoFetcher(
-    private val viewModel: HomeViewModel,
+    private val viewModel: MainViewModel,
 ) {
     suspend fun run() {
         try {

@@ -31,7 +31,7 @@ public final class ScreenContentLambda extends ch.n_2 implements bh.n_2 {
     public final Object onItemClick;
     public final boolean isCompact;
 
-    public ScreenContentLambda(HomeViewModel homeViewModel, R2.A_2 navController, bh.a_2 onBackAction, boolean isLargeScreen,
+    public ScreenContentLambda(MainViewModel homeViewModel, R2.A_2 navController, bh.a_2 onBackAction, boolean isLargeScreen,
             AdsDisplayController adsDisplayController, bh.a_2 onNavigate, bh.p_2 onSelectItem, bh.n_2 onItemClick,
             boolean isCompact) {
         super(2);
@@ -103,7 +103,7 @@ public final class ScreenContentLambda extends ch.n_2 implements bh.n_2 {
                     }
                     Z.X_2 mutableState2 = (Z.X_2) routeSlot;
                     composer.s(false);
-                    HomeViewModel homeViewModel = (HomeViewModel) this.viewState;
+                    MainViewModel homeViewModel = (MainViewModel) this.viewState;
                     Z.N0_2 adsDecisionState = CoroutineUtils.collectStateWithLifecycle(homeViewModel.getAdsDecisionFlow(),
                             homeViewModel.getInitialAdsDecision(), composer, 8);
                     // The nav controller's flag follows whether the drawer is closed; it is
@@ -148,13 +148,13 @@ public final class ScreenContentLambda extends ch.n_2 implements bh.n_2 {
                         // Drawer swipe gestures need the enabled flag set and no overlay showing,
                         // so an overlay always blocks opening the drawer by gesture.
                         boolean gesturesEnabled = (Boolean) mutableState.getValue() && !readBoolean(overlayVisible);
-                        HomeViewModel homeViewModel2 = (HomeViewModel) this.viewState;
+                        MainViewModel homeViewModel2 = (MainViewModel) this.viewState;
                         h0.a_2 drawerContent = h0.b_2.d(1221052442, composer,
                                 new ComposableContentLambda(homeViewModel2, mutableState, drawerHeaderState,
                                         drawerItemsState, scaffoldScope, drawer, 0));
                         bh.n_2 onItemClick = (bh.n_2) this.onItemClick;
                         boolean isCompact = this.isCompact;
-                        HomeViewModel homeViewModel3 = (HomeViewModel) this.viewState;
+                        MainViewModel homeViewModel3 = (MainViewModel) this.viewState;
                         boolean isLargeScreen = this.isLargeScreen;
                         R2.A_2 drawerState2 = (R2.A_2) this.drawerState;
                         bh.a_2 onBackAction = this.onBackAction;

@@ -10,9 +10,9 @@ import repository.AppRepositoryImpl;
  * invoke ignores the result and always returns Unit.
  */
 public final class UnusedRestrictionWarningSuspend extends Ug.i_2 implements bh.n_2 {
-    public final HomeViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public UnusedRestrictionWarningSuspend(HomeViewModel homeViewModel, Sg.d_2 continuation) {
+    public UnusedRestrictionWarningSuspend(MainViewModel homeViewModel, Sg.d_2 continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
     }

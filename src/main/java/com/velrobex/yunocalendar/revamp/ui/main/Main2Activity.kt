@@ -95,7 +95,8 @@ import permission.PermissionManager
 import picker.MonthYearPicker
 import screen.Main2Screen
 import screen.UnusedAppRestrictionIllustration
-import screens.Screens
+import app.analytics.ScreenName
+import app.calendar.ui6.MainViewModel
 import style.DialogStyle
 import toast.ToastUtils
 import uitext.PlainText
@@ -103,7 +104,7 @@ import app.ui.text.ResourceText
 import util.AppUtils
 
 @AndroidEntryPoint
-class Main2Activity : Hilt_Main2Activity<Main2ViewModel>(), MainScreenCallbacks {
+class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
 
     companion object {
         const val DEFAULT_REQUEST_CODE = 0
@@ -111,10 +112,18 @@ class Main2Activity : Hilt_Main2Activity<Main2ViewModel>(), MainScreenCallbacks 
 
     val screenTag = "MainActivity"
 
-    val viewModel: Main2ViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
 
-    @Inject
-    lateinit var navControllerNavigator: NavControllerNavigator
+    val navControllerNavigator: NavControllerNavigator
+        get() = viewModel.navControllerNavigator
+
+    /**
+     * Opens the plans; coming back refreshes the purchases.
+     */
+    val premiumLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            viewModel.refreshPurchases()
+        }
 
     var onBoardingTitle: String? = null
     var onBoardingBody: String? = null
@@ -195,7 +204,7 @@ class Main2Activity : Hilt_Main2Activity<Main2ViewModel>(), MainScreenCallbacks 
 
     override fun getLogTag(): String = screenTag
 
-    override fun obtainViewModel(): Main2ViewModel = viewModel
+    override fun obtainViewModel(): MainViewModel = viewModel
 
     override fun onLoggedInUserChanged(user: YunoUser?) {
         loggedInUserState.value = user
@@ -279,7 +288,7 @@ class Main2Activity : Hilt_Main2Activity<Main2ViewModel>(), MainScreenCallbacks 
 
     @Composable
     override fun ScreenContent(viewModel: BaseViewModel) {
-        MainScreen(viewModel as Main2ViewModel)
+        MainScreen(viewModel as MainViewModel)
     }
 
     override fun getInterstitialAdUnitId(): String {
@@ -389,7 +398,7 @@ class Main2Activity : Hilt_Main2Activity<Main2ViewModel>(), MainScreenCallbacks 
     }
 
     @Composable
-    fun MainScreen(viewModel: Main2ViewModel) {
+    fun MainScreen(viewModel: MainViewModel) {
         val widthSizeClass = calculateWindowSizeClass(this).widthSizeClass
         val loggedInUser = remember { loggedInUserState }
         val lifecycleOwner = LocalLifecycleOwner.current
@@ -430,7 +439,7 @@ class Main2Activity : Hilt_Main2Activity<Main2ViewModel>(), MainScreenCallbacks 
             displayFeatures,
             loggedInUser.value,
             null,
-            (if (isOnBoarding) Screens.onBoarding else Screens.home).route,
+            (if (isOnBoarding) ScreenName.ONBOARDING else ScreenName.PHILIPPINES).route,
             { navigateToHomeScreen() }
         )
     }
@@ -1116,7 +1125,7 @@ class Main2Activity : Hilt_Main2Activity<Main2ViewModel>(), MainScreenCallbacks 
         navControllerNavigator.navigateToInteractiveScreen(year, month)
     }
 
-    fun navigateToOnBoardingCalendarSettingsScreen() {
+    override fun navigateToOnBoardingCalendarSettingsScreen() {
         navControllerNavigator.navigateToOnBoardingCalendarSettingsScreen()
     }
 
@@ -1215,7 +1224,32 @@ class Main2Activity : Hilt_Main2Activity<Main2ViewModel>(), MainScreenCallbacks 
         }
     }
 
-    fun navigateToHomeScreen() {
+    /**
+     * The view model that holds the in-app product ids.
+     */
+    fun getIapViewModel(): MainViewModel = viewModel
+
+    /**
+     * Drawer "Today": opens today's day in the calendar.
+     */
+    override fun scrollToToday() {
+        val today = Calendar.getInstance()
+        navigateToInteractiveCalendarThenToCalendarCellDetails(
+            today.get(Calendar.YEAR),
+            today.get(Calendar.MONTH) + 1,
+            today.get(Calendar.DAY_OF_MONTH)
+        )
+    }
+
+    /**
+     * Drawer "Calendar": opens this month in the calendar.
+     */
+    override fun openCalendar() {
+        val today = Calendar.getInstance()
+        navigateToInteractiveScreen(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1)
+    }
+
+    override fun navigateToHomeScreen() {
         AnalyticsHelper.logScreen(this, "Home Screen", null)
         nonOnBoardingInit()
         navControllerNavigator.navigateToHomeScreen()

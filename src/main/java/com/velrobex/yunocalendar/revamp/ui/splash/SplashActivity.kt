@@ -1,7 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.splash
 
 import android.content.Intent
-import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import app.splash.EventsStateListener
@@ -34,11 +33,12 @@ class SplashActivity : Hilt_SplashActivity<TitleBinding, EventsViewModel>(), Eve
 
     override fun createViewModel(): EventsViewModel = eventsViewModel
 
-    fun getViewModel(): EventsViewModel = eventsViewModel
+    fun getEventsViewModel(): EventsViewModel = eventsViewModel
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setUpBinding()
+    /**
+     * Runs from onCreate once the layout is bound.
+     */
+    override fun setUpViews() {
         eventsViewModel.callback = this
         // Kind 7 of SplashActionFunction applies a locale that still has to be migrated, then
         // starts the version check; with nothing to migrate, onComplete starts the check.

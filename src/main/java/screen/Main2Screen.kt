@@ -1,0 +1,80 @@
+package screen
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import androidx.window.layout.DisplayFeature
+import ads.AdsDisplayController
+import app.calendar.ui6.CalendarNavGraph
+import app.calendar.ui6.MainViewModel
+import com.velrobex.auth.YunoUser
+import kotlinx.coroutines.launch
+
+/**
+ * The main screen: a nav host over every route of [CalendarNavGraph], starting at
+ * [startDestination] (onboarding on a first run, else home). The host's nav controller is handed
+ * to the view model's navigator for the activity's navigate calls.
+ */
+@Composable
+fun Main2Screen(
+    viewModel: MainViewModel,
+    regionDataStore: DataStore<Preferences>,
+    settingsDataStore: DataStore<Preferences>,
+    isExpandedWidth: Boolean,
+    isTablet: Boolean,
+    adsController: AdsDisplayController,
+    onPrintBannerClick: () -> Unit,
+    onHolidayClick: () -> Unit,
+    onBirthdayClick: () -> Unit,
+    onReferralClick: () -> Unit,
+    onRefreshSettings: () -> Unit,
+    onReminderSettingsClick: () -> Unit,
+    onSubscriptionsClick: () -> Unit,
+    onAccountClick: () -> Unit,
+    onCheckCalendarPermission: () -> Unit,
+    onRegionTextClick: () -> Unit,
+    windowSizeClass: WindowSizeClass,
+    displayFeatures: List<DisplayFeature>,
+    loggedInUser: YunoUser?,
+    modifier: Modifier?,
+    startDestination: String,
+    onNavigateHome: () -> Unit,
+) {
+    val navController = rememberNavController()
+    val navigator = viewModel.navControllerNavigator
+    DisposableEffect(navController) {
+        navigator.navController = navController
+        onDispose {
+            if (navigator.navController === navController) {
+                navigator.navController = null
+            }
+        }
+    }
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val scope = rememberCoroutineScope()
+    val openDrawer: () -> Unit = { scope.launch { drawerState.open() } }
+    val openDay: (Any?) -> Unit = { onBirthdayClick() }
+    val graph = CalendarNavGraph(
+        viewModel, isExpandedWidth, isTablet, adsController,
+        onPrintBannerClick, { _: Any?, _: Any? -> onRefreshSettings() }, openDrawer, drawerState,
+        onHolidayClick, openDay, openDay, openDay, openDay, openDay, onReminderSettingsClick,
+        regionDataStore, null, settingsDataStore, null, emptyList<Any>()
+    )
+    @Suppress("UNCHECKED_CAST")
+    NavHost(
+        navController = navController,
+        startDestination = startDestination,
+        modifier = modifier ?: Modifier.fillMaxSize(),
+        builder = graph as NavGraphBuilder.() -> Unit
+    )
+}
