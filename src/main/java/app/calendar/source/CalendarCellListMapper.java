@@ -1,11 +1,11 @@
 package app.calendar.source;
 
-import Og.Unit;
-import Sg.Continuation;
-import Tg.CoroutineSingletons;
-import Ug.SuspendLambda;
-import bh.Function2;
-import app.moreinfo.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoomKt;
 
@@ -37,7 +37,7 @@ public final class CalendarCellListMapper extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows a failure carried in result before any mapping runs.
-        f_2.w1(result);
+        ResultKt.w1(result);
         return CalendarCellRoomKt.toCalCellList((List) input);
     }
 }

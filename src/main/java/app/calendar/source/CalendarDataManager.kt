@@ -16,7 +16,7 @@ import com.velrobex.yunocalendar.data.localdata.SolnoLixPrefs
 import com.velrobex.yunocalendar.data.localdata.RegionsLoader
 import com.velrobex.yunocalendar.job.SaveCalendarDataToDbWorker
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoom
-import dao.CalendarDataSource
+import app.calendar.dao.CalendarDataSource
 import java.io.FileNotFoundException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
-import logging.Logger
+import logging.Logger2
 import app.calendar.settings2.CalendarSettingsController
 import app.calendar.settings2.PreferencesRepository2
 import utils.BindingAdapters
@@ -93,10 +93,10 @@ class CalendarDataManager(
      */
     suspend fun checkAndUpdateCalendarDataDb() {
         if (checkAndInitRunning) {
-            Logger.log("isCheckAndInitCalendarDataDbRunning == TRUE, skipping checkAndUpdateCalendarDataDb")
+            Logger2.log("isCheckAndInitCalendarDataDbRunning == TRUE, skipping checkAndUpdateCalendarDataDb")
             return
         }
-        Logger.log("isCheckAndInitCalendarDataDbRunning == FALSE, initiating checkAndUpdateCalendarDataDb")
+        Logger2.log("isCheckAndInitCalendarDataDbRunning == FALSE, initiating checkAndUpdateCalendarDataDb")
         checkAndInitRunning = true
         saveCalendarDataForYears()
         // Reset only after a normal return; if saveCalendarDataForYears throws, the flag stays
@@ -222,7 +222,7 @@ class CalendarDataManager(
                     jsonHelper.json
                 )
             )
-            Logger.log("saveRegionDataIntoDb")
+            Logger2.log("saveRegionDataIntoDb")
             calendarDataManager.roomDbHelper.saveBirthdays(birthdays, version)
             return birthdays
         }
@@ -232,7 +232,7 @@ class CalendarDataManager(
             year: Int,
             version: String
         ) {
-            Logger.log("saveSingleYearCalendarDataIntoDb year: $year")
+            Logger2.log("saveSingleYearCalendarDataIntoDb year: $year")
             val jsonHelper = calendarDataManager.gzJsonHelper
             // Each of the three loads has its own try, so a missing calendar file for a year still
             // lets that year's festival and long weekend data be saved.
@@ -242,14 +242,14 @@ class CalendarDataManager(
                         jsonHelper.appContext,
                         jsonHelper.json
                     ))
-                Logger.log("saveSingleYearCalendarDataIntoDb year: $year saveCalendarCellData")
+                Logger2.log("saveSingleYearCalendarDataIntoDb year: $year saveCalendarCellData")
                 calendarDataManager.roomDbHelper.saveCalendarYear(calYear, version)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             }
             try {
                 val festYear = withContext(Dispatchers.IO, FestYearLoadJob(jsonHelper, year))
-                Logger.log("saveSingleYearCalendarDataIntoDb year: $year saveFestivalData")
+                Logger2.log("saveSingleYearCalendarDataIntoDb year: $year saveFestivalData")
                 calendarDataManager.roomDbHelper.saveFestYear(festYear, version)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
@@ -257,7 +257,7 @@ class CalendarDataManager(
             // The normal and special long weekend loads share one try, so a missing normal file
             // also skips the special load for that year.
             try {
-                Logger.log("saveSingleYearCalendarDataIntoDb year: $year saveSolnoLixData")
+                Logger2.log("saveSingleYearCalendarDataIntoDb year: $year saveSolnoLixData")
                 if (SolnoLixPrefs.isSolnoLix(year, calendarDataManager.context)) {
                     val solnoLixLocalisedData = withContext(Dispatchers.IO, SolnoLixLoader(
                             jsonHelper,

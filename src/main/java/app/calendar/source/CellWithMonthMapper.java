@@ -1,11 +1,11 @@
 package app.calendar.source;
 
-import Og.Unit;
-import Sg.Continuation;
-import Tg.CoroutineSingletons;
-import Ug.SuspendLambda;
-import bh.Function5;
-import app.moreinfo.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
+import kotlin.ResultKt;
 import app.ui.support.CalendarFlowArgs;
 
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoom;
@@ -41,7 +41,7 @@ public final class CellWithMonthMapper extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        f_2.w1(result);
+        ResultKt.w1(result);
         CalendarCellRoom p = cellRoom;
         List p1 = holidays;
         var p2 = events;

@@ -1,11 +1,11 @@
 package app.calendar.source;
 
-import Og.Unit;
-import Sg.Continuation;
-import Tg.CoroutineSingletons;
-import Ug.SuspendLambda;
-import bh.Function2;
-import app.moreinfo.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.FestiveDayRoomKt;
 
@@ -42,7 +42,7 @@ public final class FestiveDayLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        f_2.w1(result);
+        ResultKt.w1(result);
         List p = (List) festiveRows;
         // An empty list counts as missing data, so the worker is queued, and the empty list is
         // still converted and returned.

@@ -1,8 +1,8 @@
 package app.calendar.source;
 
 import java.util.Iterator;
-import Sg.Continuation;
-import Ug.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the iterator, key and result of an in-progress saveCalendarDataForYears call across

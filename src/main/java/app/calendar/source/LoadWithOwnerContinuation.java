@@ -1,7 +1,7 @@
 package app.calendar.source;
 
-import Sg.Continuation;
-import Ug.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadWithOwnerContinuation extends ContinuationImpl {
     public Object input;

@@ -1,11 +1,11 @@
 package app.calendar.source;
 
-import Og.Unit;
-import Sg.Continuation;
-import Tg.CoroutineSingletons;
-import Ug.SuspendLambda;
-import bh.Function6;
-import app.moreinfo.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
+import kotlin.ResultKt;
 import app.ui.support.CalendarFlowArgs;
 
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoom;
@@ -57,7 +57,7 @@ public final class MonthMapper extends SuspendLambda implements Function6 {
         switch (variant) {
             case 0:
                 CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                f_2.w1(result);
+                ResultKt.w1(result);
                 CalendarMonthRoom p = monthRoom;
                 List p1 = cells;
                 var p2 = holidays;
@@ -68,7 +68,7 @@ public final class MonthMapper extends SuspendLambda implements Function6 {
                 return new CalendarFlowArgs(p != null ? CalendarMonthRoomKt.toCalMonth(p, p1) : null, p2, p3, p4);
             default:
                 _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                f_2.w1(result);
+                ResultKt.w1(result);
                 p = monthRoom;
                 p1 = cells;
                 p2 = holidays;

@@ -1,11 +1,11 @@
 package app.calendar.source;
 
-import Og.Unit;
-import Sg.Continuation;
-import Tg.CoroutineSingletons;
-import Ug.SuspendLambda;
-import bh.Function2;
-import app.moreinfo.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoom;
 
@@ -41,7 +41,7 @@ public final class MonthRoomLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        f_2.w1(result);
+        ResultKt.w1(result);
         CalendarMonthRoom p = (CalendarMonthRoom) monthRoom;
         // A null row means the data for this month is not stored yet, so a worker is queued to
         // fill it. The caller still gets null this time.

@@ -1,9 +1,9 @@
 package app.calendar.source;
 
 import com.velrobex.calendardatamodel.model.Region;
-import ch.Lambda;
-import bh.Function1;
-import ch.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegionIdSelector extends Lambda implements Function1 {
     /**

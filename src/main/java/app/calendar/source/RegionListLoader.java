@@ -1,13 +1,13 @@
 package app.calendar.source;
 
-import Og.Unit;
-import Sg.Continuation;
-import Tg.CoroutineSingletons;
-import Ug.SuspendLambda;
-import bh.Function2;
-import Pg.q_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 import app.util.AppUtilsKt;
-import app.moreinfo.f_2;
+import kotlin.ResultKt;
 import lambdas.IndexedLambda;
 
 import com.velrobex.yunocalendar.model.Region;
@@ -16,7 +16,7 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.RegionRoomKt;
 import java.util.List;
 
 /**
- * This converts region rows and passes them through q_2.K2, using a combined selector built from
+ * This converts region rows and passes them through CollectionsKt.K2, using a combined selector built from
  * the captured region and each region's id.
  */
 public final class RegionListLoader extends SuspendLambda implements Function2 {
@@ -45,11 +45,11 @@ public final class RegionListLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        f_2.w1(obj);
+        ResultKt.w1(obj);
         List rows = (List) regionRows;
         // The IndexedLambda check on the captured region is combined with RegionIdSelector, so the
         // region id is part of the selection.
-        return q_2
+        return CollectionsKt
                 .K2(RegionRoomKt.toRegionList(rows),
                         AppUtilsKt.combineRequirements(new IndexedLambda(region, 20), RegionIdSelector.ID_MAPPER));
     }

@@ -1,11 +1,11 @@
 package app.calendar.source;
 
-import Og.Unit;
-import Sg.Continuation;
-import Tg.CoroutineSingletons;
-import Ug.SuspendLambda;
-import bh.Function2;
-import app.moreinfo.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixLocalisedYear;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.SolnoLixLocalisedDataRoom;
@@ -44,7 +44,7 @@ public final class SolnoLixLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        f_2.w1(result);
+        ResultKt.w1(result);
         SolnoLixLocalisedDataRoom p = (SolnoLixLocalisedDataRoom) solnoLixRoom;
         Collection<SolnoLixLocalisedYear> solnoLixData;
         // A refresh is queued when there is no row, when its data is null, or when the data is

@@ -1,35 +1,35 @@
 package com.velrobex.yunocalendar.data.localdata;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 import android.support.v4.media.session.a_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.velrobex.calendardatamodel.model.CalYear;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jsonsupport.JsonHolder;
+import kotlinx.serialization.json.Json;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import shared.SharedUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that loads one CalYear from local data keyed by the year's offset from 2000.
  */
 public final class CalYearLoader extends SuspendLambda implements Function2 {
-    public final JsonHolder json;
+    public final Json json;
     public final Context context;
     public final int year;
 
-    public CalYearLoader(int year, Context context, JsonHolder json, Continuation continuation) {
+    public CalYearLoader(int year, Context context, Json json, Continuation continuation) {
         super(2, continuation);
         this.year = year;
         this.context = context;
@@ -39,7 +39,7 @@ public final class CalYearLoader extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         Context context = this.context;
-        JsonHolder json = this.json;
+        Json json = this.json;
         return new CalYearLoader(this.year, context, json, continuation);
     }
 
@@ -51,7 +51,7 @@ public final class CalYearLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         int year = this.year;
         // The key is the year minus 2000, e.g. 2025 gives "25" and 1999 gives "-1".
         String yearKey = String.valueOf(year - 2000);

@@ -1,25 +1,25 @@
 package com.velrobex.yunocalendar.data.localdata;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 import android.support.v4.media.session.a_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.velrobex.calendardatamodel.model.Region;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jsonsupport.JsonHolder;
+import kotlinx.serialization.json.Json;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import shared.SharedUtils;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -27,10 +27,10 @@ import java.util.List;
  * Coroutine body that decodes the "regions" local data into a list of Region.
  */
 public final class RegionsLoader extends SuspendLambda implements Function2 {
-    public final JsonHolder json;
+    public final Json json;
     public final Context context;
 
-    public RegionsLoader(Context context, JsonHolder json, Continuation continuation) {
+    public RegionsLoader(Context context, Json json, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.json = json;
@@ -49,7 +49,7 @@ public final class RegionsLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String regionsJson = a_2.k0(this.context, "regions");
         String content = a_2.e0(regionsJson);
         // Wraps the element serializer so that the top-level JSON is decoded as a list.

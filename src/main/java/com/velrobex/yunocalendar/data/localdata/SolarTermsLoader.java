@@ -1,25 +1,25 @@
 package com.velrobex.yunocalendar.data.localdata;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 import android.support.v4.media.session.a_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import shared.SharedUtils;
+import kotlin.ResultKt;
 
-import ua.l_2;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -31,11 +31,11 @@ import org.json.JSONObject;
  * Coroutine body that finds a year's solar terms in nested century, decade and year JSON objects.
  */
 public final class SolarTermsLoader extends SuspendLambda implements Function2 {
-    public final l_2 gson;
+    public final Gson gson;
     public final Context context;
     public final int year;
 
-    public SolarTermsLoader(Context context, int year, l_2 gson, Continuation continuation) {
+    public SolarTermsLoader(Context context, int year, Gson gson, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.year = year;
@@ -46,7 +46,7 @@ public final class SolarTermsLoader extends SuspendLambda implements Function2 {
     public final Continuation create(Object value, Continuation continuation) {
         Context context = this.context;
         int year = this.year;
-        l_2 gson = this.gson;
+        Gson gson = this.gson;
         return new SolarTermsLoader(context, year, gson, continuation);
     }
 
@@ -60,7 +60,7 @@ public final class SolarTermsLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            SharedUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String json = a_2.k0(this.context, "solarterms");
             String content = a_2.e0(json);
             ArrayList solarTerms = new ArrayList();
