@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.appcompat.app.AppCompatDelegateImpl;
 
 import app.calendar.ui4.ChangePasswordActivityComponent;
 import app.calendar.ui6.Main2Component;
@@ -246,7 +245,7 @@ public final class ActivityInjector implements OnContextAvailableListener
 				// Installs the AppCompat delegate as the layout inflater factory.
 				final AppCompatActivity appCompatActivity = this.activity;
 				final AppCompatDelegate delegate = appCompatActivity.getDelegate();
-				final AppCompatDelegateImpl delegateImpl = (AppCompatDelegateImpl)delegate;
+				final LayoutInflater.Factory2 delegateImpl = (LayoutInflater.Factory2)delegate;
 				// Uses the delegate's own context, so the factory goes on the inflater the
 				// delegate inflates with, not necessarily the activity's.
 				final LayoutInflater inflater = LayoutInflater.from(appCompatActivity);
@@ -257,7 +256,7 @@ public final class ActivityInjector implements OnContextAvailableListener
 				}
 				else {
 					// The test result is never read; this branch has no effect.
-					final boolean hasAppCompatFactory = inflater.getFactory2() instanceof AppCompatDelegateImpl;
+					final boolean hasAppCompatFactory = inflater.getFactory2() instanceof AppCompatDelegate;
 				}
 				final Bundle savedState = appCompatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
 				// Comes after the factory step, so any inflation the delegate starts here already
