@@ -16,7 +16,7 @@ import io.github.inflationx.viewpump.ViewPump;
 
 import kotlin.coroutines.CoroutineContext;
 
-import app.error.AppPreferences;
+import navigation.NavControllerNavigator;
 
 import dagger.internal.Preconditions;
 
@@ -465,7 +465,7 @@ public final class ServiceProvider implements c_2 {
             case 72:
                 return new ProviderBackedFactory(this, 13);
             case 73:
-                return new AppPreferences();
+                return new NavControllerNavigator();
             default:
                 // Reached only when providerId has no case. Because of it, a missing mapping fails
                 // loudly instead of returning null.

@@ -48,7 +48,7 @@ import region.RegionPickerViewModel;
 
 import app.fragment.StateViewModel;
 
-import app.error.AppPreferences;
+import navigation.NavControllerNavigator;
 
 import app.flights.AirportSearchViewModel;
 
@@ -204,11 +204,11 @@ public final class SwitchingProvider implements Af.c_2 {
                 return mapField;
             }
             case 23:
-                return new InteractiveViewModel(holder.lifecycle, (AppPreferences) component.eventBusProvider.get(), (HomeEvents) component.dataManager.get());
+                return new InteractiveViewModel(holder.lifecycle, (NavControllerNavigator) component.eventBusProvider.get(), (HomeEvents) component.dataManager.get());
             case 24:
                 return new CalendarViewModel((HomeEvents) component.dataManager.get());
             case 25:
-                return new app.calendar.interactive.InteractiveViewModel(holder.lifecycle, (AppPreferences) component.eventBusProvider.get(), (HomeEvents) component.dataManager.get());
+                return new app.calendar.interactive.InteractiveViewModel(holder.lifecycle, (NavControllerNavigator) component.eventBusProvider.get(), (HomeEvents) component.dataManager.get());
             case 26:
                 return new app.login2.FormViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 27: {
@@ -222,9 +222,9 @@ public final class SwitchingProvider implements Af.c_2 {
             case 28:
                 return new SolnoLixViewModel((HomeEvents) component.dataManager.get());
             case 29:
-                return new MainViewModel((AppPreferences) component.eventBusProvider.get(), (HomeEvents) component.dataManager.get());
+                return new MainViewModel((NavControllerNavigator) component.eventBusProvider.get(), (HomeEvents) component.dataManager.get());
             case 30:
-                return new NotesViewModel(holder.lifecycle, (AppPreferences) component.eventBusProvider.get(), (HomeEvents) component.dataManager.get());
+                return new NotesViewModel(holder.lifecycle, (NavControllerNavigator) component.eventBusProvider.get(), (HomeEvents) component.dataManager.get());
             // Mirrors case 20 but also sets isRefreshing and registers no callback on isLoading.
             case 31: {
                 StateViewModel stateViewModel = new StateViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
@@ -263,7 +263,7 @@ public final class SwitchingProvider implements Af.c_2 {
             case 43:
                 return new SettingsViewModel(holder.lifecycle, (HomeEvents) component.dataManager.get());
             case 44:
-                return new SolarTermsViewModel(holder.lifecycle, (AppPreferences) component.eventBusProvider.get(), (HomeEvents) component.dataManager.get());
+                return new SolarTermsViewModel(holder.lifecycle, (NavControllerNavigator) component.eventBusProvider.get(), (HomeEvents) component.dataManager.get());
             case 45:
                 return new SourcesViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
             case 46:

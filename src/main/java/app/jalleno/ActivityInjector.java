@@ -13,7 +13,7 @@ import discoverysearch.DiscoverySearchComponent;
 import app.discovery2.DiscoveryCallback;
 import app.duration.ui.CalculateDurationMarker;
 import app.duration.ui.CalculateDurationResultMarker;
-import app.error.AppPreferences;
+import navigation.NavControllerNavigator;
 import app.flights.AirportSearchComponent;
 import flightsearch.FlightSearchComponent;
 import app.login.Marker;
@@ -147,7 +147,7 @@ public final class ActivityInjector implements OnContextAvailableListener
 					final ReminderIntermediateActivity reminderIntermediateActivity = (ReminderIntermediateActivity)hilt_ReminderIntermediateActivity;
 					// Reads the preferences provider but stores the value nowhere, so the activity
 					// keeps no reference to it.
-					final AppPreferences appPreferences = (AppPreferences)((ApplicationComponentImpl)component).singletonComponent.eventBusProvider.get();
+					final HomeEvents appPreferences = (HomeEvents)((ApplicationComponentImpl)component).singletonComponent.dataManager.get();
 					return;
 				}
 				break;
@@ -182,7 +182,7 @@ public final class ActivityInjector implements OnContextAvailableListener
 					// provider, so any other component implementation makes this line throw
 					// ClassCastException.
 					final CalculateDurationMarker component = (CalculateDurationMarker)hilt_CalculateDurationActivity.generatedComponent();
-					((CalculateDurationActivity)hilt_CalculateDurationActivity).appPreferences = (AppPreferences)((ApplicationComponentImpl)component).singletonComponent.eventBusProvider.get();
+					((CalculateDurationActivity)hilt_CalculateDurationActivity).dataManager = (HomeEvents)((ApplicationComponentImpl)component).singletonComponent.dataManager.get();
 					return;
 				}
 				break;
@@ -192,7 +192,7 @@ public final class ActivityInjector implements OnContextAvailableListener
 				if (!hilt_CalculateDurationResultActivity.injected) {
 					hilt_CalculateDurationResultActivity.injected = true;
 					final CalculateDurationResultMarker component = (CalculateDurationResultMarker)hilt_CalculateDurationResultActivity.generatedComponent();
-					((CalculateDurationResultActivity)hilt_CalculateDurationResultActivity).appPreferences = (AppPreferences)((ApplicationComponentImpl)component).singletonComponent.eventBusProvider.get();
+					((CalculateDurationResultActivity)hilt_CalculateDurationResultActivity).dataManager = (HomeEvents)((ApplicationComponentImpl)component).singletonComponent.dataManager.get();
 					return;
 				}
 				break;
@@ -269,7 +269,9 @@ public final class ActivityInjector implements OnContextAvailableListener
 				if (!hilt_Main2Activity.injected) {
 					hilt_Main2Activity.injected = true;
 					final Main2Component component = (Main2Component)hilt_Main2Activity.generatedComponent();
-					((Main2Activity)hilt_Main2Activity).homeEvents = (HomeEvents)((ApplicationComponentImpl)component).singletonComponent.dataManager.get();
+					// Main2Activity reads the navigator through its view model, which is given this same
+					// singleton.
+					final NavControllerNavigator navControllerNavigator = (NavControllerNavigator)((ApplicationComponentImpl)component).singletonComponent.eventBusProvider.get();
 					return;
 				}
 				break;
