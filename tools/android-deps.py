@@ -16,7 +16,7 @@ import xml.etree.ElementTree as ET
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, 'target')
 NS = '{http://maven.apache.org/POM/4.0.0}'
-APP_PACKAGES = ['com.velrobex.yunocalendar', 'com.velrobex.philippinescalendar']
+APP_PACKAGES = ['com.velrobex.yunocalendar', 'com.velrobex.philippinescalendar', 'com.velrobex.yunolibrary']
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
 

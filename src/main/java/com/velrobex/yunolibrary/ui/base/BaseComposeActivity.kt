@@ -1,11 +1,11 @@
 package com.velrobex.yunolibrary.ui.base
 
-import C0.logAnalyticsEvent
-import C0.logCategorizedEvent
-import C0.logScreenName
-import C0.reportThrowable
-import Ca.PermissionManager
-import K3.MainThreadPoster
+import app.util.logAnalyticsEvent
+import app.util.logCategorizedEvent
+import app.util.logScreenName
+import app.util.reportThrowable
+import permissions.PermissionHelper as PermissionManager
+import poster.UiPoster as MainThreadPoster
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -154,7 +154,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 		// reachable, since it calls getViewModel.
 		setComposeContent()
 
-		PermissionManager.instance.register(this)
+		PermissionManager.instance.setActivity(this)
 
 		// Load data when activity is in onCreate.
 		lifecycleScope.launch(errorHandler) {
@@ -214,14 +214,14 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 		super.onResume()
 		// Registered again on every resume, so the permission manager points at whichever activity
 		// came to the foreground last.
-		PermissionManager.instance.register(this)
+		PermissionManager.instance.setActivity(this)
 	}
 
 	override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 		// Results that arrive while finishing or destroyed are dropped, not forwarded.
 		if (!isFinishing) {
-			PermissionManager.instance.onResult(requestCode, permissions, grantResults)
+			PermissionManager.instance.onRequestPermissionsResult(requestCode, permissions, grantResults)
 		}
 	}
 

@@ -1,8 +1,8 @@
 package com.velrobex.yunolibrary.ui.base
 
-import C0.logCategorizedEvent
-import C0.logScreenName
-import Ca.PermissionManager
+import app.util.logCategorizedEvent
+import app.util.logScreenName
+import permissions.PermissionHelper as PermissionManager
 import android.app.ProgressDialog
 import android.content.pm.ActivityInfo
 import android.os.Build
@@ -61,7 +61,7 @@ abstract class BaseNonMvvmActivity : AppCompatActivity() {
 			}
 		}
 
-		PermissionManager.instance.register(this)
+		PermissionManager.instance.setActivity(this)
 
 		// Self-reference, set here, before the progress dialog is built from it.
 		hostActivity = this
@@ -92,13 +92,13 @@ abstract class BaseNonMvvmActivity : AppCompatActivity() {
 
 	override fun onResume() {
 		super.onResume()
-		PermissionManager.instance.register(this)
+		PermissionManager.instance.setActivity(this)
 	}
 
 	final override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 		if (!isFinishing) {
-			PermissionManager.instance.onResult(requestCode, permissions, grantResults)
+			PermissionManager.instance.onRequestPermissionsResult(requestCode, permissions, grantResults)
 		}
 	}
 

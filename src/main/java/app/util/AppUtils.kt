@@ -1,0 +1,50 @@
+package app.util
+
+import analytics.AnalyticsHelper
+import android.content.Context
+
+/*
+ * The app's shared helpers: analytics logging and error reporting. Events go to the analytics
+ * trackers and exceptions to the crash-reporting listeners that the startup initializers register.
+ */
+
+/** Logs [event] under [category]. */
+fun Context.logCategorizedEvent(category: String?, event: String?) {
+    AnalyticsHelper.logEvent(this, event, category)
+}
+
+/** Logs the screen [screenId] with its detail [screenTitle]. */
+fun Context.logScreenName(screenId: String?, screenTitle: String?) {
+    AnalyticsHelper.logScreen(this, screenId, screenTitle)
+}
+
+/** Logs the screen [screen] with its detail [value]. */
+fun Context.logScreenView(screen: String?, value: String?) {
+    AnalyticsHelper.logScreen(this, screen, value)
+}
+
+/** Logs the event [eventName] with its detail [content]. */
+fun Context.logAnalyticsEvent(eventName: String?, content: String?) {
+    AnalyticsHelper.logEvent(this, eventName, content)
+}
+
+/** Reports a caught exception. */
+fun reportException(throwable: Throwable) {
+    throwable.printStackTrace()
+    AnalyticsHelper.recordException(throwable)
+}
+
+/** Reports this caught exception. */
+@JvmName("reportExceptionOf")
+fun Throwable.reportException() = reportException(this)
+
+/** Reports this caught exception; a null one is ignored. */
+fun Throwable?.reportThrowable() {
+    if (this != null) {
+        reportException(this)
+    }
+}
+
+/** Reports a caught exception. */
+@JvmName("reportThrowableOf")
+fun reportThrowable(throwable: Throwable) = reportException(throwable)
