@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import logging.Logger2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for the month's launched effect. It logs one line and then runs the given action

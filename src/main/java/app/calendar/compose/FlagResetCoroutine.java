@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FlagResetCoroutine extends SuspendLambda implements Function2 {
+public final class FlagResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * This is the view model whose visibilityFlow is forced to true when the flag is set.

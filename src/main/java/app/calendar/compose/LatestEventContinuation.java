@@ -14,7 +14,7 @@ import util.ResultUtils;
  * Coroutine body that returns the current value held in the view model's weekStart state, cast to
  * NcCalendarEvent.
  */
-public final class LatestEventContinuation extends SuspendLambda implements Function2 {
+public final class LatestEventContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarSettingsViewModel viewModel;
 
     public LatestEventContinuation(CalendarSettingsViewModel calendarSettingsViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that stores the given marker on the view model; it does no suspending work.
  */
-public final class UpdateCountrySuspend extends SuspendLambda implements Function2 {
+public final class UpdateCountrySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarSettingsViewModel this$0;
     public final UiEventMarker $country;
 

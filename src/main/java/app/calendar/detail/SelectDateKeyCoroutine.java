@@ -5,7 +5,7 @@ import j$.time.LocalDate;
 /**
  * Coroutine body that selects a date and raises the loading flag.
  */
-public final class SelectDateKeyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SelectDateKeyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CellDetailViewModel viewModel;
     public final String dateKey;
 

@@ -1,6 +1,6 @@
 package app.calendar.interactive;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Pair;
 

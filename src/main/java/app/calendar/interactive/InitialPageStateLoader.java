@@ -2,7 +2,7 @@ package app.calendar.interactive;
 
 import com.velrobex.yunocalendar.model.MainScreenActionItem;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 import app.ui.text.ResourceText;
 
@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Builds the initial pager state from year, month and an optional selected date.
  */
-public final class InitialPageStateLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4 {
+public final class InitialPageStateLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public int year;
     public int month;
     /**

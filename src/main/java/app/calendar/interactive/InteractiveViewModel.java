@@ -39,27 +39,27 @@ public final class InteractiveViewModel extends RegionRepository {
 
         // Both providers are lazy, so the year range and action-item map are only computed on
         // first use by the lookup helpers.
-        this.minMaxYearProvider = new kotlin.Lazy(new YearRangeProvider(dataManager, 0));
-        this.actionItemsMapProvider = new kotlin.Lazy(new ActionLambda(4, this, dataManager));
+        this.minMaxYearProvider = kotlin.LazyKt.lazy(new YearRangeProvider(dataManager, 0));
+        this.actionItemsMapProvider = kotlin.LazyKt.lazy(new ActionLambda(4, this, dataManager));
         this.zoomState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(FestDayLabel.DISABLED);
-        this.zoomStateFlow = new kotlinx.coroutines.flow.StateFlow(this.zoomState);
+        this.zoomStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.zoomState);
 
         String yearArg = (String) savedStateHandle.b("year");
         // The month and year pickers are seeded like the page state but kept in separate flows, so
         // browsing in a picker does not move the displayed page until it is committed.
         this.yearState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(yearArg != null && kotlin.text.StringsKt.toIntOrNull(yearArg) != null ? kotlin.text.StringsKt.toIntOrNull(yearArg) : Integer.valueOf(Calendar.getInstance().get(1)));
-        this.yearFlow = new kotlinx.coroutines.flow.StateFlow(this.yearState);
+        this.yearFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.yearState);
 
         String yearArg2 = (String) savedStateHandle.b("year");
         this.pickerYearState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(yearArg2 != null && kotlin.text.StringsKt.toIntOrNull(yearArg2) != null ? kotlin.text.StringsKt.toIntOrNull(yearArg2) : Integer.valueOf(Calendar.getInstance().get(1)));
-        kotlinx.coroutines.flow.StateFlow pickerYearFlow = new kotlinx.coroutines.flow.StateFlow(this.pickerYearState);
+        kotlinx.coroutines.flow.StateFlow pickerYearFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pickerYearState);
 
         Integer intOrNull = null;
         String data = (String) savedStateHandle.b("data");
         // Calendar months are 0-based, so adding 1 gives the 1..12 month used here; for example,
         // March is stored as 3.
         this.monthState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(data != null && kotlin.text.StringsKt.toIntOrNull(data) != null ? kotlin.text.StringsKt.toIntOrNull(data) : Integer.valueOf(Calendar.getInstance().get(2) + 1));
-        this.monthFlow = new kotlinx.coroutines.flow.StateFlow(this.monthState);
+        this.monthFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.monthState);
         String dayOfMonth = (String) savedStateHandle.b("dayOfMonth");
         // These two flows are created and then dropped, so nothing reads the day-of-month argument
         // from here.
@@ -68,7 +68,7 @@ public final class InteractiveViewModel extends RegionRepository {
 
         String dataForPicker = (String) savedStateHandle.b("data");
         this.pickerMonthState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(dataForPicker != null && kotlin.text.StringsKt.toIntOrNull(dataForPicker) != null ? kotlin.text.StringsKt.toIntOrNull(dataForPicker) : Integer.valueOf(Calendar.getInstance().get(2) + 1));
-        this.pickerMonthFlow = new kotlinx.coroutines.flow.StateFlow(this.pickerMonthState);
+        this.pickerMonthFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pickerMonthState);
 
         // "data" holds either a month number (1) or a long-weekend key (2 or 3).
         String solnoLixType = (String) savedStateHandle.b("data");
@@ -86,7 +86,7 @@ public final class InteractiveViewModel extends RegionRepository {
             solnoLixTypeValue = intOrNull;
         }
         this.solnoLixTypeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(solnoLixTypeValue);
-        kotlinx.coroutines.flow.StateFlow solnoLixTypeFlow = new kotlinx.coroutines.flow.StateFlow(this.solnoLixTypeState);
+        kotlinx.coroutines.flow.StateFlow solnoLixTypeFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.solnoLixTypeState);
 
         // This repeats the decode above for a second, independent flow. intOrNull is reused, so a
         // non-matching string here inherits the value set by the first pass.
@@ -103,10 +103,10 @@ public final class InteractiveViewModel extends RegionRepository {
             solnoLixTypeValue2 = intOrNull;
         }
         this.solnoLixState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(solnoLixTypeValue2);
-        this.solnoLixFlow = new kotlinx.coroutines.flow.StateFlow(this.solnoLixState);
+        this.solnoLixFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.solnoLixState);
 
         this.selectedActionItemState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-        this.selectedActionItemFlow = new kotlinx.coroutines.flow.StateFlow(this.selectedActionItemState);
+        this.selectedActionItemFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedActionItemState);
 
         // Flow values are tagged by the selector in the third argument; this instance derives
         // tab-row data from the picker year.
@@ -137,23 +137,23 @@ public final class InteractiveViewModel extends RegionRepository {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReadLaunchParams(savedStateHandle, this, null));
 
         this.searchVisibleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
-        this.searchVisibleFlow = new kotlinx.coroutines.flow.StateFlow(this.searchVisibleState);
+        this.searchVisibleFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.searchVisibleState);
         this.pickerDialogState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new GeneralSearchUiData());
-        this.pickerDialogFlow = new kotlinx.coroutines.flow.StateFlow(this.pickerDialogState);
+        this.pickerDialogFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pickerDialogState);
         this.searchTextState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
-        this.searchTextFlow = new kotlinx.coroutines.flow.StateFlow(this.searchTextState);
+        this.searchTextFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.searchTextState);
         this.pendingUpdates = new ArrayList();
         // A value of -1 means no item is selected.
         this.selectedIndexState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(-1);
-        this.selectedIndexFlow = new kotlinx.coroutines.flow.StateFlow(this.selectedIndexState);
+        this.selectedIndexFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedIndexState);
         this.zoomInEnabledState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(true);
-        this.zoomInEnabledFlow = new kotlinx.coroutines.flow.StateFlow(this.zoomInEnabledState);
+        this.zoomInEnabledFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.zoomInEnabledState);
         this.zoomOutEnabledState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(true);
-        this.zoomOutEnabledFlow = new kotlinx.coroutines.flow.StateFlow(this.zoomOutEnabledState);
+        this.zoomOutEnabledFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.zoomOutEnabledState);
         this.pagerVisibleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(true);
-        this.pagerVisibleFlow = new kotlinx.coroutines.flow.StateFlow(this.pagerVisibleState);
+        this.pagerVisibleFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pagerVisibleState);
         this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
-        this.loadingFlow = new kotlinx.coroutines.flow.StateFlow(this.loadingState);
+        this.loadingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.loadingState);
         this.searchVisibilityFlow = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(this.searchVisibleFlow, new ProcessFlowPipeline(2, null, this)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SearchIdleState.INSTANCE);
     }
 
@@ -235,8 +235,8 @@ public final class InteractiveViewModel extends RegionRepository {
         if (activity != null) {
             AppUtilsKt.logScreenName(activity, "Interactive onMonthPickerIconClick", "Interactive Screen");
         }
-        int month = ((Number) viewModel.monthFlow.a.getValue()).intValue();
-        int year = ((Number) viewModel.yearFlow.a.getValue()).intValue();
+        int month = ((Number) viewModel.monthFlow.getValue()).intValue();
+        int year = ((Number) viewModel.yearFlow.getValue()).intValue();
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MonthPickerCoroutine(viewModel, month, year, onMonthPicked, null));
     }
 

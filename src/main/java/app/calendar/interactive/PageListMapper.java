@@ -1,13 +1,13 @@
 package app.calendar.interactive;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.List;
 
 /**
  * Maps a selected year to a tab row success state for the fixed list of years.
  */
-public final class PageListMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PageListMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int year;
     public final List years;
 

@@ -1,6 +1,6 @@
 package app.calendar.interactive;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 import app.ui.support.CalendarFlowArgs;
 
@@ -12,7 +12,7 @@ import work.constraints.MonthRowRenderer;
  * Suspend lambda pairing a text value with a five-part parameter tuple to build the flow
  * arguments.
  */
-public final class ParamsMapperSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ParamsMapperSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public String text;
     public Quintuple params;
     public final int variant;

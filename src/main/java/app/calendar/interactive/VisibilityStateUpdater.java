@@ -9,13 +9,13 @@ import jvminternal.StateHolderRef;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that copies the value from visibleCheck into the held state, but only when that
  * value is non-zero.
  */
-public final class VisibilityStateUpdater extends SuspendLambda implements Function2 {
+public final class VisibilityStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 visibleCheck;
    public final StateHolderRef stateHolder;
 

@@ -8,7 +8,7 @@ import app.sync.CalendarRepository;
 
 import app.sync.HomeEvents;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 import app.ui.text.DynamicText;
 
@@ -25,7 +25,7 @@ import util.YearRangeUtils;
 /**
  * Coroutine that shows an action sheet listing every available year.
  */
-public final class YearListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class YearListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final InteractiveViewModel viewModel;
 
     public YearListLoader(InteractiveViewModel interactiveViewModel, kotlin.coroutines.Continuation continuation) {

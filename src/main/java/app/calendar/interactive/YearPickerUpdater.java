@@ -4,7 +4,7 @@ import app.calendar.compose.ComposeLambdaWrapper;
 
 import app.calendar.ui6.UiEventMarker;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 import app.sync.CalendarRepository;
 
@@ -18,7 +18,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
  * Coroutine that opens the month-year picker for the current view; results go through onResult
  * wrapped with the view model.
  */
-public final class YearPickerUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class YearPickerUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final InteractiveViewModel viewModel;
     public final int month;
     public final int yearIndex;

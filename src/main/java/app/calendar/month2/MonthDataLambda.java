@@ -1,7 +1,7 @@
 package app.calendar.month2;
 
 import app.calendar.notes.SearchSuccess;
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Pair;
 import com.velrobex.yunocalendar.model.MainScreenActionItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * Shared suspend lambda class for several three-argument combine steps; variant picks the argument
  * types and the result type.
  */
-public final class MonthDataLambda extends SuspendLambda implements Function3 {
+public final class MonthDataLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean flag;
     public Object resource;
     public final int variant;

@@ -1,6 +1,6 @@
 package app.calendar.month2;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Wraps a year and a fixed item list as a tab row success state.
  */
-public final class MonthStateLambda extends SuspendLambda implements Function2 {
+public final class MonthStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int year;
     public final List items;
 

@@ -19,7 +19,7 @@ import app.calendar.month2.CalendarMonthState;
  * Launched effect that syncs the auto-scroll button visibility to two callbacks based on scroll
  * position and a visibility flag.
  */
-public final class AutoScrollVisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AutoScrollVisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final State $_isAutoScrollToEventButtonVisible$delegate;
     public final CalendarMonthState $calendarState;
     public final kotlin.jvm.functions.Function1 $isAutoScrollToEventListButtonVisible;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Launched effect that sets both captured callbacks to true once; it returns without suspending.
  */
-public final class ResetFlagsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetFlagsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 $onReminderSnooze2;
     public final kotlin.jvm.functions.Function1 $onReminderSnooze3;
 

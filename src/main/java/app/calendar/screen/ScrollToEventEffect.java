@@ -21,7 +21,7 @@ import app.calendar.month2.CalendarMonthState;
  * Launched effect that scrolls the event list once a nonzero scroll target exists and the list is
  * far enough from its start.
  */
-public final class ScrollToEventEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScrollToEventEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 $scrollToPosition;
     public final CalendarMonthState $calendarState;
     public final CoroutineScope $scope;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Launched effect that sets both captured callbacks to true once when it runs.
  */
-public final class ShowBothCallbacksEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowBothCallbacksEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 $onPress6;
     public final kotlin.jvm.functions.Function1 $onPress7;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that fires both toggle callbacks with true. It never suspends, so it completes in
  * a single resume.
  */
-public final class ToggleNotifier extends SuspendLambda implements Function2 {
+public final class ToggleNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 onToggleOn;
     public final Function1 onToggleOff;

@@ -15,7 +15,7 @@ import app.calendar.month2.FestDayLabel;
 import app.calendar.month2.SolnoLixState;
 import app.calendar.month2.NoDataState;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 import app.sync.CalendarRepositoryImpl;
 import app.sync.DataResult;
@@ -39,7 +39,7 @@ import solnolix.SolnoLixScreenData;
  * Maps a (DataResult, FestDayLabel) pair into a long-weekend screen state: loaded, error or
  * no-data.
  */
-public final class YearStateMapper extends SuspendLambda implements Function2 {
+public final class YearStateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean $badgeEnabled;
     public final List $countries;

@@ -16,7 +16,7 @@ import androidx.compose.animation.core.Transition;
  * Coroutine step that prunes selection state once a transition settles; it never suspends and
  * finishes in a single call.
  */
-public final class SelectionCleanupSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SelectionCleanupSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final State selectedItems;
    public final Transition source;
    public final i_2 owner;

@@ -24,7 +24,7 @@ import java.util.List;
  * Coroutine body that scans a reminder list and fires a callback when a setup reminder is present;
  * it suspends nowhere, so it always finishes on its first resume.
  */
-public final class SetupReminderCheck extends SuspendLambda implements Function2 {
+public final class SetupReminderCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ List items;
     public final /* synthetic */ Function0 onComplete;
 
