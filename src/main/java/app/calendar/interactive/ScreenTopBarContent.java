@@ -1,7 +1,6 @@
 package app.calendar.interactive;
 
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ScaffoldKt;
 import app.calendar.ui6.UiEventMarker;
@@ -34,9 +33,9 @@ public final class ScreenTopBarContent extends Lambda implements Function2 {
     public final State azanSettingsState;
 
     /**
-     * The holders are typed MutableState here but stored as State, so every argument must be usable as both.
+     * The holders are the screen's collected view-model flows; this content only reads them.
      */
-    public ScreenTopBarContent(MutableState toggleState, androidx.activity.OnBackPressedDispatcher handle, InteractiveViewModel interactiveViewModel, boolean z, MutableState headerState, MutableState settingsState, MutableState titleState, MutableState pickerState, Ref.ObjectRef selectionRef, Ref.ObjectRef pageRef, MutableState monthsState, MutableState eventState, MutableState eventListState, boolean z2, UiEventMarker uiEventMarker, MutableState contentState, MutableState azanSettingsState) {
+    public ScreenTopBarContent(State toggleState, androidx.activity.OnBackPressedDispatcher handle, InteractiveViewModel interactiveViewModel, boolean z, State headerState, State settingsState, State titleState, State pickerState, Ref.ObjectRef selectionRef, Ref.ObjectRef pageRef, State monthsState, State eventState, State eventListState, boolean z2, UiEventMarker uiEventMarker, State contentState, State azanSettingsState) {
         super(2);
         this.toggleState = toggleState;
         this.handle = handle;

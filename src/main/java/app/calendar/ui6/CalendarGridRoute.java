@@ -3,12 +3,13 @@ package app.calendar.ui6;
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
 
 import app.calendar.interactive.InteractiveScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,18 +18,18 @@ import kotlin.jvm.internal.Lambda;
  * Body of the {@code calendar/{year}/{data}?day-of-month=&zoom=} destination: reads the route's
  * arguments as strings and shows the interactive month calendar for them.
  */
-public final class CalendarGridRoute extends Lambda implements Function4 {
+public final class CalendarGridRoute extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final boolean useLargeLayout;
     public final boolean showFullMenu;
     public final MainViewModel host;
-    public final NavHostController navController;
+    public final DrawerState drawerState;
 
-    public CalendarGridRoute(boolean useLargeLayout, boolean showFullMenu, MainViewModel host, NavHostController navController) {
+    public CalendarGridRoute(boolean useLargeLayout, boolean showFullMenu, MainViewModel host, DrawerState drawerState) {
         super(4);
         this.useLargeLayout = useLargeLayout;
         this.showFullMenu = showFullMenu;
         this.host = host;
-        this.navController = navController;
+        this.drawerState = drawerState;
     }
 
     @Override
@@ -40,12 +41,17 @@ public final class CalendarGridRoute extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         Bundle arguments = entry.getArguments();
+        // Each argument is null when the entry has no bundle or lacks the key.
         String year = arguments != null ? arguments.getString("year") : null;
         String data = arguments != null ? arguments.getString("data") : null;
         String dayOfMonth = arguments != null ? arguments.getString("day-of-month") : null;
-        ClickAction onBackClick = new ClickAction(5, navController, host);
-        ActivityRef activityRef = (ActivityRef) host.activityRef;
-        InteractiveScreenKt.InteractiveScreen(null, year, data, dayOfMonth, useLargeLayout, showFullMenu, onBackClick, activityRef, composer, 0, 1);
+        MainViewModel viewModel = this.host;
+        Function0 onBackClick = () -> {
+            viewModel.getNavControllerNavigator().navigateToHomeScreen();
+            return Unit.INSTANCE;
+        };
+        UiEventMarker activity = viewModel.activity;
+        InteractiveScreenKt.InteractiveScreen(null, year, data, dayOfMonth, useLargeLayout, showFullMenu, onBackClick, activity, composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.calendar.ui6;
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavHostController;
 
 import app.calendar.detail.CalendarCellDetailsRouteKt;
 import kotlin.Unit;
@@ -17,32 +17,34 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the {@code calendar/{year}/{data}/{dayOfMonth}} destination: the details of one calendar
- * day (lunar date, festivals, notes, device events, birthdays), paging between days.
+ * day, paging between days. The callbacks are the ones that leave the day screen, in the order the
+ * day screen takes them: reminder settings, then birthday, device event, almanac, flight search
+ * and add-to-calendar for an item, then the calendar permission request.
  */
-public final class DayRouteContent extends Lambda implements Function4 {
+public final class DayRouteContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final boolean useLargeLayout;
-    public final Function0 onMonthChange;
-    public final Function1 onDayClick;
-    public final Function1 onYearClick;
-    public final Function1 onEventClick;
-    public final Function1 onNoteClick;
+    public final Function0 onReminderSettingsClick;
     public final Function1 onBirthdayClick;
-    public final Function0 onFestivalsChange;
+    public final Function1 onEventClick;
+    public final Function1 onAlmanacClick;
+    public final Function1 onFindFlightClick;
+    public final Function1 onAddCalendarEventClick;
+    public final Function0 onRequestCalendarPermissionClick;
     public final MainViewModel host;
-    public final NavHostController navController;
+    public final DrawerState drawerState;
 
-    public DayRouteContent(boolean useLargeLayout, Function0 onMonthChange, Function1 onDayClick, Function1 onYearClick, Function1 onEventClick, Function1 onNoteClick, Function1 onBirthdayClick, Function0 onFestivalsChange, MainViewModel host, NavHostController navController) {
+    public DayRouteContent(boolean useLargeLayout, Function0 onReminderSettingsClick, Function1 onBirthdayClick, Function1 onEventClick, Function1 onAlmanacClick, Function1 onFindFlightClick, Function1 onAddCalendarEventClick, Function0 onRequestCalendarPermissionClick, MainViewModel host, DrawerState drawerState) {
         super(4);
         this.useLargeLayout = useLargeLayout;
-        this.onMonthChange = onMonthChange;
-        this.onDayClick = onDayClick;
-        this.onYearClick = onYearClick;
-        this.onEventClick = onEventClick;
-        this.onNoteClick = onNoteClick;
+        this.onReminderSettingsClick = onReminderSettingsClick;
         this.onBirthdayClick = onBirthdayClick;
-        this.onFestivalsChange = onFestivalsChange;
+        this.onEventClick = onEventClick;
+        this.onAlmanacClick = onAlmanacClick;
+        this.onFindFlightClick = onFindFlightClick;
+        this.onAddCalendarEventClick = onAddCalendarEventClick;
+        this.onRequestCalendarPermissionClick = onRequestCalendarPermissionClick;
         this.host = host;
-        this.navController = navController;
+        this.drawerState = drawerState;
     }
 
     @Override
@@ -57,9 +59,17 @@ public final class DayRouteContent extends Lambda implements Function4 {
         String year = arguments != null ? arguments.getString("year") : null;
         String data = arguments != null ? arguments.getString("data") : null;
         String dayOfMonth = arguments != null ? arguments.getString("dayOfMonth") : null;
-        ClickAction onCloseClick = new ClickAction(5, navController, host);
-        ActivityRef activityRef = (ActivityRef) host.activityRef;
-        CalendarCellDetailsRouteKt.CalendarCellDetailsRoute(year, data, dayOfMonth, useLargeLayout, onMonthChange, onDayClick, onYearClick, onEventClick, onNoteClick, onBirthdayClick, onFestivalsChange, onCloseClick, activityRef, composer, 0);
+        MainViewModel viewModel = this.host;
+        // Closing the day goes back to the month it was opened from.
+        Function0 onCloseClick = () -> {
+            androidx.navigation.NavHostController navController = viewModel.getNavControllerNavigator().getNavController();
+            if (navController != null) {
+                navController.popBackStack();
+            }
+            return Unit.INSTANCE;
+        };
+        UiEventMarker activity = viewModel.activity;
+        CalendarCellDetailsRouteKt.CalendarCellDetailsRoute(year, data, dayOfMonth, useLargeLayout, onReminderSettingsClick, onBirthdayClick, onEventClick, onAlmanacClick, onFindFlightClick, onAddCalendarEventClick, onRequestCalendarPermissionClick, onCloseClick, activity, composer, 0);
         return Unit.INSTANCE;
     }
 }
