@@ -1,6 +1,6 @@
 package app.agenda;
 
-import dimens.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import agendaviews.AgendaItemViews;
 
@@ -208,7 +208,7 @@ public final class NotesSectionLambda extends Lambda implements Function2 {
                             : new PorterDuffColorFilter(ColorKt.toArgb(accentColor), ColorKt.toPorterDuffMode(blendMode)));
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
 
                 android.support.v4.media.session.a_2.h((Painter) this.second, null, cellState$iv, null, icon, 0.0f, tint, composer, 24632, 40);
 
@@ -250,7 +250,7 @@ public final class NotesSectionLambda extends Lambda implements Function2 {
                     composer.updateRememberedValue(rememberedValue$iv);
                 }
                 Function1 action = (Function1) rememberedValue$iv;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
 
                 Modifier modifier$iv = androidx.compose.foundation.layout.a_2.k(ConstraintLayoutScope.constrainAs(CellStateRoot.EMPTY, secondaryCoord, action), 16);
 
@@ -259,7 +259,7 @@ public final class NotesSectionLambda extends Lambda implements Function2 {
                 int minFontSize = 14;
                 double threshold = 0.5;
                 // Auto-size range for the title text, built from 4, 14 and a 0.5 step.
-                FontSizeRange dynamicFontSize = new FontSizeRange(AccountSettingsRenderer.units(actualTopPadding), AccountSettingsRenderer.units(minFontSize), AccountSettingsRenderer.fractionalUnits(threshold));
+                FontSizeRange dynamicFontSize = new FontSizeRange(TextUnitKt.units(actualTopPadding), TextUnitKt.units(minFontSize), TextUnitKt.fractionalUnits(threshold));
 
                 int maxMatchExtents = 2;
                 boolean matchExtents = false;
@@ -267,7 +267,7 @@ public final class NotesSectionLambda extends Lambda implements Function2 {
 
                 FestDayNavigator.AutoSizeText(modifier$iv, (String) title, dynamicFontSize, titleColor, null, null, null, 0L, null, null, 0L, maxMatchExtents, matchExtents, softWrap ? 1 : 0, null, composer,
                         changedBits >> 3 & 0x70 | 0xc00, 3120, 22512);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 return unit;
             }
             // Kind 3 and any other value end up here to render a note item.

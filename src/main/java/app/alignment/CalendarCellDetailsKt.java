@@ -4,7 +4,7 @@ import app.compose.IntLambda;
 
 import coroutines.Scope;
 
-import app.ui.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.ColumnLayoutPolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.RowLayoutPolicy;
@@ -49,10 +49,10 @@ import calendar.notes.NotesDialogHidden;
 import calendar.notes.PagerPageChangeEffect;
 import calendar.notes.Success;
 
-import callbacks.ComposableAction;
-import callbacks.ComposableCallback;
-import callbacks.ComposableHandler;
-import callbacks.ComposableRenderer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import checks.Equality;
 
@@ -68,8 +68,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import pagers.AlmanacCellKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 
 import keyhash.CompositeKeys;
@@ -132,7 +130,7 @@ public abstract class CalendarCellDetailsKt {
             composer.startReusableNode();
             // A new node is built only while inserting; on recomposition the existing node is
             // reused and only its modifier is updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(new CellDetailsScreenOverlayDefault(18, emitter));
             } else {
                 composer.useNode();
@@ -140,30 +138,30 @@ public abstract class CalendarCellDetailsKt {
             ComposablesKt.updateNode(composer, EmitterUpdates.SET_MODIFIER, modifier);
             // Ends the node and the two groups opened above, in reverse order; the counts must
             // match or the slot table is corrupted.
-            composer.endGroup(true);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // The record is null when nothing read state inside this group; otherwise it re-invokes
         // this function with the original changed and defaults.
         ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new LoadingWrapper(modifier, changed, defaults);
+            scopeUpdateRecord.updateScope(new LoadingWrapper(modifier, changed, defaults));
         }
     }
 
     // Horizontal pager over the days between minDate and maxDate.
     public static final void CalendarCellDetailsPager(Modifier cellState, int initialPage, int pageCount,
-            LocalDate minDate, LocalDate maxDate, ComposableAction onNavigateToPagerIndex,
-            ComposableAction onFestDayItemClick, ComposableAction onFestDayItemImageClick,
-            ComposableAction onHiddenFestDayLabelClick, ComposableCallback onEditSubNoteClick,
-            ComposableCallback onDeleteSubNoteClick, ComposableCallback onReorderSubNoteClick,
-            ComposableHandler onNotesReminderEnabledCheckChanged, ComposableRenderer onReminderSettingsClick,
-            ComposableAction onDeleteNotesClick, ComposableRenderer onRetrySyncNotesClick,
-            ComposableAction onBirthdayClick, ComposableAction onEventClick, ComposableAction onAlmanacClick,
-            ComposableAction onFindFlightClick, ComposableAction onAddCalendarEventClick,
-            ComposableRenderer onRequestCalendarPermissionClick, ComposableRenderer onCloseClick,
-            ComposableAction reportEvent, ComposeSession composer, int changed, int changed1, int changed2,
+            LocalDate minDate, LocalDate maxDate, Function1 onNavigateToPagerIndex,
+            Function1 onFestDayItemClick, Function1 onFestDayItemImageClick,
+            Function1 onHiddenFestDayLabelClick, Function3 onEditSubNoteClick,
+            Function3 onDeleteSubNoteClick, Function3 onReorderSubNoteClick,
+            Function2 onNotesReminderEnabledCheckChanged, Function0 onReminderSettingsClick,
+            Function1 onDeleteNotesClick, Function0 onRetrySyncNotesClick,
+            Function1 onBirthdayClick, Function1 onEventClick, Function1 onAlmanacClick,
+            Function1 onFindFlightClick, Function1 onAddCalendarEventClick,
+            Function0 onRequestCalendarPermissionClick, Function0 onCloseClick,
+            Function1 reportEvent, ComposeSession composer, int changed, int changed1, int changed2,
             int defaults) {
         // The pager shows pageCount pages starting at initialPage. minDate and maxDate are handed
         // to each page's content.
@@ -194,8 +192,8 @@ public abstract class CalendarCellDetailsKt {
             pageCountProvider = new IntLambda(pageCount, 1);
             composer.updateRememberedValue(pageCountProvider);
         }
-        ComposableRenderer pageCountLambda = (ComposableRenderer) pageCountProvider;
-        composer.endGroup(false);
+        Function0 pageCountLambda = (Function0) pageCountProvider;
+        composer.endReplaceableGroup();
         PagerController pagerState = PagerStates.remember(initialPage, pageCountLambda, composer, changed >> 3 & 0xe, 2);
         composer.startReplaceableGroup(-1453557867);
         // The page-change effect is rebuilt when the pager state or onNavigateToPagerIndex
@@ -208,8 +206,8 @@ public abstract class CalendarCellDetailsKt {
             effect = new PagerPageChangeEffect(pagerState, onNavigateToPagerIndex, null);
             composer.updateRememberedValue(effect);
         }
-        ComposableHandler effectBlock = (ComposableHandler) effect;
-        composer.endGroup(false);
+        Function2 effectBlock = (Function2) effect;
+        composer.endReplaceableGroup();
         // Keyed on pagerState, the effect restarts only when the pager state object is replaced,
         // not on every recomposition.
         ComposablesKt.launchedEffect(composer, effectBlock, pagerState);
@@ -218,44 +216,43 @@ public abstract class CalendarCellDetailsKt {
         // pager's second parameter.
         AlmanacCellKt.horizontalPager(pagerState, pagerModifier, null, null, 0, 4, null, null, false, false, null, null,
                 null,
-                ComposableLambdaKt.remember(301400184, composer,
-                new CellDetailsPageContent(minDate, reportEvent, maxDate, onFestDayItemClick, onFestDayItemImageClick,
+                ComposableLambdaKt.rememberComposableLambda(301400184, true, new CellDetailsPageContent(minDate, reportEvent, maxDate, onFestDayItemClick, onFestDayItemImageClick,
                 onHiddenFestDayLabelClick, onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick,
                 onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick, onRetrySyncNotesClick,
                 onBirthdayClick, onEventClick, onAlmanacClick, onFindFlightClick, onAddCalendarEventClick,
-                onRequestCalendarPermissionClick, onCloseClick, coroutineScope, pagerState)), composer,
+                onRequestCalendarPermissionClick, onCloseClick, coroutineScope, pagerState), composer, 54), composer,
                 changed << 3 & 0x70 | 0x30000, 3072, 8156);
         ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restart record stores pagerModifier, the resolved value, together with the
             // original defaults.
-            scopeUpdateRecord.block = new CellDetailsPagerRestart(pagerModifier, initialPage, pageCount, minDate,
+            scopeUpdateRecord.updateScope(new CellDetailsPagerRestart(pagerModifier, initialPage, pageCount, minDate,
                     maxDate, onNavigateToPagerIndex, onFestDayItemClick, onFestDayItemImageClick,
                     onHiddenFestDayLabelClick, onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick,
                     onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick,
                     onRetrySyncNotesClick, onBirthdayClick, onEventClick, onAlmanacClick, onFindFlightClick,
                     onAddCalendarEventClick, onRequestCalendarPermissionClick, onCloseClick, reportEvent, changed,
-                    changed1, changed2, defaults);
+                    changed1, changed2, defaults));
         }
     }
 
     // Chooses between the layout with an ads pane and the plain details content.
     public static final void CalendarCellDetailsScreen(AdsDecision shouldShowAds, boolean useAdsLayout,
-            CellDetailsState uiState, ComposableAction onNavigateToPagerIndex, ComposableAction onFestDayItemClick,
-            ComposableAction onFestDayItemImageClick, ComposableAction onHiddenFestDayLabelClick,
-            ComposableCallback onEditSubNoteClick, ComposableCallback onDeleteSubNoteClick,
-            ComposableCallback onReorderSubNoteClick, ComposableHandler onNotesReminderEnabledCheckChanged,
-            ComposableRenderer onReminderSettingsClick, ComposableAction onDeleteNotesClick,
-            ComposableRenderer onRetrySyncNotesClick, ComposableAction onBirthdayClick, ComposableAction onEventClick,
-            ComposableAction onAlmanacClick, ComposableAction onFindFlightClick,
-            ComposableAction onAddCalendarEventClick, ComposableRenderer onRequestCalendarPermissionClick,
-            ComposableAction onConfirmAddEditCalendarNotes, ComposableRenderer onDismissAddEditCalendarCellNotesDialog,
-            ComposableCallback onConfirmAddEditCalendarSubNote,
-            ComposableRenderer onDismissEditCalendarCellSubNoteDialog,
-            ComposableRenderer onEditCalendarCellSubNoteDatePickerClick, ComposableCallback onConfirmSaveNotesOrder,
-            ComposableRenderer onDismissNotesReorderDialog, ComposableCallback onConfirmDeleteNotes,
-            ComposableRenderer onDismissConfirmDeleteNotesPrompt, ComposableRenderer onCloseClick,
-            ComposableAction reportEvent, ComposeSession composer, int changed, int changed1, int changed2,
+            CellDetailsState uiState, Function1 onNavigateToPagerIndex, Function1 onFestDayItemClick,
+            Function1 onFestDayItemImageClick, Function1 onHiddenFestDayLabelClick,
+            Function3 onEditSubNoteClick, Function3 onDeleteSubNoteClick,
+            Function3 onReorderSubNoteClick, Function2 onNotesReminderEnabledCheckChanged,
+            Function0 onReminderSettingsClick, Function1 onDeleteNotesClick,
+            Function0 onRetrySyncNotesClick, Function1 onBirthdayClick, Function1 onEventClick,
+            Function1 onAlmanacClick, Function1 onFindFlightClick,
+            Function1 onAddCalendarEventClick, Function0 onRequestCalendarPermissionClick,
+            Function1 onConfirmAddEditCalendarNotes, Function0 onDismissAddEditCalendarCellNotesDialog,
+            Function3 onConfirmAddEditCalendarSubNote,
+            Function0 onDismissEditCalendarCellSubNoteDialog,
+            Function0 onEditCalendarCellSubNoteDatePickerClick, Function3 onConfirmSaveNotesOrder,
+            Function0 onDismissNotesReorderDialog, Function3 onConfirmDeleteNotes,
+            Function0 onDismissConfirmDeleteNotesPrompt, Function0 onCloseClick,
+            Function1 reportEvent, ComposeSession composer, int changed, int changed1, int changed2,
             int changed3, int defaults) {
         // Screen entry point. useAdsLayout picks the weighted row with an ads pane; otherwise the
         // details content fills the space alone.
@@ -473,7 +470,7 @@ public abstract class CalendarCellDetailsKt {
                         dirty2Shr3 & 0xe000000 | (dirty2Shr3 & 0xe | dirty2Shr3 & 0x70 | dirty2Shr3 & 0x380
                         | dirty2Shr3 & 0x1c00 | dirty2Shr3 & 0xe000 | dirty2Shr3 & 0x70000 | dirty2Shr3 & 0x380000
                         | dirty2Shr3 & 0x1c00000) | dirty3 << 27 & 0x70000000);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(632064749);
                 int dirtyShr3 = dirty >> 3;
@@ -500,14 +497,14 @@ public abstract class CalendarCellDetailsKt {
                         dirty2Shr3 & 0xe000000 | (dirty2Shr3 & 0xe | dirty2Shr3 & 0x70 | dirty2Shr3 & 0x380
                         | dirty2Shr3 & 0x1c00 | dirty2Shr3 & 0xe000 | dirty2Shr3 & 0x70000 | dirty2Shr3 & 0x380000
                         | dirty2Shr3 & 0x1c00000) | dirty3 << 27 & 0x70000000, 1);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
         }
         ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restart replays the original changed and defaults, not the computed dirty words,
             // so the defaults are resolved again on restart.
-            scopeUpdateRecord.block = new CalendarCellDetailsScreenRestart(shouldShowAds, useAdsLayout, uiState,
+            scopeUpdateRecord.updateScope(new CalendarCellDetailsScreenRestart(shouldShowAds, useAdsLayout, uiState,
                     onNavigateToPagerIndex, onFestDayItemClick, onFestDayItemImageClick, onHiddenFestDayLabelClick,
                     onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick,
                     onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick,
@@ -517,27 +514,27 @@ public abstract class CalendarCellDetailsKt {
                     onDismissEditCalendarCellSubNoteDialog, onEditCalendarCellSubNoteDatePickerClick,
                     onConfirmSaveNotesOrder, onDismissNotesReorderDialog, onConfirmDeleteNotes,
                     onDismissConfirmDeleteNotesPrompt, onCloseClick, reportEvent, changed, changed1, changed2,
-                    changed3, defaults);
+                    changed3, defaults));
         }
     }
 
     // Weighted layout: details content in the middle, an ads pane or a spacer beside it.
     public static final void CalendarCellDetailsWithAds(AdsDecision shouldShowAds, CellDetailsState uiState,
-            ComposableAction onNavigateToPagerIndex, ComposableAction onFestDayItemClick,
-            ComposableAction onFestDayItemImageClick, ComposableAction onHiddenFestDayLabelClick,
-            ComposableCallback onEditSubNoteClick, ComposableCallback onDeleteSubNoteClick,
-            ComposableCallback onReorderSubNoteClick, ComposableHandler onNotesReminderEnabledCheckChanged,
-            ComposableRenderer onReminderSettingsClick, ComposableAction onDeleteNotesClick,
-            ComposableRenderer onRetrySyncNotesClick, ComposableAction onBirthdayClick, ComposableAction onEventClick,
-            ComposableAction onAlmanacClick, ComposableAction onFindFlightClick,
-            ComposableAction onAddCalendarEventClick, ComposableRenderer onRequestCalendarPermissionClick,
-            ComposableAction onConfirmAddEditCalendarNotes, ComposableRenderer onDismissAddEditCalendarCellNotesDialog,
-            ComposableCallback onConfirmAddEditCalendarSubNote,
-            ComposableRenderer onDismissEditCalendarCellSubNoteDialog,
-            ComposableRenderer onEditCalendarCellSubNoteDatePickerClick, ComposableCallback onConfirmSaveNotesOrder,
-            ComposableRenderer onDismissNotesReorderDialog, ComposableCallback onConfirmDeleteNotes,
-            ComposableRenderer onDismissConfirmDeleteNotesPrompt, ComposableRenderer onCloseClick,
-            ComposableAction reportEvent, ComposeSession composer, int changed, int changed1, int changed2) {
+            Function1 onNavigateToPagerIndex, Function1 onFestDayItemClick,
+            Function1 onFestDayItemImageClick, Function1 onHiddenFestDayLabelClick,
+            Function3 onEditSubNoteClick, Function3 onDeleteSubNoteClick,
+            Function3 onReorderSubNoteClick, Function2 onNotesReminderEnabledCheckChanged,
+            Function0 onReminderSettingsClick, Function1 onDeleteNotesClick,
+            Function0 onRetrySyncNotesClick, Function1 onBirthdayClick, Function1 onEventClick,
+            Function1 onAlmanacClick, Function1 onFindFlightClick,
+            Function1 onAddCalendarEventClick, Function0 onRequestCalendarPermissionClick,
+            Function1 onConfirmAddEditCalendarNotes, Function0 onDismissAddEditCalendarCellNotesDialog,
+            Function3 onConfirmAddEditCalendarSubNote,
+            Function0 onDismissEditCalendarCellSubNoteDialog,
+            Function0 onEditCalendarCellSubNoteDatePickerClick, Function3 onConfirmSaveNotesOrder,
+            Function0 onDismissNotesReorderDialog, Function3 onConfirmDeleteNotes,
+            Function0 onDismissConfirmDeleteNotesPrompt, Function0 onCloseClick,
+            Function1 reportEvent, ComposeSession composer, int changed, int changed1, int changed2) {
         // No defaults word here, so every parameter is required and each slot is compared unless
         // the caller already decided it.
         composer.startRestartGroup(1828549137);
@@ -651,9 +648,9 @@ public abstract class CalendarCellDetailsKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             BaseCellState base = BaseCellState.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            RowLayoutPolicy rowPolicy = RowKt.measurePolicy(Arrangements.contentArrangement,
+            RowLayoutPolicy rowPolicy = RowKt.measurePolicy(Arrangement.contentArrangement,
                     androidx.compose.ui.Alignment.Companion.contentAlignment, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -665,7 +662,7 @@ public abstract class CalendarCellDetailsKt {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -677,7 +674,7 @@ public abstract class CalendarCellDetailsKt {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one,
             // which avoids a node update on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -692,7 +689,7 @@ public abstract class CalendarCellDetailsKt {
                 SpacerKt.spacer(composer,
                         rowScope.weight(base, 1.0F, true).then(androidx.compose.foundation.layout.c_2.b));
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // Content is composed with weight 3 in both cases. Its flags are forwarded unshifted,
             // because this function and the content share parameter order from uiState on. Slot 0
             // is cleared, since the modifier passed here is new on each call.
@@ -730,15 +727,15 @@ public abstract class CalendarCellDetailsKt {
                             ? com.google.common.util.concurrent.o_2.R(base,
                             com.google.common.util.concurrent.o_2.J(composer))
                             : base;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     Modifier adColumnModifier = androidx.compose.foundation.layout.a_2.k(
                             adPaneModifier.then(insetsModifier), 16);
                     AxisAlignment adAlignment = androidx.compose.ui.Alignment.Companion.adContentAlignment;
-                    ColumnLayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.adArrangement,
+                    ColumnLayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.adArrangement,
                             adAlignment, composer, 54);
                     // The ad column takes its own key hash and locals, because it is a separate
                     // layout node nested in the row.
-                    int adKeyHash = composer.compoundKeyHash;
+                    int adKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap adLocalMap = composer.currentLocalMap();
                     Modifier materializedAdModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, adColumnModifier);
                     // The applier captured earlier is checked again before the nested node is
@@ -748,14 +745,14 @@ public abstract class CalendarCellDetailsKt {
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposablesKt.updateNode(composer, setMeasurePolicy, columnPolicy);
                     ComposablesKt.updateNode(composer, setLocals, adLocalMap);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), adKeyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), adKeyHash)) {
                         CompositeKeys.update(adKeyHash, composer, adKeyHash, setKeyHash);
                     }
                     ComposablesKt.updateNode(composer, setModifier, materializedAdModifier);
@@ -769,22 +766,22 @@ public abstract class CalendarCellDetailsKt {
                     }
                     // Closes the ad column node; the two endGroup calls below close the
                     // activity-check group and the ads group.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(926174138);
                 SpacerKt.spacer(composer,
                         rowScope.weight(base, 1.0F, true).then(androidx.compose.foundation.layout.c_2.b));
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
             // Closes the row node opened before the content.
-            composer.endGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new CalendarCellDetailsWithAdsRestart(shouldShowAds, uiState,
+            scopeUpdateRecord.updateScope(new CalendarCellDetailsWithAdsRestart(shouldShowAds, uiState,
                     onNavigateToPagerIndex, onFestDayItemClick, onFestDayItemImageClick, onHiddenFestDayLabelClick,
                     onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick,
                     onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick,
@@ -793,27 +790,27 @@ public abstract class CalendarCellDetailsKt {
                     onDismissAddEditCalendarCellNotesDialog, onConfirmAddEditCalendarSubNote,
                     onDismissEditCalendarCellSubNoteDialog, onEditCalendarCellSubNoteDatePickerClick,
                     onConfirmSaveNotesOrder, onDismissNotesReorderDialog, onConfirmDeleteNotes,
-                    onDismissConfirmDeleteNotesPrompt, onCloseClick, reportEvent, changed, changed1, changed2);
+                    onDismissConfirmDeleteNotesPrompt, onCloseClick, reportEvent, changed, changed1, changed2));
         }
     }
 
     // Shows the loading indicator, or the pager plus any open notes dialogs for a loaded state.
     public static final void CalendarCellDetailsContent(Modifier cellState, CellDetailsState uiState,
-            ComposableAction onNavigateToPagerIndex, ComposableAction onFestDayItemClick,
-            ComposableAction onFestDayItemImageClick, ComposableAction onHiddenFestDayLabelClick,
-            ComposableCallback onEditSubNoteClick, ComposableCallback onDeleteSubNoteClick,
-            ComposableCallback onReorderSubNoteClick, ComposableHandler onNotesReminderEnabledCheckChanged,
-            ComposableRenderer onReminderSettingsClick, ComposableAction onDeleteNotesClick,
-            ComposableRenderer onRetrySyncNotesClick, ComposableAction onBirthdayClick, ComposableAction onEventClick,
-            ComposableAction onAlmanacClick, ComposableAction onFindFlightClick,
-            ComposableAction onAddCalendarEventClick, ComposableRenderer onRequestCalendarPermissionClick,
-            ComposableAction onConfirmAddEditCalendarNotes, ComposableRenderer onDismissAddEditCalendarCellNotesDialog,
-            ComposableCallback onConfirmAddEditCalendarSubNote,
-            ComposableRenderer onDismissEditCalendarCellSubNoteDialog,
-            ComposableRenderer onEditCalendarCellSubNoteDatePickerClick, ComposableCallback onConfirmSaveNotesOrder,
-            ComposableRenderer onDismissNotesReorderDialog, ComposableCallback onConfirmDeleteNotes,
-            ComposableRenderer onDismissConfirmDeleteNotesPrompt, ComposableRenderer onCloseClick,
-            ComposableAction reportEvent, ComposeSession composer, int changed, int changed1, int changed2,
+            Function1 onNavigateToPagerIndex, Function1 onFestDayItemClick,
+            Function1 onFestDayItemImageClick, Function1 onHiddenFestDayLabelClick,
+            Function3 onEditSubNoteClick, Function3 onDeleteSubNoteClick,
+            Function3 onReorderSubNoteClick, Function2 onNotesReminderEnabledCheckChanged,
+            Function0 onReminderSettingsClick, Function1 onDeleteNotesClick,
+            Function0 onRetrySyncNotesClick, Function1 onBirthdayClick, Function1 onEventClick,
+            Function1 onAlmanacClick, Function1 onFindFlightClick,
+            Function1 onAddCalendarEventClick, Function0 onRequestCalendarPermissionClick,
+            Function1 onConfirmAddEditCalendarNotes, Function0 onDismissAddEditCalendarCellNotesDialog,
+            Function3 onConfirmAddEditCalendarSubNote,
+            Function0 onDismissEditCalendarCellSubNoteDialog,
+            Function0 onEditCalendarCellSubNoteDatePickerClick, Function3 onConfirmSaveNotesOrder,
+            Function0 onDismissNotesReorderDialog, Function3 onConfirmDeleteNotes,
+            Function0 onDismissConfirmDeleteNotesPrompt, Function0 onCloseClick,
+            Function1 reportEvent, ComposeSession composer, int changed, int changed1, int changed2,
             int defaults) {
         // Content entry point. Idle shows the loading indicator. Success shows the pager and any
         // open dialogs. Any other state renders nothing.
@@ -996,7 +993,7 @@ public abstract class CalendarCellDetailsKt {
             if (Equality.areEqual(uiState, Idle.INSTANCE)) {
                 composer.startReplaceableGroup(-279595195);
                 LoadingViews.indicator(contentModifier, false, composer, dirty & 0xe, 2);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else if (uiState instanceof Success) {
                 composer.startReplaceableGroup(-279347319);
                 // Trace marker for the success branch.
@@ -1037,7 +1034,7 @@ public abstract class CalendarCellDetailsKt {
                             onDismissAddEditCalendarCellNotesDialog, composer,
                             dirty2 << 3 & 0x70 | dirty1Shr21 & 0x380 | dirty2 << 9 & 0x1c00);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(960880841);
                 EditSubNoteStateSimple subNoteDialogHidden = EditSubNoteStateSimple.INSTANCE;
                 if (!Equality.areEqual(data.editSubNoteDialogState, subNoteDialogHidden)) {
@@ -1047,7 +1044,7 @@ public abstract class CalendarCellDetailsKt {
                             onEditCalendarCellSubNoteDatePickerClick, composer,
                             dirty2 >> 3 & 0x70 | dirty2Shl3 & 0x380 | dirty2Shl3 & 0x1c00 | dirty2Shl3 & 0xe000);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(960897968);
                 ReorderHidden reorderDialogHidden = ReorderHidden.INSTANCE;
                 if (!Equality.areEqual(data.reorderDialogState, reorderDialogHidden)) {
@@ -1064,7 +1061,7 @@ public abstract class CalendarCellDetailsKt {
                         composer.updateRememberedValue(rememberedWidth);
                     }
                     ObservableState dialogWidthState = (MutableState) rememberedWidth;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // The int width is widened to float for the dialog.
                     float dialogWidth = ((Number) dialogWidthState.getValue()).intValue();
                     int dirty2Shr3 = dirty2 >> 3;
@@ -1072,7 +1069,7 @@ public abstract class CalendarCellDetailsKt {
                             onDismissNotesReorderDialog, onConfirmSaveNotesOrder, onDismissNotesReorderDialog, composer,
                             dirty2 >> 9 & 0x380 | dirty2Shr3 & 0x1c00 | dirty2Shr3 & 0xe000);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 DeleteNotesStateSimple deletePromptHidden = DeleteNotesStateSimple.INSTANCE;
                 // The delete prompt follows the same rule: it is shown for any state other than
                 // the hidden singleton.
@@ -1082,19 +1079,19 @@ public abstract class CalendarCellDetailsKt {
                             onConfirmDeleteNotes, onDismissConfirmDeleteNotesPrompt, composer,
                             dirty2Shr18 & 0x70 | dirty2Shr12 & 0x380 | dirty2Shr12 & 0x1c00);
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 // An empty group still keeps the group structure the same for states other than
                 // Idle and Success.
                 composer.startReplaceableGroup(-275876962);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
         }
         ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restart record receives the resolved modifier, or the original argument when
             // skipped, along with the original defaults.
-            scopeUpdateRecord.block = new CalendarCellDetailsContentRestart(contentModifier, uiState,
+            scopeUpdateRecord.updateScope(new CalendarCellDetailsContentRestart(contentModifier, uiState,
                     onNavigateToPagerIndex, onFestDayItemClick, onFestDayItemImageClick, onHiddenFestDayLabelClick,
                     onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick,
                     onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick,
@@ -1104,7 +1101,7 @@ public abstract class CalendarCellDetailsKt {
                     onDismissEditCalendarCellSubNoteDialog, onEditCalendarCellSubNoteDatePickerClick,
                     onConfirmSaveNotesOrder, onDismissNotesReorderDialog, onConfirmDeleteNotes,
                     onDismissConfirmDeleteNotesPrompt, onCloseClick, reportEvent, changed, changed1, changed2,
-                    defaults);
+                    defaults));
         }
     }
 }

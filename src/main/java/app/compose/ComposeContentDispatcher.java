@@ -11,7 +11,7 @@ import androidx.compose.material3.u2_2;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import actions.ActionParamPair;
-import adapters.BindingAdapters;
+import androidx.glance.BackgroundKt;
 import animation.AnimatableValue;
 import animation.AnimationState;
 import animation.Converter;
@@ -27,7 +27,7 @@ import clicks.ClickModifiers;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyMap;
 import colors.ColorConstants;
-import colors.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 import compat.ContextColors;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
@@ -49,7 +49,7 @@ import dialog.DialogHelper;
 import dimension.ExpandDimension;
 import dimension.FillDimension;
 import dimension.FixedColor;
-import dimens.DimenResolver;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.category.ui.DiscoverDetailLambda;
 import drag.DragDelta;
 import drag.DragNode;
@@ -96,9 +96,9 @@ import kotlinx.serialization.KSerializer;
 import app.core.LabelUtils;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lambdas.ContentLambda;
-import layoutkit.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layoutkit.BoxPolicies;
-import layoutkit.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layoutkit.ColumnReceiver;
 import layoutkit.Columns;
 import layoutkit.FlowRowReceiver;
@@ -109,7 +109,7 @@ import layoutkit.RowReceiver;
 import layoutkit.Rows;
 import app.calendar.ui6.MainViewModel;
 import main.ReminderOptions;
-import measure.LayoutHost;
+import androidx.glance.layout.ColumnKt;
 import measure.MeasurableItem;
 import measure.MeasureContext;
 import measure.MeasureRule;
@@ -126,7 +126,7 @@ import calendar.celldetail.CellDetailPlaceholderLambda;
 import planui.PlanContentLambda;
 import app.calendar.flow.PaidFunctionSubscriptionPlanScreenData;
 import pointer.PointerChange;
-import renderers.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import app.calendar.dao2.CalendarMonthDao;
 import work.constraints.MonthRowRenderer;
@@ -154,7 +154,7 @@ import app.util.AppUtilsKt;
 import spans.TypefaceSpanValue;
 import strings.StringUtil;
 import text.StyleSpec;
-import textalign.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import textstyle.GlanceTextStyle;
 import textstyle.TextAlignValue;
 import textstyle.TextStyles;
@@ -163,11 +163,10 @@ import toggles.OptionToggleLambda;
 
 import ui.BaseModifier;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlign;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.VerticalAlign;
-import uinode.NodeFactory;
-import uinode.NodeSetter;
+import androidx.compose.ui.Alignment.Vertical;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import uinode.UiNodeOps;
 import units.ConstraintsValue;
@@ -226,7 +225,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     composer.updateRememberedValue(remembered);
                 }
                 IndicationModifier indicationModifier = (IndicationModifier) remembered;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 return indicationModifier;
             }
             case 1: {
@@ -241,7 +240,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 // Skipping is allowed only when no relevant input changed and the composer is
                 // skipping; otherwise the card is emitted again.
                 if ((changedFlags & 91) != 18 || !composer.isSkipping()) {
-                    g2_2.a(androidx.compose.foundation.layout.c_2.c, null, ColorResources_androidKt.color(2131099699, composer), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.remember(1268028630, composer, new StatusCardContent(visible, (CalendarSettingsViewModel) this.captured, (MutableState) this.extra)), composer, 12582918, 122);
+                    g2_2.a(androidx.compose.foundation.layout.c_2.c, null, ColorResources_androidKt.color(2131099699, composer), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1268028630, true, new StatusCardContent(visible, (CalendarSettingsViewModel) this.captured, (MutableState) this.extra), composer, 54), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -257,7 +256,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 String string = ((Context) this.extra).getString(highlighted ? 2131953646 : 2131953645);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(string);
                 FillDimension fill = FillDimension.INSTANCE;
-                AccountSettingsRenderer.text(string, WidgetModifiers.wrap(new WidthModifier(fill)), GlanceTextStyle.copy(TextStyles._12sp, ((GlanceColors) composer.consume(androidx.glance.CompositionLocalsKt.getLocalColors())).textColor, null, null, new TextAlignValue(3), 110), 0, composer, 0, 8);
+                TextUnitKt.text(string, WidgetModifiers.wrap(new WidthModifier(fill)), GlanceTextStyle.copy(TextStyles._12sp, ((GlanceColors) composer.consume(androidx.glance.CompositionLocalsKt.getLocalColors())).textColor, null, null, new TextAlignValue(3), 110), 0, composer, 0, 8);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -269,10 +268,10 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 FestDayNavigator.birthdayIcon(8, composer, context);
                 String content = ((Birthday) this.extra).getContent();
                 GlanceTextStyle baseStyle = TextStyles._12sp;
-                long color = ColorUtils.fromArgb(ContextColors.getColor(context, 2131100893));
+                long color = ColorKt.fromArgb(ContextColors.getColor(context, 2131100893));
                 // A style mask of 126 takes only the color and leaves the other 12sp style fields
                 // as they are.
-                AccountSettingsRenderer.text(content, null, GlanceTextStyle.copy(baseStyle, new FixedColor(color), null, null, null, 126), 1, composer, 3072, 2);
+                TextUnitKt.text(content, null, GlanceTextStyle.copy(baseStyle, new FixedColor(color), null, null, null, 126), 1, composer, 3072, 2);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
@@ -284,8 +283,8 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 FestDayNavigator.eventIcon(8, composer, context);
                 String title = ((NcCalendarEvent) this.extra).getTitle();
                 GlanceTextStyle baseStyle = TextStyles._12sp;
-                long color = ColorUtils.fromArgb(ContextColors.getColor(context, 2131100893));
-                AccountSettingsRenderer.text(title, null, GlanceTextStyle.copy(baseStyle, new FixedColor(color), null, null, null, 126), 1, composer, 3072, 2);
+                long color = ColorKt.fromArgb(ContextColors.getColor(context, 2131100893));
+                TextUnitKt.text(title, null, GlanceTextStyle.copy(baseStyle, new FixedColor(color), null, null, null, 126), 1, composer, 3072, 2);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -297,8 +296,8 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 FestDayNavigator.notesIcon(8, composer, context);
                 String notes = ((CalendarNotes2) this.extra).getNotes();
                 GlanceTextStyle baseStyle = TextStyles._12sp;
-                long color = ColorUtils.fromArgb(ContextColors.getColor(context, 2131100893));
-                AccountSettingsRenderer.text(notes, null, GlanceTextStyle.copy(baseStyle, new FixedColor(color), null, null, null, 126), 1, composer, 3072, 2);
+                long color = ColorKt.fromArgb(ContextColors.getColor(context, 2131100893));
+                TextUnitKt.text(notes, null, GlanceTextStyle.copy(baseStyle, new FixedColor(color), null, null, null, 126), 1, composer, 3072, 2);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -346,7 +345,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                         node.dragging = true;
                         BuildersKt.launch(node.scope(), null, null, new DragStartTask(node, null), 3);
                     }
-                    BindingAdapters.trackChange((MotionTracker) this.extra, change);
+                    BackgroundKt.trackChange((MotionTracker) this.extra, change);
                     // The delta is the previous position minus the given offset, in packed offset
                     // form.
                     long delta = OffsetValue.minus(previous.position, offset);
@@ -373,7 +372,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 GlanceCalendarComposableKt.monthHeader(column, (Context) this.captured, str, date.getYear(), date.getMonthValue(), true, composer, 196680);
                 // An empty parameter array means the refresh action is sent without any
                 // parameters.
-                Boxes.box(ClickModifiers.clickable(WidgetModifiers.wrap(new WidthModifier(ExpandDimension.INSTANCE)), new RunCallbackAction(CalendarMonthWidgetRefreshAction.class, ShowSearchWidgetUC.parametersOf(Arrays.copyOf(new ActionParamPair[0], 0)))), BoxAlignment.STANDARD, ComposableLambdaKt.remember(726637492, composer, new CellDetailPlaceholderLambda((Context) this.captured, 1)), composer, 384, 0);
+                Boxes.box(ClickModifiers.clickable(WidgetModifiers.wrap(new WidthModifier(ExpandDimension.INSTANCE)), new RunCallbackAction(CalendarMonthWidgetRefreshAction.class, ShowSearchWidgetUC.parametersOf(Arrays.copyOf(new ActionParamPair[0], 0)))), BoxAlignment.STANDARD, ComposableLambdaKt.rememberComposableLambda(726637492, true, new CellDetailPlaceholderLambda((Context) this.captured, 1), composer, 54), composer, 384, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -385,13 +384,13 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 if ((changedFlags & 81) != 16 || !composer.isSkipping()) {
                     BaseModifier base = BaseModifier.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 4);
-                    HorizontalAlign columnAlign = androidx.compose.ui.Alignment.Companion.COLUMN_ALIGN;
-                    ColumnPolicy columnPolicy = Columns.policy(Arrangements.COLUMN_ARRANGEMENT, columnAlign, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
+                    Horizontal columnAlign = androidx.compose.ui.Alignment.Companion.COLUMN_ALIGN;
+                    MeasurePolicy columnPolicy = Columns.policy(Arrangement.COLUMN_ARRANGEMENT, columnAlign, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+                    Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
                     boolean validApplier = composer.applier instanceof Applier;
                     // UI nodes can only be emitted through a Applier; any other applier is
                     // treated as a hard failure.
@@ -402,26 +401,26 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     composer.startNode();
                     // A new node is created when the composer is inserting, and the existing one
                     // is reused otherwise.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
                     RuntimeHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+                    Function2 setLocalMap = UiNodeOps.SET_LOCAL_MAP;
                     RuntimeHelpers.updateNode(composer, setLocalMap, localMap);
-                    NodeSetter setCompositeKey = UiNodeOps.SET_COMPOSITE_KEY;
+                    Function2 setCompositeKey = UiNodeOps.SET_COMPOSITE_KEY;
                     // The composite key is written only when inserting or when the remembered hash
                     // differs, which avoids redundant node updates.
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ListHashing.updateKey(keyHash, composer, keyHash, setCompositeKey);
                     }
-                    NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                    Function2 setModifier = UiNodeOps.SET_MODIFIER;
                     RuntimeHelpers.updateNode(composer, setModifier, materialized);
-                    Modifier iconBoxModifier = androidx.compose.foundation.layout.c_2.v(DimenResolver.size(base, 5.0f));
+                    Modifier iconBoxModifier = androidx.compose.foundation.layout.c_2.v(LazyListScope.size(base, 5.0f));
                     MeasureRule iconBoxPolicy = BoxPolicies.policy(androidx.compose.ui.Alignment.Companion.ICON_BOX_ALIGN, false);
-                    int iconKeyHash = composer.compoundKeyHash;
+                    int iconKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap iconLocalMap = composer.currentLocalMap();
                     Modifier iconMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                     if (!validApplier) {
@@ -429,14 +428,14 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     RuntimeHelpers.updateNode(composer, setMeasurePolicy, iconBoxPolicy);
                     RuntimeHelpers.updateNode(composer, setLocalMap, iconLocalMap);
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iconKeyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iconKeyHash))) {
                         ListHashing.updateKey(iconKeyHash, composer, iconKeyHash, setCompositeKey);
                     }
                     RuntimeHelpers.updateNode(composer, setModifier, iconMaterialized);
@@ -451,14 +450,14 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     // Without a category the themed color read from the composition local is used;
                     // with a category the fixed default tint is used.
                     long iconColor = category == null ? ((androidx.compose.material3.c0_2) composer.consume(androidx.compose.material3.e0_2.a)).a : ColorConstants.DEFAULT_TINT;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     UiUtils.symbolIcon(iconModifier, symbol, iconColor, composer, 6, 0);
                     // This closes the icon box node, and the second endGroup(true) below closes
                     // the outer column.
-                    composer.endGroup(true);
-                    Modifier labelBoxModifier = androidx.compose.foundation.layout.c_2.v(DimenResolver.size(base, 4.0f));
+                    composer.endNode();
+                    Modifier labelBoxModifier = androidx.compose.foundation.layout.c_2.v(LazyListScope.size(base, 4.0f));
                     MeasureRule labelBoxPolicy = BoxPolicies.policy(androidx.compose.ui.Alignment.Companion.LABEL_BOX_ALIGN, false);
-                    int labelKeyHash = composer.compoundKeyHash;
+                    int labelKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap labelLocalMap = composer.currentLocalMap();
                     Modifier labelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labelBoxModifier);
                     if (!validApplier) {
@@ -466,14 +465,14 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     RuntimeHelpers.updateNode(composer, setMeasurePolicy, labelBoxPolicy);
                     RuntimeHelpers.updateNode(composer, setLocalMap, labelLocalMap);
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelKeyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelKeyHash))) {
                         ListHashing.updateKey(labelKeyHash, composer, labelKeyHash, setCompositeKey);
                     }
                     RuntimeHelpers.updateNode(composer, setModifier, labelMaterialized);
@@ -482,15 +481,15 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     String categoryLabel = category != null ? LabelUtils.categoryLabel(category, (String) this.extra) : null;
                     composer.startReplaceGroup(526301878);
                     String labelText = categoryLabel == null ? com.google.common.util.concurrent.p_2.L(2131951943, composer) : categoryLabel;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // Auto-sized text runs from 4sp to 14sp in steps of 0.5sp.
-                    FontSizeRange fontSizeRange = new FontSizeRange(AccountSettingsRenderer.intSp(4), AccountSettingsRenderer.intSp(14), AccountSettingsRenderer.doubleSp(0.5d));
+                    FontSizeRange fontSizeRange = new FontSizeRange(TextUnitKt.intSp(4), TextUnitKt.intSp(14), TextUnitKt.doubleSp(0.5d));
                     composer.startReplaceGroup(526310247);
                     long textColor = category == null ? ((androidx.compose.material3.c0_2) composer.consume(androidx.compose.material3.e0_2.a)).a : ColorConstants.DEFAULT_TINT;
-                    composer.endGroup(false);
-                    FestDayNavigator.autoSizeText(null, labelText, fontSizeRange, textColor, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2, null, composer, 0, 3072, 24049);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endReplaceableGroup();
+                    FestDayNavigator.autoSizeText(null, labelText, fontSizeRange, textColor, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 2, null, composer, 0, 3072, 24049);
+                    composer.endNode();
+                    composer.endNode();
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -511,7 +510,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                         measurerValue = new ConstraintMeasurer();
                         composer.updateRememberedValue(measurerValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     ConstraintMeasurer measurer = (ConstraintMeasurer) measurerValue;
                     composer.startReplaceableGroup(-3687241);
                     Object scopeValue = composer.rememberedValue();
@@ -519,7 +518,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                         scopeValue = new ConstraintScope();
                         composer.updateRememberedValue(scopeValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     ConstraintScope constraintScope = (ConstraintScope) scopeValue;
                     composer.startReplaceableGroup(-3687241);
                     Object stateValue = composer.rememberedValue();
@@ -529,13 +528,13 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                         stateValue = RuntimeHelpers.mutableState(Boolean.FALSE, ComposerLambda2.STATE_POLICY);
                         composer.updateRememberedValue(stateValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     Pair policyPair = ConstraintPolicies.remember(constraintScope, (MutableState) stateValue, measurer, composer);
                     MeasureRule measureRule = (MeasureRule) policyPair.first;
                     NoArgFunction onHelpersChanged = (NoArgFunction) policyPair.second;
-                    LayoutHost.layout(Semantics.apply(cardModifier, false, new SemanticsLambda(measurer, 1)), ComposableLambdaKt.create(-819894182, composer, new DiscoverDetailLambda(constraintScope, onHelpersChanged, (DiscoverySimplified) this.captured, (String) this.extra, 0)), measureRule, composer, 48, 0);
+                    ColumnKt.layout(Semantics.apply(cardModifier, false, new SemanticsLambda(measurer, 1)), ComposableLambdaKt.rememberComposableLambda(-819894182, true, new DiscoverDetailLambda(constraintScope, onHelpersChanged, (DiscoverySimplified) this.captured, (String) this.extra, 0), composer, 54), measureRule, composer, 48, 0);
                     // This closes the outer group opened by startGroups above.
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -582,7 +581,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 // The element is keyed on the interaction source, so a new source restarts pointer
                 // input.
                 SuspendPointerInputElement element = new SuspendPointerInputElement(elementKey, null, null, pointerTask, 6);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 return element;
             }
             case 12: {
@@ -633,7 +632,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 // The extra function receives a reader of the animated offset, so the value is
                 // read lazily, not at composition time.
                 Modifier result = (Modifier) ((OneArgFunction) this.extra).invoke(offsetReader);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 return result;
             }
             case 13: {
@@ -733,7 +732,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                         measurerValue = new ConstraintMeasurer();
                         composer.updateRememberedValue(measurerValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     ConstraintMeasurer measurer = (ConstraintMeasurer) measurerValue;
                     composer.startReplaceableGroup(-3687241);
                     Object scopeValue = composer.rememberedValue();
@@ -741,7 +740,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                         scopeValue = new ConstraintScope();
                         composer.updateRememberedValue(scopeValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     ConstraintScope constraintScope = (ConstraintScope) scopeValue;
                     composer.startReplaceableGroup(-3687241);
                     Object stateValue = composer.rememberedValue();
@@ -749,12 +748,12 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                         stateValue = RuntimeHelpers.mutableState(Boolean.FALSE, ComposerLambda2.STATE_POLICY);
                         composer.updateRememberedValue(stateValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     Pair policyPair = ConstraintPolicies.remember(constraintScope, (MutableState) stateValue, measurer, composer);
                     MeasureRule measureRule = (MeasureRule) policyPair.first;
                     NoArgFunction onHelpersChanged = (NoArgFunction) policyPair.second;
-                    LayoutHost.layout(Semantics.apply(cardModifier, false, new SemanticsLambda(measurer, 7)), ComposableLambdaKt.create(-819894182, composer, new EventCardLambda(constraintScope, onHelpersChanged, (NcCalendarEvent) this.captured, (Locale) this.extra)), measureRule, composer, 48, 0);
-                    composer.endGroup(false);
+                    ColumnKt.layout(Semantics.apply(cardModifier, false, new SemanticsLambda(measurer, 7)), ComposableLambdaKt.rememberComposableLambda(-819894182, true, new EventCardLambda(constraintScope, onHelpersChanged, (NcCalendarEvent) this.captured, (Locale) this.extra), composer, 54), measureRule, composer, 48, 0);
+                    composer.endReplaceableGroup();
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -785,7 +784,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     composer.updateRememberedValue(labelToggleValue);
                 }
                 OneArgFunction labelToggle = (OneArgFunction) labelToggleValue;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 // The first chip is always shown checked and uses the options label and not a
                 // string resource.
                 MonthRowRenderer.optionChip(label, true, labelToggle, composer, 48);
@@ -798,7 +797,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     composer.updateRememberedValue(secondToggleValue);
                 }
                 OneArgFunction secondToggle = (OneArgFunction) secondToggleValue;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 MonthRowRenderer.optionChip(secondLabel, options.secondChecked, secondToggle, composer, 0);
                 String thirdLabel = com.google.common.util.concurrent.p_2.L(2131953285, composer);
                 composer.startReplaceGroup(-514330769);
@@ -809,7 +808,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     composer.updateRememberedValue(thirdToggleValue);
                 }
                 OneArgFunction thirdToggle = (OneArgFunction) thirdToggleValue;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 MonthRowRenderer.optionChip(thirdLabel, options.thirdChecked, thirdToggle, composer, 0);
                 String fourthLabel = com.google.common.util.concurrent.p_2.L(2131953282, composer);
                 composer.startReplaceGroup(-514322285);
@@ -820,7 +819,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     composer.updateRememberedValue(fourthToggleValue);
                 }
                 OneArgFunction fourthToggle = (OneArgFunction) fourthToggleValue;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 MonthRowRenderer.optionChip(fourthLabel, options.fourthChecked, fourthToggle, composer, 0);
                 // The fifth chip exists only when showFifth is set, and its group is opened only
                 // on that path.
@@ -834,7 +833,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                         composer.updateRememberedValue(fifthToggleValue);
                     }
                     OneArgFunction fifthToggle = (OneArgFunction) fifthToggleValue;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     MonthRowRenderer.optionChip(fifthLabel, options.fifthChecked, fifthToggle, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -850,9 +849,9 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 // The cast assumes the event is a NotesScreenMessage; any other event type throws
                 // ClassCastException.
                 int messageId = ((NotesScreenMessage) notesScreenEvent).payload.messageId;
-                ContentLambda actionContent = ComposableLambdaKt.remember(-809838234, composer, new NoticeLambda(notesScreenEvent, 13));
+                ContentLambda actionContent = ComposableLambdaKt.rememberComposableLambda(-809838234, true, new NoticeLambda(notesScreenEvent, 13), composer, 54);
                 OneArgFunction onAction = (OneArgFunction) this.extra;
-                I2_2.a(messageId, null, containerColor, contentColor, 0.0f, actionContent, null, ComposableLambdaKt.remember(-879326362, composer, new ActionLambda(28, notesScreenEvent, onAction)), composer, 12779520, 82);
+                I2_2.a(messageId, null, containerColor, contentColor, 0.0f, actionContent, null, ComposableLambdaKt.rememberComposableLambda(-879326362, true, new ActionLambda(28, notesScreenEvent, onAction), composer, 54), composer, 12779520, 82);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
@@ -862,27 +861,27 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changedFlags & 81) != 16 || !composer.isSkipping()) {
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.u(BaseModifier.INSTANCE, null, 3);
-                    VerticalAlign rowAlign = androidx.compose.ui.Alignment.Companion.ROW_ALIGN;
-                    RowPolicy rowPolicy = Rows.policy(Arrangements.ROW_ARRANGEMENT, rowAlign, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
+                    Vertical rowAlign = androidx.compose.ui.Alignment.Companion.ROW_ALIGN;
+                    RowPolicy rowPolicy = Rows.policy(Arrangement.ROW_ARRANGEMENT, rowAlign, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+                    Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
                     if (!(composer.applier instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     RuntimeHelpers.updateNode(composer, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
                     RuntimeHelpers.updateNode(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
-                    NodeSetter setCompositeKey = UiNodeOps.SET_COMPOSITE_KEY;
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    Function2 setCompositeKey = UiNodeOps.SET_COMPOSITE_KEY;
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ListHashing.updateKey(keyHash, composer, keyHash, setCompositeKey);
                     }
                     RuntimeHelpers.updateNode(composer, UiNodeOps.SET_MODIFIER, materialized);
@@ -892,7 +891,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     androidx.compose.material3.v0_2 trailingColors = P0_2.z(Palette.contentColor(composer), 0L, composer, 13);
                     ContentLambda trailingContent = NotesTopBarContent.TRAILING;
                     P0_2.h((NoArgFunction) this.extra, null, false, trailingColors, null, trailingContent, composer, 196608, 22);
-                    composer.endGroup(true);
+                    composer.endNode();
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -909,7 +908,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     changedFlags |= composer.changed(innerPaddings) ? 4 : 2;
                 }
                 if ((changedFlags & 91) != 18 || !composer.isSkipping()) {
-                    g2_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPaddings), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.remember(-235152824, composer, new PlanContentLambda(1, (PaidFunctionSubscriptionPlanScreenData) this.captured, (OneArgFunction) this.extra)), composer, 12582912, 126);
+                    g2_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPaddings), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-235152824, true, new PlanContentLambda(1, (PaidFunctionSubscriptionPlanScreenData) this.captured, (OneArgFunction) this.extra), composer, 54), composer, 12582912, 126);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -104,7 +104,7 @@ public abstract class ToggleDefaults {
                     ColorResources_androidKt.colorRes(2131099809, composer),
                     ColorResources_androidKt.colorRes(2131099759, composer)
                 );
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1914033208);
                 colorScheme = ColorScheme.a(
@@ -113,7 +113,7 @@ public abstract class ToggleDefaults {
                     ColorResources_androidKt.colorRes(2131099822, composer),
                     ColorResources_androidKt.colorRes(2131099759, composer)
                 );
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             ThemeState themeState = ThemeStateKt.rememberThemeState(composer);
             // The effect is re-created when the theme state or the dark flag changes
@@ -133,7 +133,7 @@ public abstract class ToggleDefaults {
                 composer.updateRememberedValue(effect);
             }
             Function1 action = (Function1) effect;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The effect is keyed on themeState: it is disposed and restarted when the state
             // object changes, not merely when the remembered action changes.
             EffectsKt.disposableEffect(themeState, action, composer);
@@ -199,7 +199,7 @@ public abstract class ToggleDefaults {
                     ColorResources_androidKt.colorRes(2131099805, composer),
                     ColorResources_androidKt.colorRes(2131099758, composer)
                 );
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(619022955);
                 colorScheme = ColorScheme.a(
@@ -208,7 +208,7 @@ public abstract class ToggleDefaults {
                     ColorResources_androidKt.colorRes(2131099818, composer),
                     ColorResources_androidKt.colorRes(2131099758, composer)
                 );
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             ThemeState themeState = ThemeStateKt.rememberThemeState(composer);
             composer.startReplaceableGroup(712716629);
@@ -220,7 +220,7 @@ public abstract class ToggleDefaults {
                 composer.updateRememberedValue(effect);
             }
             Function1 action = (Function1) effect;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             EffectsKt.disposableEffect(themeState, action, composer);
             MaterialThemeKt.MaterialTheme(
                 colorScheme,
@@ -279,7 +279,7 @@ public abstract class ToggleDefaults {
                     ColorResources_androidKt.colorRes(2131099818, composer),
                     ColorResources_androidKt.colorRes(2131099758, composer)
                 );
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-892032571);
                 colorScheme = ColorScheme.a(
@@ -288,7 +288,7 @@ public abstract class ToggleDefaults {
                     ColorResources_androidKt.colorRes(2131099818, composer),
                     ColorResources_androidKt.colorRes(2131099758, composer)
                 );
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             ThemeState themeState = ThemeStateKt.rememberThemeState(composer);
             composer.startReplaceableGroup(1356709572);
@@ -300,7 +300,7 @@ public abstract class ToggleDefaults {
                 composer.updateRememberedValue(effect);
             }
             Function1 action = (Function1) effect;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             EffectsKt.disposableEffect(themeState, action, composer);
             MaterialThemeKt.MaterialTheme(
                 colorScheme,
@@ -355,11 +355,11 @@ public abstract class ToggleDefaults {
             if (darkTheme) {
                 composer.startReplaceableGroup(265228423);
                 colorScheme = ThemeColors.lightColorScheme(composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(265268134);
                 colorScheme = ThemeColors.darkColorScheme(composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             ThemeState themeState = ThemeStateKt.rememberThemeState(composer);
             composer.startReplaceableGroup(-545627718);
@@ -375,7 +375,7 @@ public abstract class ToggleDefaults {
                 composer.updateRememberedValue(effect);
             }
             Function1 action = (Function1) effect;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             EffectsKt.disposableEffect(themeState, action, composer);
             MaterialThemeKt.MaterialTheme(
                 colorScheme,
@@ -402,19 +402,19 @@ public abstract class ToggleDefaults {
      */
     public static final float getIconSpacing(Composer composer) {
         composer.startReplaceableGroup(-1072457190);
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         return 4;
     }
 
     public static final float getIconSize(Composer composer) {
         composer.startReplaceableGroup(2052915196);
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         return 6;
     }
 
     public static final float getDividerWidth(Composer composer) {
         composer.startReplaceableGroup(532720773);
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         return 4;
     }
 
@@ -427,7 +427,7 @@ public abstract class ToggleDefaults {
         long color = isVisible((ColorScheme) composer.consume(ColorSchemeKt.a), composer)
             ? ((ColorScheme) composer.consume(ColorSchemeKt.a)).a
             : Color.Unspecified;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
 
@@ -440,14 +440,14 @@ public abstract class ToggleDefaults {
         long color = isVisible((ColorScheme) composer.consume(ColorSchemeKt.a), composer)
             ? ((ColorScheme) composer.consume(ColorSchemeKt.a)).b
             : Color.Black;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
 
     public static final long getIndicatorColor(Composer composer) {
         composer.startReplaceableGroup(-145529926);
         long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).e;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
 
@@ -460,7 +460,7 @@ public abstract class ToggleDefaults {
         Intrinsics.checkNotNullParameter(colors, "<this>");
         composer.startReplaceableGroup(-306480167);
         boolean visible = ColorKt.luminance(colors.n) > 0.5d;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         return visible;
     }
 

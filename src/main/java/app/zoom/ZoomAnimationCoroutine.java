@@ -1,6 +1,6 @@
 package app.zoom;
 
-import app.continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ZoomAnimationCoroutine extends ContinuationImpl2 implements Function2 {
+public final class ZoomAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ZoomState zoomState;
     public final long offset;

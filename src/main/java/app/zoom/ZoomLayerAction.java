@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import app.graphics.LayerScope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.ranges.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -44,13 +44,13 @@ public final class ZoomLayerAction extends Lambda implements Function1 {
                 int ordinal = zoomLevel.ordinal();
                 ZoomState zoomState2 = this.zoomState;
                 if (ordinal == 0) {
-                    return Float.valueOf(AccountSettingsRenderer.scaleForMin(1.0f, zoomState2.minScale));
+                    return Float.valueOf(TextUnitKt.scaleForMin(1.0f, zoomState2.minScale));
                 }
                 if (ordinal == 1) {
-                    return Float.valueOf(AccountSettingsRenderer.scaleForMid(3.0f, zoomState2.minScale, zoomState2.maxScale));
+                    return Float.valueOf(TextUnitKt.scaleForMid(3.0f, zoomState2.minScale, zoomState2.maxScale));
                 }
                 if (ordinal == 2) {
-                    return Float.valueOf(AccountSettingsRenderer.scaleForMax(5.0f, zoomState2.maxScale));
+                    return Float.valueOf(TextUnitKt.scaleForMax(5.0f, zoomState2.maxScale));
                 }
                 throw new NoWhenBranchMatchedException();
         }

@@ -1,6 +1,6 @@
 package app.zoom;
 
-import app.continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import app.units.VelocityMath;
 import app.velocity.FlingVelocityTracker;
 import app.views.ShowViewsOutCoroutine;
 
-public final class ZoomStateCoroutine extends ContinuationImpl2 implements Function2 {
+public final class ZoomStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ZoomState zoomState;
 

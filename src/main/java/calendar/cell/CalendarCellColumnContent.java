@@ -69,12 +69,12 @@ public final class CalendarCellColumnContent extends Lambda implements Function3
         }
         // Must pair with the startReplaceableGroup above on every path, including when showHeader
         // is false.
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         // The footer box is emitted outside the replaceable group, so toggling showFooter shifts
         // later slots in this column.
         if (this.showFooter) {
             Modifier modifier = SizeModifiersKt.background(new HeightModifier(PropertyDefaults.Default));
-            BoxLayout.Box(modifier, Companion.BottomEnd, ComposableLambdaKt.composableLambda(153842010, composer, new CellOverlayContent(context, showHijri, showJawa, this.backgroundColor, this.item, 1)), composer, 384, 0);
+            BoxLayout.Box(modifier, Companion.BottomEnd, ComposableLambdaKt.rememberComposableLambda(153842010, true, new CellOverlayContent(context, showHijri, showJawa, this.backgroundColor, this.item, 1), composer, 54), composer, 384, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class CalendarCellContent extends Lambda implements Function2 {
                     Modifier modifier = PaddingKt.weight(SizeModifiersKt.fillMaxWidth(new WidthModifier(androidx.glance.unit.Dimension.Expand.INSTANCE)), 2);
                     // The nested day cell keeps the same captured values, passed in this
                     // constructor's order.
-                    BoxLayout.box(modifier, 2, 2, ComposableLambdaKt.composableLambda(1332169959, composer, new CalendarDayCell(this.useSmallLayout, this.context, this.isHighlighted, this.isHoliday, this.cellItem, this.backgroundColor, this.dayIndex, this.onSelect)), composer, 3072, 0);
+                    BoxLayout.box(modifier, 2, 2, ComposableLambdaKt.rememberComposableLambda(1332169959, true, new CalendarDayCell(this.useSmallLayout, this.context, this.isHighlighted, this.isHoliday, this.cellItem, this.backgroundColor, this.dayIndex, this.onSelect), composer, 54), composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class CalendarCellContent extends Lambda implements Function2 {
                     // A small layout uses alignment 1; otherwise alignment 2.
                     int verticalAlignment = useSmallLayout ? 1 : 2;
                     // The trailing 4 makes the nested cell take its own variant-4 path.
-                    ColumnKt.layout(modifier, verticalAlignment, 1, ComposableLambdaKt.composableLambda(208613400, composer2, new CalendarDayCell(useSmallLayout, this.context, this.cellItem, this.dayIndex, this.onSelect, this.backgroundColor, this.isHighlighted, this.isHoliday, 4)), composer2, 3072, 0);
+                    ColumnKt.layout(modifier, verticalAlignment, 1, ComposableLambdaKt.rememberComposableLambda(208613400, true, new CalendarDayCell(useSmallLayout, this.context, this.cellItem, this.dayIndex, this.onSelect, this.backgroundColor, this.isHighlighted, this.isHoliday, 4), composer2, 54), composer2, 3072, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

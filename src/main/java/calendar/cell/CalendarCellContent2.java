@@ -10,7 +10,7 @@ import com.velrobex.calendardatamodel.model.FestDay;
 import java.util.Iterator;
 import java.util.List;
 
-import dimens.DimenResolver;
+import androidx.compose.foundation.lazy.LazyListScope;
 import helper.DialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -391,7 +391,7 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                                 iconHorizontal, iconToday, iconSelected), composer, 54),
                                         composer, 3072, 0);
                                 androidx.glance.GlanceModifier bodyModifier = androidx.glance.layout.PaddingKt.f(androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifierCompanion),
-                                        DimenResolver.resolveDimen(composer, 2130954423, cellContext, 2131165423,
+                                        LazyListScope.resolveDimen(composer, 2130954423, cellContext, 2131165423,
                                                 false));
                                 boolean hindiDate = this.showHindiDate;
                                 boolean cellIcon = this.showCellIcon;

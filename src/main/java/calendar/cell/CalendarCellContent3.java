@@ -19,7 +19,7 @@ import layout.ComposeLayout;
 import androidx.glance.layout.SizeModifiersKt;
 import layout.RowLayout;
 import region.CalendarRegion;
-import render.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.unit.TextUnit;
 
@@ -80,10 +80,10 @@ public final class CalendarCellContent3 extends Lambda implements Function2 {
             }
         }
         long size = this.textSize;
-        AccountSettingsRenderer.checkArithmetic(size);
+        TextUnitKt.checkArithmetic(size);
         // The date text is 2.7 times the base size and keeps the unit bits of the source. For
         // example, a base of 10 gives 27 in the same unit.
-        long dateTextSize = AccountSettingsRenderer.pack(size & 0xff00000000L, (float) (TextUnit.getValue(size) * 2.7));
+        long dateTextSize = androidx.compose.ui.unit.TextUnitKt.pack(size & 0xff00000000L, (float) (TextUnit.getValue(size) * 2.7));
         CalendarCellLabelsKt.CellDateContent(this.context, this.isSmallCell, this.isTablet, dateTextSize, this.cellItem, this.customColor, this.region, composer, 32776, 0);
         // Each optional label sits in its own replaceable group with a fixed key. This keeps slot
         // positions stable when a flag toggles, so keep each start/end pair even when the body is
@@ -137,9 +137,9 @@ public final class CalendarCellContent3 extends Lambda implements Function2 {
                     RowLayout.row(
                             SizeModifiersKt.fillMaxWidth(companion),
                             0, 2,
-                            ComposableLambdaKt.composableLambda(-280363789, composer, new FestivalList(calendarCellItem, smallCell, tablet, this.context,
+                            ComposableLambdaKt.rememberComposableLambda(-280363789, true, new FestivalList(calendarCellItem, smallCell, tablet, this.context,
                                     this.highlightFestivals, this.languageCode, this.wrapFestivalNames,
-                                    cellTextSize, this.showEvents, 1)),
+                                    cellTextSize, this.showEvents, 1), composer, 54),
                             composer, 3072, 2);
                 }
             }
@@ -150,7 +150,7 @@ public final class CalendarCellContent3 extends Lambda implements Function2 {
                 ComposeLayout.layout(
                         SizeModifiersKt.fillMaxWidth(companion),
                         2, 2,
-                        ComposableLambdaKt.composableLambda(283307256, composer, new CalendarCellColumnLambda(this.context, smallCell, tablet, cellTextSize, calendarCellItem)),
+                        ComposableLambdaKt.rememberComposableLambda(283307256, true, new CalendarCellColumnLambda(this.context, smallCell, tablet, cellTextSize, calendarCellItem), composer, 54),
                         composer, 3072, 0);
             }
             composer.endReplaceableGroup();

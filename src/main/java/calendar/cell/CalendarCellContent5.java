@@ -15,7 +15,7 @@ import androidx.glance.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
 import region.CalendarRegion;
-import render.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnit;
 
@@ -70,10 +70,10 @@ public final class CalendarCellContent5 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             long j = this.color;
-            AccountSettingsRenderer.checkUnit(j);
+            TextUnitKt.checkUnit(j);
             // Keeps only the top 32 bits of the packed value and scales its number by 2.7, so a
             // value of 10 becomes 27.
-            long withAlpha = AccountSettingsRenderer.withAlpha(0xff00000000L & j, (float) (TextUnit.getValue(j) * 2.7));
+            long withAlpha = TextUnitKt.withAlpha(0xff00000000L & j, (float) (TextUnit.getValue(j) * 2.7));
             boolean z = this.isSelected;
             CalendarCellLabelsKt.BottomEndCornerDayLabel(context, z, this.isInMonth, withAlpha, this.item, this.eventCount, this.region, composer, 32776, 0);
             // Each optional label below sits in its own replaceable group, so showing or hiding
@@ -86,7 +86,7 @@ public final class CalendarCellContent5 extends Lambda implements Function2 {
                 CalendarRegion calendarRegion = this.region;
                 CalendarCellLabelsKt.LunarDayText(context2, z, this.isInMonth, j2, null, this.item, false, false, str, calendarRegion, composer, 14417928, 16);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-959633732);
             boolean z2 = this.hasEvent;
             // The secondary label is drawn when either an event or a note is present; both flags
@@ -94,12 +94,12 @@ public final class CalendarCellContent5 extends Lambda implements Function2 {
             if (z2 || this.hasNote) {
                 CalendarCellLabelsKt.CellSecondaryLabel(this.context, this.isSelected, this.isInMonth, this.color, this.item, false, false, z2, this.hasNote, this.region, composer, 1802248, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-959619943);
             if (this.showLunar) {
                 CalendarCellLabelsKt.HindiDateLabel(this.context, this.isSelected, this.isInMonth, this.color, this.item, false, false, composer, 1802248, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // A null size is passed when the colour value is Unspecified; otherwise it is 1.5
             // times the value, for example 12 gives 18.
             Float valueOf = TextUnit.equalsTo(j, TextUnit.Unspecified) ? null : Float.valueOf((float) TextUnit.getValue(j) * 3 / 2);
@@ -115,7 +115,7 @@ public final class CalendarCellContent5 extends Lambda implements Function2 {
             boolean z6 = this.isInMonth;
             // Field order differs from the constructor names: isWeekend becomes showHeader,
             // isInMonth becomes showJawa and isHoliday becomes highlighted.
-            ColumnLayout.Column(columnModifier, 2, 1, ComposableLambdaKt.composableLambda(-2070051798, composer, new CalendarCellColumnContent(z5, this.item, this.context, z, z6, z3, z4, j3)), composer, 3072, 0);
+            ColumnLayout.Column(columnModifier, 2, 1, ComposableLambdaKt.rememberComposableLambda(-2070051798, true, new CalendarCellColumnContent(z5, this.item, this.context, z, z6, z3, z4, j3), composer, 54), composer, 3072, 0);
             // The banner is shown only when the cell is neither selected nor in month and
             // canShowEvents allows this item.
             if (!z && !z6) {

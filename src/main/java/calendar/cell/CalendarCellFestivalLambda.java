@@ -14,8 +14,8 @@ import androidx.glance.layout.SizeModifiersKt;
 import app.alignment.RowReceiver;
 import androidx.glance.layout.WidthModifier;
 import app.alignment.values.ColumnAlignment;
-import app.alignment.values.HorizontalAlignment;
-import app.alignment.values.VerticalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import app.modifier.DrawableSource;
 import app.moreinfo.DateUtils;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class CalendarCellFestivalLambda extends Lambda implements Function
         Ref.IntRef secondDayIdx = this.secondDayIndex;
         boolean dimmed = this.isDimmed;
         boolean highlighted = this.isHighlighted;
-        VerticalAlignment verticalAlignment = VerticalAlignment.INSTANCE;
+        Vertical verticalAlignment = Vertical.INSTANCE;
         Ref.IntRef dayIdx = this.dayIndex;
         CalendarCellItem cellItem = this.item;
         Context context = this.context;
@@ -75,7 +75,7 @@ public final class CalendarCellFestivalLambda extends Lambda implements Function
                 // the empty_calendar image stands in for it. The get call fails if the index is
                 // outside getFestDays.
                 int imageResId = context.getResources().getIdentifier(cellItem.calendarDay.getFestDays().get(dayIdx.element).getImageName(), "drawable", context.getPackageName());
-                HorizontalAlignment horizontalAlignment = HorizontalAlignment.INSTANCE;
+                Horizontal horizontalAlignment = Horizontal.INSTANCE;
                 // The missing-image branch and the found-image branch use separate group keys, so
                 // a drawable appearing or vanishing swaps groups cleanly.
                 if (imageResId == 0) {

@@ -6,12 +6,12 @@ import app.alignment.BorderModifiers;
 import androidx.glance.layout.ColumnKt;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.layout.PaddingKt;
-import background.BindingAdapters;
+import androidx.glance.BackgroundKt;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import region.CalendarRegion;
-import resources.DimenResolver;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -36,7 +36,7 @@ public abstract class CalendarCellKt {
         if (record != null) {
             // The stored block runs this placeholder again with the same changed flags when its
             // scope is invalidated.
-            record.block = new CellDispatchLambda(changed, 0);
+            record.updateScope(new CellDispatchLambda(changed, 0));
         }
     }
 
@@ -85,12 +85,12 @@ public abstract class CalendarCellKt {
         CellContentLambda cellContent;
         // The background color depends on the badge flag and the school-holiday flag. Padding is
         // added inside that background, and the content lambda draws inside the padded container.
-        BorderModifiers.Container(PaddingKt.padding(BindingAdapters.background(modifier, CellLabelsKt.cellBackgroundColor(context, showBadge, data.dayInfo.isSchoolHoliday(), composer)), DimenResolver.dimensionResource(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdaKt.composableLambda(-1642465644, composer, cellContent = new CellContentLambda(showHoliday, context, isSelected, isToday, timeMillis, data, labelOrDefault, regionOrDefault, showEvent, showMarker, showIcon, isWeekend, eventCount, isHoliday)), composer, 384, 2);
+        BorderModifiers.Container(PaddingKt.padding(BackgroundKt.background(modifier, CellLabelsKt.cellBackgroundColor(context, showBadge, data.dayInfo.isSchoolHoliday(), composer)), LazyListScope.dimensionResource(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdaKt.rememberComposableLambda(-1642465644, true, cellContent = new CellContentLambda(showHoliday, context, isSelected, isToday, timeMillis, data, labelOrDefault, regionOrDefault, showEvent, showMarker, showIcon, isWeekend, eventCount, isHoliday), composer, 54), composer, 384, 2);
         ScopeUpdateScope record = composer.endRestartGroup();
         if (record != null) {
             // The restart block keeps the original changed and defaults masks so that
             // recomposition uses the same defaulting rules.
-            record.block = new CellBodyBlock(context, isSelected, isToday, timeMillis, isWeekend, data, modifier, eventCount, showHoliday, showEvent, showMarker, showIcon, isHoliday, labelOrDefault, regionOrDefault, showBadge, changed, changed1, defaults);
+            record.updateScope(new CellBodyBlock(context, isSelected, isToday, timeMillis, isWeekend, data, modifier, eventCount, showHoliday, showEvent, showMarker, showIcon, isHoliday, labelOrDefault, regionOrDefault, showBadge, changed, changed1, defaults));
         }
     }
 }

@@ -3,7 +3,7 @@ package calendar.cell;
 import android.content.Context;
 
 import colors.CellColors;
-import dimens.DimenResolver;
+import androidx.compose.foundation.lazy.LazyListScope;
 import moon.MoonPhase;
 import moon.MoonPhaseIcons;
 import region.CalendarRegion;
@@ -47,7 +47,7 @@ public abstract class CalendarCellLabelsKt {
         // sp. The original fontSize, not the resolved one, is what gets passed to the restart
         // lambda.
         long resolvedFontSize = androidx.compose.ui.unit.TextUnit.a(fontSize, androidx.compose.ui.unit.TextUnit.c)
-                ? kotlin.ranges.RangesKt.j0(4294967296L, DimenResolver.resolveDimension(composer, -900289066, context, 2131165449, false))
+                ? kotlin.ranges.RangesKt.j0(4294967296L, LazyListScope.resolveDimension(composer, -900289066, context, 2131165449, false))
                 : fontSize;
         composer.endReplaceGroup();
         long textColor = CellColors.dayNumberColor(context, data, position, country2, composer);
@@ -58,8 +58,8 @@ public abstract class CalendarCellLabelsKt {
         if (updateScope != null) {
             // The restart lambda must receive the already-defaulted values together with the
             // original changed and defaults masks, so that recomposition reproduces the same call.
-            updateScope.d = new CalendarCellDayLambda(scope, context, selected2, hasEvents2, fontSize, data, position,
-                    country2, changed, defaults);
+            updateScope.updateScope(new CalendarCellDayLambda(scope, context, selected2, hasEvents2, fontSize, data, position,
+                    country2, changed, defaults));
         }
     }
 
@@ -85,8 +85,8 @@ public abstract class CalendarCellLabelsKt {
                 composer, 3072, 2);
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new DayNumberLambda(context, selected2, hasEvents2, fontSize, data, position, country2,
-                    changed, defaults);
+            updateScope.updateScope(new DayNumberLambda(context, selected2, hasEvents2, fontSize, data, position, country2,
+                    changed, defaults));
         }
     }
 
@@ -252,8 +252,8 @@ public abstract class CalendarCellLabelsKt {
                 composer, 3072, 2);
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new CalendarCellCompactLambda(context, selected, hasEvents, fontSize, size2, data,
-                    useSelectedColor, isTablet, language2, country, changed, defaults);
+            updateScope.updateScope(new CalendarCellCompactLambda(context, selected, hasEvents, fontSize, size2, data,
+                    useSelectedColor, isTablet, language2, country, changed, defaults));
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class CalendarCellLabelsKt {
             String text = ListHashing.getString(context, 2131951798, "getString(...)");
             D2.k baseStyle = androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextColor();
             long textSize = kotlin.ranges.RangesKt.j0(4294967296L,
-                    DimenResolver.resolveDimension(composer, 1982405449, context, 2131165432, false));
+                    LazyListScope.resolveDimension(composer, 1982405449, context, 2131165432, false));
             long color = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099774));
             androidx.glance.text.TextKt.Text(text, modifier,
                     D2.k.a(baseStyle, new androidx.glance.unit.FixedColorProvider(color), new androidx.compose.ui.unit.TextUnit(textSize), null, new androidx.glance.text.TextAlign(3), 108), 0,
@@ -307,8 +307,8 @@ public abstract class CalendarCellLabelsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new CalendarCellRowLambda(scope, context, selected, hasEvents, indented, changed,
-                    defaults);
+            updateScope.updateScope(new CalendarCellRowLambda(scope, context, selected, hasEvents, indented, changed,
+                    defaults));
         }
     }
 
@@ -343,16 +343,16 @@ public abstract class CalendarCellLabelsKt {
             if (!sundayCaption && !isTablet) {
                 if (selectedEventCount) {
                     composer.startReplaceGroup(2003386940);
-                    padding = DimenResolver.resolveDimension(composer, 2090199085, context, 2131165445, false);
+                    padding = LazyListScope.resolveDimension(composer, 2090199085, context, 2131165445, false);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2003619719);
-                    padding = DimenResolver.resolveDimension(composer, 829215856, context, 2131165444, false);
+                    padding = LazyListScope.resolveDimension(composer, 829215856, context, 2131165444, false);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(2003129950);
-                padding = DimenResolver.resolveDimension(composer, 101605402, context, 2131165446, false);
+                padding = LazyListScope.resolveDimension(composer, 101605402, context, 2131165446, false);
                 composer.endReplaceGroup();
             }
             androidx.glance.layout.RowKt.a(androidx.glance.layout.PaddingKt.j(modifier, padding, 0.0F, 0.0F, 0.0F, 14),
@@ -362,8 +362,8 @@ public abstract class CalendarCellLabelsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new CellIconRestartLambda(context, selected, hasEvents, textSize2, eventCountText, data,
-                    selectedEventCount, sundayCaption, eventTitle, isTablet, changed, defaults);
+            updateScope.updateScope(new CellIconRestartLambda(context, selected, hasEvents, textSize2, eventCountText, data,
+                    selectedEventCount, sundayCaption, eventTitle, isTablet, changed, defaults));
         }
     }
 
@@ -397,15 +397,15 @@ public abstract class CalendarCellLabelsKt {
         // With no explicit text size, the icon size comes from a dimension resource instead of the
         // scaled value.
         long iconSize = scaledSize == null
-                ? kotlin.ranges.RangesKt.j0(4294967296L, DimenResolver.resolveDimension(composer, 1538838812, context, 2131165448, false))
+                ? kotlin.ranges.RangesKt.j0(4294967296L, LazyListScope.resolveDimension(composer, 1538838812, context, 2131165448, false))
                 : scaledSize.a;
         composer.endReplaceGroup();
         androidx.glance.text.TextKt.Text(iconText, modifier, D2.k.a(baseStyle, null, new androidx.compose.ui.unit.TextUnit(iconSize), null, null, 125), 0, composer, 0,
                 8);
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new MoonPhaseIconLambda(context, moonPhaseIconText, selected2, hasEvents2, textSize2,
-                    changed, defaults);
+            updateScope.updateScope(new MoonPhaseIconLambda(context, moonPhaseIconText, selected2, hasEvents2, textSize2,
+                    changed, defaults));
         }
     }
 
@@ -470,16 +470,16 @@ public abstract class CalendarCellLabelsKt {
         androidx.glance.layout.BoxKt.Box(androidx.glance.layout.PaddingKt.f(
                 e5.a_2.j(modifier,
                         schoolHolidayTextColor(context, isDimmed, data.calCell.isSchoolHoliday(), composer)),
-                DimenResolver.resolveDimension(composer, 2130954423, context, 2131165423, false)), null,
+                LazyListScope.resolveDimension(composer, 2130954423, context, 2131165423, false)), null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1562086580, true, new CalendarCellSubContent(context, selected, selectedEventCount, fontSize, data, position,
                                 country2, selectedStyle, language2, sundayCaption, eventTitle, isTablet,
                                 useFixedHeight, isCompactTablet, hasEvents), composer, 54),
                 composer, 384, 2);
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new CalendarDayCellWrapper(context, selected, selectedEventCount, fontSize,
+            updateScope.updateScope(new CalendarDayCellWrapper(context, selected, selectedEventCount, fontSize,
                     useFixedHeight, data, modifier, position, selectedStyle, sundayCaption, eventTitle, isTablet,
-                    hasEvents, language2, country2, isDimmed, isCompactTablet, changed, changed1, defaults);
+                    hasEvents, language2, country2, isDimmed, isCompactTablet, changed, changed1, defaults));
         }
     }
 
@@ -522,8 +522,8 @@ public abstract class CalendarCellLabelsKt {
                 composer, 3072, 0);
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new SecondaryLabelRestartLambda(context, selected, hasEvents, fontSize, data, isDimmed,
-                    isCompactTablet, isEventOverflow, selectedCaption, country2, changed, defaults);
+            updateScope.updateScope(new SecondaryLabelRestartLambda(context, selected, hasEvents, fontSize, data, isDimmed,
+                    isCompactTablet, isEventOverflow, selectedCaption, country2, changed, defaults));
         }
     }
 
@@ -559,8 +559,8 @@ public abstract class CalendarCellLabelsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new CalendarCellTextLambda(context, selected, hasEvents, contentColor, data,
-                    selectedEventCount, sundayCaption, changed, defaults, 0);
+            updateScope.updateScope(new CalendarCellTextLambda(context, selected, hasEvents, contentColor, data,
+                    selectedEventCount, sundayCaption, changed, defaults, 0));
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class CalendarCellLabelsKt {
                 // dimension resource, packed as an sp value through the 4294967296L unit tag.
                 long resolvedFontSize = androidx.compose.ui.unit.TextUnit.a(fontSize, androidx.compose.ui.unit.TextUnit.c)
                         ? kotlin.ranges.RangesKt.j0(4294967296L,
-                                DimenResolver.resolveDimension(composer, 440814209, context, 2131165440, false))
+                                LazyListScope.resolveDimension(composer, 440814209, context, 2131165440, false))
                         : fontSize;
                 composer.endReplaceGroup();
                 androidx.compose.ui.unit.TextUnit fontSizeUnit = new androidx.compose.ui.unit.TextUnit(resolvedFontSize);
@@ -703,7 +703,7 @@ public abstract class CalendarCellLabelsKt {
                 composer.startReplaceGroup(374490292);
                 long resolvedFontSize = androidx.compose.ui.unit.TextUnit.a(fontSize, androidx.compose.ui.unit.TextUnit.c)
                         ? kotlin.ranges.RangesKt.j0(4294967296L,
-                                DimenResolver.resolveDimension(composer, 440814209, context, 2131165440, false))
+                                LazyListScope.resolveDimension(composer, 440814209, context, 2131165440, false))
                         : fontSize;
                 composer.endReplaceGroup();
                 androidx.glance.text.TextKt.Text(labelText, combined,
@@ -715,8 +715,8 @@ public abstract class CalendarCellLabelsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new CalendarCellTextLambda(context, selected2, hasEvents2, fontSize, data, selectedCaption,
-                    isDimmed, changed, defaults, 1);
+            updateScope.updateScope(new CalendarCellTextLambda(context, selected2, hasEvents2, fontSize, data, selectedCaption,
+                    isDimmed, changed, defaults, 1));
         }
     }
 

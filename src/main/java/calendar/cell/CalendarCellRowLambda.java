@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import app.compose.util.UiUtils;
 import app.direction.DirectionSpec;
 
-import app.moreinfo.BindingAdapters;
+import androidx.glance.BackgroundKt;
 import region.CalendarRegion;
 import app.widget.WidgetTarget;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class CalendarCellRowLambda extends Lambda implements Function2 {
                 int h0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifier;
                 CalendarRegion item = (CalendarRegion) this.state;
-                BindingAdapters.RegionSection((Context) this.target, this.enabled, this.selected, this.color, modifier, item, composer, h0, this.changedDefault);
+                BackgroundKt.RegionSection((Context) this.target, this.enabled, this.selected, this.color, modifier, item, composer, h0, this.changedDefault);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObj;

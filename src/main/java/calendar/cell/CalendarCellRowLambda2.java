@@ -2,7 +2,7 @@ package calendar.cell;
 
 import android.content.Context;
 
-import app.dimen.DimenResolver;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.settings.CalendarSettingsUi;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
@@ -133,7 +133,7 @@ public final class CalendarCellRowLambda2 extends Lambda implements Function3 {
             if (!this.showDot) {
                 boolean showBorder = this.showBorder;
             }
-            j = kotlin.ranges.RangesKt.j0(4294967296L, DimenResolver.resolveDimen(composer, 440814209, context, 2131165440, false));
+            j = kotlin.ranges.RangesKt.j0(4294967296L, LazyListScope.resolveDimen(composer, 440814209, context, 2131165440, false));
         }
         composer.endReplaceGroup();
         // Text is drawn with the chosen color, the resolved size and fixed weight and alignment

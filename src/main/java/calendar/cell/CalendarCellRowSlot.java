@@ -7,13 +7,13 @@ import app.alignment.SpacerKt;
 import androidx.glance.layout.WidthModifier;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;
-import days.BirthdayDays;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.glance.unit.Dimension.Dp;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import region.CalendarRegion;
-import resources.DimenResolver;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import settings.CalendarSettingsUi;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -108,7 +108,7 @@ public final class CalendarCellRowSlot extends Lambda implements Function3 {
                 // recompositions.
                 composer.startReplaceableGroup(1309022909);
                 CalendarCells.CalendarCell(context, this.isSelected, this.isToday, this.isWeekend, this.timeMillis, this.cellItem, this.modifier, this.width, this.height, this.isHoliday, this.label, this.eventCount, this.isEnabled, this.countryCode, composer, 262152, 0, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 break;
             case 1: {
                 composer.startReplaceableGroup(1309838767);
@@ -116,11 +116,11 @@ public final class CalendarCellRowSlot extends Lambda implements Function3 {
                 // The overlay from the cell item and selection state is layered on the shared
                 // modifier. The field itself is never changed, so every branch starts from the
                 // same base.
-                Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
+                Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, ColorResources_androidKt.cellModifier(cellItem, selected, composer));
                 // This call passes false where the compact flag would go, so type 1 always uses
                 // the non-compact content layout.
                 CellLabelsKt.CalendarCellContent(context, selected, this.isToday, this.timeMillis, this.isDimmed, cellItem, cellModifier, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.label, this.countryCode, this.showBadge, false, composer, 262152, 1572864, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 break;
             }
             case 2:
@@ -133,17 +133,17 @@ public final class CalendarCellRowSlot extends Lambda implements Function3 {
                 if (this.isCompactLayout) {
                     composer.startReplaceableGroup(1311168822);
                     boolean selected = this.isSelected;
-                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
+                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, ColorResources_androidKt.cellModifier(cellItem, selected, composer));
                     CalendarCellKt.CalendarCell(context, selected, this.isToday, this.timeMillis, this.isDimmed, cellItem, cellModifier, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.label, this.countryCode, this.showBadge, composer, 262152, 0, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1312385851);
                     boolean selected = this.isSelected;
-                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
+                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, ColorResources_androidKt.cellModifier(cellItem, selected, composer));
                     CellLabelsKt.CalendarCellContent(context, selected, this.isToday, this.timeMillis, this.isDimmed, cellItem, cellModifier, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.label, this.countryCode, this.showBadge, this.isCompact, composer, 262152, 0, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 break;
             case 4:
                 composer.startReplaceableGroup(1313837085);
@@ -152,36 +152,36 @@ public final class CalendarCellRowSlot extends Lambda implements Function3 {
                 if (isCompact) {
                     composer.startReplaceableGroup(1313828963);
                     boolean selected = this.isSelected;
-                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
+                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, ColorResources_androidKt.cellModifier(cellItem, selected, composer));
                     CalendarCellUi.showCellCompact(context, selected, this.isToday, this.isDimmed, this.showLunar, cellItem, cellModifier, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, composer, 262152, 0, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1315346382);
                     boolean selected = this.isSelected;
-                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
+                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, ColorResources_androidKt.cellModifier(cellItem, selected, composer));
                     // The sized-cell call passes 32776 as its changed mask where the other calls
                     // pass 262152. The mask must line up with this call's own parameter positions.
                     CalendarCellUi.showSizedCell(context, selected, this.isToday, this.isDimmed, cellItem, cellModifier, this.width, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, composer, 32776, 0, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 break;
             case 5:
                 composer.startReplaceableGroup(1316963869);
                 if (isCompact) {
                     composer.startReplaceableGroup(1316955747);
                     boolean selected = this.isSelected;
-                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
+                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, ColorResources_androidKt.cellModifier(cellItem, selected, composer));
                     CalendarCellUi.showCell(context, selected, this.isToday, this.isDimmed, this.showLunar, cellItem, cellModifier, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, composer, 262152, 0, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1318473166);
                     boolean selected = this.isSelected;
-                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
+                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, ColorResources_androidKt.cellModifier(cellItem, selected, composer));
                     CalendarCellUi.showSizedCell(context, selected, this.isToday, this.isDimmed, cellItem, cellModifier, this.width, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, composer, 32776, 0, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 break;
             case 6:
                 composer.startReplaceableGroup(1320018392);
@@ -203,21 +203,21 @@ public final class CalendarCellRowSlot extends Lambda implements Function3 {
                     TextUnitKt.checkArithmetic(enlarged);
                     long reduced = androidx.compose.ui.unit.TextUnitKt.pack(0xff00000000L & enlarged, TextUnit.getValue(enlarged) / 3);
                     ExtraCells.HighlightedCell(context, this.isSelected, this.isToday, reduced, this.modifier, this.countryCode, composer, 8, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else if ((weekend && i == 41) || (!weekend && (i == 41 || i == 48))) {
                     composer.startReplaceableGroup(1320707801);
                     ExtraCells.PlainCell(context, this.isSelected, this.isToday, this.modifier, this.countryCode, composer, 8, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1321023133);
                     ExtraCells.BlankCell(modifier, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 break;
             default:
                 composer.startReplaceableGroup(1321165175);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 break;
         }
         // The divider spacer is added after whichever cell was drawn. Its width comes from a
@@ -225,7 +225,7 @@ public final class CalendarCellRowSlot extends Lambda implements Function3 {
         if (this.showDivider) {
             Context dividerContext = this.context;
             Intrinsics.checkNotNullParameter(dividerContext, "context");
-            float dividerWidth = DimenResolver.dimensionResource(composer, -1715988123, dividerContext, 2131165421, false);
+            float dividerWidth = LazyListScope.dimensionResource(composer, -1715988123, dividerContext, 2131165421, false);
             SpacerKt.Spacer(new WidthModifier(new Dp(dividerWidth)), composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -5,16 +5,16 @@ import android.content.Context;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.layout.PaddingKt;
 import androidx.glance.layout.RowScope;
-import background.BindingAdapters;
+import androidx.glance.BackgroundKt;
 import com.velrobex.calendar2u.R;
 import content.ContextColors;
 import core.TagList;
 import kotlin.Unit;
-import dimension.ContentColor;
+import androidx.glance.unit.FixedColorProvider;
 import font.FontDefaults;
 import androidx.glance.text.FontStyle;
 import androidx.glance.text.FontWeight;
-import font.TextStyleMerger;
+import androidx.glance.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -73,20 +73,20 @@ public final class CalendarCellTextLambda extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(ctx, "context");
             composer.startReplaceableGroup(1759030292);
             long borderColor = ColorKt.toColor(ContextColors.getColor(ctx, R.color.md_white_1000));
-            composer.end(false);
-            labelModifier = PaddingKt.padding(BindingAdapters.background(widthModifier, borderColor), (float) 1.5d);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            labelModifier = PaddingKt.padding(BackgroundKt.background(widthModifier, borderColor), (float) 1.5d);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1273312858);
             Modifier fullWidth = SizeModifiersKt.fillMaxWidth(companion);
             long background = this.isHighlighted ? CalendarSettingsUi.highlightColor(ctx, composer) : Color.DEFAULT;
-            labelModifier = BindingAdapters.background(fullWidth, background);
-            composer.end(false);
+            labelModifier = BackgroundKt.background(fullWidth, background);
+            composer.endReplaceableGroup();
         }
         String label = (String) pair.first;
-        TextStyleMerger defaultStyle = FontDefaults.DEFAULT;
+        TextStyle defaultStyle = FontDefaults.DEFAULT;
         long colorValue = ((Color) pair.second).value;
-        ContentColor contentColor = new ContentColor(colorValue);
+        FixedColorProvider contentColor = new FixedColorProvider(colorValue);
         composer.startReplaceableGroup(374594258);
         long unspecified = TextUnit.UNSPECIFIED;
         long size = this.textSize;
@@ -103,17 +103,17 @@ public final class CalendarCellTextLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(ctx, "context");
                 composer.startReplaceableGroup(686519121);
                 float dimension = ctx.getResources().getDimension(R.dimen.cal_cell_label_font_size_min_hd);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 size = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, dimension);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1272326562);
                 Intrinsics.checkNotNullParameter(ctx, "context");
                 composer.startReplaceableGroup(124827046);
                 float dimension = ctx.getResources().getDimension(R.dimen.cal_cell_label_font_size_min_4k);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 size = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, dimension);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
         } else if (label.length() > 10) {
             // longer labels get a smaller font, keeping the unit bits
@@ -123,10 +123,10 @@ public final class CalendarCellTextLambda extends Lambda implements Function3 {
             TextUnitKt.checkArithmetic(size);
             size = androidx.compose.ui.unit.TextUnitKt.pack(size & 0xff00000000L, (float) (TextUnit.getValue(size) * 0.8));
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         // The label is drawn in regular weight (400) with the merged style. The style carries the
         // color from the label triple and the final size.
-        androidx.glance.text.TextKt.Text(label, labelModifier, TextStyleMerger.merge(defaultStyle, contentColor, new TextUnit(size), new FontWeight(400), new FontStyle(4), 104), 0, composer, 0, 8);
+        androidx.glance.text.TextKt.Text(label, labelModifier, TextStyle.merge(defaultStyle, contentColor, new TextUnit(size), new FontWeight(400), new FontStyle(4), 104), 0, composer, 0, 8);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import dimens.DimenResolver;
-import modifiers.BindingAdapters;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.glance.BackgroundKt;
 import region.CalendarRegion;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnit;
 
@@ -27,10 +27,10 @@ public abstract class CalendarCellUi {
      * because context, data, modifier and eventCount have no default here.
      */
     public static final void showCell(Context context, boolean isDimmed, boolean isSelected, boolean showBorder, boolean isToday, CalendarCellItem data, Modifier modifier, long textSize, Integer eventCount, boolean showLunar, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showDayNumber, boolean showWeekday, boolean showHint, String languageCode, CalendarRegion region, boolean highlightSchoolHoliday, Composer composer, int changed, int changed1, int defaults) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(data, "data");
-        NullChecks.checkParameter(modifier, "modifier");
-        NullChecks.checkParameter(languageCode, "languageCode");
+        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkParameter(data, "data");
+        Intrinsics.checkParameter(modifier, "modifier");
+        Intrinsics.checkParameter(languageCode, "languageCode");
         // The group key must stay unique and fixed for this function. It has to be paired with the
         // endRestartGroup call below, or the composer's group stack goes out of balance.
         composer.startRestartGroup(-1121803295);
@@ -57,7 +57,7 @@ public abstract class CalendarCellUi {
         float cellSize = CellMetrics.size;
         // The school-holiday modifier is combined before padding is applied, so whatever it draws
         // covers the padded area as well.
-        CellSurface.show(PaddingKt.padded(BindingAdapters.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), DimenResolver.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdaKt.create(-958907073, composer, new CalendarCellContent2(data, isToday, isDimmed, isSelected, showDayNumber, showLunar, context, textSize, languageCode, resolvedRegion, showHoliday, showEvent, showMarker, showBorder, showIcon, eventCount, showHint, showWeekday)), composer, 384, 2);
+        CellSurface.show(PaddingKt.padded(BackgroundKt.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), LazyListScope.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdaKt.rememberComposableLambda(-958907073, true, new CalendarCellContent2(data, isToday, isDimmed, isSelected, showDayNumber, showLunar, context, textSize, languageCode, resolvedRegion, showHoliday, showEvent, showMarker, showBorder, showIcon, eventCount, showHint, showWeekday), composer, 54), composer, 384, 2);
         // endRestartGroup returns null when nothing read in this scope can trigger recomposition.
         // Only a non-null record gets a restart block.
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
@@ -65,7 +65,7 @@ public abstract class CalendarCellUi {
             // The restart block replays this call with the resolved values and the original
             // changed and defaults masks. The final 0 selects this variant inside
             // CalendarCellWrapper.
-            scopeUpdateRecordEndRestartGroup.block = new CalendarCellWrapper(context, isDimmed, isSelected, showBorder, isToday, data, modifier, textSize, eventCount, showLunar, showHoliday, showEvent, showMarker, showIcon, showDayNumber, showWeekday, showHint, languageCode, resolvedRegion, highlightSchoolHoliday, changed, changed1, defaults, 0);
+            scopeUpdateRecordEndRestartGroup.updateScope(new CalendarCellWrapper(context, isDimmed, isSelected, showBorder, isToday, data, modifier, textSize, eventCount, showLunar, showHoliday, showEvent, showMarker, showIcon, showDayNumber, showWeekday, showHint, languageCode, resolvedRegion, highlightSchoolHoliday, changed, changed1, defaults, 0));
         }
     }
 
@@ -74,10 +74,10 @@ public abstract class CalendarCellUi {
      * positions match showCell.
      */
     public static final void showCellScaled(Context context, boolean isDimmed, boolean isSelected, boolean showBorder, CalendarCellItem data, Modifier modifier, float cellWidth, long textSize, Integer eventCount, boolean showLunar, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showDayNumber, boolean showWeekday, boolean showHint, String languageCode, CalendarRegion region, boolean highlightSchoolHoliday, Composer composer, int changed, int changed1, int defaults) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(data, "data");
-        NullChecks.checkParameter(modifier, "modifier");
-        NullChecks.checkParameter(languageCode, "languageCode");
+        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkParameter(data, "data");
+        Intrinsics.checkParameter(modifier, "modifier");
+        Intrinsics.checkParameter(languageCode, "languageCode");
         composer.startRestartGroup(-1731706296);
         // Each set bit in defaults means the caller left that parameter at its default value.
         isDimmed = (defaults & 2) != 0 ? false : isDimmed;
@@ -95,12 +95,12 @@ public abstract class CalendarCellUi {
         CalendarRegion resolvedRegion = (262144 & defaults) != 0 ? CalendarRegion.OTHERS : region;
         highlightSchoolHoliday = (524288 & defaults) != 0 ? false : highlightSchoolHoliday;
         float cellSize = CellMetrics.size;
-        CellSurface.show(PaddingKt.padded(BindingAdapters.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), DimenResolver.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdaKt.create(2022521510, composer, new ScaledCellContent(context, isDimmed, isSelected, textSize, data, eventCount, resolvedRegion, showLunar, languageCode, showHoliday, showEvent, showMarker, showBorder, showDayNumber, showIcon, showHint, showWeekday)), composer, 384, 2);
+        CellSurface.show(PaddingKt.padded(BackgroundKt.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), LazyListScope.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdaKt.rememberComposableLambda(2022521510, true, new ScaledCellContent(context, isDimmed, isSelected, textSize, data, eventCount, resolvedRegion, showLunar, languageCode, showHoliday, showEvent, showMarker, showBorder, showDayNumber, showIcon, showHint, showWeekday), composer, 54), composer, 384, 2);
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // cellWidth is passed through only to the restart block. The content lambda does not
             // receive it.
-            scopeUpdateRecordEndRestartGroup.block = new ScaledCellWrapper(context, isDimmed, isSelected, showBorder, data, modifier, cellWidth, textSize, eventCount, showLunar, showHoliday, showEvent, showMarker, showIcon, showDayNumber, showWeekday, showHint, languageCode, resolvedRegion, highlightSchoolHoliday, changed, changed1, defaults);
+            scopeUpdateRecordEndRestartGroup.updateScope(new ScaledCellWrapper(context, isDimmed, isSelected, showBorder, data, modifier, cellWidth, textSize, eventCount, showLunar, showHoliday, showEvent, showMarker, showIcon, showDayNumber, showWeekday, showHint, languageCode, resolvedRegion, highlightSchoolHoliday, changed, changed1, defaults));
         }
     }
 
@@ -109,10 +109,10 @@ public abstract class CalendarCellUi {
      * CalendarCellContent2, and wrapper variant 1.
      */
     public static final void showCellCompact(Context context, boolean isDimmed, boolean isSelected, boolean showBorder, boolean isToday, CalendarCellItem data, Modifier modifier, long textSize, Integer eventCount, boolean showLunar, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showDayNumber, boolean showWeekday, boolean showHint, String languageCode, CalendarRegion region, boolean highlightSchoolHoliday, Composer composer, int changed, int changed1, int defaults) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(data, "data");
-        NullChecks.checkParameter(modifier, "modifier");
-        NullChecks.checkParameter(languageCode, "languageCode");
+        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkParameter(data, "data");
+        Intrinsics.checkParameter(modifier, "modifier");
+        Intrinsics.checkParameter(languageCode, "languageCode");
         composer.startRestartGroup(2011242314);
         // Each set bit in defaults means the caller left that parameter at its default value.
         isDimmed = (defaults & 2) != 0 ? false : isDimmed;
@@ -131,11 +131,11 @@ public abstract class CalendarCellUi {
         CalendarRegion resolvedRegion = (262144 & defaults) != 0 ? CalendarRegion.OTHERS : region;
         highlightSchoolHoliday = (524288 & defaults) != 0 ? false : highlightSchoolHoliday;
         float cellSize = CellMetrics.size;
-        CellSurface.show(PaddingKt.padded(BindingAdapters.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), DimenResolver.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdaKt.create(-2120828760, composer, new CalendarCellContent2(data, context, isDimmed, isSelected, showDayNumber, isToday, showLunar, textSize, languageCode, resolvedRegion, showHoliday, showEvent, showMarker, showBorder, showIcon, eventCount, showHint, showWeekday)), composer, 384, 2);
+        CellSurface.show(PaddingKt.padded(BackgroundKt.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), LazyListScope.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdaKt.rememberComposableLambda(-2120828760, true, new CalendarCellContent2(data, context, isDimmed, isSelected, showDayNumber, isToday, showLunar, textSize, languageCode, resolvedRegion, showHoliday, showEvent, showMarker, showBorder, showIcon, eventCount, showHint, showWeekday), composer, 54), composer, 384, 2);
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // The final 1 makes CalendarCellWrapper replay showCellCompact rather than showCell.
-            scopeUpdateRecordEndRestartGroup.block = new CalendarCellWrapper(context, isDimmed, isSelected, showBorder, isToday, data, modifier, textSize, eventCount, showLunar, showHoliday, showEvent, showMarker, showIcon, showDayNumber, showWeekday, showHint, languageCode, resolvedRegion, highlightSchoolHoliday, changed, changed1, defaults, 1);
+            scopeUpdateRecordEndRestartGroup.updateScope(new CalendarCellWrapper(context, isDimmed, isSelected, showBorder, isToday, data, modifier, textSize, eventCount, showLunar, showHoliday, showEvent, showMarker, showIcon, showDayNumber, showWeekday, showHint, languageCode, resolvedRegion, highlightSchoolHoliday, changed, changed1, defaults, 1));
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.transition.CacheContentKt;
 
-import app.cache.CacheStore;
+import androidx.datastore.core.DataStore;
 import app.calendar.dao2.CoroutineUtils;
 import app.calendar.ui5.ScreenModel;
 import app.calendar.ui8.SolnoLixCalendarKt;
@@ -21,7 +21,7 @@ import app.lazylist.ItemProvider;
 import app.lazylist.ListInterval;
 import app.main.screen.ViewState;
 import androidx.compose.ui.Modifier;
-import app.moreinfo.BindingAdapters;
+import androidx.glance.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.util.AppUtilsKt;
 import app.widget.WidgetHost;
@@ -70,7 +70,7 @@ public final class CalendarCellWrapperLambda extends Lambda implements Function2
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int h0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BindingAdapters.Placeholder((Modifier) this.target, composer, h0);
+                BackgroundKt.Placeholder((Modifier) this.target, composer, h0);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;
@@ -139,7 +139,7 @@ public final class CalendarCellWrapperLambda extends Lambda implements Function2
                 Composer composer10 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int h09 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CacheContentKt.CacheContent((CacheStore) this.target, composer10, h09);
+                CacheContentKt.CacheContent((DataStore) this.target, composer10, h09);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) composerObj;

@@ -2,7 +2,7 @@ package calendar.cell;
 
 import android.content.Context;
 
-import app.resources.DimenResolver;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.text.ListHashing;
 import region.CalendarRegion;
 import calendar.settings.CalendarSettingsUi;
@@ -129,7 +129,7 @@ public abstract class CalendarCells {
         if (scopeUpdate != null) {
             // The restart keeps the resolved values together with the original masks, so the
             // defaults are applied the same way on every rerun.
-            scopeUpdate.d = new CalendarCellLambda(
+            scopeUpdate.updateScope(new CalendarCellLambda(
                     context,
                     isCurrentMonth,
                     isSelectedDay,
@@ -147,7 +147,7 @@ public abstract class CalendarCells {
                     changedFlags,
                     changedFlags1,
                     defaultFlags
-            );
+            ));
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class CalendarCells {
 
         androidx.compose.runtime.ScopeUpdateScope changedScope = composer.endRestartGroup();
         if (changedScope != null) {
-            changedScope.d = new CalendarCellLambda2(
+            changedScope.updateScope(new CalendarCellLambda2(
                     context,
                     data,
                     isCurrentHour,
@@ -234,7 +234,7 @@ public abstract class CalendarCells {
                     changedFlags,
                     changedFlags1,
                     defaultFlags
-            );
+            ));
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class CalendarCells {
 
         final float f1 = CellSizes.smallPadding;
         androidx.glance.GlanceModifier colored = e5.a_2.j(modifier, CalendarSettingsUi.getDayOfWeekColor(context, data.date.getDayOfWeek(), showWeek, composer));
-        androidx.glance.GlanceModifier padding = androidx.glance.layout.PaddingKt.f(colored, DimenResolver.resolveDimen(composer, 2130954423, context, 2131165423, false));
+        androidx.glance.GlanceModifier padding = androidx.glance.layout.PaddingKt.f(colored, LazyListScope.resolveDimen(composer, 2130954423, context, 2131165423, false));
         CellRowContent2 rowContent = new CellRowContent2(languageCode, data, context, integer, resolvedCountry, borderColor, isToday, isSelected);
         // The row's content lambda is remembered under the key 546125174 so recomposition reuses
         // it.
@@ -293,7 +293,7 @@ public abstract class CalendarCells {
 
         androidx.compose.runtime.ScopeUpdateScope changedScope = composer.endRestartGroup();
         if (changedScope != null) {
-            changedScope.d = new CellContentLambda2(
+            changedScope.updateScope(new CellContentLambda2(
                     context,
                     data,
                     isToday,
@@ -306,7 +306,7 @@ public abstract class CalendarCells {
                     resolvedCountry,
                     changedFlags,
                     defaultFlags
-            );
+            ));
         }
     }
 

@@ -11,27 +11,27 @@ import androidx.glance.layout.PaddingKt;
 import androidx.glance.layout.RowScope;
 import app.alignment.VerticalAlignModifier;
 import app.util2.AppUtils;
-import bindings.BindingAdapters;
+import androidx.glance.BackgroundKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import graphics.ContentColor;
-import graphics.HorizontalAlignment;
-import graphics.VerticalAlignment;
+import androidx.glance.unit.FixedColorProvider;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import region.CalendarRegion;
-import renderer.AccountSettingsRenderer;
-import resources.DimenResolver;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import settings.CalendarSettingsUi;
 import strings.ListHashing;
 import style.FontDefaults;
 import style.FontStyle;
-import style.FontWeight;
+import androidx.glance.text.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import style.TextStyleDefaults;
-import style.TextStyleMerger;
+import androidx.glance.text.TextStyle;
 import theme.CalendarTextColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
@@ -91,14 +91,14 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                         // The box height comes from a dimension resource in pixels, so it scales
                         // with screen density.
                         float dimension = context.getResources().getDimension(2131165438);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         Modifier sized = SizeModifiersKt.height(companion, dimension);
                         float cornerRadius = CalendarCorners.radius;
                         Intrinsics.checkNotNullParameter(sized, "$this$appCalendarCornerRadius");
                         // Clipping comes before the 1-unit padding, so the padding lies outside
                         // the rounded clip.
                         Modifier paddedBackground = PaddingKt.paddingAll(
-                                BindingAdapters.clip(sized, CalendarSettingsUi.cornerRadius(context, composer)), 1);
+                                BackgroundKt.clip(sized, CalendarSettingsUi.cornerRadius(context, composer)), 1);
                         AlignmentOption1 alignmentOption1 = AlignmentOption1.Center;
                         Integer cellEventCount = this.eventCount;
                         CalendarRegion cellRegion = this.onClick;
@@ -111,11 +111,10 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                         // lambda is rebuilt and its state lost. DayCellContent with caseIndex 0
                         // draws the number.
                         BoxKt.Box(paddedBackground, alignmentOption1,
-                                ComposableLambdaKt.composableLambda(684665632, composer,
-                                        new DayCellContent(calendarCellItem1, cellTextSize, context1, cellSelected,
-                                                cellShowLabel, cellEventCount, cellRegion, 0)),
+                                ComposableLambdaKt.rememberComposableLambda(684665632, true, new DayCellContent(calendarCellItem1, cellTextSize, context1, cellSelected,
+                                                cellShowLabel, cellEventCount, cellRegion, 0), composer, 54),
                                 composer, 384, 0);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The compact branch repeats DayCellContent's logic inline, including the
                         // 7/6 scaling, but with its own group keys.
@@ -129,19 +128,19 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                             Intrinsics.checkNotNullParameter(context, "context");
                             composer.startReplaceGroup(-900289066);
                             float fadeEdgePercentage = context.getResources().getDimension(2131165449);
-                            composer.endReplaceGroup(false);
-                            fontSize = AccountSettingsRenderer.scaleSize(4294967296L, fadeEdgePercentage);
+                            composer.endReplaceGroup();
+                            fontSize = TextUnitKt.scaleSize(4294967296L, fadeEdgePercentage);
                         } else {
-                            AccountSettingsRenderer.checkArithmetic(textSize);
+                            TextUnitKt.checkArithmetic(textSize);
                             // Same 7/6 scaling as in DayCellContent. For example, 18 sp becomes
                             // 126 sp and then 21 sp.
-                            long scaled = AccountSettingsRenderer.scaleSize(textSize & 0xff00000000L,
+                            long scaled = TextUnitKt.scaleSize(textSize & 0xff00000000L,
                                     TextUnit.getEmSize(textSize) * 7);
-                            AccountSettingsRenderer.checkArithmetic(scaled);
-                            fontSize = AccountSettingsRenderer.scaleSize(0xff00000000L & scaled,
+                            TextUnitKt.checkArithmetic(scaled);
+                            fontSize = TextUnitKt.scaleSize(0xff00000000L & scaled,
                                     TextUnit.getEmSize(scaled) / 6);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         long textColor = CalendarTextColors.textColor(context, calendarCellItem, num, calendarRegionId,
                                 composer);
                         TextUnit boxedSize = new TextUnit(fontSize);
@@ -149,7 +148,7 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                                 new TextAlign(3), null, null, composer, boxedSize, valueOf, fillMaxSize);
                         // This closes the compact group and must match its start on this branch
                         // only.
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Labels are drawn after the number in both layouts, so they stack below it in
                     // the Column.
@@ -166,11 +165,11 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                     // This case has no unspecified check, so the caller is expected to pass a
                     // specified size here. It scales by 8/6, for example 12 sp becomes 96 sp and
                     // then 16 sp.
-                    AccountSettingsRenderer.checkArithmetic(textSize);
-                    long scaled = AccountSettingsRenderer.scaleSize(textSize & 0xff00000000L,
+                    TextUnitKt.checkArithmetic(textSize);
+                    long scaled = TextUnitKt.scaleSize(textSize & 0xff00000000L,
                             TextUnit.getEmSize(textSize) * 8);
-                    AccountSettingsRenderer.checkArithmetic(scaled);
-                    long labelSize = AccountSettingsRenderer.scaleSize(0xff00000000L & scaled,
+                    TextUnitKt.checkArithmetic(scaled);
+                    long labelSize = TextUnitKt.scaleSize(0xff00000000L & scaled,
                             TextUnit.getEmSize(scaled) / 6);
                     Integer cellEventCount = this.eventCount;
                     CalendarRegion cellRegion = this.onClick;
@@ -190,7 +189,7 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                    HorizontalAlignment alignment = HorizontalAlignment.INSTANCE;
+                    Horizontal alignment = Horizontal.INSTANCE;
                     Modifier modifier = SizeModifiersKt.fillMaxWidth(new HorizontalAlignModifier(alignment));
                     // getDayOfWeek is mapped from 1 to 7 to a string resource. Any other value
                     // falls back to the string used for 7.
@@ -226,11 +225,11 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                             dayTitle = ListHashing.getString(context, 2131953615, "getString(...)");
                             break;
                     }
-                    composer.endReplaceGroup(false);
-                    TextStyleDefaults defaultStyle = TextStyleMerger.INSTANCE;
+                    composer.endReplaceGroup();
+                    TextStyleDefaults defaultStyle = TextStyle.INSTANCE;
                     long cellColor = CalendarCellKt.getCellColor(context, calendarCellItem.calCell.getDayOfWeek(), num,
                             calendarRegionId, composer);
-                    ContentColor contentColor = new ContentColor(cellColor);
+                    FixedColorProvider contentColor = new FixedColorProvider(cellColor);
                     composer.startReplaceGroup(-47767577);
                     // The default size is resolved only when none was given. Compact and
                     // non-compact cells read different dimension resources under different group
@@ -238,20 +237,20 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                     if (TextUnit.isSameColor(textSize, TextUnit.Unspecified)) {
                         if (compact) {
                             composer.startReplaceGroup(-1480718005);
-                            textSize = AccountSettingsRenderer.scaleSize(4294967296L,
-                                    DimenResolver.dimension(composer, 797524696, context, 2131165443, false));
-                            composer.endReplaceGroup(false);
+                            textSize = TextUnitKt.scaleSize(4294967296L,
+                                    LazyListScope.dimension(composer, 797524696, context, 2131165443, false));
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1480439532);
-                            textSize = AccountSettingsRenderer.scaleSize(4294967296L,
-                                    DimenResolver.dimension(composer, 945194945, context, 2131165442, false));
-                            composer.endReplaceGroup(false);
+                            textSize = TextUnitKt.scaleSize(4294967296L,
+                                    LazyListScope.dimension(composer, 945194945, context, 2131165442, false));
+                            composer.endReplaceGroup();
                         }
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // Mask 108 tells copy which style arguments to leave at their defaults. The
                     // size passed in is the caller's size, or the resolved default.
-                    AccountSettingsRenderer.renderText(dayTitle, modifier,
+                    androidx.glance.text.TextKt.Text(dayTitle, modifier,
                             TextStyleDefaults.copy(defaultStyle, contentColor, new TextUnit(textSize), null,
                                     new TextAlign(3), 108),
                             0, composer, 0, 8);
@@ -263,7 +262,7 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                    VerticalAlignment alignment = VerticalAlignment.INSTANCE;
+                    Vertical alignment = Vertical.INSTANCE;
                     // The top padding is 2 only in non-compact cells. Mask 13 marks all other
                     // padding values as defaults.
                     Modifier modifier = PaddingKt.padding(
@@ -301,23 +300,23 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                             dayTitle = ListHashing.getString(context, 2131953616, "getString(...)");
                             break;
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     long cellColor = CalendarCellKt.getCellColor(context, calendarCellItem.calCell.getDayOfWeek(), num,
                             calendarRegionId, composer);
                     FontDefaults fontFamily = FontDefaults.DEFAULT;
                     composer.startReplaceGroup(-47708879);
                     long fontSize;
                     if (TextUnit.isSameColor(textSize, TextUnit.Unspecified)) {
-                        fontSize = AccountSettingsRenderer.scaleSize(4294967296L,
-                                DimenResolver.dimension(composer, -733728676, context, 2131165441, false));
+                        fontSize = TextUnitKt.scaleSize(4294967296L,
+                                LazyListScope.dimension(composer, -733728676, context, 2131165441, false));
                     } else {
                         // An explicit size is doubled here. For example, 9 sp becomes 18 sp while
                         // keeping its unit.
-                        AccountSettingsRenderer.checkArithmetic(textSize);
-                        fontSize = AccountSettingsRenderer.scaleSize(0xff00000000L & textSize,
+                        TextUnitKt.checkArithmetic(textSize);
+                        fontSize = TextUnitKt.scaleSize(0xff00000000L & textSize,
                                 TextUnit.getEmSize(textSize) * 2);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     TextUnit boxedSize = new TextUnit(fontSize);
                     // FontStyle(1) is passed together with weight 700, unlike the day number,
                     // which uses the default style.
@@ -340,11 +339,11 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                                 (float) 1.5, 0.0F, 11);
                         String dayName = CalendarCellKt.getDayName(calendarCellItem.calCell.getDayOfWeek(), composer,
                                 context);
-                        TextStyleDefaults defaultStyle = TextStyleMerger.INSTANCE;
+                        TextStyleDefaults defaultStyle = TextStyle.INSTANCE;
                         CalCell calCell = calendarCellItem.calCell;
                         long cellColor = CalendarCellKt.getCellColor(context, calCell.getDayOfWeek(), num,
                                 calendarRegionId, composer);
-                        ContentColor contentColor = new ContentColor(cellColor);
+                        FixedColorProvider contentColor = new FixedColorProvider(cellColor);
                         composer.startReplaceGroup(-47650385);
                         long unspecified = TextUnit.Unspecified;
                         // The original size is kept so the title can make its own unspecified
@@ -354,13 +353,13 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                             // Both branches assign originalSize, so it always holds the caller's
                             // value.
                             originalSize = textSize;
-                            textSize = AccountSettingsRenderer.scaleSize(4294967296L,
-                                    DimenResolver.dimension(composer, 797524696, context, 2131165443, false));
+                            textSize = TextUnitKt.scaleSize(4294967296L,
+                                    LazyListScope.dimension(composer, 797524696, context, 2131165443, false));
                         } else {
                             originalSize = textSize;
                         }
-                        composer.endReplaceGroup(false);
-                        AccountSettingsRenderer.renderText(dayName, modifier,
+                        composer.endReplaceGroup();
+                        androidx.glance.text.TextKt.Text(dayName, modifier,
                                 TextStyleDefaults.copy(defaultStyle, contentColor, new TextUnit(textSize), null,
                                         new TextAlign(4), 108),
                                 0, composer, 0, 8);
@@ -396,56 +395,56 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                                 dayTitle = ListHashing.getString(context, 2131953618, "getString(...)");
                                 break;
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         long titleColor = CalendarCellKt.getCellColor(context, calCell.getDayOfWeek(), num,
                                 calendarRegionId, composer);
-                        ContentColor titleContentColor = new ContentColor(titleColor);
+                        FixedColorProvider titleContentColor = new FixedColorProvider(titleColor);
                         composer.startReplaceGroup(-47608973);
                         // If the caller's size was unspecified, the same dimension resource is
                         // read again under a new group key. Otherwise the caller's size is used
                         // unscaled.
                         long titleSize = TextUnit.isSameColor(originalSize, unspecified)
-                                ? AccountSettingsRenderer.scaleSize(4294967296L,
-                                        DimenResolver.dimension(composer, 797524696, context, 2131165443, false))
+                                ? TextUnitKt.scaleSize(4294967296L,
+                                        LazyListScope.dimension(composer, 797524696, context, 2131165443, false))
                                 : originalSize;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         // Unlike the other texts, this call passes 1 as its fourth argument and
                         // 3072 as changed flags.
-                        AccountSettingsRenderer.renderText(dayTitle, titleModifier,
+                        androidx.glance.text.TextKt.Text(dayTitle, titleModifier,
                                 TextStyleDefaults.copy(defaultStyle, titleContentColor, new TextUnit(titleSize), null,
                                         new TextAlign(5), 108),
                                 1, composer, 3072, 0);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1473954673);
                         Modifier modifier = SizeModifiersKt.fillMaxSize(companion);
                         String dayName = CalendarCellKt.getDayName(calendarCellItem.calCell.getDayOfWeek(), composer,
                                 context);
-                        TextStyleDefaults defaultStyle = TextStyleMerger.INSTANCE;
+                        TextStyleDefaults defaultStyle = TextStyle.INSTANCE;
                         long cellColor = CalendarCellKt.getCellColor(context, calendarCellItem.calCell.getDayOfWeek(),
                                 num, calendarRegionId, composer);
-                        ContentColor contentColor = new ContentColor(cellColor);
+                        FixedColorProvider contentColor = new FixedColorProvider(cellColor);
                         composer.startReplaceGroup(-47524172);
                         long fontSize;
                         if (TextUnit.isSameColor(textSize, TextUnit.Unspecified)) {
-                            fontSize = AccountSettingsRenderer.scaleSize(4294967296L,
-                                    DimenResolver.dimension(composer, 945194945, context, 2131165442, false));
+                            fontSize = TextUnitKt.scaleSize(4294967296L,
+                                    LazyListScope.dimension(composer, 945194945, context, 2131165442, false));
                         } else {
-                            AccountSettingsRenderer.checkArithmetic(textSize);
+                            TextUnitKt.checkArithmetic(textSize);
                             // An explicit size is scaled by 3.5/3, in float arithmetic. For
                             // example, 12 sp becomes 42 sp and then 14 sp.
-                            long scaled = AccountSettingsRenderer.scaleSize(textSize & 0xff00000000L,
+                            long scaled = TextUnitKt.scaleSize(textSize & 0xff00000000L,
                                     (float) (TextUnit.getEmSize(textSize) * 3.5));
-                            AccountSettingsRenderer.checkArithmetic(scaled);
-                            fontSize = AccountSettingsRenderer.scaleSize(0xff00000000L & scaled,
+                            TextUnitKt.checkArithmetic(scaled);
+                            fontSize = TextUnitKt.scaleSize(0xff00000000L & scaled,
                                     TextUnit.getEmSize(scaled) / 3);
                         }
-                        composer.endReplaceGroup(false);
-                        AccountSettingsRenderer.renderText(dayName, modifier,
+                        composer.endReplaceGroup();
+                        androidx.glance.text.TextKt.Text(dayName, modifier,
                                 TextStyleDefaults.copy(defaultStyle, contentColor, new TextUnit(fontSize), null,
                                         new TextAlign(3), 108),
                                 0, composer, 0, 8);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }

@@ -20,10 +20,10 @@ import androidx.glance.layout.PaddingKt;
 import androidx.glance.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import region.CalendarRegion;
-import render.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 import resources.ResourceValues;
 import androidx.compose.runtime.Composer;
-import style.ContentColor;
+import androidx.glance.unit.FixedColorProvider;
 import style.PropertyDefaults;
 import text.FontDefaults;
 import androidx.glance.text.TextAlign;
@@ -123,7 +123,7 @@ public final class CalendarLunarRowContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-726630806);
             long todayColor = CalendarSettingsUi.getTodayColor(context, composer);
             invoke = new Triple(displayText, new Color(todayColor), Boolean.TRUE);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-726536349);
             long dayColor;
@@ -136,13 +136,13 @@ public final class CalendarLunarRowContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-577622548);
                 dayColor = CalendarSettingsUi.getSundayColor(context, composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             invoke = new Triple(displayText, new Color(dayColor), Boolean.FALSE);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
         // Closes the group opened before the text was built; the start and end counts must stay
         // balanced across every branch above.
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         boolean isFirstLunarDay = (Boolean) invoke.third;
         PropertyDefaults defaults = PropertyDefaults.Default;
         Modifier modifier;
@@ -154,16 +154,16 @@ public final class CalendarLunarRowContent extends Lambda implements Function3 {
             float cornerRadius = CalendarModifiers.cornerRadius;
             Intrinsics.checkNotNullParameter(baseModifier, "$this$yunoCalendarCornerRadius");
             modifier = PaddingKt.weight(androidx.glance.BackgroundKt.background(baseModifier, CalendarSettingsUi.getHolidayColor(context, composer)), 1);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(577117329);
             modifier = androidx.glance.BackgroundKt.background(SizeModifiersKt.surface(new HeightModifier(defaults)), this.useAccentColor ? CalendarSettingsUi.getSelectedColor(context, composer) : Color.Unspecified);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
         String text = (String) invoke.first;
         TextStyle baseStyle = FontDefaults.Default;
         long textColor = ((Color) invoke.second).value;
-        ContentColor contentColor = new ContentColor(textColor);
+        FixedColorProvider contentColor = new FixedColorProvider(textColor);
         composer.startReplaceableGroup(1127022747);
         long unspecified = TextUnit.Unspecified;
         long fontSize = this.color;
@@ -173,10 +173,10 @@ public final class CalendarLunarRowContent extends Lambda implements Function3 {
             if (!this.isDark) {
                 boolean selected = this.isSelected;
             }
-            fontSize = AccountSettingsRenderer.withAlpha(4294967296L, ResourceValues.dimension(composer, 440814209, context, 2131165440, false));
+            fontSize = TextUnitKt.withAlpha(4294967296L, ResourceValues.dimension(composer, 440814209, context, 2131165440, false));
         }
-        composer.endGroup(false);
-        AccountSettingsRenderer.Text(text, modifier, TextStyle.merge(baseStyle, contentColor, new TextUnit(fontSize), new FontWeight(400), new TextAlign(5), 104), 0, composer, 0, 8);
+        composer.endReplaceableGroup();
+        TextUnitKt.Text(text, modifier, TextStyle.merge(baseStyle, contentColor, new TextUnit(fontSize), new FontWeight(400), new TextAlign(5), 104), 0, composer, 0, 8);
         return kotlin.Unit.INSTANCE;
     }
 

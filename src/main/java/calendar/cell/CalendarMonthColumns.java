@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import collectionsupport.CollectionIndexUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -94,7 +94,7 @@ public final class CalendarMonthColumns extends Lambda implements Function3 {
         for (Object obj4 : this.weeks) {
             int i2 = i + 1;
             if (i < 0) {
-                CollectionIndexUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
             // Each entry is cast to List, so a week that is not a List throws ClassCastException;
@@ -106,7 +106,7 @@ public final class CalendarMonthColumns extends Lambda implements Function3 {
             Modifier paddingAll = PaddingKt.paddingAll(rowModifier, 0.0f, 0.0f, 0.0f, 1, 7);
             // The trailing 1 selects the column variant of CalendarGridCellContent, and rows, not
             // the current week, supplies the cell data.
-            ColumnKt.Layout(paddingAll, 1, 0, ComposableLambdaKt.composableLambda(-1637086035, composer, new CalendarGridCellContent(this.firstDay, i, this.rows, this.context, this.cellHeight, this.color, this.isToday, this.fontSize, this.textStyle, this.isBold, this.badge, this.showDots, this.showLunar, this.showJawa, this.isHoliday, this.isWeekend, this.isDimmed, this.hasEvent, this.hasNote, this.isSelected, this.title, this.region, this.showBorder, this.isCurrent, this.isSelectable, 1)), composer, 3072, 4);
+            ColumnKt.Layout(paddingAll, 1, 0, ComposableLambdaKt.rememberComposableLambda(-1637086035, true, new CalendarGridCellContent(this.firstDay, i, this.rows, this.context, this.cellHeight, this.color, this.isToday, this.fontSize, this.textStyle, this.isBold, this.badge, this.showDots, this.showLunar, this.showJawa, this.isHoliday, this.isWeekend, this.isDimmed, this.hasEvent, this.hasNote, this.isSelected, this.title, this.region, this.showBorder, this.isCurrent, this.isSelectable, 1), composer, 54), composer, 3072, 4);
             i = i2;
         }
         return kotlin.Unit.INSTANCE;

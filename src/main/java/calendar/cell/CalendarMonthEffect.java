@@ -1,6 +1,6 @@
 package calendar.cell;
 
-import continuationimpl.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Coroutine body for the month's launched effect. It logs one line and then runs the given action
  * once.
  */
-public final class CalendarMonthEffect extends ContinuationImpl2 implements Function2 {
+public final class CalendarMonthEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public CalendarMonthEffect(Function0 action, Continuation continuation) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import unit.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Month content that picks between the country-aware widget and the plain widget layout. All month
@@ -25,7 +25,7 @@ public final class CalendarMonthLambda extends Lambda implements Function2 {
     public final int firstDayOfWeek;
     public final float cellHeight;
     public final long textSize;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final Integer eventCount;
     public final boolean showHolidays;
     public final boolean showEvents;
@@ -43,7 +43,7 @@ public final class CalendarMonthLambda extends Lambda implements Function2 {
     public final boolean showDividers;
     public final boolean showSchoolHolidays;
 
-    public CalendarMonthLambda(boolean isCompact, Context context, boolean isDarkTheme, String label, int year, int month, List cellItems, int firstDayOfWeek, float cellHeight, long textSize, TextStyle2 textStyle, Integer eventCount, boolean showHolidays, boolean showEvents, boolean showMarkers, boolean showIcons, boolean showBadges, boolean isCompactLayout, boolean showLunar, boolean showHints, boolean showWeekNumbers, String primaryText, String secondaryText, String tertiaryText, boolean showCountryHints, boolean showDividers, boolean showSchoolHolidays) {
+    public CalendarMonthLambda(boolean isCompact, Context context, boolean isDarkTheme, String label, int year, int month, List cellItems, int firstDayOfWeek, float cellHeight, long textSize, TextStyle textStyle, Integer eventCount, boolean showHolidays, boolean showEvents, boolean showMarkers, boolean showIcons, boolean showBadges, boolean isCompactLayout, boolean showLunar, boolean showHints, boolean showWeekNumbers, String primaryText, String secondaryText, String tertiaryText, boolean showCountryHints, boolean showDividers, boolean showSchoolHolidays) {
         super(2);
         this.isCompact = isCompact;
         this.context = context;
@@ -88,11 +88,11 @@ public final class CalendarMonthLambda extends Lambda implements Function2 {
             // The country-aware widget also takes the first day of the week. The plain content
             // call below leaves it out, so the argument lists differ by one.
             GlanceCalendarComposableKt.GlanceCalendarWidgetWithCountry(this.context, this.isDarkTheme, false, this.label, this.year, this.month, this.cellItems, this.firstDayOfWeek, this.cellHeight, this.textSize, this.textStyle, this.eventCount, this.showHolidays, this.showEvents, this.showMarkers, this.showIcons, this.showBadges, this.isCompactLayout, this.showLunar, this.showHints, this.showWeekNumbers, this.primaryText, this.secondaryText, this.tertiaryText, this.showCountryHints, this.showDividers, this.showSchoolHolidays, composer, 2097544, 0, 0, 0);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(947109371);
             GlanceCalendarComposableKt.GlanceCalendarWidgetContent(this.context, this.isDarkTheme, false, this.label, this.year, this.month, this.cellItems, this.cellHeight, this.textSize, this.textStyle, this.eventCount, this.showHolidays, this.showEvents, this.showMarkers, this.showIcons, this.showBadges, this.isCompactLayout, this.showLunar, this.showHints, this.showWeekNumbers, this.primaryText, this.secondaryText, this.tertiaryText, this.showCountryHints, this.showDividers, this.showSchoolHolidays, composer, 2097544, 0, 0, 0);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -87,7 +87,7 @@ public final class CalendarRowItemContent extends Lambda implements ComposableCa
         Intrinsics.checkNotNullParameter(weeks, "item");
         // The trailing 0 selects the variant of CalendarGridCellContent used by this lazy row;
         // CalendarMonthColumns passes 1 for the column layout.
-        ColumnKt.Layout(SizeModifiersKt.sized(new WidthModifier(androidx.glance.unit.Dimension.Fill.INSTANCE)), 1, 0, ComposableLambdaKt.composableLambda(108533512, composer, new CalendarGridCellContent(this.weekStart, intValue, this.days, this.context, this.cellSize, this.color, this.isToday, this.fontSize, this.textStyle, this.isBold, this.badge, this.showDots, this.showLunar, this.showJawa, this.isHoliday, this.isWeekend, this.isDimmed, this.hasEvent, this.hasNote, this.isSelected, this.title, this.region, this.showBorder, this.isCurrent, this.isSelectable, 0)), composer, 3072, 4);
+        ColumnKt.Layout(SizeModifiersKt.sized(new WidthModifier(androidx.glance.unit.Dimension.Fill.INSTANCE)), 1, 0, ComposableLambdaKt.rememberComposableLambda(108533512, true, new CalendarGridCellContent(this.weekStart, intValue, this.days, this.context, this.cellSize, this.color, this.isToday, this.fontSize, this.textStyle, this.isBold, this.badge, this.showDots, this.showLunar, this.showJawa, this.isHoliday, this.isWeekend, this.isDimmed, this.hasEvent, this.hasNote, this.isSelected, this.title, this.region, this.showBorder, this.isCurrent, this.isSelectable, 0), composer, 54), composer, 3072, 4);
         return kotlin.Unit.INSTANCE;
     }
 

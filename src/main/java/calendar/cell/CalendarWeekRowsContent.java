@@ -92,7 +92,7 @@ public final class CalendarWeekRowsContent extends Lambda implements ComposableC
             Modifier columnModifier = SizeModifiersKt.sized(new WidthModifier(androidx.glance.unit.Dimension.Fill.INSTANCE));
             // All fields are forwarded unchanged to CalendarMonthColumns, which does the per-week
             // iteration.
-            ColumnLayout.Column(columnModifier, 0, 0, ComposableLambdaKt.composableLambda(-1174839062, composer, new CalendarMonthColumns(this.weeks, this.firstDay, this.rows, this.context, this.cellHeight, this.color, this.isToday, this.fontSize, this.textStyle, this.isBold, this.badge, this.showDots, this.showLunar, this.showJawa, this.isHoliday, this.isWeekend, this.isDimmed, this.hasEvent, this.hasNote, this.isSelected, this.title, this.region, this.showBorder, this.isCurrent, this.isSelectable)), composer, 3072, 6);
+            ColumnLayout.Column(columnModifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1174839062, true, new CalendarMonthColumns(this.weeks, this.firstDay, this.rows, this.context, this.cellHeight, this.color, this.isToday, this.fontSize, this.textStyle, this.isBold, this.badge, this.showDots, this.showLunar, this.showJawa, this.isHoliday, this.isWeekend, this.isDimmed, this.hasEvent, this.hasNote, this.isSelected, this.title, this.region, this.showBorder, this.isCurrent, this.isSelectable), composer, 54), composer, 3072, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -67,8 +67,8 @@ public final class CellColumnContent extends Lambda implements Function3 {
                 : columnScope.spacer(new WidthModifier(androidx.glance.unit.Dimension.Fill.INSTANCE));
         // Variant 0 draws the label for cellModifier's index, and variant 1 on the next line draws
         // secondaryModifier's.
-        AlignedContainer.align(modifierSpacer, Companion.BottomStart, ComposableLambdaKt.composableLambda(1101419129, composer, new FestDayCellContent(this.isOutOfMonth, this.isHighlighted, this.context, this.cellItem, this.cellModifier, this.isToday, this.label, this.textColor, this.showBadge, 0)), composer, 384, 0);
-        AlignedContainer.align(useWeightLayout ? SizeModifiersKt.fillMaxWidth(new WidthModifier(androidx.glance.unit.Dimension.Fill.INSTANCE)) : columnScope.spacer(new WidthModifier(androidx.glance.unit.Dimension.Fill.INSTANCE)), Companion.BottomStart, ComposableLambdaKt.composableLambda(1648649648, composer, new FestDayCellContent(this.isOutOfMonth, this.isHighlighted, this.context, this.cellItem, this.secondaryModifier, this.isToday, this.label, this.textColor, this.showBadge, 1)), composer, 384, 0);
+        AlignedContainer.align(modifierSpacer, Companion.BottomStart, ComposableLambdaKt.rememberComposableLambda(1101419129, true, new FestDayCellContent(this.isOutOfMonth, this.isHighlighted, this.context, this.cellItem, this.cellModifier, this.isToday, this.label, this.textColor, this.showBadge, 0), composer, 54), composer, 384, 0);
+        AlignedContainer.align(useWeightLayout ? SizeModifiersKt.fillMaxWidth(new WidthModifier(androidx.glance.unit.Dimension.Fill.INSTANCE)) : columnScope.spacer(new WidthModifier(androidx.glance.unit.Dimension.Fill.INSTANCE)), Companion.BottomStart, ComposableLambdaKt.rememberComposableLambda(1648649648, true, new FestDayCellContent(this.isOutOfMonth, this.isHighlighted, this.context, this.cellItem, this.secondaryModifier, this.isToday, this.label, this.textColor, this.showBadge, 1), composer, 54), composer, 384, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

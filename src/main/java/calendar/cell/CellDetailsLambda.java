@@ -76,7 +76,7 @@ public final class CellDetailsLambda extends Lambda implements Function2 {
         if (showBadge) {
             CalendarCellLabelsKt.LunarDayText(context, this.isDimmed, this.isSelected, textSize, null, this.item, false, false, str, calendarRegion, composer, 14417928, 16);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-367589938);
         boolean showHoliday = this.showHoliday;
         // The secondary label is shown if either the holiday or the event flag is set. Both flags
@@ -84,19 +84,19 @@ public final class CellDetailsLambda extends Lambda implements Function2 {
         if (showHoliday || this.showEvent) {
             CalendarCellLabelsKt.SecondaryLabel(context, this.isDimmed, this.isSelected, textSize, this.item, false, false, showHoliday, this.showEvent, calendarRegion, composer, 1802248, 0);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-367576149);
         if (this.showMarker) {
             CalendarCellLabelsKt.HindiDateLabel(context, this.isDimmed, this.isSelected, textSize, this.item, false, false, composer, 1802248, 0);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         long unspecified = TextUnit.Unspecified;
         // The icon size is 1.5 times the text size, for example 12sp becomes 18f. With an
         // Unspecified text size, null is passed instead. The badge variant applies only for the
         // THAILAND_GENERAL and S_KOREA regions.
         CalendarCellLabelsKt.CellIcon(context, this.isDimmed, this.isSelected, TextUnit.isSame(textSize, unspecified) ? null : Float.valueOf(TextUnit.sizeOf(textSize) * 3 / 2), this.showIcon, this.item, showBadge, showBadge && (calendarRegion == CalendarRegion.THAILAND_GENERAL || calendarRegion == CalendarRegion.S_KOREA), showHoliday, this.showMarker, composer, 262152, 0);
         Modifier rowModifier = PaddingKt.paddedSymmetric(SizeModifiersKt.of(Companion.Instance), 2, 0.0f, 2);
-        CellBox.arrange(rowModifier, 2, 2, ComposableLambdaKt.create(-433717878, composer, new CellEventsRow(context, this.isDimmed, this.isSelected, textSize, this.item, this.eventCount, calendarRegion, this.showHint)), composer, 3072, 0);
+        CellBox.arrange(rowModifier, 2, 2, ComposableLambdaKt.rememberComposableLambda(-433717878, true, new CellEventsRow(context, this.isDimmed, this.isSelected, textSize, this.item, this.eventCount, calendarRegion, this.showHint), composer, 54), composer, 3072, 0);
         // The glance container is omitted for dimmed or selected cells, even when the item is a
         // special day.
         if (!this.isDimmed && !this.isSelected && DialogHelper.isSpecialDay(this.item)) {

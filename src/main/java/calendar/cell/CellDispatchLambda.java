@@ -44,7 +44,7 @@ public final class CellDispatchLambda extends Lambda implements Function2 {
                 // Case 1 returns a String instead of Unit, so callers of this kind must
                 // expect a String result.
                 String string2 = com.google.common.util.concurrent.p_2.L(ConcatFormatter.format(flags), composer);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 return string2;
             case 2:
                 ((Number) obj2).intValue();

@@ -12,7 +12,7 @@ import textstyle.DayStyle;
 import textstyle.EventStyle;
 import textstyle.HolidayStyle;
 import textstyle.MarkerStyle;
-import textstyle.TextStyleMerger;
+import androidx.glance.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnit;
 
@@ -35,12 +35,12 @@ public final class CellPreviewLambda extends Lambda implements Function2 {
     public final int mode;
     public final MarkerStyle markerStyle;
     public final TextUnit textSize;
-    public final TextStyleMerger state;
+    public final TextStyle state;
 
     /**
      * With label first, kind is 1, and invoke calls FestDayNavigator.showText.
      */
-    public CellPreviewLambda(String label, Modifier modifier, long color, TextUnit textSize, CellStyle cellStyle, DayStyle dayStyle, HolidayStyle holidayStyle, EventStyle eventStyle, MarkerStyle markerStyle, int mode, TextStyleMerger state, int changed, int changed2, int changed3) {
+    public CellPreviewLambda(String label, Modifier modifier, long color, TextUnit textSize, CellStyle cellStyle, DayStyle dayStyle, HolidayStyle holidayStyle, EventStyle eventStyle, MarkerStyle markerStyle, int mode, TextStyle state, int changed, int changed2, int changed3) {
         super(2);
         this.kind = 1;
         this.label = label;
@@ -64,7 +64,7 @@ public final class CellPreviewLambda extends Lambda implements Function2 {
      * argument order straight, because swapping the first two arguments changes which composable
      * runs.
      */
-    public CellPreviewLambda(Modifier modifier, String label, long color, TextUnit textSize, CellStyle cellStyle, DayStyle dayStyle, HolidayStyle holidayStyle, EventStyle eventStyle, MarkerStyle markerStyle, int mode, TextStyleMerger state, int changed, int changed2, int changed3) {
+    public CellPreviewLambda(Modifier modifier, String label, long color, TextUnit textSize, CellStyle cellStyle, DayStyle dayStyle, HolidayStyle holidayStyle, EventStyle eventStyle, MarkerStyle markerStyle, int mode, TextStyle state, int changed, int changed2, int changed3) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;

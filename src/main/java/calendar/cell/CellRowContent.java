@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
-import chain.ModifierChain;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +16,6 @@ import androidx.glance.layout.PaddingKt;
 import androidx.glance.layout.RowScope;
 import androidx.glance.layout.WidthModifier;
 import layout.WeightModifier;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.glance.unit.Dimension.Expand;
 import androidx.glance.unit.Dimension.Fill;
@@ -72,11 +71,11 @@ public final class CellRowContent extends Lambda implements Function3 {
             } else {
                 heightModifier = new WeightModifier(androidx.glance.unit.Dimension.Fill.INSTANCE);
             }
-            Modifier modifierPaddingOf = PaddingKt.paddingOf(ModifierChain.then(widthModifier, heightModifier), 1, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifierPaddingOf = PaddingKt.paddingOf(androidx.compose.ui.Modifier.then(widthModifier, heightModifier), 1, 0.0F, 0.0F, 0.0F, 14);
             boolean z = this.useLargeIcon;
             // forceShow is passed into the column's isHighlighted position, and isWide into its
             // isOutOfMonth position.
-            BoxLayout.box(modifierPaddingOf, 0, 1, ComposableLambdaKt.composableLambda(1751025947, composer, new CellColumnContent(z, this.isWide, this.forceShow, this.context, this.cellItem, this.rowModifier, this.isToday, this.label, this.textColor, this.showBadge, this.endModifier)), composer, 3072, 2);
+            BoxLayout.box(modifierPaddingOf, 0, 1, ComposableLambdaKt.rememberComposableLambda(1751025947, true, new CellColumnContent(z, this.isWide, this.forceShow, this.context, this.cellItem, this.rowModifier, this.isToday, this.label, this.textColor, this.showBadge, this.endModifier), composer, 54), composer, 3072, 2);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ import markers.FontStyleMarker;
 import markers.OverlayMarker;
 import markers.SpacerWidth;
 import region.CalendarRegion;
-import render.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnit;
@@ -102,7 +102,7 @@ public final class CellSectionLambda extends Lambda implements Function3 {
                     boolean darkTheme = this.isDarkTheme;
                     long cellTextSize = this.textSize;
                     boolean smallCell = this.isSmallCell;
-                    RowLayout.row(paddedModifier, 2, 0, ComposableLambdaKt.composableLambda(731697629, composer, new FestDayRow(calendarCellItem, festDayIndex, context, darkTheme, languageCode, cellTextSize, smallCell, tablet, multiLine)), composer, 3072, 4);
+                    RowLayout.row(paddedModifier, 2, 0, ComposableLambdaKt.rememberComposableLambda(731697629, true, new FestDayRow(calendarCellItem, festDayIndex, context, darkTheme, languageCode, cellTextSize, smallCell, tablet, multiLine), composer, 54), composer, 3072, 4);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1666220918);
@@ -130,12 +130,12 @@ public final class CellSectionLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-900289066);
                         float dimension = context2.getResources().getDimension(2131165449);
                         composer.endReplaceableGroup();
-                        dayTextSize = AccountSettingsRenderer.pack(4294967296L, dimension);
+                        dayTextSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, dimension);
                     } else {
-                        AccountSettingsRenderer.checkArithmetic(size);
-                        long scaledSize = AccountSettingsRenderer.pack(size & 0xff00000000L, TextUnit.getValue(size) * 8);
-                        AccountSettingsRenderer.checkArithmetic(scaledSize);
-                        dayTextSize = AccountSettingsRenderer.pack(0xff00000000L & scaledSize, TextUnit.getValue(scaledSize) / 6);
+                        TextUnitKt.checkArithmetic(size);
+                        long scaledSize = androidx.compose.ui.unit.TextUnitKt.pack(size & 0xff00000000L, TextUnit.getValue(size) * 8);
+                        TextUnitKt.checkArithmetic(scaledSize);
+                        dayTextSize = androidx.compose.ui.unit.TextUnitKt.pack(0xff00000000L & scaledSize, TextUnit.getValue(scaledSize) / 6);
                     }
                     composer.endReplaceableGroup();
                     long dayColor = FontUtils.dayTextColor(context2, calendarCellItem2, this.customColor, this.region, composer);
@@ -160,11 +160,7 @@ public final class CellSectionLambda extends Lambda implements Function3 {
                     boolean tablet = this.isTablet;
                     // The boxed day delegates to DayCellContent variant 3 with the same item, size
                     // and color inputs.
-                    BoxLayout.box(boxModifier, BoxAlignments.DAY_ALIGNMENT, ComposableLambdaKt.composableLambda(
-                            64592204,
-                            composer,
-                            new DayCellContent(calendarCellItem3, cellTextSize, cellContext, smallCell, tablet, customColor, calendarRegion, 3)
-                    ), composer, 384, 0);
+                    BoxLayout.box(boxModifier, BoxAlignments.DAY_ALIGNMENT, ComposableLambdaKt.rememberComposableLambda(64592204, true, new DayCellContent(calendarCellItem3, cellTextSize, cellContext, smallCell, tablet, customColor, calendarRegion, 3), composer, 54), composer, 384, 0);
                     composer.endReplaceableGroup();
                 }
                 unit = Unit.INSTANCE;
@@ -181,9 +177,9 @@ public final class CellSectionLambda extends Lambda implements Function3 {
                 // therefore not the same fields as this instance's.
                 RowLayout.row(
                         rowModifier, 0, 2,
-                        ComposableLambdaKt.composableLambda(-1446650756, composer, new CellSectionLambda(
+                        ComposableLambdaKt.rememberComposableLambda(-1446650756, true, new CellSectionLambda(
                                 this.isTablet, this.showFestivals, this.showOverlay, this.isSmallCell, this.showFullDay, this.context, this.cellItem, this.textSize,
-                                this.customColor, this.region, this.festDayIndex, this.isDarkTheme, this.languageCode, this.multiLine, 0)),
+                                this.customColor, this.region, this.festDayIndex, this.isDarkTheme, this.languageCode, this.multiLine, 0), composer, 54),
                         composer, 3072, 2);
                 // Only small cells get the overlay box holding the Tamil date, which is filled to
                 // the cell height.
@@ -192,7 +188,7 @@ public final class CellSectionLambda extends Lambda implements Function3 {
                     BoxLayout.box(
                             overlayModifier,
                             BoxAlignments.OVERLAY_ALIGNMENT,
-                            ComposableLambdaKt.composableLambda(989782343, composer, new CellOverlayContent(this.context, this.isTablet, this.showFestivals, this.textSize, this.cellItem, 0)),
+                            ComposableLambdaKt.rememberComposableLambda(989782343, true, new CellOverlayContent(this.context, this.isTablet, this.showFestivals, this.textSize, this.cellItem, 0), composer, 54),
                             composer, 384, 0
                     );
                 }

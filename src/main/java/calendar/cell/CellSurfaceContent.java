@@ -68,7 +68,7 @@ public final class CellSurfaceContent extends Lambda implements Function2 {
             String str = this.label;
             long j = this.textColor;
             // All captured values pass unchanged, in constructor order, to the row content.
-            ColumnKt.layout(modifierWeight, 0, 2, ComposableLambdaKt.composableLambda(958992010, composer, new CellRowContent(z, z2, z3, z4, context, calendarCellItem, valueRef, z5, str, j, this.showBadge, this.endModifier)), composer, 3072, 2);
+            ColumnKt.layout(modifierWeight, 0, 2, ComposableLambdaKt.rememberComposableLambda(958992010, true, new CellRowContent(z, z2, z3, z4, context, calendarCellItem, valueRef, z5, str, j, this.showBadge, this.endModifier), composer, 54), composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }

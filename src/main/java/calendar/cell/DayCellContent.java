@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import region.CalendarRegion;
-import renderer.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
-import style.FontWeight;
+import androidx.glance.text.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import theme.CalendarTextColors;
 import androidx.compose.ui.Modifier;
@@ -84,26 +84,26 @@ public final class DayCellContent extends Lambda implements Function2 {
                             // getDimension returns pixels already scaled for the display density,
                             // and that value is passed on as the size amount.
                             float mDefaultDiameter = context.getResources().getDimension(2131165449);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             // 4294967296L is the sp unit type; 0xff00000000L keeps the unit bits of a packed size
-                            fontSize = AccountSettingsRenderer.scaleSize(4294967296L, mDefaultDiameter);
+                            fontSize = TextUnitKt.scaleSize(4294967296L, mDefaultDiameter);
                         } else {
                             // The two calls here wrap a scaling of the given size to 7/6 of
                             // itself: multiply by 7, keep the unit bits, then divide by 6. For
                             // example, 12 sp becomes 84 sp and then 14 sp.
-                            AccountSettingsRenderer.checkArithmetic(size);
+                            TextUnitKt.checkArithmetic(size);
                             // Masking with 0xff00000000L keeps the unit of the caller's size, so
                             // an em size stays em and an sp size stays sp.
-                            long scaled = AccountSettingsRenderer.scaleSize(size & 0xff00000000L, TextUnit.getEmSize(size) * 7);
-                            AccountSettingsRenderer.checkArithmetic(scaled);
+                            long scaled = TextUnitKt.scaleSize(size & 0xff00000000L, TextUnit.getEmSize(size) * 7);
+                            TextUnitKt.checkArithmetic(scaled);
                             // The division is applied to the already scaled value, so it follows
                             // the first step. It is float arithmetic, so 7/6 of a size with no
                             // exact sixth, such as 10 sp, gives about 11.67 sp.
-                            fontSize = AccountSettingsRenderer.scaleSize(0xff00000000L & scaled, TextUnit.getEmSize(scaled) / 6);
+                            fontSize = TextUnitKt.scaleSize(0xff00000000L & scaled, TextUnit.getEmSize(scaled) / 6);
                         }
                         // This closes the group opened before the branch, and is reached on both
                         // paths.
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         // The colour lookup runs inside the composition, so it must stay after the
                         // size group closes and keep its place in the call order.
                         long textColor = CalendarTextColors.textColor(context, calendarCellItem, eventCount, onClick, composer);
@@ -140,15 +140,15 @@ public final class DayCellContent extends Lambda implements Function2 {
                             Intrinsics.checkNotNullParameter(context, "context");
                             composer.startReplaceGroup(-900289066);
                             float mDefaultDiameter = context.getResources().getDimension(2131165449);
-                            composer.endReplaceGroup(false);
-                            fontSize = AccountSettingsRenderer.scaleSize(4294967296L, mDefaultDiameter);
+                            composer.endReplaceGroup();
+                            fontSize = TextUnitKt.scaleSize(4294967296L, mDefaultDiameter);
                         } else {
-                            AccountSettingsRenderer.checkArithmetic(size);
-                            long scaled = AccountSettingsRenderer.scaleSize(size & 0xff00000000L, TextUnit.getEmSize(size) * 7);
-                            AccountSettingsRenderer.checkArithmetic(scaled);
-                            fontSize = AccountSettingsRenderer.scaleSize(0xff00000000L & scaled, TextUnit.getEmSize(scaled) / 6);
+                            TextUnitKt.checkArithmetic(size);
+                            long scaled = TextUnitKt.scaleSize(size & 0xff00000000L, TextUnit.getEmSize(size) * 7);
+                            TextUnitKt.checkArithmetic(scaled);
+                            fontSize = TextUnitKt.scaleSize(0xff00000000L & scaled, TextUnit.getEmSize(scaled) / 6);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         long textColor = CalendarTextColors.textColor(context, calendarCellItem, eventCount, onClick, composer);
                         TextUnit boxedSize = new TextUnit(fontSize);
                         AppUtils.Preference(0, 0, 0, 1744, textColor, null, null, new FontWeight(700), new TextAlign(3),
@@ -179,15 +179,15 @@ public final class DayCellContent extends Lambda implements Function2 {
                             Intrinsics.checkNotNullParameter(context, "context");
                             composer.startReplaceGroup(-900289066);
                             float mDefaultDiameter = context.getResources().getDimension(2131165449);
-                            composer.endReplaceGroup(false);
-                            fontSize = AccountSettingsRenderer.scaleSize(4294967296L, mDefaultDiameter);
+                            composer.endReplaceGroup();
+                            fontSize = TextUnitKt.scaleSize(4294967296L, mDefaultDiameter);
                         } else {
-                            AccountSettingsRenderer.checkArithmetic(size);
-                            long scaled = AccountSettingsRenderer.scaleSize(size & 0xff00000000L, TextUnit.getEmSize(size) * 7);
-                            AccountSettingsRenderer.checkArithmetic(scaled);
-                            fontSize = AccountSettingsRenderer.scaleSize(0xff00000000L & scaled, TextUnit.getEmSize(scaled) / 6);
+                            TextUnitKt.checkArithmetic(size);
+                            long scaled = TextUnitKt.scaleSize(size & 0xff00000000L, TextUnit.getEmSize(size) * 7);
+                            TextUnitKt.checkArithmetic(scaled);
+                            fontSize = TextUnitKt.scaleSize(0xff00000000L & scaled, TextUnit.getEmSize(scaled) / 6);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         long textColor = CalendarTextColors.textColor(context, calendarCellItem, eventCount, onClick, composer);
                         TextUnit boxedSize = new TextUnit(fontSize);
                         AppUtils.Preference(0, 0, 0, 1744, textColor, null, null, new FontWeight(700), new TextAlign(3),
@@ -218,17 +218,17 @@ public final class DayCellContent extends Lambda implements Function2 {
                             Intrinsics.checkNotNullParameter(context, "context");
                             composer.startReplaceGroup(-900289066);
                             float mDefaultDiameter = context.getResources().getDimension(2131165449);
-                            composer.endReplaceGroup(false);
-                            fontSize = AccountSettingsRenderer.scaleSize(4294967296L, mDefaultDiameter);
+                            composer.endReplaceGroup();
+                            fontSize = TextUnitKt.scaleSize(4294967296L, mDefaultDiameter);
                         } else {
-                            AccountSettingsRenderer.checkArithmetic(size);
+                            TextUnitKt.checkArithmetic(size);
                             // This case multiplies by 10 instead of 7, giving 10/6 of the size.
                             // For example, 12 sp becomes 120 sp and then 20 sp.
-                            long scaled = AccountSettingsRenderer.scaleSize(size & 0xff00000000L, TextUnit.getEmSize(size) * 10);
-                            AccountSettingsRenderer.checkArithmetic(scaled);
-                            fontSize = AccountSettingsRenderer.scaleSize(0xff00000000L & scaled, TextUnit.getEmSize(scaled) / 6);
+                            long scaled = TextUnitKt.scaleSize(size & 0xff00000000L, TextUnit.getEmSize(size) * 10);
+                            TextUnitKt.checkArithmetic(scaled);
+                            fontSize = TextUnitKt.scaleSize(0xff00000000L & scaled, TextUnit.getEmSize(scaled) / 6);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         long textColor = CalendarTextColors.textColor(context, calendarCellItem, eventCount, onClick, composer);
                         TextUnit boxedSize = new TextUnit(fontSize);
                         AppUtils.Preference(0, 0, 0, 1744, textColor, null, null, new FontWeight(700), new TextAlign(3),

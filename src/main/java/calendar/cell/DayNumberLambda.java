@@ -64,10 +64,10 @@ public final class DayNumberLambda extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(context, "context");
             composer.startReplaceableGroup(-1434364725);
             float dimension = context.getResources().getDimension(R.dimen.calendar_cell_regular_font_size);
-            composer.end(false);
+            composer.endReplaceableGroup();
             size = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, dimension);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         long color = ColorResolver.dayTextColor(context, calendarCellItem, this.countryCode, this.countryCode2, composer);
         TextUnit fontSize = new TextUnit(size);
         // The day number is always bold, with weight 700.

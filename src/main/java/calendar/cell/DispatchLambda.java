@@ -2,7 +2,7 @@ package calendar.cell;
 
 import android.content.Context;
 
-import app.moreinfo.BindingAdapters;
+import androidx.glance.BackgroundKt;
 import region.CalendarRegion;
 import calendar.ui.CalendarCellComposables;
 
@@ -26,7 +26,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final int flags;
     public final int flags2;
 
-    // kind 0: restarts BindingAdapters.labelText
+    // kind 0: restarts BackgroundKt.labelText
     public DispatchLambda(Context context,
                    boolean flag1,
                    boolean flag2,
@@ -96,7 +96,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 // Bit 1 is forced on in the changed flags before the call restarts, as in the
                 // other restart lambdas.
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                BindingAdapters.labelText(
+                BackgroundKt.labelText(
                         (Context) this.payload,
                         this.flag1,
                         this.flag2,

@@ -13,7 +13,7 @@ import androidx.glance.BackgroundKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import dialog.DialogHelper;
-import dimen.DimenResolver;
+import androidx.compose.foundation.lazy.LazyListScope;
 import font.FontFamily;
 import androidx.glance.text.FontStyle;
 import androidx.glance.text.FontWeight;
@@ -28,7 +28,7 @@ import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.layout.PaddingKt;
 import androidx.glance.layout.WidthModifier;
 import layout.WeightModifier;
-import measure.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
 
 import region.CalendarRegion;
@@ -37,7 +37,7 @@ import settings.CalendarSettingsUi;
 import androidx.glance.unit.Dimension.Expand;
 import androidx.glance.unit.Dimension.Fill;
 import text.FestDayNavigator;
-import textunit.TextColor;
+import androidx.compose.ui.unit.TextUnit;
 import theme.ThemeProvider;
 import app.util2.AppUtils;
 
@@ -96,7 +96,7 @@ public final class FestDayCellContent extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // For the label variants this long is a packed text size, not a colour, and it is compared
-        // against TextColor.UNSPECIFIED.
+        // against TextUnit.UNSPECIFIED.
         long textSize = this.textColor;
         boolean isToday = this.isToday;
         CalendarCellItem cellItem = this.cellItem;
@@ -124,12 +124,12 @@ public final class FestDayCellContent extends Lambda implements Function2 {
                         Intrinsics.checkNotNullParameter(context, "context");
                         composer.startReplaceableGroup(402700640);
                         float dimension = context.getResources().getDimension(2131165436);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         baseModifier = SizeModifiersKt.padding(heightModifier, dimension);
                     } else {
                         baseModifier = SizeModifiersKt.fillMaxWidth(new WidthModifier(androidx.glance.unit.Dimension.Fill.INSTANCE));
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     float cornerRadius = CalendarCornerRadius.radius;
                     Intrinsics.checkNotNullParameter(baseModifier, "$this$yunoCalendarCornerRadius");
                     // The festival list must be non-null, and dayRef.element must be a valid index
@@ -153,22 +153,22 @@ public final class FestDayCellContent extends Lambda implements Function2 {
                     // Multiplying by 5 and then dividing by 6 keeps the size's unit bits and
                     // scales its value to five sixths, for example 12 becomes 10. checkArithmetic
                     // guards each packed step.
-                    if (TextColor.isEqual(textSize, TextColor.UNSPECIFIED)) {
+                    if (TextUnit.isEqual(textSize, TextUnit.UNSPECIFIED)) {
                         // 4294967296L equals 1 shifted left by 32, the unit-type bits used to pack
                         // the resolved dimension.
-                        fontSize = TextUnits.pack(4294967296L, DimenResolver.resolveDimen(composer, -900289066, context, 2131165449, false));
+                        fontSize = TextUnitKt.pack(4294967296L, LazyListScope.resolveDimen(composer, -900289066, context, 2131165449, false));
                     } else {
-                        TextUnits.checkArithmetic(textSize);
-                        long enlarged = TextUnits.pack(textSize & 0xff00000000L, TextColor.value(textSize) * 5);
-                        TextUnits.checkArithmetic(enlarged);
-                        fontSize = TextUnits.pack(0xff00000000L & enlarged, TextColor.value(enlarged) / 6);
+                        TextUnitKt.checkArithmetic(textSize);
+                        long enlarged = TextUnitKt.pack(textSize & 0xff00000000L, TextUnit.value(textSize) * 5);
+                        TextUnitKt.checkArithmetic(enlarged);
+                        fontSize = TextUnitKt.pack(0xff00000000L & enlarged, TextUnit.value(enlarged) / 6);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // With a badge, in-month unselected cells allow 2 lines and others allow 3.
                     // Without a badge the label is limited to 1 line.
                     int maxLines = this.showBadge ? !isOutOfMonth && !isSelected ? 2 : 3 : 1;
                     FontFamily fontFamily = AppUtils.textStyleOf(ThemeProvider.currentTheme(context, composer), composer);
-                    TextColor textSizeValue = new TextColor(fontSize);
+                    TextUnit textSizeValue = new TextUnit(fontSize);
                     FestDayNavigator.festDayText(maxLines, 0, 0, 208, festivalDayTextColor, null, null, new FontWeight(500), new FontStyle(3), null, fontFamily, composer, textSizeValue, strFestivalLabel, textModifier);
                 }
                 return unit;
@@ -185,12 +185,12 @@ public final class FestDayCellContent extends Lambda implements Function2 {
                         Intrinsics.checkNotNullParameter(context, "context");
                         composer2.startReplaceableGroup(402700640);
                         float dimension2 = context.getResources().getDimension(2131165436);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceableGroup();
                         baseModifier2 = SizeModifiersKt.padding(clipped, dimension2);
                     } else {
                         baseModifier2 = SizeModifiersKt.fillMaxWidth(SizeModifiersKt.background(companion));
                     }
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     float cornerRadius2 = CalendarCornerRadius.radius;
                     Intrinsics.checkNotNullParameter(baseModifier2, "$this$yunoCalendarCornerRadius");
                     List<FestDay> festDays2 = cellItem.calCell.getFestDays();
@@ -206,18 +206,18 @@ public final class FestDayCellContent extends Lambda implements Function2 {
                     long festivalDayTextColor2 = CalendarSettingsUi.getFestivalDayTextColor(colorFestDays2.get(dayRef2.element), context, isToday, composer2);
                     composer2.startReplaceableGroup(-1812755877);
                     long fontSize2;
-                    if (TextColor.isEqual(textSize, TextColor.UNSPECIFIED)) {
-                        fontSize2 = TextUnits.pack(4294967296L, DimenResolver.resolveDimen(composer2, -900289066, context, 2131165449, false));
+                    if (TextUnit.isEqual(textSize, TextUnit.UNSPECIFIED)) {
+                        fontSize2 = TextUnitKt.pack(4294967296L, LazyListScope.resolveDimen(composer2, -900289066, context, 2131165449, false));
                     } else {
-                        TextUnits.checkArithmetic(textSize);
-                        long enlarged2 = TextUnits.pack(textSize & 0xff00000000L, TextColor.value(textSize) * 5);
-                        TextUnits.checkArithmetic(enlarged2);
-                        fontSize2 = TextUnits.pack(0xff00000000L & enlarged2, TextColor.value(enlarged2) / 6);
+                        TextUnitKt.checkArithmetic(textSize);
+                        long enlarged2 = TextUnitKt.pack(textSize & 0xff00000000L, TextUnit.value(textSize) * 5);
+                        TextUnitKt.checkArithmetic(enlarged2);
+                        fontSize2 = TextUnitKt.pack(0xff00000000L & enlarged2, TextUnit.value(enlarged2) / 6);
                     }
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     int maxLines2 = this.showBadge ? !isOutOfMonth && !isSelected ? 2 : 3 : 1;
                     FontFamily fontFamily2 = AppUtils.textStyleOf(ThemeProvider.currentTheme(context, composer2), composer2);
-                    TextColor textSizeValue2 = new TextColor(fontSize2);
+                    TextUnit textSizeValue2 = new TextUnit(fontSize2);
                     FestDayNavigator.festDayText(maxLines2, 0, 0, 208, festivalDayTextColor2, null, null, new FontWeight(500), new FontStyle(3), null, fontFamily2, composer2, textSizeValue2, strFestivalLabel2, textModifier2);
                 } else {
                     composer2.skipToGroupEnd();
@@ -232,11 +232,11 @@ public final class FestDayCellContent extends Lambda implements Function2 {
                     Modifier boxModifier = SizeModifiersKt.fillMaxWidth(SizeModifiersKt.background(companion));
                     // The casts rely on the first constructor having stored an Integer and a
                     // CalendarRegion.
-                    BoxLayout.box(boxModifier, 0, 0, ComposableLambdaKt.composableLambda(-2045433836, composer3, new CalendarRowsLambda(this.isOutOfMonth, this.context, this.cellItem, (Integer) this.dayIndex, (CalendarRegion) this.extra, this.textColor, this.isSelected, this.isToday, this.showBadge)), composer3, 3072, 6);
+                    BoxLayout.box(boxModifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2045433836, true, new CalendarRowsLambda(this.isOutOfMonth, this.context, this.cellItem, (Integer) this.dayIndex, (CalendarRegion) this.extra, this.textColor, this.isSelected, this.isToday, this.showBadge), composer3, 54), composer3, 3072, 6);
                     Modifier boundedModifier = SizeModifiersKt.bounded(companion);
                     // These arguments match the variant-1 constructor of CalendarCellContent, so
                     // the bottom content uses the host layout.
-                    AlignedContainer.align(boundedModifier, Companion.BottomCenter, ComposableLambdaKt.composableLambda(834166780, composer3, new CalendarCellContent(this.isOutOfMonth, this.context, this.cellItem, (Integer) this.dayIndex, (CalendarRegion) this.extra, this.textColor, this.isSelected, this.isToday)), composer3, 384, 0);
+                    AlignedContainer.align(boundedModifier, Companion.BottomCenter, ComposableLambdaKt.rememberComposableLambda(834166780, true, new CalendarCellContent(this.isOutOfMonth, this.context, this.cellItem, (Integer) this.dayIndex, (CalendarRegion) this.extra, this.textColor, this.isSelected, this.isToday), composer3, 54), composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import labels.TextLabels;
 import androidx.glance.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
-import render.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnit;
@@ -87,14 +87,14 @@ public final class FestDayRow extends Lambda implements Function3 {
         // An unspecified size falls back to a dimension resource in the first unit. Otherwise the
         // size is scaled by 5/6 and keeps its unit, so 12 gives 10.
         if (TextUnit.areEqual(textSizeValue, TextUnit.UNSPECIFIED)) {
-            resolvedSize = AccountSettingsRenderer.pack(4294967296L, Dimensions.dimension(composer, -900289066, context, 2131165449, false));
+            resolvedSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, Dimensions.dimension(composer, -900289066, context, 2131165449, false));
         } else {
-            AccountSettingsRenderer.checkArithmetic(textSizeValue);
+            TextUnitKt.checkArithmetic(textSizeValue);
             // The size is multiplied first and divided second, each packed with the original unit
             // bits. Both steps are validated by checkArithmetic.
-            long scaledSize = AccountSettingsRenderer.pack(textSizeValue & 0xff00000000L, TextUnit.getValue(textSizeValue) * 5);
-            AccountSettingsRenderer.checkArithmetic(scaledSize);
-            resolvedSize = AccountSettingsRenderer.pack(scaledSize & 0xff00000000L, TextUnit.getValue(scaledSize) / 6);
+            long scaledSize = androidx.compose.ui.unit.TextUnitKt.pack(textSizeValue & 0xff00000000L, TextUnit.getValue(textSizeValue) * 5);
+            TextUnitKt.checkArithmetic(scaledSize);
+            resolvedSize = androidx.compose.ui.unit.TextUnitKt.pack(scaledSize & 0xff00000000L, TextUnit.getValue(scaledSize) / 6);
         }
         composer.endReplaceableGroup();
         // Wrapped names may use up to three lines. Otherwise the name is limited to one line.

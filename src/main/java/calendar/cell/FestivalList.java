@@ -8,7 +8,7 @@ import com.velrobex.calendardatamodel.model.FestDay;
 
 import java.util.List;
 
-import dimens.DimenResolver;
+import androidx.compose.foundation.lazy.LazyListScope;
 import helper.DialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -102,7 +102,7 @@ public final class FestivalList extends Lambda implements Function3 {
                         // argument sets the unit bits above the low 32 bits.
                         if (androidx.compose.ui.unit.TextUnit.a(size1, unspecified)) {
                             fontSize = kotlin.ranges.RangesKt.j0(4294967296L,
-                                    DimenResolver.resolveDimen(composer, -900289066, context1, 2131165449, false));
+                                    LazyListScope.resolveDimen(composer, -900289066, context1, 2131165449, false));
                         } else {
                             // Scales the given size by 5/6, keeping its unit type.
                             kotlin.ranges.RangesKt.w(size1);

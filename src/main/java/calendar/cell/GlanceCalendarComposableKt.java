@@ -108,7 +108,7 @@ public abstract class GlanceCalendarComposableKt {
         // resolved arguments and the original changed/defaults words.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CalendarCellBodyLambda(context, z, z1, z3, z4, calendarCellItem, i, cellModifier, f, f1, l, resolvedTextStyle, z5, z6, integer, z7, z8, z9, z10, z11, z12, z13, z14, z15, languageCode, country, z16, z17, z18, changed, changed1, changed2, defaults);
+            scope.updateScope(new CalendarCellBodyLambda(context, z, z1, z3, z4, calendarCellItem, i, cellModifier, f, f1, l, resolvedTextStyle, z5, z6, integer, z7, z8, z9, z10, z11, z12, z13, z14, z15, languageCode, country, z16, z17, z18, changed, changed1, changed2, defaults));
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class GlanceCalendarComposableKt {
         androidx.glance.layout.BoxKt.Box(backgroundModifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-167402543, true, new CalendarMonthLambda(z1, context, z, monthTitle, i, i1, calendarMonthWidgetCellItems, i2, f, l, resolvedTextStyle, integer, z3, z4, z5, z6, z7, z8, z9, z10, z11, languageCode, countryFlavor, targetAudienceFlavor, z12, z13, z14), composer, 54), composer, 384, 2);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CalendarCellContent4(context, z, z1, monthTitle, i, i1, calendarMonthWidgetCellItems, i2, f, l, resolvedTextStyle, integer, z3, z4, z5, z6, z7, z8, z9, z10, z11, languageCode, countryFlavor, targetAudienceFlavor, z12, z13, z14, launchAction, changed, changed1, changed2, defaults);
+            scope.updateScope(new CalendarCellContent4(context, z, z1, monthTitle, i, i1, calendarMonthWidgetCellItems, i2, f, l, resolvedTextStyle, integer, z3, z4, z5, z6, z7, z8, z9, z10, z11, languageCode, countryFlavor, targetAudienceFlavor, z12, z13, z14, launchAction, changed, changed1, changed2, defaults));
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class GlanceCalendarComposableKt {
         androidx.glance.layout.SpacerKt.Spacer(new androidx.glance.layout.HeightModifier(spacerHeight), composer, 0, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DualBranchLambda(columnScope, context, monthTitle, year, month, z, changed);
+            scope.updateScope(new DualBranchLambda(columnScope, context, monthTitle, year, month, z, changed));
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class GlanceCalendarComposableKt {
         androidx.glance.layout.ColumnKt.a(androidx.glance.layout.SizeModifiersKt.fillMaxSize(androidx.glance.GlanceModifier.Companion.b), 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1526548503, true, new CellColumnLambda(context, monthTitle, i, i1, countryFlavor, targetAudienceFlavor, z, z1, calendarMonthWidgetCellItems, f, l, resolvedTextStyle, resolvedInteger, z3, z4, z5, z6, z7, z8, z9, z10, z11, languageCode, z12, z13, z14), composer, 54), composer, 3072, 6);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CalendarGridLambda(context, z, z1, monthTitle, i, i1, calendarMonthWidgetCellItems, f, l, resolvedTextStyle, resolvedInteger, z3, z4, z5, z6, z7, z8, z9, z10, z11, languageCode, countryFlavor, targetAudienceFlavor, z12, z13, z14, changed, changed1, changed2, defaults);
+            scope.updateScope(new CalendarGridLambda(context, z, z1, monthTitle, i, i1, calendarMonthWidgetCellItems, f, l, resolvedTextStyle, resolvedInteger, z3, z4, z5, z6, z7, z8, z9, z10, z11, languageCode, countryFlavor, targetAudienceFlavor, z12, z13, z14, changed, changed1, changed2, defaults));
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class GlanceCalendarComposableKt {
         androidx.glance.layout.RowKt.a(modifier, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-887011819, true, new WidgetRefreshContent(context, 5), composer, 54), composer, 3072, 6);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MultiSwitchComposableLambda(context, modifier, changed, defaults, 3);
+            scope.updateScope(new MultiSwitchComposableLambda(context, modifier, changed, defaults, 3));
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class GlanceCalendarComposableKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CalendarContentLambda(columnScope, context, z, z1, calendarMonthWidgetCellItems, z3, i, f, f1, l, resolvedTextStyle, integer, z4, z5, z6, z7, z8, z9, z10, z11, z12, languageCode, country, z13, z14, z15, changed, changed1, changed2, defaults);
+            scope.updateScope(new CalendarContentLambda(columnScope, context, z, z1, calendarMonthWidgetCellItems, z3, i, f, f1, l, resolvedTextStyle, integer, z4, z5, z6, z7, z8, z9, z10, z11, z12, languageCode, country, z13, z14, z15, changed, changed1, changed2, defaults));
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class GlanceCalendarComposableKt {
         androidx.glance.layout.ColumnKt.a(androidx.glance.layout.SizeModifiersKt.fillMaxSize(androidx.glance.GlanceModifier.Companion.b), 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-598109318, true, new CalendarColumnLambda(context, monthTitle, i, i1, z, z1, calendarMonthWidgetCellItems, i2, f, l, resolvedTextStyle, integer, z3, z4, z5, z6, z7, z8, z9, z10, z11, languageCode, country, z12, z13, z14), composer, 54), composer, 3072, 6);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CalendarOptionsLambda(context, z, z1, monthTitle, i, i1, calendarMonthWidgetCellItems, i2, f, l, resolvedTextStyle, integer, z3, z4, z5, z6, z7, z8, z9, z10, z11, languageCode, countryFlavor, targetAudienceFlavor, z12, z13, z14, changed, changed1, changed2, defaults);
+            scope.updateScope(new CalendarOptionsLambda(context, z, z1, monthTitle, i, i1, calendarMonthWidgetCellItems, i2, f, l, resolvedTextStyle, integer, z3, z4, z5, z6, z7, z8, z9, z10, z11, languageCode, countryFlavor, targetAudienceFlavor, z12, z13, z14, changed, changed1, changed2, defaults));
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class GlanceCalendarComposableKt {
         androidx.glance.layout.RowKt.a(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(androidx.glance.GlanceModifier.Companion.b), 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1382206294, true, new CalendarMarkerLambda(f, z, context, l, text, z1), composer, 54), composer, 3072, 6);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CalendarHeaderLambda(context, f, l, text, z, z1, changed, defaults);
+            scope.updateScope(new CalendarHeaderLambda(context, f, l, text, z, z1, changed, defaults));
         }
     }
 }

@@ -85,7 +85,7 @@ public abstract class CalendarCellComposables {
         if (updateRecord != null) {
             // Registering the restart lambda lets this block recompose alone with the same
             // resolved arguments.
-            updateRecord.d = new DayCellLambda(cellEvents, isToday, isSelected, data, badgeCount, region1, changed, defaultMask);
+            updateRecord.updateScope(new DayCellLambda(cellEvents, isToday, isSelected, data, badgeCount, region1, changed, defaultMask));
         }
     }
 
@@ -168,7 +168,7 @@ public abstract class CalendarCellComposables {
         composer.endReplaceGroup();
         ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.d = new DispatchLambda(isToday, isSelected, data, badgeCount, region1, changed, defaultMask);
+            updateRecord.updateScope(new DispatchLambda(isToday, isSelected, data, badgeCount, region1, changed, defaultMask));
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class CalendarCellComposables {
         composer.endReplaceGroup();
         ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.d = new CalendarCellLambda2(isToday, isSelected, data, isRedColor, isHighlighted, locale1, country, changed, defaultMask);
+            updateRecord.updateScope(new CalendarCellLambda2(isToday, isSelected, data, isRedColor, isHighlighted, locale1, country, changed, defaultMask));
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class CalendarCellComposables {
 
         ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.d = new ActivityBindingBase(cellEvents, isToday, isSelected, isHoliday, changed, defaultMask);
+            updateRecord.updateScope(new ActivityBindingBase(cellEvents, isToday, isSelected, isHoliday, changed, defaultMask));
         }
     }
 
@@ -682,7 +682,7 @@ public abstract class CalendarCellComposables {
         composer.endReplaceGroup();
         ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.d = new CalendarItemLambda(isToday, isSelected, data, isRedColor, isHighlighted, isCurrentDate, isHoliday, country1, changed, defaultMask);
+            updateRecord.updateScope(new CalendarItemLambda(isToday, isSelected, data, isRedColor, isHighlighted, isCurrentDate, isHoliday, country1, changed, defaultMask));
         }
     }
 
@@ -838,7 +838,7 @@ public abstract class CalendarCellComposables {
 
         ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.d = new FlagLambda(isToday, isSelected, data, isRedColor, isHighlighted, changed, defaultMask);
+            updateRecord.updateScope(new FlagLambda(isToday, isSelected, data, isRedColor, isHighlighted, changed, defaultMask));
         }
     }
 
@@ -1096,7 +1096,7 @@ public abstract class CalendarCellComposables {
         }
         ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.d = new ZhiLambda(scope, isToday, isSelected, isHighlighted, data, isEnabled, isHoliday, isHasHolidayFlag, isHasEventFlag, changed, defaultMask);
+            updateRecord.updateScope(new ZhiLambda(scope, isToday, isSelected, isHighlighted, data, isEnabled, isHoliday, isHasHolidayFlag, isHasEventFlag, changed, defaultMask));
         }
     }
 
@@ -1135,7 +1135,7 @@ public abstract class CalendarCellComposables {
         if (updateRecord != null) {
             // The argument order here differs from moonPhaseIcon's parameter order;
             // MonthHeaderLambda takes changed before isSelected.
-            updateRecord.d = new MonthHeaderLambda(moonPhaseIconText, isToday, changed, isSelected);
+            updateRecord.updateScope(new MonthHeaderLambda(moonPhaseIconText, isToday, changed, isSelected));
         }
     }
 
@@ -1361,7 +1361,7 @@ public abstract class CalendarCellComposables {
         // same region and locale. For example, regionKey stays "en" when bit 0x800 was set.
         ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.d = new CalendarCellLambda(isToday, isSelected, isVisible, data, modifier, badgeCount, isSunday, isSaturday, isHoliday, isCellSelected, isPreviousOrNextMonth, regionKey, country1, isHighlighted, isEnabled, changed, defaultMask, changed2);
+            updateRecord.updateScope(new CalendarCellLambda(isToday, isSelected, isVisible, data, modifier, badgeCount, isSunday, isSaturday, isHoliday, isCellSelected, isPreviousOrNextMonth, regionKey, country1, isHighlighted, isEnabled, changed, defaultMask, changed2));
         }
     }
 
@@ -1563,7 +1563,7 @@ public abstract class CalendarCellComposables {
 
         ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.d = new CellStateLambda(cellEvents, isToday, isSelected, data, isHoliday, isHighlighted, changed, defaultMask);
+            updateRecord.updateScope(new CellStateLambda(cellEvents, isToday, isSelected, data, isHoliday, isHighlighted, changed, defaultMask));
         }
     }
 

@@ -379,8 +379,8 @@ public abstract class CalendarCellDrawer {
         // The scope is null when nothing in this call can trigger recomposition. The restart keeps
         // the resolved defaults so a redraw matches this pass.
         if (scope != null) {
-            scope.d = new CalendarCellRestart(data, isSelected, isToday, modifier, highlightDayOfWeek, isActive,
-                    isFullSize, region, changed, defaults);
+            scope.updateScope(new CalendarCellRestart(data, isSelected, isToday, modifier, highlightDayOfWeek, isActive,
+                    isFullSize, region, changed, defaults));
         }
     }
 
@@ -483,8 +483,8 @@ public abstract class CalendarCellDrawer {
         composer.endReplaceGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LocalizedCellRestart(data, isSelected, isToday, modifier, languageCode, highlightDayOfWeek,
-                    isActive, region, changed, defaults);
+            scope.updateScope(new LocalizedCellRestart(data, isSelected, isToday, modifier, languageCode, highlightDayOfWeek,
+                    isActive, region, changed, defaults));
         }
     }
 
@@ -539,8 +539,8 @@ public abstract class CalendarCellDrawer {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CountryCellRestart(isSelected, isToday, data, modifier, isFullSize, languageCode,
-                    highlightDayOfWeek, isActive, country, changed, defaults);
+            scope.updateScope(new CountryCellRestart(isSelected, isToday, data, modifier, isFullSize, languageCode,
+                    highlightDayOfWeek, isActive, country, changed, defaults));
         }
     }
 

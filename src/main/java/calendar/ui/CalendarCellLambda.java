@@ -38,8 +38,8 @@ public final class CalendarCellLambda extends Lambda implements Function2 {
                        boolean showOutline, boolean showLabel, boolean showHighlight, String labelText,
                        CalendarRegion cellStyle, boolean isWeekend, boolean isHoliday, int paddingStart,
                        int paddingEnd, int cellHeight) {
-        // Arity 2 matches Function2: a Composer and an int.
         super(2);
+        // Arity 2 matches Function2: a Composer and an int.
         this.isToday = isToday;
         this.isSelected = isSelected;
         this.isEnabled = isEnabled;

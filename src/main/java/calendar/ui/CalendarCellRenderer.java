@@ -2,10 +2,9 @@ package calendar.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 import layout.HorizontalOrVerticalArrangement;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -33,16 +32,16 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierSizes;
 
 
 import autotext.FestDayText;
 import cellstyle.DialogHelper;
 import kotlin.jvm.internal.Intrinsics;
-import design.ShapeDefaults;
-import dimens.DimenResolver;
-import fonts.DefaultTextParams;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.text.font.FontWeight;
 import graphics.RectShapes;
 import groups.StringBuilderUtil;
 import hashing.ListHashing;
@@ -54,9 +53,9 @@ import strings.StringUtil;
 import textalign.TextUnitFactory;
 import androidx.compose.ui.text.TextStyle;
 import theme.CellTextSizes;
-import theme.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 import theme.DimenUnits;
-import typeface.BirthdayDays;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import widgets.FestDayNavigator;
 
@@ -122,11 +121,11 @@ public abstract class CalendarCellRenderer {
         // The caller's modifier is clipped to the cell shape before the background is applied, so
         // the school-holiday colour follows the rounded outline.
         Modifier modifier2 = androidx.compose.foundation.a_2.c(
-                com.google.common.util.concurrent.p_2.o(modifier, ShapeDefaults.getShapes().getCellShape()),
+                com.google.common.util.concurrent.p_2.o(modifier, RoundedCornerShapeKt.getShapes().getCellShape()),
                 CalendarCellComposables.cellBackgroundColor(showSchoolHoliday, data.getCell().isSchoolHoliday(),
                         composer));
         composer.startReplaceableGroup(733328855);
-        BoxMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -189,7 +188,7 @@ public abstract class CalendarCellRenderer {
                 // Every child modifier below starts from this shared base, so each one adds only
                 // its own size, padding or weight.
                 ModifierSizes modifier3 = ModifierSizes.base;
-                HorizontalAlignment alignCenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                Horizontal alignCenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 // Horizontal puts the two images in a row, each weighted 1 so they split the width
                 // equally. Vertical stacks them in a column as square crops.
                 if (horizontal) {
@@ -249,7 +248,7 @@ public abstract class CalendarCellRenderer {
                     if (firstResId == 0) {
                         composer.startReplaceableGroup(830382063);
                         Modifier modifier5 = androidx.compose.foundation.layout.c_2.t(
-                                DimenResolver.weightIn(rowScope, modifier3, 1.0f));
+                                LazyListScope.weightIn(rowScope, modifier3, 1.0f));
                         List<FestDay> festDays5 = data.getCell().getFestDays();
                         Intrinsics.checkNotNull(festDays5);
                         RemoteImage.load(festDays5.get(firstIndex).getImageUrl(), null, modifier5, null, null, null,
@@ -258,7 +257,7 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.startReplaceableGroup(830382498);
                         android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(firstResId, 0, composer),
-                                null, androidx.compose.foundation.layout.c_2.t(DimenResolver.weightIn(rowScope, modifier3,
+                                null, androidx.compose.foundation.layout.c_2.t(LazyListScope.weightIn(rowScope, modifier3,
                                         1.0f)), null, fitScale, 0.0f, null, composer, 24632, 104);
                         composer.endReplaceableGroup();
                     }
@@ -277,7 +276,7 @@ public abstract class CalendarCellRenderer {
                     if (secondResId == 0) {
                         composer.startReplaceableGroup(830383420);
                         Modifier modifier6 = androidx.compose.foundation.layout.c_2.t(
-                                DimenResolver.weightIn(rowScope, modifier3, 1.0f));
+                                LazyListScope.weightIn(rowScope, modifier3, 1.0f));
                         List<FestDay> festDays7 = data.getCell().getFestDays();
                         Intrinsics.checkNotNull(festDays7);
                         RemoteImage.load(festDays7.get(secondIndex).getImageUrl(), null, modifier6, null, null, null,
@@ -286,7 +285,7 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.startReplaceableGroup(830383855);
                         android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(secondResId, 0, composer),
-                                null, androidx.compose.foundation.layout.c_2.t(DimenResolver.weightIn(rowScope, modifier3,
+                                null, androidx.compose.foundation.layout.c_2.t(LazyListScope.weightIn(rowScope, modifier3,
                                         1.0f)), null, fitScale, 0.0f, null, composer, 24632, 104);
                         composer.endReplaceableGroup();
                     }
@@ -344,8 +343,8 @@ public abstract class CalendarCellRenderer {
                     if (thirdResId == 0) {
                         composer.startReplaceableGroup(830384871);
                         Modifier modifier8 = com.google.common.util.concurrent.p_2.o(
-                                DimenResolver.aspectRatio(androidx.compose.foundation.layout.c_2.v(modifier3), 1.0f),
-                                !isLarge && !isExtraLarge ? ShapeDefaults.getShapes().getCellShape()
+                                LazyListScope.aspectRatio(androidx.compose.foundation.layout.c_2.v(modifier3), 1.0f),
+                                !isLarge && !isExtraLarge ? RoundedCornerShapeKt.getShapes().getCellShape()
                                         : DpFactory.roundedCorner(8));
                         List<FestDay> festDays9 = data.getCell().getFestDays();
                         Intrinsics.checkNotNull(festDays9);
@@ -355,9 +354,9 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.startReplaceableGroup(830385433);
                         android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(thirdResId, 0, composer),
-                                null, com.google.common.util.concurrent.p_2.o(DimenResolver.aspectRatio(
+                                null, com.google.common.util.concurrent.p_2.o(LazyListScope.aspectRatio(
                                         androidx.compose.foundation.layout.c_2.v(modifier3), 1.0f),
-                                        !isLarge && !isExtraLarge ? ShapeDefaults.getShapes().getCellShape()
+                                        !isLarge && !isExtraLarge ? RoundedCornerShapeKt.getShapes().getCellShape()
                                                 : DpFactory.roundedCorner(8)),
                                 null, cropScale, 0.0f, null, composer, 24632, 104);
                         composer.endReplaceableGroup();
@@ -376,8 +375,8 @@ public abstract class CalendarCellRenderer {
                     if (fourthResId == 0) {
                         composer.startReplaceableGroup(830386484);
                         Modifier modifier9 = com.google.common.util.concurrent.p_2.o(
-                                DimenResolver.aspectRatio(androidx.compose.foundation.layout.c_2.v(modifier3), 1.0f),
-                                !isLarge && !isExtraLarge ? ShapeDefaults.getShapes().getCellShape()
+                                LazyListScope.aspectRatio(androidx.compose.foundation.layout.c_2.v(modifier3), 1.0f),
+                                !isLarge && !isExtraLarge ? RoundedCornerShapeKt.getShapes().getCellShape()
                                         : DpFactory.roundedCorner(8));
                         List<FestDay> festDays11 = data.getCell().getFestDays();
                         Intrinsics.checkNotNull(festDays11);
@@ -387,9 +386,9 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.startReplaceableGroup(830387046);
                         android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(fourthResId, 0, composer),
-                                null, com.google.common.util.concurrent.p_2.o(DimenResolver.aspectRatio(
+                                null, com.google.common.util.concurrent.p_2.o(LazyListScope.aspectRatio(
                                         androidx.compose.foundation.layout.c_2.v(modifier3), 1.0f),
-                                        !isLarge && !isExtraLarge ? ShapeDefaults.getShapes().getCellShape()
+                                        !isLarge && !isExtraLarge ? RoundedCornerShapeKt.getShapes().getCellShape()
                                                 : DpFactory.roundedCorner(8)),
                                 null, cropScale, 0.0f, null, composer, 24632, 104);
                         composer.endReplaceableGroup();
@@ -455,7 +454,7 @@ public abstract class CalendarCellRenderer {
                     float cellPadding = 2;
                     Modifier modifier15 = androidx.compose.foundation.layout.a_2.k(modifier14, cellPadding);
                     HorizontalOrVerticalArrangement centerArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
-                    HorizontalAlignment alignEnd = androidx.compose.ui.Alignment.Companion.end;
+                    Horizontal alignEnd = androidx.compose.ui.Alignment.Companion.end;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, alignEnd,
                             composer, 54);
@@ -494,13 +493,13 @@ public abstract class CalendarCellRenderer {
                                 isWideCell ? 2131165712 : 2131165415, composer);
                         // end(false) closes the group just opened around the dimension lookup, so
                         // the circle size stays in its own slot.
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         Modifier modifier16 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.n(modifier3, circleSize),
-                                ColorUtils.dayCircleColor(composer), DpFactory.circle), 1);
+                                ColorKt.dayCircleColor(composer), DpFactory.circle), 1);
                         BoxAlignment alignCenter = androidx.compose.ui.Alignment.Companion.center;
                         composer.startReplaceableGroup(733328855);
-                        BoxMeasurePolicy measurePolicy5 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignCenter, false,
+                        MeasurePolicy measurePolicy5 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignCenter, false,
                                 composer, 6);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash5 = ComposablesKt.currentCompositeKeyHash(composer);
@@ -539,9 +538,9 @@ public abstract class CalendarCellRenderer {
                         long sizeStep = TextUnitKt.em(0.5);
                         FontSizeRange fontSizeRange = new FontSizeRange(minFontSize, maxFontSize, sizeStep);
                         long dayColor = DialogHelper.dayTextColor(data, daysOfWeek, calendarRegion, composer);
-                        DefaultTextParams extraLight = DefaultTextParams.extraLight;
+                        FontWeight extraLight = FontWeight.extraLight;
                         FestDayNavigator.text(modifier17, dayText, fontSizeRange, dayColor, null,
-                                BirthdayDays.dayFontWeight(), null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0,
+                                ColorResources_androidKt.dayFontWeight(), null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0,
                                 null, composer, 196614, 0, 32208);
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -563,9 +562,9 @@ public abstract class CalendarCellRenderer {
                         long sizeStep2 = TextUnitKt.em(0.5);
                         FontSizeRange fontSizeRange2 = new FontSizeRange(minFontSize2, maxFontSize2, sizeStep2);
                         long dayColor2 = DialogHelper.dayTextColor(data, daysOfWeek, calendarRegion, composer);
-                        DefaultTextParams extraLight2 = DefaultTextParams.extraLight;
+                        FontWeight extraLight2 = FontWeight.extraLight;
                         FestDayNavigator.text(modifier18, dayText2, fontSizeRange2, dayColor2, null,
-                                BirthdayDays.dayFontWeight(), null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0,
+                                ColorResources_androidKt.dayFontWeight(), null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0,
                                 null, composer, 196614, 0, 32208);
                         composer.endReplaceableGroup();
                     }
@@ -588,13 +587,13 @@ public abstract class CalendarCellRenderer {
                         composer.startReplaceableGroup(-1208479419);
                         float circleSize2 = android.support.v4.media.session.a_2.f0(
                                 isWideCell2 ? 2131165712 : 2131165415, composer);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         Modifier modifier20 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.n(modifier19, circleSize2),
-                                ColorUtils.dayCircleColor(composer), DpFactory.circle), 1);
+                                ColorKt.dayCircleColor(composer), DpFactory.circle), 1);
                         BoxAlignment alignCenter2 = androidx.compose.ui.Alignment.Companion.center;
                         composer.startReplaceableGroup(733328855);
-                        BoxMeasurePolicy measurePolicy6 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignCenter2, false,
+                        MeasurePolicy measurePolicy6 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignCenter2, false,
                                 composer, 6);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash6 = ComposablesKt.currentCompositeKeyHash(composer);
@@ -632,9 +631,9 @@ public abstract class CalendarCellRenderer {
                         long sizeStep3 = TextUnitKt.em(0.5);
                         FontSizeRange fontSizeRange3 = new FontSizeRange(minFontSize3, maxFontSize3, sizeStep3);
                         long dayColor3 = DialogHelper.dayTextColor(data, daysOfWeek, calendarRegion, composer);
-                        DefaultTextParams extraLight3 = DefaultTextParams.extraLight;
+                        FontWeight extraLight3 = FontWeight.extraLight;
                         FestDayNavigator.text(modifier21, dayText3, fontSizeRange3, dayColor3, null,
-                                BirthdayDays.dayFontWeight(), null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0,
+                                ColorResources_androidKt.dayFontWeight(), null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0,
                                 null, composer, 196614, 0, 32208);
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -656,9 +655,9 @@ public abstract class CalendarCellRenderer {
                         long sizeStep4 = TextUnitKt.em(0.5);
                         FontSizeRange fontSizeRange4 = new FontSizeRange(minFontSize4, maxFontSize4, sizeStep4);
                         long dayColor4 = DialogHelper.dayTextColor(data, daysOfWeek, calendarRegion, composer);
-                        DefaultTextParams extraLight4 = DefaultTextParams.extraLight;
+                        FontWeight extraLight4 = FontWeight.extraLight;
                         FestDayNavigator.text(modifier22, dayText4, fontSizeRange4, dayColor4, null,
-                                BirthdayDays.dayFontWeight(), null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0,
+                                ColorResources_androidKt.dayFontWeight(), null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0,
                                 null, composer, 196608, 0, 32208);
                         composer.endReplaceableGroup();
                     }
@@ -750,10 +749,10 @@ public abstract class CalendarCellRenderer {
                             ? androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(
                                     androidx.compose.foundation.layout.a_2.o(modifier3, 0.0f, 0.0f, 0.0f,
                                             !isLarge && !isExtraLarge ? rowPadding : 8, 7)))
-                            : DimenResolver.aspectRatio(androidx.compose.foundation.layout.c_2.f(modifier3), 1.0f);
+                            : LazyListScope.aspectRatio(androidx.compose.foundation.layout.c_2.f(modifier3), 1.0f);
                     BoxAlignment alignBottomStart = androidx.compose.ui.Alignment.Companion.bottomStart;
                     composer.startReplaceableGroup(733328855);
-                    BoxMeasurePolicy measurePolicy9 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignBottomStart, false,
+                    MeasurePolicy measurePolicy9 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignBottomStart, false,
                             composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash9 = ComposablesKt.currentCompositeKeyHash(composer);
@@ -788,7 +787,7 @@ public abstract class CalendarCellRenderer {
                         composer.startReplaceableGroup(-1004952697);
                         float minHeight = android.support.v4.media.session.a_2.f0(
                                 isWideName ? 2131165731 : 2131165413, composer);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         modifier28 = androidx.compose.foundation.layout.c_2.s(wrapped, minHeight, 0.0f, 2);
                     } else {
                         modifier28 = androidx.compose.foundation.layout.c_2.t(
@@ -800,15 +799,15 @@ public abstract class CalendarCellRenderer {
                     // The name is drawn on the festival's own background colour, clipped to the
                     // cell shape and padded by 1.
                     Modifier modifier29 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                            modifier28, ColorUtils.festDayBackground(festDays12.get(firstIndex), alternateColors, true,
-                                    composer), ShapeDefaults.getShapes().getCellShape()), startPadding);
+                            modifier28, ColorKt.festDayBackground(festDays12.get(firstIndex), alternateColors, true,
+                                    composer), RoundedCornerShapeKt.getShapes().getCellShape()), startPadding);
                     List<FestDay> festDays13 = data.getCell().getFestDays();
                     Intrinsics.checkNotNull(festDays13);
                     String firstName = DialogHelper.festDayName(festDays13.get(firstIndex), languageCode);
                     List<FestDay> festDays14 = data.getCell().getFestDays();
                     Intrinsics.checkNotNull(festDays14);
-                    long firstColor = ColorUtils.festDayTextColor(festDays14.get(firstIndex), alternateColors, composer);
-                    DefaultTextParams medium = DefaultTextParams.medium;
+                    long firstColor = ColorKt.festDayTextColor(festDays14.get(firstIndex), alternateColors, composer);
+                    FontWeight medium = FontWeight.medium;
                     // Multi-line names allow 2 lines on normal cells and 3 on larger ones.
                     // Otherwise a name is limited to one line.
                     int maxLines = multiLineNames ? !isLarge && !isExtraLarge ? 2 : 3 : 1;
@@ -826,9 +825,9 @@ public abstract class CalendarCellRenderer {
                     // The second name box mirrors the first, but without the bottom padding.
                     Modifier modifier30 = horizontal
                             ? androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(modifier3))
-                            : DimenResolver.aspectRatio(androidx.compose.foundation.layout.c_2.f(modifier3), 1.0f);
+                            : LazyListScope.aspectRatio(androidx.compose.foundation.layout.c_2.f(modifier3), 1.0f);
                     composer.startReplaceableGroup(733328855);
-                    BoxMeasurePolicy measurePolicy10 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignBottomStart, false,
+                    MeasurePolicy measurePolicy10 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignBottomStart, false,
                             composer, 6);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash10 = ComposablesKt.currentCompositeKeyHash(composer);
@@ -862,7 +861,7 @@ public abstract class CalendarCellRenderer {
                         composer.startReplaceableGroup(-1004952697);
                         float minHeight2 = android.support.v4.media.session.a_2.f0(
                                 isWideName2 ? 2131165731 : 2131165413, composer);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         modifier31 = androidx.compose.foundation.layout.c_2.s(wrapped2, minHeight2, 0.0f, 2);
                     } else {
                         modifier31 = androidx.compose.foundation.layout.c_2.t(
@@ -872,14 +871,14 @@ public abstract class CalendarCellRenderer {
                     List<FestDay> festDays15 = data.getCell().getFestDays();
                     Intrinsics.checkNotNull(festDays15);
                     Modifier modifier32 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                            modifier31, ColorUtils.festDayBackground(festDays15.get(secondIndex), alternateColors, true,
-                                    composer), ShapeDefaults.getShapes().getCellShape()), startPadding);
+                            modifier31, ColorKt.festDayBackground(festDays15.get(secondIndex), alternateColors, true,
+                                    composer), RoundedCornerShapeKt.getShapes().getCellShape()), startPadding);
                     List<FestDay> festDays16 = data.getCell().getFestDays();
                     Intrinsics.checkNotNull(festDays16);
                     String secondName = DialogHelper.festDayName(festDays16.get(secondIndex), languageCode);
                     List<FestDay> festDays17 = data.getCell().getFestDays();
                     Intrinsics.checkNotNull(festDays17);
-                    long secondColor = ColorUtils.festDayTextColor(festDays17.get(secondIndex), alternateColors,
+                    long secondColor = ColorKt.festDayTextColor(festDays17.get(secondIndex), alternateColors,
                             composer);
                     int maxLines2 = multiLineNames ? !isLarge && !isExtraLarge ? 2 : 3 : 1;
                     TextStyle textStyle2 = DialogHelper.festDayTextStyle(isLarge || isExtraLarge, composer);
@@ -956,16 +955,16 @@ public abstract class CalendarCellRenderer {
         showSchoolHoliday = (defaultMask & 131072) != 0 ? false : showSchoolHoliday;
         // Uses the same default bits and clip as renderCellWithFestivals. Here the background is
         // drawn with a rectangle after clipping.
-        Modifier modifier2 = com.google.common.util.concurrent.p_2.o(modifier, ShapeDefaults.shapes.cellShape);
+        Modifier modifier2 = com.google.common.util.concurrent.p_2.o(modifier, RoundedCornerShapeKt.shapes.cellShape);
         CalCell cell = data.cell;
         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier2,
                 CalendarCellComposables.cellBackgroundColor(showSchoolHoliday, cell.isSchoolHoliday(), composer),
                 RectShapes.rectangle);
         composer.startReplaceableGroup(733328855);
         BoxAlignment alignTopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-        BoxMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignTopStart, false, composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignTopStart, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composer.compoundKeyHash;
+        int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -976,7 +975,7 @@ public abstract class CalendarCellRenderer {
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -984,7 +983,7 @@ public abstract class CalendarCellRenderer {
         ComposablesKt.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
         ComposablesKt.update(composer, Companion.setLocalMap, localMap);
         Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ListHashing.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
         }
         StringBuilderUtil.invokeContent(composer, content, composer, 0, 2058660585);
@@ -1021,7 +1020,7 @@ public abstract class CalendarCellRenderer {
                 // larger ones.
                 Modifier modifier4 = androidx.compose.foundation.layout.a_2.k(fillMaxSize,
                         !isLarge && !isExtraLarge ? (float) 4 : 16);
-                HorizontalAlignment alignCenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                Horizontal alignCenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 // The column content is pushed to the bottom when names are hidden, or when the
                 // cell is large but not extra-large. Otherwise it is top-aligned.
                 Vertical verticalArrangement = isLarge && !isExtraLarge || !showFestivalNames
@@ -1030,7 +1029,7 @@ public abstract class CalendarCellRenderer {
                 MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                         alignCenterHorizontally, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
-                int compositeKeyHash2 = composer.compoundKeyHash;
+                int compositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1040,7 +1039,7 @@ public abstract class CalendarCellRenderer {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
@@ -1050,7 +1049,7 @@ public abstract class CalendarCellRenderer {
                 Function2 setLocalMap = Companion.setLocalMap;
                 ComposablesKt.update(composer, setLocalMap, localMap2);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     ListHashing.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                 }
                 StringBuilderUtil.invokeContent(composer, content2, composer, 0, 2058660585);
@@ -1062,53 +1061,53 @@ public abstract class CalendarCellRenderer {
                     // The image is 2:1. Horizontal mode wraps its width and fits the image.
                     // Vertical mode fills the width, crops the image and clips it to the cell
                     // shape (or an 8-unit rounded corner on larger cells).
-                    Modifier modifierImage = DimenResolver.aspectRatio(horizontal
+                    Modifier modifierImage = LazyListScope.aspectRatio(horizontal
                             ? androidx.compose.foundation.layout.c_2.v(modifier3)
                             : androidx.compose.foundation.layout.c_2.e(modifier3, 1.0f), 2.0f)
                             .then(horizontal ? modifier3
                                     : com.google.common.util.concurrent.p_2.o(modifier3,
-                                            !isLarge && !isExtraLarge ? ShapeDefaults.shapes.cellShape
+                                            !isLarge && !isExtraLarge ? RoundedCornerShapeKt.shapes.cellShape
                                                     : DpFactory.roundedCorner(8)));
                     List<FestDay> festDays4 = cell.getFestDays();
                     Intrinsics.checkNotNull(festDays4);
                     RemoteImage.load(festDays4.get(firstIndex).getImageUrl(), null, modifierImage, null, null, null,
                             horizontal ? fitScale : cropScale, 0.0f, null, 0, composer, 48, 952);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-539049135);
                     android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(resourceId, 0, composer), null,
-                            DimenResolver.aspectRatio(horizontal ? androidx.compose.foundation.layout.c_2.v(modifier3)
+                            LazyListScope.aspectRatio(horizontal ? androidx.compose.foundation.layout.c_2.v(modifier3)
                                     : androidx.compose.foundation.layout.c_2.e(modifier3, 1.0f), 2.0f)
                                     .then(horizontal ? modifier3
                                             : com.google.common.util.concurrent.p_2.o(modifier3,
-                                                    !isLarge && !isExtraLarge ? ShapeDefaults.shapes.cellShape
+                                                    !isLarge && !isExtraLarge ? RoundedCornerShapeKt.shapes.cellShape
                                                             : DpFactory.roundedCorner(8))),
                             null, !horizontal ? cropScale : fitScale, 0.0f, null, composer, 56, 104);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 composer.startReplaceableGroup(1846780044);
                 // Whenever names are shown, a square spacer below the image reserves the space
                 // that the name row overlays.
                 if ((!isLarge || isExtraLarge) && showFestivalNames) {
-                    Spacer.render(composer, DimenResolver.aspectRatio(
+                    Spacer.render(composer, LazyListScope.aspectRatio(
                             androidx.compose.foundation.layout.c_2.e(modifier3, 1.0f), 1.0f));
                 }
                 // The boolean flags select which kinds of close call are issued, so that the
                 // groups opened around the spacer and column are balanced.
                 StringUtil.endGroups(composer, false, false, true, false);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 boolean isWideCell = isLarge || isExtraLarge;
                 composer.startReplaceableGroup(-1593014640);
                 // A second full-size box, padded by a dimension that depends on cell size,
                 // overlays the image column and holds the labels.
                 float cellPaddingSize = android.support.v4.media.session.a_2.f0(isWideCell ? 2131165694 : 2131165279,
                         composer);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 Modifier modifier5 = androidx.compose.foundation.layout.a_2.k(fillMaxSize, cellPaddingSize);
                 composer.startReplaceableGroup(733328855);
-                BoxMeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignTopStart, false, composer, 0);
+                MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignTopStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int compositeKeyHash3 = composer.compoundKeyHash;
+                int compositeKeyHash3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl content3 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier5);
                 if (!(applier instanceof Applier)) {
@@ -1116,7 +1115,7 @@ public abstract class CalendarCellRenderer {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     // The node factory from the inner column is reused for every later node. All
                     // of them are the same layout node type.
                     composer.createNode(factory2);
@@ -1125,7 +1124,7 @@ public abstract class CalendarCellRenderer {
                 }
                 ComposablesKt.update(composer, setMeasurePolicy, measurePolicy3);
                 ComposablesKt.update(composer, setLocalMap, localMap3);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     ListHashing.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                 }
                 StringBuilderUtil.invokeContent(composer, content3, composer, 0, 2058660585);
@@ -1136,7 +1135,7 @@ public abstract class CalendarCellRenderer {
                             calendarRegion, composer,
                             changed & 0xe | 0x6e00 | changed & 0x70 | changed1 & 0x70000 | changed1 & 0x380000, 0);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-539047018);
                 if (showExtraDate || showAltExtraDate) {
                     int shiftedChanged = changed >> 9;
@@ -1145,13 +1144,13 @@ public abstract class CalendarCellRenderer {
                             changed & 0xe | 0x6e00 | changed & 0x70 | shiftedChanged & 0x70000
                             | shiftedChanged & 0x380000 | changed1 << 3 & 0x1c00000, 0);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-539046572);
                 if (showCellDecoration) {
                     CalendarCellComposables.cellDecoration(isLarge, isExtraLarge, data, false, true, composer,
                             changed & 0xe | 0x6e00 | changed & 0x70, 0);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 boolean showRegionalBadge;
                 if (showSecondaryDate && (calendarRegion == CalendarRegion.THAILAND_GENERAL
                         || calendarRegion == CalendarRegion.S_KOREA)) {
@@ -1177,7 +1176,7 @@ public abstract class CalendarCellRenderer {
                 MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement,
                         alignCenterHorizontally, composer, 54);
                 composer.startReplaceableGroup(-1323940314);
-                int compositeKeyHash4 = composer.compoundKeyHash;
+                int compositeKeyHash4 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl content4 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier7);
                 if (!(applier instanceof Applier)) {
@@ -1185,14 +1184,14 @@ public abstract class CalendarCellRenderer {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
                 ComposablesKt.update(composer, setMeasurePolicy, measurePolicy4);
                 ComposablesKt.update(composer, setLocalMap, localMap4);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     ListHashing.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
                 }
                 StringBuilderUtil.invokeContent(composer, content4, composer, 0, 2058660585);
@@ -1203,7 +1202,7 @@ public abstract class CalendarCellRenderer {
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignBottom, composer,
                         48);
                 composer.startReplaceableGroup(-1323940314);
-                int compositeKeyHash5 = composer.compoundKeyHash;
+                int compositeKeyHash5 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl content5 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier8);
                 if (!(applier instanceof Applier)) {
@@ -1211,14 +1210,14 @@ public abstract class CalendarCellRenderer {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
                 ComposablesKt.update(composer, setMeasurePolicy, measurePolicy5);
                 ComposablesKt.update(composer, setLocalMap, localMap5);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                     ListHashing.applyCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
                 }
                 StringBuilderUtil.invokeContent(composer, content5, composer, 0, 2058660585);
@@ -1228,7 +1227,7 @@ public abstract class CalendarCellRenderer {
                 if (isLarge && !isExtraLarge || !showFestivalNames) {
                     composer.startReplaceableGroup(-294308726);
                     Spacer.render(composer, rowScope.weight(modifier3, 1.0f, true));
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-294311585);
                     Modifier modifier9 = androidx.compose.foundation.layout.c_2.t(rowScope.weight(modifier3, 1.0f, true));
@@ -1242,7 +1241,7 @@ public abstract class CalendarCellRenderer {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy6 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, androidx.compose.ui.Alignment.Companion.getTop(), composer,
                             6);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash6 = composer.compoundKeyHash;
+                    int compositeKeyHash6 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl content6 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier10);
                     if (!(applier instanceof Applier)) {
@@ -1250,14 +1249,14 @@ public abstract class CalendarCellRenderer {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
                     }
                     ComposablesKt.update(composer, setMeasurePolicy, measurePolicy6);
                     ComposablesKt.update(composer, setLocalMap, localMap6);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash6, composer, compositeKeyHash6, setKeyHash);
                     }
                     StringBuilderUtil.invokeContent(composer, content6, composer, 0, 2058660585);
@@ -1269,25 +1268,25 @@ public abstract class CalendarCellRenderer {
                         composer.startReplaceableGroup(-1004952697);
                         float minHeight = android.support.v4.media.session.a_2.f0(
                                 isWideName ? 2131165731 : 2131165413, composer);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         modifier11 = androidx.compose.foundation.layout.c_2.s(wrapped, minHeight, 0.0f, 2);
                     } else {
                         modifier11 = androidx.compose.foundation.layout.c_2.t(
                                 androidx.compose.foundation.layout.c_2.e(modifier3, 1.0f));
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     List<FestDay> festDays5 = cell.getFestDays();
                     Intrinsics.checkNotNull(festDays5);
                     Modifier nameModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                            modifier11, ColorUtils.festDayBackground(festDays5.get(firstIndex), alternateColors, false,
-                                    composer), ShapeDefaults.shapes.cellShape), namePadding);
+                            modifier11, ColorKt.festDayBackground(festDays5.get(firstIndex), alternateColors, false,
+                                    composer), RoundedCornerShapeKt.shapes.cellShape), namePadding);
                     List<FestDay> festDays6 = cell.getFestDays();
                     Intrinsics.checkNotNull(festDays6);
                     String festName = DialogHelper.festDayName(festDays6.get(firstIndex), languageCode);
                     List<FestDay> festDays7 = cell.getFestDays();
                     Intrinsics.checkNotNull(festDays7);
-                    long nameColor = ColorUtils.festDayTextColor(festDays7.get(firstIndex), alternateColors, composer);
-                    DefaultTextParams semiBold = DefaultTextParams.semiBold;
+                    long nameColor = ColorKt.festDayTextColor(festDays7.get(firstIndex), alternateColors, composer);
+                    FontWeight semiBold = FontWeight.semiBold;
                     // This method allows up to 3 lines for multi-line names, regardless of cell
                     // size.
                     int maxLines = multiLineNames ? 3 : 1;
@@ -1296,7 +1295,7 @@ public abstract class CalendarCellRenderer {
                             0L, null, TextUnitFactory.standard(), 0L, 2, false, maxLines, null, textStyle, composer,
                             changed & 0xe | 0xc00000 | changed & 0x70, 3072, 87904);
                     StringUtil.endGroups(composer, false, true, false, false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 // The day number is drawn as plain text only when names are shown, markers are
                 // off, and the cell is not large (unless horizontal). Every other case draws it in
@@ -1311,25 +1310,25 @@ public abstract class CalendarCellRenderer {
                             DimenUnits.dimenToSp(CellTextSizes.dayTextSizeRes(isWideText, composer), composer),
                             TextUnitKt.em(0.5)),
                             DialogHelper.dayTextColor(data, daysOfWeek, calendarRegion, composer), null,
-                            DefaultTextParams.bold, null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0, null,
+                            FontWeight.bold, null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0, null,
                             composer, 196614, 0, 32208);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-294308529);
                     boolean isWideCircle = isLarge || isExtraLarge;
                     composer.startReplaceableGroup(-1208479419);
                     float circleSize = android.support.v4.media.session.a_2.f0(isWideCircle ? 2131165712 : 2131165415,
                             composer);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     Modifier circleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.n(modifier3, circleSize),
-                            ColorUtils.dayCircleColor(composer), DpFactory.circle), 1);
+                            ColorKt.dayCircleColor(composer), DpFactory.circle), 1);
                     BoxAlignment alignCenter = androidx.compose.ui.Alignment.Companion.center;
                     composer.startReplaceableGroup(733328855);
-                    BoxMeasurePolicy measurePolicy7 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignCenter, false, composer,
+                    MeasurePolicy measurePolicy7 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignCenter, false, composer,
                             6);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash7 = composer.compoundKeyHash;
+                    int compositeKeyHash7 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl content7 = androidx.compose.ui.layout.LayoutKt.materializerOf(circleModifier);
                     if (!(applier instanceof Applier)) {
@@ -1337,14 +1336,14 @@ public abstract class CalendarCellRenderer {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
                     }
                     ComposablesKt.update(composer, setMeasurePolicy, measurePolicy7);
                     ComposablesKt.update(composer, setLocalMap, localMap7);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash7, composer, compositeKeyHash7, setKeyHash);
                     }
                     StringBuilderUtil.invokeContent(composer, content7, composer, 0, 2058660585);
@@ -1355,10 +1354,10 @@ public abstract class CalendarCellRenderer {
                             DimenUnits.dimenToSp(CellTextSizes.dayTextSizeRes(isWideText2, composer), composer),
                             TextUnitKt.em(0.5)),
                             DialogHelper.dayTextColor(data, daysOfWeek, calendarRegion, composer), null,
-                            DefaultTextParams.bold, null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0, null,
+                            FontWeight.bold, null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0, null,
                             composer, 196614, 0, 32208);
                     StringUtil.endGroups(composer, false, true, false, false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
                 StringUtil.endGroups(composer, false, true, false, false);
                 composer.startReplaceableGroup(-539038246);
@@ -1368,18 +1367,18 @@ public abstract class CalendarCellRenderer {
                 }
                 StringUtil.endGroups(composer, false, false, true, false);
                 StringUtil.endGroups(composer, false, false, true, false);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
         }
         StringUtil.endGroups(composer, false, false, true, false);
-        composer.end(false);
+        composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The trailing 1 picks this method when the shared restart class runs.
-            scope.block = new FestivalCellRestart(isLarge, isExtraLarge, showBadges, horizontal, data, modifier,
+            scope.updateScope(new FestivalCellRestart(isLarge, isExtraLarge, showBadges, horizontal, data, modifier,
                     daysOfWeek, showSecondaryDate, showExtraDate, showAltExtraDate, showCellDecoration,
                     showEventMarkers, showFestivalNames, multiLineNames, alternateColors, languageCode, calendarRegion,
-                    showSchoolHoliday, changed, changed1, defaultMask, 1);
+                    showSchoolHoliday, changed, changed1, defaultMask, 1));
         }
     }
 
@@ -1411,7 +1410,7 @@ public abstract class CalendarCellRenderer {
         alternateColors = (defaultMask & 8192) != 0 ? false : alternateColors;
         CalendarRegion calendarRegion = (defaultMask & 32768) != 0 ? CalendarRegion.OTHERS : region;
         showSchoolHoliday = (defaultMask & 65536) != 0 ? false : showSchoolHoliday;
-        Modifier listItemModifier = com.google.common.util.concurrent.p_2.o(modifier, ShapeDefaults.shapes.cellShape);
+        Modifier listItemModifier = com.google.common.util.concurrent.p_2.o(modifier, RoundedCornerShapeKt.shapes.cellShape);
         CalCell cell = data.cell;
         Modifier modifier2 = androidx.compose.foundation.a_2.b(listItemModifier,
                 CalendarCellComposables.cellBackgroundColor(showSchoolHoliday, cell.isSchoolHoliday(), composer),
@@ -1420,12 +1419,12 @@ public abstract class CalendarCellRenderer {
         composer.startReplaceableGroup(-1593014640);
         // The whole cell content is inset by a dimension that depends on cell size.
         float cellPaddingSize = android.support.v4.media.session.a_2.f0(isWideCell ? 2131165694 : 2131165279, composer);
-        composer.end(false);
+        composer.endReplaceableGroup();
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, cellPaddingSize);
         composer.startReplaceableGroup(733328855);
-        BoxMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composer.compoundKeyHash;
+        int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1438,7 +1437,7 @@ public abstract class CalendarCellRenderer {
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -1448,7 +1447,7 @@ public abstract class CalendarCellRenderer {
         Function2 setLocalMap = Companion.setLocalMap;
         ComposablesKt.update(composer, setLocalMap, localMap);
         Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ListHashing.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
         }
         StringBuilderUtil.invokeContent(composer, content, composer, 0, 2058660585);
@@ -1467,7 +1466,7 @@ public abstract class CalendarCellRenderer {
                     calendarRegion, composer, largeChanged | 0x6e00 | extraLargeChanged | changed1Shifted & 0x70000
                     | changed1Shifted & 0x380000, 0);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1888199488);
         if (showExtraDate || showAltExtraDate) {
             CalendarCellComposables.extraDateLabels(isLarge, isExtraLarge, data, false, false, showExtraDate,
@@ -1475,13 +1474,13 @@ public abstract class CalendarCellRenderer {
                     largeChanged | 0x6e00 | extraLargeChanged | changedShiftedRight & 0x70000
                     | changedShiftedRight & 0x380000 | changed1 << 6 & 0x1c00000, 0);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1888199121);
         if (showCellDecoration) {
             CalendarCellComposables.cellDecoration(isLarge, isExtraLarge, data, false, false, composer,
                     largeChanged | 0x6e00 | extraLargeChanged, 0);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         boolean showRegionalBadge;
         if (showSecondaryDate && (calendarRegion == CalendarRegion.THAILAND_GENERAL
                 || calendarRegion == CalendarRegion.S_KOREA)) {
@@ -1497,7 +1496,7 @@ public abstract class CalendarCellRenderer {
                 showRegionalBadge, showExtraDate, showCellDecoration, composer,
                 changedShifted & 0x1c00 | (0x8006 | largeBits | extraLargeBits) | changedShiftedRight3 & 0x70000
                 | changed & 0x1c00000 | changedShiftedRight3 & 0xe000000, 0);
-        HorizontalAlignment alignEnd = androidx.compose.ui.Alignment.Companion.end;
+        Horizontal alignEnd = androidx.compose.ui.Alignment.Companion.end;
         ModifierSizes modifier3 = ModifierSizes.base;
         ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         // When names are hidden, or the cell is large but not extra-large, the list is skipped
@@ -1511,7 +1510,7 @@ public abstract class CalendarCellRenderer {
                 MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, alignEnd,
                         composer, 54);
                 composer.startReplaceableGroup(-1323940314);
-                int compositeKeyHash2 = composer.compoundKeyHash;
+                int compositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxSize);
                 if (!hasApplier) {
@@ -1519,14 +1518,14 @@ public abstract class CalendarCellRenderer {
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposablesKt.update(composer, setMeasurePolicy, measurePolicy2);
                 ComposablesKt.update(composer, setLocalMap, localMap2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     ListHashing.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, block);
                 }
                 StringBuilderUtil.invokeContent(composer, content2, composer, 0, 2058660585);
@@ -1534,7 +1533,7 @@ public abstract class CalendarCellRenderer {
                         0x37006 | largeBits | extraLargeBits, 0);
                 StringUtil.endGroups(composer, false, true, false, false);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1888198371);
             if (cell.getFestDays() != null) {
@@ -1549,7 +1548,7 @@ public abstract class CalendarCellRenderer {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignBottom,
                             composer, 48);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash2 = composer.compoundKeyHash;
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxSize);
                     if (!hasApplier) {
@@ -1557,14 +1556,14 @@ public abstract class CalendarCellRenderer {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposablesKt.update(composer, setMeasurePolicy, measurePolicy2);
                     ComposablesKt.update(composer, setLocalMap, localMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, block);
                     }
                     StringBuilderUtil.invokeContent(composer, content2, composer, 0, 2058660585);
@@ -1574,7 +1573,7 @@ public abstract class CalendarCellRenderer {
                     MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignEnd,
                             composer, 48);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash3 = composer.compoundKeyHash;
+                    int compositeKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl content3 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier4);
                     if (!hasApplier) {
@@ -1582,14 +1581,14 @@ public abstract class CalendarCellRenderer {
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposablesKt.update(composer, setMeasurePolicy, measurePolicy3);
                     ComposablesKt.update(composer, setLocalMap, localMap3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, block);
                     }
                     StringBuilderUtil.invokeContent(composer, content3, composer, 0, 2058660585);
@@ -1615,26 +1614,26 @@ public abstract class CalendarCellRenderer {
                             composer.startReplaceableGroup(-1004952697);
                             float minHeight = android.support.v4.media.session.a_2.f0(
                                     isWideName ? 2131165731 : 2131165413, composer);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             modifier6 = androidx.compose.foundation.layout.c_2.s(wrapped, minHeight, 0.0f, 2);
                         } else {
                             modifier6 = androidx.compose.foundation.layout.c_2.t(
                                     androidx.compose.foundation.layout.c_2.e(modifier3, 1.0f));
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         Modifier listItemModifier2 = modifier5.then(modifier6);
                         List<FestDay> festDays4 = cell.getFestDays();
                         Intrinsics.checkNotNull(festDays4);
                         Modifier festdayCell = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                                listItemModifier2, ColorUtils.festDayBackground(festDays4.get(index), alternateColors,
-                                        false, composer), ShapeDefaults.shapes.cellShape), 1);
+                                listItemModifier2, ColorKt.festDayBackground(festDays4.get(index), alternateColors,
+                                        false, composer), RoundedCornerShapeKt.shapes.cellShape), 1);
                         List<FestDay> festDays5 = cell.getFestDays();
                         Intrinsics.checkNotNull(festDays5);
                         String festName = DialogHelper.festDayName(festDays5.get(index), languageCode);
                         List<FestDay> festDays6 = cell.getFestDays();
                         Intrinsics.checkNotNull(festDays6);
-                        long nameColor = ColorUtils.festDayTextColor(festDays6.get(index), alternateColors, composer);
-                        DefaultTextParams normal = DefaultTextParams.normal;
+                        long nameColor = ColorKt.festDayTextColor(festDays6.get(index), alternateColors, composer);
+                        FontWeight normal = FontWeight.normal;
                         int maxLines = multiLineNames ? 3 : 1;
                         TextStyle textStyle = DialogHelper.festDayTextStyle(isLarge || isExtraLarge, composer);
                         // Unlike the other two methods, this text uses a non-standard alignment
@@ -1643,7 +1642,7 @@ public abstract class CalendarCellRenderer {
                                 0L, null, new TextUnitFactory(3), 0L, 2, false, maxLines, null, textStyle, composer,
                                 largeChanged | 0xc00000 | extraLargeChanged, 3072, 87904);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-187397371);
                     if (showEventMarkers) {
                         CalendarCellComposables.eventMarkers(columnScope, isLarge, isExtraLarge, data, false, false,
@@ -1651,24 +1650,24 @@ public abstract class CalendarCellRenderer {
                     }
                     StringUtil.endGroups(composer, false, false, true, false);
                     StringUtil.endGroups(composer, false, false, true, false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                 }
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         // end(true) closes the outer box node. The surrounding end(false) calls close its groups.
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A separate restart class is used here because this method's parameter list has no
             // horizontal flag.
-            scope.block = new FestivalListCellRestart(isLarge, isExtraLarge, showBadges, data, modifier, daysOfWeek,
+            scope.updateScope(new FestivalListCellRestart(isLarge, isExtraLarge, showBadges, data, modifier, daysOfWeek,
                     showSecondaryDate, showExtraDate, showAltExtraDate, showCellDecoration, showEventMarkers,
                     showFestivalNames, multiLineNames, alternateColors, languageCode, calendarRegion, showSchoolHoliday,
-                    changed, changed1, defaultMask);
+                    changed, changed1, defaultMask));
         }
     }
 }

@@ -6,11 +6,11 @@ import calendar.theme.ShapeTokens;
 
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.ArrangementVertical;
-import app.ui.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import app.ui.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -22,24 +22,24 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Alignment.Vertical;
 
-import app.layout.LayoutNodeFactory;
+import androidx.compose.ui.layout.LayoutKt;
 
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeSetters;
+import kotlin.jvm.functions.Function0;
+
 import app.node.ComposeRuntime;
-import app.node.NodeSetBlock;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.runtime.ComposerState;
-import app.runtime.ProviderScope;
-import app.runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.util.StringUtil;
 import app.builder.StringBuilderUtil;
 import app.hashing.ListHashing;
-import app.lambda.MonthItemHandler;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -69,11 +69,11 @@ public abstract class CalendarCellsKt {
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composer.compoundKeyHash;
-            ComposerState helper = composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap helper = composer.getCurrentCompositionLocalMap();
             ComposeRuntime.Internal.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
-            MonthItemHandler createLayoutNode = LayoutNodeFactory.createLayoutNode(fillMaxWidth);
+            Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl createLayoutNode = LayoutKt.createLayoutNode(fillMaxWidth);
             // Emitting a layout node needs an applier of the expected type; anything else aborts
             // composition here.
             if (!(composer.applier instanceof Applier)) {
@@ -83,20 +83,20 @@ public abstract class CalendarCellsKt {
             composer.startNode();
             // On first composition the node is created; on recomposition the existing node is
             // reused in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            RecomposeScopeImplKt.updateNode(composer, ComposeNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
-            RecomposeScopeImplKt.updateNode(composer, ComposeNodeSetters.SetCompositionLocals, helper);
-            NodeSetBlock setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+            RecomposeScopeImplKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            RecomposeScopeImplKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), helper);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored slot differs, so an
             // unchanged node is not updated again.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ListHashing.reconcileKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            StringUtil.composeWithScope(0, createLayoutNode, new ProviderScope(composer), composer, 2058660585);
+            StringUtil.composeWithScope(0, createLayoutNode, new SkippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0F, true));
             android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(2131231292, 0, composer), null,
@@ -104,16 +104,16 @@ public abstract class CalendarCellsKt {
             SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0F, true));
             // The four ends close, innermost first, the groups and node opened above; they must
             // stay balanced with the starts or the slot table is corrupted.
-            composer.end(false);
-            composer.end(true);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         // A non-null scope means this call can be recomposed on its own; the lambda replays it
         // with the same flags.
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CellDispatchLambda(i, 12);
+            endRestartGroup.updateScope(new CellDispatchLambda(i, 12));
         }
     }
 
@@ -193,34 +193,34 @@ public abstract class CalendarCellsKt {
         }
         composer.startReplaceableGroup(-1593014640);
         float dimensionResource = android.support.v4.media.session.a_2.f0(i4, composer);
-        composer.end(false);
+        composer.endReplaceableGroup();
         Modifier padding = androidx.compose.foundation.layout.a_2.k(background, dimensionResource);
         composer.startReplaceableGroup(733328855);
         // Children of the box stack from the top-left corner.
-        MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false, composer, 0);
+        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composer.compoundKeyHash;
-        ComposerState helper = composer.getCurrentCompositionLocalMap();
+        int compoundKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap helper = composer.getCurrentCompositionLocalMap();
         ComposeRuntime.Internal.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
-        MonthItemHandler createLayoutNode = LayoutNodeFactory.createLayoutNode(padding);
+        Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl createLayoutNode = LayoutKt.createLayoutNode(padding);
         boolean hasApplier = composer.applier instanceof Applier;
         if (!hasApplier) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
         }
-        NodeSetBlock setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         RecomposeScopeImplKt.updateNode(composer, setMeasurePolicy, boxMeasurePolicy);
-        NodeSetBlock setCompositionLocals = ComposeNodeSetters.SetCompositionLocals;
+        Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         RecomposeScopeImplKt.updateNode(composer, setCompositionLocals, helper);
-        NodeSetBlock setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             ListHashing.reconcileKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         StringBuilderUtil.applyContent(composer, createLayoutNode, composer, zero, 2058660585);
@@ -236,18 +236,18 @@ public abstract class CalendarCellsKt {
             int shiftedFlags2 = i2 << 12;
             CalendarCellComposables.drawLunarText(z10, z11, calendarCellItem, false, false, str, calendarRegion, composer, (i & 14) | 28160 | (i & 112) | (shiftedFlags2 & 458752) | (shiftedFlags2 & 3670016), 0);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-920481929);
         if (z5 || z6) {
             int shiftedFlags = i >> 6;
             CalendarCellComposables.drawIslamicDates(z10, z11, calendarCellItem, false, false, z5, z6, calendarRegion, composer, (i & 14) | 28160 | (i & 112) | (shiftedFlags & 458752) | (shiftedFlags & 3670016) | ((i2 << 15) & 29360128), 0);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-920481562);
         if (z7) {
             CalendarCellComposables.drawHindiDate(z10, z11, calendarCellItem, false, false, composer, (i & 14) | 28160 | (i & 112), 0);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         // Lunar text is emphasised only for the Thai and Korean calendars
         if (!z4 || !(calendarRegion == CalendarRegion.THAILAND_GENERAL || calendarRegion == CalendarRegion.S_KOREA)) {
             z12 = false;
@@ -268,9 +268,9 @@ public abstract class CalendarCellsKt {
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 54);
         composer.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composer.compoundKeyHash;
-        ComposerState currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        MonthItemHandler createLayoutNode2 = LayoutNodeFactory.createLayoutNode(columnModifier);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl createLayoutNode2 = LayoutKt.createLayoutNode(columnModifier);
         // The applier check result from the box is reused, since the same composer is used for
         // both nodes.
         if (!hasApplier) {
@@ -278,14 +278,14 @@ public abstract class CalendarCellsKt {
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
         }
         RecomposeScopeImplKt.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
         RecomposeScopeImplKt.updateNode(composer, setCompositionLocals, currentCompositionLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             ListHashing.reconcileKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         StringBuilderUtil.applyContent(composer, createLayoutNode2, composer, zero, 2058660585);
@@ -298,12 +298,12 @@ public abstract class CalendarCellsKt {
         // These calls close the column and then the box nodes in reverse opening order.
         StringUtil.endNodeGroups(composer, false, false, true, false);
         StringUtil.endNodeGroups(composer, false, false, true, false);
-        composer.end(false);
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the values after defaults were applied, along with the
             // original mask.
-            endRestartGroup.block = new CalendarCellLambda(z10, z11, z13, calendarCellItem, modifier, num, z4, z5, z6, z7, z8, str, calendarRegion, z9, i, i2, i3);
+            endRestartGroup.updateScope(new CalendarCellLambda(z10, z11, z13, calendarCellItem, modifier, num, z4, z5, z6, z7, z8, str, calendarRegion, z9, i, i2, i3));
         }
     }
 }

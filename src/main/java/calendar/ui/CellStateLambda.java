@@ -24,8 +24,8 @@ public final class CellStateLambda extends Lambda implements Function2 {
 
     public CellStateLambda(ColumnScopeInstance cellEvents, boolean isToday, boolean isSelected, CalendarCellItem cellItem,
                     boolean isEnabled, boolean showOutline, int changedFlags, int changedFlags2) {
-        // Arity 2 matches Function2: a Composer and an int.
         super(2);
+        // Arity 2 matches Function2: a Composer and an int.
         this.cellEvents = cellEvents;
         this.isToday = isToday;
         this.isSelected = isSelected;

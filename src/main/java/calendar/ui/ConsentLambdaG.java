@@ -69,8 +69,8 @@ public final class ConsentLambdaG extends Lambda implements Function2 {
      * means keeping all three in step.
      */
     public ConsentLambdaG(boolean z, List list, Function2 function2, boolean z2, int i, float f, Integer num, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str, CalendarRegion calendarRegion, boolean z12, boolean z13, boolean z14, int i2, int i3, int i4, int i5) {
-        // Arity 2, because invoke takes the Composer and an int.
         super(2);
+        // Arity 2, because invoke takes the Composer and an int.
 
         this.enabled = z;
         this.items = list;

@@ -28,8 +28,8 @@ public final class DateCellLambda extends Lambda implements Function2 {
     public DateCellLambda(CalendarCellItem cellItem, boolean isToday, boolean isSelected, Modifier cellState,
                    Integer badgeCount, boolean showBadge, boolean showDot, CalendarRegion cellStyle,
                    int changedFlags, int changedFlags2) {
-        // Arity 2 matches Function2: a Composer and an int.
         super(2);
+        // Arity 2 matches Function2: a Composer and an int.
         this.cellItem = cellItem;
         this.isToday = isToday;
         this.isSelected = isSelected;

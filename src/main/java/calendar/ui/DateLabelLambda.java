@@ -28,8 +28,8 @@ public final class DateLabelLambda extends Lambda implements Function2 {
     public DateLabelLambda(CalendarCellItem cellItem, boolean isToday, boolean isSelected, Modifier cellState,
                     String labelText, Integer badgeCount, boolean showBadge, CalendarRegion cellStyle,
                     int changedFlags, int changedFlags2) {
-        // Arity 2 matches Function2: a Composer and an int.
         super(2);
+        // Arity 2 matches Function2: a Composer and an int.
         this.cellItem = cellItem;
         this.isToday = isToday;
         this.isSelected = isSelected;

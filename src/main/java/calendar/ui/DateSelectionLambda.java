@@ -29,8 +29,8 @@ public final class DateSelectionLambda extends Lambda implements Function2 {
     public DateSelectionLambda(boolean isToday, boolean isSelected, CalendarCellItem cellItem, Modifier cellState,
                         boolean isEnabled, String labelText, Integer badgeCount, boolean showDot,
                         CalendarRegion cellStyle, int changedFlags, int changedFlags2) {
-        // Arity 2 matches Function2: a Composer and an int.
         super(2);
+        // Arity 2 matches Function2: a Composer and an int.
         this.isToday = isToday;
         this.isSelected = isSelected;
         this.cellItem = cellItem;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.ui.ArrangementHorizontalOrVertical;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -15,26 +15,26 @@ import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Alignment.Vertical;
 import app.moreinfo.ResultKt;
 
-import app.sp.AccountSettingsRenderer;
-import app.res.BirthdayDays;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import app.text.FestDayNavigator;
-import app.lambda.MonthItemHandler;
-import app.layout.LayoutNodeFactory;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeSetters;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function0;
+
 import app.node.ComposeRuntime;
-import app.node.NodeSetBlock;
-import app.font.DefaultTextParams;
-import app.textstyle.TextFlags;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.PlatformTextStyle;
 import app.textstyle.TextParams;
 import app.textlayout.TextAlignmentSpec;
 import app.textlayout.TextAlignments;
 import app.textlayout.TextOverflow;
-import app.runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.runtime.ComposerState;
-import app.runtime.ProviderScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import app.util.StringUtil;
 import app.hashing.ListHashing;
 import kotlin.jvm.internal.Lambda;
@@ -97,31 +97,31 @@ public final class EventCardLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, vertical, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composer.compoundKeyHash;
-            ComposerState currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeRuntime.Internal.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
-            MonthItemHandler createLayoutNode = LayoutNodeFactory.createLayoutNode(rowModifier);
+            Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl createLayoutNode = LayoutKt.createLayoutNode(rowModifier);
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetBlock setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             RecomposeScopeImplKt.updateNode(composer, setMeasurePolicy, rowMeasurePolicy);
-            NodeSetBlock setCompositionLocals = ComposeNodeSetters.SetCompositionLocals;
+            Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             RecomposeScopeImplKt.updateNode(composer, setCompositionLocals, currentCompositionLocalMap);
-            NodeSetBlock setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ListHashing.reconcileKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            StringUtil.composeWithScope(0, createLayoutNode, new ProviderScope(composer), composer, 2058660585);
+            StringUtil.composeWithScope(0, createLayoutNode, new SkippableUpdater(composer), composer, 2058660585);
             RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-699791041);
             String str = this.topText;
@@ -136,19 +136,19 @@ public final class EventCardLambda extends Lambda implements Function3 {
                 // A missing top text draws as an empty string, keeping the left area sized when
                 // only the other texts are present.
                 String str4 = str == null ? "" : str;
-                DefaultTextParams defaultTextParams = this.topBold ? DefaultTextParams.Bold : DefaultTextParams.Normal;
+                FontWeight defaultTextParams = this.topBold ? FontWeight.Bold : FontWeight.Normal;
                 FestDayNavigator.Text(padding2, str4,
-                        new FontSizeRange(AccountSettingsRenderer.minSize(3), ResultKt.toTextSize(android.support.v4.media.session.a_2.f0(2131166478, composer), composer),
-                        AccountSettingsRenderer.step(0.5)), BirthdayDays.colorResource(2131099767, composer), null, defaultTextParams, null, 0L, null, null, 0L, 0, false, 0, null,
+                        new FontSizeRange(TextUnitKt.minSize(3), ResultKt.toTextSize(android.support.v4.media.session.a_2.f0(2131166478, composer), composer),
+                        TextUnitKt.step(0.5)), ColorResources_androidKt.colorResource(2131099767, composer), null, defaultTextParams, null, 0L, null, null, 0L, 0, false, 0, null,
                         composer, 0, 0, 32720);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             Modifier padding3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(rowScope.weight(modifier, 3.0F, true)), padding);
-            DefaultTextParams defaultTextParams3 = this.titleBold ? DefaultTextParams.Bold : DefaultTextParams.Normal;
+            FontWeight defaultTextParams3 = this.titleBold ? FontWeight.Bold : FontWeight.Normal;
             long textSize = ResultKt.toTextSize(android.support.v4.media.session.a_2.f0(2131166483, composer), composer);
-            long availableColor2 = BirthdayDays.colorResource(2131099767, composer);
+            long availableColor2 = ColorResources_androidKt.colorResource(2131099767, composer);
             // The title style comes from the current theme's typography, with centred alignment.
-            TextParams create = TextParams.create(((f3_2) composer.consume(g3_2.a)).h, 0L, 0L, null, null, 0L, 0, 0L, new TextFlags(false),
+            TextParams create = TextParams.create(((f3_2) composer.consume(g3_2.a)).h, 0L, 0L, null, null, 0L, 0, 0L, new PlatformTextStyle(false),
                     new TextAlignmentSpec(TextAlignments.Center, 17), 15204351);
             TextOverflow titleOverflow = new TextOverflow(3);
             int flags = this.changedFlags;
@@ -163,31 +163,31 @@ public final class EventCardLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center, horizontal, composer, 54);
                 composer.startReplaceableGroup(-1323940314);
-                int columnKeyHash = composer.compoundKeyHash;
-                ComposerState columnLocalMap = composer.getCurrentCompositionLocalMap();
-                MonthItemHandler createLayoutNode2 = LayoutNodeFactory.createLayoutNode(padding4);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                ComposableLambdaImpl createLayoutNode2 = LayoutKt.createLayoutNode(padding4);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
                 RecomposeScopeImplKt.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
                 RecomposeScopeImplKt.updateNode(composer, setCompositionLocals, columnLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     ListHashing.reconcileKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                 }
-                StringUtil.composeWithScope(0, createLayoutNode2, new ProviderScope(composer), composer, 2058660585);
+                StringUtil.composeWithScope(0, createLayoutNode2, new SkippableUpdater(composer), composer, 2058660585);
                 Modifier wrapWidthOf2 = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
                 String str5 = str2 == null ? "" : str2;
-                DefaultTextParams defaultTextParams4 = this.middleBold ? DefaultTextParams.Bold : DefaultTextParams.Normal;
+                FontWeight defaultTextParams4 = this.middleBold ? FontWeight.Bold : FontWeight.Normal;
                 FestDayNavigator.Text(wrapWidthOf2, str5,
-                        new FontSizeRange(AccountSettingsRenderer.minSize(3), ResultKt.toTextSize(android.support.v4.media.session.a_2.f0(2131166479, composer), composer),
-                        AccountSettingsRenderer.step(0.5)), BirthdayDays.colorResource(2131099767, composer), null, defaultTextParams4, null, 0L, null, new TextOverflow(6), 0L, 0,
+                        new FontSizeRange(TextUnitKt.minSize(3), ResultKt.toTextSize(android.support.v4.media.session.a_2.f0(2131166479, composer), composer),
+                        TextUnitKt.step(0.5)), ColorResources_androidKt.colorResource(2131099767, composer), null, defaultTextParams4, null, 0L, null, new TextOverflow(6), 0L, 0,
                         false, 0, null, composer, 6, 0, 32208);
                 composer.startReplaceableGroup(-699788260);
                 // The bottom text is drawn only when it is non-null and not blank, unlike the
@@ -195,18 +195,18 @@ public final class EventCardLambda extends Lambda implements Function3 {
                 if (str3 != null && !StringsKt.isBlank(str3)) {
                     Modifier bottomModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.u(modifier,
                             null, 3), 0.0F, (float) 0.5, 0.0F, 0.0F, 13);
-                    DefaultTextParams defaultTextParams5 = this.bottomBold ? DefaultTextParams.Bold : DefaultTextParams.Normal;
+                    FontWeight defaultTextParams5 = this.bottomBold ? FontWeight.Bold : FontWeight.Normal;
                     FestDayNavigator.Text(bottomModifier, str3,
-                            new FontSizeRange(AccountSettingsRenderer.minSize(3), ResultKt.toTextSize(android.support.v4.media.session.a_2.f0(2131166480, composer), composer),
-                            AccountSettingsRenderer.step(0.5)), BirthdayDays.colorResource(2131099767, composer), null, defaultTextParams5, null, 0L, null, new TextOverflow(6), 0L, 0,
+                            new FontSizeRange(TextUnitKt.minSize(3), ResultKt.toTextSize(android.support.v4.media.session.a_2.f0(2131166480, composer), composer),
+                            TextUnitKt.step(0.5)), ColorResources_androidKt.colorResource(2131099767, composer), null, defaultTextParams5, null, 0L, null, new TextOverflow(6), 0L, 0,
                             false, 0, null, composer, ((flags >> 18) & 112) | 6, 0, 32208);
                 }
                 // This call closes the inner column node before its conditional group ends.
                 StringUtil.endNodeGroups(composer, false, false, true, false);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             StringUtil.endNodeGroups(composer, false, false, true, false);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package ui.layout2;
 
-import C3.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +47,7 @@ public final class OffsetModifierFunction extends Lambda implements Function1 {
         float swipedX = (pos2X * Math.abs(swipePercentage)) + pos1X;
         int maxOffset = this.maxOffset;
         // Upper bound is maxOffset - 1 but never below zero, so maxOffset 0 pins the offset at 0.
-        float offsetX = AccountSettingsRenderer.clamp(swipedX, 0.0f, maxOffset - 1 >= 0 ? maxOffset - 1 : 0);
+        float offsetX = TextUnitKt.clamp(swipedX, 0.0f, maxOffset - 1 >= 0 ? maxOffset - 1 : 0);
         // The clamped position is scaled by minOffset + viewWidth and truncated to whole pixels; y
         // is always 0.
         long packedOffset = MonthRowRenderer.d0((int) ((this.minOffset + this.viewWidth) * offsetX), 0);

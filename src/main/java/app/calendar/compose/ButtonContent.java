@@ -52,7 +52,7 @@ public final class ButtonContent extends Lambda implements Function2 {
                         rememberedValue = new BooleanInvertAction(composableAction, z, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
                     // Colors come from the current theme's primary colour, read at composition
                     // time, so a theme change recomposes the button. 494 marks enabled, shape and
@@ -72,7 +72,7 @@ public final class ButtonContent extends Lambda implements Function2 {
                         rememberedValue2 = new BooleanInvertAction(composableAction, z, 10);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                     PaddingValuesImpl contentPadding2 = ButtonDefaults.ContentPadding;
                     ButtonKt.Button((Function0) rememberedValue2, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, composer2), null, null, null, null, OkButtonHolder.okButtonContent, composer2, 805306368, 494);
                 } else {

@@ -50,21 +50,21 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
      * List.
      */
     public CalendarWidgetContent(boolean showDetails, androidx.navigation.NavHostController drawerState, List list, androidx.compose.runtime.State mutableState) {
+        super(2);
         this.caseId = 2;
         this.showDetails = showDetails;
         this.data = drawerState;
         this.context = list;
         this.state = mutableState;
-        super(2);
     }
 
     public CalendarWidgetContent(int caseId, Object data, Object state, Object context, boolean showDetails) {
+        super(2);
         this.caseId = caseId;
         this.showDetails = showDetails;
         this.data = data;
         this.state = state;
         this.context = context;
-        super(2);
     }
 
     /**
@@ -72,12 +72,12 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
      * click handler in data.
      */
     public CalendarWidgetContent(ChineseZodiac chineseZodiac, String str, boolean showDetails, Function0 onClick) {
+        super(2);
         this.caseId = 3;
         this.state = chineseZodiac;
         this.context = str;
         this.showDetails = showDetails;
         this.data = onClick;
-        super(2);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.calendar.compose;
 
-import account.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 import android.support.v4.media.session.TextUtils2;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import app.calendar.dao2.CoroutineUtils;
-import cache.CacheStore;
+import androidx.datastore.core.DataStore;
 import kotlin.Unit;
 import dates.DateSelection;
 import datesource.DateRange;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import layout.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import models.BirthdayUiModel;
 import prefs.SettingsPreferences;
@@ -75,7 +75,7 @@ public final class DelegatingContent extends Lambda implements Function2 {
                 int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ScreenState screenState = (ScreenState) this.extra;
                 List list = (List) this.trailing;
-                SettingsScreen.Content((Function0) this.content, this.enabled, (CacheStore) this.label, (CalendarSettingsViewModel) this.onClick, (SettingsPreferences) this.style, screenState, list, composer, updateChangedFlags, this.defaultBits);
+                SettingsScreen.Content((Function0) this.content, this.enabled, (DataStore) this.label, (CalendarSettingsViewModel) this.onClick, (SettingsPreferences) this.style, screenState, list, composer, updateChangedFlags, this.defaultBits);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -83,7 +83,7 @@ public final class DelegatingContent extends Lambda implements Function2 {
                 int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Function2 extraContent = (Function2) this.extra;
                 Function2 trailingContent = (Function2) this.trailing;
-                AccountSettingsRenderer.render((Modifier) this.content, (Function2) this.label, (Function2) this.onClick, this.enabled, (Function2) this.style, extraContent, trailingContent, composer2, updateChangedFlags2, this.defaultBits);
+                TextUnitKt.render((Modifier) this.content, (Function2) this.label, (Function2) this.onClick, this.enabled, (Function2) this.style, extraContent, trailingContent, composer2, updateChangedFlags2, this.defaultBits);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -18,9 +18,9 @@ public final class FlagResetCoroutine extends SuspendLambda implements Function2
     public final androidx.compose.runtime.MutableState flag;
 
     public FlagResetCoroutine(CalendarSettingsViewModel viewModel, androidx.compose.runtime.MutableState flagState, Continuation completion) {
+        super(2, completion);
         this.holder = viewModel;
         this.flag = flagState;
-        super(2, completion);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that returns the current value held in the view model's weekStart state, cast to
@@ -45,7 +45,7 @@ public final class LatestEventContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in as the resume value before the body runs.
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The cast fails with ClassCastException if weekStart holds something other than an
         // NcCalendarEvent; a null value passes through.
         NcCalendarEvent ncCalendarEvent = (NcCalendarEvent) this.viewModel.weekStart.getValue();

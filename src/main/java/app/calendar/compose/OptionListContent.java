@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 
-import layoutnode.LayoutNodeFactory;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode.Companion;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -91,7 +91,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                     // scrolling area sits inside the padding.
                     Modifier modifier$default = ModifierExtensions.localDensity(PaddingKt.padding(companion, 16, 8, 16, 16), ModifierExtensions.rememberScrollState(composer));
                     final MeasurePolicy measurePolicy$default = ColumnKt.measurePolicy$default(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 0);
-                    int compoundKeyHash = composer.compoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier$default2 = ModifierHelpers.composed(composer, modifier$default);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -107,7 +107,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below then only update values that differ.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -118,7 +118,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                     // The composite key is written when the node is new, or when the remembered
                     // hash no longer matches. This keeps state restoration tied to this position
                     // in the tree.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ListHashing.updateHash(compoundKeyHash, composer, compoundKeyHash, nodeSetBlock);
                     }
                     ComposablesKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier$default2);
@@ -148,7 +148,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                             rememberedValue = new ConditionalInvokeAction(areEqual, calendarCellAction, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         // selectable goes on the full-width row, so a tap anywhere on the row
                         // selects it. The 4-unit padding is added after that, outside the
                         // clickable area.
@@ -156,7 +156,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                         // 48 is the changed mask passed to the row measure policy, with the
                         // vertical alignment marked as static.
                         final androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
-                        int compoundKeyHash2 = composer.compoundKeyHash;
+                        int compoundKeyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                         final Modifier modifier = ModifierHelpers.composed(composer, modifier$default3);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -166,7 +166,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor3);
                         } else {
                             composer.useNode();
@@ -174,7 +174,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                         ComposablesKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         ComposablesKt.set(composer, Companion.setDensity, currentCompositionLocalScope2);
                         kotlin.jvm.functions.Function2 nodeSetBlock2 = Companion.setCompositeKeyBlock;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             ListHashing.updateHash(compoundKeyHash2, composer, compoundKeyHash2, nodeSetBlock2);
                         }
                         ComposablesKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -188,7 +188,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                             rememberedValue2 = new ConditionalInvokeAction(areEqual, calendarCellAction, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         // Trailing 60 is the default mask: colors, interaction source and the
                         // other optional parameters take their defaults, and only selected and
                         // onClick are passed.
@@ -204,10 +204,10 @@ public final class OptionListContent extends Lambda implements Function2 {
                         TextKt.Text(value, PaddingKt.paddingWithDefaults(companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                         // Closes the row node opened by startReusableNode. It must pair with it on
                         // every iteration, or group nesting breaks for the next entry.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     // Closes the outer column node. It must run even when the map is empty.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -223,18 +223,18 @@ public final class OptionListContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-483455358);
                     final MeasurePolicy measurePolicy$default2 = ColumnKt.measurePolicy$default(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash3 = composer2.compoundKeyHash;
+                    int compoundKeyHash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     final kotlin.jvm.functions.Function0 nodeConstructor5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    final ComposableLambdaImpl layoutNodeFor = LayoutNodeFactory.layoutNodeFor(modifier$default4);
+                    final ComposableLambdaImpl layoutNodeFor = LayoutKt.layoutNodeFor(modifier$default4);
                     boolean hasApplier2 = composer2.applier instanceof androidx.compose.runtime.Composer;
                     if (!hasApplier2) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor5);
                     } else {
                         composer2.useNode();
@@ -242,7 +242,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                     ComposablesKt.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$default2);
                     ComposablesKt.set(composer2, Companion.setDensity, currentCompositionLocalScope3);
                     kotlin.jvm.functions.Function2 nodeSetBlock3 = Companion.setCompositeKeyBlock;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                         ListHashing.updateHash(compoundKeyHash3, composer2, compoundKeyHash3, nodeSetBlock3);
                     }
                     // Provides the modifier-derived content scope before children are emitted.
@@ -266,22 +266,22 @@ public final class OptionListContent extends Lambda implements Function2 {
                             rememberedValue3 = new ConditionalInvokeAction(areEqual2, calendarCellAction2, 4);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceableGroup();
                         Modifier modifier$default5 = PaddingKt.paddingAll(SelectableKt.selectable(fillMaxWidth$default2, areEqual2, (Function0) rememberedValue3), 4);
                         composer2.startReplaceableGroup(693286680);
                         final androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical2, composer2, 48);
                         composer2.startReplaceableGroup(-1323940314);
-                        int compoundKeyHash4 = composer2.compoundKeyHash;
+                        int compoundKeyHash4 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         final kotlin.jvm.functions.Function0 nodeConstructor7 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        final ComposableLambdaImpl layoutNodeFor2 = LayoutNodeFactory.layoutNodeFor(modifier$default5);
+                        final ComposableLambdaImpl layoutNodeFor2 = LayoutKt.layoutNodeFor(modifier$default5);
                         if (!hasApplier2) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeConstructor7);
                         } else {
                             composer2.useNode();
@@ -289,7 +289,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                         ComposablesKt.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
                         ComposablesKt.set(composer2, Companion.setDensity, currentCompositionLocalScope4);
                         kotlin.jvm.functions.Function2 nodeSetBlock4 = Companion.setCompositeKeyBlock;
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                             ListHashing.updateHash(compoundKeyHash4, composer2, compoundKeyHash4, nodeSetBlock4);
                         }
                         StringUtil.provideScope(0, layoutNodeFor2, new ComposerScope(composer2), composer2, 2058660585);
@@ -300,7 +300,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                             rememberedValue4 = new ConditionalInvokeAction(areEqual2, calendarCellAction2, 5);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceableGroup();
                         RadioButtonKt.RadioButton(areEqual2, (Function0) rememberedValue4, null, false, null, null, composer2, 0, 60);
                         String value2 = (String) entry2.getValue();
                         TextStyle bodyLarge2 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyLarge;
@@ -312,7 +312,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                         StringUtil.endGroup(composer2, false, true, false, false);
                     }
                     StringUtil.endGroup(composer2, false, false, true, false);
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

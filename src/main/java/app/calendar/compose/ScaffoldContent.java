@@ -1,7 +1,7 @@
 package app.calendar.compose;
 
 import androidx.compose.material3.ScaffoldKt;
-import cache.CacheStore;
+import androidx.datastore.core.DataStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,11 +26,11 @@ public final class ScaffoldContent extends Lambda implements Function2 {
     public final androidx.compose.runtime.MutableState bottomBar;
     public final List items;
     public final Function0 onConfirm;
-    public final CacheStore modifier;
+    public final DataStore modifier;
     public final CalendarSettingsViewModel viewModel;
     public final SettingsPreferences preferences;
 
-    public ScaffoldContent(MutableState mutableState, androidx.compose.runtime.MutableState stateHolder, boolean z, Function0 composableRenderer, androidx.compose.runtime.MutableState stateHolder2, List list, Function0 composableRenderer2, CacheStore cacheStore, CalendarSettingsViewModel calendarSettingsViewModel, SettingsPreferences settingsPreferences) {
+    public ScaffoldContent(MutableState mutableState, androidx.compose.runtime.MutableState stateHolder, boolean z, Function0 composableRenderer, androidx.compose.runtime.MutableState stateHolder2, List list, Function0 composableRenderer2, DataStore cacheStore, CalendarSettingsViewModel calendarSettingsViewModel, SettingsPreferences settingsPreferences) {
         super(2);
         this.navState = mutableState;
         this.contentSlot = stateHolder;
@@ -53,7 +53,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
             // The numeric keys identify each lambda across recompositions, so they must stay
             // fixed. 805306416 and 509 mark only topBar and content as passed explicitly, with
             // every other Scaffold parameter defaulted.
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(-1404624183, composer, new CalendarScreenContent(this.navState, this.contentSlot, this.expanded, this.onDismiss, this.bottomBar)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(-230271788, composer, new ScaffoldBody(this.contentSlot, this.items, this.navState, this.onConfirm, this.expanded, this.modifier, this.viewModel, this.preferences, this.bottomBar)), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1404624183, true, new CalendarScreenContent(this.navState, this.contentSlot, this.expanded, this.onDismiss, this.bottomBar), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-230271788, true, new ScaffoldBody(this.contentSlot, this.items, this.navState, this.onConfirm, this.expanded, this.modifier, this.viewModel, this.preferences, this.bottomBar), composer, 54), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }

@@ -32,11 +32,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
 import settings.SettingsOptions;
 import androidx.compose.ui.text.TextStyle;
-import uicore.Alignments;
+
 import androidx.compose.ui.Modifier;
-import uicore.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import uicore.EmptyModifier;
-import uicore.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import util.StringUtil;
 
 import java.util.Map;
@@ -86,10 +86,10 @@ public final class SettingsCheckboxListContent extends Lambda implements Functio
                     Modifier scrollModifier = com.google.common.util.concurrent.o_2.R(
                             androidx.compose.foundation.layout.a_2.n(emptyModifier, padding, 8, padding, padding),
                             com.google.common.util.concurrent.o_2.J(composer));
-                    MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
+                    MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentState = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifiers.materialize(composer, scrollModifier);
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 node = Companion.CONSTRUCTOR;
                     // Checked once and reused for every row node, so a wrong applier aborts before
@@ -100,7 +100,7 @@ public final class SettingsCheckboxListContent extends Lambda implements Functio
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(node);
                     } else {
                         composer.useNode();
@@ -110,7 +110,7 @@ public final class SettingsCheckboxListContent extends Lambda implements Functio
                     kotlin.jvm.functions.Function2 nodeSetBlock = Companion.SET_KEY_HASH;
                     // The key hash is rewritten only on insert or when the remembered value
                     // differs, so an unchanged node keeps its state.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ListHashing.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetBlock);
                     }
                     ComposablesKt.setNodeValue(composer, Companion.SET_MODIFIER, materializedModifier);
@@ -123,7 +123,7 @@ public final class SettingsCheckboxListContent extends Lambda implements Functio
                         // from the label.
                         boolean contains = set.contains(key);
                         SetToggleLambda setToggleLambda = new SetToggleLambda(contains, set, entry, this.onToggle, 0);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY;
                         Modifier fillElement = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
                         // Remember group for the row click handler; it is rebuilt only when the
                         // toggle lambda compares as changed, so a stable lambda keeps the same
@@ -140,13 +140,13 @@ public final class SettingsCheckboxListContent extends Lambda implements Functio
                         Function0 onClick = (Function0) onClickValue;
                         // Closes the remember group opened above; starts and ends must pair or the
                         // slot table desyncs.
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.selection.c_2.b(fillElement, contains, onClick), 4);
                         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
+                        int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentState2 = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedRow = ComposedModifiers.materialize(composer, rowModifier);
+                        Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 rowNode = Companion.CONSTRUCTOR;
                         if (!hasApplier) {
@@ -154,7 +154,7 @@ public final class SettingsCheckboxListContent extends Lambda implements Functio
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowNode);
                         } else {
                             composer.useNode();
@@ -162,7 +162,7 @@ public final class SettingsCheckboxListContent extends Lambda implements Functio
                         ComposablesKt.setNodeValue(composer, Companion.SET_MEASURE_POLICY, rowMeasurePolicy);
                         ComposablesKt.setNodeValue(composer, Companion.SET_LOCAL_MAP, currentState2);
                         kotlin.jvm.functions.Function2 nodeSetBlock2 = Companion.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ListHashing.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetBlock2);
                         }
                         ComposablesKt.setNodeValue(composer, Companion.SET_MODIFIER, materializedRow);
@@ -176,7 +176,7 @@ public final class SettingsCheckboxListContent extends Lambda implements Functio
                             composer.updateRememberedValue(onCheckedValue);
                         }
                         Function1 onCheckedChange = (Function1) onCheckedValue;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         b0_2.a(contains, onCheckedChange, null, false, null, null, composer, 0, 60);
                         String str = (String) entry.getValue();
                         TextStyle bodyStyle = ((f3_2) composer.consume(g3_2.a)).j;
@@ -184,9 +184,9 @@ public final class SettingsCheckboxListContent extends Lambda implements Functio
                         TextStyle textStyle = bodyStyle.merge(null);
                         d3_2.b(str, androidx.compose.foundation.layout.a_2.o(emptyModifier, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                         // Closes the row node; the matching column close follows the loop.
-                        composer.end(true);
+                        composer.endNode();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -203,9 +203,9 @@ public final class SettingsCheckboxListContent extends Lambda implements Functio
                     // Older group API: each replaceable group started here must be ended by the
                     // endGroups calls below in the same nesting order.
                     composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composer3, 0);
+                    MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
-                    int keyHash = composer3.compoundKeyHash;
+                    int keyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentState3 = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 node = Companion.CONSTRUCTOR;
@@ -216,7 +216,7 @@ public final class SettingsCheckboxListContent extends Lambda implements Functio
                         throw null;
                     }
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(node);
                     } else {
                         composer3.useNode();
@@ -224,7 +224,7 @@ public final class SettingsCheckboxListContent extends Lambda implements Functio
                     ComposablesKt.setNodeValue(composer3, Companion.SET_MEASURE_POLICY, columnMeasurePolicy);
                     ComposablesKt.setNodeValue(composer3, Companion.SET_LOCAL_MAP, currentState3);
                     kotlin.jvm.functions.Function2 nodeSetBlock3 = Companion.SET_KEY_HASH;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         ListHashing.applyCompositeKeyHash(keyHash, composer3, keyHash, nodeSetBlock3);
                     }
                     // Content of the column is emitted through the materializer rather than
@@ -238,7 +238,7 @@ public final class SettingsCheckboxListContent extends Lambda implements Functio
                         // Last argument 1 selects the toggle variant paired with this branch, as 0
                         // is used in case 0.
                         SetToggleLambda setToggleLambda2 = new SetToggleLambda(contains2, set, entry2, this.onToggle, 1);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CENTER_VERTICALLY;
                         Modifier fillElement = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f);
                         composer3.startReplaceableGroup(870381449);
                         boolean changed3 = composer3.changed(setToggleLambda2);
@@ -248,13 +248,13 @@ public final class SettingsCheckboxListContent extends Lambda implements Functio
                             composer3.updateRememberedValue(onClickValue);
                         }
                         Function0 onClick = (Function0) onClickValue;
-                        composer3.end(false);
+                        composer3.endReplaceableGroup();
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.selection.c_2.b(fillElement, contains2, onClick), 4);
                         composer3.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
                         composer3.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer3.compoundKeyHash;
+                        int rowKeyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap currentState4 = composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 rowNode = Companion.CONSTRUCTOR;
@@ -264,7 +264,7 @@ public final class SettingsCheckboxListContent extends Lambda implements Functio
                             throw null;
                         }
                         composer3.startReusableNode();
-                        if (composer3.inserting) {
+                        if (composer3.getInserting()) {
                             composer3.createNode(rowNode);
                         } else {
                             composer3.useNode();
@@ -272,7 +272,7 @@ public final class SettingsCheckboxListContent extends Lambda implements Functio
                         ComposablesKt.setNodeValue(composer3, Companion.SET_MEASURE_POLICY, rowMeasurePolicy);
                         ComposablesKt.setNodeValue(composer3, Companion.SET_LOCAL_MAP, currentState4);
                         kotlin.jvm.functions.Function2 nodeSetBlock4 = Companion.SET_KEY_HASH;
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ListHashing.applyCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, nodeSetBlock4);
                         }
                         StringUtil.invokeContent(0, rowContent, new SkippableUpdater(composer3), composer3, 2058660585);
@@ -284,7 +284,7 @@ public final class SettingsCheckboxListContent extends Lambda implements Functio
                             composer3.updateRememberedValue(onCheckedValue);
                         }
                         Function1 composableAction = (Function1) onCheckedValue;
-                        composer3.end(false);
+                        composer3.endReplaceableGroup();
                         b0_2.a(contains2, composableAction, null, false, null, null, composer3, 0, 60);
                         String str2 = (String) entry2.getValue();
                         TextStyle bodyStyle = ((f3_2) composer3.consume(g3_2.a)).j;
@@ -296,7 +296,7 @@ public final class SettingsCheckboxListContent extends Lambda implements Functio
                     }
                     // Closes the column groups; the final end closes the outer replaceable group.
                     StringUtil.endGroups(composer3, false, false, true, false);
-                    composer3.end(false);
+                    composer3.endReplaceableGroup();
                 }
                 return unit;
             }

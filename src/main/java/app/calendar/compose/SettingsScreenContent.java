@@ -2,7 +2,7 @@ package app.calendar.compose;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import app.calendar.month2.FestDayLabel;
-import app.moreinfo.BindingAdapters;
+import androidx.glance.BackgroundKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -61,7 +61,7 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
         int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         FestDayLabel festDayLabel = this.$selectedDate;
         Function0 composableRenderer = this.$onClick;
-        BindingAdapters.CalendarMonthScreen(this.$state, this.$title, this.$items, this.$columnCount, this.$weekNumbers, this.$accountSettings, this.$weekdayLabel, this.$monthLabel, this.$languageCode, festDayLabel, composableRenderer, composer, changedFlags, changedFlags2, this.$$default1);
+        BackgroundKt.CalendarMonthScreen(this.$state, this.$title, this.$items, this.$columnCount, this.$weekNumbers, this.$accountSettings, this.$weekdayLabel, this.$monthLabel, this.$languageCode, festDayLabel, composableRenderer, composer, changedFlags, changedFlags2, this.$$default1);
         return kotlin.Unit.INSTANCE;
     }
 }

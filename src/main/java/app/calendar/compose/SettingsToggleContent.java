@@ -1,6 +1,6 @@
 package app.calendar.compose;
 
-import C3.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 import Df.PreferenceItem;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -75,7 +75,7 @@ public final class SettingsToggleContent extends Lambda implements Function2 {
                     composer.endReplaceGroup();
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(companion, false, null, onClick, 7);
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(197739279, true, new ItemContent(item, 0), composer, 54);
-                    AccountSettingsRenderer.render(modifier, icon, titleContent, false, null, this.$$this$CalendarSettingsScreen, content, composer, 1572864, 24);
+                    TextUnitKt.render(modifier, icon, titleContent, false, null, this.$$this$CalendarSettingsScreen, content, composer, 1572864, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class SettingsToggleContent extends Lambda implements Function2 {
                     composer2.endReplaceGroup();
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a_2.e(companion2, false, null, onClick2, 7);
                     androidx.compose.runtime.internal.ComposableLambdaImpl content2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1516179993, true, new ItemContent(item2, 1));
-                    AccountSettingsRenderer.render(modifier2, icon2, titleContent, false, null, this.$$this$CalendarSettingsScreen, content2, composer2, 1572864, 24);
+                    TextUnitKt.render(modifier2, icon2, titleContent, false, null, this.$$this$CalendarSettingsScreen, content2, composer2, 1572864, 24);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -44,10 +44,10 @@ import settings.UserSyncCoroutine;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import functions.ComposableHandler;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import owners.ViewModelStoreOwners;
 import factory.ViewModelFactory;
@@ -79,13 +79,13 @@ import items.SettingsSection;
 import wrappers.ActionWrapper;
 import clicks.SettingsClickLambda;
 import dialogs.DialogHelper;
-import datastore.CacheStore;
+import androidx.datastore.core.DataStore;
 import state.AppState;
 import kotlin.Unit;
-import birthdays.BirthdayDays;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import locals.LifecycleLocals;
 import modifiers.EmptyModifier;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import colors.ColorValues;
 import labels.LabelTextRecomposer;
@@ -97,31 +97,31 @@ public abstract class CalendarScreensKt {
             Function3 onFestDayItemClick, Function3 onFestDayItemImageClick,
             Function3 onHiddenFestDayLabelClick, Function0 onEditSubNoteClick,
             Function0 onDeleteSubNoteClick, Function0 onReorderSubNoteClick,
-            ComposableHandler onNotesReminderEnabledCheckChanged, Function1 onReminderSettingsClick,
+            Function2 onNotesReminderEnabledCheckChanged, Function1 onReminderSettingsClick,
             Function3 onDeleteNotesClick, Function1 onRetrySyncNotesClick,
             Function3 onBirthdayClick, Function3 onEventClick, Function3 onAlmanacClick,
             Function3 onFindFlightClick, Function3 onAddCalendarEventClick,
             Function1 onRequestCalendarPermissionClick, Function1 onCloseClick, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
-        Checks.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
-        Checks.checkNotNullParameter(onRightArrowClick, "onRightArrowClick");
-        Checks.checkNotNullParameter(onFestDayItemClick, "onFestDayItemClick");
-        Checks.checkNotNullParameter(onFestDayItemImageClick, "onFestDayItemImageClick");
-        Checks.checkNotNullParameter(onHiddenFestDayLabelClick, "onHiddenFestDayLabelClick");
-        Checks.checkNotNullParameter(onEditSubNoteClick, "onEditSubNoteClick");
-        Checks.checkNotNullParameter(onDeleteSubNoteClick, "onDeleteSubNoteClick");
-        Checks.checkNotNullParameter(onReorderSubNoteClick, "onReorderSubNoteClick");
-        Checks.checkNotNullParameter(onNotesReminderEnabledCheckChanged, "onNotesReminderEnabledCheckChanged");
-        Checks.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
-        Checks.checkNotNullParameter(onDeleteNotesClick, "onDeleteNotesClick");
-        Checks.checkNotNullParameter(onRetrySyncNotesClick, "onRetrySyncNotesClick");
-        Checks.checkNotNullParameter(onBirthdayClick, "onBirthdayClick");
-        Checks.checkNotNullParameter(onEventClick, "onEventClick");
-        Checks.checkNotNullParameter(onAlmanacClick, "onAlmanacClick");
-        Checks.checkNotNullParameter(onFindFlightClick, "onFindFlightClick");
-        Checks.checkNotNullParameter(onAddCalendarEventClick, "onAddCalendarEventClick");
-        Checks.checkNotNullParameter(onRequestCalendarPermissionClick, "onRequestCalendarPermissionClick");
-        Checks.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
+        Intrinsics.checkNotNullParameter(onRightArrowClick, "onRightArrowClick");
+        Intrinsics.checkNotNullParameter(onFestDayItemClick, "onFestDayItemClick");
+        Intrinsics.checkNotNullParameter(onFestDayItemImageClick, "onFestDayItemImageClick");
+        Intrinsics.checkNotNullParameter(onHiddenFestDayLabelClick, "onHiddenFestDayLabelClick");
+        Intrinsics.checkNotNullParameter(onEditSubNoteClick, "onEditSubNoteClick");
+        Intrinsics.checkNotNullParameter(onDeleteSubNoteClick, "onDeleteSubNoteClick");
+        Intrinsics.checkNotNullParameter(onReorderSubNoteClick, "onReorderSubNoteClick");
+        Intrinsics.checkNotNullParameter(onNotesReminderEnabledCheckChanged, "onNotesReminderEnabledCheckChanged");
+        Intrinsics.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
+        Intrinsics.checkNotNullParameter(onDeleteNotesClick, "onDeleteNotesClick");
+        Intrinsics.checkNotNullParameter(onRetrySyncNotesClick, "onRetrySyncNotesClick");
+        Intrinsics.checkNotNullParameter(onBirthdayClick, "onBirthdayClick");
+        Intrinsics.checkNotNullParameter(onEventClick, "onEventClick");
+        Intrinsics.checkNotNullParameter(onAlmanacClick, "onAlmanacClick");
+        Intrinsics.checkNotNullParameter(onFindFlightClick, "onFindFlightClick");
+        Intrinsics.checkNotNullParameter(onAddCalendarEventClick, "onAddCalendarEventClick");
+        Intrinsics.checkNotNullParameter(onRequestCalendarPermissionClick, "onRequestCalendarPermissionClick");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         composer.startRestartGroup(47909502);
         // Change flags: three bits per parameter, used to decide whether recomposition can be skipped
         int dirty;
@@ -280,7 +280,7 @@ public abstract class CalendarScreensKt {
                     // resolvedDateKey.
                     if (dateKey == null) {
                         LocalDate date = LocalDate.now();
-                        Checks.checkNotNullExpressionValue(date, "now(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "now(...)");
                         resolvedDateKey = DateFormatter.toDateKey(date);
                     }
                     composer.startReplaceableGroup(1890788296);
@@ -304,8 +304,8 @@ public abstract class CalendarScreensKt {
                     // These two end calls close the groups opened at 274 and 281, in reverse
                     // order. They must stay paired with those starts or the group structure
                     // breaks.
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     currentViewModel = (CellDetailViewModel) created;
                     // The viewModel slot bits are cleared here too, because this instance came
                     // from the provider and not from the caller.
@@ -384,35 +384,35 @@ public abstract class CalendarScreensKt {
             Function3 onFestDayItemClick, Function3 onFestDayItemImageClick,
             Function3 onHiddenFestDayLabelClick, Function0 onEditSubNoteClick,
             Function0 onDeleteSubNoteClick, Function0 onReorderSubNoteClick,
-            ComposableHandler onNotesReminderEnabledCheckChanged, Function1 onReminderSettingsClick,
+            Function2 onNotesReminderEnabledCheckChanged, Function1 onReminderSettingsClick,
             Function3 onDeleteNotesClick, Function1 onRetrySyncNotesClick,
             Function3 onBirthdayClick, Function3 onEventClick, Function3 onAlmanacClick,
             CalendarCellContentKt tongShengUiState, Function3 onShowTongShengClick,
             Function3 onFindFlightClick, Function3 onAddCalendarEventClick,
             Function1 onRequestCalendarPermissionClick, Function1 onCloseClick, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
-        Checks.checkNotNullParameter(uiState, "uiState");
-        Checks.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
-        Checks.checkNotNullParameter(onRightArrowClick, "onRightArrowClick");
-        Checks.checkNotNullParameter(onFestDayItemClick, "onFestDayItemClick");
-        Checks.checkNotNullParameter(onFestDayItemImageClick, "onFestDayItemImageClick");
-        Checks.checkNotNullParameter(onHiddenFestDayLabelClick, "onHiddenFestDayLabelClick");
-        Checks.checkNotNullParameter(onEditSubNoteClick, "onEditSubNoteClick");
-        Checks.checkNotNullParameter(onDeleteSubNoteClick, "onDeleteSubNoteClick");
-        Checks.checkNotNullParameter(onReorderSubNoteClick, "onReorderSubNoteClick");
-        Checks.checkNotNullParameter(onNotesReminderEnabledCheckChanged, "onNotesReminderEnabledCheckChanged");
-        Checks.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
-        Checks.checkNotNullParameter(onDeleteNotesClick, "onDeleteNotesClick");
-        Checks.checkNotNullParameter(onRetrySyncNotesClick, "onRetrySyncNotesClick");
-        Checks.checkNotNullParameter(onBirthdayClick, "onBirthdayClick");
-        Checks.checkNotNullParameter(onEventClick, "onEventClick");
-        Checks.checkNotNullParameter(onAlmanacClick, "onAlmanacClick");
-        Checks.checkNotNullParameter(tongShengUiState, "tongShengUiState");
-        Checks.checkNotNullParameter(onShowTongShengClick, "onShowTongShengClick");
-        Checks.checkNotNullParameter(onFindFlightClick, "onFindFlightClick");
-        Checks.checkNotNullParameter(onAddCalendarEventClick, "onAddCalendarEventClick");
-        Checks.checkNotNullParameter(onRequestCalendarPermissionClick, "onRequestCalendarPermissionClick");
-        Checks.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
+        Intrinsics.checkNotNullParameter(onRightArrowClick, "onRightArrowClick");
+        Intrinsics.checkNotNullParameter(onFestDayItemClick, "onFestDayItemClick");
+        Intrinsics.checkNotNullParameter(onFestDayItemImageClick, "onFestDayItemImageClick");
+        Intrinsics.checkNotNullParameter(onHiddenFestDayLabelClick, "onHiddenFestDayLabelClick");
+        Intrinsics.checkNotNullParameter(onEditSubNoteClick, "onEditSubNoteClick");
+        Intrinsics.checkNotNullParameter(onDeleteSubNoteClick, "onDeleteSubNoteClick");
+        Intrinsics.checkNotNullParameter(onReorderSubNoteClick, "onReorderSubNoteClick");
+        Intrinsics.checkNotNullParameter(onNotesReminderEnabledCheckChanged, "onNotesReminderEnabledCheckChanged");
+        Intrinsics.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
+        Intrinsics.checkNotNullParameter(onDeleteNotesClick, "onDeleteNotesClick");
+        Intrinsics.checkNotNullParameter(onRetrySyncNotesClick, "onRetrySyncNotesClick");
+        Intrinsics.checkNotNullParameter(onBirthdayClick, "onBirthdayClick");
+        Intrinsics.checkNotNullParameter(onEventClick, "onEventClick");
+        Intrinsics.checkNotNullParameter(onAlmanacClick, "onAlmanacClick");
+        Intrinsics.checkNotNullParameter(tongShengUiState, "tongShengUiState");
+        Intrinsics.checkNotNullParameter(onShowTongShengClick, "onShowTongShengClick");
+        Intrinsics.checkNotNullParameter(onFindFlightClick, "onFindFlightClick");
+        Intrinsics.checkNotNullParameter(onAddCalendarEventClick, "onAddCalendarEventClick");
+        Intrinsics.checkNotNullParameter(onRequestCalendarPermissionClick, "onRequestCalendarPermissionClick");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         composer.startRestartGroup(2124573435);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -570,11 +570,11 @@ public abstract class CalendarScreensKt {
                 // argument (buttonText) as unchanged.
                 UiUtils.ErrorCard(null, errorResult.message, buttonText, onCloseClick, composer,
                         0x200 | dirty2 & 0x1c00, 1);
-                composer.end(false);
-            } else if (Checks.areEqual(uiState, LoadingResult.INSTANCE)) {
+                composer.endReplaceableGroup();
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, LoadingResult.INSTANCE)) {
                 composer.startReplaceGroup(781899315);
                 UiUtils.LoadingIndicator(null, false, composer, 0, 3);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else if (uiState instanceof SuccessResult) {
                 composer.startReplaceGroup(782102055);
                 CalendarCellDetailsUiData data = ((SuccessResult) uiState).data;
@@ -612,10 +612,10 @@ public abstract class CalendarScreensKt {
                         dirty1Shr12 & 0x70000 | (dirty1Shr12 & 0x380 | 0x40 | dirty1Shr12 & 0x1c00
                         | dirty1Shr12 & 0xe000) | dirty2 << 18 & 0x380000 | dirty2Shl21 & 0xe000000
                         | dirty2Shl21 & 0x70000000, dirty2 >> 9 & 0xe, 0, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceGroup(785355226);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
         }
         RestartScope scope = composer.endRestartGroup();
@@ -642,7 +642,7 @@ public abstract class CalendarScreensKt {
             Function0 onReorderSubNoteClick, boolean notesReminderEnabled,
             boolean notesReminderFunctionSupported, UiText notesReminderTitleText, boolean notesReminderVisible,
             int notesReminderTextColour, List notesReminderInterestedInDays, long lastNoteSync,
-            ComposableHandler onNotesReminderEnabledCheckChanged, Function1 onReminderSettingsClick,
+            Function2 onNotesReminderEnabledCheckChanged, Function1 onReminderSettingsClick,
             Function3 onDeleteNotesClick, Function1 onRetrySyncNotesClick, List birthdayList,
             Function3 onBirthdayClick, UiText eventButtonText, boolean fetchingEvent, List eventList,
             Function3 onEventClick, Function3 onAlmanacClick,
@@ -651,39 +651,39 @@ public abstract class CalendarScreensKt {
             Function3 onAddCalendarEventClick, Function1 onRequestCalendarPermissionClick,
             Function1 onCloseClick, Composer composer, int changed, int changed1, int changed2, int changed3,
             int changed4, int changed5, int defaults, int defaults1) {
-        Checks.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
-        Checks.checkNotNullParameter(onRightArrowClick, "onRightArrowClick");
-        Checks.checkNotNullParameter(calendarCellItem, "calendarCellItem");
-        Checks.checkNotNullParameter(accountSettings, "accountSettings");
-        Checks.checkNotNullParameter(languageCode, "languageCode");
-        Checks.checkNotNullParameter(countryFlavor, "countryFlavor");
-        Checks.checkNotNullParameter(targetAudienceFlavor, "targetAudienceFlavor");
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(festDayItemList, "festDayItemList");
-        Checks.checkNotNullParameter(onFestDayItemClick, "onFestDayItemClick");
-        Checks.checkNotNullParameter(onFestDayItemImageClick, "onFestDayItemImageClick");
-        Checks.checkNotNullParameter(onHiddenFestDayLabelClick, "onHiddenFestDayLabelClick");
-        Checks.checkNotNullParameter(calendarNotes2, "calendarNotes2");
-        Checks.checkNotNullParameter(onEditSubNoteClick, "onEditSubNoteClick");
-        Checks.checkNotNullParameter(onDeleteSubNoteClick, "onDeleteSubNoteClick");
-        Checks.checkNotNullParameter(onReorderSubNoteClick, "onReorderSubNoteClick");
-        Checks.checkNotNullParameter(notesReminderTitleText, "notesReminderTitleText");
-        Checks.checkNotNullParameter(onNotesReminderEnabledCheckChanged, "onNotesReminderEnabledCheckChanged");
-        Checks.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
-        Checks.checkNotNullParameter(onDeleteNotesClick, "onDeleteNotesClick");
-        Checks.checkNotNullParameter(onRetrySyncNotesClick, "onRetrySyncNotesClick");
-        Checks.checkNotNullParameter(birthdayList, "birthdayList");
-        Checks.checkNotNullParameter(onBirthdayClick, "onBirthdayClick");
-        Checks.checkNotNullParameter(eventButtonText, "eventButtonText");
-        Checks.checkNotNullParameter(eventList, "eventList");
-        Checks.checkNotNullParameter(onEventClick, "onEventClick");
-        Checks.checkNotNullParameter(onAlmanacClick, "onAlmanacClick");
-        Checks.checkNotNullParameter(tongShengUiState, "tongShengUiState");
-        Checks.checkNotNullParameter(onShowTongShengClick, "onShowTongShengClick");
-        Checks.checkNotNullParameter(onFindFlightClick, "onFindFlightClick");
-        Checks.checkNotNullParameter(onAddCalendarEventClick, "onAddCalendarEventClick");
-        Checks.checkNotNullParameter(onRequestCalendarPermissionClick, "onRequestCalendarPermissionClick");
-        Checks.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
+        Intrinsics.checkNotNullParameter(onRightArrowClick, "onRightArrowClick");
+        Intrinsics.checkNotNullParameter(calendarCellItem, "calendarCellItem");
+        Intrinsics.checkNotNullParameter(accountSettings, "accountSettings");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(countryFlavor, "countryFlavor");
+        Intrinsics.checkNotNullParameter(targetAudienceFlavor, "targetAudienceFlavor");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(festDayItemList, "festDayItemList");
+        Intrinsics.checkNotNullParameter(onFestDayItemClick, "onFestDayItemClick");
+        Intrinsics.checkNotNullParameter(onFestDayItemImageClick, "onFestDayItemImageClick");
+        Intrinsics.checkNotNullParameter(onHiddenFestDayLabelClick, "onHiddenFestDayLabelClick");
+        Intrinsics.checkNotNullParameter(calendarNotes2, "calendarNotes2");
+        Intrinsics.checkNotNullParameter(onEditSubNoteClick, "onEditSubNoteClick");
+        Intrinsics.checkNotNullParameter(onDeleteSubNoteClick, "onDeleteSubNoteClick");
+        Intrinsics.checkNotNullParameter(onReorderSubNoteClick, "onReorderSubNoteClick");
+        Intrinsics.checkNotNullParameter(notesReminderTitleText, "notesReminderTitleText");
+        Intrinsics.checkNotNullParameter(onNotesReminderEnabledCheckChanged, "onNotesReminderEnabledCheckChanged");
+        Intrinsics.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
+        Intrinsics.checkNotNullParameter(onDeleteNotesClick, "onDeleteNotesClick");
+        Intrinsics.checkNotNullParameter(onRetrySyncNotesClick, "onRetrySyncNotesClick");
+        Intrinsics.checkNotNullParameter(birthdayList, "birthdayList");
+        Intrinsics.checkNotNullParameter(onBirthdayClick, "onBirthdayClick");
+        Intrinsics.checkNotNullParameter(eventButtonText, "eventButtonText");
+        Intrinsics.checkNotNullParameter(eventList, "eventList");
+        Intrinsics.checkNotNullParameter(onEventClick, "onEventClick");
+        Intrinsics.checkNotNullParameter(onAlmanacClick, "onAlmanacClick");
+        Intrinsics.checkNotNullParameter(tongShengUiState, "tongShengUiState");
+        Intrinsics.checkNotNullParameter(onShowTongShengClick, "onShowTongShengClick");
+        Intrinsics.checkNotNullParameter(onFindFlightClick, "onFindFlightClick");
+        Intrinsics.checkNotNullParameter(onAddCalendarEventClick, "onAddCalendarEventClick");
+        Intrinsics.checkNotNullParameter(onRequestCalendarPermissionClick, "onRequestCalendarPermissionClick");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         // CalendarCell runs no skip check, so it always re-renders when it is invoked.
         composer.startRestartGroup(-1268543323);
         if ((defaults & 1) != 0) {
@@ -717,8 +717,7 @@ public abstract class CalendarScreensKt {
         // All per-cell content is placed in a single composable lambda inside a card with 8%
         // rounded corners. 196608 marks the content lambda argument as static for the card.
         P0_2.c(null, RoundedShapes.percent(8), cardColors, null, null,
-                ComposableLambdaKt.composableLambda(-562252557, composer,
-                new CalendarCellCardContent(onCloseClick, title, headerText, subheaderText, lunarTitleText,
+                ComposableLambdaKt.rememberComposableLambda(-562252557, true, new CalendarCellCardContent(onCloseClick, title, headerText, subheaderText, lunarTitleText,
                 festDayItemList, hiddenFestDayItemList, calendarNotes2, notesText, notesReminderVisible,
                 notesReminderFunctionSupported, notesReminderInterestedInDays, notesReminderTextColour, lastNoteSync,
                 notesReminderEnabled, onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onEditSubNoteClick,
@@ -727,7 +726,7 @@ public abstract class CalendarScreensKt {
                 dayCellSelected, onLeftArrowClick, calendarCellItem, languageCode, calendarRegion, enabled,
                 onRightArrowClick, resolvedDateKey, resolvedCountDownText, onFestDayItemClick,
                 onFestDayItemImageClick, onHiddenFestDayLabelClick, onBirthdayClick, fetchingEvent, onEventClick,
-                onAddCalendarEventClick, onAlmanacClick, onShowTongShengClick, eventButtonText)), composer, 196608,
+                onAddCalendarEventClick, onAlmanacClick, onShowTongShengClick, eventButtonText), composer, 54), composer, 196608,
                 25);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -749,7 +748,7 @@ public abstract class CalendarScreensKt {
         }
     }
 
-    public static final void SettingsContent(SettingsUiData settingsUiData, CacheStore reminderUserPreferencesDataStore,
+    public static final void SettingsContent(SettingsUiData settingsUiData, DataStore reminderUserPreferencesDataStore,
             Function1 onPaidFunctionSubscriptionPlanClick, Function1 onRemoveAdsClick,
             Function1 onEarnAdFreeDaysClick, Function1 onRestoreRemoveAdsPurchaseClick,
             Function1 onPrivacyOptionsClick, Function1 onShowCalendarDataVersionClick,
@@ -765,38 +764,38 @@ public abstract class CalendarScreensKt {
             Function1 onPrivacyPolicyClick, Function1 onFaqClick, Function1 onContactUsClick,
             Function1 onFeedbackClick, Composer composer, int changed, int changed1, int changed2,
             int changed3) {
-        Checks.checkNotNullParameter(settingsUiData, "settingsUiData");
-        Checks.checkNotNullParameter(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
-        Checks.checkNotNullParameter(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
-        Checks.checkNotNullParameter(onRemoveAdsClick, "onRemoveAdsClick");
-        Checks.checkNotNullParameter(onEarnAdFreeDaysClick, "onEarnAdFreeDaysClick");
-        Checks.checkNotNullParameter(onRestoreRemoveAdsPurchaseClick, "onRestoreRemoveAdsPurchaseClick");
-        Checks.checkNotNullParameter(onPrivacyOptionsClick, "onPrivacyOptionsClick");
-        Checks.checkNotNullParameter(onShowCalendarDataVersionClick, "onShowCalendarDataVersionClick");
-        Checks.checkNotNullParameter(onDownloadLatestCalendarDataVersionClick,
+        Intrinsics.checkNotNullParameter(settingsUiData, "settingsUiData");
+        Intrinsics.checkNotNullParameter(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
+        Intrinsics.checkNotNullParameter(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
+        Intrinsics.checkNotNullParameter(onRemoveAdsClick, "onRemoveAdsClick");
+        Intrinsics.checkNotNullParameter(onEarnAdFreeDaysClick, "onEarnAdFreeDaysClick");
+        Intrinsics.checkNotNullParameter(onRestoreRemoveAdsPurchaseClick, "onRestoreRemoveAdsPurchaseClick");
+        Intrinsics.checkNotNullParameter(onPrivacyOptionsClick, "onPrivacyOptionsClick");
+        Intrinsics.checkNotNullParameter(onShowCalendarDataVersionClick, "onShowCalendarDataVersionClick");
+        Intrinsics.checkNotNullParameter(onDownloadLatestCalendarDataVersionClick,
                 "onDownloadLatestCalendarDataVersionClick");
-        Checks.checkNotNullParameter(onCalendarSettingsClick, "onCalendarSettingsClick");
-        Checks.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
-        Checks.checkNotNullParameter(onNotificationSettingsClick, "onNotificationSettingsClick");
-        Checks.checkNotNullParameter(onHomeScreenSettingsClick, "onHomeScreenSettingsClick");
-        Checks.checkNotNullParameter(onChangeLanguageClick, "onChangeLanguageClick");
-        Checks.checkNotNullParameter(onChangeThemeClick, "onChangeThemeClick");
-        Checks.checkNotNullParameter(onChangeBirthdayClick, "onChangeBirthdayClick");
-        Checks.checkNotNullParameter(onBackupNotesAndBirthdaysClicked, "onBackupNotesAndBirthdaysClicked");
-        Checks.checkNotNullParameter(onRestoreNotesAndBirthdaysClicked, "onRestoreNotesAndBirthdaysClicked");
-        Checks.checkNotNullParameter(onAppVersionClick, "onAppVersionClick");
-        Checks.checkNotNullParameter(onRateUsClick, "onRateUsClick");
-        Checks.checkNotNullParameter(onShareClick, "onShareClick");
-        Checks.checkNotNullParameter(onMoreAppsClick, "onMoreAppsClick");
-        Checks.checkNotNullParameter(onLogoutClick, "onLogoutClick");
-        Checks.checkNotNullParameter(onRequestAccountDeletionClick, "onRequestAccountDeletionClick");
-        Checks.checkNotNullParameter(onAddCalendarCellDetailWidgetClick, "onAddCalendarCellDetailWidgetClick");
-        Checks.checkNotNullParameter(onAddCalendarMonthWidgetClick, "onAddCalendarMonthWidgetClick");
-        Checks.checkNotNullParameter(onTermsOfUseClick, "onTermsOfUseClick");
-        Checks.checkNotNullParameter(onPrivacyPolicyClick, "onPrivacyPolicyClick");
-        Checks.checkNotNullParameter(onFaqClick, "onFaqClick");
-        Checks.checkNotNullParameter(onContactUsClick, "onContactUsClick");
-        Checks.checkNotNullParameter(onFeedbackClick, "onFeedbackClick");
+        Intrinsics.checkNotNullParameter(onCalendarSettingsClick, "onCalendarSettingsClick");
+        Intrinsics.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
+        Intrinsics.checkNotNullParameter(onNotificationSettingsClick, "onNotificationSettingsClick");
+        Intrinsics.checkNotNullParameter(onHomeScreenSettingsClick, "onHomeScreenSettingsClick");
+        Intrinsics.checkNotNullParameter(onChangeLanguageClick, "onChangeLanguageClick");
+        Intrinsics.checkNotNullParameter(onChangeThemeClick, "onChangeThemeClick");
+        Intrinsics.checkNotNullParameter(onChangeBirthdayClick, "onChangeBirthdayClick");
+        Intrinsics.checkNotNullParameter(onBackupNotesAndBirthdaysClicked, "onBackupNotesAndBirthdaysClicked");
+        Intrinsics.checkNotNullParameter(onRestoreNotesAndBirthdaysClicked, "onRestoreNotesAndBirthdaysClicked");
+        Intrinsics.checkNotNullParameter(onAppVersionClick, "onAppVersionClick");
+        Intrinsics.checkNotNullParameter(onRateUsClick, "onRateUsClick");
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(onMoreAppsClick, "onMoreAppsClick");
+        Intrinsics.checkNotNullParameter(onLogoutClick, "onLogoutClick");
+        Intrinsics.checkNotNullParameter(onRequestAccountDeletionClick, "onRequestAccountDeletionClick");
+        Intrinsics.checkNotNullParameter(onAddCalendarCellDetailWidgetClick, "onAddCalendarCellDetailWidgetClick");
+        Intrinsics.checkNotNullParameter(onAddCalendarMonthWidgetClick, "onAddCalendarMonthWidgetClick");
+        Intrinsics.checkNotNullParameter(onTermsOfUseClick, "onTermsOfUseClick");
+        Intrinsics.checkNotNullParameter(onPrivacyPolicyClick, "onPrivacyPolicyClick");
+        Intrinsics.checkNotNullParameter(onFaqClick, "onFaqClick");
+        Intrinsics.checkNotNullParameter(onContactUsClick, "onContactUsClick");
+        Intrinsics.checkNotNullParameter(onFeedbackClick, "onFeedbackClick");
         composer.startRestartGroup(-46602448);
         ArrayList accountItems = new ArrayList<>();
         composer.startReplaceGroup(-1073893258);
@@ -804,7 +803,7 @@ public abstract class CalendarScreensKt {
             String paidPlanTitle = com.google.common.util.concurrent.p_2.L(2131953331, composer);
             accountItems.add(new SettingsItem(paidPlanTitle, null, null, false, onPaidFunctionSubscriptionPlanClick, 26));
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         boolean removeAdsFlag = android.support.v4.media.session.a_2.S(2131034143, composer);
         UiText removeAdsText = settingsUiData.removeAdsText;
         // When the flag is off and removing ads is enabled, the item uses a fixed title and is
@@ -827,9 +826,9 @@ public abstract class CalendarScreensKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 removeAdsAction = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             accountItems.add(new SettingsItem(removeAdsTitle, null, null, true, removeAdsAction, 10));
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceGroup(1069559740);
             String resolvedText;
@@ -843,7 +842,7 @@ public abstract class CalendarScreensKt {
             String removeAdsLabel = resolvedText == null ? "" : resolvedText;
             boolean removeAdsEnabled = settingsUiData.removeAdsEnabled;
             accountItems.add(new SettingsItem(removeAdsLabel, null, null, removeAdsEnabled, onRemoveAdsClick, 10));
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         composer.startReplaceGroup(-1073833366);
         if (settingsUiData.restorePurchaseVisible) {
@@ -852,15 +851,15 @@ public abstract class CalendarScreensKt {
                 composer.startReplaceGroup(1071025885);
                 String restoreTitle = com.google.common.util.concurrent.p_2.L(2131953329, composer);
                 accountItems.add(new SettingsItem(restoreTitle, null, null, false, onRestoreRemoveAdsPurchaseClick, 26));
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceGroup(1071499658);
                 String restoreTitle = com.google.common.util.concurrent.p_2.L(2131953257, composer);
                 accountItems.add(new SettingsItem(restoreTitle, null, null, false, onRestoreRemoveAdsPurchaseClick, 26));
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         boolean paidFunctionFlag = android.support.v4.media.session.a_2.S(2131034124, composer);
         boolean earnAdFreeDaysVisible = settingsUiData.earnAdFreeDaysVisible;
         SettingsSection accountSection;
@@ -871,7 +870,7 @@ public abstract class CalendarScreensKt {
             composer.startReplaceGroup(1071964410);
             String accountTitle = com.google.common.util.concurrent.p_2.L(2131953311, composer);
             accountSection = new SettingsSection(accountTitle, accountItems);
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceGroup(1072204474);
             composer.startReplaceGroup(-1073791192);
@@ -879,10 +878,10 @@ public abstract class CalendarScreensKt {
                 String earnTitle = com.google.common.util.concurrent.p_2.L(2131953325, composer);
                 accountItems.add(new SettingsItem(earnTitle, null, null, false, onEarnAdFreeDaysClick, 26));
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             String accountTitle = com.google.common.util.concurrent.p_2.L(2131953303, composer);
             accountSection = new SettingsSection(accountTitle, accountItems);
-            composer.end(false);
+            composer.endReplaceableGroup();
         }
         // The ad-free section is always built, even when it is not shown, so the strings and
         // groups it reads are the same on every pass.
@@ -894,7 +893,7 @@ public abstract class CalendarScreensKt {
         } else {
             adFreeResolved = removeAdsText.asString(composer);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         String adFreeLabel = adFreeResolved == null ? "" : adFreeResolved;
         boolean adFreeEnabled = settingsUiData.removeAdsEnabled;
         adFreeItems.add(new SettingsItem(adFreeLabel, null, null, adFreeEnabled, onRemoveAdsClick, 10));
@@ -905,7 +904,7 @@ public abstract class CalendarScreensKt {
             String earnTitle = com.google.common.util.concurrent.p_2.L(2131953325, composer);
             adFreeItems.add(new SettingsItem(earnTitle, null, null, false, onEarnAdFreeDaysClick, 26));
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         String adFreeTitle = com.google.common.util.concurrent.p_2.L(2131953303, composer);
         SettingsSection adFreeSection = new SettingsSection(adFreeTitle, adFreeItems);
         ArrayList generalItems = new ArrayList<>();
@@ -920,7 +919,7 @@ public abstract class CalendarScreensKt {
         SettingsClickLambda versionClick = new SettingsClickLambda(24, settingsUiData, onShowCalendarDataVersionClick,
                 onDownloadLatestCalendarDataVersionClick);
         generalItems.add(new SettingsItem(versionTitle, versionValue, null, false, versionClick, 24));
-        composer.end(false);
+        composer.endReplaceableGroup();
         String calendarSettingsTitle = com.google.common.util.concurrent.p_2.L(2131951811, composer);
         generalItems.add(new SettingsItem(calendarSettingsTitle, null, null, false, onCalendarSettingsClick, 26));
         ComposableBlock reminderIndicator;
@@ -935,7 +934,7 @@ public abstract class CalendarScreensKt {
         composer.startReplaceGroup(-1073698029);
         UiText reminderText = settingsUiData.reminderSettingsText;
         String reminderValue = reminderText == null ? null : reminderText.asString(composer);
-        composer.end(false);
+        composer.endReplaceableGroup();
         generalItems.add(new SettingsItem(reminderTitle, reminderValue, reminderIndicator, false,
                 onReminderSettingsClick, 16));
         String notificationTitle = com.google.common.util.concurrent.p_2.L(2131952955, composer);
@@ -943,7 +942,7 @@ public abstract class CalendarScreensKt {
         // The notification item shows reminderSettingsText as its value, the same text as the
         // reminder item.
         String notificationValue = reminderText == null ? null : reminderText.asString(composer);
-        composer.end(false);
+        composer.endReplaceableGroup();
         generalItems.add(new SettingsItem(notificationTitle, notificationValue, reminderIndicator, false,
                 onNotificationSettingsClick, 16));
         String homeScreenTitle = com.google.common.util.concurrent.p_2.L(2131952402, composer);
@@ -955,7 +954,7 @@ public abstract class CalendarScreensKt {
         composer.startReplaceGroup(-1073660365);
         UiText themeText = settingsUiData.themeText;
         String themeValue = themeText == null ? null : themeText.asString(composer);
-        composer.end(false);
+        composer.endReplaceableGroup();
         generalItems.add(new SettingsItem(themeTitle, themeValue, null, false, onChangeThemeClick, 24));
         composer.startReplaceGroup(-1073656459);
         if (settingsUiData.birthdayVisible) {
@@ -963,7 +962,7 @@ public abstract class CalendarScreensKt {
             String birthdayValue = settingsUiData.birthdayText;
             generalItems.add(new SettingsItem(birthdayTitle, birthdayValue, null, false, onChangeBirthdayClick, 24));
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         String generalTitle = com.google.common.util.concurrent.p_2.L(2131953330, composer);
         SettingsSection generalSection = new SettingsSection(generalTitle, generalItems);
         ArrayList backupItems = new ArrayList<>();
@@ -983,7 +982,7 @@ public abstract class CalendarScreensKt {
         composer.startReplaceGroup(-1073584542);
         String moreAppsTitle = com.google.common.util.concurrent.p_2.L(2131952765, composer);
         aboutItems.add(new SettingsItem(moreAppsTitle, null, null, false, onMoreAppsClick, 26));
-        composer.end(false);
+        composer.endReplaceableGroup();
         // The outer group wraps both the logout and account-deletion items. The inner group covers
         // only logout.
         composer.startReplaceGroup(-1073572847);
@@ -992,12 +991,12 @@ public abstract class CalendarScreensKt {
             String logoutTitle = com.google.common.util.concurrent.p_2.L(2131952600, composer);
             aboutItems.add(new SettingsItem(logoutTitle, null, null, false, onLogoutClick, 26));
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         if (settingsUiData.accountDeletionVisible) {
             String accountDeletionTitle = com.google.common.util.concurrent.p_2.L(2131951653, composer);
             aboutItems.add(new SettingsItem(accountDeletionTitle, null, null, false, onRequestAccountDeletionClick, 26));
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         String aboutTitle = com.google.common.util.concurrent.p_2.L(2131953304, composer);
         SettingsSection aboutSection = new SettingsSection(aboutTitle, aboutItems);
         ArrayList widgetItems = new ArrayList<>();
@@ -1006,13 +1005,13 @@ public abstract class CalendarScreensKt {
             String cellWidgetTitle = com.google.common.util.concurrent.p_2.L(2131953335, composer);
             widgetItems.add(new SettingsItem(cellWidgetTitle, null, null, false, onAddCalendarCellDetailWidgetClick, 26));
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceGroup(-1073525884);
         if (android.support.v4.media.session.a_2.S(2131034115, composer)) {
             String monthWidgetTitle = com.google.common.util.concurrent.p_2.L(2131953336, composer);
             widgetItems.add(new SettingsItem(monthWidgetTitle, null, null, false, onAddCalendarMonthWidgetClick, 26));
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         String widgetTitle = com.google.common.util.concurrent.p_2.L(2131953334, composer);
         SettingsSection widgetSection = new SettingsSection(widgetTitle, widgetItems);
         ArrayList legalItems = new ArrayList<>();
@@ -1025,7 +1024,7 @@ public abstract class CalendarScreensKt {
             String privacyOptionsTitle = com.google.common.util.concurrent.p_2.L(2131951918, composer);
             legalItems.add(new SettingsItem(privacyOptionsTitle, null, null, false, onPrivacyOptionsClick, 26));
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         String legalTitle = com.google.common.util.concurrent.p_2.L(2131953332, composer);
         SettingsSection legalSection = new SettingsSection(legalTitle, legalItems);
         ArrayList supportItems = new ArrayList<>();
@@ -1075,17 +1074,17 @@ public abstract class CalendarScreensKt {
     public static final void SettingsRoute(Function1 onPaidFunctionSubscriptionPlanClick,
             Function1 onRemoveAdsClick, Function1 onConsumeRemoveAdsLongClick,
             Function1 onRestoreRemoveAdsPurchaseClick, Function1 onPrivacyOptionsClick,
-            Function1 onBackClick, CacheStore reminderUserPreferencesDataStore, AppState appState,
+            Function1 onBackClick, DataStore reminderUserPreferencesDataStore, AppState appState,
             SettingsViewModel viewModel, UiEventMarker uiEventMarker, Composer composer, int changed,
             int defaults) {
-        Checks.checkNotNullParameter(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
-        Checks.checkNotNullParameter(onRemoveAdsClick, "onRemoveAdsClick");
-        Checks.checkNotNullParameter(onConsumeRemoveAdsLongClick, "onConsumeRemoveAdsLongClick");
-        Checks.checkNotNullParameter(onRestoreRemoveAdsPurchaseClick, "onRestoreRemoveAdsPurchaseClick");
-        Checks.checkNotNullParameter(onPrivacyOptionsClick, "onPrivacyOptionsClick");
-        Checks.checkNotNullParameter(onBackClick, "onBackClick");
-        Checks.checkNotNullParameter(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
-        Checks.checkNotNullParameter(appState, "appState");
+        Intrinsics.checkNotNullParameter(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
+        Intrinsics.checkNotNullParameter(onRemoveAdsClick, "onRemoveAdsClick");
+        Intrinsics.checkNotNullParameter(onConsumeRemoveAdsLongClick, "onConsumeRemoveAdsLongClick");
+        Intrinsics.checkNotNullParameter(onRestoreRemoveAdsPurchaseClick, "onRestoreRemoveAdsPurchaseClick");
+        Intrinsics.checkNotNullParameter(onPrivacyOptionsClick, "onPrivacyOptionsClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
+        Intrinsics.checkNotNullParameter(appState, "appState");
         composer.startRestartGroup(-821960619);
         int dirty;
         SettingsViewModel currentViewModel;
@@ -1103,8 +1102,8 @@ public abstract class CalendarScreensKt {
             ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).e() : EmptyViewModelExtras.INSTANCE;
             b0_2 created = ViewModelProviders.get(SettingsViewModel.class, owner, null, factory, extras, composer);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             currentViewModel = (SettingsViewModel) created;
             // 0xf1ffffff clears bits 25-27, the viewModel's slot, because this instance was not
             // supplied by the caller.
@@ -1117,7 +1116,7 @@ public abstract class CalendarScreensKt {
         // The sync coroutine is keyed on a constant and runs once for as long as this route stays
         // in composition.
         EffectsKt.launchedEffect(composer, new UserSyncCoroutine(currentViewModel, uiEventMarker, null), effectKey);
-        BirthdayDays.launch(kotlin.Unit.INSTANCE, null, new SettingsSelectionHandler(currentViewModel, 2), composer, 6, 2);
+        ColorResources_androidKt.launch(kotlin.Unit.INSTANCE, null, new SettingsSelectionHandler(currentViewModel, 2), composer, 6, 2);
         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(LifecycleLocals.OWNER);
         // The disposable effect is keyed on the lifecycle owner, so it is disposed and set up
         // again when the owner changes.
@@ -1214,7 +1213,7 @@ public abstract class CalendarScreensKt {
         }
     }
 
-    public static final void SettingsScreen(SettingsUiState uiState, CacheStore reminderUserPreferencesDataStore,
+    public static final void SettingsScreen(SettingsUiState uiState, DataStore reminderUserPreferencesDataStore,
             Function1 onAccountHeaderClick, Function1 onPaidFunctionSubscriptionPlanClick,
             Function1 onRemoveAdsClick, Function1 onConsumeRemoveAdsLongClick,
             Function1 onEarnAdFreeDaysClick, Function1 onRestoreRemoveAdsPurchaseClick,
@@ -1231,46 +1230,45 @@ public abstract class CalendarScreensKt {
             Function1 onPrivacyPolicyClick, Function1 onFaqClick, Function1 onContactUsClick,
             Function1 onFeedbackClick, Function1 onBackClick, Composer composer, int changed,
             int changed1, int changed2, int changed3) {
-        Checks.checkNotNullParameter(uiState, "uiState");
-        Checks.checkNotNullParameter(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
-        Checks.checkNotNullParameter(onAccountHeaderClick, "onAccountHeaderClick");
-        Checks.checkNotNullParameter(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
-        Checks.checkNotNullParameter(onRemoveAdsClick, "onRemoveAdsClick");
-        Checks.checkNotNullParameter(onConsumeRemoveAdsLongClick, "onConsumeRemoveAdsLongClick");
-        Checks.checkNotNullParameter(onEarnAdFreeDaysClick, "onEarnAdFreeDaysClick");
-        Checks.checkNotNullParameter(onRestoreRemoveAdsPurchaseClick, "onRestoreRemoveAdsPurchaseClick");
-        Checks.checkNotNullParameter(onPrivacyOptionsClick, "onPrivacyOptionsClick");
-        Checks.checkNotNullParameter(onShowCalendarDataVersionClick, "onShowCalendarDataVersionClick");
-        Checks.checkNotNullParameter(onDownloadLatestCalendarDataVersionClick,
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
+        Intrinsics.checkNotNullParameter(onAccountHeaderClick, "onAccountHeaderClick");
+        Intrinsics.checkNotNullParameter(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
+        Intrinsics.checkNotNullParameter(onRemoveAdsClick, "onRemoveAdsClick");
+        Intrinsics.checkNotNullParameter(onConsumeRemoveAdsLongClick, "onConsumeRemoveAdsLongClick");
+        Intrinsics.checkNotNullParameter(onEarnAdFreeDaysClick, "onEarnAdFreeDaysClick");
+        Intrinsics.checkNotNullParameter(onRestoreRemoveAdsPurchaseClick, "onRestoreRemoveAdsPurchaseClick");
+        Intrinsics.checkNotNullParameter(onPrivacyOptionsClick, "onPrivacyOptionsClick");
+        Intrinsics.checkNotNullParameter(onShowCalendarDataVersionClick, "onShowCalendarDataVersionClick");
+        Intrinsics.checkNotNullParameter(onDownloadLatestCalendarDataVersionClick,
                 "onDownloadLatestCalendarDataVersionClick");
-        Checks.checkNotNullParameter(onCalendarSettingsClick, "onCalendarSettingsClick");
-        Checks.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
-        Checks.checkNotNullParameter(onNotificationSettingsClick, "onNotificationSettingsClick");
-        Checks.checkNotNullParameter(onHomeScreenSettingsClick, "onHomeScreenSettingsClick");
-        Checks.checkNotNullParameter(onChangeLanguageClick, "onChangeLanguageClick");
-        Checks.checkNotNullParameter(onChangeThemeClick, "onChangeThemeClick");
-        Checks.checkNotNullParameter(onChangeBirthdayClick, "onChangeBirthdayClick");
-        Checks.checkNotNullParameter(onBackupNotesAndBirthdaysClicked, "onBackupNotesAndBirthdaysClicked");
-        Checks.checkNotNullParameter(onRestoreNotesAndBirthdaysClicked, "onRestoreNotesAndBirthdaysClicked");
-        Checks.checkNotNullParameter(onAppVersionClick, "onAppVersionClick");
-        Checks.checkNotNullParameter(onRateUsClick, "onRateUsClick");
-        Checks.checkNotNullParameter(onShareClick, "onShareClick");
-        Checks.checkNotNullParameter(onMoreAppsClick, "onMoreAppsClick");
-        Checks.checkNotNullParameter(onLogoutClick, "onLogoutClick");
-        Checks.checkNotNullParameter(onRequestAccountDeletionClick, "onRequestAccountDeletionClick");
-        Checks.checkNotNullParameter(onAddCalendarCellDetailWidgetClick, "onAddCalendarCellDetailWidgetClick");
-        Checks.checkNotNullParameter(onAddCalendarMonthWidgetClick, "onAddCalendarMonthWidgetClick");
-        Checks.checkNotNullParameter(onTermsOfUseClick, "onTermsOfUseClick");
-        Checks.checkNotNullParameter(onPrivacyPolicyClick, "onPrivacyPolicyClick");
-        Checks.checkNotNullParameter(onFaqClick, "onFaqClick");
-        Checks.checkNotNullParameter(onContactUsClick, "onContactUsClick");
-        Checks.checkNotNullParameter(onFeedbackClick, "onFeedbackClick");
-        Checks.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onCalendarSettingsClick, "onCalendarSettingsClick");
+        Intrinsics.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
+        Intrinsics.checkNotNullParameter(onNotificationSettingsClick, "onNotificationSettingsClick");
+        Intrinsics.checkNotNullParameter(onHomeScreenSettingsClick, "onHomeScreenSettingsClick");
+        Intrinsics.checkNotNullParameter(onChangeLanguageClick, "onChangeLanguageClick");
+        Intrinsics.checkNotNullParameter(onChangeThemeClick, "onChangeThemeClick");
+        Intrinsics.checkNotNullParameter(onChangeBirthdayClick, "onChangeBirthdayClick");
+        Intrinsics.checkNotNullParameter(onBackupNotesAndBirthdaysClicked, "onBackupNotesAndBirthdaysClicked");
+        Intrinsics.checkNotNullParameter(onRestoreNotesAndBirthdaysClicked, "onRestoreNotesAndBirthdaysClicked");
+        Intrinsics.checkNotNullParameter(onAppVersionClick, "onAppVersionClick");
+        Intrinsics.checkNotNullParameter(onRateUsClick, "onRateUsClick");
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(onMoreAppsClick, "onMoreAppsClick");
+        Intrinsics.checkNotNullParameter(onLogoutClick, "onLogoutClick");
+        Intrinsics.checkNotNullParameter(onRequestAccountDeletionClick, "onRequestAccountDeletionClick");
+        Intrinsics.checkNotNullParameter(onAddCalendarCellDetailWidgetClick, "onAddCalendarCellDetailWidgetClick");
+        Intrinsics.checkNotNullParameter(onAddCalendarMonthWidgetClick, "onAddCalendarMonthWidgetClick");
+        Intrinsics.checkNotNullParameter(onTermsOfUseClick, "onTermsOfUseClick");
+        Intrinsics.checkNotNullParameter(onPrivacyPolicyClick, "onPrivacyPolicyClick");
+        Intrinsics.checkNotNullParameter(onFaqClick, "onFaqClick");
+        Intrinsics.checkNotNullParameter(onContactUsClick, "onContactUsClick");
+        Intrinsics.checkNotNullParameter(onFeedbackClick, "onFeedbackClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.startRestartGroup(-664184930);
         // The whole screen is wrapped in the app theme. 48 marks the content lambda as static.
         AppThemes.AppTheme(false,
-                ComposableLambdaKt.composableLambda(-1805794419, composer,
-                new SettingsContentRenderer(onBackClick, uiState, onAccountHeaderClick, reminderUserPreferencesDataStore,
+                ComposableLambdaKt.rememberComposableLambda(-1805794419, true, new SettingsContentRenderer(onBackClick, uiState, onAccountHeaderClick, reminderUserPreferencesDataStore,
                 onPaidFunctionSubscriptionPlanClick, onRemoveAdsClick, onEarnAdFreeDaysClick,
                 onRestoreRemoveAdsPurchaseClick, onPrivacyOptionsClick, onShowCalendarDataVersionClick,
                 onDownloadLatestCalendarDataVersionClick, onCalendarSettingsClick, onReminderSettingsClick,
@@ -1279,7 +1277,7 @@ public abstract class CalendarScreensKt {
                 onAppVersionClick, onRateUsClick, onShareClick, onMoreAppsClick, onLogoutClick,
                 onRequestAccountDeletionClick, onAddCalendarCellDetailWidgetClick, onAddCalendarMonthWidgetClick,
                 onTermsOfUseClick, onPrivacyPolicyClick, onFaqClick, onContactUsClick, onFeedbackClick,
-                onConsumeRemoveAdsLongClick)), composer, 48, 1);
+                onConsumeRemoveAdsLongClick), composer, 54), composer, 48, 1);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SettingsScreenRecomposer(uiState, reminderUserPreferencesDataStore,
@@ -1297,7 +1295,7 @@ public abstract class CalendarScreensKt {
     }
 
     public static final void LabelText(int changed, long backgroundColor, Composer composer, String label) {
-        Checks.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(813201146);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1320,13 +1318,13 @@ public abstract class CalendarScreensKt {
             float horizontalPadding = 8;
             // The size modifier is applied on top of the outer padding, so the pill takes only the
             // width of its text.
-            UiModifier outerModifier = androidx.compose.foundation.layout.c_2.u(
+            Modifier outerModifier = androidx.compose.foundation.layout.c_2.u(
                     androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, verticalPadding), null, 3);
             float cornerRadius = 4;
             // The order of modifiers matters. The background is drawn with 4-rounded corners,
             // clipped to the same shape, and then padded, so the text sits inside the coloured
             // area.
-            UiModifier labelModifier = androidx.compose.foundation.layout.a_2.l(
+            Modifier labelModifier = androidx.compose.foundation.layout.a_2.l(
                     com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.a_2.b(outerModifier,
                     backgroundColor, RoundedShapes.ofSize(cornerRadius)), RoundedShapes.ofSize(cornerRadius)),
                     horizontalPadding, verticalPadding);

@@ -3,7 +3,7 @@ package app.calendar.event;
 import Oc.ItemHeaderBinding;
 import Oc.ItemInfoBinding;
 
-import Y1.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import Md.DiscoveryViewHolder;
 

@@ -6,7 +6,7 @@ import androidx.compose.material3.d3_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Composable content for the button and text-button previews; kind selects which.

@@ -76,7 +76,7 @@ public final class CalendarPagerContent extends kotlin.jvm.internal.Lambda imple
             composer.updateRememberedValue(stateValue);
         }
         androidx.compose.runtime.MutableState contentReadyState = (androidx.compose.runtime.MutableState) stateValue;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
@@ -91,7 +91,7 @@ public final class CalendarPagerContent extends kotlin.jvm.internal.Lambda imple
             effectValue = combineFlows;
         }
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
 
         // Keyed on Unit, so the effect launches once for this composition and is not restarted by
         // recomposition.
@@ -114,11 +114,11 @@ public final class CalendarPagerContent extends kotlin.jvm.internal.Lambda imple
                     isLeftButtonVisible, isRightButtonVisible, currentPage,
                     leftClick, rightClick, onPageChange, pageSelected,
                     onTodayClick, onLeftClick, null, onRightClick, context, composer, 0, 0, 512);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1833580786);
             UiUtils.LoadingIndicator(null, false, composer, 0, 3);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         }
 
         return unit;

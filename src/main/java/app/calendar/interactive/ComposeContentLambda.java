@@ -29,11 +29,10 @@ import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
-import state.StateHolder;
 import stdlib.Function;
 import kotlin.Unit;
 import app.ui.text.ResourceText;
-import uimodifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.moreinfo.DateUtils;
 
 import java.util.Locale;
@@ -154,7 +153,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
 
     public final Unit renderTabContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        StateHolder tabSelection = (StateHolder) this.fifth;
+        MutableState tabSelection = (MutableState) this.fifth;
         Function0 onTabSelected = (Function0) this.third;
         CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
         // Tab clicks are routed through a lambda that holds the coroutine scope and the selection

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -17,7 +17,7 @@ import kotlin.Unit;
 public final class NoteDialogRenderer extends Lambda implements Function2 {
 
   public final InteractiveUiState viewModel;
-  public final StateHolder dialogState;
+  public final MutableState dialogState;
   public final Function1 onSave;
   public final Function0 onDismiss;
   public final Function0 onDatePick;
@@ -36,7 +36,7 @@ public final class NoteDialogRenderer extends Lambda implements Function2 {
 
   public NoteDialogRenderer(
       InteractiveUiState viewModel,
-      StateHolder dialogState,
+      MutableState dialogState,
       Function1 onSave,
       Function0 onDismiss,
       Function0 onDatePick,

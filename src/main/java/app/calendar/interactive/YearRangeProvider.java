@@ -18,8 +18,8 @@ public final class YearRangeProvider extends kotlin.jvm.internal.Lambda implemen
     public final HomeEvents context;
 
     public YearRangeProvider(HomeEvents homeEvents, int i) {
-        // Arity 0: called with no arguments.
         super(0);
+        // Arity 0: called with no arguments.
         this.kind = i;
         this.context = homeEvents;
     }

@@ -10,7 +10,7 @@ import app.calendar.month2.FestDayLabel;
 
 import app.calendar.ui8.SolnoLixCalendarKt;
 
-import app.moreinfo.BindingAdapters;
+import androidx.glance.BackgroundKt;
 
 import app.sync.DataResult;
 
@@ -22,7 +22,7 @@ import app.util.AppUtilsKt;
 
 import app.util2.AppUtils;
 
-import birthday.BirthdayDays;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 import calendar.notes.CalendarItemState;
 import calendar.notes.DeleteNotesState;
@@ -46,7 +46,7 @@ import navigation.FestDayNavigator;
 
 import work.constraints.MonthRowRenderer;
 
-import settings.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable lambda shared by several screens; {@code variant} selects which composable
@@ -74,6 +74,7 @@ public final class MonthLambda extends Lambda implements Function2 {
      * changes.
      */
     public MonthLambda(FestDayItem festDayItem, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, int changed) {
+        super(2);
         this.variant = 4;
         this.first = festDayItem;
         this.fourth = onFirst;
@@ -81,7 +82,6 @@ public final class MonthLambda extends Lambda implements Function2 {
         this.third = onThird;
         this.changed = changed;
         // Arity 2 matches Function2: invoke takes the composer and an int flag.
-        super(2);
     }
 
     /**
@@ -89,23 +89,23 @@ public final class MonthLambda extends Lambda implements Function2 {
      * the field order that the chosen case reads.
      */
     public MonthLambda(Object first, Object second, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function0 third, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.fourth = fourth;
         this.third = third;
         this.changed = changed;
-        super(2);
     }
 
     public MonthLambda(Object first, Object second, Object third, Object fourth, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.changed = changed;
-        super(2);
     }
 
     /**
@@ -113,13 +113,13 @@ public final class MonthLambda extends Lambda implements Function2 {
      * String.
      */
     public MonthLambda(Object first, String third, Function second, Function fourth, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.third = third;
         this.second = second;
         this.fourth = fourth;
         this.changed = changed;
-        super(2);
     }
 
     /**
@@ -127,13 +127,13 @@ public final class MonthLambda extends Lambda implements Function2 {
      * second and fourth.
      */
     public MonthLambda(String third, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 fourth, int changed) {
+        super(2);
         this.variant = 10;
         this.third = third;
         this.first = first;
         this.second = second;
         this.fourth = fourth;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -144,12 +144,12 @@ public final class MonthLambda extends Lambda implements Function2 {
                 ((Number) arg2).intValue();
                 // The int in arg2 is only unboxed and never used by cases 0 to 11. Only the
                 // default case inspects it.
-                AccountSettingsRenderer.CalendarMonthTitle((AccountSettings) this.first, (DataResult) this.second, (String) this.third, (kotlin.jvm.functions.Function1) this.fourth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TextUnitKt.CalendarMonthTitle((AccountSettings) this.first, (DataResult) this.second, (String) this.third, (kotlin.jvm.functions.Function1) this.fourth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                BindingAdapters.SettingsContent((PaddingValues) this.first, (CalendarSettingsUiState) this.second, (FestDayLabel) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                BackgroundKt.SettingsContent((PaddingValues) this.first, (CalendarSettingsUiState) this.second, (FestDayLabel) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg1;
@@ -179,12 +179,12 @@ public final class MonthLambda extends Lambda implements Function2 {
             case 7:
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                BirthdayDays.DeleteNotesDialog((DeleteNotesState) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.third, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ColorResources_androidKt.DeleteNotesDialog((DeleteNotesState) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.third, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                BirthdayDays.CalendarItemRow((CalendarItemState) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function3) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ColorResources_androidKt.CalendarItemRow((CalendarItemState) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function3) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) arg1;
@@ -201,7 +201,7 @@ public final class MonthLambda extends Lambda implements Function2 {
             case 11:
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                AccountSettingsRenderer.ListPicker((UiText) this.first, (List) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.third, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TextUnitKt.ListPicker((UiText) this.first, (List) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.third, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) arg1;

@@ -45,7 +45,7 @@ import serialization.SingletonSerializer;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.ValueRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +70,7 @@ import storage.StorageSpec;
 
 import sets.ElementSet;
 
-import pairs.ValuePair;
+import kotlin.Pair;
 
 import resolver.ResolverScope;
 
@@ -143,7 +143,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return unit;
             case 2:
                 InteractiveViewModel interactiveViewModel = (InteractiveViewModel) receiver;
-                InteractiveViewModel.onMonthPickerIconClick(interactiveViewModel, new RefLambda((ValueRef) argument, 7));
+                InteractiveViewModel.onMonthPickerIconClick(interactiveViewModel, new RefLambda((IntRef) argument, 7));
                 return unit;
             case 3:
                 // Zooming out is skipped only while the label state is DISABLED; any other label
@@ -371,7 +371,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((Function1) receiver).invoke((NoteItem) argument);
                 return unit;
             default:
-                ValuePair pair = (ValuePair) ((w1_2) receiver).b;
+                Pair pair = (Pair) ((w1_2) receiver).b;
                 return ((ResolverScope) pair.first).resolver.resolve((ModelType) argument, (ResolveOptions) pair.second);
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import screen.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * A restart lambda that calls the top bar renderer again with the same arguments when its scope is
@@ -79,7 +79,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
       int updatedDefault = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
       Function0 currentModifier = this.modifier;
       boolean currentPigFree = this.isPigFree;
-      AccountSettingsRenderer.renderInteractiveTopBar(this.title, this.onNavigateLeftClick, this.onNavigateRightClick, this.region, this.regionText, this.isLeftVisible, this.isRightVisible, this.onTitleClick, this.onRegionClick, this.zoomState, this.onZoomIn, this.onZoomOut, this.onHelpClick, this.onSettingsClick, this.onCloseClick, this.onTabSelect, currentModifier, currentPigFree, composer, updatedChanged, updatedDefault);
+      TextUnitKt.renderInteractiveTopBar(this.title, this.onNavigateLeftClick, this.onNavigateRightClick, this.region, this.regionText, this.isLeftVisible, this.isRightVisible, this.onTitleClick, this.onRegionClick, this.zoomState, this.onZoomIn, this.onZoomOut, this.onHelpClick, this.onSettingsClick, this.onCloseClick, this.onTabSelect, currentModifier, currentPigFree, composer, updatedChanged, updatedDefault);
       return Unit.INSTANCE;
    }
 }

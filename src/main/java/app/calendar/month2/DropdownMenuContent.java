@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import app.calendar.compose.MultiTaskLambda;
 
-import handlers.MonthItemHandler;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MonthItemHandler monthItemHandler = MonthViewDefaults.styleG;
+            ComposableLambdaImpl monthItemHandler = MonthViewDefaults.styleG;
             composer.startReplaceGroup(-48670520);
             boolean expandedChanged = composer.changed(this.$this_apply);
             Function0 onEdit = this.$onEdit;
@@ -72,7 +72,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             Function0 editAction = (Function0) editRemembered;
             composer.endReplaceGroup();
             P0_2.f(monthItemHandler, editAction, null, null, MonthViewDefaults.styleH, false, null, null, null, composer, 24582, 492);
-            MonthItemHandler monthItemHandler2 = MonthViewDefaults.styleI;
+            ComposableLambdaImpl monthItemHandler2 = MonthViewDefaults.styleI;
             composer.startReplaceGroup(-48642737);
             boolean expandedChanged2 = composer.changed(this.$this_apply);
             Function0 onDelete = this.$onDelete;
@@ -85,7 +85,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             Function0 deleteAction = (Function0) deleteRemembered;
             composer.endReplaceGroup();
             P0_2.f(monthItemHandler2, deleteAction, null, null, MonthViewDefaults.styleJ, false, null, null, null, composer, 24582, 492);
-            MonthItemHandler monthItemHandler3 = MonthViewDefaults.styleK;
+            ComposableLambdaImpl monthItemHandler3 = MonthViewDefaults.styleK;
             composer.startReplaceGroup(-48614425);
             boolean expandedChanged3 = composer.changed(this.$this_apply);
             Function0 onShare = this.$onShare;
@@ -101,7 +101,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             // With isDefaultLocked set, the fourth item and its remembered closure are never
             // created.
             if (!this.$isDefaultLocked) {
-                MonthItemHandler monthItemHandler4 = MonthViewDefaults.styleM;
+                ComposableLambdaImpl monthItemHandler4 = MonthViewDefaults.styleM;
                 composer.startReplaceGroup(-48576896);
                 boolean expandedChanged4 = composer.changed(this.$this_apply);
                 FestDayLabel label = this.$mainActivity;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.Unit;
 
-import screens.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable wrapper that re-invokes renderTopBar with the captured arguments when the composition
@@ -67,7 +67,7 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
         int defaultFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         Function0 onConfirm = this.$onConfirm;
         boolean isDefaultLocked = this.$isDefaultLocked;
-        AccountSettingsRenderer.renderTopBar(this.$state, this.$onBack, this.$onSave, this.$backEnabled, this.$saveEnabled, this.$onPick, this.$onCancel, this.$onReset, this.$onEdit, this.$onDelete, this.$onShare, this.$onSelect, this.$onClose, onConfirm, isDefaultLocked, composer, changedFlags, defaultFlags);
+        TextUnitKt.renderTopBar(this.$state, this.$onBack, this.$onSave, this.$backEnabled, this.$saveEnabled, this.$onPick, this.$onCancel, this.$onReset, this.$onEdit, this.$onDelete, this.$onShare, this.$onSelect, this.$onClose, onConfirm, isDefaultLocked, composer, changedFlags, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 
 import calendar.ui.FontSizeRange;
 
-import screens.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import autosize.FestDayNavigator;
 
@@ -69,7 +69,7 @@ public final class TitledTextLambda extends Lambda implements Function2 {
                     long color = ToggleDefaults.contentColor(composer);
                     // Text shrinks from 20 down to 12 in steps of 0.5 to fit, with the max lines
                     // and flag arguments fixed by the call below.
-                    FontSizeRange fontSizeRange = new FontSizeRange(AccountSettingsRenderer.fromInt(12), AccountSettingsRenderer.fromInt(20), AccountSettingsRenderer.fromDouble(0.5));
+                    FontSizeRange fontSizeRange = new FontSizeRange(TextUnitKt.fromInt(12), TextUnitKt.fromInt(20), TextUnitKt.fromDouble(0.5));
                     FestDayNavigator.showText(modifier, this.$title, fontSizeRange, color, null, null, null, 0L, null, null, 0L, 2, false, 1, null, composer, 0, 3120, 22512);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class TitledTextLambda extends Lambda implements Function2 {
                     composer2.endReplaceGroup();
                     Modifier modifier2 = a_2.e(modifierRoot2, false, null, clickAction2, 7);
                     long color2 = ToggleDefaults.contentColor(composer2);
-                    FontSizeRange fontSizeRange2 = new FontSizeRange(AccountSettingsRenderer.fromInt(12), AccountSettingsRenderer.fromInt(20), AccountSettingsRenderer.fromDouble(0.5));
+                    FontSizeRange fontSizeRange2 = new FontSizeRange(TextUnitKt.fromInt(12), TextUnitKt.fromInt(20), TextUnitKt.fromDouble(0.5));
                     FestDayNavigator.showText(modifier2, this.$title, fontSizeRange2, color2, null, null, null, 0L, null, null, 0L, 2, false, 1, null, composer2, 0, 3120, 22512);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -31,6 +31,7 @@ public final class AutoScrollVisibilityEffect extends kotlin.coroutines.jvm.inte
     public AutoScrollVisibilityEffect(State buttonVisibleState, CalendarMonthState calendarState,
             kotlin.jvm.functions.Function1 isAutoScrollToEventListButtonVisible, boolean isAutoScrollToEventListVisible, kotlin.jvm.functions.Function1 onPress3,
             kotlin.jvm.functions.Function1 onPress4, MutableState stateHolder, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$_isAutoScrollToEventButtonVisible$delegate = buttonVisibleState;
         this.$calendarState = calendarState;
         this.$isAutoScrollToEventListButtonVisible = isAutoScrollToEventListButtonVisible;
@@ -38,7 +39,6 @@ public final class AutoScrollVisibilityEffect extends kotlin.coroutines.jvm.inte
         this.$onPress3 = onPress3;
         this.$onPress4 = onPress4;
         this.$stateHolder = stateHolder;
-        super(2, continuation);
     }
 
     @Override

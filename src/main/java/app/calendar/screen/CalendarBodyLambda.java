@@ -39,6 +39,7 @@ public final class CalendarBodyLambda extends kotlin.jvm.internal.Lambda impleme
             kotlin.jvm.functions.Function2 onItemLongClick, kotlin.jvm.functions.Function3 onItemDragged, kotlin.jvm.functions.Function0 onReorder, kotlin.jvm.functions.Function1 onLabelSelect, kotlin.jvm.functions.Function1 onShareClick,
             kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onScrollChange, boolean isExpanded, boolean isLoading, int changed, int changed1,
             int defaultMask) {
+        super(2);
         this.$uiState = uiState;
         this.$onBack = onBack;
         this.$onDateLongClick = onDateLongClick;
@@ -61,7 +62,6 @@ public final class CalendarBodyLambda extends kotlin.jvm.internal.Lambda impleme
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaultMask;
-        super(2);
     }
 
     @Override

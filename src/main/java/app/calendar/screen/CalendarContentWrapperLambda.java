@@ -31,6 +31,7 @@ public final class CalendarContentWrapperLambda extends kotlin.jvm.internal.Lamb
             kotlin.jvm.functions.Function1 onRestore, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onDateSelect, kotlin.jvm.functions.Function0 onReorder, kotlin.jvm.functions.Function1 onPress2,
             CalendarViewModel calendarViewModel, kotlin.jvm.functions.Function1 onRestore2, UiEventMarker uiEventMarker, int dirty2, int dirty3,
             int dirtyDefault) {
+        super(2);
         this.$currentMonth = currentMonth;
         this.$todayInCurrentMonth = todayInCurrentMonth;
         this.$$dirty1Holder$1 = dirty1;
@@ -46,7 +47,6 @@ public final class CalendarContentWrapperLambda extends kotlin.jvm.internal.Lamb
         this.$$dirty2Holder2 = dirty2;
         this.$$dirty3Holder2 = dirty3;
         this.$$dirty1Holder = dirtyDefault;
-        super(2);
     }
 
     @Override

@@ -41,6 +41,7 @@ public final class CalendarPagerLambda extends kotlin.jvm.internal.Lambda implem
             kotlin.jvm.functions.Function1 target, kotlin.jvm.functions.Function1 onReminderSnooze, kotlin.jvm.functions.Function0 onReminderSnooze2, kotlin.jvm.functions.Function1 onReminderClick4,
             kotlin.jvm.functions.Function2 onReminderDismiss, kotlin.jvm.functions.Function1 onReminderEdit, kotlin.jvm.functions.Function1 onPressTopBar3, kotlin.jvm.functions.Function0 onPressTopBar2,
             boolean isExpanded, boolean isLoading, int changed, int changed1, int defaultMask) {
+        super(2);
         // Month-content constructor: target, snooze and edit fields hold single-argument lambdas
         // here.
         this.extraParam = 0;
@@ -60,7 +61,6 @@ public final class CalendarPagerLambda extends kotlin.jvm.internal.Lambda implem
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaultMask;
-        super(2);
     }
 
     @Override
@@ -107,6 +107,7 @@ public final class CalendarPagerLambda extends kotlin.jvm.internal.Lambda implem
             kotlin.jvm.functions.Function1 onPressTopBar, kotlin.jvm.functions.Function0 onReminderSnooze2, kotlin.jvm.functions.Function0 onPressTopBar2, kotlin.jvm.functions.Function4 onReminderClick4,
             kotlin.jvm.functions.Function2 onReminderDismiss, kotlin.jvm.functions.Function0 onReminderEdit, kotlin.jvm.functions.Function0 onPressTopBar3, boolean isExpanded,
             boolean isLoading, int changed, int changed1, int defaultMask) {
+        super(2);
         this.extraParam = 1;
         this.$screenState = mainViewModel;
         this.$onNavigationClick = onNavigationClick;
@@ -124,6 +125,5 @@ public final class CalendarPagerLambda extends kotlin.jvm.internal.Lambda implem
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaultMask;
-        super(2);
     }
 }

@@ -20,10 +20,10 @@ public final class LoadDataEffect extends kotlin.coroutines.jvm.internal.Suspend
 
     public LoadDataEffect(int pageIndex, CalendarViewModel calendarViewModel, UiEventMarker uiEventMarker,
             kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$pageIndex = pageIndex;
         this.$viewModel = calendarViewModel;
         this.$stateOwner = uiEventMarker;
-        super(2, continuation);
     }
 
     @Override

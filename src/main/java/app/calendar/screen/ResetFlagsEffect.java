@@ -12,9 +12,9 @@ public final class ResetFlagsEffect extends kotlin.coroutines.jvm.internal.Suspe
     public final kotlin.jvm.functions.Function1 $onReminderSnooze3;
 
     public ResetFlagsEffect(kotlin.jvm.functions.Function1 onReminderSnooze2, kotlin.jvm.functions.Function1 onReminderSnooze3, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$onReminderSnooze2 = onReminderSnooze2;
         this.$onReminderSnooze3 = onReminderSnooze3;
-        super(2, continuation);
     }
 
     @Override

@@ -30,12 +30,12 @@ public final class ScrollToEventEffect extends kotlin.coroutines.jvm.internal.Su
 
     public ScrollToEventEffect(kotlin.jvm.functions.Function0 scrollToPosition, CalendarMonthState calendarState, CoroutineScope scope, MutableState listState,
             ScrollState scrollState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$scrollToPosition = scrollToPosition;
         this.$calendarState = calendarState;
         this.$scope = scope;
         this.$listState = listState;
         this.$scrollState = scrollState;
-        super(2, continuation);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ShowBothCallbacksEffect extends kotlin.coroutines.jvm.interna
     public final kotlin.jvm.functions.Function1 $onPress7;
 
     public ShowBothCallbacksEffect(kotlin.jvm.functions.Function1 onPress6, kotlin.jvm.functions.Function1 onPress7, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$onPress6 = onPress6;
         this.$onPress7 = onPress7;
-        super(2, continuation);
     }
 
     @Override

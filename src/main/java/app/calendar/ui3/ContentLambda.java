@@ -28,6 +28,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int lambda;
 
     public ContentLambda(ContextMenuState block, Function0 content, Modifier changed, Function1 modifier, int flags, int lambda, int kind) {
+        super(2);
         this.kind = kind;
         this.block = block;
         this.content = content;
@@ -35,7 +36,6 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.modifier = modifier;
         this.flags = flags;
         this.lambda = lambda;
-        super(2);
     }
 
     @Override

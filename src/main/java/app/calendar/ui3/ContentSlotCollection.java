@@ -63,7 +63,7 @@ public final class ContentSlotCollection {
         ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             // Restarts use the original changed value, not the computed flags.
-            update.updateBlock = new MonthContentUpdate(this, colors, changed, 2);
+            update.updateScope(new MonthContentUpdate(this, colors, changed, 2));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.calendar.ui3;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import input.SavedStateHolder;
+import androidx.lifecycle.SavedStateHandle;
 
 import selection.CalendarErrorCallbackImpl;
 import selection.SelectionStatus;
@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import textfield.OffsetMapping;
-import textfield.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
@@ -75,8 +75,8 @@ public final class NotesContentLambda extends Lambda implements Function3 {
     }
 
     public NotesContentLambda(Object content, boolean flag, Object notes, Object locale, Object label, int kind) {
-        this.kind = kind;
         super(3);
+        this.kind = kind;
         this.content = content;
         this.flag = flag;
         this.notes = notes;
@@ -143,9 +143,9 @@ public final class NotesContentLambda extends Lambda implements Function3 {
                     scopeHolder = com.huawei.openalliance.ad.ppskit.net.http.l_2.m(ComposablesKt.compositionContext(composer), composer);
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 CoroutineScope scope = ((ActivityBindingBase)scopeHolder).scope;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedState = composer.rememberedValue();
                 Object stateHolder = rememberedState;
@@ -155,7 +155,7 @@ public final class NotesContentLambda extends Lambda implements Function3 {
                     composer.updateRememberedValue(stateHolder);
                 }
 
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 MutableState zoomLevelState = (MutableState)stateHolder;
                 ZoomState zoomState = (ZoomState)content;
                 boolean zoomActive = zoomState.zoomEnabled && !zoomState.zoomLocked;
@@ -163,8 +163,8 @@ public final class NotesContentLambda extends Lambda implements Function3 {
                 boolean applyLayer = !flag && !zoomActive ? false : result;
 
                 androidx.compose.ui.Modifier base = Modifier.companion;
-                androidx.compose.ui.Modifier centerModifier = SavedStateHolder.attach(base, notes, new ZoomCenterAction(zoomState, (Function3)locale, scope, null));
-                androidx.compose.ui.Modifier gridModifier = SavedStateHolder.attach(base, notes, new ZoomGridAction((ZoomState)content, scope, (Function1)label, zoomLevelState, null));
+                androidx.compose.ui.Modifier centerModifier = SavedStateHandle.attach(base, notes, new ZoomCenterAction(zoomState, (Function3)locale, scope, null));
+                androidx.compose.ui.Modifier gridModifier = SavedStateHandle.attach(base, notes, new ZoomGridAction((ZoomState)content, scope, (Function1)label, zoomLevelState, null));
                 androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(base, new ZoomLayerAction(zoomState, 0));
                 androidx.compose.ui.Modifier start;
                 if (applyLayer) {
@@ -176,7 +176,7 @@ public final class NotesContentLambda extends Lambda implements Function3 {
                 // Chain order is layer or base, then grid, then center, then the graphics layer,
                 // all appended after the receiver.
                 androidx.compose.ui.Modifier combined = receiver.then(start.then(gridModifier).then(centerModifier).then(layerModifier));
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 return combined;
             }
             case 2: {

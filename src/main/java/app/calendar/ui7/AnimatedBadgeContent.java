@@ -13,7 +13,7 @@ import app.calendar.compose.StateToggleAction;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -53,11 +53,11 @@ public final class AnimatedBadgeContent extends Lambda implements Function3 {
     public final int badgeOffset;
 
     public AnimatedBadgeContent(MutableState state, List list, int i, int i1) {
+        super(3);
         variant = i1;
         visible = state;
         items = list;
         badgeOffset = i;
-        super(3);
     }
 
     @Override
@@ -99,11 +99,11 @@ public final class AnimatedBadgeContent extends Lambda implements Function3 {
                         value = new StateToggleAction(visible, 14);
                         composer.updateRememberedValue(value);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     // The button's content is BadgeButtonContent variant 0, which reads the same
                     // visible state to choose its arrow icon.
-                    P0_2.a((Function0) value, adaptive, false, shape3, CustomWithAnimation, shadowElevation, null, border, null, ComposableLambdas.composableLambda(900815295, composer, new BadgeButtonContent(visible, 0)), composer, 817889328, 324);
-                    composer.endGroup(false);
+                    P0_2.a((Function0) value, adaptive, false, shape3, CustomWithAnimation, shadowElevation, null, border, null, ComposableLambdaKt.rememberComposableLambda(900815295, true, new BadgeButtonContent(visible, 0), composer, 54), composer, 817889328, 324);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1216315929);
                     float f = 8;
@@ -114,8 +114,8 @@ public final class AnimatedBadgeContent extends Lambda implements Function3 {
                     // Variants 1 and 1 are paired here: the count badge and the badge button.
                     // badgeOffset is passed through so the count equals the list size minus
                     // badgeOffset.
-                    androidx.compose.material3.M_2.b(ComposableLambdas.composableLambda(-1356113858, composer, new BadgeCountContent(i, 1, items)), highPerformance, ComposableLambdas.composableLambda(-115554752, composer, new BadgeButtonContent(visible, 1)), composer, 438, 0);
-                    composer.endGroup(false);
+                    androidx.compose.material3.M_2.b(ComposableLambdaKt.rememberComposableLambda(-1356113858, true, new BadgeCountContent(i, 1, items), composer, 54), highPerformance, ComposableLambdaKt.rememberComposableLambda(-115554752, true, new BadgeButtonContent(visible, 1), composer, 54), composer, 438, 0);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
@@ -141,16 +141,16 @@ public final class AnimatedBadgeContent extends Lambda implements Function3 {
                         value = new StateToggleAction(visible, 16);
                         composer.updateRememberedValue(value);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     AppUtilsKt.showAlertDialogWithIcon(m, 0.0f, vector, null, false, null, null, null, null, (Function0) value, composer, 3078, 498);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1763171895);
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(modifier, 48), 40), 8, 0.0f, 0.0f, 0.0f, 14);
                     // This is the default-variant counterpart to the one above: count variant 3
                     // with button variant 2, each under its own lambda key.
-                    androidx.compose.material3.M_2.b(ComposableLambdas.composableLambda(1067368250, composer, new BadgeCountContent(i, 3, items)), modifier2, ComposableLambdas.composableLambda(1454527480, composer, new BadgeButtonContent(visible, 2)), composer, 438, 0);
-                    composer.endGroup(false);
+                    androidx.compose.material3.M_2.b(ComposableLambdaKt.rememberComposableLambda(1067368250, true, new BadgeCountContent(i, 3, items), composer, 54), modifier2, ComposableLambdaKt.rememberComposableLambda(1454527480, true, new BadgeButtonContent(visible, 2), composer, 54), composer, 438, 0);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }

@@ -114,7 +114,7 @@ public abstract class AppDialogs {
         // scope repeats the same default resolution.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 0);
+            scope.updateScope(new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 0));
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class AppDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CellDispatchLambda(changed, 3);
+            scope.updateScope(new CellDispatchLambda(changed, 3));
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class AppDialogs {
             // The last argument picks which dialog the shared restart lambda calls again: 0
             // ConfirmDialog, 1 RetryDialog, 2 SuccessDialog, 3 InfoDialog, 4 CancelDialog, 5
             // ErrorDialog.
-            scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 1);
+            scope.updateScope(new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 1));
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class AppDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CellDispatchLambda(changed, 4);
+            scope.updateScope(new CellDispatchLambda(changed, 4));
         }
     }
 
@@ -286,12 +286,12 @@ public abstract class AppDialogs {
                     // Only the modifier slot (dirty & 0xe) is passed down; the callbacks come from
                     // data and are compared again by the callee.
                     ConfirmDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 1:
                     composer.startReplaceableGroup(-1286241501);
                     RetryDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 2:
                     {
@@ -299,34 +299,34 @@ public abstract class AppDialogs {
                         Function0 onClick = data.onClick;
                         Function0 onDismiss = data.onDismiss;
                         MessageDialog(actualModifier, data.message, onClick, onDismiss, composer, dirty & 0xe, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 3:
                     composer.startReplaceableGroup(-1285696676);
                     InfoDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 4:
                     composer.startReplaceableGroup(-1285436834);
                     SuccessDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 5:
                     composer.startReplaceableGroup(-1285178914);
                     ErrorDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 6:
                     composer.startReplaceableGroup(-1284936928);
                     CancelDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
                 // Ordinals above 6 draw nothing but still open and close a group, so the group
                 // structure stays the same.
                 default:
                     composer.startReplaceableGroup(-1284749347);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
             }
         }
@@ -334,7 +334,7 @@ public abstract class AppDialogs {
         if (scope != null) {
             // The restart lambda captures the resolved modifier. After a skip that is the caller's
             // modifier; otherwise it may be the padded default.
-            scope.block = new MultiSwitchComposableLambda(actualModifier, data, changed, defaults, 6);
+            scope.updateScope(new MultiSwitchComposableLambda(actualModifier, data, changed, defaults, 6));
         }
     }
 
@@ -449,13 +449,13 @@ public abstract class AppDialogs {
             // dirty >> 15 & 0xe moves containerColor's slot (bits 16-18) into the first slot of
             // the colour call.
             P0_2.c(actualModifier, CardShapes.cardShape, P0_2.p(containerColor, 0L, composer, dirty >> 15 & 0xe, 14), null, null,
-                    ComposableLambdaKt.composableLambda(-1702859358, composer, new DrawerContentLambda(actualOnDismiss, image, onButtonClick, title, subtitle, buttonText, 1)), composer, 0x30030 | dirty & 0xe, 24);
+                    ComposableLambdaKt.rememberComposableLambda(-1702859358, true, new DrawerContentLambda(actualOnDismiss, image, onButtonClick, title, subtitle, buttonText, 1), composer, 54), composer, 0x30030 | dirty & 0xe, 24);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the resolved colour and dismiss callback together with the
             // original defaults; the defaults then decide whether those values are resolved again.
-            scope.block = new ComposeWrapper(actualModifier, title, subtitle, buttonText, image, containerColor, onButtonClick, actualOnDismiss, changed, defaults);
+            scope.updateScope(new ComposeWrapper(actualModifier, title, subtitle, buttonText, image, containerColor, onButtonClick, actualOnDismiss, changed, defaults));
         }
     }
 
@@ -500,9 +500,9 @@ public abstract class AppDialogs {
             if (homePageNotificationCardObjectList.size() <= columns) {
                 composer.startReplaceableGroup(-464855935);
                 FlowRowLayout.flowRow(actualModifier, null, null, columns, 0, null,
-                        ComposableLambdaKt.composableLambda(165141901, composer, new FlowRowItemsContent(homePageNotificationCardObjectList, 1.0F / columns - 0.02F, 0)), composer,
+                        ComposableLambdaKt.rememberComposableLambda(165141901, true, new FlowRowItemsContent(homePageNotificationCardObjectList, 1.0F / columns - 0.02F, 0), composer, 54), composer,
                         dirty >> 3 & 0xe | 0x180000, 54);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-464001420);
                 // The expanded or collapsed state is saved with rememberSaveable, so it survives
@@ -511,14 +511,13 @@ public abstract class AppDialogs {
                 // One extra slot is added to each row (columns + 1) when there are more cards than
                 // columns; BannerFlowRowLambda uses it alongside the saved expanded state.
                 FlowRowLayout.flowRow(androidx.compose.animation.b_2.a(actualModifier), null, null, columns + 1, 0, null,
-                        ComposableLambdaKt.composableLambda(1284536854, composer,
-                        new BannerFlowRowLambda(homePageNotificationCardObjectList, expandedState, columns, 1.0F / columns - 0.02F, 0)), composer, 1572864, 54);
-                composer.end(false);
+                        ComposableLambdaKt.rememberComposableLambda(1284536854, true, new BannerFlowRowLambda(homePageNotificationCardObjectList, expandedState, columns, 1.0F / columns - 0.02F, 0), composer, 54), composer, 1572864, 54);
+                composer.endReplaceableGroup();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableArgsLambda(inSinglePane, actualModifier, homePageNotificationCardObjectList, expandDrawer, changed, defaults);
+            scope.updateScope(new ComposableArgsLambda(inSinglePane, actualModifier, homePageNotificationCardObjectList, expandDrawer, changed, defaults));
         }
     }
 
@@ -579,7 +578,7 @@ public abstract class AppDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchingComposableLambda(actualModifier, message, onClick, onDismiss, changed, defaults, 14);
+            scope.updateScope(new DispatchingComposableLambda(actualModifier, message, onClick, onDismiss, changed, defaults, 14));
         }
     }
 
@@ -597,7 +596,7 @@ public abstract class AppDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CellDispatchLambda(changed, 5);
+            scope.updateScope(new CellDispatchLambda(changed, 5));
         }
     }
 
@@ -648,7 +647,7 @@ public abstract class AppDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 2);
+            scope.updateScope(new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 2));
         }
     }
 
@@ -665,7 +664,7 @@ public abstract class AppDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CellDispatchLambda(changed, 6);
+            scope.updateScope(new CellDispatchLambda(changed, 6));
         }
     }
 
@@ -715,7 +714,7 @@ public abstract class AppDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 3);
+            scope.updateScope(new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 3));
         }
     }
 
@@ -732,7 +731,7 @@ public abstract class AppDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CellDispatchLambda(changed, 7);
+            scope.updateScope(new CellDispatchLambda(changed, 7));
         }
     }
 
@@ -782,7 +781,7 @@ public abstract class AppDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 4);
+            scope.updateScope(new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 4));
         }
     }
 
@@ -800,7 +799,7 @@ public abstract class AppDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CellDispatchLambda(changed, 8);
+            scope.updateScope(new CellDispatchLambda(changed, 8));
         }
     }
 
@@ -853,7 +852,7 @@ public abstract class AppDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 5);
+            scope.updateScope(new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 5));
         }
     }
 
@@ -870,7 +869,7 @@ public abstract class AppDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CellDispatchLambda(changed, 9);
+            scope.updateScope(new CellDispatchLambda(changed, 9));
         }
     }
 }

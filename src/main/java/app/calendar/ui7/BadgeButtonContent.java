@@ -38,9 +38,9 @@ public final class BadgeButtonContent extends Lambda implements Function3 {
     public final MutableState checked;
 
     public BadgeButtonContent(MutableState state, int i1) {
+        super(3);
         variant = i1;
         checked = state;
-        super(3);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class BadgeButtonContent extends Lambda implements Function3 {
                         composer2.updateRememberedValue(stateToggle);
                         value = stateToggle;
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                     ImageVector icon2 = icon;
                     Modifier modifier3 = adaptive;
                     AppUtilsKt.showAlertDialogWithIcon(modifier3, 0.0f, icon2, null, false, null, null, null, null, (Function0) value, composer2, 3072, 498);
@@ -115,7 +115,7 @@ public final class BadgeButtonContent extends Lambda implements Function3 {
                         composer3.updateRememberedValue(stateToggle);
                         obj = stateToggle;
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceableGroup();
                     Modifier modifier2 = adaptive;
                     AppUtilsKt.showAlertDialogWithIcon(modifier2, 0.0f, icon3, null, false, null, null, null, null, (Function0) obj, composer3, 3072, 498);
                 }

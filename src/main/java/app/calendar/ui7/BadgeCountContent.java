@@ -10,7 +10,7 @@ import androidx.compose.material3.c0_2;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.e0_2;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -42,10 +42,10 @@ public final class BadgeCountContent extends Lambda implements Function3 {
      * BadgeCountContent(offsetValue, 0, itemList) sets variant 0.
      */
     public BadgeCountContent(int i, int i1, List list) {
+        super(3);
         variant = i1;
         items = list;
         offset = i;
-        super(3);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class BadgeCountContent extends Lambda implements Function3 {
                     long contentColor = ((c0_2) composer.consume(colorsLocal)).b;
                     // Variant 1 nests variant 0 for its text. The key 1562415217 must stay fixed
                     // so the composer can reuse that lambda across recompositions.
-                    androidx.compose.material3.M_2.a(space, containerColor, contentColor, ComposableLambdas.composableLambda(1562415217, composer, new BadgeCountContent(offsetValue, 0, itemList)), composer,
+                    androidx.compose.material3.M_2.a(space, containerColor, contentColor, ComposableLambdaKt.rememberComposableLambda(1562415217, true, new BadgeCountContent(offsetValue, 0, itemList), composer, 54), composer,
                             3078, 0);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class BadgeCountContent extends Lambda implements Function3 {
                     long contentColor2 = ((c0_2) composer4.consume(colorsLocal2)).b;
                     // Variant 3 nests variant 2 for its text under its own stable lambda key. This
                     // is the mirror of the variant 1 and 0 pair.
-                    androidx.compose.material3.M_2.a(space2, containerColor2, contentColor2, ComposableLambdas.composableLambda(676687143, composer4, new BadgeCountContent(offsetValue, 2, itemList)), composer4,
+                    androidx.compose.material3.M_2.a(space2, containerColor2, contentColor2, ComposableLambdaKt.rememberComposableLambda(676687143, true, new BadgeCountContent(offsetValue, 2, itemList), composer4, 54), composer4,
                             3078, 0);
                 }
                 return kotlin.Unit.INSTANCE;

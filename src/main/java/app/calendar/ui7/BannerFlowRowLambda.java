@@ -112,7 +112,7 @@ public final class BannerFlowRowLambda extends Lambda implements Function3 {
                             Modifier A10 = androidx.compose.foundation.layout.c_2.j(y10);
                             Vertical vertical = AlignmentDefaults.centerVertically;
                             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.rowArrangement, vertical, composer, 54);
-                            int compoundKeyHash = composer.compoundKeyHash;
+                            int compoundKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap m10 = composer.getCurrentCompositionLocalMap();
                             Modifier modifierState = ComposedModifier.materialize(composer, A10);
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -126,7 +126,7 @@ public final class BannerFlowRowLambda extends Lambda implements Function3 {
                             // The node must exist before its setters run. Inserting builds a new
                             // node, while recomposing reuses the existing one.
                             composer.createNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -136,7 +136,7 @@ public final class BannerFlowRowLambda extends Lambda implements Function3 {
                             kotlin.jvm.functions.Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                             // The key hash is written again only on insert or when the remembered
                             // hash differs, which avoids redundant node updates.
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                                 ListHashing.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                             }
                             ComposablesKt.updateNode(composer, UiNodeSetters.setModifier, modifierState);
@@ -151,7 +151,7 @@ public final class BannerFlowRowLambda extends Lambda implements Function3 {
                                 composer.updateRememberedValue(objState);
                             }
                             MutableState mutableState = (MutableState) objState;
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             NotificationCardComposables.notificationCard(androidx.compose.foundation.layout.c_2.j(rowScopeInstance.weight(companion, 1.0F, true)), cardObject, composer, 0, 0);
                             composer.startReplaceableGroup(1258944291);
                             Object objState2 = composer.rememberedValue();
@@ -162,20 +162,20 @@ public final class BannerFlowRowLambda extends Lambda implements Function3 {
                                 composer.updateRememberedValue(objState2);
                             }
                             Function2 function2 = (Function2) objState2;
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             ComposablesKt.setEffect(composer, function2, unit);
                             androidx.compose.animation.a_2.c(rowScopeInstance, (Boolean) mutableState.getValue(), null, null, null, null,
-                                    ComposableLambdaKt.composableLambda(1632475370, composer, new AnimatedBadgeContent(showAll, list, maxVisible, 0)), composer, 1572870, 30);
+                                    ComposableLambdaKt.rememberComposableLambda(1632475370, true, new AnimatedBadgeContent(showAll, list, maxVisible, 0), composer, 54), composer, 1572870, 30);
                             // Closes the row node that was opened above. It must pair with
                             // createNode, so keep it before the outer group end.
                             composer.endReplaceableGroup(true);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(67861541);
                             Modifier y10 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(companion, 4), weight);
                             float height = NotificationCardComposables.cardHeight;
                             NotificationCardComposables.notificationCard(androidx.compose.foundation.layout.c_2.j(y10), cardObject, composer, 0, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                         i2 = i10;
                     }
@@ -210,7 +210,7 @@ public final class BannerFlowRowLambda extends Lambda implements Function3 {
                             Modifier A10 = androidx.compose.foundation.layout.c_2.g(y10, height);
                             Vertical vertical = AlignmentDefaults.centerVertically;
                             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.rowArrangement, vertical, composer, 54);
-                            int compoundKeyHash = composer.compoundKeyHash;
+                            int compoundKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap m10 = composer.getCurrentCompositionLocalMap();
                             Modifier modifierState = ComposedModifier.materialize(composer, A10);
                             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -220,7 +220,7 @@ public final class BannerFlowRowLambda extends Lambda implements Function3 {
                                 throw null;
                             }
                             composer.createNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -228,7 +228,7 @@ public final class BannerFlowRowLambda extends Lambda implements Function3 {
                             ComposablesKt.updateNode(composer, UiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
                             ComposablesKt.updateNode(composer, UiNodeSetters.setCompositionLocals, m10);
                             kotlin.jvm.functions.Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                                 ListHashing.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                             }
                             ComposablesKt.updateNode(composer, UiNodeSetters.setModifier, modifierState);
@@ -240,7 +240,7 @@ public final class BannerFlowRowLambda extends Lambda implements Function3 {
                                 composer.updateRememberedValue(objState);
                             }
                             MutableState mutableState = (MutableState) objState;
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             // The banner takes the remaining row width after the badge, and its
                             // button shape comes from the consumed theme value.
                             HomePageComposables.homePageImageBanner(androidx.compose.foundation.layout.c_2.g(rowScopeInstance.weight(companion, 1.0F, true), height),
@@ -252,17 +252,17 @@ public final class BannerFlowRowLambda extends Lambda implements Function3 {
                                 composer.updateRememberedValue(objState2);
                             }
                             Function2 function2 = (Function2) objState2;
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             ComposablesKt.setEffect(composer, function2, unit);
                             androidx.compose.animation.a_2.c(rowScopeInstance, (Boolean) mutableState.getValue(), null, null, null, null,
-                                    ComposableLambdaKt.composableLambda(-105649394, composer, new AnimatedBadgeContent(showAll, list, maxVisible, 1)), composer, 1572870, 30);
+                                    ComposableLambdaKt.rememberComposableLambda(-105649394, true, new AnimatedBadgeContent(showAll, list, maxVisible, 1), composer, 54), composer, 1572870, 30);
                             composer.endReplaceableGroup(true);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1337194190);
                             HomePageComposables.homePageImageBanner(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(companion,
                                     4), weight), HomePageComposables.bannerHeight), ((c2) composer.consume(d2_2.a)).c, homePageImageBannerObjectState, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                         i2 = i10;
                     }

@@ -5,7 +5,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.ButtonElevation;
-import calendargrid.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.google.common.util.concurrent.p_2;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import kotlin.Unit;
@@ -146,7 +146,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
             Function0 actionCallbackLocal = this.actionCallback;
             String actionTextLocal = this.actionText;
             // The header content keeps the current density but uses a fixed font scale of 1.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localKey.provides(new DensityValue(density, 1.0f)), ComposableLambdaKt.composableLambda(1838423552, composer, new SelectableCardLambda(actionCallbackLocal, this.highlighted, this.message, this.enabled, this.onClick, this.caption, this.onCancel, actionTextLocal)), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localKey.provides(new DensityValue(density, 1.0f)), ComposableLambdaKt.rememberComposableLambda(1838423552, true, new SelectableCardLambda(actionCallbackLocal, this.highlighted, this.message, this.enabled, this.onClick, this.caption, this.onCancel, actionTextLocal), composer, 54), composer, 56);
             // A null settings object switches the card body from the calendar grid to a
             // placeholder; each branch opens its own group key so that the two never share slot
             // state.
@@ -164,7 +164,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                 // One lunar-label flag covers both the Chinese and the Korean date labels, so
                 // enabling either one shows it.
                 boolean showLunarDateLabel = accountSettings.getEnableCalendarChineseDateLabel() || accountSettings.getEnableKoreanDateLabel();
-                AccountSettingsRenderer.render(isCalendarStyle2, this.events, this.onEventClick, this.month, this.holidays, calendarDayOfWeekRedTint, nonDefaultDayOfWeekBg, enableFestivalLabel, enableMultilineFestivalLabel, enableColourCodedFestivalBackground, showLunarDateLabel, accountSettings.getEnableCalendarHijriDateLabel(), accountSettings.getEnableCalendarJawaDateLabel(), accountSettings.getEnableHindiDateLabel(), accountSettings.getEnableTamilDateLabel(), this.title, this.subtitle, this.label, accountSettings.getEnableCalendarHorseRaceIcon(), accountSettings.getEnableCalendarFestivalImage(), accountSettings.getEnableCalendarSchoolHolidayHighlight(), this.onDismissRequest, composer, 32832, 0, 0, 0);
+                TextUnitKt.render(isCalendarStyle2, this.events, this.onEventClick, this.month, this.holidays, calendarDayOfWeekRedTint, nonDefaultDayOfWeekBg, enableFestivalLabel, enableMultilineFestivalLabel, enableColourCodedFestivalBackground, showLunarDateLabel, accountSettings.getEnableCalendarHijriDateLabel(), accountSettings.getEnableCalendarJawaDateLabel(), accountSettings.getEnableHindiDateLabel(), accountSettings.getEnableTamilDateLabel(), this.title, this.subtitle, this.label, accountSettings.getEnableCalendarHorseRaceIcon(), accountSettings.getEnableCalendarFestivalImage(), accountSettings.getEnableCalendarSchoolHolidayHighlight(), this.onDismissRequest, composer, 32832, 0, 0, 0);
                 composer.endReplaceGroup();
             } else {
                 // Without settings a placeholder image is shown in a padded box.

@@ -19,6 +19,7 @@ public final class ComposeWrapper extends kotlin.jvm.internal.Lambda implements 
     public final kotlin.jvm.functions.Function0 onSecondaryClick;
 
     public ComposeWrapper(androidx.compose.ui.Modifier modifier, UiText titleText, UiText subtitleText, UiText helperText, kotlin.jvm.functions.Function3 content, long color, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, int changedBits, int defaultBits) {
+        super(2);
         this.modifier = modifier;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -29,7 +30,6 @@ public final class ComposeWrapper extends kotlin.jvm.internal.Lambda implements 
         this.onSecondaryClick = onSecondaryClick;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -64,7 +64,7 @@ public final class DataStoreFileLambda extends Lambda implements Function0 {
             case 6:
                 // The produced iterable is copied into a list, so a result that is not Iterable
                 // fails the cast.
-                return CollectionUtils.toList((Iterable) this.fileProducer.invoke());
+                return kotlin.collections.CollectionsKt.toList((Iterable) this.fileProducer.invoke());
             case 7:
                 this.fileProducer.invoke();
                 return kotlin.Unit.INSTANCE;

@@ -37,7 +37,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 
-import state.StateFactory;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import util.StringUtil;
 
@@ -62,7 +62,7 @@ import java.util.Locale;
 
 
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
 
@@ -90,7 +90,7 @@ import theme.AppShapes;
 
 import paragraph.LineAlignments;
 import paragraph.LineHeightSpec;
-import paragraph.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import dayitem.DayClickLambda;
 import app.calendar.ui3.ComposeLambdaAlt;
@@ -147,7 +147,7 @@ public abstract class SolnoLixCalendarKt {
             // This empty group keeps the slot table layout matching the other branches, so
             // switching between a known and an unknown type recomposes cleanly.
             composer.startReplaceableGroup(-225700470);
-            composer.end(false);
+            composer.endReplaceableGroup();
             color = Color.e;
         }
         long color2 = color;
@@ -165,7 +165,7 @@ public abstract class SolnoLixCalendarKt {
                         Shapes.rounded(android.support.v4.media.session.a_2.f0(2131165734, composer))), false, null,
                 new DayClickLambda(cellDetailBackgroundColor2, solnoLixMonth, solnoLix, solnoLixDay, 8), 7), 4);
 
-        HorizontalAlignment horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         BothAxesArrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.getSpaceAround();
         composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composer, 54);
@@ -174,7 +174,7 @@ public abstract class SolnoLixCalendarKt {
 
         composer.startReplaceableGroup(-1323940314);
 
-        int i = composer.compoundKeyHash;
+        int i = composer.getCompoundKeyHash();
         CompositionLocalMap composerStateQ2 = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 node_setter_factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -189,7 +189,7 @@ public abstract class SolnoLixCalendarKt {
         composer.startReusableNode();
         // On first composition the layout node is created. On recomposition the existing node at
         // this position is reused, and only its setters run.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(node_setter_factory);
         } else {
             composer.useNode();
@@ -200,8 +200,8 @@ public abstract class SolnoLixCalendarKt {
         kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insert, or when the stored slot differs, which
         // avoids a redundant node update on every recomposition.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-            StateFactory.updateCompositeKeyHash(i, composer, i, setter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            SnapshotMutationPolicy.updateCompositeKeyHash(i, composer, i, setter);
         }
 
         // The materialized modifier content runs inside the node. Every group opened from here
@@ -265,7 +265,7 @@ public abstract class SolnoLixCalendarKt {
                 ((f3_2) composer.consume(typographyKey)).o, 0L, 0L, null, null, 0L, 0, 0L, new PlatformTextStyle(false),
                 new LineHeightSpec(centerAlignment = LineAlignments.center, 17), 15204351);
         d3_2.b(labelDayOfWeekDescription, modifier2O, j, j4, null, defaultTextParams,
-                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                 0, null, weekdayTextStyle, composer, 197040, 0, 64976);
 
         Modifier modifier3 = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
@@ -277,14 +277,14 @@ public abstract class SolnoLixCalendarKt {
                 ((f3_2) composer.consume(typographyKey)).o, 0L, 0L, null, null, 0L, 0, 0L, new PlatformTextStyle(false),
                 new LineHeightSpec(centerAlignment, 17), 15204351);
         d3_2.b(str3, modifier3, j, j18, null, defaultTextParams, null,
-                0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                 null, textStyle, composer, 197040, 0, 64976);
         // These close, in reverse order, the groups opened for the content, the reusable node, the
         // layout group and the column group. The true flag closes the node.
-        composer.end(false);
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         // A null result means nothing read in this scope can trigger recomposition, so no restart
         // lambda is needed. Otherwise the lambda reruns this function with the same arguments and
@@ -295,7 +295,7 @@ public abstract class SolnoLixCalendarKt {
         }
         // The restart lambda receives cellDetailBackgroundColor2, the already-defaulted value, so
         // a restart does not depend on the caller's original argument.
-        updater.updateBlock = new ComposeLambdaAlt(solnoLixMonth, solnoLix, solnoLixDay, languageCode, cellDetailBackgroundColor2, $changed, $default, 9);
+        updater.updateScope(new ComposeLambdaAlt(solnoLixMonth, solnoLix, solnoLixDay, languageCode, cellDetailBackgroundColor2, $changed, $default, 9));
     }
 
     public static final void Divider(final ColumnScope homeUiState, Composer composer, final int $changed) {
@@ -336,7 +336,7 @@ public abstract class SolnoLixCalendarKt {
         if (scopeUpdateRecordX == null) {
             return;
         }
-        scopeUpdateRecordX.updateBlock = new CalendarCellWrapperLambda($changed, 12, homeUiState);
+        scopeUpdateRecordX.updateScope(new CalendarCellWrapperLambda($changed, 12, homeUiState));
 
     }
 
@@ -381,7 +381,7 @@ public abstract class SolnoLixCalendarKt {
 
 
             composer.startReplaceableGroup(-1323940314);
-            int i_2 = composer.compoundKeyHash;
+            int i_2 = composer.getCompoundKeyHash();
             CompositionLocalMap composerStateQ2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 node_setter_factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -392,7 +392,7 @@ public abstract class SolnoLixCalendarKt {
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(node_setter_factory);
             } else {
                 composer.useNode();
@@ -401,8 +401,8 @@ public abstract class SolnoLixCalendarKt {
             ComposablesKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyB);
             ComposablesKt.set(composer, Companion.setLocalMap, composerStateQ2);
             kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i_2))) {
-                StateFactory.updateCompositeKeyHash(i_2, composer, i_2, setter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i_2))) {
+                SnapshotMutationPolicy.updateCompositeKeyHash(i_2, composer, i_2, setter);
             }
 
             StringUtil.invokeMaterialized(0, measureBlock, new SkippableUpdater(composer), composer, 2058660585);
@@ -443,7 +443,7 @@ public abstract class SolnoLixCalendarKt {
         if (scopeUpdateRecordX == null) {
             return;
         }
-        scopeUpdateRecordX.updateBlock = new MonthSectionLambda(iconColor, text, $changed);
+        scopeUpdateRecordX.updateScope(new MonthSectionLambda(iconColor, text, $changed));
 
     }
 
@@ -487,7 +487,7 @@ public abstract class SolnoLixCalendarKt {
 
 
         composer.startReplaceableGroup(-1323940314);
-        int i5GetP2 = composer.compoundKeyHash;
+        int i5GetP2 = composer.getCompoundKeyHash();
         CompositionLocalMap composerStateQ2 = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 node_setter_factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -498,7 +498,7 @@ public abstract class SolnoLixCalendarKt {
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(node_setter_factory);
         } else {
             composer.useNode();
@@ -506,8 +506,8 @@ public abstract class SolnoLixCalendarKt {
         ComposablesKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyA);
         ComposablesKt.set(composer, Companion.setLocalMap, composerStateQ2);
         kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5GetP2))) {
-            StateFactory.updateCompositeKeyHash(i5GetP2, composer, i5GetP2, setter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5GetP2))) {
+            SnapshotMutationPolicy.updateCompositeKeyHash(i5GetP2, composer, i5GetP2, setter);
         }
 
         StringUtil.invokeMaterialized(0, measureBlock, new SkippableUpdater(composer), composer, 2058660585);
@@ -528,20 +528,19 @@ public abstract class SolnoLixCalendarKt {
         Modifier modifierF = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifier4, 1.0f));
 
         ComposeHelpers.flowRow(modifierF, null, null, 0.0f, null, 0.0f,
-                null, ComposableLambdaKt.composableLambda(-391204775, composer,
-                        new MonthDaysContentLambda(solnoLixMonth, languageCode, cellDetailBackgroundColor2, showRemoteHoliday2, $changed, 12)),
+                null, ComposableLambdaKt.rememberComposableLambda(-391204775, true, new MonthDaysContentLambda(solnoLixMonth, languageCode, cellDetailBackgroundColor2, showRemoteHoliday2, $changed, 12), composer, 54),
                 composer, 12582918, 126);
-        composer.end(false);
-        composer.end(true);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
 
         ScopeUpdateScope scopeUpdateRecordX = composer.endRestartGroup();
         if (scopeUpdateRecordX == null) {
             return;
         }
 
-        scopeUpdateRecordX.updateBlock = new ThemedContentLambda(modifier, solnoLixMonth, languageCode, onClickCell2, cellDetailBackgroundColor2, showRemoteHoliday2, $changed, $default, 5);
+        scopeUpdateRecordX.updateScope(new ThemedContentLambda(modifier, solnoLixMonth, languageCode, onClickCell2, cellDetailBackgroundColor2, showRemoteHoliday2, $changed, $default, 5));
 
     }
 
@@ -588,7 +587,7 @@ public abstract class SolnoLixCalendarKt {
             dialog_rect_2 = new AnchoredDragState();
             composer.updateRememberedValue(dialog_rect_2);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         AnchoredDragState state_1 = (AnchoredDragState) dialog_rect_2;
 
         composer.startReplaceableGroup(-3687241);
@@ -597,7 +596,7 @@ public abstract class SolnoLixCalendarKt {
             animate_showing = new ConstraintLayoutScope();
             composer.updateRememberedValue(animate_showing);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         ConstraintLayoutScope dismissSwipeState = (ConstraintLayoutScope) animate_showing;
         composer.startReplaceableGroup(-3687241);
         Object dialogShown = composer.rememberedValue();
@@ -607,7 +606,7 @@ public abstract class SolnoLixCalendarKt {
             dialogShown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SlotMarker.structuralPolicy);
             composer.updateRememberedValue(dialogShown);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         // Both remembered drag states and the shown flag are passed in so that the measure policy
         // and the content lambda work on the same instances.
         ValuePair kVarK0 = ComposeHelpers.rememberMeasurePolicy(dismissSwipeState, (MutableState) dialogShown, state_1, composer);
@@ -616,11 +615,10 @@ public abstract class SolnoLixCalendarKt {
         kotlin.jvm.functions.Function0 backgroundStyleState = (kotlin.jvm.functions.Function0) kVarK0.second;
         LayoutKt.multiMeasureLayout(
                 androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierL, false, new MeasurerSemanticsLambda(state_1, 15)),
-                ComposableLambdaKt.composableLambda(-819894182, composer,
-                        new ConstraintContentLambda(dismissSwipeState, backgroundStyleState, solnoLix, function2, solnoLixMonth, languageCode, showRemoteHoliday2, $changed)),
+                ComposableLambdaKt.rememberComposableLambda(-819894182, true, new ConstraintContentLambda(dismissSwipeState, backgroundStyleState, solnoLix, function2, solnoLixMonth, languageCode, showRemoteHoliday2, $changed), composer, 54),
                 sheetState, composer, 48, 0);
         // This closes the group opened when the first remembered value was read.
-        composer.end(false);
+        composer.endReplaceableGroup();
 
 
         ScopeUpdateScope scopeUpdateRecordX = composer.endRestartGroup();
@@ -629,7 +627,7 @@ public abstract class SolnoLixCalendarKt {
         }
         // The restart lambda carries the defaulted content and holiday callbacks, so a restart
         // reproduces the same defaults.
-        scopeUpdateRecordX.updateBlock = new ComposeLambdaAlt(solnoLixMonth, solnoLix, languageCode, function2, showRemoteHoliday2, $changed, $default, 10);
+        scopeUpdateRecordX.updateScope(new ComposeLambdaAlt(solnoLixMonth, solnoLix, languageCode, function2, showRemoteHoliday2, $changed, $default, 10));
 
     }
 
@@ -676,14 +674,13 @@ public abstract class SolnoLixCalendarKt {
         }
 
 
-        composer.end(false);
+        composer.endReplaceableGroup();
 
         Modifier modifierE2 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f));
 
 
         ComposeHelpers.flowRow(modifierE2, null, null, 0.0f, null, 0.0f, null,
-                ComposableLambdaKt.composableLambda(-903501612, composer,
-                        new CalendarCellDetailLambda(solnoLixYear, languageCode, yearLayoutFactoryKt$YCalendarLayout$10$1, calendarContent_1, showHolidayList_1, $changed)),
+                ComposableLambdaKt.rememberComposableLambda(-903501612, true, new CalendarCellDetailLambda(solnoLixYear, languageCode, yearLayoutFactoryKt$YCalendarLayout$10$1, calendarContent_1, showHolidayList_1, $changed), composer, 54),
                 composer, 12582918, 126);
         composer.startReplaceableGroup(-1151177455);
 
@@ -694,7 +691,7 @@ public abstract class SolnoLixCalendarKt {
             Divider(homeUiState, composer, $changed & 14);
         }
 
-        composer.end(false);
+        composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1151177399);
         if (footer2 != null) {
 
@@ -704,7 +701,7 @@ public abstract class SolnoLixCalendarKt {
 
 
 
-        composer.end(false);
+        composer.endReplaceableGroup();
 
 
         int independent_padding1 = 8;
@@ -718,7 +715,7 @@ public abstract class SolnoLixCalendarKt {
         if (scopeUpdateRecordX == null) {
             return;
         }
-        scopeUpdateRecordX.updateBlock = new androidx.compose.material3.C_2(homeUiState, solnoLixYear, languageCode, showDivider, header2, footer2, yearLayoutFactoryKt$YCalendarLayout$10$1, calendarContent_1, showHolidayList_1, $changed, $default);
+        scopeUpdateRecordX.updateScope(new androidx.compose.material3.C_2(homeUiState, solnoLixYear, languageCode, showDivider, header2, footer2, yearLayoutFactoryKt$YCalendarLayout$10$1, calendarContent_1, showHolidayList_1, $changed, $default));
 
     }
 

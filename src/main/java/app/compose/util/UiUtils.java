@@ -81,7 +81,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import sh.t_2;
 
-import vh.U;
+import androidx.compose.ui.graphics.SolidColor;
 import vh.V;
 
 public abstract class UiUtils {
@@ -186,7 +186,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Dd.a_2(modifier2, __changed, __default, 0);
+            endRestartGroup.updateScope(new Dd.a_2(modifier2, __changed, __default, 0));
         }
     }
 
@@ -272,7 +272,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Dd.a_2(modifier2, __changed, __default, 1);
+            endRestartGroup.updateScope(new Dd.a_2(modifier2, __changed, __default, 1));
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Dd.b_2(modifier2, message, __changed, __default, 0);
+            endRestartGroup.updateScope(new Dd.b_2(modifier2, message, __changed, __default, 0));
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class UiUtils {
         ErrorCard(modifier, errorText, retryMessage, onRetry, __composer, __changed & 0xe | __changed & 0x380 | __changed & 0x1c00, 0);
         ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new A6.j_2(modifier, error, retryMessage, onRetry, __changed, __default, 4);
+            endRestartGroup.updateScope(new A6.j_2(modifier, error, retryMessage, onRetry, __changed, __default, 4));
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new A6.j_2(modifier2, retryMessage2, errorMessage2, onRetry2, __changed, __default, 5);
+            endRestartGroup.updateScope(new A6.j_2(modifier2, retryMessage2, errorMessage2, onRetry2, __changed, __default, 5));
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Bd.c_2(offsetProvider, alignment, content, __changed, 14);
+            endRestartGroup.updateScope(new Bd.c_2(offsetProvider, alignment, content, __changed, 14));
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new N.a_2(modifier2, iconifyCode, colour, __changed, __default);
+            endRestartGroup.updateScope(new N.a_2(modifier2, iconifyCode, colour, __changed, __default));
         }
     }
 
@@ -1031,7 +1031,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Dd.e_2(modifier2, padded, __changed, __default);
+            endRestartGroup.updateScope(new Dd.e_2(modifier2, padded, __changed, __default));
         }
     }
 
@@ -1144,7 +1144,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Dd.f_2(modifier2, padded, onAction, __changed, __default);
+            endRestartGroup.updateScope(new Dd.f_2(modifier2, padded, onAction, __changed, __default));
         }
     }
 
@@ -1186,7 +1186,7 @@ public abstract class UiUtils {
         Z.d_2.d(lifecycleOwner, dispatcher, new B2.G_2(25, dispatcher, lifecycleOwner, backCallback), __composer);
         ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Bf.n_2(enabled, onBack, __changed, __default, 5);
+            endRestartGroup.updateScope(new Bf.n_2(enabled, onBack, __changed, __default, 5));
         }
     }
 
@@ -1268,7 +1268,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new w0_2(title, __changed, 2);
+            endRestartGroup.updateScope(new w0_2(title, __changed, 2));
         }
     }
 
@@ -1354,7 +1354,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Fe.B_2(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, __changed, __default);
+            endRestartGroup.updateScope(new Fe.B_2(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, __changed, __default));
         }
     }
 
@@ -1424,7 +1424,7 @@ public abstract class UiUtils {
         }
         ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Ce.d_2(modifier, onClicked, isPositiveAction, __changed);
+            endRestartGroup.updateScope(new Ce.d_2(modifier, onClicked, isPositiveAction, __changed));
         }
     }
 
@@ -1446,8 +1446,8 @@ public abstract class UiUtils {
             List superParameters = superFunction.a_5().d0();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(superParameters, "getValueParameters(...)");
             for (Pair pair : (ArrayList<Pair>) kotlin.collections.CollectionsKt.zip(subParameterIterable, (Iterable) superParameters)) {
-                U subValueParameter = (U) pair.a;
-                U superValueParameter = (U) pair.b;
+                SolidColor subValueParameter = (SolidColor) pair.a;
+                SolidColor superValueParameter = (SolidColor) pair.b;
                 t_2 subAsFunction = (t_2) subDescriptor;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(subValueParameter);
                 // a mismatch in primitive mapping between the two signatures means a bridge is needed
@@ -1467,7 +1467,7 @@ public abstract class UiUtils {
      * member whose parameter is its own containing class, has the type made nullable first, so it
      * maps to a boxed type instead of a primitive.
      */
-    public static Kh.k resolveBridgeReturnType(t_2 function, U valueParameter) {
+    public static Kh.k resolveBridgeReturnType(t_2 function, SolidColor valueParameter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "f");
         boolean isRemove = kotlin.jvm.internal.Intrinsics.areEqual(((vh.p_2) function).getName().b(), "remove");
         ri.c_2 typeFactory = ri.c_2.a;
@@ -1475,7 +1475,7 @@ public abstract class UiUtils {
         if (isRemove && function.d0().size() == 1 && !(Yh.f_2.k(function).m_4() instanceof Dh.c_2) && !ph.h_2.z(function)) {
             List parameters = function.a_5().d0();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameters, "getValueParameters(...)");
-            ii.v_2 parameterType = ((V) (U) kotlin.collections.CollectionsKt.single(parameters)).getType();
+            ii.v_2 parameterType = ((V) (SolidColor) kotlin.collections.CollectionsKt.single(parameters)).getType();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameterType, "getType(...)");
             s_2 mappingMode = s_2.k;
             Kh.k mappedType = (Kh.k) H_2.C0(parameterType, mappingMode, typeFactory);
@@ -1492,7 +1492,7 @@ public abstract class UiUtils {
                 if (overridden != null) {
                     List overriddenParameters = overridden.a_5().d0();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(overriddenParameters, "getValueParameters(...)");
-                    ii.v_2 overriddenType = ((V) (U) kotlin.collections.CollectionsKt.single(overriddenParameters)).getType();
+                    ii.v_2 overriddenType = ((V) (SolidColor) kotlin.collections.CollectionsKt.single(overriddenParameters)).getType();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(overriddenType, "getType(...)");
                     Kh.k overriddenMappedType = (Kh.k) H_2.C0(overriddenType, mappingMode, typeFactory);
                     sh.k container = overridden.m_4();
@@ -1529,7 +1529,7 @@ public abstract class UiUtils {
         }
         List parameters = function.d0();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameters, "getValueParameters(...)");
-        sh.h_2 classifier = ((V) (U) kotlin.collections.CollectionsKt.single(parameters)).getType().R().m();
+        sh.h_2 classifier = ((V) (SolidColor) kotlin.collections.CollectionsKt.single(parameters)).getType().R().m();
         if (classifier instanceof sh.e_2) {
             parameterClass = (sh.e_2) classifier;
         }
