@@ -1,10 +1,10 @@
 package app.zoom;
 
-import app.continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 import app.navigation.ActivityNavigator;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -13,7 +13,7 @@ import app.units.VelocityMath;
 import app.velocity.FlingVelocityTracker;
 import app.views.ShowViewsOutCoroutine;
 
-public final class ZoomStateCoroutine extends ContinuationImpl2 implements Function2 {
+public final class ZoomStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ZoomState zoomState;
 
