@@ -1,6 +1,6 @@
 package holiday;
 
-import hashing.ListHashing;
+import app.hash.HashHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,11 +84,11 @@ public final class HolidayScreenContentUiData {
     @Override
     public final int hashCode() {
         // The region, month and reminder lists may be null.
-        int $dirty = (ListHashing.hashStep(ListHashing.hashStep(this.locale.hashCode() * 31, 31, this.festivalsHashMapList), 31, this.scrollToPositionList) + this.currentPage) * 31;
+        int $dirty = (HashHelpers.mixHash(HashHelpers.mixHash(this.locale.hashCode() * 31, 31, this.festivalsHashMapList), 31, this.scrollToPositionList) + this.currentPage) * 31;
         List regionFilters = this.regionFilterList;
-        int $dirty2 = ListHashing.hashStep(($dirty + (regionFilters == null ? 0 : regionFilters.hashCode())) * 31, 31, this.selectedRegionFilterList);
+        int $dirty2 = HashHelpers.mixHash(($dirty + (regionFilters == null ? 0 : regionFilters.hashCode())) * 31, 31, this.selectedRegionFilterList);
         List monthFilters = this.monthFilterList;
-        int $dirty3 = ListHashing.hashStep(($dirty2 + (monthFilters == null ? 0 : monthFilters.hashCode())) * 31, 31, this.selectedMonthFilterList);
+        int $dirty3 = HashHelpers.mixHash(($dirty2 + (monthFilters == null ? 0 : monthFilters.hashCode())) * 31, 31, this.selectedMonthFilterList);
         List reminderDays = this.reminderInterestedInXDaysIntList;
         return ($dirty3 + (reminderDays != null ? reminderDays.hashCode() : 0)) * 31 + this.reminderSettingsTextColorRes;
     }
