@@ -1,6 +1,7 @@
 package app.festival;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.content.Context;
 
@@ -22,7 +23,7 @@ public abstract class FestivalDayFilter {
 
     static {
         // The default culture list is built lazily through the supplier, not at class load.
-        lazyCultureIds = new Lazy(DefaultCultureSupplier.INSTANCE);
+        lazyCultureIds = LazyKt.lazy(DefaultCultureSupplier.INSTANCE);
     }
 
     /**
@@ -80,7 +81,7 @@ public abstract class FestivalDayFilter {
     // Checks whether any of the comma separated keys is in the list
     private static boolean containsAnyKey(List list, String keys) {
         // Splits on commas without trimming, so "A, B" yields " B" and misses a plain "B".
-        for (Object key : (Iterable) StringsKt.V(keys, new String[]{","})) {
+        for (Object key : (Iterable) StringsKt.split(keys, new String[]{","}, false, 0)) {
             if (list.contains((String) key)) {
                 return true;
             }
