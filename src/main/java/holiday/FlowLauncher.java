@@ -15,7 +15,7 @@ import app.state.HolidayFlow;
  * it is created with. The scope is only set by create, so invoke must go through create before
  * invokeSuspend.
  */
-public final class FlowLauncher extends SuspendLambda implements Function2 {
+public final class FlowLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

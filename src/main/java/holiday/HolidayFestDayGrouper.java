@@ -33,7 +33,7 @@ import java.util.Set;
  * Coroutine that groups each year's fest days into month sections and finds the initial scroll
  * row.
  */
-public final class HolidayFestDayGrouper extends Ug.i_2 implements bh.n_2 {
+public final class HolidayFestDayGrouper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final HolidayViewModel viewModel;
 
@@ -46,7 +46,7 @@ public final class HolidayFestDayGrouper extends Ug.i_2 implements bh.n_2 {
     public Object result;
 
     public HolidayFestDayGrouper(HolidayViewModel viewModel, HomeEvents dataSource, List yearList,
-                                 List locales, Sg.d_2 continuation) {
+                                 List locales, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
 
         this.viewModel = viewModel;
@@ -56,7 +56,7 @@ public final class HolidayFestDayGrouper extends Ug.i_2 implements bh.n_2 {
     }
 
     @Override
-    public final Sg.d_2 create(Object value, Sg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         List yearList = this.yearList;
         List locales = this.locales;
 
@@ -70,13 +70,13 @@ public final class HolidayFestDayGrouper extends Ug.i_2 implements bh.n_2 {
 
     @Override
     public final Object invoke(Object lists, Object p2) {
-        return ((HolidayFestDayGrouper) this.create((List[])lists, (Sg.d_2) p2)).invokeSuspend(Og.A_2.a);
+        return ((HolidayFestDayGrouper) this.create((List[])lists, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object suspensionResult) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
-        i4.f_2.w1(suspensionResult);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(suspensionResult);
         List[] arr = (List[]) this.result;
         ArrayList groupedYears = new ArrayList<>(arr.length);
         int yearIndex = 0;
@@ -119,7 +119,7 @@ public final class HolidayFestDayGrouper extends Ug.i_2 implements bh.n_2 {
 
                         // Chinese languages get a numeric month with the month character; others
                         // get the full month name.
-                        if (ui.h_2.u(loc, "zh", false)) {
+                        if (kotlin.text.StringsKt.contains(loc, "zh", false)) {
                             dateFormat = new SimpleDateFormat("M\u6708", new Locale(loc));
                         } else {
                             dateFormat = new SimpleDateFormat("MMMM", new Locale(loc));
@@ -148,11 +148,11 @@ public final class HolidayFestDayGrouper extends Ug.i_2 implements bh.n_2 {
 
             // dateKey must start with a four-digit year; the scroll row is only computed for the
             // year it names.
-            if (dateKey != null && !ui.h_2.H(dateKey)) {
+            if (dateKey != null && !kotlin.text.StringsKt.isBlank(dateKey)) {
                 String theYear = dateKey.substring(0, 4);
                 Intrinsics.checkNotNullExpressionValue(theYear, "substring(...)");
 
-                Integer parsedYear = ui.o_2.s(theYear);
+                Integer parsedYear = kotlin.text.StringsKt.toIntOrNull(theYear);
                 if (parsedYear != null && year == parsedYear.intValue()) {
                     for (Map.Entry monthEntry : (Set<Map.Entry>) map.entrySet()) {
 

@@ -10,14 +10,14 @@ import java.util.List;
  * Coroutine with two behaviours chosen by mode: 0 pairs two lists, any other value concatenates
  * them.
  */
-public final class HolidayListCombiner extends Ug.i_2 implements bh.o_2 {
+public final class HolidayListCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public List first;
     public List second;
 
     public final int mode;
 
-    public HolidayListCombiner(int arity, int mode, Sg.d_2 continuation){
+    public HolidayListCombiner(int arity, int mode, kotlin.coroutines.Continuation continuation){
         super(arity, continuation);
         this.mode = mode;
     }
@@ -29,18 +29,18 @@ public final class HolidayListCombiner extends Ug.i_2 implements bh.o_2 {
         switch(mode){
 
             case 0:
-                HolidayListCombiner combiner1 = new HolidayListCombiner(3, 0, (Sg.d_2) p3);
+                HolidayListCombiner combiner1 = new HolidayListCombiner(3, 0, (kotlin.coroutines.Continuation) p3);
                 combiner1.first = (List) p1;
                 combiner1.second = (List) p2;
 
-                return combiner1.invokeSuspend(Og.A_2.a);
+                return combiner1.invokeSuspend(kotlin.Unit.INSTANCE);
 
             default:
-                HolidayListCombiner combiner2 = new HolidayListCombiner(3, 1, (Sg.d_2) p3);
+                HolidayListCombiner combiner2 = new HolidayListCombiner(3, 1, (kotlin.coroutines.Continuation) p3);
                 combiner2.first = (List) p1;
                 combiner2.second = (List) p2;
 
-                return combiner2.invokeSuspend(Og.A_2.a);
+                return combiner2.invokeSuspend(kotlin.Unit.INSTANCE);
 
         }
 
@@ -54,8 +54,8 @@ public final class HolidayListCombiner extends Ug.i_2 implements bh.o_2 {
         switch(mode){
 
             case 0:
-                Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
-                i4.f_2.w1(suspensionResult);
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(suspensionResult);
                 List firstList = first;
 
                 List secondList = second;
@@ -65,8 +65,8 @@ public final class HolidayListCombiner extends Ug.i_2 implements bh.o_2 {
                 break;
 
             default:
-                Tg.a_2 coroutineSingletons1 = Tg.a_2.COROUTINE_SUSPENDED;
-                i4.f_2.w1(suspensionResult);
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons1 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(suspensionResult);
                 List head = first;
 
                 List list = second;

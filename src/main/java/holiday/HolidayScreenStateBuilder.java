@@ -29,7 +29,7 @@ import java.util.Locale;
  * Six-argument coroutine that combines years, year index, regions, per-year data and region
  * selection into one screen state.
  */
-public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
+public final class HolidayScreenStateBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public final HolidayViewModel viewModel;
 
@@ -45,7 +45,7 @@ public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
 
     public Pair selectedRegion;
 
-    public HolidayScreenStateBuilder(Sg.d_2 continuation, HolidayViewModel viewModel, HomeEvents dataSource) {
+    public HolidayScreenStateBuilder(kotlin.coroutines.Continuation continuation, HolidayViewModel viewModel, HomeEvents dataSource) {
         super(6, continuation);
         this.dataSource = dataSource;
         this.viewModel = viewModel;
@@ -58,20 +58,20 @@ public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
         List regions = (List)p3;
         List dates = (List)p4;
         Pair selectedRegion = (Pair)p5;
-        Sg.d_2 continuation = (Sg.d_2)p6;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)p6;
         HolidayScreenStateBuilder builder = new HolidayScreenStateBuilder(continuation, this.viewModel, dataSource);
         builder.years = years;
         builder.selectedYearIndex = selectedYearIndex;
         builder.regions = regions;
         builder.dates = dates;
         builder.selectedRegion = selectedRegion;
-        return builder.invokeSuspend(Og.A_2.a);
+        return builder.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object suspensionResult) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
-        i4.f_2.w1(suspensionResult);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(suspensionResult);
         List availableYears = this.years;
 
         int selectedYear = this.selectedYearIndex;
@@ -99,14 +99,14 @@ public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
             Iterable dateStates = (Iterable) dates;
             // The per-year lists below are built in the order of dates, so index i in each refers
             // to the same year.
-            ArrayList holidaysGroupedInMonth = new ArrayList<>(Pg.s_2.R1(dateStates, 10));
+            ArrayList holidaysGroupedInMonth = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dateStates, 10));
 
             for (CalendarFlowArgs args : (Iterable<CalendarFlowArgs>) dateStates) {
                 holidaysGroupedInMonth.add((LinkedHashMap) args.monthSections);
             }
 
             // year
-            ArrayList years = new ArrayList<>(Pg.s_2.R1(dateStates, 10));
+            ArrayList years = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dateStates, 10));
 
             for (CalendarFlowArgs args : (Iterable<CalendarFlowArgs>) dateStates) {
                 int number = ((Number)args.scrollIndex).intValue();
@@ -118,14 +118,14 @@ public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
 
             // regions
             Iterable regionIterable = (Iterable)regions;
-            ArrayList regionItemList = new ArrayList<>(Pg.s_2.R1(regionIterable, 10));
+            ArrayList regionItemList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(regionIterable, 10));
 
             for (Region item : (Iterable<Region>) regionIterable) {
                 regionItemList.add(new DynamicText(FestDayNavigator.getRegionName(item, language)));
             }
 
             // selectedRegions
-            ArrayList selectedRegionItems = new ArrayList<>(Pg.s_2.R1(dateStates, 10));
+            ArrayList selectedRegionItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dateStates, 10));
 
             // A year's region label is null when nothing was scrolled to or its key matches no
             // listed region.
@@ -163,7 +163,7 @@ public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
 
             ArrayList monthFilters = viewModel.monthFilterList;
 
-            ArrayList selectedMonths = new ArrayList<>(Pg.s_2.R1(dateStates, 10));
+            ArrayList selectedMonths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dateStates, 10));
 
             for(CalendarFlowArgs args : (Iterable<CalendarFlowArgs>) dateStates) {
                 Integer month = (Integer) args.month;

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Coroutine body that stores the given UiEventMarker as the owner's activity. The scope argument
  * is not used.
  */
-public final class ValueAssigner extends SuspendLambda implements Function2 {
+public final class ValueAssigner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HolidayViewModel owner;
 

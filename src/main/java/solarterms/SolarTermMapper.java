@@ -21,7 +21,7 @@ import java.util.List;
  * Maps a (year, terms) pair to a UI state. A null list means Loading, an empty list means Error,
  * anything else means Success.
  */
-public final class SolarTermMapper extends SuspendLambda implements Function2 {
+public final class SolarTermMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final HomeEvents homeEvents;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Coroutine that stores the UI event marker on the view model. The year picker in
  * SolarTermScreenLambda needs this marker to show the action sheet.
  */
-public final class SolarTermSelectSuspend extends SuspendLambda implements Function2 {
+public final class SolarTermSelectSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SolarTermsViewModel owner;
     public final UiEventMarker marker;
 

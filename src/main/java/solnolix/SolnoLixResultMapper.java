@@ -24,7 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Maps each repository result to a UI state. Ordinal 0 is data, 1 is failure and 2 is loading.
  */
-public final class SolnoLixResultMapper extends SuspendLambda implements Function2 {
+public final class SolnoLixResultMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SolnoLixViewModel viewModel;
     public final String regionCode;

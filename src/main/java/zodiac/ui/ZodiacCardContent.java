@@ -46,13 +46,13 @@ import androidx.compose.ui.Modifier;
 public final class ZodiacCardContent extends Lambda implements Function3 {
 
     public final boolean isLarge;
-    public final bh.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int outerChanged;
     public final ChineseZodiac zodiac;
     public final boolean useAlternateIcon;
     public final String languageCode;
 
-    public ZodiacCardContent(boolean isLarge, bh.a_2 onClick, int outerChanged, ChineseZodiac zodiac,
+    public ZodiacCardContent(boolean isLarge, kotlin.jvm.functions.Function0 onClick, int outerChanged, ChineseZodiac zodiac,
             boolean useAlternateIcon, String languageCode) {
         // The arity passed to the base is 3 because invoke takes the card scope, the composer and
         // the changed bits.
@@ -77,21 +77,21 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.H()) {
             composer.X();
         } else {
-            l0.o_2 modifier = l0.o_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = SizeKt.t(SizeKt.e(modifier, 1.0F));
             composer.f0(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = G.p_2.f(l0.b_2.a, false, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart, false, composer, 0);
             composer.f0(-1323940314);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocalMap = composer.m();
             k.i0.getClass();
             Function0 nodeFactory = Companion.b;
-            h0.a_2 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
-            // Each layout node below reuses this one applier check. If the applier is not Z.e_2,
-            // Z.d_2.O() is called and the following throw ends the pass.
-            boolean validApplier = composer.a instanceof Z.e_2;
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            // Each layout node below reuses this one applier check. If the applier is not androidx.compose.runtime.Applier,
+            // ComposablesKt.invalidApplier() is called and the following throw ends the pass.
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                Z.d_2.O();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.i0();
@@ -103,9 +103,9 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
                 composer.r0();
             }
             Function2 setMeasurePolicy = Companion.g;
-            Z.d_2.d0(composer, setMeasurePolicy, boxMeasurePolicy);
+            Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
             Function2 setLocalMap = Companion.f;
-            Z.d_2.d0(composer, setLocalMap, boxLocalMap);
+            Updater.set(composer, setLocalMap, boxLocalMap);
             Function2 setKeyHash = Companion.j;
             // The key hash is written on insert or when the stored value differs, so an unchanged
             // node is not updated again.
@@ -120,18 +120,18 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
             // Large cards get 4 padding on both axes. Small cards get 0.2 horizontally and 4
             // vertically.
             Modifier paddedModifier = PaddingKt.l(fillWidth, isLarge ? padding : (float) 0.2, padding);
-            l0.i_2 center = l0.b_2.e;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter;
             Modifier columnModifier = boxScope.a(paddedModifier, center);
-            l0.g_2 centerHorizontally = l0.b_2.n;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally;
             composer.f0(-483455358);
-            G.b_2 topArrangement = G.i_2.c;
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = INSTANCE.getTop;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             composer.f0(-1323940314);
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocalMap = composer.m();
-            h0.a_2 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!validApplier) {
-                Z.d_2.O();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.i0();
@@ -140,8 +140,8 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
             } else {
                 composer.r0();
             }
-            Z.d_2.d0(composer, setMeasurePolicy, columnMeasurePolicy);
-            Z.d_2.d0(composer, setLocalMap, columnLocalMap);
+            Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            Updater.set(composer, setLocalMap, columnLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.S(), columnKeyHash)) {
                 s1.f_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -193,23 +193,23 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
             }
             android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(iconRes, 0, composer),
                     zodiac.getZodiacName(), imageModifier, null, null, 0.0F, null, composer, 8, 120);
-            // The Chinese name is chosen when languageCode matches "zh" under ui.h_2.u with false
+            // The Chinese name is chosen when languageCode matches "zh" under kotlin.text.StringsKt.contains with false
             // passed. Every other language shows getZodiacName.
-            String zodiacName = ui.h_2.u(this.languageCode, "zh", false) ? zodiac.getZodiacChineseName()
+            String zodiacName = kotlin.text.StringsKt.contains(this.languageCode, "zh", false) ? zodiac.getZodiacChineseName()
                     : zodiac.getZodiacName();
-            long nameFontSize = i4.f_2.N(
+            long nameFontSize = kotlin.ResultKt.N(
                     android.support.v4.media.session.a_2.f0(isLarge ? 2131165702 : 2131166227, composer), composer);
             TextKt.b(zodiacName, null, i4.d_2.K(composer), nameFontSize, null, null, null, 0L, null,
-                    new e1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
+                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
             Modifier tableModifier = SizeKt.t(SizeKt.e(modifier, 1.0F));
             composer.f0(-483455358);
             androidx.compose.ui.layout.MeasurePolicy tableMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             composer.f0(-1323940314);
             int tableKeyHash = composer.P;
             CompositionLocalMap tableLocalMap = composer.m();
-            h0.a_2 tableContent = LayoutKt.modifierMaterializerOf(tableModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl tableContent = LayoutKt.modifierMaterializerOf(tableModifier);
             if (!validApplier) {
-                Z.d_2.O();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.i0();
@@ -218,23 +218,23 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
             } else {
                 composer.r0();
             }
-            Z.d_2.d0(composer, setMeasurePolicy, tableMeasurePolicy);
-            Z.d_2.d0(composer, setLocalMap, tableLocalMap);
+            Updater.set(composer, setMeasurePolicy, tableMeasurePolicy);
+            Updater.set(composer, setLocalMap, tableLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.S(), tableKeyHash)) {
                 s1.f_2.n(tableKeyHash, composer, tableKeyHash, setKeyHash);
             }
             R4.e_2.r(0, tableContent, new SkippableUpdater(composer), composer, 2058660585);
             ColumnScope columnScope = ColumnScope.a;
             Modifier headerRowModifier = SizeKt.t(SizeKt.e(modifier, 1.0F));
-            G.d_2 headerArrangement = G.i_2.e;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = INSTANCE.getCenter;
             composer.f0(693286680);
-            MeasurePolicy headerRowMeasurePolicy = RowKt.rowMeasurePolicy(headerArrangement, l0.b_2.j, composer, 6);
+            MeasurePolicy headerRowMeasurePolicy = RowKt.rowMeasurePolicy(headerArrangement, androidx.compose.ui.Alignment.Companion.getTop, composer, 6);
             composer.f0(-1323940314);
             int headerRowKeyHash = composer.P;
             CompositionLocalMap headerRowLocalMap = composer.m();
-            h0.a_2 headerRowContent = LayoutKt.modifierMaterializerOf(headerRowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl headerRowContent = LayoutKt.modifierMaterializerOf(headerRowModifier);
             if (!validApplier) {
-                Z.d_2.O();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.i0();
@@ -243,8 +243,8 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
             } else {
                 composer.r0();
             }
-            Z.d_2.d0(composer, setMeasurePolicy, headerRowMeasurePolicy);
-            Z.d_2.d0(composer, setLocalMap, headerRowLocalMap);
+            Updater.set(composer, setMeasurePolicy, headerRowMeasurePolicy);
+            Updater.set(composer, setLocalMap, headerRowLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.S(), headerRowKeyHash)) {
                 s1.f_2.n(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
             }
@@ -252,13 +252,13 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.a;
             Modifier firstCellModifier = SizeKt.t(rowScope.a(modifier, 1.0F, true));
             composer.f0(733328855);
-            androidx.compose.ui.layout.MeasurePolicy firstCellMeasurePolicy = G.p_2.f(center, false, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy firstCellMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.f0(-1323940314);
             int firstCellKeyHash = composer.P;
             CompositionLocalMap firstCellLocalMap = composer.m();
-            h0.a_2 firstCellContent = LayoutKt.modifierMaterializerOf(firstCellModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl firstCellContent = LayoutKt.modifierMaterializerOf(firstCellModifier);
             if (!validApplier) {
-                Z.d_2.O();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.i0();
@@ -267,43 +267,43 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
             } else {
                 composer.r0();
             }
-            Z.d_2.d0(composer, setMeasurePolicy, firstCellMeasurePolicy);
-            Z.d_2.d0(composer, setLocalMap, firstCellLocalMap);
+            Updater.set(composer, setMeasurePolicy, firstCellMeasurePolicy);
+            Updater.set(composer, setLocalMap, firstCellLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.S(), firstCellKeyHash)) {
                 s1.f_2.n(firstCellKeyHash, composer, firstCellKeyHash, setKeyHash);
             }
             R4.e_2.r(0, firstCellContent, new SkippableUpdater(composer), composer, 2058660585);
             Modifier firstHeaderModifier = SizeKt.t(SizeKt.v(modifier));
             String firstHeaderText = com.google.common.util.concurrent.p_2.L(2131952761, composer);
-            long firstHeaderFontSize = i4.f_2.N(
+            long firstHeaderFontSize = kotlin.ResultKt.N(
                     android.support.v4.media.session.a_2.f0(isLarge ? 2131165696 : 2131166228, composer), composer);
             long firstHeaderColor = i4.d_2.K(composer);
             ProvidableCompositionLocal localTextStyle = TextKt.a;
             // Line height is the small header font size plus 0.2, used for both card sizes. For
-            // example, a 12 font size gives 12.2, which is then passed through C3.y_2.c0.
+            // example, a 12 font size gives 12.2, which is then passed through TextUnitKt.getSp.
             TextStyle firstHeaderStyle = TextStyle.a((TextStyle) composer.k(localTextStyle), 0L, 0L, null, null, 0L, 0,
-                    C3.y_2.c0(TextUnit.c(i4.f_2.N(android.support.v4.media.session.a_2.f0(2131166228, composer), composer))
+                    TextUnitKt.getSp(TextUnit.c(kotlin.ResultKt.N(android.support.v4.media.session.a_2.f0(2131166228, composer), composer))
                             + 0.2),
                     null, null, 16646143);
             // Each header is capped at 2 lines.
             TextKt.b(firstHeaderText, firstHeaderModifier, firstHeaderColor, firstHeaderFontSize, null, null, null, 0L,
-                    null, new e1.i_2(3), 0L, 0, false, 2, 0, null, firstHeaderStyle, composer, 48, 3072, 56816);
+                    null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 2, 0, null, firstHeaderStyle, composer, 48, 3072, 56816);
             // Closes the first cell. Every s call must pair with the groups opened above it, or
             // the nodes after it are placed wrongly.
             R4.e_2.s(composer, false, true, false, false);
             // Spacer between the two header cells, sized per card size.
-            G.c_2.a(composer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer,
                     SizeKt.r(modifier,
                             android.support.v4.media.session.a_2.f0(isLarge ? 2131165701 : 2131166226, composer)));
             Modifier secondCellModifier = SizeKt.t(rowScope.a(modifier, 1.0F, true));
             composer.f0(733328855);
-            androidx.compose.ui.layout.MeasurePolicy secondCellMeasurePolicy = G.p_2.f(center, false, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy secondCellMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.f0(-1323940314);
             int secondCellKeyHash = composer.P;
             CompositionLocalMap secondCellLocalMap = composer.m();
-            h0.a_2 secondCellContent = LayoutKt.modifierMaterializerOf(secondCellModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl secondCellContent = LayoutKt.modifierMaterializerOf(secondCellModifier);
             if (!validApplier) {
-                Z.d_2.O();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.i0();
@@ -312,8 +312,8 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
             } else {
                 composer.r0();
             }
-            Z.d_2.d0(composer, setMeasurePolicy, secondCellMeasurePolicy);
-            Z.d_2.d0(composer, setLocalMap, secondCellLocalMap);
+            Updater.set(composer, setMeasurePolicy, secondCellMeasurePolicy);
+            Updater.set(composer, setLocalMap, secondCellLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.S(), secondCellKeyHash)) {
                 s1.f_2.n(secondCellKeyHash, composer, secondCellKeyHash, setKeyHash);
             }
@@ -321,15 +321,15 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
             Modifier secondHeaderModifier = SizeKt.t(SizeKt.v(modifier));
             // Both headers read the same string resource, 2131952761.
             String secondHeaderText = com.google.common.util.concurrent.p_2.L(2131952761, composer);
-            long secondHeaderFontSize = i4.f_2.N(
+            long secondHeaderFontSize = kotlin.ResultKt.N(
                     android.support.v4.media.session.a_2.f0(isLarge ? 2131165696 : 2131166228, composer), composer);
             long secondHeaderColor = i4.d_2.K(composer);
             TextStyle secondHeaderStyle = TextStyle.a((TextStyle) composer.k(localTextStyle), 0L, 0L, null, null, 0L, 0,
-                    C3.y_2.c0(TextUnit.c(i4.f_2.N(android.support.v4.media.session.a_2.f0(2131166228, composer), composer))
+                    TextUnitKt.getSp(TextUnit.c(kotlin.ResultKt.N(android.support.v4.media.session.a_2.f0(2131166228, composer), composer))
                             + 0.2),
                     null, null, 16646143);
             TextKt.b(secondHeaderText, secondHeaderModifier, secondHeaderColor, secondHeaderFontSize, null, null, null,
-                    0L, null, new e1.i_2(3), 0L, 0, false, 2, 0, null, secondHeaderStyle, composer, 48, 3072, 56816);
+                    0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 2, 0, null, secondHeaderStyle, composer, 48, 3072, 56816);
             R4.e_2.s(composer, false, true, false, false);
             // Two closes: the second cell and then the header row.
             R4.e_2.s(composer, false, true, false, false);
@@ -359,7 +359,7 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
             composer.f0(360366134);
             if (isLarge) {
                 Modifier buttonModifier = SizeKt.u(PaddingKt.k(modifier, padding), null, 3);
-                h0.a_2 buttonContent = ComposableSingletons$ZodiacTable_androidKt.iconButtonContent;
+                androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ComposableSingletons$ZodiacTable_androidKt.iconButtonContent;
                 IconButtonKt.h(onClick, buttonModifier, false, null, null, buttonContent, composer,
                         outerChanged >> 18 & 0xe | 0x30030, 28);
             }

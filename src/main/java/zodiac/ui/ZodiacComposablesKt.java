@@ -44,7 +44,7 @@ import tc.ZodiacShapes;
 
 public abstract class ZodiacComposablesKt {
     public static final void ZodiacItem(Modifier modifier, boolean isLarge, ChineseZodiac zodiac, String locale, boolean showDetails,
-            Function1 onClick, bh.a_2 extra, Composer composer, int changedFlags, int defaultFlags) {
+            Function1 onClick, kotlin.jvm.functions.Function0 extra, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(zodiac, "zodiac");
         composer.g0(-156050725);
         Modifier modifier1;
@@ -73,7 +73,7 @@ public abstract class ZodiacComposablesKt {
         } else {
             onClickAction = onClick;
         }
-        bh.a_2 extraAction;
+        kotlin.jvm.functions.Function0 extraAction;
         if ((defaultFlags & 0x40) != 0) {
             extraAction = ZodiacDefaultRenderers.INSTANCE;
         } else {
@@ -98,11 +98,11 @@ public abstract class ZodiacComposablesKt {
         // Only the container color is overridden. The remaining card colors keep their defaults,
         // as set by the mask of 14.
         CardColors colors = P0_2.p(cardColor, 0L, composer, 0, 14);
-        M.d_2 shape = ZodiacShapes.shapes.b;
+        androidx.compose.foundation.shape.RoundedCornerShape shape = ZodiacShapes.shapes.b;
         // A click passes the zodiac to onClickAction. The card body captures all display
         // parameters so it recomposes when any of them change.
         P0_2.b(new fd.a_2(22, onClickAction, zodiac), modifier1, false, shape, colors, null, null, null,
-                h0.b_2.b(-979048688, composer, new ZodiacCardContent(isLarge, extraAction, changedFlags, zodiac, showDetails, localeValue)),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-979048688, composer, new ZodiacCardContent(isLarge, extraAction, changedFlags, zodiac, showDetails, localeValue)),
                 composer, changedFlags << 3 & 0x70 | 0x6000000, 228);
         // The restart lambda captures the resolved defaults together with the original flags, so a
         // restart replays this same call.
@@ -113,7 +113,7 @@ public abstract class ZodiacComposablesKt {
         }
     }
 
-    public static final void ZodiacInfoBlock(ColumnScope scope, Modifier modifier, boolean isLarge, G.e_2 horizontalArrangement, String text1,
+    public static final void ZodiacInfoBlock(ColumnScope scope, Modifier modifier, boolean isLarge, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, String text1,
             String text2, String text3, String text4, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(text1, "text1");
@@ -140,7 +140,7 @@ public abstract class ZodiacComposablesKt {
             dirty |= composer.g(isLarge) ? 256 : 128;
         }
         int arrangementDefault = defaultFlags & 4;
-        G.e_2 arrangement;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
         if (arrangementDefault != 0) {
             dirty |= 0xc00;
             arrangement = horizontalArrangement;
@@ -190,17 +190,17 @@ public abstract class ZodiacComposablesKt {
             // policy expects for its own parameters.
             int rowFlags = dirty >> 3 & 0xe | shiftedBy6 & 0x70;
             composer.f0(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, l0.b_2.j, composer, rowFlags >> 3 & 0xe);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop, composer, rowFlags >> 3 & 0xe);
             composer.f0(-1323940314);
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             K0.k.i0.getClass();
-            K0.i_2 constructor = Companion.b;
-            h0.a_2 skippableContent = LayoutKt.modifierMaterializerOf(modifier1);
+            kotlin.jvm.functions.Function0 constructor = Companion.b;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(modifier1);
             // Row layout nodes can only be inserted under the UI applier. Any other applier ends
             // in an error thrown by the helper.
-            if (!(composer.a instanceof Z.e_2)) {
-                Z.d_2.O();
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.i0();
@@ -211,8 +211,8 @@ public abstract class ZodiacComposablesKt {
             } else {
                 composer.r0();
             }
-            Z.d_2.d0(composer, Companion.g, measurePolicy);
-            Z.d_2.d0(composer, Companion.f, localMap);
+            Updater.set(composer, Companion.g, measurePolicy);
+            Updater.set(composer, Companion.f, localMap);
             Function2 setKeyHash = Companion.j;
             // The compound key hash is written only on insert or when it has changed, which avoids
             // redundant updates.
@@ -226,7 +226,7 @@ public abstract class ZodiacComposablesKt {
             // below gets text3/text4 shifted down by 6 bits into those same positions.
             ZodiacTextPair(rowScope, null, isLarge, null, text1, text2, composer, pairFlags | dirty & 0xe000 | dirty & 0x70000, 5);
             // Gap between the two text pairs depends on the size variant.
-            G.c_2.a(composer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer,
                     androidx.compose.foundation.layout.c_2.r(companion,
                     android.support.v4.media.session.a_2.f0(isLarge ? 2131165701 : 2131166226, composer)));
             ZodiacTextPair(rowScope, null, isLarge, null, text3, text4, composer,
@@ -246,7 +246,7 @@ public abstract class ZodiacComposablesKt {
         return $this$padToTwoChars.length() == 0 ? "  " : $this$padToTwoChars.length() == 1 ? " " + $this$padToTwoChars : $this$padToTwoChars;
     }
 
-    public static final void ZodiacTextPair(RowScope scope, Modifier modifier, boolean isLarge, G.e_2 horizontalArrangement, String text1,
+    public static final void ZodiacTextPair(RowScope scope, Modifier modifier, boolean isLarge, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, String text1,
             String text2, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(text1, "text1");
@@ -286,7 +286,7 @@ public abstract class ZodiacComposablesKt {
             dirty |= composer.g(isLarge) ? 256 : 128;
         }
         int arrangementDefault = defaultFlags & 4;
-        G.e_2 arrangement;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
         if (arrangementDefault != 0) {
             dirty |= 0xc00;
             arrangement = horizontalArrangement;
@@ -334,15 +334,15 @@ public abstract class ZodiacComposablesKt {
             int shiftedBy3 = dirty >> 3;
             int shiftedBy6 = dirty >> 6;
             composer.f0(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, l0.b_2.j, composer, (shiftedBy3 & 0xe | shiftedBy6 & 0x70) >> 3 & 0xe);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop, composer, (shiftedBy3 & 0xe | shiftedBy6 & 0x70) >> 3 & 0xe);
             composer.f0(-1323940314);
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             K0.k.i0.getClass();
-            K0.i_2 constructor = Companion.b;
-            h0.a_2 skippableContent = LayoutKt.modifierMaterializerOf(modifier1);
-            if (!(composer.a instanceof Z.e_2)) {
-                Z.d_2.O();
+            kotlin.jvm.functions.Function0 constructor = Companion.b;
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(modifier1);
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.i0();
@@ -351,8 +351,8 @@ public abstract class ZodiacComposablesKt {
             } else {
                 composer.r0();
             }
-            Z.d_2.d0(composer, Companion.g, measurePolicy);
-            Z.d_2.d0(composer, Companion.f, localMap);
+            Updater.set(composer, Companion.g, measurePolicy);
+            Updater.set(composer, Companion.f, localMap);
             Function2 setKeyHash = Companion.j;
             if (composer.O || !Intrinsics.areEqual(composer.S(), compoundKeyHash)) {
                 s1.f_2.n(compoundKeyHash, composer, compoundKeyHash, setKeyHash);

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda for TableCell. It re-runs the cell with the same captured arguments when its
  * scope is invalidated.
  */
-public final class ZodiacRowLambda extends Lambda implements bh.n_2 {
+public final class ZodiacRowLambda extends Lambda implements kotlin.jvm.functions.Function2 {
 
     public final RowScope rowScope;
     public final Modifier modifier;
@@ -42,8 +42,8 @@ public final class ZodiacRowLambda extends Lambda implements bh.n_2 {
         Composer composerImpl = (Composer) composer;
         ((Number) changedArg).intValue();
         // The changed bits passed in are ignored. The captured changed value with bit 1 forced on
-        // goes through Z.d_2.h0, so the restarted call sees the same arguments it was first given.
-        int updatedChanged = Z.d_2.h0(changed | 1);
+        // goes through RecomposeScopeImplKt.updateChangedFlags, so the restarted call sees the same arguments it was first given.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ZodiacTable_androidKt.TableCell(rowScope, modifier, isLarge, text, color, composerImpl, updatedChanged,
                 defaults);
         return Unit.a;

@@ -22,9 +22,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * activity lifetime.
  */
 public abstract class Hilt_AlmanacActivity<T extends ViewDataBinding, V extends ErrorHandlingPresenter> extends YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
-  public s5.b_2 contextReference;
+  public dagger.hilt.android.internal.managers.SavedStateHandleHolder contextReference;
 
-  public volatile xf.b_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -49,11 +49,11 @@ public abstract class Hilt_AlmanacActivity<T extends ViewDataBinding, V extends 
    * Double-checked locking on a volatile field creates the manager once, even under concurrent
    * first access.
    */
-  public final xf.b_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new xf.b_2((Activity) this);
+          componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager((Activity) this);
         }
       }
     }
@@ -65,7 +65,7 @@ public abstract class Hilt_AlmanacActivity<T extends ViewDataBinding, V extends 
     super.onCreate(savedInstanceState);
     // Only applications that provide the generated component hand out a holder
     if (getApplication() instanceof GeneratedComponentManager) {
-      final s5.b_2 holder =
+      final dagger.hilt.android.internal.managers.SavedStateHandleHolder holder =
           componentManager().d();
       contextReference = holder;
       // The holder is populated only when its check passes, so earlier content is kept.
