@@ -14,7 +14,7 @@ import app.calendar.utils.CalendarDateUtils;
 import app.coroutines.BuildersKt;
 import app.coroutines.continuation.Continuation2;
 import ads.flow.FlowCollector2;
-import app.functions.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.Logger2;
 import app.moreinfo.ResultKt;
 import app.sync.CalendarRepository;

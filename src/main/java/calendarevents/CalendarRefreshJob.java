@@ -1,10 +1,10 @@
 package calendarevents;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.continuation.Continuation2;
 import app.coroutines.impl.ContinuationImpl2;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.moreinfo.ResultKt;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;

@@ -1,7 +1,7 @@
 package calendarevents;
 
 import app.ads.AdsDecision;
-import app.functions.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.CalendarScreenBinding;
 
 import android.content.DialogInterface;

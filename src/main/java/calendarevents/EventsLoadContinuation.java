@@ -1,6 +1,6 @@
 package calendarevents;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.continuation.Continuation2;
 import app.coroutines.impl.ContinuationImpl;
 

@@ -2,11 +2,11 @@ package settings;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import continuation.Continuation2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContinuationImpl2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.moreinfo.ResultKt;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sync.CalendarRepository;
 import app.sync.HomeEvents;
 

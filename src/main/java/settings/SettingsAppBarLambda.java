@@ -3,12 +3,12 @@ package settings;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.x0_2;
 import com.google.common.util.concurrent.p_2;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.moreinfo.ComposeHelpers;
 import app.calendar.ui9.CalendarUiHelper;
 import jvm.ArityLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.support.AppUtils;
 import app.theme.ToggleDefaults;
 

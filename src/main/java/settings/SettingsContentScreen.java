@@ -1,12 +1,12 @@
 package settings;
 
 import cache.CacheStore;
-import core.Unit;
+import kotlin.Unit;
 import app.calendar.detail.CalendarScreensKt;
 import functions.ComposableRenderer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.ArityLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

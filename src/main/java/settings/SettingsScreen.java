@@ -5,11 +5,11 @@ import cache.CacheStore;
 import composables.ComposableLambdas;
 import composables.MonthItemHandler;
 import app.calendar.settings.SettingsScreenContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableRenderer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.ArityLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body of the settings scaffold; it holds every slot renderer so the content lambda can

@@ -1,11 +1,11 @@
 package settings;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableCallback;
 import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.TopAppBarScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared empty TopAppBar action slot that emits nothing.

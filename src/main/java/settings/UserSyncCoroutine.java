@@ -2,12 +2,12 @@ package settings;
 
 import account.UserResult;
 import continuation.Continuation2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContinuationImpl2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.moreinfo.ResultKt;
-import intrinsics.CoroutineSingletons;
-import scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that pushes the user from a UserResult into the view model; it finishes without

@@ -1,7 +1,7 @@
 package app.ads;
 
 import coroutines.Continuation2;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for checkAndLoadInterstitial; keeps the repository and a timestamp across

@@ -7,7 +7,7 @@ import app.moreinfo.ResultKt;
 import datastore.PreferencesMigrations;
 import collections.ArrayHelpers;
 import runtime.ArityLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableAction;
 
 /**

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdsManagerFactory {
     /**

@@ -1,7 +1,7 @@
 package app.ads;
 
 import runtime.PropertyReference;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import datastore.DataStoreDelegate;
 import reflection.PropertyRef;
 import app.util2.AppUtils;

@@ -2,9 +2,9 @@ package app.ads;
 
 import coroutines.Continuation2;
 import continuations.ContinuationImpl2;
-import intrinsics.CoroutineSingletons;
-import functions.Function4;
-import core.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import app.moreinfo.ResultKt;
 
 /**

@@ -1,11 +1,11 @@
 package app.ads;
 
 import app.collect2.CellState;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ScopeUpdateRecord;
 import app.ui.NativeAdViewUpdater;
 import app.calendar.ui.DispatchingComposableLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,13 +1,13 @@
 package app.ads;
 
 import app.moreinfo.ResultKt;
-import app.state.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.transition.s_2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.ContinuationImpl2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the minimum gap between ads from preferences.

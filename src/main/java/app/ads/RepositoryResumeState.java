@@ -1,7 +1,7 @@
 package app.ads;
 
 import coroutines.Continuation2;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for shouldLoadAds; the fields hold locals that must survive a suspension,

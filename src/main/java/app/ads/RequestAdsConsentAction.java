@@ -10,10 +10,10 @@ import logging.Logger2;
 import helpers.StringUtil;
 import tasks.CoroutineLauncher;
 import runtime.ArityLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableRenderer;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.app.Activity;
 

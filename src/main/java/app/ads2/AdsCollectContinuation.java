@@ -6,7 +6,7 @@ import ads.flow.MultiCaseCollector;
 
 import coroutines.Continuation2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable frame for MultiCaseCollector.collectAdsFlow, keeping collector and decision across

@@ -4,15 +4,15 @@ import work.constraints.MonthRowRenderer;
 
 import uilayout.LayoutNodeFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ads.AdsDecision;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableValue;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SlotMarkers;
 import runtime.StateValue;
 import runtime.Updaters;
@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.collect2.Alignments;
 import app.collect2.BiasAlignment;
-import app.collect2.Modifier;
+import androidx.compose.ui.Modifier;
 import app.collect2.ModifierCompanion;
 
 import app.ui.BoxKt;
@@ -33,7 +33,7 @@ import callbacks.RefConstraintLambda;
 
 import composables.ComposableLambda;
 
-import constraints.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraints.ConstraintSet;
 
 import functions.Action;
@@ -45,7 +45,7 @@ import helpers.ComposeHelpers;
 import keys.KeyHashHelpers;
 
 import lambda.ArityLambda;
-import lambda.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.NodeConstructor;
 import node.NodeSetter;

@@ -4,11 +4,11 @@ import layout.LayoutNodeFactory;
 import layout.SheetState;
 
 import lang.IntLabelPair;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ads.AdsDecision;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.MutableStateHolder;
@@ -33,7 +33,7 @@ import app.ui2.BaseComposeUiState;
 import app.util.AppUtilsKt;
 
 import functions.ComposableRenderer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.ArityLambda;
 

@@ -6,7 +6,7 @@ import ads.flow.MultiCaseCollector;
 
 import coroutines.Continuation2;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspended state of collectAdsFlow on the collector so it can resume after suspension.

@@ -6,7 +6,7 @@ import ads.flow.MultiCaseCollector;
 
 import coroutines.Continuation2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Another resumable frame for collectAdsFlow, with collector and decision kept across suspensions.

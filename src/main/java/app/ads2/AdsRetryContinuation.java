@@ -6,7 +6,7 @@ import ads.flow.MultiCaseCollector;
 
 import coroutines.Continuation2;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable frame for a second collectAdsFlow call site on the collector, kept apart from the load

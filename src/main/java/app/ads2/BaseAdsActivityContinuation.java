@@ -1,10 +1,10 @@
 package app.ads2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.Continuation2;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity;
 

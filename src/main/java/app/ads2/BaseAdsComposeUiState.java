@@ -9,7 +9,7 @@ import runtime.ComposerKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose state for banner visibility, which starts true, and the ads decision, which starts at

@@ -15,9 +15,9 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
 import runtime.ComposerKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ads.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.util.AppUtilsKt;
 

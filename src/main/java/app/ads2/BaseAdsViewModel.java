@@ -8,7 +8,7 @@ import scheduling.CalendarRepository;
 
 import app.ui2.BaseViewModel;
 
-import ads.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Non-compose ads view model; subclasses provide the banner ads flow.

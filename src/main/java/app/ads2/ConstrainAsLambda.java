@@ -1,6 +1,6 @@
 package app.ads2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.moreinfo.BindingAdapters;
 import app.moreinfo.ResultKt;
@@ -8,7 +8,7 @@ import app.moreinfo.ResultKt;
 import functions.ComposableAction;
 
 import lambda.ArityLambda;
-import lambda.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import constraints.ConstrainScope;
 import constraints.ConstraintAnchor;

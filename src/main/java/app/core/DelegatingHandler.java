@@ -86,8 +86,8 @@ import errortypes.ErrorTypes;
 
 import formatting.DateFormatter;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidMatrixConverter;
 import graphics.MatrixOps;
@@ -110,7 +110,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import kotlin.NoWhenBranchMatchedException;

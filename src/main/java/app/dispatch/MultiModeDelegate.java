@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import app.calendar.ui6.SubscriptionHost;
 
 import kotlinsupport.BooleanRef;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.common.api.internal.u_2;
 import com.google.android.gms.common.internal.TelemetryData;

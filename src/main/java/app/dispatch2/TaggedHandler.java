@@ -30,7 +30,7 @@ import app.view.WindowInsetsImpl;
 import collections.CollectionIndexUtils;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import collections.MapUtils;
 
 import constants.AnnotationValue;
@@ -62,7 +62,7 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.internal.util.client.zzo;
@@ -167,8 +167,8 @@ import reflection.ClassLoaderUtils;
 import reflection.KotlinClass;
 import reflection.KotlinClassFactory;
 import results.ClassResult;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinfn.IdentityTransform;
 import text.StringConcat;
 import events.Change;

@@ -2,10 +2,10 @@ package app.iap;
 
 import android.content.Context;
 
-import bh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ch.Intrinsics;
-import ch.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless function from a Context to a store; the shared INSTANCE is reused by the settings

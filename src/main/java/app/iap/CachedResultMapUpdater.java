@@ -1,14 +1,14 @@
 package app.iap;
 
-import Og.Unit;
+import kotlin.Unit;
 
-import Sg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Tg.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Ug.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.velrobex.iap.model.IapCachedResult;
 

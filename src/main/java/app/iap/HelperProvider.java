@@ -2,7 +2,7 @@ package app.iap;
 
 import android.content.Context;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily creates the single IapHelperHolder using double-checked locking on this provider.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.billing.BillingManager2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -4,7 +4,7 @@ import app.di.ConcatFormatter;
 
 import s1.ListHashing;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one purchase; equality and hashing cover all four fields.

@@ -1,8 +1,8 @@
 package app.iap;
 
-import Sg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Ug.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for IapCacheRepository.getValidCachedResult; result and label carry progress

@@ -4,7 +4,7 @@ import functions.ComposableRenderer;
 
 import intrinsics.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * No-op back handler used by the preview, so the screen can be shown with nothing behind it.

@@ -3,9 +3,9 @@ package app.referral;
 import functions.ComposableAction;
 
 import intrinsics.ArityLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * No-op event handler used by the preview. It only checks that the event is not null.

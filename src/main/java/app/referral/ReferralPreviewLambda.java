@@ -8,15 +8,15 @@ import collections.CollectionIndexUtils;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Referral;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.BirthdayDays;
 
 import intrinsics.ArityLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two previews, and switchId picks the body: 0 is the icon, any other value is

@@ -16,7 +16,7 @@ import app.sync.HomeEvents;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state flow fetches the referral data and starts in LoadingState.

@@ -7,11 +7,11 @@ import app.ui.TextButtonScope;
 import functions.ComposableCallback;
 
 import intrinsics.ArityLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two text-button labels share one class, and switchId picks which string resource is shown.

@@ -6,8 +6,8 @@ import com.huawei.hmf.tasks.Task;
 
 import java.util.concurrent.Executor;
 
-import app.tasks.OnFailureListener;
-import app.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Kind 0 wraps a failure listener and kind 1 a success listener; dispatch only forwards a task

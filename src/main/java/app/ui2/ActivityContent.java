@@ -9,9 +9,9 @@ import androidx.compose.material3.d2_2;
 
 import app.calendar.compose.CalendarComposeLambda;
 import app.calendar.ui6.DrawerContentLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateHolder;
 import runtime.StateFactory;
 import app.calendar.ui2.ComposeSlotLambda;
@@ -19,8 +19,8 @@ import util.ComposableLambdas;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import internal.ArityLambda;
 
 /**

@@ -2,12 +2,12 @@ package app.ui2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import runtime.ComposerKt;
 import runtime.MutableStateHolder;
 import runtime.StateFactory;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holders for the shared progress, alert and selection dialogs of a base compose screen. The

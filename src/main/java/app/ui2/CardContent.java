@@ -2,9 +2,9 @@ package app.ui2;
 
 import modifiers.Alignment;
 import app.collect2.CellState;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.VerticalAlignment;
-import app.ui.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.CellEvents;
 import app.ui.ColumnLayouts;
 import app.ui.ColumnMeasurePolicy;
@@ -25,8 +25,8 @@ import androidx.compose.material3.N1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.g3_2;
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerState;
 import runtime.LocalKey;
@@ -34,10 +34,10 @@ import runtime.ProviderScope;
 
 import com.google.common.util.concurrent.p_2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableCallback;
 import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with a title line, then a row holding a progress indicator and a label, laid out in a

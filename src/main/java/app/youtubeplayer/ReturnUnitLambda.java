@@ -4,7 +4,7 @@ import functions.ComposableRenderer;
 
 import intrinsics.ArityLambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument lambda that always returns Unit; INSTANCE is shared, so callers need not allocate

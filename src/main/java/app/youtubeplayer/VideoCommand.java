@@ -2,7 +2,7 @@ package app.youtubeplayer;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that sends a load or cue command to the player's web view; mode 0 loads, any other mode

@@ -5,9 +5,9 @@ import android.content.Context;
 import celldetailui.CellDetailComposables;
 import composeruntime.ComposerImpl;
 import composeruntime.ComposerSupport;
-import functions.Function2;
-import jvminternal.Lambda;
-import kotlinbase.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda for one of four cell detail composables that take only a Context; $image picks

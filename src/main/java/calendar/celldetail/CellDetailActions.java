@@ -2,7 +2,7 @@ package calendar.celldetail;
 
 import layout.ButtonScope;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.LocalKey;
 
 import android.content.Context;
@@ -11,18 +11,18 @@ import androidx.compose.material3.d3_2;
 
 import functions.ComposableCallback;
 import lang.ArityLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dimension.Color;
-import dimension.Dp;
+import androidx.glance.unit.Dimension.Dp;
 
-import common.Unit;
+import kotlin.Unit;
 
 import controls.WidgetButtons;
 
 import app.alignment.BackgroundModifierSource;
 import app.alignment.CalendarCellDetailsKt;
-import app.alignment.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 
 import widgetkit.ClickAction;
 import widgetkit.DeviceLocals;
@@ -34,7 +34,7 @@ import theme.Theme;
 import textui.AccountSettingsRenderer;
 
 import text.FontStyle;
-import text.FontWeight;
+import androidx.glance.text.FontWeight;
 import text.TextStyleMerger;
 
 import units.TextColor;

@@ -2,8 +2,8 @@ package calendar.celldetail;
 
 import android.content.Context;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerState;
 
@@ -15,7 +15,7 @@ import subscription.SubscriptionOffer;
 import app.calendar.flow.SubscriptionPlan;
 import app.calendar.flow.TextCallback;
 
-import app.ui.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.CellEvents;
 import app.ui.RowLayouts;
 import app.ui.RowMeasurePolicy;
@@ -28,7 +28,7 @@ import locale.LocaleSupport;
 import app.alignment.LayoutHost;
 import app.alignment.Modifiers;
 import app.alignment.PaddingModifiers;
-import app.alignment.RowScope;
+import androidx.glance.layout.RowScope;
 
 import modifier.Alignments;
 import app.collect2.CellState;
@@ -46,14 +46,14 @@ import glanceparams.PreferenceSet;
 import hashing.ListHashing;
 
 import jvmsupport.ArityLambda;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.StringRef;
 
 import functions.ComposableAction;
 import functions.ComposableCallback;
 import functions.ComposableRenderer;
 
-import common.Unit;
+import kotlin.Unit;
 
 import glance.Modifier;
 import glance.ModifierCompanion;

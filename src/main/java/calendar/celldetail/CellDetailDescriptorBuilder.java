@@ -5,12 +5,12 @@ import builtins.ListSerializerType;
 import builtins.SerializerDescriptorType;
 import builtins.StringSerializerType;
 import descriptors.ClassSerialDescriptorBuilder;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import navigation.ActivityNavigator;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ArityLambda;
 import functions.ComposableAction;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;

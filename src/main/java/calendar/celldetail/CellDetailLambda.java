@@ -7,13 +7,13 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCel
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.ArityLambda;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposeHelpers;
 
-import common.Unit;
+import kotlin.Unit;
 
 import widgetkit.ModifierValue;
 

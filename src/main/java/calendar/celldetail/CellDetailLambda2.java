@@ -4,10 +4,10 @@ import android.content.Context;
 
 import helpers.DateFormatter;
 import lambdas.ComposableLambdas;
-import composition.Composer;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import runtime.ArityLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidget;
 

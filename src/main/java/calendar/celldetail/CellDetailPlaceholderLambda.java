@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.velrobex.yunocalendar.R;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import jvmsupport.ArityLambda;
-import jvmsupport.Intrinsics;
-import functions.Function2;
-import common.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import rendering.AccountSettingsRenderer;
 import glancetext.FontWeight;
 import glancetext.TextStyleSpec;

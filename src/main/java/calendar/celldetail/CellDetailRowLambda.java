@@ -9,12 +9,12 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCel
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import jvmsupport.ArityLambda;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableCallback;
-import common.Unit;
-import app.alignment.RowScope;
+import kotlin.Unit;
+import androidx.glance.layout.RowScope;
 import app.alignment.PaddingModifiers;
 import app.alignment.Modifiers;
 import app.alignment.CalendarCellDetailsKt;

@@ -8,7 +8,7 @@ import app.ui.RowMeasurePolicy;
 import composition.ComposeHelpers;
 import composition.ComposerApplier;
 import composition.ComposerState;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -24,11 +24,11 @@ import java.util.List;
 import functions.ComposableRenderer;
 import functions.ComposableCallback;
 import lang.ArityLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.Unit;
+import kotlin.Unit;
 
-import app.alignment.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 import widgetlayout.ColumnRowKt;
 import app.alignment.Modifiers;
 import app.alignment.BackgroundModifierSource;

@@ -20,7 +20,7 @@ import text.MessageText;
 import app.moreinfo.DateUtils;
 import app.codec.CompositeDecoder;
 import app.codec.CompositeEncoder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import coroutines.Continuation2;
 import coroutines.EmptyCoroutineContext;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.CoroutineLauncher;
 import coroutineintrinsics.CoroutineSingletons;
 import coroutineimpl.ContinuationImpl2;
 import datetime.LocalDate2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.moreinfo.ResultKt;
 import widgetdata.CalendarRepository;
-import common.Unit;
+import kotlin.Unit;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetWorker;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.UpdateWidgetDataSuspendLambda;

@@ -2,8 +2,8 @@ package calendar.celldetail;
 
 import android.content.Context;
 
-import app.alignment.RowScope;
-import composition.Composer;
+import androidx.glance.layout.RowScope;
+import androidx.compose.runtime.Composer;
 import navigator.FestDayNavigator;
 import typography.FontDefaults;
 import typography.TextStyleMerger;
@@ -14,11 +14,11 @@ import calendar.cell.CellSizes;
 import units.TextColor;
 import rendering.AccountSettingsRenderer;
 import runtime.ArityLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableCallback;
 import functions.ComposableItemContent;
 import lazy.LazyItemScope;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class for five row bodies selected by kind; kinds 0 to 3 draw a note icon and a

@@ -3,17 +3,17 @@ package calendar.celldetail;
 import android.content.Context;
 
 import dimension.DefaultDimension;
-import dimension.Dp;
+import androidx.glance.unit.Dimension.Dp;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.alignment.CalendarCellDetailsKt;
-import app.alignment.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 import app.alignment.LayoutHost;
 import app.alignment.Modifiers;
-import app.alignment.RowScope;
+import androidx.glance.layout.RowScope;
 import app.alignment.SpacerSize;
 
 import festday.FestDayNavigator;
@@ -23,7 +23,7 @@ import theme.AppColors;
 import modifier.ThemeLocals;
 
 import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableCallback;
 
 /**

@@ -2,14 +2,14 @@ package calendar.celldetail;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetWorker;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.EmptyCoroutineContext;
 import coroutinescore.Builders;
-import coroutinescore.CoroutineScope;
-import coroutinesintrinsics.CoroutineSingletons;
-import coroutinesjvm.SuspendLambda;
-import functions.Function2;
-import kotlinbase.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ktsupport.Results;
 
 /**

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.moreinfo.ResultKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import coroutines.ContinuationImpl2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.Continuation2;
-import suspension.CoroutineSingletons;
-import core.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shows a short toast; create rebuilds a fresh instance per launch so each run

@@ -5,12 +5,12 @@ import android.widget.Toast;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetWorker;
 
-import coroutines.Continuation;
-import coroutinescore.CoroutineScope;
-import coroutinesintrinsics.CoroutineSingletons;
-import coroutinesjvm.SuspendLambda;
-import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ktsupport.Results;
 
 /**

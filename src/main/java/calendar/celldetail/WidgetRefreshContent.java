@@ -9,15 +9,15 @@ import java.util.Arrays;
 
 import functions.ComposableCallback;
 import lang.ArityLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.LocalKey;
 
-import common.Unit;
+import kotlin.Unit;
 
-import app.alignment.ColumnScope;
-import app.alignment.RowScope;
+import androidx.glance.layout.ColumnScope;
+import androidx.glance.layout.RowScope;
 import widgetlayout.Rows;
 import widgetlayout.ColumnRowKt;
 import app.alignment.Modifiers;
@@ -26,7 +26,7 @@ import app.alignment.BackgroundModifierSource;
 import app.alignment.CalendarCellDetailsKt;
 
 import dimension.Color;
-import dimension.Dp;
+import androidx.glance.unit.Dimension.Dp;
 import dimension.Fill;
 import dimension.Wrap;
 
@@ -57,7 +57,7 @@ import res.BirthdayDays;
 
 import navigation.FestDayNavigator;
 
-import text.FontWeight;
+import androidx.glance.text.FontWeight;
 import text.FontStyle;
 import text.TextStyleMerger;
 

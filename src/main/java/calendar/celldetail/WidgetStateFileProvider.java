@@ -8,7 +8,7 @@ import java.util.Locale;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetStateSerializer;
 
 import datastore.DataStoreFactory;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ktsupport.DataStoreFiles;
 import statedefinition.WidgetStateDefinition;
 

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import java.util.Locale;
 
-import functions.Function0;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ktsupport.DataStoreFiles;
 
 /**

@@ -1,12 +1,12 @@
 package ui.layout;
 
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.material3.C1_2;
 import androidx.compose.material3.K2_2;
@@ -20,7 +20,7 @@ import animation.ColorAnimator;
 
 import drawing.ColorValue;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import interaction.InteractionTracker;
 

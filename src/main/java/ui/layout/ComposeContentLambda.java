@@ -2,14 +2,14 @@ package ui.layout;
 
 import app.util.support.ContentInsets;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lang.ArityLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.collect2.CellState;
 import uicore.HorizontalAlign;

@@ -11,14 +11,14 @@ import drawing.RectOutline;
 import geometry.CornerRadiusUtil;
 import geometry.Rect;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nestedscroll.ScrollConnection;
 
 import state.StateSaver;
 
 import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.Velocity;
 
 /**

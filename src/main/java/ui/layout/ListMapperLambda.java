@@ -1,13 +1,13 @@
 package ui.layout;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 
 import java.util.List;
 
 import lang.ArityLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.PlaceableScope;
 

@@ -3,9 +3,9 @@ package ui.layout;
 import com.huawei.openalliance.ad.ppskit.net.http.l_2;
 
 import functions.ComposableAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.ParentDataElement;
 

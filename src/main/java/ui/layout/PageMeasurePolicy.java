@@ -9,7 +9,7 @@ import measure.SheetState;
 import node.IntrinsicScope;
 
 import collections.CollectionUtils2;
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import dimen.DimenResolver;
 
@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uicore.HorizontalAlign;
 import uicore.VerticalAlign;

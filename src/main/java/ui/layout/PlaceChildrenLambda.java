@@ -5,7 +5,7 @@ import measure.ParentData;
 import measure.Placeable;
 import measure.PlaceableScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lang.ArityLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.MathUtils;
 

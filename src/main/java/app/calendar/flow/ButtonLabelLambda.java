@@ -1,6 +1,6 @@
 package app.calendar.flow;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.TextKt;
 
@@ -8,7 +8,7 @@ import functions.ComposableCallback;
 
 import jvm.ArityLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument composable slot bodies picked by variant; the first argument is never read.

@@ -1,7 +1,7 @@
 package app.calendar.flow;
 
 import hashing.HashCodes;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ListHashing;
 
 /**

@@ -18,13 +18,13 @@ import app.theme.ToggleDefaults;
 import app.ui.support.AppUtils;
 import birthday.BirthdayDays;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlendModeColorFilter;
 import graphics.BlendModeColorFilters;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.ColorUtils;
 import graphics.SolidBrush;
 import graphics.path.PathCommandBuilder;
@@ -35,7 +35,7 @@ import jvm.ArityLambda;
 
 import painter.Painter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
 
 import shapes.ShapePathBuilder;
@@ -44,10 +44,10 @@ import style.TextOverflowSpec;
 
 import text.TextStyleFactory;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.RelativeArcTo;

@@ -1,13 +1,13 @@
 package app.calendar.flow;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 import functions.ComposableRenderer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.ArityLambda;
 

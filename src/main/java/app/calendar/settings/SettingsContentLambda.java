@@ -1,12 +1,12 @@
 package app.calendar.settings;
 
-import core.Unit;
+import kotlin.Unit;
 import work.constraints.MonthRowRenderer;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import settingsui.CalendarSettingsUi;
 import textstyle.TextSetting;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.compose.util.UiUtils;
 import values.DateCellKt;
 

@@ -10,7 +10,7 @@ import layouts.ScrollConfig;
 import layouts.ColumnScope;
 import app.ui.ColumnMeasurePolicy;
 import app.ui.ColumnLayouts;
-import app.ui.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import measuring.ParentData;
 import measuring.MeasureScope;
@@ -21,7 +21,7 @@ import platform.InteropLocals;
 import textlayout.CachedLayoutState;
 import textlayout.LayoutKeys;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.PlacementPolicy;
 
@@ -35,11 +35,11 @@ import app.calendar.screen.SolnoLixContinuation;
 import fonts.MaxLinesHolder;
 import fonts.MinLinesHolder;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateFactory;
 import runtime.MutableStateHolder;
 import runtime.ComposerState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 import androidx.compose.material3.d3_2;
@@ -70,7 +70,7 @@ import java.util.List;
 
 import app.collect2.CellState;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import animation.ModifierValue;
 

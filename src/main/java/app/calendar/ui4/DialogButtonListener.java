@@ -9,7 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity;
 import com.velrobex.yunolibrary.ui.base.BaseActivity;

@@ -29,10 +29,10 @@ import android.widget.NumberPicker;
 
 import androidx.lifecycle.V;
 
-import bh.Function1;
-import bh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import calendarevents.CalendarEventsActivityCompanion;
 

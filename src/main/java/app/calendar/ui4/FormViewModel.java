@@ -8,7 +8,7 @@ import androidx.databinding.ObservableBoolean;
 
 import Y1.m_2;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the observable fields of a form screen; all text fields start empty.

@@ -1,8 +1,8 @@
 package app.calendar.ui6;
 
-import core.Unit;
-import functions.Function2;
-import graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 import graphics.SolidBrush;
 import icons.PrimaryIcons;
 import icons.SecondaryIcons;
@@ -11,11 +11,11 @@ import moreicons.MoreIcons;
 import navigation.NavigationHelpers;
 import graphics.path.PathCommandBuilder;
 import resources.ResourceHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalKey;
 import app.theme.ThemeColors;
 import theme.ThemeDefaults;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

@@ -3,7 +3,7 @@ package app.calendar.ui6;
 import functions.ComposableRenderer;
 import lambdas.ArityLambda;
 import logging.Logger2;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callbacks that return Unit. Only index 8 has a side effect; every other index is a

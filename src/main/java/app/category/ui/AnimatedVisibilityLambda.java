@@ -17,14 +17,14 @@ import app.collect2.Lifecycle;
 
 import units.AccountSettingsRenderer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.DefaultTextParams;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.calendar.ui7.AppDialogs;
 
@@ -40,7 +40,7 @@ import functions.ComposableCallback;
 import functions.ComposableRenderer;
 
 import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.c0_2;

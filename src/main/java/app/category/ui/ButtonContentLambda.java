@@ -2,17 +2,17 @@ package app.category.ui;
 
 import units.AccountSettingsRenderer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.DefaultTextParams;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.N1_2;
 import androidx.compose.material3.d3_2;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.collect2.Alignment;
 import app.collect2.AlignmentDefaults;
@@ -27,7 +27,7 @@ import resources.BirthdayDays;
 import style.TransformLambda;
 
 import support.ArityLambda;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable content for buttons, where kind picks the body: 0 is the text button label, 1

@@ -1,15 +1,15 @@
 package app.category.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.ComposableAction;
 import functions.ComposableRenderer;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import support.ArityLambda;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category;
 

@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 import functions.ComposableRenderer;
@@ -12,7 +12,7 @@ import lazylist.LazyRowScope;
 import lists.DimenResolver;
 
 import support.ArityLambda;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

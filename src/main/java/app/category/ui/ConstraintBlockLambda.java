@@ -3,12 +3,12 @@ package app.category.ui;
 import anchors.HorizontalLinks;
 import anchors.VerticalLinks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 
 import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import constraint.ConstraintReferences;
 import constraint.ConstraintScope;

@@ -1,9 +1,9 @@
 package app.category.ui;
 
 import core.AnyFunction;
-import core.Unit;
+import kotlin.Unit;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerKt;
 
 import app.calendar.ui6.AbstractMarker;
@@ -17,7 +17,7 @@ import androidx.compose.material3.S0_2;
 
 import functions.ComposableAction;
 import functions.ComposableRenderer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import support.ArityLambda;
 

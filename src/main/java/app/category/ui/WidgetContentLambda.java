@@ -2,16 +2,16 @@ package app.category.ui;
 
 import work.constraints.DateCellKt;
 
-import app.ui.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.ColumnLayouts;
 import app.ui.ColumnMeasurePolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.DefaultTextParams;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerState;
 
@@ -24,11 +24,11 @@ import androidx.compose.material3.d3_2;
 
 import internal.ArityLambda;
 import internal.CalendarRepository2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposableAction;
 import functions.ComposableRenderer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 import java.util.Collection;

@@ -2,15 +2,15 @@ package app.category.ui;
 
 import work.constraints.DateCellKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableAction;
 import functions.ComposableRenderer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.ArityLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import java.util.List;

@@ -26,18 +26,18 @@ import members.ScopeComponents;
 import names.MemberName;
 
 import runtime.ArityLambda;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textfield.TextFieldSession;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

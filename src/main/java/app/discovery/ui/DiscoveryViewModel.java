@@ -11,13 +11,13 @@ import app.ui.binding.SpinnerListBinding;
 import Og.q_2;
 
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import sync.CalendarRepository;
 
 import Y1.l_2;
 
-import databinding.ObservableField;
+import androidx.databinding.ObservableField;
 
 import android.content.Context;
 import android.widget.ArrayAdapter;
@@ -36,7 +36,7 @@ import app.sync.HomeEvents;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.errorhandling.ErrorHandlingPresenter;
 

@@ -1,18 +1,18 @@
 package app.home.ui;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.calendar.ui6.UiEventMarker;
 
 import continuations.Continuation2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.moreinfo.ResultKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutineimpl.ContinuationImpl2;
 

@@ -3,9 +3,9 @@ package app.home.ui;
 import layout.CardScope;
 import layout.RowContentScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -17,14 +17,14 @@ import com.google.common.util.concurrent.p_2;
 import functions.ComposableCallback;
 
 import modifiers.Lifecycle;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.calendar.ui9.CalendarUiHelper;
 
 import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable bodies that take a receiver scope as their first argument. The kind picks the body,

@@ -4,14 +4,14 @@ import effects.EffectResult;
 
 import coroutines.CoroutineBuilders;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
 import functions.ComposableAction;
 
 import jvm.ArityLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import resume.LifecycleResumeEffectScope;
 

@@ -1,8 +1,8 @@
 package app.home.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -13,7 +13,7 @@ import androidx.compose.material3.x0_2;
 import com.google.common.util.concurrent.p_2;
 
 import modifiers.Lifecycle;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.moreinfo.ComposeHelpers;
 
@@ -21,7 +21,7 @@ import app.theme.ToggleDefaults;
 
 import app.calendar.ui9.CalendarUiHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.ArityLambda;
 

@@ -1,6 +1,6 @@
 package app.pinfield.highlight;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.graphics.Canvas;
 

@@ -3,7 +3,7 @@ package app.ui.composables;
 import kotlin.Unit;
 
 import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposableAction;
 

@@ -17,12 +17,12 @@ import app.coroutines.CoroutineLauncher;
 
 import ui.dialog.DialogActions;
 
-import ads.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.iap.ErrorCallback;
 import app.iap.IapHelperHolder;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.log.DebugLog;
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.google.firebase.messaging.FirebaseMessaging
-import Fj.Logger2
+import logging.Logger2
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 

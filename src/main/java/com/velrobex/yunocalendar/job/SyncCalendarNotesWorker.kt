@@ -5,8 +5,8 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 
-import data.AppDependencies
-import logging.Logger
+import app.sync.HomeEvents as AppDependencies
+import logging.Logger2 as Logger
 import javax.inject.Inject
 
 class SyncCalendarNotesWorker(context: Context, workerParams: WorkerParameters)

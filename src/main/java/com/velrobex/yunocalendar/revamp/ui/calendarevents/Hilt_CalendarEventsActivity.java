@@ -12,13 +12,13 @@ import androidx.lifecycle.d0_2;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.errorhandling.ErrorHandlingPresenter;
 
 import factories.HiltViewModelFactory;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import savedstate.ComponentHolder;
 

@@ -8,11 +8,11 @@ import androidx.lifecycle.d0_2;
 
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsNonMvvmActivity;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import factories.HiltViewModelFactory;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import savedstate.ComponentHolder;
 

@@ -16,11 +16,11 @@ import app.errorhandling.ErrorHandlingPresenter;
 
 import viewmodelfactory.HiltViewModelFactory;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import holders.ComponentHolder;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base for the activity that ties a lazily built component manager to the lifecycle and to the

@@ -1,8 +1,0 @@
-package util.callback;
-
-/**
- * Lazily supplies one value; may return null.
- */
-public interface ValueSupplier {
-    Object get();
-}
