@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +13,7 @@ public final class FalseStateFactory extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		// Starts as false, so the home content installs its launch effect on first composition.
-		return Z.d_2.U(Boolean.FALSE, Z.P_2.f);
+		return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 	}
 	
 	public FalseStateFactory(final int arity) {

@@ -1,9 +1,14 @@
 package app.compose3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+
 /**
  * Provider lambdas; ids 0 and 1 return the unit value, 2 and above return new state.
  */
-public final class ComposableProviderLambda extends ch.n_2 implements bh.a_2 {
+public final class ComposableProviderLambda extends Lambda implements Function0 {
     public static final ComposableProviderLambda ZERO = new ComposableProviderLambda(0,0);
     public static final ComposableProviderLambda ONE = new ComposableProviderLambda(0,1);
     public static final ComposableProviderLambda TWO = new ComposableProviderLambda(0,2);
@@ -19,14 +24,14 @@ public final class ComposableProviderLambda extends ch.n_2 implements bh.a_2 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return Og.A_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return Og.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // A new state object starting at false is built on each call, never shared.
-                return Z.d_2.U(Boolean.FALSE, Z.P_2.f);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return Z.d_2.U(Boolean.FALSE, Z.P_2.f);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

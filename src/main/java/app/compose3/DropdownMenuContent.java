@@ -1,9 +1,11 @@
 package app.compose3;
 
+import androidx.compose.runtime.Composer;
+
 import Og.q_2;
 
-import Z.X_2;
-import Z.p_2;
+import androidx.compose.runtime.MutableState;
+import Composer;
 
 import androidx.compose.material3.P0_2;
 
@@ -25,9 +27,9 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     // Selects the composable keys and item lambda variants used for each entry.
     public final int $variant;
     public final List $thumbnail;
-    public final X_2 $state;
+    public final MutableState $state;
 
-    public DropdownMenuContent(List list, X_2 state, int variant) {
+    public DropdownMenuContent(List list, MutableState state, int variant) {
         super(3);
         this.$variant = variant;
         this.$thumbnail = list;

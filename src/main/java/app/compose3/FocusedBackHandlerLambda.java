@@ -1,5 +1,12 @@
 package app.compose3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import app.calendar.notes.HideDialogEffect2;
 import app.logging.Logger2;
 import calendar.notes.EditSubNoteLoaded;
@@ -7,22 +14,22 @@ import calendar.notes.EditSubNoteState;
 
 import Bi.I_2;
 
-import Z.N0_2;
-import Z.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A zero-argument action with three behaviours chosen by mode. The untyped fields are reused with
  * a different meaning per constructor, so each case casts them back to the types its constructor
  * stored.
  */
-public final class FocusedBackHandlerLambda extends ch.n_2 implements bh.a_2 {
+public final class FocusedBackHandlerLambda extends Lambda implements Function0 {
     // Selects which of the three actions this instance performs
     public final int mode;
 
     public final Object focusText, focusSetter, onBack, onSubmit, focusState, focusedValue;
 
-    public FocusedBackHandlerLambda(String focusText, q0.o_2 onBack, bh.k onSubmit,
-            String focusSetter, X_2 focusState, X_2 focusedValue) {
+    public FocusedBackHandlerLambda(String focusText, q0.o_2 onBack, Function1 onSubmit,
+            String focusSetter, MutableState focusState, MutableState focusedValue) {
         super(0);
         this.mode = 0;
         this.focusText = focusText;
@@ -33,9 +40,9 @@ public final class FocusedBackHandlerLambda extends ch.n_2 implements bh.a_2 {
         this.focusedValue = focusedValue;
     }
 
-    public FocusedBackHandlerLambda(Bi.F_2 coroutineScope, X_2 dialogVisible,
-            X_2 editedText, bh.a_2 onDismiss,
-            bh.o_2 onSave, EditSubNoteState loadedState) {
+    public FocusedBackHandlerLambda(Bi.F_2 coroutineScope, MutableState dialogVisible,
+            MutableState editedText, Function0 onDismiss,
+            Function3 onSave, EditSubNoteState loadedState) {
         super(0);
         this.mode = 1;
         this.focusText = coroutineScope;
@@ -63,7 +70,7 @@ public final class FocusedBackHandlerLambda extends ch.n_2 implements bh.a_2 {
         switch (mode) {
             case 0:
                 // This log line runs on every back press, before the branch on the text.
-                Logger2.log("BackHandler isFocused: " + ((Boolean) ((X_2) focusState).getValue()).booleanValue());
+                Logger2.log("BackHandler isFocused: " + ((Boolean) ((MutableState) focusState).getValue()).booleanValue());
                 // With an empty text, back requests focus. Otherwise it clears the text through
                 // the submit callback.
                 if (((String) focusText).length() == 0) {
@@ -180,32 +187,32 @@ public final class FocusedBackHandlerLambda extends ch.n_2 implements bh.a_2 {
                         } while (++index < size);
                     }
                 } else {
-                    ((bh.k) onSubmit).invoke("");
+                    ((Function1) onSubmit).invoke("");
                     // Records whether the other text is non-blank after clearing.
                     Boolean hasText = !ui.h_2.H((String) focusSetter);
-                    ((X_2) focusedValue).setValue(hasText);
+                    ((MutableState) focusedValue).setValue(hasText);
                 }
-                return Og.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     Bi.F_2 coroutineScope = (Bi.F_2) focusText;
-                    X_2 dialogVisible = (X_2) focusState;
+                    MutableState dialogVisible = (MutableState) focusState;
                     // The dialog is hidden in a coroutine launched on the given scope. The save or
                     // dismiss below runs immediately and does not wait for it.
                     I_2.A(coroutineScope, null, null, new HideDialogEffect2(dialogVisible, null), 3);
                     EditSubNoteLoaded state = (EditSubNoteLoaded) focusSetter;
                     String notes = state.data.getNotes();
-                    N0_2 editedText = (X_2) focusedValue;
+                    State editedText = (MutableState) focusedValue;
                     // When the edited text equals the stored notes, the dialog is dismissed
                     // without saving.
                     boolean isUnchanged = notes.equals(((Z0.B_2) editedText.getValue()).a.a);
                     if (isUnchanged) {
-                        ((bh.a_2) onBack).invoke();
+                        ((Function0) onBack).invoke();
                     } else {
                         String newNotes = ((Z0.B_2) editedText.getValue()).a.a;
-                        ((bh.o_2) onSubmit).invoke(state.data, newNotes, state.index);
+                        ((Function3) onSubmit).invoke(state.data, newNotes, state.index);
                     }
-                    return Og.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -221,7 +228,7 @@ public final class FocusedBackHandlerLambda extends ch.n_2 implements bh.a_2 {
                         changed = false;
                     }
                     String label = (String) focusText;
-                    if (!ch.l_2.a(elementState.c, label)) {
+                    if (!Intrinsics.areEqual(elementState.c, label)) {
                         elementState.c = label;
                         changed = true;
                     }
@@ -238,7 +245,7 @@ public final class FocusedBackHandlerLambda extends ch.n_2 implements bh.a_2 {
                         elementState.f = null;
                         elementState.a();
                     }
-                    return Og.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

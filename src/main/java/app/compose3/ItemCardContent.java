@@ -1,6 +1,11 @@
 package app.compose3;
 
-import G.h0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.foundation.layout.PaddingValues;
 
 import I0.M_2;
 import I0.d0_2;
@@ -8,7 +13,7 @@ import I0.d0_2;
 import T0.I_2;
 
 import Z.P_2;
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.composables.SemanticsLambda;
 import app.ui.text.UiText;
@@ -24,11 +29,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemCardContent extends Lambda implements Function3 {
-    public final h0_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final UiText footerText;
     public final UiText footerTrailingText;
     public final List menuItems;
-    public final X_2 menuExpanded;
+    public final MutableState menuExpanded;
     public final Function2 leadingContent;
     public final m1.r_2 leadingWidth;
     public final m1.r_2 leadingHeight;
@@ -41,7 +46,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
     public final I_2 footerStyle;
     public final I_2 footerTrailingStyle;
 
-    public ItemCardContent(h0_2 contentPadding, UiText footerText, UiText footerTrailingText, List menuItems, X_2 menuExpanded, Function2 leadingContent, m1.r_2 leadingWidth, m1.r_2 leadingHeight, UiText title, I_2 titleStyle, UiText subtitle, I_2 subtitleStyle, UiText description, I_2 descriptionStyle, I_2 footerStyle, I_2 footerTrailingStyle) {
+    public ItemCardContent(PaddingValues contentPadding, UiText footerText, UiText footerTrailingText, List menuItems, MutableState menuExpanded, Function2 leadingContent, m1.r_2 leadingWidth, m1.r_2 leadingHeight, UiText title, I_2 titleStyle, UiText subtitle, I_2 subtitleStyle, UiText description, I_2 descriptionStyle, I_2 footerStyle, I_2 footerTrailingStyle) {
         super(3);
         this.contentPadding = contentPadding;
         this.footerText = footerText;
@@ -63,11 +68,11 @@ public final class ItemCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((G.x_2) obj, (Z.p_2) obj2, ((Number) obj3).intValue());
+        invoke((G.x_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(G.x_2 cardScope, Z.p_2 composer, int changed) {
+    public final void invoke(G.x_2 cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skipping uses bits 0, 4 and 6 of the changed mask; 16 means the receiver and the
         // composer are unchanged and skipping is allowed, so the previous content is kept.
@@ -77,7 +82,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
         }
         // The content fills the card's width, wraps its height and applies the content padding
         // inside those bounds.
-        l0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(l0.o_2.b, 1.0f)), this.contentPadding);
+        l0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f)), this.contentPadding);
         // The measurer, layout scope and state are each created once and then kept in the
         // composition slots, so the layout keeps its references and measurements across
         // recompositions.
@@ -102,19 +107,19 @@ public final class ItemCardContent extends Lambda implements Function3 {
         if (stateSlot == empty) {
             // The Boolean state starts at false and is handed to the measure policy builder
             // together with the scope and measurer.
-            stateSlot = Z.d_2.U(Boolean.FALSE, P_2.f);
+            stateSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, P_2.f);
             composer.o0(stateSlot);
         }
         composer.s(false);
         // The measure policy and the layout callback come as a pair from the same scope and
         // measurer, so both follow one layout state.
-        Pair policyPair = i4.d_2.k0(layoutScope, (X_2) stateSlot, measurer, composer);
+        Pair policyPair = i4.d_2.k0(layoutScope, (MutableState) stateSlot, measurer, composer);
         M_2 measurePolicy = (M_2) policyPair.getFirst();
         Function0 layoutCallback = (Function0) policyPair.getSecond();
         // Semantics are attached with the measurer so they follow the measured layout.
         l0.r_2 semanticsModifier = R0.m_2.a(contentModifier, false, new SemanticsLambda(measurer, 4));
         // The layout callback goes to the column content, which accepts it but does not keep it.
-        d0_2.a(semanticsModifier, h0.b_2.b(-819894182, composer, new ItemColumnContent(layoutScope, layoutCallback, this.footerText, this.footerTrailingText, this.menuItems, this.menuExpanded, this.leadingContent, this.leadingWidth, this.leadingHeight, this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.description, this.descriptionStyle, this.footerStyle, this.footerTrailingStyle)), measurePolicy, composer, 48, 0);
+        d0_2.a(semanticsModifier, ComposableLambdaKt.composableLambda(composer, -819894182, true, new ItemColumnContent(layoutScope, layoutCallback, this.footerText, this.footerTrailingText, this.menuItems, this.menuExpanded, this.leadingContent, this.leadingWidth, this.leadingHeight, this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.description, this.descriptionStyle, this.footerStyle, this.footerTrailingStyle)), measurePolicy, composer, 48, 0);
         composer.s(false);
     }
 }

@@ -1,7 +1,11 @@
 package app.compose3;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import G.m0_2;
-import G.o0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import G.q0_2;
 
 import I0.M_2;
@@ -9,7 +13,7 @@ import I0.M_2;
 import T0.I_2;
 
 import Z.P_2;
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
 import Z.e0_2;
 
 import androidx.compose.material3.P0_2;
@@ -35,7 +39,7 @@ public final class ItemColumnContent extends Lambda implements Function2 {
     public final UiText footerText;
     public final UiText footerTrailingText;
     public final List menuItems;
-    public final X_2 menuExpanded;
+    public final MutableState menuExpanded;
     public final Function2 leadingContent;
     public final m1.r_2 leadingWidth;
     public final m1.r_2 leadingHeight;
@@ -48,7 +52,7 @@ public final class ItemColumnContent extends Lambda implements Function2 {
     public final I_2 footerStyle;
     public final I_2 footerTrailingStyle;
 
-    public ItemColumnContent(m1.n_2 layoutScope, Function0 layoutCallback, UiText footerText, UiText footerTrailingText, List menuItems, X_2 menuExpanded, Function2 leadingContent, m1.r_2 leadingWidth, m1.r_2 leadingHeight, UiText title, I_2 titleStyle, UiText subtitle, I_2 subtitleStyle, UiText description, I_2 descriptionStyle, I_2 footerStyle, I_2 footerTrailingStyle) {
+    public ItemColumnContent(m1.n_2 layoutScope, Function0 layoutCallback, UiText footerText, UiText footerTrailingText, List menuItems, MutableState menuExpanded, Function2 leadingContent, m1.r_2 leadingWidth, m1.r_2 leadingHeight, UiText title, I_2 titleStyle, UiText subtitle, I_2 subtitleStyle, UiText description, I_2 descriptionStyle, I_2 footerStyle, I_2 footerTrailingStyle) {
         super(2);
         // layoutCallback is accepted but not kept; this content does not use it.
         this.layoutScope = layoutScope;
@@ -71,11 +75,11 @@ public final class ItemColumnContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((Z.p_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Z.p_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // Bits 0, 1 and 3 of the changed mask decide skipping: when only bit 1 is set among them
         // and the composer can skip, nothing is emitted and the previous output stays in place.
         if (((changed & 11) ^ 2) == 0 && composer.H()) {
@@ -95,7 +99,7 @@ public final class ItemColumnContent extends Lambda implements Function2 {
         m1.g_2 menuRef = refs.b();
         m1.g_2 textsRef = refs.b();
         m1.g_2 footerRef = refs.b();
-        l0.o_2 modifier = l0.o_2.b;
+        l0.o_2 modifier = Modifier.Companion;
         l0.r_2 menuModifier = m1.n_2.a(modifier, menuRef, ConstrainedBlock.INSTANCE);
         l0.i_2 boxAlignment = l0.b_2.a;
         M_2 menuPolicy = G.p_2.e(boxAlignment, false);
@@ -139,7 +143,7 @@ public final class ItemColumnContent extends Lambda implements Function2 {
             // A single item gets its own button; several items open a menu.
             if (items.size() == 1) {
                 composer.e0(1903211511);
-                P0_2.h(new DispatchLambda(2, items), null, false, null, null, h0.b_2.d(1979391433, composer, new I0.w_2(1, items)), composer, 196608, 30);
+                P0_2.h(new DispatchLambda(2, items), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1979391433, true, new I0.w_2(1, items), composer, 0), composer, 196608, 30);
                 composer.s(false);
             } else {
                 composer.e0(1903669722);
@@ -164,7 +168,7 @@ public final class ItemColumnContent extends Lambda implements Function2 {
                 }
                 Z.d_2.d0(composer, setModifier, anchorModifier);
                 composer.e0(-577851242);
-                X_2 expanded = this.menuExpanded;
+                MutableState expanded = this.menuExpanded;
                 // The toggle action is remembered and rebuilt only when the expanded state object
                 // changes, so the same lambda instance survives recompositions.
                 boolean expandedChanged = composer.f(expanded);
@@ -188,7 +192,7 @@ public final class ItemColumnContent extends Lambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.s(false);
-                P0_2.e(isExpanded, onDismiss, null, 0L, null, null, h0.b_2.d(-958966972, composer, new DropdownMenuContent(items, expanded, 0)), composer, 1572864, 60);
+                P0_2.e(isExpanded, onDismiss, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-958966972, true, new DropdownMenuContent(items, expanded, 0), composer, 0), composer, 1572864, 60);
                 // The first call closes the anchor box opened above and the second closes the
                 // group opened for the multi-item branch; the order must match the opening order.
                 composer.s(true);
@@ -308,7 +312,7 @@ public final class ItemColumnContent extends Lambda implements Function2 {
         composer.s(false);
         l0.r_2 footerModifier = m1.n_2.a(footerPadded, footerRef, footerBlock);
         l0.h_2 rowAlignment = l0.b_2.l;
-        o0_2 rowPolicy = m0_2.b(G.i_2.a, rowAlignment, composer, 48);
+        MeasurePolicy rowPolicy = m0_2.b(G.i_2.a, rowAlignment, composer, 48);
         int rowKeyHash = composer.P;
         e0_2 rowLocals = composer.m();
         l0.r_2 rowMaterialized = l0.a_2.d(composer, footerModifier);

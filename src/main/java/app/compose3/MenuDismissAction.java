@@ -2,7 +2,7 @@ package app.compose3;
 
 import Og.q_2;
 
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +15,9 @@ public final class MenuDismissAction extends Lambda implements Function0 {
     // Both variants behave the same.
     public final int $variant;
     public final q_2 $item;
-    public final X_2 $state;
+    public final MutableState $state;
 
-    public MenuDismissAction(q_2 tagList, X_2 state, int variant) {
+    public MenuDismissAction(q_2 tagList, MutableState state, int variant) {
         super(0);
         this.$variant = variant;
         this.$item = tagList;

@@ -1,8 +1,10 @@
 package app.compose3;
 
+import androidx.compose.runtime.Composer;
+
 import Og.q_2;
 
-import Z.p_2;
+import Composer;
 
 import app.ui.text.UiText;
 
@@ -15,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import y0.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable lambda for a single menu entry. Variants 0 and 2 render the entry's text, and 1 and 3
@@ -54,10 +56,10 @@ public final class MenuItemContent extends Lambda implements Function2 {
                     composer.X();
                 } else {
                     q_2 item = this.$item;
-                    // a must hold an f_2 to use as the icon, and the text serves as its
+                    // a must hold an ImageVector to use as the icon, and the text serves as its
                     // description. The tint is read from the m field of the composition local
                     // e0_2.a.
-                    x0_2.b((f_2) item.a, ((UiText) item.b).asString(composer), null, ((c0_2) composer.k(e0_2.a)).m, composer, 0, 4);
+                    x0_2.b((ImageVector) item.a, ((UiText) item.b).asString(composer), null, ((c0_2) composer.k(e0_2.a)).m, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +78,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                     composer.X();
                 } else {
                     q_2 item = this.$item;
-                    x0_2.b((f_2) item.a, ((UiText) item.b).asString(composer), null, ((c0_2) composer.k(e0_2.a)).m, composer, 0, 4);
+                    x0_2.b((ImageVector) item.a, ((UiText) item.b).asString(composer), null, ((c0_2) composer.k(e0_2.a)).m, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,11 +1,16 @@
 package app.compose3;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import androidx.compose.material3.x0_2;
 
 /**
  * Draws an "Options" icon; both ids behave the same.
  */
-public final class OptionsComposableLambda extends ch.n_2 implements bh.n_2 {
+public final class OptionsComposableLambda extends Lambda implements Function2 {
 
     public static final OptionsComposableLambda SECOND = new OptionsComposableLambda(2, 1);
 
@@ -22,23 +27,23 @@ public final class OptionsComposableLambda extends ch.n_2 implements bh.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                Z.p_2 composer = (Z.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Skips when nothing changed and the composer permits it.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
-                    composer.X();
-                    return Og.A_2.a;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 // 48 and 12 are flag words passed to the icon call, not sizes.
                 x0_2.b(a.a_2.D(), "Options", null, 0L, composer, 48, 12);
-                return Og.A_2.a;
+                return Unit.INSTANCE;
             default:
-                Z.p_2 composer2 = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.H()) {
-                    composer2.X();
-                    return Og.A_2.a;
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 x0_2.b(a.a_2.D(), "Options", null, 0L, composer2, 48, 12);
-                return Og.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

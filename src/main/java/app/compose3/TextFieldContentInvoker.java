@@ -1,34 +1,36 @@
 package app.compose3;
 
-import G.h0_2;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.foundation.layout.PaddingValues;
 
 import T0.I_2;
 
 import Z.d_2;
-import Z.p_2;
+import Composer;
 
 import app.ui.support.AppUtils;
 import app.ui.text.UiText;
 
-import androidx.compose.material3.V;
-import androidx.compose.material3.Y_2;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import s0.S_2;
+import androidx.compose.ui.graphics.Shape;
 import s0.u_2;
-import x0.c_2;
-import y0.f_2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
 /**
  * Function2 that re-invokes AppUtils.renderIconContent with 22 captured values and three $$changed
  * words. Several field names do not match what they hold, for example $shapes holds an I_2 and
- * $this_toShape holds the Y_2.
+ * $this_toShape holds the CardElevation.
  */
 public final class TextFieldContentInvoker extends Lambda implements Function2 {
     public final UiText $animation;
@@ -36,18 +38,18 @@ public final class TextFieldContentInvoker extends Lambda implements Function2 {
     public final UiText $containerColor;
     public final I_2 $containerColor$;
     public final Function0 $contentPadding;
-    public final f_2 $elevation;
-    public final c_2 $icon;
+    public final ImageVector $elevation;
+    public final Painter $icon;
     public final l0.r_2 $modifier;
     public final UiText $motionScheme;
     public final I_2 $shapes;
     public final I_2 $style$inlined;
-    public final S_2 $typography;
+    public final Shape $typography;
     public final String $value;
-    public final h0_2 $viewModel;
+    public final PaddingValues $viewModel;
     public final List $this_run;
-    public final V $this_toImmutableColor;
-    public final Y_2 $this_toShape;
+    public final CardColors $this_toImmutableColor;
+    public final CardElevation $this_toShape;
     public final Function0 $colors;
     public final UiText $trailing;
     public final I_2 $trailing$;
@@ -62,7 +64,7 @@ public final class TextFieldContentInvoker extends Lambda implements Function2 {
      * Each UiText is paired with the I_2 that follows it, and the pairs must stay adjacent and in
      * this order, because renderIconContent receives them alternating in the same sequence.
      */
-    public TextFieldContentInvoker(l0.r_2 cellState, h0_2 calendarScreenState, V zoomState, S_2 typography, Y_2 shapes, Function0 composableRenderer, c_2 painter, String str, Function0 composableRenderer2, f_2 elevation, u_2 color, UiText uiText, I_2 textStyleFactory, UiText uiText2, I_2 textStyleFactory2, UiText uiText3, I_2 textStyleFactory3, UiText uiText4, I_2 textStyleFactory4, UiText uiText5, I_2 textStyleFactory5, List list, int i, int i2, int i3, int i4) {
+    public TextFieldContentInvoker(l0.r_2 cellState, PaddingValues calendarScreenState, CardColors zoomState, Shape typography, CardElevation shapes, Function0 composableRenderer, Painter painter, String str, Function0 composableRenderer2, ImageVector elevation, u_2 color, UiText uiText, I_2 textStyleFactory, UiText uiText2, I_2 textStyleFactory2, UiText uiText3, I_2 textStyleFactory3, UiText uiText4, I_2 textStyleFactory4, UiText uiText5, I_2 textStyleFactory5, List list, int i, int i2, int i3, int i4) {
         super(2);
         this.$modifier = cellState;
         this.$viewModel = calendarScreenState;

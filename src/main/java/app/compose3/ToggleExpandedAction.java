@@ -2,7 +2,7 @@ package app.compose3;
 
 import Og.q_2;
 
-import Z.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,9 +18,9 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
     // Both variants behave the same.
     public final int $variant;
     public final List $thumbnail;
-    public final X_2 $state;
+    public final MutableState $state;
 
-    public ToggleExpandedAction(List list, X_2 state, int variant) {
+    public ToggleExpandedAction(List list, MutableState state, int variant) {
         super(0);
         this.$variant = variant;
         this.$thumbnail = list;
@@ -41,7 +41,7 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
                     ((Function0) ((q_2) items.get(0)).c).invoke();
                     return Unit.INSTANCE;
                 }
-                X_2 expanded = this.$state;
+                MutableState expanded = this.$state;
                 // getValue must hold a non-null Boolean, since unboxing null throws
                 // NullPointerException.
                 expanded.setValue(Boolean.valueOf(!(Boolean) expanded.getValue()));
@@ -56,7 +56,7 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
                     ((Function0) ((q_2) items.get(0)).c).invoke();
                     return Unit.INSTANCE;
                 }
-                X_2 expanded = this.$state;
+                MutableState expanded = this.$state;
                 expanded.setValue(Boolean.valueOf(!(Boolean) expanded.getValue()));
                 return Unit.INSTANCE;
             }

@@ -1,19 +1,24 @@
 package app.calendar.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Every variant does the same thing: it passes the inverse of the captured value to the callback.
  * For example, value true gives callback(false).
  */
-public final class BooleanInvertAction extends ch.n_2 implements bh.a_2 {
+public final class BooleanInvertAction extends Lambda implements Function0 {
     public final int variant;
-    public final bh.k callback;
+    public final Function1 callback;
     public final boolean value;
 
     /**
      * The value is captured when the action is built, so repeated calls send the same inverted
      * value until a new action is made.
      */
-    public BooleanInvertAction(bh.k callback, boolean value, int variant) {
+    public BooleanInvertAction(Function1 callback, boolean value, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;
@@ -22,7 +27,7 @@ public final class BooleanInvertAction extends ch.n_2 implements bh.a_2 {
 
     @Override
     public final Object invoke() {
-        Og.A_2 unit = Og.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.callback.invoke(Boolean.valueOf(!this.value));

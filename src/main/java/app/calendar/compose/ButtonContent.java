@@ -6,10 +6,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import app.ui.components.OkButtonHolder;
 import core.Unit;
-import functions.ComposableAction;
-import functions.ComposableRenderer;
-import functions.Function2;
-import internal.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.PaddingValues;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -19,12 +19,12 @@ import runtime.StateFactory;
  * Body of a primary-coloured confirm button. Variant 0 uses ComposableLambdaPair.lambda2 as its
  * label, and any other variant uses the shared OK label.
  */
-public final class ButtonContent extends ArityLambda implements Function2 {
+public final class ButtonContent extends Lambda implements Function2 {
     public final int variant;
-    public final ComposableAction onClick;
+    public final Function1 onClick;
     public final boolean enabled;
 
-    public ButtonContent(ComposableAction composableAction, boolean z, int i) {
+    public ButtonContent(Function1 composableAction, boolean z, int i) {
         super(2);
         this.variant = i;
         this.onClick = composableAction;
@@ -36,7 +36,7 @@ public final class ButtonContent extends ArityLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         StateFactory stateFactory = ComposerEmpty.INSTANCE;
         final boolean z = this.enabled;
-        final ComposableAction composableAction = this.onClick;
+        final Function1 composableAction = this.onClick;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -57,7 +57,7 @@ public final class ButtonContent extends ArityLambda implements Function2 {
                     // Colors come from the current theme's primary colour, read at composition
                     // time, so a theme change recomposes the button. 494 marks enabled, shape and
                     // the other optional parameters as defaulted.
-                    ButtonKt.Button((ComposableRenderer) rememberedValue, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer), null, null, null, null, ComposableLambdaPair.lambda2, composer, 805306368, 494);
+                    ButtonKt.Button((Function0) rememberedValue, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, composer), null, null, null, null, ComposableLambdaPair.lambda2, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class ButtonContent extends ArityLambda implements Function2 {
                     }
                     composer2.endGroup(false);
                     PaddingValues contentPadding2 = ButtonDefaults.ContentPadding;
-                    ButtonKt.Button((ComposableRenderer) rememberedValue2, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, composer2), null, null, null, null, OkButtonHolder.okButtonContent, composer2, 805306368, 494);
+                    ButtonKt.Button((Function0) rememberedValue2, null, false, null, ButtonDefaults.buttonColors(((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary, composer2), null, null, null, null, OkButtonHolder.okButtonContent, composer2, 805306368, 494);
                 } else {
                     composer2.skipToGroupEnd();
                 }

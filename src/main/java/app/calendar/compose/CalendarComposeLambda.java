@@ -24,7 +24,7 @@ import common.CalendarGridCell;
 import compat.ColorResources;
 import constraints.LayoutMeasurer;
 import constraints.LayoutScope;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 import core.ValueTriple;
 import app.calendar.helpers.CalendarHelpers;
@@ -32,12 +32,12 @@ import drawing.DrawShape;
 import drawing.GradientHelpers;
 import app.calendar.month2.FestDayLabel;
 import fonts.FontWeights;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableBlock;
-import functions.ComposableCallback;
-import functions.ComposableRenderer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import glance.ItemScope;
-import glancecolor.ContentColor;
+import androidx.glance.unit.FixedColorProvider;
 import glancelayout.RowContentScope;
 import glancemods.ItemModifier;
 import glancetext.FontDefaults;
@@ -45,7 +45,7 @@ import glancetext.TextStyleMerger;
 import graphics.BlendFilterFactory;
 import graphics.ColorUtils;
 import graphics.ColorValue;
-import graphics.TintFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 import helpers.DateFormatting;
 import helpers.LayoutHelpers;
 import helpers.TopBarHelpers;
@@ -59,13 +59,13 @@ import lambdas.ComposableContents;
 import layout.Arrangements;
 import app.ui.CellEvents;
 import app.ui.ColumnLayouts;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Gaps;
 import layout.PaddingSpec;
 import app.ui.RowLayouts;
 import layout.RowPolicy;
 import layout.TopBarScope;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 import layout.WeightScope;
 import app.ui.composables.SemanticsLambda;
 import locales.LocaleStrings;
@@ -85,7 +85,7 @@ import nodes.ListHashing;
 import notecard.NoteCardLambda;
 import app.calendar.notes.NotesScreenHandler;
 import app.calendar.notes.NotesViewModel;
-import painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import profile.BirthdayAction;
 import profile.ProfileData;
 import profile.ProfileError;
@@ -98,18 +98,18 @@ import profileactions.ProfileAction;
 import references.FunctionReferenceAdapter;
 import renderers.AccountSettingsRenderer;
 import runtime.ComposerEmpty;
-import runtime.LocalKey;
-import runtime.LocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableStateHolder;
 import runtime.NodeApplier;
 import runtime.NodeComposer;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import runtime.RuntimeFunctions;
 import runtime.RuntimeToken;
 import app.calendar.ui3.CalendarScreenLambda;
 import settings.SettingRows;
 import shapes.AvatarShapes;
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import stroke.BorderSpec;
 import states.StatusViews;
 import strings.StringChecks;
@@ -119,12 +119,11 @@ import support.ArityLambda;
 import support.NullChecks;
 import tabs.TabStates;
 import tasks.TaskScope;
-import textstyle.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import app.birthday.ui.SearchColors;
 import typography.TextFlags;
-import typography.TextStyleFactory;
+import androidx.compose.ui.text.TextStyle;
 import uinode.ComposeNodeSetters;
-import uinode.NodeConstructor;
 import uinode.NodeSetBlock;
 import uinode.UiNode;
 import app.ui.text.DynamicText;
@@ -157,7 +156,7 @@ import java.util.Locale;
  * different things in each case: each case casts them to its own types, so a capture of the wrong
  * type fails with a ClassCastException when that case runs.
  */
-public final class CalendarComposeLambda extends ArityLambda implements ComposableCallback {
+public final class CalendarComposeLambda extends ArityLambda implements Function3 {
     public final int switchIndex;
     public final Object captured1;
     public final Object captured2;
@@ -187,7 +186,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
         // changedFlags 16 with the same padding gives 16 | 2 = 18, which can be skipped; a new
         // padding gives 16 | 4 = 20, which recomposes.
         int dirty = ((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 0x5b;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body is skipped only when the masked flags are exactly 18 and the composer also
         // allows skipping. Any other bit pattern reruns the whole body.
         if (dirty == 18 && composer.isSkipping()) {
@@ -198,13 +197,13 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
             // The fill-max-size modifier is padded by the scaffold's inner padding, so the content
             // stays clear of the bars.
             ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, AlignmentCompanion.START, composer, 0);
+            Vertical top = Arrangements.TOP;
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, AlignmentCompanion.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             // Emitting a layout node needs a NodeApplier. Without one, invalidApplier is called
             // and execution does not continue, so every later node in this method relies on this
             // single check.
@@ -253,9 +252,9 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 // The loaded content gets its own vertically scrollable, centred column nested
                 // inside the outer column.
                 ModifierChain scrollModifier = com.google.common.util.concurrent.o_2.R(fillMaxSize, com.google.common.util.concurrent.o_2.J(composer));
-                ColumnPolicy centeredPolicy = ColumnLayouts.columnPolicy(top, AlignmentCompanion.CENTER_HORIZONTALLY, composer, 48);
+                MeasurePolicy centeredPolicy = ColumnLayouts.columnPolicy(top, AlignmentCompanion.CENTER_HORIZONTALLY, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
-                LocalMap innerLocals = composer.currentLocals();
+                CompositionLocalMap innerLocals = composer.currentLocals();
                 ModifierChain innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                 // The applier flag is reused from the outer check, because the composer's applier
                 // does not change inside one pass.
@@ -281,7 +280,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                 ProfileData data = loaded.data;
                 String name;
                 // Set once the birthday row has been shown, so the placeholder row is skipped.
-                UnitValue birthdayShown;
+                Unit birthdayShown;
                 // The remote photo is used only when both the photo URL and the name are non-null
                 // and non-blank. If either is missing, the tinted placeholder image is drawn
                 // instead.
@@ -294,15 +293,15 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     ModifierChain sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                             8), 160);
                     BorderSpec border = androidx.transition.s_2.b(ColorValue.BORDER_COLOR, borderWidth);
-                    CornerShape shape = AvatarShapes.ROUND;
+                    RoundedCornerShape shape = AvatarShapes.ROUND;
                     ModifierChain avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
                             border.brush, shape)), borderWidth), shape);
                     String photoUrl = StringUtils.replaceAll(data.profile.getProfilePhotoUrl(), "\\/", "/");
                     // The same drawable is used as the placeholder, error and fallback painter, so
                     // a failed or missing load looks the same as loading.
-                    ImagePainter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
-                    ImagePainter errorPainter = android.support.v4.media.a_2.R(2131231063, 6, composer);
-                    ImagePainter fallbackPainter = android.support.v4.media.a_2.R(2131231063, 6, composer);
+                    Painter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
+                    Painter errorPainter = android.support.v4.media.a_2.R(2131231063, 6, composer);
+                    Painter fallbackPainter = android.support.v4.media.a_2.R(2131231063, 6, composer);
                     // birthdayShown must start as null on every pass. It is set only when a
                     // birthday row is drawn, and the placeholder row below checks it.
                     birthdayShown = null;
@@ -315,28 +314,28 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     ModifierChain sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                             8), 160);
                     BorderSpec border = androidx.transition.s_2.b(ColorValue.BORDER_COLOR, borderWidth);
-                    CornerShape shape = AvatarShapes.ROUND;
+                    RoundedCornerShape shape = AvatarShapes.ROUND;
                     ModifierChain avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
                             border.brush, shape)), borderWidth), shape);
-                    ImagePainter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
+                    Painter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
                     long tint = CalendarGridCell.resourceColor(2131100892, composer);
                     // On API 29 and above the tint uses the blend-mode filter; below that it falls
                     // back to a PorterDuffColorFilter with the same colour and mode value 5.
                     android.support.v4.media.session.a_2.h(placeholder, null, avatarModifier, null, null, 0.0F,
-                            new TintFilter(tint, 5,
+                            new BlendModeColorFilter(tint, 5,
                             Build.VERSION.SDK_INT >= 29 ? BlendFilterFactory.INSTANCE.create(tint, 5)
                             : new PorterDuffColorFilter(ColorUtils.toArgb(tint), ColorUtils.toPorterDuffMode(5))), composer, 56, 56);
                     composer.end(false);
                 }
                 ModifierChain emailModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                         32, 16), 1.0F));
-                d3_2.b(data.profile.getEmail(), emailModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                d3_2.b(data.profile.getEmail(), emailModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 130556);
                 P0_2.d(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
                 UserProfile profile = data.profile;
                 String profileName = profile.getName();
                 RuntimeToken empty = ComposerEmpty.VALUE;
-                ComposableAction onAction = (ComposableAction) this.captured2;
+                Function1 onAction = (Function1) this.captured2;
                 // A non-blank name shows the value row with an edit action. A missing or blank
                 // name shows the title with a hint in the hint colour.
                 if (profileName != null && !StringChecks.isBlank(profileName)) {
@@ -363,7 +362,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         remembered = new ProfileItemAction(15, onAction);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposableRenderer onClick = (ComposableRenderer) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     SettingRows.valueRow(nameTitle, nameHint, hintColor, onClick, composer, 72, 0);
                     composer.end(false);
@@ -396,7 +395,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         remembered = new ProfileItemAction(16, onAction);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposableRenderer onClick = (ComposableRenderer) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     SettingRows.valueRow(birthdayTitle, birthdayHint, hintColor, onClick, composer, 72, 0);
                 }
@@ -412,7 +411,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     firstRemembered = new ProfileItemAction(17, onAction);
                     composer.updateRememberedValue(firstRemembered);
                 }
-                ComposableRenderer onFirstAction = (ComposableRenderer) firstRemembered;
+                Function0 onFirstAction = (Function0) firstRemembered;
                 composer.end(false);
                 SettingRows.actionRow(firstActionTitle, onFirstAction, composer, 8);
                 composer.startReplaceGroup(1397130628);
@@ -436,7 +435,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         secondRemembered = new ProfileItemAction(18, onAction);
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    ComposableRenderer onSecondAction = (ComposableRenderer) secondRemembered;
+                    Function0 onSecondAction = (Function0) secondRemembered;
                     composer.end(false);
                     SettingRows.actionRow(secondActionTitle, onSecondAction, composer, 8);
                     P0_2.d(0.0F, 6, 6, 0L, composer,
@@ -450,7 +449,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         thirdRemembered = new ProfileItemAction(19, onAction);
                         composer.updateRememberedValue(thirdRemembered);
                     }
-                    ComposableRenderer onThirdAction = (ComposableRenderer) thirdRemembered;
+                    Function0 onThirdAction = (Function0) thirdRemembered;
                     composer.end(false);
                     SettingRows.actionRow(thirdActionTitle, onThirdAction, composer, 8);
                 }
@@ -466,7 +465,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     fourthRemembered = new ProfileItemAction(20, onAction);
                     composer.updateRememberedValue(fourthRemembered);
                 }
-                ComposableRenderer onFourthAction = (ComposableRenderer) fourthRemembered;
+                Function0 onFourthAction = (Function0) fourthRemembered;
                 composer.end(false);
                 SettingRows.actionRow(fourthActionTitle, onFourthAction, composer, 8);
                 P0_2.d(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
@@ -481,7 +480,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     buttonRemembered = new ProfileItemAction(21, onAction);
                     composer.updateRememberedValue(buttonRemembered);
                 }
-                ComposableRenderer onButton = (ComposableRenderer) buttonRemembered;
+                Function0 onButton = (Function0) buttonRemembered;
                 composer.end(false);
                 // The button's content comes from ProfileLambdas.buttonContent; onButton is the
                 // handler remembered with action 21.
@@ -509,7 +508,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         RuntimeToken empty = ComposerEmpty.VALUE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = captured3;
         Object second = this.captured2;
         Object first = captured1;
@@ -528,7 +527,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         // The width class from the captured state drives the top bar. Classes 0
                         // and 1 count as compact, class 2 shows the action menu directly, and any
                         // other class shows no actions.
-                        int widthClass = TopBarHelpers.widthClass((ReadableState) third);
+                        int widthClass = TopBarHelpers.widthClass((State) third);
                         boolean compact = TabStates.matches(widthClass, 0) ? true : TabStates.matches(widthClass, 1);
                         MutableStateHolder labelState = (MutableStateHolder) second;
                         if (compact) {
@@ -548,7 +547,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                     firstRemembered = new StateToggleAction(labelState, 0);
                                     composer.updateRememberedValue(firstRemembered);
                                 }
-                                ComposableRenderer onFirst = (ComposableRenderer) firstRemembered;
+                                Function0 onFirst = (Function0) firstRemembered;
                                 composer.end(false);
                                 composer.startReplaceGroup(-1101169018);
                                 Object secondRemembered = composer.rememberedValue();
@@ -556,7 +555,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                     secondRemembered = new StateToggleAction(labelState, 1);
                                     composer.updateRememberedValue(secondRemembered);
                                 }
-                                ComposableRenderer onSecond = (ComposableRenderer) secondRemembered;
+                                Function0 onSecond = (Function0) secondRemembered;
                                 composer.end(false);
                                 TopBarHelpers.actionMenu(label, onFirst, onSecond, composer, 432);
                                 composer.end(false);
@@ -571,7 +570,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                     toggleRemembered = new StateToggleAction(toggleState, 2);
                                     composer.updateRememberedValue(toggleRemembered);
                                 }
-                                ComposableRenderer onToggle = (ComposableRenderer) toggleRemembered;
+                                Function0 onToggle = (Function0) toggleRemembered;
                                 composer.end(false);
                                 P0_2.l(onToggle, null, false, null, null, null, null, null, null, ToolbarLambdas.iconContent, composer, 805306368, 510);
                                 composer.end(false);
@@ -586,7 +585,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                 firstRemembered = new StateToggleAction(labelState, 3);
                                 composer.updateRememberedValue(firstRemembered);
                             }
-                            ComposableRenderer onFirst = (ComposableRenderer) firstRemembered;
+                            Function0 onFirst = (Function0) firstRemembered;
                             composer.end(false);
                             composer.startReplaceGroup(-1101135610);
                             Object secondRemembered = composer.rememberedValue();
@@ -594,7 +593,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                 secondRemembered = new StateToggleAction(labelState, 4);
                                 composer.updateRememberedValue(secondRemembered);
                             }
-                            ComposableRenderer onSecond = (ComposableRenderer) secondRemembered;
+                            Function0 onSecond = (Function0) secondRemembered;
                             composer.end(false);
                             TopBarHelpers.actionMenu(label, onFirst, onSecond, composer, 432);
                             composer.end(false);
@@ -693,7 +692,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     }
                     TextStyleMerger bodyStyle = FontDefaults.Body;
                     long color = ColorUtils.toColorLong(ColorResources.getColor(context, 2131100893));
-                    AccountSettingsRenderer.renderTitle(title, null, TextStyleMerger.copy(bodyStyle, new ContentColor(color), null, null, null, 126), 1, composer, 3072, 2);
+                    AccountSettingsRenderer.renderTitle(title, null, TextStyleMerger.copy(bodyStyle, new FixedColorProvider(color), null, null, null, 126), 1, composer, 3072, 2);
                     return unit;
                 }
             case 5:
@@ -707,7 +706,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     } else {
                         // Case 5 reads the month UI state from the captured state on every run, so
                         // a change in that state recomposes this row.
-                        MonthRowRenderer.render((MonthRenderModel) (MonthRenderModelImpl) first, (MonthUiState) ((ReadableState) third).getValue(), (MonthActions) second, composer, 576);
+                        MonthRowRenderer.render((MonthRenderModel) (MonthRenderModelImpl) first, (MonthUiState) ((State) third).getValue(), (MonthActions) second, composer, 576);
                     }
                     return unit;
                 }
@@ -732,7 +731,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                 // its text is non-empty; visible data with empty text shows
                                 // nothing.
                                 if (success.data.text.length() > 0) {
-                                    ComposableAction onAction = (ComposableAction) third;
+                                    Function1 onAction = (Function1) third;
                                     P0_2.h(new SwitchLambda(26, onAction, screenState), null, false, null, null, HolidayLambdas.navIconContent, composer, 196608, 30);
                                 }
                                 composer.end(false);
@@ -741,7 +740,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                 // captured renderer as its click handler instead.
                                 composer.startReplaceGroup(1794945103);
                                 ComposableContent actionContent = HolidayLambdas.actionContent;
-                                P0_2.h((ComposableRenderer) second, null, false, null, null, actionContent, composer, 196608, 30);
+                                P0_2.h((Function0) second, null, false, null, null, actionContent, composer, 196608, 30);
                                 composer.end(false);
                             }
                         }
@@ -789,7 +788,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         // into the note card content.
                         ValuePair policyPair = LayoutHelpers.measurePolicyPair(layoutScope, (MutableStateHolder) flagState, measurer, composer);
                         LayoutPolicy measurePolicy = (LayoutPolicy) policyPair.first;
-                        ComposableRenderer onHelpersChanged = (ComposableRenderer) policyPair.second;
+                        Function0 onHelpersChanged = (Function0) policyPair.second;
                         // Semantics are attached through the measurer so the card's children can
                         // be identified, and the layout content is remembered under a fixed key.
                         ModifierChain semanticsModifier = SemanticsModifiers.semantics(cardModifier, false, new SemanticsLambda(measurer, 8));
@@ -814,7 +813,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     UiText message = (UiText) ((MutableStateHolder) first).getValue();
                     List options = (List) ((MutableStateHolder) second).getValue();
                     BaseComposeActivity activity = (BaseComposeActivity) third;
-                    AccountSettingsRenderer.renderMessages(message, options, (ComposableAction) activity.actionCallback, activity.errorHandler, composer, 64);
+                    AccountSettingsRenderer.renderMessages(message, options, (Function1) activity.actionCallback, activity.errorHandler, composer, 64);
                     return unit;
                 }
             case 9:
@@ -823,7 +822,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    ValueTriple dialogState = (ValueTriple) ((ReadableState) third).getValue();
+                    ValueTriple dialogState = (ValueTriple) ((State) third).getValue();
                     // Case 9 shows nothing while the dialog state is null. The third value of the
                     // triple is read and not used.
                     if (dialogState != null) {
@@ -858,7 +857,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     Object[] titleArgs = new Object[0];
                     // Case 10 passes its three captured renderers straight through, in order,
                     // after the title.
-                    android.support.v4.media.a_2.r(new ResourceText(2131952939, titleArgs), (ComposableRenderer) first, (ComposableRenderer) second, (ComposableRenderer) third,
+                    android.support.v4.media.a_2.r(new ResourceText(2131952939, titleArgs), (Function0) first, (Function0) second, (Function0) third,
                             composer, 8);
                     return unit;
                 }
@@ -872,7 +871,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                     List options = (List) ((MutableStateHolder) second).getValue();
                     int defaultCode = BaseAdsComposeActivity.defaultCode;
                     BaseComposeActivity activity = (BaseAdsComposeActivity) third;
-                    AccountSettingsRenderer.renderMessages(message, options, (ComposableAction) activity.actionCallback, activity.errorHandler, composer, 64);
+                    AccountSettingsRenderer.renderMessages(message, options, (Function1) activity.actionCallback, activity.errorHandler, composer, 64);
                     return unit;
                 }
             case 12:
@@ -891,7 +890,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 innerPadding);
                         PaidFunctionSubscriptionPlanScreenData screenData = (PaidFunctionSubscriptionPlanScreenData) first;
-                        ComposableAction onAction = (ComposableAction) second;
+                        Function1 onAction = (Function1) second;
                         TaskScope taskScope = (TaskScope) third;
                         // The plan screen content is wrapped in a remembered lambda with a fixed
                         // key, so it is not rebuilt each time the scaffold recomposes.
@@ -920,10 +919,10 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
                         boolean validApplier = composer.applier instanceof NodeApplier;
                         if (!validApplier) {
                             RuntimeFunctions.invalidApplier();
@@ -957,9 +956,9 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         float weight = AccountSettingsRenderer.coerceWeight(1.0F, Float.MAX_VALUE);
                         ModifierChain textColumnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(new LayoutWeightElement(weight,
                                 true)), 16);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, AlignmentCompanion.START, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, AlignmentCompanion.START, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
                         if (!validApplier) {
                             RuntimeFunctions.invalidApplier();
@@ -978,14 +977,14 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         }
                         RuntimeFunctions.updateNode(composer, setModifier, columnMaterialized);
                         ModifierChain titleModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F, 0.0F, padding, 7);
-                        LocalKey typographyKey = g3_2.a;
-                        TextStyleFactory titleStyle = ((f3_2) composer.consume(typographyKey)).h;
+                        ProvidableCompositionLocal typographyKey = g3_2.a;
+                        TextStyle titleStyle = ((f3_2) composer.consume(typographyKey)).h;
                         // The title has bottom padding of 8 and uses one text style from the
                         // theme; the subtitle uses a copy of another style with its text flags set
                         // to false.
                         d3_2.b((String) second, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 48, 0, 65532);
-                        TextStyleFactory subtitleStyle = TextStyleFactory.copy(((f3_2) composer.consume(typographyKey)).k, 0L, 0L, null, null, 0L, 0, 0L, new TextFlags(false),
+                        TextStyle subtitleStyle = TextStyle.copy(((f3_2) composer.consume(typographyKey)).k, 0L, 0L, null, null, 0L, 0, 0L, new TextFlags(false),
                                 null, 16252927);
                         d3_2.b((String) third, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 0, 0, 65534);
@@ -1019,10 +1018,10 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                         VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentLocals();
                         ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         UiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
                         boolean validApplier = composer.applier instanceof NodeApplier;
                         if (!validApplier) {
                             RuntimeFunctions.invalidApplier();
@@ -1053,9 +1052,9 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                 iconModifier, null, null, 0.0F, null, composer, 56, 120);
                         ModifierChain textColumnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.t(weightScope.weight(modifierCompanion,
                                 3.0F, true)), largePadding, 0.0F, 0.0F, 0.0F, 14);
-                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
                         if (!validApplier) {
                             RuntimeFunctions.invalidApplier();
@@ -1087,7 +1086,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                     composer.startReplaceGroup(1888289971);
                                     d3_2.b(com.google.common.util.concurrent.p_2.L(2131951759, composer), null, 0L, 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                            TextStyleFactory.copy(((f3_2) composer.consume(g3_2.a)).h, ColorValue.CARD_TEXT_COLOR, 0L, FontWeights.BOLD, null, 0L, 0, 0L,
+                                            TextStyle.copy(((f3_2) composer.consume(g3_2.a)).h, ColorValue.CARD_TEXT_COLOR, 0L, FontWeights.BOLD, null, 0L, 0, 0L,
                                             null, null, 16777210), composer, 0, 0, 65534);
                                     composer.end(false);
                                     // Breaking out of the labelled block skips the upcoming
@@ -1098,11 +1097,11 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                             }
                             composer.startReplaceGroup(1887613055);
                             String heading = com.google.common.util.concurrent.p_2.L(2131951760, composer);
-                            LocalKey typographyKey = g3_2.a;
-                            TextStyleFactory titleStyle = ((f3_2) composer.consume(typographyKey)).h;
+                            ProvidableCompositionLocal typographyKey = g3_2.a;
+                            TextStyle titleStyle = ((f3_2) composer.consume(typographyKey)).h;
                             long textColor = ColorValue.CARD_TEXT_COLOR;
                             d3_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyleFactory.copy(titleStyle, textColor, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
+                                    TextStyle.copy(titleStyle, textColor, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                                     65534);
                             Birthday datedBirthday = (Birthday) birthdays.get(0);
                             NullChecks.checkNotNullParameter(datedBirthday, "<this>");
@@ -1134,7 +1133,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                 NullChecks.checkNotNullExpressionValue(dateText, "format(...)");
                             }
                             d3_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyleFactory.copy(((f3_2) composer.consume(typographyKey)).k, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                                    TextStyle.copy(((f3_2) composer.consume(typographyKey)).k, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                     composer, 0, 0, 65534);
                             composer.end(false);
                         }
@@ -1148,11 +1147,11 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                             // Only the first birthday is shown in detail.
                             if (index < 1) {
                                 String content = ((Birthday) birthdays.get(index)).getContent();
-                                LocalKey typographyKey = g3_2.a;
-                                TextStyleFactory bodyStyle = ((f3_2) composer.consume(typographyKey)).k;
+                                ProvidableCompositionLocal typographyKey = g3_2.a;
+                                TextStyle bodyStyle = ((f3_2) composer.consume(typographyKey)).k;
                                 long textColor = ColorValue.CARD_TEXT_COLOR;
                                 d3_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        null, TextStyleFactory.copy(bodyStyle, textColor, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777210), composer,
+                                        null, TextStyle.copy(bodyStyle, textColor, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777210), composer,
                                         0, 0, 65534);
                                 Birthday birthday = (Birthday) birthdays.get(index);
                                 Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -1208,7 +1207,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                     NullChecks.checkNotNull(ageText);
                                 }
                                 d3_2.b(ageText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        TextStyleFactory.copy(((f3_2) composer.consume(typographyKey)).l, textColor, 0L, null, null, 0L, 0, 0L, null, null,
+                                        TextStyle.copy(((f3_2) composer.consume(typographyKey)).l, textColor, 0L, null, null, 0L, 0, 0L, null, null,
                                         16777214), composer, 0, 0, 65534);
                             }
                             composer.end(false);
@@ -1221,9 +1220,9 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
                                     1.0F));
                             String moreText = com.google.common.util.concurrent.p_2.M(2131951855,
                                     new Object[]{birthdays.size() - 1}, composer);
-                            TextStyleFactory moreStyle = TextStyleFactory.copy(((f3_2) composer.consume(g3_2.a)).l, ColorValue.CARD_TEXT_COLOR, 0L, null, null, 0L, 0, 0L, null,
+                            TextStyle moreStyle = TextStyle.copy(((f3_2) composer.consume(g3_2.a)).l, ColorValue.CARD_TEXT_COLOR, 0L, null, null, 0L, 0, 0L, null,
                                     null, 16777214);
-                            d3_2.b(moreText, moreModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null,
+                            d3_2.b(moreText, moreModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null,
                                     moreStyle, composer, 48, 0, 65020);
                         }
                         // Closes the text column node and then the row node.
@@ -1248,7 +1247,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Composab
      * Builds the case 0 top-bar body. Its captures are the toggle state as first, the label state
      * as second and the width-class state as third.
      */
-    public CalendarComposeLambda(MutableStateHolder toggleState, ReadableState widthState, MutableStateHolder labelState) {
+    public CalendarComposeLambda(MutableStateHolder toggleState, State widthState, MutableStateHolder labelState) {
         super(3);
         this.switchIndex = 0;
         this.captured1 = toggleState;

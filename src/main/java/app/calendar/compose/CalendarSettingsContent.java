@@ -1,18 +1,21 @@
 package app.calendar.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import java.util.List;
 
 import Og.Unit;
-import Z.p_2;
-import ch.Lambda;
-import bh.Function0;
-import bh.Function1;
-import bh.Function2;
+import Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.calendar.interactive.InteractiveUiState;
 import app.calendar.ui6.UiEventMarker;
-import b2.CacheStore;
+import androidx.datastore.core.DataStore;
 import qc.CalendarRegion;
 import ih.CalendarSettingsUi;
 import J.G_2;
@@ -45,7 +48,7 @@ public final class CalendarSettingsContent extends Lambda implements Function2 {
     /**
      * Variant 0 maps the lists into $title and $title2 and the strings into $settings and $state.
      */
-    public CalendarSettingsContent(boolean z, List list, List list2, boolean z10, String str, CacheStore cacheStore, AccountSettings accountSettings, String str2, CalendarRegion calendarRegion, Function0 function0, Function0 function02, Function1 function1, Function0 function03, Function0 function04, int i10, Function0 function05, int i11, int i12) {
+    public CalendarSettingsContent(boolean z, List list, List list2, boolean z10, String str, DataStore cacheStore, AccountSettings accountSettings, String str2, CalendarRegion calendarRegion, Function0 function0, Function0 function02, Function1 function1, Function0 function03, Function0 function04, int i10, Function0 function05, int i11, int i12) {
         super(2);
         this.$r8$classId = 0;
         this.$enabled = z;
@@ -103,19 +106,19 @@ public final class CalendarSettingsContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // In variant 0 $changed1 and $flags are the changed words, while $changed is a
                 // plain argument.
-                int h0 = Z.d_2.h0(this.$changed1 | 1);
-                int h02 = Z.d_2.h0(this.$flags);
+                int h0 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1 | 1);
+                int h02 = RecomposeScopeImplKt.updateChangedFlags(this.$flags);
                 int i10 = this.$changed;
                 Function0 function0 = this.$onOpen;
-                CalendarSettingsUi.calendarSettingsBody(this.$enabled, (List) this.$title, (List) this.$title2, this.$checked, (String) this.$settings, (CacheStore) this.$subtitle, (AccountSettings) this.$accountSettings, (String) this.$state, (CalendarRegion) this.$country, this.$onAccountClicked, this.$onClose, this.$onShowCalendarSystemChanged, this.$onCountryClicked, this.$onSettingsClicked, i10, function0, composer, h0, h02);
+                CalendarSettingsUi.calendarSettingsBody(this.$enabled, (List) this.$title, (List) this.$title2, this.$checked, (String) this.$settings, (DataStore) this.$subtitle, (AccountSettings) this.$accountSettings, (String) this.$state, (CalendarRegion) this.$country, this.$onAccountClicked, this.$onClose, this.$onShowCalendarSystemChanged, this.$onCountryClicked, this.$onSettingsClicked, i10, function0, composer, h0, h02);
                 return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 // In variant 1 $changed and $changed1 are the changed words and $flags is passed
                 // last unaltered.
-                int h03 = Z.d_2.h0(this.$changed | 1);
-                int h04 = Z.d_2.h0(this.$changed1);
+                int h03 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                int h04 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
                 boolean z = this.$checked;
                 UiEventMarker uiEventMarker = (UiEventMarker) this.$country;
                 com.google.common.util.concurrent.o_2.h((l0.r_2) this.$title, (InteractiveUiState) this.$title2, (G_2) this.$settings, this.$onShowCalendarSystemChanged, this.$onAccountClicked, this.$onClose, this.$onCountryClicked, (Function1) this.$state, (Function1) this.$subtitle, this.$onSettingsClicked, this.$onOpen, (Function1) this.$accountSettings, this.$enabled, z, uiEventMarker, composer2, h03, h04, this.$flags);

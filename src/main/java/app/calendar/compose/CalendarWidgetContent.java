@@ -1,5 +1,11 @@
 package app.calendar.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.State;
+
 import android.content.Context;
 
 import androidx.compose.material3.P0_2;
@@ -49,7 +55,7 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
      * Always selects case 2. The list is stored in the context field, which case 2 casts back to
      * List.
      */
-    public CalendarWidgetContent(boolean showDetails, R2.A_2 drawerState, List list, Z.N0_2 mutableState) {
+    public CalendarWidgetContent(boolean showDetails, NavHostController drawerState, List list, State mutableState) {
         this.caseId = 2;
         this.showDetails = showDetails;
         this.data = drawerState;
@@ -85,17 +91,17 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
         switch (this.caseId) {
             case 0:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
-                        composer.X();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         h0.a_2 iconContent;
                         // When showDetails is set, the button shows only if the state value equals
                         // 0 or 1 and the context flag is true. Otherwise it always shows.
                         if (this.showDetails) {
-                            Z.N0_2 valueState = (Z.N0_2) this.state;
+                            State valueState = (State) this.state;
                             if ((Y.c_2.a(ComposeHelpers.unboxedValue(valueState), 0) || Y.c_2.a(((Y.c_2) valueState.getValue()).a, 1))
-                                    && ComposeHelpers.booleanValue((Z.X_2) this.context)) {
+                                    && ComposeHelpers.booleanValue((MutableState) this.context)) {
                                 iconContent = SettingsIconLambdas.iconContent;
                                 P0_2.h((Function0) this.data, null, false, null, null, iconContent, composer, 196608, 30);
                             }
@@ -108,20 +114,20 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
-                        composer.X();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This group covers only the optional header. It is closed by s(false)
                         // before the date row, whether or not the header was emitted.
-                        composer.e0(1217507107);
+                        composer.startReplaceGroup(1217507107);
                         LocalDateTime dateTime = (LocalDateTime) this.data;
                         boolean showHeader = this.showDetails;
                         if (showHeader) {
                             z2.u_2.a(z2.w_2.h(new z2.z_2(E2.e_2.a)), 1, 1,
-                                    h0.b_2.d(1694694256, composer, new CellDetailHeader(dateTime, showHeader, 2)), composer, 3072, 0);
+                                    ComposableLambdaKt.rememberComposableLambda(1694694256, true, new CellDetailHeader(dateTime, showHeader, 2), composer, 0), composer, 3072, 0);
                         }
-                        composer.s(false);
+                        composer.endReplaceGroup();
                         p2.u_2 rowModifier = z2.r_2.h(z2.w_2.i(p2.s_2.b), 0.0F, 4, 1);
                         Class<CalendarCellDetailWidgetRefreshAction> actionClass = CalendarCellDetailWidgetRefreshAction.class;
                         // The refresh action is created with an empty parameter set.
@@ -171,20 +177,20 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
                 }
             case 2:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
-                        composer.X();
-                    } else if (!this.showDetails && !DrawerVisibility.isVisible((Z.N0_2) this.state)) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (!this.showDetails && !DrawerVisibility.isVisible((State) this.state)) {
                         DrawerItemAction itemAction = DrawerItemAction.INSTANCE;
-                        WidgetHelpers.DrawerContent((R2.A_2) this.data, (List) this.context, itemAction, composer, 456);
+                        WidgetHelpers.DrawerContent((NavHostController) this.data, (List) this.context, itemAction, composer, 456);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
-                        composer.X();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Function0 onClick = (Function0) this.data;
                         ZodiacComposables.ZodiacCard(null, true, (ChineseZodiac) this.state, (String) this.context, this.showDetails, null, onClick, composer, 560, 33);

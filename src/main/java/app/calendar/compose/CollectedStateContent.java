@@ -1,13 +1,15 @@
 package app.calendar.compose;
 
+import androidx.compose.runtime.Composer;
+
 import Df.PreferenceItem;
 import Ff.SaveHandler;
 import Og.Unit;
-import Z.N0_2;
-import Z.p_2;
+import androidx.compose.runtime.State;
+import Composer;
 import app.util2.AppUtils;
-import bh.Function2;
-import ch.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.state.PreferenceState;
 import work.constraints.MonthRowRenderer;
 
@@ -19,9 +21,9 @@ public final class CollectedStateContent extends Lambda implements Function2 {
     public final int $r8$classId;
     public final SaveHandler $onSave;
     public final PreferenceItem $settings;
-    public final N0_2 $state;
+    public final State $state;
 
-    public CollectedStateContent(PreferenceItem item, SaveHandler saveHandler, N0_2 state, int i10) {
+    public CollectedStateContent(PreferenceItem item, SaveHandler saveHandler, State state, int i10) {
         super(2);
         this.$r8$classId = i10;
         this.$settings = item;

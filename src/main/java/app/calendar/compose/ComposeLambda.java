@@ -1,5 +1,9 @@
 package app.calendar.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import android.content.Context;
 
 import androidx.compose.material3.P0_2;
@@ -116,53 +120,53 @@ public final class ComposeLambda extends Lambda implements Function2 {
         switch (this.selector) {
             case 0:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Sets bit 0 of the captured flags before h0 transforms them. Every plain
                     // re-invoke branch does the same, except branch 27.
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ComposeHelpers.SettingsItemRow((SettingsItem) this.receiver, (Function0) this.argument, (Function0) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     DetailRows.BirthdayRow((Context) this.receiver, (Birthday) this.argument, (q2.a_2) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     DetailRows.EventRow((Context) this.receiver, (NcCalendarEvent) this.argument, (q2.a_2) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     DetailRows.NoteRow((Context) this.receiver, (CalendarNotes2) this.argument, (q2.a_2) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // (x & 0xb ^ 2) == 0 reads as x & 0xb == 2 because & binds tighter than ^.
-                    // When that holds and composer.H() is true, the body is skipped and X() is
+                    // When that holds and composer.getSkipping() is true, the body is skipped and X() is
                     // called instead.
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.H()) {
-                        composer.X();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         m1.n_2 layoutScope = (m1.n_2) this.receiver;
                         layoutScope.getClass();
                         layoutScope.d();
-                        // This group start is closed by composer.s(false) at the end of the else
+                        // This group start is closed by composer.endReplaceGroup() at the end of the else
                         // block. Every start must stay matched with exactly one close.
-                        composer.e0(-1773100037);
+                        composer.startReplaceGroup(-1773100037);
                         // The three references are taken in a fixed order: icon, title, divider.
                         // The constraint lambdas below depend on which reference each one
                         // receives.
@@ -170,7 +174,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         m1.g_2 iconRef = references.b();
                         m1.g_2 titleRef = references.b();
                         m1.g_2 dividerRef = references.b();
-                        l0.o_2 modifier = l0.o_2.b;
+                        l0.o_2 modifier = Modifier.Companion;
                         float outerSpacing = 8;
                         // The 8 spacing is applied before the icon constraints are attached.
                         // Reordering these calls would move the padding relative to the
@@ -179,239 +183,239 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         float innerSpacing = 4;
                         M.d_2 shape = M.e_2.a(innerSpacing);
                         l0.r_2 borderedModifier = Wa.c_2.q(iconModifier, 1,
-                                ((androidx.compose.material3.c0_2) composer.k(androidx.compose.material3.e0_2.a)).a, shape);
+                                ((androidx.compose.material3.c0_2) composer.consume(androidx.compose.material3.e0_2.a)).a, shape);
                         h0.a_2 iconContent = RowLambdas.iconContent;
                         int changedFlags = this.changed;
                         P0_2.l((Function0) this.argument, borderedModifier, false, null, null, null, null, null, null, iconContent, composer,
                                 changedFlags >> 3 & 0xe | 0x30000000, 508);
                         // This inner group wraps only the remember block. It is closed by the
                         // s(false) call right after the cast.
-                        composer.e0(-611362822);
-                        boolean iconRefChanged = composer.f(iconRef);
-                        Object remembered = composer.S();
+                        composer.startReplaceGroup(-611362822);
+                        boolean iconRefChanged = composer.changed(iconRef);
+                        Object remembered = composer.rememberedValue();
                         // The LinkConstraints value is rebuilt only when iconRef differs from the
                         // remembered one, or when nothing has been stored yet (the l_2.a
                         // sentinel). Otherwise the stored instance is reused.
                         if (iconRefChanged || remembered == Z.l_2.a) {
                             remembered = new LinkConstraints(iconRef, 0);
-                            composer.o0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 titleConstraints = (Function1) remembered;
-                        composer.s(false);
+                        composer.endReplaceGroup();
                         // The title padding is 16 on the start side and 8/4/8 on the others,
                         // reusing the two spacing values above.
                         l0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.n(m1.n_2.a(modifier, titleRef, titleConstraints), 16, outerSpacing, innerSpacing, outerSpacing);
                         d3_2.b((String) this.receiver2, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, changedFlags & 0xe, 0, 131068);
                         P0_2.d(0.0F, 0, 6, 0L, composer, m1.n_2.a(modifier, dividerRef, RowConstraints.dividerConstraints));
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ((CalendarMonthWidget) this.receiver).MonthContent((Context) this.argument, (CalendarMonthWidgetData) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ((CalendarMonthWidget) this.receiver).StateContent((Context) this.argument, (MonthWidgetState) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ((I.c0_2) this.receiver).a(this.argument, (Function2) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     DiscoveryComposables.DiscoveryItem((DiscoverySimplified) this.receiver, (String) this.argument, (Function1) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     DiscoveryComposables.DiscoveryList((List) this.receiver, (Function0) this.argument, (Function1) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     a.a_2.g((androidx.lifecycle.v_2) this.receiver, (J2.h_2) this.argument, (Function1) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     L0.k0_2.a((K0.k0_2) this.receiver, (L0.b0_2) this.argument, (Function2) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     N.Z_2.f((l0.r_2) this.receiver, (R.H_2) this.argument, (Function2) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Object[] values = (Object[]) this.argument;
                     // A fresh copy of the captured array is handed to b on each invocation. Any
                     // changes the callee makes to it therefore never reach the captured array.
                     Object[] valuesCopy = Arrays.copyOf(values, values.length);
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ((N.F0_2) this.receiver).b(valuesCopy, (Function1) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     L8.b_2.h((R.i_2) this.receiver, (l0.d_2) this.argument, (Function2) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     a.a_2.h((R2.h_2) this.receiver, (i0.b_2) this.argument, (Function2) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     com.google.common.util.concurrent.o_2.f((TabState) this.receiver, (Function1) this.argument, (Function1) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     TextComposables.LinkText((l0.r_2) this.receiver, (UiText) this.receiver2, (Function0) this.argument, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     WidgetHelpers.TitleBar((Function0) this.argument, (String) this.receiver, (Function1) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     HomeSectionsKt.BirthdayItem((BirthdayListItem) this.receiver, (Locale) this.argument, (Function1) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     HomeSectionsKt.EventItem((NcCalendarEvent) this.receiver, (Locale) this.argument, (Function1) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     HomeSectionsKt.NoteItem((CalendarNotes2) this.receiver, (Locale) this.argument, (Function1) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     HomePageComposables.ImageBanner((l0.r_2) this.receiver, (s0.S_2) this.argument, (HomePageImageBannerObject) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     android.support.v4.media.a_2.l((UiText) this.receiver, (UiText) this.receiver2, (Function0) this.argument, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     android.support.v4.media.session.a_2.G((List) this.receiver, (Function2) this.argument, (Function1) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ListComposables.OptionList((List) this.receiver, (String) this.argument, (Function2) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ListComposables.DrawerHeader((UiResult) this.receiver, (Function2) this.receiver2, (Function0) this.argument, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Unlike the other branches, the 1 is ORed after h0 rather than before it. So
                     // bit 0 is set on the result, not on the input.
-                    int flags = Z.d_2.h0(this.changed) | 1;
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                     ((h0.a_2) this.receiver).c(this.argument, this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ((i0.f_2) this.receiver).a(this.argument, (Function2) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             // The default branch handles selector 29 and any other value outside 0–28.
             default:
                 {
-                    Z.p_2 composer = (Z.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = Z.d_2.h0(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     CalendarUtils.HolidayItem((HolidayInfo) this.receiver, (Function1) this.receiver2, (Function0) this.argument, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,15 +1,18 @@
 package app.calendar.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.util.LinkedHashMap;
 
 import Og.Unit;
-import Z.p_2;
+import Composer;
 import app.calendar.ui6.UiEventMarker;
-import b2.CacheStore;
-import bh.Function0;
-import bh.Function1;
-import bh.Function2;
-import ch.Lambda;
+import androidx.datastore.core.DataStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ih.CalendarSettingsUi;
 
 /**
@@ -51,15 +54,15 @@ public final class ComposeSlotContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Variants 0 and 1 pass the changed flags through h0 with bit 1 forced; variants 2
                 // to 5 only set bit 1.
-                int h0 = Z.d_2.h0(this.$$dirty | 1);
+                int h0 = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
                 int flags = this.$$dirty0;
                 Function0 slot = (Function0) this.$action;
-                CalendarSettingsUi.calendarSettingsScreen((Function0) this.$content, this.$checked, (CacheStore) this.$modifier, (CalendarSettingsViewModel) this.$eventTriggerFlow, (UiEventMarker) this.$$this$CalendarSettingsScreen, flags, slot, composer, h0, this.$$dirty1);
+                CalendarSettingsUi.calendarSettingsScreen((Function0) this.$content, this.$checked, (DataStore) this.$modifier, (CalendarSettingsViewModel) this.$eventTriggerFlow, (UiEventMarker) this.$$this$CalendarSettingsScreen, flags, slot, composer, h0, this.$$dirty1);
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
-                int h02 = Z.d_2.h0(this.$$dirty | 1);
+                int h02 = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
                 Function1 function1 = (Function1) this.$eventTriggerFlow;
                 Function1 function12 = (Function1) this.$$this$CalendarSettingsScreen;
                 com.google.common.util.concurrent.p_2.a((l0.r_2) this.$content, this.$checked, (LinkedHashMap) this.$action, this.$$dirty0, (Function1) this.$modifier, function1, function12, composer2, h02, this.$$dirty1);
@@ -103,7 +106,7 @@ public final class ComposeSlotContent extends Lambda implements Function2 {
      * Variant 0: $content holds a Function0 and $action the slot, the reverse of variant 2's
      * layout.
      */
-    public ComposeSlotContent(Function0 content, boolean enabled, CacheStore modifier, CalendarSettingsViewModel state, UiEventMarker extra, int changed, Function0 slot, int changed2, int changed1) {
+    public ComposeSlotContent(Function0 content, boolean enabled, DataStore modifier, CalendarSettingsViewModel state, UiEventMarker extra, int changed, Function0 slot, int changed2, int changed1) {
         super(2);
         this.$r8$classId = 0;
         this.$content = content;

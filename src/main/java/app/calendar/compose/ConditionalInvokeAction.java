@@ -1,14 +1,18 @@
 package app.calendar.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Runs the wrapped action only when the captured condition matches what the variant expects.
  */
-public final class ConditionalInvokeAction extends ch.n_2 implements bh.a_2 {
+public final class ConditionalInvokeAction extends Lambda implements Function0 {
     public final int variant;
     public final boolean condition;
-    public final bh.a_2 action;
+    public final Function0 action;
 
-    public ConditionalInvokeAction(boolean condition, bh.a_2 action, int variant) {
+    public ConditionalInvokeAction(boolean condition, Function0 action, int variant) {
         super(0);
         this.variant = variant;
         this.condition = condition;
@@ -17,8 +21,8 @@ public final class ConditionalInvokeAction extends ch.n_2 implements bh.a_2 {
 
     @Override
     public final Object invoke() {
-        Og.A_2 unit = Og.A_2.a;
-        bh.a_2 callback = this.action;
+        Unit unit = Unit.INSTANCE;
+        Function0 callback = this.action;
         boolean condition = this.condition;
         switch (this.variant) {
             case 0:

@@ -2,9 +2,9 @@ package app.calendar.compose;
 
 import choices.AppUtils;
 import core.Unit;
-import functions.ComposableAction;
-import functions.Function2;
-import internal.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import options.OptionList;
 import app.util.AppUtilsKt;
 import runtime.Composer;
@@ -14,14 +14,14 @@ import runtime.ComposerKt;
  * Restart lambda: the composer calls it again to recompose one of two option composables with the
  * same arguments.
  */
-public final class ContentHost extends ArityLambda implements Function2 {
+public final class ContentHost extends Lambda implements Function2 {
     public final int variant;
     public final OptionList state;
     public final String tag;
-    public final ComposableAction action;
+    public final Function1 action;
     public final int changedFlags;
 
-    public ContentHost(OptionList optionList, String str, ComposableAction composableAction, int i, int i2) {
+    public ContentHost(OptionList optionList, String str, Function1 composableAction, int i, int i2) {
         super(2);
         this.variant = i2;
         this.state = optionList;
@@ -35,7 +35,7 @@ public final class ContentHost extends ArityLambda implements Function2 {
         // OR-ing in 1 forces the recompose bit, so the callee does not skip on identical inputs.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         String str = this.tag;
-        ComposableAction composableAction = this.action;
+        Function1 composableAction = this.action;
         int i = this.variant;
         OptionList optionList = this.state;
         // Variant 0 goes to OptionChooser, and any other value goes to OptionPicker.

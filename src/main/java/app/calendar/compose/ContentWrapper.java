@@ -1,12 +1,15 @@
 package app.calendar.compose;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import Df.PreferenceItem;
 import Og.Unit;
-import Z.p_2;
+import Composer;
 import app.util2.AppUtils;
-import bh.Function0;
-import bh.Function2;
-import ch.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes a composable with its captured arguments; $r8$classId 0 calls
@@ -40,13 +43,13 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 1 is forced on in the changed flags so the re-invoked call is treated as a
                 // forced recomposition.
-                int h0 = Z.d_2.h0(this.$$dirty | 1);
+                int h0 = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
                 AppUtils.PreferenceBase(this.$item, this.$title, this.$action, this.$$this$CalendarSettingsScreen, composer, h0, this.$$dirty0);
                 return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
-                int h02 = Z.d_2.h0(this.$$dirty | 1);
+                int h02 = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
                 androidx.transition.s_2.j(this.$item, this.$title, this.$action, this.$$this$CalendarSettingsScreen, composer2, h02, this.$$dirty0);
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,16 @@
 package app.calendar.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import app.region.RegionKeyFactory;
 
 /**
  * Shared zero-argument actions; only COUNTRY_CONFIG returns a value, the other variants return
  * unit.
  */
-public final class CountryHolidayAction extends ch.n_2 implements bh.a_2 {
+public final class CountryHolidayAction extends Lambda implements Function0 {
     public static final CountryHolidayAction NO_OP = new CountryHolidayAction(0, 0);
     public static final CountryHolidayAction COUNTRY_CONFIG = new CountryHolidayAction(0, 1);
     public static final CountryHolidayAction IGNORE = new CountryHolidayAction(0, 2);
@@ -19,7 +23,7 @@ public final class CountryHolidayAction extends ch.n_2 implements bh.a_2 {
 
     @Override
     public final Object invoke() {
-        Og.A_2 unit = Og.A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return unit;

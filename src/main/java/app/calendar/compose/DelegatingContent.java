@@ -10,11 +10,11 @@ import dates.DateSelection;
 import datesource.DateRange;
 import datesource.DateSource;
 import festdays.FestDayClickHandler;
-import functions.ComposableAction;
-import functions.ComposableRenderer;
-import functions.Function2;
-import functions.Function3;
-import internal.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.AnimatedVisibilityScope;
 import app.ui.CellEvents;
 import models.BirthdayUiModel;
@@ -26,7 +26,7 @@ import settings.SettingsScreen;
 import state.ScreenState;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ import java.util.List;
  * same seven Object slots are reused per variant with different types, so a slot's type depends on
  * variant and casts are fixed per case.
  */
-public final class DelegatingContent extends ArityLambda implements Function2 {
+public final class DelegatingContent extends Lambda implements Function2 {
     public final int variant;
     public final Object content;
     public final boolean enabled;
@@ -75,7 +75,7 @@ public final class DelegatingContent extends ArityLambda implements Function2 {
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedBits | 1);
                 ScreenState screenState = (ScreenState) this.extra;
                 List list = (List) this.trailing;
-                SettingsScreen.Content((ComposableRenderer) this.content, this.enabled, (CacheStore) this.label, (CalendarSettingsViewModel) this.onClick, (SettingsPreferences) this.style, screenState, list, composer, updateChangedFlags, this.defaultBits);
+                SettingsScreen.Content((Function0) this.content, this.enabled, (CacheStore) this.label, (CalendarSettingsViewModel) this.onClick, (SettingsPreferences) this.style, screenState, list, composer, updateChangedFlags, this.defaultBits);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -89,17 +89,17 @@ public final class DelegatingContent extends ArityLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.changedBits | 1);
-                ComposableAction extraAction = (ComposableAction) this.extra;
-                ComposableAction trailingAction = (ComposableAction) this.trailing;
-                TextUtils2.textField((String) this.content, (String) this.label, this.enabled, (ComposableAction) this.onClick, (ComposableAction) this.style, extraAction, trailingAction, composer3, updateChangedFlags3, this.defaultBits);
+                Function1 extraAction = (Function1) this.extra;
+                Function1 trailingAction = (Function1) this.trailing;
+                TextUtils2.textField((String) this.content, (String) this.label, this.enabled, (Function1) this.onClick, (Function1) this.style, extraAction, trailingAction, composer3, updateChangedFlags3, this.defaultBits);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = ComposerKt.updateChangedFlags(this.changedBits | 1);
-                ComposableRenderer extraRenderer = (ComposableRenderer) this.extra;
+                Function0 extraRenderer = (Function0) this.extra;
                 Function2 trailingContent2 = (Function2) this.trailing;
-                CoroutineUtils.run(this.enabled, (String) this.label, (BirthdayUiModel) this.onClick, (ComposableAction) this.style, (ComposableRenderer) this.content, extraRenderer, trailingContent2, composer4, updateChangedFlags4, this.defaultBits);
+                CoroutineUtils.run(this.enabled, (String) this.label, (BirthdayUiModel) this.onClick, (Function1) this.style, (Function0) this.content, extraRenderer, trailingContent2, composer4, updateChangedFlags4, this.defaultBits);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -136,7 +136,7 @@ public final class DelegatingContent extends ArityLambda implements Function2 {
     /**
      * Builds variant 2, the text-field restart. content and label hold the two strings.
      */
-    public DelegatingContent(String str, String str2, boolean z, ComposableAction composableAction, ComposableAction composableAction2, ComposableAction composableAction3, ComposableAction composableAction4, int i, int i2) {
+    public DelegatingContent(String str, String str2, boolean z, Function1 composableAction, Function1 composableAction2, Function1 composableAction3, Function1 composableAction4, int i, int i2) {
         super(2);
         this.variant = 2;
         this.content = str;
@@ -189,7 +189,7 @@ public final class DelegatingContent extends ArityLambda implements Function2 {
      * Builds variant 3. The renderer is stored in content, while the first argument goes to
      * enabled.
      */
-    public DelegatingContent(boolean z, String str, BirthdayUiModel birthdayUiModel, ComposableAction composableAction, ComposableRenderer composableRenderer, ComposableRenderer composableRenderer2, Function2 function2, int i, int i2) {
+    public DelegatingContent(boolean z, String str, BirthdayUiModel birthdayUiModel, Function1 composableAction, Function0 composableRenderer, Function0 composableRenderer2, Function2 function2, int i, int i2) {
         super(2);
         this.variant = 3;
         this.enabled = z;

@@ -2,7 +2,7 @@ package app.calendar.compose;
 
 import app.util2.AppUtils;
 import app.core.LabelUtils;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -18,10 +18,10 @@ public final class DelegatingContent2 extends jvm.ArityLambda implements functio
     public final int kind;
     public final SettingsOptions $options;
     public final Set $selectedKeys;
-    public final ComposableAction $onToggle;
+    public final Function1 $onToggle;
     public final int $$changed;
 
-    public DelegatingContent2(SettingsOptions settingsOptions, Set set, ComposableAction composableAction, int i, int i2) {
+    public DelegatingContent2(SettingsOptions settingsOptions, Set set, Function1 composableAction, int i, int i2) {
         super(2);
         this.kind = i2;
         this.$options = settingsOptions;

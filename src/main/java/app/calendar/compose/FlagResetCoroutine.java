@@ -1,5 +1,7 @@
 package app.calendar.compose;
 
+import androidx.compose.runtime.MutableState;
+
 import app.moreinfo.ComposeHelpers;
 
 import kotlin.Unit;
@@ -15,9 +17,9 @@ public final class FlagResetCoroutine extends SuspendLambda implements Function2
      * This is the view model whose visibilityFlow is forced to true when the flag is set.
      */
     public final CalendarSettingsViewModel holder;
-    public final Z.X_2 flag;
+    public final MutableState flag;
 
-    public FlagResetCoroutine(CalendarSettingsViewModel viewModel, Z.X_2 flagState, Continuation completion) {
+    public FlagResetCoroutine(CalendarSettingsViewModel viewModel, MutableState flagState, Continuation completion) {
         this.holder = viewModel;
         this.flag = flagState;
         super(2, completion);

@@ -1,6 +1,6 @@
 package app.calendar.compose;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.calendar.month2.FestDayLabel;
 import app.calendar.month2.InteractiveTopBarContent;
 import app.moreinfo.ResultKt;

@@ -9,38 +9,35 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import com.google.common.util.concurrent.ModifierExtensions;
 import core.Unit;
-import functions.ComposableAction;
-import functions.ComposableRenderer;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import groups.StringUtil;
 import hashing.ListHashing;
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 import lambdas.MonthItemHandler;
 import app.ui.Arrangement;
 import app.ui.ColumnLayouts;
-import app.ui.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.RowLayouts;
-import app.ui.RowMeasurePolicy;
 import layoutnode.LayoutNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeRuntime;
-import node.NodeConstructor;
-import node.NodeSetBlock;
 import options.OptionList;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.ComposerScope;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.StateFactory;
 import text.TextStyle;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelpers;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import java.util.Map;
 import java.util.Set;
@@ -51,19 +48,19 @@ import java.util.Set;
  * emitting styles that draw the same layout, so changes to the visible UI must be made in both
  * switch branches.
  */
-public final class OptionListContent extends ArityLambda implements Function2 {
+public final class OptionListContent extends Lambda implements Function2 {
     public final int variant;
     public final OptionList entries;
     public final String selectedKey;
-    public final ComposableAction onSelect;
-    public final ComposableAction onAction;
+    public final Function1 onSelect;
+    public final Function1 onAction;
     public final boolean enabled;
 
     /**
      * The int is stored as variant and is the last argument, not the first. Variant 0 uses the
      * inline-node path, and any other value uses the movable-group path with layoutNodeFor.
      */
-    public OptionListContent(OptionList optionList, String str, ComposableAction composableAction, ComposableAction composableAction2, boolean z, int i) {
+    public OptionListContent(OptionList optionList, String str, Function1 composableAction, Function1 composableAction2, boolean z, int i) {
         super(2);
         this.variant = i;
         this.entries = optionList;
@@ -90,12 +87,12 @@ public final class OptionListContent extends ArityLambda implements Function2 {
                     // The 16/8/16/16 padding is applied before the scroll modifier, so the
                     // scrolling area sits inside the padding.
                     Modifier modifier$default = ModifierExtensions.localDensity(PaddingKt.padding(companion, 16, 8, 16, 16), ModifierExtensions.rememberScrollState(composer));
-                    final ColumnMeasurePolicy measurePolicy$default = ColumnLayouts.measurePolicy$default(Arrangement.top, Alignments.centerHorizontally, composer, 0);
+                    final MeasurePolicy measurePolicy$default = ColumnLayouts.measurePolicy$default(Arrangement.top, Alignments.centerHorizontally, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    ComposerState currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier modifier$default2 = ModifierHelpers.composed(composer, modifier$default);
                     ComposeRuntime.runtime.getClass();
-                    final NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
+                    final Function0 nodeConstructor = ComposeNodeSetters.constructor;
                     // Checked once per invocation and reused for every row below. A composer whose
                     // applier is not a ComposerImpl cannot host these nodes, so the method fails
                     // before any node is started.
@@ -114,7 +111,7 @@ public final class OptionListContent extends ArityLambda implements Function2 {
                     }
                     ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy$default);
                     ComposerKt.set(composer, ComposeNodeSetters.setDensity, currentCompositionLocalScope);
-                    NodeSetBlock nodeSetBlock = ComposeNodeSetters.setCompositeKeyBlock;
+                    Function2 nodeSetBlock = ComposeNodeSetters.setCompositeKeyBlock;
                     // The composite key is written when the node is new, or when the remembered
                     // hash no longer matches. This keeps state restoration tied to this position
                     // in the tree.
@@ -129,13 +126,13 @@ public final class OptionListContent extends ArityLambda implements Function2 {
                     for (final Map.Entry entry : (Set<Map.Entry>) optionList.entries.entrySet()) {
                         final boolean areEqual = Intrinsics.areEqual(str, entry.getKey());
                         final boolean z = this.enabled;
-                        final ComposableAction composableAction = this.onSelect;
-                        final ComposableAction composableAction2 = this.onAction;
+                        final Function1 composableAction = this.onSelect;
+                        final Function1 composableAction2 = this.onAction;
                         // The trailing 0 selects this branch's behaviour in CalendarCellAction;
                         // the movable branch passes 1. The action captures the entry and enabled,
                         // so it is rebuilt every pass.
                         CalendarCellAction calendarCellAction = new CalendarCellAction(composableAction, entry, composableAction2, z, 0);
-                        VerticalAlignment vertical = Alignments.centerVertically;
+                        Vertical vertical = Alignments.centerVertically;
                         Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(companion, 1.0f);
                         composer.startReplaceableGroup(-230450554);
                         // The click handler is rebuilt only when the selected state or the action
@@ -152,15 +149,15 @@ public final class OptionListContent extends ArityLambda implements Function2 {
                         // selectable goes on the full-width row, so a tap anywhere on the row
                         // selects it. The 4-unit padding is added after that, outside the
                         // clickable area.
-                        Modifier modifier$default3 = PaddingKt.paddingAll(SelectableKt.selectable(fillMaxWidth$default, areEqual, (ComposableRenderer) rememberedValue), 4);
+                        Modifier modifier$default3 = PaddingKt.paddingAll(SelectableKt.selectable(fillMaxWidth$default, areEqual, (Function0) rememberedValue), 4);
                         // 48 is the changed mask passed to the row measure policy, with the
                         // vertical alignment marked as static.
-                        final RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangement.start, vertical, composer, 48);
+                        final MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangement.start, vertical, composer, 48);
                         int compoundKeyHash2 = composer.compoundKeyHash;
-                        ComposerState currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                        CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                         final Modifier modifier = ModifierHelpers.composed(composer, modifier$default3);
                         ComposeRuntime.runtime.getClass();
-                        final NodeConstructor nodeConstructor3 = ComposeNodeSetters.constructor;
+                        final Function0 nodeConstructor3 = ComposeNodeSetters.constructor;
                         if (!hasApplier) {
                             ComposerKt.invalidApplier();
                             throw null;
@@ -173,7 +170,7 @@ public final class OptionListContent extends ArityLambda implements Function2 {
                         }
                         ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
                         ComposerKt.set(composer, ComposeNodeSetters.setDensity, currentCompositionLocalScope2);
-                        NodeSetBlock nodeSetBlock2 = ComposeNodeSetters.setCompositeKeyBlock;
+                        Function2 nodeSetBlock2 = ComposeNodeSetters.setCompositeKeyBlock;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             ListHashing.updateHash(compoundKeyHash2, composer, compoundKeyHash2, nodeSetBlock2);
                         }
@@ -192,7 +189,7 @@ public final class OptionListContent extends ArityLambda implements Function2 {
                         // Trailing 60 is the default mask: colors, interaction source and the
                         // other optional parameters take their defaults, and only selected and
                         // onClick are passed.
-                        RadioButtonKt.RadioButton(areEqual, (ComposableRenderer) rememberedValue2, null, false, null, null, composer, 0, 60);
+                        RadioButtonKt.RadioButton(areEqual, (Function0) rememberedValue2, null, false, null, null, composer, 0, 60);
                         String value = (String) entry.getValue();
                         TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                         TextStyle defaultStyle = TextStyle.Default;
@@ -221,12 +218,12 @@ public final class OptionListContent extends ArityLambda implements Function2 {
                     // Their start and end calls must stay balanced with the StringUtil.endGroup
                     // calls at the end of the row and the column.
                     composer2.startMovableGroup(-483455358);
-                    final ColumnMeasurePolicy measurePolicy$default2 = ColumnLayouts.measurePolicy$default(Arrangement.top, Alignments.centerHorizontally, composer2, 0);
+                    final MeasurePolicy measurePolicy$default2 = ColumnLayouts.measurePolicy$default(Arrangement.top, Alignments.centerHorizontally, composer2, 0);
                     composer2.startMovableGroup(-1323940314);
                     int compoundKeyHash3 = composer2.compoundKeyHash;
-                    ComposerState currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
                     ComposeRuntime.runtime.getClass();
-                    final NodeConstructor nodeConstructor5 = ComposeNodeSetters.constructor;
+                    final Function0 nodeConstructor5 = ComposeNodeSetters.constructor;
                     final MonthItemHandler layoutNodeFor = LayoutNodeFactory.layoutNodeFor(modifier$default4);
                     boolean hasApplier2 = composer2.applier instanceof ComposerImpl;
                     if (!hasApplier2) {
@@ -241,7 +238,7 @@ public final class OptionListContent extends ArityLambda implements Function2 {
                     }
                     ComposerKt.set(composer2, ComposeNodeSetters.setMeasurePolicy, measurePolicy$default2);
                     ComposerKt.set(composer2, ComposeNodeSetters.setDensity, currentCompositionLocalScope3);
-                    NodeSetBlock nodeSetBlock3 = ComposeNodeSetters.setCompositeKeyBlock;
+                    Function2 nodeSetBlock3 = ComposeNodeSetters.setCompositeKeyBlock;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                         ListHashing.updateHash(compoundKeyHash3, composer2, compoundKeyHash3, nodeSetBlock3);
                     }
@@ -252,10 +249,10 @@ public final class OptionListContent extends ArityLambda implements Function2 {
                     for (final Map.Entry entry2 : (Set<Map.Entry>) optionList.entries.entrySet()) {
                         final boolean areEqual2 = Intrinsics.areEqual(str, entry2.getKey());
                         final boolean z2 = this.enabled;
-                        final ComposableAction composableAction3 = this.onSelect;
-                        final ComposableAction composableAction4 = this.onAction;
+                        final Function1 composableAction3 = this.onSelect;
+                        final Function1 composableAction4 = this.onAction;
                         CalendarCellAction calendarCellAction2 = new CalendarCellAction(composableAction3, entry2, composableAction4, z2, 1);
-                        VerticalAlignment vertical2 = Alignments.centerVertically;
+                        Vertical vertical2 = Alignments.centerVertically;
                         Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth(companion2, 1.0f);
                         composer2.startMovableGroup(1237768505);
                         boolean changed3 = composer2.changed(areEqual2) | composer2.changed(calendarCellAction2);
@@ -267,14 +264,14 @@ public final class OptionListContent extends ArityLambda implements Function2 {
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         composer2.endGroup(false);
-                        Modifier modifier$default5 = PaddingKt.paddingAll(SelectableKt.selectable(fillMaxWidth$default2, areEqual2, (ComposableRenderer) rememberedValue3), 4);
+                        Modifier modifier$default5 = PaddingKt.paddingAll(SelectableKt.selectable(fillMaxWidth$default2, areEqual2, (Function0) rememberedValue3), 4);
                         composer2.startMovableGroup(693286680);
-                        final RowMeasurePolicy measurePolicy2 = RowLayouts.measurePolicy(Arrangement.start, vertical2, composer2, 48);
+                        final MeasurePolicy measurePolicy2 = RowLayouts.measurePolicy(Arrangement.start, vertical2, composer2, 48);
                         composer2.startMovableGroup(-1323940314);
                         int compoundKeyHash4 = composer2.compoundKeyHash;
-                        ComposerState currentCompositionLocalScope4 = composer2.currentCompositionLocalScope();
+                        CompositionLocalMap currentCompositionLocalScope4 = composer2.currentCompositionLocalScope();
                         ComposeRuntime.runtime.getClass();
-                        final NodeConstructor nodeConstructor7 = ComposeNodeSetters.constructor;
+                        final Function0 nodeConstructor7 = ComposeNodeSetters.constructor;
                         final MonthItemHandler layoutNodeFor2 = LayoutNodeFactory.layoutNodeFor(modifier$default5);
                         if (!hasApplier2) {
                             ComposerKt.invalidApplier();
@@ -288,7 +285,7 @@ public final class OptionListContent extends ArityLambda implements Function2 {
                         }
                         ComposerKt.set(composer2, ComposeNodeSetters.setMeasurePolicy, measurePolicy2);
                         ComposerKt.set(composer2, ComposeNodeSetters.setDensity, currentCompositionLocalScope4);
-                        NodeSetBlock nodeSetBlock4 = ComposeNodeSetters.setCompositeKeyBlock;
+                        Function2 nodeSetBlock4 = ComposeNodeSetters.setCompositeKeyBlock;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                             ListHashing.updateHash(compoundKeyHash4, composer2, compoundKeyHash4, nodeSetBlock4);
                         }
@@ -301,7 +298,7 @@ public final class OptionListContent extends ArityLambda implements Function2 {
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         composer2.endGroup(false);
-                        RadioButtonKt.RadioButton(areEqual2, (ComposableRenderer) rememberedValue4, null, false, null, null, composer2, 0, 60);
+                        RadioButtonKt.RadioButton(areEqual2, (Function0) rememberedValue4, null, false, null, null, composer2, 0, 60);
                         String value2 = (String) entry2.getValue();
                         TextStyle bodyLarge2 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyLarge;
                         TextStyle defaultStyle2 = TextStyle.Default;

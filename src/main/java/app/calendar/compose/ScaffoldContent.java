@@ -3,14 +3,13 @@ package app.calendar.compose;
 import androidx.compose.material3.ScaffoldKt;
 import cache.CacheStore;
 import core.Unit;
-import functions.ComposableRenderer;
-import functions.Function2;
-import internal.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import prefs.SettingsPreferences;
 import runtime.Composer;
-import runtime.MutableState;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -18,19 +17,19 @@ import java.util.List;
  * Content of the settings Scaffold. It forwards the captured state to the top-bar lambda and the
  * body lambda.
  */
-public final class ScaffoldContent extends ArityLambda implements Function2 {
+public final class ScaffoldContent extends Lambda implements Function2 {
     public final MutableState navState;
-    public final StateHolder contentSlot;
+    public final MutableState contentSlot;
     public final boolean expanded;
-    public final ComposableRenderer onDismiss;
-    public final StateHolder bottomBar;
+    public final Function0 onDismiss;
+    public final MutableState bottomBar;
     public final List items;
-    public final ComposableRenderer onConfirm;
+    public final Function0 onConfirm;
     public final CacheStore modifier;
     public final CalendarSettingsViewModel viewModel;
     public final SettingsPreferences preferences;
 
-    public ScaffoldContent(MutableState mutableState, StateHolder stateHolder, boolean z, ComposableRenderer composableRenderer, StateHolder stateHolder2, List list, ComposableRenderer composableRenderer2, CacheStore cacheStore, CalendarSettingsViewModel calendarSettingsViewModel, SettingsPreferences settingsPreferences) {
+    public ScaffoldContent(MutableState mutableState, MutableState stateHolder, boolean z, Function0 composableRenderer, MutableState stateHolder2, List list, Function0 composableRenderer2, CacheStore cacheStore, CalendarSettingsViewModel calendarSettingsViewModel, SettingsPreferences settingsPreferences) {
         super(2);
         this.navState = mutableState;
         this.contentSlot = stateHolder;

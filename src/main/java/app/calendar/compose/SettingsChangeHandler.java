@@ -1,6 +1,6 @@
 package app.calendar.compose;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
 import prefs.SettingsStore;
 import settings.SettingEntry;
@@ -8,7 +8,7 @@ import app.calendar.ui2.FlagUpdate;
 import app.calendar.ui2.NameUpdate;
 import app.calendar.ui2.SetUpdate;
 import jvm.Intrinsics;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 
 import java.util.Set;
@@ -17,7 +17,7 @@ import java.util.Set;
  * One-argument callback that saves a setting change in a new coroutine; kind chooses the value
  * type and the update job.
  */
-public final class SettingsChangeHandler extends jvm.ArityLambda implements ComposableAction {
+public final class SettingsChangeHandler extends jvm.ArityLambda implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final SettingsStore store;

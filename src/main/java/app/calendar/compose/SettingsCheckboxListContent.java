@@ -7,27 +7,24 @@ import androidx.compose.material3.g3_2;
 
 import app.ui.Arrangement;
 import app.ui.ColumnLayouts;
-import app.ui.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.RowLayouts;
-import app.ui.RowMeasurePolicy;
-import composable.MonthItemHandler;
-import functions.ComposableAction;
-import functions.ComposableRenderer;
-import functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ListHashing;
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Intrinsics;
 import lang.Unit;
 import measure.LayoutNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeRuntime;
-import node.NodeFactory;
-import node.NodeSetBlock;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.ComposerState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composers;
 import runtime.ProviderScope;
 import settings.SettingsOptions;
@@ -46,17 +43,17 @@ import java.util.Set;
  * Composable body for a scrollable checkbox list; kind selects which of two equivalent
  * group-bookkeeping styles is emitted (0 in case 0, anything else in the default branch).
  */
-public final class SettingsCheckboxListContent extends ArityLambda implements Function2 {
+public final class SettingsCheckboxListContent extends Lambda implements Function2 {
     public final int kind;
     public final SettingsOptions options;
     public final Set selectedKeys;
-    public final ComposableAction onToggle;
+    public final Function1 onToggle;
 
     /**
      * The int argument becomes kind, not a flag for the composer; it is the last constructor
      * argument.
      */
-    public SettingsCheckboxListContent(SettingsOptions settingsOptions, Set set, ComposableAction composableAction, int i) {
+    public SettingsCheckboxListContent(SettingsOptions settingsOptions, Set set, Function1 composableAction, int i) {
         super(2);
         this.kind = i;
         this.options = settingsOptions;
@@ -86,12 +83,12 @@ public final class SettingsCheckboxListContent extends ArityLambda implements Fu
                     CellState scrollModifier = com.google.common.util.concurrent.o_2.R(
                             androidx.compose.foundation.layout.a_2.n(emptyModifier, padding, 8, padding, padding),
                             com.google.common.util.concurrent.o_2.J(composer));
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerState currentState = composer.currentLocalMap();
+                    CompositionLocalMap currentState = composer.currentLocalMap();
                     CellState materializedModifier = ComposedModifiers.materialize(composer, scrollModifier);
                     ComposeRuntime.COMPANION.getClass();
-                    NodeFactory node = ComposeNodeSetters.CONSTRUCTOR;
+                    Function0 node = ComposeNodeSetters.CONSTRUCTOR;
                     // Checked once and reused for every row node, so a wrong applier aborts before
                     // any node is started.
                     boolean hasApplier = composer.applier instanceof Applier;
@@ -107,7 +104,7 @@ public final class SettingsCheckboxListContent extends ArityLambda implements Fu
                     }
                     ComposerKt.setNodeValue(composer, ComposeNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
                     ComposerKt.setNodeValue(composer, ComposeNodeSetters.SET_LOCAL_MAP, currentState);
-                    NodeSetBlock nodeSetBlock = ComposeNodeSetters.SET_KEY_HASH;
+                    Function2 nodeSetBlock = ComposeNodeSetters.SET_KEY_HASH;
                     // The key hash is rewritten only on insert or when the remembered value
                     // differs, so an unchanged node keeps its state.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -137,18 +134,18 @@ public final class SettingsCheckboxListContent extends ArityLambda implements Fu
                             onClickValue = new InvokeVoidLambda(0, setToggleLambda);
                             composer.updateRememberedValue(onClickValue);
                         }
-                        ComposableRenderer onClick = (ComposableRenderer) onClickValue;
+                        Function0 onClick = (Function0) onClickValue;
                         // Closes the remember group opened above; starts and ends must pair or the
                         // slot table desyncs.
                         composer.end(false);
                         CellState rowModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.selection.c_2.b(fillElement, contains, onClick), 4);
-                        RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                        MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        ComposerState currentState2 = composer.currentLocalMap();
+                        CompositionLocalMap currentState2 = composer.currentLocalMap();
                         CellState materializedRow = ComposedModifiers.materialize(composer, rowModifier);
                         ComposeRuntime.COMPANION.getClass();
-                        NodeFactory rowNode = ComposeNodeSetters.CONSTRUCTOR;
+                        Function0 rowNode = ComposeNodeSetters.CONSTRUCTOR;
                         if (!hasApplier) {
                             ComposerKt.invalidApplier();
                             throw null;
@@ -161,7 +158,7 @@ public final class SettingsCheckboxListContent extends ArityLambda implements Fu
                         }
                         ComposerKt.setNodeValue(composer, ComposeNodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
                         ComposerKt.setNodeValue(composer, ComposeNodeSetters.SET_LOCAL_MAP, currentState2);
-                        NodeSetBlock nodeSetBlock2 = ComposeNodeSetters.SET_KEY_HASH;
+                        Function2 nodeSetBlock2 = ComposeNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ListHashing.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetBlock2);
                         }
@@ -175,7 +172,7 @@ public final class SettingsCheckboxListContent extends ArityLambda implements Fu
                             onCheckedValue = new ConsumerLambda(0, setToggleLambda);
                             composer.updateRememberedValue(onCheckedValue);
                         }
-                        ComposableAction onCheckedChange = (ComposableAction) onCheckedValue;
+                        Function1 onCheckedChange = (Function1) onCheckedValue;
                         composer.end(false);
                         b0_2.a(contains, onCheckedChange, null, false, null, null, composer, 0, 60);
                         String str = (String) entry.getValue();
@@ -203,13 +200,13 @@ public final class SettingsCheckboxListContent extends ArityLambda implements Fu
                     // Older group API: each replaceable group started here must be ended by the
                     // endGroups calls below in the same nesting order.
                     composer3.startReplaceableGroup(-483455358);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer3, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
                     int keyHash = composer3.compoundKeyHash;
-                    ComposerState currentState3 = composer3.currentLocalMap();
+                    CompositionLocalMap currentState3 = composer3.currentLocalMap();
                     ComposeRuntime.COMPANION.getClass();
-                    NodeFactory node = ComposeNodeSetters.CONSTRUCTOR;
-                    MonthItemHandler columnContent = LayoutNodeFactory.materializerOf(scrollModifier);
+                    Function0 node = ComposeNodeSetters.CONSTRUCTOR;
+                    ComposableLambdaImpl columnContent = LayoutNodeFactory.materializerOf(scrollModifier);
                     boolean hasApplier = composer3.applier instanceof Applier;
                     if (!hasApplier) {
                         ComposerKt.invalidApplier();
@@ -223,7 +220,7 @@ public final class SettingsCheckboxListContent extends ArityLambda implements Fu
                     }
                     ComposerKt.setNodeValue(composer3, ComposeNodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
                     ComposerKt.setNodeValue(composer3, ComposeNodeSetters.SET_LOCAL_MAP, currentState3);
-                    NodeSetBlock nodeSetBlock3 = ComposeNodeSetters.SET_KEY_HASH;
+                    Function2 nodeSetBlock3 = ComposeNodeSetters.SET_KEY_HASH;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         ListHashing.applyCompositeKeyHash(keyHash, composer3, keyHash, nodeSetBlock3);
                     }
@@ -247,18 +244,18 @@ public final class SettingsCheckboxListContent extends ArityLambda implements Fu
                             onClickValue = new InvokeVoidLambda(2, setToggleLambda2);
                             composer3.updateRememberedValue(onClickValue);
                         }
-                        ComposableRenderer onClick = (ComposableRenderer) onClickValue;
+                        Function0 onClick = (Function0) onClickValue;
                         composer3.end(false);
                         CellState rowModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.selection.c_2.b(fillElement, contains2, onClick), 4);
                         composer3.startReplaceableGroup(693286680);
-                        RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer3, 48);
+                        MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, centerVertically, composer3, 48);
                         composer3.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer3.compoundKeyHash;
-                        ComposerState currentState4 = composer3.currentLocalMap();
+                        CompositionLocalMap currentState4 = composer3.currentLocalMap();
                         ComposeRuntime.COMPANION.getClass();
-                        NodeFactory rowNode = ComposeNodeSetters.CONSTRUCTOR;
-                        MonthItemHandler rowContent = LayoutNodeFactory.materializerOf(rowModifier);
+                        Function0 rowNode = ComposeNodeSetters.CONSTRUCTOR;
+                        ComposableLambdaImpl rowContent = LayoutNodeFactory.materializerOf(rowModifier);
                         if (!hasApplier) {
                             ComposerKt.invalidApplier();
                             throw null;
@@ -271,7 +268,7 @@ public final class SettingsCheckboxListContent extends ArityLambda implements Fu
                         }
                         ComposerKt.setNodeValue(composer3, ComposeNodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
                         ComposerKt.setNodeValue(composer3, ComposeNodeSetters.SET_LOCAL_MAP, currentState4);
-                        NodeSetBlock nodeSetBlock4 = ComposeNodeSetters.SET_KEY_HASH;
+                        Function2 nodeSetBlock4 = ComposeNodeSetters.SET_KEY_HASH;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ListHashing.applyCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, nodeSetBlock4);
                         }
@@ -283,7 +280,7 @@ public final class SettingsCheckboxListContent extends ArityLambda implements Fu
                             onCheckedValue = new ConsumerLambda(2, setToggleLambda2);
                             composer3.updateRememberedValue(onCheckedValue);
                         }
-                        ComposableAction composableAction = (ComposableAction) onCheckedValue;
+                        Function1 composableAction = (Function1) onCheckedValue;
                         composer3.end(false);
                         b0_2.a(contains2, composableAction, null, false, null, null, composer3, 0, 60);
                         String str2 = (String) entry2.getValue();

@@ -1,5 +1,14 @@
 package app.calendar.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 import app.actions.NavigatorAction;
 import app.calendar.ui6.UiEventMarker;
 import app.holiday.HolidayContentLambda;
@@ -13,20 +22,20 @@ import androidx.compose.material3.g2_2;
  * Three-argument composable lambda; variant 0 renders the calendar settings screen, variant 1 a
  * padded surface for holiday content.
  */
-public final class SettingsScaffoldLambda extends ch.n_2 implements bh.o_2 {
+public final class SettingsScaffoldLambda extends Lambda implements Function3 {
     public final int variant;
-    public final bh.a_2 action;
+    public final Function0 action;
     public final boolean flag;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Z.N0_2 valueState;
+    public final State valueState;
 
     /**
      * Variant 0 keeps the nav controller, view model and marker in the untyped first, second and
      * third fields; invoke casts them back.
      */
-    public SettingsScaffoldLambda(bh.a_2 action, boolean flag, b2.h_2 navController, CalendarSettingsViewModel calendarSettingsViewModel, UiEventMarker uiEventMarker, Z.N0_2 valueState) {
+    public SettingsScaffoldLambda(Function0 action, boolean flag, b2.h_2 navController, CalendarSettingsViewModel calendarSettingsViewModel, UiEventMarker uiEventMarker, State valueState) {
         super(3);
         this.variant = 0;
         this.action = action;
@@ -41,7 +50,7 @@ public final class SettingsScaffoldLambda extends ch.n_2 implements bh.o_2 {
      * Variant 1 stores the holiday view model in first and two more state holders in second and
      * third.
      */
-    public SettingsScaffoldLambda(boolean flag, HolidayViewModel holidayViewModel, bh.a_2 action, Z.N0_2 valueState, Z.N0_2 secondState, Z.N0_2 thirdState) {
+    public SettingsScaffoldLambda(boolean flag, HolidayViewModel holidayViewModel, Function0 action, State valueState, State secondState, State thirdState) {
         super(3);
         this.variant = 1;
         this.flag = flag;
@@ -56,9 +65,9 @@ public final class SettingsScaffoldLambda extends ch.n_2 implements bh.o_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                Z.p_2 composable = (Z.p_2) obj2;
-                if ((((Number) obj3).intValue() & 81) == 16 && composable.H()) {
-                    composable.X();
+                Composer composable = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && composable.getSkipping()) {
+                    composable.skipToGroupEnd();
                 } else {
                     // The int state is read during composition, so a change to it recomposes the
                     // settings screen.
@@ -67,27 +76,27 @@ public final class SettingsScaffoldLambda extends ch.n_2 implements bh.o_2 {
                     NavigatorAction navigatorAction = new NavigatorAction(uiEventMarker, 6);
                     CalendarSettingsUi.CalendarSettingsScreen(this.action, this.flag, (b2.h_2) this.first, (CalendarSettingsViewModel) this.second, uiEventMarker, value, navigatorAction, composable, 4608, 0);
                 }
-                return Og.A_2.a;
+                return Unit.INSTANCE;
             default:
                 G.h0_2 innerPadding = (G.h0_2) obj;
-                Z.p_2 composable2 = (Z.p_2) obj2;
+                Composer composable2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // If the caller gave no change info for the padding, its stability is checked
                 // here: 4 means changed, 2 means unchanged.
                 if ((iIntValue & 14) == 0) {
-                    iIntValue |= composable2.f(innerPadding) ? 4 : 2;
+                    iIntValue |= composable2.changed(innerPadding) ? 4 : 2;
                 }
-                if ((iIntValue & 91) == 18 && composable2.H()) {
-                    composable2.X();
+                if ((iIntValue & 91) == 18 && composable2.getSkipping()) {
+                    composable2.skipToGroupEnd();
                 } else {
                     // Inner padding from the scaffold is applied as a modifier so the content is
                     // not drawn under the bars.
-                    l0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(l0.o_2.b, innerPadding);
+                    l0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, innerPadding);
                     long backgroundColor = a.a_2.u(2131099687, composable2);
-                    h0.a_2 content = h0.b_2.d(277486625, composable2, new HolidayContentLambda(this.flag, (HolidayViewModel) this.first, this.action, this.valueState, (Z.N0_2) this.second, (Z.N0_2) this.third));
+                    h0.a_2 content = ComposableLambdaKt.rememberComposableLambda(277486625, true, new HolidayContentLambda(this.flag, (HolidayViewModel) this.first, this.action, this.valueState, (State) this.second, (State) this.third), composable2, 0);
                     g2_2.a(modifier, null, backgroundColor, 0L, 0.0f, 0.0f, null, content, composable2, 12582912, 122);
                 }
-                return Og.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.calendar.compose;
 
-import app.ui.CalendarScreenState;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.calendar.month2.FestDayLabel;
 import app.moreinfo.BindingAdapters;
-import functions.ComposableRenderer;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -16,7 +16,7 @@ import java.util.List;
  * default masks.
  */
 public final class SettingsScreenContent extends jvm.ArityLambda implements functions.Function2 {
-    public final CalendarScreenState $state;
+    public final PaddingValues $state;
     public final String $title;
     public final List $items;
     public final int $columnCount;
@@ -26,12 +26,12 @@ public final class SettingsScreenContent extends jvm.ArityLambda implements func
     public final String $monthLabel;
     public final String $languageCode;
     public final FestDayLabel $selectedDate;
-    public final ComposableRenderer $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
     public final int $$default;
     public final int $$default1;
 
-    public SettingsScreenContent(CalendarScreenState calendarScreenState, String str, List list, int i, List list2, AccountSettings accountSettings, String str2, String str3, String str4, FestDayLabel festDayLabel, ComposableRenderer composableRenderer, int i2, int i3, int i4) {
+    public SettingsScreenContent(PaddingValues calendarScreenState, String str, List list, int i, List list2, AccountSettings accountSettings, String str2, String str3, String str4, FestDayLabel festDayLabel, Function0 composableRenderer, int i2, int i3, int i4) {
         super(2);
         this.$state = calendarScreenState;
         this.$title = str;
@@ -60,7 +60,7 @@ public final class SettingsScreenContent extends jvm.ArityLambda implements func
         // changed mask.
         int changedFlags2 = ComposerKt.updateChangedFlags(this.$$default);
         FestDayLabel festDayLabel = this.$selectedDate;
-        ComposableRenderer composableRenderer = this.$onClick;
+        Function0 composableRenderer = this.$onClick;
         BindingAdapters.CalendarMonthScreen(this.$state, this.$title, this.$items, this.$columnCount, this.$weekNumbers, this.$accountSettings, this.$weekdayLabel, this.$monthLabel, this.$languageCode, festDayLabel, composableRenderer, composer, changedFlags, changedFlags2, this.$$default1);
         return Unit.INSTANCE;
     }

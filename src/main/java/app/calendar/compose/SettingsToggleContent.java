@@ -1,12 +1,16 @@
 package app.calendar.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import C3.AccountSettingsRenderer;
 import Df.PreferenceItem;
 import Og.Unit;
-import Z.p_2;
-import bh.Function0;
-import bh.Function2;
-import ch.Lambda;
+import Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body shared by two call sites; $r8$classId picks the variant (0 or anything else),
@@ -53,11 +57,11 @@ public final class SettingsToggleContent extends Lambda implements Function2 {
                     if (str == null) {
                         titleContent = null;
                     } else {
-                        titleContent = h0.b_2.d(-1686817517, composer, new TitleContent(str, 0));
+                        titleContent = ComposableLambdaKt.rememberComposableLambda(-1686817517, true, new TitleContent(str, 0), composer, 0);
                     }
                     composer.s(false);
                     Function2 icon = item.getIcon();
-                    l0.o_2 companion = l0.o_2.b;
+                    l0.o_2 companion = Modifier.Companion;
                     composer.e0(-569113806);
                     boolean checked = this.$checked;
                     // Both inputs are checked every time so the cached handler is rebuilt when
@@ -74,7 +78,7 @@ public final class SettingsToggleContent extends Lambda implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer.s(false);
                     l0.r_2 modifier = androidx.compose.foundation.a_2.e(companion, false, null, onClick, 7);
-                    h0.a_2 content = h0.b_2.d(197739279, composer, new ItemContent(item, 0));
+                    h0.a_2 content = ComposableLambdaKt.rememberComposableLambda(197739279, true, new ItemContent(item, 0), composer, 0);
                     AccountSettingsRenderer.render(modifier, icon, titleContent, false, null, this.$$this$CalendarSettingsScreen, content, composer, 1572864, 24);
                 } else {
                     composer.X();
@@ -91,10 +95,10 @@ public final class SettingsToggleContent extends Lambda implements Function2 {
                     if (str2 == null) {
                         titleContent = null;
                     } else {
-                        titleContent = h0.b_2.b(-1011007133, composer2, new TitleContent(str2, 1));
+                        titleContent = ComposableLambdaKt.composableLambda(composer2, -1011007133, true, new TitleContent(str2, 1));
                     }
                     Function2 icon2 = item2.getIcon();
-                    l0.o_2 companion2 = l0.o_2.b;
+                    l0.o_2 companion2 = Modifier.Companion;
                     // Same caching as the other branch, but the handler is built with flag 6
                     // instead of 2.
                     composer2.f0(2128460133);
@@ -110,7 +114,7 @@ public final class SettingsToggleContent extends Lambda implements Function2 {
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.s(false);
                     l0.r_2 modifier2 = androidx.compose.foundation.a_2.e(companion2, false, null, onClick2, 7);
-                    h0.a_2 content2 = h0.b_2.b(-1516179993, composer2, new ItemContent(item2, 1));
+                    h0.a_2 content2 = ComposableLambdaKt.composableLambda(composer2, -1516179993, true, new ItemContent(item2, 1));
                     AccountSettingsRenderer.render(modifier2, icon2, titleContent, false, null, this.$$this$CalendarSettingsScreen, content2, composer2, 1572864, 24);
                 } else {
                     composer2.X();

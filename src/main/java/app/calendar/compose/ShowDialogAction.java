@@ -4,8 +4,8 @@ import B7.DialogHelper;
 import Og.Unit;
 import app.calendar.ui6.UiEventMarker;
 import app.ui.text.ResourceText;
-import bh.Function0;
-import ch.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles one of two actions by $r8$classId; without accounts it asks for confirmation in a

@@ -1,5 +1,11 @@
 package app.calendar.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 import app.calendar.month2.FestDayLabel;
 import app.calendar.month2.InteractiveTopBarContent;
 import app.state.BooleanStates;
@@ -10,11 +16,11 @@ import java.util.List;
  * One zero-argument action per variant, all acting on the same state holder; the variant number
  * picks the behaviour, so renumbering breaks existing call sites.
  */
-public final class StateToggleAction extends ch.n_2 implements bh.a_2 {
+public final class StateToggleAction extends Lambda implements Function0 {
     public final int variant;
-    public final Z.X_2 state;
+    public final MutableState state;
 
-    public StateToggleAction(Z.X_2 state, int variant) {
+    public StateToggleAction(MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -22,8 +28,8 @@ public final class StateToggleAction extends ch.n_2 implements bh.a_2 {
 
     @Override
     public final Object invoke() {
-        Og.A_2 unit = Og.A_2.a;
-        Z.X_2 state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         // Each case casts the state value to the type its caller stored, so a variant used with
         // the wrong state type throws ClassCastException.
         switch (this.variant) {
@@ -47,7 +53,7 @@ public final class StateToggleAction extends ch.n_2 implements bh.a_2 {
             case 5:
                 // Variant 5 is the only one that returns data instead of unit: the current list,
                 // or null when no state was supplied.
-                Z.N0_2 listState = state;
+                State listState = state;
                 if (listState != null) {
                     return (List) listState.getValue();
                 }

@@ -1,5 +1,10 @@
 package app.calendar.compose;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import app.notes.NoteEntry;
 
 import android.content.res.Configuration;
@@ -13,11 +18,11 @@ import java.util.List;
  * One-argument setter that stores the incoming value into a state holder; the variant decides how
  * the argument is cast and transformed.
  */
-public final class StateValueSetter extends ch.n_2 implements bh.k {
+public final class StateValueSetter extends Lambda implements Function1 {
     public final int variant;
-    public final Z.X_2 state;
+    public final MutableState state;
 
-    public StateValueSetter(Z.X_2 state, int variant) {
+    public StateValueSetter(MutableState state, int variant) {
         super(1);
         this.variant = variant;
         this.state = state;
@@ -25,8 +30,8 @@ public final class StateValueSetter extends ch.n_2 implements bh.k {
 
     @Override
     public final Object invoke(Object it) {
-        Og.A_2 unit = Og.A_2.a;
-        Z.X_2 state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         switch (this.variant) {
             case 0:
                 Boolean it2 = (Boolean) it;

@@ -2,8 +2,8 @@ package app.calendar.compose;
 
 import androidx.compose.material3.TextKt;
 import core.Unit;
-import functions.Function2;
-import internal.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import options.SettingsOptions;
 import runtime.Composer;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Draws the text of a settings option with every Text parameter defaulted. Both variants render
  * identically.
  */
-public final class TextContent extends ArityLambda implements Function2 {
+public final class TextContent extends Lambda implements Function2 {
     public final int variant;
     public final SettingsOptions message;
 

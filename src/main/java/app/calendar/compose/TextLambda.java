@@ -1,5 +1,10 @@
 package app.calendar.compose;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import app.labels.LabelItem;
 
 import androidx.compose.material3.d3_2;
@@ -8,7 +13,7 @@ import androidx.compose.material3.d3_2;
  * Composable lambda that shows a label's text with default styling; both variants render the same
  * thing.
  */
-public final class TextLambda extends ch.n_2 implements bh.n_2 {
+public final class TextLambda extends Lambda implements Function2 {
     public final int variant;
     public final LabelItem label;
 
@@ -22,22 +27,22 @@ public final class TextLambda extends ch.n_2 implements bh.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Z.p_2 composable = (Z.p_2) obj;
+                Composer composable = (Composer) obj;
                 // The rendering is skipped when nothing changed and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composable.H()) {
-                    composable.X();
+                if ((((Number) obj2).intValue() & 11) == 2 && composable.getSkipping()) {
+                    composable.skipToGroupEnd();
                 } else {
                     d3_2.b(this.label.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);
                 }
-                return Og.A_2.a;
+                return Unit.INSTANCE;
             default:
-                Z.p_2 composable2 = (Z.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composable2.H()) {
-                    composable2.X();
+                Composer composable2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composable2.getSkipping()) {
+                    composable2.skipToGroupEnd();
                 } else {
                     d3_2.b(this.label.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 0, 0, 131070);
                 }
-                return Og.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.calendar.compose;
 
-import Bi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Og.Unit;
-import Sg.Continuation;
-import Tg.CoroutineSingletons;
-import Ug.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.calendar.ui6.UiEventMarker;
-import bh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that stores the given marker on the view model; it does no suspending work.

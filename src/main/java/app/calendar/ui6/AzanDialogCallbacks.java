@@ -8,7 +8,7 @@ import calendar.accounts.PromoDialogFragment;
 import calendar.accounts.PromoDialogLauncher;
 import fragmentsupport.FragmentManagerRef;
 import fragmentsupport.TransactionRecord;
-import jvmsupport.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger2;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
@@ -52,7 +52,7 @@ public final class AzanDialogCallbacks implements DialogActions {
                 BaseComposeActivity.showMessage(activity, "Azan Screen");
                 AzanSettingsCompanion companion = AzanSettingsFragment.Companion;
                 androidx.fragment.app.d_2 fragmentManager = activity.B();
-                Intrinsics2.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 companion.getClass();
                 AzanSettingsFragment dialog;
                 try {
@@ -96,7 +96,7 @@ public final class AzanDialogCallbacks implements DialogActions {
                 activity.setPromoBannerVisible(false);
                 PromoDialogLauncher launcher = PromoDialogFragment.Companion;
                 FragmentManagerRef supportFragmentManager = activity.B();
-                Intrinsics2.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 MonthViewModel first = new MonthViewModel(activity, 2);
                 MonthViewModel second = new MonthViewModel(activity, 3);
                 launcher.getClass();

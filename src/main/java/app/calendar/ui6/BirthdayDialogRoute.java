@@ -2,22 +2,21 @@ package app.calendar.ui6;
 
 import android.os.BaseBundle;
 
-import animation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import compose.Composer;
-import functions.ComposableFunction4;
-import internal.ArityLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 import lang.Unit;
-import navigation.DrawerState;
-import navigation.NavArgs;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Route body for the birthday dialog; year, data and day-of-month come from the navigation
  * arguments as strings.
  */
 public final class BirthdayDialogRoute
-  extends ArityLambda
-  implements ComposableFunction4
+  extends Lambda
+  implements Function4
 {
   public final boolean cancelable;
   public final boolean dismissOnOutside;
@@ -37,7 +36,7 @@ public final class BirthdayDialogRoute
   public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
   {
     NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
-    NavArgs args = (NavArgs)paramObject2;
+    NavBackStackEntry args = (NavBackStackEntry)paramObject2;
     Composer composer = (Composer)paramObject3;
     ((Number)paramObject4).intValue();
     Intrinsics.checkNotNullParameter(entry, "$this$composable");

@@ -1,9 +1,9 @@
 package app.calendar.ui6;
 
 import app.ads2.BaseViewModel;
-import functions.Function2;
-import jvmsupport.ArityLambda;
-import jvmsupport.Intrinsics2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
@@ -13,7 +13,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 /**
  * Kind 0 opens the calendar at a picked year and month; other kinds handle a tapped cell.
  */
-public final class CalendarCellLambda extends ArityLambda implements Function2 {
+public final class CalendarCellLambda extends Lambda implements Function2 {
     public final int kind;
     public final MainViewModel owner;
 
@@ -35,7 +35,7 @@ public final class CalendarCellLambda extends ArityLambda implements Function2 {
             default: {
                 CalendarCellItem calendarCellItem = (CalendarCellItem) p1;
                 ((Number) p2).intValue();
-                Intrinsics2.checkNotNullParameter(calendarCellItem, "calendarCellItem");
+                Intrinsics.checkNotNullParameter(calendarCellItem, "calendarCellItem");
                 BaseViewModel viewModel = this.owner;
                 viewModel.getClass();
                 CalCell calCell = calendarCellItem.cell;

@@ -2,29 +2,24 @@ package app.calendar.ui6;
 
 import actions.OnMoreClick;
 import ads.AdsDisplayController;
-import arrays.CollectionIndexUtils;
-import cache.CacheStore;
-import composition.MonthItemHandler;
-import core.Unit;
-import functions.ComposableAction;
-import functions.ComposableRenderer;
-import functions.Function2;
-import helpers.ListHashing;
-import app.util.support.ViewActionHolder;
-import kotlinsupport.ArityLambda;
-import kotlinsupport.Intrinsics;
-import lists.Lists;
-import navigation.ArgumentBuilder;
-import navigation.ArgumentSpec;
-import navigation.ArgumentType;
-import navigation.DefaultArgumentType;
-import navigation.DrawerState;
-import navigation.NamedNavArgument;
-import navigation.NavBuilder;
+import kotlin.collections.CollectionsKt;
+import androidx.datastore.core.DataStore;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.compose.material3.DrawerState;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import app.calendar.ui2.FestivalScreenLambda;
 import app.analytics.ScreenName;
 import settings.CalendarSettings;
-import strings.RouteStrings;
 
 import java.util.List;
 
@@ -33,25 +28,25 @@ import java.util.List;
  * on the NavBuilder it receives. The arity of 1 passed to super matches that single receiver
  * argument.
  */
-public final class CalendarNavGraph extends ArityLambda implements ComposableAction {
+public final class CalendarNavGraph extends Lambda implements Function1 {
     public final MainViewModel navController;
     public final boolean useLargeLayout;
     public final boolean showFullMenu;
     public final AdsDisplayController navigationHandler;
-    public final ComposableRenderer onSearch;
+    public final Function0 onSearch;
     public final Function2 onYearSelected;
-    public final ComposableRenderer onMenuClick;
+    public final Function0 onMenuClick;
     public final DrawerState navHostState;
-    public final ComposableRenderer onMonthChange;
-    public final ComposableAction onDayClick;
-    public final ComposableAction onYearClick;
-    public final ComposableAction onEventClick;
-    public final ComposableAction onNoteClick;
-    public final ComposableAction onBirthdayClick;
-    public final ComposableRenderer onFestivalsChange;
-    public final CacheStore festivalRepository;
+    public final Function0 onMonthChange;
+    public final Function1 onDayClick;
+    public final Function1 onYearClick;
+    public final Function1 onEventClick;
+    public final Function1 onNoteClick;
+    public final Function1 onBirthdayClick;
+    public final Function0 onFestivalsChange;
+    public final DataStore festivalRepository;
     public final OnMoreClick onMoreClick;
-    public final CacheStore eventRepository;
+    public final DataStore eventRepository;
     public final CalendarSettings calendarSettings;
     public final List tabs;
 
@@ -59,7 +54,7 @@ public final class CalendarNavGraph extends ArityLambda implements ComposableAct
      * All collaborators are captured once here and shared by the route lambdas built in invoke, so
      * every destination sees the same view model, drawer state and callbacks.
      */
-    public CalendarNavGraph(MainViewModel navController, boolean useLargeLayout, boolean showFullMenu, AdsDisplayController navigationHandler, ComposableRenderer onSearch, Function2 onYearSelected, ComposableRenderer onMenuClick, DrawerState navHostState, ComposableRenderer onMonthChange, ComposableAction onDayClick, ComposableAction onYearClick, ComposableAction onEventClick, ComposableAction onNoteClick, ComposableAction onBirthdayClick, ComposableRenderer onFestivalsChange, CacheStore festivalRepository, OnMoreClick onMoreClick, CacheStore eventRepository, CalendarSettings calendarSettings, List tabs) {
+    public CalendarNavGraph(MainViewModel navController, boolean useLargeLayout, boolean showFullMenu, AdsDisplayController navigationHandler, Function0 onSearch, Function2 onYearSelected, Function0 onMenuClick, DrawerState navHostState, Function0 onMonthChange, Function1 onDayClick, Function1 onYearClick, Function1 onEventClick, Function1 onNoteClick, Function1 onBirthdayClick, Function0 onFestivalsChange, DataStore festivalRepository, OnMoreClick onMoreClick, DataStore eventRepository, CalendarSettings calendarSettings, List tabs) {
         super(1);
         this.navController = navController;
         this.useLargeLayout = useLargeLayout;
@@ -88,7 +83,7 @@ public final class CalendarNavGraph extends ArityLambda implements ComposableAct
     public final Object invoke(Object obj) {
         // The single argument is the NavBuilder receiver; a non-builder argument fails this cast
         // before any route is added.
-        NavBuilder navBuilder = (NavBuilder) obj;
+        NavGraphBuilder navBuilder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navBuilder, "$this$NavHost");
         String route = ScreenName.ONBOARDING.route;
         MainViewModel homeViewModel = this.navController;
@@ -99,42 +94,37 @@ public final class CalendarNavGraph extends ArityLambda implements ComposableAct
         // Onboarding takes no arguments, so null is passed for the argument list. The mask 254
         // differs from the 252 used where a list is supplied, which marks the argument list as
         // defaulted.
-        android.support.v4.media.a_2.C(navBuilder, route, null, new MonthItemHandler(-1460813988, true, ComposableScreenLambda), 254);
+        NavGraphBuilderKt.composable$default(navBuilder, route, null, null, null, null, null, null, null, new ComposableLambdaImpl(-1460813988, true, ComposableScreenLambda), 254, null);
         String str2 = ScreenName.PHILIPPINES.route;
-        ComposableRenderer composableRenderer = this.onSearch;
+        Function0 composableRenderer = this.onSearch;
         DrawerState drawerState = this.navHostState;
         MainViewModel homeViewModel2 = this.navController;
         boolean z2 = this.useLargeLayout;
         boolean z3 = this.showFullMenu;
         AdsDisplayController adsDisplayController = this.navigationHandler;
-        ComposableRenderer composableRenderer2 = this.onMenuClick;
+        Function0 composableRenderer2 = this.onMenuClick;
         Function2 function2 = this.onYearSelected;
         ComposableScreenRoute ComposableScreenRoute = new ComposableScreenRoute(homeViewModel2, z2, z3, adsDisplayController, composableRenderer, function2, composableRenderer2, drawerState);
-        android.support.v4.media.a_2.C(navBuilder, str2, null, new MonthItemHandler(-575073709, true, ComposableScreenRoute), 254);
+        NavGraphBuilderKt.composable$default(navBuilder, str2, null, null, null, null, null, null, null, new ComposableLambdaImpl(-575073709, true, ComposableScreenRoute), 254, null);
         // Path parameters year and data are required, while day-of-month and zoom are query
         // parameters and may be left out of the URI.
-        String route2 = RouteStrings.appendRoute(ScreenName.CALENDAR.route, "/{year}/{data}?day-of-month={day-of-month}&zoom={zoom}");
-        ArgumentBuilder argumentBuilder = new ArgumentBuilder(0);
-        argumentBuilder.init();
-        ViewActionHolder dayOfMonthHolder = (ViewActionHolder) argumentBuilder.state;
+        String route2 = ScreenName.PHILIPPINES_CALENDAR.route.concat("/{year}/{data}?day-of-month={day-of-month}&zoom={zoom}");
+        NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
+        NavArgumentBuilder dayOfMonthHolder = argumentBuilder;
         // Marked nullable so a calendar URI without day-of-month still matches; the screen must
         // handle a null value.
-        dayOfMonthHolder.nullable = true;
-        ArgumentType dayOfMonthType = (ArgumentType) dayOfMonthHolder.type;
-        DefaultArgumentType defaultType = ArgumentType.DEFAULT;
+        dayOfMonthHolder.setNullable(true);
         // If the builder left no explicit type, the shared default type is used; the same fallback
         // is applied to every argument below.
-        ArgumentSpec dayOfMonthArgument = new ArgumentSpec(dayOfMonthType == null ? defaultType : dayOfMonthType, dayOfMonthHolder.nullable);
+        NavArgument dayOfMonthArgument = dayOfMonthHolder.build();
         NamedNavArgument dayOfMonth = new NamedNavArgument("day-of-month", dayOfMonthArgument);
-        ArgumentBuilder argumentBuilder2 = new ArgumentBuilder(0);
-        argumentBuilder2.init();
-        ViewActionHolder zoomHolder = (ViewActionHolder) argumentBuilder2.state;
-        zoomHolder.nullable = true;
-        ArgumentType zoomType = (ArgumentType) zoomHolder.type;
-        ArgumentSpec zoomArgument = new ArgumentSpec(zoomType == null ? defaultType : zoomType, zoomHolder.nullable);
+        NavArgumentBuilder argumentBuilder2 = new NavArgumentBuilder();
+        NavArgumentBuilder zoomHolder = argumentBuilder2;
+        zoomHolder.setNullable(true);
+        NavArgument zoomArgument = zoomHolder.build();
         // Only the query parameters get explicit specs here; year and data use the builder's
         // defaults.
-        List listOf = CollectionIndexUtils.listOf(new NamedNavArgument[]{dayOfMonth, new NamedNavArgument("zoom", zoomArgument)});
+        List listOf = CollectionsKt.listOf(new NamedNavArgument[]{dayOfMonth, new NamedNavArgument("zoom", zoomArgument)});
         // z4 holds useLargeLayout and is reused by the birthday, notes and festivals routes below;
         // z5 holds showFullMenu.
         boolean z4 = this.useLargeLayout;
@@ -142,117 +132,112 @@ public final class CalendarNavGraph extends ArityLambda implements ComposableAct
         boolean z6 = this.useLargeLayout;
         CalendarGridRoute calendarGridRoute = new CalendarGridRoute(z6, z5, this.navController, drawerState);
         // 252 rather than 254 because an argument list is supplied for this route.
-        android.support.v4.media.a_2.C(navBuilder, route2, listOf, new MonthItemHandler(-353162028, true, calendarGridRoute), 252);
+        NavGraphBuilderKt.composable$default(navBuilder, route2, listOf, null, null, null, null, null, null, new ComposableLambdaImpl(-353162028, true, calendarGridRoute), 252, null);
         // This day route shares the calendar prefix but has three path segments, so it is a
         // separate destination from the query-parameter route above.
-        String route3 = ListHashing.buildRoute(new StringBuilder(), ScreenName.CALENDAR.route, "/{year}/{data}/{dayOfMonth}");
-        ArgumentBuilder doCreateDialog = new ArgumentBuilder(0);
-        doCreateDialog.init();
-        ViewActionHolder dayHolder = (ViewActionHolder) doCreateDialog.state;
+        String route3 = new StringBuilder().append(ScreenName.PHILIPPINES_CALENDAR.route).append("/{year}/{data}/{dayOfMonth}").toString();
+        NavArgumentBuilder doCreateDialog = new NavArgumentBuilder();
+        NavArgumentBuilder dayHolder = doCreateDialog;
         // dayOfMonth is a path segment, yet it is still declared nullable.
-        dayHolder.nullable = true;
-        ArgumentType dayType = (ArgumentType) dayHolder.type;
-        ArgumentSpec dayArgument = new ArgumentSpec(dayType == null ? defaultType : dayType, dayHolder.nullable);
-        List listOf2 = Lists.listOf(new NamedNavArgument("dayOfMonth", dayArgument));
+        dayHolder.setNullable(true);
+        NavArgument dayArgument = dayHolder.build();
+        List listOf2 = CollectionsKt.listOf(new NamedNavArgument("dayOfMonth", dayArgument));
         MainViewModel homeViewModel3 = this.navController;
         DrawerState drawerState2 = this.navHostState;
         boolean z7 = this.useLargeLayout;
-        ComposableRenderer composableRenderer3 = this.onMonthChange;
-        ComposableAction composableAction = this.onDayClick;
-        ComposableAction composableAction2 = this.onYearClick;
-        ComposableAction composableAction3 = this.onEventClick;
-        ComposableAction composableAction4 = this.onNoteClick;
-        ComposableAction composableAction5 = this.onBirthdayClick;
+        Function0 composableRenderer3 = this.onMonthChange;
+        Function1 composableAction = this.onDayClick;
+        Function1 composableAction2 = this.onYearClick;
+        Function1 composableAction3 = this.onEventClick;
+        Function1 composableAction4 = this.onNoteClick;
+        Function1 composableAction5 = this.onBirthdayClick;
         // The day screen is the only destination given the month, day, year, event, note, birthday
         // and festivals callbacks.
         DayRouteContent DayRouteContent = new DayRouteContent(z7, composableRenderer3, composableAction, composableAction2, composableAction3, composableAction4, composableAction5, this.onFestivalsChange, homeViewModel3, drawerState2);
-        android.support.v4.media.a_2.C(navBuilder, route3, listOf2, new MonthItemHandler(-131250347, true, DayRouteContent), 252);
+        NavGraphBuilderKt.composable$default(navBuilder, route3, listOf2, null, null, null, null, null, null, new ComposableLambdaImpl(-131250347, true, DayRouteContent), 252, null);
         // date is optional, so the birthdays screen can open with no preselected date.
-        String route4 = RouteStrings.appendRoute(ScreenName.BIRTHDAYS.route, "?date={date}");
-        ArgumentBuilder doCreateDialog2 = new ArgumentBuilder(0);
-        doCreateDialog2.init();
-        ViewActionHolder dateHolder = (ViewActionHolder) doCreateDialog2.state;
-        dateHolder.nullable = true;
-        ArgumentType dateType = (ArgumentType) dateHolder.type;
-        ArgumentSpec dateArgument = new ArgumentSpec(dateType == null ? defaultType : dateType, dateHolder.nullable);
-        List listOf3 = Lists.listOf(new NamedNavArgument("date", dateArgument));
+        String route4 = ScreenName.BIRTHDAYS.route.concat("?date={date}");
+        NavArgumentBuilder doCreateDialog2 = new NavArgumentBuilder();
+        NavArgumentBuilder dateHolder = doCreateDialog2;
+        dateHolder.setNullable(true);
+        NavArgument dateArgument = dateHolder.build();
+        List listOf3 = CollectionsKt.listOf(new NamedNavArgument("date", dateArgument));
         // The last argument selects the variant: 5 is birthdays, 0 to 3 are the notes and
         // festivals routes and 4 is solar terms. Changing a number changes which screen a route
         // shows.
         BirthdayDialogRoute BirthdayRouteContent = new BirthdayDialogRoute(z4, homeViewModel2, drawerState, 5);
-        android.support.v4.media.a_2.C(navBuilder, route4, listOf3, new MonthItemHandler(90661334, true, BirthdayRouteContent), 252);
-        String route5 = RouteStrings.appendRoute(ScreenName.NOTES.route, "/{year}");
+        NavGraphBuilderKt.composable$default(navBuilder, route4, listOf3, null, null, null, null, null, null, new ComposableLambdaImpl(90661334, true, BirthdayRouteContent), 252, null);
+        String route5 = ScreenName.NOTES.route.concat("/{year}");
         BirthdayDialogRoute BirthdayDialogRoute = new BirthdayDialogRoute(z4, homeViewModel2, drawerState, 0);
-        android.support.v4.media.a_2.C(navBuilder, route5, null, new MonthItemHandler(312573015, true, BirthdayDialogRoute), 254);
-        String route6 = ListHashing.buildRoute(new StringBuilder(), ScreenName.NOTES.route, "/{year}/{date}");
+        NavGraphBuilderKt.composable$default(navBuilder, route5, null, null, null, null, null, null, null, new ComposableLambdaImpl(312573015, true, BirthdayDialogRoute), 254, null);
+        String route6 = new StringBuilder().append(ScreenName.NOTES.route).append("/{year}/{date}").toString();
         BirthdayDialogRoute BirthdayDialogRoute2 = new BirthdayDialogRoute(z4, homeViewModel2, drawerState, 1);
-        android.support.v4.media.a_2.C(navBuilder, route6, null, new MonthItemHandler(534484696, true, BirthdayDialogRoute2), 254);
-        String route7 = RouteStrings.appendRoute(ScreenName.FESTIVALS.route, "/{year}");
+        NavGraphBuilderKt.composable$default(navBuilder, route6, null, null, null, null, null, null, null, new ComposableLambdaImpl(534484696, true, BirthdayDialogRoute2), 254, null);
+        String route7 = ScreenName.FESTIVALS.route.concat("/{year}");
         BirthdayDialogRoute BirthdayDialogRoute3 = new BirthdayDialogRoute(z4, homeViewModel2, drawerState, 2);
-        android.support.v4.media.a_2.C(navBuilder, route7, null, new MonthItemHandler(756396377, true, BirthdayDialogRoute3), 254);
-        String route8 = ListHashing.buildRoute(new StringBuilder(), ScreenName.FESTIVALS.route, "/{year}/{date}");
+        NavGraphBuilderKt.composable$default(navBuilder, route7, null, null, null, null, null, null, null, new ComposableLambdaImpl(756396377, true, BirthdayDialogRoute3), 254, null);
+        String route8 = new StringBuilder().append(ScreenName.FESTIVALS.route).append("/{year}/{date}").toString();
         BirthdayDialogRoute BirthdayDialogRoute4 = new BirthdayDialogRoute(z4, homeViewModel2, drawerState, 3);
-        android.support.v4.media.a_2.C(navBuilder, route8, null, new MonthItemHandler(978308058, true, BirthdayDialogRoute4), 254);
-        String route9 = RouteStrings.appendRoute(ScreenName.SETTINGS.route, "?message={message}");
+        NavGraphBuilderKt.composable$default(navBuilder, route8, null, null, null, null, null, null, null, new ComposableLambdaImpl(978308058, true, BirthdayDialogRoute4), 254, null);
+        String route9 = ScreenName.SETTINGS.route.concat("?message={message}");
         // Unlike the other argument builders, init is not called before state is read here.
-        ArgumentBuilder doCreateDialog3 = new ArgumentBuilder(0);
-        ViewActionHolder messageHolder = (ViewActionHolder) doCreateDialog3.state;
-        messageHolder.nullable = true;
-        ArgumentType messageType = (ArgumentType) messageHolder.type;
-        ArgumentSpec messageArgument = new ArgumentSpec(messageType == null ? defaultType : messageType, messageHolder.nullable);
+        NavArgumentBuilder doCreateDialog3 = new NavArgumentBuilder();
+        NavArgumentBuilder messageHolder = doCreateDialog3;
+        messageHolder.setNullable(true);
+        NavArgument messageArgument = messageHolder.build();
         // message is an optional query value that the settings screen may show when opened.
-        List listOf22 = Lists.listOf(new NamedNavArgument("message", messageArgument));
-        CacheStore cacheStore = this.festivalRepository;
+        List listOf22 = CollectionsKt.listOf(new NamedNavArgument("message", messageArgument));
+        DataStore cacheStore = this.festivalRepository;
         OnMoreClick onMoreClick = this.onMoreClick;
         // The settings screen gets the festival repository; the reminder route further down reuses
         // the same cacheStore.
         FestivalScreenLambda FestivalScreenLambda = new FestivalScreenLambda(homeViewModel2, cacheStore, onMoreClick, drawerState, 2);
-        android.support.v4.media.a_2.C(navBuilder, route9, listOf22, new MonthItemHandler(1200219739, true, FestivalScreenLambda), 252);
+        NavGraphBuilderKt.composable$default(navBuilder, route9, listOf22, null, null, null, null, null, null, new ComposableLambdaImpl(1200219739, true, FestivalScreenLambda), 252, null);
         String str9 = ScreenName.ONBOARDING_CALENDAR_SETTINGS.route;
         CalendarSettings calendarSettings = this.calendarSettings;
         List list = this.tabs;
-        CacheStore cacheStore2 = this.eventRepository;
+        DataStore cacheStore2 = this.eventRepository;
         // The onboarding calendar settings screen and the calendar settings screen below both
         // receive the same settings, tab list and event repository.
         FestivalScreenLambda FestivalScreenLambda2 = new FestivalScreenLambda(cacheStore2, homeViewModel2, calendarSettings, list);
-        android.support.v4.media.a_2.C(navBuilder, str9, null, new MonthItemHandler(245789767, true, FestivalScreenLambda2), 254);
+        NavGraphBuilderKt.composable$default(navBuilder, str9, null, null, null, null, null, null, null, new ComposableLambdaImpl(245789767, true, FestivalScreenLambda2), 254, null);
         String str10 = ScreenName.SETTINGS_CALENDAR.route;
         List list2 = this.tabs;
         DrawerState drawerState3 = drawerState;
-        CacheStore cacheStore3 = this.eventRepository;
+        DataStore cacheStore3 = this.eventRepository;
         MainViewModel homeViewModel4 = this.navController;
         CalendarSettings calendarSettings2 = this.calendarSettings;
         TabContent TabContent = new TabContent(cacheStore3, homeViewModel4, calendarSettings2, list2, drawerState3);
-        android.support.v4.media.a_2.C(navBuilder, str10, null, new MonthItemHandler(467701448, true, TabContent), 254);
+        NavGraphBuilderKt.composable$default(navBuilder, str10, null, null, null, null, null, null, null, new ComposableLambdaImpl(467701448, true, TabContent), 254, null);
         String str11 = ScreenName.SETTINGS_REMINDER.route;
         ScaffoldContent ScaffoldContent = new ScaffoldContent(cacheStore, homeViewModel2, drawerState, 0);
-        android.support.v4.media.a_2.C(navBuilder, str11, null, new MonthItemHandler(689613129, true, ScaffoldContent), 254);
+        NavGraphBuilderKt.composable$default(navBuilder, str11, null, null, null, null, null, null, null, new ComposableLambdaImpl(689613129, true, ScaffoldContent), 254, null);
         String str12 = ScreenName.SETTINGS_HOME.route;
         ScaffoldContent ScaffoldContent2 = new ScaffoldContent(cacheStore2, homeViewModel2, drawerState, 1);
-        android.support.v4.media.a_2.C(navBuilder, str12, null, new MonthItemHandler(911524810, true, ScaffoldContent2), 254);
+        NavGraphBuilderKt.composable$default(navBuilder, str12, null, null, null, null, null, null, null, new ComposableLambdaImpl(911524810, true, ScaffoldContent2), 254, null);
         String route10 = ScreenName.REFERRAL.route;
         // The first constructor argument selects the variant: 0 is referral and 1 is account.
         ComposableTransitionRoute ComposableTransitionRoute = new ComposableTransitionRoute(0, drawerState, homeViewModel2);
-        android.support.v4.media.a_2.C(navBuilder, route10, null, new MonthItemHandler(1133436491, true, ComposableTransitionRoute), 254);
+        NavGraphBuilderKt.composable$default(navBuilder, route10, null, null, null, null, null, null, null, new ComposableLambdaImpl(1133436491, true, ComposableTransitionRoute), 254, null);
         String route11 = ScreenName.ACCOUNT.route;
         ComposableTransitionRoute ComposableTransitionRoute2 = new ComposableTransitionRoute(1, drawerState, homeViewModel2);
-        android.support.v4.media.a_2.C(navBuilder, route11, null, new MonthItemHandler(1355348172, true, ComposableTransitionRoute2), 254);
+        NavGraphBuilderKt.composable$default(navBuilder, route11, null, null, null, null, null, null, null, new ComposableLambdaImpl(1355348172, true, ComposableTransitionRoute2), 254, null);
         String route12 = ScreenName.DAILY_CALENDAR_WIDGET.route;
         // Selector 0, 1 and 2 give the daily widget, the monthly widget and the subscriptions
         // screen; all of them use useLargeLayout through z2.
         ComposableDialogRoute dialogRoute = new ComposableDialogRoute(z2, onMoreClick, homeViewModel2, drawerState, 0);
-        android.support.v4.media.a_2.C(navBuilder, route12, null, new MonthItemHandler(1577259853, true, dialogRoute), 254);
+        NavGraphBuilderKt.composable$default(navBuilder, route12, null, null, null, null, null, null, null, new ComposableLambdaImpl(1577259853, true, dialogRoute), 254, null);
         String route13 = ScreenName.MONTHLY_CALENDAR_WIDGET.route;
         ComposableDialogRoute dialogRoute2 = new ComposableDialogRoute(z2, onMoreClick, homeViewModel2, drawerState, 1);
-        android.support.v4.media.a_2.C(navBuilder, route13, null, new MonthItemHandler(1799171534, true, dialogRoute2), 254);
+        NavGraphBuilderKt.composable$default(navBuilder, route13, null, null, null, null, null, null, null, new ComposableLambdaImpl(1799171534, true, dialogRoute2), 254, null);
         String route14 = ScreenName.SUBSCRIPTIONS.route;
         ComposableDialogRoute dialogRoute3 = new ComposableDialogRoute(z2, onMoreClick, homeViewModel2, drawerState, 2);
-        android.support.v4.media.a_2.C(navBuilder, route14, null, new MonthItemHandler(2021083215, true, dialogRoute3), 254);
-        String route15 = RouteStrings.appendRoute(ScreenName.SOLAR_TERMS.route, "/{year}");
+        NavGraphBuilderKt.composable$default(navBuilder, route14, null, null, null, null, null, null, null, new ComposableLambdaImpl(2021083215, true, dialogRoute3), 254, null);
+        String route15 = ScreenName.SOLAR_TERMS.route.concat("/{year}");
         // Variant 4 of the same class renders solar terms, and it uses z2, while the other
         // variants use z4; both hold useLargeLayout.
         BirthdayDialogRoute ConfirmRouteContent = new BirthdayDialogRoute(z2, homeViewModel2, drawerState, 4);
-        android.support.v4.media.a_2.C(navBuilder, route15, null, new MonthItemHandler(-2051972400, true, ConfirmRouteContent), 254);
+        NavGraphBuilderKt.composable$default(navBuilder, route15, null, null, null, null, null, null, null, new ComposableLambdaImpl(-2051972400, true, ConfirmRouteContent), 254, null);
         // Routes are only registered here; navigation happens later through the built graph.
         return Unit.INSTANCE;
     }

@@ -1,18 +1,20 @@
 package app.calendar.ui6;
 
+import androidx.navigation.NavHostController;
+
 /**
  * Zero-argument callback (arity 0 passed to super) whose behaviour is chosen by index; every
  * branch returns Unit whether or not it navigates.
  */
 public final class ClickAction extends ch.Lambda implements bh.Function0 {
     public final int index;
-    public final R2.A_2 action;
+    public final NavHostController action;
     public final MainViewModel state;
 
     /**
      * The index selects the branch in invoke; values other than 0 to 6 fall to the default branch.
      */
-    public ClickAction(int i4, R2.A_2 navController, MainViewModel mainViewModel) {
+    public ClickAction(int i4, NavHostController navController, MainViewModel mainViewModel) {
         super(0);
         this.index = i4;
         this.action = navController;
@@ -26,7 +28,7 @@ public final class ClickAction extends ch.Lambda implements bh.Function0 {
         // to 13 to 15, and any other index maps to 16.
         switch (this.index) {
             case 0: {
-                R2.A_2 action = this.action;
+                NavHostController action = this.action;
                 // When canNavigate is false nothing reaches the view model, so repeated or late
                 // clicks are dropped silently.
                 if (h9.NavigationUtils.canNavigate(action)) {
@@ -36,7 +38,7 @@ public final class ClickAction extends ch.Lambda implements bh.Function0 {
                 return Og.Unit.INSTANCE;
             }
             case 1: {
-                R2.A_2 action = this.action;
+                NavHostController action = this.action;
                 if (h9.NavigationUtils.canNavigate(action)) {
                     NavigateAction navigateAction = new NavigateAction(action, 1);
                     this.state.runAction(navigateAction);
@@ -44,7 +46,7 @@ public final class ClickAction extends ch.Lambda implements bh.Function0 {
                 return Og.Unit.INSTANCE;
             }
             case 2: {
-                R2.A_2 action = this.action;
+                NavHostController action = this.action;
                 if (h9.NavigationUtils.canNavigate(action)) {
                     NavigateAction navigateAction = new NavigateAction(action, 2);
                     this.state.runAction(navigateAction);
@@ -52,7 +54,7 @@ public final class ClickAction extends ch.Lambda implements bh.Function0 {
                 return Og.Unit.INSTANCE;
             }
             case 3: {
-                R2.A_2 action = this.action;
+                NavHostController action = this.action;
                 if (h9.NavigationUtils.canNavigate(action)) {
                     NavigateAction navigateAction = new NavigateAction(action, 3);
                     this.state.runAction(navigateAction);
@@ -60,7 +62,7 @@ public final class ClickAction extends ch.Lambda implements bh.Function0 {
                 return Og.Unit.INSTANCE;
             }
             case 4: {
-                R2.A_2 action = this.action;
+                NavHostController action = this.action;
                 if (h9.NavigationUtils.canNavigate(action)) {
                     NavigateAction navigateAction = new NavigateAction(action, 13);
                     this.state.runAction(navigateAction);
@@ -68,7 +70,7 @@ public final class ClickAction extends ch.Lambda implements bh.Function0 {
                 return Og.Unit.INSTANCE;
             }
             case 5: {
-                R2.A_2 action = this.action;
+                NavHostController action = this.action;
                 if (h9.NavigationUtils.canNavigate(action)) {
                     NavigateAction navigateAction = new NavigateAction(action, 14);
                     this.state.runAction(navigateAction);
@@ -76,7 +78,7 @@ public final class ClickAction extends ch.Lambda implements bh.Function0 {
                 return Og.Unit.INSTANCE;
             }
             case 6: {
-                R2.A_2 action = this.action;
+                NavHostController action = this.action;
                 if (h9.NavigationUtils.canNavigate(action)) {
                     NavigateAction navigateAction = new NavigateAction(action, 15);
                     this.state.runAction(navigateAction);
@@ -84,7 +86,7 @@ public final class ClickAction extends ch.Lambda implements bh.Function0 {
                 return Og.Unit.INSTANCE;
             }
             default: {
-                R2.A_2 action = this.action;
+                NavHostController action = this.action;
                 if (h9.NavigationUtils.canNavigate(action)) {
                     NavigateAction navigateAction = new NavigateAction(action, 16);
                     this.state.runAction(navigateAction);

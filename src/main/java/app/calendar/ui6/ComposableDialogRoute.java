@@ -1,14 +1,13 @@
 package app.calendar.ui6;
 
-import animation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import compose.Composer;
 import dialogs.DialogHelper;
-import functions.ComposableFunction4;
-import internal.ArityLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 import lang.Unit;
-import navigation.DrawerState;
-import navigation.NavArgs;
+import androidx.compose.material3.DrawerState;
 import palette.Palette;
 import settings.CalendarSettingsUi;
 
@@ -17,8 +16,8 @@ import settings.CalendarSettingsUi;
  * composable, each with its own InvokeLambda tag (10, 11, 12).
  */
 public final class ComposableDialogRoute
-  extends ArityLambda
-  implements ComposableFunction4
+  extends Lambda
+  implements Function4
 {
   public final int kind;
   public final boolean show;
@@ -46,7 +45,7 @@ public final class ComposableDialogRoute
       case 0:
       {
         NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
-        NavArgs args = (NavArgs)paramObject2;
+        NavBackStackEntry args = (NavBackStackEntry)paramObject2;
         Composer composer = (Composer)paramObject3;
         ((Number)paramObject4).intValue();
         Intrinsics.checkNotNullParameter(entry, "$this$composable");
@@ -62,7 +61,7 @@ public final class ComposableDialogRoute
       case 1:
       {
         NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
-        NavArgs args = (NavArgs)paramObject2;
+        NavBackStackEntry args = (NavBackStackEntry)paramObject2;
         Composer composer = (Composer)paramObject3;
         ((Number)paramObject4).intValue();
         Intrinsics.checkNotNullParameter(entry, "$this$composable");
@@ -76,7 +75,7 @@ public final class ComposableDialogRoute
       default:
       {
         NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
-        NavArgs args = (NavArgs)paramObject2;
+        NavBackStackEntry args = (NavBackStackEntry)paramObject2;
         Composer composer = (Composer)paramObject3;
         ((Number)paramObject4).intValue();
         Intrinsics.checkNotNullParameter(entry, "$this$composable");

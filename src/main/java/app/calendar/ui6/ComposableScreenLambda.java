@@ -5,19 +5,19 @@ import app.util.AppUtilsKt;
 import app.calendar.dao2.CoroutineUtils;
 import effects.BirthdayDays;
 import functions.QuadFunction;
-import jvmsupport.ArityLambda;
-import jvmsupport.Intrinsics2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import navigation.BackStackEntry;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import work.constraints.MonthRowRenderer;
 
 /**
  * Navigation screen content; kind 0 shows a plain view model screen, other kinds render the month
  * row from collected state.
  */
-public final class ComposableScreenLambda extends ArityLambda implements QuadFunction {
+public final class ComposableScreenLambda extends Lambda implements QuadFunction {
     public final int kind;
     public final MainViewModel owner;
 
@@ -38,8 +38,8 @@ public final class ComposableScreenLambda extends ArityLambda implements QuadFun
                 entry = (BackStackEntry) p2;
                 composer = (Composer) p3;
                 ((Number) p4).intValue();
-                Intrinsics2.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics2.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppUtilsKt.ViewModelScreen(null, (ActivityRef) this.owner.view, composer, 0, 1);
                 return Unit.INSTANCE;
             default:
@@ -47,8 +47,8 @@ public final class ComposableScreenLambda extends ArityLambda implements QuadFun
                 entry = (BackStackEntry) p2;
                 composer = (Composer) p3;
                 ((Number) p4).intValue();
-                Intrinsics2.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics2.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 MainViewModel viewModel = this.owner;
                 // State is collected through the composer so the screen recomposes when either
                 // flow emits.

@@ -2,16 +2,15 @@ package app.calendar.ui6;
 
 import actions.ActionCallback;
 import ads.AdsDisplayController;
-import animation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import compose.Composer;
-import functions.ComposableFunction4;
-import functions.ComposableRenderer;
-import functions.Function2;
-import internal.ArityLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 import lang.Unit;
-import navigation.DrawerState;
-import navigation.NavArgs;
+import androidx.compose.material3.DrawerState;
 import screens.CalendarScreens;
 
 /**
@@ -19,19 +18,19 @@ import screens.CalendarScreens;
  * ads controller.
  */
 public final class ComposableScreenRoute
-  extends ArityLambda
-  implements ComposableFunction4
+  extends Lambda
+  implements Function4
 {
   public final MainViewModel host;
   public final boolean enabled;
   public final boolean loading;
   public final AdsDisplayController model;
-  public final ComposableRenderer onBack;
+  public final Function0 onBack;
   public final Function2 onContent;
-  public final ComposableRenderer onAction;
+  public final Function0 onAction;
   public final DrawerState navigator;
 
-  public ComposableScreenRoute(MainViewModel paramMainViewModel, boolean paramBoolean1, boolean paramBoolean2, AdsDisplayController paramAdsDisplayController, ComposableRenderer paramComposableRenderer1, Function2 paramFunction2, ComposableRenderer paramComposableRenderer2, DrawerState paramDrawerState)
+  public ComposableScreenRoute(MainViewModel paramMainViewModel, boolean paramBoolean1, boolean paramBoolean2, AdsDisplayController paramAdsDisplayController, Function0 paramComposableRenderer1, Function2 paramFunction2, Function0 paramComposableRenderer2, DrawerState paramDrawerState)
   {
     super(4);
     host = paramMainViewModel;
@@ -48,7 +47,7 @@ public final class ComposableScreenRoute
   public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
   {
     NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
-    NavArgs args = (NavArgs)paramObject2;
+    NavBackStackEntry args = (NavBackStackEntry)paramObject2;
     Composer composer = (Composer)paramObject3;
     ((Number)paramObject4).intValue();
     Intrinsics.checkNotNullParameter(entry, "$this$composable");
@@ -57,7 +56,7 @@ public final class ComposableScreenRoute
     // screen triggers.
     ActionCallback callback = new ActionCallback(navigator, 2);
     Function2 comp2 = onContent;
-    ComposableRenderer comp3 = onAction;
+    Function0 comp3 = onAction;
     // The argument order must match CalendarScreen's signature; the trailing 32776 and 2 are
     // passed through as given.
     CalendarScreens.CalendarScreen(host, null, enabled, loading, model, onBack, callback, comp2, comp3, composer, 32776, 2);

@@ -1,13 +1,12 @@
 package app.calendar.ui6;
 
-import animation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import compose.Composer;
-import functions.ComposableFunction4;
-import internal.ArityLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 import lang.Unit;
-import navigation.DrawerState;
-import navigation.NavArgs;
+import androidx.compose.material3.DrawerState;
 import routes.RouteScreens;
 
 /**
@@ -15,8 +14,8 @@ import routes.RouteScreens;
  * other than 0 takes the default branch.
  */
 public final class ComposableTransitionRoute
-  extends ArityLambda
-  implements ComposableFunction4
+  extends Lambda
+  implements Function4
 {
   public final int kind;
   public final MainViewModel host;
@@ -40,7 +39,7 @@ public final class ComposableTransitionRoute
       case 0:
       {
         NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
-        NavArgs args = (NavArgs)paramObject2;
+        NavBackStackEntry args = (NavBackStackEntry)paramObject2;
         Composer composer = (Composer)paramObject3;
         ((Number)paramObject4).intValue();
         // Throws if the navigation entry or its arguments arrive null, before any screen is drawn.
@@ -52,7 +51,7 @@ public final class ComposableTransitionRoute
       default:
       {
         NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
-        NavArgs args = (NavArgs)paramObject2;
+        NavBackStackEntry args = (NavBackStackEntry)paramObject2;
         Composer composer = (Composer)paramObject3;
         ((Number)paramObject4).intValue();
         Intrinsics.checkNotNullParameter(entry, "$this$composable");

@@ -1,5 +1,7 @@
 package app.calendar.ui6;
 
+import androidx.compose.runtime.Composer;
+
 import app.actions.ListItem;
 import java.util.Locale;
 import kotlin.Unit;
@@ -25,11 +27,11 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
-                Z.p_2 composer = (Z.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Skips drawing when the changed bits mark the inputs as unchanged and the
                 // composer allows skipping.
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer.H()) {
-                    composer.X();
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Variants 0 and 1 draw the same item icon; they differ only in which caller
                     // builds them.
@@ -37,17 +39,17 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Z.p_2 composer2 = (Z.p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer2.H()) {
-                    composer2.X();
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.material3.x0_2.b(item.icon, null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
-                Z.p_2 composer3 = (Z.p_2) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer3.H()) {
-                    composer3.X();
+                Composer composer3 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The label is upper-cased with the root locale, so the result does not depend
                     // on the device language.

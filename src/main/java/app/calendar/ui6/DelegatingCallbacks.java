@@ -58,10 +58,10 @@ import descriptors.ValueParameterNode;
 import events.EventListener;
 import events.EventSource;
 import fragments.LoadedPackageFragment;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 import inject.InstanceProvider;
 import jvmsupport.BooleanRef;
-import jvmsupport.Intrinsics2;
+import kotlin.jvm.internal.Intrinsics;
 import locks.LockHandle;
 import logging.Logger2;
 import names.ClassKey;
@@ -220,13 +220,13 @@ public class DelegatingCallbacks implements DialogActions,
 
     public DelegatingCallbacks(DeclarationContainer container) {
         this.kind = 24;
-        Intrinsics2.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         this.target = container;
     }
 
     public DelegatingCallbacks(Lock target) {
         this.kind = 14;
-        Intrinsics2.checkNotNullParameter(target, "lock");
+        Intrinsics.checkNotNullParameter(target, "lock");
         this.target = target;
     }
 
@@ -273,9 +273,9 @@ public class DelegatingCallbacks implements DialogActions,
 
     @Override
     public FoundClass findClassAcrossModuleDependencies(ClassKey classId) {
-        Intrinsics2.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         QualifiedName fqName = classId.getPackageFqName();
-        Intrinsics2.checkNotNullExpressionValue(fqName, "getPackageFqName(...)");
+        Intrinsics.checkNotNullExpressionValue(fqName, "getPackageFqName(...)");
         // Returns the first match across loaded fragments of the package; fragments of other types
         // are skipped and null means not found anywhere.
         for (PackageFragmentNode fragment : (ArrayList<PackageFragmentNode>) FragmentLookup.packageFragments((ModuleNode) this.target, fqName)) {
@@ -502,7 +502,7 @@ public class DelegatingCallbacks implements DialogActions,
 
     @Override
     public Object createPropertyAccessor(PropertyNode property, Object data) {
-        Intrinsics2.checkNotNullParameter(property, "descriptor");
+        Intrinsics.checkNotNullParameter(property, "descriptor");
         // Counts dispatch and extension receivers, 0 to 2, to pick the accessor arity.
         int receiverCount = (property.getDispatchReceiver() != null ? 1 : 0) + (property.getExtensionReceiver() != null ? 1 : 0);
         DeclarationContainer container = (DeclarationContainer) this.target;
@@ -548,7 +548,7 @@ public class DelegatingCallbacks implements DialogActions,
 
     @Override
     public Object transformDescriptor(FunctionNode descriptor, Object data) {
-        Intrinsics2.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return new FunctionAccessor((DeclarationContainer) this.target, descriptor);
     }
 
@@ -596,7 +596,7 @@ public class DelegatingCallbacks implements DialogActions,
 
     @Override
     public boolean t(String query) {
-        Intrinsics2.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         AirportSearchActivity activity = (AirportSearchActivity) this.target;
         AirportSearchViewModel viewModel = activity.getSearchViewModel();
         boolean empty = TextUtils.isEmpty(query);
@@ -626,17 +626,17 @@ public class DelegatingCallbacks implements DialogActions,
 
     @Override
     public void f(String newText) {
-        Intrinsics2.checkNotNullParameter(newText, "newText");
+        Intrinsics.checkNotNullParameter(newText, "newText");
     }
 
     @Override
     public void confirm() {
-        ((ComposableAction) this.target).invoke();
+        ((Function1) this.target).invoke();
     }
 
     @Override
     public void dismiss() {
-        ((ComposableAction) this.target).invoke();
+        ((Function1) this.target).invoke();
     }
 
     @Override

@@ -28,18 +28,18 @@ import collections.CollectionUtils;
 import coroutines.CoroutineLauncher;
 import app.moreinfo.DateUtils;
 import datetime.BirthdayUiModel;
-import ads.flow.MutableStateFlow;
-import fragment.FragmentManager;
-import functions.ComposableRenderer;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.functions.Function0;
 import json.JsonMapper;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import listeners.DateSelectListener;
 import locale.LocaleHelper;
 import app.photo.PhotoViewLauncher;
 import picker.RangePickerDialog;
 import prefs.DialogHelper;
 import app.notification.ReminderNotifier;
-import runtime.Unit;
+import kotlin.Unit;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 import app.ui.text.ResourceText;
@@ -51,7 +51,7 @@ import weekday.WeekDayListener;
  * One zero-argument home-screen callback per index for cards, prompts and navigation. Every branch
  * returns Unit, and an unknown index does nothing.
  */
-public final class HomeActionHandler extends ArityLambda implements ComposableRenderer {
+public final class HomeActionHandler extends Lambda implements Function0 {
     public final int index;
     public final MainViewModel viewModel;
 

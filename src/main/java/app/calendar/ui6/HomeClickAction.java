@@ -14,18 +14,18 @@ import java.util.Calendar;
 
 import coroutines.CoroutineLauncher;
 import discovery.DiscoveryLauncher;
-import ads.flow.MutableStateFlow;
-import functions.ComposableRenderer;
-import lambdas.ArityLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navigation.ActivityNavigator;
-import runtime.Unit;
+import kotlin.Unit;
 import app.util.AppUtilsKt;
 
 /**
  * One zero-argument home-screen callback, picked by index. Every branch returns Unit, and an index
  * with no case does nothing.
  */
-public final class HomeClickAction extends ArityLambda implements ComposableRenderer {
+public final class HomeClickAction extends Lambda implements Function0 {
     public final int index;
     public final MainViewModel viewModel;
 

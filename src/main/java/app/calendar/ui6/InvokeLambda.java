@@ -2,8 +2,8 @@ package app.calendar.ui6;
 
 import core.Unit;
 import drawer.DrawerState;
-import functions.ComposableRenderer;
-import jvm.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationHelpers;
 
 /**
@@ -11,7 +11,7 @@ import navigation.NavigationHelpers;
  * NavigationHelpers.canClose allows it. Every other value, including unlisted ones, closes it
  * unconditionally.
  */
-public final class InvokeLambda extends ArityLambda implements ComposableRenderer {
+public final class InvokeLambda extends Lambda implements Function0 {
     public final int size;
     public final DrawerState callback;
 

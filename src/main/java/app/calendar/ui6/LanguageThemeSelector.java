@@ -9,10 +9,10 @@ import core.MainThreadPoster;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 import app.tasks.DispatchTask;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 import handlers.MainHandler;
 import app.moreinfo.ComposeHelpers;
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 import lang.IntLabelPair;
 import lang.Unit;
@@ -40,12 +40,12 @@ import java.util.Locale;
  * constructor used fixes the kind.
  */
 public final class LanguageThemeSelector
-  extends ArityLambda
-  implements ComposableAction
+  extends Lambda
+  implements Function1
 {
   public final int kind;
   public final List items;
-  public final ComposableAction onSelected;
+  public final Function1 onSelected;
   public final Main2Activity activity;
 
   public LanguageThemeSelector(ArrayList paramArrayList, SettingsSelectionHandler paramComposableAction, Main2Activity paramMain2Activity)

@@ -7,16 +7,16 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import collections.CollectionUtils;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.moreinfo.DateUtils;
 import app.moreinfo.ResultKt;
 import lang.Unit;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import viewmodel.BaseViewModel;
 
 /**
@@ -27,19 +27,19 @@ public final class NextBirthdayMonthJump extends ContinuationImpl2
     implements Function2 {
     public final MainViewModel holder;
 
-    public NextBirthdayMonthJump(MainViewModel mainViewModel, Continuation2 cont) {
+    public NextBirthdayMonthJump(MainViewModel mainViewModel, Continuation cont) {
         super(2, cont);
         this.holder = mainViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 cont) {
+    public final Continuation create(Object obj, Continuation cont) {
         return new NextBirthdayMonthJump(holder, cont);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        NextBirthdayMonthJump jump = (NextBirthdayMonthJump) create((CoroutineScope) p1, (Continuation2) p2);
+        NextBirthdayMonthJump jump = (NextBirthdayMonthJump) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         jump.invokeSuspend(unit);
         return unit;

@@ -7,16 +7,16 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import collections.CollectionUtils;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl2;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.moreinfo.DateUtils;
 import app.moreinfo.ResultKt;
 import lang.Unit;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import viewmodel.BaseViewModel;
 
 /**
@@ -29,14 +29,14 @@ public final class PreviousBirthdayMonthJump
 {
   public final MainViewModel holder;
 
-  public PreviousBirthdayMonthJump(MainViewModel paramMainViewModel, Continuation2 paramContinuation)
+  public PreviousBirthdayMonthJump(MainViewModel paramMainViewModel, Continuation paramContinuation)
   {
     super(2, paramContinuation);
     holder = paramMainViewModel;
   }
 
   @Override
-  public final Continuation2 create(Object paramObject, Continuation2 paramContinuation)
+  public final Continuation create(Object paramObject, Continuation paramContinuation)
   {
     return new PreviousBirthdayMonthJump(holder, paramContinuation);
   }
@@ -44,7 +44,7 @@ public final class PreviousBirthdayMonthJump
   @Override
   public final Object invoke(Object paramObject1, Object paramObject2)
   {
-    PreviousBirthdayMonthJump jump = (PreviousBirthdayMonthJump)create((CoroutineScope)paramObject1, (Continuation2)paramObject2);
+    PreviousBirthdayMonthJump jump = (PreviousBirthdayMonthJump)create((CoroutineScope)paramObject1, (Continuation)paramObject2);
     Unit unit = Unit.INSTANCE;
     jump.invokeSuspend(unit);
     return unit;

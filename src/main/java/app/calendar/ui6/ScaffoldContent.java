@@ -1,5 +1,8 @@
 package app.calendar.ui6;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+
 /**
  * Composable route body; index 0 shows the reminder settings entry, any other value the default
  * screen.
@@ -8,9 +11,9 @@ public final class ScaffoldContent extends ch.Lambda implements bh.Function4 {
     public final int index;
     public final b2.CacheStore modifier;
     public final MainViewModel state;
-    public final R2.A_2 onClick;
+    public final NavHostController onClick;
 
-    public ScaffoldContent(b2.CacheStore cacheStore, MainViewModel mainViewModel, R2.A_2 navController, int i4) {
+    public ScaffoldContent(b2.CacheStore cacheStore, MainViewModel mainViewModel, NavHostController navController, int i4) {
         super(4);
         this.index = i4;
         this.modifier = cacheStore;
@@ -25,7 +28,7 @@ public final class ScaffoldContent extends ch.Lambda implements bh.Function4 {
             case 0:
                 x.h_2 h_2Var = (x.h_2) obj;
                 R2.h_2 h_2Var2 = (R2.h_2) obj2;
-                Z.p_2 composer = (Z.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 ch.Intrinsics.checkNotNullParameter(h_2Var, "$this$composable");
                 ch.Intrinsics.checkNotNullParameter(h_2Var2, "it");
@@ -39,7 +42,7 @@ public final class ScaffoldContent extends ch.Lambda implements bh.Function4 {
             default:
                 x.h_2 h_2Var3 = (x.h_2) obj;
                 R2.h_2 h_2Var4 = (R2.h_2) obj2;
-                Z.p_2 composer2 = (Z.p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 ch.Intrinsics.checkNotNullParameter(h_2Var3, "$this$composable");
                 ch.Intrinsics.checkNotNullParameter(h_2Var4, "it");

@@ -1,5 +1,8 @@
 package app.calendar.ui6;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+
 import java.util.List;
 
 /**
@@ -10,9 +13,9 @@ public final class TabContent extends ch.Lambda implements bh.Function4 {
     public final MainViewModel state;
     public final Y.b_2 tabs;
     public final List items;
-    public final R2.A_2 onBack;
+    public final NavHostController onBack;
 
-    public TabContent(b2.CacheStore cacheStore, MainViewModel mainViewModel, Y.b_2 b_2Var, List list, R2.A_2 navController) {
+    public TabContent(b2.CacheStore cacheStore, MainViewModel mainViewModel, Y.b_2 b_2Var, List list, NavHostController navController) {
         super(4);
         this.modifier = cacheStore;
         this.state = mainViewModel;
@@ -25,7 +28,7 @@ public final class TabContent extends ch.Lambda implements bh.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.h_2 h_2Var = (x.h_2) obj;
         R2.h_2 h_2Var2 = (R2.h_2) obj2;
-        Z.p_2 composer = (Z.p_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         ch.Intrinsics.checkNotNullParameter(h_2Var, "$this$composable");
         ch.Intrinsics.checkNotNullParameter(h_2Var2, "it");

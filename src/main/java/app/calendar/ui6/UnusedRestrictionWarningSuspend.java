@@ -1,6 +1,9 @@
 package app.calendar.ui6;
 
-import common.ResultChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+import kotlin.ResultKt;
 import prefs.DialogHelper;
 import repository.AppRepository;
 import repository.AppRepositoryImpl;
@@ -9,7 +12,7 @@ import repository.AppRepositoryImpl;
  * Records that the unused-app restriction warning was shown so the flag reads true afterwards;
  * invoke ignores the result and always returns Unit.
  */
-public final class UnusedRestrictionWarningSuspend extends Ug.i_2 implements bh.n_2 {
+public final class UnusedRestrictionWarningSuspend extends Ug.i_2 implements Function2 {
     public final MainViewModel viewModel;
 
     public UnusedRestrictionWarningSuspend(MainViewModel homeViewModel, Sg.d_2 continuation) {
@@ -25,7 +28,7 @@ public final class UnusedRestrictionWarningSuspend extends Ug.i_2 implements bh.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnusedRestrictionWarningSuspend suspend = (UnusedRestrictionWarningSuspend) create((Bi.F_2) obj, (Sg.d_2) obj2);
-        Og.A_2 unit = Og.A_2.a;
+        Unit unit = Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;
     }
@@ -33,11 +36,11 @@ public final class UnusedRestrictionWarningSuspend extends Ug.i_2 implements bh.
     @Override
     public final Object invokeSuspend(Object obj) {
         Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Assumes the repository is an AppRepositoryImpl; any other implementation fails at this
         // cast.
         DialogHelper.putBoolean(((AppRepositoryImpl) (AppRepository) this.viewModel.repository).preferences,
                 "SHOWN_UNUSED_APP_RESTRICTION_WARNING", true);
-        return Og.A_2.a;
+        return Unit.INSTANCE;
     }
 }

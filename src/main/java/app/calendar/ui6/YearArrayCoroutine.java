@@ -3,12 +3,12 @@ package app.calendar.ui6;
 import app.moreinfo.ResultKt;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
-import async.CoroutineScope;
-import continuations.Continuation2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.ContinuationImpl2;
 import coroutinestate.CoroutineSingletons;
-import functions.Function2;
-import jvmsupport.Intrinsics2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
@@ -24,14 +24,14 @@ public final class YearArrayCoroutine extends ContinuationImpl2 implements Funct
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        YearArrayCoroutine coroutine = (YearArrayCoroutine) this.create((CoroutineScope) p1, (Continuation2) p2);
+        YearArrayCoroutine coroutine = (YearArrayCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         // Runs the body straight away; it never suspends.
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    public YearArrayCoroutine(MainViewModel owner, int[] yearArray, int year, int month, Continuation2 completion) {
+    public YearArrayCoroutine(MainViewModel owner, int[] yearArray, int year, int month, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.yearArray = yearArray;
@@ -47,7 +47,7 @@ public final class YearArrayCoroutine extends ContinuationImpl2 implements Funct
         // Nothing is shown once the view is detached.
         if (view != null) {
             int[] years = this.yearArray;
-            Intrinsics2.checkNotNullExpressionValue(years, "$yearArray");
+            Intrinsics.checkNotNullExpressionValue(years, "$yearArray");
             String label = ((CalendarRepository) ((HomeEvents) this.owner.dataManager)).getCalendarLabel();
             CalendarCellLambda callback = new CalendarCellLambda(this.owner, 0);
             Main2Activity activity = (Main2Activity) view;
@@ -58,7 +58,7 @@ public final class YearArrayCoroutine extends ContinuationImpl2 implements Funct
     }
 
     @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new YearArrayCoroutine(this.owner, this.yearArray, this.year, this.month, completion);
     }
 }

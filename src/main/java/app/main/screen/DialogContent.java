@@ -1,9 +1,9 @@
 package app.main.screen;
 
-import app.base.EmptyResult;
+import kotlin.Unit;
 import app.composition.UiComposer;
 import app.functions.BiCallback;
-import app.internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.resources.BirthdayDays;
 import app.util.AppUtilsKt;
 
@@ -16,7 +16,7 @@ import com.google.common.util.concurrent.p_2;
  * Dialog body renderers taking composer and change flags; arity 2 matches that two-argument
  * invoke.
  */
-public final class DialogContent extends ArityLambda implements BiCallback {
+public final class DialogContent extends Lambda implements BiCallback {
     public static final DialogContent confirmDialog = new DialogContent(2, 0);
     public static final DialogContent infoDialog = new DialogContent(2, 1);
     public static final DialogContent defaultDialog = new DialogContent(2, 2);
@@ -42,7 +42,7 @@ public final class DialogContent extends ArityLambda implements BiCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.isSkipping()) {
@@ -52,7 +52,7 @@ public final class DialogContent extends ArityLambda implements BiCallback {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer3.isSkipping()) {
@@ -60,7 +60,7 @@ public final class DialogContent extends ArityLambda implements BiCallback {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

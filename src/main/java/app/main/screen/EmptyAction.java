@@ -1,14 +1,14 @@
 package app.main.screen;
 
-import app.base.EmptyResult;
+import kotlin.Unit;
 import app.functions.ComposableRenderer;
-import app.internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callbacks; every variant returns the empty result and does nothing else, so they serve
  * wherever a callback is required but no action is wanted.
  */
-public final class EmptyAction extends ArityLambda implements ComposableRenderer {
+public final class EmptyAction extends Lambda implements ComposableRenderer {
     public static final EmptyAction actionA = new EmptyAction(0, 0);
     public static final EmptyAction actionB = new EmptyAction(0, 1);
     public static final EmptyAction actionC = new EmptyAction(0, 2);
@@ -29,15 +29,15 @@ public final class EmptyAction extends ArityLambda implements ComposableRenderer
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

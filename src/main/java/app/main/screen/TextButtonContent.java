@@ -1,14 +1,14 @@
 package app.main.screen;
 
-import app.base.EmptyResult;
+import kotlin.Unit;
 import app.composition.UiComposer;
 import app.functions.ComposableCallback;
-import app.internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.internal.NullChecks;
 import app.resources.BirthdayDays;
 import app.text.DefaultTextParams;
 import app.typography.TextAlignment;
-import app.ui.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.f3_2;
@@ -23,7 +23,7 @@ import java.util.Locale;
  * serves every button; the arity passed up is 3 because invoke takes scope, composer and change
  * flags.
  */
-public final class TextButtonContent extends ArityLambda implements ComposableCallback {
+public final class TextButtonContent extends Lambda implements ComposableCallback {
     /**
      * The shared instances are stateless, so callers reuse them instead of constructing new ones;
      * the second constructor argument selects the switch case in invoke.
@@ -56,7 +56,7 @@ public final class TextButtonContent extends ArityLambda implements ComposableCa
         // kept.
         switch (this.variant) {
             case 0:
-                ButtonScope TextButton = (ButtonScope) receiver;
+                RowScope TextButton = (RowScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 NullChecks.requireParameter(TextButton, "$this$TextButton");
@@ -69,9 +69,9 @@ public final class TextButtonContent extends ArityLambda implements ComposableCa
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                ButtonScope TextButton2 = (ButtonScope) receiver;
+                RowScope TextButton2 = (RowScope) receiver;
                 UiComposer composer2 = (UiComposer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 NullChecks.requireParameter(TextButton2, "$this$TextButton");
@@ -82,9 +82,9 @@ public final class TextButtonContent extends ArityLambda implements ComposableCa
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                ButtonScope TextButton3 = (ButtonScope) receiver;
+                RowScope TextButton3 = (RowScope) receiver;
                 UiComposer composer3 = (UiComposer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 NullChecks.requireParameter(TextButton3, "$this$TextButton");
@@ -93,9 +93,9 @@ public final class TextButtonContent extends ArityLambda implements ComposableCa
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                ButtonScope TextButton4 = (ButtonScope) receiver;
+                RowScope TextButton4 = (RowScope) receiver;
                 UiComposer composer4 = (UiComposer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 NullChecks.requireParameter(TextButton4, "$this$TextButton");
@@ -104,9 +104,9 @@ public final class TextButtonContent extends ArityLambda implements ComposableCa
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                ButtonScope TextButton5 = (ButtonScope) receiver;
+                RowScope TextButton5 = (RowScope) receiver;
                 UiComposer composer5 = (UiComposer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
                 NullChecks.requireParameter(TextButton5, "$this$TextButton");
@@ -115,9 +115,9 @@ public final class TextButtonContent extends ArityLambda implements ComposableCa
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                ButtonScope TextButton6 = (ButtonScope) receiver;
+                RowScope TextButton6 = (RowScope) receiver;
                 UiComposer composer6 = (UiComposer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 NullChecks.requireParameter(TextButton6, "$this$TextButton");
@@ -126,9 +126,9 @@ public final class TextButtonContent extends ArityLambda implements ComposableCa
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
-                ButtonScope Button = (ButtonScope) receiver;
+                RowScope Button = (RowScope) receiver;
                 UiComposer composer7 = (UiComposer) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
                 NullChecks.requireParameter(Button, "$this$Button");
@@ -144,9 +144,9 @@ public final class TextButtonContent extends ArityLambda implements ComposableCa
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
-                ButtonScope TextButton7 = (ButtonScope) receiver;
+                RowScope TextButton7 = (RowScope) receiver;
                 UiComposer composer8 = (UiComposer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 NullChecks.requireParameter(TextButton7, "$this$TextButton");
@@ -155,9 +155,9 @@ public final class TextButtonContent extends ArityLambda implements ComposableCa
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
-                ButtonScope TextButton8 = (ButtonScope) receiver;
+                RowScope TextButton8 = (RowScope) receiver;
                 UiComposer composer9 = (UiComposer) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
                 NullChecks.requireParameter(TextButton8, "$this$TextButton");
@@ -168,9 +168,9 @@ public final class TextButtonContent extends ArityLambda implements ComposableCa
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ButtonScope Button2 = (ButtonScope) receiver;
+                RowScope Button2 = (RowScope) receiver;
                 UiComposer composer10 = (UiComposer) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
                 NullChecks.requireParameter(Button2, "$this$Button");
@@ -181,7 +181,7 @@ public final class TextButtonContent extends ArityLambda implements ComposableCa
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.main.screen;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import androidx.lifecycle.ViewModelKt;
 
 import app.calendar.ui6.UiEventMarker;
@@ -8,7 +11,7 @@ import app.calendar.ui6.UiEventMarker;
  * Saves the route on the view model before starting StartupCheckRoutine, so the routine can read
  * it.
  */
-public final class ViewModelInitBlock extends Ug.i_2 implements bh.n_2 {
+public final class ViewModelInitBlock extends Ug.i_2 implements Function2 {
     public final UiEventMarker $route;
     public final OnboardingViewModel this$0;
 
@@ -26,7 +29,7 @@ public final class ViewModelInitBlock extends Ug.i_2 implements bh.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ViewModelInitBlock viewModelInitBlock = (ViewModelInitBlock) create(obj, (Sg.d_2) obj2);
-        Og.A_2 unit = Og.A_2.a;
+        Unit unit = Unit.INSTANCE;
         viewModelInitBlock.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +44,6 @@ public final class ViewModelInitBlock extends Ug.i_2 implements bh.n_2 {
         // Runs in the view model's scope with default context and start; the launch is not
         // awaited, so this block returns at once.
         Bi.I_2.A(ViewModelKt.getViewModelScope(onboardingViewModel), null, null, new StartupCheckRoutine(onboardingViewModel, null), 3);
-        return Og.A_2.a;
+        return Unit.INSTANCE;
     }
 }
