@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.AppLogger
+import logging.Logger2
 import app.analytics.ScreenName
 import navigation.NavControllerNavigator
 import pickers.DatePickerDialogs
@@ -265,11 +265,11 @@ class MainViewModel(
     }
 
     fun displayYearActionPage(forced: Boolean) {
-        AppLogger.d("displayYearActionPage")
+        Logger2.d("displayYearActionPage")
         // Without forcing, this only runs while the action state is still Loading, i.e. before the
         // first combined emission.
         if (forced || yearActionState.value is YearActionUiState.Loading) {
-            AppLogger.d("displayYearActionPage loading")
+            Logger2.d("displayYearActionPage loading")
             // Bumping the counter gives the StateFlow a new value, since an equal value would not
             // re-emit and the year list would not reload.
             yearListReloadTrigger.update { yearListReloadTriggerFlow.value + 1 }
@@ -404,7 +404,7 @@ class MainViewModel(
                     if (popUpToRoute != null) {
                         popUpTo(popUpToRoute) { inclusive = true }
                     }
-                } ?: AppLogger.d("Fail to navigate to Solar Terms Screen year: $year because navController is NULL")
+                } ?: Logger2.d("Fail to navigate to Solar Terms Screen year: $year because navController is NULL")
             }
 
             DrawerMenuItem.NOTES -> {

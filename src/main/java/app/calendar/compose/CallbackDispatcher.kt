@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import lambdas.LambdaBase
-import logging.Logger
+import logging.Logger2
 import selection.PreparedSelection
 import textinput.KeyInputProcessor
 import widgetpin.WidgetPinHelper
@@ -156,7 +156,7 @@ class CallbackDispatcher(
                             } else {
                                 val callbacks = adManager.rewardedAdCallbacks
                                 if (callbacks != null) {
-                                    Logger.debug("initRewardedAdsToGetAccessToCalendarMonthWidget onRewardAdFailedToLoad")
+                                    Logger2.debug("initRewardedAdsToGetAccessToCalendarMonthWidget onRewardAdFailedToLoad")
                                     callbacks.onFailedToLoad.invoke()
                                 }
                             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.ads.AdsConsentManager;
 import app.consent.ConsentStatus;
 import app.consent.ConsentType;
-import app.logging.Logger;
+import logging.Logger2;
 import kotlin.ResultKt;
 import app.personalization.PersonalizationStatus;
 import app.privacy.ConsentState;
@@ -74,7 +74,7 @@ public final class ConsentAdsInitCoroutine extends SuspendLambda implements Func
             // the activity is destroyed, and this coroutine does not wait for it.
             BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new AdsSdkInitCoroutine(activity, null), 3, null);
         } else {
-            Logger.info("onPrivacyOptionsFormNotRequired. Not initializing Ads SDK...");
+            Logger2.info("onPrivacyOptionsFormNotRequired. Not initializing Ads SDK...");
         }
         // Called whether or not ads were initialized, and before the launched ads setup has
         // necessarily finished.

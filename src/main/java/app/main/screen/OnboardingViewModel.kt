@@ -2,7 +2,7 @@ package app.main.screen
 
 import androidx.lifecycle.viewModelScope
 import app.errorhandling.RegionRepository
-import app.logging.Logger
+import logging.Logger2
 import app.sync.HomeEvents
 import app.ui.support.AppUtils
 import app.ui.support.CalendarFlowArgs
@@ -205,12 +205,12 @@ class OnboardingViewModel(
      * Returns true if no installation record was found.
      */
     private suspend fun subscribeTopic(): Boolean {
-        Logger.debug("getting InstallationRecord")
+        Logger2.debug("getting InstallationRecord")
 
         val installationRecord = dataManager.getInstallationRecord()
 
         if (installationRecord == null) {
-            Logger.debug("InstallationRecord is NULL")
+            Logger2.debug("InstallationRecord is NULL")
             mutableState.update {
                 ContentUiState.ErrorState(
                     onRetry = {
@@ -228,14 +228,14 @@ class OnboardingViewModel(
             // reading the result.
             return true
         } else {
-            Logger.debug("InstallationRecord is not NULL")
+            Logger2.debug("InstallationRecord is not NULL")
         }
 
         var saveInstallationRequest = false
 
         try {
             val polledVersionNumber = installationRecord.firstVersionNumber
-            Logger.debug("InstallationRecord firstVersionNumber: $polledVersionNumber")
+            Logger2.debug("InstallationRecord firstVersionNumber: $polledVersionNumber")
 
             // Records first created with a version number below 377 get a device ID backfilled
             // when theirs is null or blank; newer records are left as is.

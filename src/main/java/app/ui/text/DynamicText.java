@@ -1,8 +1,6 @@
 package app.ui.text;
 
-import internal.Intrinsics;
-
-import util.ListHashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UiText holding literal text that is shown as is.
@@ -38,6 +36,6 @@ public final class DynamicText extends UiText {
     }
 
     public final String toString() {
-        return ListHashing.concat(new StringBuilder("DynamicString(value="), this.text, ")");
+        return new StringBuilder("DynamicString(value=").append(this.text).append(")").toString();
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.text;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
-import com.google.common.util.concurrent.ResourceStrings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -53,9 +53,9 @@ public abstract class UiText {
             }
             ResourceText resourceText = (ResourceText) this;
             Object[] objArrCopyOf = Arrays.copyOf(resourceText.args, resourceText.args.length);
-            formattedString = ResourceStrings.stringResource(resourceText.resId, objArrCopyOf, composer);
+            formattedString = StringResources_androidKt.stringResource(resourceText.resId, objArrCopyOf, composer, 0);
         }
-        composer.end(false);
+        composer.endReplaceableGroup();
         return formattedString;
     }
 }
