@@ -1,24 +1,19 @@
 package app.calendar.compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-
 /**
  * Every variant does the same thing: it passes the inverse of the captured value to the callback.
  * For example, value true gives callback(false).
  */
-public final class BooleanInvertAction extends Lambda implements Function0 {
+public final class BooleanInvertAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean value;
 
     /**
      * The value is captured when the action is built, so repeated calls send the same inverted
      * value until a new action is made.
      */
-    public BooleanInvertAction(Function1 callback, boolean value, int variant) {
+    public BooleanInvertAction(kotlin.jvm.functions.Function1 callback, boolean value, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;
@@ -27,7 +22,7 @@ public final class BooleanInvertAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.callback.invoke(Boolean.valueOf(!this.value));

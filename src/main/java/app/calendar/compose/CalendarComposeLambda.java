@@ -19,13 +19,13 @@ import app.calendar.month.SwitchLambda;
 import animation.VisibilityScope;
 import animation.YearNames;
 import birthdates.BirthDate;
-import collections.CollectionIndexUtils;
+import kotlin.collections.CollectionsKt;
 import common.CalendarGridCell;
 import compat.ColorResources;
 import constraints.LayoutMeasurer;
 import constraints.LayoutScope;
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 import core.ValueTriple;
 import app.calendar.helpers.CalendarHelpers;
 import drawing.DrawShape;
@@ -42,9 +42,9 @@ import glancelayout.RowContentScope;
 import glancemods.ItemModifier;
 import glancetext.FontDefaults;
 import glancetext.TextStyleMerger;
-import graphics.BlendFilterFactory;
-import graphics.ColorUtils;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import helpers.DateFormatting;
 import helpers.LayoutHelpers;
@@ -56,25 +56,25 @@ import holiday.HolidayScreenSuccess;
 import images.RemoteImages;
 import lambdas.ComposableContent;
 import lambdas.ComposableContents;
-import layout.Arrangements;
-import app.ui.CellEvents;
-import app.ui.ColumnLayouts;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Gaps;
 import layout.PaddingSpec;
-import app.ui.RowLayouts;
+import androidx.compose.foundation.layout.RowKt;
 import layout.RowPolicy;
 import layout.TopBarScope;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
-import layout.WeightScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.composables.SemanticsLambda;
 import locales.LocaleStrings;
 import measure.LayoutPolicy;
 import measure.Layouts;
 import modifier.AlignmentCompanion;
-import modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import modifier.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import modifier.VerticalAlignment;
 import monthactions.MonthActions;
 import monthmodel.MonthRenderModel;
@@ -100,8 +100,8 @@ import renderers.AccountSettingsRenderer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableStateHolder;
-import runtime.NodeApplier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
 import runtime.NodeComposer;
 import androidx.compose.runtime.State;
 import runtime.RuntimeFunctions;
@@ -113,9 +113,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import stroke.BorderSpec;
 import states.StatusViews;
 import strings.StringChecks;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.calendar.flow.PaidFunctionSubscriptionPlanScreenData;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import support.NullChecks;
 import tabs.TabStates;
 import tasks.TaskScope;
@@ -125,7 +125,7 @@ import typography.TextFlags;
 import androidx.compose.ui.text.TextStyle;
 import uinode.ComposeNodeSetters;
 import uinode.NodeSetBlock;
-import uinode.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.text.DynamicText;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
@@ -156,7 +156,7 @@ import java.util.Locale;
  * different things in each case: each case casts them to its own types, so a capture of the wrong
  * type fails with a ClassCastException when that case runs.
  */
-public final class CalendarComposeLambda extends ArityLambda implements Function3 {
+public final class CalendarComposeLambda extends Lambda implements Function3 {
     public final int switchIndex;
     public final Object captured1;
     public final Object captured2;
@@ -196,18 +196,18 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The fill-max-size modifier is padded by the scaffold's inner padding, so the content
             // stays clear of the bars.
-            ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
-            Vertical top = Arrangements.TOP;
-            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, AlignmentCompanion.START, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
+            Vertical top = Arrangement.TOP;
+            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(top, AlignmentCompanion.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            UiNode.Companion.getClass();
+            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
-            // Emitting a layout node needs a NodeApplier. Without one, invalidApplier is called
+            // Emitting a layout node needs a Applier. Without one, invalidApplier is called
             // and execution does not continue, so every later node in this method relies on this
             // single check.
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 RuntimeFunctions.invalidApplier();
                 throw null;
@@ -251,11 +251,11 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                 composer.startReplaceGroup(-2106852235);
                 // The loaded content gets its own vertically scrollable, centred column nested
                 // inside the outer column.
-                ModifierChain scrollModifier = com.google.common.util.concurrent.o_2.R(fillMaxSize, com.google.common.util.concurrent.o_2.J(composer));
-                MeasurePolicy centeredPolicy = ColumnLayouts.columnPolicy(top, AlignmentCompanion.CENTER_HORIZONTALLY, composer, 48);
+                Modifier scrollModifier = com.google.common.util.concurrent.o_2.R(fillMaxSize, com.google.common.util.concurrent.o_2.J(composer));
+                MeasurePolicy centeredPolicy = ColumnKt.columnPolicy(top, AlignmentCompanion.CENTER_HORIZONTALLY, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap innerLocals = composer.currentLocals();
-                ModifierChain innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                Modifier innerMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
                 // The applier flag is reused from the outer check, because the composer's applier
                 // does not change inside one pass.
                 if (!validApplier) {
@@ -290,13 +290,13 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                     // The avatar modifier is built the same way in both branches: padding of 8,
                     // size 160, a round border of borderWidth, then inner padding and a clip to
                     // the same round shape.
-                    ModifierChain sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                             8), 160);
-                    BorderSpec border = androidx.transition.s_2.b(ColorValue.BORDER_COLOR, borderWidth);
+                    BorderSpec border = androidx.transition.s_2.b(Color.BORDER_COLOR, borderWidth);
                     RoundedCornerShape shape = AvatarShapes.ROUND;
-                    ModifierChain avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
+                    Modifier avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
                             border.brush, shape)), borderWidth), shape);
-                    String photoUrl = StringUtils.replaceAll(data.profile.getProfilePhotoUrl(), "\\/", "/");
+                    String photoUrl = StringsKt.replaceAll(data.profile.getProfilePhotoUrl(), "\\/", "/");
                     // The same drawable is used as the placeholder, error and fallback painter, so
                     // a failed or missing load looks the same as loading.
                     Painter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
@@ -311,11 +311,11 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                 } else {
                     birthdayShown = null;
                     composer.startReplaceGroup(355195823);
-                    ModifierChain sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
+                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                             8), 160);
-                    BorderSpec border = androidx.transition.s_2.b(ColorValue.BORDER_COLOR, borderWidth);
+                    BorderSpec border = androidx.transition.s_2.b(Color.BORDER_COLOR, borderWidth);
                     RoundedCornerShape shape = AvatarShapes.ROUND;
-                    ModifierChain avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
+                    Modifier avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
                             border.brush, shape)), borderWidth), shape);
                     Painter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
                     long tint = CalendarGridCell.resourceColor(2131100892, composer);
@@ -323,11 +323,11 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                     // back to a PorterDuffColorFilter with the same colour and mode value 5.
                     android.support.v4.media.session.a_2.h(placeholder, null, avatarModifier, null, null, 0.0F,
                             new BlendModeColorFilter(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? BlendFilterFactory.INSTANCE.create(tint, 5)
-                            : new PorterDuffColorFilter(ColorUtils.toArgb(tint), ColorUtils.toPorterDuffMode(5))), composer, 56, 56);
+                            Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(tint, 5)
+                            : new PorterDuffColorFilter(ColorKt.toArgb(tint), ColorKt.toPorterDuffMode(5))), composer, 56, 56);
                     composer.end(false);
                 }
-                ModifierChain emailModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
+                Modifier emailModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                         32, 16), 1.0F));
                 d3_2.b(data.profile.getEmail(), emailModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 130556);
@@ -415,7 +415,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                 composer.end(false);
                 SettingRows.actionRow(firstActionTitle, onFirstAction, composer, 8);
                 composer.startReplaceGroup(1397130628);
-                DrawShape rectangle = ColorUtils.RECTANGLE;
+                DrawShape rectangle = ColorKt.RECTANGLE;
                 // The separator block and the second and third action rows appear only when
                 // extraOptionsVisible is set. They are wrapped in one group so toggling the flag
                 // adds or removes them together.
@@ -529,10 +529,10 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                         // other class shows no actions.
                         int widthClass = TopBarHelpers.widthClass((State) third);
                         boolean compact = TabStates.matches(widthClass, 0) ? true : TabStates.matches(widthClass, 1);
-                        MutableStateHolder labelState = (MutableStateHolder) second;
+                        MutableState labelState = (MutableState) second;
                         if (compact) {
                             composer.startReplaceGroup(223195105);
-                            MutableStateHolder toggleState = (MutableStateHolder) first;
+                            MutableState toggleState = (MutableState) first;
                             // In the compact layout, an active toggle shows the action menu and an
                             // inactive toggle shows only an icon button that flips the toggle.
                             if (TopBarHelpers.isActive(toggleState)) {
@@ -681,7 +681,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                             // The locale name is matched to the language code ignoring case. The
                             // first match wins; without a match, the title of the first label is
                             // used.
-                            if (StringUtils.equalsIgnoreCase(festLabels2.get(index).getLocaleName(), languageCode, true)) {
+                            if (StringsKt.equalsIgnoreCase(festLabels2.get(index).getLocaleName(), languageCode, true)) {
                                 List<Label> festLabels3 = festDay.getFestLabels();
                                 NullChecks.checkNotNull(festLabels3);
                                 title = festLabels3.get(index).getTitle();
@@ -691,7 +691,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                         }
                     }
                     TextStyleMerger bodyStyle = FontDefaults.Body;
-                    long color = ColorUtils.toColorLong(ColorResources.getColor(context, 2131100893));
+                    long color = ColorKt.toColorLong(ColorResources.getColor(context, 2131100893));
                     AccountSettingsRenderer.renderTitle(title, null, TextStyleMerger.copy(bodyStyle, new FixedColorProvider(color), null, null, null, 126), 1, composer, 3072, 2);
                     return unit;
                 }
@@ -749,14 +749,14 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                 }
             case 7:
                 {
-                    CellEvents cardScope = (CellEvents) arg1;
+                    ColumnScopeInstance cardScope = (ColumnScopeInstance) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F)), 8);
                         // Case 7 remembers a measurer, a layout scope and a boolean state that
                         // starts as false. Each is created once on the first composition and kept
@@ -786,12 +786,12 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                         composer.end(false);
                         // The pair holds the measure policy and a callback; the callback is passed
                         // into the note card content.
-                        ValuePair policyPair = LayoutHelpers.measurePolicyPair(layoutScope, (MutableStateHolder) flagState, measurer, composer);
+                        Pair policyPair = LayoutHelpers.measurePolicyPair(layoutScope, (MutableState) flagState, measurer, composer);
                         LayoutPolicy measurePolicy = (LayoutPolicy) policyPair.first;
                         Function0 onHelpersChanged = (Function0) policyPair.second;
                         // Semantics are attached through the measurer so the card's children can
                         // be identified, and the layout content is remembered under a fixed key.
-                        ModifierChain semanticsModifier = SemanticsModifiers.semantics(cardModifier, false, new SemanticsLambda(measurer, 8));
+                        Modifier semanticsModifier = SemanticsModifiers.semantics(cardModifier, false, new SemanticsLambda(measurer, 8));
                         Locale locale = (Locale) third;
                         CalendarNotes2 notes = (CalendarNotes2) first;
                         Context context = (Context) second;
@@ -810,8 +810,8 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                     // Cases 8 and 11 read the message and option list from their states on each
                     // run, and pass the activity's action callback and error handler to the
                     // dialog.
-                    UiText message = (UiText) ((MutableStateHolder) first).getValue();
-                    List options = (List) ((MutableStateHolder) second).getValue();
+                    UiText message = (UiText) ((MutableState) first).getValue();
+                    List options = (List) ((MutableState) second).getValue();
                     BaseComposeActivity activity = (BaseComposeActivity) third;
                     AccountSettingsRenderer.renderMessages(message, options, (Function1) activity.actionCallback, activity.errorHandler, composer, 64);
                     return unit;
@@ -838,7 +838,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                         Object[] firstArgs = new Object[0];
                         ResourceText firstOption = new ResourceText(2131951860, firstArgs);
                         Object[] secondArgs = new Object[0];
-                        List options = CollectionIndexUtils.listOf(new ResourceText[]{firstOption, new ResourceText(2131951859, secondArgs)});
+                        List options = CollectionsKt.listOf(new ResourceText[]{firstOption, new ResourceText(2131951859, secondArgs)});
                         NotesViewModel viewModel = (NotesViewModel) second;
                         // Picking an option goes to the view model's handler with value 2;
                         // dismissing calls onDismissNotesOptionsDialog.
@@ -867,8 +867,8 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    UiText message = (UiText) ((MutableStateHolder) first).getValue();
-                    List options = (List) ((MutableStateHolder) second).getValue();
+                    UiText message = (UiText) ((MutableState) first).getValue();
+                    List options = (List) ((MutableState) second).getValue();
                     int defaultCode = BaseAdsComposeActivity.defaultCode;
                     BaseComposeActivity activity = (BaseAdsComposeActivity) third;
                     AccountSettingsRenderer.renderMessages(message, options, (Function1) activity.actionCallback, activity.errorHandler, composer, 64);
@@ -887,7 +887,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                     if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 innerPadding);
                         PaidFunctionSubscriptionPlanScreenData screenData = (PaidFunctionSubscriptionPlanScreenData) first;
                         Function1 onAction = (Function1) second;
@@ -901,7 +901,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                 }
             case 14:
                 {
-                    CellEvents cardScope = (CellEvents) arg1;
+                    ColumnScopeInstance cardScope = (ColumnScopeInstance) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(cardScope, "$this$Card");
@@ -912,18 +912,18 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                         // captured block runs first, as the leading item, followed by a weighted
                         // column holding two text lines.
                         ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-                        ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierBase,
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierBase,
                                 1.0F));
                         float padding = 8;
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
                         VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowKt.rowPolicy(Arrangement.START, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
-                        ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        UiNode.Companion.getClass();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
-                        boolean validApplier = composer.applier instanceof NodeApplier;
+                        boolean validApplier = composer.applier instanceof Applier;
                         if (!validApplier) {
                             RuntimeFunctions.invalidApplier();
                             throw null;
@@ -954,12 +954,12 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                         // With weight 1 and fill true, the text column takes all the row width
                         // left after the leading block.
                         float weight = AccountSettingsRenderer.coerceWeight(1.0F, Float.MAX_VALUE);
-                        ModifierChain textColumnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(new LayoutWeightElement(weight,
+                        Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(new LayoutWeightElement(weight,
                                 true)), 16);
-                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, AlignmentCompanion.START, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.CENTER, AlignmentCompanion.START, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
-                        ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, textColumnModifier);
                         if (!validApplier) {
                             RuntimeFunctions.invalidApplier();
                             throw null;
@@ -976,7 +976,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                             ListHashing.reconcileNodeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         RuntimeFunctions.updateNode(composer, setModifier, columnMaterialized);
-                        ModifierChain titleModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F, 0.0F, padding, 7);
+                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F, 0.0F, padding, 7);
                         ProvidableCompositionLocal typographyKey = g3_2.a;
                         TextStyle titleStyle = ((f3_2) composer.consume(typographyKey)).h;
                         // The title has bottom padding of 8 and uses one text style from the
@@ -996,7 +996,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                 }
             default:
                 {
-                    CellEvents cardScope = (CellEvents) arg1;
+                    ColumnScopeInstance cardScope = (ColumnScopeInstance) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(cardScope, "$this$Card");
@@ -1005,24 +1005,24 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                     } else {
                         // The default case is the birthday card: a full-width gradient from the
                         // outline colour to the surface colour, with an icon and a text column.
-                        ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F));
                         long outlineColor = SearchColors.OutlineColor;
-                        ColorValue startColor = new ColorValue(outlineColor);
+                        Color startColor = new Color(outlineColor);
                         long surfaceColor = SearchColors.SurfaceColor;
-                        ModifierChain gradientModifier = androidx.compose.foundation.a_2.a(fullWidth,
-                                GradientHelpers.gradient(CollectionIndexUtils.listOf(new ColorValue[]{startColor, new ColorValue(surfaceColor)})));
+                        Modifier gradientModifier = androidx.compose.foundation.a_2.a(fullWidth,
+                                GradientHelpers.gradient(CollectionsKt.listOf(new Color[]{startColor, new Color(surfaceColor)})));
                         float largePadding = 16;
                         float smallPadding = 8;
-                        ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.l(gradientModifier, smallPadding, largePadding);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(gradientModifier, smallPadding, largePadding);
                         VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowKt.rowPolicy(Arrangement.START, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocals();
-                        ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        UiNode.Companion.getClass();
+                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
-                        boolean validApplier = composer.applier instanceof NodeApplier;
+                        boolean validApplier = composer.applier instanceof Applier;
                         if (!validApplier) {
                             RuntimeFunctions.invalidApplier();
                             throw null;
@@ -1043,19 +1043,19 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                         }
                         NodeSetBlock setModifier = ComposeNodeSetters.SET_MODIFIER;
                         RuntimeFunctions.updateNode(composer, setModifier, materialized);
-                        WeightScope weightScope = WeightScope.INSTANCE;
+                        RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                         // Both children use fill weights, 1 for the icon and 3 for the text
                         // column, so the icon takes a quarter of the row width and the text three
                         // quarters.
-                        ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.t(weightScope.weight(modifierCompanion, 1.0F, true));
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.t(weightScope.weight(modifierCompanion, 1.0F, true));
                         android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(2131230961, 6, composer), null,
                                 iconModifier, null, null, 0.0F, null, composer, 56, 120);
-                        ModifierChain textColumnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.t(weightScope.weight(modifierCompanion,
+                        Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.t(weightScope.weight(modifierCompanion,
                                 3.0F, true)), largePadding, 0.0F, 0.0F, 0.0F, 14);
-                        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.TOP, AlignmentCompanion.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentLocals();
-                        ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, textColumnModifier);
                         if (!validApplier) {
                             RuntimeFunctions.invalidApplier();
                             throw null;
@@ -1086,7 +1086,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                                     composer.startReplaceGroup(1888289971);
                                     d3_2.b(com.google.common.util.concurrent.p_2.L(2131951759, composer), null, 0L, 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                            TextStyle.copy(((f3_2) composer.consume(g3_2.a)).h, ColorValue.CARD_TEXT_COLOR, 0L, FontWeights.BOLD, null, 0L, 0, 0L,
+                                            TextStyle.copy(((f3_2) composer.consume(g3_2.a)).h, Color.CARD_TEXT_COLOR, 0L, FontWeights.BOLD, null, 0L, 0, 0L,
                                             null, null, 16777210), composer, 0, 0, 65534);
                                     composer.end(false);
                                     // Breaking out of the labelled block skips the upcoming
@@ -1099,7 +1099,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                             String heading = com.google.common.util.concurrent.p_2.L(2131951760, composer);
                             ProvidableCompositionLocal typographyKey = g3_2.a;
                             TextStyle titleStyle = ((f3_2) composer.consume(typographyKey)).h;
-                            long textColor = ColorValue.CARD_TEXT_COLOR;
+                            long textColor = Color.CARD_TEXT_COLOR;
                             d3_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyle.copy(titleStyle, textColor, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                                     65534);
@@ -1149,7 +1149,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                                 String content = ((Birthday) birthdays.get(index)).getContent();
                                 ProvidableCompositionLocal typographyKey = g3_2.a;
                                 TextStyle bodyStyle = ((f3_2) composer.consume(typographyKey)).k;
-                                long textColor = ColorValue.CARD_TEXT_COLOR;
+                                long textColor = Color.CARD_TEXT_COLOR;
                                 d3_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, TextStyle.copy(bodyStyle, textColor, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777210), composer,
                                         0, 0, 65534);
@@ -1216,11 +1216,11 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
                         // With more than one birthday, a trailing line shows how many were not
                         // listed; for example, 3 birthdays give 2.
                         if (birthdays.size() > 1) {
-                            ModifierChain moreModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                            Modifier moreModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                     1.0F));
                             String moreText = com.google.common.util.concurrent.p_2.M(2131951855,
                                     new Object[]{birthdays.size() - 1}, composer);
-                            TextStyle moreStyle = TextStyle.copy(((f3_2) composer.consume(g3_2.a)).l, ColorValue.CARD_TEXT_COLOR, 0L, null, null, 0L, 0, 0L, null,
+                            TextStyle moreStyle = TextStyle.copy(((f3_2) composer.consume(g3_2.a)).l, Color.CARD_TEXT_COLOR, 0L, null, null, 0L, 0, 0L, null,
                                     null, 16777214);
                             d3_2.b(moreText, moreModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null,
                                     moreStyle, composer, 48, 0, 65020);
@@ -1247,7 +1247,7 @@ public final class CalendarComposeLambda extends ArityLambda implements Function
      * Builds the case 0 top-bar body. Its captures are the toggle state as first, the label state
      * as second and the width-class state as third.
      */
-    public CalendarComposeLambda(MutableStateHolder toggleState, State widthState, MutableStateHolder labelState) {
+    public CalendarComposeLambda(MutableState toggleState, State widthState, MutableState labelState) {
         super(3);
         this.switchIndex = 0;
         this.captured1 = toggleState;

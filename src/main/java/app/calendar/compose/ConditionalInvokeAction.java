@@ -1,18 +1,14 @@
 package app.calendar.compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-
 /**
  * Runs the wrapped action only when the captured condition matches what the variant expects.
  */
-public final class ConditionalInvokeAction extends Lambda implements Function0 {
+public final class ConditionalInvokeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final boolean condition;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ConditionalInvokeAction(boolean condition, Function0 action, int variant) {
+    public ConditionalInvokeAction(boolean condition, kotlin.jvm.functions.Function0 action, int variant) {
         super(0);
         this.variant = variant;
         this.condition = condition;
@@ -21,8 +17,8 @@ public final class ConditionalInvokeAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        Function0 callback = this.action;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 callback = this.action;
         boolean condition = this.condition;
         switch (this.variant) {
             case 0:

@@ -1,14 +1,14 @@
 package app.calendar.compose;
 
 import choices.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import options.OptionList;
 import app.util.AppUtilsKt;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Restart lambda: the composer calls it again to recompose one of two option composables with the
@@ -33,7 +33,7 @@ public final class ContentHost extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // OR-ing in 1 forces the recompose bit, so the callee does not skip on identical inputs.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         String str = this.tag;
         Function1 composableAction = this.action;
         int i = this.variant;
@@ -47,6 +47,6 @@ public final class ContentHost extends Lambda implements Function2 {
                 AppUtilsKt.OptionPicker(optionList, str, composableAction, (Composer) obj, updateChangedFlags);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,8 @@
 package app.calendar.compose;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import Df.PreferenceItem;
-import Og.Unit;
-import Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.util2.AppUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,19 +36,19 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is forced on in the changed flags so the re-invoked call is treated as a
                 // forced recomposition.
-                int h0 = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
+                int h0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
                 AppUtils.PreferenceBase(this.$item, this.$title, this.$action, this.$$this$CalendarSettingsScreen, composer, h0, this.$$dirty0);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int h02 = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
+                int h02 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
                 androidx.transition.s_2.j(this.$item, this.$title, this.$action, this.$$this$CalendarSettingsScreen, composer2, h02, this.$$dirty0);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

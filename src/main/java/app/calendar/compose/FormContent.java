@@ -1,10 +1,7 @@
 package app.calendar.compose;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import Og.Unit;
-import Composer;
 import androidx.datastore.core.DataStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,15 +48,15 @@ public final class FormContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first changed word gets the forced bit 1; the second is passed through
         // unchanged apart from h0.
-        int h0 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int h02 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
+        int h0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int h02 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         // The argument order must match settingsRouteContent exactly, since several Function0
         // parameters are interchangeable by type.
         CalendarSettingsUi.settingsRouteContent(this.$shouldShowFirst, this.$uiState, this.$viewModel, this.$onBack, this.$onNext, this.$onCountrySelected, this.$onDismissCountryError, this.$onRetryCountryFetch, this.$onForceSync, this.$$default, this.$onOpenNotificationSettings, composer, h0, h02);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,5 @@
 package app.calendar.compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlin.Unit;
-
 import app.calendar.month2.FestDayLabel;
 import app.calendar.month2.InteractiveTopBarContent;
 import app.state.BooleanStates;
@@ -16,11 +10,11 @@ import java.util.List;
  * One zero-argument action per variant, all acting on the same state holder; the variant number
  * picks the behaviour, so renumbering breaks existing call sites.
  */
-public final class StateToggleAction extends Lambda implements Function0 {
+public final class StateToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateToggleAction(MutableState state, int variant) {
+    public StateToggleAction(androidx.compose.runtime.MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -28,8 +22,8 @@ public final class StateToggleAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.runtime.MutableState state = this.state;
         // Each case casts the state value to the type its caller stored, so a variant used with
         // the wrong state type throws ClassCastException.
         switch (this.variant) {
@@ -53,7 +47,7 @@ public final class StateToggleAction extends Lambda implements Function0 {
             case 5:
                 // Variant 5 is the only one that returns data instead of unit: the current list,
                 // or null when no state was supplied.
-                State listState = state;
+                androidx.compose.runtime.State listState = state;
                 if (listState != null) {
                     return (List) listState.getValue();
                 }

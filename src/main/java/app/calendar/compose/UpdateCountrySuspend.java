@@ -1,7 +1,7 @@
 package app.calendar.compose;
 
 import kotlinx.coroutines.CoroutineScope;
-import Og.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,7 +29,7 @@ public final class UpdateCountrySuspend extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateCountrySuspend updateCountrySuspend = (UpdateCountrySuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Unit unit = kotlin.Unit.INSTANCE;
         // The result of invokeSuspend is ignored and Unit is always returned.
         updateCountrySuspend.invokeSuspend(unit);
         return unit;
@@ -37,10 +37,10 @@ public final class UpdateCountrySuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.f_2.w1(obj);
         // Replaces any previous marker; a null marker is stored as given.
         this.this$0.uiEventMarker = this.$country;
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
