@@ -13,17 +13,17 @@ import app.calendar.ui6.UiEventMarker;
 /**
  * Coroutine body for a launched effect that points the view model at a page and marks it loading.
  */
-public final class LoadDataEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadDataEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $pageIndex;
     public final CalendarViewModel $viewModel;
     public final UiEventMarker $stateOwner;
 
     public LoadDataEffect(int pageIndex, CalendarViewModel calendarViewModel, UiEventMarker uiEventMarker,
             kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$pageIndex = pageIndex;
         this.$viewModel = calendarViewModel;
         this.$stateOwner = uiEventMarker;
-        super(2, continuation);
     }
 
     @Override

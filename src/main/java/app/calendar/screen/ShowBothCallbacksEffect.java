@@ -7,14 +7,14 @@ import kotlin.Unit;
 /**
  * Launched effect that sets both captured callbacks to true once when it runs.
  */
-public final class ShowBothCallbacksEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShowBothCallbacksEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 $onPress6;
     public final kotlin.jvm.functions.Function1 $onPress7;
 
     public ShowBothCallbacksEffect(kotlin.jvm.functions.Function1 onPress6, kotlin.jvm.functions.Function1 onPress7, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$onPress6 = onPress6;
         this.$onPress7 = onPress7;
-        super(2, continuation);
     }
 
     @Override
