@@ -1,5 +1,7 @@
 package app.calendar.settings2;
 
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the cloud calendar data version string from preferences.
  */
-public final class CloudDataVersionReader extends SuspendLambda implements Function2 {
+public final class CloudDataVersionReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PreferencesRepository2 this$0;
 
@@ -27,8 +29,7 @@ public final class CloudDataVersionReader extends SuspendLambda implements Funct
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.L$0;
-        PreferenceKeysHolder.Companion.getClass();
-        Preferences.Key<String> internalKey = androidx.transition.s_2.S("CLOUD_CALENDAR_DATA_VERSION_KEY");
+        Preferences.Key<String> internalKey = PreferencesKeys.stringKey("CLOUD_CALENDAR_DATA_VERSION_KEY");
         String cloudDataVersion = (String) prefs.get(internalKey);
         // A missing version becomes the empty string, never null, so callers can compare without a
         // null check.
@@ -36,7 +37,7 @@ public final class CloudDataVersionReader extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object result, Continuation<?> continuation) {
+    public final Continuation create(Object result, Continuation continuation) {
         CloudDataVersionReader reader = new CloudDataVersionReader(this.this$0, continuation);
         reader.L$0 = result;
         return reader;

@@ -1,5 +1,8 @@
 package app.calendar.settings2;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
@@ -13,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Reads the stored last birthday sync time from each snapshot. It returns 0 when the key is
  * absent, so callers cannot tell never synced from time zero.
  */
-public final class LastBirthdaySyncReader extends SuspendLambda implements Function2 {
+public final class LastBirthdaySyncReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesRepository2 source;
     public Object value;
     public LastBirthdaySyncReader(PreferencesRepository2 lastEventReader, Continuation continuation) {
@@ -38,7 +41,7 @@ public final class LastBirthdaySyncReader extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         MutablePreferences mutablePreferences = (MutablePreferences) this.value;
-        Long timeStampLong = (Long) mutablePreferences.get(androidx.transition.s_2.K("LAST_BIRTHDAY_SYNC"));
+        Long timeStampLong = (Long) mutablePreferences.get(PreferencesKeys.longKey("LAST_BIRTHDAY_SYNC"));
         // An absent key becomes 0L rather than null, so the result is always a non-null Long.
         long longTime = timeStampLong != null ? timeStampLong.longValue() : 0L;
         return new Long(longTime);

@@ -1,5 +1,8 @@
 package app.calendar.settings2;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
@@ -13,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Reads the last calendar data version check time from each snapshot, with 0 when it was never
  * written. That keeps the mapped flow free of nulls.
  */
-public final class LastCalendarDataVersionReader extends SuspendLambda implements Function2 {
+public final class LastCalendarDataVersionReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesRepository2 source;
     public Object value;
     public LastCalendarDataVersionReader(PreferencesRepository2 lastEventReader, Continuation continuation) {
@@ -38,7 +41,7 @@ public final class LastCalendarDataVersionReader extends SuspendLambda implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         MutablePreferences mutablePreferences = (MutablePreferences) this.value;
-        Long timeStampLong = (Long) mutablePreferences.get(androidx.transition.s_2.K("LAST_CHECK_CALENDAR_DATA_VERSION_KEY"));
+        Long timeStampLong = (Long) mutablePreferences.get(PreferencesKeys.longKey("LAST_CHECK_CALENDAR_DATA_VERSION_KEY"));
         // An absent key gives 0L, so any elapsed-time comparison treats a missing value as long
         // overdue.
         long longTime = timeStampLong != null ? timeStampLong.longValue() : 0L;

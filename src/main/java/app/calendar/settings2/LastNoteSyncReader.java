@@ -1,5 +1,8 @@
 package app.calendar.settings2;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
@@ -13,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Reads the last note sync time, defaulting to 0 when the key is absent. A stored 0 and a missing
  * key look the same to callers.
  */
-public final class LastNoteSyncReader extends SuspendLambda implements Function2 {
+public final class LastNoteSyncReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesRepository2 source;
     public Object value;
     public LastNoteSyncReader(PreferencesRepository2 lastEventReader, Continuation continuation) {
@@ -38,7 +41,7 @@ public final class LastNoteSyncReader extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         MutablePreferences mutablePreferences = (MutablePreferences) this.value;
-        Long timeStampLong = (Long) mutablePreferences.get(androidx.transition.s_2.K("LAST_NOTE_SYNC"));
+        Long timeStampLong = (Long) mutablePreferences.get(PreferencesKeys.longKey("LAST_NOTE_SYNC"));
         // Null becomes 0L, so downstream code never sees a missing value.
         long longTime = timeStampLong != null ? timeStampLong.longValue() : 0L;
         return new Long(longTime);

@@ -1,5 +1,8 @@
 package app.calendar.settings2;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
@@ -13,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Reads the last session start time from each snapshot, giving 0 when it is absent. The same
  * fallback is used as the end time reader.
  */
-public final class LastSessionStartReader extends SuspendLambda implements Function2 {
+public final class LastSessionStartReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesRepository2 source;
     public Object value;
     public LastSessionStartReader(PreferencesRepository2 lastEventReader, Continuation continuation) {
@@ -38,7 +41,7 @@ public final class LastSessionStartReader extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         MutablePreferences mutablePreferences = (MutablePreferences) this.value;
-        Long timeStampLong = (Long) mutablePreferences.get(androidx.transition.s_2.K("lastSessionStartTime"));
+        Long timeStampLong = (Long) mutablePreferences.get(PreferencesKeys.longKey("lastSessionStartTime"));
         // An absent key gives 0L, the same as a stored zero.
         long longTime = timeStampLong != null ? timeStampLong.longValue() : 0L;
         return new Long(longTime);

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
 import logging.Logger2
-import app.calendar.settings2.CalendarSettingsController
+import settings.CalendarSettingsRepository
 import app.calendar.settings2.PreferencesRepository2
 import utils.BindingAdapters
 
@@ -35,14 +35,14 @@ class CalendarDataManager(
     roomDbHelper: CalendarDataSource,
     mGzJsonHelper: FestDependencies,
     localDataRepository: PreferencesRepository2,
-    accountSettingsPreferencesRepository: CalendarSettingsController
+    accountSettingsPreferencesRepository: CalendarSettingsRepository
 ) {
     private var checkAndInitRunning = false
     private val context: Context
     private val roomDbHelper: CalendarDataSource
     private val gzJsonHelper: FestDependencies
     private val localDataRepository: PreferencesRepository2
-    private val accountSettingsRepository: CalendarSettingsController
+    private val accountSettingsRepository: CalendarSettingsRepository
 
     init {
         context = mContext

@@ -2,6 +2,11 @@ package com.velrobex.yunocalendar.revamp.data.remote.model
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -99,4 +104,48 @@ data class AccountSettings(
     @Expose
     @SerializedName("enableOtherFestival")
     val enableOtherFestival: Boolean = true,
-)
+) {
+    companion object {
+        /**
+         * The settings stored in the account-settings DataStore, under the keys that
+         * CalendarSettingsRepository writes; a key never written keeps its default.
+         */
+        fun fromPreferences(context: Context, preferences: Preferences): AccountSettings {
+            val d = AccountSettings()
+            fun flag(key: String, default: Boolean) = preferences[booleanPreferencesKey(key)] ?: default
+            fun number(key: String, default: Int) = preferences[intPreferencesKey(key)] ?: default
+            return AccountSettings(
+                showQuickAccessView = flag("showQuickAccessView", d.showQuickAccessView),
+                showNotesView = flag("showNotesView", d.showNotesView),
+                showPersonalEventsView = flag("showPersonalEventsView", d.showPersonalEventsView),
+                showFestivalsView = flag("showFestivalsView", d.showFestivalsView),
+                showBirthdayView = flag("showBirthdayView", d.showBirthdayView),
+                showHomeExhibitionView = flag("showHomeExhibitionView", d.showHomeExhibitionView),
+                calendarStyle = number("calendarStyle", d.calendarStyle),
+                calendarFirstDayOfWeek = number("calendarFirstDayOfWeek", d.calendarFirstDayOfWeek),
+                calendarDayOfWeekRedTint = number("calendarDayOfWeekRedTint", d.calendarDayOfWeekRedTint),
+                calendarDayOfWeekBgTheme = number("calendarDayOfWeekBGTheme", d.calendarDayOfWeekBgTheme),
+                enableCalendarFestivalImage = flag("enableCalendarFestImage", d.enableCalendarFestivalImage),
+                enableCalendarMoonPhaseIcon = flag("enableCalMoonPhaseIcon", d.enableCalendarMoonPhaseIcon),
+                enableCalendarHorseRaceIcon = flag("enableCalHorseRaceIcon", d.enableCalendarHorseRaceIcon),
+                enableCalendarSchoolHolidayHighlight = flag("enableCalSchHolHighlight", d.enableCalendarSchoolHolidayHighlight),
+                enableCalendarChineseDateLabel = flag("enableChineseDateLabel", d.enableCalendarChineseDateLabel),
+                enableCalendarHijriDateLabel = flag("enableHijriDateLabel", d.enableCalendarHijriDateLabel),
+                enableCalendarJawaDateLabel = flag("enableJawaDateLabel", d.enableCalendarJawaDateLabel),
+                enableKoreanDateLabel = flag("enableKoreanDateLabel", d.enableKoreanDateLabel),
+                enableHindiDateLabel = flag("enableHindiDateLabel", d.enableHindiDateLabel),
+                enableTamilDateLabel = flag("enableTamilDateLabel", d.enableTamilDateLabel),
+                enableNoteIcon = flag("enableNoteIcon", d.enableNoteIcon),
+                enableBirthdayIcon = flag("enableBirthdayIcon", d.enableBirthdayIcon),
+                enablePersonalEventIcon = flag("enablePersonalEventIcon", d.enablePersonalEventIcon),
+                showTongShengButtons = flag("showTongShengButtons", d.showTongShengButtons),
+                calendarFilterFestivalRegion = preferences[stringPreferencesKey("calendarFilterFestivalRegion")],
+                calendarFilterFestivalCulture = preferences[stringPreferencesKey("calendarFilterFestivalCulture")],
+                enableFestivalLabel = flag("enableFestivalLabel", d.enableFestivalLabel),
+                enableMultilineFestivalLabel = flag("enableMultilineFestLabel", d.enableMultilineFestivalLabel),
+                enableColourCodedFestivalBackground = flag("enableVibrantFestBG", d.enableColourCodedFestivalBackground),
+                enableOtherFestival = flag("enableOtherFestival", d.enableOtherFestival),
+            )
+        }
+    }
+}
