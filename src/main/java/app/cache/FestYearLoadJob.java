@@ -17,7 +17,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Coroutine body that loads one year's festival data from a bundled resource named by its year.
  */
-public final class FestYearLoadJob extends SuspendLambda implements Function2 {
+public final class FestYearLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int year;
     public final FestDependencies holder;
 

@@ -33,7 +33,7 @@ class SolnoLixLoader(private val params: FestDependencies, private val year: Int
         // If decoding yields null, the result is an empty list tagged with the current calendar
         // year, not the requested year.
         val multiholidaysDataModel = SolnoLixLocalisedData.decodeFromJson(jsonString, json) ?: return SolnoLixLocalisedData(
-            yearNumber = LocalDate.now().year,
+            year = LocalDate.now().year,
             solnoLixData = emptyList()
         )
         // A null list is returned as decoded, with no month shift applied.

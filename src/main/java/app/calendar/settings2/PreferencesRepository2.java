@@ -35,7 +35,7 @@ public final class PreferencesRepository2 {
      * IO-exception catch, maps it with a reader, and returns the result of collecting it in the
      * given continuation.
      */
-    public final Object getCalendarIds(ContinuationImpl continuation) {
+    public final Object getCalendarIds(Continuation continuation) {
         Flow data = this.otherSharedPreferencesDataStore.getData();
         // The second argument differs for each getter and selects which catch behaviour variant is
         // used. Keep it paired with its own getter when editing.
@@ -43,7 +43,7 @@ public final class PreferencesRepository2 {
         return FlowKt.first(FlowKt.mapLatest(FlowTransforms.catching(data, catchLambda), new CloudDataVersionReader(this, null)), continuation);
     }
 
-    public final Object getAccountNames(ContinuationImpl continuation) {
+    public final Object getAccountNames(Continuation continuation) {
         Flow data = this.otherSharedPreferencesDataStore.getData();
         CatchIOExceptionLambda catchLambda = new CatchIOExceptionLambda(3, 13, null);
         return FlowKt.first(FlowKt.mapLatest(FlowTransforms.catching(data, catchLambda), new DownloadedCalendarVersionReader(this, null)), continuation);
@@ -55,7 +55,7 @@ public final class PreferencesRepository2 {
         return FlowKt.first(FlowKt.mapLatest(FlowTransforms.catching(data, catchLambda), new LastBirthdaySyncReader(this, null)), continuation);
     }
 
-    public final Object getVisibleCalendars(ContinuationImpl continuation) {
+    public final Object getVisibleCalendars(Continuation continuation) {
         Flow data = this.otherSharedPreferencesDataStore.getData();
         CatchIOExceptionLambda catchLambda = new CatchIOExceptionLambda(3, 21, null);
         return FlowKt.first(FlowKt.mapLatest(FlowTransforms.catching(data, catchLambda), new LastCalendarDataVersionReader(this, null)), continuation);
@@ -67,7 +67,7 @@ public final class PreferencesRepository2 {
         return FlowKt.first(FlowKt.mapLatest(FlowTransforms.catching(data, catchLambda), new LastNoteSyncReader(this, null)), continuation);
     }
 
-    public final Object getSuggestions(ContinuationImpl continuation) {
+    public final Object getSuggestions(Continuation continuation) {
         Flow data = this.otherSharedPreferencesDataStore.getData();
         CatchIOExceptionLambda catchLambda = new CatchIOExceptionLambda(3, 25, null);
         return FlowKt.first(FlowKt.mapLatest(FlowTransforms.catching(data, catchLambda), new LastSessionStartReader(this, null)), continuation);

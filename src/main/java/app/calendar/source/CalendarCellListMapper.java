@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * This maps a list of cell rows to calendar cells inside a coroutine and never suspends.
  */
-public final class CalendarCellListMapper extends SuspendLambda implements Function2 {
+public final class CalendarCellListMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public CalendarCellListMapper(int arity, Continuation completion) {
         super(arity, completion);
@@ -37,7 +37,7 @@ public final class CalendarCellListMapper extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows a failure carried in result before any mapping runs.
-        ResultKt.w1(result);
+        ResultKt.throwOnFailure(result);
         return CalendarCellRoomKt.toCalCellList((List) input);
     }
 }

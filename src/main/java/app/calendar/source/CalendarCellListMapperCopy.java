@@ -15,7 +15,7 @@ import java.util.List;
  * This is identical to CalendarCellListMapper, with one instance per call holding the row list to
  * convert.
  */
-public final class CalendarCellListMapperCopy extends SuspendLambda implements Function2 {
+public final class CalendarCellListMapperCopy extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public CalendarCellListMapperCopy(int arity, Continuation completion) {
         super(arity, completion);
@@ -38,7 +38,7 @@ public final class CalendarCellListMapperCopy extends SuspendLambda implements F
         CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This surfaces any failure passed in result, so a failed upstream step never yields a
         // mapped list.
-        ResultKt.w1(result);
+        ResultKt.throwOnFailure(result);
         return CalendarCellRoomKt.toCalCellList((List) input);
     }
 }

@@ -15,9 +15,14 @@ import com.velrobex.yunocalendar.data.localdata.CalYearLoader
 import com.velrobex.yunocalendar.data.localdata.SolnoLixPrefs
 import com.velrobex.yunocalendar.data.localdata.RegionsLoader
 import com.velrobex.yunocalendar.job.SaveCalendarDataToDbWorker
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoom
+import app.ui.support.CalendarFlowArgs
 import app.calendar.dao.CalendarDataSource
 import java.io.FileNotFoundException
+import com.velrobex.calendardatamodel.model.CalYear
+import com.velrobex.calendardatamodel.model.FestYear
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -74,7 +79,7 @@ class CalendarDataManager(
         val years = BindingAdapters.getYearsList(context)!!
         for (year in years) {
             val calDataVersionFlow = roomDbHelper.observeCalendarYear(year!!)
-            val calendarDataVersionRoom = calDataVersionFlow.first()
+            val calendarDataVersionRoom = calDataVersionFlow.first() as CalendarDataVersionRoom?
             // Years with no stored row are skipped; only stored years in state 1 whose version
             // matches the given one are loaded again.
             if (calendarDataVersionRoom != null) {
@@ -116,8 +121,8 @@ class CalendarDataManager(
         month: Int
     ): Flow<*> {
         val flattenCellsFlow = getCalendarYearFlow(year, month)
-        val updatedCellsFlow = roomDbHelper.observeCellsOf(calCellKeys)
-            .mapLatest(CalendarCellListMapper())
+        val updatedCellsFlow = roomDbHelper.observeCalendarCellsByKeys(calCellKeys)
+            .mapLatest(CalendarCellListMapper(2, null) as suspend (Any?) -> Any?)
         // The combined flow emits only after all five sources have emitted once, then again each
         // time any of them emits.
         return combine(
@@ -126,24 +131,29 @@ class CalendarDataManager(
             accountSettingsRepository.createCalendarFlow(),
             accountSettingsRepository.wrapSettingsFlow(),
             accountSettingsRepository.createEventFlow(),
-            MonthMapper()
+            MonthMapper(0, null) as suspend (Any?, Any?, Any?, Any?, Any?) -> CalendarFlowArgs
         )
-            .mapLatest(MonthFestDayUpdater())
+            .mapLatest { args -> MonthFestDayUpdater(args).invoke() }
             .flowOn(Dispatchers.IO)
     }
 
     fun getCalendarYearFlow(year: Int, month: Int): Flow<CalendarMonthRoom?> {
         return roomDbHelper.observeMonthCells(year, month)
-            .mapLatest(MonthRoomLoader(this, year))
+            .mapLatest(MonthRoomLoader(this, year, null) as suspend (Any?) -> CalendarMonthRoom?)
     }
 
     fun getFestivalYearFlow(year: Int): Flow<*> {
         return roomDbHelper.observeYear(year)
-            .mapLatest(FestiveDayLoader(this, year))
+            .mapLatest(FestiveDayLoader(this, year, null) as suspend (Any?) -> Any?)
+    }
+
+    /** Saves one year's calendar data into the database under the saved data version. */
+    suspend fun saveCalendarDataToDb(year: Int) {
+        saveSingleYearCalendarData(this, year, getSavedVersion())
     }
 
     suspend fun getSavedVersion(): String {
-        val savedVersion = localDataRepository.getAccountNames()
+        val savedVersion = (localDataRepository.getAccountNames() as String?).orEmpty()
         val currentVersion = context.getString(R.string.CALENDAR_DATA_VERSION)
         // An empty saved version counts as a mismatch, so the version bundled in resources is
         // returned and the mismatch flag is raised for other readers.
@@ -209,6 +219,7 @@ class CalendarDataManager(
 
     companion object {
         private const val KEY_YEAR = "KEY_YEAR"
+        @JvmStatic
         suspend fun saveRegionData(
             calendarDataManager: CalendarDataManager,
             version: String
@@ -219,14 +230,16 @@ class CalendarDataManager(
             val birthdays = withContext(Dispatchers.IO,
                 RegionsLoader(
                     jsonHelper.appContext,
-                    jsonHelper.json
-                )
+                    jsonHelper.json,
+                    null
+                ) as suspend CoroutineScope.() -> List<*>
             )
             Logger2.log("saveRegionDataIntoDb")
             calendarDataManager.roomDbHelper.saveBirthdays(birthdays, version)
             return birthdays
         }
 
+        @JvmStatic
         suspend fun saveSingleYearCalendarData(
             calendarDataManager: CalendarDataManager,
             year: Int,
@@ -240,15 +253,16 @@ class CalendarDataManager(
                 val calYear = withContext(Dispatchers.IO, CalYearLoader(
                         year,
                         jsonHelper.appContext,
-                        jsonHelper.json
-                    ))
+                        jsonHelper.json,
+                        null
+                    ) as suspend CoroutineScope.() -> CalYear)
                 Logger2.log("saveSingleYearCalendarDataIntoDb year: $year saveCalendarCellData")
                 calendarDataManager.roomDbHelper.saveCalendarYear(calYear, version)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             }
             try {
-                val festYear = withContext(Dispatchers.IO, FestYearLoadJob(jsonHelper, year))
+                val festYear = withContext(Dispatchers.IO, FestYearLoadJob(jsonHelper, year, null) as suspend CoroutineScope.() -> FestYear)
                 Logger2.log("saveSingleYearCalendarDataIntoDb year: $year saveFestivalData")
                 calendarDataManager.roomDbHelper.saveFestYear(festYear, version)
             } catch (e: FileNotFoundException) {
@@ -259,12 +273,12 @@ class CalendarDataManager(
             try {
                 Logger2.log("saveSingleYearCalendarDataIntoDb year: $year saveSolnoLixData")
                 if (SolnoLixPrefs.isSolnoLix(year, calendarDataManager.context)) {
-                    val solnoLixLocalisedData = withContext(Dispatchers.IO, SolnoLixLoader(
+                    val solnoLixLocalisedData = withContext(Dispatchers.IO) { SolnoLixLoader(
                             jsonHelper,
                             year,
                             false,
                             ""
-                        ))
+                        ).load() }
                     // An empty long weekend list is never written, so no empty row is stored for
                     // that year.
                     if (solnoLixLocalisedData.solnoLixData.isNotEmpty()) {
@@ -276,12 +290,12 @@ class CalendarDataManager(
                     }
                 }
                 if (SolnoLixPrefs.isSolnoLixSpecial(year, calendarDataManager.context)) {
-                    val specialSolnoLixLocalisedData = withContext(Dispatchers.IO, SolnoLixLoader(
+                    val specialSolnoLixLocalisedData = withContext(Dispatchers.IO) { SolnoLixLoader(
                             jsonHelper,
                             year,
                             true,
                             ""
-                        ))
+                        ).load() }
                     if (specialSolnoLixLocalisedData.solnoLixData.isNotEmpty()) {
                         calendarDataManager.roomDbHelper.saveSolnoLix(
                             specialSolnoLixLocalisedData,
@@ -295,6 +309,7 @@ class CalendarDataManager(
             }
         }
 
+        @JvmStatic
         fun enqueueSaveCalendarDataWorker(manager: CalendarDataManager, year: Int) {
             // The year is passed to the worker under KEY_YEAR.
             OneTimeWorkRequestBuilder<SaveCalendarDataToDbWorker>()

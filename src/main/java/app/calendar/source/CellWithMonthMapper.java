@@ -17,7 +17,7 @@ import java.util.List;
  * This combines a cell row, holidays, events and a flag into one CalendarFlowArgs; p5 is the
  * continuation.
  */
-public final class CellWithMonthMapper extends SuspendLambda implements Function5 {
+public final class CellWithMonthMapper extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public CalendarCellRoom cellRoom;
     public List holidays;
     public List events;
@@ -41,7 +41,7 @@ public final class CellWithMonthMapper extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.w1(result);
+        ResultKt.throwOnFailure(result);
         CalendarCellRoom p = cellRoom;
         List p1 = holidays;
         var p2 = events;

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * This converts festive-day rows and schedules a save worker when there are none for monthIndex.
  */
-public final class FestiveDayLoader extends SuspendLambda implements Function2 {
+public final class FestiveDayLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarDataManager owner;
     public final int monthIndex;
 
@@ -42,7 +42,7 @@ public final class FestiveDayLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.w1(result);
+        ResultKt.throwOnFailure(result);
         List p = (List) festiveRows;
         // An empty list counts as missing data, so the worker is queued, and the empty list is
         // still converted and returned.

@@ -21,6 +21,6 @@ public final class LoadKeyContinuation extends ContinuationImpl {
         // Setting the sign bit tells getMonthTitle to resume using the key stored here. That is
         // why it receives 0, 0 and null as arguments.
         this.stateFlags |= Integer.MIN_VALUE;
-        return owner.getMonthTitle(0, 0, this, null);
+        return owner.getMonthTitle(0, 0, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class LoadWithOwnerContinuation extends ContinuationImpl {
         // Setting the sign bit makes saveRegionData resume with this continuation's input and key.
         this.stateFlags |= Integer.MIN_VALUE;
         // The null argument is ignored on resume because the state comes from this continuation.
-        return CalendarDataManager.saveRegionData(this, owner, null);
+        return CalendarDataManager.saveRegionData(owner, null, this);
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * The two variants run the same mapping; variant only decides which instance is created, and the
  * arity stays 6 regardless.
  */
-public final class MonthMapper extends SuspendLambda implements Function6 {
+public final class MonthMapper extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public CalendarMonthRoom monthRoom;
     public List cells;
     public List holidays;
@@ -57,7 +57,7 @@ public final class MonthMapper extends SuspendLambda implements Function6 {
         switch (variant) {
             case 0:
                 CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.w1(result);
+                ResultKt.throwOnFailure(result);
                 CalendarMonthRoom p = monthRoom;
                 List p1 = cells;
                 var p2 = holidays;
@@ -68,7 +68,7 @@ public final class MonthMapper extends SuspendLambda implements Function6 {
                 return new CalendarFlowArgs(p != null ? CalendarMonthRoomKt.toCalMonth(p, p1) : null, p2, p3, p4);
             default:
                 _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.w1(result);
+                ResultKt.throwOnFailure(result);
                 p = monthRoom;
                 p1 = cells;
                 p2 = holidays;

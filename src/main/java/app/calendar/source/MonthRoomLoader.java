@@ -13,7 +13,7 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRo
  * This passes through the month row; if the row is missing, it schedules a background save for
  * monthIndex.
  */
-public final class MonthRoomLoader extends SuspendLambda implements Function2 {
+public final class MonthRoomLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarDataManager owner;
     public final int monthIndex;
 
@@ -41,7 +41,7 @@ public final class MonthRoomLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.w1(result);
+        ResultKt.throwOnFailure(result);
         CalendarMonthRoom p = (CalendarMonthRoom) monthRoom;
         // A null row means the data for this month is not stored yet, so a worker is queued to
         // fill it. The caller still gets null this time.

@@ -19,7 +19,7 @@ public final class RegionIdSelector extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Region region = (Region) obj;
         // This throws right away if a null region reaches the selector.
-        Intrinsics.f(region, "it");
+        Intrinsics.checkNotNullParameter(region, "it");
         return region.getId();
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * This converts region rows and passes them through CollectionsKt.K2, using a combined selector built from
  * the captured region and each region's id.
  */
-public final class RegionListLoader extends SuspendLambda implements Function2 {
+public final class RegionListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Region region;
 
     public RegionListLoader(Region $region, Continuation $completion) {
@@ -45,7 +45,7 @@ public final class RegionListLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.w1(obj);
+        ResultKt.throwOnFailure(obj);
         List rows = (List) regionRows;
         // The IndexedLambda check on the captured region is combined with RegionIdSelector, so the
         // region id is part of the selection.

@@ -16,7 +16,7 @@ import java.util.Collection;
 /**
  * This converts a long-weekend row and triggers a background save when its data is absent.
  */
-public final class SolnoLixLoader extends SuspendLambda implements Function2 {
+public final class SolnoLixLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarDataManager owner;
     public final int monthIndex;
 
@@ -44,7 +44,7 @@ public final class SolnoLixLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.w1(result);
+        ResultKt.throwOnFailure(result);
         SolnoLixLocalisedDataRoom p = (SolnoLixLocalisedDataRoom) solnoLixRoom;
         Collection<SolnoLixLocalisedYear> solnoLixData;
         // A refresh is queued when there is no row, when its data is null, or when the data is

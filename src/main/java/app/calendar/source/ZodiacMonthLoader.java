@@ -14,7 +14,7 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseZodiacMo
  * This converts a zodiac month row to its model. It never schedules a refresh, even when the row
  * is absent.
  */
-public final class ZodiacMonthLoader extends SuspendLambda implements Function2 {
+public final class ZodiacMonthLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ZodiacMonthLoader(int arity, Continuation completion) {
         super(arity, completion);
@@ -38,7 +38,7 @@ public final class ZodiacMonthLoader extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.w1(result);
+        ResultKt.throwOnFailure(result);
         ChineseZodiacMonthRoom p = (ChineseZodiacMonthRoom) zodiacRoom;
         // A null row maps to null instead of throwing, so callers must handle a missing month.
         return p != null ? ChineseZodiacMonthRoomKt.toChineseZodiacMonth(p) : null;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ua.l_2;
+import com.google.gson.Gson;
 
 /**
  * Region a holiday applies to, identified by id and by a key that is matched case-insensitively.
@@ -34,8 +34,8 @@ public class Region {
     }
 
     public static Region fromJson(String json) {
-        l_2 gson = new l_2();
-        return (Region) gson.c(Region.class, json);
+        Gson gson = new Gson();
+        return (Region) gson.fromJson(json, Region.class);
     }
 
     /**
@@ -174,8 +174,8 @@ public class Region {
     }
 
     public String toJson() {
-        l_2 gson = new l_2();
-        return gson.g(this);
+        Gson gson = new Gson();
+        return gson.toJson(this);
     }
 
     public String toString(Context context) {

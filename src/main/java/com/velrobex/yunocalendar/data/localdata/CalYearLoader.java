@@ -24,7 +24,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that loads one CalYear from local data keyed by the year's offset from 2000.
  */
-public final class CalYearLoader extends SuspendLambda implements Function2 {
+public final class CalYearLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Json json;
     public final Context context;
     public final int year;
@@ -59,6 +59,6 @@ public final class CalYearLoader extends SuspendLambda implements Function2 {
         String content = a_2.e0(json);
         CalYear calYear = CalYear.Companion.decodeFromJson(content, this.json);
         // When decoding gives null, an empty CalYear is returned, so callers never receive null.
-        return calYear == null ? new CalYear(0, null, 3, null) : calYear;
+        return calYear == null ? new CalYear() : calYear;
     }
 }

@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 /**
  * Coroutine body that loads region additional info and parses it with Gson.
  */
-public final class RegionAdditionalInfoLoader extends SuspendLambda implements Function2 {
+public final class RegionAdditionalInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Gson gson;
     public final Context context;
 

@@ -23,10 +23,13 @@ import kotlin.ResultKt;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Coroutine body that decodes the "regions" local data into a list of Region.
  */
-public final class RegionsLoader extends SuspendLambda implements Function2 {
+public final class RegionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Json json;
     public final Context context;
 
@@ -53,8 +56,8 @@ public final class RegionsLoader extends SuspendLambda implements Function2 {
         String regionsJson = a_2.k0(this.context, "regions");
         String content = a_2.e0(regionsJson);
         // Wraps the element serializer so that the top-level JSON is decoded as a list.
-        Yi.d_2 serializer = Wa.c_2.b(Region.Companion.serializer());
+        KSerializer serializer = BuiltinSerializersKt.ListSerializer(Region.Companion.serializer());
         // Decoding errors are not caught here and go to the coroutine's caller.
-        return (List) this.json.decode(content, serializer);
+        return (List) this.json.decodeFromString(serializer, content);
     }
 }

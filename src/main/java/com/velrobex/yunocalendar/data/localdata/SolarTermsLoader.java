@@ -30,7 +30,7 @@ import org.json.JSONObject;
 /**
  * Coroutine body that finds a year's solar terms in nested century, decade and year JSON objects.
  */
-public final class SolarTermsLoader extends SuspendLambda implements Function2 {
+public final class SolarTermsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Gson gson;
     public final Context context;
     public final int year;
