@@ -357,6 +357,9 @@ def resources():
         cmd += ['-S', r]
     cmd += ['-S', os.path.join(TARGET, 'aapt-ids', 'res')]
     extra = [p for p in APP_PACKAGES[1:] + packages if p != APP_PACKAGES[0]]
+    assets = os.path.join(ROOT, 'src', 'main', 'assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
     cmd += ['--extra-packages', ':'.join(extra), '-J', gen, '-F', os.path.join(TARGET, 'resources.ap_')]
     p = subprocess.run(cmd, capture_output=True, text=True)
     errs = [l for l in p.stderr.splitlines() if 'entry count inconsistent' not in l]
@@ -367,7 +370,7 @@ def resources():
     open(os.path.join(cfg, 'test_config.properties'), 'w').write(
         'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=%s\n' % (
             os.path.join(TARGET, 'resources.ap_'), os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml'),
-            APP_PACKAGES[0]))
+            APP_PACKAGES[0]) + ('android_merged_assets=%s\n' % assets if os.path.isdir(assets) else ''))
     print('aapt: R for %d packages' % (1 + len(extra)))
 
 

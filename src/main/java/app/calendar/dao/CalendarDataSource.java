@@ -60,7 +60,7 @@ public interface CalendarDataSource {
 
     Flow observeDatesByYear(int year, String region, boolean isSpecialTag);
 
-    Object deleteYear(int year, Continuation continuation, String region);
+    Object deleteYear(int year, String region, Continuation continuation);
 
     Object clearAllRegions(Continuation continuation);
 
@@ -72,13 +72,13 @@ public interface CalendarDataSource {
 
     Object saveBirthdays(List birthdays, String region, Continuation continuation);
 
-    Object loadCalendarYearData(int year, Continuation continuation, String region);
+    Object loadCalendarYearData(int year, String region, Continuation continuation);
 
     Object saveSolnoLix(SolnoLixLocalisedData solnoLixLocalisedData, String extra, boolean isSpecial, Continuation continuation);
 
     Object getAllRegions(Continuation continuation);
 
-    Object loadMonthRange(int year, int month, Continuation continuation, String region);
+    Object loadMonthRange(int year, int month, String region, Continuation continuation);
 
     Object getRegionByCode(String key, Continuation continuation);
 

@@ -326,7 +326,7 @@ public final class CalendarRoomDataSource implements CalendarDataSource {
     }
 
     @Override
-    public Object deleteYear(int year, Continuation continuation, String region) {
+    public Object deleteYear(int year, String region, Continuation continuation) {
         Object result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, cont) -> new SaveDataVersion(this, year, region).invoke((Continuation) cont), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -364,7 +364,7 @@ public final class CalendarRoomDataSource implements CalendarDataSource {
     }
 
     @Override
-    public Object loadCalendarYearData(int year, Continuation continuation, String region) {
+    public Object loadCalendarYearData(int year, String region, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, cont) -> new GetNotesByIdAndText(this, year, region).invoke((Continuation) cont), continuation);
     }
 
@@ -384,7 +384,7 @@ public final class CalendarRoomDataSource implements CalendarDataSource {
     }
 
     @Override
-    public Object loadMonthRange(int year, int month, Continuation continuation, String region) {
+    public Object loadMonthRange(int year, int month, String region, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, cont) -> new GetNotesByMonthAndText(month, year, this, region).invoke((Continuation) cont), continuation);
     }
 

@@ -87,21 +87,21 @@ internal suspend fun RoomDatabase.insertAll(inserter: RoomEntityInserter, rows: 
     CoroutinesRoom.execute(this, true, Callable { inserter.insert(rows) })
 }
 
-/** Removes the rows of [year] that were saved with data version [version]. */
+/** Tags the stored rows of [year] with data version [version] (the data itself stays). */
 suspend fun CalendarCellDao.bindAndExecute(version: String, year: Int) =
-    database.executeSql("DELETE FROM CalendarCell WHERE version = ? AND year = ?", version, year)
+    database.executeSql("UPDATE CalendarCell SET version = ? WHERE year = ?", version, year)
 
 suspend fun CalendarMonthDao.bindAndExecute(version: String, year: Int) =
-    database.executeSql("DELETE FROM CalendarMonth WHERE version = ? AND year = ?", version, year)
+    database.executeSql("UPDATE CalendarMonth SET version = ? WHERE year = ?", version, year)
 
 suspend fun ChineseZodiacMonthDao.bindAndExecute(version: String, year: Int) =
-    database.executeSql("DELETE FROM ChineseZodiacMonth WHERE version = ? AND year = ?", version, year)
+    database.executeSql("UPDATE ChineseZodiacMonth SET version = ? WHERE year = ?", version, year)
 
 suspend fun FestiveDayDao.bindAndExecute(version: String, year: Int) =
-    database.executeSql("DELETE FROM FestiveDay WHERE version = ? AND year = ?", version, year)
+    database.executeSql("UPDATE FestiveDay SET version = ? WHERE year = ?", version, year)
 
 suspend fun SolnoLixDao.bindAndExecute(version: String, year: Int) =
-    database.executeSql("DELETE FROM SolnoLixLocalisedData WHERE version = ? AND year = ?", version, year)
+    database.executeSql("UPDATE SolnoLixLocalisedData SET version = ? WHERE year = ?", version, year)
 
 /** Removes every festival of [year]. */
 suspend fun FestiveDayDao.deleteFestiveDays(year: Int) =
@@ -125,9 +125,10 @@ class CalendarDataVersionDao(database: AppRoomDatabase) {
         row.year, row.version, row.state, row.lastUpdateStartDateTime,
     )
 
-    /** Forgets the version row of a year, so its data counts as not loaded. */
-    suspend fun replaceAllData(year: Int) =
-        database.executeSql("DELETE FROM CalendarDataVersion WHERE year = ?", year)
+    /** Marks the year's stored data as complete again before it is re-tagged with a version. */
+    suspend fun replaceAllData(year: Int) = database.executeSql(
+        "UPDATE CalendarDataVersion SET state = ? WHERE year = ?", CalendarDataVersionRoom.DONE_UPDATE, year,
+    )
 
     /** Reads one year's version row, or null. */
     fun query(query: androidx.room.RoomSQLiteQuery): Callable<CalendarDataVersionRoom?> = Callable {

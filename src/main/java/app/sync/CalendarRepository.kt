@@ -1,0 +1,181 @@
+package app.sync
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.cache.FestDependencies
+import app.calendar.dao.CalendarDataSource
+import app.calendar.settings2.PreferencesRepository2
+import app.calendar.source.CalendarDataManager
+import com.google.gson.Gson
+import com.velrobex.calendardatamodel.model.CalCell
+import com.velrobex.calendardatamodel.model.FestDay
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCell
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCellList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.datetime.LocalDate
+import kotlinx.serialization.json.Json
+import logging.Logger2
+import settings.CalendarSettingsRepository
+import utils.BindingAdapters
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * The app's data manager (the code also names it AppDataManager, PrefStore and
+ * data.CalendarRepository): one object, provided by the app graph, that the screens, widgets and
+ * workers read the calendar and the user's settings through. The calendar storage calls go to
+ * [calendarDataSource]; the calendar data shipped with the app is loaded through
+ * [calendarDataManager].
+ *
+ * The collaborators whose classes other parts of the app provide are kept under their graph
+ * names, typed [Any] until those classes are in the build.
+ */
+class CalendarRepository(
+    context: Context,
+    scope: CoroutineScope,
+    calendarDataSource: CalendarDataSource,
+    /** DiscoveryCache (preferences helper of the discovery screens). */
+    discoveryCache: Any?,
+    gson: Gson,
+    festDependencies: FestDependencies,
+    json: Json,
+    /** CalendarCacheSource. */
+    calendarCacheSource: Any?,
+    calendarDataManager: CalendarDataManager,
+    /** CalendarLocalSource. */
+    calendarLocalSource: Any?,
+    /** ApiService (the backend). */
+    apiService: Any?,
+    accountSettingsRepository: CalendarSettingsRepository,
+    /** AdSettingsSource (reminder settings repository). */
+    reminderSettingsRepository: Any?,
+    /** ThirdPartyCalendarRepository (device calendars). */
+    thirdPartyCalendarRepository: Any?,
+    /** PreferencesRepository (region data repository). */
+    regionDataRepository: Any?,
+    localDataRepository: PreferencesRepository2,
+    /** CalendarSyncStore (user profile repository). */
+    userProfileDataRepository: Any?,
+    /** InstallationRecordStore. */
+    installationRecordRepository: Any?,
+    /** TrialManager (paid extra functions). */
+    trialManager: Any?,
+    /** InterstitialAdsController (ads settings). */
+    adsSettingsRepository: Any?,
+    /** IapCacheRepository (cached purchase results). */
+    iapCachedResultManager: Any?,
+) : HomeEvents, CalendarDataSource by calendarDataSource {
+
+    @JvmField val context: Context = context
+    @JvmField val scope: CoroutineScope = scope
+    @JvmField val calendarDataSource: CalendarDataSource = calendarDataSource
+    @JvmField val roomDbHelper: CalendarDataSource = calendarDataSource
+    @JvmField val discoveryCache: Any? = discoveryCache
+    @JvmField val gson: Gson = gson
+    @JvmField val festDependencies: FestDependencies = festDependencies
+    @JvmField val json: Json = json
+    @JvmField val calendarCacheSource: Any? = calendarCacheSource
+    @JvmField val calendarDataManager: CalendarDataManager = calendarDataManager
+    @JvmField val calendarLocalSource: Any? = calendarLocalSource
+    @JvmField val apiService: Any? = apiService
+    @JvmField val accountSettingsRepository: CalendarSettingsRepository = accountSettingsRepository
+    @JvmField val reminderSettingsRepository: Any? = reminderSettingsRepository
+    @JvmField val thirdPartyCalendarRepository: Any? = thirdPartyCalendarRepository
+    @JvmField val regionDataRepository: Any? = regionDataRepository
+    @JvmField val localDataRepository: PreferencesRepository2 = localDataRepository
+    /** The app's preference stores (other shared preferences, no-backup preferences). */
+    @JvmField val preferences: PreferencesRepository2 = localDataRepository
+    @JvmField val userProfileDataRepository: Any? = userProfileDataRepository
+    @JvmField val installationRecordRepository: Any? = installationRecordRepository
+    @JvmField val trialManager: Any? = trialManager
+    @JvmField val adsSettingsRepository: Any? = adsSettingsRepository
+    @JvmField val iapCachedResultManager: Any? = iapCachedResultManager
+
+    override suspend fun prepareCalendarData() {
+        val version = calendarDataManager.getSavedVersion()
+        val years = BindingAdapters.getYearsList(context)
+        val missing = years.filter { year -> !isYearSaved(year, version) }
+        if (missing.isEmpty()) {
+            Logger2.log("prepareCalendarData: calendar data $version already saved for $years")
+            return
+        }
+        Logger2.log("prepareCalendarData: saving calendar data $version for $missing")
+        for (year in missing) {
+            calendarDataSource.deleteYear(year, version)
+        }
+        CalendarDataManager.saveRegionData(calendarDataManager, version)
+        for (year in missing) {
+            CalendarDataManager.saveSingleYearCalendarData(calendarDataManager, year, version)
+            calendarDataSource.getYearSetting(year)
+        }
+        (localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>).edit { preferences ->
+            preferences[stringPreferencesKey(DOWNLOADED_CALENDAR_DATA_VERSION_KEY)] = version
+        }
+    }
+
+    override suspend fun refreshCalendarData() {
+        calendarDataManager.updateCalendarDataForVersion()
+    }
+
+    override suspend fun hasCalendarData(): Boolean =
+        isYearSaved(Calendar.getInstance().get(Calendar.YEAR), null)
+
+    /** Whether [year] is completely saved, with data version [version] when one is given. */
+    private suspend fun isYearSaved(year: Int, version: String?): Boolean {
+        val row = calendarDataSource.observeCalendarYear(year).first() as CalendarDataVersionRoom?
+        return row != null && row.state == CalendarDataVersionRoom.DONE_UPDATE &&
+            (version == null || row.version == version)
+    }
+
+    override fun getCalendarYearFlow(year: Int, month: Int): Flow<CalendarMonthRoom?> =
+        calendarDataManager.getCalendarYearFlow(year, month)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getMonthCellsFlow(year: Int, month: Int): Flow<List<CalCell>> =
+        (calendarDataSource.observeMonth(year, month) as Flow<List<CalendarCellRoom>>)
+            .map { rows -> rows.toCalCellList() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getFestivalYearFlow(year: Int): Flow<List<FestDay>> =
+        calendarDataManager.getFestivalYearFlow(year) as Flow<List<FestDay>>
+
+    override fun getFestDaysOfDay(year: Int, month: Int, day: Int): Flow<List<FestDay>> =
+        getFestivalYearFlow(year).map { festDays ->
+            festDays.filter { it.month == month && it.day == day }
+        }
+
+    override suspend fun getCalCell(day: LocalDate): CalCell? {
+        val id = "%04d%02d%02d".format(day.year, day.monthNumber, day.dayOfMonth)
+        val row = calendarDataSource.observeCalendarCell(id).first() as CalendarCellRoom?
+        return row?.toCalCell()
+    }
+
+    override fun getAppCurrentCalendarDataVersion(): String =
+        context.getString(R.string.CALENDAR_DATA_VERSION)
+
+    override fun getLocale(): Locale = context.resources.configuration.locales[0]
+
+    override fun getLanguage(): String = getLocale().language
+
+    override fun getLanguageCode(): String = getLocale().toLanguageTag()
+
+    override fun getCalendar(): Calendar = Calendar.getInstance()
+
+    /** A calendar set to now (the notes code loads it before building its notes). */
+    suspend fun loadCalendar(): Calendar = getCalendar()
+
+    companion object {
+        /** Key, in the other-shared-preferences store, of the calendar data version in the database. */
+        const val DOWNLOADED_CALENDAR_DATA_VERSION_KEY = "DOWNLOADED_CALENDAR_DATA_VERSION_KEY"
+    }
+}
