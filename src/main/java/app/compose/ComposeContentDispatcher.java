@@ -480,7 +480,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     // read below.
                     String categoryLabel = category != null ? LabelUtils.categoryLabel(category, (String) this.extra) : null;
                     composer.startReplaceGroup(526301878);
-                    String labelText = categoryLabel == null ? com.google.common.util.concurrent.p_2.L(2131951943, composer) : categoryLabel;
+                    String labelText = categoryLabel == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951943, composer, 0) : categoryLabel;
                     composer.endReplaceableGroup();
                     // Auto-sized text runs from 4sp to 14sp in steps of 0.5sp.
                     FontSizeRange fontSizeRange = new FontSizeRange(TextUnitKt.intSp(4), TextUnitKt.intSp(14), TextUnitKt.doubleSp(0.5d));
@@ -788,7 +788,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 // The first chip is always shown checked and uses the options label and not a
                 // string resource.
                 MonthRowRenderer.optionChip(label, true, labelToggle, composer, 48);
-                String secondLabel = com.google.common.util.concurrent.p_2.L(2131953283, composer);
+                String secondLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953283, composer, 0);
                 composer.startReplaceGroup(-514339117);
                 boolean secondChanged = composer.changed(onChange);
                 Object secondToggleValue = composer.rememberedValue();
@@ -799,7 +799,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 OneArgFunction secondToggle = (OneArgFunction) secondToggleValue;
                 composer.endReplaceableGroup();
                 MonthRowRenderer.optionChip(secondLabel, options.secondChecked, secondToggle, composer, 0);
-                String thirdLabel = com.google.common.util.concurrent.p_2.L(2131953285, composer);
+                String thirdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953285, composer, 0);
                 composer.startReplaceGroup(-514330769);
                 boolean thirdChanged = composer.changed(onChange);
                 Object thirdToggleValue = composer.rememberedValue();
@@ -810,7 +810,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 OneArgFunction thirdToggle = (OneArgFunction) thirdToggleValue;
                 composer.endReplaceableGroup();
                 MonthRowRenderer.optionChip(thirdLabel, options.thirdChecked, thirdToggle, composer, 0);
-                String fourthLabel = com.google.common.util.concurrent.p_2.L(2131953282, composer);
+                String fourthLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953282, composer, 0);
                 composer.startReplaceGroup(-514322285);
                 boolean fourthChanged = composer.changed(onChange);
                 Object fourthToggleValue = composer.rememberedValue();
@@ -824,7 +824,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 // The fifth chip exists only when showFifth is set, and its group is opened only
                 // on that path.
                 if (options.showFifth) {
-                    String fifthLabel = com.google.common.util.concurrent.p_2.L(2131953286, composer);
+                    String fifthLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953286, composer, 0);
                     composer.startReplaceGroup(-514311664);
                     boolean fifthChanged = composer.changed(onChange);
                     Object fifthToggleValue = composer.rememberedValue();

@@ -100,18 +100,18 @@ public abstract class ToggleDefaults {
                 composer.startReplaceableGroup(1913772281);
                 colorScheme = ColorScheme.a(
                     ThemeColors.lightColorScheme(composer),
-                    ColorResources_androidKt.colorRes(2131099822, composer),
-                    ColorResources_androidKt.colorRes(2131099809, composer),
-                    ColorResources_androidKt.colorRes(2131099759, composer)
+                    ColorResources_androidKt.colorResource(2131099822, composer, 0),
+                    ColorResources_androidKt.colorResource(2131099809, composer, 0),
+                    ColorResources_androidKt.colorResource(2131099759, composer, 0)
                 );
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1914033208);
                 colorScheme = ColorScheme.a(
                     ThemeColors.darkColorScheme(composer),
-                    ColorResources_androidKt.colorRes(2131099809, composer),
-                    ColorResources_androidKt.colorRes(2131099822, composer),
-                    ColorResources_androidKt.colorRes(2131099759, composer)
+                    ColorResources_androidKt.colorResource(2131099809, composer, 0),
+                    ColorResources_androidKt.colorResource(2131099822, composer, 0),
+                    ColorResources_androidKt.colorResource(2131099759, composer, 0)
                 );
                 composer.endReplaceableGroup();
             }
@@ -195,18 +195,18 @@ public abstract class ToggleDefaults {
                 composer.startReplaceableGroup(618762028);
                 colorScheme = ColorScheme.a(
                     ThemeColors.lightColorScheme(composer),
-                    ColorResources_androidKt.colorRes(2131099818, composer),
-                    ColorResources_androidKt.colorRes(2131099805, composer),
-                    ColorResources_androidKt.colorRes(2131099758, composer)
+                    ColorResources_androidKt.colorResource(2131099818, composer, 0),
+                    ColorResources_androidKt.colorResource(2131099805, composer, 0),
+                    ColorResources_androidKt.colorResource(2131099758, composer, 0)
                 );
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(619022955);
                 colorScheme = ColorScheme.a(
                     ThemeColors.darkColorScheme(composer),
-                    ColorResources_androidKt.colorRes(2131099805, composer),
-                    ColorResources_androidKt.colorRes(2131099818, composer),
-                    ColorResources_androidKt.colorRes(2131099758, composer)
+                    ColorResources_androidKt.colorResource(2131099805, composer, 0),
+                    ColorResources_androidKt.colorResource(2131099818, composer, 0),
+                    ColorResources_androidKt.colorResource(2131099758, composer, 0)
                 );
                 composer.endReplaceableGroup();
             }
@@ -275,18 +275,18 @@ public abstract class ToggleDefaults {
                 composer.startReplaceableGroup(-892293498);
                 colorScheme = ColorScheme.a(
                     ThemeColors.lightColorScheme(composer),
-                    ColorResources_androidKt.colorRes(2131099805, composer),
-                    ColorResources_androidKt.colorRes(2131099818, composer),
-                    ColorResources_androidKt.colorRes(2131099758, composer)
+                    ColorResources_androidKt.colorResource(2131099805, composer, 0),
+                    ColorResources_androidKt.colorResource(2131099818, composer, 0),
+                    ColorResources_androidKt.colorResource(2131099758, composer, 0)
                 );
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-892032571);
                 colorScheme = ColorScheme.a(
                     ThemeColors.darkColorScheme(composer),
-                    ColorResources_androidKt.colorRes(2131099805, composer),
-                    ColorResources_androidKt.colorRes(2131099818, composer),
-                    ColorResources_androidKt.colorRes(2131099758, composer)
+                    ColorResources_androidKt.colorResource(2131099805, composer, 0),
+                    ColorResources_androidKt.colorResource(2131099818, composer, 0),
+                    ColorResources_androidKt.colorResource(2131099758, composer, 0)
                 );
                 composer.endReplaceableGroup();
             }

@@ -43,7 +43,7 @@ public final class CellDispatchLambda extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1451087197);
                 // Case 1 returns a String instead of Unit, so callers of this kind must
                 // expect a String result.
-                String string2 = com.google.common.util.concurrent.p_2.L(ConcatFormatter.format(flags), composer);
+                String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(ConcatFormatter.format(flags), composer, 0);
                 composer.endReplaceableGroup();
                 return string2;
             case 2:
@@ -86,7 +86,7 @@ public final class CellDispatchLambda extends Lambda implements Function2 {
                 } else {
                     Modifier cellStateSized = androidx.compose.foundation.layout.c_2.n(SizeValues.Fill, 96);
                     // Here flags is passed to a_2.R as data, not used as a changed mask.
-                    android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(flags, 0, composer), com.google.common.util.concurrent.p_2.L(2131953658, composer), cellStateSized, null, null, 0.0f, null, composer, 392, 120);
+                    android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(flags, 0, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953658, composer, 0), cellStateSized, null, null, 0.0f, null, composer, 392, 120);
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:

@@ -395,7 +395,7 @@ public abstract class CalendarCellComposables {
                 sizeIndex = 1;
             }
             composer.startReplaceableGroup(120882932);
-            fontSize = android.support.v4.media.session.a_2.f0((sizeIndex == 1) ? 2131165698 : 2131165294, composer);
+            fontSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource((sizeIndex == 1) ? 2131165698 : 2131165294, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(1196021404);
@@ -404,7 +404,7 @@ public abstract class CalendarCellComposables {
                 sizeIndex = 1;
             }
             composer.startReplaceableGroup(-1106921679);
-            fontSize = android.support.v4.media.session.a_2.f0((sizeIndex == 1) ? 2131165725 : 2131166477, composer);
+            fontSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource((sizeIndex == 1) ? 2131165725 : 2131166477, composer, 0);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
@@ -475,7 +475,7 @@ public abstract class CalendarCellComposables {
                 // For holidays, six spaces are added before the label and it is end-aligned (6),
                 // leaving room for the holiday marker drawn on the left.
                 String prefixText = isHoliday ? "      " : "";
-                String text = R4.e_2.j(prefixText, com.google.common.util.concurrent.p_2.L(2131951798, composer));
+                String text = R4.e_2.j(prefixText, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951798, composer, 0));
                 // The auto-sizing text shrinks from 12 to 4 in steps of 0.5 until it fits; the 1
                 // passed later limits it to a single line.
                 FontSizeRange minMax = new FontSizeRange(androidx.compose.ui.unit.TextUnitKt.getSp(4), androidx.compose.ui.unit.TextUnitKt.getSp(12), kotlin.ranges.RangesKt.c0(0.5));
@@ -488,7 +488,7 @@ public abstract class CalendarCellComposables {
             } else {
                 composer.startReplaceableGroup(1060311723);
                 androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierFactory, 1.0f));
-                String text = com.google.common.util.concurrent.p_2.L(2131951798, composer);
+                String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951798, composer, 0);
                 int isSelectedOrToday = (isToday || isSelected) ? 1 : 0;
                 composer.startReplaceableGroup(1691770388);
                 long textSize = m4.a_2.h((isSelectedOrToday == 1) ? 2131165704 : 2131165306, composer, false, composer);
@@ -869,14 +869,14 @@ public abstract class CalendarCellComposables {
                     composer.startReplaceableGroup(-680767363);
                     int sizeIndex = !isToday && !isSelected ? 0 : 1;
                     composer.startReplaceableGroup(-1250709838);
-                    startPadding = android.support.v4.media.session.a_2.f0(sizeIndex != 0 ? 2131165720 : 2131165681, composer);
+                    startPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(sizeIndex != 0 ? 2131165720 : 2131165681, composer, 0);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-680767231);
                     int sizeIndex = !isToday && !isSelected ? 0 : 1;
                     composer.startReplaceableGroup(-1791168905);
-                    startPadding = android.support.v4.media.session.a_2.f0(sizeIndex != 0 ? 2131165719 : 2131165680, composer);
+                    startPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(sizeIndex != 0 ? 2131165719 : 2131165680, composer, 0);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
                 }
@@ -884,7 +884,7 @@ public abstract class CalendarCellComposables {
                 composer.startReplaceableGroup(-680767519);
                 int sizeIndex = !isToday && !isSelected ? 0 : 1;
                 composer.startReplaceableGroup(1747055333);
-                startPadding = android.support.v4.media.session.a_2.f0(sizeIndex != 0 ? 2131165721 : 2131165682, composer);
+                startPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(sizeIndex != 0 ? 2131165721 : 2131165682, composer, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
@@ -957,7 +957,7 @@ public abstract class CalendarCellComposables {
                 androidx.compose.ui.graphics.vector.ImageVector markerIcon = kotlin.ranges.RangesKt.app();
                 int i10 = !isToday && !isSelected ? 0 : 1;
                 composer.startReplaceableGroup(980707623);
-                float iconSize = android.support.v4.media.session.a_2.f0((i10 != 0) ? 2131165695 : 2131165282, composer);
+                float iconSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource((i10 != 0) ? 2131165695 : 2131165282, composer, 0);
                 composer.endReplaceGroup();
 
                 androidx.compose.ui.Modifier modifierFactory3 = androidx.compose.foundation.layout.c_2.n(modifierFactory, iconSize);
@@ -1037,7 +1037,7 @@ public abstract class CalendarCellComposables {
                         }
                         int i12 = !isToday && !isSelected ? 0 : 1;
                         composer.startReplaceableGroup(980707623);
-                        float iconSize2 = android.support.v4.media.session.a_2.f0((i12 != 0) ? 2131165695 : 2131165282, composer);
+                        float iconSize2 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource((i12 != 0) ? 2131165695 : 2131165282, composer, 0);
                         composer.endReplaceGroup();
 
                         androidx.compose.ui.Modifier modifierFactory5 = androidx.compose.foundation.layout.c_2.n(modifierFactory, iconSize2);
@@ -1076,7 +1076,7 @@ public abstract class CalendarCellComposables {
                 androidx.compose.ui.graphics.vector.ImageVector eventIcon = i4.a_2.y();
                 int i16 = !isToday && !isSelected ? 0 : 1;
                 composer.startReplaceableGroup(980707623);
-                float iconSize3 = android.support.v4.media.session.a_2.f0((i16 != 0) ? 2131165695 : 2131165282, composer);
+                float iconSize3 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource((i16 != 0) ? 2131165695 : 2131165282, composer, 0);
                 composer.endReplaceGroup();
 
                 androidx.compose.ui.Modifier modifierFactory9 = androidx.compose.foundation.layout.c_2.n(modifierFactory, iconSize3);
@@ -1209,7 +1209,7 @@ public abstract class CalendarCellComposables {
         boolean isModifierSelectedOrToday = isToday || isSelected;
         composer.startReplaceableGroup(-1593014640);
         // Today and selected cells use a separate padding dimension from ordinary cells.
-        float paddingTop = android.support.v4.media.session.a_2.f0(isModifierSelectedOrToday ? 2131165694 : 2131165279, composer);
+        float paddingTop = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isModifierSelectedOrToday ? 2131165694 : 2131165279, composer, 0);
         composer.endReplaceGroup();
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierFactory, paddingTop);
         composer.startReplaceableGroup(733328855);

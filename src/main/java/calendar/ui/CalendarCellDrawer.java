@@ -174,14 +174,14 @@ public abstract class CalendarCellDrawer {
             // only in which pair of dimens they read.
             int selected = !isSelected && !isToday ? 0 : 1;
             composer.startReplaceableGroup(513562083);
-            shortLabelSize = android.support.v4.media.session.a_2.f0(selected != 0 ? 2131165718 : 2131165678, composer);
+            shortLabelSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(selected != 0 ? 2131165718 : 2131165678, composer, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         } else {
             composer.startReplaceableGroup(545009721);
             int selected = !isSelected && !isToday ? 0 : 1;
             composer.startReplaceableGroup(1112705124);
-            shortLabelSize = android.support.v4.media.session.a_2.f0(selected != 0 ? 2131165717 : 2131165677, composer);
+            shortLabelSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(selected != 0 ? 2131165717 : 2131165677, composer, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         }
@@ -419,8 +419,7 @@ public abstract class CalendarCellDrawer {
         composer.startReplaceableGroup(-1593014640);
         // The padding is chosen from the selected or today state before the row is built, so the
         // highlighted cell shifts its label inward.
-        float padding = android.support.v4.media.session.a_2.f0(paddingSelected != 0 ? 2131165694 : 2131165279,
-                composer);
+        float padding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(paddingSelected != 0 ? 2131165694 : 2131165279, composer, 0);
         composer.endReplaceGroup();
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(backgroundModifier, padding);
         androidx.compose.ui.Alignment.Vertical bottomAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();

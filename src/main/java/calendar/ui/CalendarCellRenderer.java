@@ -489,8 +489,7 @@ public abstract class CalendarCellRenderer {
                         composer.startReplaceableGroup(830389594);
                         boolean isWideCell = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1208479419);
-                        float circleSize = android.support.v4.media.session.a_2.f0(
-                                isWideCell ? 2131165712 : 2131165415, composer);
+                        float circleSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isWideCell ? 2131165712 : 2131165415, composer, 0);
                         // end(false) closes the group just opened around the dimension lookup, so
                         // the circle size stays in its own slot.
                         composer.endReplaceableGroup();
@@ -585,8 +584,7 @@ public abstract class CalendarCellRenderer {
                                 boxScope.a(modifier3, alignBottomEnd), 2);
                         boolean isWideCell2 = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1208479419);
-                        float circleSize2 = android.support.v4.media.session.a_2.f0(
-                                isWideCell2 ? 2131165712 : 2131165415, composer);
+                        float circleSize2 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isWideCell2 ? 2131165712 : 2131165415, composer, 0);
                         composer.endReplaceableGroup();
                         Modifier modifier20 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.n(modifier19, circleSize2),
@@ -785,8 +783,7 @@ public abstract class CalendarCellRenderer {
                         Modifier wrapped = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
                         boolean isWideName = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1004952697);
-                        float minHeight = android.support.v4.media.session.a_2.f0(
-                                isWideName ? 2131165731 : 2131165413, composer);
+                        float minHeight = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isWideName ? 2131165731 : 2131165413, composer, 0);
                         composer.endReplaceableGroup();
                         modifier28 = androidx.compose.foundation.layout.c_2.s(wrapped, minHeight, 0.0f, 2);
                     } else {
@@ -859,8 +856,7 @@ public abstract class CalendarCellRenderer {
                         Modifier wrapped2 = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
                         boolean isWideName2 = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1004952697);
-                        float minHeight2 = android.support.v4.media.session.a_2.f0(
-                                isWideName2 ? 2131165731 : 2131165413, composer);
+                        float minHeight2 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isWideName2 ? 2131165731 : 2131165413, composer, 0);
                         composer.endReplaceableGroup();
                         modifier31 = androidx.compose.foundation.layout.c_2.s(wrapped2, minHeight2, 0.0f, 2);
                     } else {
@@ -1100,8 +1096,7 @@ public abstract class CalendarCellRenderer {
                 composer.startReplaceableGroup(-1593014640);
                 // A second full-size box, padded by a dimension that depends on cell size,
                 // overlays the image column and holds the labels.
-                float cellPaddingSize = android.support.v4.media.session.a_2.f0(isWideCell ? 2131165694 : 2131165279,
-                        composer);
+                float cellPaddingSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isWideCell ? 2131165694 : 2131165279, composer, 0);
                 composer.endReplaceableGroup();
                 Modifier modifier5 = androidx.compose.foundation.layout.a_2.k(fillMaxSize, cellPaddingSize);
                 composer.startReplaceableGroup(733328855);
@@ -1266,8 +1261,7 @@ public abstract class CalendarCellRenderer {
                         Modifier wrapped = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
                         boolean isWideName = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1004952697);
-                        float minHeight = android.support.v4.media.session.a_2.f0(
-                                isWideName ? 2131165731 : 2131165413, composer);
+                        float minHeight = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isWideName ? 2131165731 : 2131165413, composer, 0);
                         composer.endReplaceableGroup();
                         modifier11 = androidx.compose.foundation.layout.c_2.s(wrapped, minHeight, 0.0f, 2);
                     } else {
@@ -1317,8 +1311,7 @@ public abstract class CalendarCellRenderer {
                     composer.startReplaceableGroup(-294308529);
                     boolean isWideCircle = isLarge || isExtraLarge;
                     composer.startReplaceableGroup(-1208479419);
-                    float circleSize = android.support.v4.media.session.a_2.f0(isWideCircle ? 2131165712 : 2131165415,
-                            composer);
+                    float circleSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isWideCircle ? 2131165712 : 2131165415, composer, 0);
                     composer.endReplaceableGroup();
                     Modifier circleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.n(modifier3, circleSize),
@@ -1418,7 +1411,7 @@ public abstract class CalendarCellRenderer {
         boolean isWideCell = isLarge || isExtraLarge;
         composer.startReplaceableGroup(-1593014640);
         // The whole cell content is inset by a dimension that depends on cell size.
-        float cellPaddingSize = android.support.v4.media.session.a_2.f0(isWideCell ? 2131165694 : 2131165279, composer);
+        float cellPaddingSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isWideCell ? 2131165694 : 2131165279, composer, 0);
         composer.endReplaceableGroup();
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, cellPaddingSize);
         composer.startReplaceableGroup(733328855);
@@ -1612,8 +1605,7 @@ public abstract class CalendarCellRenderer {
                             Modifier wrapped = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
                             boolean isWideName = isLarge || isExtraLarge;
                             composer.startReplaceableGroup(-1004952697);
-                            float minHeight = android.support.v4.media.session.a_2.f0(
-                                    isWideName ? 2131165731 : 2131165413, composer);
+                            float minHeight = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isWideName ? 2131165731 : 2131165413, composer, 0);
                             composer.endReplaceableGroup();
                             modifier6 = androidx.compose.foundation.layout.c_2.s(wrapped, minHeight, 0.0f, 2);
                         } else {

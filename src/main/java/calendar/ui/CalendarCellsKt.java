@@ -192,7 +192,7 @@ public abstract class CalendarCellsKt {
             i4 = 2131165279;
         }
         composer.startReplaceableGroup(-1593014640);
-        float dimensionResource = android.support.v4.media.session.a_2.f0(i4, composer);
+        float dimensionResource = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(i4, composer, 0);
         composer.endReplaceableGroup();
         Modifier padding = androidx.compose.foundation.layout.a_2.k(background, dimensionResource);
         composer.startReplaceableGroup(733328855);

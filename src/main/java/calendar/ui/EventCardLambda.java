@@ -138,14 +138,14 @@ public final class EventCardLambda extends Lambda implements Function3 {
                 String str4 = str == null ? "" : str;
                 FontWeight defaultTextParams = this.topBold ? FontWeight.Bold : FontWeight.Normal;
                 FestDayNavigator.Text(padding2, str4,
-                        new FontSizeRange(TextUnitKt.minSize(3), ResultKt.toTextSize(android.support.v4.media.session.a_2.f0(2131166478, composer), composer),
+                        new FontSizeRange(TextUnitKt.minSize(3), ResultKt.toTextSize(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131166478, composer, 0), composer),
                         TextUnitKt.step(0.5)), ColorResources_androidKt.colorResource(2131099767, composer), null, defaultTextParams, null, 0L, null, null, 0L, 0, false, 0, null,
                         composer, 0, 0, 32720);
             }
             composer.endReplaceableGroup();
             Modifier padding3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(rowScope.weight(modifier, 3.0F, true)), padding);
             FontWeight defaultTextParams3 = this.titleBold ? FontWeight.Bold : FontWeight.Normal;
-            long textSize = ResultKt.toTextSize(android.support.v4.media.session.a_2.f0(2131166483, composer), composer);
+            long textSize = ResultKt.toTextSize(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131166483, composer, 0), composer);
             long availableColor2 = ColorResources_androidKt.colorResource(2131099767, composer);
             // The title style comes from the current theme's typography, with centred alignment.
             TextParams create = TextParams.create(((f3_2) composer.consume(g3_2.a)).h, 0L, 0L, null, null, 0L, 0, 0L, new PlatformTextStyle(false),
@@ -186,7 +186,7 @@ public final class EventCardLambda extends Lambda implements Function3 {
                 String str5 = str2 == null ? "" : str2;
                 FontWeight defaultTextParams4 = this.middleBold ? FontWeight.Bold : FontWeight.Normal;
                 FestDayNavigator.Text(wrapWidthOf2, str5,
-                        new FontSizeRange(TextUnitKt.minSize(3), ResultKt.toTextSize(android.support.v4.media.session.a_2.f0(2131166479, composer), composer),
+                        new FontSizeRange(TextUnitKt.minSize(3), ResultKt.toTextSize(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131166479, composer, 0), composer),
                         TextUnitKt.step(0.5)), ColorResources_androidKt.colorResource(2131099767, composer), null, defaultTextParams4, null, 0L, null, new TextOverflow(6), 0L, 0,
                         false, 0, null, composer, 6, 0, 32208);
                 composer.startReplaceableGroup(-699788260);
@@ -197,7 +197,7 @@ public final class EventCardLambda extends Lambda implements Function3 {
                             null, 3), 0.0F, (float) 0.5, 0.0F, 0.0F, 13);
                     FontWeight defaultTextParams5 = this.bottomBold ? FontWeight.Bold : FontWeight.Normal;
                     FestDayNavigator.Text(bottomModifier, str3,
-                            new FontSizeRange(TextUnitKt.minSize(3), ResultKt.toTextSize(android.support.v4.media.session.a_2.f0(2131166480, composer), composer),
+                            new FontSizeRange(TextUnitKt.minSize(3), ResultKt.toTextSize(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131166480, composer, 0), composer),
                             TextUnitKt.step(0.5)), ColorResources_androidKt.colorResource(2131099767, composer), null, defaultTextParams5, null, 0L, null, new TextOverflow(6), 0L, 0,
                             false, 0, null, composer, ((flags >> 18) & 112) | 6, 0, 32208);
                 }

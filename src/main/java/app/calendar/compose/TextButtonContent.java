@@ -43,7 +43,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         // Draws the text with the toggle content color; 131066 is the default mask
                         // for the omitted arguments.
-                        d3_2.b(com.google.common.util.concurrent.p_2.L(2131953086, composer), null, ToggleDefaults.getContentColor(composer), 0L, null,
+                        d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953086, composer, 0), null, ToggleDefaults.getContentColor(composer), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         // Same as above but with the platform OK string and default color, hence
                         // mask 131070.
-                        d3_2.b(com.google.common.util.concurrent.p_2.L(android.R.string.ok, composer), null, 0L, 0L, null,
+                        d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(android.R.string.ok, composer, 0), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;

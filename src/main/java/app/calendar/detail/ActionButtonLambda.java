@@ -53,7 +53,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                 // The close icon depends on the platform level: API 31 and above use one vector
                 // and older versions use another.
                 androidx.compose.ui.graphics.vector.ImageVector icon = Build.VERSION.SDK_INT >= 31 ? i4.a_2.w() : ij.a_2.R();
-                String contentDescription = com.google.common.util.concurrent.p_2.L(R.string.action_close, composer2);
+                String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_close, composer2, 0);
                 androidx.compose.ui.graphics.vector.ImageVector unusedIcon = null;
                 x0_2.b(icon, contentDescription, androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.Modifier.Companion.b, 36), 0L, composer2, 384, 8);
                 return unit;
@@ -67,7 +67,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     return unit;
                 }
                 // The last mask value of 131070 marks every parameter after the text as defaulted.
-                d3_2.b(com.google.common.util.concurrent.p_2.L(R.string.action_dismiss_lowercase, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_dismiss_lowercase, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return unit;
             default:
                 RowScope buttonScope3 = (RowScope) obj;
@@ -79,7 +79,7 @@ public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda impleme
                     return unit;
                 }
                 int labelRes = R.string.action_cancel_lowercase;
-                d3_2.b(com.google.common.util.concurrent.p_2.L(labelRes, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return unit;
         }
     }

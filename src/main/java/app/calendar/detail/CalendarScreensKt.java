@@ -799,19 +799,19 @@ public abstract class CalendarScreensKt {
         composer.startRestartGroup(-46602448);
         ArrayList accountItems = new ArrayList<>();
         composer.startReplaceGroup(-1073893258);
-        if (android.support.v4.media.session.a_2.S(2131034124, composer)) {
-            String paidPlanTitle = com.google.common.util.concurrent.p_2.L(2131953331, composer);
+        if (androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034124, composer, 0)) {
+            String paidPlanTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953331, composer, 0);
             accountItems.add(new SettingsItem(paidPlanTitle, null, null, false, onPaidFunctionSubscriptionPlanClick, 26));
         }
         composer.endReplaceableGroup();
-        boolean removeAdsFlag = android.support.v4.media.session.a_2.S(2131034143, composer);
+        boolean removeAdsFlag = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034143, composer, 0);
         UiText removeAdsText = settingsUiData.removeAdsText;
         // When the flag is off and removing ads is enabled, the item uses a fixed title and is
         // always enabled. Otherwise it takes its label from removeAdsText and its enabled state
         // from removeAdsEnabled.
         if (!removeAdsFlag && settingsUiData.removeAdsEnabled) {
             composer.startReplaceGroup(1070459856);
-            String removeAdsTitle = com.google.common.util.concurrent.p_2.L(2131953247, composer);
+            String removeAdsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953247, composer, 0);
             composer.startReplaceGroup(-1073836193);
             // Bits 10-12 of changed are onRemoveAdsClick's slot. If the caller marked it as
             // changed (2048), or left it unknown and the composer sees a new instance, the wrapper
@@ -847,20 +847,20 @@ public abstract class CalendarScreensKt {
         composer.startReplaceGroup(-1073833366);
         if (settingsUiData.restorePurchaseVisible) {
             // The restore item's title depends on the same flag that adds the paid-plan item.
-            if (android.support.v4.media.session.a_2.S(2131034124, composer)) {
+            if (androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034124, composer, 0)) {
                 composer.startReplaceGroup(1071025885);
-                String restoreTitle = com.google.common.util.concurrent.p_2.L(2131953329, composer);
+                String restoreTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953329, composer, 0);
                 accountItems.add(new SettingsItem(restoreTitle, null, null, false, onRestoreRemoveAdsPurchaseClick, 26));
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceGroup(1071499658);
-                String restoreTitle = com.google.common.util.concurrent.p_2.L(2131953257, composer);
+                String restoreTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953257, composer, 0);
                 accountItems.add(new SettingsItem(restoreTitle, null, null, false, onRestoreRemoveAdsPurchaseClick, 26));
                 composer.endReplaceableGroup();
             }
         }
         composer.endReplaceableGroup();
-        boolean paidFunctionFlag = android.support.v4.media.session.a_2.S(2131034124, composer);
+        boolean paidFunctionFlag = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034124, composer, 0);
         boolean earnAdFreeDaysVisible = settingsUiData.earnAdFreeDaysVisible;
         SettingsSection accountSection;
         // With the flag on, the earn-ad-free item is left out of the account section and can
@@ -868,18 +868,18 @@ public abstract class CalendarScreensKt {
         // account section, so it never appears twice.
         if (paidFunctionFlag) {
             composer.startReplaceGroup(1071964410);
-            String accountTitle = com.google.common.util.concurrent.p_2.L(2131953311, composer);
+            String accountTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953311, composer, 0);
             accountSection = new SettingsSection(accountTitle, accountItems);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceGroup(1072204474);
             composer.startReplaceGroup(-1073791192);
             if (earnAdFreeDaysVisible) {
-                String earnTitle = com.google.common.util.concurrent.p_2.L(2131953325, composer);
+                String earnTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953325, composer, 0);
                 accountItems.add(new SettingsItem(earnTitle, null, null, false, onEarnAdFreeDaysClick, 26));
             }
             composer.endReplaceableGroup();
-            String accountTitle = com.google.common.util.concurrent.p_2.L(2131953303, composer);
+            String accountTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953303, composer, 0);
             accountSection = new SettingsSection(accountTitle, accountItems);
             composer.endReplaceableGroup();
         }
@@ -901,15 +901,15 @@ public abstract class CalendarScreensKt {
         // The earn item is added to this list regardless of the flag. Whether it is shown at all
         // depends on the condition at 947.
         if (earnAdFreeDaysVisible) {
-            String earnTitle = com.google.common.util.concurrent.p_2.L(2131953325, composer);
+            String earnTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953325, composer, 0);
             adFreeItems.add(new SettingsItem(earnTitle, null, null, false, onEarnAdFreeDaysClick, 26));
         }
         composer.endReplaceableGroup();
-        String adFreeTitle = com.google.common.util.concurrent.p_2.L(2131953303, composer);
+        String adFreeTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953303, composer, 0);
         SettingsSection adFreeSection = new SettingsSection(adFreeTitle, adFreeItems);
         ArrayList generalItems = new ArrayList<>();
         composer.startReplaceGroup(-1073738762);
-        String versionTitle = com.google.common.util.concurrent.p_2.L(2131951799, composer);
+        String versionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951799, composer, 0);
         UiText versionText = settingsUiData.calendarDataVersionText;
         // Optional subtitle texts resolve to null when the UiText is missing. The item then has no
         // value line, not an empty one.
@@ -920,7 +920,7 @@ public abstract class CalendarScreensKt {
                 onDownloadLatestCalendarDataVersionClick);
         generalItems.add(new SettingsItem(versionTitle, versionValue, null, false, versionClick, 24));
         composer.endReplaceableGroup();
-        String calendarSettingsTitle = com.google.common.util.concurrent.p_2.L(2131951811, composer);
+        String calendarSettingsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951811, composer, 0);
         generalItems.add(new SettingsItem(calendarSettingsTitle, null, null, false, onCalendarSettingsClick, 26));
         ComposableBlock reminderIndicator;
         // The warning indicator is shared by the reminder and notification items, so both show or
@@ -930,14 +930,14 @@ public abstract class CalendarScreensKt {
         } else {
             reminderIndicator = null;
         }
-        String reminderTitle = com.google.common.util.concurrent.p_2.L(2131953245, composer);
+        String reminderTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953245, composer, 0);
         composer.startReplaceGroup(-1073698029);
         UiText reminderText = settingsUiData.reminderSettingsText;
         String reminderValue = reminderText == null ? null : reminderText.asString(composer);
         composer.endReplaceableGroup();
         generalItems.add(new SettingsItem(reminderTitle, reminderValue, reminderIndicator, false,
                 onReminderSettingsClick, 16));
-        String notificationTitle = com.google.common.util.concurrent.p_2.L(2131952955, composer);
+        String notificationTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952955, composer, 0);
         composer.startReplaceGroup(-1073686893);
         // The notification item shows reminderSettingsText as its value, the same text as the
         // reminder item.
@@ -945,12 +945,12 @@ public abstract class CalendarScreensKt {
         composer.endReplaceableGroup();
         generalItems.add(new SettingsItem(notificationTitle, notificationValue, reminderIndicator, false,
                 onNotificationSettingsClick, 16));
-        String homeScreenTitle = com.google.common.util.concurrent.p_2.L(2131952402, composer);
+        String homeScreenTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952402, composer, 0);
         generalItems.add(new SettingsItem(homeScreenTitle, null, null, false, onHomeScreenSettingsClick, 26));
-        String languageTitle = com.google.common.util.concurrent.p_2.L(2131952561, composer);
+        String languageTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952561, composer, 0);
         String languageName = settingsUiData.languageName;
         generalItems.add(new SettingsItem(languageTitle, languageName, null, false, onChangeLanguageClick, 24));
-        String themeTitle = com.google.common.util.concurrent.p_2.L(2131951709, composer);
+        String themeTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951709, composer, 0);
         composer.startReplaceGroup(-1073660365);
         UiText themeText = settingsUiData.themeText;
         String themeValue = themeText == null ? null : themeText.asString(composer);
@@ -958,29 +958,29 @@ public abstract class CalendarScreensKt {
         generalItems.add(new SettingsItem(themeTitle, themeValue, null, false, onChangeThemeClick, 24));
         composer.startReplaceGroup(-1073656459);
         if (settingsUiData.birthdayVisible) {
-            String birthdayTitle = com.google.common.util.concurrent.p_2.L(2131951743, composer);
+            String birthdayTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951743, composer, 0);
             String birthdayValue = settingsUiData.birthdayText;
             generalItems.add(new SettingsItem(birthdayTitle, birthdayValue, null, false, onChangeBirthdayClick, 24));
         }
         composer.endReplaceableGroup();
-        String generalTitle = com.google.common.util.concurrent.p_2.L(2131953330, composer);
+        String generalTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953330, composer, 0);
         SettingsSection generalSection = new SettingsSection(generalTitle, generalItems);
         ArrayList backupItems = new ArrayList<>();
-        String backupTitle = com.google.common.util.concurrent.p_2.L(2131953312, composer);
+        String backupTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953312, composer, 0);
         backupItems.add(new SettingsItem(backupTitle, null, null, false, onBackupNotesAndBirthdaysClicked, 26));
-        String restoreNotesTitle = com.google.common.util.concurrent.p_2.L(2131953315, composer);
+        String restoreNotesTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953315, composer, 0);
         backupItems.add(new SettingsItem(restoreNotesTitle, null, null, false, onRestoreNotesAndBirthdaysClicked, 26));
-        String backupSectionTitle = com.google.common.util.concurrent.p_2.L(2131953314, composer);
+        String backupSectionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953314, composer, 0);
         SettingsSection backupSection = new SettingsSection(backupSectionTitle, backupItems);
         ArrayList aboutItems = new ArrayList<>();
-        String appVersionTitle = com.google.common.util.concurrent.p_2.L(2131953590, composer);
+        String appVersionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953590, composer, 0);
         aboutItems.add(new SettingsItem(appVersionTitle, null, null, false, onAppVersionClick, 26));
-        String rateUsTitle = com.google.common.util.concurrent.p_2.L(2131953156, composer);
+        String rateUsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953156, composer, 0);
         aboutItems.add(new SettingsItem(rateUsTitle, null, null, false, onRateUsClick, 26));
-        String shareTitle = com.google.common.util.concurrent.p_2.L(2131953337, composer);
+        String shareTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
         aboutItems.add(new SettingsItem(shareTitle, null, null, false, onShareClick, 26));
         composer.startReplaceGroup(-1073584542);
-        String moreAppsTitle = com.google.common.util.concurrent.p_2.L(2131952765, composer);
+        String moreAppsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952765, composer, 0);
         aboutItems.add(new SettingsItem(moreAppsTitle, null, null, false, onMoreAppsClick, 26));
         composer.endReplaceableGroup();
         // The outer group wraps both the logout and account-deletion items. The inner group covers
@@ -988,53 +988,53 @@ public abstract class CalendarScreensKt {
         composer.startReplaceGroup(-1073572847);
         composer.startReplaceGroup(-1073571927);
         if (settingsUiData.logoutVisible) {
-            String logoutTitle = com.google.common.util.concurrent.p_2.L(2131952600, composer);
+            String logoutTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952600, composer, 0);
             aboutItems.add(new SettingsItem(logoutTitle, null, null, false, onLogoutClick, 26));
         }
         composer.endReplaceableGroup();
         if (settingsUiData.accountDeletionVisible) {
-            String accountDeletionTitle = com.google.common.util.concurrent.p_2.L(2131951653, composer);
+            String accountDeletionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951653, composer, 0);
             aboutItems.add(new SettingsItem(accountDeletionTitle, null, null, false, onRequestAccountDeletionClick, 26));
         }
         composer.endReplaceableGroup();
-        String aboutTitle = com.google.common.util.concurrent.p_2.L(2131953304, composer);
+        String aboutTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953304, composer, 0);
         SettingsSection aboutSection = new SettingsSection(aboutTitle, aboutItems);
         ArrayList widgetItems = new ArrayList<>();
         composer.startReplaceGroup(-1073538452);
-        if (android.support.v4.media.session.a_2.S(2131034114, composer)) {
-            String cellWidgetTitle = com.google.common.util.concurrent.p_2.L(2131953335, composer);
+        if (androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034114, composer, 0)) {
+            String cellWidgetTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953335, composer, 0);
             widgetItems.add(new SettingsItem(cellWidgetTitle, null, null, false, onAddCalendarCellDetailWidgetClick, 26));
         }
         composer.endReplaceableGroup();
         composer.startReplaceGroup(-1073525884);
-        if (android.support.v4.media.session.a_2.S(2131034115, composer)) {
-            String monthWidgetTitle = com.google.common.util.concurrent.p_2.L(2131953336, composer);
+        if (androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034115, composer, 0)) {
+            String monthWidgetTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953336, composer, 0);
             widgetItems.add(new SettingsItem(monthWidgetTitle, null, null, false, onAddCalendarMonthWidgetClick, 26));
         }
         composer.endReplaceableGroup();
-        String widgetTitle = com.google.common.util.concurrent.p_2.L(2131953334, composer);
+        String widgetTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953334, composer, 0);
         SettingsSection widgetSection = new SettingsSection(widgetTitle, widgetItems);
         ArrayList legalItems = new ArrayList<>();
-        String termsTitle = com.google.common.util.concurrent.p_2.L(2131953415, composer);
+        String termsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953415, composer, 0);
         legalItems.add(new SettingsItem(termsTitle, null, null, false, onTermsOfUseClick, 26));
-        String privacyPolicyTitle = com.google.common.util.concurrent.p_2.L(2131953147, composer);
+        String privacyPolicyTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953147, composer, 0);
         legalItems.add(new SettingsItem(privacyPolicyTitle, null, null, false, onPrivacyPolicyClick, 26));
         composer.startReplaceGroup(-1073489237);
         if (settingsUiData.privacyOptionsVisible) {
-            String privacyOptionsTitle = com.google.common.util.concurrent.p_2.L(2131951918, composer);
+            String privacyOptionsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951918, composer, 0);
             legalItems.add(new SettingsItem(privacyOptionsTitle, null, null, false, onPrivacyOptionsClick, 26));
         }
         composer.endReplaceableGroup();
-        String legalTitle = com.google.common.util.concurrent.p_2.L(2131953332, composer);
+        String legalTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953332, composer, 0);
         SettingsSection legalSection = new SettingsSection(legalTitle, legalItems);
         ArrayList supportItems = new ArrayList<>();
-        String faqTitle = com.google.common.util.concurrent.p_2.L(2131952029, composer);
+        String faqTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952029, composer, 0);
         supportItems.add(new SettingsItem(faqTitle, null, null, false, onFaqClick, 26));
-        String contactUsTitle = com.google.common.util.concurrent.p_2.L(2131951904, composer);
+        String contactUsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951904, composer, 0);
         supportItems.add(new SettingsItem(contactUsTitle, null, null, false, onContactUsClick, 26));
-        String feedbackTitle = com.google.common.util.concurrent.p_2.L(2131952037, composer);
+        String feedbackTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952037, composer, 0);
         supportItems.add(new SettingsItem(feedbackTitle, null, null, false, onFeedbackClick, 26));
-        String supportTitle = com.google.common.util.concurrent.p_2.L(2131953310, composer);
+        String supportTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953310, composer, 0);
         SettingsSection supportSection = new SettingsSection(supportTitle, supportItems);
         ArrayList sections = new ArrayList<>();
         // Section order is fixed: account, general, backup and about come first, then the optional
@@ -1043,7 +1043,7 @@ public abstract class CalendarScreensKt {
         sections.add(generalSection);
         sections.add(backupSection);
         sections.add(aboutSection);
-        if (android.support.v4.media.session.a_2.S(2131034124, composer) && earnAdFreeDaysVisible) {
+        if (androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034124, composer, 0) && earnAdFreeDaysVisible) {
             sections.add(adFreeSection);
         }
         // The widget section is shown only when at least one widget item passed its flag check. An

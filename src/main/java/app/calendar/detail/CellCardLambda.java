@@ -93,7 +93,7 @@ public final class CellCardLambda extends kotlin.jvm.internal.Lambda implements 
             androidx.transition.s_2.d(firstButtonModifier, false, null, firstIcon, string, null, null, ButtonDefaults.b(elevation, noElevation, composer, 28), null, null, 0L, new CalendarCellAction(this.isEnabled, this.onCardClick, this.calendarCellItem, this.titleContent), composer, 0, 0, 1894);
             // This button uses callback variant 1 with bodyContent and calendarNotes; isEnabled
             // does not affect it.
-            androidx.transition.s_2.d(androidx.compose.foundation.layout.c_2.t(rowScope.a(baseModifier, 1.0f, true)), false, null, sdkInt >= 31 ? v0_2.G() : H_2.x0(), com.google.common.util.concurrent.p_2.L(2131952940, composer), null, null, ButtonDefaults.b(ToggleDefaults.getIconSpacing(composer), noElevation, composer, 28), null, null, 0L, new NoteActionCallback(this.bodyContent, this.calendarNotes, 1), composer, 0, 0, 1894);
+            androidx.transition.s_2.d(androidx.compose.foundation.layout.c_2.t(rowScope.a(baseModifier, 1.0f, true)), false, null, sdkInt >= 31 ? v0_2.G() : H_2.x0(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952940, composer, 0), null, null, ButtonDefaults.b(ToggleDefaults.getIconSpacing(composer), noElevation, composer, 28), null, null, 0L, new NoteActionCallback(this.bodyContent, this.calendarNotes, 1), composer, 0, 0, 1894);
             composer.endNode();
         }
         return kotlin.Unit.INSTANCE;

@@ -546,13 +546,13 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
                 androidx.compose.ui.Modifier moreModifier = androidx.compose.foundation.layout.c_2.f(modifier);
                 kotlin.jvm.functions.Function1 onMoreClick = $onMoreClick;
                 androidx.compose.ui.Modifier moreClickable = androidx.compose.foundation.a_2.e(moreModifier, false, null, new SwitchActionLambda(28, onMoreClick, moreItems), 7);
-                d3_2.b(com.google.common.util.concurrent.p_2.L(2131951786, composer), moreClickable,
+                d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951786, composer, 0), moreClickable,
                         androidx.compose.ui.graphics.Color.b(((c0_2) composer.consume(androidx.compose.material3.e0_2.a)).q, 0.8F), 0L, null, null, null, 0L,
                         null, androidx.compose.ui.text.style.TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer, 0);
-            d3_2.b(com.google.common.util.concurrent.p_2.L(2131952939, composer), null, 0L, 0L, null, null, null, 0L, null,
+            d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952939, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3_2.a)).h, composer, 0, 0, 65534);
             composer.startReplaceGroup(1847426778);
             List selectedWeekdays = this.$selectedWeekdays;
@@ -564,12 +564,12 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
                 weekdaysText = null;
             } else if (selectedWeekdays.isEmpty()) {
                 composer.startReplaceGroup(1898096582);
-                String emptyLabel = R4.e_2.j(com.google.common.util.concurrent.p_2.L(2131953122, composer), ": -");
+                String emptyLabel = R4.e_2.j(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953122, composer, 0), ": -");
                 weekdaysText = new DynamicText(emptyLabel);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1898259766);
-                String[] weekdayNames = com.google.common.util.concurrent.p_2.K(2130903059, composer);
+                String[] weekdayNames = androidx.compose.ui.res.StringResources_androidKt.stringArrayResource(2130903059, composer, 0);
                 Iterable weekdayIndices = (Iterable) selectedWeekdays;
                 // The list is presized from the selection's size, with 10 used when the size is
                 // unknown.
@@ -603,7 +603,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             // The reminders header and its trailing spacer are drawn only when there is at least
             // one reminder. This list must not be null.
             if (!reminders.isEmpty()) {
-                d3_2.b(com.google.common.util.concurrent.p_2.L(2131951766, composer), null, 0L, 0L, null, null, null, 0L,
+                d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951766, composer, 0), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3_2.a)).h, composer, 0, 0, 65534);
                 composer.startReplaceGroup(1847482312);
                 for (DayReminder reminder : (Iterable<DayReminder>) reminders) {
@@ -644,7 +644,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             // The progress indicator is animated in and out within the events header row, so
             // toggling it does not shift the title abruptly.
             androidx.compose.animation.a_2.c(rowScope, $showEventsProgress, null, null, null, null, progressContent, composer, 1572870, 30);
-            d3_2.b(com.google.common.util.concurrent.p_2.L(2131951782, composer), null, 0L, 0L, null, null, null, 0L, null,
+            d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951782, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(g3_2.a)).h, composer, 0, 0, 65534);
             composer.endNode();
             composer.startReplaceGroup(1847526343);
@@ -729,7 +729,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
                 Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), addRowMaterialized);
                 x0_2.b(CalendarCells.getAddIcon(), null, null, SharedUi.resolveColor(2131100863, composer), composer, 48, 4);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, 4), composer, 0);
-                String addLabel = com.google.common.util.concurrent.p_2.L(2131953085, composer);
+                String addLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, composer, 0);
                 long addLabelColor = SharedUi.resolveColor(2131100863, composer);
                 TextStyle baseStyle = ((f3_2) composer.consume(g3_2.a)).k;
                 androidx.compose.ui.text.PlatformTextStyle platformStyle = new androidx.compose.ui.text.PlatformTextStyle(false);
@@ -782,7 +782,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
                     composer.endReplaceGroup();
                 } else if (tongShengState instanceof TongShengError) {
                     composer.startReplaceGroup(1446718397);
-                    String errorTitle = com.google.common.util.concurrent.p_2.L(2131953472, composer);
+                    String errorTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953472, composer, 0);
                     ProvidableCompositionLocal typography = g3_2.a;
                     d3_2.b(errorTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((f3_2) composer.consume(typography)).h, composer, 0, 0, 65534);
@@ -791,7 +791,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
                     TongShengError error = (TongShengError) tongShengState;
                     K_2.a(flowModifier, null, null, 0, 0, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(15503048, true, new FlowRowLambda(error, 0), composer, 54), composer, 1572870, 62);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing), composer, 0);
-                    d3_2.b(com.google.common.util.concurrent.p_2.L(2131953535, composer), null, 0L, 0L, null, null, null, 0L,
+                    d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953535, composer, 0), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer.consume(typography)).h, composer, 0, 0, 65534);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing), composer, 0);
                     K_2.a(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(modifier)), null,

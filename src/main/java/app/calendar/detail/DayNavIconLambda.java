@@ -47,7 +47,7 @@ public final class DayNavIconLambda extends kotlin.jvm.internal.Lambda implement
                 // The tint is read from the current composition value, so the icon follows that
                 // value whenever it changes.
                 long iconColor = ((c0_2) composer.consume(e0_2.a)).g;
-                String contentDescription = com.google.common.util.concurrent.p_2.L(R.string.action_today, composer);
+                String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_today, composer, 0);
                 x0_2.b(icon, contentDescription, null, iconColor, composer, 0, 4);
                 return unit;
             case 1:

@@ -28,7 +28,7 @@ public final class ButtonPreviewContent extends kotlin.jvm.internal.Lambda imple
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = com.google.common.util.concurrent.p_2.L(2131953266, composer);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953266, composer, 0);
                     d3_2.b(text, null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
@@ -44,7 +44,7 @@ public final class ButtonPreviewContent extends kotlin.jvm.internal.Lambda imple
                 } else {
                     // Two-line limit with the given alignment; the flag masks differ from the
                     // other branch to match the arguments set.
-                    String text = com.google.common.util.concurrent.p_2.L(2131952453, composer2);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952453, composer2, 0);
                     d3_2.b(text, null, 0L, 0L, null,
                             null, null, 0L, null, new TextAlign(3), 0L,
                             2, false, 2, 0, null, null, composer2, 0, 3120, 0x1D5FE);

@@ -75,8 +75,8 @@ public final class CalendarContentLambda extends kotlin.jvm.internal.Lambda impl
                             s1.f_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                        d3_2.b(com.google.common.util.concurrent.p_2.L(2131951798, composer), null, androidx.compose.ui.graphics.Color.getWhite,
-                                i4.f_2.N(android.support.v4.media.session.a_2.f0(2131165304, composer), composer), null,
+                        d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951798, composer, 0), null, androidx.compose.ui.graphics.Color.getWhite,
+                                i4.f_2.N(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165304, composer, 0), composer), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
                         // Closes the node opened by the insert or reuse call above; the two must
                         // stay paired.

@@ -660,7 +660,7 @@ public abstract class AppDialogs {
             composer.skipToGroupEnd();
         } else {
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
-            x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131951676, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
+            x0_2.b(CalendarUiHelper.getWarningAmberIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951676, composer, 0), iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -727,7 +727,7 @@ public abstract class AppDialogs {
             composer.skipToGroupEnd();
         } else {
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
-            x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131952955, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
+            x0_2.b(CalendarUiHelper.getWarningAmberIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952955, composer, 0), iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -794,7 +794,7 @@ public abstract class AppDialogs {
             composer.skipToGroupEnd();
         } else {
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
-            x0_2.b(android.support.v4.media.session.a_2.q0(), com.google.common.util.concurrent.p_2.L(2131953246, composer),
+            x0_2.b(android.support.v4.media.session.a_2.q0(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953246, composer, 0),
                     iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -865,7 +865,7 @@ public abstract class AppDialogs {
             composer.skipToGroupEnd();
         } else {
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
-            x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131951901, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
+            x0_2.b(CalendarUiHelper.getWarningAmberIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951901, composer, 0), iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

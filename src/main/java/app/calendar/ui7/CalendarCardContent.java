@@ -6,7 +6,6 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.ui.unit.TextUnitKt;
-import com.google.common.util.concurrent.p_2;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import kotlin.Unit;
 import density.Density;
@@ -201,7 +200,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                 composer.endReplaceGroup();
             }
             // The action button is hidden when its text is blank or equals the default text.
-            if (!StringsKt.isBlank(actionTextLocal) && !Intrinsics.a(actionTextLocal, p_2.L(2131952584, composer))) {
+            if (!StringsKt.isBlank(actionTextLocal) && !Intrinsics.a(actionTextLocal, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952584, composer, 0))) {
                 androidx.compose.ui.Modifier buttonModifier = c_2.u(Modifier.b, null, 3);
                 ContentPadding contentPadding = ButtonDefaults.c;
                 ButtonElevation buttonElevation = ButtonDefaults.b(ToggleDefaults.getIconSpacing(composer), 0, composer, 28);

@@ -81,7 +81,7 @@ public final class NotesItemLambda extends Lambda implements Function4 {
                 }
                 else {
                     composer.startReplaceableGroup(-1224527651);
-                    HomeSectionsKt.iconTextButton(ComposeUtils.stringResource(2131952949, composer), DialogHelper.buttonIcon(), ColorResources_androidKt.colorResource(2131100852, composer), this.$emptyStateAction, composer, 0);
+                    HomeSectionsKt.iconTextButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952949, composer, 0), DialogHelper.buttonIcon(), ColorResources_androidKt.colorResource(2131100852, composer), this.$emptyStateAction, composer, 0);
                     composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class NotesItemLambda extends Lambda implements Function4 {
                 }
                 else {
                     composer2.startReplaceableGroup(-661343519);
-                    HomeSectionsKt.iconTextButton(ComposeUtils.stringResource(2131951766, composer2), TextUnitKt.buttonIcon(), ColorResources_androidKt.colorResource(2131099700, composer2), this.$emptyStateAction, composer2, 0);
+                    HomeSectionsKt.iconTextButton(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951766, composer2, 0), TextUnitKt.buttonIcon(), ColorResources_androidKt.colorResource(2131099700, composer2), this.$emptyStateAction, composer2, 0);
                     composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;

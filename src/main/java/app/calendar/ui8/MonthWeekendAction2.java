@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.common.util.concurrent.p_2;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLix;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
 
@@ -47,9 +46,9 @@ public final class MonthWeekendAction2 extends Lambda implements Function2 {
                 } else {
                     // These three rows are emitted in a fixed order. Reordering them changes the
                     // group layout inside this composable.
-                    SolnoLixCalendarKt.InfoRow(0, ColorResources_androidKt.getColor(2131100146, composer), composer, p_2.L(2131952605, composer));
-                    SolnoLixCalendarKt.InfoRow(0, ColorResources_androidKt.getColor(2131100148, composer), composer, p_2.L(2131952606, composer));
-                    SolnoLixCalendarKt.InfoRow(0, ColorResources_androidKt.getColor(2131100155, composer), composer, p_2.L(2131952607, composer));
+                    SolnoLixCalendarKt.InfoRow(0, ColorResources_androidKt.getColor(2131100146, composer), composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952605, composer, 0));
+                    SolnoLixCalendarKt.InfoRow(0, ColorResources_androidKt.getColor(2131100148, composer), composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952606, composer, 0));
+                    SolnoLixCalendarKt.InfoRow(0, ColorResources_androidKt.getColor(2131100155, composer), composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952607, composer, 0));
                 }
                 return kotlin.Unit.INSTANCE;
             }

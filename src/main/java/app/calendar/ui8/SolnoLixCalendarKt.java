@@ -126,10 +126,10 @@ public abstract class SolnoLixCalendarKt {
         Function3 cellDetailBackgroundColor2 = (($default & 16) != 0 ? CalendarColor.dayItemDefault : cellDetailBackgroundColor);
 
         EmptyModifier modifier = EmptyModifier.instance;
-        float fP0 = android.support.v4.media.session.a_2.f0(2131165735, composer);
+        float fP0 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165735, composer, 0);
         Modifier modifierH = androidx.compose.foundation.layout.c_2.r(modifier, fP0);
 
-        float fP02 = android.support.v4.media.session.a_2.f0(2131165735, composer);
+        float fP02 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165735, composer, 0);
         Modifier modifierM = androidx.compose.foundation.layout.c_2.g(modifierH, fP02);
 
         // background color depends on the kind of day
@@ -153,16 +153,16 @@ public abstract class SolnoLixCalendarKt {
         long color2 = color;
 
         Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierM, color2,
-                Shapes.rounded(android.support.v4.media.session.a_2.f0(2131165734, composer)));
+                Shapes.rounded(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165734, composer, 0)));
 
-        float fF0 = android.support.v4.media.session.a_2.f0(2131165736, composer);
+        float fF0 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165736, composer, 0);
         long j = Color.b;
 
         // The click handler captures the resolved callback together with the month, long weekend
         // and day, so a click reports which cell was tapped.
         Modifier modifierClickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
                 Borders.border(modifierBackground, fF0, j,
-                        Shapes.rounded(android.support.v4.media.session.a_2.f0(2131165734, composer))), false, null,
+                        Shapes.rounded(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165734, composer, 0))), false, null,
                 new DayClickLambda(cellDetailBackgroundColor2, solnoLixMonth, solnoLix, solnoLixDay, 8), 7), 4);
 
         Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -410,15 +410,15 @@ public abstract class SolnoLixCalendarKt {
 
             // bordered circle filled with the icon color
             Modifier modifierN = androidx.compose.foundation.layout.c_2.n(modifier,
-                    android.support.v4.media.session.a_2.f0(2131165738, composer));
-            float borderWidth = android.support.v4.media.session.a_2.f0(2131165739, composer);
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165738, composer, 0));
+            float borderWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165739, composer, 0);
             long borderColor = ColorResources_androidKt.colorResource(2131100151, composer);
 
             // The same circle shape is used for the border, the clip of the padding area and the
             // background fill, so the fill stays inside the bordered ring.
             RoundedShape center1 = Shapes.circle;
             Modifier modifierK = androidx.compose.foundation.layout.a_2.k(Borders.border(modifierN, borderWidth, borderColor, center1),
-                    android.support.v4.media.session.a_2.f0(2131165739, composer));
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165739, composer, 0));
             Modifier modifierB = androidx.compose.foundation.a_2.b(modifierK, iconColor, center1);
             SpacerKt.spacer(composer, modifierB);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, 4));

@@ -178,7 +178,7 @@ public abstract class UiUtils {
             }
             Z.d_2.d0(__composer, setModifier, rowMaterialized);
             x0_2.b(i4.a_2.C(), null, null, 0L, __composer, 48, 12);
-            d3_2.b(com.google.common.util.concurrent.p_2.L(2131951861, __composer), null, 0L, 0L, null, null, null, 0L, null,
+            d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951861, __composer, 0), null, 0L, 0L, null, null, null, 0L, null,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, __composer, 0, 0, 130558);
             __composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(W2.a_2.N(companion, 2.0F), __composer, 0);
@@ -264,7 +264,7 @@ public abstract class UiUtils {
             }
             Z.d_2.d0(__composer, setModifier, rowMaterialized);
             x0_2.b(i4.b_2.s(), null, null, 0L, __composer, 48, 12);
-            d3_2.b(com.google.common.util.concurrent.p_2.L(2131951884, __composer), null, 0L, 0L, null, null, null, 0L, null,
+            d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951884, __composer, 0), null, 0L, 0L, null, null, null, 0L, null,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, __composer, 0, 0, 130558);
             __composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.Spacer(W2.a_2.N(companion, 2.0F), __composer, 0);
@@ -462,7 +462,7 @@ public abstract class UiUtils {
             __composer.endReplaceGroup();
             __composer.startReplaceGroup(-2025397965);
             // falls back to the generic error string
-            String displayedText = resolvedText == null ? com.google.common.util.concurrent.p_2.L(2131952002, __composer) : resolvedText;
+            String displayedText = resolvedText == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952002, __composer, 0) : resolvedText;
             __composer.endReplaceGroup();
             d3_2.b(displayedText, null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, __composer, 0,
                     0, 130558);
@@ -1127,7 +1127,7 @@ public abstract class UiUtils {
             }
             Z.d_2.d0(__composer, setModifier, rowMaterialized);
             x0_2.b(i4.b_2.s(), null, null, 0L, __composer, 48, 12);
-            d3_2.b(com.google.common.util.concurrent.p_2.L(2131951992, __composer), null, 0L, 0L, null, null, null, 0L, null,
+            d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951992, __composer, 0), null, 0L, 0L, null, null, null, 0L, null,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, __composer, 0, 0, 130558);
             __composer.endNode();
             __composer.startReplaceGroup(-444994842);
