@@ -180,7 +180,7 @@ public abstract class GlanceCalendarComposableKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(monthTitle, "monthTitle");
         composer.startRestartGroup(1298766092);
-        Fj.a_2.a("GlanceCalendarMonthTitleComposable");
+        logging.Logger2.debug("GlanceCalendarMonthTitleComposable");
         androidx.glance.unit.Dimension.Fill fillDimension = androidx.glance.unit.Dimension.Fill.INSTANCE;
         androidx.glance.GlanceModifier heightModifier = androidx.glance.layout.SizeModifiersKt.fillMaxHeight(new androidx.glance.layout.WidthModifier(fillDimension));
         float cornerRadius = CellSizes.smallPadding;
@@ -370,7 +370,7 @@ public abstract class GlanceCalendarComposableKt {
         if ((0x1000000 & defaults) != 0) {
             z15 = false;
         }
-        Fj.a_2.a("GlanceMonthCalendarComposable");
+        logging.Logger2.debug("GlanceMonthCalendarComposable");
         // The rows list starts with one preset entry, so the index rows built below come after it.
         ArrayList rows = kotlin.collections.CollectionsKt.arrayListOf(new List[]{kotlin.collections.CollectionsKt.emptyList()});
         // Split the cell indices into rows of i entries each

@@ -15,7 +15,7 @@ import app.consent.ConsentStatus;
 import app.consent.ConsentType;
 import app.consentresult.ConsentResult;
 import app.consentstate.ConsentState;
-import app.logging.Logger2;
+import logging.Logger2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

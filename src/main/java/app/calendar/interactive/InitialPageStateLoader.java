@@ -78,7 +78,7 @@ public final class InitialPageStateLoader extends kotlin.coroutines.jvm.internal
         MainScreenActionItem mainScreenActionItem = (MainScreenActionItem) findItemPosition.b;
         // No matching item means no position to open at, so an error state is returned.
         if (mainScreenActionItem != null) {
-            logging.Logger.log(androidx.appcompat.view.menu.d_2.g(intValue, "InteractivePagerUiState.Success initialPage = "));
+            logging.Logger2.log(androidx.appcompat.view.menu.d_2.g(intValue, "InteractivePagerUiState.Success initialPage = "));
             // The found index is both the initial and the current page.
             return new SuccessState(new InteractivePagerUiData(viewModel.getActionItemsMap(), totalCount, intValue, intValue, mainScreenActionItem));
         }

@@ -48,7 +48,7 @@ public final class InteractiveScreenAction extends Lambda implements Function1 {
                 interactiveViewModel2.getClass();
                 // The selected page is stored before the lookup, so it is updated even when no
                 // action item matches that page.
-                Fj.a_2.a("onPagerCurrentPageChanged page: " + intValue);
+                logging.Logger2.debug("onPagerCurrentPageChanged page: " + intValue);
                 // Each state update retries until its compare-and-set succeeds.
                 MutableStateFlow stateFlow;
                 Object value;

@@ -44,34 +44,34 @@ public final class InteractiveViewModel extends RegionRepository {
         this.zoomState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(FestDayLabel.DISABLED);
         this.zoomStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.zoomState);
 
-        String yearArg = (String) savedStateHandle.b("year");
+        String yearArg = (String) savedStateHandle.get("year");
         // The month and year pickers are seeded like the page state but kept in separate flows, so
         // browsing in a picker does not move the displayed page until it is committed.
         this.yearState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(yearArg != null && kotlin.text.StringsKt.toIntOrNull(yearArg) != null ? kotlin.text.StringsKt.toIntOrNull(yearArg) : Integer.valueOf(Calendar.getInstance().get(1)));
         this.yearFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.yearState);
 
-        String yearArg2 = (String) savedStateHandle.b("year");
+        String yearArg2 = (String) savedStateHandle.get("year");
         this.pickerYearState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(yearArg2 != null && kotlin.text.StringsKt.toIntOrNull(yearArg2) != null ? kotlin.text.StringsKt.toIntOrNull(yearArg2) : Integer.valueOf(Calendar.getInstance().get(1)));
         kotlinx.coroutines.flow.StateFlow pickerYearFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pickerYearState);
 
         Integer intOrNull = null;
-        String data = (String) savedStateHandle.b("data");
+        String data = (String) savedStateHandle.get("data");
         // Calendar months are 0-based, so adding 1 gives the 1..12 month used here; for example,
         // March is stored as 3.
         this.monthState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(data != null && kotlin.text.StringsKt.toIntOrNull(data) != null ? kotlin.text.StringsKt.toIntOrNull(data) : Integer.valueOf(Calendar.getInstance().get(2) + 1));
         this.monthFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.monthState);
-        String dayOfMonth = (String) savedStateHandle.b("dayOfMonth");
+        String dayOfMonth = (String) savedStateHandle.get("dayOfMonth");
         // These two flows are created and then dropped, so nothing reads the day-of-month argument
         // from here.
         kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(dayOfMonth != null ? kotlin.text.StringsKt.toIntOrNull(dayOfMonth) : null);
         kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
-        String dataForPicker = (String) savedStateHandle.b("data");
+        String dataForPicker = (String) savedStateHandle.get("data");
         this.pickerMonthState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(dataForPicker != null && kotlin.text.StringsKt.toIntOrNull(dataForPicker) != null ? kotlin.text.StringsKt.toIntOrNull(dataForPicker) : Integer.valueOf(Calendar.getInstance().get(2) + 1));
         this.pickerMonthFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pickerMonthState);
 
         // "data" holds either a month number (1) or a long-weekend key (2 or 3).
-        String solnoLixType = (String) savedStateHandle.b("data");
+        String solnoLixType = (String) savedStateHandle.get("data");
         // An unrecognised non-null "data" string keeps intOrNull as it already stands, which is
         // null at this point.
         Integer solnoLixTypeValue = null;
@@ -90,7 +90,7 @@ public final class InteractiveViewModel extends RegionRepository {
 
         // This repeats the decode above for a second, independent flow. intOrNull is reused, so a
         // non-matching string here inherits the value set by the first pass.
-        String solnoLixType2 = (String) savedStateHandle.b("data");
+        String solnoLixType2 = (String) savedStateHandle.get("data");
         Integer solnoLixTypeValue2 = null;
         if (solnoLixType2 != null) {
             if (kotlin.jvm.internal.Intrinsics.areEqual(solnoLixType2, "long-weekend")) {
@@ -116,7 +116,7 @@ public final class InteractiveViewModel extends RegionRepository {
         // The region is read once at construction, so the pager flow does not react to region
         // changes made while this view model is alive.
         Region initialRegionForPager = CalendarRegions.getCurrentRegion();
-        Ei.z_2 builtPagerDataFlow = kotlinx.coroutines.flow.FlowKt.combine(pickerYearFlow, new kotlinx.coroutines.flow.FlowKt(initialRegionForPager, 1), this.zoomStateFlow, new RegionMonthLambda(dataManager, this, null));
+        Ei.z_2 builtPagerDataFlow = kotlinx.coroutines.flow.FlowKt.combine(pickerYearFlow, kotlinx.coroutines.flow.FlowKt.flowOf(initialRegionForPager), this.zoomStateFlow, new RegionMonthLambda(dataManager, this, null));
         // Each shared flow uses the same sharing policy, with a 5000 ms timeout, and starts from a
         // loading placeholder until its first real emission.
         this.pagerDataFlow = kotlinx.coroutines.flow.FlowKt.stateIn(builtPagerDataFlow, androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Loading.INSTANCE);
@@ -230,7 +230,7 @@ public final class InteractiveViewModel extends RegionRepository {
      */
     public static void onCalendarMonthPickerIconClick(InteractiveViewModel viewModel, kotlin.jvm.functions.Function1 onMonthPicked) {
         viewModel.getClass();
-        Fj.a_2.a("onCalendarMonthPickerIconClick");
+        logging.Logger2.debug("onCalendarMonthPickerIconClick");
         BaseComposeActivity activity = (BaseComposeActivity) viewModel.view;
         if (activity != null) {
             AppUtilsKt.logScreenName(activity, "Interactive onMonthPickerIconClick", "Interactive Screen");

@@ -609,7 +609,7 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
 					throw null;
 				}
 				boolean canRequestAds = consentInformation.canRequestAds();
-				Fj.a_2.a("consentInfoCanRequestAdsFetchLatest onConsentInfoUpdateSuccessListener canRequestAds: "
+				logging.Logger2.debug("consentInfoCanRequestAdsFetchLatest onConsentInfoUpdateSuccessListener canRequestAds: "
 						+ canRequestAds);
 				Boolean result = canRequestAds;
 				((Bi.k) this.argument).resumeWith(result);

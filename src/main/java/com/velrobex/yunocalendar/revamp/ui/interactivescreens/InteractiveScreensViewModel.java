@@ -17,7 +17,7 @@ import interactions.CalendarCellLoader;
 import interactions.InteractiveScreensCallbacks;
 import interactions.InteractiveScreensNavigator;
 
-import logging.Logger;
+import logging.Logger2;
 
 import observers.CallbackObserver;
 
@@ -46,7 +46,7 @@ public class InteractiveScreensViewModel extends BaseViewModel<InteractiveScreen
      * success or failure to the callbacks with codes 0 and 1 on the UI thread.
      */
     public void showSpecificCalendarCellDialog(int position, Calendar monthCalendar) {
-        Logger.tree.log("showSpecificCalendarCellDialog start 200ms delay");
+        Logger2.tree.log("showSpecificCalendarCellDialog start 200ms delay");
         Single single = new operators.TransformedSingle<>(io.reactivex.rxjava3.core.Single.timer(200, TimeUnit.MILLISECONDS), new CalendarCellLoader(this, position, monthCalendar)).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui());
         CallbackObserver observer = new CallbackObserver<>(new InteractiveScreensCallbacks(this, 0), new InteractiveScreensCallbacks(this, 1));
         single.subscribe(observer);
