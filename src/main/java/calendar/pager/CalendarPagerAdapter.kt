@@ -2,14 +2,14 @@ package calendar.pager
 
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import dateutil.formatCalendarDefault
+import app.calendar.helpers.CalendarHelpers.formatCalendarDefault
 import logging.Logger2
 import app.lunar.LunarDisplayFragment
 import java.util.Calendar
-import pageradapter.DateCellKt
-import pageradapter.MonthDataHolder
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
 
-class CalendarPagerAdapter(fragmentManager: DateCellKt, calendar: Calendar) : MonthDataHolder(fragmentManager) {
+class CalendarPagerAdapter(fragmentManager: FragmentManager, calendar: Calendar) : FragmentStatePagerAdapter(fragmentManager) {
     companion object{
     }
     val dates=   ArrayList<Calendar>()
@@ -37,8 +37,8 @@ class CalendarPagerAdapter(fragmentManager: DateCellKt, calendar: Calendar) : Mo
         // resetDates always fills 999 entries, so an out-of-range position falls back to the last
         // date, index 998; dates[999] is past the end and throws.
         if(position<dates.size)
-            return LunarDisplayFragment.newInstance(dates[position])
-        return LunarDisplayFragment.newInstance(dates[999])
+            return LunarDisplayFragment.newInstance(formatCalendarDefault(dates[position], "yyyy_MM_dd"))
+        return LunarDisplayFragment.newInstance(formatCalendarDefault(dates[999], "yyyy_MM_dd"))
     }
 
 
@@ -85,10 +85,7 @@ class CalendarPagerAdapter(fragmentManager: DateCellKt, calendar: Calendar) : Mo
         }
         // Both the single observer and the observable are notified so that every attached listener
         // sees the new list.
-        synchronized(this@CalendarPagerAdapter) {
-            dataSetObserver?.onChanged()
-        }
-        dataSetObservable.notifyChanged()
+        notifyDataSetChanged()
     }
 
 }
