@@ -7,14 +7,14 @@ import kotlin.Unit;
 /**
  * Launched effect that sets both captured callbacks to true once; it returns without suspending.
  */
-public final class ResetFlagsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetFlagsEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 $onReminderSnooze2;
     public final kotlin.jvm.functions.Function1 $onReminderSnooze3;
 
     public ResetFlagsEffect(kotlin.jvm.functions.Function1 onReminderSnooze2, kotlin.jvm.functions.Function1 onReminderSnooze3, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$onReminderSnooze2 = onReminderSnooze2;
         this.$onReminderSnooze3 = onReminderSnooze3;
-        super(2, continuation);
     }
 
     @Override
