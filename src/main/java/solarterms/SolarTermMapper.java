@@ -47,8 +47,8 @@ public final class SolarTermMapper extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Pair actionResult = (Pair) this.value;
-        int year = ((Number) actionResult.first).intValue();
-        List terms = (List) actionResult.second;
+        int year = ((Number) actionResult.getFirst()).intValue();
+        List terms = (List) actionResult.getSecond();
         // A null list means the data is not ready yet, so it is not treated as an error.
         if (terms == null) {
             return SolarTermsLoadingState.INSTANCE;
