@@ -2,7 +2,6 @@ package solarterms
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.error.AppPreferences
 import app.errorhandling.RegionRepository
 import app.sync.CalendarRepository
 import app.sync.HomeEvents
@@ -21,6 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
+import navigation.NavControllerNavigator
 
 /**
  * View model of the `solarterms/{year}` screen: the chosen year (from the route, else this year)
@@ -29,7 +29,7 @@ import kotlinx.datetime.LocalDate
  */
 class SolarTermsViewModel(
     savedStateHandle: SavedStateHandle,
-    @JvmField val appPreferences: AppPreferences,
+    @JvmField val navigator: NavControllerNavigator,
     @JvmField val homeEvents: HomeEvents,
 ) : RegionRepository(homeEvents) {
 
@@ -73,7 +73,11 @@ class SolarTermsViewModel(
 
     fun onEvent(event: SolarTermUiEvent) {
         when (event) {
-            is OnSolarTermClick -> trackEvent("Solar Terms Screen", "onSolarTermClick ${event.solarTerm.key}")
+            // A term opens its day in the calendar; month headers open nothing.
+            is OnSolarTermClick -> if (!event.solarTerm.isHeader) {
+                val date = event.solarTerm.localDate
+                navigator.navigateToInteractiveCalendarThenToCalendarCellDetails(date.year, date.monthNumber, date.dayOfMonth)
+            }
         }
     }
 
