@@ -22,7 +22,7 @@ public final class DragHandleIconLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object p2) {
         Composer $composer = (Composer) obj;
-        if ((((Number) p2).intValue() & 11) != 2 || !$composer.isSkipping()) {
+        if ((((Number) p2).intValue() & 11) != 2 || !$composer.getSkipping()) {
             VectorIcon icon = CalendarHelpers.dragHandleIcon;
             // The icon is built once and cached.
             if (icon == null) {

@@ -27,7 +27,7 @@ public final class TextButtonLambda extends Lambda implements ComposableCallback
                 Composer currentComposer = (Composer) composer;
                 int changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ((changed & 81) == 16 && currentComposer.isSkipping()) {
+                if ((changed & 81) == 16 && currentComposer.getSkipping()) {
                     currentComposer.skipToGroupEnd();
                 } else {
                     d3_2.b(com.google.common.util.concurrent.p_2.L(android.R.string.cancel, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
@@ -39,7 +39,7 @@ public final class TextButtonLambda extends Lambda implements ComposableCallback
                 Composer currentComposer = (Composer) composer;
                 int changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ((changed & 81) == 16 && currentComposer.isSkipping()) {
+                if ((changed & 81) == 16 && currentComposer.getSkipping()) {
                     currentComposer.skipToGroupEnd();
                 } else {
                     d3_2.b(com.google.common.util.concurrent.p_2.L(android.R.string.ok, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);

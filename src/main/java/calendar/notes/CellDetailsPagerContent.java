@@ -65,7 +65,7 @@ public final class CellDetailsPagerContent extends kotlin.jvm.internal.Lambda im
         androidx.compose.runtime.Composer composerInvoke = (androidx.compose.runtime.Composer) p3;
         ((Number) p4).intValue();
         // The pager scope receiver must be non-null; this is checked before rendering.
-        kotlin.jvm.internal.Intrinsics.f(pagerScope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Ni.o_2.Companion.getClass();
         Ni.j_2 dayUnit = Ni.o_2.b;
 

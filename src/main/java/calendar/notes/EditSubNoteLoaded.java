@@ -20,8 +20,8 @@ public final class EditSubNoteLoaded implements EditSubNoteState {
      * makes hashCode throw.
      */
     public EditSubNoteLoaded(CalendarNotes2 data, kotlinx.datetime.LocalDate selectedDate, String subNote, Integer index, int maxLimit) {
-        kotlin.jvm.internal.Intrinsics.f(data, "data");
-        kotlin.jvm.internal.Intrinsics.f(subNote, "subNote");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subNote, "subNote");
         this.data = data;
         this.selectedDate = selectedDate;
         this.subNote = subNote;
@@ -38,16 +38,16 @@ public final class EditSubNoteLoaded implements EditSubNoteState {
             return false;
         }
         EditSubNoteLoaded this$0 = (EditSubNoteLoaded) other;
-        if (!kotlin.jvm.internal.Intrinsics.a(this.data, this$0.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, this$0.data)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.a(this.selectedDate, this$0.selectedDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedDate, this$0.selectedDate)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.a(this.subNote, this$0.subNote)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subNote, this$0.subNote)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.a(this.index, this$0.index)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.index, this$0.index)) {
             return false;
         }
         if (this.maxLimit != this$0.maxLimit) {

@@ -58,20 +58,20 @@ public final class AnimatedInfoVisibility extends Lambda implements Function3 {
         // The column takes weight 1 inside its parent.
         Modifier weight = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(ModifierFactory.instance, 1.0F));
         MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.top, Alignments.start, $composer, 0);
-        int compoundKeyHash = $composer.compoundKeyHash;
-        CompositionLocalMap compositionLocalMap = $composer.currentLocals();
+        int compoundKeyHash = $composer.getCompoundKeyHash();
+        CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
         Modifier modifier = Modifier.materialize($composer, weight);
         ComposeUiNode.companion.getClass();
         Function0 factory = Companion.constructor;
         // The node can only be created under the expected applier; any other applier throws.
-        if (!($composer.applier instanceof Applier)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         // The node is created on first composition and reused on recomposition, so setters below
         // run against either case.
         $composer.startReusableNode();
-        if ($composer.inserting) {
+        if ($composer.getInserting()) {
             $composer.createNode(factory);
         } else {
             $composer.useNode();
@@ -81,7 +81,7 @@ public final class AnimatedInfoVisibility extends Lambda implements Function3 {
         Function2 setKeyHash = Companion.setKeyHash;
         // The key hash is written on insert or when the remembered value differs, so an unchanged
         // hash costs nothing.
-        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
             ListHashing.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
         }
         ComposablesKt.setNodeValue($composer, Companion.setModifier, modifier);
@@ -94,7 +94,7 @@ public final class AnimatedInfoVisibility extends Lambda implements Function3 {
             // The language code is passed as the query, and details are hidden for children.
             ComposeHelpers.MoreInfoRow(item, this.position + 1, false, this.query, null, this.itemContent, $composer, 8, 20);
         }
-        $composer.endNode(true);
+        $composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui.infocompose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ public final class InfoCardContent extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Bit 1 is set on the captured changed flags before they are passed on, as the runtime's
         // update helper expects. The default flags go through unchanged.
-        ComposeHelpers.MoreInfoItem(this.info, this.title, this.subtitle, this.count, this.selected, this.enabled, this.onClick, this.onLongClick, (Composer) p1, ComposablesKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ComposeHelpers.MoreInfoItem(this.info, this.title, this.subtitle, this.count, this.selected, this.enabled, this.onClick, this.onLongClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui.infocompose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class InfoItemContent extends Lambda implements Function2{
         ((Number) p2).intValue();
         // Bit 1 is set on the captured changed flags before they are passed on; the incoming int
         // argument is read and ignored.
-        ComposeHelpers.MoreInfoRow(this.info, this.position, this.showDetails, this.languageCode, this.onClick, this.content, (Composer) p1, ComposablesKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ComposeHelpers.MoreInfoRow(this.info, this.position, this.showDetails, this.languageCode, this.onClick, this.content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

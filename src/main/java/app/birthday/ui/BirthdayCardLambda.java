@@ -96,7 +96,7 @@ public final class BirthdayCardLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.Companion;
@@ -111,22 +111,22 @@ public final class BirthdayCardLambda extends Lambda implements Function3 {
             Modifier paddedModifier$iv = androidx.compose.foundation.layout.a_2.k(cellModifier$iv, padding);
             HorizontalAlign horizontalAlignment$iv = Alignments.START;
             MeasurePolicy measurePolicy$iv = ColumnKt.measurePolicy(LayoutArrangements.Top, horizontalAlignment$iv, composer, 48);
-            int compositeKeyHash$iv = composer.compoundKeyHash;
-            ComposerState parentContext$iv = composer.currentCompositionLocalScope();
+            int compositeKeyHash$iv = composer.getCompoundKeyHash();
+            ComposerState parentContext$iv = composer.getCurrentCompositionLocalMap();
             Modifier applyChanges$iv = ModifierFactory.materialize(composer, paddedModifier$iv);
             // Emit the column layout node
             ComposeRuntime.updater.getClass();
             NodeFactory factory$iv$iv = Companion.Constructor;
             // The column node can only be emitted into the node applier. Any other applier aborts
             // composition.
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeOps.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created on first insertion, and the existing one is reused on
             // recomposition.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory$iv$iv);
             } else {
                 composer.useNode();
@@ -136,7 +136,7 @@ public final class BirthdayCardLambda extends Lambda implements Function3 {
             kotlin.jvm.functions.Function2 reconciler$iv$iv = Companion.ResetBlock;
             // The composite key is written only on insertion or when it differs from the
             // remembered value, which avoids redundant updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
                 ListHashing.setNodeIfChanged(compositeKeyHash$iv, composer, compositeKeyHash$iv, reconciler$iv$iv);
             }
             ComposeOps.set(composer, Companion.SetModifier, applyChanges$iv);
@@ -150,11 +150,11 @@ public final class BirthdayCardLambda extends Lambda implements Function3 {
             if (updateMode) {
                 composer.startReplaceGroup(1952953844);
                 title = p_2.L(2131951753, composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1953072915);
                 title = p_2.L(2131951752, composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             long text = AccountSettingsRenderer.toTextSize(32);
             DefaultTextParams params = DefaultTextParams.Default;
@@ -181,7 +181,7 @@ public final class BirthdayCardLambda extends Lambda implements Function3 {
                 composer.updateRememberedValue(errorPosition$iv);
             }
             Function1 onValueChange = (Function1) errorPosition$iv;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             CoroutineUtils.OutlinedField(cellModifier$iv2, value$iv, onValueChange, contentDescription$iv2, textStyle, properties$iv2, properties$iv3, true, 0, composer, 12779910, 256);
             AccountContentLambda listContent = new AccountContentLambda(function1, birthdayUiModel, 1);
             Modifier cellModifier$iv3 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, padding, 1), 1.0f));
@@ -204,7 +204,7 @@ public final class BirthdayCardLambda extends Lambda implements Function3 {
             // dismissing the card.
             P0_2.l(this.$onSave, null, false, null, null, null, null, null, null, component8$iv3, composer, 805306368, 510);
             // Closes the column node opened above. It must stay paired with startReusableNode.
-            composer.endReplaceGroup(true);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -86,7 +86,7 @@ public final class BirthdayRowContent extends Lambda implements Function2 {
         // Bit 1 of the changed mask set with bit 3 clear means no parameter changed; when the
         // composer also allows skipping, the whole body is skipped and the previous output is
         // kept.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.INSTANCE;
@@ -96,14 +96,14 @@ public final class BirthdayRowContent extends Lambda implements Function2 {
             // below the card within the row.
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.n(modifierFillMaxWidth, f2, 16, f2, 48);
             MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap composerStateCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap composerStateCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, paddingModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = Companion.constructor;
             // The node setters below assume the expected applier type, so any other applier fails
             // here before a node is started.
-            boolean z2 = composer.applier instanceof Applier;
+            boolean z2 = composer.getApplier() instanceof Applier;
             if (!z2) {
                 ComposablesKt.throwIllegalApplier();
                 throw null;
@@ -111,7 +111,7 @@ public final class BirthdayRowContent extends Lambda implements Function2 {
             // Every startNode here must be closed by an endGroup(true) in reverse order; the outer
             // column and the inner box close at the end of this method.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -123,29 +123,29 @@ public final class BirthdayRowContent extends Lambda implements Function2 {
             Function2 setCompoundKeyHash = Companion.setCompoundKeyHash;
             // The compound key hash is written only on first insertion or when it differs from the
             // remembered one, which avoids a redundant node update on recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ListHashing.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             Function2 setModifier = Companion.setModifier;
             ComposablesKt.updateSlot(composer, setModifier, modifierMaterialize);
             Modifier paddingModifier2 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f));
             MeasurePolicy sheetState = BoxKt.boxMeasurePolicy(AlignmentConstants.TopStart, false);
-            int compoundKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap composerStateCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap composerStateCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, paddingModifier2);
             if (!z2) {
                 ComposablesKt.throwIllegalApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposablesKt.updateSlot(composer, setMeasurePolicy, sheetState);
             ComposablesKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 ListHashing.updateIfChanged(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             ComposablesKt.updateSlot(composer, setModifier, modifierMaterialize2);
@@ -167,8 +167,8 @@ public final class BirthdayRowContent extends Lambda implements Function2 {
             // The icon is emitted after the card inside the same box, so it is drawn on top of the
             // card.
             x0_2.b(CalendarIcons.defaultIcon(), null, androidx.compose.foundation.layout.a_2.k(modifierClip, 24), j, composer, 3120, 0);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -78,7 +78,7 @@ public final class BirthdayScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SnapshotMutationPolicy stateFactory = ComposerEmpty.EMPTY;
@@ -90,18 +90,18 @@ public final class BirthdayScreenContent extends Lambda implements Function2 {
                 Modifier modifier = Modifier.INSTANCE;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy rowMeasurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentConstants.Top, composer, 0);
-                int compoundKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap composerStateCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap composerStateCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, fillElement);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = Companion.constructor;
-                boolean z3 = composer.applier instanceof Applier;
+                boolean z3 = composer.getApplier() instanceof Applier;
                 if (!z3) {
                     ComposablesKt.throwIllegalApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -111,7 +111,7 @@ public final class BirthdayScreenContent extends Lambda implements Function2 {
                 Function2 setCompositionLocals = Companion.setCompositionLocals;
                 ComposablesKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap);
                 Function2 setCompoundKeyHash = Companion.setCompoundKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ListHashing.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
                 Function2 setModifier = Companion.setModifier;
@@ -121,22 +121,22 @@ public final class BirthdayScreenContent extends Lambda implements Function2 {
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
                 Modifier modifierFill = modifierWeight.fill(fillElement2);
                 MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composer, 0);
-                int compoundKeyHash2 = composer.compoundKeyHash;
-                CompositionLocalMap composerStateCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                int compoundKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap composerStateCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierFill);
                 if (!z3) {
                     ComposablesKt.throwIllegalApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposablesKt.updateSlot(composer, setMeasurePolicy, columnMeasurePolicyColumnMeasurePolicy);
                 ComposablesKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     ListHashing.updateIfChanged(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
                 }
                 ComposablesKt.updateSlot(composer, setModifier, modifierMaterialize2);
@@ -150,29 +150,29 @@ public final class BirthdayScreenContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(groupObjectRememberedValue);
                 }
                 Function1 composableAction = (Function1) groupObjectRememberedValue;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 android.support.v4.media.a_2.f(this.state, this.onDismiss, this.onSelect, composableAction, this.onEdit, this.onAdd, this.onBack, composer, 0, 0);
-                composer.endGroup(true);
+                composer.endNode();
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 Modifier modifierR = androidx.compose.foundation.layout.a_2.k(com.google.common.util.concurrent.o_2.R(columnScopeInstance.weight(modifier, 1.0f, true).fill(fillElement2), com.google.common.util.concurrent.o_2.J(composer)), 8);
                 HorizontalAlignment horizontalAlignment = AlignmentConstants.CenterHorizontally;
                 MeasurePolicy columnMeasurePolicyCentered = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
-                int compoundKeyHash3 = composer.compoundKeyHash;
-                CompositionLocalMap composerStateCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                int compoundKeyHash3 = composer.getCompoundKeyHash();
+                CompositionLocalMap composerStateCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierR);
                 if (!z3) {
                     ComposablesKt.throwIllegalApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposablesKt.updateSlot(composer, setMeasurePolicy, columnMeasurePolicyCentered);
                 ComposablesKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap3);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                     ListHashing.updateIfChanged(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
                 }
                 ComposablesKt.updateSlot(composer, setModifier, modifierMaterialize3);
@@ -185,9 +185,9 @@ public final class BirthdayScreenContent extends Lambda implements Function2 {
                 }
                 // Closes the ad column and the row, then the replaceable group opened at the start
                 // of this branch.
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1549433629);
                 composer.startReplaceableGroup(-919841310);
@@ -198,9 +198,9 @@ public final class BirthdayScreenContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(groupObjectRememberedValue2);
                 }
                 Function1 composableAction2 = (Function1) groupObjectRememberedValue2;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 android.support.v4.media.a_2.f(this.state, this.onDismiss, this.onSelect, composableAction2, this.onEdit, this.onAdd, this.onBack, composer, 0, 0);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

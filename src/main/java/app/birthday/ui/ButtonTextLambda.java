@@ -30,7 +30,7 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Mask 81 with result 16 means the parameters are unchanged, so drawing is skipped when
         // the composer allows it.
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier cellModifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.u(ModifierCompanion.Companion, null, 3), 64, 0.0f, 2);

@@ -28,7 +28,7 @@ public final class CancelButtonLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The label is skipped when unchanged and the composer allows it, otherwise it is redrawn
         // with the current colour.
-        if ((intValue & 81) == 16 && composer.skipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String strResolve = p_2.L(android.R.string.cancel, composer);

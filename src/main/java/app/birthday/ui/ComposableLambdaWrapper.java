@@ -1,5 +1,6 @@
 package app.birthday.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
@@ -100,24 +101,24 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Skip the body when no parameter changed and the composer permits skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.Center, false);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap composerStateCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap composerStateCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     // Case 0: modifier is a Modifier, input is the current text, label is the
                     // placeholder shown over the field.
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, (Modifier) this.modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = Companion.constructor;
-                    boolean z2 = composer.applier instanceof Applier;
+                    boolean z2 = composer.getApplier() instanceof Applier;
                     if (!z2) {
                         ComposablesKt.throwIllegalApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -127,7 +128,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                     Function2 setCompositionLocals = Companion.setCompositionLocals;
                     ComposablesKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap);
                     Function2 setCompoundKeyHash = Companion.setCompoundKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ListHashing.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     Function2 setModifier = Companion.setModifier;
@@ -144,25 +145,25 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                         composer.updateRememberedValue(groupObjectRememberedValue);
                     }
                     MutableState mutableState = (MutableState) groupObjectRememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     Modifier modifier = Modifier.INSTANCE;
                     MeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentConstants.CenterVertically, composer, 48);
-                    int compoundKeyHash2 = composer.compoundKeyHash;
-                    CompositionLocalMap composerStateCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    int compoundKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap composerStateCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifier);
                     if (!z2) {
                         ComposablesKt.throwIllegalApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposablesKt.updateSlot(composer, setMeasurePolicy, rowMeasurePolicyRowMeasurePolicy);
                     ComposablesKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         ListHashing.updateIfChanged(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
                     }
                     ComposablesKt.updateSlot(composer, setModifier, modifierMaterialize2);
@@ -177,7 +178,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                         composer.updateRememberedValue(groupObjectRememberedValue2);
                     }
                     Function1 composableAction = (Function1) groupObjectRememberedValue2;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     Modifier modifierOnFocusChanged = androidx.compose.ui.focus.a_2.b(modifier, composableAction);
                     TextStyle textStyleFactory = (TextStyle) this.textStyle;
                     SolidColor solidBrush = new SolidColor(textStyleFactory.color());
@@ -190,16 +191,16 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                         composer.updateRememberedValue(groupObjectRememberedValue3);
                     }
                     Function1 composableAction2 = (Function1) groupObjectRememberedValue3;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     TextFieldLayouts.textField(inputText, composableAction2, modifierOnFocusChanged, false, false, textStyleFactory, (TextFieldColors) this.colors, (KeyboardOptions) this.keyboardOptions, this.enabled, this.flags, 0, null, null, null, solidBrush, null, composer, 0, 0, 48152);
                     // Closes the row; the placeholder text below is emitted in the outer
                     // center-aligned box so it overlays the field.
-                    composer.endGroup(true);
+                    composer.endNode();
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         // The placeholder takes the theme text style with only the color replaced.
                         d3_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(((f3_2) composer.consume(g3_2.a)).h, SearchColors.ScrimColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             // Case 1 re-invokes showMoreInfo with the stored arguments; OR-ing 1 into flags forces
@@ -219,7 +220,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Default case, also used by the first constructor: recomposes the reminder
                 // settings list with the forced-recompose bit set.
-                int iUpdateChangedFlags2 = ComposablesKt.updateChangedFlags(this.flags | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PaddingValues calendarScreenState = (PaddingValues) this.modifier;
                 Boolean bool = (Boolean) this.input;
                 boolean z5 = this.enabled;

@@ -42,7 +42,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 // The icon is redrawn unless the change flags (mask 11) report no change and the
                 // composer allows skipping. Otherwise the group is skipped.
-                if ((intValue & 11) != 2 || !composer.skipping()) {
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     String strResolve = p_2.L(2131951857, composer);
                     x0_2.b(ComposeHelpers.createArrowBackIcon(), strResolve, null, ThemeColors.fallbackColor, composer, 3072, 4);
                 } else {
@@ -52,7 +52,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 11) != 2 || !composer2.skipping()) {
+                if ((intValue2 & 11) != 2 || !composer2.getSkipping()) {
                     String strResolve2 = p_2.L(2131951847, composer2);
                     x0_2.b(BirthdayDays.getIcon(), strResolve2, null, ThemeColors.fallbackColor, composer2, 3072, 4);
                 } else {
@@ -62,7 +62,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 11) != 2 || !composer3.skipping()) {
+                if ((intValue3 & 11) != 2 || !composer3.getSkipping()) {
                     // Unlike variant 0, this back icon uses a fixed "Back" description rather than
                     // a resource string.
                     x0_2.b(ComposeHelpers.createArrowBackIcon(), "Back", null, ThemeColors.fallbackColor, composer3, 3120, 4);
@@ -73,7 +73,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 11) != 2 || !composer4.skipping()) {
+                if ((intValue4 & 11) != 2 || !composer4.getSkipping()) {
                     // The calendar icon has no content description, so it is treated as
                     // decorative.
                     x0_2.b(DateUtils.calendarIcon(), null, null, ThemeColors.fallbackColor, composer4, 3120, 4);
@@ -84,7 +84,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
             default:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                if ((intValue5 & 11) != 2 || !composer5.skipping()) {
+                if ((intValue5 & 11) != 2 || !composer5.getSkipping()) {
                     x0_2.b(AppUtils.helpIcon(), null, null, ThemeColors.fallbackColor, composer5, 3120, 4);
                 } else {
                     composer5.skipToGroupEnd();

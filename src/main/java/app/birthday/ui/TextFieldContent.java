@@ -1,5 +1,6 @@
 package app.birthday.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldColors;
 
@@ -57,7 +58,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces a recompose of the call; changedDefault is passed through
         // unchanged.
-        int iUpdateChangedFlags = ComposablesKt.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         YearCalendarScreen.labeledTextField(this.modifier, this.text, this.onValueChange, this.placeholder, this.textStyle, this.colors, this.keyboardOptions, this.enabled, this.maxLines, composer, iUpdateChangedFlags, this.changedDefault);
         return Unit.INSTANCE;
     }

@@ -2,14 +2,14 @@ package app.calendar.notes
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import q0.o_2
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * In modes 0 and 1, calls [callback] 50 ms after a true value is emitted;
  * in any other mode, calls it on every emission.
  */
 class DelayedCallbackCollector(
-	private val callback: o_2,
+	private val callback: FocusRequester,
 	private val mode: Int
 ) : FlowCollector<Any?> {
 	/**
@@ -19,7 +19,7 @@ class DelayedCallbackCollector(
 		if (!value) return
 		delay(50L)
 		try {
-			callback.b()
+			callback.requestFocus()
 		} catch (e: IllegalStateException) {
 			e.printStackTrace()
 		}
@@ -28,7 +28,7 @@ class DelayedCallbackCollector(
 		when (mode) {
 			// Throws ClassCastException if a non-Boolean value is emitted in modes 0 or 1.
 			0, 1 -> runAfterDelay(value as Boolean)
-			else -> callback.b()
+			else -> callback.requestFocus()
 		}
 	}
 }

@@ -24,7 +24,7 @@ public final class NoteLabelContent extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Bit 1 of the changed flags set, with no other low bits, means the inputs are
                 // unchanged, so the group can be skipped while the composer allows it.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String asString = this.label.asString(composer);
@@ -36,7 +36,7 @@ public final class NoteLabelContent extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     app.ui.text.UiText uiText = this.label;
@@ -49,7 +49,7 @@ public final class NoteLabelContent extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     app.ui.text.UiText uiText2 = this.label;
@@ -62,7 +62,7 @@ public final class NoteLabelContent extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     d3_2.b(this.label.asString(composer4), null, theme.AppColors.fallbackColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);

@@ -1,5 +1,6 @@
 package app.calendar.notes;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Restart lambda that re-invokes one of two composables with the captured arguments, chosen by
  * kind.
@@ -33,14 +34,14 @@ public final class NotesActionButton extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // OR-ing in 1 marks the call as forced, so the recomposed function does not skip.
-                int h0 = androidx.compose.runtime.ComposablesKt.updateChangedFlags(this.changedFlags | 1);
+                int h0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Kind 0 calls a_2.s, and any other kind calls a_2.i, with the same arguments.
                 android.support.v4.media.a_2.s(this.onClick, this.text, this.onValueChange, this.focusHandle, composer, h0);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                int h02 = androidx.compose.runtime.ComposablesKt.updateChangedFlags(this.changedFlags | 1);
+                int h02 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 android.support.v4.media.a_2.i(this.onClick, this.text, this.onValueChange, this.focusHandle, composer2, h02);
                 return kotlin.Unit.INSTANCE;
         }

@@ -79,23 +79,23 @@ public final class NotesCardContent extends Lambda implements Function3 {
         if (ordinal == 0) {
             // Each branch opens a group with its own key, so switching state replaces that
             // branch's slot contents and does not reuse them.
-            composer.startGroup(-35925526);
-            composer.endGroup(false);
+            composer.startReplaceableGroup(-35925526);
+            composer.endReplaceableGroup();
             return;
         }
         Companion companion = Companion.INSTANCE;
         if (ordinal == 1) {
-            composer.startGroup(-35796132);
+            composer.startReplaceableGroup(-35796132);
             Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)), 0.0f, 106, 0.0f, 106, 5);
             UiUtils.LoadingIndicator(indicatorModifier, false, composer, 54, 0);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         } else if (ordinal == 2) {
-            composer.startGroup(-35339409);
+            composer.startReplaceableGroup(-35339409);
             android.support.v4.media.a_2.b(this.$width, this.$onChange, this.$onSelect, this.$onSubmit, this.$title, this.hint, this.maxLength, this.modifier, composer, 0, 0);
             // The effect key is a constant, so the submit effect starts once when this branch
             // enters composition. It does not restart when hint changes.
             Boolean key = Boolean.TRUE;
-            composer.startGroup(-1124313);
+            composer.startReplaceableGroup(-1124313);
             String hint = this.hint;
             // The remembered effect is rebuilt when hint or onSubmit changes. The launched effect
             // still keeps its first instance because the key is constant.
@@ -109,17 +109,17 @@ public final class NotesCardContent extends Lambda implements Function3 {
                 objRememberedValue = new NotesSubmitEffect(hint, onSubmit, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             ComposablesKt.LaunchedEffect(composer, (Function2) objRememberedValue, key);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         } else if (ordinal == 3) {
-            composer.startGroup(-34612242);
+            composer.startReplaceableGroup(-34612242);
             CompositionResult compositionResult = CompositionLoader.rememberComposition(new CompositionSpec(), composer);
             ProgressState loadingIndicatorState = ProgressAnimator.animateProgress((Composition) compositionResult.getValue(), composer);
             // The current progress is used as the effect key. Each new progress value restarts the
             // effect, which checks for completion.
             Float progress = ((Number) loadingIndicatorState.getValue()).floatValue();
-            composer.startGroup(-1108763);
+            composer.startReplaceableGroup(-1108763);
             boolean changed3 = composer.changed(loadingIndicatorState);
             Function0 onSelect = this.$onSelect;
             boolean boolChanged2 = changed3 | composer.changed(onSelect);
@@ -129,25 +129,25 @@ public final class NotesCardContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function2 completeEffect = (Function2) objRememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // Fires the completion callback once the animation has played to its end.
             ComposablesKt.LaunchedEffect(composer, completeEffect, progress);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)), 0.0f, 34, 1);
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentComposerState = composer.getCurrentComposerState();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentComposerState = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
             // Node emission needs the expected applier type. Any other applier aborts composition.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // Creates the layout node on first insertion and reuses the existing node on later
             // recompositions.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -157,13 +157,13 @@ public final class NotesCardContent extends Lambda implements Function3 {
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // Writes the composite key hash only on insertion or when the stored hash differs,
             // which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposablesKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materializedModifier);
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.n(companion, 184);
             Composition value = (Composition) compositionResult.getValue();
-            composer.startGroup(-353514462);
+            composer.startReplaceableGroup(-353514462);
             boolean changed4 = composer.changed(loadingIndicatorState);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changed4 || objRememberedValue2 == Composers.EMPTY) {
@@ -173,19 +173,19 @@ public final class NotesCardContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 progressProvider = (Function0) objRememberedValue2;
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             AnimationRenderer.render(value, progressProvider, sizeModifier, false, false, false, false, null, false, null, null, false, false, null, null, false, composer, 392, 0, 131064);
             // Closes the node group opened by startNode before the branch's own group is closed.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceableGroup();
         } else if (ordinal == 4) {
-            composer.startGroup(-33604401);
+            composer.startReplaceableGroup(-33604401);
             // The error card shows a string resource, with no retry action wired up here.
             UiUtils.ErrorMessageCard(null, new ResourceText(2131952002), composer, 64, 1);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.startGroup(-33440597);
-            composer.endGroup(false);
+            composer.startReplaceableGroup(-33440597);
+            composer.endReplaceableGroup();
         }
     }
 }

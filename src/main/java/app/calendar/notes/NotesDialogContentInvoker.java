@@ -1,5 +1,6 @@
 package app.calendar.notes;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +49,7 @@ public final class NotesDialogContentInvoker extends Lambda implements Function2
     public final void invoke(Composer composer, int i) {
         // Setting bit 1 forces the recomposition to run rather than skip. The remaining changed
         // bits are carried over from the original call.
-        int updatedFlags = ComposablesKt.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         android.support.v4.media.a_2.a(this.$width, this.$widgetState, this.$onChange, this.$onSelect, this.$onSubmit, this.$title, this.hint, this.maxLength, this.modifier, composer, updatedFlags);
     }
 }

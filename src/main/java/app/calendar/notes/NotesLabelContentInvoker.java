@@ -1,5 +1,6 @@
 package app.calendar.notes;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +48,7 @@ public final class NotesLabelContentInvoker extends Lambda implements Function2 
 
     public final void invoke(Composer composer, int i) {
         // Bit 1 forces the restarted call to execute. The $$default mask is passed unchanged.
-        int updatedFlags = ComposablesKt.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         android.support.v4.media.a_2.b(this.$width, this.$onChange, this.$onSelect, this.$onSubmit, this.$title, this.hint, this.maxLength, this.modifier, composer, updatedFlags, this.$$default);
     }
 }

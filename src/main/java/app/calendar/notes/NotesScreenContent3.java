@@ -44,7 +44,7 @@ public final class NotesScreenContent3 extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             calendar.notes.EditSubNoteNone none = calendar.notes.EditSubNoteNone.INSTANCE;
@@ -74,25 +74,25 @@ public final class NotesScreenContent3 extends kotlin.jvm.internal.Lambda implem
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 // This effect is keyed on the progress value, so it restarts each time the
                 // progress changes.
                 androidx.compose.runtime.ComposablesKt.launchedEffect(composer, effect, progress);
                 modifier.UiModifier boxModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F));
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = foundation.BoxLayouts.boxMeasurePolicy(modifier.Alignments.CENTER, false);
-                int compositeKeyHash = composer.compositeKeyHash;
-                androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 modifier.UiModifier materialized = modifier.ComposedModifiers.materialize(composer, boxModifier);
                 nodes.UiNode.Companion.getClass();
                 nodes.NodeConstructor setCompositeKeyHashConstructor = nodes.ComposeNodeSetters.CONSTRUCTOR;
                 // Node emission needs the expected applier type; any other applier ends
                 // composition with an error.
-                if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(setCompositeKeyHashConstructor);
                 } else {
                     composer.useNode();
@@ -102,7 +102,7 @@ public final class NotesScreenContent3 extends kotlin.jvm.internal.Lambda implem
                 nodes.NodeSetBlock setValue = nodes.ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written on insert, or when it differs from the remembered one,
                 // to avoid redundant node updates.
-                if (composer.inserting || !lambdas.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !lambdas.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     hashing.ListHashing.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setValue);
                 }
                 androidx.compose.runtime.ComposablesKt.set(composer, nodes.ComposeNodeSetters.SET_MODIFIER, materialized);
@@ -116,17 +116,17 @@ public final class NotesScreenContent3 extends kotlin.jvm.internal.Lambda implem
                     composer.updateRememberedValue(progressRemembered);
                 }
                 kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) progressRemembered;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 animationview.AnimationView.show(compositionValue, progressProvider, animationModifier, false, false, false, false, null, false, null, null, false, false, null, null, false, composer, 392, 0, 131064);
                 // The first end closes the box node and the second closes the group opened for the
                 // None branch.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             } else if (lambdas.Intrinsics.areEqual(editSubNoteState, calendar.notes.EditSubNoteStateSimple.CONFIRMED)) {
                 // CONFIRMED renders nothing; the empty group still keeps the group structure
                 // aligned.
                 composer.startReplaceableGroup(1798814728);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else if (editSubNoteState instanceof calendar.notes.EditSubNoteLoaded) {
                 composer.startReplaceableGroup(1798977137);
                 androidx.compose.ui.text.TextStyle baseStyle = ((f3_2) composer.consume(g3_2.a)).j;
@@ -136,19 +136,19 @@ public final class NotesScreenContent3 extends kotlin.jvm.internal.Lambda implem
                 int maxLength = ((calendar.notes.EditSubNoteLoaded) editSubNoteState).maxLength;
                 modifier.UiModifier columnModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F));
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, modifier.Alignments.START, composer, 0);
-                int compositeKeyHash = composer.compositeKeyHash;
-                androidx.compose.runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 modifier.UiModifier materialized = modifier.ComposedModifiers.materialize(composer, columnModifier);
                 nodes.UiNode.Companion.getClass();
                 nodes.NodeConstructor setCompositeKeyHashConstructor = nodes.ComposeNodeSetters.CONSTRUCTOR;
                 // The applier check is computed once and reused for the inner bordered box node.
-                boolean validApplier = composer.applier instanceof androidx.compose.runtime.Applier;
+                boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(setCompositeKeyHashConstructor);
                 } else {
                     composer.useNode();
@@ -158,7 +158,7 @@ public final class NotesScreenContent3 extends kotlin.jvm.internal.Lambda implem
                 nodes.NodeSetBlock setLocalMap = nodes.ComposeNodeSetters.SET_LOCAL_MAP;
                 androidx.compose.runtime.ComposablesKt.set(composer, setLocalMap, localMap);
                 nodes.NodeSetBlock setValue = nodes.ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !lambdas.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !lambdas.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     hashing.ListHashing.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setValue);
                 }
                 nodes.NodeSetBlock setModifier = nodes.ComposeNodeSetters.SET_MODIFIER;
@@ -167,22 +167,22 @@ public final class NotesScreenContent3 extends kotlin.jvm.internal.Lambda implem
                 runtime.StaticLocal colorSchemeLocal = androidx.compose.material3.e0_2.a;
                 modifier.UiModifier borderedModifier = androidx.compose.foundation.layout.a_2.k(borders.BorderModifiers.border(fieldWidthModifier, (float) 1.5, ((androidx.compose.material3.c0_2) composer.consume(colorSchemeLocal)).A, androidx.compose.ui.graphics.ColorKt.SHAPE), 6);
                 androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = foundation.BoxLayouts.boxMeasurePolicy(modifier.Alignments.TOP_START, false);
-                int innerKeyHash = composer.compositeKeyHash;
-                androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.currentLocalMap();
+                int innerKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 modifier.UiModifier innerMaterialized = modifier.ComposedModifiers.materialize(composer, borderedModifier);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(setCompositeKeyHashConstructor);
                 } else {
                     composer.useNode();
                 }
                 androidx.compose.runtime.ComposablesKt.set(composer, setMeasurePolicy, boxMeasurePolicy);
                 androidx.compose.runtime.ComposablesKt.set(composer, setLocalMap, innerLocalMap);
-                if (composer.inserting || !lambdas.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.getInserting() || !lambdas.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     hashing.ListHashing.applyKeyHash(innerKeyHash, composer, innerKeyHash, setValue);
                 }
                 androidx.compose.runtime.ComposablesKt.set(composer, setModifier, innerMaterialized);
@@ -204,7 +204,7 @@ public final class NotesScreenContent3 extends kotlin.jvm.internal.Lambda implem
                 foundation.TextChangeHandler textChangeHandler = new foundation.TextChangeHandler(coroutineScope, currentState, onDone, currentFlagState, textFieldValueState, onSave, 2);
                 textfield.KeyActions keyActions = new textfield.KeyActions(textChangeHandler, null, 62);
                 composer.startReplaceableGroup(-1275995712);
-                boolean changedMaxLength = composer.changedInt(maxLength);
+                boolean changedMaxLength = composer.changed(maxLength);
                 Object remembered = composer.rememberedValue();
                 // The value-change handler is remembered per maxLength; a new limit creates a new
                 // handler for textFieldValueState.
@@ -213,14 +213,14 @@ public final class NotesScreenContent3 extends kotlin.jvm.internal.Lambda implem
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 androidx.compose.runtime.MutableState valueState = textFieldValueState;
                 textfield.TextFields.basicTextField(value, onValueChange, textFieldModifier, false, false, textStyle, null, keyActions, false, 0, 0, null, null, null, cursorBrush, null, composer, 0, 0, 48984);
                 // Placeholder drawn inside the same box, only while the text is empty.
                 if (((androidx.compose.ui.text.input.TextFieldValue) valueState.getValue()).annotatedString.text.length() == 0) {
                     d3_2.b(com.google.common.util.concurrent.p_2.L(2131952944, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                composer.end(true);
+                composer.endNode();
                 modifier.UiModifier counterModifier = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
                 // Counter text such as "12/100" for 12 characters and a limit of 100.
                 String str = ((androidx.compose.ui.text.input.TextFieldValue) valueState.getValue()).annotatedString.text.length() + "/" + maxLength;
@@ -234,9 +234,9 @@ public final class NotesScreenContent3 extends kotlin.jvm.internal.Lambda implem
                     composer.startReplaceableGroup(228403036);
                     counterColor = ((androidx.compose.material3.c0_2) composer.consume(colorSchemeLocal)).w;
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 d3_2.b(str, counterModifier, counterColor, 0L, null, null, null, 0L, null, new textalign.TextAlignment(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
-                composer.end(true);
+                composer.endNode();
                 Boolean bool = Boolean.TRUE;
                 composer.startReplaceableGroup(612328897);
                 Object showRemembered = composer.rememberedValue();
@@ -247,18 +247,18 @@ public final class NotesScreenContent3 extends kotlin.jvm.internal.Lambda implem
                     composer.updateRememberedValue(showRemembered);
                 }
                 kotlin.jvm.functions.Function2 showEffect = (kotlin.jvm.functions.Function2) showRemembered;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 androidx.compose.runtime.ComposablesKt.launchedEffect(composer, showEffect, bool);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else if (lambdas.Intrinsics.areEqual(editSubNoteState, calendar.notes.EditSubNoteStateSimple.CANCELLED)) {
                 composer.startReplaceableGroup(1802479083);
                 // CANCELLED shows a full-width loading indicator with 64 top and 32 bottom
                 // padding.
                 app.compose.util.UiUtils.LoadingIndicator(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F)), 0.0F, 64, 0.0F, 32, 5), false, composer, 54, 0);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1803014794);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
             // These effects run after every branch, so keyboard observation and close-on-error
             // stay active whatever the state is.
@@ -271,7 +271,7 @@ public final class NotesScreenContent3 extends kotlin.jvm.internal.Lambda implem
                 composer.updateRememberedValue(keyboardRemembered);
             }
             kotlin.jvm.functions.Function2 keyboardEffect = (kotlin.jvm.functions.Function2) keyboardRemembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             androidx.compose.runtime.ComposablesKt.launchedEffect(composer, keyboardEffect, composeState);
             composer.startReplaceableGroup(612372522);
             platform.PlatformService platformService = this.platformService;
@@ -282,7 +282,7 @@ public final class NotesScreenContent3 extends kotlin.jvm.internal.Lambda implem
                 composer.updateRememberedValue(closeRemembered);
             }
             kotlin.jvm.functions.Function2 closeEffect = (kotlin.jvm.functions.Function2) closeRemembered;
-            composer.end(false);
+            composer.endReplaceableGroup();
             // Keyed on flagState and focusHandle, but the coroutine instance is remembered only
             // against platformService.
             androidx.compose.runtime.ComposablesKt.launchedEffectTwoKeys(flagState, focusHandle, closeEffect, composer);

@@ -1,5 +1,6 @@
 package app.calendar.notes;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 /**
@@ -68,8 +69,8 @@ public final class NotesScreenTabRow extends kotlin.jvm.internal.Lambda implemen
         ((Number) obj2).intValue();
         // Only the first flag word gets the force bit; the second is passed through
         // updateChangedFlags unchanged.
-        int h0 = androidx.compose.runtime.ComposablesKt.updateChangedFlags(this.changed | 1);
-        int h02 = androidx.compose.runtime.ComposablesKt.updateChangedFlags(this.changedExtra);
+        int h0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int h02 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedExtra);
         kotlin.jvm.functions.Function1 composableAction = this.onSelect;
         kotlin.jvm.functions.Function0 composableRenderer = this.onLongClick;
         // The argument order must match noteCard's parameters; several neighboring arguments share

@@ -24,7 +24,7 @@ public final class NotesStatusMessage extends kotlin.jvm.internal.Lambda impleme
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.state instanceof calendar.notes.DeleteNotesLoaded) {
                     // Styled with the theme's g text style.
@@ -33,24 +33,24 @@ public final class NotesStatusMessage extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (lambdas.Intrinsics.areEqual(this.state, calendar.notes.DeleteNotesStateSimple.CONFIRMED)) {
                     composer2.startReplaceableGroup(-724107272);
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                 } else if (this.state instanceof calendar.notes.DeleteNotesLoaded) {
                     composer2.startReplaceableGroup(-724048434);
                     d3_2.b(com.google.common.util.concurrent.p_2.L(2131951711, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((f3_2) composer2.consume(g3_2.a)).j, composer2, 0, 0, 65534);
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                 } else if (lambdas.Intrinsics.areEqual(this.state, calendar.notes.DeleteNotesStateSimple.CANCELLED)) {
                     composer2.startReplaceableGroup(-723789739);
                     // CANCELLED shows a full-width loader padded 64 on top and 32 on the bottom.
                     app.compose.util.UiUtils.LoadingIndicator(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifier.EmptyModifier.INSTANCE, 1.0f)), 0.0f, 64, 0.0f, 32, 5), false, composer2, 54, 0);
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                 } else {
                     // Any other state gets an empty group so that group keys stay distinct.
                     composer2.startReplaceableGroup(-723371270);
-                    composer2.end(false);
+                    composer2.endReplaceableGroup();
                 }
                 return kotlin.Unit.INSTANCE;
         }

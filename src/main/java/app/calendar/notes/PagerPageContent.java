@@ -69,7 +69,7 @@ public final class PagerPageContent extends Lambda implements PageContentFunctio
                     // Each remembered slot sits in its own replaceable group keyed by a fixed
                     // number. Those keys keep slot positions stable, so they should not be
                     // reordered or reused.
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-63822128);
                     boolean pageScrollChanged = composer.changed(onPageScroll);
                     Object pageScrollCallback = composer.rememberedValue();
@@ -77,7 +77,7 @@ public final class PagerPageContent extends Lambda implements PageContentFunctio
                         pageScrollCallback = new ComposableCallbackAdapter(onPageScroll, 2);
                         composer.updateRememberedValue(pageScrollCallback);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-63809285);
                     boolean syncClickChanged = composer.changed(onSyncClick);
                     Object syncClickCallback = composer.rememberedValue();
@@ -85,7 +85,7 @@ public final class PagerPageContent extends Lambda implements PageContentFunctio
                         syncClickCallback = new SwitchedContentLambda(onSyncClick, 12);
                         composer.updateRememberedValue(syncClickCallback);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     long lastSyncDateTime = data.lastSyncDateTime;
                     Integer scrollPosition = (Integer) data.scrollToPositionList.get(page);
                     // A page without a saved scroll position starts at item 0.
@@ -95,7 +95,7 @@ public final class PagerPageContent extends Lambda implements PageContentFunctio
                 }
                 // The group must be closed on both branches, before the loading check, to keep the
                 // group structure balanced.
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 // No notes for this page yet: show the loading indicator instead.
                 if (shown == null) {
                     UiUtils.LoadingIndicator(null, false, composer, 0, 3);

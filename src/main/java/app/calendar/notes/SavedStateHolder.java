@@ -71,7 +71,7 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skip recomposition when nothing changed
-                if ((intValue & 81) == 16 && composer.skipping()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon depends on the platform level: from API 31 the provider icon is
@@ -88,7 +88,7 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 // Masking with 81 keeps the change bits for both parameters; a result of 16 means
                 // neither changed, so the body can be skipped only if the composer also allows
                 // skipping.
-                if ((intValue2 & 81) == 16 && composer2.skipping()) {
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // This branch and kinds 2, 4, 7 and 11 share one resource id, so they render
@@ -104,7 +104,7 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if ((intValue3 & 81) == 16 && composer3.skipping()) {
+                if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     String str2 = StringResources.stringResource(17039370, composer3);
@@ -116,7 +116,7 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                if ((intValue4 & 81) == 16 && composer4.skipping()) {
+                if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Kinds 3, 6, 9 and 10 share this resource id and render the same label.
@@ -129,7 +129,7 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
-                if ((intValue5 & 81) == 16 && composer5.skipping()) {
+                if ((intValue5 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     String str4 = StringResources.stringResource(17039370, composer5);
@@ -141,7 +141,7 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
-                if ((intValue6 & 81) == 16 && composer6.skipping()) {
+                if ((intValue6 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // Kinds 5 and 8 share this app resource id.
@@ -154,7 +154,7 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
-                if ((intValue7 & 81) == 16 && composer7.skipping()) {
+                if ((intValue7 & 81) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     String str6 = StringResources.stringResource(17039360, composer7);
@@ -166,7 +166,7 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
-                if ((intValue8 & 81) == 16 && composer8.skipping()) {
+                if ((intValue8 & 81) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     String str7 = StringResources.stringResource(17039370, composer8);
@@ -178,7 +178,7 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
-                if ((intValue9 & 81) == 16 && composer9.skipping()) {
+                if ((intValue9 & 81) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     String str8 = StringResources.stringResource(2131952946, composer9);
@@ -190,7 +190,7 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
-                if ((intValue10 & 81) == 16 && composer10.skipping()) {
+                if ((intValue10 & 81) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     String str9 = StringResources.stringResource(17039360, composer10);
@@ -202,7 +202,7 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
-                if ((intValue11 & 81) == 16 && composer11.skipping()) {
+                if ((intValue11 & 81) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     String str10 = StringResources.stringResource(17039360, composer11);
@@ -214,7 +214,7 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
-                if ((intValue12 & 81) == 16 && composer12.skipping()) {
+                if ((intValue12 & 81) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     String str11 = StringResources.stringResource(17039370, composer12);

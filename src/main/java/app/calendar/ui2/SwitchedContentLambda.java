@@ -169,18 +169,18 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.topStart, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = Companion.constructor;
                     ComposableLambdaImpl content = LayoutKt.materializerOf(aligned);
                     // A box node can only be emitted through a Applier; any other applier
                     // falls through to invalidApplier.
-                    if (composer.applier instanceof Applier) {
+                    if (composer.getApplier() instanceof Applier) {
                         composer.startReusableNode();
                         // A new node is created only on first insertion; on recomposition the
                         // existing node is reused and updated.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -190,17 +190,17 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                         Function2 setKeyHash = Companion.setCompositeKeyHash;
                         // The key hash is written when inserting or when the remembered value
                         // differs, so an unchanged hash costs no node update.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ListHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         StringUtil.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         block.invoke(composer, 0);
                         // The end order mirrors the starts in reverse: the materialize group, the
                         // node (true closes a node), then the two replaceable groups.
-                        composer.end(false);
-                        composer.end(true);
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         return Unit.INSTANCE;
                     }
                     ComposablesKt.invalidApplier();
@@ -226,14 +226,14 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.topStart, false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = Companion.constructor;
                         ComposableLambdaImpl content = LayoutKt.materializerOf(aligned);
-                        if (composer.applier instanceof Applier) {
+                        if (composer.getApplier() instanceof Applier) {
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -241,15 +241,15 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                             ComposablesKt.setNodeValue(composer, Companion.setMeasurePolicy, measurePolicy);
                             ComposablesKt.setNodeValue(composer, Companion.setCompositionLocals, localMap);
                             Function2 setKeyHash = Companion.setCompositeKeyHash;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                                 ListHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             StringUtil.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
                             block.invoke(composer, 0);
-                            composer.end(false);
-                            composer.end(true);
-                            composer.end(false);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                             return Unit.INSTANCE;
                         }
                         ComposablesKt.invalidApplier();
@@ -269,14 +269,14 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.topStart, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = Companion.constructor;
                     ComposableLambdaImpl content = LayoutKt.materializerOf(padded);
-                    if (composer.applier instanceof Applier) {
+                    if (composer.getApplier() instanceof Applier) {
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -284,15 +284,15 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                         ComposablesKt.setNodeValue(composer, Companion.setMeasurePolicy, measurePolicy);
                         ComposablesKt.setNodeValue(composer, Companion.setCompositionLocals, localMap);
                         Function2 setKeyHash = Companion.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ListHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         StringUtil.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         block.invoke(composer, 0);
-                        composer.end(false);
-                        composer.end(true);
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         return Unit.INSTANCE;
                     }
                     ComposablesKt.invalidApplier();
@@ -308,14 +308,14 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.topStart, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = Companion.constructor;
                     ComposableLambdaImpl content = LayoutKt.materializerOf(padded);
-                    if (composer.applier instanceof Applier) {
+                    if (composer.getApplier() instanceof Applier) {
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -323,15 +323,15 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                         ComposablesKt.setNodeValue(composer, Companion.setMeasurePolicy, measurePolicy);
                         ComposablesKt.setNodeValue(composer, Companion.setCompositionLocals, localMap);
                         Function2 setKeyHash = Companion.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ListHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         StringUtil.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         block.invoke(composer, 0);
-                        composer.end(false);
-                        composer.end(true);
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         return Unit.INSTANCE;
                     }
                     ComposablesKt.invalidApplier();
@@ -363,14 +363,14 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                     // flag 48.
                     MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignment.topStart, true, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = Companion.constructor;
                     ComposableLambdaImpl content = LayoutKt.materializerOf(tagged);
-                    if (composer.applier instanceof Applier) {
+                    if (composer.getApplier() instanceof Applier) {
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -378,15 +378,15 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                         ComposablesKt.setNodeValue(composer, Companion.setMeasurePolicy, measurePolicy);
                         ComposablesKt.setNodeValue(composer, Companion.setCompositionLocals, localMap);
                         Function2 setKeyHash = Companion.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             ListHashing.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         StringUtil.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         block.invoke(composer, 0);
-                        composer.end(false);
-                        composer.end(true);
-                        composer.end(false);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         return Unit.INSTANCE;
                     }
                     ComposablesKt.invalidApplier();

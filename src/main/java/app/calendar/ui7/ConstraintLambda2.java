@@ -24,7 +24,7 @@ public final class ConstraintLambda2 extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 // Throws at once if the scope is null, before any constraint is linked.
-                kotlin.jvm.internal.Intrinsics.f(constrainAs, "$this$constrainAs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference = this.startRef;
                 m1.i_2 constraintAnchor = constraintReference.e;
                 i4.f_2.J0(constrainAs.e, constraintAnchor);
@@ -39,7 +39,7 @@ public final class ConstraintLambda2 extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.a;
             case 1:
                 androidx.constraintlayout.compose.ConstrainScope constrainAs2 = (androidx.constraintlayout.compose.ConstrainScope) obj;
-                kotlin.jvm.internal.Intrinsics.f(constrainAs2, "$this$constrainAs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
                 // Kinds 1 and 2 link the same anchors and sides; they differ only in the order the
                 // links are made.
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference2 = constrainAs2.c;
@@ -56,7 +56,7 @@ public final class ConstraintLambda2 extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.a;
             default:
                 androidx.constraintlayout.compose.ConstrainScope constrainAs3 = (androidx.constraintlayout.compose.ConstrainScope) obj;
-                kotlin.jvm.internal.Intrinsics.f(constrainAs3, "$this$constrainAs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs3, "$this$constrainAs");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference3 = this.startRef;
                 m1.j_2 constraintSide5 = constraintReference3.d;
                 i4.g_2.T(constrainAs3.d, constraintSide5);

@@ -38,11 +38,11 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda im
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // For three-argument lambdas the skip check masks 81; 16 means the scope and
                 // composer are unchanged.
-                if ((iIntValue & 81) == 16 && composer.H()) {
-                    composer.X();
+                if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.u(l0.o_2.b, null, 3), 100, 0.0f, 2);
                     Object objRememberCache = R4.e_2.g(-270267587, -3687241, composer);
@@ -51,25 +51,25 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda im
                     // recompositions.
                     if (objRememberCache == emptyValue) {
                         objRememberCache = new androidx.constraintlayout.compose.Measurer();
-                        composer.o0(objRememberCache);
+                        composer.updateRememberedValue(objRememberCache);
                     }
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     androidx.constraintlayout.compose.Measurer anchoredDragState = (androidx.constraintlayout.compose.Measurer) objRememberCache;
-                    composer.f0(-3687241);
-                    Object objRememberedValue = composer.S();
+                    composer.startReplaceableGroup(-3687241);
+                    Object objRememberedValue = composer.rememberedValue();
                     if (objRememberedValue == emptyValue) {
                         objRememberedValue = new androidx.constraintlayout.compose.ConstraintLayoutScope();
-                        composer.o0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     androidx.constraintlayout.compose.ConstraintLayoutScope dragState = (androidx.constraintlayout.compose.ConstraintLayoutScope) objRememberedValue;
-                    composer.f0(-3687241);
-                    Object objRememberedValue2 = composer.S();
+                    composer.startReplaceableGroup(-3687241);
+                    Object objRememberedValue2 = composer.rememberedValue();
                     if (objRememberedValue2 == emptyValue) {
                         objRememberedValue2 = Z.d_2.U(Boolean.FALSE, androidx.compose.runtime.SnapshotMutationPolicy.f);
-                        composer.o0(objRememberedValue2);
+                        composer.updateRememberedValue(objRememberedValue2);
                     }
-                    composer.s(false);
+                    composer.endReplaceGroup();
                     // The returned pair supplies both the measure policy and the renderer passed
                     // to the content column.
                     kotlin.Pair measurePolicyPair = i4.d_2.k0(dragState, (androidx.compose.runtime.MutableState) objRememberedValue2, anchoredDragState, composer);
@@ -80,7 +80,7 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda im
                     long color = this.value;
                     androidx.compose.ui.graphics.vector.ImageVector painter = (androidx.compose.ui.graphics.vector.ImageVector) this.primary;
                     androidx.compose.ui.layout.LayoutKt.a(semanticsModifier, androidx.compose.runtime.internal.ComposableLambdaKt.b(-819894182, composer, new ContentColumnLambda(dragState, composableRenderer, color, painter, label)), measurePolicy, composer, 48, 0);
-                    composer.s(false);
+                    composer.endReplaceGroup();
                 }
                 return kotlin.Unit.a;
             }
@@ -88,9 +88,9 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda im
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.f(itemScope, "$this$item");
-                if ((iIntValue & 81) == 16 && composer.H()) {
-                    composer.X();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     l0.o_2 modifierCompanion = l0.o_2.b;
                     Map items = (LinkedHashMap) this.primary;
@@ -99,20 +99,20 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda im
                     // with a non-empty map shows a clickable text; anything else, including zero,
                     // only adds a 36-unit spacer.
                     if (count > 0L && !items.isEmpty()) {
-                        composer.e0(-1915012648);
+                        composer.startReplaceGroup(-1915012648);
                         android.support.v4.media.session.a_2.l(count, composer, 0);
                         androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 36));
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else if (count < 0L && items != null && !items.isEmpty()) {
-                        composer.e0(-1914664425);
+                        composer.startReplaceGroup(-1914664425);
                         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16), 1.0f)), false, null, (kotlin.jvm.functions.Function0) this.secondary, 7);
                         d3_2.b(com.google.common.util.concurrent.p_2.L(2131951920, composer), clickableModifier, a.a_2.u(2131100892, composer), 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
                         androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 36));
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.e0(-1913920208);
+                        composer.startReplaceGroup(-1913920208);
                         androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 36));
-                        composer.s(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return kotlin.Unit.a;
@@ -121,9 +121,9 @@ public final class SwitchableContentLambda extends kotlin.jvm.internal.Lambda im
                 androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.f(buttonScope, "$this$TextButton");
-                if ((iIntValue & 81) == 16 && composer.H()) {
-                    composer.X();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     SupportHolder.Companion.getClass();
                     // The locale is read on every composition, so the text follows the current

@@ -1,5 +1,6 @@
 package app.notes.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ads.AdsDisplayController;
 
 import app.util2.AppUtils;
@@ -97,7 +98,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Setting bit 0 forces the callee to recompose on this call rather than skip.
-                int updatedChanged = ComposablesKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 List list = (List) this.slot;
                 Modifier cellState = (Modifier) this.modifier;
                 // Field order here must match the order the selector 0 constructor fills them in.
@@ -107,7 +108,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = ComposablesKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean flagValue = this.secondFlag;
                 Function1 onAction = (Function1) this.action;
                 // Selectors 1 and 2 share one constructor; callers must pass thirdState and
@@ -118,7 +119,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = ComposablesKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean flagValue = this.secondFlag;
                 Function1 onAction = (Function1) this.action;
                 android.support.v4.media.session.a_2.j((Modifier) modifier, (ListState) state, (PaddingValues) secondState, flag, (ContentState) thirdState, (CellHolder) content, (ScrollState) slot, flagValue, onAction, composer, updatedChanged, defaults);
@@ -127,7 +128,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = ComposablesKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function2 extraFn = (Function2) this.slot;
                 Function0 modifierFn = (Function0) this.modifier;
                 AppUtils.CalendarScreen((MainViewModel) action, (DrawerState) state, flag, secondFlag, (AdsDisplayController) secondState, (Function0) thirdState, (ComposableSlot) content, extraFn, modifierFn, composer, updatedChanged, defaults);

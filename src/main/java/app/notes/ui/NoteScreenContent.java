@@ -204,7 +204,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                         composer.updateRememberedValue(rememberedFocus);
                                     }
                                     FocusRequester focusRequester = (FocusRequester) rememberedFocus;
-                                    composer.end(false);
+                                    composer.endReplaceableGroup();
                                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE,
                                             1.0F)), 2);
                                     String text = loaded.data.text;
@@ -225,7 +225,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                         composer.updateRememberedValue(rememberedHandler);
                                     }
                                     Function1 valueChangeHandler = (Function1) rememberedHandler;
-                                    composer.end(false);
+                                    composer.endReplaceableGroup();
                                     NoteTextFields.noteTextField(modifier, text, textStyle, fieldColor, fieldColor2, hint, hintColor, focusRequester, false, valueChangeHandler, composer, 14155782, 256);
                                     // The back handler is always enabled while the editor is
                                     // shown, so back presses go through this action instead of
@@ -234,7 +234,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                     // Keyed on the state, so the focus effect restarts whenever a
                                     // new loaded state arrives.
                                     EffectsKt.launchedEffect(composer, new NoteFocusEffect(state, focusRequester, null), state);
-                                    composer.end(false);
+                                    composer.endReplaceableGroup();
                                 } else {
                                     // Non-editable notes get a distinct replace group, so
                                     // switching between the two branches replaces the subtree
@@ -243,7 +243,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                     d3_2.b(com.google.common.util.concurrent.p_2.L(2131953281, composer), null, ThemePalette.SECONDARY_TEXT,
                                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                             384, 0, 131066);
-                                    composer.end(false);
+                                    composer.endReplaceableGroup();
                                 }
                             }
                         }
@@ -266,21 +266,21 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             composer.startReplaceableGroup(733328855);
                             MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
-                            int keyHash = composer.compoundKeyHash;
-                            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             ComposeUiNode.COMPANION.getClass();
                             kotlin.jvm.functions.Function0 factory = Companion.CONSTRUCTOR;
                             ComposableLambda materializer = LayoutMaterializers.materializerOf(modifier);
                             // Nodes can only be emitted through the expected applier type; any
                             // other applier ends composition here.
-                            if (!(composer.applier instanceof Applier)) {
+                            if (!(composer.getApplier() instanceof Applier)) {
                                 EffectsKt.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
                             // A fresh node is created only on first insertion; on recomposition
                             // the existing node is reused and only its properties are updated.
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -291,7 +291,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             // The key hash is written when inserting or when the stored hash
                             // differs, which skips a redundant node update on stable
                             // recompositions.
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 CompositeKeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             MaterializerCalls.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -300,10 +300,10 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             // These four ends close, in reverse order, the groups opened for the
                             // box, the node, the reusable group and the materializer call;
                             // dropping or reordering them unbalances the slot table.
-                            composer.end(false);
-                            composer.end(true);
-                            composer.end(false);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
+                            composer.endNode();
+                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup();
                         }
                         return Unit.INSTANCE;
                     }
@@ -340,7 +340,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedIcon);
                             }
                             Function1 iconConstraints = (Function1) rememberedIcon;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             Modifier iconModifier = ConstraintScope.constrainAs(companion, iconRef, iconConstraints);
                             CalendarNotes2 notes = (CalendarNotes2) second;
                             Calendar calendar;
@@ -368,7 +368,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             } else {
                                 tint = Colors.DEFAULT_TINT;
                             }
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             x0_2.b(icon, null, iconModifier, tint, composer, 48, 0);
                             composer.startReplaceGroup(-1014211329);
                             boolean iconRefChanged = composer.changed(iconRef);
@@ -378,7 +378,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedDate);
                             }
                             Function1 dateConstraints = (Function1) rememberedDate;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             Modifier dateModifier = ConstraintScope.constrainAs(companion, dateRef, dateConstraints);
                             Calendar noteCalendar = notes.getCalendar();
                             // Falls back to the calendar derived from the date key when the note
@@ -396,7 +396,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedNotes);
                             }
                             Function1 notesConstraints = (Function1) rememberedNotes;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             Modifier notesModifier = ConstraintScope.constrainAs(companion, notesRef, notesConstraints);
                             // Note text is capped at two lines with overflow handling, at 14sp
                             // over an 18sp line height.
@@ -412,13 +412,13 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedCountdown);
                             }
                             Function1 countdownConstraints = (Function1) rememberedCountdown;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             Modifier countdownModifier = ConstraintScope.constrainAs(companion, countdownRef, countdownConstraints);
                             String countdownText = notes.getCountdownText((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                             long countdownTextSize = TextUnitKt.sp(12);
                             d3_2.b(countdownText, countdownModifier, ColorResources_androidKt.colorResource(2131100895, composer), countdownTextSize, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         }
                         return Unit.INSTANCE;
                     }
@@ -509,18 +509,18 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                 composer.startReplaceGroup(-163985320);
                                 P0_2.l(new ButtonClickLambda(scope, action, dialogState, 1), null, false, null, null, null, null, null, null, ButtonLabels.loadingLabel,
                                         composer, 805306368, 510);
-                                composer.end(false);
+                                composer.endReplaceableGroup();
                             } else if (state instanceof LoadFailed) {
                                 composer.startReplaceGroup(-163575748);
                                 P0_2.l(new ButtonClickLambda(scope, action, dialogState, 2), null, false, null, null, null, null, null, null, ButtonLabels.errorLabel,
                                         composer, 805306368, 510);
-                                composer.end(false);
+                                composer.endReplaceableGroup();
                             } else if (Intrinsics.areEqual(state, LoadStage.IDLE)) {
                                 composer.startReplaceGroup(-163182823);
-                                composer.end(false);
+                                composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceGroup(-163167013);
-                                composer.end(false);
+                                composer.endReplaceableGroup();
                             }
                         }
                         return Unit.INSTANCE;
@@ -537,18 +537,18 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             if (state instanceof LoadFailed) {
                                 composer.startReplaceGroup(-162781218);
                                 StatusViews.errorView(null, ((LoadFailed) state).error, composer, 0, 1);
-                                composer.end(false);
+                                composer.endReplaceableGroup();
                             } else if (Intrinsics.areEqual(state, LoadStage.IDLE)) {
                                 composer.startReplaceGroup(-162605479);
-                                composer.end(false);
+                                composer.endReplaceableGroup();
                             } else if (Intrinsics.areEqual(state, LoadStage.LOADING)) {
                                 composer.startReplaceGroup(-160410276);
                                 StatusViews.loadingView(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE,
                                         1.0F)), 0.0F, 64, 0.0F, 32, 5), false, composer, 54, 0);
-                                composer.end(false);
+                                composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceGroup(-159874565);
-                                composer.end(false);
+                                composer.endReplaceableGroup();
                             }
                             WindowInfo windowInfo = (WindowInfo) composer.consume(PlatformLocals.LOCAL_WINDOW_INFO);
                             composer.startReplaceGroup(-974985149);
@@ -564,7 +564,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedFocusEffect);
                             }
                             Function2 focusEffect = (Function2) rememberedFocusEffect;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             EffectsKt.launchedEffect(composer, focusEffect, windowInfo);
                             composer.startReplaceGroup(-974967146);
                             KeyboardController keyboardController = (KeyboardController) fourth;
@@ -576,7 +576,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedKeyboardEffect);
                             }
                             Function2 keyboardEffect = (Function2) rememberedKeyboardEffect;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             // Keyed on both the visibility state and the focus requester, so the
                             // keyboard effect restarts if either changes.
                             EffectsKt.launchedEffectPair(visibleState, focusRequester, keyboardEffect, composer);
@@ -596,16 +596,16 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                 composer.startReplaceGroup(1795486599);
                                 P0_2.l(new ButtonClickLambda((CoroutineScope) second, (Function0) this.third, (MutableState) fourth, 3), null, false, null, null, null,
                                         null, null, null, ButtonLabels.syncLabel, composer, 805306368, 510);
-                                composer.end(false);
+                                composer.endReplaceableGroup();
                             } else if (state instanceof SyncInProgress) {
                                 composer.startReplaceGroup(1795878966);
-                                composer.end(false);
+                                composer.endReplaceableGroup();
                             } else if (Intrinsics.areEqual(state, SyncStates.NOT_STARTED)) {
                                 composer.startReplaceGroup(1796341672);
-                                composer.end(false);
+                                composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceGroup(1796357482);
-                                composer.end(false);
+                                composer.endReplaceableGroup();
                             }
                         }
                         return Unit.INSTANCE;
@@ -684,12 +684,12 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             // and 0 otherwise, so entering items fade in and leaving items fade
                             // out.
                             float initialAlpha = Intrinsics.areEqual(currentState, targetValue) ? 1.0F : 0.0F;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             Float initialAlphaValue = initialAlpha;
                             Object targetState = transition.targetState.getValue();
                             composer.startReplaceGroup(-438678252);
                             float targetAlpha = Intrinsics.areEqual(targetState, targetValue) ? 1.0F : 0.0F;
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                             TransitionAnimationState alphaState = Transitions.animateValue(transition, initialAlphaValue, targetAlpha,
                                     (FiniteAnimationSpec) specLambda.invoke(transition.getSegment(), composer, 0), converter, composer, 0);
                             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -703,17 +703,17 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             }
                             Modifier modifier = androidx.compose.ui.graphics.a_2.a(companion, (Function1) rememberedLayer);
                             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-                            int keyHash = composer.compoundKeyHash;
-                            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                            int keyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.COMPANION.getClass();
                             kotlin.jvm.functions.Function0 factory = Companion.CONSTRUCTOR;
-                            if (!(composer.applier instanceof Applier)) {
+                            if (!(composer.getApplier() instanceof Applier)) {
                                 EffectsKt.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -721,13 +721,13 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             EffectsKt.setNodeProperty(composer, Companion.SET_MEASURE_POLICY, measurePolicy);
                             EffectsKt.setNodeProperty(composer, Companion.SET_LOCALS, locals);
                             NodeUpdater setKeyHash = Companion.SET_KEY_HASH;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 CompositeKeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             EffectsKt.setNodeProperty(composer, Companion.SET_MODIFIER, materializedModifier);
                             Integer zero = 0;
                             ((Function3) this.third).invoke(targetValue, composer, zero);
-                            composer.end(true);
+                            composer.endNode();
                         }
                         return Unit.INSTANCE;
                     }

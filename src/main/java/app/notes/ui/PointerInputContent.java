@@ -84,28 +84,28 @@ public final class PointerInputContent extends Lambda implements Function2 {
                     }
                     // This closes the replace group opened above; groups must stay balanced or
                     // composition fails.
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     Function0 onInteracted = (Function0) remembered;
                     Intrinsics.checkNotNullParameter(onInteracted, "onInteracted");
                     PointerInputLambda pointerInput = new PointerInputLambda(onInteracted, null);
                     SuspendPointerInputElement element = new SuspendPointerInputElement(onInteracted, null, null, pointerInput, 6);
 
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.DEFAULT, false);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = CellsKt.materialize(composer, element);
                     ComposeRuntime.companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.factory;
                     // The node can only be emitted into a compatible applier; otherwise
                     // composition aborts here.
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // A fresh node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -118,7 +118,7 @@ public final class PointerInputContent extends Lambda implements Function2 {
                     NodeSetBlock setupBlock = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only for new nodes or when it differs from the
                     // remembered one, avoiding redundant node updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setupBlock);
                     }
                     ComposablesKt.updateNode(composer, ComposeNodeSetters.setModifier, modifier);
@@ -135,7 +135,7 @@ public final class PointerInputContent extends Lambda implements Function2 {
                     this.content.invoke(enabled, composer, childIndex);
 
                     // Complete layout node setup
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -153,24 +153,24 @@ public final class PointerInputContent extends Lambda implements Function2 {
                         remembered = new CapturedLambda(11, action);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     Function0 onInteracted = (Function0) remembered;
                     Intrinsics.checkNotNullParameter(onInteracted, "onInteracted");
                     PointerInputLambda pointerInput = new PointerInputLambda(onInteracted, null);
                     SuspendPointerInputElement element = new SuspendPointerInputElement(onInteracted, null, null, pointerInput, 6);
 
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.DEFAULT, false);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = CellsKt.materialize(composer, element);
                     ComposeRuntime.companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.factory;
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -182,7 +182,7 @@ public final class PointerInputContent extends Lambda implements Function2 {
 
                     NodeSetBlock setupBlock = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is rewritten only when inserting or when it changed.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setupBlock);
                     }
                     ComposablesKt.updateNode(composer, ComposeNodeSetters.setModifier, modifier);
@@ -195,7 +195,7 @@ public final class PointerInputContent extends Lambda implements Function2 {
                     this.content.invoke(enabled, composer, childIndex);
 
                     // Complete layout node setup
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
         }

@@ -156,10 +156,10 @@ public final class SearchContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(value);
                         }
                         Function0 onClick = (Function0) value;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
                         TextLabel.render((String) this.holder, null, clickable, null, null, null, colorProvider, 0.0f, null, 0, composer, 1572912, 952);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
 
                     } else if ((SearchResult) this.stateOrCallback != null) {
                         composer.startReplaceGroup(1603550884);
@@ -173,10 +173,10 @@ public final class SearchContent extends Lambda implements Function2 {
                             composer.updateRememberedValue(value);
                         }
                         Function0 onClick = (Function0) value;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
                         android.support.v4.media.session.a_2.h((SearchResult) this.stateOrCallback, null, clickable, null, colorProvider, 0.0f, null, composer, 24632, 104);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else if ((LabelContent) this.extraState != null) {
                         composer.startReplaceGroup(1604091183);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -189,13 +189,13 @@ public final class SearchContent extends Lambda implements Function2 {
                         } else {
                             color = extraColor.value;
                         }
-                        composer.end(false);
+                        composer.endReplaceableGroup();
 
                         x0_2.b((LabelContent) this.extraState, null, fillElement, color, composer, 432, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceGroup(1604342965);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                 }
                 return Unit.INSTANCE;
