@@ -4,7 +4,6 @@ import com.velrobex.calendardatamodel.model.birthday.Birthday;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtil;
 
 /**
  * One entry of the birthday list. isFirst and isLast mark the entry's place in its group, and
@@ -67,6 +66,6 @@ public final class BirthdayListItem {
         sb2.append(", isLast=");
         sb2.append(this.isLast);
         sb2.append(", daysToGo=");
-        return StringUtil.appendValue(this.daysToGo, ")", sb2);
+        return sb2.append(this.daysToGo).append(")").toString();
     }
 }

@@ -1,7 +1,5 @@
 package app.birthday.ui;
 
-import app.di.ConcatFormatter;
-import hashing.ListHashing;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +68,7 @@ public final class BirthdayUiData {
         // Same 31-multiplier fold as equals' field order, booleans hashed as 1231/1237 like
         // Boolean.hashCode; locale and searchText are dereferenced or passed directly, so they are
         // expected non-null.
-        int result = ((ListHashing.addHash(ListHashing.addHash((ConcatFormatter.addHash(locale.hashCode() * 31, 31,
+        int result = ((addHash(addHash((addHash(locale.hashCode() * 31, 31,
                 searchText) + (inInSearchMode ? 1231 : 1237)) * 31, 31, birthdayList), 31, birthdayListItemList)
                 + scrollToIndex) * 31 + (isUserSignedIn ? 1231 : 1237)) * 31;
         long lastSync = this.lastSync;
@@ -85,5 +83,10 @@ public final class BirthdayUiData {
                 + ", birthdayList=" + birthdayList + ", birthdayListItemList=" + birthdayListItemList
                 + ", scrollToIndex=" + scrollToIndex + ", isUserSignedIn=" + isUserSignedIn + ", lastSync=" + lastSync
                 + ")";
+    }
+
+    /** One step of the data-class hash: adds the value's hash, then multiplies. */
+    private static int addHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -1,6 +1,5 @@
 package app.birthday.ui;
 
-import app.util.StringUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,6 +44,6 @@ public final class SuccessState2 implements SearchUiState {
 
     public String toString() {
 
-        return StringUtil.appendValue(new StringBuilder("Success(searchQuery=").append(searchQuery).append(", isSearchMode=").append(isSearchMode).append(", isReminderEnabled="), isReminderEnabled, ")");
+        return new StringBuilder("Success(searchQuery=").append(searchQuery).append(", isSearchMode=").append(isSearchMode).append(", isReminderEnabled=").append(isReminderEnabled).append(")").toString();
     }
 }

@@ -1,7 +1,5 @@
 package app.birthday.ui;
 
-import app.util.hashing.ListHashing;
-import app.util.strings.StringUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -40,7 +38,7 @@ public final class TempBirthdayListItem {
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31, the same fields equals
         // compares. Any field added must go into both methods.
-        int hash = ListHashing.combineHash((this.month * 31 + this.dayOfMonth) * 31, 31, this.birthdayList);
+        int hash = ((this.month * 31 + this.dayOfMonth) * 31 + this.birthdayList.hashCode()) * 31;
         long j = this.daysToGo;
         // Folds the 64-bit count into 32 bits the same way Long.hashCode does.
         return hash + ((int) (j ^ (j >>> 32)));
@@ -56,6 +54,6 @@ public final class TempBirthdayListItem {
         sb.append(", birthdayList=");
         sb.append(this.birthdayList);
         sb.append(", daysToGo=");
-        return StringUtil.appendLongValue(this.daysToGo, ")", sb);
+        return sb.append(this.daysToGo).append(")").toString();
     }
 }

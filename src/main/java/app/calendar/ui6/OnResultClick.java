@@ -1,6 +1,5 @@
 package app.calendar.ui6;
 
-import app.text.StringBuilders;
 
 /**
  * Event for a clicked search result that points to one day.
@@ -42,6 +41,6 @@ public final class OnResultClick extends Event {
         sb.append(", month=");
         sb.append(this.month);
         sb.append(", day=");
-        return StringBuilders.appendWithSuffix(sb, this.day, ")");
+        return sb.append(this.day).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.calendar.ui6;
 
-import app.text.StringBuilders;
 
 /**
  * Event for a clicked search result that points to a whole month.
@@ -34,6 +33,6 @@ public final class OnResultMonthClick extends Event {
         StringBuilder sb = new StringBuilder("OnResultMonthClick(year=");
         sb.append(this.year);
         sb.append(", month=");
-        return StringBuilders.appendWithSuffix(sb, this.month, ")");
+        return sb.append(this.month).append(")").toString();
     }
 }
