@@ -159,7 +159,7 @@ public final class BirthdayRowContent extends Lambda implements Function2 {
             BorderStroke borderStroke = androidx.transition.s_2.b(j, f2);
             // The card content lambda is keyed by a fixed group key; keep that key stable or the
             // remembered state inside the card is lost.
-            P0_2.c(modifierFillMaxSize, shapeRoundedCorners, null, null, borderStroke, ComposableLambdaKt.composableLambda(-900773681, composer, new BirthdayCardLambda(j, this.contentColor, this.displayData, this.expandedState, this.context, this.onClick, this.onDateSelected, this.content, this.focusRequester, this.showDivider)), composer, 221190, 12);
+            P0_2.c(modifierFillMaxSize, shapeRoundedCorners, null, null, borderStroke, ComposableLambdaKt.composableLambda(composer, -900773681, true, new BirthdayCardLambda(j, this.contentColor, this.displayData, this.expandedState, this.context, this.onClick, this.onDateSelected, this.content, this.focusRequester, this.showDivider)), composer, 221190, 12);
             Modifier modifierPadding = androidx.compose.foundation.layout.c_2.n(modifier, SearchColors.SmallSpacing);
             Shape defaultShape = RoundedCornerShapeKt.DefaultShape;
             Modifier modifierBorder = androidx.compose.foundation.a_2.b(modifierPadding, SearchColors.PrimaryColor, defaultShape);

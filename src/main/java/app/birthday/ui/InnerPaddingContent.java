@@ -102,7 +102,7 @@ public final class InnerPaddingContent extends Lambda implements Function3 {
             // Only modifier, colour and content are passed; the trailing 122 is the default mask
             // that leaves the other Surface arguments at their defaults.
             SurfaceKt.Surface(modifier, null, color, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.composableLambda(-1515153456, composer, new BirthdayScreenContent(showFab, state, callbacks, onDismiss, onQueryChange, onSearch, onItemClick, onLocaleChange, onClear, onClose, mutableState, scrollState)), composer, 12582912, 122);
+                    ComposableLambdaKt.composableLambda(composer, -1515153456, true, new BirthdayScreenContent(showFab, state, callbacks, onDismiss, onQueryChange, onSearch, onItemClick, onLocaleChange, onClear, onClose, mutableState, scrollState)), composer, 12582912, 122);
         } else {
             // Nothing changed, so the previously emitted group is reused as is.
             composer.skipToGroupEnd();

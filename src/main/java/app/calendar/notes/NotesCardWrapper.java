@@ -55,6 +55,6 @@ public final class NotesCardWrapper extends Lambda implements Function2 {
         Modifier cardModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.r(Companion.INSTANCE, this.$width));
         // The lambda key has to stay fixed so the content slot is matched correctly across
         // recompositions.
-        androidx.compose.material3.P0_2.c(cardModifier, null, null, null, null, ComposableLambdaKt.composableLambda(501862392, composer, new NotesCardContent(this.$width, this.maxLength, this.$onSelect, this.$onSubmit, this.$onChange, this.$widgetState, this.$title, this.hint, this.modifier)), composer, 196608, 30);
+        androidx.compose.material3.P0_2.c(cardModifier, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 501862392, true, new NotesCardContent(this.$width, this.maxLength, this.$onSelect, this.$onSubmit, this.$onChange, this.$widgetState, this.$title, this.hint, this.modifier)), composer, 196608, 30);
     }
 }

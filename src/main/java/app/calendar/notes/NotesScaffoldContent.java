@@ -71,7 +71,7 @@ public final class NotesScaffoldContent extends Lambda implements Function3 {
                     // argument order shifts here: onBackAction is passed as onDismissAction and
                     // onSaveAction as onBackAction, so the names do not line up across the two
                     // classes.
-                    g2_2.a(androidx.compose.foundation.layout.a_2.j(Modifiers.EMPTY, innerPadding), null, BirthdayDays.colorResource(2131099687, composer), 0, 0, 0, null, ComposableLambdaKt.composableLambda(-756067431, composer, new NotesScreenContent2(viewModel, isEditable, onDismissAction, onBackAction, uiStateHolder, calendarStateHolder, sheetStateHolder, context, navigator, pagerState, reminderEnabledState, subNoteState, reorderDialogState)), composer, 12582912, 122);
+                    g2_2.a(androidx.compose.foundation.layout.a_2.j(Modifiers.EMPTY, innerPadding), null, BirthdayDays.colorResource(2131099687, composer), 0, 0, 0, null, ComposableLambdaKt.composableLambda(composer, -756067431, true, new NotesScreenContent2(viewModel, isEditable, onDismissAction, onBackAction, uiStateHolder, calendarStateHolder, sheetStateHolder, context, navigator, pagerState, reminderEnabledState, subNoteState, reorderDialogState)), composer, 12582912, 122);
                 }
                 return Unit.INSTANCE;
             }

@@ -95,11 +95,11 @@ public final class NotesScreenContent2 extends Lambda implements Function2 {
                     final boolean sheetVisible = ((MonthControlsUiData) sheetStateHolder.getValue()).state != CalendarCellDetailWidget.HIDDEN;
                     // 196608 marks the content lambda as a changed parameter. 30 tells the callee
                     // to use defaults for the four null arguments.
-                    androidx.compose.animation.a_2.d(sheetVisible, null, null, null, null, ComposableLambdaKt.composableLambda(-532085311, composer, new ComposeContentLambda(viewModel, context, navigator, pagerState, sheetStateHolder, 1)), composer, 196608, 30);
+                    androidx.compose.animation.a_2.d(sheetVisible, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -532085311, true, new ComposeContentLambda(viewModel, context, navigator, pagerState, sheetStateHolder, 1)), composer, 196608, 30);
                     final boolean reminderVisible = (Boolean) reminderEnabledState.getValue();
                     // The reminder panel uses the same animated visibility call, driven by a
                     // Boolean holder. Unboxing throws if the holder ever holds null.
-                    androidx.compose.animation.a_2.d(reminderVisible, null, null, null, null, ComposableLambdaKt.composableLambda(1379656298, composer, new CalendarComposeLambda(9, subNoteState, context, viewModel, false)), composer, 196608, 30);
+                    androidx.compose.animation.a_2.d(reminderVisible, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1379656298, true, new CalendarComposeLambda(9, subNoteState, context, viewModel, false)), composer, 196608, 30);
                     final State state = reorderDialogState;
                     // LOCAL_KEY_ONE stands for "no dialog". Any other value is cast to
                     // ReorderDialogState, so only that type, or this key, may be stored in the

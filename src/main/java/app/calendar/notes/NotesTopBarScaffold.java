@@ -68,7 +68,7 @@ public final class NotesTopBarScaffold extends Lambda implements Function2 {
                 } else {
                     // 509 asks for defaults for the unset slots. 805306416 marks the two lambda
                     // arguments as changed.
-                    ScaffoldKt.b(null, ComposableLambdaKt.composableLambda(-220050455, composer, new CalendarScreenLambda(17, onNavigate, viewModel, stateHolder)), null, null, null, 0, 0, 0, null, ComposableLambdaKt.composableLambda(1732116990, composer, new NotesScaffoldContent(viewModel, isEditable, onBackAction, onSaveAction, uiStateHolder, calendarStateHolder, sheetStateHolder, context, navigator, pagerState, reminderEnabledState, subNoteState, reorderDialogState)), composer, 805306416, 509);
+                    ScaffoldKt.b(null, ComposableLambdaKt.composableLambda(composer, -220050455, true, new CalendarScreenLambda(17, onNavigate, viewModel, stateHolder)), null, null, null, 0, 0, 0, null, ComposableLambdaKt.composableLambda(composer, 1732116990, true, new NotesScaffoldContent(viewModel, isEditable, onBackAction, onSaveAction, uiStateHolder, calendarStateHolder, sheetStateHolder, context, navigator, pagerState, reminderEnabledState, subNoteState, reorderDialogState)), composer, 805306416, 509);
                 }
                 return Unit.INSTANCE;
             }

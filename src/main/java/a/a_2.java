@@ -1,0 +1,18 @@
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.ColorResources_androidKt;
+
+/**
+ * The app's resource reads as the minifier merged them into this class: {@code u} is Compose's
+ * {@code colorResource}, giving the colour's packed value.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The colour resource {@code id} as a packed Compose colour. */
+    public static long u(int id, Composer composer) {
+        return ColorResources_androidKt.colorResource(id, composer, 0);
+    }
+}

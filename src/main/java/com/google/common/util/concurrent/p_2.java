@@ -1,0 +1,18 @@
+package com.google.common.util.concurrent;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * The app's resource reads as the minifier merged them into this class (it is none of Guava's):
+ * {@code L} is Compose's {@code stringResource}.
+ */
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** The string resource {@code id}, read in the composition. */
+    public static String L(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}
