@@ -22,6 +22,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.main.MainScreenCallbacks
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.sync.HomeEvents
 import data.Resource
@@ -71,7 +72,7 @@ import util.UpdateInfo
 class MainViewModel(
     val navControllerNavigator: NavControllerNavigator,
     dataManager: HomeEvents
-) : UserStatePresenter<HomeNavigator>(dataManager) {
+) : UserStatePresenter<MainScreenCallbacks>(dataManager) {
 
     var displayYearJob: Job? = null
 
