@@ -9,13 +9,13 @@ import core.MainThreadPoster;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 import app.tasks.DispatchTask;
-import kotlin.jvm.functions.Function1;
+import functions.ComposableAction;
 import handlers.MainHandler;
 import app.moreinfo.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
-import internal.Intrinsics;
+import internal.ArityLambda;
+import kotlin.jvm.internal.Intrinsics;
 import lang.IntLabelPair;
-import lang.Unit;
+import kotlin.Unit;
 import locale.LocaleHolder;
 import localecompat.LocaleList;
 import localecompat.LocaleListCompat;
@@ -40,12 +40,12 @@ import java.util.Locale;
  * constructor used fixes the kind.
  */
 public final class LanguageThemeSelector
-  extends Lambda
-  implements Function1
+  extends ArityLambda
+  implements ComposableAction
 {
   public final int kind;
   public final List items;
-  public final Function1 onSelected;
+  public final ComposableAction onSelected;
   public final Main2Activity activity;
 
   public LanguageThemeSelector(ArrayList paramArrayList, SettingsSelectionHandler paramComposableAction, Main2Activity paramMain2Activity)

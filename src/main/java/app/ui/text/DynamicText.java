@@ -2,6 +2,8 @@ package app.ui.text;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import util.ListHashing;
+
 /**
  * UiText holding literal text that is shown as is.
  */
@@ -36,6 +38,6 @@ public final class DynamicText extends UiText {
     }
 
     public final String toString() {
-        return new StringBuilder("DynamicString(value=").append(this.text).append(")").toString();
+        return ListHashing.concat(new StringBuilder("DynamicString(value="), this.text, ")");
     }
 }
