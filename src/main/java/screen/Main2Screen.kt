@@ -1,12 +1,9 @@
 package screen
 
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
-import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -18,7 +15,6 @@ import ads.AdsDisplayController
 import app.calendar.ui6.CalendarNavGraph
 import app.calendar.ui6.MainViewModel
 import com.velrobex.auth.YunoUser
-import kotlinx.coroutines.launch
 
 /**
  * The main screen: a nav host over every route of [CalendarNavGraph], starting at
@@ -60,13 +56,13 @@ fun Main2Screen(
             }
         }
     }
-    val drawerState = rememberDrawerState(DrawerValue.Closed)
-    val scope = rememberCoroutineScope()
-    val openDrawer: () -> Unit = { scope.launch { drawerState.open() } }
+    // The routes get the main nav controller to navigate with; the callbacks of the calendar
+    // routes are wired by position only, as the lowered graph names them; check them against
+    // the route bodies once those compile.
     val openDay: (Any?) -> Unit = { onBirthdayClick() }
     val graph = CalendarNavGraph(
         viewModel, isExpandedWidth, isTablet, adsController,
-        onPrintBannerClick, { _: Any?, _: Any? -> onRefreshSettings() }, openDrawer, drawerState,
+        onPrintBannerClick, { _: Any?, _: Any? -> onRefreshSettings() }, onNavigateHome, navController,
         onHolidayClick, openDay, openDay, openDay, openDay, openDay, onReminderSettingsClick,
         regionDataStore, null, settingsDataStore, null, emptyList<Any>()
     )

@@ -2,25 +2,22 @@
 
 package screens
 
-import androidx.compose.material3.DrawerState
-import androidx.compose.material3.DrawerValue
-import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import ads.AdsDisplayController
 import app.calendar.ui6.MainViewModel
 import app.calendar.ui6.ScreenContentLambda
 
 /**
- * The home route: the drawer and the four tabs (home, years, schedules, discover) in their own
- * nav host, drawn by block 0 of [ScreenContentLambda]. [drawerState] is the main screen's drawer
- * when it shares one; the tabs get a nav controller of their own.
+ * The home route: the drawer and the four tabs (home, years, schedules, discover) in a nav host
+ * of their own, driven by [tabNavController], drawn by block 0 of [ScreenContentLambda].
  */
 @Composable
 fun CalendarScreen(
     viewModel: MainViewModel,
-    drawerState: DrawerState? = rememberDrawerState(DrawerValue.Closed),
+    tabNavController: NavHostController = rememberNavController(),
     useLargeLayout: Boolean,
     isCompact: Boolean,
     adsController: AdsDisplayController,
@@ -29,7 +26,6 @@ fun CalendarScreen(
     onItemClick: Function2<Any?, Any?, Any?>,
     onNavigate: () -> Unit,
 ) {
-    val tabNavController = rememberNavController()
     val body = ScreenContentLambda(
         viewModel, tabNavController, onBackAction, useLargeLayout, adsController,
         onNavigate, content, onItemClick, isCompact

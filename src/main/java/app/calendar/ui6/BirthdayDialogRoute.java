@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 import lang.Unit;
-import androidx.compose.material3.DrawerState;
+import androidx.navigation.NavHostController;
 
 /**
  * Route body for the birthday dialog; year, data and day-of-month come from the navigation
@@ -21,9 +21,9 @@ public final class BirthdayDialogRoute
   public final boolean cancelable;
   public final boolean dismissOnOutside;
   public final MainViewModel host;
-  public final DrawerState navigator;
+  public final NavHostController navigator;
 
-  public BirthdayDialogRoute(boolean paramBoolean1, boolean paramBoolean2, MainViewModel paramMainViewModel, DrawerState paramDrawerState)
+  public BirthdayDialogRoute(boolean paramBoolean1, boolean paramBoolean2, MainViewModel paramMainViewModel, NavHostController paramDrawerState)
   {
     super(4);
     cancelable = paramBoolean1;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
-import androidx.compose.material3.DrawerState;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -36,7 +36,7 @@ public final class CalendarNavGraph extends Lambda implements Function1 {
     public final Function0 onSearch;
     public final Function2 onYearSelected;
     public final Function0 onMenuClick;
-    public final DrawerState navHostState;
+    public final NavHostController navHostState;
     public final Function0 onMonthChange;
     public final Function1 onDayClick;
     public final Function1 onYearClick;
@@ -54,7 +54,7 @@ public final class CalendarNavGraph extends Lambda implements Function1 {
      * All collaborators are captured once here and shared by the route lambdas built in invoke, so
      * every destination sees the same view model, drawer state and callbacks.
      */
-    public CalendarNavGraph(MainViewModel navController, boolean useLargeLayout, boolean showFullMenu, AdsDisplayController navigationHandler, Function0 onSearch, Function2 onYearSelected, Function0 onMenuClick, DrawerState navHostState, Function0 onMonthChange, Function1 onDayClick, Function1 onYearClick, Function1 onEventClick, Function1 onNoteClick, Function1 onBirthdayClick, Function0 onFestivalsChange, DataStore festivalRepository, OnMoreClick onMoreClick, DataStore eventRepository, CalendarSettings calendarSettings, List tabs) {
+    public CalendarNavGraph(MainViewModel navController, boolean useLargeLayout, boolean showFullMenu, AdsDisplayController navigationHandler, Function0 onSearch, Function2 onYearSelected, Function0 onMenuClick, NavHostController navHostState, Function0 onMonthChange, Function1 onDayClick, Function1 onYearClick, Function1 onEventClick, Function1 onNoteClick, Function1 onBirthdayClick, Function0 onFestivalsChange, DataStore festivalRepository, OnMoreClick onMoreClick, DataStore eventRepository, CalendarSettings calendarSettings, List tabs) {
         super(1);
         this.navController = navController;
         this.useLargeLayout = useLargeLayout;
@@ -97,7 +97,7 @@ public final class CalendarNavGraph extends Lambda implements Function1 {
         NavGraphBuilderKt.composable$default(navBuilder, route, null, null, null, null, null, null, null, new ComposableLambdaImpl(-1460813988, true, ComposableScreenLambda), 254, null);
         String str2 = ScreenName.PHILIPPINES.route;
         Function0 composableRenderer = this.onSearch;
-        DrawerState drawerState = this.navHostState;
+        NavHostController drawerState = this.navHostState;
         MainViewModel homeViewModel2 = this.navController;
         boolean z2 = this.useLargeLayout;
         boolean z3 = this.showFullMenu;
@@ -143,7 +143,7 @@ public final class CalendarNavGraph extends Lambda implements Function1 {
         NavArgument dayArgument = dayHolder.build();
         List listOf2 = CollectionsKt.listOf(new NamedNavArgument("dayOfMonth", dayArgument));
         MainViewModel homeViewModel3 = this.navController;
-        DrawerState drawerState2 = this.navHostState;
+        NavHostController drawerState2 = this.navHostState;
         boolean z7 = this.useLargeLayout;
         Function0 composableRenderer3 = this.onMonthChange;
         Function1 composableAction = this.onDayClick;
@@ -203,7 +203,7 @@ public final class CalendarNavGraph extends Lambda implements Function1 {
         NavGraphBuilderKt.composable$default(navBuilder, str9, null, null, null, null, null, null, null, new ComposableLambdaImpl(245789767, true, FestivalScreenLambda2), 254, null);
         String str10 = ScreenName.SETTINGS_CALENDAR.route;
         List list2 = this.tabs;
-        DrawerState drawerState3 = drawerState;
+        NavHostController drawerState3 = drawerState;
         DataStore cacheStore3 = this.eventRepository;
         MainViewModel homeViewModel4 = this.navController;
         CalendarSettings calendarSettings2 = this.calendarSettings;

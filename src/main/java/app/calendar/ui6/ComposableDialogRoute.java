@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 import lang.Unit;
-import androidx.compose.material3.DrawerState;
+import androidx.navigation.NavHostController;
 import palette.Palette;
 import settings.CalendarSettingsUi;
 
@@ -23,9 +23,9 @@ public final class ComposableDialogRoute
   public final boolean show;
   public final Palette state;
   public final MainViewModel host;
-  public final DrawerState navigator;
+  public final NavHostController navigator;
 
-  public ComposableDialogRoute(boolean paramBoolean, Palette paramPalette, MainViewModel paramMainViewModel, DrawerState paramDrawerState, int paramInt)
+  public ComposableDialogRoute(boolean paramBoolean, Palette paramPalette, MainViewModel paramMainViewModel, NavHostController paramDrawerState, int paramInt)
   {
     super(4);
     kind = paramInt;

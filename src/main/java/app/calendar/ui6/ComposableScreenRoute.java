@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 import lang.Unit;
-import androidx.compose.material3.DrawerState;
+import androidx.navigation.NavHostController;
 import screens.CalendarScreens;
 
 /**
@@ -28,9 +28,9 @@ public final class ComposableScreenRoute
   public final Function0 onBack;
   public final Function2 onContent;
   public final Function0 onAction;
-  public final DrawerState navigator;
+  public final NavHostController navigator;
 
-  public ComposableScreenRoute(MainViewModel paramMainViewModel, boolean paramBoolean1, boolean paramBoolean2, AdsDisplayController paramAdsDisplayController, Function0 paramComposableRenderer1, Function2 paramFunction2, Function0 paramComposableRenderer2, DrawerState paramDrawerState)
+  public ComposableScreenRoute(MainViewModel paramMainViewModel, boolean paramBoolean1, boolean paramBoolean2, AdsDisplayController paramAdsDisplayController, Function0 paramComposableRenderer1, Function2 paramFunction2, Function0 paramComposableRenderer2, NavHostController paramDrawerState)
   {
     super(4);
     host = paramMainViewModel;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import internal.Intrinsics;
 import lang.Unit;
-import androidx.compose.material3.DrawerState;
+import androidx.navigation.NavHostController;
 import routes.RouteScreens;
 
 /**
@@ -19,9 +19,9 @@ public final class ComposableTransitionRoute
 {
   public final int kind;
   public final MainViewModel host;
-  public final DrawerState navigator;
+  public final NavHostController navigator;
 
-  public ComposableTransitionRoute(int paramInt, DrawerState paramDrawerState, MainViewModel paramMainViewModel)
+  public ComposableTransitionRoute(int paramInt, NavHostController paramDrawerState, MainViewModel paramMainViewModel)
   {
     super(4);
     kind = paramInt;
