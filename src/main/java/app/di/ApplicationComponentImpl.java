@@ -33,6 +33,8 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
 import discoverylist.DiscoveryListComponent;
@@ -57,7 +59,7 @@ import zonepicker.ZonePickerComponent;
  * singletons through singletonComponent; its view-model factory builds ComponentImpl.
  */
 public final class ApplicationComponentImpl implements ActivityComponent, GeneratedComponent,
-        DefaultViewModelFactories.ActivityEntryPoint,
+        DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         VerifyAccountActivityComponent, ChangePasswordActivityComponent, ReminderIntermediateActivityComponent,
         DiscoveryCallback, DiscoveryListComponent, CalculateDurationMarker, CalculateDurationResultMarker,
         DiscoverySearchComponent, FlightSearchComponent, Marker, LoginEmailComponent, Main2Component,
@@ -74,6 +76,11 @@ public final class ApplicationComponentImpl implements ActivityComponent, Genera
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
         this.activity = activity;
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentImpl.Builder(this);
     }
 
     /** Every view model ComponentImpl builds is served by Hilt's factory; other classes go to the default. */
