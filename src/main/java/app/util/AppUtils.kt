@@ -2,6 +2,8 @@ package app.util
 
 import analytics.AnalyticsHelper
 import android.content.Context
+import android.view.KeyEvent
+import logging.Logger2
 
 /*
  * The app's shared helpers: analytics logging and error reporting. Events go to the analytics
@@ -48,3 +50,25 @@ fun Throwable?.reportThrowable() {
 /** Reports a caught exception. */
 @JvmName("reportThrowableOf")
 fun reportThrowable(throwable: Throwable) = reportException(throwable)
+
+/** Logs [event] of the screen [screen]. */
+fun logEvent(context: Context, event: String?, screen: String?) {
+    AnalyticsHelper.logEvent(context, event, screen)
+}
+
+/** Writes a verbose line to the app's log. */
+fun logV(message: String?) {
+    Logger2.log(message)
+}
+
+/** Packs a width and a height into one value, width in the high 32 bits (Compose's IntSize layout). */
+fun pack(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+
+fun intsEqual(first: Int, second: Int): Boolean = first == second
+
+/** The Compose key-event type of [event]: 2 for a key down, 1 for a key up, 0 otherwise. */
+fun toKeyState(event: KeyEvent): Int = when (event.action) {
+    KeyEvent.ACTION_DOWN -> 2
+    KeyEvent.ACTION_UP -> 1
+    else -> 0
+}
