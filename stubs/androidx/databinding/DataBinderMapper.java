@@ -14,9 +14,15 @@ public abstract class DataBinderMapper {
 
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
 
-    public abstract int getLayoutId(String tag);
+    /** The layout id of a root view's "layout/..." tag; 0 when this mapper does not know it. */
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
-    public abstract String convertBrIdToString(int id);
+    /** The name of a binding variable id; null when this mapper does not know it. */
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     /** Mappers of the libraries this one builds on. */
     public List<DataBinderMapper> collectDependencies() {
