@@ -4,7 +4,7 @@ import app.calendar.compose.CalendarSettingsViewModel;
 
 import app.calendar.settings.WidgetSettingsViewModel;
 
-import app.db.tasks.SavedStateHolder;
+import schedulers.AppSchedulerProvider;
 
 import holiday.HolidayViewModel;
 
@@ -142,19 +142,19 @@ public final class SwitchingProvider implements Af.c_2 {
             case 0:
                 return new AccountViewModel2((HomeEvents) component.dataManager.get());
             case 1:
-                return new AccountViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new AccountViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 2:
-                return new AirportSearchViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new AirportSearchViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 3:
-                return new AlertsViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new AlertsViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 4:
-                return new AlmanacDateViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new AlmanacDateViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 5:
-                return new DetailViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new DetailViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 6:
                 return new BirthdayViewModel(holder.lifecycle, (HomeEvents) component.dataManager.get());
             case 7:
-                return new AccountPickerViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new AccountPickerViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 8:
                 return new WidgetSettingsViewModel(holder.lifecycle, (HomeEvents) component.dataManager.get());
             case 9:
@@ -162,27 +162,27 @@ public final class SwitchingProvider implements Af.c_2 {
             case 10:
                 return new CellDetailViewModel((HomeEvents) component.dataManager.get());
             case 11:
-                return new CalendarEventsViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new CalendarEventsViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 12:
                 return new MonthlyWidgetViewModel(holder.lifecycle, (HomeEvents) component.dataManager.get());
             case 13:
                 return new CalendarSettingsViewModel((HomeEvents) component.dataManager.get());
             case 14:
-                return new FormViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new FormViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 15:
-                return new DiscoveryDetailsViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new DiscoveryDetailsViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 16:
-                return new DiscoveryViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new DiscoveryViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 17:
-                return new DiscoveryListViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new DiscoveryListViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 18:
-                return new ListData((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new ListData((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 19:
-                return new ExhibitionViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new ExhibitionViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             // The fields are assigned after construction, so nothing reading them inside the
             // constructor will see them yet.
             case 20: {
-                DetailData detailData = new DetailData((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                DetailData detailData = new DetailData((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
                 detailData.titleField = new ObservableField();
                 detailData.subtitleField = new ObservableField();
                 detailData.locationField = new ObservableField();
@@ -210,11 +210,11 @@ public final class SwitchingProvider implements Af.c_2 {
             case 25:
                 return new app.calendar.interactive.InteractiveViewModel(holder.lifecycle, (NavControllerNavigator) component.eventBusProvider.get(), (HomeEvents) component.dataManager.get());
             case 26:
-                return new app.login2.FormViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new app.login2.FormViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 27: {
                 // Unlike the other screens this one starts with the error flag on and progress
                 // off.
-                BaseViewModel authPresenter = new AuthPresenter((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                BaseViewModel authPresenter = new AuthPresenter((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
                 authPresenter.setErrorVisible(true);
                 authPresenter.setProgressVisible(false);
                 return authPresenter;
@@ -227,7 +227,7 @@ public final class SwitchingProvider implements Af.c_2 {
                 return new NotesViewModel(holder.lifecycle, (NavControllerNavigator) component.eventBusProvider.get(), (HomeEvents) component.dataManager.get());
             // Mirrors case 20 but also sets isRefreshing and registers no callback on isLoading.
             case 31: {
-                StateViewModel stateViewModel = new StateViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                StateViewModel stateViewModel = new StateViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
                 stateViewModel.titleField = new ObservableField();
                 stateViewModel.subtitleField = new ObservableField();
                 stateViewModel.locationField = new ObservableField();
@@ -241,23 +241,23 @@ public final class SwitchingProvider implements Af.c_2 {
             case 32:
                 return new OnboardingViewModel((HomeEvents) component.dataManager.get());
             case 33:
-                return new LoginViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new LoginViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 34:
                 return new SubscriptionViewModel(holder.lifecycle, (HomeEvents) component.dataManager.get());
             case 35:
-                return new PhotoViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new PhotoViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 36:
                 return new ReferralViewModel((HomeEvents) component.dataManager.get());
             case 37:
-                return new referral.ReferralFormViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new referral.ReferralFormViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 38:
-                return new ReferralFormViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new ReferralFormViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 39:
-                return new RegionPickerViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new RegionPickerViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 40:
-                return new RegionSearchViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new RegionSearchViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 41:
-                 return new RegistrationViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                 return new RegistrationViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 42:
                 return new app.home.ui.ReminderSettingsViewModel((HomeEvents) component.dataManager.get());
             case 43:
@@ -265,17 +265,17 @@ public final class SwitchingProvider implements Af.c_2 {
             case 44:
                 return new SolarTermsViewModel(holder.lifecycle, (NavControllerNavigator) component.eventBusProvider.get(), (HomeEvents) component.dataManager.get());
             case 45:
-                return new SourcesViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new SourcesViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 46:
-                return new app.splash.EventsViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new app.splash.EventsViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 47:
-                return new VerificationViewModel((HomeEvents) component.dataManager.get(), new SavedStateHolder(20));
+                return new VerificationViewModel((HomeEvents) component.dataManager.get(), new AppSchedulerProvider());
             case 48: {
                 // The data manager is fetched once and reused for the context, the listener and
                 // the constructor, so all three share one instance; the cast to CalendarRepository
                 // fails with ClassCastException if the provider returns another HomeEvents type.
                 final HomeEvents dataManager = (HomeEvents) component.dataManager.get();
-                final LunarDisplayViewModel lunarDisplayViewModel = new LunarDisplayViewModel(dataManager, new SavedStateHolder(20));
+                final LunarDisplayViewModel lunarDisplayViewModel = new LunarDisplayViewModel(dataManager, new AppSchedulerProvider());
                 final Context mContext = ((CalendarRepository) dataManager).context;
                 lunarDisplayViewModel.lunarUseCase = new AlmanacViewModel(mContext);
                 lunarDisplayViewModel.dataState = new AlmanacListener(21, lunarDisplayViewModel, dataManager);

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import rx.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
-import app.db.tasks.PagedList;
+import schedulers.SchedulerProvider;
 
 import android.content.Context;
 
@@ -24,16 +24,16 @@ public abstract class BaseViewModel extends ViewModel {
     public final HomeEvents dataManager;
     public final ObservableBoolean errorVisible;
     public final ObservableBoolean progressVisible;
-    public final PagedList schedulerProvider;
+    public final SchedulerProvider schedulerProvider;
 
-    public BaseViewModel(HomeEvents homeEvents, PagedList pagedList) {
+    public BaseViewModel(HomeEvents homeEvents, SchedulerProvider pagedList) {
         Intrinsics.checkNotNullParameter(homeEvents, "dataManager");
         Intrinsics.checkNotNullParameter(pagedList, "schedulerProvider");
         this.dataManager = homeEvents;
         this.schedulerProvider = pagedList;
         this.progressVisible = new ObservableBoolean(false);
         this.errorVisible = new ObservableBoolean(false);
-        this.compositeDisposable = new CompositeDisposable(1);
+        this.compositeDisposable = new CompositeDisposable();
     }
 
     @Override
