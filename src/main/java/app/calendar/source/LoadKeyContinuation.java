@@ -1,7 +1,7 @@
 package app.calendar.source;
 
-import Sg.Continuation;
-import Ug.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadKeyContinuation extends ContinuationImpl {
     public String key;
@@ -21,6 +21,6 @@ public final class LoadKeyContinuation extends ContinuationImpl {
         // Setting the sign bit tells getMonthTitle to resume using the key stored here. That is
         // why it receives 0, 0 and null as arguments.
         this.stateFlags |= Integer.MIN_VALUE;
-        return owner.getMonthTitle(0, 0, this, null);
+        return owner.getMonthTitle(0, 0, null, this);
     }
 }
