@@ -146,10 +146,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     ) {
         // Strings are resolved now, while the activity context is valid, rather than inside the
         // posted block.
-        val titleString = title.asString(this)
-        val messageString = message.asString(this)
-        val positiveString = positiveText.asString(this)
-        val negativeString = negativeText.asString(this)
+        val titleString = title.resolve(this)
+        val messageString = message.resolve(this)
+        val positiveString = positiveText.resolve(this)
+        val negativeString = negativeText.resolve(this)
         if (!isFinishing) {
             getMainPoster().post {
                 AlertDialog.Builder(this)
