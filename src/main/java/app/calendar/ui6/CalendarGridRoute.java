@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Body of the {@code calendar/{year}/{data}?day-of-month=&zoom=} destination: reads the route's
  * arguments as strings and shows the interactive month calendar for them.
  */
-public final class CalendarGridRoute extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class CalendarGridRoute extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final boolean useLargeLayout;
     public final boolean showFullMenu;
     public final MainViewModel host;

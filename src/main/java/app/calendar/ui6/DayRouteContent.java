@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * day screen takes them: reminder settings, then birthday, device event, almanac, flight search
  * and add-to-calendar for an item, then the calendar permission request.
  */
-public final class DayRouteContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class DayRouteContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final boolean useLargeLayout;
     public final Function0 onReminderSettingsClick;
     public final Function1 onBirthdayClick;
@@ -69,7 +69,7 @@ public final class DayRouteContent extends Lambda implements Function4<Object, O
             return Unit.INSTANCE;
         };
         UiEventMarker activity = viewModel.activity;
-        CalendarCellDetailsRouteKt.CalendarCellDetailsRoute(year, data, dayOfMonth, useLargeLayout, onReminderSettingsClick, onBirthdayClick, onEventClick, onAlmanacClick, onFindFlightClick, onAddCalendarEventClick, onRequestCalendarPermissionClick, onCloseClick, activity, composer, 0);
+        CalendarCellDetailsRouteKt.CalendarCellDetailsRoute(year, data, dayOfMonth, useLargeLayout, onReminderSettingsClick, onBirthdayClick, onEventClick, onAlmanacClick, onFindFlightClick, onAddCalendarEventClick, onRequestCalendarPermissionClick, onCloseClick, activity, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
