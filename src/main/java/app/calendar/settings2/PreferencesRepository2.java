@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import ads.flow.FlowTransforms;
 
 /**
  * Reads settings from two DataStores. Every getter shown reads only
@@ -33,41 +35,41 @@ public final class PreferencesRepository2 {
      * IO-exception catch, maps it with a reader, and returns the result of collecting it in the
      * given continuation.
      */
-    public final Object getCalendarIds(ContinuationImpl continuation) {
+    public final Object getCalendarIds(Continuation continuation) {
         Flow data = this.otherSharedPreferencesDataStore.getData();
         // The second argument differs for each getter and selects which catch behaviour variant is
         // used. Keep it paired with its own getter when editing.
         CatchIOExceptionLambda catchLambda = new CatchIOExceptionLambda(3, 10, null);
-        return Ei.h0_2.q(Ei.h0_2.w(new Ei.z_2(0, data, catchLambda), new CloudDataVersionReader(this, null)), continuation);
+        return FlowKt.first(FlowKt.mapLatest(FlowTransforms.catching(data, catchLambda), new CloudDataVersionReader(this, null)), continuation);
     }
 
-    public final Object getAccountNames(ContinuationImpl continuation) {
+    public final Object getAccountNames(Continuation continuation) {
         Flow data = this.otherSharedPreferencesDataStore.getData();
         CatchIOExceptionLambda catchLambda = new CatchIOExceptionLambda(3, 13, null);
-        return Ei.h0_2.q(Ei.h0_2.w(new Ei.z_2(0, data, catchLambda), new DownloadedCalendarVersionReader(this, null)), continuation);
+        return FlowKt.first(FlowKt.mapLatest(FlowTransforms.catching(data, catchLambda), new DownloadedCalendarVersionReader(this, null)), continuation);
     }
 
     public final Object getSyncSettings(Continuation continuation) {
         Flow data = this.otherSharedPreferencesDataStore.getData();
         CatchIOExceptionLambda catchLambda = new CatchIOExceptionLambda(3, 20, null);
-        return Ei.h0_2.q(Ei.h0_2.w(new Ei.z_2(0, data, catchLambda), new SyncSettingsReader(this, null)), continuation);
+        return FlowKt.first(FlowKt.mapLatest(FlowTransforms.catching(data, catchLambda), new LastBirthdaySyncReader(this, null)), continuation);
     }
 
-    public final Object getVisibleCalendars(ContinuationImpl continuation) {
+    public final Object getVisibleCalendars(Continuation continuation) {
         Flow data = this.otherSharedPreferencesDataStore.getData();
         CatchIOExceptionLambda catchLambda = new CatchIOExceptionLambda(3, 21, null);
-        return Ei.h0_2.q(Ei.h0_2.w(new Ei.z_2(0, data, catchLambda), new LastCalendarDataVersionReader(this, null)), continuation);
+        return FlowKt.first(FlowKt.mapLatest(FlowTransforms.catching(data, catchLambda), new LastCalendarDataVersionReader(this, null)), continuation);
     }
 
     public final Object getReminderSettings(Continuation continuation) {
         Flow data = this.otherSharedPreferencesDataStore.getData();
         CatchIOExceptionLambda catchLambda = new CatchIOExceptionLambda(3, 23, null);
-        return Ei.h0_2.q(Ei.h0_2.w(new Ei.z_2(0, data, catchLambda), new ReminderSettingsReader(this, null)), continuation);
+        return FlowKt.first(FlowKt.mapLatest(FlowTransforms.catching(data, catchLambda), new LastNoteSyncReader(this, null)), continuation);
     }
 
-    public final Object getSuggestions(ContinuationImpl continuation) {
+    public final Object getSuggestions(Continuation continuation) {
         Flow data = this.otherSharedPreferencesDataStore.getData();
         CatchIOExceptionLambda catchLambda = new CatchIOExceptionLambda(3, 25, null);
-        return Ei.h0_2.q(Ei.h0_2.w(new Ei.z_2(0, data, catchLambda), new LastSessionStartReader(this, null)), continuation);
+        return FlowKt.first(FlowKt.mapLatest(FlowTransforms.catching(data, catchLambda), new LastSessionStartReader(this, null)), continuation);
     }
 }
