@@ -251,7 +251,7 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                 // A request for the property's own name yields the property itself; any other name
                 // merges the two scope lookups for that name.
                 if (Intrinsics.areEqual(property.getName(), accessorName)) {
-                    collection = (Collection) i4.f_2.K0(property);
+                    collection = (Collection) kotlin.collections.CollectionsKt.listOf(property);
                 } else {
                     Fh.p_2 scope = (Fh.p_2) this.payload;
                     ArrayList list = Fh.p_2.v(scope, accessorName);
@@ -296,9 +296,9 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                         result = classDescriptor;
                     }
                 } else if (((Set) scope.s.invoke()).contains(name)) {
-                    Qg.b_2 generated = i4.f_2.G();
+                    Qg.b_2 generated = kotlin.collections.CollectionsKt.createListBuilder();
                     ((Zh.a_2) ((Eh.a_2) context.b).x).c(context, owner, name, generated);
-                    Pg.g_2 classes = i4.f_2.t(generated);
+                    Pg.g_2 classes = kotlin.collections.CollectionsKt.build(generated);
                     int count = classes.v();
                     // No generated class yields null; more than one with the same name is a hard
                     // error rather than an arbitrary pick.

@@ -406,7 +406,7 @@ public abstract class GlanceCalendarComposableKt {
             androidx.glance.GlanceModifier widthModifier = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(new androidx.glance.layout.HeightModifier(wrapDimension));
             // Single placeholder entry, so the list composes the whole week-row block exactly
             // once.
-            List singleItem = i4.f_2.K0(1);
+            List singleItem = kotlin.collections.CollectionsKt.listOf(1);
             composer.startReplaceGroup(-539685065);
             float dimension = context.getResources().getDimension(R.dimen.margin_xxxsmall);
             composer.endReplaceGroup();

@@ -38,7 +38,7 @@ public final class UpdateCountrySuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Replaces any previous marker; a null marker is stored as given.
         this.this$0.uiEventMarker = this.$country;
         return kotlin.Unit.INSTANCE;

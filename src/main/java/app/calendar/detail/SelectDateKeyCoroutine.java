@@ -32,7 +32,7 @@ public final class SelectDateKeyCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String dateKey = this.dateKey;
         // A null key means today, formatted the same way as stored keys.
         if (dateKey == null) {

@@ -26,7 +26,7 @@ public final class ActivityBindingCoroutine extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in before the view is assigned.
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         viewModel.view = this.activity;
         return kotlin.Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class InteractiveClickLogger extends Lambda implements Function0 {
  
     // The state must be the success variant here, or this cast throws.
     TabRowSuccessState successState = (TabRowSuccessState) this.state;
-    int currentDataCount = successState.data.offset;
+    int currentDataCount = successState.data.selectedIndex;
 
     // For example, a total of 10 and an offset of 4 report 6; an offset above the total gives a
     // negative count.

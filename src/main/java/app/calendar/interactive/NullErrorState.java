@@ -14,7 +14,7 @@ public final class NullErrorState implements InteractiveUiState {
             return false;
         }
         ((NullErrorState) obj).getClass();
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         return true;

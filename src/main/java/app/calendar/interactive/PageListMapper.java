@@ -28,7 +28,7 @@ public final class PageListMapper extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     public final Object invokeSuspend(Object obj) {
-        suspending.CoroutineSingletons coroutineSuspended = suspending.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         int i = this.year;
         // Never fails or suspends; every year yields a success state.

@@ -44,13 +44,13 @@ public final class InteractiveTopBarContent extends Lambda implements Function2 
     public final Region region;
     public final Function0 onRegionClick;
     public final boolean isPigFree;
-    public final ZoomState zoomState;
+    public final FestDayLabel zoomState;
     public final Function0 onHelpClick;
 
     // extraAction is accepted but not used by this content.
     public InteractiveTopBarContent(Function0 onLeftClick, boolean isLeftEnabled,
                                     Function0 onRightClick, boolean isRightEnabled,
-                                    Function0 extraAction, ZoomState zoomState,
+                                    Function0 extraAction, FestDayLabel zoomState,
                                     Function0 onZoomOut, Function0 onZoomIn,
                                     Function0 onTitleClick, String title,
                                     Function1 onYearClick, Region region,

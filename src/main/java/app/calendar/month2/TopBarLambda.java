@@ -46,7 +46,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
     * Top bar form (kind 0). The fifteen top bar arguments are packed into the shared fields, and
     * invoke casts them back in this exact order.
     */
-   public TopBarLambda(Function0 onLeftClick, boolean isLeftEnabled, Function0 onRightClick, boolean isRightEnabled, Function0 extraAction, ZoomState zoomState, Function0 onZoomOut, Function0 onZoomIn, Function0 onTitleClick, String title, Function1 onYearClick, Region region, Function0 onRegionClick, boolean isPigFree, Function0 onHelpClick) {
+   public TopBarLambda(Function0 onLeftClick, boolean isLeftEnabled, Function0 onRightClick, boolean isRightEnabled, Function0 extraAction, FestDayLabel zoomState, Function0 onZoomOut, Function0 onZoomIn, Function0 onTitleClick, String title, Function1 onYearClick, Region region, Function0 onRegionClick, boolean isPigFree, Function0 onHelpClick) {
       super(3);
       this.kind = 0;
       this.data = onLeftClick;
@@ -106,7 +106,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
                ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                float density = ((androidx.compose.ui.unit.Density)composer.consume(localDensity)).getDensity();
                ProvidedValue providedDensity = localDensity.a(new h1.c_2(density, 1.0F));
-               Z.d_2.a(providedDensity, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1962061597, true, new InteractiveTopBarContent((Function0)this.data, this.isLoading, (Function0)this.onRetry, this.isError, (Function0)this.onSelect, (ZoomState)this.scrollState, (Function0)this.onBack, (Function0)this.onNext, (Function0)this.onPrevious, (String)this.titleText, (Function1)this.colors, (Region)this.typography, (Function0)this.onAction, this.isEnabled, (Function0)this.onClose), composer, 54), composer, 56);
+               Z.d_2.a(providedDensity, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1962061597, true, new InteractiveTopBarContent((Function0)this.data, this.isLoading, (Function0)this.onRetry, this.isError, (Function0)this.onSelect, (FestDayLabel)this.scrollState, (Function0)this.onBack, (Function0)this.onNext, (Function0)this.onPrevious, (String)this.titleText, (Function1)this.colors, (Region)this.typography, (Function0)this.onAction, this.isEnabled, (Function0)this.onClose), composer, 54), composer, 56);
             }
 
             return Unit.INSTANCE;

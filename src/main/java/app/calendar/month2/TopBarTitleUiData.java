@@ -11,9 +11,9 @@ public final class TopBarTitleUiData {
    public final String title;
    public final int year;
    public final Region region;
-   public final ZoomState zoomState;
+   public final FestDayLabel zoomState;
 
-   public TopBarTitleUiData(String title, int year, Region region, ZoomState zoomState) {
+   public TopBarTitleUiData(String title, int year, Region region, FestDayLabel zoomState) {
       this.title = title;
       this.year = year;
       this.region = region;

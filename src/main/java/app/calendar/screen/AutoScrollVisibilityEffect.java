@@ -59,7 +59,7 @@ public final class AutoScrollVisibilityEffect extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object buttonVisible = this.$_isAutoScrollToEventButtonVisible$delegate.getValue();
         float scrollPosition = CalendarUiHelper.getScrollToPosition(this.$stateHolder);
         CalMonth calMonth = (CalMonth) this.$calendarState.titleUiData.state.value;

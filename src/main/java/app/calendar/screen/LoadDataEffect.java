@@ -42,7 +42,7 @@ public final class LoadDataEffect extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Logger2.log("LaunchedEffect viewModel.loadData(pageIndex = " + this.$pageIndex + ")");
         // The marker is stored before the flows change so observers of the new page see the
         // current owner.

@@ -33,7 +33,7 @@ public final class ResetFlagsEffect extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The same true value goes to both callbacks in a fixed order.
         Boolean visible = Boolean.TRUE;
         this.$onReminderSnooze2.invoke(visible);

@@ -17,7 +17,7 @@ public final class ScrollThresholdLambda extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         float zoom = ((Number) first).floatValue();
-        long pan = ((androidx.compose.ui.geometry.Offset) second).a;
+        androidx.compose.ui.geometry.Offset pan = (androidx.compose.ui.geometry.Offset) second;
         float rotation = ((Number) third).floatValue();
         // The two kinds currently give the same answer; pan and rotation are read but do not
         // affect the result.

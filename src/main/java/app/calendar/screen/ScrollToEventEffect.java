@@ -55,7 +55,7 @@ public final class ScrollToEventEffect extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The target is read once for the log and again for the test; both reads come from the
         // same supplier.
         Object scrollTarget = this.$scrollToPosition.invoke();

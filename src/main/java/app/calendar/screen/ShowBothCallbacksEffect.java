@@ -33,7 +33,7 @@ public final class ShowBothCallbacksEffect extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Both callbacks receive the same value in a fixed order, the first before the second.
         Boolean visible = Boolean.TRUE;
         this.$onPress6.invoke(visible);

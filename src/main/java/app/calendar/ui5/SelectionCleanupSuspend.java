@@ -49,7 +49,7 @@ public final class SelectionCleanupSuspend extends kotlin.coroutines.jvm.interna
    @Override
    public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      i4.f_2.w1(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // once the current value has reached the target, finish the selected items and drop the other keys
       if (kotlin.jvm.internal.Intrinsics.areEqual(this.source.a.Z0(), this.source.d.getValue())) {
          for (androidx.navigation.NavBackStackEntry item : (List<androidx.navigation.NavBackStackEntry>)this.selectedItems.getValue()) {

@@ -2139,7 +2139,7 @@ public abstract class UiUtils {
                     // A key with no values is still written, with a null value, so it is not
                     // dropped from the query.
                     if (values.isEmpty()) {
-                        keyPairs = i4.f_2.K0(new Pair(key, null));
+                        keyPairs = kotlin.collections.CollectionsKt.listOf(new Pair(key, null));
                     } else {
                         Iterable valueIterable = (Iterable) values;
                         ArrayList mappedPairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(valueIterable, 10));
