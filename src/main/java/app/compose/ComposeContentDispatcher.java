@@ -80,7 +80,7 @@ import interaction.InteractionRef;
 import interaction.MutableInteractionRef;
 import app.calendar.interactive.InteractiveViewModel;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Arrays;
 import java.util.List;

@@ -20,7 +20,7 @@ import settingsmodel.AppLanguageCompanion;
 import stringutil.StringChecks;
 import zodiac.ui.ZodiacComposables;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Arrays;
 import java.util.Calendar;

@@ -25,7 +25,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import dates.DateFormatter;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.calendar.detail;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Coroutine body that selects a date and raises the loading flag.

@@ -6,7 +6,7 @@ import app.sync.HomeEvents;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.Month;
+import java.time.Month;
 
 import util.YearRangeUtils;
 

@@ -3,7 +3,7 @@ package app.calendar.items;
 import app.ui.text.DynamicText;
 import app.ui.text.UiText;
 
-import j$.time.Month;
+import java.time.Month;
 
 /**
  * Month row; equal items need the same month, year and title.

@@ -23,7 +23,7 @@ public final class MonthStateLambda extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MonthStateLambda lambda = new MonthStateLambda(this.items, continuation);
         // Numeric input is unboxed here; a null input throws.
         lambda.year = ((Number) obj).intValue();

@@ -40,7 +40,7 @@ public final class SolnoLixMapper extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         List list = this.years;
         boolean z = this.includeSpecial;
         SolnoLixMapper mapper = new SolnoLixMapper(repository, countryCode, list, z, continuation);

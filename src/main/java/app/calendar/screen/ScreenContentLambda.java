@@ -63,7 +63,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 this.$slot, this.$sheet, this.$onLoad, this.$onSave, this.$onDelete,
                 this.$onRefresh, darkTheme, persianCalendar, composer, changedFlags, changedFlags1, this.$$default);
         // The return value is always Unit, because the composable call produces no result.
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     public ScreenContentLambda(MonthUiState state, Function0 onBack, Function1 onRetry, Function1 onOpenDetails, Function1 onSelect, Function0 onAction, Function1 onEdit, Function2 content, Function1 onShare, Function1 onClose, Function2 slot, Function3 sheet, Function0 onLoad, Function1 onSave, Function1 onDelete, Function0 onRefresh, boolean darkTheme, boolean shouldUsePersianCalendar, int changed, int changed1, int defaults) {

@@ -37,7 +37,7 @@ public final class ToggleNotifier extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToggleNotifier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.VALUE);
+        return ((ToggleNotifier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class ToggleNotifier extends SuspendLambda implements Function2<Obj
         // second is never invoked.
         onToggleOn.invoke(Boolean.TRUE);
         onToggleOff.invoke(Boolean.TRUE);
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

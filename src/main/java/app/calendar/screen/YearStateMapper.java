@@ -66,7 +66,7 @@ public final class YearStateMapper extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((YearStateMapper) create((Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.VALUE);
+        return ((YearStateMapper) create((Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
