@@ -46,7 +46,7 @@ public final class SolnoLixScreenData {
 
     @Override
     public final String toString() {
-        return hashing.ListHashing.concat(new StringBuilder("SolnoLixScreenData(solnoLixYear=").append(solnoLixYear).append(", languageCode="),
+        return util.ListHashing.concat(new StringBuilder("SolnoLixScreenData(solnoLixYear=").append(solnoLixYear).append(", languageCode="),
                 languageCode, ", showCloseButtonToExitToRegionPicker=false)");
     }
 }
