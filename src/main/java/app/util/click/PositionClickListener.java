@@ -28,6 +28,6 @@ public final class PositionClickListener implements View.OnClickListener {
     // Passes the captured position to the callback.
     @Override
     public void onClick(View v) {
-        callback.onPositionClick(position);
+        callback.onClick(position);
     }
 }
