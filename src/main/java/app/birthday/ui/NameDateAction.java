@@ -1,6 +1,6 @@
 package app.birthday.ui;
 
-import app.birthday.model.BirthdayUiModel;
+import kotlinx.datetime.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class NameDateAction extends Lambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
-                BirthdayUiModel localDate = (BirthdayUiModel) obj2;
+                LocalDate localDate = (LocalDate) obj2;
                 Intrinsics.checkNotNullParameter(str, "name");
                 Intrinsics.checkNotNullParameter(localDate, "localDate");
                 // Submission happens before onDone, so onDone can rely on the value already being
@@ -41,7 +41,7 @@ public final class NameDateAction extends Lambda implements Function2 {
             }
             default: {
                 String str = (String) obj;
-                BirthdayUiModel calendar = (BirthdayUiModel) obj2;
+                LocalDate calendar = (LocalDate) obj2;
                 Intrinsics.checkNotNullParameter(str, "name");
                 Intrinsics.checkNotNullParameter(calendar, "calendar");
                 this.onSubmit.invoke(str, calendar);
