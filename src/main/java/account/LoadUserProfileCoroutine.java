@@ -21,7 +21,7 @@ import app.calendar.ui6.UiEventMarker;
  * Coroutine run when the profile entry is chosen; it reads the cached profile and decides between
  * closing the drawer and asking for confirmation.
  */
-public final class LoadUserProfileCoroutine extends SuspendLambda implements Function2 {
+public final class LoadUserProfileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel2 viewModel;
 
     public LoadUserProfileCoroutine(AccountViewModel2 accountViewModel2, Continuation continuation) {

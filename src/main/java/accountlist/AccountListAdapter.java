@@ -7,8 +7,8 @@ import app.discovery.DiscoveryViewHolder;
 import fallback.FallbackViewHolder;
 import app.ui2.ItemViewHolder;
 
-import Y1.f_2;
-import Y1.v_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.velrobex.calendar2u.data.model.NcCalendarAccount;
 
-import d3.T;
-import d3.w_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import q8.h_2;
 
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Adapter over a list of calendar accounts; a null list shows as an empty list rather than
  * failing.
  */
-public final class AccountListAdapter  extends w_2 {
+public final class AccountListAdapter  extends Adapter {
 
     public ArrayList accounts;
     public AccountActionListener listener;
@@ -55,7 +55,7 @@ public final class AccountListAdapter  extends w_2 {
     }
 
     @Override
-    public final void i(T holder, int i) {
+    public final void i(ViewHolder holder, int i) {
         // The cast holds only if j returned an ItemViewHolder for this type; a holder of another
         // class throws ClassCastException.
         ItemViewHolder viewholder = (ItemViewHolder)holder;
@@ -66,7 +66,7 @@ public final class AccountListAdapter  extends w_2 {
 
     // View type 1 inflates the account item layout; the other types use shared holders.
     @Override
-    public final T j(RecyclerView parent, int viewType) {
+    public final ViewHolder j(RecyclerView parent, int viewType) {
         if (viewType != 1) {
             if (viewType != 2) {
                 return DiscoveryViewHolder.create(parent, this.componentHolder);
@@ -77,7 +77,7 @@ public final class AccountListAdapter  extends w_2 {
             h_2 callbacks = this.callbacks;
             int viewTypeMarker = DiscoveryItemHolder.VIEW_TYPE;
             // Inflates without attaching to parent, as RecyclerView attaches item views itself.
-            v_2 binding = (ItemCardBinding) f_2.b(LayoutInflater.from(parent.getContext()), 2131559216, parent, false);
+            ViewDataBinding binding = (ItemCardBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131559216, parent, false);
             Context context = parent.getContext();
             View root = binding.e;
             DiscoveryItemHolder holder = new DiscoveryItemHolder(root, 2);

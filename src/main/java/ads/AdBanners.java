@@ -40,8 +40,8 @@ public final class AdBanners {
      */
     public static final HashMap<String, String> adUnitIdsByActivity = new HashMap<>();
     public static final AdBanners INSTANCE = new AdBanners();
-    public static final Og.p_2 bannerRequest = new Og.p_2(BannerAdRequestFactory.INSTANCE);
-    public static final Og.p_2 inlineBannerRequest = new Og.p_2(InlineBannerAdRequestFactory.INSTANCE);
+    public static final kotlin.Lazy bannerRequest = kotlin.LazyKt.lazy(BannerAdRequestFactory.INSTANCE);
+    public static final kotlin.Lazy inlineBannerRequest = kotlin.LazyKt.lazy(InlineBannerAdRequestFactory.INSTANCE);
     public static final int maxAds = 8;
     public static NativeAdLoader nativeAdLoader = null;
 
@@ -67,7 +67,7 @@ public final class AdBanners {
         return adSize;
     }
 
-    public static void showNativeAd(AdsDecision shouldShowAds, String nativeAdsAdUnitID, l0.r_2 modifier, int i, Z.p_2 composer, int i2) {
+    public static void showNativeAd(AdsDecision shouldShowAds, String nativeAdsAdUnitID, androidx.compose.ui.Modifier modifier, int i, androidx.compose.runtime.Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(shouldShowAds, "shouldShowAds");
         Intrinsics.checkNotNullParameter(nativeAdsAdUnitID, "nativeAdsAdUnitID");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -75,7 +75,7 @@ public final class AdBanners {
         // Forwards the caller's change bits for the four parameters and adds a fixed flag for the
         // composer argument.
         getNativeAdLoader().showNativeAd(shouldShowAds, nativeAdsAdUnitID, modifier, i, composer, (i2 & 14) | 32768 | (i2 & 112) | (i2 & 896) | (i2 & 7168));
-        Z.i0_2 endRestartGroup = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.x();
         if (endRestartGroup != null) {
             // Registers a restart lambda so the composable can recompose with the same arguments.
             endRestartGroup.d = new ComposeLambda(shouldShowAds, nativeAdsAdUnitID, modifier, i, i2);

@@ -19,7 +19,7 @@ import logging.LoggerFacade;
  * Coroutine body that starts Mobile Ads SDK initialisation; it never suspends, so it completes in
  * one step.
  */
-public final class AdsSdkInitCoroutine extends SuspendLambda implements Function2 {
+public final class AdsSdkInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Function0 initCallback;
 

@@ -57,7 +57,7 @@ public final class NativeAdLoader extends NativeAdsHost {
             ArrayList<NativeAd> arrayList = (ArrayList<NativeAd>) getCache().get(str);
             if (arrayList != null) {
                 // Serves the first cached ad and leaves it in the cache for reuse.
-                NativeAd nativeAd = (NativeAd) Pg.q_2.n2(arrayList);
+                NativeAd nativeAd = (NativeAd) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
                 if (nativeAd != null) {
                     LoggerFacade.debug("loadListItemNativeAds native ad is loaded previously");
                     callback.onSuccess(nativeAd);

@@ -33,7 +33,7 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
             case 0: {
                 CalendarEventsCompanion companion = CalendarEventsActivity.Companion;
                 CalendarEventsActivity activity = (CalendarEventsActivity) target;
-                Intrinsics.checkParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 CalendarEventsViewModel calendarEventsViewModel = activity.getViewModel();
                 // The ad frame is shown only when the view model's ads decision is YES.
                 if (calendarEventsViewModel.adsDecision == adsDecision) {
@@ -53,7 +53,7 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
             case 1: {
                 CalendarEventsCompanion companion2 = CalendarEventsActivity.Companion;
                 CalendarEventsActivity activity2 = (CalendarEventsActivity) target;
-                Intrinsics.checkParameter(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
                 CalendarEventsViewModel calendarEventsViewModel2 = activity2.getViewModel();
                 if (calendarEventsViewModel2.adsDecision == adsDecision) {
                     CalendarScreenBinding calendarScreenBinding2 = activity2.binding;

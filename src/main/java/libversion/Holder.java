@@ -50,7 +50,7 @@ import viewcompat.ContentInfoWrapper;
 import viewcompat.ShowImeRunnable;
 
 import collections.CalendarRowLambda2;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import bindingkit.ObservableValue;
 import bindingkit.TextChangeListener;
@@ -58,7 +58,7 @@ import bindingkit.TextChangeListener;
 import app.calendar.helpers.CalendarHelpers;
 
 import units.TextUnitTypes;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import snapping.AnimationResult;
 import snapping.ApproachAnimation;
@@ -81,7 +81,7 @@ import discovery.DiscoveryListener;
 import linking.LinkHandler;
 
 import names.ClassIdentifier;
-import names.Identifier;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import constants.ConstantValue;
 
@@ -150,7 +150,7 @@ import com.facebook.ads.MediaViewListener;
 import com.google.ads.mediation.facebook.rtb.FacebookRtbNativeAd;
 import com.google.android.gms.ads.mediation.MediationNativeAdCallback;
 import com.google.android.gms.common.api.internal.RemoteCall;
-import com.google.android.gms.common.internal.D_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.location.zzaz;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.common.util.concurrent.o_2;
@@ -186,7 +186,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
     public Holder(MeasurementHost host) {
         this.tag = 18;
 
-        D_2.i(host);
+        Preconditions.checkNotNull(host);
         value = host;
     }
 
@@ -273,7 +273,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
     }
 
     @Override
-    public void onSchemaChanged(Identifier name, ClassIdentifier classId, Identifier entryName) {
+    public void onSchemaChanged(Name name, ClassIdentifier classId, Name entryName) {
     }
 
     /**
@@ -281,7 +281,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
      * are ignored, and a non-String class name clears the field to null.
      */
     @Override
-    public void setMetadataValue(Identifier name, Object objs) {
+    public void setMetadataValue(Name name, Object objs) {
         String s1 = name.asString();
         HeaderReader reader = (HeaderReader)value;
         if ("version".equals(s1)) {
@@ -319,7 +319,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
 
     // Writes the unit type as a byte, followed by the value unless the type is unspecified.
     public void writeUnitValue(long l) {
-        long temp = TextUnits.getType(l);
+        long temp = TextUnitKt.TextUnit(l);
         int temp2 = 0;
         if(!TextUnitTypes.equal(temp, 0L)) {
             if(TextUnitTypes.equal(temp, 4294967296L)) {
@@ -329,8 +329,8 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
             }
         }
         this.writeByte2((byte)temp2);
-        if(!TextUnitTypes.equal(TextUnits.getType(l), 0L)) {
-            this.writeFloat2(TextUnits.getValue(l));
+        if(!TextUnitTypes.equal(TextUnitKt.TextUnit(l), 0L)) {
+            this.writeFloat2(TextUnitKt.TextUnit(l));
         }
     }
 
@@ -473,12 +473,12 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
     }
 
     @Override
-    public AnnotationArgumentVisitor createDecoder(ClassIdentifier classId, Identifier name) {
+    public AnnotationArgumentVisitor createDecoder(ClassIdentifier classId, Name name) {
         return null;
     }
 
     @Override
-    public void onResolve(Identifier name, ConstantValue constantValue) {
+    public void onResolve(Name name, ConstantValue constantValue) {
     }
 
     @Override
@@ -501,7 +501,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
     }
 
     @Override
-    public ArrayArgumentVisitor createConverter(Identifier name) {
+    public ArrayArgumentVisitor createConverter(Name name) {
         String s1 = name.asString();
         // "data" and "filePartClassNames" use collector mode 0, "strings" uses mode 1, and any
         // other name yields null so its array is skipped.
@@ -515,7 +515,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
     public int getFirstIndex() {
         List list = ((PageState) value).getLayoutInfo().visiblePages;
         // Takes the index of the last visible page; an empty visible list is not handled here.
-        return ((PageInfo) CollectionUtils.last(list)).index;
+        return ((PageInfo) CollectionsKt.last(list)).index;
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Marks the repository's settings as loaded and synced without saving anything.
  */
-public final class MarkSettingsLoadedLambda extends SuspendLambda implements Function2 {
+public final class MarkSettingsLoadedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SettingsViewModel $viewModel;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Resolves the display name of the received region using the repository's context.
  */
-public final class RegionNameLambda extends SuspendLambda implements Function2 {
+public final class RegionNameLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeEvents $repository;
     public Object L$0;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.moreinfo.ComposeHelpers;
 import app.calendar.ui9.CalendarUiHelper;
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.ui.support.AppUtils;
 import app.theme.ToggleDefaults;
@@ -15,7 +15,7 @@ import app.theme.ToggleDefaults;
 /**
  * One class serves three app bar pieces; $arity picks the branch, not the argument count.
  */
-public final class SettingsAppBarLambda extends ArityLambda implements Function2 {
+public final class SettingsAppBarLambda extends Lambda implements Function2 {
     public final int $arity;
     public static final SettingsAppBarLambda backIconLambda;
     public static final SettingsAppBarLambda navIconLambda;

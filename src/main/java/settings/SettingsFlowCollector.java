@@ -1,8 +1,8 @@
 package settings;
 
-import Bi.I_2;
+import kotlinx.coroutines.BuildersKt;
 
-import Ei.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ads.AdsConsentManager;
 import app.ads.AdsDecision;
@@ -17,7 +17,7 @@ import com.velrobex.yunocalendar.eventbus.SettingsScreenAdsButtonUiValues;
 
 import app.ui.text.ResourceText;
 
-import ui.StringUtils;
+import kotlin.text.StringsKt;
 
 import logging.Logger2;
 import kotlin.Unit;
@@ -55,14 +55,14 @@ public final class SettingsFlowCollector implements FlowCollector {
                 if (viewModel.accountSettingsReceived) {
                     CalendarRepository repository = (CalendarRepository) viewModel.repository;
                     // Only a signed-in user with changed, non-blank settings needs a backup
-                    if (repository.currentUser != null && !viewModel.accountSettingsJson.contentEquals(it) && !StringUtils.isBlank(it)) {
+                    if (repository.currentUser != null && !viewModel.accountSettingsJson.contentEquals(it) && !StringsKt.isBlank(it)) {
                         Logger2.log("dataManager.setIsBackupAccountSettingsRequired(true) _accountSettings: ".concat(it));
                         repository.setIsBackupAccountSettingsRequired(true);
                     }
                 }
                 // Blank values are ignored, so an empty emission neither marks settings as
                 // received nor replaces the stored JSON.
-                if (!StringUtils.isBlank(it)) {
+                if (!StringsKt.isBlank(it)) {
                     viewModel.accountSettingsReceived = true;
                     viewModel.accountSettingsJson = it;
                 }
@@ -73,7 +73,7 @@ public final class SettingsFlowCollector implements FlowCollector {
             case 1: {
                 String message = (String) t;
                 SettingsViewModel viewModel = this.$receiver;
-                I_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new MarkSettingsLoadedLambda(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MarkSettingsLoadedLambda(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             // Ads decision: stores it on the view model, then rebuilds the ads button values from
@@ -83,7 +83,7 @@ public final class SettingsFlowCollector implements FlowCollector {
                 SettingsViewModel viewModel = this.$receiver;
                 viewModel.setShouldShowAds(it2);
                 Logger2.log("updateAdsButtonUi");
-                u0_2 mutableStateFlow = viewModel.titleState;
+                MutableStateFlow mutableStateFlow = viewModel.titleState;
                 Object value;
                 boolean shouldShowPrivacyOptions;
                 AdsConsentPreference adsConsentPreference;

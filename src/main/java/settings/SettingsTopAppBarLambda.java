@@ -1,8 +1,8 @@
 package settings;
 
 import kotlin.Unit;
-import functions.ComposableCallback;
-import jvm.ArityLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import layout.TopAppBarScope;
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Shared empty TopAppBar action slot that emits nothing.
  */
-public final class SettingsTopAppBarLambda extends ArityLambda implements ComposableCallback {
+public final class SettingsTopAppBarLambda extends Lambda implements Function3 {
     public static final SettingsTopAppBarLambda topAppBarLambda;
 
     static {

@@ -5,26 +5,26 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.transition.s_2;
 import helpers.StringUtil;
 import kotlin.Unit;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the ads-free-account flag into a preferences edit; create binds the preferences object
  * and invoke runs the edit once without suspending.
  */
-public final class AdsFreeAccountWriter extends ContinuationImpl2 implements Function2 {
+public final class AdsFreeAccountWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $adsFree;
     public Object L$0;
 
-    public AdsFreeAccountWriter(boolean z, Continuation2 continuation) {
+    public AdsFreeAccountWriter(boolean z, Continuation continuation) {
         super(2, continuation);
         this.$adsFree = z;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AdsFreeAccountWriter adsFreeAccountWriter = new AdsFreeAccountWriter(this.$adsFree, continuation);
         adsFreeAccountWriter.L$0 = obj;
         return adsFreeAccountWriter;
@@ -32,7 +32,7 @@ public final class AdsFreeAccountWriter extends ContinuationImpl2 implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdsFreeAccountWriter) create((MutablePreferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdsFreeAccountWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,14 +6,14 @@ import android.widget.FrameLayout;
 import app.moreinfo.ResultKt;
 import datastore.PreferencesMigrations;
 import collections.ArrayHelpers;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas: id 0 builds the preference migrations, any other id builds a FrameLayout.
  */
-public final class AdsLambda extends ArityLambda implements ComposableAction {
+public final class AdsLambda extends Lambda implements Function1 {
     public static final AdsLambda frameLayoutFactory = new AdsLambda(1, 1);
     public static final AdsLambda preferencesReader = new AdsLambda(1, 0);
     public final int $id;

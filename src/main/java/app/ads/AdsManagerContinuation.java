@@ -1,6 +1,6 @@
 package app.ads;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +11,7 @@ public final class AdsManagerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public AdsManagerContinuation(AdsConsentManager manager, Continuation2 continuation) {
+    public AdsManagerContinuation(AdsConsentManager manager, Continuation continuation) {
         super(continuation);
         this.manager = manager;
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import runtime.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import datastore.DataStoreDelegate;
 import reflection.PropertyRef;
@@ -17,7 +17,7 @@ public abstract class AdsPreferences {
     public static final DataStoreDelegate dataStoreDelegate;
 
     static {
-        PropertyReference propertyReference = new PropertyReference("adsSettingsPreferencesDataStore", "getAdsSettingsPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", AdsPreferences.class);
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl("adsSettingsPreferencesDataStore", "getAdsSettingsPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", AdsPreferences.class);
         delegatedProperties = new PropertyRef[]{Reflection.factory.property1(propertyReference)};
         // The preferences reader runs the migration from SharedPreferences the first time the
         // store is opened.

@@ -1,6 +1,6 @@
 package app.ads;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -15,7 +15,7 @@ public final class AdsSlotContinuation extends ContinuationImpl {
     public int resumeState;
     public long timestamp;
 
-    public AdsSlotContinuation(InterstitialAdsController repository, Continuation2 continuation) {
+    public AdsSlotContinuation(InterstitialAdsController repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,7 +1,7 @@
 package app.ads;
 
-import coroutines.Continuation2;
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -11,14 +11,14 @@ import app.moreinfo.ResultKt;
  * Combines three boolean flows: id 0 yields an AdsDecision, any other id yields whether at least
  * one flag is true.
  */
-public final class AdsStateCombiner extends ContinuationImpl2 implements Function4 {
+public final class AdsStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean Z$0;
     public boolean Z$1;
     public boolean Z$2;
     // 0: decides whether ads may be shown, otherwise: whether any of the three flags is set
     public final int $id;
 
-    public AdsStateCombiner(int arity, int id, Continuation2 continuation) {
+    public AdsStateCombiner(int arity, int id, Continuation continuation) {
         super(arity, continuation);
         this.$id = id;
     }
@@ -30,7 +30,7 @@ public final class AdsStateCombiner extends ContinuationImpl2 implements Functio
         boolean booleanValue = ((Boolean) obj).booleanValue();
         boolean booleanValue2 = ((Boolean) obj2).booleanValue();
         boolean booleanValue3 = ((Boolean) obj3).booleanValue();
-        Continuation2 continuation = (Continuation2) obj4;
+        Continuation continuation = (Continuation) obj4;
         switch (id) {
             case 0: {
                 AdsStateCombiner adsStateCombiner = new AdsStateCombiner(4, 0, continuation);

@@ -1,6 +1,6 @@
 package app.ads;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -14,7 +14,7 @@ public final class AdsTimeContinuation extends ContinuationImpl {
     public long savedTime;
     public long timestamp;
 
-    public AdsTimeContinuation(InterstitialAdsController repository, Continuation2 continuation) {
+    public AdsTimeContinuation(InterstitialAdsController repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

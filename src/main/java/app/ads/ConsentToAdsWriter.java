@@ -5,26 +5,26 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.transition.s_2;
 import helpers.StringUtil;
 import kotlin.Unit;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the consent-to-receive-ads flag into a preferences edit; the preferences arrive through
  * create and are kept in L$0.
  */
-public final class ConsentToAdsWriter extends ContinuationImpl2 implements Function2 {
+public final class ConsentToAdsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $consentToReceiveAds;
     public Object L$0;
 
-    public ConsentToAdsWriter(boolean z, Continuation2 continuation) {
+    public ConsentToAdsWriter(boolean z, Continuation continuation) {
         super(2, continuation);
         this.$consentToReceiveAds = z;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ConsentToAdsWriter consentToAdsWriter = new ConsentToAdsWriter(this.$consentToReceiveAds, continuation);
         consentToAdsWriter.L$0 = obj;
         return consentToAdsWriter;
@@ -32,7 +32,7 @@ public final class ConsentToAdsWriter extends ContinuationImpl2 implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConsentToAdsWriter) create((MutablePreferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsentToAdsWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.ads;
 
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import composition.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.NativeAdViewUpdater;
 import app.calendar.ui.DispatchingComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public abstract class NativeAdsHost {
         return hashMap;
     }
 
-    public final void showNativeAd(AdsDecision shouldShowAds, String nativeAdsAdUnitID, CellState modifier, int i, Composer composer, int i2) {
+    public final void showNativeAd(AdsDecision shouldShowAds, String nativeAdsAdUnitID, Modifier modifier, int i, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(shouldShowAds, "shouldShowAds");
         Intrinsics.checkNotNullParameter(nativeAdsAdUnitID, "nativeAdsAdUnitID");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -65,7 +65,7 @@ public abstract class NativeAdsHost {
         // The FrameLayout factory builds the container once, and the updater loads or refreshes
         // the ad on it during recomposition.
         a_2.a(AdsLambda.frameLayoutFactory, modifier, new NativeAdViewUpdater((Activity) context, shouldShowAds, this, nativeAdsAdUnitID, i), composer, ((i2 >> 3) & 112) | 6, 0);
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers how to recompose this call with the same arguments.
             scope.block = new DispatchingComposableLambda(this, shouldShowAds, nativeAdsAdUnitID, modifier, i, i2, 8);

@@ -5,26 +5,26 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.transition.s_2;
 import helpers.StringUtil;
 import kotlin.Unit;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the paid-to-remove-ads flag into a preferences edit; each create call makes a fresh
  * instance holding the same captured flag.
  */
-public final class PaidAdRemovalWriter extends ContinuationImpl2 implements Function2 {
+public final class PaidAdRemovalWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $paidToRemoveAds;
     public Object L$0;
 
-    public PaidAdRemovalWriter(boolean z, Continuation2 continuation) {
+    public PaidAdRemovalWriter(boolean z, Continuation continuation) {
         super(2, continuation);
         this.$paidToRemoveAds = z;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PaidAdRemovalWriter paidAdRemovalWriter = new PaidAdRemovalWriter(this.$paidToRemoveAds, continuation);
         paidAdRemovalWriter.L$0 = obj;
         return paidAdRemovalWriter;
@@ -32,7 +32,7 @@ public final class PaidAdRemovalWriter extends ContinuationImpl2 implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PaidAdRemovalWriter) create((MutablePreferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PaidAdRemovalWriter) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,25 +4,25 @@ import app.moreinfo.ResultKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.transition.s_2;
 import kotlin.Unit;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the stored ads probability from preferences and returns it as a Long.
  */
-public final class ReadAdsProbability extends ContinuationImpl2 implements Function2 {
+public final class ReadAdsProbability extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterstitialAdsController repository;
     public Object L$0;
 
-    public ReadAdsProbability(InterstitialAdsController interstitialAdsController, Continuation2 continuation) {
+    public ReadAdsProbability(InterstitialAdsController interstitialAdsController, Continuation continuation) {
         super(2, continuation);
         this.repository = interstitialAdsController;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReadAdsProbability readAdsProbability = new ReadAdsProbability(this.repository, continuation);
         readAdsProbability.L$0 = obj;
         return readAdsProbability;
@@ -30,7 +30,7 @@ public final class ReadAdsProbability extends ContinuationImpl2 implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadAdsProbability) create((MutablePreferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadAdsProbability) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

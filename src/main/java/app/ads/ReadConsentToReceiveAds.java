@@ -4,25 +4,25 @@ import app.moreinfo.ResultKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.transition.s_2;
 import kotlin.Unit;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the consent flag; unlike the other flags, a missing key defaults to true.
  */
-public final class ReadConsentToReceiveAds extends ContinuationImpl2 implements Function2 {
+public final class ReadConsentToReceiveAds extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterstitialAdsController repository;
     public Object L$0;
 
-    public ReadConsentToReceiveAds(InterstitialAdsController interstitialAdsController, Continuation2 continuation) {
+    public ReadConsentToReceiveAds(InterstitialAdsController interstitialAdsController, Continuation continuation) {
         super(2, continuation);
         this.repository = interstitialAdsController;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReadConsentToReceiveAds readConsentToReceiveAds = new ReadConsentToReceiveAds(this.repository, continuation);
         readConsentToReceiveAds.L$0 = obj;
         return readConsentToReceiveAds;
@@ -30,7 +30,7 @@ public final class ReadConsentToReceiveAds extends ContinuationImpl2 implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadConsentToReceiveAds) create((MutablePreferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadConsentToReceiveAds) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

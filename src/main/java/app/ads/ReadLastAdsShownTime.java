@@ -4,25 +4,25 @@ import app.moreinfo.ResultKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.transition.s_2;
 import kotlin.Unit;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the time of the last shown ad; a missing key reads as 0.
  */
-public final class ReadLastAdsShownTime extends ContinuationImpl2 implements Function2 {
+public final class ReadLastAdsShownTime extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterstitialAdsController repository;
     public Object L$0;
 
-    public ReadLastAdsShownTime(InterstitialAdsController interstitialAdsController, Continuation2 continuation) {
+    public ReadLastAdsShownTime(InterstitialAdsController interstitialAdsController, Continuation continuation) {
         super(2, continuation);
         this.repository = interstitialAdsController;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReadLastAdsShownTime readLastAdsShownTime = new ReadLastAdsShownTime(this.repository, continuation);
         readLastAdsShownTime.L$0 = obj;
         return readLastAdsShownTime;
@@ -30,7 +30,7 @@ public final class ReadLastAdsShownTime extends ContinuationImpl2 implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadLastAdsShownTime) create((MutablePreferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadLastAdsShownTime) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

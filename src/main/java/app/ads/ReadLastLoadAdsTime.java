@@ -4,25 +4,25 @@ import app.moreinfo.ResultKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.transition.s_2;
 import kotlin.Unit;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Reads when ads were last loaded; a missing key reads as 0.
  */
-public final class ReadLastLoadAdsTime extends ContinuationImpl2 implements Function2 {
+public final class ReadLastLoadAdsTime extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterstitialAdsController repository;
     public Object L$0;
 
-    public ReadLastLoadAdsTime(InterstitialAdsController interstitialAdsController, Continuation2 continuation) {
+    public ReadLastLoadAdsTime(InterstitialAdsController interstitialAdsController, Continuation continuation) {
         super(2, continuation);
         this.repository = interstitialAdsController;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReadLastLoadAdsTime readLastLoadAdsTime = new ReadLastLoadAdsTime(this.repository, continuation);
         readLastLoadAdsTime.L$0 = obj;
         return readLastLoadAdsTime;
@@ -30,7 +30,7 @@ public final class ReadLastLoadAdsTime extends ContinuationImpl2 implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadLastLoadAdsTime) create((MutablePreferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadLastLoadAdsTime) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

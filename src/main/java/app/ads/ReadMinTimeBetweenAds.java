@@ -4,25 +4,25 @@ import app.moreinfo.ResultKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.transition.s_2;
 import kotlin.Unit;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the minimum gap between ads from preferences.
  */
-public final class ReadMinTimeBetweenAds extends ContinuationImpl2 implements Function2 {
+public final class ReadMinTimeBetweenAds extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterstitialAdsController repository;
     public Object L$0;
 
-    public ReadMinTimeBetweenAds(InterstitialAdsController interstitialAdsController, Continuation2 continuation) {
+    public ReadMinTimeBetweenAds(InterstitialAdsController interstitialAdsController, Continuation continuation) {
         super(2, continuation);
         this.repository = interstitialAdsController;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReadMinTimeBetweenAds readMinTimeBetweenAds = new ReadMinTimeBetweenAds(this.repository, continuation);
         readMinTimeBetweenAds.L$0 = obj;
         return readMinTimeBetweenAds;
@@ -30,7 +30,7 @@ public final class ReadMinTimeBetweenAds extends ContinuationImpl2 implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadMinTimeBetweenAds) create((MutablePreferences) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadMinTimeBetweenAds) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -15,7 +15,7 @@ public final class RepositoryResumeState extends ContinuationImpl {
     public InterstitialAdsController secondRepository;
     public long savedTime;
 
-    public RepositoryResumeState(InterstitialAdsController repository, Continuation2 continuation) {
+    public RepositoryResumeState(InterstitialAdsController repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -4,7 +4,7 @@ import app.ads.AdsDecision;
 
 import ads.flow.MultiCaseCollector;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -19,7 +19,7 @@ public final class AdsCollectContinuation extends ContinuationImpl {
     public int label;
     public final MultiCaseCollector owner;
 
-    public AdsCollectContinuation(MultiCaseCollector multiCaseCollector, Continuation2 continuation2) {
+    public AdsCollectContinuation(MultiCaseCollector multiCaseCollector, Continuation continuation2) {
         super(continuation2);
         this.owner = multiCaseCollector;
     }

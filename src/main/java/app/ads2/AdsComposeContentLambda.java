@@ -21,10 +21,10 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.collect2.Alignments;
+import androidx.compose.ui.Alignment.Companion;
 import app.collect2.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import app.collect2.ModifierCompanion;
+
 
 import app.ui.BoxKt;
 import app.ui.MeasurePolicy;
@@ -34,22 +34,22 @@ import callbacks.RefConstraintLambda;
 import composables.ComposableLambda;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import constraints.ConstraintSet;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import functions.Action;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableContent;
 
 import helpers.ComposeHelpers;
 
 import keys.KeyHashHelpers;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeCompanion;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
@@ -59,7 +59,7 @@ import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity;
  * Two-argument composable body that lays out an ad banner and the screen content, with the content
  * constrained against the banner.
  */
-public final class AdsComposeContentLambda extends ArityLambda implements ComposableContent {
+public final class AdsComposeContentLambda extends Lambda implements ComposableContent {
     public final ConstraintLayoutScope $constraintsOptimized;
     public final Composer $composer;
     public final boolean $hasMoved;
@@ -96,20 +96,20 @@ public final class AdsComposeContentLambda extends ArityLambda implements Compos
             // refs would remain.
             layoutScope.reset();
             ConstraintLayoutScope refScope = (ConstraintLayoutScope) layoutScope.createRefs().scope;
-            ConstraintSet bannerRef = refScope.createRef();
-            ConstraintSet contentRef = refScope.createRef();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ConstrainedLayoutReference bannerRef = refScope.createRef();
+            ConstrainedLayoutReference contentRef = refScope.createRef();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.Modifier;
             Modifier bannerBoxModifier = SizeKt.wrapContentSize(ConstraintLayoutScope.constrainAs(modifierCompanion, bannerRef, ConstrainAsLambda.INSTANCE));
 
             // Box holding the ad banner
             composer.startReplaceableGroup(733328855);
-            BiasAlignment topStart = Alignments.topStart;
+            BiasAlignment topStart = Companion.getTopStart;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = UiNodeCompanion.constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(bannerBoxModifier);
             // Nodes can only be built through a compatible applier; this result is reused for the
             // second box below.
@@ -126,11 +126,11 @@ public final class AdsComposeContentLambda extends ArityLambda implements Compos
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             Updaters.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+            Function2 setLocalMap = UiNodeCompanion.setLocalMap;
             Updaters.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is rewritten only on insert or when the stored slot differs, avoiding a
             // redundant update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
@@ -177,7 +177,7 @@ public final class AdsComposeContentLambda extends ArityLambda implements Compos
                 composer.updateValue(remembered);
             }
             composer.end(false);
-            Modifier contentModifier = ConstraintLayoutScope.constrainAs(modifierCompanion, contentRef, (ComposableAction) remembered);
+            Modifier contentModifier = ConstraintLayoutScope.constrainAs(modifierCompanion, contentRef, (Function1) remembered);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);

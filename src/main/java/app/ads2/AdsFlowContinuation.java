@@ -2,7 +2,7 @@ package app.ads2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -20,7 +20,7 @@ public final class AdsFlowContinuation extends ContinuationImpl {
     public int label;
     public final AdsBaseFragment owner;
 
-    public AdsFlowContinuation(AdsBaseFragment adsBaseFragment, Continuation2 continuation2) {
+    public AdsFlowContinuation(AdsBaseFragment adsBaseFragment, Continuation continuation2) {
         super(continuation2);
         this.owner = adsBaseFragment;
     }

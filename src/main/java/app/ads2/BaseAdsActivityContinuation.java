@@ -2,7 +2,7 @@ package app.ads2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,7 +23,7 @@ public final class BaseAdsActivityContinuation extends ContinuationImpl {
     public int label;
     public final BaseAdsActivity this$0;
 
-    public BaseAdsActivityContinuation(BaseAdsActivity baseAdsActivity, Continuation2 continuation) {
+    public BaseAdsActivityContinuation(BaseAdsActivity baseAdsActivity, Continuation continuation) {
         super(continuation);
         this.this$0 = baseAdsActivity;
     }

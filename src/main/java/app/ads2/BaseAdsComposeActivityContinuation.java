@@ -2,7 +2,7 @@ package app.ads2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,7 +23,7 @@ public final class BaseAdsComposeActivityContinuation extends ContinuationImpl {
     public int label;
     public final BaseAdsComposeActivity this$0;
 
-    public BaseAdsComposeActivityContinuation(BaseAdsComposeActivity baseAdsComposeActivity, Continuation2 continuation) {
+    public BaseAdsComposeActivityContinuation(BaseAdsComposeActivity baseAdsComposeActivity, Continuation continuation) {
         super(continuation);
         this.this$0 = baseAdsComposeActivity;
     }

@@ -1,11 +1,11 @@
 package app.ads2;
 
-import runtime.MutableStateHolder;
-import runtime.StateFactory;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.ads.AdsDecision;
 
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  * DUNNO.
  */
 public final class BaseAdsComposeUiState {
-    public final MutableStateHolder isBannerAdsVisible;
-    public final MutableStateHolder shouldShowAds;
+    public final MutableState isBannerAdsVisible;
+    public final MutableState shouldShowAds;
 
     public BaseAdsComposeUiState() {
         Boolean bool = Boolean.TRUE;
-        StateFactory stateFactory = StateFactory.DEFAULT;
-        ParcelableSnapshotMutableState visibleState = ComposerKt.U(bool, stateFactory);
-        ParcelableSnapshotMutableState adsState = ComposerKt.U(AdsDecision.DUNNO, stateFactory);
+        SnapshotMutationPolicy stateFactory = SnapshotMutationPolicy.DEFAULT;
+        ParcelableSnapshotMutableState visibleState = ComposablesKt.U(bool, stateFactory);
+        ParcelableSnapshotMutableState adsState = ComposablesKt.U(AdsDecision.DUNNO, stateFactory);
         this.isBannerAdsVisible = visibleState;
         this.shouldShowAds = adsState;
     }
@@ -40,11 +40,11 @@ public final class BaseAdsComposeUiState {
             return false;
         }
         BaseAdsComposeUiState baseAdsComposeUiState = (BaseAdsComposeUiState) obj;
-        MutableStateHolder mutableStateHolder = baseAdsComposeUiState.isBannerAdsVisible;
-        if (!Intrinsics.a(this.isBannerAdsVisible, mutableStateHolder)) {
+        MutableState mutableStateHolder = baseAdsComposeUiState.isBannerAdsVisible;
+        if (!Intrinsics.areEqual(this.isBannerAdsVisible, mutableStateHolder)) {
             return false;
         }
-        if (!Intrinsics.a(this.shouldShowAds, baseAdsComposeUiState.shouldShowAds)) {
+        if (!Intrinsics.areEqual(this.shouldShowAds, baseAdsComposeUiState.shouldShowAds)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ import app.ui2.BaseComposeUiState;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,12 +36,12 @@ public abstract class BaseAdsComposeViewModel extends b0_2 {
 
     public BaseAdsComposeViewModel(HomeEvents homeEvents) {
         // Throws if dataManager is null, before any state is built.
-        Intrinsics.f(homeEvents, "dataManager");
+        Intrinsics.checkNotNullParameter(homeEvents, "dataManager");
         this.dataManager = homeEvents;
 
         // Both holders created here are discarded and not kept.
-        ComposerKt.V(Boolean.FALSE);
-        ComposerKt.V(Boolean.FALSE);
+        ComposablesKt.SnapshotStateKt(Boolean.FALSE);
+        ComposablesKt.SnapshotStateKt(Boolean.FALSE);
 
         this.adsState = new BaseComposeUiState();
         this.uiState = new BaseAdsComposeUiState();
@@ -54,12 +54,12 @@ public abstract class BaseAdsComposeViewModel extends b0_2 {
     public final String getString(int resId) {
         // Assumes dataManager is a DataManagerImpl; any other HomeEvents fails the cast.
         String string = ((DataManagerImpl) dataManager).applicationContext.getString(resId);
-        Intrinsics.e(string, "dataManager.applicationContext.getString(resId)");
+        Intrinsics.checkNotNullExpressionValue(string, "dataManager.applicationContext.getString(resId)");
         return string;
     }
 
     public final void trackScreenEvent(String category, String event) {
-        Intrinsics.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         UiEventMarker activity = this.activity;
 
         if (activity != null) {
@@ -68,7 +68,7 @@ public abstract class BaseAdsComposeViewModel extends b0_2 {
     }
 
     public final void trackEvent(String event, String value) {
-        Intrinsics.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         UiEventMarker activity = this.activity;
         if (activity != null) {
             AppUtilsKt.logScreenName((BaseComposeActivity) activity, event, value);
@@ -85,7 +85,7 @@ public abstract class BaseAdsComposeViewModel extends b0_2 {
     public abstract Flow getAdsFlow();
 
     public final void setShouldShowAds(AdsDecision adsDecision) {
-        Intrinsics.f(adsDecision, "shouldShowAds");
+        Intrinsics.checkNotNullParameter(adsDecision, "shouldShowAds");
         this.uiState.shouldShowAds.setValue(adsDecision);
     }
 }

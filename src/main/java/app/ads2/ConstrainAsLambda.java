@@ -5,9 +5,9 @@ import kotlin.Unit;
 import app.moreinfo.BindingAdapters;
 import app.moreinfo.ResultKt;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 
-import lambda.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import constraints.ConstrainScope;
@@ -15,20 +15,20 @@ import constraints.ConstraintAnchor;
 import constraints.ConstraintCommand;
 import constraints.ConstraintMode;
 import constraints.ConstraintRef;
-import constraints.ConstraintSet;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * Stateless constraint block shared through INSTANCE; it pins the element to the top of the parent
  * and stretches it between the start and end edges.
  */
-public final class ConstrainAsLambda extends ArityLambda implements ComposableAction {
+public final class ConstrainAsLambda extends Lambda implements Function1 {
     public static final ConstrainAsLambda INSTANCE = new ConstrainAsLambda(1);
 
     @Override
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        ConstraintSet constraintSet = constrainScope.parent;
+        ConstrainedLayoutReference constraintSet = constrainScope.parent;
         ConstraintRef constraintRef = constraintSet.top;
         ResultKt.linkTo(constrainScope.top, constraintRef);
         ConstraintAnchor constraintAnchor = constraintSet.start;

@@ -2,7 +2,7 @@ package app.ads2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,7 +23,7 @@ public final class NonMvvmAdsContinuation extends ContinuationImpl {
     public int label;
     public final BaseAdsNonMvvmActivity owner;
 
-    public NonMvvmAdsContinuation(BaseAdsNonMvvmActivity baseAdsNonMvvmActivity, Continuation2 continuation2) {
+    public NonMvvmAdsContinuation(BaseAdsNonMvvmActivity baseAdsNonMvvmActivity, Continuation continuation2) {
         super(continuation2);
         this.owner = baseAdsNonMvvmActivity;
     }

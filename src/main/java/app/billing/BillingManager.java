@@ -5,13 +5,13 @@ import app.tasks.DispatchTask;
 import listeners.PurchaseListener;
 import logging.Logger2;
 import params.PurchaseQueryParams;
-import app.calendar.helpers.BillingProduct;
+import com.android.billingclient.api.ProductDetails;
 import playbilling.PlayBillingClient;
 import playbilling.PlayBillingResult;
 import purchaseflow.LaunchBillingRunnable;
 import purchaseflow.PurchaseRunnable;
 import query.QueryPurchasesBuilder;
-import ui.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -98,7 +98,7 @@ public final class BillingManager {
     /**
      * Subscription purchases need subscription support first; other purchases skip that check.
      */
-    public final void launchPurchaseFlow(Activity activity, boolean z, BillingProduct item, String purchaseToken) {
+    public final void launchPurchaseFlow(Activity activity, boolean z, ProductDetails item, String purchaseToken) {
         if (!z || areSubscriptionsSupported()) {
             executeServiceRequest(new PurchaseRunnable(purchaseToken, item, this, activity, 1));
         }
@@ -121,7 +121,7 @@ public final class BillingManager {
     public final void launchBillingFlow(Activity activity, SkuDetails skuDetails) {
         // The type "subs" is matched ignoring case and gates on subscription support like
         // launchPurchaseFlow.
-        if (!StringUtils.equalsIgnoreCase(skuDetails.getType(), "subs", true) || this.areSubscriptionsSupported()) {
+        if (!StringsKt.equals(skuDetails.getType(), "subs", true) || this.areSubscriptionsSupported()) {
             executeServiceRequest(new LaunchBillingRunnable(1, skuDetails, this, activity));
         }
     }

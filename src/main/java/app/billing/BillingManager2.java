@@ -1,13 +1,13 @@
 package app.billing;
 
-import Bi.I_2;
+import kotlinx.coroutines.BuildersKt;
 
-import Ei.c0_2;
-import Ei.h0_2;
-import Ei.u0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import Pg.F_2;
-import Pg.v_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.util.Base64;
@@ -30,12 +30,12 @@ import logging.Logger2;
 
 import pricing.PricingPhases;
 
-import app.calendar.helpers.BillingProduct;
+import com.android.billingclient.api.ProductDetails;
 import products.OneTimePurchaseOfferDetails;
 import products.PricingPhase;
 import products.SubscriptionOfferDetails;
 
-import ui.h_2;
+import kotlin.text.StringsKt;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -72,8 +72,8 @@ public final class BillingManager2 {
      * Holds the product id to verified-ownership map. It starts null until the first purchase
      * check publishes a map.
      */
-    public final u0_2 purchasesState;
-    public final c0_2 purchasesFlow;
+    public final MutableStateFlow purchasesState;
+    public final StateFlow purchasesFlow;
     public String productId;
     public ComponentActivity activity;
     public ListCallback purchaseCallback;
@@ -88,8 +88,8 @@ public final class BillingManager2 {
      */
     public BillingManager2(IapCacheRepository iapCacheRepository) {
         this.iapRepository = iapCacheRepository;
-        this.purchasesState = h0_2.b(null);
-        this.purchasesFlow = new c0_2(purchasesState);
+        this.purchasesState = FlowKt.StateFlowKt(null);
+        this.purchasesFlow = new StateFlow(purchasesState);
     }
 
     /**
@@ -152,7 +152,7 @@ public final class BillingManager2 {
             billingManager.startConnection(billingManager.isSubscription);
             return;
         }
-        I_2.A(I_2.d(), null, null, new LoadResultTask(this, null), 3);
+        BuildersKt.launch(BuildersKt.kotlinx(), null, null, new LoadResultTask(this, null), 3);
     }
 
     /**
@@ -231,7 +231,7 @@ public final class BillingManager2 {
         Logger2.log("onProductDetailsRetrieved:  size: " + map.size() + "  json: " + map);
         ArrayList arrayList = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            BillingProduct billingProduct = (BillingProduct) entry.getValue();
+            ProductDetails billingProduct = (ProductDetails) entry.getValue();
             String description = billingProduct.description;
             String title = billingProduct.title;
             String id = billingProduct.productId;
@@ -289,8 +289,8 @@ public final class BillingManager2 {
             }
         }
         // Records are stored in the background even when no purchase is pending.
-        v_2.T1(arrayList);
-        I_2.A(I_2.d(), null, null, new StoreEntriesTask(this, arrayList, null), 3);
+        CollectionsKt.sort(arrayList);
+        BuildersKt.launch(BuildersKt.kotlinx(), null, null, new StoreEntriesTask(this, arrayList, null), 3);
         Activity activity2 = activity;
         // Launching a billing flow needs a live activity, so a destroyed or finishing activity
         // ends the pending request silently.
@@ -302,7 +302,7 @@ public final class BillingManager2 {
             return;
         }
         String pendingProductId = productId;
-        if (pendingProductId == null || h_2.H(pendingProductId)) {
+        if (pendingProductId == null || StringsKt.isBlank(pendingProductId)) {
             return;
         }
         Map map2 = productDetailsMap;
@@ -313,13 +313,13 @@ public final class BillingManager2 {
             if (billingManager != null) {
                 ComponentActivity componentActivity = activity;
                 Map map3 = productDetailsMap;
-                BillingProduct billingProduct2 = (BillingProduct) map3.get(productId);
+                ProductDetails billingProduct2 = (ProductDetails) map3.get(productId);
                 // A product is treated as a subscription exactly when it carries subscription
                 // offer details.
                 boolean isSubscription = (billingProduct2 != null ? billingProduct2.subscriptionOfferDetails : null) != null;
                 Map map4 = productDetailsMap;
                 Object obj = map4.get(productId);
-                billingManager.launchPurchaseFlow(componentActivity, isSubscription, (BillingProduct) obj, null);
+                billingManager.launchPurchaseFlow(componentActivity, isSubscription, (ProductDetails) obj, null);
             }
             return;
         }
@@ -351,7 +351,7 @@ public final class BillingManager2 {
         for (String sku : (List<String>) list) {
             int size = purchases.size();
             boolean found = false;
-            u0_2 stateFlow = purchasesState;
+            MutableStateFlow stateFlow = purchasesState;
             // The first purchase listing the id wins, and the break ends the scan of that
             // purchase's skus. Later purchases with the same id still run the body again and
             // overwrite the map entry.
@@ -373,7 +373,7 @@ public final class BillingManager2 {
                         Map current = (Map) stateFlow.getValue();
                         // A copy is written so observers never see an in-place mutation of the
                         // published map.
-                        Map updated = current != null ? F_2.H0(current) : new LinkedHashMap();
+                        Map updated = current != null ? MapsKt.toMutableMap(current) : new LinkedHashMap();
                         updated.put(sku, verified);
                         // Replace the state flow's value with the updated map
                         Object expected;
@@ -384,7 +384,7 @@ public final class BillingManager2 {
                             expected = stateFlow.getValue();
                         } while (!stateFlow.i(expected, updated));
                         Logger2.log("_purchasesMapMutableStateFlow.update: " + updated);
-                        I_2.A(I_2.d(), null, null, new MergePagesTask(this, updated, null), 3);
+                        BuildersKt.launch(BuildersKt.kotlinx(), null, null, new MergePagesTask(this, updated, null), 3);
                         String purchaseInfo = ((Purchase) purchases.get(i)).a();
                         records.add(new PurchaseRecord(sku, purchaseInfo == null ? "" : purchaseInfo,
                                 ((Purchase) purchases.get(i)).getOriginalJson(), true));
@@ -403,14 +403,14 @@ public final class BillingManager2 {
                             Logger2.log(sb.toString());
                         }
                         Map current = (Map) stateFlow.getValue();
-                        Map updated = current != null ? F_2.H0(current) : new LinkedHashMap();
+                        Map updated = current != null ? MapsKt.toMutableMap(current) : new LinkedHashMap();
                         updated.put(sku, Boolean.FALSE);
                         Object expected;
                         do {
                             expected = stateFlow.getValue();
                         } while (!stateFlow.i(expected, updated));
                         Logger2.log("_purchasesMapMutableStateFlow.update: " + updated);
-                        I_2.A(I_2.d(), null, null, new ReplacePagesTask(this, updated, null), 3);
+                        BuildersKt.launch(BuildersKt.kotlinx(), null, null, new ReplacePagesTask(this, updated, null), 3);
                         String purchaseInfo = ((Purchase) purchases.get(i)).a();
                         String json = ((Purchase) purchases.get(i)).getOriginalJson();
                         records.add(new PurchaseRecord(sku, purchaseInfo == null ? "" : purchaseInfo,
@@ -422,14 +422,14 @@ public final class BillingManager2 {
             }
             if (!found) {
                 Map current = (Map) stateFlow.getValue();
-                Map updated = current != null ? F_2.H0(current) : new LinkedHashMap();
+                Map updated = current != null ? MapsKt.toMutableMap(current) : new LinkedHashMap();
                 updated.put(sku, Boolean.FALSE);
                 Object expected;
                 do {
                     expected = stateFlow.getValue();
                 } while (!stateFlow.i(expected, updated));
                 Logger2.log("_purchasesMapMutableStateFlow.update: " + updated);
-                I_2.A(I_2.d(), null, null, new UpdatePagesTask(this, updated, null), 3);
+                BuildersKt.launch(BuildersKt.kotlinx(), null, null, new UpdatePagesTask(this, updated, null), 3);
             }
         }
         // Called once, even if the list is empty. In that case records is empty and the map is
@@ -466,7 +466,7 @@ public final class BillingManager2 {
     public final void processPurchaseForProductId(String sku, List purchases, MultiModeDelegate multiModeDelegate, boolean includeJson) {
         int size = purchases.size();
         boolean found = false;
-        u0_2 stateFlow = purchasesState;
+        MutableStateFlow stateFlow = purchasesState;
         for (int i = 0; i < size; i++) {
             ArrayList<String> skus = ((Purchase) purchases.get(i)).getSkus();
             int size2 = skus.size();
@@ -481,7 +481,7 @@ public final class BillingManager2 {
                     String key = publicKey;
                     boolean verified = verifySignature(originalJson, signature, key);
                     Map current = (Map) stateFlow.getValue();
-                    Map updated = current != null ? F_2.H0(current) : new LinkedHashMap();
+                    Map updated = current != null ? MapsKt.toMutableMap(current) : new LinkedHashMap();
                     updated.put(sku, verified);
                     // Replace the state flow's value with the updated map
                     Object expected;
@@ -489,7 +489,7 @@ public final class BillingManager2 {
                         expected = stateFlow.getValue();
                     } while (!stateFlow.i(expected, updated));
                     Logger2.log("_purchasesMapMutableStateFlow.update: " + updated);
-                    I_2.A(I_2.d(), null, null, new SyncPagesTask(this, updated, null), 3);
+                    BuildersKt.launch(BuildersKt.kotlinx(), null, null, new SyncPagesTask(this, updated, null), 3);
                     if (includeJson) {
                         String purchaseInfo = ((Purchase) purchases.get(i)).a();
                         if (purchaseInfo == null) {
@@ -517,14 +517,14 @@ public final class BillingManager2 {
                         Logger2.log(sb.toString());
                     }
                     Map current = (Map) stateFlow.getValue();
-                    Map updated = current != null ? F_2.H0(current) : new LinkedHashMap();
+                    Map updated = current != null ? MapsKt.toMutableMap(current) : new LinkedHashMap();
                     updated.put(sku, Boolean.FALSE);
                     Object expected;
                     do {
                         expected = stateFlow.getValue();
                     } while (!stateFlow.i(expected, updated));
                     Logger2.log("_purchasesMapMutableStateFlow.update: " + updated);
-                    I_2.A(I_2.d(), null, null, new FlushPagesTask(this, updated, null), 3);
+                    BuildersKt.launch(BuildersKt.kotlinx(), null, null, new FlushPagesTask(this, updated, null), 3);
                     if (includeJson) {
                         String purchaseInfo = ((Purchase) purchases.get(i)).a();
                         if (purchaseInfo == null) {
@@ -550,14 +550,14 @@ public final class BillingManager2 {
             return;
         }
         Map current = (Map) stateFlow.getValue();
-        Map updated = current != null ? F_2.H0(current) : new LinkedHashMap();
+        Map updated = current != null ? MapsKt.toMutableMap(current) : new LinkedHashMap();
         updated.put(sku, Boolean.FALSE);
         Object expected;
         do {
             expected = stateFlow.getValue();
         } while (!stateFlow.i(expected, updated));
         Logger2.log("_purchasesMapMutableStateFlow.update: " + updated);
-        I_2.A(I_2.d(), null, null, new CopyPagesTask(this, updated, null), 3);
+        BuildersKt.launch(BuildersKt.kotlinx(), null, null, new CopyPagesTask(this, updated, null), 3);
         if (includeJson) {
             multiModeDelegate.showDialog("", "", false);
         } else {

@@ -1,7 +1,7 @@
 package app.discovery;
 
-import Y1.f_2;
-import Y1.v_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +29,7 @@ import ui.refresh.RefreshHolder;
  * One holder class for several row kinds; viewType decides how binding and extra are cast in bind.
  */
 public final class DiscoveryViewHolder extends ItemViewHolder {
-    public v_2 binding;
+    public ViewDataBinding binding;
     public Object extra;
     public final int viewType;
 
@@ -38,8 +38,8 @@ public final class DiscoveryViewHolder extends ItemViewHolder {
      */
     public static final DiscoveryViewHolder create(RecyclerView parent, Refreshable extra) {
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        DataBinderMapperImpl dataBinderMapperImpl = f_2.a;
-        RefreshItemBinding binding = (RefreshItemBinding) v_2.x(inflater, 2131559245, parent, false, null);
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
+        RefreshItemBinding binding = (RefreshItemBinding) ViewDataBinding.inflateInternal(inflater, 2131559245, parent, false, null);
 
         parent.getContext();
         final DiscoveryViewHolder holder = new DiscoveryViewHolder(binding.e, 2);

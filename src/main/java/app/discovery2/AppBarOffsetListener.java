@@ -2,7 +2,7 @@ package app.discovery2;
 
 import app.ui.binding.AbstractDetailBinding;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
@@ -24,7 +24,7 @@ public final class AppBarOffsetListener implements Q7.c_2 {
 
     @Override
     public final void b(AppBarLayout appBarLayout, int i) {
-        l_2.f(appBarLayout, "appBarLayout");
+        Intrinsics.checkNotNullParameter(appBarLayout, "appBarLayout");
         // The range is read on the first callback and cached; later layout changes are not picked
         // up.
         if (this.scrollRange == -1) {
@@ -35,14 +35,14 @@ public final class AppBarOffsetListener implements Q7.c_2 {
         // lower shows the title.
         if (this.scrollRange + i <= 10) {
             AbstractDetailBinding binding = this.activity.binding4;
-            l_2.c(binding);
+            Intrinsics.checkNotNull(binding);
             DiscoverySimplified simplified = this.activity.discoverySimplified;
-            l_2.c(simplified);
+            Intrinsics.checkNotNull(simplified);
             CharSequence title = simplified.getTitle();
             binding.collapsingToolbar.setTitle(title);
 
             ih.d_2 settingsUi = this.activity.E();
-            l_2.c(settingsUi);
+            Intrinsics.checkNotNull(settingsUi);
             settingsUi.g0(true);
             this.titleVisible = true;
             return;
@@ -51,12 +51,12 @@ public final class AppBarOffsetListener implements Q7.c_2 {
         // Hides the title only if it was shown, so repeated callbacks while expanded do nothing.
         if (this.titleVisible) {
             AbstractDetailBinding binding = this.activity.binding4;
-            l_2.c(binding);
+            Intrinsics.checkNotNull(binding);
             // A single space instead of empty text keeps the toolbar from falling back to another
             // title.
             binding.collapsingToolbar.setTitle(" ");
             ih.d_2 settingsUi = this.activity.E();
-            l_2.c(settingsUi);
+            Intrinsics.checkNotNull(settingsUi);
             settingsUi.g0(false);
             this.titleVisible = false;
         }

@@ -6,17 +6,17 @@ import app.db.tasks.PagedList;
 import app.errorhandling.ErrorHandlingPresenter;
 import app.sync.HomeEvents;
 
-import Og.k;
-import Og.q_2;
+import kotlin.Pair;
+import kotlin.Triple;
 
-import Y1.l_2;
-import Y1.m_2;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
 
 import android.os.Build;
 import android.text.Html;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Discovery;
 
@@ -25,36 +25,36 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Discovery;
  */
 public final class DiscoveryDetailsViewModel extends ErrorHandlingPresenter {
 
-    public final D_2 eventSignal;
+    public final MutableLiveData eventSignal;
     public Discovery discovery;
-    public final l_2 loadingEvent;
-    public final m_2 titleField = new m_2("");
-    public final m_2 subtitleField = new m_2("");
-    public final m_2 locationField = new m_2("");
-    public final m_2 infoState = new m_2(new q_2(null, null, ""));
-    public final m_2 dateText = new m_2("");
-    public final m_2 dateLabel = new m_2("");
-    public final m_2 priceText = new m_2("");
+    public final ObservableArrayList loadingEvent;
+    public final ObservableField titleField = new ObservableField("");
+    public final ObservableField subtitleField = new ObservableField("");
+    public final ObservableField locationField = new ObservableField("");
+    public final ObservableField infoState = new ObservableField(new Triple(null, null, ""));
+    public final ObservableField dateText = new ObservableField("");
+    public final ObservableField dateLabel = new ObservableField("");
+    public final ObservableField priceText = new ObservableField("");
 
     public final ObservableBoolean isLoading = new ObservableBoolean(false);
-    public final m_2 imageState = new m_2(new k(null, null));
-    public final m_2 linkText = new m_2("");
+    public final ObservableField imageState = new ObservableField(new Pair(null, null));
+    public final ObservableField linkText = new ObservableField("");
     /**
      * API 24 and above uses the call that takes a flags argument; older versions fall back to the
      * deprecated single-argument form.
      */
-    public final m_2 descriptionText = Build.VERSION.SDK_INT >= 24 ? new m_2(u_2.h()) : new m_2(Html.fromHtml(""));
-    public final m_2 urlText = new m_2("");
-    public final m_2 categoryText = new m_2("");
-    public final m_2 ratingText = new m_2("");
-    public final m_2 timeText = new m_2("");
-    public final m_2 shareText = new m_2("");
+    public final ObservableField descriptionText = Build.VERSION.SDK_INT >= 24 ? new ObservableField(u_2.h()) : new ObservableField(Html.fromHtml(""));
+    public final ObservableField urlText = new ObservableField("");
+    public final ObservableField categoryText = new ObservableField("");
+    public final ObservableField ratingText = new ObservableField("");
+    public final ObservableField timeText = new ObservableField("");
+    public final ObservableField shareText = new ObservableField("");
 
     public DiscoveryDetailsViewModel(HomeEvents dataManager, PagedList schedulerProvider) {
         super(dataManager, schedulerProvider);
-        ch.l_2.f(dataManager, "dataManager");
-        this.eventSignal = new D_2();
-        this.loadingEvent = new l_2();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        this.eventSignal = new MutableLiveData();
+        this.loadingEvent = new ObservableArrayList();
         // Starts with the loading indicator and error view hidden.
         setLoading(false);
         setErrorVisible(false);

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.load.engine.GlideException;
 import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity;
@@ -33,8 +33,8 @@ public final class DiscoveryImageListener implements E5.c_2 {
         switch (this.id) {
             case 0:
                 Drawable drawable = (Drawable) obj;
-                l_2.f(obj2, "model");
-                l_2.f(target, "target");
+                Intrinsics.checkNotNullParameter(obj2, "model");
+                Intrinsics.checkNotNullParameter(target, "target");
                 androidx.appcompat.view.menu.d_2.l(i, "dataSource");
                 // The cast fails at runtime if id 0 is paired with another activity type.
                 DiscoveryDetailsActivity discoveryDetailsActivity = (DiscoveryDetailsActivity) this.activity;
@@ -58,8 +58,8 @@ public final class DiscoveryImageListener implements E5.c_2 {
     public final void b(GlideException glideException, Object obj, F5.a_2 target) {
         switch (this.id) {
             case 0:
-                l_2.f(obj, "model");
-                l_2.f(target, "target");
+                Intrinsics.checkNotNullParameter(obj, "model");
+                Intrinsics.checkNotNullParameter(target, "target");
                 DiscoveryDetailsActivity discoveryDetailsActivity = (DiscoveryDetailsActivity) this.activity;
                 discoveryDetailsActivity.getClass();
                 A1.c_2.e(discoveryDetailsActivity);

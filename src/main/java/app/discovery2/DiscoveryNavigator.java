@@ -1,7 +1,7 @@
 package app.discovery2;
 
 import N1.K_2;
-import N1.X_2;
+import androidx.core.view.ViewCompat;
 
 import android.content.Intent;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActi
 
 import java.util.WeakHashMap;
 
-import ua.l_2;
+import com.google.gson.Gson;
 
 public final class DiscoveryNavigator {
     /**
@@ -21,19 +21,19 @@ public final class DiscoveryNavigator {
      */
     public static void navigate(FragmentActivity activity, DiscoverySimplified simplified, View imageView) {
         Intent intent = new Intent(activity, DiscoveryDetailsActivity.class);
-        intent.putExtra("DISCOVERY_SIMPLIFIED", new l_2().g(simplified));
+        intent.putExtra("DISCOVERY_SIMPLIFIED", new Gson().g(simplified));
 
         // Without an image view there is nothing to animate from, so start plainly.
         if (imageView == null) {
             activity.startActivity(intent);
         } else {
             // Only reads the static view map; the value is unused.
-            WeakHashMap viewMap = X_2.a;
+            WeakHashMap viewMap = ViewCompat.a;
             // The transition name must be non-null; the next line checks it before the
             // shared-element start.
             String transitionName = K_2.k(imageView);
-            ch.l_2.c(transitionName);
-            C1.j_2.startActivity(activity, intent, A1.j_2.a(activity, imageView, transitionName).toBundle());
+            kotlin.jvm.internal.Intrinsics.checkNotNull(transitionName);
+            androidx.core.content.ContextCompat.startActivity(activity, intent, A1.j_2.a(activity, imageView, transitionName).toBundle());
         }
     }
 }

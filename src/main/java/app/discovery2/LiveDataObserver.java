@@ -2,31 +2,31 @@ package app.discovery2;
 
 import androidx.lifecycle.E_2;
 
-import bh.k;
+import kotlin.jvm.functions.Function1;
 
-import ch.l_2;
-import ch.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a callback as an observer; every id behaves the same.
  */
 public final class LiveDataObserver implements E_2, ch.g_2 {
-    public final k callback;
+    public final Function1 callback;
     public final int id;
 
     /**
-     * The lambda must also implement k, or the cast throws.
+     * The lambda must also implement Function1, or the cast throws.
      */
-    public LiveDataObserver(n_2 lambda, int i) {
+    public LiveDataObserver(Lambda lambda, int i) {
         this.id = i;
-        this.callback = (k) lambda;
+        this.callback = (Function1) lambda;
     }
 
     /**
      * Exposes the wrapped function so equals can compare two wrappers by callback.
      */
     @Override
-    public final Og.e_2 a() {
+    public final kotlin.Function a() {
         switch (this.id) {
             case 0:
                 return this.callback;
@@ -87,8 +87,8 @@ public final class LiveDataObserver implements E_2, ch.g_2 {
 
                 // An observer that cannot expose its function compares unequal.
                 if (obj instanceof ch.g_2) {
-                    Og.e_2 function = ((ch.g_2) obj).a();
-                    equals = l_2.a(this.callback, function);
+                    kotlin.Function function = ((ch.g_2) obj).a();
+                    equals = Intrinsics.areEqual(this.callback, function);
                 }
                 return equals;
             case 1:
@@ -99,8 +99,8 @@ public final class LiveDataObserver implements E_2, ch.g_2 {
                 }
 
                 if (obj instanceof ch.g_2) {
-                    Og.e_2 function = ((ch.g_2) obj).a();
-                    equals2 = l_2.a(this.callback, function);
+                    kotlin.Function function = ((ch.g_2) obj).a();
+                    equals2 = Intrinsics.areEqual(this.callback, function);
                 }
                 return equals2;
             case 2:
@@ -111,8 +111,8 @@ public final class LiveDataObserver implements E_2, ch.g_2 {
                 }
 
                 if (obj instanceof ch.g_2) {
-                    Og.e_2 function = ((ch.g_2) obj).a();
-                    equals3 = l_2.a(this.callback, function);
+                    kotlin.Function function = ((ch.g_2) obj).a();
+                    equals3 = Intrinsics.areEqual(this.callback, function);
                 }
                 return equals3;
             case 3:
@@ -123,8 +123,8 @@ public final class LiveDataObserver implements E_2, ch.g_2 {
                 }
 
                 if (obj instanceof ch.g_2) {
-                    Og.e_2 function = ((ch.g_2) obj).a();
-                    equals4 = l_2.a(this.callback, function);
+                    kotlin.Function function = ((ch.g_2) obj).a();
+                    equals4 = Intrinsics.areEqual(this.callback, function);
                 }
                 return equals4;
             case 4:
@@ -135,8 +135,8 @@ public final class LiveDataObserver implements E_2, ch.g_2 {
                 }
 
                 if (obj instanceof ch.g_2) {
-                    Og.e_2 function = ((ch.g_2) obj).a();
-                    equals5 = l_2.a(this.callback, function);
+                    kotlin.Function function = ((ch.g_2) obj).a();
+                    equals5 = Intrinsics.areEqual(this.callback, function);
                 }
                 return equals5;
             default:
@@ -147,8 +147,8 @@ public final class LiveDataObserver implements E_2, ch.g_2 {
                 }
 
                 if (obj instanceof ch.g_2) {
-                    Og.e_2 function = ((ch.g_2) obj).a();
-                    equals6 = l_2.a(this.callback, function);
+                    kotlin.Function function = ((ch.g_2) obj).a();
+                    equals6 = Intrinsics.areEqual(this.callback, function);
                 }
                 return equals6;
         }

@@ -22,7 +22,7 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.lifecycle.V;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.calendar.ui6.SubscriptionHost;
@@ -117,10 +117,10 @@ import app.calendar.dao2.RegionDao;
 import app.forms.Option;
 import util.callback.ValueSupplier;
 import kotlinlang.Unit;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import holders.CsvFormatBuilder;
 import dialogs.DialogHelper;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import ui.refresh.Refreshable;
 import geometry.Offsets;
 import geometry.Sizes;
@@ -301,8 +301,8 @@ public final class MultiModeDelegate
         // On success the data reloads; a non-empty title shows a confirmation dialog, an empty one
         // an error.
         if (success) {
-            CoroutineLauncher.launch(
-                    V.k(subscriptionViewModel), null, null, new ReloadJob(subscriptionViewModel, null), 3);
+            BuildersKt.launch(
+                    ViewModelKt.ViewModelKt(subscriptionViewModel), null, null, new ReloadJob(subscriptionViewModel, null), 3);
 
             if (!TextUtils.isEmpty(title)) {
                 SubscriptionHost activityRef = (SubscriptionHost) subscriptionViewModel.activityRef;
@@ -452,8 +452,8 @@ public final class MultiModeDelegate
         SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.target;
         if (showPrimary) {
             // Same flow as handleResult but launches RefreshJob and passes 0 to the action lambda.
-            CoroutineLauncher.launch(
-                    V.k(subscriptionViewModel), null, null, new RefreshJob(subscriptionViewModel, null), 3);
+            BuildersKt.launch(
+                    ViewModelKt.ViewModelKt(subscriptionViewModel), null, null, new RefreshJob(subscriptionViewModel, null), 3);
 
             SubscriptionHost activityRef = (SubscriptionHost) subscriptionViewModel.activityRef;
             if (activityRef != null) {
@@ -723,7 +723,7 @@ public final class MultiModeDelegate
     public void onFailure(Key key) {}
 
     @Override
-    public Object onPrepare(Continuation2 continuation) {
+    public Object onPrepare(Continuation continuation) {
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.flights;
 import android.app.Activity;
 import android.content.Intent;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity;
 
@@ -13,7 +13,7 @@ public final class AirportSearchLauncher {
      * can tell a departure pick from an arrival pick.
      */
     public static void launchAirportSearch(Activity activity, boolean isDeparture) {
-        l_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Intent intent = new Intent(activity, AirportSearchActivity.class);
         intent.putExtra("isDeparture", isDeparture);
         if (isDeparture) {

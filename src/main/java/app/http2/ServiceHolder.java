@@ -22,7 +22,7 @@ import app.di.AppComponent;
 import app.calendar.dao2.ContentUiState;
 
 import app.runtime.MainThread;
-import app.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.calendar.helpers.BillingConstants;
 import app.calendar.helpers.CalendarHelpers;
@@ -511,7 +511,7 @@ public final class ServiceHolder
      * depends on the parent chain, and a holder with no parent returns false.
      */
     public boolean isFinished() {
-        if (((MutableState) source).getValue() == extra) {
+        if (((State) source).getValue() == extra) {
             ServiceHolder parentHolder = (ServiceHolder) target;
             if (parentHolder == null || !parentHolder.isFinished()) {
                 return false;

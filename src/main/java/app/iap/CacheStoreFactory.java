@@ -21,13 +21,13 @@ public final class CacheStoreFactory extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         // The context must be non-null, because its package name keys the store below.
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String packageName = context.getPackageName();
-        Intrinsics.e(packageName, "context.packageName");
+        Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
         // The package name and the two literals are passed together, so a different package gets a
         // different store.
         return i4.f_2.K0(
-                e2.l_2.a(context, packageName, Pg.m_2.g1(new String[]{
+                androidx.datastore.preferences.SharedPreferencesMigrationKt.SharedPreferencesMigration(context, packageName, kotlin.collections.ArraysKt.toSet(new String[]{
                         "kQgcD2Q0CcUGpvYB",
                         "VYfrrTzMczQGpxEJ2"
                 }))

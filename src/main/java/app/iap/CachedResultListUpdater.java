@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Transform for the cached result that replaces its whole list with the given items.
  */
-public final class CachedResultListUpdater extends SuspendLambda implements Function2 {
+public final class CachedResultListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object cachedResult;
     public final List items;
@@ -39,7 +39,7 @@ public final class CachedResultListUpdater extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CachedResultListUpdater) create((IapCachedResult) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((CachedResultListUpdater) create((IapCachedResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

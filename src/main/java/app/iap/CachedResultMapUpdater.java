@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Transform for the cached result that replaces its whole map with the given updates.
  */
-public final class CachedResultMapUpdater extends SuspendLambda implements Function2 {
+public final class CachedResultMapUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object cachedResult;
     public final Map updates;
@@ -37,7 +37,7 @@ public final class CachedResultMapUpdater extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CachedResultMapUpdater) create((IapCachedResult) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((CachedResultMapUpdater) create((IapCachedResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.velrobex.iap.model.IapCachedResult;
 /**
  * Ignores the current cached value and always produces a fresh, empty IapCachedResult.
  */
-public final class CachedResultSuspend extends SuspendLambda implements Function2 {
+public final class CachedResultSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public CachedResultSuspend(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -27,7 +27,7 @@ public final class CachedResultSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CachedResultSuspend) create((IapCachedResult) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((CachedResultSuspend) create((IapCachedResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

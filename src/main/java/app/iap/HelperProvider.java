@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HelperProvider {
     public final IapHelperHolder getInstance(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         IapHelperHolder iapHelperHolder = IapHelperHolder.instance;
         // The unlocked fast path relies on instance being volatile.
         if (iapHelperHolder == null) {

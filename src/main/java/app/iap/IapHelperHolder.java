@@ -32,7 +32,7 @@ public final class IapHelperHolder {
             return billingManager2;
         }
         // Throws if the helper was never assigned; the following throw is never reached.
-        Intrinsics.n("iapHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("iapHelper");
         throw null;
     }
 }

@@ -1,11 +1,11 @@
 package app.iap;
 
 import ch.Reflection;
-import ch.r_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import com.velrobex.iap.model.IapCachedResultSerializer;
 
-import jh.u_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the process-wide IAP stores; they are created once, when the class loads.
@@ -21,7 +21,7 @@ public abstract class IapStores {
      * Property references for the two store getters, in declaration order: cached result first,
      * then settings.
      */
-    public static final u_2[] dataStores = new u_2[]{Reflection.a.g(new r_2("iapCachedResultDataStore", "getIapCachedResultDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", IapStores.class)), Reflection.a.g(new r_2("iapSettingsPreferencesDataStore", "getIapSettingsPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", IapStores.class))};
+    public static final KProperty[] dataStores = new KProperty[]{Reflection.a.g(new PropertyReference1Impl("iapCachedResultDataStore", "getIapCachedResultDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", IapStores.class)), Reflection.a.g(new PropertyReference1Impl("iapSettingsPreferencesDataStore", "getIapSettingsPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", IapStores.class))};
 
     static {
         // Preferences data store delegate for the IAP settings.

@@ -1,8 +1,8 @@
 package app.referral;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * No-op event handler used by the preview. It only checks that the event is not null.
  */
-public final class OnEventLambda extends ArityLambda implements ComposableAction {
+public final class OnEventLambda extends Lambda implements Function1 {
     public static final OnEventLambda instance = new OnEventLambda(1);
 
     public OnEventLambda(int i) {

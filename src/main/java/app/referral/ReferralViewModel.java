@@ -3,10 +3,10 @@ package app.referral;
 import ads.flow.ChannelFlowOperator;
 import ads.flow.FlowCollector;
 import ads.flow.ReferralStateFlow;
-import ads.flow.SharedFlowSource;
+import kotlinx.coroutines.flow.StateFlow;
 import ads.flow.SharingStrategy;
 
-import androidx.lifecycle.V;
+import androidx.lifecycle.ViewModelKt;
 
 import app.calendar.ui6.UiEventMarker;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The state flow fetches the referral data and starts in LoadingState.
  */
 public final class ReferralViewModel extends UserStatePresenter {
-    public final SharedFlowSource uiState5;
+    public final StateFlow uiState5;
 
     public ReferralViewModel(HomeEvents dataManager) {
         super(dataManager);
@@ -31,7 +31,7 @@ public final class ReferralViewModel extends UserStatePresenter {
         ChannelFlowOperator channelFlowOperator = new ChannelFlowOperator(referralFetchContinuation, 2);
         // The upstream stays active for 5000 ms after the last subscriber leaves, so a short
         // configuration change does not refetch.
-        this.uiState5 = FlowCollector.stateIn(new ReferralStateFlow(channelFlowOperator, this, dataManager, 1), V.k(this), SharingStrategy.whileSubscribed(2, 5000L), LoadingState.instance);
+        this.uiState5 = FlowCollector.stateIn(new ReferralStateFlow(channelFlowOperator, this, dataManager, 1), ViewModelKt.ViewModelKt(this), SharingStrategy.whileSubscribed(2, 5000L), LoadingState.instance);
     }
 
     @Override

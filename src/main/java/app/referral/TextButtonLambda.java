@@ -4,9 +4,9 @@ import androidx.compose.material3.d3_2;
 
 import app.ui.TextButtonScope;
 
-import functions.ComposableCallback;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Two text-button labels share one class, and switchId picks which string resource is shown.
  */
-public final class TextButtonLambda extends ArityLambda implements ComposableCallback {
+public final class TextButtonLambda extends Lambda implements Function3 {
     public static final TextButtonLambda firstButton = new TextButtonLambda(3, 0);
     public static final TextButtonLambda secondButton = new TextButtonLambda(3, 1);
     public final int switchId;

@@ -84,7 +84,7 @@ import app.auth.state.AuthTokenState;
 import app.auth.refresh.TokenRefresher;
 
 import com.google.android.gms.cloudmessaging.zzt;
-import com.google.android.gms.common.internal.D_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.play_billing.zzai;
 import com.google.android.gms.internal.play_billing.zzb;
 import com.google.android.gms.internal.play_billing.zzgh;
@@ -161,7 +161,7 @@ public final class TaskRunnable implements Runnable {
     public TaskRunnable(TokenRefresher tokenRefresher, String firebaseAppName) {
         this.kind = 9;
         this.owner = tokenRefresher;
-        D_2.e(firebaseAppName);
+        Preconditions.checkNotEmpty(firebaseAppName);
         this.payload = firebaseAppName;
     }
 

@@ -3,9 +3,9 @@ package app.ui2;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.collections.EmptyList;
-import runtime.ComposerKt;
-import runtime.MutableStateHolder;
-import runtime.StateFactory;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,32 +14,32 @@ import kotlin.jvm.internal.Intrinsics;
  * holders are final; only the values inside them change.
  */
 public final class BaseComposeUiState {
-    public final MutableStateHolder alertDialogConfirmButtonTextState;
-    public final MutableStateHolder alertDialogDismissButtonTextState;
-    public final MutableStateHolder alertDialogIconState;
-    public final MutableStateHolder alertDialogMessageState;
-    public final MutableStateHolder alertDialogTitleState;
-    public final MutableStateHolder alertDialogVisibilityState;
-    public final MutableStateHolder progressDialogVisibilityState;
-    public final MutableStateHolder selectionDialogActionLabelsState;
-    public final MutableStateHolder selectionDialogTitleState;
-    public final MutableStateHolder selectionDialogVisibilityState;
+    public final MutableState alertDialogConfirmButtonTextState;
+    public final MutableState alertDialogDismissButtonTextState;
+    public final MutableState alertDialogIconState;
+    public final MutableState alertDialogMessageState;
+    public final MutableState alertDialogTitleState;
+    public final MutableState alertDialogVisibilityState;
+    public final MutableState progressDialogVisibilityState;
+    public final MutableState selectionDialogActionLabelsState;
+    public final MutableState selectionDialogTitleState;
+    public final MutableState selectionDialogVisibilityState;
 
     public BaseComposeUiState() {
         // NeverEqual treats every write as a change, so setting the same value again still
         // triggers recomposition, for example to show the same alert twice.
-        StateFactory policy = StateFactory.NeverEqual;
-        ParcelableSnapshotMutableState progressDialogVisibilityState = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
-        ParcelableSnapshotMutableState alertDialogVisibilityState = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.SnapshotStateKt;
+        ParcelableSnapshotMutableState progressDialogVisibilityState = ComposablesKt.mutableStateOf(Boolean.FALSE, policy);
+        ParcelableSnapshotMutableState alertDialogVisibilityState = ComposablesKt.mutableStateOf(Boolean.FALSE, policy);
         // Icon, title, message and button texts start as null and all three dialogs start hidden;
         // readers must handle null until the first dialog is shown.
-        ParcelableSnapshotMutableState alertDialogIconState = ComposerKt.mutableStateOf(null, policy);
-        ParcelableSnapshotMutableState alertDialogTitleState = ComposerKt.mutableStateOf(null, policy);
-        ParcelableSnapshotMutableState alertDialogMessageState = ComposerKt.mutableStateOf(null, policy);
-        ParcelableSnapshotMutableState alertDialogConfirmButtonTextState = ComposerKt.mutableStateOf(null, policy);
-        ParcelableSnapshotMutableState alertDialogDismissButtonTextState = ComposerKt.mutableStateOf(null, policy);
-        ParcelableSnapshotMutableState selectionDialogVisibilityState = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
-        ParcelableSnapshotMutableState selectionDialogTitleState = ComposerKt.mutableStateOf(null, policy);
+        ParcelableSnapshotMutableState alertDialogIconState = ComposablesKt.mutableStateOf(null, policy);
+        ParcelableSnapshotMutableState alertDialogTitleState = ComposablesKt.mutableStateOf(null, policy);
+        ParcelableSnapshotMutableState alertDialogMessageState = ComposablesKt.mutableStateOf(null, policy);
+        ParcelableSnapshotMutableState alertDialogConfirmButtonTextState = ComposablesKt.mutableStateOf(null, policy);
+        ParcelableSnapshotMutableState alertDialogDismissButtonTextState = ComposablesKt.mutableStateOf(null, policy);
+        ParcelableSnapshotMutableState selectionDialogVisibilityState = ComposablesKt.mutableStateOf(Boolean.FALSE, policy);
+        ParcelableSnapshotMutableState selectionDialogTitleState = ComposablesKt.mutableStateOf(null, policy);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.progressDialogVisibilityState = progressDialogVisibilityState;
         this.alertDialogVisibilityState = alertDialogVisibilityState;
@@ -51,7 +51,7 @@ public final class BaseComposeUiState {
         this.selectionDialogVisibilityState = selectionDialogVisibilityState;
         this.selectionDialogTitleState = selectionDialogTitleState;
         // The action labels start as the shared empty list, not null.
-        this.selectionDialogActionLabelsState = ComposerKt.mutableStateOf(emptyList, policy);
+        this.selectionDialogActionLabelsState = ComposablesKt.mutableStateOf(emptyList, policy);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.youtubeplayer;
 
-import functions.ComposableRenderer;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Zero-argument lambda that always returns Unit; INSTANCE is shared, so callers need not allocate
  * one.
  */
-public final class ReturnUnitLambda extends ArityLambda implements ComposableRenderer {
+public final class ReturnUnitLambda extends Lambda implements Function0 {
     public static final ReturnUnitLambda INSTANCE = new ReturnUnitLambda(0);
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import platformsupport.WorkManagers;
 import work.OneTimeWorkRequest;
 import work.OneTimeWorkRequestBuilder;
-import work.WorkData;
+import androidx.work.Data;
 import work.WorkManager;
 import work.WorkRequestBuilder;
 
@@ -30,9 +30,9 @@ public final class CalendarCellDetailWidgetScheduler {
         map.put("appWidgetId", widgetId);
         map.put("localDateTimeToShow", localDateTimeToShow != null ? localDateTimeToShow.toString() : "");
         map.put("isUserInteraction", isUserInteraction);
-        WorkData inputData = new WorkData(map);
+        Data inputData = new Data(map);
         // Converting to bytes checks the input data can be serialized before the request is built.
-        WorkData.toByteArray(inputData);
+        Data.Data(inputData);
         builder.workSpec.input = inputData;
         // All updates share one unique work name so a new request is handled against any pending
         // one by the policy passed here; retries back off from 10 seconds.

@@ -3,8 +3,8 @@ package calendar.celldetail;
 import android.content.Context;
 
 import celldetailui.CellDetailComposables;
-import composeruntime.ComposerImpl;
-import composeruntime.ComposerSupport;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -22,25 +22,25 @@ public final class CalendarWidgetBranchLambdaA extends Lambda implements Functio
     @Override
     public final Object invoke(Object o, Object o1) {
         int $i;
-        final ComposerImpl composer2 = (ComposerImpl) o;
+        final Composer composer2 = (Composer) o;
         ((Number) o1).intValue();
         switch ($image) {
             case 0:
                 // Setting bit 0 of the changed flags forces the recomposed call to run rather than
                 // skip; updateChangedFlags then adjusts the stored flags for the restart.
-                $i = ComposerSupport.updateChangedFlags($input | 1);
+                $i = RecomposeScopeImplKt.RecomposeScopeImplKt($input | 1);
                 CellDetailComposables.indexedContentOne(this.$initialText, $modifier, composer2, $i);
                 return Unit.INSTANCE;
             case 1:
-                $i = ComposerSupport.updateChangedFlags($input | 1);
+                $i = RecomposeScopeImplKt.RecomposeScopeImplKt($input | 1);
                 CellDetailComposables.indexedContentTwo(this.$initialText, $modifier, composer2, $i);
                 return Unit.INSTANCE;
             case 2:
-                $i = ComposerSupport.updateChangedFlags($input | 1);
+                $i = RecomposeScopeImplKt.RecomposeScopeImplKt($input | 1);
                 CellDetailComposables.indexedContentThree(this.$initialText, $modifier, composer2, $i);
                 return Unit.INSTANCE;
             default:
-                $i = ComposerSupport.updateChangedFlags($input | 1);
+                $i = RecomposeScopeImplKt.RecomposeScopeImplKt($input | 1);
                 CellDetailComposables.indexedContentFour(this.$initialText, $modifier, composer2, $i);
                 return Unit.INSTANCE;
         }

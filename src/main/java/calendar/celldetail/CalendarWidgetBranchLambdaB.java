@@ -3,8 +3,8 @@ package calendar.celldetail;
 import android.content.Context;
 
 import celldetailui.CellDetailComposables;
-import composeruntime.ComposerImpl;
-import composeruntime.ComposerSupport;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -20,21 +20,21 @@ public final class CalendarWidgetBranchLambdaB extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposerImpl composer2 = (ComposerImpl) o;
+        Composer composer2 = (Composer) o;
         ((Number) o1).intValue();
         switch ($image) {
             case 0:
                 // Bit 0 is forced on so the restarted call recomposes instead of skipping.
-                CellDetailComposables.contentOne(ComposerSupport.updateChangedFlags($input | 1), composer2, this.$initialText);
+                CellDetailComposables.contentOne(RecomposeScopeImplKt.RecomposeScopeImplKt($input | 1), composer2, this.$initialText);
                 return Unit.INSTANCE;
             case 1:
-                CellDetailComposables.contentTwo(ComposerSupport.updateChangedFlags($input | 1), composer2, this.$initialText);
+                CellDetailComposables.contentTwo(RecomposeScopeImplKt.RecomposeScopeImplKt($input | 1), composer2, this.$initialText);
                 return Unit.INSTANCE;
             case 2:
-                CellDetailComposables.contentThree(ComposerSupport.updateChangedFlags($input | 1), composer2, this.$initialText);
+                CellDetailComposables.contentThree(RecomposeScopeImplKt.RecomposeScopeImplKt($input | 1), composer2, this.$initialText);
                 return Unit.INSTANCE;
             default:
-                CellDetailComposables.contentFour(ComposerSupport.updateChangedFlags($input | 1), composer2, this.$initialText);
+                CellDetailComposables.contentFour(RecomposeScopeImplKt.RecomposeScopeImplKt($input | 1), composer2, this.$initialText);
                 return Unit.INSTANCE;
         }
     }

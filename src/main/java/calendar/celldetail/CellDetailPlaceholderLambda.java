@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrobex.yunocalendar.R;
 
 import androidx.compose.runtime.Composer;
-import jvmsupport.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -13,19 +13,19 @@ import rendering.AccountSettingsRenderer;
 import glancetext.FontWeight;
 import glancetext.TextStyleSpec;
 import glancecolor.ColorValue;
-import units.TextColor;
+import androidx.compose.ui.unit.TextUnit;
 import app.moreinfo.DateUtils;
-import glance.CompositionLocals;
+import androidx.glance.CompositionLocalsKt;
 import glance.ResourceImage;
-import glance.ModifierCompanion;
+import androidx.glance.GlanceModifier.Companion;
 import theme.ThemeProvider;
-import app.alignment.Modifiers;
+import androidx.glance.layout.SizeModifiersKt;
 
 /**
  * Placeholder content for the widget, chosen by kind: 0 plain unknown text, 1 styled unknown text,
  * any other value the empty cell app icon.
  */
-public final class CellDetailPlaceholderLambda extends ArityLambda implements Function2 {
+public final class CellDetailPlaceholderLambda extends Lambda implements Function2 {
     public final int kind;
     public final Context context;
     public CellDetailPlaceholderLambda(Context context, int i2) {
@@ -56,9 +56,9 @@ public final class CellDetailPlaceholderLambda extends ArityLambda implements Fu
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     // Uses the theme accent colour at 18sp and weight 500, unlike the unstyled
                     // text in kind 0.
-                    ColorValue onSurface = ((ThemeProvider) composer2.consume(CompositionLocals.LocalColors)).accent;
+                    ColorValue onSurface = ((ThemeProvider) composer2.consume(CompositionLocalsKt.LocalColors)).accent;
                     long sp = AccountSettingsRenderer.sp(18);
-                    TextStyleSpec textStyle = new TextStyleSpec(onSurface, new TextColor(sp), new FontWeight(500), null, 120);
+                    TextStyleSpec textStyle = new TextStyleSpec(onSurface, new TextUnit(sp), new FontWeight(500), null, 120);
                     AccountSettingsRenderer.text(string2, null, textStyle, 0, composer2, 0, 10);
                 } else {
                     composer2.skipToGroupEnd();
@@ -69,10 +69,10 @@ public final class CellDetailPlaceholderLambda extends ArityLambda implements Fu
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.isSkipping()) {
                     // The drawable is looked up by name at runtime; a missing resource gives
                     // identifier 0.
-                    int identifier = this.context.getResources().getIdentifier("empty_cell_app_icon", "drawable", ((Context) composer3.consume(CompositionLocals.LocalContext)).getPackageName());
+                    int identifier = this.context.getResources().getIdentifier("empty_cell_app_icon", "drawable", ((Context) composer3.consume(CompositionLocalsKt.getLocalContext)).getPackageName());
                     ResourceImage resourceImage = new ResourceImage(identifier);
-                    ModifierCompanion modifier = ModifierCompanion.instance;
-                    DateUtils.renderImage(resourceImage, null, Modifiers.sized(modifier), 0, null, composer3, 56, 24);
+                    Companion modifier = Companion.GlanceModifier;
+                    DateUtils.renderImage(resourceImage, null, SizeModifiersKt.sized(modifier), 0, null, composer3, 56, 24);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,9 +1,9 @@
 package calendar.celldetail;
 
 /**
- * Zero-argument lambda that does nothing and returns the Unit-like Og.A_2.a. INSTANCE is shared.
+ * Zero-argument lambda that does nothing and returns the Unit-like kotlin.Unit.INSTANCE. INSTANCE is shared.
  */
-public final class EmptyLambda extends ch.n_2 implements bh.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final EmptyLambda INSTANCE = new EmptyLambda(0);
 
@@ -13,6 +13,6 @@ public final class EmptyLambda extends ch.n_2 implements bh.a_2 {
 
     @Override
     public final Object invoke() {
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import app.moreinfo.ResultKt;
 import kotlin.jvm.functions.Function2;
-import coroutines.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -15,22 +15,22 @@ import kotlin.Unit;
  * Coroutine body that shows a short toast; create rebuilds a fresh instance per launch so each run
  * has its own continuation.
  */
-public final class ShowToastAction extends ContinuationImpl2 implements Function2 {
+public final class ShowToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
-    public ShowToastAction(Context context, Continuation2 continuation) {
+    public ShowToastAction(Context context, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowToastAction(this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowToastAction) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowToastAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

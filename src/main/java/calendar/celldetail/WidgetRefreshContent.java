@@ -7,8 +7,8 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWid
 
 import java.util.Arrays;
 
-import functions.ComposableCallback;
-import lang.ArityLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
@@ -20,9 +20,9 @@ import androidx.glance.layout.ColumnScope;
 import androidx.glance.layout.RowScope;
 import widgetlayout.Rows;
 import widgetlayout.ColumnRowKt;
-import app.alignment.Modifiers;
-import app.alignment.SpacerSize;
-import app.alignment.BackgroundModifierSource;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.layout.HeightModifier;
 import app.alignment.CalendarCellDetailsKt;
 
 import dimension.Color;
@@ -32,14 +32,14 @@ import dimension.Wrap;
 
 import calendar.cell.GlanceCalendarComposableKt;
 
-import binding.BindingAdapters;
+import androidx.glance.BackgroundKt;
 import graphics.ColorConversions;
 import compat.ContextCompat;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import widgetkit.IconRes;
 import widgetkit.ConfigHolder;
-import widgetkit.ModifierValue;
+import androidx.glance.GlanceModifier;
 import widgetkit.DeviceLocals;
 
 import actions.PreferenceItem;
@@ -58,10 +58,10 @@ import res.BirthdayDays;
 import navigation.FestDayNavigator;
 
 import androidx.glance.text.FontWeight;
-import text.FontStyle;
-import text.TextStyleMerger;
+import androidx.glance.text.TextAlign;
+import androidx.glance.text.TextStyle;
 
-import units.TextColor;
+import androidx.compose.ui.unit.TextUnit;
 import units.WindowSize;
 
 import textui.AccountSettingsRenderer;
@@ -70,7 +70,7 @@ import textui.AccountSettingsRenderer;
  * Composable body for the widget refresh and info rows; kind picks one of six layouts, and cases 2
  * and the default nest this class with kinds 1 and 4.
  */
-public final class WidgetRefreshContent extends ArityLambda implements ComposableCallback {
+public final class WidgetRefreshContent extends Lambda implements Function3 {
 
     public final int kind;
     public final Context context;
@@ -101,7 +101,7 @@ public final class WidgetRefreshContent extends ArityLambda implements Composabl
                 Intrinsics.checkNotNull(string);
                 WidgetButtons.textLabel(string, refreshClick, null, false, iconRes, null, 0, $composer, 32832, 108);
 
-                SpacerSize modifier4Dp = new SpacerSize(new Dp(4));
+                WidthModifier modifier4Dp = new WidthModifier(new Dp(4));
                 CalendarCellDetailsKt.ProvideDefaultModifier(modifier4Dp, $composer, 0, 0);
                 int resId = 2131953684;
                 String string2 = context.getString(resId);
@@ -122,7 +122,7 @@ public final class WidgetRefreshContent extends ArityLambda implements Composabl
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Row2, "$this$Row");
                 ConfigHolder configValue = ConfigHolder.defaultConfig;
-                ModifierValue modifier = Modifiers.fromConfig(configValue);
+                GlanceModifier modifier = SizeModifiersKt.fromConfig(configValue);
                 Context context2 = this.context;
                 String string3 = context2.getString(2131953266);
                 IconRes iconRes3 = new IconRes(2131231299);
@@ -133,9 +133,9 @@ public final class WidgetRefreshContent extends ArityLambda implements Composabl
                 Intrinsics.checkNotNull(string3);
                 WidgetButtons.textLabel(string3, refreshClick3, modifier, false, iconRes3, null, 0, $composer2, 32832, 104);
 
-                ModifierValue modifier4DpSmall = Modifiers.sized(configValue, 4);
+                GlanceModifier modifier4DpSmall = SizeModifiersKt.sized(configValue, 4);
                 CalendarCellDetailsKt.ProvideDefaultModifier(modifier4DpSmall, $composer2, 0, 0);
-                ModifierValue aboutModifier = Modifiers.fromConfig(configValue);
+                GlanceModifier aboutModifier = SizeModifiersKt.fromConfig(configValue);
                 String string4 = context2.getString(2131953684);
 
                 Color textColor3 = ((Theme) $composer2.consume(DeviceLocals.themeKey)).textColor;
@@ -161,13 +161,13 @@ public final class WidgetRefreshContent extends ArityLambda implements Composabl
                 $composer3.end(false);
                 if (showAbout != 0) {
                     Dp dp = new Dp(48);
-                    BackgroundModifierSource modifier4D = new BackgroundModifierSource(dp);
+                    HeightModifier modifier4D = new HeightModifier(dp);
                     int iconRes2 = 2131231364;
                     IconRes iconRes = new IconRes(iconRes2);
                     WidgetButtons.iconButton(iconRes, null, modifier4D, 0, null, $composer3, 56, 24);
 
                     Dp dp2 = new Dp(8);
-                    BackgroundModifierSource modifier4D2 = new BackgroundModifierSource(dp2);
+                    HeightModifier modifier4D2 = new HeightModifier(dp2);
                     CalendarCellDetailsKt.ProvideDefaultModifier(modifier4D2, $composer3, 0, 0);
                 }
                 $composer3.end(false);
@@ -178,14 +178,14 @@ public final class WidgetRefreshContent extends ArityLambda implements Composabl
                 LocalKey themeKey = DeviceLocals.themeKey;
                 Color aboutTextColor = ((Theme) $composer3.consume(themeKey)).textColor;
                 long aboutFontSize = AccountSettingsRenderer.sp(14);
-                TextColor labelTextColor = new TextColor(aboutFontSize);
+                TextUnit labelTextColor = new TextUnit(aboutFontSize);
                 FontWeight boldWeight = new FontWeight(500);
-                FontStyle italicStyle = new FontStyle(3);
-                AccountSettingsRenderer.renderText(aboutLabel, null, new TextStyleMerger(aboutTextColor, labelTextColor, boldWeight, italicStyle, 104), 0, $composer3, 0, 10);
+                TextAlign italicStyle = new TextAlign(3);
+                AccountSettingsRenderer.renderText(aboutLabel, null, new TextStyle(aboutTextColor, labelTextColor, boldWeight, italicStyle, 104), 0, $composer3, 0, 10);
 
                 float spacing = 4;
                 Dp dp4 = new Dp(spacing);
-                BackgroundModifierSource dividerModifier = new BackgroundModifierSource(dp4);
+                HeightModifier dividerModifier = new HeightModifier(dp4);
                 CalendarCellDetailsKt.ProvideDefaultModifier(dividerModifier, $composer3, 0, 0);
 
                 $composer3.startReplaceableGroup(1112929287);
@@ -209,7 +209,7 @@ public final class WidgetRefreshContent extends ArityLambda implements Composabl
                     WidgetButtons.textLabel(string5, refreshClick6, null, false, iconRes6, null, 0, $composer3, 32832, 108);
 
                     Dp dp5 = new Dp(spacing);
-                    BackgroundModifierSource dividerModifier2 = new BackgroundModifierSource(dp5);
+                    HeightModifier dividerModifier2 = new HeightModifier(dp5);
                     CalendarCellDetailsKt.ProvideDefaultModifier(dividerModifier2, $composer3, 0, 0);
                     int resId2 = 2131953684;
                     String string6 = context6.getString(resId2);
@@ -225,9 +225,9 @@ public final class WidgetRefreshContent extends ArityLambda implements Composabl
                     $composer3.startReplaceableGroup(-1007816405);
                     Context context7 = this.context;
                     Wrap wrapDimension = Wrap.INSTANCE;
-                    ModifierValue heightModifier = Modifiers.height(new SpacerSize(wrapDimension));
+                    GlanceModifier heightModifier = SizeModifiersKt.height(new WidthModifier(wrapDimension));
                     Rows.row(heightModifier, 1, 1,
-                            ComposableLambdas.composableLambda(-304756390, $composer3, new WidgetRefreshContent(context7, 1)), $composer3, 3072, 0);
+                            ComposableLambdaKt.composableLambda(-304756390, $composer3, new WidgetRefreshContent(context7, 1)), $composer3, 3072, 0);
                     $composer3.end(false);
                 }
                 return Unit.INSTANCE;
@@ -245,28 +245,28 @@ public final class WidgetRefreshContent extends ArityLambda implements Composabl
                 LocalKey themeKey = DeviceLocals.themeKey;
                 Color newDataTextColor = ((Theme) $composer5.consume(themeKey)).textColor;
                 long newDataFontSize = AccountSettingsRenderer.sp(18);
-                TextColor newDataLabelColor = new TextColor(newDataFontSize);
+                TextUnit newDataLabelColor = new TextUnit(newDataFontSize);
                 FontWeight newDataBoldWeight = new FontWeight(500);
-                FontStyle newDataItalicStyle = new FontStyle(3);
-                AccountSettingsRenderer.renderText(resId5, null, new TextStyleMerger(newDataTextColor, newDataLabelColor, newDataBoldWeight, newDataItalicStyle, 104), 0, $composer5, 0, 10);
+                TextAlign newDataItalicStyle = new TextAlign(3);
+                AccountSettingsRenderer.renderText(resId5, null, new TextStyle(newDataTextColor, newDataLabelColor, newDataBoldWeight, newDataItalicStyle, 104), 0, $composer5, 0, 10);
 
                 Dp dp6 = new Dp(8);
-                BackgroundModifierSource newDataDivider = new BackgroundModifierSource(dp6);
+                HeightModifier newDataDivider = new HeightModifier(dp6);
                 CalendarCellDetailsKt.ProvideDefaultModifier(newDataDivider, $composer5, 0, 0);
 
                 String doRestartApp = context9.getString(2131953681);
                 Intrinsics.checkNotNullExpressionValue(doRestartApp, "getString(...)");
                 Color restartTextColor = ((Theme) $composer5.consume(themeKey)).textColor;
                 long restartFontSize = AccountSettingsRenderer.sp(14);
-                TextColor restartLabelColor = new TextColor(restartFontSize);
+                TextUnit restartLabelColor = new TextUnit(restartFontSize);
                 // The second text uses weight 400 so it reads lighter than the 500 weight title
                 // above.
                 FontWeight restartWeight = new FontWeight(400);
-                FontStyle restartItalicStyle = new FontStyle(3);
-                AccountSettingsRenderer.renderText(doRestartApp, null, new TextStyleMerger(restartTextColor, restartLabelColor, restartWeight, restartItalicStyle, 104), 0, $composer5, 0, 10);
+                TextAlign restartItalicStyle = new TextAlign(3);
+                AccountSettingsRenderer.renderText(doRestartApp, null, new TextStyle(restartTextColor, restartLabelColor, restartWeight, restartItalicStyle, 104), 0, $composer5, 0, 10);
 
                 Dp dp8 = new Dp(4);
-                BackgroundModifierSource doRestartDivider = new BackgroundModifierSource(dp8);
+                HeightModifier doRestartDivider = new HeightModifier(dp8);
                 CalendarCellDetailsKt.ProvideDefaultModifier(doRestartDivider, $composer5, 0, 0);
 
                 int resId6 = 2131953176;
@@ -288,22 +288,22 @@ public final class WidgetRefreshContent extends ArityLambda implements Composabl
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Column3, "$this$Column");
                 float dividerScale = GlanceCalendarComposableKt.scaleFactor;
-                BackgroundModifierSource oval3 = new BackgroundModifierSource(new Dp(dividerScale));
-                ModifierValue fillModifier = Modifiers.fill(oval3);
+                HeightModifier oval3 = new HeightModifier(new Dp(dividerScale));
+                GlanceModifier fillModifier = SizeModifiersKt.fill(oval3);
                 Context context6 = this.context;
 
                 int colorRes = 2131099833;
                 // The bar color comes from a resource, so it follows the current resource
                 // configuration of the context.
-                ModifierValue loadingModifier = BindingAdapters.modifierWithColor(fillModifier, ColorConversions.toColor(ContextCompat.getColor(context6, colorRes)));
+                GlanceModifier loadingModifier = BackgroundKt.background(fillModifier, ColorConversions.toColor(ContextCompat.getColor(context6, colorRes)));
                 CalendarCellDetailsKt.ProvideDefaultModifier(loadingModifier, $composer6, 0, 0);
 
                 Fill fillDimension = Fill.INSTANCE;
-                CalendarCellDetailsKt.ProvideDefaultModifier(new BackgroundModifierSource(fillDimension), $composer6, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(new HeightModifier(fillDimension), $composer6, 0, 0);
 
-                BackgroundModifierSource oval4 = new BackgroundModifierSource(new Dp(dividerScale));
-                ModifierValue layoutFillModifier = Modifiers.fill(oval4);
-                ModifierValue messageModifier = BindingAdapters.modifierWithColor(layoutFillModifier, ColorConversions.toColor(ContextCompat.getColor(context6, colorRes)));
+                HeightModifier oval4 = new HeightModifier(new Dp(dividerScale));
+                GlanceModifier layoutFillModifier = SizeModifiersKt.fill(oval4);
+                GlanceModifier messageModifier = BackgroundKt.background(layoutFillModifier, ColorConversions.toColor(ContextCompat.getColor(context6, colorRes)));
                 CalendarCellDetailsKt.ProvideDefaultModifier(messageModifier, $composer6, 0, 0);
                 return Unit.INSTANCE;
             }
@@ -315,21 +315,21 @@ public final class WidgetRefreshContent extends ArityLambda implements Composabl
                 Intrinsics.checkNotNullParameter($this$Row3, "$this$Row");
                 float dividerScale2 = GlanceCalendarComposableKt.scaleFactor;
                 Dp dp10 = new Dp(dividerScale2);
-                ModifierValue heightModifier2 = Modifiers.fillHeight(new SpacerSize(dp10));
+                GlanceModifier heightModifier2 = SizeModifiersKt.fillHeight(new WidthModifier(dp10));
                 Context context8 = this.context;
                 int colorRes = 2131099833;
-                ModifierValue loadingModifier2 = BindingAdapters.modifierWithColor(heightModifier2, ColorConversions.toColor(ContextCompat.getColor(context8, colorRes)));
+                GlanceModifier loadingModifier2 = BackgroundKt.background(heightModifier2, ColorConversions.toColor(ContextCompat.getColor(context8, colorRes)));
                 CalendarCellDetailsKt.ProvideDefaultModifier(loadingModifier2, $composer7, 0, 0);
 
                 Fill fillDimension = Fill.INSTANCE;
-                ModifierValue contentModifier = Modifiers.fillHeight(new SpacerSize(fillDimension));
+                GlanceModifier contentModifier = SizeModifiersKt.fillHeight(new WidthModifier(fillDimension));
                 // The middle column fills the height and draws kind 4, giving bars on all four
                 // sides when nested.
-                ColumnRowKt.layout(contentModifier, 0, 0, ComposableLambdas.composableLambda(-1156453365, $composer7, new WidgetRefreshContent(context8, 4)), $composer7, 3072, 6);
+                ColumnRowKt.layout(contentModifier, 0, 0, ComposableLambdaKt.composableLambda(-1156453365, $composer7, new WidgetRefreshContent(context8, 4)), $composer7, 3072, 6);
 
                 Dp dp11 = new Dp(dividerScale2);
-                ModifierValue heightModifier3 = Modifiers.fillHeight(new SpacerSize(dp11));
-                ModifierValue loadingModifier3 = BindingAdapters.modifierWithColor(heightModifier3, ColorConversions.toColor(ContextCompat.getColor(context8, colorRes)));
+                GlanceModifier heightModifier3 = SizeModifiersKt.fillHeight(new WidthModifier(dp11));
+                GlanceModifier loadingModifier3 = BackgroundKt.background(heightModifier3, ColorConversions.toColor(ContextCompat.getColor(context8, colorRes)));
                 CalendarCellDetailsKt.ProvideDefaultModifier(loadingModifier3, $composer7, 0, 0);
                 return Unit.INSTANCE;
             }

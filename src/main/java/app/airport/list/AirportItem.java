@@ -1,6 +1,6 @@
 package app.airport.list;
 
-import Y1.m_2;
+import androidx.databinding.ObservableField;
 
 import android.text.TextUtils;
 
@@ -14,9 +14,9 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.CometariAirport;
  */
 public final class AirportItem {
 
-    public final m_2 title;
-    public final m_2 subtitle;
-    public final m_2 nearby;
+    public final ObservableField title;
+    public final ObservableField subtitle;
+    public final ObservableField nearby;
 
     public final CometariAirport cometariAirport;
     public final Airport airport;
@@ -42,17 +42,17 @@ public final class AirportItem {
         this.position = position;
 
         // The title puts the code in parentheses before the name, for example "(ABC) Name".
-        this.title = new m_2("(" + cometariAirport.getCode() + ") " + cometariAirport.getName());
+        this.title = new ObservableField("(" + cometariAirport.getCode() + ") " + cometariAirport.getName());
 
         // Without a city, the subtitle is only the country code, so no leading comma appears.
         if (!TextUtils.isEmpty(cometariAirport.getCity())) {
-            this.subtitle = new m_2(cometariAirport.getCity() + ", " + cometariAirport.getCountryCode());
+            this.subtitle = new ObservableField(cometariAirport.getCity() + ", " + cometariAirport.getCountryCode());
         } else {
-            this.subtitle = new m_2(cometariAirport.getCountryCode());
+            this.subtitle = new ObservableField(cometariAirport.getCountryCode());
         }
         // Only one of airport and cometariAirport is set; the other stays null, so the binding
         // must check which one is present.
-        this.nearby = new m_2(cometariAirport.isNearbyAirport());
+        this.nearby = new ObservableField(cometariAirport.isNearbyAirport());
     }
 
     /**
@@ -70,15 +70,15 @@ public final class AirportItem {
         this.clickHandler = clickHandler;
         this.position = position;
 
-        this.title = new m_2("(" + airport.getCode() + ") " + airport.getName());
+        this.title = new ObservableField("(" + airport.getCode() + ") " + airport.getName());
 
         // The same rule as for Cometari airports, but using the full country rather than the
         // country code.
         if (!TextUtils.isEmpty(airport.getCity())) {
-            this.subtitle = new m_2(airport.getCity() + ", " + airport.getCountry());
+            this.subtitle = new ObservableField(airport.getCity() + ", " + airport.getCountry());
         } else {
-            this.subtitle = new m_2(airport.getCountry());
+            this.subtitle = new ObservableField(airport.getCountry());
         }
-        this.nearby = new m_2(airport.isNearbyAirport());
+        this.nearby = new ObservableField(airport.isNearbyAirport());
     }
 }

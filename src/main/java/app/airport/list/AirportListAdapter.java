@@ -3,7 +3,7 @@ package app.airport.list;
 import app.ui.binding.AirportItemBinding;
 import app.ui.binding.AirportItemBinding2;
 
-import Y1.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import android.view.LayoutInflater;
 
@@ -19,14 +19,14 @@ import app.ui2.ItemViewHolder;
 import com.velrobex.yunocalendar.revamp.data.remote.model.Airport;
 import com.velrobex.yunocalendar.revamp.data.remote.model.CometariAirport;
 
-import d3.T;
-import d3.w_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import java.util.ArrayList;
 
 import ui.refresh.BoundItemHolder;
 
-public final class AirportListAdapter extends w_2 {
+public final class AirportListAdapter extends Adapter {
 
     public final MultiModeDelegate clickHandler = new MultiModeDelegate(this, 5);
     public final DelegatingCallbacks stateHandler = new DelegatingCallbacks(this, 22);
@@ -57,7 +57,7 @@ public final class AirportListAdapter extends w_2 {
     }
 
     @Override
-    public void i(T holder, int position) {
+    public void i(ViewHolder holder, int position) {
         // The empty state holder takes neither branch below, so binding it with both lists empty
         // does nothing.
         ItemViewHolder vh = (ItemViewHolder) holder;
@@ -85,7 +85,7 @@ public final class AirportListAdapter extends w_2 {
      * other value, including 0, builds the empty state.
      */
     @Override
-    public T j(RecyclerView parent, int viewType) {
+    public ViewHolder j(RecyclerView parent, int viewType) {
         // Both airport holders share this one click handler, so clicks from either list reach the
         // same delegate.
         MultiModeDelegate rackethandle = clickHandler;
@@ -94,9 +94,9 @@ public final class AirportListAdapter extends w_2 {
             int i = CometariAirportViewHolder.viewType;
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             int i2 = AirportItemBinding2.sFlag;
-            DataBinderMapperImpl mapper = Y1.f_2.a;
+            DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
             AirportItemBinding2 cat = (AirportItemBinding2)
-                    v_2.x(inflater, 2131559218, parent, false, null);
+                    ViewDataBinding.inflateInternal(inflater, 2131559218, parent, false, null);
             parent.getContext();
             // The holder wraps the binding's view, and the binding is stored on it afterwards so
             // the bind step can fill it.
@@ -108,9 +108,9 @@ public final class AirportListAdapter extends w_2 {
             int i3 = AirportViewHolder.viewType;
             LayoutInflater inflater2 = LayoutInflater.from(parent.getContext());
             int i4 = AirportItemBinding.NO_FLAGS;
-            DataBinderMapperImpl mapper2 = Y1.f_2.a;
+            DataBinderMapperImpl mapper2 = androidx.databinding.DataBindingUtil.a;
             AirportItemBinding airportItemBinding = (AirportItemBinding)
-                    v_2.x(inflater2, 2131559215, parent, false, null);
+                    ViewDataBinding.inflateInternal(inflater2, 2131559215, parent, false, null);
             parent.getContext();
             holder = new AirportViewHolder(airportItemBinding.e);
             AirportViewHolder airportViewHolder = (AirportViewHolder) holder;
@@ -122,9 +122,9 @@ public final class AirportListAdapter extends w_2 {
             int i6 = BoundItemHolder.VIEW_TYPE_NONE;
             LayoutInflater inflater4 = LayoutInflater.from(parent.getContext());
             int i5 = EmptyViewBinding.sFlag;
-            DataBinderMapperImpl mapper3 = Y1.f_2.a;
+            DataBinderMapperImpl mapper3 = androidx.databinding.DataBindingUtil.a;
             EmptyViewBinding emptyBinding = (EmptyViewBinding)
-                    v_2.x(inflater4, 2131559247, parent, false, null);
+                    ViewDataBinding.inflateInternal(inflater4, 2131559247, parent, false, null);
             parent.getContext();
             // The empty state holder keeps its binding in the adapter field, not in a binding
             // field like the airport holders.

@@ -1,14 +1,14 @@
 package app.auth.session;
 
 // Removes the stored refresh time from the preferences.
-public final class ClearLastRefreshTimePref extends Ug.i_2 implements bh.n_2 {
+public final class ClearLastRefreshTimePref extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
 
-    public ClearLastRefreshTimePref(int arity, Sg.d_2 continuation) {
+    public ClearLastRefreshTimePref(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
-    public final Sg.d_2 create(Object obj, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ClearLastRefreshTimePref refreshTimePref = new ClearLastRefreshTimePref(2, continuation);
         refreshTimePref.value = obj;
         return refreshTimePref;
@@ -18,8 +18,8 @@ public final class ClearLastRefreshTimePref extends Ug.i_2 implements bh.n_2 {
      * Runs against the mutable preferences and returns Unit, whatever the body yields.
      */
     public final Object invoke(Object obj, Object obj2) {
-        ClearLastRefreshTimePref refreshTimePref = (ClearLastRefreshTimePref) create((f2.b_2) obj, (Sg.d_2) obj2);
-        Og.A_2 unit = Og.A_2.a;
+        ClearLastRefreshTimePref refreshTimePref = (ClearLastRefreshTimePref) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshTimePref.invokeSuspend(unit);
         return unit;
     }
@@ -29,15 +29,15 @@ public final class ClearLastRefreshTimePref extends Ug.i_2 implements bh.n_2 {
      * 0.
      */
     public final Object invokeSuspend(Object obj) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.f_2.w1(obj);
-        f2.b_2 state = (f2.b_2) this.value;
+        androidx.datastore.preferences.core.MutablePreferences state = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         AuthPrefs.Companion.getClass();
-        f2.e_2 timestampKey = androidx.transition.s_2.K("iSNMSdzuSvucfCcJ");
+        androidx.datastore.preferences.core.Preferences.Key timestampKey = androidx.transition.s_2.K("iSNMSdzuSvucfCcJ");
         // Removes only when present, so clearing an already empty refresh time is a no-op.
         if (state.a.containsKey(timestampKey)) {
             state.d(timestampKey);
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.auth.session;
 
 // Suspend state of UserSessionCache.clearUser.
-public final class ClearUserContinuation extends Ug.c_2 {
+public final class ClearUserContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UserSessionCache spilledCache;
     public final UserSessionCache cache;
     public int label;
     public Object value;
 
-    public ClearUserContinuation(UserSessionCache cache, Sg.d_2 continuation) {
+    public ClearUserContinuation(UserSessionCache cache, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.cache = cache;
     }

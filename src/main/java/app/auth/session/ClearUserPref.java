@@ -1,14 +1,14 @@
 package app.auth.session;
 
 // Removes the stored user from the preferences.
-public final class ClearUserPref extends Ug.i_2 implements bh.n_2 {
+public final class ClearUserPref extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
 
-    public ClearUserPref(int arity, Sg.d_2 continuation) {
+    public ClearUserPref(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
-    public final Sg.d_2 create(Object obj, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ClearUserPref clearUserPref = new ClearUserPref(2, continuation);
         clearUserPref.value = obj;
         return clearUserPref;
@@ -18,8 +18,8 @@ public final class ClearUserPref extends Ug.i_2 implements bh.n_2 {
      * Runs against the mutable preferences and returns Unit, whatever the body yields.
      */
     public final Object invoke(Object obj, Object obj2) {
-        ClearUserPref clearUserPref = (ClearUserPref) create((f2.b_2) obj, (Sg.d_2) obj2);
-        Og.A_2 unit = Og.A_2.a;
+        ClearUserPref clearUserPref = (ClearUserPref) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearUserPref.invokeSuspend(unit);
         return unit;
     }
@@ -29,15 +29,15 @@ public final class ClearUserPref extends Ug.i_2 implements bh.n_2 {
      * stored.
      */
     public final Object invokeSuspend(Object obj) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.f_2.w1(obj);
-        f2.b_2 state = (f2.b_2) this.value;
+        androidx.datastore.preferences.core.MutablePreferences state = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         AuthPrefs.Companion.getClass();
-        f2.e_2 userKey = androidx.transition.s_2.S("BDlxhVXUHiOBbIHU");
+        androidx.datastore.preferences.core.Preferences.Key userKey = androidx.transition.s_2.S("BDlxhVXUHiOBbIHU");
         // Removes only when present, so clearing an absent user is a no-op.
         if (state.a.containsKey(userKey)) {
             state.d(userKey);
         }
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.auth.session;
 
 // Suspend state of UserSessionCache.isStale.
-public final class IsStaleContinuation extends Ug.c_2 {
+public final class IsStaleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final UserSessionCache cache;
     public int label;
     public Object value;
 
-    public IsStaleContinuation(UserSessionCache cache, Sg.d_2 continuation) {
+    public IsStaleContinuation(UserSessionCache cache, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.cache = cache;
     }

@@ -1,12 +1,12 @@
 package app.auth.session;
 
 // Suspend state of UserSessionCache.isWithinWeek.
-public final class IsWithinWeekContinuation extends Ug.c_2 {
+public final class IsWithinWeekContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final UserSessionCache cache;
     public int label;
     public Object value;
 
-    public IsWithinWeekContinuation(UserSessionCache cache, Sg.d_2 continuation) {
+    public IsWithinWeekContinuation(UserSessionCache cache, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.cache = cache;
     }

@@ -1,13 +1,13 @@
 package app.auth.session;
 
 // Suspend state of UserSessionCache.loadUserIfFresh.
-public final class LoadUserIfFreshContinuation extends Ug.c_2 {
+public final class LoadUserIfFreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UserSessionCache spilledCache;
     public final UserSessionCache cache;
     public int label;
     public Object value;
 
-    public LoadUserIfFreshContinuation(UserSessionCache cache, Sg.d_2 continuation) {
+    public LoadUserIfFreshContinuation(UserSessionCache cache, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.cache = cache;
     }

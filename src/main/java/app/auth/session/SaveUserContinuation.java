@@ -1,13 +1,13 @@
 package app.auth.session;
 
 // Suspend state of UserSessionCache.saveUser.
-public final class SaveUserContinuation extends Ug.c_2 {
+public final class SaveUserContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UserSessionCache spilledCache;
     public final UserSessionCache cache;
     public int label;
     public Object value;
 
-    public SaveUserContinuation(UserSessionCache cache, Sg.d_2 continuation) {
+    public SaveUserContinuation(UserSessionCache cache, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.cache = cache;
     }

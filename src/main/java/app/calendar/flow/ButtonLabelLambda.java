@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.TextKt;
 
-import functions.ComposableCallback;
+import kotlin.jvm.functions.Function3;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Three-argument composable slot bodies picked by variant; the first argument is never read.
  */
-public final class ButtonLabelLambda extends ArityLambda implements ComposableCallback {
+public final class ButtonLabelLambda extends Lambda implements Function3 {
     public final int variant;
     /**
      * The arity is 3 because invoke takes a scope, a composer and the flags.

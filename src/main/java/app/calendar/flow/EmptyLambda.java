@@ -1,6 +1,6 @@
 package app.calendar.flow;
 
-import Z.P_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +48,7 @@ public final class EmptyLambda extends Lambda implements Function0 {
             case 0:
                 // Each call creates a new state object rather than a shared one, so callers must
                 // remember it to keep its value.
-                return Z.d_2.U(Boolean.FALSE, P_2.f);
+                return Z.d_2.U(Boolean.FALSE, SnapshotMutationPolicy.SnapshotStateKt);
             case 1:
                 return Unit.INSTANCE;
             case 2:

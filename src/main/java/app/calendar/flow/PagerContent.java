@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Renders one plan page of the horizontal pager with dimming and the selection callbacks.
  */
-public final class PagerContent extends Lambda implements bh.p_2 {
+public final class PagerContent extends Lambda implements kotlin.jvm.functions.Function4 {
     public final PaidFunctionSubscriptionPlanScreenData data;
     public final int focusedPage;
     public final Function1 onPageChange;
@@ -25,9 +25,9 @@ public final class PagerContent extends Lambda implements bh.p_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
-        J.A_2 HorizontalPager = (J.A_2) obj;
+        androidx.compose.foundation.pager.PagerScope HorizontalPager = (androidx.compose.foundation.pager.PagerScope) obj;
         int i = ((Number) obj2).intValue();
-        Z.p_2 composer = (Z.p_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         int i3 = this.data.selectedIndex;
@@ -42,7 +42,7 @@ public final class PagerContent extends Lambda implements bh.p_2 {
         // changes to data or focusedPage do not.
         boolean zChanged = composer.f(composableAction);
         Object objRememberedValue = composer.S();
-        if (zChanged || objRememberedValue == Z.l_2.a) {
+        if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.Composer) {
             objRememberedValue = new ForwardingAction(18, composableAction);
             composer.o0(objRememberedValue);
         }
@@ -51,7 +51,7 @@ public final class PagerContent extends Lambda implements bh.p_2 {
         composer.e0(-65240438);
         boolean zChanged2 = composer.f(composableAction);
         Object objRememberedValue2 = composer.S();
-        if (zChanged2 || objRememberedValue2 == Z.l_2.a) {
+        if (zChanged2 || objRememberedValue2 == androidx.compose.runtime.Composer.Companion.Composer) {
             objRememberedValue2 = new ForwardingAction(19, composableAction);
             composer.o0(objRememberedValue2);
         }
@@ -60,7 +60,7 @@ public final class PagerContent extends Lambda implements bh.p_2 {
         composer.e0(-65228516);
         boolean zChanged3 = composer.f(composableAction);
         Object objRememberedValue3 = composer.S();
-        if (zChanged3 || objRememberedValue3 == Z.l_2.a) {
+        if (zChanged3 || objRememberedValue3 == androidx.compose.runtime.Composer.Companion.Composer) {
             objRememberedValue3 = new OfferSelectAction(6, composableAction);
             composer.o0(objRememberedValue3);
         }

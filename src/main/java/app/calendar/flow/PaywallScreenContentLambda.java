@@ -25,27 +25,27 @@ import kotlin.jvm.functions.Function2;
 import graphics.BlendModeColorFilter;
 import graphics.BlendModeColorFilters;
 import androidx.compose.ui.graphics.Color;
-import graphics.ColorUtils;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 import graphics.path.PathCommandBuilder;
 
 import java.util.ArrayList;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import painter.Painter;
 
 import androidx.compose.runtime.Composer;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import shapes.ShapePathBuilder;
 
 import style.TextOverflowSpec;
 
-import text.TextStyleFactory;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier.Companion;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -58,7 +58,7 @@ import vector.VectorKt;
  * Holds twelve composable bodies in one class, picked by caseId; every instance is a shared
  * singleton, so instances must not keep per-call state.
  */
-public final class PaywallScreenContentLambda extends ArityLambda implements Function2 {
+public final class PaywallScreenContentLambda extends Lambda implements Function2 {
     public final int caseId;
     /**
      * The first constructor argument is the arity passed to ArityLambda; it is 2 because invoke
@@ -93,10 +93,10 @@ public final class PaywallScreenContentLambda extends ArityLambda implements Fun
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillModifier = SizeKt.t(SizeKt.e(ModifierCompanion.INSTANCE, 1.0f));
+                    Modifier fillModifier = SizeKt.t(SizeKt.e(Companion.Modifier, 1.0f));
                     String string2 = com.google.common.util.concurrent.p_2.L(2131953331, composer);
                     long contentColor = ToggleDefaults.getContentColor(composer);
-                    TextStyleFactory typography = ((Typography) composer.consume(TypographyKt.LocalTypography)).g;
+                    TextStyle typography = ((Typography) composer.consume(TypographyKt.LocalTypography)).g;
                     // The 65016 mask marks which optional parameters fall back to defaults; the
                     // overflow, style and modifier set here have to line up with those bits.
                     TextKt.b(string2, fillModifier, contentColor, 0L, null, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, typography, composer, 48, 0, 65016);
@@ -108,7 +108,7 @@ public final class PaywallScreenContentLambda extends ArityLambda implements Fun
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier size = SizeKt.n(ModifierCompanion.INSTANCE, 96);
+                    Modifier size = SizeKt.n(Companion.Modifier, 96);
                     android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(2131230993, 6, composer2), null, size, null, null, 0.0f, null, composer2, 440, 120);
                 }
                 return Unit.INSTANCE;
@@ -118,17 +118,17 @@ public final class PaywallScreenContentLambda extends ArityLambda implements Fun
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifier2 = PaddingKt.k(SizeKt.n(ModifierCompanion.INSTANCE, 96), 16);
+                    Modifier modifier2 = PaddingKt.k(SizeKt.n(Companion.Modifier, 96), 16);
                     Painter painterResource2 = android.support.v4.media.a_2.R(2131231517, 6, composer3);
                     // Sets the tint to the alpha-scaled scheme colour, 0.65 of its original
                     // opacity, so the same value feeds both filter branches below.
-                    long tint = Color.b(((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).q, 0.65f);
+                    long tint = Color.Color(((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).q, 0.65f);
                     // From API 29 the framework blend-mode filter is used; older devices get a
                     // PorterDuff filter with the same colour and mode number.
                     android.support.v4.media.session.a_2.h(painterResource2, null, modifier2, null, null, 0.0f,
                             new BlendModeColorFilter(tint, 5,
                             Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilters.INSTANCE.create(tint, 5)
-                            : new PorterDuffColorFilter(ColorUtils.toArgb(tint), ColorUtils.toPorterDuffMode(5))), composer3, 440, 56);
+                            : new PorterDuffColorFilter(ColorKt.toArgb(tint), ColorKt.AndroidBlendMode_androidKt(5))), composer3, 440, 56);
                 }
                 return Unit.INSTANCE;
             }
@@ -139,13 +139,13 @@ public final class PaywallScreenContentLambda extends ArityLambda implements Fun
                 } else {
                     // The 96 size is applied first and the 16 padding after it, so the painter is
                     // drawn in a 64 by 64 area (96 minus 16 on each side).
-                    Modifier modifier3 = PaddingKt.k(SizeKt.n(ModifierCompanion.INSTANCE, 96), 16);
+                    Modifier modifier3 = PaddingKt.k(SizeKt.n(Companion.Modifier, 96), 16);
                     Painter painterResource3 = android.support.v4.media.a_2.R(2131230841, 6, composer4);
-                    long tint2 = Color.b(((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).q, 0.65f);
+                    long tint2 = Color.Color(((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).q, 0.65f);
                     android.support.v4.media.session.a_2.h(painterResource3, null, modifier3, null, null, 0.0f,
                             new BlendModeColorFilter(tint2, 5,
                             Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilters.INSTANCE.create(tint2, 5)
-                            : new PorterDuffColorFilter(ColorUtils.toArgb(tint2), ColorUtils.toPorterDuffMode(5))), composer4, 440, 56);
+                            : new PorterDuffColorFilter(ColorKt.toArgb(tint2), ColorKt.AndroidBlendMode_androidKt(5))), composer4, 440, 56);
                 }
                 return Unit.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class PaywallScreenContentLambda extends ArityLambda implements Fun
                     // This replaceable group has to be closed by the s(false) call below before
                     // the icon is emitted, or the composer's group stack gets out of balance.
                     composer6.startReplaceableGroup(-1240823413);
-                    LocalKey colorSchemeKey = ColorSchemeKt.LocalColorScheme;
+                    ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.LocalColorScheme;
                     // The primary colour is used only when isVisible holds; otherwise the colour
                     // is Unspecified, so the icon falls back to its default tint.
                     long primary = ToggleDefaults.isVisible((ColorScheme) composer6.consume(colorSchemeKey), composer6) ? ((ColorScheme) composer6.consume(colorSchemeKey)).b : Color.Unspecified;
@@ -196,7 +196,7 @@ public final class PaywallScreenContentLambda extends ArityLambda implements Fun
                     if (icon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.DefaultFillType;
-                        SolidBrush solidBrush = new SolidBrush(Color.Black);
+                        SolidColor solidBrush = new SolidColor(Color.Black);
                         PathCommandBuilder pathBuilder = ShapePathBuilder.pathBuilder(13.0f, 3.0f);
                         pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         pathBuilder.lineTo(1.0f, 12.0f);
@@ -250,7 +250,7 @@ public final class PaywallScreenContentLambda extends ArityLambda implements Fun
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.ManageAccounts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType2 = VectorKt.DefaultFillType;
                         long black;
-                        SolidBrush solidBrush2 = new SolidBrush(black = Color.Black);
+                        SolidColor solidBrush2 = new SolidColor(black = Color.Black);
                         ArrayList arrayList = new ArrayList<>(32);
                         arrayList.add(new MoveTo(10.0f, 8.0f));
                         arrayList.add(new RelativeMoveTo(-4.0f, 0.0f));
@@ -259,7 +259,7 @@ public final class PaywallScreenContentLambda extends ArityLambda implements Fun
                         arrayList.add(new RelativeArcTo(4.0f, 4.0f, 0.0f, true, true, 8.0f, 0.0f));
                         arrayList.add(new RelativeArcTo(4.0f, 4.0f, 0.0f, true, true, -8.0f, 0.0f));
                         ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, solidBrush2, 2);
-                        SolidBrush solidBrush3 = new SolidBrush(black);
+                        SolidColor solidBrush3 = new SolidColor(black);
                         PathCommandBuilder pathBuilder2 = ShapePathBuilder.pathBuilder(10.67f, 13.02f);
                         pathBuilder2.curveTo(10.45f, 13.01f, 10.23f, 13.0f, 10.0f, 13.0f);
                         pathBuilder2.curveToRelative(-2.42f, 0.0f, -4.68f, 0.67f, -6.61f, 1.82f);
@@ -270,7 +270,7 @@ public final class PaywallScreenContentLambda extends ArityLambda implements Fun
                         pathBuilder2.curveTo(10.0f, 14.93f, 10.25f, 13.93f, 10.67f, 13.02f);
                         pathBuilder2.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidBrush3, 2);
-                        SolidBrush solidBrush4 = new SolidBrush(black);
+                        SolidColor solidBrush4 = new SolidColor(black);
                         PathCommandBuilder pathBuilder3 = ShapePathBuilder.pathBuilder(20.75f, 16.0f);
                         pathBuilder3.curveToRelative(0.0f, -0.22f, -0.03f, -0.42f, -0.06f, -0.63f);
                         pathBuilder3.lineToRelative(1.14f, -1.01f);
@@ -328,7 +328,7 @@ public final class PaywallScreenContentLambda extends ArityLambda implements Fun
                 if ((((Number) obj2).intValue() & 11) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Modifier size4 = SizeKt.n(ModifierCompanion.INSTANCE, 96);
+                    Modifier size4 = SizeKt.n(Companion.Modifier, 96);
                     android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(2131230991, 6, composer12), null, size4, null, null, 0.0f, null, composer12, 440, 120);
                 }
                 return Unit.INSTANCE;

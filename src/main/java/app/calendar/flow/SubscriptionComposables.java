@@ -1,29 +1,29 @@
 package app.calendar.flow;
 
-import lambda.MonthItemHandler;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Wraps each shared lambda in a MonthItemHandler under a fixed integer key; a key must stay the
+ * Wraps each shared lambda in a ComposableLambdaImpl under a fixed integer key; a key must stay the
  * same for its lambda, or remembered state for that slot may no longer line up.
  */
 public abstract class SubscriptionComposables {
-    public static final MonthItemHandler TitleTextLambda = new MonthItemHandler(1174211557, false, PaywallScreenContentLambda.TitleText);
-    public static final MonthItemHandler NavigationIconLambda = new MonthItemHandler(-1880129404, false, PaywallScreenContentLambda.NavigationIcon);
-    public static final MonthItemHandler SubtitleTextLambda = new MonthItemHandler(584400659, false, PaywallScreenContentLambda.SubtitleText);
-    public static final MonthItemHandler ButtonTextLambda = new MonthItemHandler(-68179731, false, PaywallScreenContentLambda.ButtonText);
-    public static final MonthItemHandler RestoreIconLambda = new MonthItemHandler(1627222090, false, PaywallScreenContentLambda.RestoreIcon);
-    public static final MonthItemHandler SecondaryButtonTextLambda = new MonthItemHandler(-359535594, false, PaywallScreenContentLambda.SecondaryButtonText);
-    public static final MonthItemHandler ManageIconLambda = new MonthItemHandler(1129009203, false, PaywallScreenContentLambda.ManageIcon);
-    public static final MonthItemHandler BackIconLambda = new MonthItemHandler(-582548623, false, PaywallScreenContentLambda.BackIcon);
-    public static final MonthItemHandler FallbackIconLambda = new MonthItemHandler(-405255262, false, PaywallScreenContentLambda.FallbackIcon);
-    public static final MonthItemHandler LogoImageLambda = new MonthItemHandler(-1442371839, false, PaywallScreenContentLambda.LogoImage);
-    public static final MonthItemHandler FeatureIconLambda = new MonthItemHandler(-2051891806, false, PaywallScreenContentLambda.FeatureIcon);
-    public static final MonthItemHandler SecondaryIconLambda = new MonthItemHandler(1771834827, false, PaywallScreenContentLambda.SecondaryIcon);
-    public static final MonthItemHandler ButtonLabelLambdaInstance = new MonthItemHandler(1568172234, false, ButtonLabelLambda.ButtonLabel);
-    public static final MonthItemHandler TextButtonLabelLambdaInstance = new MonthItemHandler(-1543846825, false, ButtonLabelLambda.TextButtonLabel);
+    public static final ComposableLambdaImpl TitleTextLambda = new ComposableLambdaImpl(1174211557, false, PaywallScreenContentLambda.TitleText);
+    public static final ComposableLambdaImpl NavigationIconLambda = new ComposableLambdaImpl(-1880129404, false, PaywallScreenContentLambda.NavigationIcon);
+    public static final ComposableLambdaImpl SubtitleTextLambda = new ComposableLambdaImpl(584400659, false, PaywallScreenContentLambda.SubtitleText);
+    public static final ComposableLambdaImpl ButtonTextLambda = new ComposableLambdaImpl(-68179731, false, PaywallScreenContentLambda.ButtonText);
+    public static final ComposableLambdaImpl RestoreIconLambda = new ComposableLambdaImpl(1627222090, false, PaywallScreenContentLambda.RestoreIcon);
+    public static final ComposableLambdaImpl SecondaryButtonTextLambda = new ComposableLambdaImpl(-359535594, false, PaywallScreenContentLambda.SecondaryButtonText);
+    public static final ComposableLambdaImpl ManageIconLambda = new ComposableLambdaImpl(1129009203, false, PaywallScreenContentLambda.ManageIcon);
+    public static final ComposableLambdaImpl BackIconLambda = new ComposableLambdaImpl(-582548623, false, PaywallScreenContentLambda.BackIcon);
+    public static final ComposableLambdaImpl FallbackIconLambda = new ComposableLambdaImpl(-405255262, false, PaywallScreenContentLambda.FallbackIcon);
+    public static final ComposableLambdaImpl LogoImageLambda = new ComposableLambdaImpl(-1442371839, false, PaywallScreenContentLambda.LogoImage);
+    public static final ComposableLambdaImpl FeatureIconLambda = new ComposableLambdaImpl(-2051891806, false, PaywallScreenContentLambda.FeatureIcon);
+    public static final ComposableLambdaImpl SecondaryIconLambda = new ComposableLambdaImpl(1771834827, false, PaywallScreenContentLambda.SecondaryIcon);
+    public static final ComposableLambdaImpl ButtonLabelLambdaInstance = new ComposableLambdaImpl(1568172234, false, ButtonLabelLambda.ButtonLabel);
+    public static final ComposableLambdaImpl TextButtonLabelLambdaInstance = new ComposableLambdaImpl(-1543846825, false, ButtonLabelLambda.TextButtonLabel);
 
     static {
         // This handler is created but not stored in any field, so other code cannot refer to it.
-        new MonthItemHandler(1067995348, false, ButtonLabelLambda.FallbackButtonLabel);
+        new ComposableLambdaImpl(1067995348, false, ButtonLabelLambda.FallbackButtonLabel);
     }
 }

@@ -1,15 +1,15 @@
 package app.calendar.flow;
 
-import Og.A_2;
+import kotlin.Unit;
 
-import Sg.d_2;
+import kotlin.coroutines.Continuation;
 
-import Ug.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.birthday.ui.SuccessState2;
 import app.ui.support.StateTriple;
 
-import bh.p_2;
+import kotlin.jvm.functions.Function4;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
@@ -18,7 +18,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
  * Suspend lambda of arity 4 that packs three combined values into one state object.
  * The case index picks the value types and the object that is built.
  */
-public final class SubscriptionStateSuspendLambda extends i_2 implements p_2 {
+public final class SubscriptionStateSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     /**
      * Selects the argument order and the result: 0 takes two flags and account settings, 1 takes
@@ -30,7 +30,7 @@ public final class SubscriptionStateSuspendLambda extends i_2 implements p_2 {
     public boolean firstFlag;
     public boolean secondFlag;
 
-    public SubscriptionStateSuspendLambda(int i, int caseIndex, d_2 continuation) {
+    public SubscriptionStateSuspendLambda(int i, int caseIndex, Continuation continuation) {
         super(i, continuation);
         this.caseIndex = caseIndex;
     }
@@ -44,36 +44,36 @@ public final class SubscriptionStateSuspendLambda extends i_2 implements p_2 {
                 final boolean firstValue = (boolean) first;
                 final boolean secondValue = (boolean) second;
                 final AccountSettings settings = (AccountSettings) third;
-                final d_2 continuation = (d_2) obj;
+                final Continuation continuation = (Continuation) obj;
                 // The case index is passed on so that invokeSuspend builds the same kind of
                 // result.
                 final SubscriptionStateSuspendLambda suspendLambda = new SubscriptionStateSuspendLambda(4, 0, continuation);
                 suspendLambda.firstFlag = firstValue;
                 suspendLambda.secondFlag = secondValue;
                 suspendLambda.value = settings;
-                return suspendLambda.invokeSuspend(A_2.a);
+                return suspendLambda.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 final String text = (String) first;
                 final boolean firstValue = (boolean) second;
                 final boolean secondValue = (boolean) third;
-                final d_2 continuation = (d_2) obj;
+                final Continuation continuation = (Continuation) obj;
                 final SubscriptionStateSuspendLambda suspendLambda2 = new SubscriptionStateSuspendLambda(4, 1, continuation);
                 suspendLambda2.value = text;
                 suspendLambda2.firstFlag = firstValue;
                 suspendLambda2.secondFlag = secondValue;
-                return suspendLambda2.invokeSuspend(A_2.a);
+                return suspendLambda2.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 final boolean firstValue = (boolean) first;
                 final CalendarCellItem item = (CalendarCellItem) second;
                 final boolean secondValue = (boolean) third;
-                final d_2 continuation = (d_2) obj;
+                final Continuation continuation = (Continuation) obj;
                 final SubscriptionStateSuspendLambda suspendLambda3 = new SubscriptionStateSuspendLambda(4, 2, continuation);
                 suspendLambda3.firstFlag = firstValue;
                 suspendLambda3.value = item;
                 suspendLambda3.secondFlag = secondValue;
-                return suspendLambda3.invokeSuspend(A_2.a);
+                return suspendLambda3.invokeSuspend(Unit.INSTANCE);
             }
         }
     }

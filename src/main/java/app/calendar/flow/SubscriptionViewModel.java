@@ -1,8 +1,8 @@
 package app.calendar.flow;
 
-import Ei.c0_2;
-import Ei.h0_2;
-import Ei.k0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import app.calendar.settings2.TrialManager;
 import app.calendar.ui6.UiEventMarker;
@@ -10,8 +10,8 @@ import app.errorhandling.UserStatePresenter;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 
-import androidx.lifecycle.T;
-import androidx.lifecycle.V;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
@@ -23,14 +23,14 @@ public final class SubscriptionViewModel extends UserStatePresenter {
     /**
      * Holds EmptyState until the combined flows emit for the first time.
      */
-    public final c0_2 screenState;
+    public final StateFlow screenState;
 
-    public SubscriptionViewModel(T savedStateHandle, HomeEvents dataManager) {
+    public SubscriptionViewModel(SavedStateHandle savedStateHandle, HomeEvents dataManager) {
         super(dataManager);
         CalendarRepository repo = (CalendarRepository) dataManager;
         TrialManager trial = repo.trialManager;
         // Combines the two trial manager flows with the account settings and shares the result in the view model's scope.
-        this.screenState = h0_2.x(h0_2.w(h0_2.i(trial.getFilteredSubscriptionsFlow(), trial.getFilteredAccountsFlow(), repo.getAccountSettingsFlow(), new SubscriptionStateSuspendLambda(4, 0, null)), new DayListBuilder(dataManager, null)), V.k(this), k0_2.a(2, 5000L), EmptyState.INSTANCE);
+        this.screenState = FlowKt.stateIn(FlowKt.mapLatest(FlowKt.combine(trial.getFilteredSubscriptionsFlow(), trial.getFilteredAccountsFlow(), repo.getAccountSettingsFlow(), new SubscriptionStateSuspendLambda(4, 0, null)), new DayListBuilder(dataManager, null)), ViewModelKt.ViewModelKt(this), SharingStarted.a(2, 5000L), EmptyState.INSTANCE);
     }
 
     @Override

@@ -1,17 +1,17 @@
 package app.calendar.flow;
 
-import Og.A_2;
+import kotlin.Unit;
 
-import androidx.lifecycle.V;
+import androidx.lifecycle.ViewModelKt;
 
-import bh.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches one of the view model's jobs in its scope; the index picks the job.
  */
-public final class ViewModelLaunchLambda extends n_2 implements a_2 {
+public final class ViewModelLaunchLambda extends Lambda implements Function0 {
 
     public final SubscriptionViewModel viewModel;
     /**
@@ -33,26 +33,26 @@ public final class ViewModelLaunchLambda extends n_2 implements a_2 {
                 SubscriptionViewModel vm = this.viewModel;
                 // Starts the job in the view model's scope, so it is cancelled when the view model
                 // is cleared.
-                Bi.I_2.A(
-                        V.k(vm),
+                kotlinx.coroutines.BuildersKt.launch(
+                        ViewModelKt.ViewModelKt(vm),
                         null,
                         null,
                         new SyncJob(vm, null),
                         3
                 );
                 // Returns the unit value at once; the launched job runs on without being awaited.
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SubscriptionViewModel vm2 = this.viewModel;
-                Bi.I_2.A(
-                        V.k(vm2),
+                kotlinx.coroutines.BuildersKt.launch(
+                        ViewModelKt.ViewModelKt(vm2),
                         null,
                         null,
                         new PrefetchJob(vm2, null),
                         3
                 );
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

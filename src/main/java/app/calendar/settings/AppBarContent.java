@@ -3,7 +3,7 @@ package app.calendar.settings;
 /**
  * Fixed top app bar pieces: kind 0 draws the title text, any other kind draws the back icon.
  */
-public final class AppBarContent extends checks.ArityLambda implements functions.Function2 {
+public final class AppBarContent extends checks.ArityLambda implements kotlin.jvm.functions.Function2 {
     public static final app.calendar.settings.AppBarContent titleContent;
     public static final app.calendar.settings.AppBarContent backIconContent;
 
@@ -23,7 +23,7 @@ public final class AppBarContent extends checks.ArityLambda implements functions
     public final Object invoke(Object obj0, Object obj1) {
         switch (this.kind) {
             case 0: {
-                final composition.Composer composer = (composition.Composer) obj0;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
                 final int int_0 = ((Number) obj1).intValue();
                 // When the flags under mask 11 equal 2 and the composer allows skipping, nothing
                 // is drawn and the previous output stays.
@@ -40,10 +40,10 @@ public final class AppBarContent extends checks.ArityLambda implements functions
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
 
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                final composition.Composer composer = (composition.Composer) obj0;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
                 final int int_0 = ((Number) obj1).intValue();
                 if ((int_0 & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class AppBarContent extends checks.ArityLambda implements functions
                     null, app.theme.ToggleDefaults.getContentColor(composer), composer, 48, 4);
                 }
 
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

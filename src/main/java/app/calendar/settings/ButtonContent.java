@@ -4,7 +4,7 @@ package app.calendar.settings;
  * Three-argument content lambdas: kind 0 is an empty top bar slot, kinds 1 and 2 draw one button
  * label each.
  */
-public final class ButtonContent extends checks.ArityLambda implements functions.ComposableCallback {
+public final class ButtonContent extends checks.ArityLambda implements kotlin.jvm.functions.Function3 {
     public static final app.calendar.settings.ButtonContent topBarContent;
     public static final app.calendar.settings.ButtonContent buttonContentA;
     public static final app.calendar.settings.ButtonContent buttonContentB;
@@ -27,24 +27,24 @@ public final class ButtonContent extends checks.ArityLambda implements functions
         switch (this.kind) {
             case 0: {
                 final scopes.ContentScope topAppBar = (scopes.ContentScope) receiver;
-                final composition.Composer composer = (composition.Composer) obj1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                 final int int_0 = ((Number) obj2).intValue();
-                checks.Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 // With the receiver in slot 0, the skip check uses mask 81 and value 16 instead of
                 // 11 and 2.
                 if ((int_0 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
 
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final scopes.ContentScope topAppBar = (scopes.ContentScope) receiver;
-                final composition.Composer composer = (composition.Composer) obj1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                 final int int_0 = ((Number) obj2).intValue();
                 // The parameter name passed to the null check only appears in the exception
                 // message.
-                checks.Intrinsics.checkNotNullParameter(topAppBar, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBar, "$this$Button");
                 if ((int_0 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -57,13 +57,13 @@ public final class ButtonContent extends checks.ArityLambda implements functions
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final scopes.ContentScope topAppBar = (scopes.ContentScope) receiver;
-                final composition.Composer composer = (composition.Composer) obj1;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                 final int int_0 = ((Number) obj2).intValue();
-                checks.Intrinsics.checkNotNullParameter(topAppBar, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBar, "$this$Button");
                 if ((int_0 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -74,7 +74,7 @@ public final class ButtonContent extends checks.ArityLambda implements functions
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

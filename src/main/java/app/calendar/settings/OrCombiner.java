@@ -3,12 +3,12 @@ package app.calendar.settings;
 /**
  * Merges the latest two boolean values into one by OR.
  */
-public final class OrCombiner extends coroutineimpl.ContinuationImpl2 implements functions.ComposableCallback {
+public final class OrCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public boolean first;
 
     public boolean second;
 
-    public OrCombiner(int arity, continuation.Continuation2 continuation2) {
+    public OrCombiner(int arity, kotlin.coroutines.Continuation continuation2) {
         super(arity, continuation2);
     }
 
@@ -18,15 +18,15 @@ public final class OrCombiner extends coroutineimpl.ContinuationImpl2 implements
         final boolean firstValue = (Boolean) p1Boolean;
         final boolean secondValue = (Boolean) p2Boolean;
         // A new instance per call keeps concurrent combines from overwriting each other's fields.
-        final OrCombiner copy = new OrCombiner(3, (continuation.Continuation2) p3);
+        final OrCombiner copy = new OrCombiner(3, (kotlin.coroutines.Continuation) p3);
         copy.first = firstValue;
         copy.second = secondValue;
-        return copy.invokeSuspend(base.Unit.INSTANCE);
+        return copy.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.moreinfo.ResultKt.throwOnFailure(obj);
         final boolean first = this.first;
         final boolean second = this.second;

@@ -34,8 +34,8 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.t_2 {
                         logging.Logger2.log("onResumeUpdateFields");
                         // The launched job runs in the view model's scope, so it is cancelled with
                         // the view model.
-                        coroutines.CoroutineLauncher.launch(
-                            androidx.lifecycle.V.k(widgetSettingsViewModel),
+                        kotlinx.coroutines.BuildersKt.launch(
+                            androidx.lifecycle.ViewModelKt.ViewModelKt(widgetSettingsViewModel),
                             null, null,
                             new app.calendar.settings.MarkLoadedContinuation(widgetSettingsViewModel, null),
                             3);
@@ -53,8 +53,8 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.t_2 {
                     case 0:
                         monthlyWidgetViewModel.getClass();
                         logging.Logger2.log("displayContent");
-                        coroutines.CoroutineLauncher.launch(
-                            androidx.lifecycle.V.k(monthlyWidgetViewModel),
+                        kotlinx.coroutines.BuildersKt.launch(
+                            androidx.lifecycle.ViewModelKt.ViewModelKt(monthlyWidgetViewModel),
                             null, null,
                             new app.widget.monthly.LoadRewardedAdsJob(monthlyWidgetViewModel, null),
                             3);
@@ -63,8 +63,8 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.t_2 {
                     case 2:
                         monthlyWidgetViewModel.getClass();
                         logging.Logger2.log("onResumeUpdateFields");
-                        coroutines.CoroutineLauncher.launch(
-                            androidx.lifecycle.V.k(monthlyWidgetViewModel),
+                        kotlinx.coroutines.BuildersKt.launch(
+                            androidx.lifecycle.ViewModelKt.ViewModelKt(monthlyWidgetViewModel),
                             null, null,
                             new app.widget.monthly.MarkAdsEnabledCoroutine(monthlyWidgetViewModel, null),
                             3);
@@ -79,7 +79,7 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.t_2 {
                 // only the drawer's own state is recorded.
                 final drawer.DrawerState r2DrawerState =
                             (drawer.DrawerState) this.owner;
-                checks.Intrinsics.checkNotNullParameter(r2DrawerState, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(r2DrawerState, "this$0");
                 r2DrawerState.lifecycleState = event.p();
                 if (r2DrawerState.attachedOwner != null) {
                     final java.util.Iterator it = ((java.lang.Iterable) r2DrawerState.entries).iterator();
@@ -95,16 +95,16 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.t_2 {
             }
             case 3: {
                 final app.calendar.ui6.MainViewModel mainViewModel = (app.calendar.ui6.MainViewModel) this.owner;
-                checks.Intrinsics.checkNotNullParameter(mainViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "$viewModel");
                 switch (event) {
                     case ON_CREATE:
 
                         // Locale work runs only on ON_CREATE and only on API level 33 and above.
                         if (android.os.Build.VERSION.SDK_INT >= 33) {
                             final locale.AppLocaleList locales = androidx.appcompat.app.n_2.b();
-                            checks.Intrinsics.checkNotNullExpressionValue(locales, "getApplicationLocales(...)");
-                            coroutines.CoroutineLauncher.launch(
-                                androidx.lifecycle.V.k(mainViewModel),
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locales, "getApplicationLocales(...)");
+                            kotlinx.coroutines.BuildersKt.launch(
+                                androidx.lifecycle.ViewModelKt.ViewModelKt(mainViewModel),
                                 null, null,
                                 new app.calendar.ui6.ApplyLocaleTask(locales, mainViewModel, null),
                                 3);
@@ -119,7 +119,7 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.t_2 {
                 final androidx.appcompat.widget.q_2 liveDataWithCallback =
                             (androidx.appcompat.widget.q_2) this.owner;
 
-                checks.Intrinsics.checkNotNullParameter(liveDataWithCallback, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveDataWithCallback, "this$0");
                 // The flag is true between ON_START and ON_STOP; other events leave it unchanged.
                 if (event == androidx.lifecycle.n_2.ON_START) {
                     liveDataWithCallback.e = true;
@@ -161,8 +161,8 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.t_2 {
                     case 0:
                         settingsViewModel.getClass();
                         logging.Logger2.log("displayContent");
-                        coroutines.CoroutineLauncher.launch(
-                            androidx.lifecycle.V.k(settingsViewModel),
+                        kotlinx.coroutines.BuildersKt.launch(
+                            androidx.lifecycle.ViewModelKt.ViewModelKt(settingsViewModel),
                             null, null,
                             new settings.UpdateCalendarDataLabel(settingsViewModel, null),
                             3);
@@ -174,10 +174,10 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.t_2 {
                         // The message is null while the subscription is active; any non-true
                         // value, including null, selects the resource text.
                         final app.ui.text.ResourceText message =
-                                !checks.Intrinsics.areEqual(((datasource.CalendarRepository) (app.sync.HomeEvents) settingsViewModel.dataManager).subscriptionState.active.getValue(), Boolean.TRUE)
+                                !kotlin.jvm.internal.Intrinsics.areEqual(((datasource.CalendarRepository) (app.sync.HomeEvents) settingsViewModel.dataManager).subscriptionState.active.getValue(), Boolean.TRUE)
                                         ? new app.ui.text.ResourceText(2131952954) : null;
                         // Retry until the new message is stored without a concurrent change in between
-                        ads.flow.MutableStateFlow dialogState;
+                        kotlinx.coroutines.flow.MutableStateFlow dialogState;
                         Object current;
                         do {
                             dialogState = settingsViewModel.dialogState;

@@ -4,7 +4,7 @@ package app.calendar.settings;
  * One restartable composable body shared by several screens; caseIndex picks which composable is
  * re-invoked, and the other fields are the arguments captured from the first call.
  */
-public final class SettingsContentLambda2 extends checks.ArityLambda implements functions.Function2 {
+public final class SettingsContentLambda2 extends checks.ArityLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
 
     public final Object target;
@@ -35,7 +35,7 @@ public final class SettingsContentLambda2 extends checks.ArityLambda implements 
      * Case 6 has its own constructor because its callee takes the target before the flag and a
      * three-argument content callback.
      */
-    public SettingsContentLambda2(app.calendar.flow.SubscriptionPlan target, boolean flag, functions.ComposableAction block, functions.ComposableCallback content, int changedBits) {
+    public SettingsContentLambda2(app.calendar.flow.SubscriptionPlan target, boolean flag, kotlin.jvm.functions.Function1 block, kotlin.jvm.functions.Function3 content, int changedBits) {
         super(2);
         this.caseIndex = 6;
         this.target = target;
@@ -51,68 +51,68 @@ public final class SettingsContentLambda2 extends checks.ArityLambda implements 
         // the re-invoked call to run its body instead of treating its arguments as unchanged.
         switch (this.caseIndex) {
             case 0: {
-                final composition.Composer composer = (composition.Composer) obj0;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
                 ((Number) obj1).intValue();
                 final int changed = composition.ComposerKt.updateChangedFlags(this.changedBits | 1);
-                final functions.ComposableAction onBackClick = (functions.ComposableAction) this.block;
-                final functions.ComposableRenderer content = (functions.ComposableRenderer) this.content;
+                final kotlin.jvm.functions.Function1 onBackClick = (kotlin.jvm.functions.Function1) this.block;
+                final kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
 
                 cellsettings.CalendarSettingsUi.settingsWithBackButton(
                     this.flag, (app.calendar.settings.CalendarCellDetailWidgetSettingsScreenData) this.target,
                     onBackClick,
                     content,
                     composer, changed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final composition.Composer composer = (composition.Composer) obj0;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
                 ((Number) obj1).intValue();
                 final int changed = composition.ComposerKt.updateChangedFlags(this.changedBits | 1);
-                final functions.ComposableAction onBackClick = (functions.ComposableAction) this.block;
-                final functions.ComposableRenderer content = (functions.ComposableRenderer) this.content;
+                final kotlin.jvm.functions.Function1 onBackClick = (kotlin.jvm.functions.Function1) this.block;
+                final kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
 
                 cellsettings.CalendarSettingsUi.calendarCellDetailScreen(
                     this.flag, (app.calendar.settings.SettingsState) this.target,
                     onBackClick,
                     content,
                     composer, changed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                final composition.Composer composer = (composition.Composer) obj0;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
                 ((Number) obj1).intValue();
                 final int changed = composition.ComposerKt.updateChangedFlags(this.changedBits | 1);
-                final functions.ComposableAction onBackClick = (functions.ComposableAction) this.block;
-                final functions.ComposableRenderer content = (functions.ComposableRenderer) this.content;
+                final kotlin.jvm.functions.Function1 onBackClick = (kotlin.jvm.functions.Function1) this.block;
+                final kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
 
                 dialogs.DialogHelper.showMonthWidgetSettings(
                     this.flag, (app.widget.monthly.CalendarMonthWidgetSettingsState) this.target,
                     onBackClick,
                     content,
                     composer, changed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                final composition.Composer composer = (composition.Composer) obj0;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
                 ((Number) obj1).intValue();
                 final int changed = composition.ComposerKt.updateChangedFlags(this.changedBits | 1);
-                final functions.ComposableAction onBackClick = (functions.ComposableAction) this.block;
-                final functions.ComposableRenderer content = (functions.ComposableRenderer) this.content;
+                final kotlin.jvm.functions.Function1 onBackClick = (kotlin.jvm.functions.Function1) this.block;
+                final kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
 
                 dialogs.DialogHelper.showWidgetSettingsResult(
                     this.flag, (app.widget.monthly.WidgetSettingsResult) this.target,
                     onBackClick,
                     content,
                     composer, changed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                final composition.Composer composer = (composition.Composer) obj0;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
                 ((Number) obj1).intValue();
                 final int changed = composition.ComposerKt.updateChangedFlags(this.changedBits | 1);
                 // Unlike the other cases, block and content here are a CellState and a component
                 // type, not an action and renderer.
-                final app.collect2.CellState onBackClick = (app.collect2.CellState) this.block;
+                final androidx.compose.ui.Modifier onBackClick = (androidx.compose.ui.Modifier) this.block;
                 final androidx.compose.material3.a0_2 content = (androidx.compose.material3.a0_2) this.content;
 
                 androidx.compose.material3.b0_2.b(
@@ -120,28 +120,28 @@ public final class SettingsContentLambda2 extends checks.ArityLambda implements 
                     onBackClick,
                     content,
                     composer, changed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                final composition.Composer composer = (composition.Composer) obj0;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
                 ((Number) obj1).intValue();
                 final int changed = composition.ComposerKt.updateChangedFlags(this.changedBits | 1);
-                final functions.ComposableAction onBackClick = (functions.ComposableAction) this.block;
-                final functions.ComposableRenderer content = (functions.ComposableRenderer) this.content;
+                final kotlin.jvm.functions.Function1 onBackClick = (kotlin.jvm.functions.Function1) this.block;
+                final kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
 
                 android.support.v4.media.session.a_2.t(
                     this.flag, (app.calendar.flow.UiState) this.target,
                     onBackClick,
                     content,
                     composer, changed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                final composition.Composer composer = (composition.Composer) obj0;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
                 ((Number) obj1).intValue();
                 final int changed = composition.ComposerKt.updateChangedFlags(this.changedBits | 1);
-                final functions.ComposableAction onBackClick = (functions.ComposableAction) this.block;
-                final functions.ComposableCallback content = (functions.ComposableCallback) this.content;
+                final kotlin.jvm.functions.Function1 onBackClick = (kotlin.jvm.functions.Function1) this.block;
+                final kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.content;
 
                 // Argument order differs from the other cases: target first, then the flag.
                 android.support.v4.media.session.a_2.C(
@@ -149,22 +149,22 @@ public final class SettingsContentLambda2 extends checks.ArityLambda implements 
                     onBackClick,
                     content,
                     composer, changed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any caseIndex not listed above, including 7 or negative values, lands here.
             default: {
-                final composition.Composer composer = (composition.Composer) obj0;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj0;
                 ((Number) obj1).intValue();
                 final int changed = composition.ComposerKt.updateChangedFlags(this.changedBits | 1);
-                final functions.ComposableAction onBackClick = (functions.ComposableAction) this.block;
-                final functions.ComposableRenderer content = (functions.ComposableRenderer) this.content;
+                final kotlin.jvm.functions.Function1 onBackClick = (kotlin.jvm.functions.Function1) this.block;
+                final kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
 
                 solarterms.SolarTermsComposables.SolarTermsContent(
                     this.flag, (solarterms.SolarTermsUiState) this.target,
                     onBackClick,
                     content,
                     composer, changed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import composablelambdas.ComposableLambdas;
 import app.calendar.compose.InvokeVoidLambda;
 import kotlin.Unit;
 import app.main.screen.DialogComposables;
-import functions.ComposableRenderer;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import graphics.Shapes;
 import hashing.ListHashing;
@@ -17,38 +17,38 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxMeasurePolicies;
 import layout.PaddingValuesImpl;
-import app.ui.RowLayouts;
-import app.ui.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.widget.monthly.WidgetSettingsComposables;
-import node.ComposeNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetBlock;
+
+import kotlin.jvm.functions.Function2;
 import app.calendar.notes.NotesDialogComposables;
-import res.ColorResources;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerState;
-import runtime.StateFactory;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import settings.SettingsComposableSingletons;
 import shapes.RoundedCornerShapes;
 import shapes.RoundedShape;
 import solarterms.SolarTermPreviewHolder;
 import app.calendar.flow.SubscriptionComposables;
-import text.TextStyleFactory;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import app.theme.ToggleDefaults;
 import topbars.ScreenTopBarSingletons;
-import ui.Alignments;
-import ui.ComposedModifiers;
+
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+
 
 import androidx.compose.material3.J_2;
-import androidx.compose.material3.N_2;
-import androidx.compose.material3.O_2;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.e3_2;
@@ -59,12 +59,12 @@ import androidx.compose.material3.g3_2;
  * Top-bar and navigation-button slots for many screens; classId selects the body, and several
  * bodies build a nested instance with a lower id for their navigation icon.
  */
-public final class SettingsScreenContentLambda extends jvm.ArityLambda implements functions.Function2 {
+public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   // selects which composable body this lambda runs
   public final int classId;
-  public final ComposableRenderer onClick;
+  public final Function0 onClick;
 
-  public SettingsScreenContentLambda(int i4, ComposableRenderer onClick) {
+  public SettingsScreenContentLambda(int i4, Function0 onClick) {
     super(2);
     this.classId = i4;
     this.onClick = onClick;
@@ -170,13 +170,13 @@ public final class SettingsScreenContentLambda extends jvm.ArityLambda implement
           $composer7.startReplaceGroup(1189195919);
           boolean zF = $composer7.changed(this.onClick);
           Object objS = $composer7.rememberedValue();
-          if (zF || objS == StateFactory.EMPTY) {
+          if (zF || objS == SnapshotMutationPolicy.Composer) {
             objS = new InvokeVoidLambda(21, this.onClick);
             $composer7.updateRememberedValue(objS);
           }
           $composer7.end(false);
           P0_2.h(
-              (ComposableRenderer) objS,
+              (Function0) objS,
               null,
               false,
               null,
@@ -213,13 +213,13 @@ public final class SettingsScreenContentLambda extends jvm.ArityLambda implement
           $composer9.startReplaceGroup(1506437740);
           boolean zF2 = $composer9.changed(this.onClick);
           Object objS2 = $composer9.rememberedValue();
-          if (zF2 || objS2 == StateFactory.EMPTY) {
+          if (zF2 || objS2 == SnapshotMutationPolicy.Composer) {
             objS2 = new DataStoreFileLambda(11, this.onClick);
             $composer9.updateRememberedValue(objS2);
           }
           $composer9.end(false);
           P0_2.h(
-              (ComposableRenderer) objS2,
+              (Function0) objS2,
               null,
               false,
               null,
@@ -292,9 +292,9 @@ public final class SettingsScreenContentLambda extends jvm.ArityLambda implement
         if ((((Number) obj2).intValue() & 11) == 2 && $composer14.isSkipping()) {
           $composer14.skipToGroupEnd();
         } else {
-          Modifier buttonModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8), null, 3);
-          PaddingValuesImpl contentPadding = O_2.a;
-          N_2 n_2A = O_2.a(ColorResources.colorResource(2131100892, $composer14), Colors.contentColor, 0L, $composer14, 12);
+          Modifier buttonModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion.Modifier, 8), null, 3);
+          PaddingValuesImpl contentPadding = ButtonDefaults.a;
+          ButtonColors n_2A = ButtonDefaults.INSTANCE(ColorResources_androidKt.colorResource(2131100892, $composer14), Colors.contentColor, 0L, $composer14, 12);
           RoundedShape shape = RoundedCornerShapes.withRadius(4);
           P0_2.a(
               this.onClick,
@@ -319,17 +319,17 @@ public final class SettingsScreenContentLambda extends jvm.ArityLambda implement
         } else {
           // Full-width bar 64 high with the container colour behind it and 8 of horizontal
           // padding.
-          Modifier b = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), 64), ToggleDefaults.getContainerColor($composer15), Shapes.rectangle), 8, 0.0f, 2);
-          MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.boxContentAlignment, false);
+          Modifier b = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion.Modifier, 1.0f), 64), ToggleDefaults.getContainerColor($composer15), Shapes.rectangle), 8, 0.0f, 2);
+          MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.boxContentAlignment, false);
           int keyHash = $composer15.compoundKeyHash;
-          ComposerState composerStateM = $composer15.currentCompositionLocalMap();
-          Modifier modifierD = ComposedModifiers.materialize($composer15, b);
+          CompositionLocalMap composerStateM = $composer15.currentCompositionLocalMap();
+          Modifier modifierD = ComposedModifierKt.materializeModifier($composer15, b);
           ComposeUiNode.Companion.getClass();
-          NodeConstructor nodeConstructor = ComposeNodeSetters.Constructor;
+          kotlin.jvm.functions.Function0 nodeConstructor = Companion.Constructor;
           // Nodes can only be emitted through the expected applier type; any other applier fails
           // right away.
           if (!($composer15.applier instanceof Applier)) {
-            ComposerKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           $composer15.startReusableNode();
@@ -339,30 +339,30 @@ public final class SettingsScreenContentLambda extends jvm.ArityLambda implement
           } else {
             $composer15.useNode();
           }
-          ComposerKt.set($composer15, ComposeNodeSetters.SetMeasurePolicy, boxPolicy);
-          ComposerKt.set($composer15, ComposeNodeSetters.SetResolvedCompositionLocals, composerStateM);
-          NodeSetBlock nodeSetBlock = ComposeNodeSetters.SetCompositeKeyHash;
+          ComposablesKt.set($composer15, Companion.SetMeasurePolicy, boxPolicy);
+          ComposablesKt.set($composer15, Companion.SetResolvedCompositionLocals, composerStateM);
+          Function2 nodeSetBlock = Companion.SetCompositeKeyHash;
           // The composite key hash is written only when inserting or when it differs from the
           // remembered one, avoiding redundant node updates.
           if ($composer15.inserting || !Intrinsics.areEqual($composer15.rememberedValue(), keyHash)) {
             ListHashing.updateCompositeKeyHash(keyHash, $composer15, keyHash, nodeSetBlock);
           }
-          ComposerKt.set($composer15, ComposeNodeSetters.SetModifier, modifierD);
-          Modifier or1T = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f));
+          ComposablesKt.set($composer15, Companion.SetModifier, modifierD);
+          Modifier or1T = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion.Modifier, 1.0f));
           String string2 = com.google.common.util.concurrent.p_2.L(2131953331, $composer15);
           long contentColor = ToggleDefaults.getContentColor($composer15);
-          TextStyleFactory textStyle = ((f3_2) $composer15.consume(g3_2.a)).g;
+          TextStyle textStyle = ((f3_2) $composer15.consume(g3_2.a)).g;
           // TextAlign 3 is passed with the title text and the theme's text style from the
           // composition local.
           d3_2.b(string2, or1T, contentColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, $composer15, 48, 0, 65016);
           // The back button sits in a row inside the box, after the title in emission order.
-          Modifier or1T2 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f));
-          RowMeasurePolicy measurePolicyB = RowLayouts.rowMeasurePolicy(Arrangement.horizontalDefault, Alignments.rowVerticalAlignment, $composer15, 0);
+          Modifier or1T2 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion.Modifier, 1.0f));
+          androidx.compose.ui.layout.MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.horizontalDefault, androidx.compose.ui.Alignment.Companion.rowVerticalAlignment, $composer15, 0);
           int keyHash2 = $composer15.compoundKeyHash;
-          ComposerState composerStateM2 = $composer15.currentCompositionLocalMap();
-          Modifier modifierD2 = ComposedModifiers.materialize($composer15, or1T2);
+          CompositionLocalMap composerStateM2 = $composer15.currentCompositionLocalMap();
+          Modifier modifierD2 = ComposedModifierKt.materializeModifier($composer15, or1T2);
           if (!($composer15.applier instanceof Applier)) {
-            ComposerKt.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           $composer15.startReusableNode();
@@ -371,12 +371,12 @@ public final class SettingsScreenContentLambda extends jvm.ArityLambda implement
           } else {
             $composer15.useNode();
           }
-          ComposerKt.set($composer15, ComposeNodeSetters.SetMeasurePolicy, measurePolicyB);
-          ComposerKt.set($composer15, ComposeNodeSetters.SetResolvedCompositionLocals, composerStateM2);
+          ComposablesKt.set($composer15, Companion.SetMeasurePolicy, measurePolicyB);
+          ComposablesKt.set($composer15, Companion.SetResolvedCompositionLocals, composerStateM2);
           if ($composer15.inserting || !Intrinsics.areEqual($composer15.rememberedValue(), keyHash2)) {
             ListHashing.updateCompositeKeyHash(keyHash2, $composer15, keyHash2, nodeSetBlock);
           }
-          ComposerKt.set($composer15, ComposeNodeSetters.SetModifier, modifierD2);
+          ComposablesKt.set($composer15, Companion.SetModifier, modifierD2);
           P0_2.h(
               this.onClick,
               null,

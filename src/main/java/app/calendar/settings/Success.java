@@ -20,7 +20,7 @@ public final class Success implements app.calendar.settings.SettingsState {
             return false;
         }
         app.calendar.settings.Success success = (app.calendar.settings.Success) object;
-        if (!checks.Intrinsics.areEqual(this.data, success.data)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, success.data)) {
             return false;
         }
         return true;

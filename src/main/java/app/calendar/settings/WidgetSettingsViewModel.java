@@ -1,6 +1,6 @@
 package app.calendar.settings;
 
-import androidx.lifecycle.V;
+import androidx.lifecycle.ViewModelKt;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import datasource.CalendarRepository;
 import flows.CombinedFlow;
@@ -13,10 +13,10 @@ import app.calendar.settings2.TrialManager;
 public final class WidgetSettingsViewModel extends UserStatePresenter {
     public final flows.StateFlow uiState2;
 
-    public WidgetSettingsViewModel(androidx.lifecycle.T savedStateHandle, app.sync.HomeEvents dataManager) {
+    public WidgetSettingsViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, app.sync.HomeEvents dataManager) {
         super(dataManager);
-        checks.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        checks.Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataManager, "dataManager");
 
         // Assumes dataManager is a CalendarRepository; the constructor throws otherwise.
         final TrialManager trialManager = ((CalendarRepository) dataManager).trialManager;
@@ -35,7 +35,7 @@ public final class WidgetSettingsViewModel extends UserStatePresenter {
             ),
             new MapToSuccess(2, null)
           ),
-          V.k(this), SharingPolicy.whileSubscribed(2, 5000L),
+          ViewModelKt.ViewModelKt(this), SharingPolicy.whileSubscribed(2, 5000L),
           Initial.INSTANCE
         );
     }

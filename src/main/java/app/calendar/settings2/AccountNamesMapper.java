@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Turns accounts into display labels, one per account and in input order.
  */
-public final class AccountNamesMapper extends SuspendLambda implements Function2 {
+public final class AccountNamesMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object accounts;
     public final AppContextHolder holder;
 

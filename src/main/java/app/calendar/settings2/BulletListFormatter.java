@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Formats a list as bullet lines. An empty list gives "-", and up to five items are shown in full.
  */
-public final class BulletListFormatter extends SuspendLambda implements Function2 {
+public final class BulletListFormatter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object items;
 
     @Override
@@ -41,7 +41,7 @@ public final class BulletListFormatter extends SuspendLambda implements Function
             if (items.size() > 5) {
                 // keep only the first four entries and mark the rest as omitted
                 while (items.size() > 4) {
-                    items = Pg.q_2.h2(items);
+                    items = kotlin.collections.CollectionsKt.dropLast(items);
                 }
                 result = StringUtil.withSuffix(ListHashing.withBullet("\u2022 ", TextUtils.join("\n\u2022 ", items)), "\n...");
             } else {

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.moreinfo.ResultChecks;
-import app.state.MutablePrefs;
-import androidx.transition.PrefKeyFactory;
+import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the given cloud calendar data version string under "CLOUD_CALENDAR_DATA_VERSION_KEY".
  */
-public final class CalendarDataVersionWriter extends SuspendLambda implements Function2 {
+public final class CalendarDataVersionWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $version;
 
@@ -33,7 +33,7 @@ public final class CalendarDataVersionWriter extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The write result is discarded and Unit is always returned.
-        CalendarDataVersionWriter writer = (CalendarDataVersionWriter) create((MutablePrefs) obj, (Continuation) obj2);
+        CalendarDataVersionWriter writer = (CalendarDataVersionWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
@@ -42,11 +42,11 @@ public final class CalendarDataVersionWriter extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) this.L$0;
+        ResultKt.throwOnFailure(result);
+        MutablePreferences prefs = (MutablePreferences) this.L$0;
         PreferenceKeysHolder.Companion.getClass();
         // Overwrites any earlier version. No check is made that the new value is newer.
-        prefs.set(PrefKeyFactory.stringKey("CLOUD_CALENDAR_DATA_VERSION_KEY"), this.$version);
+        prefs.set(PreferencesKeys.stringKey("CLOUD_CALENDAR_DATA_VERSION_KEY"), this.$version);
         return Unit.INSTANCE;
     }
 }

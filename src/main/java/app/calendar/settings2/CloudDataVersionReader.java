@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the cloud calendar data version string from preferences.
  */
-public final class CloudDataVersionReader extends SuspendLambda implements Function2 {
+public final class CloudDataVersionReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PreferencesRepository2 this$0;
 

@@ -4,14 +4,14 @@ package app.calendar.settings2;
  * Resume state for setCalendarDayOfWeekRedTint; the caller keeps its index and store here across
  * suspension.
  */
-public final class DayOfWeekRedTintContinuation extends Ug.c_2 {
+public final class DayOfWeekRedTintContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CalendarSettingsController currentStore;
     public int index;
     public Object result;
     public int label;
     public final CalendarSettingsController store;
 
-    public DayOfWeekRedTintContinuation(CalendarSettingsController calendarSettingsController, Sg.d_2 continuation2) {
+    public DayOfWeekRedTintContinuation(CalendarSettingsController calendarSettingsController, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.store = calendarSettingsController;
     }

@@ -26,11 +26,11 @@ import java.util.List;
 public final class DiscoveryCache {
     public static final DiscoveryCacheCompanion Companion = new DiscoveryCacheCompanion();
     public final Context context;
-    public final ua.l_2 gson;
+    public final com.google.gson.Gson gson;
 
-    public DiscoveryCache(Context context, ua.l_2 gson) {
-        ch.l_2.f(context, "context");
-        ch.l_2.f(gson, "gson");
+    public DiscoveryCache(Context context, com.google.gson.Gson gson) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gson, "gson");
         this.context = context;
         this.gson = gson;
     }
@@ -45,7 +45,7 @@ public final class DiscoveryCache {
         if (!TextUtils.isEmpty(string)) {
             final Type type = new PreferencesHelperImplGetCachedDiscoveryIdListClosure().getType();
             final Object parsed = gson.d(string, type);
-            ch.l_2.c(parsed);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(parsed);
             r3 = (HashSet<Integer>) parsed;
         } else {
             r3 = new HashSet<>();
@@ -73,23 +73,23 @@ public final class DiscoveryCache {
      * entry list capped at 20 items.
      */
     public final void saveAirportSearch(String searchText, List airports) {
-        ch.l_2.f(airports, "airports");
-        ch.l_2.f(searchText, "searchText");
-        final Zi.c_2 json = Zi.c_2.d;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(airports, "airports");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
+        final kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         final String serialized = json.b(new Yi.d_2(Airport.Companion.serializer(), 0), airports);
         // Normalizes the key: for example, " New York " becomes "new_york". Two texts that differ
         // only in case or spacing share one cache slot.
-        final String replace = ui.o_2.p(ui.h_2.i0(searchText).toString(), " ", "_").toLowerCase();
-        ch.l_2.e(replace, "toLowerCase(...)");
+        final String replace = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.trim(searchText).toString(), " ", "_").toLowerCase();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replace, "toLowerCase(...)");
         final String concat = "AIRPORT_YUNO_SEARCH_CACHE_".concat(replace);
         final Context context = this.context;
         B7.g_2.y0(context, concat, serialized);
         final String string2 = B7.g_2.i0(context).getString("AIRPORT_YUNO_SEARCH_CACHE_ENTRY", "");
-        final ua.l_2 gson = this.gson;
+        final com.google.gson.Gson gson = this.gson;
         ArrayList arrayList;
         if (!TextUtils.isEmpty(string2)) {
             final Object parsed = gson.d(string2, new PreferencesHelperImplAirportSearchCacheEntriesClosure().getType());
-            ch.l_2.c(parsed);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(parsed);
             arrayList = (ArrayList) parsed;
         } else {
             arrayList = new ArrayList<>();
@@ -99,11 +99,11 @@ public final class DiscoveryCache {
         // At 21 entries the list is sorted, the last entry's cached airports are removed, and that
         // entry is dropped, bringing the list back to 20.
         if (arrayList.size() > 20) {
-            Pg.v_2.T1(arrayList);
+            kotlin.collections.CollectionsKt.sort(arrayList);
             final String searchText2 = ((AirportSearchCacheEntry) arrayList.get(arrayList.size() - 1)).getSearchText();
-            ch.l_2.e(searchText2, "getSearchText(...)");
-            final String replace2 = ui.o_2.p(ui.h_2.i0(searchText2).toString(), " ", "_").toLowerCase();
-            ch.l_2.e(replace2, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(searchText2, "getSearchText(...)");
+            final String replace2 = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.trim(searchText2).toString(), " ", "_").toLowerCase();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replace2, "toLowerCase(...)");
             final String string3 = "AIRPORT_YUNO_SEARCH_CACHE_".concat(replace2);
             final SharedPreferences.Editor edit = context.getSharedPreferences(context.getPackageName(), 0).edit();
             edit.remove(string3);
@@ -119,9 +119,9 @@ public final class DiscoveryCache {
      * clearDiscoveryCache can find it later.
      */
     public final void saveDiscovery(Discovery discovery) {
-        ch.l_2.f(discovery, "discovery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discovery, "discovery");
         final Type type = new PreferencesHelperImplSaveDiscoveryJsonClosure().getType();
-        final ua.l_2 gson = this.gson;
+        final com.google.gson.Gson gson = this.gson;
         final String json = gson.h(discovery, type);
         final String concat = androidx.appcompat.view.menu.d_2.g(discovery.getId(), "DISCOVERY_");
         final Context context = this.context;

@@ -5,15 +5,15 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 /**
  * Maps account settings to the other festival flag.
  */
-public final class EnableOtherFestivalLambda extends Ug.i_2 implements bh.n_2 {
+public final class EnableOtherFestivalLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object account;
 
-    public EnableOtherFestivalLambda(int i, Sg.d_2 continuation2) {
+    public EnableOtherFestivalLambda(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final Sg.d_2 create(Object obj, Sg.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         EnableOtherFestivalLambda enableOtherFestivalLambda = new EnableOtherFestivalLambda(2, continuation2);
         enableOtherFestivalLambda.account = obj;
         return enableOtherFestivalLambda;
@@ -21,12 +21,12 @@ public final class EnableOtherFestivalLambda extends Ug.i_2 implements bh.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnableOtherFestivalLambda) create((AccountSettings) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
+        return ((EnableOtherFestivalLambda) create((AccountSettings) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed result is rethrown before the account is read.
         i4.f_2.w1(obj);

@@ -17,7 +17,7 @@ import java.util.List;
  * Coroutine body that groups events into a map from "yyyyMMdd" day keys to the events that touch
  * that day; an event spanning several days appears under each of them.
  */
-public final class EventsByDayMapper extends SuspendLambda implements Function2 {
+public final class EventsByDayMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object events;
     public final AppContextHolder holder;
 

@@ -4,14 +4,14 @@ package app.calendar.settings2;
  * Resume state for setCalendarFilterFestivalCulture; topic keeps the pending value across
  * suspension.
  */
-public final class FestivalCultureFilterContinuation extends Ug.c_2 {
+public final class FestivalCultureFilterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CalendarSettingsController currentStore;
     public String topic;
     public Object result;
     public int label;
     public final CalendarSettingsController store;
 
-    public FestivalCultureFilterContinuation(CalendarSettingsController calendarSettingsController, Sg.d_2 continuation2) {
+    public FestivalCultureFilterContinuation(CalendarSettingsController calendarSettingsController, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.store = calendarSettingsController;
     }

@@ -4,14 +4,14 @@ package app.calendar.settings2;
  * Resume state for setCalendarFilterFestivalRegion; topic keeps the pending value across
  * suspension.
  */
-public final class FestivalRegionFilterContinuation extends Ug.c_2 {
+public final class FestivalRegionFilterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CalendarSettingsController currentStore;
     public String topic;
     public Object result;
     public int label;
     public final CalendarSettingsController store;
 
-    public FestivalRegionFilterContinuation(CalendarSettingsController calendarSettingsController, Sg.d_2 continuation2) {
+    public FestivalRegionFilterContinuation(CalendarSettingsController calendarSettingsController, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.store = calendarSettingsController;
     }

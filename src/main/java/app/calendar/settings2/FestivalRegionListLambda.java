@@ -8,15 +8,15 @@ import java.util.ArrayList;
 /**
  * Maps account settings to the distinct list of festival regions.
  */
-public final class FestivalRegionListLambda extends Ug.i_2 implements bh.n_2 {
+public final class FestivalRegionListLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object account;
 
-    public FestivalRegionListLambda(int i, Sg.d_2 continuation2) {
+    public FestivalRegionListLambda(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final Sg.d_2 create(Object obj, Sg.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         FestivalRegionListLambda festivalRegionListLambda = new FestivalRegionListLambda(2, continuation2);
         festivalRegionListLambda.account = obj;
         return festivalRegionListLambda;
@@ -24,12 +24,12 @@ public final class FestivalRegionListLambda extends Ug.i_2 implements bh.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FestivalRegionListLambda) create((AccountSettings) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
+        return ((FestivalRegionListLambda) create((AccountSettings) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         i4.f_2.w1(obj);
         String calendarFilterFestivalRegion = ((AccountSettings) account).getCalendarFilterFestivalRegion();
@@ -38,13 +38,13 @@ public final class FestivalRegionListLambda extends Ug.i_2 implements bh.n_2 {
         if (calendarFilterFestivalRegion == null) {
             return new ArrayList();
         }
-        Iterable<String> iterable = (Iterable) ui.h_2.V(calendarFilterFestivalRegion, new String[]{","});
+        Iterable<String> iterable = (Iterable) kotlin.text.StringsKt.split(calendarFilterFestivalRegion, new String[]{","});
         // Capacity is the collection size when known, otherwise 10.
-        ArrayList arrayList = new ArrayList(Pg.s_2.R1(iterable, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String str : iterable) {
             arrayList.add(Region.regionStringKeyToRegion(str));
         }
         // Duplicates are dropped in order, so "A,B,A" gives regions for A and B.
-        return Pg.q_2.j2((Iterable) Pg.q_2.Q2(arrayList));
+        return kotlin.collections.CollectionsKt.toList((Iterable) kotlin.collections.CollectionsKt.toMutableSet(arrayList));
     }
 }

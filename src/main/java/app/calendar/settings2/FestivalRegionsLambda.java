@@ -6,15 +6,15 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 /**
  * Maps account settings to the list of festival region keys.
  */
-public final class FestivalRegionsLambda extends Ug.i_2 implements bh.n_2 {
+public final class FestivalRegionsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object account;
 
-    public FestivalRegionsLambda(int i, Sg.d_2 continuation2) {
+    public FestivalRegionsLambda(int i, kotlin.coroutines.Continuation continuation2) {
         super(i, continuation2);
     }
 
     @Override
-    public final Sg.d_2 create(Object obj, Sg.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         FestivalRegionsLambda festivalRegionsLambda = new FestivalRegionsLambda(2, continuation2);
         festivalRegionsLambda.account = obj;
         return festivalRegionsLambda;
@@ -22,19 +22,19 @@ public final class FestivalRegionsLambda extends Ug.i_2 implements bh.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FestivalRegionsLambda) create((AccountSettings) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
+        return ((FestivalRegionsLambda) create((AccountSettings) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         i4.f_2.w1(obj);
         String calendarFilterFestivalRegion = ((AccountSettings) account).getCalendarFilterFestivalRegion();
         if (calendarFilterFestivalRegion != null) {
             // A stored comma separated string is split into keys and turned into a list; an empty
             // string still yields one entry.
-            return Pg.q_2.Q2((Iterable) ui.h_2.V(calendarFilterFestivalRegion, new String[]{","}));
+            return kotlin.collections.CollectionsKt.toMutableSet((Iterable) kotlin.text.StringsKt.split(calendarFilterFestivalRegion, new String[]{","}));
         }
         // With no stored value, the list holds only the current region key.
         return i4.f_2.K0(CalendarRegions.get().getRegionKey());

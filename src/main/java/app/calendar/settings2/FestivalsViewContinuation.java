@@ -3,7 +3,7 @@ package app.calendar.settings2;
 /**
  * Continuation for showFestivalsView, saving the flag and controller while suspended.
  */
-public final class FestivalsViewContinuation extends Ug.c_2 {
+public final class FestivalsViewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean Z$0;
     public Object result;
 
@@ -13,7 +13,7 @@ public final class FestivalsViewContinuation extends Ug.c_2 {
 
     public final CalendarSettingsController owner;
 
-    public FestivalsViewContinuation(CalendarSettingsController calendarSettingsController, Sg.d_2 continuation2) {
+    public FestivalsViewContinuation(CalendarSettingsController calendarSettingsController, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = calendarSettingsController;
     }

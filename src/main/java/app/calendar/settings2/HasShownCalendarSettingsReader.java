@@ -4,12 +4,12 @@ package app.calendar.settings2;
  * Coroutine body that reports whether the calendar settings onboarding has already been shown,
  * from a preferences snapshot.
  */
-public final class HasShownCalendarSettingsReader extends Ug.i_2 implements bh.n_2 {
+public final class HasShownCalendarSettingsReader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final PreferencesRepository2 repository;
 
     @Override
-    public final Sg.d_2 create(Object obj, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         HasShownCalendarSettingsReader hasShownCalendarSettingsReader = new HasShownCalendarSettingsReader(this.repository, continuation);
         hasShownCalendarSettingsReader.preferences = obj;
         return hasShownCalendarSettingsReader;
@@ -17,21 +17,21 @@ public final class HasShownCalendarSettingsReader extends Ug.i_2 implements bh.n
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HasShownCalendarSettingsReader) create((f2.b_2) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
+        return ((HasShownCalendarSettingsReader) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.f_2.w1(obj);
-        f2.b_2 mutablePreferences = (f2.b_2) this.preferences;
-        f2.e_2 bVar = androidx.transition.s_2.n("hasShownOnBoardingCalendarSettings");
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
+        androidx.datastore.preferences.core.Preferences.Key bVar = androidx.transition.s_2.n("hasShownOnBoardingCalendarSettings");
         Boolean value = (Boolean) mutablePreferences.c(bVar);
         // A missing key means the onboarding has not been shown, so a fresh install returns false.
         return value == null ? Boolean.FALSE : value.booleanValue();
     }
 
-    public HasShownCalendarSettingsReader(PreferencesRepository2 otherSharedPreferencesDataStore, Sg.d_2 continuation) {
+    public HasShownCalendarSettingsReader(PreferencesRepository2 otherSharedPreferencesDataStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = otherSharedPreferencesDataStore;
     }

@@ -3,7 +3,7 @@ package app.calendar.settings2;
 /**
  * Continuation for showHomeExhibitionView, saving the flag and controller while suspended.
  */
-public final class HomeExhibitionViewContinuation extends Ug.c_2 {
+public final class HomeExhibitionViewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean Z$0;
     public Object result;
 
@@ -13,7 +13,7 @@ public final class HomeExhibitionViewContinuation extends Ug.c_2 {
 
     public final CalendarSettingsController owner;
 
-    public HomeExhibitionViewContinuation(CalendarSettingsController calendarSettingsController, Sg.d_2 continuation2) {
+    public HomeExhibitionViewContinuation(CalendarSettingsController calendarSettingsController, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = calendarSettingsController;
     }

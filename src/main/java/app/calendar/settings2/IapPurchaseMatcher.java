@@ -13,7 +13,7 @@ import java.util.List;
  * Returns TRUE if any listed SKU reports as purchased in the cached result, otherwise FALSE. An
  * empty SKU list gives FALSE.
  */
-public final class IapPurchaseMatcher extends SuspendLambda implements Function2 {
+public final class IapPurchaseMatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object cachedResult;
     public final List<String> skus;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that ignores its argument and always returns the record captured at construction.
  */
-public final class InstallationRecordIdentity extends SuspendLambda implements Function2 {
+public final class InstallationRecordIdentity extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InstallationRecord L$0;
 
     public InstallationRecordIdentity(InstallationRecord record, Continuation continuation) {

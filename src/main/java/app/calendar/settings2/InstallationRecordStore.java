@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 
-import ads.flow.SuspendWrapper;
+import kotlinx.coroutines.flow.FlowKt;
 import app.ads.CatchIOExceptionLambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InstallationRecordStore {
     public final Context context;
     public final DataStore installationRecordDataStore;
-    public final SuspendWrapper installationRecordFlow;
+    public final FlowKt installationRecordFlow;
 
     public InstallationRecordStore(Context context, DataStore installationRecordDataStore) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -24,6 +24,6 @@ public final class InstallationRecordStore {
         this.installationRecordDataStore = installationRecordDataStore;
         // Reading through the wrapped flow rather than getData directly lets IO failures be
         // handled instead of ending the flow.
-        this.installationRecordFlow = new SuspendWrapper(0, installationRecordDataStore.getData(), new CatchIOExceptionLambda(3, 8, null));
+        this.installationRecordFlow = new FlowKt(0, installationRecordDataStore.getData(), new CatchIOExceptionLambda(3, 8, null));
     }
 }

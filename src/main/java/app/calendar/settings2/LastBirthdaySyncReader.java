@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Reads the stored last birthday sync time from each snapshot. It returns 0 when the key is
  * absent, so callers cannot tell never synced from time zero.
  */
-public final class LastBirthdaySyncReader extends SuspendLambda implements Function2 {
+public final class LastBirthdaySyncReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesRepository2 source;
     public Object value;
     public LastBirthdaySyncReader(PreferencesRepository2 lastEventReader, Continuation continuation) {

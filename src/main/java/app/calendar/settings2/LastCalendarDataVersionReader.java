@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Reads the last calendar data version check time from each snapshot, with 0 when it was never
  * written. That keeps the mapped flow free of nulls.
  */
-public final class LastCalendarDataVersionReader extends SuspendLambda implements Function2 {
+public final class LastCalendarDataVersionReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesRepository2 source;
     public Object value;
     public LastCalendarDataVersionReader(PreferencesRepository2 lastEventReader, Continuation continuation) {

@@ -5,17 +5,17 @@ import androidx.transition.s_2;
 /**
  * Suspend block storing the last note sync time used for display, apart from the sync time itself.
  */
-public final class LastNoteSyncDisplayLambda extends Ug.i_2 implements bh.n_2 {
+public final class LastNoteSyncDisplayLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final long $time;
 
-    public LastNoteSyncDisplayLambda(long j, Sg.d_2 continuation2) {
+    public LastNoteSyncDisplayLambda(long j, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$time = j;
     }
 
     @Override
-    public final Sg.d_2 create(Object obj, Sg.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         LastNoteSyncDisplayLambda lastNoteSyncDisplayLambda = new LastNoteSyncDisplayLambda($time, continuation2);
         lastNoteSyncDisplayLambda.value = obj;
         return lastNoteSyncDisplayLambda;
@@ -23,19 +23,19 @@ public final class LastNoteSyncDisplayLambda extends Ug.i_2 implements bh.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LastNoteSyncDisplayLambda) create((f2.b_2) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
+        return ((LastNoteSyncDisplayLambda) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed result is rethrown before writing.
         i4.f_2.w1(obj);
-        f2.b_2 mutablePrefs = (f2.b_2) value;
+        androidx.datastore.preferences.core.MutablePreferences mutablePrefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         PreferenceKeysHolder.Companion.getClass();
         // This key is separate from LAST_NOTE_SYNC, so the two times can differ.
         mutablePrefs.f(s_2.K("LAST_NOTE_SYNC_DISPLAY"), new Long($time));
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Reads the last note sync time, defaulting to 0 when the key is absent. A stored 0 and a missing
  * key look the same to callers.
  */
-public final class LastNoteSyncReader extends SuspendLambda implements Function2 {
+public final class LastNoteSyncReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesRepository2 source;
     public Object value;
     public LastNoteSyncReader(PreferencesRepository2 lastEventReader, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores the given timestamp as a long under a fixed literal key.
  */
-public final class LastQueryTimestampWriter extends SuspendLambda implements Function2 {
+public final class LastQueryTimestampWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final AppContextHolder holder;
     public final long timestamp;
@@ -31,19 +31,19 @@ public final class LastQueryTimestampWriter extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((LastQueryTimestampWriter)this.create((f2.b_2)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((LastQueryTimestampWriter)this.create((androidx.datastore.preferences.core.MutablePreferences)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         i4.f_2.w1(object);
-        f2.b_2 preferences = (f2.b_2)this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)this.preferences;
         Context context = this.holder.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // The literal key name must match the one readers use. Renaming it drops the previously
         // stored timestamp.
-        f2.e_2 preferenceKey = androidx.transition.s_2.K("LAST_CALENDAR_EVENT_LIST_QUERY_TIMESTAMP");
+        androidx.datastore.preferences.core.Preferences.Key preferenceKey = androidx.transition.s_2.K("LAST_CALENDAR_EVENT_LIST_QUERY_TIMESTAMP");
         long l = this.timestamp;
         preferences.f(preferenceKey, Long.valueOf(l));
         return Unit.INSTANCE;

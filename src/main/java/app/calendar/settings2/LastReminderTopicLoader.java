@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.moreinfo.ResultChecks;
-import app.state.MutablePrefs;
-import androidx.transition.PrefKeyFactory;
+import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the stored last reminder topic name, keyed "LastSubscribedReminderFcmTopicNameData". It
  * runs once per prefs snapshot handed in through create.
  */
-public final class LastReminderTopicLoader extends SuspendLambda implements Function2 {
+public final class LastReminderTopicLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PreferencesRepository2 this$0;
 
@@ -33,16 +33,16 @@ public final class LastReminderTopicLoader extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LastReminderTopicLoader) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LastReminderTopicLoader) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) this.L$0;
+        ResultKt.throwOnFailure(result);
+        MutablePreferences prefs = (MutablePreferences) this.L$0;
         PreferenceKeysHolder.Companion.getClass();
-        String string = (String) prefs.get(PrefKeyFactory.stringKey("LastSubscribedReminderFcmTopicNameData"));
+        String string = (String) prefs.get(PreferencesKeys.stringKey("LastSubscribedReminderFcmTopicNameData"));
         // A missing key reads as an empty string, never null, so callers cannot tell "never set"
         // apart from "set to empty".
         if (string == null) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the last session end time from each snapshot. The result is 0 when it was never recorded.
  */
-public final class LastSessionEndReader extends SuspendLambda implements Function2 {
+public final class LastSessionEndReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesRepository2 source;
     public Object value;
     public LastSessionEndReader(PreferencesRepository2 lastEventReader, Continuation continuation) {

@@ -3,17 +3,17 @@ package app.calendar.settings2;
 /**
  * Edit block that records when the last session ended, stored as a long in preferences.
  */
-public final class LastSessionEndTimeWriter extends Ug.i_2 implements bh.n_2 {
+public final class LastSessionEndTimeWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object session;
     public final long endTime;
 
-    public LastSessionEndTimeWriter(long j, Sg.d_2 continuation2) {
+    public LastSessionEndTimeWriter(long j, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.endTime = j;
     }
 
     @Override
-    public final Sg.d_2 create(Object obj, Sg.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         LastSessionEndTimeWriter lastSessionEndTimeWriter = new LastSessionEndTimeWriter(this.endTime, continuation2);
         lastSessionEndTimeWriter.session = obj;
         return lastSessionEndTimeWriter;
@@ -22,17 +22,17 @@ public final class LastSessionEndTimeWriter extends Ug.i_2 implements bh.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The write is synchronous, so invoke always returns Unit and never reports suspension.
-        LastSessionEndTimeWriter lastSessionEndTimeWriter = (LastSessionEndTimeWriter) create((f2.b_2) obj, (Sg.d_2) obj2);
-        Og.A_2 unit = Og.A_2.a;
+        LastSessionEndTimeWriter lastSessionEndTimeWriter = (LastSessionEndTimeWriter) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lastSessionEndTimeWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.f_2.w1(obj);
-        ((f2.b_2) this.session).f(androidx.transition.s_2.K("lastSessionEndTime"), new Long(this.endTime));
-        return Og.A_2.a;
+        ((androidx.datastore.preferences.core.MutablePreferences) this.session).set(androidx.transition.s_2.K("lastSessionEndTime"), new Long(this.endTime));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Reads the last session start time from each snapshot, giving 0 when it is absent. The same
  * fallback is used as the end time reader.
  */
-public final class LastSessionStartReader extends SuspendLambda implements Function2 {
+public final class LastSessionStartReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesRepository2 source;
     public Object value;
     public LastSessionStartReader(PreferencesRepository2 lastEventReader, Continuation continuation) {

@@ -3,17 +3,17 @@ package app.calendar.settings2;
 /**
  * Edit block that records when the last session started, stored as a long.
  */
-public final class LastSessionStartTimeWriter extends Ug.i_2 implements bh.n_2 {
+public final class LastSessionStartTimeWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object session;
     public final long startTime;
 
-    public LastSessionStartTimeWriter(long j, Sg.d_2 continuation2) {
+    public LastSessionStartTimeWriter(long j, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.startTime = j;
     }
 
     @Override
-    public final Sg.d_2 create(Object obj, Sg.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         LastSessionStartTimeWriter lastSessionStartTimeWriter = new LastSessionStartTimeWriter(this.startTime, continuation2);
         lastSessionStartTimeWriter.session = obj;
         return lastSessionStartTimeWriter;
@@ -21,17 +21,17 @@ public final class LastSessionStartTimeWriter extends Ug.i_2 implements bh.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LastSessionStartTimeWriter lastSessionStartTimeWriter = (LastSessionStartTimeWriter) create((f2.b_2) obj, (Sg.d_2) obj2);
-        Og.A_2 unit = Og.A_2.a;
+        LastSessionStartTimeWriter lastSessionStartTimeWriter = (LastSessionStartTimeWriter) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lastSessionStartTimeWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.f_2.w1(obj);
-        ((f2.b_2) this.session).f(androidx.transition.s_2.K("lastSessionStartTime"), new Long(this.startTime));
-        return Og.A_2.a;
+        ((androidx.datastore.preferences.core.MutablePreferences) this.session).set(androidx.transition.s_2.K("lastSessionStartTime"), new Long(this.startTime));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar.settings2;
 
-import app.ui.support.ActionResult;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
- * Combine-style transform that pairs a list with a timestamp into an ActionResult.
+ * Combine-style transform that pairs a list with a timestamp into an Pair.
  */
-public final class ListTimestampPairMapper extends SuspendLambda implements Function3 {
+public final class ListTimestampPairMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long J$0;
     public List L$0;
 
@@ -33,9 +33,9 @@ public final class ListTimestampPairMapper extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // The long is boxed because ActionResult takes it as an object; the list is passed on as
+        // The long is boxed because Pair takes it as an object; the list is passed on as
         // received.
-        return new ActionResult((List) this.L$0, new Long(this.J$0));
+        return new Pair((List) this.L$0, new Long(this.J$0));
     }
 
     public ListTimestampPairMapper(int i, Continuation continuation) {

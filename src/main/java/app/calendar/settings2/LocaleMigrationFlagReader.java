@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the locale migration flag from preferences; a missing entry is treated as false.
  */
-public final class LocaleMigrationFlagReader extends SuspendLambda implements Function2 {
+public final class LocaleMigrationFlagReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PreferencesRepository2 this$0;
 

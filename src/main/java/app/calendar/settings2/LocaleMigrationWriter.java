@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.moreinfo.ResultChecks;
-import app.state.MutablePrefs;
+import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.util.StringUtil;
-import androidx.transition.PrefKeyFactory;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the flag under the literal key "autoStoreLocaleMigration". No context is needed because
  * the key is fixed.
  */
-public final class LocaleMigrationWriter extends SuspendLambda implements Function2 {
+public final class LocaleMigrationWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public Object L$0;
 
@@ -33,7 +33,7 @@ public final class LocaleMigrationWriter extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The write's result is dropped and Unit is always returned.
-        LocaleMigrationWriter writer = (LocaleMigrationWriter) create((MutablePrefs) obj, (Continuation) obj2);
+        LocaleMigrationWriter writer = (LocaleMigrationWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
@@ -42,11 +42,11 @@ public final class LocaleMigrationWriter extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) this.L$0;
+        ResultKt.throwOnFailure(result);
+        MutablePreferences prefs = (MutablePreferences) this.L$0;
         // Later writes overwrite earlier ones. Nothing here stops the flag from being set back to
         // false.
-        StringUtil.putBoolean(this.$enabled, prefs, PrefKeyFactory.booleanKey("autoStoreLocaleMigration"));
+        StringUtil.putBoolean(this.$enabled, prefs, PreferencesKeys.booleanKey("autoStoreLocaleMigration"));
         return Unit.INSTANCE;
     }
 }

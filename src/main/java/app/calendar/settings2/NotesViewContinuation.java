@@ -3,14 +3,14 @@ package app.calendar.settings2;
 /**
  * Resume state for showNotesView, holding the flag and store across a suspension point.
  */
-public final class NotesViewContinuation extends Ug.c_2 {
+public final class NotesViewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CalendarSettingsController currentStore;
     public boolean flag;
     public Object result;
     public int label;
     public final CalendarSettingsController store;
 
-    public NotesViewContinuation(CalendarSettingsController calendarSettingsController, Sg.d_2 continuation2) {
+    public NotesViewContinuation(CalendarSettingsController calendarSettingsController, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.store = calendarSettingsController;
     }

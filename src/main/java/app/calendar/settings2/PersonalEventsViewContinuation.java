@@ -3,14 +3,14 @@ package app.calendar.settings2;
 /**
  * Resume state for showPersonalEventsView, carrying flag and store across suspension.
  */
-public final class PersonalEventsViewContinuation extends Ug.c_2 {
+public final class PersonalEventsViewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CalendarSettingsController currentStore;
     public boolean flag;
     public Object result;
     public int label;
     public final CalendarSettingsController store;
 
-    public PersonalEventsViewContinuation(CalendarSettingsController calendarSettingsController, Sg.d_2 continuation2) {
+    public PersonalEventsViewContinuation(CalendarSettingsController calendarSettingsController, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.store = calendarSettingsController;
     }

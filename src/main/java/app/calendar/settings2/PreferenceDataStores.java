@@ -17,10 +17,10 @@ public abstract class PreferenceDataStores {
     public static final PreferenceDataStoreSingletonDelegate reminderUserStore;
 
     static {
-        ch.r_2 propertyRef1 = new ch.r_2("accountSettingsPreferencesDataStore", "getAccountSettingsPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", PreferenceDataStores.class);
-        ch.A_2 factory = ch.z_2.a;
+        kotlin.jvm.internal.PropertyReference1Impl propertyRef1 = new kotlin.jvm.internal.PropertyReference1Impl("accountSettingsPreferencesDataStore", "getAccountSettingsPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", PreferenceDataStores.class);
+        ch.A_2 factory = kotlin.jvm.internal.Reflection.factory;
         // Reflection property entries matching the four delegated accessors, in declaration order.
-        dataStoreProperties = new KProperty[]{factory.g(propertyRef1), factory.g(new ch.r_2("reminderUserPreferencesDataStore", "getReminderUserPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", PreferenceDataStores.class)), factory.g(new ch.r_2("otherSharedPreferencesDataStore", "getOtherSharedPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", PreferenceDataStores.class)), factory.g(new ch.r_2("noBackupPreferencesDataStore", "getNoBackupPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", PreferenceDataStores.class))};
+        dataStoreProperties = new KProperty[]{factory.g(propertyRef1), factory.g(new kotlin.jvm.internal.PropertyReference1Impl("reminderUserPreferencesDataStore", "getReminderUserPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", PreferenceDataStores.class)), factory.g(new kotlin.jvm.internal.PropertyReference1Impl("otherSharedPreferencesDataStore", "getOtherSharedPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", PreferenceDataStores.class)), factory.g(new kotlin.jvm.internal.PropertyReference1Impl("noBackupPreferencesDataStore", "getNoBackupPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", PreferenceDataStores.class))};
         // Each store name is its file name on disk, so renaming one starts a new, empty store.
         accountSettingsStore = DataStoreDelegates.createPreferencesDataStore("account_settings_preferences", null, PreferenceKeyGroups.accountSettingsKeys, 10);
         reminderUserStore = DataStoreDelegates.createPreferencesDataStore("reminder_user_preferences", null, PreferenceKeyGroups.reminderKeys, 10);

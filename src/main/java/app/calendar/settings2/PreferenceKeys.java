@@ -8,130 +8,130 @@ import android.content.Context;
  */
 public final class PreferenceKeys {
 
-    public static f2.e_2 keyA(Context context) {
-        ch.l_2.f(context, "context");
+    public static androidx.datastore.preferences.core.Preferences.Key keyA(Context context) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The key name comes from resources, so renaming that string orphans any value already
         // stored under the old name.
         String string = context.getString(2131952464);
-        ch.l_2.e(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return androidx.transition.s_2.S(string);
     }
 
-    public static f2.e_2 keyB(Context context) {
-        ch.l_2.f(context, "context");
+    public static androidx.datastore.preferences.core.Preferences.Key keyB(Context context) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(2131952465);
-        ch.l_2.e(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return androidx.transition.s_2.S(string);
     }
 
-    public static f2.e_2 keyC(Context context) {
-        ch.l_2.f(context, "context");
+    public static androidx.datastore.preferences.core.Preferences.Key keyC(Context context) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(2131952470);
-        ch.l_2.e(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return androidx.transition.s_2.T(string);
     }
 
-    public static f2.e_2 keyD(Context context) {
-        ch.l_2.f(context, "context");
+    public static androidx.datastore.preferences.core.Preferences.Key keyD(Context context) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(2131952471);
-        ch.l_2.e(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return androidx.transition.s_2.T(string);
     }
 
-    public static f2.e_2 keyE(Context context) {
-        ch.l_2.f(context, "context");
+    public static androidx.datastore.preferences.core.Preferences.Key keyE(Context context) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(2131952472);
-        ch.l_2.e(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return androidx.transition.s_2.S(string);
     }
 
-    public static f2.e_2 keyF(Context context) {
-        ch.l_2.f(context, "context");
+    public static androidx.datastore.preferences.core.Preferences.Key keyF(Context context) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(2131952509);
-        ch.l_2.e(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return androidx.transition.s_2.T(string);
     }
 
-    public static f2.e_2 keyG(Context context) {
-        ch.l_2.f(context, "context");
+    public static androidx.datastore.preferences.core.Preferences.Key keyG(Context context) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(2131952508);
-        ch.l_2.e(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return androidx.transition.s_2.T(string);
     }
 
-    public static f2.e_2 keyH(Context context) {
-        ch.l_2.f(context, "context");
+    public static androidx.datastore.preferences.core.Preferences.Key keyH(Context context) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(2131952510);
-        ch.l_2.e(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return androidx.transition.s_2.T(string);
     }
 
-    public static f2.e_2 keyI(Context context) {
+    public static androidx.datastore.preferences.core.Preferences.Key keyI(Context context) {
         // Null check, resource lookup and key creation happen in one helper call.
         return R4.e_2.f(context, "context", 2131952478, "getString(...)");
     }
 
-    public static f2.e_2 keyJ(Context context) {
+    public static androidx.datastore.preferences.core.Preferences.Key keyJ(Context context) {
         return R4.e_2.f(context, "context", 2131952480, "getString(...)");
     }
 
-    public static f2.e_2 keyK(Context context) {
+    public static androidx.datastore.preferences.core.Preferences.Key keyK(Context context) {
         return R4.e_2.f(context, "context", 2131952466, "getString(...)");
     }
 
-    public static f2.e_2 keyL(Context context) {
+    public static androidx.datastore.preferences.core.Preferences.Key keyL(Context context) {
         return R4.e_2.f(context, "context", 2131952467, "getString(...)");
     }
 
-    public static f2.e_2 keyM(Context context) {
+    public static androidx.datastore.preferences.core.Preferences.Key keyM(Context context) {
         return R4.e_2.f(context, "context", 2131952486, "getString(...)");
     }
 
-    public static f2.e_2 keyN(Context context) {
+    public static androidx.datastore.preferences.core.Preferences.Key keyN(Context context) {
         return R4.e_2.f(context, "context", 2131952468, "getString(...)");
     }
 
-    public static f2.e_2 keyO(Context context) {
+    public static androidx.datastore.preferences.core.Preferences.Key keyO(Context context) {
         return R4.e_2.f(context, "context", 2131952487, "getString(...)");
     }
 
-    public static f2.e_2 keyP(Context context) {
+    public static androidx.datastore.preferences.core.Preferences.Key keyP(Context context) {
         return R4.e_2.f(context, "context", 2131952469, "getString(...)");
     }
 
-    public static f2.e_2 keyQ(Context context) {
+    public static androidx.datastore.preferences.core.Preferences.Key keyQ(Context context) {
         return R4.e_2.f(context, "context", 2131952488, "getString(...)");
     }
 
-    public static f2.e_2 keyR(Context context) {
+    public static androidx.datastore.preferences.core.Preferences.Key keyR(Context context) {
         return R4.e_2.f(context, "context", 2131952517, "getString(...)");
     }
 
-    public static f2.e_2 keyS(Context context) {
-        ch.l_2.f(context, "context");
+    public static androidx.datastore.preferences.core.Preferences.Key keyS(Context context) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(2131952521);
-        ch.l_2.e(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // Built with H, unlike the S and T keys above.
         return androidx.transition.s_2.H(string);
     }
 
-    public static f2.e_2 keyT(Context context) {
+    public static androidx.datastore.preferences.core.Preferences.Key keyT(Context context) {
         return R4.e_2.f(context, "context", 2131952494, "getString(...)");
     }
 
-    public static f2.e_2 keyU(Context context) {
+    public static androidx.datastore.preferences.core.Preferences.Key keyU(Context context) {
         return R4.e_2.f(context, "context", 2131952495, "getString(...)");
     }
 
-    public static f2.e_2 keyV(Context context) {
+    public static androidx.datastore.preferences.core.Preferences.Key keyV(Context context) {
         return R4.e_2.f(context, "context", 2131952496, "getString(...)");
     }
 
-    public static f2.e_2 keyW(Context context) {
+    public static androidx.datastore.preferences.core.Preferences.Key keyW(Context context) {
         return R4.e_2.f(context, "context", 2131952497, "getString(...)");
     }
 
-    public static f2.e_2 keyX(Context context) {
+    public static androidx.datastore.preferences.core.Preferences.Key keyX(Context context) {
         return R4.e_2.f(context, "context", 2131952493, "getString(...)");
     }
 }

@@ -5,14 +5,14 @@ package app.calendar.settings2;
  * writer uses. Every argument is checked for null at construction.
  */
 public final class PreferencesRepository {
-    public final ua.l_2 gson;
-    public final b2.h_2 otherPreferencesStore;
+    public final com.google.gson.Gson gson;
+    public final androidx.datastore.core.DataStore otherPreferencesStore;
     public final CalendarSettingsController accountSettingsRepository;
 
-    public PreferencesRepository(ua.l_2 gson, b2.h_2 otherSharedPreferencesDataStore, CalendarSettingsController accountSettingsPreferencesRepository) {
-        ch.l_2.f(gson, "gson");
-        ch.l_2.f(otherSharedPreferencesDataStore, "otherSharedPreferencesDataStore");
-        ch.l_2.f(accountSettingsPreferencesRepository, "accountSettingsPreferencesRepository");
+    public PreferencesRepository(com.google.gson.Gson gson, androidx.datastore.core.DataStore otherSharedPreferencesDataStore, CalendarSettingsController accountSettingsPreferencesRepository) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gson, "gson");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherSharedPreferencesDataStore, "otherSharedPreferencesDataStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountSettingsPreferencesRepository, "accountSettingsPreferencesRepository");
         this.gson = gson;
         this.otherPreferencesStore = otherSharedPreferencesDataStore;
         this.accountSettingsRepository = accountSettingsPreferencesRepository;

@@ -38,36 +38,36 @@ public final class PreferencesRepository2 {
         // The second argument differs for each getter and selects which catch behaviour variant is
         // used. Keep it paired with its own getter when editing.
         CatchIOExceptionLambda catchLambda = new CatchIOExceptionLambda(3, 10, null);
-        return Ei.h0_2.q(Ei.h0_2.w(new Ei.z_2(0, data, catchLambda), new CloudDataVersionReader(this, null)), continuation);
+        return kotlinx.coroutines.flow.FlowKt.first(kotlinx.coroutines.flow.FlowKt.mapLatest(new Ei.z_2(0, data, catchLambda), new CloudDataVersionReader(this, null)), continuation);
     }
 
     public final Object getAccountNames(ContinuationImpl continuation) {
         Flow data = this.otherSharedPreferencesDataStore.getData();
         CatchIOExceptionLambda catchLambda = new CatchIOExceptionLambda(3, 13, null);
-        return Ei.h0_2.q(Ei.h0_2.w(new Ei.z_2(0, data, catchLambda), new DownloadedCalendarVersionReader(this, null)), continuation);
+        return kotlinx.coroutines.flow.FlowKt.first(kotlinx.coroutines.flow.FlowKt.mapLatest(new Ei.z_2(0, data, catchLambda), new DownloadedCalendarVersionReader(this, null)), continuation);
     }
 
     public final Object getSyncSettings(Continuation continuation) {
         Flow data = this.otherSharedPreferencesDataStore.getData();
         CatchIOExceptionLambda catchLambda = new CatchIOExceptionLambda(3, 20, null);
-        return Ei.h0_2.q(Ei.h0_2.w(new Ei.z_2(0, data, catchLambda), new SyncSettingsReader(this, null)), continuation);
+        return kotlinx.coroutines.flow.FlowKt.first(kotlinx.coroutines.flow.FlowKt.mapLatest(new Ei.z_2(0, data, catchLambda), new SyncSettingsReader(this, null)), continuation);
     }
 
     public final Object getVisibleCalendars(ContinuationImpl continuation) {
         Flow data = this.otherSharedPreferencesDataStore.getData();
         CatchIOExceptionLambda catchLambda = new CatchIOExceptionLambda(3, 21, null);
-        return Ei.h0_2.q(Ei.h0_2.w(new Ei.z_2(0, data, catchLambda), new LastCalendarDataVersionReader(this, null)), continuation);
+        return kotlinx.coroutines.flow.FlowKt.first(kotlinx.coroutines.flow.FlowKt.mapLatest(new Ei.z_2(0, data, catchLambda), new LastCalendarDataVersionReader(this, null)), continuation);
     }
 
     public final Object getReminderSettings(Continuation continuation) {
         Flow data = this.otherSharedPreferencesDataStore.getData();
         CatchIOExceptionLambda catchLambda = new CatchIOExceptionLambda(3, 23, null);
-        return Ei.h0_2.q(Ei.h0_2.w(new Ei.z_2(0, data, catchLambda), new ReminderSettingsReader(this, null)), continuation);
+        return kotlinx.coroutines.flow.FlowKt.first(kotlinx.coroutines.flow.FlowKt.mapLatest(new Ei.z_2(0, data, catchLambda), new ReminderSettingsReader(this, null)), continuation);
     }
 
     public final Object getSuggestions(ContinuationImpl continuation) {
         Flow data = this.otherSharedPreferencesDataStore.getData();
         CatchIOExceptionLambda catchLambda = new CatchIOExceptionLambda(3, 25, null);
-        return Ei.h0_2.q(Ei.h0_2.w(new Ei.z_2(0, data, catchLambda), new LastSessionStartReader(this, null)), continuation);
+        return kotlinx.coroutines.flow.FlowKt.first(kotlinx.coroutines.flow.FlowKt.mapLatest(new Ei.z_2(0, data, catchLambda), new LastSessionStartReader(this, null)), continuation);
     }
 }

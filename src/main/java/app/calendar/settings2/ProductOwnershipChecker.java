@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda over a cached purchase result: true if any listed product id reports purchased.
  */
-public final class ProductOwnershipChecker extends SuspendLambda implements Function2 {
+public final class ProductOwnershipChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final List $productIds;
 

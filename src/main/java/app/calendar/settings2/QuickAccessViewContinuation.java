@@ -3,14 +3,14 @@ package app.calendar.settings2;
 /**
  * Resume state for showQuickAccessView, holding flag and store across a suspension point.
  */
-public final class QuickAccessViewContinuation extends Ug.c_2 {
+public final class QuickAccessViewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CalendarSettingsController currentStore;
     public boolean flag;
     public Object result;
     public int label;
     public final CalendarSettingsController store;
 
-    public QuickAccessViewContinuation(CalendarSettingsController calendarSettingsController, Sg.d_2 continuation2) {
+    public QuickAccessViewContinuation(CalendarSettingsController calendarSettingsController, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.store = calendarSettingsController;
     }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.moreinfo.ResultChecks;
-import app.state.MutablePrefs;
-import androidx.transition.PrefKeyFactory;
+import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * only in case and suffix from the one in LastReminderTopicLoader, and the two keys are separate
  * entries.
  */
-public final class ReminderTopicNameLoader extends SuspendLambda implements Function2 {
+public final class ReminderTopicNameLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PreferencesRepository2 this$0;
 
@@ -32,16 +32,16 @@ public final class ReminderTopicNameLoader extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReminderTopicNameLoader) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReminderTopicNameLoader) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) this.L$0;
+        ResultKt.throwOnFailure(result);
+        MutablePreferences prefs = (MutablePreferences) this.L$0;
         PreferenceKeysHolder.Companion.getClass();
-        String string = (String) prefs.get(PrefKeyFactory.stringKey("lastSubscribedReminderFcmTopicName"));
+        String string = (String) prefs.get(PreferencesKeys.stringKey("lastSubscribedReminderFcmTopicName"));
         // An absent value becomes an empty string, never null.
         if (string == null) {
             string = "";

@@ -7,19 +7,19 @@ import app.common.StringUtil;
 /**
  * Suspend block writing one boolean under a key whose name comes from a string resource.
  */
-public final class ResourceKeyPrefsLambda extends Ug.i_2 implements bh.n_2 {
+public final class ResourceKeyPrefsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final CalendarSettingsController settings;
     public final boolean $value;
 
-    public ResourceKeyPrefsLambda(CalendarSettingsController calendarSettingsController, boolean z, Sg.d_2 continuation2) {
+    public ResourceKeyPrefsLambda(CalendarSettingsController calendarSettingsController, boolean z, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.settings = calendarSettingsController;
         this.$value = z;
     }
 
     @Override
-    public final Sg.d_2 create(Object obj, Sg.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         ResourceKeyPrefsLambda resourceKeyPrefsLambda = new ResourceKeyPrefsLambda(settings, $value, continuation2);
         resourceKeyPrefsLambda.value = obj;
         return resourceKeyPrefsLambda;
@@ -27,27 +27,27 @@ public final class ResourceKeyPrefsLambda extends Ug.i_2 implements bh.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResourceKeyPrefsLambda) create((f2.b_2) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
+        return ((ResourceKeyPrefsLambda) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows a failed result before writing.
         i4.f_2.w1(obj);
 
-        f2.b_2 mutablePrefs = (f2.b_2) value;
+        androidx.datastore.preferences.core.MutablePreferences mutablePrefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         PreferenceKeys companion = PreferenceKeysHolder.Companion;
         Context context = settings.context;
         companion.getClass();
-        ch.l_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The preference key name is taken from a string resource.
         String string = context.getString(2131952492);
-        ch.l_2.e(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The key depends on the resource text, so changing that string moves the stored value to
         // a new key.
         StringUtil.putPref($value, mutablePrefs, s_2.n(string));
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preference edit that records the downloaded calendar data version string.
  */
-public final class SaveCalendarDataVersion extends SuspendLambda implements Function2 {
+public final class SaveCalendarDataVersion extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final String $version;
 

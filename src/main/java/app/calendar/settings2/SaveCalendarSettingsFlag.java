@@ -6,19 +6,19 @@ import android.content.Context;
  * Coroutine body that writes a boolean flag into mutable preferences, under a key whose name comes
  * from a string resource in the settings context.
  */
-public final class SaveCalendarSettingsFlag extends Ug.i_2 implements bh.n_2 {
+public final class SaveCalendarSettingsFlag extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object preferences;
     public final CalendarSettingsController settings;
     public final boolean value;
 
-    public SaveCalendarSettingsFlag(CalendarSettingsController accountSettingsPreferencesRepository, boolean z, Sg.d_2 continuation) {
+    public SaveCalendarSettingsFlag(CalendarSettingsController accountSettingsPreferencesRepository, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = accountSettingsPreferencesRepository;
         this.value = z;
     }
 
     @Override
-    public final Sg.d_2 create(Object obj, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveCalendarSettingsFlag copy = new SaveCalendarSettingsFlag(this.settings, this.value, continuation);
         copy.preferences = obj;
         return copy;
@@ -26,23 +26,23 @@ public final class SaveCalendarSettingsFlag extends Ug.i_2 implements bh.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveCalendarSettingsFlag) create((f2.b_2) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
+        return ((SaveCalendarSettingsFlag) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.f_2.w1(obj);
-        f2.b_2 mutablePreferences = (f2.b_2) this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         Context context = this.settings.context;
-        ch.l_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The key name must match the one any reader of this flag resolves, or the write is never
         // seen.
         String string = context.getString(2131952483);
-        ch.l_2.e(string, "getString(...)");
-        f2.e_2 bVar = androidx.transition.s_2.n(string);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        androidx.datastore.preferences.core.Preferences.Key bVar = androidx.transition.s_2.n(string);
         boolean z = this.value;
         R4.e_2.v(z, mutablePreferences, bVar);
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preference edit that marks whether calendar data has been saved into the local database.
  */
-public final class SaveHasSavedCalendarFlag extends SuspendLambda implements Function2 {
+public final class SaveHasSavedCalendarFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveHasSavedCalendarFlag saveHasSavedCalendarFlag = (SaveHasSavedCalendarFlag) create((MutablePreferences) obj, (Continuation) obj2);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preference edit that records whether the calendar-settings onboarding has been shown.
  */
-public final class SaveOnBoardingCalendarFlag extends SuspendLambda implements Function2 {
+public final class SaveOnBoardingCalendarFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveOnBoardingCalendarFlag saveOnBoardingCalendarFlag = (SaveOnBoardingCalendarFlag) create((MutablePreferences) obj, (Continuation) obj2);

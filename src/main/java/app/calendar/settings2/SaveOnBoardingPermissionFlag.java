@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preference edit that records whether the onboarding permission request has been shown.
  */
-public final class SaveOnBoardingPermissionFlag extends SuspendLambda implements Function2 {
+public final class SaveOnBoardingPermissionFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveOnBoardingPermissionFlag saveOnBoardingPermissionFlag = (SaveOnBoardingPermissionFlag) create((MutablePreferences) obj, (Continuation) obj2);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preference edit that records the region data version saved in the local database.
  */
-public final class SaveRegionDataVersion extends SuspendLambda implements Function2 {
+public final class SaveRegionDataVersion extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final String $version;
 

@@ -3,7 +3,7 @@ package app.calendar.settings2;
 /**
  * Continuation for showBirthdayView, saving the flag and controller while it is suspended.
  */
-public final class SettingsFlagContinuation extends Ug.c_2 {
+public final class SettingsFlagContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean Z$0;
     public Object result;
 
@@ -13,7 +13,7 @@ public final class SettingsFlagContinuation extends Ug.c_2 {
 
     public final CalendarSettingsController owner;
 
-    public SettingsFlagContinuation(CalendarSettingsController calendarSettingsController, Sg.d_2 continuation2) {
+    public SettingsFlagContinuation(CalendarSettingsController calendarSettingsController, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = calendarSettingsController;
     }

@@ -4,7 +4,7 @@ package app.calendar.settings2;
  * Continuation for setCalendarDayOfWeekBgTheme, saving the int argument and controller while
  * suspended.
  */
-public final class SettingsModeContinuation extends Ug.c_2 {
+public final class SettingsModeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int stateLabel;
@@ -14,7 +14,7 @@ public final class SettingsModeContinuation extends Ug.c_2 {
 
     public final CalendarSettingsController owner;
 
-    public SettingsModeContinuation(CalendarSettingsController calendarSettingsController, Sg.d_2 continuation2) {
+    public SettingsModeContinuation(CalendarSettingsController calendarSettingsController, kotlin.coroutines.Continuation continuation2) {
         super(continuation2);
         this.owner = calendarSettingsController;
     }

@@ -8,19 +8,19 @@ import app.common.StringUtil;
  * Suspend block that writes one boolean into a mutable preferences snapshot, under a key whose
  * name comes from a string resource.
  */
-public final class SettingsWriteLambda extends Ug.i_2 implements bh.n_2 {
+public final class SettingsWriteLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final CalendarSettingsController settings;
     public final boolean $value;
 
-    public SettingsWriteLambda(CalendarSettingsController calendarSettingsController, boolean z, Sg.d_2 continuation2) {
+    public SettingsWriteLambda(CalendarSettingsController calendarSettingsController, boolean z, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.settings = calendarSettingsController;
         this.$value = z;
     }
 
     @Override
-    public final Sg.d_2 create(Object obj, Sg.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         // Each run gets a fresh instance so the captured settings and flag are reused, while the
         // preferences object passed in is bound per call.
         SettingsWriteLambda settingsWriteLambda = new SettingsWriteLambda(settings, $value, continuation2);
@@ -30,26 +30,26 @@ public final class SettingsWriteLambda extends Ug.i_2 implements bh.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsWriteLambda) create((f2.b_2) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
+        return ((SettingsWriteLambda) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows if the incoming result carries a failure, so a failed resume never writes the
         // preference.
         i4.f_2.w1(obj);
 
-        f2.b_2 mutablePrefs = (f2.b_2) value;
+        androidx.datastore.preferences.core.MutablePreferences mutablePrefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         PreferenceKeys companion = PreferenceKeysHolder.Companion;
         Context context = settings.context;
         companion.getClass();
-        ch.l_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The preference key name is taken from a string resource.
         String string = context.getString(2131952489);
-        ch.l_2.e(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         StringUtil.putPref($value, mutablePrefs, s_2.n(string));
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that stores this.value as a string preference in the receiver passed in; create
  * copies the repository and value and binds the receiver per call.
  */
-public final class StringPreferenceWriter extends SuspendLambda implements Function2 {
+public final class StringPreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final PreferencesRepository2 repository;
     public final String value;
@@ -32,21 +32,21 @@ public final class StringPreferenceWriter extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((StringPreferenceWriter)this.create((f2.b_2)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((StringPreferenceWriter)this.create((androidx.datastore.preferences.core.MutablePreferences)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         i4.f_2.w1(object);
-        f2.b_2 preferences = (f2.b_2)this.preferences;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)this.preferences;
         Context context = this.repository.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // The key name comes from a string resource, so changing that resource renames the stored
         // key and existing values are no longer found.
         String string = context.getString(2131952558);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        f2.e_2 key = androidx.transition.s_2.S(string);
+        androidx.datastore.preferences.core.Preferences.Key key = androidx.transition.s_2.S(string);
         preferences.f(key, this.value);
         return Unit.INSTANCE;
     }

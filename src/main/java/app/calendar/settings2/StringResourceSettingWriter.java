@@ -4,18 +4,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.moreinfo.ResultChecks;
-import app.state.MutablePrefs;
-import app.state.PrefKey;
+import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 import app.util.StringUtil;
-import androidx.transition.PrefKeyFactory;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Writes a boolean under the key named by R.string.calendar_key_ads_free_trial_expiry_timestamp.
  * Any other code that reads that same key must read it as a boolean.
  */
-public final class StringResourceSettingWriter extends SuspendLambda implements Function2 {
+public final class StringResourceSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public Object L$0;
     public final CalendarSettingsController this$0;
@@ -35,7 +35,7 @@ public final class StringResourceSettingWriter extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StringResourceSettingWriter writer = (StringResourceSettingWriter) create((MutablePrefs) obj, (Continuation) obj2);
+        StringResourceSettingWriter writer = (StringResourceSettingWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
@@ -44,11 +44,11 @@ public final class StringResourceSettingWriter extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) this.L$0;
+        ResultKt.throwOnFailure(result);
+        MutablePreferences prefs = (MutablePreferences) this.L$0;
         // The key name comes from a string resource, so changing that resource orphans values
         // already stored.
-        PrefKey key = PrefKeyFactory.booleanKey(this.this$0.context.getString(R.string.calendar_key_ads_free_trial_expiry_timestamp));
+        Key key = PreferencesKeys.booleanKey(this.this$0.context.getString(R.string.calendar_key_ads_free_trial_expiry_timestamp));
         StringUtil.putBoolean(this.$enabled, prefs, key);
         return Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.moreinfo.ResultChecks;
-import app.state.MutablePrefs;
-import app.state.PrefKey;
+import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 import app.util.StringUtil;
-import androidx.transition.PrefKeyFactory;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * R.string.calendar_key_ads_free_monthly_web_upgrade_prompt_expiry_timestamp. Other readers of
  * that key must treat it as boolean too.
  */
-public final class StringResourceSettingWriterS extends SuspendLambda implements Function2 {
+public final class StringResourceSettingWriterS extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public Object L$0;
     public final CalendarSettingsController this$0;
@@ -38,7 +38,7 @@ public final class StringResourceSettingWriterS extends SuspendLambda implements
     public final Object invoke(Object obj, Object obj2) {
         // The result is dropped and Unit is always returned, so callers only learn that the write
         // finished.
-        StringResourceSettingWriterS writer = (StringResourceSettingWriterS) create((MutablePrefs) obj, (Continuation) obj2);
+        StringResourceSettingWriterS writer = (StringResourceSettingWriterS) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
@@ -47,9 +47,9 @@ public final class StringResourceSettingWriterS extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) this.L$0;
-        PrefKey key = PrefKeyFactory.booleanKey(this.this$0.context.getString(R.string.calendar_key_ads_free_monthly_web_upgrade_prompt_expiry_timestamp));
+        ResultKt.throwOnFailure(result);
+        MutablePreferences prefs = (MutablePreferences) this.L$0;
+        Key key = PreferencesKeys.booleanKey(this.this$0.context.getString(R.string.calendar_key_ads_free_monthly_web_upgrade_prompt_expiry_timestamp));
         StringUtil.putBoolean(this.$enabled, prefs, key);
         return Unit.INSTANCE;
     }

@@ -9,13 +9,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import prefs.PreferenceWriter;
+
 
 /**
  * Edit block that writes the enabled flag under a key named by a string resource, resolved at the
  * time of the write. Changing the resource text moves the stored value to a new key.
  */
-public final class SyncSettingSaver extends SuspendLambda implements Function2 {
+public final class SyncSettingSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarSettingsController repository;
     public final boolean enabled;
     public Object value;
@@ -45,7 +45,7 @@ public final class SyncSettingSaver extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value2);
         // The preference name comes from a string resource.
-        PreferenceWriter.setBoolean(this.enabled, (MutablePreferences) this.value, androidx.transition.s_2.n(this.repository.context.getString(2131952473)));
+        androidx.datastore.preferences.core.MutablePreferences.prefs(this.enabled, (MutablePreferences) this.value, androidx.transition.s_2.n(this.repository.context.getString(2131952473)));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Reads the sync timestamp that SyncTimestampWriter stores; both must use the same key string or
  * reads always return 0.
  */
-public final class SyncTimestampReader extends SuspendLambda implements Function2 {
+public final class SyncTimestampReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CalendarSyncStore timestamps;
     public Object value;
     public SyncTimestampReader(CalendarSyncStore calendarSyncStore, Continuation continuation) {

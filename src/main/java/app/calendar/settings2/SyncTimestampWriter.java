@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Edit block that stores the captured timestamp under the same key that SyncTimestampReader reads.
  * Changing the key here without changing the reader breaks the round trip.
  */
-public final class SyncTimestampWriter extends SuspendLambda implements Function2 {
+public final class SyncTimestampWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long timestamp;
     public Object value;
     public SyncTimestampWriter(long timeStamp, Continuation continuation) {

@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.moreinfo.ResultChecks;
-import app.state.MutablePrefs;
-import app.state.PrefKey;
-import androidx.transition.PrefKeyFactory;
+import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Returns the stored theme mode, or "light" or "default" when nothing is stored.
  */
-public final class ThemeModeLoader extends SuspendLambda implements Function2 {
+public final class ThemeModeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PreferencesRepository2 this$0;
 
@@ -32,18 +32,18 @@ public final class ThemeModeLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThemeModeLoader) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ThemeModeLoader) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) this.L$0;
+        ResultKt.throwOnFailure(result);
+        MutablePreferences prefs = (MutablePreferences) this.L$0;
         PreferenceKeysHolder.Companion.getClass();
         // The key name comes from a string resource, so renaming that resource drops any stored
         // theme.
-        PrefKey key = PrefKeyFactory.stringKey(this.this$0.context.getString(R.string.kit_key_integration_preference));
+        Key key = PreferencesKeys.stringKey(this.this$0.context.getString(R.string.kit_key_integration_preference));
         String main = (String) prefs.get(key);
         if (main == null) {
             // Both checks compare fixed literals, so they are always false and the fallback is

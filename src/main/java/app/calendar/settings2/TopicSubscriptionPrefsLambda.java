@@ -7,17 +7,17 @@ import app.common.StringUtil;
  * Suspend block that stores whether the general topic subscription was made, as a boolean
  * preference under a fixed key.
  */
-public final class TopicSubscriptionPrefsLambda extends Ug.i_2 implements bh.n_2 {
+public final class TopicSubscriptionPrefsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final boolean $value;
 
-    public TopicSubscriptionPrefsLambda(boolean z, Sg.d_2 continuation2) {
+    public TopicSubscriptionPrefsLambda(boolean z, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$value = z;
     }
 
     @Override
-    public final Sg.d_2 create(Object obj, Sg.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         TopicSubscriptionPrefsLambda topicSubscriptionPrefsLambda = new TopicSubscriptionPrefsLambda($value, continuation2);
         topicSubscriptionPrefsLambda.value = obj;
         return topicSubscriptionPrefsLambda;
@@ -25,21 +25,21 @@ public final class TopicSubscriptionPrefsLambda extends Ug.i_2 implements bh.n_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TopicSubscriptionPrefsLambda) create((f2.b_2) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
+        return ((TopicSubscriptionPrefsLambda) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows a failed result before touching the preferences.
         i4.f_2.w1(obj);
 
-        f2.b_2 mutablePrefs = (f2.b_2) value;
+        androidx.datastore.preferences.core.MutablePreferences mutablePrefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         PreferenceKeysHolder.Companion.getClass();
 
         // The key is a literal, so renaming it strands the value stored under the old name.
         StringUtil.putPref($value, mutablePrefs, s_2.n("hasSubscribedToGeneralTopic"));
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

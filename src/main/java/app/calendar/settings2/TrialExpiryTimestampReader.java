@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the widget rewarded-ads free trial expiry timestamp; a missing entry reads as 0.
  */
-public final class TrialExpiryTimestampReader extends SuspendLambda implements Function2 {
+public final class TrialExpiryTimestampReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PreferencesRepository2 this$0;
 

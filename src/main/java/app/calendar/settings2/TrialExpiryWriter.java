@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.moreinfo.ResultChecks;
-import app.state.MutablePrefs;
-import androidx.transition.PrefKeyFactory;
+import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the trial expiry timestamp as a long under
  * "calendarMonthWidgetRewardedAdsFreeTrialExpiryTimestamp".
  */
-public final class TrialExpiryWriter extends SuspendLambda implements Function2 {
+public final class TrialExpiryWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $timestamp;
     public Object L$0;
 
@@ -32,7 +32,7 @@ public final class TrialExpiryWriter extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result is dropped and Unit is returned, so callers only see completion.
-        TrialExpiryWriter writer = (TrialExpiryWriter) create((MutablePrefs) obj, (Continuation) obj2);
+        TrialExpiryWriter writer = (TrialExpiryWriter) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
@@ -41,12 +41,12 @@ public final class TrialExpiryWriter extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) this.L$0;
+        ResultKt.throwOnFailure(result);
+        MutablePreferences prefs = (MutablePreferences) this.L$0;
         PreferenceKeysHolder.Companion.getClass();
         // The value is stored as given, with no range or sign check, so 0 or a past time is kept
         // as is.
-        prefs.set(PrefKeyFactory.longKey("calendarMonthWidgetRewardedAdsFreeTrialExpiryTimestamp"), new Long(this.$timestamp));
+        prefs.set(PreferencesKeys.longKey("calendarMonthWidgetRewardedAdsFreeTrialExpiryTimestamp"), new Long(this.$timestamp));
         return Unit.INSTANCE;
     }
 }

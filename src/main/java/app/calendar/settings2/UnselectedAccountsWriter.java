@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Stores the captured raw JSON under the unselected calendar accounts key, replacing any earlier
  * value.
  */
-public final class UnselectedAccountsWriter extends SuspendLambda implements Function2 {
+public final class UnselectedAccountsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $rawJson;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Keeps events whose adjusted end is still after now, in input order, and stops once limit events
  * are kept.
  */
-public final class UpcomingEventsFilter extends SuspendLambda implements Function2 {
+public final class UpcomingEventsFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object events;
     public final AppContextHolder holder;
     public final int limit;

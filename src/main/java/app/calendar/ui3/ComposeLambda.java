@@ -6,13 +6,13 @@ import I.H_2;
 import I.L_2;
 import I.Q_2;
 
-import I0.M_2;
-import I0.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 import I0.g0_2;
 
 import birthdays.BirthdayUiModel;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import app.ads.AdsDecision;
 
@@ -39,13 +39,13 @@ import app.calendar.ui9.CalendarUiHelper;
 
 import screens.ScreenViewModel;
 
-import p2.u_2;
+import androidx.glance.GlanceModifier;
 
 /**
  * Two-argument composable lambda that calls a composable again with its captured
  * arguments; {@code kind} selects which call is made.
  */
-public final class ComposeLambda extends ch.n_2 implements bh.n_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 	public final Object value;
 	public final Object state;
@@ -74,7 +74,7 @@ public final class ComposeLambda extends ch.n_2 implements bh.n_2 {
 	public final Object invoke(final Object obj_a, final Object obj_b) {
 		switch (this.kind) {
 			case 2: {
-				final Z.p_2 composer = (Z.p_2) obj_a;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
 				((Number) obj_b).intValue();
 				// Kinds 2, 3, 7 and 12 pass the composer flags in changed, so they set bit 1 on
 				// changed; the other kinds set it on flags instead.
@@ -84,188 +84,188 @@ public final class ComposeLambda extends ch.n_2 implements bh.n_2 {
 				// The same captured arguments are passed again unchanged, so a recomposition sees
 				// the values from the first call.
 				H_2.d((L_2) this.value, this.state, flags, content, composer, updatedFlags);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 0: {
-				final Z.p_2 composer = (Z.p_2) obj_a;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
 				((Number) obj_b).intValue();
 				// Here flags holds the composer flags and changed is passed through as a second,
 				// untouched int.
 				final int updatedFlags = Z.d_2.h0(this.flags | 1);
-				final l0.r_2 state = (l0.r_2) this.state;
-				final bh.o_2 content = (bh.o_2) this.content;
+				final androidx.compose.ui.Modifier state = (androidx.compose.ui.Modifier) this.state;
+				final kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.content;
 				// The casts in each case must agree with the constructor that set this kind; a
 				// mismatch fails with ClassCastException only when invoke runs.
 				ShapeHolder.a((CalendarColor) this.value, state, content, composer, updatedFlags, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 3: {
-				final Z.p_2 composer = (Z.p_2) obj_a;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
 				((Number) obj_b).intValue();
 				final int updatedFlags = Z.d_2.h0(this.changed | 1);
 				final Q_2 state = (Q_2) this.state;
-				final bh.n_2 content = (bh.n_2) this.content;
+				final kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
 				H_2.b(this.value, this.flags, state, content, composer, updatedFlags);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
-				final Z.p_2 composer = (Z.p_2) obj_a;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
 				((Number) obj_b).intValue();
 				final int updatedFlags = Z.d_2.h0(this.flags | 1);
-				final l0.r_2 state = (l0.r_2) this.state;
-				final bh.n_2 content = (bh.n_2) this.content;
+				final androidx.compose.ui.Modifier state = (androidx.compose.ui.Modifier) this.state;
+				final kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
 				AccountSettingsRenderer.r((List) this.value, state, content, composer, updatedFlags, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
-				final Z.p_2 composer = (Z.p_2) obj_a;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
 				((Number) obj_b).intValue();
 				final int updatedFlags = Z.d_2.h0(this.flags | 1);
-				final bh.n_2 value = (bh.n_2) this.value;
-				final M_2 content = (M_2) this.content;
-				d0_2.a((l0.r_2) this.state, value, content, composer, updatedFlags, changed);
-				return A_2.a;
+				final kotlin.jvm.functions.Function2 value = (kotlin.jvm.functions.Function2) this.value;
+				final MeasurePolicy content = (MeasurePolicy) this.content;
+				LayoutKt.MultiMeasureLayout((androidx.compose.ui.Modifier) this.state, value, content, composer, updatedFlags, changed);
+				return Unit.INSTANCE;
 			}
 			case 5: {
-				final Z.p_2 composer = (Z.p_2) obj_a;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
 				((Number) obj_b).intValue();
 				final int updatedFlags = Z.d_2.h0(this.flags | 1);
-				final l0.r_2 state = (l0.r_2) this.state;
-				final bh.n_2 content = (bh.n_2) this.content;
-				d0_2.c((g0_2) this.value, state, content, composer, updatedFlags, changed);
-				return A_2.a;
+				final androidx.compose.ui.Modifier state = (androidx.compose.ui.Modifier) this.state;
+				final kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
+				LayoutKt.androidx((g0_2) this.value, state, content, composer, updatedFlags, changed);
+				return Unit.INSTANCE;
 			}
 			case 6: {
-				final Z.p_2 composer = (Z.p_2) obj_a;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
 				((Number) obj_b).intValue();
 				final int updatedFlags = Z.d_2.h0(this.flags | 1);
 				final v_2 state = (v_2) this.state;
-				final bh.k content = (bh.k) this.content;
+				final kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.content;
 				a.a_2.f(this.value, state, content, composer, updatedFlags, changed);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
-				final Z.p_2 composer = (Z.p_2) obj_a;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
 				((Number) obj_b).intValue();
 				final int updatedFlags = Z.d_2.h0(this.changed | 1);
-				final l0.r_2 state = (l0.r_2) this.state;
+				final androidx.compose.ui.Modifier state = (androidx.compose.ui.Modifier) this.state;
 				final int flags = this.flags;
 				AdBanners.a((AdsDecision) this.value, (String) this.content, state, flags, composer, updatedFlags);
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
-				final Z.p_2 composer = (Z.p_2) obj_a;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
 				((Number) obj_b).intValue();
 				final int updatedFlags = Z.d_2.h0(this.flags | 1);
-				final l0.r_2 state = (l0.r_2) this.state;
-				final bh.o_2 value = (bh.o_2) this.value;
-				androidx.compose.material3.M_2.b((bh.o_2) this.content, state, value, composer, updatedFlags, changed);
-				return A_2.a;
+				final androidx.compose.ui.Modifier state = (androidx.compose.ui.Modifier) this.state;
+				final kotlin.jvm.functions.Function3 value = (kotlin.jvm.functions.Function3) this.value;
+				androidx.compose.material3.M_2.b((kotlin.jvm.functions.Function3) this.content, state, value, composer, updatedFlags, changed);
+				return Unit.INSTANCE;
 			}
 			case 9: {
-				final Z.p_2 composer = (Z.p_2) obj_a;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
 				((Number) obj_b).intValue();
 				final int updatedFlags = Z.d_2.h0(this.flags | 1);
 				final androidx.compose.ui.window.q_2 state = (androidx.compose.ui.window.q_2) this.state;
-				final bh.n_2 content = (bh.n_2) this.content;
-				androidx.compose.ui.window.g_2.a((bh.a_2) this.value, state, content, composer, updatedFlags, changed);
-				return A_2.a;
+				final kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
+				androidx.compose.ui.window.g_2.a((kotlin.jvm.functions.Function0) this.value, state, content, composer, updatedFlags, changed);
+				return Unit.INSTANCE;
 			}
 			case 10: {
-				final Z.p_2 composer = (Z.p_2) obj_a;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
 				((Number) obj_b).intValue();
 				final int updatedFlags = Z.d_2.h0(this.flags | 1);
 				final GeneralSearchUiData value = (GeneralSearchUiData) this.value;
-				final bh.k content = (bh.k) this.content;
-				MonthRowRenderer.R((l0.r_2) this.state, value, content, composer, updatedFlags, changed);
-				return A_2.a;
+				final kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.content;
+				MonthRowRenderer.R((androidx.compose.ui.Modifier) this.state, value, content, composer, updatedFlags, changed);
+				return Unit.INSTANCE;
 			}
 			case 11: {
-				final Z.p_2 composer = (Z.p_2) obj_a;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
 				((Number) obj_b).intValue();
 				final int updatedFlags = Z.d_2.h0(this.flags | 1);
 				final PanelState value = (PanelState) this.value;
-				final bh.k content = (bh.k) this.content;
-				android.support.v4.media.a_2.j((l0.r_2) this.state, value, content, composer, updatedFlags, changed);
-				return A_2.a;
+				final kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.content;
+				android.support.v4.media.a_2.j((androidx.compose.ui.Modifier) this.state, value, content, composer, updatedFlags, changed);
+				return Unit.INSTANCE;
 			}
 			case 12: {
-				final Z.p_2 composer = (Z.p_2) obj_a;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
 				((Number) obj_b).intValue();
 				final int updatedFlags = Z.d_2.h0(this.changed | 1);
 				final int flags = this.flags;
-				final bh.n_2 content = (bh.n_2) this.content;
-				android.support.v4.media.session.a_2.E((l0.r_2) this.state, (MainScreenActionItem) this.value, flags, content, composer, updatedFlags);
-				return A_2.a;
+				final kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
+				android.support.v4.media.session.a_2.E((androidx.compose.ui.Modifier) this.state, (MainScreenActionItem) this.value, flags, content, composer, updatedFlags);
+				return Unit.INSTANCE;
 			}
 			case 13: {
-				final Z.p_2 composer = (Z.p_2) obj_a;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
 				((Number) obj_b).intValue();
 				final int updatedFlags = Z.d_2.h0(this.flags | 1);
 				final BirthdayUiModel value = (BirthdayUiModel) this.value;
 				final String content = (String) this.content;
-				android.support.v4.media.session.a_2.f((l0.r_2) this.state, value, content, composer, updatedFlags, changed);
-				return A_2.a;
+				android.support.v4.media.session.a_2.f((androidx.compose.ui.Modifier) this.state, value, content, composer, updatedFlags, changed);
+				return Unit.INSTANCE;
 			}
 			case 14: {
-				final Z.p_2 composer = (Z.p_2) obj_a;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
 				((Number) obj_b).intValue();
 				final int updatedFlags = Z.d_2.h0(this.flags | 1);
 				final List value = (List) this.value;
-				final bh.k content = (bh.k) this.content;
-				CalendarUiHelper.j((l0.r_2) this.state, value, content, composer, updatedFlags, changed);
-				return A_2.a;
+				final kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.content;
+				CalendarUiHelper.j((androidx.compose.ui.Modifier) this.state, value, content, composer, updatedFlags, changed);
+				return Unit.INSTANCE;
 			}
 			case 15: {
-				final Z.p_2 composer = (Z.p_2) obj_a;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
 				((Number) obj_b).intValue();
 				final int updatedFlags = Z.d_2.h0(this.flags | 1);
 				final AccountViewModel2 state = (AccountViewModel2) this.state;
 				final UiEventMarker content = (UiEventMarker) this.content;
-				DateFormatter.a((bh.a_2) this.value, state, content, composer, updatedFlags, changed);
-				return A_2.a;
+				DateFormatter.a((kotlin.jvm.functions.Function0) this.value, state, content, composer, updatedFlags, changed);
+				return Unit.INSTANCE;
 			}
 			case 16: {
-				final Z.p_2 composer = (Z.p_2) obj_a;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
 				((Number) obj_b).intValue();
 				final int updatedFlags = Z.d_2.h0(this.flags | 1);
-				final l0.r_2 state = (l0.r_2) this.state;
-				final bh.k content = (bh.k) this.content;
-				androidx.compose.ui.viewinterop.a_2.a((bh.k) this.value, state, content, composer, updatedFlags, changed);
-				return A_2.a;
+				final androidx.compose.ui.Modifier state = (androidx.compose.ui.Modifier) this.state;
+				final kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.content;
+				androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1) this.value, state, content, composer, updatedFlags, changed);
+				return Unit.INSTANCE;
 			}
 			case 17: {
-				final Z.p_2 composer = (Z.p_2) obj_a;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
 				((Number) obj_b).intValue();
 				final int updatedFlags = Z.d_2.h0(this.flags | 1);
 				final ScreenViewModel state = (ScreenViewModel) this.state;
 				final UiEventMarker content = (UiEventMarker) this.content;
-				androidx.transition.s_2.g((bh.a_2) this.value, state, content, composer, updatedFlags, changed);
-				return A_2.a;
+				androidx.transition.s_2.g((kotlin.jvm.functions.Function0) this.value, state, content, composer, updatedFlags, changed);
+				return Unit.INSTANCE;
 			}
 			// Any kind without its own case, including unknown values from the general
 			// constructors, lands here and is cast to the z2 types.
 			default: {
-				final Z.p_2 composer = (Z.p_2) obj_a;
+				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
 				((Number) obj_b).intValue();
 				// Unlike every other case, the flags are not passed through Z.d_2.h0 here, only
 				// with bit 1 set.
 				final int updatedFlags = this.flags | 1;
 				final z2.c_2 state = (z2.c_2) this.state;
-				final bh.n_2 content = (bh.n_2) this.content;
-				z2.f_2.b((u_2) this.value, state, content, composer, updatedFlags, changed);
-				return A_2.a;
+				final kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
+				androidx.glance.layout.BoxKt.Box((GlanceModifier) this.value, state, content, composer, updatedFlags, changed);
+				return Unit.INSTANCE;
 			}
 		}
 	}
 
-	public ComposeLambda(final bh.o_2 contentArg,
-						 final l0.r_2 stateArg,
-						 final bh.o_2 valueArg,
+	public ComposeLambda(final kotlin.jvm.functions.Function3 contentArg,
+						 final androidx.compose.ui.Modifier stateArg,
+						 final kotlin.jvm.functions.Function3 valueArg,
 						 final int flagsArg,
 						 final int changedArg) {
 		super(2);
-		// Content and value are both bh.o_2; case 8 passes content first and value third, so
+		// Content and value are both kotlin.jvm.functions.Function3; case 8 passes content first and value third, so
 		// swapping them here would swap the slots silently.
 		this.kind = 8;
 		this.content = contentArg;
@@ -277,7 +277,7 @@ public final class ComposeLambda extends ch.n_2 implements bh.n_2 {
 
 	public ComposeLambda(final AdsDecision decision,
 						 final String text,
-						 final l0.r_2 stateArg,
+						 final androidx.compose.ui.Modifier stateArg,
 						 final int flagsArg,
 						 final int changedArg) {
 		super(2);
@@ -294,7 +294,7 @@ public final class ComposeLambda extends ch.n_2 implements bh.n_2 {
 	public ComposeLambda(final Object valueArg,
 						 final int flagsArg,
 						 final Q_2 stateArg,
-						 final bh.n_2 contentArg,
+						 final kotlin.jvm.functions.Function2 contentArg,
 						 final int changedArg) {
 		super(2);
 		// Value is left as an Object; case 3 passes it straight on without a cast.
@@ -306,10 +306,10 @@ public final class ComposeLambda extends ch.n_2 implements bh.n_2 {
 		this.changed = changedArg;
 	}
 
-	public ComposeLambda(final l0.r_2 stateArg,
+	public ComposeLambda(final androidx.compose.ui.Modifier stateArg,
 						 final MainScreenActionItem item,
 						 final int flagsArg,
-						 final bh.n_2 contentArg,
+						 final kotlin.jvm.functions.Function2 contentArg,
 						 final int changedArg) {
 		super(2);
 		this.kind = 12;
@@ -339,7 +339,7 @@ public final class ComposeLambda extends ch.n_2 implements bh.n_2 {
 	}
 
 	public ComposeLambda(
-			final l0.r_2 r_scope,
+			final androidx.compose.ui.Modifier r_scope,
 			final Object obj_a,
 			final Object r_b,
 			final int i_flags,

@@ -53,7 +53,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
             case 2:
                 DiscoveryListActivityCompanion listCompanion = DiscoveryListActivity.Companion;
                 DiscoveryListActivity listActivity = (DiscoveryListActivity) obj;
-                Intrinsics.f(listActivity, "this$0");
+                Intrinsics.checkNotNullParameter(listActivity, "this$0");
                 // Opens the link in whichever app handles VIEW; no handler is checked for here.
                 listActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://discover.example/vendor")));
                 break;

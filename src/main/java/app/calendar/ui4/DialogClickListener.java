@@ -1,6 +1,6 @@
 package app.calendar.ui4;
 
-import Bi.I_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.login2.LoginEmailActivityCompanion;
 import app.login2.LoginEmailNavigator;
@@ -27,7 +27,7 @@ import android.util.Patterns;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 
-import androidx.lifecycle.V;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity;
 
 import java.util.Date;
 
-import ui.o_2;
+import kotlin.text.StringsKt;
 
 import sj.FestDayNavigator;
 
@@ -81,8 +81,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 String email = (String) value;
                 ChangePasswordActivity passwordActivity = (ChangePasswordActivity) obj;
                 ChangePasswordNavigator companion = ChangePasswordActivity.Companion;
-                Intrinsics.f(email, "$email");
-                Intrinsics.f(passwordActivity, "this$0");
+                Intrinsics.checkNotNullParameter(email, "$email");
+                Intrinsics.checkNotNullParameter(passwordActivity, "this$0");
                 Intent intent = new Intent();
                 intent.putExtra("email", email);
                 // Returns the email to the caller with RESULT_OK (-1) and closes the screen.
@@ -93,13 +93,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 EditText editText = (EditText) value;
                 LoginEmailActivity loginActivity = (LoginEmailActivity) obj;
                 LoginEmailActivityCompanion loginCompanion = LoginEmailActivity.Companion;
-                Intrinsics.f(editText, "$editText");
-                Intrinsics.f(loginActivity, "this$0");
+                Intrinsics.checkNotNullParameter(editText, "$editText");
+                Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 Editable text = editText.getText();
-                Intrinsics.e(text, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 LoginEmailViewModel loginViewModel = loginActivity.getLoginViewModel();
                 String enteredEmail = text.toString();
-                Intrinsics.f(enteredEmail, "email");
+                Intrinsics.checkNotNullParameter(enteredEmail, "email");
                 LoginEmailViewModel.Companion.getClass();
                 // The address must be non-empty and match the platform email pattern before the
                 // verification request starts.
@@ -112,7 +112,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     }
                     // Runs in the view model scope, so the request is cancelled along with the
                     // view model.
-                    I_2.A(V.k(loginViewModel), null, null, new SendVerificationCoroutine(loginViewModel, enteredEmail, null), 3);
+                    BuildersKt.launch(ViewModelKt.ViewModelKt(loginViewModel), null, null, new SendVerificationCoroutine(loginViewModel, enteredEmail, null), 3);
                 } else {
                     // Invalid or empty input shows an error dialog instead of sending anything.
                     LoginEmailNavigator errorNavigator = (LoginEmailNavigator) loginViewModel.callback;
@@ -130,7 +130,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // Nothing happens when no navigator is attached.
                 if (loginEmailNavigator != null) {
                     LoginEmailActivity activity = (LoginEmailActivity) loginEmailNavigator;
-                    Intrinsics.f(email2, "email");
+                    Intrinsics.checkNotNullParameter(email2, "email");
                     VerifyAccountActivity.Companion.getClass();
                     VerifyAccountLauncher.launch(activity, email2);
                     return;
@@ -140,10 +140,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 EditText editText2 = (EditText) value;
                 Function1 onNameEntered = (Function1) obj;
                 int initialZero = Main2Activity.INITIAL_ZERO;
-                Intrinsics.f(editText2, "$editText");
-                Intrinsics.f(onNameEntered, "$onNameEntered");
+                Intrinsics.checkNotNullParameter(editText2, "$editText");
+                Intrinsics.checkNotNullParameter(onNameEntered, "$onNameEntered");
                 Editable text2 = editText2.getText();
-                Intrinsics.e(text2, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
                 // The raw text is passed on unchecked, so an empty name reaches the callback as
                 // is.
                 onNameEntered.invoke(text2.toString());
@@ -152,16 +152,16 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Function2 onMonthYearSelected = (Function2) value;
                 PickerDialogHolder monthYearPicker = (PickerDialogHolder) obj;
                 int initialZeroValue = Main2Activity.INITIAL_ZERO;
-                Intrinsics.f(onMonthYearSelected, "$onMonthYearSelected");
-                Intrinsics.f(monthYearPicker, "$monthYearPicker");
+                Intrinsics.checkNotNullParameter(onMonthYearSelected, "$onMonthYearSelected");
+                Intrinsics.checkNotNullParameter(monthYearPicker, "$monthYearPicker");
                 Function2 function2 = onMonthYearSelected;
                 NumberPicker numberPicker = monthYearPicker.monthPicker;
                 // Both pickers must have been created before the dialog is confirmed, or this
                 // check throws.
-                Intrinsics.c(numberPicker);
+                Intrinsics.checkNotNull(numberPicker);
                 Integer numValueOf = Integer.valueOf(numberPicker.getValue());
                 NumberPicker numberPicker2 = monthYearPicker.dayPicker;
-                Intrinsics.c(numberPicker2);
+                Intrinsics.checkNotNull(numberPicker2);
                 // The day picker value is shifted by one before it is passed, while the month
                 // value is passed unchanged. For example, a day picker value of 0 is delivered as
                 // 1.
@@ -171,19 +171,19 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 EditText editText3 = (EditText) value;
                 AccountActivity accountScreen = (AccountActivity) obj;
                 AccountActivityCompanion accountActivityCompanion = AccountActivity.Companion;
-                Intrinsics.f(editText3, "$editText");
-                Intrinsics.f(accountScreen, "this$0");
+                Intrinsics.checkNotNullParameter(editText3, "$editText");
+                Intrinsics.checkNotNullParameter(accountScreen, "this$0");
                 Editable text3 = editText3.getText();
-                Intrinsics.e(text3, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text3, "getText(...)");
                 String nameEntered = text3.toString();
                 AccountViewModel accountViewModel = accountScreen.getAccountViewModel();
-                Intrinsics.f(nameEntered, "name");
+                Intrinsics.checkNotNullParameter(nameEntered, "name");
                 // Empty names are ignored silently.
                 if (!TextUtils.isEmpty(nameEntered)) {
                     CharSequence charSequence = (CharSequence) accountViewModel.user.b;
                     // Skips the update when the name equals the current one, avoiding a needless
                     // request.
-                    if (!o_2.f(charSequence, nameEntered)) {
+                    if (!StringsKt.contentEquals(charSequence, nameEntered)) {
                         UpdateUserProfile updateUserProfile = new UpdateUserProfile();
                         updateUserProfile.setName(nameEntered);
                         MainUiAction mainUiAction = (MainUiAction) accountViewModel.callback;
@@ -191,7 +191,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                             ((BaseActivity) mainUiAction).showProgressDialog();
                         }
                         // The activity is passed along so the job can report back to the screen.
-                        I_2.A(V.k(accountViewModel), null, null, new UpdateNameJob(accountViewModel, updateUserProfile, nameEntered, accountScreen, null), 3);
+                        BuildersKt.launch(ViewModelKt.ViewModelKt(accountViewModel), null, null, new UpdateNameJob(accountViewModel, updateUserProfile, nameEntered, accountScreen, null), 3);
                         return;
                     }
                     return;
@@ -227,13 +227,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 Date startDate = (Date) value;
                 CalendarEventsActivity eventsActivity = (CalendarEventsActivity) obj;
                 CalendarEventsActivityCompanion eventsCompanion = CalendarEventsActivity.Companion;
-                Intrinsics.f(startDate, "$startDate");
-                Intrinsics.f(eventsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(startDate, "$startDate");
+                Intrinsics.checkNotNullParameter(eventsActivity, "this$0");
                 try {
                     // Opens the system insert-event screen for an all-day event starting at
                     // startDate.
                     Intent intentPutExtra2 = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("allDay", true).putExtra("beginTime", startDate.getTime());
-                    Intrinsics.e(intentPutExtra2, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(intentPutExtra2, "putExtra(...)");
                     // The flag is set before launching, so it is already true when the calendar
                     // screen opens.
                     eventsActivity.getViewModel().iscalled = true;

@@ -6,7 +6,7 @@ import app.sync.HomeEvents;
 
 import androidx.databinding.ObservableBoolean;
 
-import Y1.m_2;
+import androidx.databinding.ObservableField;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,28 +16,28 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FormViewModel extends ErrorHandlingPresenter {
     public String email;
     public String pin;
-    public final m_2 confirmPasswordField;
-    public final m_2 emailField;
-    public final m_2 hintField;
+    public final ObservableField confirmPasswordField;
+    public final ObservableField emailField;
+    public final ObservableField hintField;
     public final ObservableBoolean isLoading;
-    public final m_2 messageField;
-    public final m_2 passwordField;
-    public final m_2 titleField;
-    public final m_2 actionLabelField;
+    public final ObservableField messageField;
+    public final ObservableField passwordField;
+    public final ObservableField titleField;
+    public final ObservableField actionLabelField;
 
     public FormViewModel(HomeEvents schedulers, PagedList loaderManager) {
         super(schedulers, loaderManager);
         // schedulers must be non-null, and the check runs after the superclass has already
         // received it.
-        Intrinsics.c(schedulers);
-        this.titleField = new m_2("");
+        Intrinsics.checkNotNull(schedulers);
+        this.titleField = new ObservableField("");
         this.isLoading = new ObservableBoolean(false);
-        this.emailField = new m_2("");
-        this.passwordField = new m_2("");
-        this.confirmPasswordField = new m_2("");
-        this.hintField = new m_2("");
-        this.messageField = new m_2("");
-        this.actionLabelField = new m_2("");
+        this.emailField = new ObservableField("");
+        this.passwordField = new ObservableField("");
+        this.confirmPasswordField = new ObservableField("");
+        this.hintField = new ObservableField("");
+        this.messageField = new ObservableField("");
+        this.actionLabelField = new ObservableField("");
         setErrorVisible(false);
         // The form starts in the loading state, with errors hidden.
         setProgressVisible(true);

@@ -4,9 +4,9 @@ import auth.AuthSession;
 import app.dispatch2.TaggedHandler;
 import app.core.AlmanacListener;
 import dialogs.DialogHelper;
-import functions.ComposableRenderer;
+import kotlin.jvm.functions.Function0;
 import app.moreinfo.ComposeHelpers;
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import listeners.SignOutTask;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
@@ -17,14 +17,14 @@ import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsComposeActivity;
  * any other kind reauthenticates.
  */
 public final class BirthdayDataAction
-  extends ArityLambda
-  implements ComposableRenderer
+  extends Lambda
+  implements Function0
 {
   public final int kind;
   public final Main2Activity activity;
-  public final ComposableRenderer onDone;
+  public final Function0 onDone;
 
-  public BirthdayDataAction(Main2Activity paramMain2Activity, ComposableRenderer paramComposableRenderer, int paramInt)
+  public BirthdayDataAction(Main2Activity paramMain2Activity, Function0 paramComposableRenderer, int paramInt)
   {
     super(0);
     kind = paramInt;
@@ -36,7 +36,7 @@ public final class BirthdayDataAction
   public final Object invoke()
   {
     Unit localUnit = Unit.INSTANCE;
-    ComposableRenderer comp = onDone;
+    Function0 comp = onDone;
     BaseAuthIapAdsComposeActivity authActivity = activity;
     switch (kind)
     {

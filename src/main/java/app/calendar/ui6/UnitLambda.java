@@ -1,7 +1,7 @@
 package app.calendar.ui6;
 
-import functions.ComposableRenderer;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger2;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Zero-argument callbacks that return Unit. Only index 8 has a side effect; every other index is a
  * no-op.
  */
-public final class UnitLambda extends ArityLambda implements ComposableRenderer {
+public final class UnitLambda extends Lambda implements Function0 {
     // Shared callback instances; only the privacy-options one does any work
     public static final UnitLambda NO_OP_ZERO = new UnitLambda(0, 0);
     public static final UnitLambda NO_OP_ONE = new UnitLambda(0, 1);
@@ -25,7 +25,7 @@ public final class UnitLambda extends ArityLambda implements ComposableRenderer 
     public final int index;
 
     /**
-     * arity is passed through to ArityLambda. index selects the behaviour in invoke, and only 8 is
+     * arity is passed through to Lambda. index selects the behaviour in invoke, and only 8 is
      * acted on.
      */
     public UnitLambda(int arity, int index) {

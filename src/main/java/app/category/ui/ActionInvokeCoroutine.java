@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -12,29 +12,29 @@ import suspending.ContinuationImpl2;
 
 import app.moreinfo.ResultKt;
 
-import functions.ComposableRenderer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs the captured action once and then finishes.
  */
 public final class ActionInvokeCoroutine extends ContinuationImpl2 implements Function2 {
-    public final ComposableRenderer action;
+    public final Function0 action;
 
-    public ActionInvokeCoroutine(ComposableRenderer composableRenderer, Continuation2 continuation) {
+    public ActionInvokeCoroutine(Function0 composableRenderer, Continuation continuation) {
         super(2, continuation);
         this.action = composableRenderer;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every start builds a fresh instance that shares the same action.
         return new ActionInvokeCoroutine(this.action, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActionInvokeCoroutine) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ActionInvokeCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import functions.ComposableAction;
-import functions.ComposableRenderer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category;
@@ -21,15 +21,15 @@ import work.constraints.MonthRowRenderer;
  * Item content for each category in a lazy row. It receives the item scope, the index, the
  * composer and the changed flags.
  */
-public final class CategoryItemsLambda extends ArityLambda implements Function4 {
+public final class CategoryItemsLambda extends Lambda implements Function4 {
     public final List categories;
-    public final ComposableRenderer onClick;
-    public final ComposableAction onSelect;
+    public final Function0 onClick;
+    public final Function1 onSelect;
     public final String selection;
     public final float startPadding;
     public final float endPadding;
 
-    public CategoryItemsLambda(List list, float startPadding, float endPadding, String selection, ComposableRenderer composableRenderer, ComposableAction composableAction) {
+    public CategoryItemsLambda(List list, float startPadding, float endPadding, String selection, Function0 composableRenderer, Function1 composableAction) {
         super(4);
         this.categories = list;
         this.startPadding = startPadding;

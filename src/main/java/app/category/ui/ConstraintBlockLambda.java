@@ -5,9 +5,9 @@ import anchors.VerticalLinks;
 
 import kotlin.Unit;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import constraint.ConstraintReferences;
@@ -18,7 +18,7 @@ import constraint.ParentConstraint;
 import constraint.VerticalAnchor;
 
 // Variant 0 links start, top and bottom to the parent; variant 1 links top and end.
-public final class ConstraintBlockLambda extends ArityLambda implements ComposableAction {
+public final class ConstraintBlockLambda extends Lambda implements Function1 {
 
     /**
      * Both shared instances take one argument; startAnchor runs variant 0 and endAnchor variant 1.

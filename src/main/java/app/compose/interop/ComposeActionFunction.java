@@ -25,18 +25,18 @@ import members.ScopeComponents;
 
 import names.MemberName;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import textfield.TextFieldSession;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 import kotlin.Unit;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
@@ -44,7 +44,7 @@ import java.util.List;
 /**
  * Zero-argument action chosen by kind. The meanings of target, argument and flag depend on kind.
  */
-public final class ComposeActionFunction extends ArityLambda implements ComposableRenderer {
+public final class ComposeActionFunction extends Lambda implements ComposableRenderer {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -110,14 +110,14 @@ public final class ComposeActionFunction extends ArityLambda implements Composab
                     // Closes the drawer only if the confirm callback accepts Closed. The close
                     // runs in the given scope.
                     if ((Boolean) drawerState.draggableState.confirmValueChange.invoke(DrawerValue.Closed)) {
-                        CoroutineLauncher.launch((CoroutineScope) this.argument, null, null, new DrawerCloseCoroutine(drawerState, null), 3);
+                        BuildersKt.launch((CoroutineScope) this.argument, null, null, new DrawerCloseCoroutine(drawerState, null), 3);
                     }
                 }
                 return unit;
             case 3:
                 Main2Activity main2Activity = (Main2Activity) this.target;
                 // lifecycleScope ties the consent and ads init to the activity lifecycle.
-                CoroutineLauncher.launch(CoroutineScopes.lifecycleScope(main2Activity), null, null, new ConsentAdsInitCoroutine(main2Activity, this.flag, (ComposableRenderer) this.argument, null), 3);
+                BuildersKt.launch(CoroutineScopes.lifecycleScope(main2Activity), null, null, new ConsentAdsInitCoroutine(main2Activity, this.flag, (ComposableRenderer) this.argument, null), 3);
                 return unit;
             default:
                 MemberScopeLoader loader = (MemberScopeLoader) this.target;
@@ -130,9 +130,9 @@ public final class ComposeActionFunction extends ArityLambda implements Composab
                     // flag chooses between functions and properties. Results are copied into a
                     // List.
                     if (useFunctions) {
-                        members = CollectionUtils.toList((Iterable) ((ScopeComponents) context.components).memberLoader.loadFunctions(classReference, memberName));
+                        members = CollectionsKt.toList((Iterable) ((ScopeComponents) context.components).memberLoader.loadFunctions(classReference, memberName));
                     } else {
-                        members = CollectionUtils.toList((Iterable) ((ScopeComponents) context.components).memberLoader.loadProperties(classReference, memberName));
+                        members = CollectionsKt.toList((Iterable) ((ScopeComponents) context.components).memberLoader.loadProperties(classReference, memberName));
                     }
                 } else {
                     members = null;

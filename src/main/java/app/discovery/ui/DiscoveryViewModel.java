@@ -1,6 +1,6 @@
 package app.discovery.ui;
 
-import Bi.I_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.db.tasks.PagedList;
 
@@ -8,14 +8,14 @@ import app.core.LabelUtils;
 
 import app.ui.binding.SpinnerListBinding;
 
-import Og.q_2;
+import kotlin.Triple;
 
 import stdlib.Pair;
 import kotlin.Unit;
 
 import sync.CalendarRepository;
 
-import Y1.l_2;
+import androidx.databinding.ObservableArrayList;
 
 import androidx.databinding.ObservableField;
 
@@ -23,8 +23,8 @@ import android.content.Context;
 import android.widget.ArrayAdapter;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.V;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
@@ -45,10 +45,10 @@ public final class DiscoveryViewModel extends ErrorHandlingPresenter {
     public FeaturedDiscovery featuredDiscovery;
     public final ObservableField headerText;
     public final ObservableField launchText;
-    public final D_2 contentLiveData = new D_2();
-    public final l_2 messageEvent = new l_2();
+    public final MutableLiveData contentLiveData = new MutableLiveData();
+    public final ObservableArrayList messageEvent = new ObservableArrayList();
     public int selectedIndex = -1;
-    public q_2 discoveryData;
+    public Triple discoveryData;
     public Category selectedCategory;
     public final ObservableBoolean loading = new ObservableBoolean(true);
 
@@ -92,8 +92,8 @@ public final class DiscoveryViewModel extends ErrorHandlingPresenter {
      * categoryId means no filtering.
      */
     public final void filterContent(Integer categoryId, Integer id) {
-        q_2 tagList = discoveryData;
-        D_2 mutableLiveData = contentLiveData;
+        Triple tagList = discoveryData;
+        MutableLiveData mutableLiveData = contentLiveData;
         Unit unit = null;
 
         if (tagList != null || featuredDiscovery != null) {
@@ -168,11 +168,11 @@ public final class DiscoveryViewModel extends ErrorHandlingPresenter {
                         }
                     }
 
-                    List copy = Pg.q_2.f2(tabKeys);
+                    List copy = kotlin.collections.CollectionsKt.kotlin(tabKeys);
                     tabKeys.clear();
                     tabKeys.addAll(copy);
 
-                    List labelsCopy = Pg.q_2.f2(labels);
+                    List labelsCopy = kotlin.collections.CollectionsKt.kotlin(labels);
                     labels.clear();
                     labels.addAll(labelsCopy);
 
@@ -236,7 +236,7 @@ public final class DiscoveryViewModel extends ErrorHandlingPresenter {
             }
         } else {
             // The load task gets only the category id; the subcategory id is dropped.
-            I_2.A(V.k(this), null, null, new DiscoveryLoadTask(this, categoryId, null), 3);
+            BuildersKt.launch(ViewModelKt.ViewModelKt(this), null, null, new DiscoveryLoadTask(this, categoryId, null), 3);
         }
     }
 

@@ -26,7 +26,7 @@ public final class Play2048ResetClickListener implements View.OnClickListener {
         // A running game is not reset here; the dialog's positive choice carries the reset via
         // ChoiceDialogListener with code 3.
         if(!activity.mainView.game.isGameOver()){
-            A5.a_2 dialogBuilder = new A5.a_2(activity.mainView.getContext());
+            androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(activity.mainView.getContext());
             dialogBuilder.B(2131953251,
                     new ChoiceDialogListener(this, 3));
             dialogBuilder.A(2131951905, null);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.calendar.ui6.UiEventMarker;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -14,31 +14,31 @@ import app.moreinfo.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
-import coroutineimpl.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body that stores one event on the view model. It has no suspension points.
  */
-public final class AssignValueLambda extends ContinuationImpl2 implements Function2 {
+public final class AssignValueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReminderSettingsViewModel target;
     public final UiEventMarker value;
 
-    public AssignValueLambda(ReminderSettingsViewModel reminderSettingsViewModel, UiEventMarker calendarUiEvent, Continuation2 continuation) {
+    public AssignValueLambda(ReminderSettingsViewModel reminderSettingsViewModel, UiEventMarker calendarUiEvent, Continuation continuation) {
         super(2, continuation);
         this.target = reminderSettingsViewModel;
         this.value = calendarUiEvent;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh copy bound to the new continuation, with the same target and
         // value.
         return new AssignValueLambda(this.target, this.value, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        AssignValueLambda assignValueLambda = (AssignValueLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        AssignValueLambda assignValueLambda = (AssignValueLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is always returned, because this body
         // never suspends.

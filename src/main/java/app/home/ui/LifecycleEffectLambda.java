@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import resume.LifecycleResumeEffectScope;
@@ -19,7 +19,7 @@ import resume.LifecycleResumeEffectScope;
  * Kind 0 handles the resume effect. Every other kind takes an int and launches work that applies
  * it.
  */
-public final class LifecycleEffectLambda extends ArityLambda implements ComposableAction {
+public final class LifecycleEffectLambda extends Lambda implements Function1 {
     public final int kind;
     public final ReminderSettingsViewModel owner;
 
@@ -29,7 +29,7 @@ public final class LifecycleEffectLambda extends ArityLambda implements Composab
         this.owner = reminderSettingsViewModel;
     }
 
-    @Override // functions.ComposableAction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p02) {
         switch (this.kind) {
             case 0:

@@ -1,8 +1,8 @@
 package app.home.ui;
 
-import Ei.c0_2;
-import Ei.h0_2;
-import Ei.k0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -14,7 +14,7 @@ import app.sync.HomeEvents;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 public final class ReminderSettingsViewModel extends RegionRepository {
-    public final c0_2 state;
+    public final StateFlow state;
 
     public ReminderSettingsViewModel(HomeEvents homeEvents) {
         super(homeEvents);
@@ -24,7 +24,7 @@ public final class ReminderSettingsViewModel extends RegionRepository {
         // Combines the reminders, alarms and calendar flows into one state, starting as
         // ReminderLoading; the 5000 ms setting lets the upstream flows stay active briefly after
         // the last collector leaves, for example across a configuration change.
-        this.state = h0_2.x(h0_2.i(calendarRepository.remindersFlow, calendarRepository.alarmsFlow, calendarFlow, reminderStateCombiner), ViewModelKt.getViewModelScope(this), k0_2.a(2, 5000L), ReminderLoading.INSTANCE);
+        this.state = FlowKt.stateIn(FlowKt.combine(calendarRepository.remindersFlow, calendarRepository.alarmsFlow, calendarFlow, reminderStateCombiner), ViewModelKt.getViewModelScope(this), SharingStarted.a(2, 5000L), ReminderLoading.INSTANCE);
     }
 
     @Override

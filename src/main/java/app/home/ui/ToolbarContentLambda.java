@@ -23,13 +23,13 @@ import app.calendar.ui9.CalendarUiHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds three composable bodies in one class; the kind passed to the constructor picks which one
  * invoke runs. Only kinds 0 and 1 are matched by number, so any other kind renders the icon body.
  */
-public final class ToolbarContentLambda extends ArityLambda implements Function2 {
+public final class ToolbarContentLambda extends Lambda implements Function2 {
     /**
      * Arity 2 matches invoke's two arguments, the composer and the changed flags.
      */
@@ -45,7 +45,7 @@ public final class ToolbarContentLambda extends ArityLambda implements Function2
         this.kind = kind;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         int $changed = ((Number) changedObj).intValue();

@@ -1,14 +1,14 @@
 package app.network.receiver;
 
-import Og.A_2;
+import kotlin.Unit;
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function whose result depends only on id; every id, including the two shared
  * instances, returns the same unit value.
  */
-public final class UnitFunction0 extends n_2 implements bh.a_2 {
+public final class UnitFunction0 extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitFunction0 NO_OP = new UnitFunction0(0, 0);
     public static final UnitFunction0 ZERO = new UnitFunction0(0, 1);
     public final int id;
@@ -22,9 +22,9 @@ public final class UnitFunction0 extends n_2 implements bh.a_2 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

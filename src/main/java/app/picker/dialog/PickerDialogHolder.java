@@ -20,7 +20,7 @@ public final class PickerDialogHolder {
 
     public h_2 dialog;
 
-    public A5.a_2 dialogBuilder;
+    public androidx.appcompat.app.AlertDialog.Builder dialogBuilder;
 
     public int selectedIndex;
 

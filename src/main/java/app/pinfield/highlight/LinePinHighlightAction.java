@@ -4,16 +4,16 @@ import kotlin.Unit;
 
 import android.graphics.Canvas;
 
-import functions.ComposableRenderer;
+import kotlin.jvm.functions.Function0;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.poovam.pinedittextfield.LinePinField;
 
 /**
  * Zero-argument draw callback that paints a horizontal highlight line under one pin cell.
  */
-public final class LinePinHighlightAction extends ArityLambda implements ComposableRenderer {
+public final class LinePinHighlightAction extends Lambda implements Function0 {
     public final Canvas canvas;
     public final float endX;
     public final LinePinField pinField;

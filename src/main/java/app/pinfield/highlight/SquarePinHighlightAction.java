@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import android.graphics.Canvas;
 
-import functions.ComposableRenderer;
+import kotlin.jvm.functions.Function0;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.poovam.pinedittextfield.SquarePinField;
 
@@ -14,7 +14,7 @@ import com.poovam.pinedittextfield.SquarePinField;
  * Zero-argument draw callback for a square pin cell's highlight, with the rectangle bounds
  * captured at construction.
  */
-public final class SquarePinHighlightAction extends ArityLambda implements ComposableRenderer {
+public final class SquarePinHighlightAction extends Lambda implements Function0 {
     public final Canvas canvas;
     public final float left;
     public final SquarePinField pinField;

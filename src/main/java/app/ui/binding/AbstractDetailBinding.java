@@ -19,7 +19,7 @@ import Nd.DiscoveryDetailsViewModel;
  * Base type for the detail screen. It holds the scanned views and the view model; a concrete
  * subclass does the binding.
  */
-public abstract class AbstractDetailBinding extends Y1.v_2 {
+public abstract class AbstractDetailBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final AppBarLayout appBarLayout;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
  * Base for the toolbar layout binding; the 11 passed to the superclass is kept as given, and the
  * three views are fixed once the constructor has run.
  */
-public abstract class ActivityToolbarBinding extends Y1.v_2 {
+public abstract class ActivityToolbarBinding extends androidx.databinding.ViewDataBinding {
 
     public ActivityToolbarBinding(Object _bindingComponent, View _root, Button button, FrameLayout frameLayout, Toolbar toolbar) {
         super(_bindingComponent, _root, 11);

@@ -9,14 +9,14 @@ import androidx.cardview.widget.CardView;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
-import app.databinding.BindingMapper;
+import androidx.databinding.ViewDataBinding;
 import app.main.screen.LoginViewModel;
 
 /**
  * Base for the action card layout. It holds the card, texts, button, container and icon, with
  * twelve observable slots for the LoginViewModel.
  */
-public abstract class CardActionBinding extends BindingMapper {
+public abstract class CardActionBinding extends ViewDataBinding {
   // Views
   public final CardView card;
 

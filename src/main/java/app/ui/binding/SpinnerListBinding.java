@@ -14,7 +14,7 @@ import fr.ganfra.materialspinner.MaterialSpinner;
  * Base for the spinner and list layout binding; only the fields are held here and subclasses do
  * the binding work.
  */
-public abstract class SpinnerListBinding extends Y1.v_2 {
+public abstract class SpinnerListBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * The spinner parameter is stored as startSpinner and categorySpinner as endSpinner, so the

@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import app.login.AuthPresenter;
-import app.databinding.BindingMapper;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the toolbar layout. It holds the container, title and toolbar views and one observable
  * slot.
  */
-public abstract class ToolbarContentBinding extends BindingMapper {
+public abstract class ToolbarContentBinding extends ViewDataBinding {
   public final FrameLayout container;
   public final TextView titleView;
   public final Toolbar toolbar;

@@ -2,10 +2,10 @@ package app.ui.composables;
 
 import kotlin.Unit;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 
 import constraint.AnchoredDragState;
 import constraint.SemanticsApplier;
@@ -15,7 +15,7 @@ import semantics.SemanticsScope;
 /**
  * Semantics lambda that applies the captured drag state to the receiving semantics scope.
  */
-public final class SemanticsLambda extends ArityLambda implements ComposableAction {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public final int kind;
     /**
      * Captured once when the lambda is built; changing the state object needs a new lambda.

@@ -13,7 +13,7 @@ import app.callbacks.CallbackAdapter;
 
 import app.core.MainHandler;
 
-import app.coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import ui.dialog.DialogActions;
 
@@ -159,7 +159,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                                 }
                                 index++;
                             }
-                            CoroutineLauncher.launch(CoroutineLauncher.createScope(), null, null, new PurchaseRefreshJob(manager, null), 3);
+                            BuildersKt.launch(BuildersKt.CoroutineScopeKt(), null, null, new PurchaseRefreshJob(manager, null), 3);
                             Map value = (Map) ownedProducts.getValue();
                             Map map;
                             if (value != null) {

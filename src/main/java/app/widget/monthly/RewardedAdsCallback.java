@@ -1,17 +1,17 @@
 package app.widget.monthly;
 
-import Ei.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Fj.Logger2;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 
 import app.calendar.ui6.UiEventMarker;
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetReceiver;
@@ -21,7 +21,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
  * Callback set for rewarded ad events; id picks the event, and all but the last update the saving
  * flag.
  */
-public final class RewardedAdsCallback extends n_2 implements bh.a_2 {
+public final class RewardedAdsCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final MonthlyWidgetViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class RewardedAdsCallback extends n_2 implements bh.a_2 {
         switch (this.id) {
             case 0: {
                 Logger2.log("CalendarMonthWidgetSettingsViewModel loadRewardedAds onAdLoaded");
-                u0_2 mutableStateFlow = this.viewModel.saving;
+                MutableStateFlow mutableStateFlow = this.viewModel.saving;
                 Object current;
                 // Compare-and-set loop retries until the write lands, so concurrent updates are
                 // not lost.
@@ -45,47 +45,47 @@ public final class RewardedAdsCallback extends n_2 implements bh.a_2 {
                     current = mutableStateFlow.getValue();
                     ((Boolean) current).booleanValue();
                 } while (!mutableStateFlow.i(current, Boolean.TRUE));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Logger2.log("CalendarMonthWidgetSettingsViewModel loadRewardedAds onRewardAdFailedToLoad");
-                u0_2 mutableStateFlow2 = this.viewModel.saving;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.saving;
                 Object current;
                 do {
                     current = mutableStateFlow2.getValue();
                     ((Boolean) current).booleanValue();
                 } while (!mutableStateFlow2.i(current, Boolean.FALSE));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Logger2.log("CalendarMonthWidgetSettingsViewModel loadRewardedAds onAdShowedFullScreenContent");
-                u0_2 mutableStateFlow3 = this.viewModel.saving;
+                MutableStateFlow mutableStateFlow3 = this.viewModel.saving;
                 Object current;
                 do {
                     current = mutableStateFlow3.getValue();
                     ((Boolean) current).booleanValue();
                 } while (!mutableStateFlow3.i(current, Boolean.FALSE));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Logger2.log("CalendarMonthWidgetSettingsViewModel loadRewardedAds onAdDismissedFullScreenContent");
-                u0_2 mutableStateFlow4 = this.viewModel.saving;
+                MutableStateFlow mutableStateFlow4 = this.viewModel.saving;
                 Object current;
                 do {
                     current = mutableStateFlow4.getValue();
                     ((Boolean) current).booleanValue();
                 } while (!mutableStateFlow4.i(current, Boolean.FALSE));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Logger2.log("CalendarMonthWidgetSettingsViewModel loadRewardedAds onAdFailedToShowFullScreenContent");
-                u0_2 mutableStateFlow5 = this.viewModel.saving;
+                MutableStateFlow mutableStateFlow5 = this.viewModel.saving;
                 Object current;
                 do {
                     current = mutableStateFlow5.getValue();
                     ((Boolean) current).booleanValue();
                 } while (!mutableStateFlow5.i(current, Boolean.FALSE));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Any id above 4 requests pinning the month widget instead of touching the saving
             // flag.
@@ -103,7 +103,7 @@ public final class RewardedAdsCallback extends n_2 implements bh.a_2 {
                         V4.a_2.m(widgetManager, myProvider);
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,19 +1,19 @@
 package app.widget.monthly;
 
-import Bi.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import app.calendar.ui6.UiEventMarker;
 
 /**
  * Coroutine body that stores the given marker as the view model's activity reference.
  */
-public final class SetAdsStateCoroutine extends Ug.i_2 implements bh.n_2 {
+public final class SetAdsStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MonthlyWidgetViewModel viewModel;
     public final UiEventMarker value;
 
-    public SetAdsStateCoroutine(MonthlyWidgetViewModel monthlyWidgetViewModel, UiEventMarker uiEventMarker, Sg.d_2 completion) {
+    public SetAdsStateCoroutine(MonthlyWidgetViewModel monthlyWidgetViewModel, UiEventMarker uiEventMarker, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = monthlyWidgetViewModel;
         this.value = uiEventMarker;
@@ -23,21 +23,21 @@ public final class SetAdsStateCoroutine extends Ug.i_2 implements bh.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so the captured values are reused but no
         // coroutine state is shared.
-        return ((SetAdsStateCoroutine) create((F_2) obj, (Sg.d_2) obj2)).invokeSuspend(A_2.a);
+        return ((SetAdsStateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Sg.d_2 create(Object obj, Sg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SetAdsStateCoroutine(this.viewModel, this.value, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.f_2.w1($result);
         // Runs without suspending; later widget pinning reads this field and does nothing while it
         // is null.
         this.viewModel.activity = this.value;
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.widget.monthly;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying the loaded settings state; equality and hash follow the wrapped data.
@@ -17,8 +17,8 @@ public final class SuccessResult implements WidgetSettingsResult {
             return true;
         }
         if (other instanceof SuccessResult) {
-            // Compares the two data values with l_2.a rather than by reference.
-            return l_2.a(this.data, ((SuccessResult) other).data);
+            // Compares the two data values with Intrinsics.a rather than by reference.
+            return Intrinsics.areEqual(this.data, ((SuccessResult) other).data);
         }
         return false;
     }

@@ -1,20 +1,20 @@
 package app.widget.monthly;
 
-import G.p0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import androidx.compose.material3.d3_2;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import Z.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button and app bar content lambdas selected by kind; each receives a row scope, the composer and
  * change flags.
  */
-public final class WidgetSettingsButtons extends ch.n_2 implements bh.o_2 {
+public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final WidgetSettingsButtons tonalButtonLambda = new WidgetSettingsButtons(3, 0);
     public static final WidgetSettingsButtons textButtonLambda = new WidgetSettingsButtons(3, 1);
     public static final WidgetSettingsButtons confirmButtonLambda = new WidgetSettingsButtons(3, 2);
@@ -32,92 +32,92 @@ public final class WidgetSettingsButtons extends ch.n_2 implements bh.o_2 {
     public final Object invoke(Object a, Object b, Object c) {
         switch (this.kind) {
             case 0: {
-                p0_2 $this$TopAppBar = (p0_2) a;
-                p_2 composer = (p_2) b;
+                RowScope $this$TopAppBar = (RowScope) a;
+                Composer composer = (Composer) b;
                 int $dirty = ((Number) c).intValue();
-                l_2.f($this$TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // Mask 81 over the change flags; equal to 16 means nothing changed, so the
                 // composer may skip the body.
                 if (($dirty & 81) == 16) {
                     if (composer.H()) {
                         composer.X();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Kind 0 draws nothing; it only satisfies the app bar slot signature.
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                p0_2 $this$TextButton = (p0_2) a;
-                p_2 composer = (p_2) b;
+                RowScope $this$TextButton = (RowScope) a;
+                Composer composer = (Composer) b;
                 int $dirty = ((Number) c).intValue();
-                l_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 81) == 16) {
                     if (composer.H()) {
                         composer.X();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Each remaining kind draws a single text label from a string resource with
                 // default styling.
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131953669, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                p0_2 $this$TextButton = (p0_2) a;
-                p_2 composer = (p_2) b;
+                RowScope $this$TextButton = (RowScope) a;
+                Composer composer = (Composer) b;
                 int $dirty = ((Number) c).intValue();
-                l_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 81) == 16) {
                     if (composer.H()) {
                         composer.X();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131953668, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                p0_2 $this$Button = (p0_2) a;
-                p_2 composer = (p_2) b;
+                RowScope $this$Button = (RowScope) a;
+                Composer composer = (Composer) b;
                 int $dirty = ((Number) c).intValue();
-                l_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($dirty & 81) == 16) {
                     if (composer.H()) {
                         composer.X();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131953693, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                p0_2 $this$Button = (p0_2) a;
-                p_2 composer = (p_2) b;
+                RowScope $this$Button = (RowScope) a;
+                Composer composer = (Composer) b;
                 int $dirty = ((Number) c).intValue();
-                l_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($dirty & 81) == 16) {
                     if (composer.H()) {
                         composer.X();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131953680, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                p0_2 $this$TextButton = (p0_2) a;
-                p_2 composer = (p_2) b;
+                RowScope $this$TextButton = (RowScope) a;
+                Composer composer = (Composer) b;
                 int $dirty = ((Number) c).intValue();
-                l_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 81) == 16) {
                     if (composer.H()) {
                         composer.X();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131953664, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,18 @@
 package app.widget.monthly;
 
-import h0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Remembered composable wrappers pairing each content lambda with a fixed key. The names do not
  * match the wrapped lambdas one to one, so check the target before reusing a field.
  */
 public abstract class WidgetSettingsComposables {
-    public static final a_2 topBarLambda = new a_2(-1949001580, false, WidgetSettingsIcons.titleLambda);
-    public static final a_2 backIconLambda = new a_2(1392426739, false, WidgetSettingsIcons.backLambda);
-    public static final a_2 buttonLambda = new a_2(-797259393, false, WidgetSettingsButtons.tonalButtonLambda);
-    public static final a_2 textButtonLambda = new a_2(-890055619, false, WidgetSettingsButtons.textButtonLambda);
-    public static final a_2 saveLambda = new a_2(-827429512, false, WidgetSettingsButtons.confirmButtonLambda);
-    public static final a_2 cancelLambda = new a_2(1875625609, false, WidgetSettingsButtons.saveButtonLambda);
-    public static final a_2 confirmLambda = new a_2(-730375561, false, WidgetSettingsButtons.cancelButtonLambda);
-    public static final a_2 dismissLambda = new a_2(269330447, false, WidgetSettingsButtons.dismissButtonLambda);
+    public static final ComposableLambdaImpl topBarLambda = new ComposableLambdaImpl(-1949001580, false, WidgetSettingsIcons.titleLambda);
+    public static final ComposableLambdaImpl backIconLambda = new ComposableLambdaImpl(1392426739, false, WidgetSettingsIcons.backLambda);
+    public static final ComposableLambdaImpl buttonLambda = new ComposableLambdaImpl(-797259393, false, WidgetSettingsButtons.tonalButtonLambda);
+    public static final ComposableLambdaImpl textButtonLambda = new ComposableLambdaImpl(-890055619, false, WidgetSettingsButtons.textButtonLambda);
+    public static final ComposableLambdaImpl saveLambda = new ComposableLambdaImpl(-827429512, false, WidgetSettingsButtons.confirmButtonLambda);
+    public static final ComposableLambdaImpl cancelLambda = new ComposableLambdaImpl(1875625609, false, WidgetSettingsButtons.saveButtonLambda);
+    public static final ComposableLambdaImpl confirmLambda = new ComposableLambdaImpl(-730375561, false, WidgetSettingsButtons.cancelButtonLambda);
+    public static final ComposableLambdaImpl dismissLambda = new ComposableLambdaImpl(269330447, false, WidgetSettingsButtons.dismissButtonLambda);
 }

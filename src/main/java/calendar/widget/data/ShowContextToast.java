@@ -1,6 +1,6 @@
 package calendar.widget.data;
 
-import app.moreinfo.f_2;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows the "updating" toast using only a captured context, with no worker needed.
  */
-public final class ShowContextToast extends SuspendLambda implements Function2 {
+public final class ShowContextToast extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
@@ -43,7 +43,7 @@ public final class ShowContextToast extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        f_2.w1(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         // The application context is used for the toast so it does not depend on the captured
         // context's lifetime.

@@ -1,6 +1,6 @@
 package com.velrobex.a2048.activity;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import app.ui.binding.DelegatingCallbacks;
 
@@ -357,7 +357,7 @@ public class Play2048Activity extends BaseAuthAdsNonMvvmActivity {
     @Override
     public final void onBackPressed() {
         // blocks until the ad manager decides whether an interstitial is shown
-        if ((Boolean) CoroutineLauncher.runBlocking(DefaultCoroutineContext.INSTANCE,
+        if ((Boolean) BuildersKt.BuildersKt(DefaultCoroutineContext.INSTANCE,
                 new TimeoutCheckContinuation(getAdManager(), null))) {
             exitRequested = true;
             InterstitialAd interstitialAd = getAdManager().interstitialAd;

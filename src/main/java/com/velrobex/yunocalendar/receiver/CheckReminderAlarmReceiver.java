@@ -3,7 +3,7 @@ package com.velrobex.yunocalendar.receiver;
 import work.BackoffSettings;
 import work.OneTimeRequest;
 import work.OneTimeWorkRequestBuilder;
-import work.WorkData;
+import androidx.work.Data;
 import work.WorkRequestBuilder;
 
 import runtime.WorkScheduler;
@@ -24,10 +24,10 @@ public class CheckReminderAlarmReceiver extends BroadcastReceiver {
         HashMap map = new HashMap<>();
         map.put("source", "alarmManager");
         WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(CheckReminderWorker.class);
-        WorkData data = new WorkData(map);
+        Data data = new Data(map);
         // The return value is discarded, so this call only checks that the input data converts to
         // bytes before the request is built.
-        WorkData.toByteArray(data);
+        Data.Data(data);
         // Input is set on the work spec directly, before build(), so the built request carries the
         // "source" flag.
         builder.workSpec.input = data;

@@ -9,14 +9,14 @@ import androidx.lifecycle.d0_2;
 
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsNonMvvmActivity;
 
-import wf.c_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CalculateDurationActivity extends BaseAuthAdsNonMvvmActivity implements b_2 {
-    public volatile xf.b_2 componentManager;
+public abstract class Hilt_CalculateDurationActivity extends BaseAuthAdsNonMvvmActivity implements GeneratedComponentManager {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
-    public s5.b_2 injectionHelper;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder injectionHelper;
     public boolean injected = false;
 
     /**
@@ -27,13 +27,13 @@ public abstract class Hilt_CalculateDurationActivity extends BaseAuthAdsNonMvvmA
         r(new ContextAvailableCallback(this, 5));
     }
 
-    public final xf.b_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // Double-checked locking. The field is volatile, so a thread that sees a non-null value
         // also sees a fully constructed manager, and only one is ever created.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new xf.b_2((Activity) this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -47,16 +47,16 @@ public abstract class Hilt_CalculateDurationActivity extends BaseAuthAdsNonMvvmA
 
     @Override
     public final d0_2 d() {
-        return c_2.b(this, super.d());
+        return DefaultViewModelFactories.getActivityFactory(this, super.d());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Injection is skipped unless the application implements b_2, so the helper stays null in
+        // Injection is skipped unless the application implements GeneratedComponentManager, so the helper stays null in
         // that case. onDestroy allows for that.
-        if (getApplication() instanceof b_2) {
-            s5.b_2 holder = getComponentManager().d();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = getComponentManager().d();
             this.injectionHelper = holder;
             // The b field is set only when the holder's c() returns true. It is cleared again in
             // onDestroy.
@@ -69,7 +69,7 @@ public abstract class Hilt_CalculateDurationActivity extends BaseAuthAdsNonMvvmA
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        s5.b_2 componentHolder = this.injectionHelper;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder = this.injectionHelper;
         // injectionHelper is null when onCreate did not assign it, so this check is needed before
         // clearing.
         if (componentHolder != null) {

@@ -9,14 +9,14 @@ import androidx.lifecycle.d0_2;
 
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsNonMvvmActivity;
 
-import wf.c_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_CalculateDurationResultActivity extends BaseAuthAdsNonMvvmActivity implements b_2 {
-    public volatile xf.b_2 componentManager;
+public abstract class Hilt_CalculateDurationResultActivity extends BaseAuthAdsNonMvvmActivity implements GeneratedComponentManager {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
-    public s5.b_2 injectionHelper;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder injectionHelper;
     public boolean injected = false;
 
     /**
@@ -26,13 +26,13 @@ public abstract class Hilt_CalculateDurationResultActivity extends BaseAuthAdsNo
         r(new ContextAvailableCallback(this, 6));
     }
 
-    public final xf.b_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // Double-checked locking over a volatile field, so exactly one manager is created, even
         // across threads.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new xf.b_2((Activity) this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -46,15 +46,15 @@ public abstract class Hilt_CalculateDurationResultActivity extends BaseAuthAdsNo
 
     @Override
     public final d0_2 d() {
-        return c_2.b(this, super.d());
+        return DefaultViewModelFactories.getActivityFactory(this, super.d());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The helper is only assigned when the application implements b_2, so it may remain null.
-        if (getApplication() instanceof b_2) {
-            s5.b_2 holder = getComponentManager().d();
+        // The helper is only assigned when the application implements GeneratedComponentManager, so it may remain null.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = getComponentManager().d();
             this.injectionHelper = holder;
             if (holder.c()) {
                 this.injectionHelper.b = e();
@@ -65,7 +65,7 @@ public abstract class Hilt_CalculateDurationResultActivity extends BaseAuthAdsNo
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        s5.b_2 componentHolder = this.injectionHelper;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder = this.injectionHelper;
         // This null check covers the case where onCreate skipped injection.
         if (componentHolder != null) {
             componentHolder.b = null;

@@ -5,10 +5,10 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import ua.l_2;
+import com.google.gson.Gson;
 
 /**
- * A label and value pair for one displayed row. It converts to and from JSON through l_2.
+ * A label and value pair for one displayed row. It converts to and from JSON through Gson.
  */
 public class DataRow {
     String label;
@@ -36,16 +36,16 @@ public class DataRow {
     }
 
     /**
-     * A new l_2 is created on each call. The field names label and data define the JSON shape.
+     * A new Gson is created on each call. The field names label and data define the JSON shape.
      */
     public static DataRow fromString(String jsonString){
-        DataRow dataRow=new l_2().c(DataRow.class,jsonString);
+        DataRow dataRow=new Gson().c(DataRow.class,jsonString);
         return dataRow;
     }
 
     @Override
     public String toString(){
-        String string=new l_2().g(this);
+        String string=new Gson().g(this);
         return string;
     }
 
@@ -54,7 +54,7 @@ public class DataRow {
         // The anonymous TypeToken keeps the ArrayList<DataRow> element type, which erasure would
         // otherwise lose, so the list comes back typed.
         Type dataRow = new TypeToken<ArrayList<DataRow>>(){}.getType();
-        ArrayList<DataRow> dataRows = new  l_2().d(json, dataRow);
+        ArrayList<DataRow> dataRows = new  Gson().d(json, dataRow);
 
         return dataRows;
     }
@@ -63,7 +63,7 @@ public class DataRow {
 
         // The same list type is used here so that serialising and deserialising stay symmetric.
         Type dataRow = new TypeToken<ArrayList<DataRow>>(){}.getType();
-        String dataRowString = new l_2().h(dataRows, dataRow);
+        String dataRowString = new Gson().h(dataRows, dataRow);
 
         return dataRowString;
     }

@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.datecalculator.customclasses;
 
-import ua.l_2;
+import com.google.gson.Gson;
 
 /**
  * A chosen instant stored in seconds, together with a flag saying whether a time of day is part of
@@ -35,12 +35,12 @@ public class UserSelectedDateTime {
      * Renaming the fields would change the JSON keys and break stored strings.
      */
     public static UserSelectedDateTime fromJson(String jsonString){
-        UserSelectedDateTime userSelectedDateTime=new l_2().c(UserSelectedDateTime.class,jsonString);
+        UserSelectedDateTime userSelectedDateTime=new Gson().c(UserSelectedDateTime.class,jsonString);
         return userSelectedDateTime;
     }
 
     public String toJson(){
-        String json=new l_2().g(this);
+        String json=new Gson().g(this);
         return json;
     }
 }

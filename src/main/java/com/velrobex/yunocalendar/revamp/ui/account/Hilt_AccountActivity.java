@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.account;
 
 import app.jalleno.ActivityInjector;
 
-import Y1.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -13,18 +13,18 @@ import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseActivity;
 
 import app.errorhandling.ErrorHandlingPresenter;
 
-import wf.c_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class for AccountActivity. It lazily builds one component manager per instance and links a
  * retained holder to this activity while it is alive.
  */
-public abstract class Hilt_AccountActivity<T extends v_2, V extends ErrorHandlingPresenter> extends YunoCalendarAuthAdsBaseActivity<T, V> implements b_2 {
-  public s5.b_2 contextReference;
+public abstract class Hilt_AccountActivity<T extends ViewDataBinding, V extends ErrorHandlingPresenter> extends YunoCalendarAuthAdsBaseActivity<T, V> implements GeneratedComponentManager {
+  public dagger.hilt.android.internal.managers.SavedStateHandleHolder contextReference;
 
-  public volatile xf.b_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -42,18 +42,18 @@ public abstract class Hilt_AccountActivity<T extends v_2, V extends ErrorHandlin
 
   @Override
   public final d0_2 d() {
-    return c_2.b(this, super.d());
+    return DefaultViewModelFactories.getActivityFactory(this, super.d());
   }
 
   /**
    * Double-checked locking: the volatile field plus the lock ensure only one manager is created
    * even if two threads race.
    */
-  public final xf.b_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new xf.b_2((Activity) this);
+          componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager((Activity) this);
         }
       }
     }
@@ -64,8 +64,8 @@ public abstract class Hilt_AccountActivity<T extends v_2, V extends ErrorHandlin
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Only applications that provide the generated component hand out a holder
-    if (getApplication() instanceof b_2) {
-      final s5.b_2 holder =
+    if (getApplication() instanceof GeneratedComponentManager) {
+      final dagger.hilt.android.internal.managers.SavedStateHandleHolder holder =
           componentManager().d();
       contextReference = holder;
       // The holder is filled only when its check passes, so a holder that already has content is
@@ -80,7 +80,7 @@ public abstract class Hilt_AccountActivity<T extends v_2, V extends ErrorHandlin
   public final void onDestroy() {
     // Drop what was attached to the holder in onCreate
     super.onDestroy();
-    // The holder is null if the application is not b_2, so onDestroy must tolerate that.
+    // The holder is null if the application is not GeneratedComponentManager, so onDestroy must tolerate that.
     if (contextReference != null) {
       contextReference.b = null;
     }

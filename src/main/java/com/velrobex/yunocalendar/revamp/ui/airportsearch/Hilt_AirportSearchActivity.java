@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.airportsearch;
 
 import app.jalleno.ActivityInjector;
 
-import Y1.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -13,18 +13,18 @@ import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 
 import app.errorhandling.ErrorHandlingPresenter;
 
-import wf.c_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base class for AirportSearchActivity; same lazy component manager and holder lifecycle as the
  * other activity bases.
  */
-public abstract class Hilt_AirportSearchActivity<T extends v_2, V extends ErrorHandlingPresenter> extends YunoCalendarBaseActivity<T, V> implements b_2 {
-  public s5.b_2 contextReference;
+public abstract class Hilt_AirportSearchActivity<T extends ViewDataBinding, V extends ErrorHandlingPresenter> extends YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
+  public dagger.hilt.android.internal.managers.SavedStateHandleHolder contextReference;
 
-  public volatile xf.b_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -42,18 +42,18 @@ public abstract class Hilt_AirportSearchActivity<T extends v_2, V extends ErrorH
 
   @Override
   public final d0_2 d() {
-    return c_2.b(this, super.d());
+    return DefaultViewModelFactories.getActivityFactory(this, super.d());
   }
 
   /**
    * The volatile field checked twice under componentLock guarantees a single manager instance per
    * activity.
    */
-  public final xf.b_2 componentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new xf.b_2((Activity) this);
+          componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager((Activity) this);
         }
       }
     }
@@ -64,8 +64,8 @@ public abstract class Hilt_AirportSearchActivity<T extends v_2, V extends ErrorH
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Only applications that provide the generated component hand out a holder
-    if (getApplication() instanceof b_2) {
-      final s5.b_2 holder =
+    if (getApplication() instanceof GeneratedComponentManager) {
+      final dagger.hilt.android.internal.managers.SavedStateHandleHolder holder =
           componentManager().d();
       contextReference = holder;
       // Assign only when the holder's check passes, so an existing value is not replaced.
@@ -79,7 +79,7 @@ public abstract class Hilt_AirportSearchActivity<T extends v_2, V extends ErrorH
   public final void onDestroy() {
     // Drop what was attached to the holder in onCreate
     super.onDestroy();
-    // The holder may never have been set, because onCreate only sets it for a b_2 application.
+    // The holder may never have been set, because onCreate only sets it for a GeneratedComponentManager application.
     if (contextReference != null) {
       contextReference.b = null;
     }

@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.calendarevents;
 
 import app.jalleno.ActivityInjector;
 
-import binding.BindingMapper;
+import androidx.databinding.ViewDataBinding;
 
 import android.app.Activity;
 import android.app.Application;
@@ -16,18 +16,18 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.errorhandling.ErrorHandlingPresenter;
 
-import factories.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import savedstate.ComponentHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for an activity that gets its dependency component from the activity component manager; the
  * constructor registers an injector listener with tag 24.
  */
-public abstract class Hilt_CalendarEventsActivity<T extends BindingMapper, V extends ErrorHandlingPresenter> extends YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
-    public ComponentHolder lifecycleHelper;
+public abstract class Hilt_CalendarEventsActivity<T extends ViewDataBinding, V extends ErrorHandlingPresenter> extends YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
+    public SavedStateHandleHolder lifecycleHelper;
     public volatile ActivityComponentManager cachedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -41,7 +41,7 @@ public abstract class Hilt_CalendarEventsActivity<T extends BindingMapper, V ext
     }
     @Override
     public final d0_2 d() {
-        return HiltViewModelFactory.wrap(this, super.d());
+        return DefaultViewModelFactories.getActivityFactory(this, super.d());
     }
     // Created lazily with double-checked locking.
     public final ActivityComponentManager componentManager() {

@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.discoverydetails;
 
-import transitions.TransitionHelper;
+import androidx.core.app.ActivityCompat;
 
 import app.di.AppRequestBuilder;
 import app.di.AppRequestManager;
@@ -8,7 +8,7 @@ import app.di.AppRequestManager;
 import app.discovery2.DiscoveryImageListener;
 import discovery.FullScreenBackClickListener;
 
-import imaging.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.content.pm.ActivityInfo;
 import android.os.Build;
@@ -54,8 +54,8 @@ public class FullScreenImageAltActivity extends AppCompatActivity {
 
         // The enter transition waits for the image; the listener must restart it on both success
         // and failure or the screen never appears.
-        TransitionHelper.postponeEnterTransition(this);
-        AppRequestBuilder requestBuilder = ((AppRequestManager) ImageLoader.with(this)).loadString(imageUrl);
+        ActivityCompat.ActivityCompat(this);
+        AppRequestBuilder requestBuilder = ((AppRequestManager) Glide.with(this)).loadString(imageUrl);
         requestBuilder.replaceOptions(new DiscoveryImageListener(this, 1));
         requestBuilder.withPlaceholder(2131231372).into(photoView);
 

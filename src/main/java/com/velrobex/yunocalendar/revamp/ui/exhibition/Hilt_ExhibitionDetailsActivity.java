@@ -10,18 +10,18 @@ import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsNonMvvmActivity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import factories.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import savedstate.ComponentHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for ExhibitionDetailsActivity; it manages the component for an ads and auth base activity
  * instead of the calendar base.
  */
 abstract class Hilt_ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity implements GeneratedComponentManager {
-    public ComponentHolder lifecycleHelper;
+    public SavedStateHandleHolder lifecycleHelper;
 
     public volatile ActivityComponentManager cachedComponentManager;
 
@@ -52,7 +52,7 @@ abstract class Hilt_ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity
 
     @Override
     public final d0_2 d() {
-        return HiltViewModelFactory.wrap(this, super.d());
+        return DefaultViewModelFactories.getActivityFactory(this, super.d());
     }
 
     @Override

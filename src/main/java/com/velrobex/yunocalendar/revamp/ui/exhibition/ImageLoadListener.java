@@ -6,7 +6,7 @@ import com.bumptech.glide.load.engine.GlideException;
 
 import requests.ImageRequestListener;
 import targets.LoadTarget;
-import transitions.TransitionHelper;
+import androidx.core.app.ActivityCompat;
 
 /**
  * kind 0 is for ExhibitionDetailsActivity; any other kind is for
@@ -26,12 +26,12 @@ public final class ImageLoadListener implements ImageRequestListener {
         switch(this.kind) {
             case 0: {
                 ExhibitionDetailsActivity detailsActivity = (ExhibitionDetailsActivity)this.activity;
-                TransitionHelper.startPostponedEnterTransition(detailsActivity);
+                ActivityCompat.ActivityCompat(detailsActivity);
                 return;
             }
             default: {
                 FullScreenExhibitionImageActivity imageActivity = (FullScreenExhibitionImageActivity)this.activity;
-                TransitionHelper.startPostponedEnterTransition(imageActivity);
+                ActivityCompat.ActivityCompat(imageActivity);
                 return;
             }
         }
@@ -42,12 +42,12 @@ public final class ImageLoadListener implements ImageRequestListener {
         switch(this.kind) {
             case 0: {
                 ExhibitionDetailsActivity detailsActivity = (ExhibitionDetailsActivity)this.activity;
-                TransitionHelper.startPostponedEnterTransition(detailsActivity);
+                ActivityCompat.ActivityCompat(detailsActivity);
                 return;
             }
             default: {
                 FullScreenExhibitionImageActivity imageActivity = (FullScreenExhibitionImageActivity)this.activity;
-                TransitionHelper.startPostponedEnterTransition(imageActivity);
+                ActivityCompat.ActivityCompat(imageActivity);
                 return;
             }
         }

@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.flightsearch;
 
 import app.jalleno.ActivityInjector;
 
-import Y1.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import android.os.Bundle;
 
@@ -12,17 +12,17 @@ import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 
 import app.errorhandling.ErrorHandlingPresenter;
 
-import wf.c_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the flight search screen that owns its component manager and the saved-state holder
  * tied to the activity lifecycle.
  */
-public abstract class Hilt_FlightSearchActivity<T extends v_2, V extends ErrorHandlingPresenter> extends YunoCalendarBaseActivity<T, V> implements b_2 {
-    public s5.b_2 savedStateHandleHolder;
-    public volatile xf.b_2 componentManager;
+public abstract class Hilt_FlightSearchActivity<T extends ViewDataBinding, V extends ErrorHandlingPresenter> extends YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -39,19 +39,19 @@ public abstract class Hilt_FlightSearchActivity<T extends v_2, V extends ErrorHa
 
     @Override
     public final d0_2 d() {
-        return c_2.b(this, super.d());
+        return DefaultViewModelFactories.getActivityFactory(this, super.d());
     }
 
     /**
      * Double-checked creation: the volatile field plus the lock ensure a single manager even when
      * threads race.
      */
-    public final xf.b_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if(this.componentManager == null) {
             Object lock = this.componentManagerLock;
             synchronized(lock) {
                 if(this.componentManager == null) {
-                    this.componentManager = new xf.b_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -62,8 +62,8 @@ public abstract class Hilt_FlightSearchActivity<T extends v_2, V extends ErrorHa
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if(this.getApplication() instanceof b_2) {
-            s5.b_2 obj = this.componentManager().d();
+        if(this.getApplication() instanceof GeneratedComponentManager) {
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder obj = this.componentManager().d();
             this.savedStateHandleHolder = obj;
             // The holder gets the extras only when it reports needing them.
             if(obj.c()) {
@@ -76,9 +76,9 @@ public abstract class Hilt_FlightSearchActivity<T extends v_2, V extends ErrorHa
     @Override
     public final void onDestroy() {
         // Clearing the holder's reference after destroy lets the activity be released; no holder
-        // exists when the application isn't a b_2.
+        // exists when the application isn't a GeneratedComponentManager.
         super.onDestroy();
-        s5.b_2 holder = this.savedStateHandleHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if(holder != null) {
             holder.b = null;
         }

@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.loginemail;
 
 import app.jalleno.ActivityInjector;
 
-import Y1.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import android.os.Bundle;
 
@@ -12,17 +12,17 @@ import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseActivity;
 
 import app.errorhandling.ErrorHandlingPresenter;
 
-import wf.c_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the email login screen; same injection, lazy component manager and saved-state handling
  * as the other screens.
  */
-public abstract class Hilt_LoginEmailActivity<T extends v_2, V extends ErrorHandlingPresenter> extends YunoCalendarAuthAdsBaseActivity<T, V> implements b_2 {
-    public s5.b_2 savedStateHandleHolder;
-    public volatile xf.b_2 componentManager;
+public abstract class Hilt_LoginEmailActivity<T extends ViewDataBinding, V extends ErrorHandlingPresenter> extends YunoCalendarAuthAdsBaseActivity<T, V> implements GeneratedComponentManager {
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -38,18 +38,18 @@ public abstract class Hilt_LoginEmailActivity<T extends v_2, V extends ErrorHand
 
     @Override
     public final d0_2 d() {
-        return c_2.b(this, super.d());
+        return DefaultViewModelFactories.getActivityFactory(this, super.d());
     }
 
     /**
      * Volatile read outside the lock, recheck inside, so only one manager is ever built.
      */
-    public final xf.b_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if(this.componentManager == null) {
             Object lock = this.componentManagerLock;
             synchronized(lock) {
                 if(this.componentManager == null) {
-                    this.componentManager = new xf.b_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -60,9 +60,9 @@ public abstract class Hilt_LoginEmailActivity<T extends v_2, V extends ErrorHand
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The holder is only set up when the application is a b_2, so it can stay null.
-        if(this.getApplication() instanceof b_2) {
-            s5.b_2 obj = this.componentManager().d();
+        // The holder is only set up when the application is a GeneratedComponentManager, so it can stay null.
+        if(this.getApplication() instanceof GeneratedComponentManager) {
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder obj = this.componentManager().d();
             this.savedStateHandleHolder = obj;
             if(obj.c()) {
                 this.savedStateHandleHolder.b = this.e();
@@ -75,7 +75,7 @@ public abstract class Hilt_LoginEmailActivity<T extends v_2, V extends ErrorHand
     public final void onDestroy() {
         // Drops the holder's reference after destroy so the finished activity is not kept alive.
         super.onDestroy();
-        s5.b_2 holder = this.savedStateHandleHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if(holder != null) {
             holder.b = null;
         }

@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.onboarding;
 
 import app.jalleno.ActivityInjector;
 
-import Y1.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import android.os.Bundle;
 
@@ -12,17 +12,17 @@ import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapAdsBaseActivity;
 
 import app.main.screen.LoginViewModel;
 
-import wf.c_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the onboarding screen; fields are assigned in the constructor before the injector is
  * registered.
  */
-public abstract class Hilt_OnBoardingActivity<T extends v_2, V extends LoginViewModel> extends YunoCalendarIapAdsBaseActivity<T, V> implements b_2 {
-    public s5.b_2 savedStateHandleHolder;
-    public volatile xf.b_2 componentManager;
+public abstract class Hilt_OnBoardingActivity<T extends ViewDataBinding, V extends LoginViewModel> extends YunoCalendarIapAdsBaseActivity<T, V> implements GeneratedComponentManager {
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock;
     public boolean injected;
 
@@ -40,17 +40,17 @@ public abstract class Hilt_OnBoardingActivity<T extends v_2, V extends LoginView
 
     @Override
     public final d0_2 d() {
-        return c_2.b(this, super.d());
+        return DefaultViewModelFactories.getActivityFactory(this, super.d());
     }
 
     /**
      * Volatile read outside the lock, recheck inside, so only one manager is ever built.
      */
-    public final xf.b_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if(this.componentManager == null) {
             synchronized(this.componentManagerLock) {
                 if(this.componentManager == null) {
-                    this.componentManager = new xf.b_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
@@ -61,9 +61,9 @@ public abstract class Hilt_OnBoardingActivity<T extends v_2, V extends LoginView
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The holder is only set up when the application is a b_2, so it can stay null.
-        if(this.getApplication() instanceof b_2) {
-            s5.b_2 componentHolder = this.componentManager().d();
+        // The holder is only set up when the application is a GeneratedComponentManager, so it can stay null.
+        if(this.getApplication() instanceof GeneratedComponentManager) {
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder = this.componentManager().d();
             this.savedStateHandleHolder = componentHolder;
             if(componentHolder.c()) {
                 this.savedStateHandleHolder.b = this.e();
@@ -75,7 +75,7 @@ public abstract class Hilt_OnBoardingActivity<T extends v_2, V extends LoginView
     public final void onDestroy() {
         // Drops the holder's reference after destroy so the finished activity is not kept alive.
         super.onDestroy();
-        s5.b_2 componentHolder = this.savedStateHandleHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder = this.savedStateHandleHolder;
         if(componentHolder != null) {
             componentHolder.b = null;
         }

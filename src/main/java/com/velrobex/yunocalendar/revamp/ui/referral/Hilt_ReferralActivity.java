@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.referral;
 
 import app.jalleno.ActivityInjector;
 
-import binding.BindingMapper;
+import androidx.databinding.ViewDataBinding;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -14,11 +14,11 @@ import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseActivity;
 
 import app.errorhandling.ErrorHandlingPresenter;
 
-import viewmodelfactory.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import holders.ComponentHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for the activity that ties a lazily built component manager to the lifecycle and to the
  * default view model factory.
  */
-public abstract class Hilt_ReferralActivity<T extends BindingMapper, V extends ErrorHandlingPresenter> extends YunoCalendarAuthAdsBaseActivity<T, V> implements GeneratedComponentManager {
+public abstract class Hilt_ReferralActivity<T extends ViewDataBinding, V extends ErrorHandlingPresenter> extends YunoCalendarAuthAdsBaseActivity<T, V> implements GeneratedComponentManager {
 
     /**
      * Volatile so the unlocked first check in getComponentManager sees either null or a fully
@@ -34,7 +34,7 @@ public abstract class Hilt_ReferralActivity<T extends BindingMapper, V extends E
      */
     public volatile ActivityComponentManager componentManager;
 
-    public ComponentHolder activityComponentHolder;
+    public SavedStateHandleHolder activityComponentHolder;
 
     public final Object componentManagerLock;
 
@@ -97,7 +97,7 @@ public abstract class Hilt_ReferralActivity<T extends BindingMapper, V extends E
     @NonNull
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory rather than replacing it.
-        return HiltViewModelFactory.getActivityFactory(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Referral;
 
 import base.BaseViewModel;
 
-import observable.ObservableString;
+import androidx.databinding.ObservableField;
 
 import data.AppDependencies;
 
@@ -20,13 +20,13 @@ public class ReferralViewModel extends BaseViewModel<ReferralNavigator> {
      * The contact fields all start as empty strings, so bound inputs begin blank rather than
      * holding no value.
      */
-    public final ObservableString<String> firstName = new ObservableString<>("");
+    public final ObservableField<String> firstName = new ObservableField<>("");
 
-    public final ObservableString<String> lastName = new ObservableString<>("");
+    public final ObservableField<String> lastName = new ObservableField<>("");
 
-    public final ObservableString<String> email = new ObservableString<>("");
+    public final ObservableField<String> email = new ObservableField<>("");
 
-    public final ObservableString<String> phone = new ObservableString<>("");
+    public final ObservableField<String> phone = new ObservableField<>("");
 
     public final ObservableBoolean showCode = new ObservableBoolean(false);
 

@@ -6,7 +6,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Referral;
 
 import base.BaseViewModel;
 
-import observable.ObservableString;
+import androidx.databinding.ObservableField;
 
 import data.AppDependencies;
 
@@ -17,9 +17,9 @@ import schedulers.SchedulerProvider;
 
 public class ReferralFormViewModel extends BaseViewModel<ReferralFormNavigator> {
 
-    public final ObservableString<String> code = new ObservableString<>("");
+    public final ObservableField<String> code = new ObservableField<>("");
 
-    public final ObservableString<String> name = new ObservableString<>("");
+    public final ObservableField<String> name = new ObservableField<>("");
 
     public Referral referral;
 

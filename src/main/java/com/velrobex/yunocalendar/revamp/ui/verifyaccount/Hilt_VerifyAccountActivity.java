@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.verifyaccount;
 
 import app.jalleno.ActivityInjector;
 
-import Y1.v_2;
+import androidx.databinding.ViewDataBinding;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -13,18 +13,18 @@ import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 
 import app.ui2.BaseViewModel;
 
-import wf.c_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_VerifyAccountActivity<T extends v_2, V extends BaseViewModel> extends YunoCalendarBaseActivity<T, V> implements b_2 {
+public abstract class Hilt_VerifyAccountActivity<T extends ViewDataBinding, V extends BaseViewModel> extends YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
 
     /**
      * Set in onCreate only when the application itself implements b_2; it stays null otherwise,
      * which onDestroy checks before clearing it.
      */
-    public s5.b_2 savedStateHandleHolder;
-    public volatile xf.b_2 componentManager;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     /**
      * Used only as the monitor for creating componentManager, so the manager is built at most once
      * even with concurrent callers.
@@ -45,15 +45,15 @@ public abstract class Hilt_VerifyAccountActivity<T extends v_2, V extends BaseVi
 
     @Override
     public final d0_2 d() {
-        return c_2.b(this, super.d());
+        return DefaultViewModelFactories.getActivityFactory(this, super.d());
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final xf.b_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.asLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new xf.b_2((Activity) this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -63,9 +63,9 @@ public abstract class Hilt_VerifyAccountActivity<T extends v_2, V extends BaseVi
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Without an application that implements b_2 there is no holder to fetch, and
+        // Without an application that implements GeneratedComponentManager there is no holder to fetch, and
         // savedStateHandleHolder stays null.
-        if (getApplication() instanceof b_2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             this.savedStateHandleHolder = getComponentManager().d();
             if (this.savedStateHandleHolder.c()) {
                 // Stores the result of e() in the holder only when c() reports it is needed;
@@ -78,7 +78,7 @@ public abstract class Hilt_VerifyAccountActivity<T extends v_2, V extends BaseVi
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        s5.b_2 componentHolder = this.savedStateHandleHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder = this.savedStateHandleHolder;
         if (componentHolder != null) {
             // Drops the holder's reference when the activity is destroyed so it does not outlive
             // this activity.

@@ -10,7 +10,7 @@ import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo
 
 import base.BaseViewModel;
 
-import observable.ObservableString;
+import androidx.databinding.ObservableField;
 
 import data.AppDependencies;
 
@@ -20,7 +20,7 @@ import schedulers.SchedulerProvider;
 
 public class RegionAdditionalInfoRegionPickerViewModel extends BaseViewModel<RegionAdditionalInfoRegionPickerNavigator> {
 
-    public ObservableString<String> searchText = new ObservableString<>("");
+    public ObservableField<String> searchText = new ObservableField<>("");
 
     public final ObservableList<String> regionName;
 

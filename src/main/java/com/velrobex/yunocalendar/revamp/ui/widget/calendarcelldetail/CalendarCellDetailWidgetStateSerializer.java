@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import Yc.p_2;
 
@@ -14,7 +14,7 @@ import java.io.OutputStream;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 
-import ui.o_2;
+import kotlin.text.StringsKt;
 
 public final class CalendarCellDetailWidgetStateSerializer implements b2.l_2 {
     public static final CalendarCellDetailWidgetStateSerializer INSTANCE = new CalendarCellDetailWidgetStateSerializer();
@@ -30,10 +30,10 @@ public final class CalendarCellDetailWidgetStateSerializer implements b2.l_2 {
 
     // Unreadable data yields an Unavailable state instead of failing.
     @Override
-    public Object readFrom(InputStream inputStream, Sg.d_2 continuation) {
+    public Object readFrom(InputStream inputStream, kotlin.coroutines.Continuation continuation) {
         CalendarCellDetailWidgetState state;
         try {
-            Zi.c_2 jsonHolder = Zi.c_2.d;
+            kotlinx.serialization.json.Json jsonHolder = kotlinx.serialization.json.Json.Default;
             KSerializer<CalendarCellDetailWidgetState> serializer = CalendarCellDetailWidgetState.Companion.serializer();
             // Reads the whole stream into memory, then decodes it as UTF-8 JSON text.
             byte[] bytes = s_2.M(inputStream);
@@ -52,12 +52,12 @@ public final class CalendarCellDetailWidgetStateSerializer implements b2.l_2 {
     }
 
     @Override
-    public Object writeTo(Object value, OutputStream outputStream, Sg.d_2 continuation) throws IOException {
+    public Object writeTo(Object value, OutputStream outputStream, kotlin.coroutines.Continuation continuation) throws IOException {
         CalendarCellDetailWidgetState calendarCellDetailWidgetState = (CalendarCellDetailWidgetState) value;
         try {
             // Encodes the state to JSON and writes its bytes; the stream is closed after either
             // outcome.
-            outputStream.write(o_2.h(Zi.c_2.d.b(CalendarCellDetailWidgetState.Companion.serializer(), calendarCellDetailWidgetState)));
+            outputStream.write(StringsKt.encodeToByteArray(kotlinx.serialization.json.Json.Default.b(CalendarCellDetailWidgetState.Companion.serializer(), calendarCellDetailWidgetState)));
         } catch (Throwable throwable) {
             try {
                 // Rethrows the original error; the finally block closes the stream, passing that
@@ -69,6 +69,6 @@ public final class CalendarCellDetailWidgetStateSerializer implements b2.l_2 {
         }
         // On success the stream is closed with no pending error.
         p_2.r(outputStream, null);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

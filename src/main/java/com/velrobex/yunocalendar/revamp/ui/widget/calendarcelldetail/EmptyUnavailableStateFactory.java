@@ -1,31 +1,31 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail;
 
-import Og.A_2;
+import kotlin.Unit;
 
-import bh.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Always yields Unavailable with an empty message, matching the serializer's default state.
  */
-public final class EmptyUnavailableStateFactory extends Ug.i_2 implements n_2 {
-    public EmptyUnavailableStateFactory(int arity, Sg.d_2 continuation) {
+public final class EmptyUnavailableStateFactory extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    public EmptyUnavailableStateFactory(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Sg.d_2 create(Object value, Sg.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Arity is fixed at 2 here, whatever value the constructor originally received.
         return new EmptyUnavailableStateFactory(2, continuation);
     }
 
     @Override
     public final Object invoke(Object input, Object continuation) {
-        return ((EmptyUnavailableStateFactory) create((CalendarCellDetailWidgetState) input, (Sg.d_2) continuation)).invokeSuspend(A_2.a);
+        return ((EmptyUnavailableStateFactory) create((CalendarCellDetailWidgetState) input, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         i4.f_2.w1(result);
         return new CalendarCellDetailWidgetState.Unavailable("");
     }

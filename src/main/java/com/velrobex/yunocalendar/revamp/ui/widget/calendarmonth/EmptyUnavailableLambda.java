@@ -1,35 +1,35 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth;
 
-import Og.A_2;
-import Sg.d_2;
-import Tg.a_2;
-import Ug.i_2;
-import bh.n_2;
-import app.moreinfo.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Replaces any state with Unavailable and an empty message, the same value as the serializer's
  * default.
  */
-public final class EmptyUnavailableLambda extends i_2 implements n_2{
+public final class EmptyUnavailableLambda extends SuspendLambda implements Function2<Object, Object, Object>{
     @Override
     public final Object invokeSuspend(final Object o) {
-        final a_2 coroutine_SUSPENDED = a_2.COROUTINE_SUSPENDED;
-        f_2.w1(o);
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
         return new CalendarMonthWidgetState.Unavailable("");
     }
 
     @Override
-    public final d_2 create(final Object p1, final d_2 continuation) {
+    public final Continuation create(final Object p1, final Continuation continuation) {
         return new EmptyUnavailableLambda(2, continuation);
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((EmptyUnavailableLambda) this.create((CalendarMonthWidgetState)p1, (d_2)p2)).invokeSuspend(A_2.a);
+        return ((EmptyUnavailableLambda) this.create((CalendarMonthWidgetState)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public EmptyUnavailableLambda(final int n, final d_2 continuation) {
+    public EmptyUnavailableLambda(final int n, final Continuation continuation) {
         super(n, continuation);
     }
 }

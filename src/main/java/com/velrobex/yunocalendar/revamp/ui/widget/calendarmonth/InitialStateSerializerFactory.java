@@ -1,12 +1,12 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth;
 
 import Yi.a0_2;
-import bh.a_2;
-import ch.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.annotation.Annotation;
 
-public final class InitialStateSerializerFactory extends n_2 implements a_2 {
+public final class InitialStateSerializerFactory extends Lambda implements Function0 {
 
     public static final InitialStateSerializerFactory INSTANCE = new InitialStateSerializerFactory(0);
 

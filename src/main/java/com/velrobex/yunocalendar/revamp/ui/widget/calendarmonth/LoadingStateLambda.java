@@ -1,38 +1,38 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth;
 
-import Ni.w_2;
-import Og.A_2;
-import Sg.d_2;
-import Tg.a_2;
-import Ug.i_2;
-import bh.n_2;
-import app.moreinfo.f_2;
+import kotlinx.datetime.LocalDate;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Replaces any state with Loading stamped with the current time; the captured date fills both the
  * date to show and the date being loaded.
  */
-public final class LoadingStateLambda extends i_2 implements n_2{
-    public final w_2 localDate;
+public final class LoadingStateLambda extends SuspendLambda implements Function2<Object, Object, Object>{
+    public final LocalDate localDate;
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final a_2 coroutine_SUSPENDED = a_2.COROUTINE_SUSPENDED;
-        f_2.w1(o);
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
         return new CalendarMonthWidgetState.Loading(System.currentTimeMillis(), this.localDate, this.localDate);
     }
 
     @Override
-    public final d_2 create(final Object p1, final d_2 continuation) {
+    public final Continuation create(final Object p1, final Continuation continuation) {
         return new LoadingStateLambda(this.localDate, continuation);
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((LoadingStateLambda) this.create((CalendarMonthWidgetState)p1, (d_2)p2)).invokeSuspend(A_2.a);
+        return ((LoadingStateLambda) this.create((CalendarMonthWidgetState)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public LoadingStateLambda(final w_2 localDate, final d_2 continuation) {
+    public LoadingStateLambda(final LocalDate localDate, final Continuation continuation) {
         super(2, continuation);
         this.localDate = localDate;
     }

@@ -1,34 +1,34 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth;
 
-import Og.A_2;
-import Sg.d_2;
-import Tg.a_2;
-import Ug.i_2;
-import bh.n_2;
-import app.moreinfo.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Replaces any state with the Locked singleton whatever it was before.
  */
-public final class LockedStateLambda extends i_2 implements n_2{
+public final class LockedStateLambda extends SuspendLambda implements Function2<Object, Object, Object>{
     @Override
     public final Object invokeSuspend(final Object o) {
-        final a_2 coroutine_SUSPENDED = a_2.COROUTINE_SUSPENDED;
-        f_2.w1(o);
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
         return CalendarMonthWidgetState.Locked.INSTANCE;
     }
 
     @Override
-    public final d_2 create(final Object p1, final d_2 continuation) {
+    public final Continuation create(final Object p1, final Continuation continuation) {
         return new LockedStateLambda(2, continuation);
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((LockedStateLambda) this.create((CalendarMonthWidgetState)p1, (d_2)p2)).invokeSuspend(A_2.a);
+        return ((LockedStateLambda) this.create((CalendarMonthWidgetState)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public LockedStateLambda(final int n, final d_2 continuation) {
+    public LockedStateLambda(final int n, final Continuation continuation) {
         super(n, continuation);
     }
 }

@@ -1,12 +1,12 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth;
 
 import Yi.a0_2;
-import bh.a_2;
-import ch.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.annotation.Annotation;
 
-public final class LockedStateSerializerFactory extends n_2 implements a_2 {
+public final class LockedStateSerializerFactory extends Lambda implements Function0 {
 
     public static final LockedStateSerializerFactory INSTANCE = new LockedStateSerializerFactory(0);
 

@@ -1,12 +1,12 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth;
 
-import Og.A_2;
-import Sg.d_2;
-import Tg.a_2;
-import Ug.i_2;
-import bh.n_2;
-import ch.l_2;
-import app.moreinfo.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import android.content.Context;
 
@@ -14,30 +14,30 @@ import android.content.Context;
  * Replaces any state with Unavailable carrying a message from the context's string resources; the
  * incoming state is ignored.
  */
-public final class ResourceUnavailableLambda extends i_2 implements n_2{
+public final class ResourceUnavailableLambda extends SuspendLambda implements Function2<Object, Object, Object>{
     public final Context context;
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final a_2 coroutine_SUSPENDED = a_2.COROUTINE_SUSPENDED;
-        f_2.w1(o);
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(o);
         final String string = this.context.getString(2131952002);
         // Checks that getString did not return null.
-        l_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return new CalendarMonthWidgetState.Unavailable(string);
     }
 
     @Override
-    public final d_2 create(final Object p1, final d_2 continuation) {
+    public final Continuation create(final Object p1, final Continuation continuation) {
         return new ResourceUnavailableLambda(this.context, continuation);
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        return ((ResourceUnavailableLambda) this.create((CalendarMonthWidgetState)p1, (d_2)p2)).invokeSuspend(A_2.a);
+        return ((ResourceUnavailableLambda) this.create((CalendarMonthWidgetState)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ResourceUnavailableLambda(final Context context, final d_2 continuation) {
+    public ResourceUnavailableLambda(final Context context, final Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }

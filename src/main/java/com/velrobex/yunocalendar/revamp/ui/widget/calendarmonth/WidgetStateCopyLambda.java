@@ -1,53 +1,53 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth;
 
-import Ni.w_2;
-import Og.A_2;
-import Sg.d_2;
-import Tg.a_2;
-import Ug.i_2;
-import bh.n_2;
-import ch.l_2;
-import app.moreinfo.f_2;
+import kotlinx.datetime.LocalDate;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Copies the current state with its timestamp reset to zero.
  */
-public final class WidgetStateCopyLambda extends i_2 implements n_2 {
+public final class WidgetStateCopyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        final a_2 coroutine_SUSPENDED = a_2.COROUTINE_SUSPENDED;
-        f_2.w1(result);
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         final CalendarMonthWidgetState state = (CalendarMonthWidgetState) this.state;
         CalendarMonthWidgetState copy = state;
         // Available and Loading states are rebuilt with timestamp 0L; any other state is returned
         // unchanged.
         if (state instanceof CalendarMonthWidgetState.Available) {
             final CalendarMonthWidgetState.Available available = (CalendarMonthWidgetState.Available) state;
-            final w_2 localDateToBeShown = available.localDateToBeShown;
+            final LocalDate localDateToBeShown = available.localDateToBeShown;
             final CalendarMonthWidgetData data = available.data;
-            // The getClass calls and the l_2.f checks fail fast if the instance or a required
+            // The getClass calls and the Intrinsics.f checks fail fast if the instance or a required
             // field is null before the copy is built.
             available.getClass();
-            l_2.f(localDateToBeShown, "localDateToBeShown");
-            l_2.f(data, "data");
+            Intrinsics.checkNotNullParameter(localDateToBeShown, "localDateToBeShown");
+            Intrinsics.checkNotNullParameter(data, "data");
             copy = new CalendarMonthWidgetState.Available(0L, localDateToBeShown, data);
         }
         else if(state instanceof CalendarMonthWidgetState.Loading){
             final CalendarMonthWidgetState.Loading load = (CalendarMonthWidgetState.Loading) state;
-            final w_2 localDateToBeShown2 = load.localDateToBeShown;
+            final LocalDate localDateToBeShown2 = load.localDateToBeShown;
             // localDate is passed through unchecked, so a null value here is copied as is.
-            final w_2 localDate = load.localDate;
+            final LocalDate localDate = load.localDate;
             load.getClass();
-            l_2.f(localDateToBeShown2, "localDateToBeShown");
+            Intrinsics.checkNotNullParameter(localDateToBeShown2, "localDateToBeShown");
             copy = new CalendarMonthWidgetState.Loading(0L, localDateToBeShown2, localDate);
         }
         return copy;
     }
 
     @Override
-    public final d_2 create(final Object state, final d_2 continuation) {
+    public final Continuation create(final Object state, final Continuation continuation) {
         // Arity 2 matches invoke taking a state and a continuation.
         final WidgetStateCopyLambda lambda = new WidgetStateCopyLambda(2, continuation);
         lambda.state = state;
@@ -57,10 +57,10 @@ public final class WidgetStateCopyLambda extends i_2 implements n_2 {
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         // Each call builds a fresh instance holding the state, then runs its body straight away.
-        return ((WidgetStateCopyLambda) this.create((CalendarMonthWidgetState) p1, (d_2) p2)).invokeSuspend(A_2.a);
+        return ((WidgetStateCopyLambda) this.create((CalendarMonthWidgetState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public WidgetStateCopyLambda(final int arity, final d_2 continuation) {
+    public WidgetStateCopyLambda(final int arity, final Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,12 +1,12 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth;
 
-import Og.A_2;
-import Sg.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import Yc.p_2;
-import Zi.c_2;
+import kotlinx.serialization.json.Json;
 import b2.l_2;
 import s1.f_2;
-import ui.o_2;
+import kotlin.text.StringsKt;
 
 import androidx.datastore.core.CorruptionException;
 import androidx.transition.s_2;
@@ -31,10 +31,10 @@ public final class WidgetStateSerializer implements l_2 {
     public final static CalendarMonthWidgetState.Unavailable defaultState = new CalendarMonthWidgetState.Unavailable("");
 
     @Override
-    public final Object readFrom(final InputStream input, final d_2 continuation) {
+    public final Object readFrom(final InputStream input, final Continuation continuation) {
         CalendarMonthWidgetState result;
         try {
-            final c_2 json = c_2.d;
+            final Json json = Json.Default;
             final KSerializer serializer = CalendarMonthWidgetState.Companion.serializer();
             // Reads the whole stream before decoding, so a truncated file fails in parsing and is
             // then turned into an Unavailable state.
@@ -62,13 +62,13 @@ public final class WidgetStateSerializer implements l_2 {
     }
 
     @Override
-    public final Object writeTo(final Object o, final OutputStream outputStream, final d_2 continuation2) throws IOException {
+    public final Object writeTo(final Object o, final OutputStream outputStream, final Continuation continuation2) throws IOException {
         final CalendarMonthWidgetState state = (CalendarMonthWidgetState) o;
         // The stream is always closed, with the write failure as cause if there was one
         try {
             // Encodes with the same JSON instance and serializer used by readFrom, so a written
             // state reads back with the same shape.
-            outputStream.write(o_2.h(c_2.d.b(CalendarMonthWidgetState.Companion.serializer(), state)));
+            outputStream.write(StringsKt.encodeToByteArray(Json.Default.b(CalendarMonthWidgetState.Companion.serializer(), state)));
         }
         catch (Throwable e) {
             try {
@@ -81,6 +81,6 @@ public final class WidgetStateSerializer implements l_2 {
             }
         }
         p_2.r(outputStream, null);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }
