@@ -2,7 +2,7 @@ package app.calendar.ui6;
 
 import app.calendar.ui7.HomePageNotificationCardObject;
 import app.calendar.ui7.HomePageNotificationType;
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -9,12 +9,12 @@ import app.ui.text.UiText;
  * non-null.
  */
 public final class HomePageNotificationCardObject {
-    public final Reminder type;
+    public final HomePageNotificationType type;
     public final UiText referralPromptText;
     public final Function0 onClick;
     public final Function0 onDismiss;
 
-    public HomePageNotificationCardObject(Reminder reminder, UiText uiText, Function0 composableRenderer, Function0 composableRenderer2) {
+    public HomePageNotificationCardObject(HomePageNotificationType reminder, UiText uiText, Function0 composableRenderer, Function0 composableRenderer2) {
         this.type = reminder;
         this.referralPromptText = uiText;
         this.onClick = composableRenderer;
