@@ -1,4 +1,4 @@
-package app.calendar.ui6
+package home
 
 import android.content.Intent
 import android.text.TextUtils
@@ -22,7 +22,6 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import com.velrobex.yunocalendar.revamp.ui.main.MainScreenCallbacks
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.sync.HomeEvents
 import data.Resource
@@ -53,9 +52,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger2
+import logging.AppLogger
 import app.analytics.ScreenName
-import navigation.NavControllerNavigator
+import app.error.AppPreferences
 import pickers.DatePickerDialogs
 import prefs.PrefUtils
 import rating.AppRater
@@ -69,10 +68,10 @@ import util.StoreUtils
 import util.UpdateInfo
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class MainViewModel(
-    val navControllerNavigator: NavControllerNavigator,
+class HomeViewModel(
+    val navControllerNavigator: AppPreferences,
     dataManager: HomeEvents
-) : UserStatePresenter<MainScreenCallbacks>(dataManager) {
+) : UserStatePresenter<HomeNavigator>(dataManager) {
 
     var displayYearJob: Job? = null
 
@@ -266,11 +265,11 @@ class MainViewModel(
     }
 
     fun displayYearActionPage(forced: Boolean) {
-        Logger2.d("displayYearActionPage")
+        AppLogger.d("displayYearActionPage")
         // Without forcing, this only runs while the action state is still Loading, i.e. before the
         // first combined emission.
         if (forced || yearActionState.value is YearActionUiState.Loading) {
-            Logger2.d("displayYearActionPage loading")
+            AppLogger.d("displayYearActionPage loading")
             // Bumping the counter gives the StateFlow a new value, since an equal value would not
             // re-emit and the year list would not reload.
             yearListReloadTrigger.update { yearListReloadTriggerFlow.value + 1 }
@@ -370,9 +369,9 @@ class MainViewModel(
         searchState.update { GeneralSearchUiData() }
     }
 
-    fun onMenuItemClick(menuItem: DrawerMenuItem) {
+    fun onMenuItemClick(menuItem: ScreenName) {
         when (menuItem) {
-            DrawerMenuItem.PREMIUM -> {
+            ScreenName.PREMIUM -> {
                 // Each menu action returns quietly when no Main2Activity is attached.
                 val context = navigator as Main2Activity? ?: return
                 if (!context.isFinishing) {
@@ -380,9 +379,9 @@ class MainViewModel(
                 }
             }
 
-            DrawerMenuItem.TODAY -> (navigator as Main2Activity?)?.scrollToToday()
+            ScreenName.TODAY -> (navigator as Main2Activity?)?.scrollToToday()
 
-            DrawerMenuItem.ALMANAC -> {
+            ScreenName.ALMANAC -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Almanac Screen", null)
                 val format = SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().time)
@@ -391,11 +390,11 @@ class MainViewModel(
                 activity.startActivity(intent)
             }
 
-            DrawerMenuItem.SOLAR_TERMS -> {
+            ScreenName.SOLAR_TERMS -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Solar Terms Screen", null)
-                val activityNavigator = activity.navControllerNavigator
-                val route = ScreenName.SOLAR_TERMS.route
+                val activityNavigator = activity.getNavControllerNavigator()
+                val route = Screen.SolarTerms.route
                 val currentRoute = activityNavigator.navController?.currentBackStackEntry?.destination?.route
                 // If the current screen is already a Solar Terms route, it is popped so the stack
                 // keeps only one such screen.
@@ -405,17 +404,17 @@ class MainViewModel(
                     if (popUpToRoute != null) {
                         popUpTo(popUpToRoute) { inclusive = true }
                     }
-                } ?: Logger2.d("Fail to navigate to Solar Terms Screen year: $year because navController is NULL")
+                } ?: AppLogger.d("Fail to navigate to Solar Terms Screen year: $year because navController is NULL")
             }
 
-            DrawerMenuItem.NOTES -> {
+            ScreenName.NOTES -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Notes Screen", null)
-                activity.navControllerNavigator.navigateToNotes(null)
+                activity.getNavControllerNavigator().navigateToNotes(null)
             }
 
-            DrawerMenuItem.CALENDAR -> (navigator as Main2Activity?)?.openCalendar()
-            DrawerMenuItem.FLIGHT_SEARCH -> {
+            ScreenName.CALENDAR -> (navigator as Main2Activity?)?.openCalendar()
+            ScreenName.FLIGHT_SEARCH -> {
                 val context = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(context, "Flight Search Screen", null)
                 val intent = Intent(context, FlightSearchActivity::class.java)
@@ -423,7 +422,7 @@ class MainViewModel(
                 context.startActivity(intent)
             }
 
-            DrawerMenuItem.CALCULATE_DURATION -> {
+            ScreenName.CALCULATE_DURATION -> {
                 // Both date tools need the loaded account settings for the first day of week and
                 // do nothing without them.
                 val settings = accountSettings ?: return
@@ -435,7 +434,7 @@ class MainViewModel(
                 activity.startActivity(intent)
             }
 
-            DrawerMenuItem.DATE_CONVERSION -> {
+            ScreenName.DATE_CONVERSION -> {
                 val settings = accountSettings ?: return
                 val activity = navigator as Main2Activity? ?: return
                 dataManager.getLocale()
@@ -455,18 +454,18 @@ class MainViewModel(
                 )
             }
 
-            DrawerMenuItem.FEEDBACK -> (navigator as Main2Activity?)?.let {
+            ScreenName.FEEDBACK -> (navigator as Main2Activity?)?.let {
                 AppDialogs.showFeedbackDialog(it, FeedbackCallback(it, 0))
             }
-            DrawerMenuItem.CALENDAR_GAME -> {
+            ScreenName.CALENDAR_GAME -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Game Screen (2048)", null)
                 activity.startActivity(Intent(activity, Play2048Activity::class.java))
             }
-            DrawerMenuItem.SETTINGS -> {
+            ScreenName.SETTINGS -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Settings Screen", null)
-                activity.navControllerNavigator.navigateToSettings(null)
+                activity.getNavControllerNavigator().navigateToSettings(null)
             }
             else -> {}
         }

@@ -87,7 +87,7 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
             }
             case 2: {
                 Throwable th = (Throwable) arg;
-                ((androidx.compose.foundation.interaction.MutableInteractionSource) this.target).c((F.l_2) this.payload);
+                ((F.n_2) this.target).c((F.l_2) this.payload);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -127,12 +127,12 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                 E0.p_2 change = (E0.p_2) arg;
                 F0.c_2 velocityTracker = (F0.c_2) this.target;
                 e5.a_2.f(velocityTracker, change);
-                androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+                Z.O0_2 local = L0.k0_2.q;
                 D.U node = (D.U) this.payload;
                 // The maximum fling velocity is read from the composition local and applied to
                 // both axes, so each component of the computed velocity is clamped to the same
                 // bound.
-                float maxVelocity = ((T0_2) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local)).e();
+                float maxVelocity = ((T0_2) K0.f_2.i(node, local)).e();
                 long velocity = velocityTracker.b(K3.f_2.g(maxVelocity, maxVelocity));
                 // The tracker is reset after reading so samples from this gesture do not leak into
                 // the next one.
@@ -153,22 +153,22 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                 // When node.C is set the delta is negated before being reduced to one axis, e.g. a
                 // delta of (0, 12) on a vertical node becomes -12.
                 float sign = node.C ? -1.0f : 1.0f;
-                long scaled = androidx.compose.ui.geometry.Offset.k(delta, sign);
+                long scaled = r0.c_2.k(delta, sign);
                 D.g0_2 orientation = node.y;
                 D.V defaults = D.W_2.a;
-                ((S.s_2) this.target).a(orientation == D.g0_2.Vertical ? androidx.compose.ui.geometry.Offset.f(scaled) : androidx.compose.ui.geometry.Offset.e(scaled));
+                ((S.s_2) this.target).a(orientation == D.g0_2.Vertical ? r0.c_2.f(scaled) : r0.c_2.e(scaled));
                 return Unit.INSTANCE;
             }
             case 9: {
                 long delta = ((D.u_2) arg).a;
                 long axisDelta;
-                // The delta is passed through androidx.compose.ui.geometry.Offset.a with the same zero value and a selector
+                // The delta is passed through r0.c_2.a with the same zero value and a selector
                 // that differs only by orientation, producing an axis-restricted delta before
                 // dispatch.
                 if (((P0_2) this.payload).d == D.g0_2.Horizontal) {
-                    axisDelta = androidx.compose.ui.geometry.Offset.a(0.0f, 1, delta);
+                    axisDelta = r0.c_2.a(0.0f, 1, delta);
                 } else {
-                    axisDelta = androidx.compose.ui.geometry.Offset.a(0.0f, 2, delta);
+                    axisDelta = r0.c_2.a(0.0f, 2, delta);
                 }
                 D.M0 holder = (D.M0) this.target;
                 P0_2 logic = holder.a;
@@ -232,14 +232,14 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                 return new Ce.k(owner2, observer2, 1);
             }
             case 13: {
-                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
+                I0.X_2 placementScope = (I0.X_2) arg;
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 List placeables = (List) this.target;
                 int size = placeables.size();
                 // Each placeable is placed at x = 0 and at the y taken from the payload array at
                 // the same index; the array must have at least as many entries as the list.
                 for (int index = 0; index < size; index++) {
-                    androidx.compose.ui.layout.Placeable.PlacementScope.g(placementScope, (androidx.compose.ui.layout.Placeable) placeables.get(index), 0, ((Integer[]) this.payload)[index].intValue());
+                    I0.X_2.g(placementScope, (I0.Y_2) placeables.get(index), 0, ((Integer[]) this.payload)[index].intValue());
                 }
                 return Unit.INSTANCE;
             }
@@ -251,11 +251,11 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                 // A request for the property's own name yields the property itself; any other name
                 // merges the two scope lookups for that name.
                 if (Intrinsics.areEqual(property.getName(), accessorName)) {
-                    collection = (Collection) kotlin.collections.CollectionsKt.listOf(property);
+                    collection = (Collection) i4.f_2.K0(property);
                 } else {
                     Fh.p_2 scope = (Fh.p_2) this.payload;
                     ArrayList list = Fh.p_2.v(scope, accessorName);
-                    collection = kotlin.collections.CollectionsKt.plus(Fh.p_2.w(scope, accessorName), list);
+                    collection = Pg.q_2.C2(Fh.p_2.w(scope, accessorName), list);
                 }
                 return collection;
             }
@@ -281,7 +281,7 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                     // Nested class names use '$' in the binary name, so the relative name
                     // 'Outer.Inner' becomes 'Outer$Inner'; classes in the root package get no
                     // package prefix or leading dot.
-                    String relativeName = kotlin.text.StringsKt.o(classId.h().b(), '.', '$');
+                    String relativeName = ui.o_2.o(classId.h().b(), '.', '$');
                     String className = !packageFqName.d() ? packageFqName.b() + "." + relativeName : relativeName;
                     Class loadedClass = xh.c_2.a((ClassLoader) classFinder.b, className);
                     yh.q_2 javaClass;
@@ -296,9 +296,9 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                         result = classDescriptor;
                     }
                 } else if (((Set) scope.s.invoke()).contains(name)) {
-                    Qg.b_2 generated = kotlin.collections.CollectionsKt.createListBuilder();
+                    Qg.b_2 generated = i4.f_2.G();
                     ((Zh.a_2) ((Eh.a_2) context.b).x).c(context, owner, name, generated);
-                    Pg.g_2 classes = kotlin.collections.CollectionsKt.build(generated);
+                    Pg.g_2 classes = i4.f_2.t(generated);
                     int count = classes.v();
                     // No generated class yields null; more than one with the same name is a hard
                     // error rather than an arbitrary pick.
@@ -307,7 +307,7 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                             String message = ("Multiple classes with same name are generated: " + classes).toString();
                             throw new IllegalStateException(message);
                         }
-                        result = (sh.e_2) kotlin.collections.CollectionsKt.single(classes);
+                        result = (sh.e_2) Pg.q_2.G2(classes);
                     }
                 } else {
                     yh.w_2 javaClassInfo = (yh.w_2) ((Map) scope.t.invoke()).get(name);
@@ -406,7 +406,7 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                             reflectClassFinder.getClass();
                             Rh.c_2 packageFqName = requestedClassId.g();
                             Intrinsics.checkNotNullExpressionValue(packageFqName, "getPackageFqName(...)");
-                            String relativeName = kotlin.text.StringsKt.o(requestedClassId.h().b(), '.', '$');
+                            String relativeName = ui.o_2.o(requestedClassId.h().b(), '.', '$');
                             String binaryName = !packageFqName.d() ? packageFqName.b() + "." + relativeName : relativeName;
                             Class found = xh.c_2.a((ClassLoader) reflectClassFinder.b, binaryName);
                             if (found != null) {
@@ -440,7 +440,7 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                 // the count, and the returned x0_2 handle is expected to undo it when the count
                 // drops back.
                 if (useCount == 0) {
-                    WeakHashMap viewMap = androidx.core.view.ViewCompat.a;
+                    WeakHashMap viewMap = N1.X_2.a;
                     G.V listener = insetsHolder.t;
                     N1.K_2.u(view, listener);
                     // Insets are requested right away only if already attached; otherwise the
@@ -449,21 +449,21 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(listener);
-                    androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+                    N1.X_2.v(view, listener);
                 }
                 insetsHolder.s++;
                 return new G.x0_2(0, insetsHolder, view);
             }
             case 18: {
                 Z.E_2 effectScope4 = (Z.E_2) arg;
-                androidx.compose.runtime.saveable.SaveableStateHolder owner = (androidx.compose.runtime.saveable.SaveableStateHolder) this.target;
+                I.c0_2 owner = (I.c0_2) this.target;
                 Collection items = owner.c;
                 Object item = this.payload;
                 items.remove(item);
                 return new G.x0_2(1, owner, item);
             }
             case 19: {
-                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
+                I0.X_2 placementScope = (I0.X_2) arg;
                 List items = (List) this.target;
                 int itemCount = items.size();
                 for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
@@ -477,7 +477,7 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                     List placeables = item.c;
                     int placeableCount = placeables.size();
                     for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
-                        androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) placeables.get(placeableIndex);
+                        I0.Y_2 placeable = (I0.Y_2) placeables.get(placeableIndex);
                         // Offsets are stored as x,y pairs in one int array, so placeable k uses
                         // entries 2k and 2k+1.
                         int offsetIndex = placeableIndex * 2;
@@ -491,15 +491,15 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                                     vertical ? item.n - (int) (offset & 0xffffffffL) - (vertical ? placeable.b : placeable.a_4)
                                     : (int) (offset & 0xffffffffL));
                         }
-                        long position = androidx.compose.ui.unit.IntOffset.d(offset, item.d);
+                        long position = h1.h_2.d(offset, item.d);
                         if (vertical) {
-                            androidx.compose.ui.layout.Placeable.PlacementScope.l(placementScope, placeable, position);
+                            I0.X_2.l(placementScope, placeable, position);
                         } else {
-                            androidx.compose.ui.layout.Placeable.PlacementScope.j(placementScope, placeable, position);
+                            I0.X_2.j(placementScope, placeable, position);
                         }
                     }
                 }
-                ((androidx.compose.runtime.MutableState) this.payload).getValue();
+                ((Z.X_2) this.payload).getValue();
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -509,7 +509,7 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                 // An override at the index wins; otherwise an index outside the payload array
                 // (negative, or past its last index) yields the default Jh.e_2.e instead of
                 // throwing.
-                return found != null ? found : (intValue2 < 0 || intValue2 > kotlin.collections.ArraysKt.getLastIndex((Jh.e_2[]) this.payload)) ? Jh.e_2.e : ((Jh.e_2[]) this.payload)[intValue2];
+                return found != null ? found : (intValue2 < 0 || intValue2 > Pg.m_2.M0((Jh.e_2[]) this.payload)) ? Jh.e_2.e : ((Jh.e_2[]) this.payload)[intValue2];
             }
             case 21: {
                 Intrinsics.checkNotNullParameter(arg, "$this$extractNullability");
@@ -565,7 +565,7 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((E0.p_2) arg, "it");
                 Kb.i_2 state = (Kb.i_2) this.payload;
                 Kb.g_2 block = new Kb.g_2(state, null);
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                Bi.I_2.A((Bi.F_2) this.target, null, null, block, 3);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -587,7 +587,7 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                 return new G.x0_2(3, context2, callbacks2);
             }
             case 25: {
-                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) arg;
+                Bi.F_2 coroutineScope = (Bi.F_2) arg;
                 L0.U owner = (L0.U) this.payload;
                 a_2 callback = new a_2(owner, 25);
                 P.z_2 holder = (P.z_2) this.target;
@@ -600,7 +600,7 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                     // Marking the session closed and clearing its connections happen under
                     // session.c, so no new connection can be added between the two steps.
                     session.e = true;
-                    androidx.compose.runtime.collection.MutableVector connections = session.d;
+                    b0.d_2 connections = session.d;
                     int size = connections.c;
                     if (size > 0) {
                         Object[] entries = connections.a;
@@ -637,7 +637,7 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                 // Nothing happens once composition.c is set.
                 if (!composition.c) {
                     A1.L_2 lifecycle = owners.a.l();
-                    kotlin.jvm.functions.Function2 content = composition.e = (kotlin.jvm.functions.Function2) this.payload;
+                    bh.n_2 content = composition.e = (bh.n_2) this.payload;
                     // On the first call the composition registers itself as a lifecycle observer
                     // and lets that observer set the content; later calls set content directly
                     // only if the lifecycle is at least CREATED.
@@ -646,7 +646,7 @@ public final class CaseDispatchLambda extends Lambda implements Function1 {
                         lifecycle.R0(composition);
                     } else if (lifecycle.Y0().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
                         m1_2 wrappedContent = new m1_2(composition, content, 1);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2000640158, true, wrappedContent);
+                        h0.a_2 composable = new h0.a_2(-2000640158, true, wrappedContent);
                         composition.b.e(composable);
                     }
                 }

@@ -1,12 +1,5 @@
 package app.compose3;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-
 import app.calendar.notes.HideDialogEffect2;
 import app.logging.Logger2;
 import calendar.notes.EditSubNoteLoaded;
@@ -14,22 +7,22 @@ import calendar.notes.EditSubNoteState;
 
 import Bi.I_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import Z.N0_2;
+import Z.X_2;
 
 /**
  * A zero-argument action with three behaviours chosen by mode. The untyped fields are reused with
  * a different meaning per constructor, so each case casts them back to the types its constructor
  * stored.
  */
-public final class FocusedBackHandlerLambda extends Lambda implements Function0 {
+public final class FocusedBackHandlerLambda extends ch.n_2 implements bh.a_2 {
     // Selects which of the three actions this instance performs
     public final int mode;
 
     public final Object focusText, focusSetter, onBack, onSubmit, focusState, focusedValue;
 
-    public FocusedBackHandlerLambda(String focusText, q0.o_2 onBack, Function1 onSubmit,
-            String focusSetter, MutableState focusState, MutableState focusedValue) {
+    public FocusedBackHandlerLambda(String focusText, q0.o_2 onBack, bh.k onSubmit,
+            String focusSetter, X_2 focusState, X_2 focusedValue) {
         super(0);
         this.mode = 0;
         this.focusText = focusText;
@@ -40,9 +33,9 @@ public final class FocusedBackHandlerLambda extends Lambda implements Function0 
         this.focusedValue = focusedValue;
     }
 
-    public FocusedBackHandlerLambda(Bi.F_2 coroutineScope, MutableState dialogVisible,
-            MutableState editedText, Function0 onDismiss,
-            Function3 onSave, EditSubNoteState loadedState) {
+    public FocusedBackHandlerLambda(Bi.F_2 coroutineScope, X_2 dialogVisible,
+            X_2 editedText, bh.a_2 onDismiss,
+            bh.o_2 onSave, EditSubNoteState loadedState) {
         super(0);
         this.mode = 1;
         this.focusText = coroutineScope;
@@ -70,7 +63,7 @@ public final class FocusedBackHandlerLambda extends Lambda implements Function0 
         switch (mode) {
             case 0:
                 // This log line runs on every back press, before the branch on the text.
-                Logger2.log("BackHandler isFocused: " + ((Boolean) ((MutableState) focusState).getValue()).booleanValue());
+                Logger2.log("BackHandler isFocused: " + ((Boolean) ((X_2) focusState).getValue()).booleanValue());
                 // With an empty text, back requests focus. Otherwise it clears the text through
                 // the submit callback.
                 if (((String) focusText).length() == 0) {
@@ -187,32 +180,32 @@ public final class FocusedBackHandlerLambda extends Lambda implements Function0 
                         } while (++index < size);
                     }
                 } else {
-                    ((Function1) onSubmit).invoke("");
+                    ((bh.k) onSubmit).invoke("");
                     // Records whether the other text is non-blank after clearing.
                     Boolean hasText = !ui.h_2.H((String) focusSetter);
-                    ((MutableState) focusedValue).setValue(hasText);
+                    ((X_2) focusedValue).setValue(hasText);
                 }
-                return Unit.INSTANCE;
+                return Og.A_2.a;
             case 1:
                 {
                     Bi.F_2 coroutineScope = (Bi.F_2) focusText;
-                    MutableState dialogVisible = (MutableState) focusState;
+                    X_2 dialogVisible = (X_2) focusState;
                     // The dialog is hidden in a coroutine launched on the given scope. The save or
                     // dismiss below runs immediately and does not wait for it.
                     I_2.A(coroutineScope, null, null, new HideDialogEffect2(dialogVisible, null), 3);
                     EditSubNoteLoaded state = (EditSubNoteLoaded) focusSetter;
                     String notes = state.data.getNotes();
-                    State editedText = (MutableState) focusedValue;
+                    N0_2 editedText = (X_2) focusedValue;
                     // When the edited text equals the stored notes, the dialog is dismissed
                     // without saving.
                     boolean isUnchanged = notes.equals(((Z0.B_2) editedText.getValue()).a.a);
                     if (isUnchanged) {
-                        ((Function0) onBack).invoke();
+                        ((bh.a_2) onBack).invoke();
                     } else {
                         String newNotes = ((Z0.B_2) editedText.getValue()).a.a;
-                        ((Function3) onSubmit).invoke(state.data, newNotes, state.index);
+                        ((bh.o_2) onSubmit).invoke(state.data, newNotes, state.index);
                     }
-                    return Unit.INSTANCE;
+                    return Og.A_2.a;
                 }
             default:
                 {
@@ -228,7 +221,7 @@ public final class FocusedBackHandlerLambda extends Lambda implements Function0 
                         changed = false;
                     }
                     String label = (String) focusText;
-                    if (!Intrinsics.areEqual(elementState.c, label)) {
+                    if (!ch.l_2.a(elementState.c, label)) {
                         elementState.c = label;
                         changed = true;
                     }
@@ -245,7 +238,7 @@ public final class FocusedBackHandlerLambda extends Lambda implements Function0 
                         elementState.f = null;
                         elementState.a();
                     }
-                    return Unit.INSTANCE;
+                    return Og.A_2.a;
                 }
         }
     }

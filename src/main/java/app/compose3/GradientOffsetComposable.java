@@ -1,18 +1,12 @@
 package app.compose3;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-
 import app.calendar.dao2.CoroutineUtils;
 import app.ui.text.UiText;
 
 /**
  * Restart lambda that redraws the gradient text with the stored colors.
  */
-public final class GradientOffsetComposable extends Lambda implements Function2 {
+public final class GradientOffsetComposable extends ch.n_2 implements bh.n_2 {
     public final UiText text;
     public final long start;
     public final long end;
@@ -28,10 +22,10 @@ public final class GradientOffsetComposable extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Z.p_2 composer = (Z.p_2) obj;
         ((Number) obj2).intValue();
         // ORs bit 1 into the change flags before the redraw.
-        CoroutineUtils.gradientText(this.text, this.start, this.end, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        CoroutineUtils.gradientText(this.text, this.start, this.end, composer, Z.d_2.h0(this.changed | 1));
+        return Og.A_2.a;
     }
 }

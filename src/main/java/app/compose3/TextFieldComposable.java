@@ -1,12 +1,5 @@
 package app.compose3;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-
 import T0.A_2;
 
 import app.settings.AccountSettingsRenderer;
@@ -14,9 +7,9 @@ import app.settings.AccountSettingsRenderer;
 /**
  * Restart lambda that re-runs the account settings row.
  */
-public final class TextFieldComposable extends Lambda implements Function2 {
+public final class TextFieldComposable extends ch.n_2 implements bh.n_2 {
     public final l0.r_2 modifier;
-    public final Function0 onClick;
+    public final bh.a_2 onClick;
     public final l0.r_2 contentModifier;
     public final T0.I_2 visualTransformation;
     public final String title;
@@ -28,7 +21,7 @@ public final class TextFieldComposable extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldComposable(l0.r_2 modifier, Function0 onClick, l0.r_2 contentModifier, T0.I_2 visualTransformation, String title, int count, String subtitle, A_2 subtitleStyle, String value, A_2 valueStyle, int changed, int defaults) {
+    public TextFieldComposable(l0.r_2 modifier, bh.a_2 onClick, l0.r_2 contentModifier, T0.I_2 visualTransformation, String title, int count, String subtitle, A_2 subtitleStyle, String value, A_2 valueStyle, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;
@@ -49,14 +42,14 @@ public final class TextFieldComposable extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Z.p_2 composer = (Z.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the stored flags before rendering.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = Z.d_2.h0(this.changed | 1);
         String value = this.value;
         A_2 valueStyle = this.valueStyle;
         // Thirteen positional arguments, passed in the callee's order.
         AccountSettingsRenderer.render(this.modifier, this.onClick, this.contentModifier, this.visualTransformation, this.title, this.count, this.subtitle, this.subtitleStyle, value, valueStyle, composer, updatedChanged, this.defaults);
-        return Unit.INSTANCE;
+        return Og.A_2.a;
     }
 }

@@ -2,25 +2,25 @@ package app.compose5;
 
 import androidx.compose.material3.P0_2;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
+import app.base.Unit;
+import app.compose.Composer;
+import app.function.ComposableAction;
 import app.function.ComposableCallback;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.function.Function2;
+import app.kotlin.ArityLambda;
 import app.modifier.ModifierRoot;
-import androidx.compose.ui.Modifier;
+import app.modifier.UiModifier;
 import app.month.ComposableLambdas;
 import app.slots.ItemSlotLambda;
 
-public final class ContentWrapperLambda extends Lambda implements Function2 {
+public final class ContentWrapperLambda extends ArityLambda implements Function2 {
     public final ComposeKey colors;
     public final ComposableCallback content;
-    public final Function0 onCancel;
-    public final Function0 onSave;
+    public final ComposableAction onCancel;
+    public final ComposableAction onSave;
     public final float width;
 
-    public ContentWrapperLambda(float width, ComposeKey composeKey, Function0 composableAction, Function0 composableAction2, ComposableCallback composableCallback) {
+    public ContentWrapperLambda(float width, ComposeKey composeKey, ComposableAction composableAction, ComposableAction composableAction2, ComposableCallback composableCallback) {
         super(2);
         this.width = width;
         this.colors = composeKey;
@@ -34,11 +34,11 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
         if ((((Number) i).intValue() & 11) != 2 || !((Composer) composer).isSkipping()) {
             float width = this.width;
             ComposeKey colors = this.colors;
-            Function0 onSave = this.onSave;
-            Function0 onCancel = this.onCancel;
+            ComposableAction onSave = this.onSave;
+            ComposableAction onCancel = this.onCancel;
             ComposableCallback content = this.content;
-            Modifier root = ModifierRoot.EMPTY;
-            Modifier modifierT = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.r(root, width));
+            UiModifier root = ModifierRoot.EMPTY;
+            UiModifier modifierT = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.r(root, width));
             P0_2.c(
                     modifierT,
                     null, null, null, null,

@@ -2,13 +2,13 @@ package app.compose5;
 
 import androidx.compose.material3.x0_2;
 
-import kotlin.Unit;
+import app.base.Unit;
 import app.calendar.helpers.CalendarHelpers;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
+import app.compose.Composer;
+import app.function.Function2;
 import app.graphics.ColorConstants;
 import app.graphics.SolidColorBrush;
-import kotlin.jvm.internal.Lambda;
+import app.kotlin.ArityLambda;
 import graphics.path.PathCommandBuilder;
 import app.vector.VectorIcon;
 import app.vector.VectorIconBuilder;
@@ -16,13 +16,13 @@ import app.vector.VectorPathDefaults;
 
 import com.velrobex.yunocalendar.R;
 
-public final class DragHandleIconLambda extends Lambda implements Function2 {
+public final class DragHandleIconLambda extends ArityLambda implements Function2 {
     public static final DragHandleIconLambda INSTANCE = new DragHandleIconLambda(2);
 
     @Override
     public final Object invoke(Object obj, Object p2) {
         Composer $composer = (Composer) obj;
-        if ((((Number) p2).intValue() & 11) != 2 || !$composer.getSkipping()) {
+        if ((((Number) p2).intValue() & 11) != 2 || !$composer.isSkipping()) {
             VectorIcon icon = CalendarHelpers.dragHandleIcon;
             // The icon is built once and cached.
             if (icon == null) {

@@ -1,15 +1,15 @@
 package app.compose5;
 
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
+import app.base.Unit;
+import app.compose.MutableStateHolder;
 import app.compose3.FeedbackEvent;
 import app.compose3.HapticFeedbackHelper;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
+import app.continuation.Continuation2;
+import app.coroutines.CoroutineScope;
 import app.function.ComposableRenderer;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
+import app.function.Function1;
+import app.intrinsics.CoroutineSingletons;
+import app.moreinfo.ResultKt;
 import app.position.ItemPosition;
 import app.suspend.ContinuationImpl2;
 import app.util.CollectionUtils;
@@ -19,7 +19,7 @@ import java.util.Collection;
 import java.util.List;
 
 public final class MoveItemCoroutine extends ContinuationImpl2 implements ComposableRenderer {
-    public final MutableState listState;
+    public final MutableStateHolder listState;
     public final Function1 onOrderChanged;
     public final HapticFeedbackHelper dragState;
     public ItemPosition fromKey;
@@ -27,8 +27,8 @@ public final class MoveItemCoroutine extends ContinuationImpl2 implements Compos
 
     public MoveItemCoroutine(
             HapticFeedbackHelper dragState,
-            Function1 onOrderChanged, MutableState listState,
-            Continuation completion) {
+            Function1 onOrderChanged, MutableStateHolder listState,
+            Continuation2 completion) {
         super(4, completion);
         this.dragState = dragState;
         this.onOrderChanged = onOrderChanged;
@@ -40,7 +40,7 @@ public final class MoveItemCoroutine extends ContinuationImpl2 implements Compos
         CoroutineScope scope = (CoroutineScope) p1;
         ItemPosition from = (ItemPosition) p2;
         ItemPosition to = (ItemPosition) prev;
-        Continuation curr = (Continuation) current;
+        Continuation2 curr = (Continuation2) current;
         MoveItemCoroutine coroutine = new MoveItemCoroutine(
                 this.dragState,
                 this.onOrderChanged,
@@ -56,7 +56,7 @@ public final class MoveItemCoroutine extends ContinuationImpl2 implements Compos
         ResultKt.throwOnFailure(p1);
         ItemPosition from = this.fromKey;
         ItemPosition to = this.toKey;
-        MutableState state = this.listState;
+        MutableStateHolder state = this.listState;
         ArrayList list = CollectionUtils.toMutableList(
                 (Collection) (List) state.getValue());
         list.add(to.index, list.remove(from.index));

@@ -1,33 +1,33 @@
 package app.compose5;
 
-import kotlin.Unit;
+import app.base.Unit;
 import app.calendar.CalendarCellUiData;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
+import app.continuation.Continuation2;
+import app.coroutines.CoroutineScope;
+import app.function.ComposableAction;
+import app.function.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.moreinfo.ResultKt;
 import app.suspend.ContinuationImpl2;
 
 public final class ProgressCompletionAction extends ContinuationImpl2 implements Function2 {
-    public final Function0 action;
+    public final ComposableAction action;
     public final CalendarCellUiData progress;
 
-    public ProgressCompletionAction(Function0 composableAction, CalendarCellUiData animatedValue, Continuation continuation) {
+    public ProgressCompletionAction(ComposableAction composableAction, CalendarCellUiData animatedValue, Continuation2 continuation) {
         super(2, continuation);
         this.action = composableAction;
         this.progress = animatedValue;
     }
 
     @Override
-    public final Continuation create(Object p1, Continuation continuation) {
+    public final Continuation2 create(Object p1, Continuation2 continuation) {
         return new ProgressCompletionAction(this.action, this.progress, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ProgressCompletionAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressCompletionAction) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

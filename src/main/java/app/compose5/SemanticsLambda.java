@@ -1,14 +1,14 @@
 package app.compose5;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import app.base.Unit;
+import app.function.Function1;
+import app.kotlin.ArityLambda;
+import app.kotlin.Intrinsics;
 import app.semantics.SemanticsReceiver;
 
 import java.util.List;
 
-public final class SemanticsLambda extends Lambda implements Function1 {
+public final class SemanticsLambda extends ArityLambda implements Function1 {
     public static final SemanticsLambda ITEM_SELECTOR = new SemanticsLambda(1, 0);
     public static final SemanticsLambda LIST_CONSUMER = new SemanticsLambda(1, 1);
     public static final SemanticsLambda SEMANTICS_CLEARER = new SemanticsLambda(1, 2);

@@ -2,14 +2,14 @@ package app.compose5;
 
 import androidx.compose.material3.d3_2;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import app.base.Unit;
+import app.compose.Composer;
 import app.function.ComposableCallback;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import app.kotlin.ArityLambda;
+import app.kotlin.Intrinsics;
 import app.layout.ButtonScope;
 
-public final class TextButtonLambda extends Lambda implements ComposableCallback {
+public final class TextButtonLambda extends ArityLambda implements ComposableCallback {
     public static final TextButtonLambda textButtonPrimary = new TextButtonLambda(3, 0);
     public static final TextButtonLambda textButtonSecondary = new TextButtonLambda(3, 1);
     public final int variant;
@@ -27,7 +27,7 @@ public final class TextButtonLambda extends Lambda implements ComposableCallback
                 Composer currentComposer = (Composer) composer;
                 int changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ((changed & 81) == 16 && currentComposer.getSkipping()) {
+                if ((changed & 81) == 16 && currentComposer.isSkipping()) {
                     currentComposer.skipToGroupEnd();
                 } else {
                     d3_2.b(com.google.common.util.concurrent.p_2.L(android.R.string.cancel, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
@@ -39,7 +39,7 @@ public final class TextButtonLambda extends Lambda implements ComposableCallback
                 Composer currentComposer = (Composer) composer;
                 int changed = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ((changed & 81) == 16 && currentComposer.getSkipping()) {
+                if ((changed & 81) == 16 && currentComposer.isSkipping()) {
                     currentComposer.skipToGroupEnd();
                 } else {
                     d3_2.b(com.google.common.util.concurrent.p_2.L(android.R.string.ok, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);

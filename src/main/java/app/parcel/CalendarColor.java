@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavBackStackEntryState;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zat;

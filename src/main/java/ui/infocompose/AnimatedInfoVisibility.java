@@ -1,41 +1,44 @@
 package ui.infocompose;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.Arrangement;
+import app.ui.ColumnLayouts;
+import app.ui.ColumnMeasurePolicy;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeRuntime;
+import node.NodeSetBlock;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.LocalMap;
 
-import kotlin.jvm.functions.Function3;
+import functions.ComposableCallback;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.ArityLambda;
+import internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo;
 
 import modifier.Alignments;
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
+import modifier.ModifierChain;
 import modifier.ModifierFactory;
 
 import app.moreinfo.ComposeHelpers;
 
 import hashing.ListHashing;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
 /**
  * Animated visibility body that lays out the child entries of info in one column.
  */
-public final class AnimatedInfoVisibility extends Lambda implements Function3 {
+public final class AnimatedInfoVisibility extends ArityLambda implements ComposableCallback {
     public final MoreInfo info;
     public final int position;
     public final String query;
@@ -56,35 +59,35 @@ public final class AnimatedInfoVisibility extends Lambda implements Function3 {
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // The column takes weight 1 inside its parent.
-        Modifier weight = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(ModifierFactory.instance, 1.0F));
-        MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.top, Alignments.start, $composer, 0);
-        int compoundKeyHash = $composer.getCompoundKeyHash();
-        CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-        Modifier modifier = Modifier.materialize($composer, weight);
-        ComposeUiNode.companion.getClass();
-        Function0 factory = Companion.constructor;
+        CellState weight = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(ModifierFactory.instance, 1.0F));
+        ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.top, Alignments.start, $composer, 0);
+        int compoundKeyHash = $composer.compoundKeyHash;
+        LocalMap compositionLocalMap = $composer.currentLocals();
+        CellState modifier = ModifierChain.materialize($composer, weight);
+        ComposeRuntime.companion.getClass();
+        ComposeNodeFactory factory = ComposeNodeSetters.constructor;
         // The node can only be created under the expected applier; any other applier throws.
-        if (!($composer.getApplier() instanceof Applier)) {
-            ComposablesKt.invalidApplier();
+        if (!($composer.applier instanceof Applier)) {
+            ComposerKt.invalidApplier();
             throw null;
         }
         // The node is created on first composition and reused on recomposition, so setters below
         // run against either case.
         $composer.startReusableNode();
-        if ($composer.getInserting()) {
+        if ($composer.inserting) {
             $composer.createNode(factory);
         } else {
             $composer.useNode();
         }
-        ComposablesKt.setNodeValue($composer, Companion.setMeasurePolicy, measurePolicy);
-        ComposablesKt.setNodeValue($composer, Companion.setLocals, compositionLocalMap);
-        Function2 setKeyHash = Companion.setKeyHash;
+        ComposerKt.setNodeValue($composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+        ComposerKt.setNodeValue($composer, ComposeNodeSetters.setLocals, compositionLocalMap);
+        NodeSetBlock setKeyHash = ComposeNodeSetters.setKeyHash;
         // The key hash is written on insert or when the remembered value differs, so an unchanged
         // hash costs nothing.
-        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
             ListHashing.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
         }
-        ComposablesKt.setNodeValue($composer, Companion.setModifier, modifier);
+        ComposerKt.setNodeValue($composer, ComposeNodeSetters.setModifier, modifier);
 
         // Child entries are rendered one level deeper than this entry.
         Iterable $this$forEach$iv = this.info.getList();
@@ -94,7 +97,7 @@ public final class AnimatedInfoVisibility extends Lambda implements Function3 {
             // The language code is passed as the query, and details are hidden for children.
             ComposeHelpers.MoreInfoRow(item, this.position + 1, false, this.query, null, this.itemContent, $composer, 8, 20);
         }
-        $composer.endNode();
+        $composer.endNode(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package ui.infocompose;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.ComposableAction;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.ArityLambda;
+import internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo;
 
@@ -13,7 +13,7 @@ import com.velrobex.yunocalendar.revamp.data.model.MoreInfo;
  * One-argument callbacks that do nothing beyond reading and checking their argument, chosen by
  * mode.
  */
-public final class InfoCallback extends Lambda implements Function1 {
+public final class InfoCallback extends ArityLambda implements ComposableAction {
 
     public static final InfoCallback ON_BOOLEAN_CHANGED = new InfoCallback(1, 0);
     public static final InfoCallback ON_INFO_SELECTED = new InfoCallback(1, 1);

@@ -1,15 +1,14 @@
 package ui.infocompose;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
+import lang.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableAction;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.ArityLambda;
 
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo;
 
@@ -18,19 +17,19 @@ import app.moreinfo.ComposeHelpers;
 /**
  * Recomposition lambda that calls MoreInfoItem again with the arguments it captured.
  */
-public final class InfoCardContent extends Lambda implements Function2 {
+public final class InfoCardContent extends ArityLambda implements Function2 {
     public final MoreInfo info;
     public final String title;
     public final String subtitle;
     public final int count;
     public final boolean selected;
     public final boolean enabled;
-    public final Function1 onClick;
-    public final Function1 onLongClick;
+    public final ComposableAction onClick;
+    public final ComposableAction onLongClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public InfoCardContent(MoreInfo info, String title, String subtitle, int count, boolean selected, boolean enabled, Function1 onClick, Function1 onLongClick, int changedFlags, int defaultFlags) {
+    public InfoCardContent(MoreInfo info, String title, String subtitle, int count, boolean selected, boolean enabled, ComposableAction onClick, ComposableAction onLongClick, int changedFlags, int defaultFlags) {
         super(2);
         this.info = info;
         this.title = title;
@@ -49,7 +48,7 @@ public final class InfoCardContent extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Bit 1 is set on the captured changed flags before they are passed on, as the runtime's
         // update helper expects. The default flags go through unchanged.
-        ComposeHelpers.MoreInfoItem(this.info, this.title, this.subtitle, this.count, this.selected, this.enabled, this.onClick, this.onLongClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ComposeHelpers.MoreInfoItem(this.info, this.title, this.subtitle, this.count, this.selected, this.enabled, this.onClick, this.onLongClick, (Composer) p1, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package ui.infocompose;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
+import lang.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableAction;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.ArityLambda;
 
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo;
 
@@ -18,17 +17,17 @@ import app.moreinfo.ComposeHelpers;
 /**
  * Recomposition lambda that calls MoreInfoRow again with the captured row arguments.
  */
-public final class InfoItemContent extends Lambda implements Function2{
+public final class InfoItemContent extends ArityLambda implements Function2{
     public final MoreInfo info;
     public final int position;
     public final boolean showDetails;
     public final String languageCode;
-    public final Function1 onClick;
+    public final ComposableAction onClick;
     public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public InfoItemContent(MoreInfo info, int position, boolean showDetails, String languageCode, Function1 onClick, Function2 content, int changedFlags, int defaultFlags) {
+    public InfoItemContent(MoreInfo info, int position, boolean showDetails, String languageCode, ComposableAction onClick, Function2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.info = info;
         this.position = position;
@@ -45,7 +44,7 @@ public final class InfoItemContent extends Lambda implements Function2{
         ((Number) p2).intValue();
         // Bit 1 is set on the captured changed flags before they are passed on; the incoming int
         // argument is read and ignored.
-        ComposeHelpers.MoreInfoRow(this.info, this.position, this.showDetails, this.languageCode, this.onClick, this.content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ComposeHelpers.MoreInfoRow(this.info, this.position, this.showDetails, this.languageCode, this.onClick, this.content, (Composer) p1, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package ui.infocompose;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.ArityLambda;
+import internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo;
 
 /**
  * Default language callback that checks both arguments are non-null and does nothing else.
  */
-public final class InfoLanguageNoOp extends Lambda implements Function2 {
+public final class InfoLanguageNoOp extends ArityLambda implements Function2 {
     public final static InfoLanguageNoOp INSTANCE = new InfoLanguageNoOp(2);
 
     public InfoLanguageNoOp(int int1) {

@@ -1,25 +1,25 @@
 package ui.infocompose;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
 
-import kotlin.jvm.internal.Lambda;
+import internal.ArityLambda;
 
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo;
 
 /**
  * Click handler: an expanded row flips its toggle, otherwise the row reports its item as selected.
  */
-public final class ToggleClickAction extends Lambda implements Function0 {
+public final class ToggleClickAction extends ArityLambda implements ComposableRenderer {
     public final boolean isExpanded;
-    public final Function1 onToggle;
+    public final ComposableAction onToggle;
     public final boolean toggleTarget;
-    public final Function1 onSelect;
+    public final ComposableAction onSelect;
     public final MoreInfo moreInfo;
 
-    public ToggleClickAction(boolean isExpanded, Function1 onToggle, boolean toggleTarget, Function1 onSelect, MoreInfo moreInfo) {
+    public ToggleClickAction(boolean isExpanded, ComposableAction onToggle, boolean toggleTarget, ComposableAction onSelect, MoreInfo moreInfo) {
         super(0);
         this.isExpanded = isExpanded;
         this.onToggle = onToggle;

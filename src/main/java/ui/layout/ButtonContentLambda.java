@@ -1,12 +1,12 @@
 package ui.layout;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import async.CoroutineLauncher;
+import async.CoroutineScope;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.MutableState;
 
 import androidx.compose.material3.C1_2;
 import androidx.compose.material3.K2_2;
@@ -20,11 +20,11 @@ import animation.ColorAnimator;
 
 import drawing.ColorValue;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import interaction.InteractionTracker;
 
-import kotlin.jvm.internal.Lambda;
+import lang.ArityLambda;
 
 import motion.AnimationSpecs;
 
@@ -37,7 +37,7 @@ import tokens.SecondaryLabelTokens;
  * Kind 0 launches a settle animation, kinds 1 and 2 draw labels with animated color, and any other
  * kind draws the indicator.
  */
-public final class ButtonContentLambda extends Lambda implements Function2 {
+public final class ButtonContentLambda extends ArityLambda implements Function2 {
     public final Object content;
     public final Object target;
     public final boolean enabled;
@@ -62,7 +62,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 boolean selected = this.selected;
                 boolean enabled = this.enabled;
                 SettleTask settleTask = new SettleTask(enabled, (PagesState) this.content, selected, floatValue2, floatValue, null);
-                BuildersKt.launch((CoroutineScope) this.target, null, null, settleTask, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.target, null, null, settleTask, 3);
                 // Returning true marks the gesture as handled while settling runs asynchronously.
                 return Boolean.TRUE;
             }
@@ -82,7 +82,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     composer.endGroup(false);
                     P0_2.k(((ColorValue) color.getValue()).value, textStyle, (Function2) this.content, composer, 0);
                 }
-                return Unit.INSTANCE;
+                return Unit.instance;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -97,7 +97,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                     composer.endGroup(false);
                     P0_2.k(((ColorValue) color.getValue()).value, textStyle, (Function2) this.content, composer, 0);
                 }
-                return Unit.INSTANCE;
+                return Unit.instance;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -106,7 +106,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
                 } else {
                     C1_2.a.a(this.enabled, this.selected, (InteractionTracker) this.target, (K2_2) this.content, null, 0.0F, 0.0F, composer, 12582912, 112);
                 }
-                return Unit.INSTANCE;
+                return Unit.instance;
             }
         }
     }

@@ -2,38 +2,38 @@ package ui.layout;
 
 import app.util.support.ContentInsets;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function2;
+import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lang.ArityLambda;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import app.collect2.CellState;
+import uicore.HorizontalAlign;
+import uicore.VerticalAlign;
 
 import app.core.LabelUtils;
 
 /**
  * Recomposition lambda that calls composePages again with the captured arguments.
  */
-public final class MeasureContentLambda extends Lambda implements Function2 {
+public final class MeasureContentLambda extends ArityLambda implements Function2 {
     public final ContentInsets shape;
     public final PagesState state;
     public final int $$changed;
     public final boolean enabled;
-    public final Vertical colors;
-    public final Horizontal elevation;
+    public final VerticalAlign colors;
+    public final HorizontalAlign elevation;
     public final Function3 content;
     public final boolean reverse;
-    public final Modifier modifier;
+    public final CellState modifier;
     public final int $default;
     public final float weight;
 
-    public MeasureContentLambda(PagesState pagesState, Modifier cellState, boolean enabled, float weight, boolean reverse, ContentInsets insets, Vertical verticalAlign, Horizontal horizontalAlign, Function3 block, int changed, int defaults) {
+    public MeasureContentLambda(PagesState pagesState, CellState cellState, boolean enabled, float weight, boolean reverse, ContentInsets insets, VerticalAlign verticalAlign, HorizontalAlign horizontalAlign, Function3 block, int changed, int defaults) {
         super(2);
         this.state = pagesState;
         this.modifier = cellState;
@@ -54,6 +54,6 @@ public final class MeasureContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed flags forces recomposition of the call.
         LabelUtils.composePages(this.state, this.modifier, this.enabled, this.weight, this.reverse, this.shape, this.colors, this.elevation, this.content, composer, this.$$changed | 1, this.$default);
-        return Unit.INSTANCE;
+        return Unit.instance;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Merges the account settings and item list with the enabled value captured at construction into
  * one AccountComposeSettings.
  */
-public final class AccountSettingsCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class AccountSettingsCombiner extends SuspendLambda implements Function3 {
     public AccountSettings settings;
     public List items;
     public final Boolean enabled;

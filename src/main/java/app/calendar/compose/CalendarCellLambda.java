@@ -10,7 +10,7 @@ import work.constraints.MonthRowRenderer;
  * Two-argument lambdas for calendar cells and toolbar icons; the shared instances fix kinds 0 to
  * 5.
  */
-public final class CalendarCellLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CalendarCellLambda extends support.ArityLambda implements functions.Function2 {
     public static final CalendarCellLambda IGNORE_CELL = new CalendarCellLambda(2, 0);
     public static final CalendarCellLambda SELECT_CELL = new CalendarCellLambda(2, 1);
     public static final CalendarCellLambda BACK_ICON = new CalendarCellLambda(2, 2);
@@ -33,19 +33,19 @@ public final class CalendarCellLambda extends kotlin.jvm.internal.Lambda impleme
                     ((Number) second).intValue();
                     // Cell callbacks that only reject a null cell and ignore the index; they do
                     // nothing else.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "<anonymous parameter 0>");
-                    return kotlin.Unit.INSTANCE;
+                    support.Intrinsics.checkNotNullParameter(item, "<anonymous parameter 0>");
+                    return base.Unit.INSTANCE;
                 }
             case 1:
                 {
                     CalendarCellItem item = (CalendarCellItem) first;
                     ((Number) second).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "calendarCellItem");
-                    return kotlin.Unit.INSTANCE;
+                    support.Intrinsics.checkNotNullParameter(item, "calendarCellItem");
+                    return base.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    runtime.Composer composer = (runtime.Composer) first;
                     // The masked bits 0xb equal to 2 mean no input changed, so a skipping composer
                     // may reuse the last output.
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -55,11 +55,11 @@ public final class CalendarCellLambda extends kotlin.jvm.internal.Lambda impleme
                         // values passed for the given arguments and defaults.
                         androidx.compose.material3.x0_2.b(ComposeHelpers.createArrowBackIcon(), "Back", null, ToggleDefaults.getContentColor(composer), composer, 48, 4);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    runtime.Composer composer = (runtime.Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -67,26 +67,26 @@ public final class CalendarCellLambda extends kotlin.jvm.internal.Lambda impleme
                         // own default tint.
                         androidx.compose.material3.x0_2.b(MonthRowRenderer.zoomInIcon(), "Zoom In", null, 0L, composer, 48, 12);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    runtime.Composer composer = (runtime.Composer) first;
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.material3.x0_2.b(icons.DialogHelper.zoomOutIcon(), "Zoom Out", null, 0L, composer, 48, 12);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    runtime.Composer composer = (runtime.Composer) first;
                     // The default kind emits nothing and only honours the skip check.
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
         }
     }

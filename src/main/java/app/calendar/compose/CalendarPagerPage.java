@@ -4,17 +4,17 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import region.CalendarRegion;
 import cellui.CalendarSettingsUi;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import pager.PagerScope;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import jvm.Intrinsics;
+import lang.Unit;
 
 import java.util.List;
 
 /**
  * Page renderer for the horizontal pager; builds one cell preview from the item at the page index.
  */
-public final class CalendarPagerPage extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class CalendarPagerPage extends jvm.ArityLambda implements functions.Function4 {
     public final List $cellItems;
     public final AccountSettings $accountSettings;
     public final String $languageCode;
@@ -60,6 +60,6 @@ public final class CalendarPagerPage extends kotlin.jvm.internal.Lambda implemen
         // The constant 8 is the changed mask for this call; $$changed is forwarded as a plain
         // argument.
         CalendarSettingsUi.calendarCellPreview(calendarCellItem, calendarStyle, calendarDayOfWeekBgTheme, calendarDayOfWeekRedTint, z, enableCalendarHijriDateLabel, enableCalendarJawaDateLabel, enableHindiDateLabel, enableTamilDateLabel, this.$languageCode, calendarRegion, enableCalendarHorseRaceIcon, enableCalendarFestivalImage, enableFestivalLabel, enableMultilineFestivalLabel, enableColourCodedFestivalBackground, enableCalendarSchoolHolidayHighlight, i, composer, 8, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

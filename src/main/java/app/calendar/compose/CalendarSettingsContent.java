@@ -4,18 +4,18 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import java.util.List;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Og.Unit;
+import Z.p_2;
+import ch.Lambda;
+import bh.Function0;
+import bh.Function1;
+import bh.Function2;
 import app.calendar.interactive.InteractiveUiState;
 import app.calendar.ui6.UiEventMarker;
-import androidx.datastore.core.DataStore;
-import region.CalendarRegion;
+import b2.CacheStore;
+import qc.CalendarRegion;
 import ih.CalendarSettingsUi;
-import androidx.compose.foundation.pager.PagerState;
+import J.G_2;
 
 /**
  * Restart lambda for two composables; each constructor fixes its own class id and reuses the
@@ -45,7 +45,7 @@ public final class CalendarSettingsContent extends Lambda implements Function2 {
     /**
      * Variant 0 maps the lists into $title and $title2 and the strings into $settings and $state.
      */
-    public CalendarSettingsContent(boolean z, List list, List list2, boolean z10, String str, DataStore cacheStore, AccountSettings accountSettings, String str2, CalendarRegion calendarRegion, Function0 function0, Function0 function02, Function1 function1, Function0 function03, Function0 function04, int i10, Function0 function05, int i11, int i12) {
+    public CalendarSettingsContent(boolean z, List list, List list2, boolean z10, String str, CacheStore cacheStore, AccountSettings accountSettings, String str2, CalendarRegion calendarRegion, Function0 function0, Function0 function02, Function1 function1, Function0 function03, Function0 function04, int i10, Function0 function05, int i11, int i12) {
         super(2);
         this.$r8$classId = 0;
         this.$enabled = z;
@@ -72,7 +72,7 @@ public final class CalendarSettingsContent extends Lambda implements Function2 {
      * Variant 1 stores the modifier in $title and several Function1 callbacks in Object fields
      * that are cast back in invoke.
      */
-    public CalendarSettingsContent(androidx.compose.ui.Modifier modifier, InteractiveUiState interactiveUiState, PagerState g_2, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function1 function12, Function1 function13, Function0 function04, Function0 function05, Function1 function14, boolean z, boolean z9, UiEventMarker uiEventMarker, int i10, int i11, int i12) {
+    public CalendarSettingsContent(l0.r_2 modifier, InteractiveUiState interactiveUiState, G_2 g_2, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function1 function12, Function1 function13, Function0 function04, Function0 function05, Function1 function14, boolean z, boolean z9, UiEventMarker uiEventMarker, int i10, int i11, int i12) {
         super(2);
         this.$r8$classId = 1;
         this.$title = modifier;
@@ -99,27 +99,27 @@ public final class CalendarSettingsContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 // In variant 0 $changed1 and $flags are the changed words, while $changed is a
                 // plain argument.
-                int h0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1 | 1);
-                int h02 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags);
+                int h0 = Z.d_2.h0(this.$changed1 | 1);
+                int h02 = Z.d_2.h0(this.$flags);
                 int i10 = this.$changed;
                 Function0 function0 = this.$onOpen;
-                CalendarSettingsUi.calendarSettingsBody(this.$enabled, (List) this.$title, (List) this.$title2, this.$checked, (String) this.$settings, (DataStore) this.$subtitle, (AccountSettings) this.$accountSettings, (String) this.$state, (CalendarRegion) this.$country, this.$onAccountClicked, this.$onClose, this.$onShowCalendarSystemChanged, this.$onCountryClicked, this.$onSettingsClicked, i10, function0, composer, h0, h02);
-                return kotlin.Unit.INSTANCE;
+                CalendarSettingsUi.calendarSettingsBody(this.$enabled, (List) this.$title, (List) this.$title2, this.$checked, (String) this.$settings, (CacheStore) this.$subtitle, (AccountSettings) this.$accountSettings, (String) this.$state, (CalendarRegion) this.$country, this.$onAccountClicked, this.$onClose, this.$onShowCalendarSystemChanged, this.$onCountryClicked, this.$onSettingsClicked, i10, function0, composer, h0, h02);
+                return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 // In variant 1 $changed and $changed1 are the changed words and $flags is passed
                 // last unaltered.
-                int h03 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                int h04 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
+                int h03 = Z.d_2.h0(this.$changed | 1);
+                int h04 = Z.d_2.h0(this.$changed1);
                 boolean z = this.$checked;
                 UiEventMarker uiEventMarker = (UiEventMarker) this.$country;
-                com.google.common.util.concurrent.o_2.h((androidx.compose.ui.Modifier) this.$title, (InteractiveUiState) this.$title2, (PagerState) this.$settings, this.$onShowCalendarSystemChanged, this.$onAccountClicked, this.$onClose, this.$onCountryClicked, (Function1) this.$state, (Function1) this.$subtitle, this.$onSettingsClicked, this.$onOpen, (Function1) this.$accountSettings, this.$enabled, z, uiEventMarker, composer2, h03, h04, this.$flags);
-                return kotlin.Unit.INSTANCE;
+                com.google.common.util.concurrent.o_2.h((l0.r_2) this.$title, (InteractiveUiState) this.$title2, (G_2) this.$settings, this.$onShowCalendarSystemChanged, this.$onAccountClicked, this.$onClose, this.$onCountryClicked, (Function1) this.$state, (Function1) this.$subtitle, this.$onSettingsClicked, this.$onOpen, (Function1) this.$accountSettings, this.$enabled, z, uiEventMarker, composer2, h03, h04, this.$flags);
+                return Unit.INSTANCE;
         }
     }
 }

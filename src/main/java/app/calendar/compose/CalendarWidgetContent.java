@@ -20,7 +20,7 @@ import settingsmodel.AppLanguageCompanion;
 import stringutil.StringChecks;
 import zodiac.ui.ZodiacComposables;
 
-import java.time.LocalDateTime;
+import j$.time.LocalDateTime;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -49,22 +49,22 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
      * Always selects case 2. The list is stored in the context field, which case 2 casts back to
      * List.
      */
-    public CalendarWidgetContent(boolean showDetails, androidx.navigation.NavHostController drawerState, List list, androidx.compose.runtime.State mutableState) {
-        super(2);
+    public CalendarWidgetContent(boolean showDetails, R2.A_2 drawerState, List list, Z.N0_2 mutableState) {
         this.caseId = 2;
         this.showDetails = showDetails;
         this.data = drawerState;
         this.context = list;
         this.state = mutableState;
+        super(2);
     }
 
     public CalendarWidgetContent(int caseId, Object data, Object state, Object context, boolean showDetails) {
-        super(2);
         this.caseId = caseId;
         this.showDetails = showDetails;
         this.data = data;
         this.state = state;
         this.context = context;
+        super(2);
     }
 
     /**
@@ -72,12 +72,12 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
      * click handler in data.
      */
     public CalendarWidgetContent(ChineseZodiac chineseZodiac, String str, boolean showDetails, Function0 onClick) {
-        super(2);
         this.caseId = 3;
         this.state = chineseZodiac;
         this.context = str;
         this.showDetails = showDetails;
         this.data = onClick;
+        super(2);
     }
 
     @Override
@@ -85,17 +85,17 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
         switch (this.caseId) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Z.p_2 composer = (Z.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                        composer.X();
                     } else {
-                        androidx.compose.runtime.internal.ComposableLambdaImpl iconContent;
+                        h0.a_2 iconContent;
                         // When showDetails is set, the button shows only if the state value equals
                         // 0 or 1 and the context flag is true. Otherwise it always shows.
                         if (this.showDetails) {
-                            androidx.compose.runtime.State valueState = (androidx.compose.runtime.State) this.state;
-                            if ((androidx.compose.material3.windowsizeclass.WindowWidthSizeClass.value(ComposeHelpers.unboxedValue(valueState), 0) || androidx.compose.material3.windowsizeclass.WindowWidthSizeClass.value(((androidx.compose.material3.windowsizeclass.WindowWidthSizeClass) valueState.getValue()).a, 1))
-                                    && ComposeHelpers.booleanValue((androidx.compose.runtime.MutableState) this.context)) {
+                            Z.N0_2 valueState = (Z.N0_2) this.state;
+                            if ((Y.c_2.a(ComposeHelpers.unboxedValue(valueState), 0) || Y.c_2.a(((Y.c_2) valueState.getValue()).a, 1))
+                                    && ComposeHelpers.booleanValue((Z.X_2) this.context)) {
                                 iconContent = SettingsIconLambdas.iconContent;
                                 P0_2.h((Function0) this.data, null, false, null, null, iconContent, composer, 196608, 30);
                             }
@@ -108,25 +108,25 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Z.p_2 composer = (Z.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                        composer.X();
                     } else {
                         // This group covers only the optional header. It is closed by s(false)
                         // before the date row, whether or not the header was emitted.
-                        composer.startReplaceGroup(1217507107);
+                        composer.e0(1217507107);
                         LocalDateTime dateTime = (LocalDateTime) this.data;
                         boolean showHeader = this.showDetails;
                         if (showHeader) {
-                            androidx.glance.layout.RowKt.a(androidx.glance.layout.SizeModifiersKt.fillMaxHeight(new androidx.glance.layout.WidthModifier(androidx.glance.unit.Dimension.Fill.INSTANCE)), 1, 1,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1694694256, true, new CellDetailHeader(dateTime, showHeader, 2), composer, 54), composer, 3072, 0);
+                            z2.u_2.a(z2.w_2.h(new z2.z_2(E2.e_2.a)), 1, 1,
+                                    h0.b_2.d(1694694256, composer, new CellDetailHeader(dateTime, showHeader, 2)), composer, 3072, 0);
                         }
-                        composer.endReplaceGroup();
-                        androidx.glance.GlanceModifier rowModifier = androidx.glance.layout.PaddingKt.h(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(androidx.glance.GlanceModifier.Companion.b), 0.0F, 4, 1);
+                        composer.s(false);
+                        p2.u_2 rowModifier = z2.r_2.h(z2.w_2.i(p2.s_2.b), 0.0F, 4, 1);
                         Class<CalendarCellDetailWidgetRefreshAction> actionClass = CalendarCellDetailWidgetRefreshAction.class;
                         // The refresh action is created with an empty parameter set.
-                        androidx.glance.action.ActionParameters parameters = WidgetHelpers.actionParametersOf(Arrays.copyOf(new androidx.glance.action.ActionParameters.Pair[0], 0));
-                        androidx.glance.GlanceModifier clickableModifier = ih.d_2.s(rowModifier, new androidx.glance.appwidget.action.RunCallbackAction(actionClass, parameters));
+                        q2.f_2 parameters = WidgetHelpers.actionParametersOf(Arrays.copyOf(new q2.d_2[0], 0));
+                        p2.u_2 clickableModifier = ih.d_2.s(rowModifier, new s2.d_2(actionClass, parameters));
                         String dateText;
                         if (dateTime != null) {
                             ((CalendarCellDetailWidget) this.state).getClass();
@@ -159,32 +159,32 @@ public final class CalendarWidgetContent extends Lambda implements Function2 {
                         } else {
                             dateText = "";
                         }
-                        D2.k baseStyle = androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextColor();
-                        long color = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor((Context) this.context, 2131100893));
-                        androidx.glance.unit.FixedColorProvider colorProvider = new androidx.glance.unit.FixedColorProvider(color);
-                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
+                        D2.k baseStyle = D2.g_2.b;
+                        long color = s0.M_2.c(C1.j_2.getColor((Context) this.context, 2131100893));
+                        E2.i_2 colorProvider = new E2.i_2(color);
+                        long fontSize = C3.y_2.d0(13);
                         // The date is drawn at 13 sp in font weight 700, colored from the context
                         // resource.
-                        androidx.glance.text.TextKt.Text(dateText, clickableModifier, D2.k.a(baseStyle, colorProvider, new androidx.compose.ui.unit.TextUnit(fontSize), new androidx.glance.text.FontWeight(700), null, 120), 0, composer, 0, 8);
+                        C3.y_2.o(dateText, clickableModifier, D2.k.a(baseStyle, colorProvider, new h1.m_2(fontSize), new D2.d_2(700), null, 120), 0, composer, 0, 8);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else if (!this.showDetails && !DrawerVisibility.isVisible((androidx.compose.runtime.State) this.state)) {
+                    Z.p_2 composer = (Z.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                        composer.X();
+                    } else if (!this.showDetails && !DrawerVisibility.isVisible((Z.N0_2) this.state)) {
                         DrawerItemAction itemAction = DrawerItemAction.INSTANCE;
-                        WidgetHelpers.DrawerContent((androidx.navigation.NavHostController) this.data, (List) this.context, itemAction, composer, 456);
+                        WidgetHelpers.DrawerContent((R2.A_2) this.data, (List) this.context, itemAction, composer, 456);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Z.p_2 composer = (Z.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.H()) {
+                        composer.X();
                     } else {
                         Function0 onClick = (Function0) this.data;
                         ZodiacComposables.ZodiacCard(null, true, (ChineseZodiac) this.state, (String) this.context, this.showDetails, null, onClick, composer, 560, 33);

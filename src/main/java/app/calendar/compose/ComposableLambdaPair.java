@@ -4,6 +4,6 @@ package app.calendar.compose;
  * Two more static composable lambdas, each with a fixed key and body.
  */
 public abstract class ComposableLambdaPair {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1084030399, false, ComposableBody.PAIR_FIRST);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1351025021, false, ScopedComposableBody.PAIR_SECOND);
+    public static final h0.a_2 lambda1 = new h0.a_2(-1084030399, false, ComposableBody.PAIR_FIRST);
+    public static final h0.a_2 lambda2 = new h0.a_2(-1351025021, false, ScopedComposableBody.PAIR_SECOND);
 }

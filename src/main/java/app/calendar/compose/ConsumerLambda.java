@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * One-argument lambda; most kinds ignore or only cast the argument and run the block.
  */
-public final class ConsumerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ConsumerLambda extends support.ArityLambda implements functions.ComposableAction {
     public final int kind;
-    public final kotlin.jvm.functions.Function0 block;
+    public final functions.ComposableRenderer block;
 
-    public ConsumerLambda(int kind, kotlin.jvm.functions.Function0 block) {
+    public ConsumerLambda(int kind, functions.ComposableRenderer block) {
         super(1);
         this.kind = kind;
         this.block = block;
@@ -22,19 +22,19 @@ public final class ConsumerLambda extends kotlin.jvm.internal.Lambda implements 
                 {
                     ((Boolean) arg).booleanValue();
                     block.invoke();
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 1:
                 {
                     input.InputEvent event = (input.InputEvent) arg;
                     block.invoke();
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 2:
                 {
                     ((Boolean) arg).booleanValue();
                     block.invoke();
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -69,17 +69,17 @@ public final class ConsumerLambda extends kotlin.jvm.internal.Lambda implements 
                 {
                     long value = ((geometry.Offset) arg).packedValue;
                     block.invoke();
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             case 7:
                 // Rejects a null argument before running the block and returning its result.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "it");
+                support.Intrinsics.checkNotNullParameter(arg, "it");
                 return block.invoke();
             default:
                 {
                     long value = ((geometry.Offset) arg).packedValue;
                     block.invoke();
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
         }
     }

@@ -1,27 +1,27 @@
 package app.calendar.compose;
 
 import choices.AppUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.ComposableAction;
+import functions.Function2;
+import internal.ArityLambda;
 import options.OptionList;
 import app.util.AppUtilsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 /**
  * Restart lambda: the composer calls it again to recompose one of two option composables with the
  * same arguments.
  */
-public final class ContentHost extends Lambda implements Function2 {
+public final class ContentHost extends ArityLambda implements Function2 {
     public final int variant;
     public final OptionList state;
     public final String tag;
-    public final Function1 action;
+    public final ComposableAction action;
     public final int changedFlags;
 
-    public ContentHost(OptionList optionList, String str, Function1 composableAction, int i, int i2) {
+    public ContentHost(OptionList optionList, String str, ComposableAction composableAction, int i, int i2) {
         super(2);
         this.variant = i2;
         this.state = optionList;
@@ -33,9 +33,9 @@ public final class ContentHost extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // OR-ing in 1 forces the recompose bit, so the callee does not skip on identical inputs.
-        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         String str = this.tag;
-        Function1 composableAction = this.action;
+        ComposableAction composableAction = this.action;
         int i = this.variant;
         OptionList optionList = this.state;
         // Variant 0 goes to OptionChooser, and any other value goes to OptionPicker.
@@ -47,6 +47,6 @@ public final class ContentHost extends Lambda implements Function2 {
                 AppUtilsKt.OptionPicker(optionList, str, composableAction, (Composer) obj, updateChangedFlags);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.calendar.compose;
 
 import Df.PreferenceItem;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
+import Og.Unit;
+import Z.p_2;
 import app.util2.AppUtils;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import bh.Function0;
+import bh.Function2;
+import ch.Lambda;
 
 /**
  * Restart lambda that re-invokes a composable with its captured arguments; $r8$classId 0 calls
@@ -36,19 +36,19 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 // Bit 1 is forced on in the changed flags so the re-invoked call is treated as a
                 // forced recomposition.
-                int h0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
+                int h0 = Z.d_2.h0(this.$$dirty | 1);
                 AppUtils.PreferenceBase(this.$item, this.$title, this.$action, this.$$this$CalendarSettingsScreen, composer, h0, this.$$dirty0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
-                int h02 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
+                int h02 = Z.d_2.h0(this.$$dirty | 1);
                 androidx.transition.s_2.j(this.$item, this.$title, this.$action, this.$$this$CalendarSettingsScreen, composer2, h02, this.$$dirty0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,32 +1,32 @@
 package app.calendar.compose;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import account.AccountSettingsRenderer;
 import android.support.v4.media.session.TextUtils2;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import app.calendar.dao2.CoroutineUtils;
-import androidx.datastore.core.DataStore;
-import kotlin.Unit;
+import cache.CacheStore;
+import core.Unit;
 import dates.DateSelection;
 import datesource.DateRange;
 import datesource.DateSource;
 import festdays.FestDayClickHandler;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
+import functions.Function2;
+import functions.Function3;
+import internal.ArityLambda;
+import layout.AnimatedVisibilityScope;
+import app.ui.CellEvents;
 import models.BirthdayUiModel;
 import prefs.SettingsPreferences;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 import app.moreinfo.DateUtils;
 import settings.SettingsScreen;
 import state.ScreenState;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ import java.util.List;
  * same seven Object slots are reused per variant with different types, so a slot's type depends on
  * variant and casts are fixed per case.
  */
-public final class DelegatingContent extends Lambda implements Function2 {
+public final class DelegatingContent extends ArityLambda implements Function2 {
     public final int variant;
     public final Object content;
     public final boolean enabled;
@@ -72,35 +72,35 @@ public final class DelegatingContent extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Sets the force-recompose bit and passes the default mask unchanged, so omitted
                 // parameters keep their defaults.
-                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedBits | 1);
                 ScreenState screenState = (ScreenState) this.extra;
                 List list = (List) this.trailing;
-                SettingsScreen.Content((Function0) this.content, this.enabled, (DataStore) this.label, (CalendarSettingsViewModel) this.onClick, (SettingsPreferences) this.style, screenState, list, composer, updateChangedFlags, this.defaultBits);
-                return kotlin.Unit.INSTANCE;
+                SettingsScreen.Content((ComposableRenderer) this.content, this.enabled, (CacheStore) this.label, (CalendarSettingsViewModel) this.onClick, (SettingsPreferences) this.style, screenState, list, composer, updateChangedFlags, this.defaultBits);
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedBits | 1);
                 Function2 extraContent = (Function2) this.extra;
                 Function2 trailingContent = (Function2) this.trailing;
-                TextUnitKt.render((Modifier) this.content, (Function2) this.label, (Function2) this.onClick, this.enabled, (Function2) this.style, extraContent, trailingContent, composer2, updateChangedFlags2, this.defaultBits);
-                return kotlin.Unit.INSTANCE;
+                AccountSettingsRenderer.render((Modifier) this.content, (Function2) this.label, (Function2) this.onClick, this.enabled, (Function2) this.style, extraContent, trailingContent, composer2, updateChangedFlags2, this.defaultBits);
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                Function1 extraAction = (Function1) this.extra;
-                Function1 trailingAction = (Function1) this.trailing;
-                TextUtils2.textField((String) this.content, (String) this.label, this.enabled, (Function1) this.onClick, (Function1) this.style, extraAction, trailingAction, composer3, updateChangedFlags3, this.defaultBits);
-                return kotlin.Unit.INSTANCE;
+                int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.changedBits | 1);
+                ComposableAction extraAction = (ComposableAction) this.extra;
+                ComposableAction trailingAction = (ComposableAction) this.trailing;
+                TextUtils2.textField((String) this.content, (String) this.label, this.enabled, (ComposableAction) this.onClick, (ComposableAction) this.style, extraAction, trailingAction, composer3, updateChangedFlags3, this.defaultBits);
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                Function0 extraRenderer = (Function0) this.extra;
+                int updateChangedFlags4 = ComposerKt.updateChangedFlags(this.changedBits | 1);
+                ComposableRenderer extraRenderer = (ComposableRenderer) this.extra;
                 Function2 trailingContent2 = (Function2) this.trailing;
-                CoroutineUtils.run(this.enabled, (String) this.label, (BirthdayUiModel) this.onClick, (Function1) this.style, (Function0) this.content, extraRenderer, trailingContent2, composer4, updateChangedFlags4, this.defaultBits);
-                return kotlin.Unit.INSTANCE;
+                CoroutineUtils.run(this.enabled, (String) this.label, (BirthdayUiModel) this.onClick, (ComposableAction) this.style, (ComposableRenderer) this.content, extraRenderer, trailingContent2, composer4, updateChangedFlags4, this.defaultBits);
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -112,31 +112,31 @@ public final class DelegatingContent extends Lambda implements Function2 {
                 // Here enabled is the fifth argument, matching the order the variant-4 constructor
                 // stores.
                 DateUtils.format((DateSource) this.content, (String) this.label, (FestDayClickHandler) this.onClick, (DateRange) this.style, this.enabled, extraSelection, trailingSelection, composer5, flags, this.defaultBits);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                int updateChangedFlags5 = ComposerKt.updateChangedFlags(this.changedBits | 1);
                 String visibilityLabel = (String) this.extra;
                 Function3 visibleContent = (Function3) this.trailing;
                 // Variants 5 and the default differ only in the receiver scope cast for content.
                 AnimatedVisibilityKt.AnimatedVisibility((AnimatedVisibilityScope) this.content, this.enabled, (Modifier) this.label, (EnterTransition) this.onClick, (ExitTransition) this.style, visibilityLabel, visibleContent, composer6, updateChangedFlags5, this.defaultBits);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                int updateChangedFlags6 = ComposerKt.updateChangedFlags(this.changedBits | 1);
                 String visibilityLabel2 = (String) this.extra;
                 Function3 visibleContent2 = (Function3) this.trailing;
-                AnimatedVisibilityKt.AnimatedVisibility((ColumnScopeInstance) this.content, this.enabled, (Modifier) this.label, (EnterTransition) this.onClick, (ExitTransition) this.style, visibilityLabel2, visibleContent2, composer7, updateChangedFlags6, this.defaultBits);
-                return kotlin.Unit.INSTANCE;
+                AnimatedVisibilityKt.AnimatedVisibility((CellEvents) this.content, this.enabled, (Modifier) this.label, (EnterTransition) this.onClick, (ExitTransition) this.style, visibilityLabel2, visibleContent2, composer7, updateChangedFlags6, this.defaultBits);
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Builds variant 2, the text-field restart. content and label hold the two strings.
      */
-    public DelegatingContent(String str, String str2, boolean z, Function1 composableAction, Function1 composableAction2, Function1 composableAction3, Function1 composableAction4, int i, int i2) {
+    public DelegatingContent(String str, String str2, boolean z, ComposableAction composableAction, ComposableAction composableAction2, ComposableAction composableAction3, ComposableAction composableAction4, int i, int i2) {
         super(2);
         this.variant = 2;
         this.content = str;
@@ -189,7 +189,7 @@ public final class DelegatingContent extends Lambda implements Function2 {
      * Builds variant 3. The renderer is stored in content, while the first argument goes to
      * enabled.
      */
-    public DelegatingContent(boolean z, String str, BirthdayUiModel birthdayUiModel, Function1 composableAction, Function0 composableRenderer, Function0 composableRenderer2, Function2 function2, int i, int i2) {
+    public DelegatingContent(boolean z, String str, BirthdayUiModel birthdayUiModel, ComposableAction composableAction, ComposableRenderer composableRenderer, ComposableRenderer composableRenderer2, Function2 function2, int i, int i2) {
         super(2);
         this.variant = 3;
         this.enabled = z;

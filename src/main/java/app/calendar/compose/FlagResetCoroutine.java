@@ -9,18 +9,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FlagResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FlagResetCoroutine extends SuspendLambda implements Function2 {
 
     /**
      * This is the view model whose visibilityFlow is forced to true when the flag is set.
      */
     public final CalendarSettingsViewModel holder;
-    public final androidx.compose.runtime.MutableState flag;
+    public final Z.X_2 flag;
 
-    public FlagResetCoroutine(CalendarSettingsViewModel viewModel, androidx.compose.runtime.MutableState flagState, Continuation completion) {
-        super(2, completion);
+    public FlagResetCoroutine(CalendarSettingsViewModel viewModel, Z.X_2 flagState, Continuation completion) {
         this.holder = viewModel;
         this.flag = flagState;
+        super(2, completion);
     }
 
     @Override
@@ -45,12 +45,12 @@ public final class FlagResetCoroutine extends SuspendLambda implements Function2
         ComposeHelpers.throwOnFailure(result);
         // When the flag is false, the flow is left unchanged.
         if (ComposeHelpers.booleanValue(this.flag)) {
-            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.holder.visibilityFlow;
+            Ei.u0_2 mutableStateFlow = this.holder.visibilityFlow;
             // Retry until the flow is atomically switched to true.
             do {
                 value = mutableStateFlow.getValue();
                 ((Boolean) value).getClass();
-            } while (!mutableStateFlow.compareAndSet(value, Boolean.TRUE));
+            } while (!mutableStateFlow.i(value, Boolean.TRUE));
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.calendar.compose;
 
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.datastore.core.DataStore;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import Og.Unit;
+import Z.p_2;
+import b2.CacheStore;
+import bh.Function0;
+import bh.Function1;
+import bh.Function2;
+import ch.Lambda;
 import ih.CalendarSettingsUi;
 
 /**
@@ -27,9 +27,9 @@ public final class FormContent extends Lambda implements Function2 {
     public Function0 $onSaveSettings;
     public final boolean $shouldShowFirst;
     public final SettingsUiState $uiState;
-    public final DataStore $viewModel;
+    public final CacheStore $viewModel;
 
-    public FormContent(boolean z, SettingsUiState settingsUiState, DataStore cacheStore, Function0 onBack, Function0 onNext, Function1 onCountrySelected, Function0 onDismissCountryError, Function0 onRetryCountryFetch, Function0 onForceSync, int i10, Function0 onOpenNotificationSettings, int i11, int i12) {
+    public FormContent(boolean z, SettingsUiState settingsUiState, CacheStore cacheStore, Function0 onBack, Function0 onNext, Function1 onCountrySelected, Function0 onDismissCountryError, Function0 onRetryCountryFetch, Function0 onForceSync, int i10, Function0 onOpenNotificationSettings, int i11, int i12) {
         super(2);
         this.$shouldShowFirst = z;
         this.$uiState = settingsUiState;
@@ -48,15 +48,15 @@ public final class FormContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // Only the first changed word gets the forced bit 1; the second is passed through
         // unchanged apart from h0.
-        int h0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int h02 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
+        int h0 = Z.d_2.h0(this.$$changed | 1);
+        int h02 = Z.d_2.h0(this.$$changed1);
         // The argument order must match settingsRouteContent exactly, since several Function0
         // parameters are interchangeable by type.
         CalendarSettingsUi.settingsRouteContent(this.$shouldShowFirst, this.$uiState, this.$viewModel, this.$onBack, this.$onNext, this.$onCountrySelected, this.$onDismissCountryError, this.$onRetryCountryFetch, this.$onForceSync, this.$$default, this.$onOpenNotificationSettings, composer, h0, h02);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
+import util.ResultUtils;
 
 /**
  * Coroutine body that returns the current value held in the view model's weekStart state, cast to
  * NcCalendarEvent.
  */
-public final class LatestEventContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LatestEventContinuation extends SuspendLambda implements Function2 {
     public final CalendarSettingsViewModel viewModel;
 
     public LatestEventContinuation(CalendarSettingsViewModel calendarSettingsViewModel, Continuation continuation) {
@@ -45,7 +45,7 @@ public final class LatestEventContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in as the resume value before the body runs.
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         // The cast fails with ClassCastException if weekStart holds something other than an
         // NcCalendarEvent; a null value passes through.
         NcCalendarEvent ncCalendarEvent = (NcCalendarEvent) this.viewModel.weekStart.getValue();

@@ -1,6 +1,6 @@
 package app.calendar.compose
 
-import logging.Logger2
+import app.logging.Logger
 import app.sync.CalendarEventMarker
 import app.sync.CalendarRepository
 import app.sync.GridResult
@@ -16,7 +16,7 @@ internal suspend fun LoadMonthCalendarJob(
     appSettings: AccountSettings,
     m: GridResult
 ): SettingsLoadState {
-    Logger2.log("getAccountSettingsFlow getMonthlyArrangedCalCellWithWeekNumberLabel year: $year   month: $month")
+    Logger.log("getAccountSettingsFlow getMonthlyArrangedCalCellWithWeekNumberLabel year: $year   month: $month")
     val viewStateData = when (m.status) {
         CalendarEventMarker.Status.SUCCESS -> {
             (m.data as Triple<*, *, *>?).run {

@@ -8,39 +8,39 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import com.google.common.util.concurrent.ModifierExtensions;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
+import functions.Function2;
 import groups.StringUtil;
 import hashing.ListHashing;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
-import androidx.compose.ui.node.ComposeUiNode;
-
-
+import internal.ArityLambda;
+import internal.Intrinsics;
+import lambdas.MonthItemHandler;
+import app.ui.Arrangement;
+import app.ui.ColumnLayouts;
+import app.ui.ColumnMeasurePolicy;
+import app.ui.RowLayouts;
+import app.ui.RowMeasurePolicy;
+import layoutnode.LayoutNodeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeRuntime;
+import node.NodeConstructor;
+import node.NodeSetBlock;
 import options.OptionList;
-import androidx.compose.runtime.Composer;
-
-
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
 import runtime.ComposerScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.ui.Modifier;
-
+import runtime.ComposerState;
+import runtime.StateFactory;
+import text.TextStyle;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import ui.ModifierHelpers;
-import androidx.compose.ui.Alignment.Vertical;
+import ui.VerticalAlignment;
 
 import java.util.Map;
 import java.util.Set;
@@ -51,19 +51,19 @@ import java.util.Set;
  * emitting styles that draw the same layout, so changes to the visible UI must be made in both
  * switch branches.
  */
-public final class OptionListContent extends Lambda implements Function2 {
+public final class OptionListContent extends ArityLambda implements Function2 {
     public final int variant;
     public final OptionList entries;
     public final String selectedKey;
-    public final Function1 onSelect;
-    public final Function1 onAction;
+    public final ComposableAction onSelect;
+    public final ComposableAction onAction;
     public final boolean enabled;
 
     /**
      * The int is stored as variant and is the last argument, not the first. Variant 0 uses the
      * inline-node path, and any other value uses the movable-group path with layoutNodeFor.
      */
-    public OptionListContent(OptionList optionList, String str, Function1 composableAction, Function1 composableAction2, boolean z, int i) {
+    public OptionListContent(OptionList optionList, String str, ComposableAction composableAction, ComposableAction composableAction2, boolean z, int i) {
         super(2);
         this.variant = i;
         this.entries = optionList;
@@ -75,8 +75,8 @@ public final class OptionListContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = kotlin.Unit.INSTANCE;
-        SnapshotMutationPolicy stateFactory = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        StateFactory stateFactory = ComposerEmpty.INSTANCE;
         final String str = this.selectedKey;
         final OptionList optionList = this.entries;
         switch (this.variant) {
@@ -85,43 +85,43 @@ public final class OptionListContent extends Lambda implements Function2 {
                 // Bits 0, 1 and 3 of the changed mask: a value of exactly 2 means no input
                 // changed. Recomposition is skipped only if the composer also reports it may skip,
                 // otherwise the whole column is emitted again.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // The 16/8/16/16 padding is applied before the scroll modifier, so the
                     // scrolling area sits inside the padding.
                     Modifier modifier$default = ModifierExtensions.localDensity(PaddingKt.padding(companion, 16, 8, 16, 16), ModifierExtensions.rememberScrollState(composer));
-                    final MeasurePolicy measurePolicy$default = ColumnKt.measurePolicy$default(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 0);
-                    int compoundKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                    final ColumnMeasurePolicy measurePolicy$default = ColumnLayouts.measurePolicy$default(Arrangement.top, Alignments.centerHorizontally, composer, 0);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    ComposerState currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier modifier$default2 = ModifierHelpers.composed(composer, modifier$default);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    ComposeRuntime.runtime.getClass();
+                    final NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
                     // Checked once per invocation and reused for every row below. A composer whose
-                    // applier is not a androidx.compose.runtime.Composer cannot host these nodes, so the method fails
+                    // applier is not a ComposerImpl cannot host these nodes, so the method fails
                     // before any node is started.
-                    boolean hasApplier = composer.applier instanceof androidx.compose.runtime.Composer;
+                    boolean hasApplier = composer.applier instanceof ComposerImpl;
                     if (!hasApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, and the setters below then only update values that differ.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposablesKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$default);
-                    ComposablesKt.set(composer, Companion.setDensity, currentCompositionLocalScope);
-                    kotlin.jvm.functions.Function2 nodeSetBlock = Companion.setCompositeKeyBlock;
+                    ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy$default);
+                    ComposerKt.set(composer, ComposeNodeSetters.setDensity, currentCompositionLocalScope);
+                    NodeSetBlock nodeSetBlock = ComposeNodeSetters.setCompositeKeyBlock;
                     // The composite key is written when the node is new, or when the remembered
                     // hash no longer matches. This keeps state restoration tied to this position
                     // in the tree.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ListHashing.updateHash(compoundKeyHash, composer, compoundKeyHash, nodeSetBlock);
                     }
-                    ComposablesKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier$default2);
+                    ComposerKt.set(composer, ComposeNodeSetters.setModifier, modifier$default2);
                     // Rows follow the iteration order of the backing map. An empty map leaves the
                     // column with no children but still emitted. A selectedKey that matches no key
                     // leaves every radio button unchecked, and a null key is compared with
@@ -129,13 +129,13 @@ public final class OptionListContent extends Lambda implements Function2 {
                     for (final Map.Entry entry : (Set<Map.Entry>) optionList.entries.entrySet()) {
                         final boolean areEqual = Intrinsics.areEqual(str, entry.getKey());
                         final boolean z = this.enabled;
-                        final Function1 composableAction = this.onSelect;
-                        final Function1 composableAction2 = this.onAction;
+                        final ComposableAction composableAction = this.onSelect;
+                        final ComposableAction composableAction2 = this.onAction;
                         // The trailing 0 selects this branch's behaviour in CalendarCellAction;
                         // the movable branch passes 1. The action captures the entry and enabled,
                         // so it is rebuilt every pass.
                         CalendarCellAction calendarCellAction = new CalendarCellAction(composableAction, entry, composableAction2, z, 0);
-                        Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        VerticalAlignment vertical = Alignments.centerVertically;
                         Modifier fillMaxWidth$default = SizeKt.fillMaxWidth(companion, 1.0f);
                         composer.startReplaceableGroup(-230450554);
                         // The click handler is rebuilt only when the selected state or the action
@@ -148,36 +148,36 @@ public final class OptionListContent extends Lambda implements Function2 {
                             rememberedValue = new ConditionalInvokeAction(areEqual, calendarCellAction, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        composer.endReplaceableGroup();
+                        composer.endGroup(false);
                         // selectable goes on the full-width row, so a tap anywhere on the row
                         // selects it. The 4-unit padding is added after that, outside the
                         // clickable area.
-                        Modifier modifier$default3 = PaddingKt.paddingAll(SelectableKt.selectable(fillMaxWidth$default, areEqual, (Function0) rememberedValue), 4);
+                        Modifier modifier$default3 = PaddingKt.paddingAll(SelectableKt.selectable(fillMaxWidth$default, areEqual, (ComposableRenderer) rememberedValue), 4);
                         // 48 is the changed mask passed to the row measure policy, with the
                         // vertical alignment marked as static.
-                        final androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
-                        int compoundKeyHash2 = composer.getCompoundKeyHash();
-                        CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                        final RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangement.start, vertical, composer, 48);
+                        int compoundKeyHash2 = composer.compoundKeyHash;
+                        ComposerState currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                         final Modifier modifier = ModifierHelpers.composed(composer, modifier$default3);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        final kotlin.jvm.functions.Function0 nodeConstructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        ComposeRuntime.runtime.getClass();
+                        final NodeConstructor nodeConstructor3 = ComposeNodeSetters.constructor;
                         if (!hasApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeConstructor3);
                         } else {
                             composer.useNode();
                         }
-                        ComposablesKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposablesKt.set(composer, Companion.setDensity, currentCompositionLocalScope2);
-                        kotlin.jvm.functions.Function2 nodeSetBlock2 = Companion.setCompositeKeyBlock;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                        ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                        ComposerKt.set(composer, ComposeNodeSetters.setDensity, currentCompositionLocalScope2);
+                        NodeSetBlock nodeSetBlock2 = ComposeNodeSetters.setCompositeKeyBlock;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             ListHashing.updateHash(compoundKeyHash2, composer, compoundKeyHash2, nodeSetBlock2);
                         }
-                        ComposablesKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
+                        ComposerKt.set(composer, ComposeNodeSetters.setModifier, modifier);
                         // The radio button gets its own remembered handler with a different
                         // ConditionalInvokeAction mode (1 instead of 0). Tapping the circle and
                         // tapping the row therefore go through separately cached callbacks.
@@ -188,11 +188,11 @@ public final class OptionListContent extends Lambda implements Function2 {
                             rememberedValue2 = new ConditionalInvokeAction(areEqual, calendarCellAction, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        composer.endReplaceableGroup();
+                        composer.endGroup(false);
                         // Trailing 60 is the default mask: colors, interaction source and the
                         // other optional parameters take their defaults, and only selected and
                         // onClick are passed.
-                        RadioButtonKt.RadioButton(areEqual, (Function0) rememberedValue2, null, false, null, null, composer, 0, 60);
+                        RadioButtonKt.RadioButton(areEqual, (ComposableRenderer) rememberedValue2, null, false, null, null, composer, 0, 60);
                         String value = (String) entry.getValue();
                         TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                         TextStyle defaultStyle = TextStyle.Default;
@@ -204,60 +204,60 @@ public final class OptionListContent extends Lambda implements Function2 {
                         TextKt.Text(value, PaddingKt.paddingWithDefaults(companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                         // Closes the row node opened by startReusableNode. It must pair with it on
                         // every iteration, or group nesting breaks for the next entry.
-                        composer.endNode();
+                        composer.endGroup(true);
                     }
                     // Closes the outer column node. It must run even when the map is empty.
-                    composer.endNode();
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 final Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                     Modifier modifier$default4 = ModifierExtensions.localDensity(PaddingKt.padding(companion2, 16, 8, 16, 16), ModifierExtensions.rememberScrollState(composer2));
                     // This branch wraps the layout in explicit movable groups with fixed keys.
                     // Their start and end calls must stay balanced with the StringUtil.endGroup
                     // calls at the end of the row and the column.
-                    composer2.startReplaceableGroup(-483455358);
-                    final MeasurePolicy measurePolicy$default2 = ColumnKt.measurePolicy$default(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer2, 0);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int compoundKeyHash3 = composer2.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalScope3 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    final kotlin.jvm.functions.Function0 nodeConstructor5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    final ComposableLambdaImpl layoutNodeFor = LayoutKt.layoutNodeFor(modifier$default4);
-                    boolean hasApplier2 = composer2.applier instanceof androidx.compose.runtime.Composer;
+                    composer2.startMovableGroup(-483455358);
+                    final ColumnMeasurePolicy measurePolicy$default2 = ColumnLayouts.measurePolicy$default(Arrangement.top, Alignments.centerHorizontally, composer2, 0);
+                    composer2.startMovableGroup(-1323940314);
+                    int compoundKeyHash3 = composer2.compoundKeyHash;
+                    ComposerState currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
+                    ComposeRuntime.runtime.getClass();
+                    final NodeConstructor nodeConstructor5 = ComposeNodeSetters.constructor;
+                    final MonthItemHandler layoutNodeFor = LayoutNodeFactory.layoutNodeFor(modifier$default4);
+                    boolean hasApplier2 = composer2.applier instanceof ComposerImpl;
                     if (!hasApplier2) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(nodeConstructor5);
                     } else {
                         composer2.useNode();
                     }
-                    ComposablesKt.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$default2);
-                    ComposablesKt.set(composer2, Companion.setDensity, currentCompositionLocalScope3);
-                    kotlin.jvm.functions.Function2 nodeSetBlock3 = Companion.setCompositeKeyBlock;
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                    ComposerKt.set(composer2, ComposeNodeSetters.setMeasurePolicy, measurePolicy$default2);
+                    ComposerKt.set(composer2, ComposeNodeSetters.setDensity, currentCompositionLocalScope3);
+                    NodeSetBlock nodeSetBlock3 = ComposeNodeSetters.setCompositeKeyBlock;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                         ListHashing.updateHash(compoundKeyHash3, composer2, compoundKeyHash3, nodeSetBlock3);
                     }
                     // Provides the modifier-derived content scope before children are emitted.
                     // 2058660585 is the group key opened for the content block.
                     StringUtil.provideScope(0, layoutNodeFor, new ComposerScope(composer2), composer2, 2058660585);
-                    composer2.startReplaceableGroup(-343155461);
+                    composer2.startMovableGroup(-343155461);
                     for (final Map.Entry entry2 : (Set<Map.Entry>) optionList.entries.entrySet()) {
                         final boolean areEqual2 = Intrinsics.areEqual(str, entry2.getKey());
                         final boolean z2 = this.enabled;
-                        final Function1 composableAction3 = this.onSelect;
-                        final Function1 composableAction4 = this.onAction;
+                        final ComposableAction composableAction3 = this.onSelect;
+                        final ComposableAction composableAction4 = this.onAction;
                         CalendarCellAction calendarCellAction2 = new CalendarCellAction(composableAction3, entry2, composableAction4, z2, 1);
-                        Vertical vertical2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        VerticalAlignment vertical2 = Alignments.centerVertically;
                         Modifier fillMaxWidth$default2 = SizeKt.fillMaxWidth(companion2, 1.0f);
-                        composer2.startReplaceableGroup(1237768505);
+                        composer2.startMovableGroup(1237768505);
                         boolean changed3 = composer2.changed(areEqual2) | composer2.changed(calendarCellAction2);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (changed3 || rememberedValue3 == stateFactory) {
@@ -266,42 +266,42 @@ public final class OptionListContent extends Lambda implements Function2 {
                             rememberedValue3 = new ConditionalInvokeAction(areEqual2, calendarCellAction2, 4);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        composer2.endReplaceableGroup();
-                        Modifier modifier$default5 = PaddingKt.paddingAll(SelectableKt.selectable(fillMaxWidth$default2, areEqual2, (Function0) rememberedValue3), 4);
-                        composer2.startReplaceableGroup(693286680);
-                        final androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowKt.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical2, composer2, 48);
-                        composer2.startReplaceableGroup(-1323940314);
-                        int compoundKeyHash4 = composer2.getCompoundKeyHash();
-                        CompositionLocalMap currentCompositionLocalScope4 = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        final kotlin.jvm.functions.Function0 nodeConstructor7 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        final ComposableLambdaImpl layoutNodeFor2 = LayoutKt.layoutNodeFor(modifier$default5);
+                        composer2.endGroup(false);
+                        Modifier modifier$default5 = PaddingKt.paddingAll(SelectableKt.selectable(fillMaxWidth$default2, areEqual2, (ComposableRenderer) rememberedValue3), 4);
+                        composer2.startMovableGroup(693286680);
+                        final RowMeasurePolicy measurePolicy2 = RowLayouts.measurePolicy(Arrangement.start, vertical2, composer2, 48);
+                        composer2.startMovableGroup(-1323940314);
+                        int compoundKeyHash4 = composer2.compoundKeyHash;
+                        ComposerState currentCompositionLocalScope4 = composer2.currentCompositionLocalScope();
+                        ComposeRuntime.runtime.getClass();
+                        final NodeConstructor nodeConstructor7 = ComposeNodeSetters.constructor;
+                        final MonthItemHandler layoutNodeFor2 = LayoutNodeFactory.layoutNodeFor(modifier$default5);
                         if (!hasApplier2) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
-                        if (composer2.getInserting()) {
+                        if (composer2.inserting) {
                             composer2.createNode(nodeConstructor7);
                         } else {
                             composer2.useNode();
                         }
-                        ComposablesKt.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-                        ComposablesKt.set(composer2, Companion.setDensity, currentCompositionLocalScope4);
-                        kotlin.jvm.functions.Function2 nodeSetBlock4 = Companion.setCompositeKeyBlock;
-                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
+                        ComposerKt.set(composer2, ComposeNodeSetters.setMeasurePolicy, measurePolicy2);
+                        ComposerKt.set(composer2, ComposeNodeSetters.setDensity, currentCompositionLocalScope4);
+                        NodeSetBlock nodeSetBlock4 = ComposeNodeSetters.setCompositeKeyBlock;
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                             ListHashing.updateHash(compoundKeyHash4, composer2, compoundKeyHash4, nodeSetBlock4);
                         }
                         StringUtil.provideScope(0, layoutNodeFor2, new ComposerScope(composer2), composer2, 2058660585);
-                        composer2.startReplaceableGroup(-1802245544);
+                        composer2.startMovableGroup(-1802245544);
                         boolean changed4 = composer2.changed(areEqual2) | composer2.changed(calendarCellAction2);
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (changed4 || rememberedValue4 == stateFactory) {
                             rememberedValue4 = new ConditionalInvokeAction(areEqual2, calendarCellAction2, 5);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        composer2.endReplaceableGroup();
-                        RadioButtonKt.RadioButton(areEqual2, (Function0) rememberedValue4, null, false, null, null, composer2, 0, 60);
+                        composer2.endGroup(false);
+                        RadioButtonKt.RadioButton(areEqual2, (ComposableRenderer) rememberedValue4, null, false, null, null, composer2, 0, 60);
                         String value2 = (String) entry2.getValue();
                         TextStyle bodyLarge2 = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyLarge;
                         TextStyle defaultStyle2 = TextStyle.Default;
@@ -312,7 +312,7 @@ public final class OptionListContent extends Lambda implements Function2 {
                         StringUtil.endGroup(composer2, false, true, false, false);
                     }
                     StringUtil.endGroup(composer2, false, false, true, false);
-                    composer2.endReplaceableGroup();
+                    composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }

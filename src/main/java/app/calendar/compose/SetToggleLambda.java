@@ -10,14 +10,14 @@ import kotlin.NoWhenBranchMatchedException;
  * Builds a new set with the entry's key added or removed and passes it to the callback; the
  * original set is left as given.
  */
-public final class SetToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class SetToggleLambda extends support.ArityLambda implements functions.ComposableRenderer {
     public final int kind;
     public final boolean inverted;
     public final Set set;
     public final Map.Entry entry;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final functions.ComposableAction callback;
 
-    public SetToggleLambda(boolean inverted, Set set, Map.Entry entry, kotlin.jvm.functions.Function1 callback, int kind) {
+    public SetToggleLambda(boolean inverted, Set set, Map.Entry entry, functions.ComposableAction callback, int kind) {
         super(0);
         this.kind = kind;
         this.inverted = inverted;
@@ -47,7 +47,7 @@ public final class SetToggleLambda extends kotlin.jvm.internal.Lambda implements
                         result = collections.SetOps.withoutElement(current, mapEntry.getKey());
                     }
                     callback.invoke(result);
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +66,7 @@ public final class SetToggleLambda extends kotlin.jvm.internal.Lambda implements
                         result = collections.SetOps.withoutElement(current, mapEntry.getKey());
                     }
                     callback.invoke(result);
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,12 @@
 package app.calendar.compose;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.CalendarScreenState;
 import app.calendar.month2.FestDayLabel;
-import androidx.glance.BackgroundKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import app.moreinfo.BindingAdapters;
+import functions.ComposableRenderer;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import java.util.List;
@@ -15,8 +15,8 @@ import java.util.List;
  * Recompose-restart body for CalendarMonthScreen: replays the captured arguments with the same
  * default masks.
  */
-public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final PaddingValues $state;
+public final class SettingsScreenContent extends jvm.ArityLambda implements functions.Function2 {
+    public final CalendarScreenState $state;
     public final String $title;
     public final List $items;
     public final int $columnCount;
@@ -26,12 +26,12 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
     public final String $monthLabel;
     public final String $languageCode;
     public final FestDayLabel $selectedDate;
-    public final Function0 $onClick;
+    public final ComposableRenderer $onClick;
     public final int $$changed;
     public final int $$default;
     public final int $$default1;
 
-    public SettingsScreenContent(PaddingValues calendarScreenState, String str, List list, int i, List list2, AccountSettings accountSettings, String str2, String str3, String str4, FestDayLabel festDayLabel, Function0 composableRenderer, int i2, int i3, int i4) {
+    public SettingsScreenContent(CalendarScreenState calendarScreenState, String str, List list, int i, List list2, AccountSettings accountSettings, String str2, String str3, String str4, FestDayLabel festDayLabel, ComposableRenderer composableRenderer, int i2, int i3, int i4) {
         super(2);
         this.$state = calendarScreenState;
         this.$title = str;
@@ -55,13 +55,13 @@ public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda impl
         ((Number) obj2).intValue();
         // Bit 1 forces the call to be treated as re-entered rather than skipped;
         // updateChangedFlags converts the stored mask for the new call.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
         // $$default1 is passed unchanged, while $$default goes through updateChangedFlags like a
         // changed mask.
-        int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+        int changedFlags2 = ComposerKt.updateChangedFlags(this.$$default);
         FestDayLabel festDayLabel = this.$selectedDate;
-        Function0 composableRenderer = this.$onClick;
-        BackgroundKt.CalendarMonthScreen(this.$state, this.$title, this.$items, this.$columnCount, this.$weekNumbers, this.$accountSettings, this.$weekdayLabel, this.$monthLabel, this.$languageCode, festDayLabel, composableRenderer, composer, changedFlags, changedFlags2, this.$$default1);
-        return kotlin.Unit.INSTANCE;
+        ComposableRenderer composableRenderer = this.$onClick;
+        BindingAdapters.CalendarMonthScreen(this.$state, this.$title, this.$items, this.$columnCount, this.$weekNumbers, this.$accountSettings, this.$weekdayLabel, this.$monthLabel, this.$languageCode, festDayLabel, composableRenderer, composer, changedFlags, changedFlags2, this.$$default1);
+        return Unit.INSTANCE;
     }
 }

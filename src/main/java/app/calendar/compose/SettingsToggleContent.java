@@ -1,12 +1,12 @@
 package app.calendar.compose;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import C3.AccountSettingsRenderer;
 import Df.PreferenceItem;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import Og.Unit;
+import Z.p_2;
+import bh.Function0;
+import bh.Function2;
+import ch.Lambda;
 
 /**
  * Composable body shared by two call sites; $r8$classId picks the variant (0 or anything else),
@@ -32,14 +32,14 @@ public final class SettingsToggleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.internal.ComposableLambdaImpl titleContent;
+        h0.a_2 titleContent;
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 // Skips work only when the changed bits say nothing changed (value 2 in the low
                 // bits masked by 11) and the composer allows skipping; otherwise the row is
                 // recomposed.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.H()) {
                     PreferenceItem item = this.$item;
                     String str = this.$title;
                     // An explicit title wins; a null title falls back to the item's own title, and
@@ -49,40 +49,40 @@ public final class SettingsToggleContent extends Lambda implements Function2 {
                     }
                     // Group start and the matching s(false) must stay paired, or the composer's
                     // group stack goes out of balance.
-                    composer.startReplaceGroup(-569117551);
+                    composer.e0(-569117551);
                     if (str == null) {
                         titleContent = null;
                     } else {
-                        titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1686817517, true, new TitleContent(str, 0), composer, 54);
+                        titleContent = h0.b_2.d(-1686817517, composer, new TitleContent(str, 0));
                     }
-                    composer.endReplaceGroup();
+                    composer.s(false);
                     Function2 icon = item.getIcon();
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
-                    composer.startReplaceGroup(-569113806);
+                    l0.o_2 companion = l0.o_2.b;
+                    composer.e0(-569113806);
                     boolean checked = this.$checked;
                     // Both inputs are checked every time so the cached handler is rebuilt when
                     // either the checked flag or the action changes.
-                    boolean changed = composer.changed(checked);
+                    boolean changed = composer.g(checked);
                     Function0 action = this.$action;
-                    boolean invalid = changed | composer.changed(action);
-                    Object remembered = composer.rememberedValue();
+                    boolean invalid = changed | composer.f(action);
+                    Object remembered = composer.S();
                     // The click handler is cached until the checked flag or the action changes.
-                    if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (invalid || remembered == Z.l_2.a) {
                         remembered = new ConditionalClickAction(checked, action, 2);
-                        composer.updateRememberedValue(remembered);
+                        composer.o0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(companion, false, null, onClick, 7);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(197739279, true, new ItemContent(item, 0), composer, 54);
-                    TextUnitKt.render(modifier, icon, titleContent, false, null, this.$$this$CalendarSettingsScreen, content, composer, 1572864, 24);
+                    composer.s(false);
+                    l0.r_2 modifier = androidx.compose.foundation.a_2.e(companion, false, null, onClick, 7);
+                    h0.a_2 content = h0.b_2.d(197739279, composer, new ItemContent(item, 0));
+                    AccountSettingsRenderer.render(modifier, icon, titleContent, false, null, this.$$this$CalendarSettingsScreen, content, composer, 1572864, 24);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.X();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                p_2 composer2 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.H()) {
                     PreferenceItem item2 = this.$item;
                     String str2 = this.$title;
                     if (str2 == null) {
@@ -91,31 +91,31 @@ public final class SettingsToggleContent extends Lambda implements Function2 {
                     if (str2 == null) {
                         titleContent = null;
                     } else {
-                        titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1011007133, true, new TitleContent(str2, 1));
+                        titleContent = h0.b_2.b(-1011007133, composer2, new TitleContent(str2, 1));
                     }
                     Function2 icon2 = item2.getIcon();
-                    androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion.b;
+                    l0.o_2 companion2 = l0.o_2.b;
                     // Same caching as the other branch, but the handler is built with flag 6
                     // instead of 2.
-                    composer2.startReplaceableGroup(2128460133);
+                    composer2.f0(2128460133);
                     boolean checked2 = this.$checked;
-                    boolean changed2 = composer2.changed(checked2);
+                    boolean changed2 = composer2.g(checked2);
                     Function0 action2 = this.$action;
-                    boolean invalid2 = changed2 | composer2.changed(action2);
-                    Object remembered2 = composer2.rememberedValue();
-                    if (invalid2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    boolean invalid2 = changed2 | composer2.f(action2);
+                    Object remembered2 = composer2.S();
+                    if (invalid2 || remembered2 == Z.l_2.a) {
                         remembered2 = new ConditionalClickAction(checked2, action2, 6);
-                        composer2.updateRememberedValue(remembered2);
+                        composer2.o0(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
-                    composer2.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.a_2.e(companion2, false, null, onClick2, 7);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1516179993, true, new ItemContent(item2, 1));
-                    TextUnitKt.render(modifier2, icon2, titleContent, false, null, this.$$this$CalendarSettingsScreen, content2, composer2, 1572864, 24);
+                    composer2.s(false);
+                    l0.r_2 modifier2 = androidx.compose.foundation.a_2.e(companion2, false, null, onClick2, 7);
+                    h0.a_2 content2 = h0.b_2.b(-1516179993, composer2, new ItemContent(item2, 1));
+                    AccountSettingsRenderer.render(modifier2, icon2, titleContent, false, null, this.$$this$CalendarSettingsScreen, content2, composer2, 1572864, 24);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.X();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.calendar.compose;
 
 import B7.DialogHelper;
-import kotlin.Unit;
+import Og.Unit;
 import app.calendar.ui6.UiEventMarker;
 import app.ui.text.ResourceText;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import bh.Function0;
+import ch.Lambda;
 
 /**
  * Handles one of two actions by $r8$classId; without accounts it asks for confirmation in a
@@ -39,9 +39,9 @@ public final class ShowDialogAction extends Lambda implements Function0 {
                     calendarSettingsViewModel2.getClass();
                     // Launched in the view model scope, so the job is cancelled when the view
                     // model is cleared.
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(calendarSettingsViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowSecondMessageJob(calendarSettingsViewModel2, null));
+                    Bi.I_2.A(androidx.lifecycle.V.k(calendarSettingsViewModel2), null, null, new ShowSecondMessageJob(calendarSettingsViewModel2, null), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (!this.$hasAccounts) {
                     CalendarSettingsViewModel calendarSettingsViewModel3 = this.this$0;
@@ -52,9 +52,9 @@ public final class ShowDialogAction extends Lambda implements Function0 {
                 } else {
                     CalendarSettingsViewModel calendarSettingsViewModel4 = this.this$0;
                     calendarSettingsViewModel4.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(calendarSettingsViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowFirstMessageJob(calendarSettingsViewModel4, null));
+                    Bi.I_2.A(androidx.lifecycle.V.k(calendarSettingsViewModel4), null, null, new ShowFirstMessageJob(calendarSettingsViewModel4, null), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,10 +4,10 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.Intrinsics;
 import app.di.ConcatFormatter;
 import s1.ListHashing;
-import region.CalendarRegion;
+import qc.CalendarRegion;
 
 /**
  * Loaded settings snapshot; value equality lets the UI skip recomposition when an equal state is

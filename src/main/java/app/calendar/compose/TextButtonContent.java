@@ -7,7 +7,7 @@ import app.theme.ToggleDefaults;
  * Three-argument lambdas; the shared instances cover kinds 0 to 2, and any other kind behaves like
  * kind 2.
  */
-public final class TextButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class TextButtonContent extends support.ArityLambda implements functions.ComposableCallback {
     public static final TextButtonContent GREATER_THAN_ONE = new TextButtonContent(3, 0);
     public static final TextButtonContent TEXT_BUTTON_STRING = new TextButtonContent(3, 1);
     public static final TextButtonContent OK_TEXT_BUTTON = new TextButtonContent(3, 2);
@@ -32,10 +32,10 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                 }
             case 1:
                 {
-                    androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    layout.ButtonScope receiver = (layout.ButtonScope) first;
+                    runtime.Composer composer = (runtime.Composer) second;
                     int flags = ((Number) third).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
+                    support.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                     // Skips recomposition only when the changed bits masked by 0x51 equal 16 and
                     // the composer allows skipping.
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
@@ -43,26 +43,26 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         // Draws the text with the toggle content color; 131066 is the default mask
                         // for the omitted arguments.
-                        d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953086, composer, 0), null, ToggleDefaults.getContentColor(composer), 0L, null,
+                        d3_2.b(com.google.common.util.concurrent.p_2.L(2131953086, composer), null, ToggleDefaults.getContentColor(composer), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.RowScope receiver = (androidx.compose.foundation.layout.RowScope) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    layout.ButtonScope receiver = (layout.ButtonScope) first;
+                    runtime.Composer composer = (runtime.Composer) second;
                     int flags = ((Number) third).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
+                    support.Intrinsics.checkNotNullParameter(receiver, "$this$TextButton");
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Same as above but with the platform OK string and default color, hence
                         // mask 131070.
-                        d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(android.R.string.ok, composer, 0), null, 0L, 0L, null,
+                        d3_2.b(com.google.common.util.concurrent.p_2.L(android.R.string.ok, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
         }
     }

@@ -1,17 +1,17 @@
 package app.calendar.compose;
 
 import androidx.compose.material3.TextKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function2;
+import internal.ArityLambda;
 import options.SettingsOptions;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Draws the text of a settings option with every Text parameter defaulted. Both variants render
  * identically.
  */
-public final class TextContent extends Lambda implements Function2 {
+public final class TextContent extends ArityLambda implements Function2 {
     public final int variant;
     public final SettingsOptions message;
 
@@ -25,11 +25,11 @@ public final class TextContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         SettingsOptions settingsOptions = this.message;
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
                     // 131070 marks every parameter except text as defaulted, so the theme's style
                     // and colour apply.
                     TextKt.Text(settingsOptions.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -39,7 +39,7 @@ public final class TextContent extends Lambda implements Function2 {
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
                     TextKt.Text(settingsOptions.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();

@@ -8,7 +8,7 @@ import androidx.compose.material3.d3_2;
  * Composable lambda that shows a label's text with default styling; both variants render the same
  * thing.
  */
-public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TextLambda extends ch.n_2 implements bh.n_2 {
     public final int variant;
     public final LabelItem label;
 
@@ -22,22 +22,22 @@ public final class TextLambda extends kotlin.jvm.internal.Lambda implements kotl
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) obj;
+                Z.p_2 composable = (Z.p_2) obj;
                 // The rendering is skipped when nothing changed and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composable.getSkipping()) {
-                    composable.skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && composable.H()) {
+                    composable.X();
                 } else {
                     d3_2.b(this.label.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Og.A_2.a;
             default:
-                androidx.compose.runtime.Composer composable2 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composable2.getSkipping()) {
-                    composable2.skipToGroupEnd();
+                Z.p_2 composable2 = (Z.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composable2.H()) {
+                    composable2.X();
                 } else {
                     d3_2.b(this.label.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable2, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Og.A_2.a;
         }
     }
 }

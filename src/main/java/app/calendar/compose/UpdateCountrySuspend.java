@@ -1,17 +1,17 @@
 package app.calendar.compose;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Bi.CoroutineScope;
+import Og.Unit;
+import Sg.Continuation;
+import Tg.CoroutineSingletons;
+import Ug.SuspendLambda;
 import app.calendar.ui6.UiEventMarker;
-import kotlin.jvm.functions.Function2;
+import bh.Function2;
 
 /**
  * Coroutine that stores the given marker on the view model; it does no suspending work.
  */
-public final class UpdateCountrySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateCountrySuspend extends SuspendLambda implements Function2 {
     public final CalendarSettingsViewModel this$0;
     public final UiEventMarker $country;
 
@@ -29,7 +29,7 @@ public final class UpdateCountrySuspend extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateCountrySuspend updateCountrySuspend = (UpdateCountrySuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is ignored and Unit is always returned.
         updateCountrySuspend.invokeSuspend(unit);
         return unit;
@@ -37,10 +37,10 @@ public final class UpdateCountrySuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        i4.f_2.w1(obj);
         // Replaces any previous marker; a null marker is stored as given.
         this.this$0.uiEventMarker = this.$country;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.ParentData;
 import layout.Placeable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.SheetState;
 
 import node.CalendarErrorCallbackImpl;
 import node.MeasureCallback;
@@ -26,12 +26,12 @@ import androidx.compose.material3.u2_2;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.window.PopupLayout;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableRenderer;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import kotlin.Pair;
+import core.IntLabelPair;
 
 import geometry.Bounds;
 
@@ -44,7 +44,7 @@ import intrinsics.IntrinsicDefaults;
 
 import unit.Constraints;
 import unit.LayoutContext;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 import unit.PackedSize;
 
 import java.util.ArrayList;
@@ -53,20 +53,20 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 // kind selects which of the shared measure policies this instance implements.
-public final class SwitchingLayoutPolicy implements MeasurePolicy {
+public final class SwitchingLayoutPolicy implements SheetState {
     /**
      * Chooses the branch in every method. 0 to 3 use the Compose measure rules; any other value
      * treats target as an AndroidViewHolder.
      */
     public final int kind;
     /**
-     * What this holds depends on kind: a ContentFactory (0), a Function0 (1), a nullable
+     * What this holds depends on kind: a ContentFactory (0), a ComposableRenderer (1), a nullable
      * Function2 for the text slot (2), a PopupLayout (3), or the AndroidViewHolder being measured
      * (default).
      */
     public final Object target;
     /**
-     * Also depends on kind: a LayoutContext (0), a Function0 that returns bounds (1), a
+     * Also depends on kind: a LayoutContext (0), a ComposableRenderer that returns bounds (1), a
      * nullable Function2 for the icon slot (2), a LayoutDirection (3), or a MeasureCallback
      * (default).
      */
@@ -237,7 +237,7 @@ public final class SwitchingLayoutPolicy implements MeasurePolicy {
                     }
                     // The renderer can return null, meaning there are no bounds yet. In that case
                     // no bounds-driven children are placed.
-                    List listInvoke = (List) ((Function0) this.extra).invoke();
+                    List listInvoke = (List) ((ComposableRenderer) this.extra).invoke();
                     ArrayList arrayList2;
                     if (listInvoke != null) {
                         int size3 = listInvoke.size();
@@ -247,7 +247,7 @@ public final class SwitchingLayoutPolicy implements MeasurePolicy {
                             // A null entry skips the child at that index. Its slot is still used
                             // up, so later bounds stay paired with the same children.
                             Bounds bounds = (Bounds) listInvoke.get(index);
-                            Pair pair;
+                            IntLabelPair pair;
                             if (bounds != null) {
                                 // arrayList.get(index) assumes there are at least as many bounds
                                 // children as bounds entries. A longer bounds list throws
@@ -257,7 +257,7 @@ public final class SwitchingLayoutPolicy implements MeasurePolicy {
                                         5));
                                 long offset = MonthRowRenderer.packOffset(Math.round(bounds.left), Math.round(bounds.top));
                                 PackedSize packedSize = new PackedSize(offset);
-                                pair = new Pair(placeable, packedSize);
+                                pair = new IntLabelPair(placeable, packedSize);
                             } else {
                                 pair = null;
                             }
@@ -279,7 +279,7 @@ public final class SwitchingLayoutPolicy implements MeasurePolicy {
                             arrayList4.add(obj);
                         }
                     }
-                    ArrayList listM = MeasureHelper.measureChildren(arrayList4, (Function0) this.target);
+                    ArrayList listM = MeasureHelper.measureChildren(arrayList4, (ComposableRenderer) this.target);
                     int maxWidth = Constraints.getMaxWidth(constraints);
                     int maxHeight = Constraints.getMaxHeight(constraints);
                     MultiLambda multiLambda = new MultiLambda(5, arrayList2, listM);

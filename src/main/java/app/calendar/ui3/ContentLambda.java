@@ -1,34 +1,33 @@
 package app.calendar.ui3;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.ArityLambda;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import app.calendar.dao2.CoroutineUtils;
 
 /**
  * Recomposition lambda that calls renderContent again with the captured arguments.
  */
-public final class ContentLambda extends Lambda implements Function2 {
-    public final Modifier changed;
+public final class ContentLambda extends ArityLambda implements Function2 {
+    public final CellState changed;
     public final int flags;
     public final ContextMenuState block;
-    public final Function0 content;
+    public final ComposableRenderer content;
     public final int kind;
-    public final Function1 modifier;
+    public final ComposableAction modifier;
     public final int lambda;
 
-    public ContentLambda(ContextMenuState block, Function0 content, Modifier changed, Function1 modifier, int flags, int lambda, int kind) {
-        super(2);
+    public ContentLambda(ContextMenuState block, ComposableRenderer content, CellState changed, ComposableAction modifier, int flags, int lambda, int kind) {
         this.kind = kind;
         this.block = block;
         this.content = content;
@@ -36,6 +35,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.modifier = modifier;
         this.flags = flags;
         this.lambda = lambda;
+        super(2);
     }
 
     @Override
@@ -47,14 +47,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number)changedArg).intValue();
                 // Setting bit 1 on the captured flags before updateChangedFlags marks this call as
                 // a forced re-run.
-                CoroutineUtils.renderContent(this.block, this.content, this.changed, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.lambda);
-                return kotlin.Unit.INSTANCE;
+                CoroutineUtils.renderContent(this.block, this.content, this.changed, this.modifier, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.lambda);
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                CoroutineUtils.renderContent(this.block, this.content, this.changed, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.lambda);
-                return kotlin.Unit.INSTANCE;
+                CoroutineUtils.renderContent(this.block, this.content, this.changed, this.modifier, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.lambda);
+                return Unit.INSTANCE;
             }
         }
     }

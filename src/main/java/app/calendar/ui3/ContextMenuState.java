@@ -1,6 +1,6 @@
 package app.calendar.ui3;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
+import Z.P_2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -11,7 +11,7 @@ public final class ContextMenuState {
 		ClosedState closedState = ClosedState.INSTANCE;
 		// Starts closed, so a fresh menu never needs an offset; the status is held in snapshot
 		// state so readers observe changes to it.
-		this.status = Z.d_2.U(closedState, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+		this.status = Z.d_2.U(closedState, P_2.f);
 	}
 
 	public final boolean equals(Object obj) {
@@ -23,7 +23,7 @@ public final class ContextMenuState {
 		}
 		// Two holders are equal when their current statuses are equal, so equality and hash follow
 		// the live value and can change after a status update.
-		return kotlin.jvm.internal.Intrinsics.areEqual((ContextMenuStatus) ((ContextMenuState) obj).status.getValue(), (ContextMenuStatus) this.status.getValue());
+		return ch.l_2.a((ContextMenuStatus) ((ContextMenuState) obj).status.getValue(), (ContextMenuStatus) this.status.getValue());
 	}
 
 	public final int hashCode() {

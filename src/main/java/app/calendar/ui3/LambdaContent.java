@@ -3,7 +3,7 @@ package app.calendar.ui3;
 import zodiac.ChineseZodiac;
 import zodiac.ZodiacStyle;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import app.calendar.month2.FestDayLabel;
 
@@ -19,17 +19,17 @@ import app.calendar.notes.NotesViewModel;
 import transitions.EnterSpec;
 import transitions.ExitSpec;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableAction;
+import functions.ComposableCallback;
+import functions.ComposableRenderer;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.ArityLambda;
 
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import state.CollectState;
 
@@ -41,7 +41,7 @@ import app.calendar.dao2.CoroutineUtils;
  * One class standing in for eight recomposition lambdas; kind picks the target composable, and the
  * generic fields mean something different for each constructor.
  */
-public final class LambdaContent extends Lambda implements Function2 {
+public final class LambdaContent extends ArityLambda implements Function2 {
     public final Object modifier;
     public final int kind;
     public final Object second;
@@ -56,9 +56,9 @@ public final class LambdaContent extends Lambda implements Function2 {
      * Kind 0: second, lambda, third and fourth hold the state, content, action and trailing lambda
      * passed to renderPanel.
      */
-    public LambdaContent(ContextMenuState state, Function0 content, Function1 action, Modifier modifier, boolean flag, Function2 trailing, int changed, int changedFlags) {
-        super(2);
+    public LambdaContent(ContextMenuState state, ComposableRenderer content, ComposableAction action, CellState modifier, boolean flag, Function2 trailing, int changed, int changedFlags) {
         this.kind = 0;
+        super(2);
         this.second = state;
         this.lambda = content;
         this.third = action;
@@ -72,9 +72,9 @@ public final class LambdaContent extends Lambda implements Function2 {
     /**
      * Kind 6: lambda holds the zodiac, and third and fourth hold the primary and secondary text.
      */
-    public LambdaContent(ZodiacStyle style, Modifier modifier, boolean flag, ChineseZodiac zodiac, String primaryText, String secondaryText, int changed, int changedFlags) {
-        super(2);
+    public LambdaContent(ZodiacStyle style, CellState modifier, boolean flag, ChineseZodiac zodiac, String primaryText, String secondaryText, int changed, int changedFlags) {
         this.kind = 6;
+        super(2);
         this.second = style;
         this.modifier = modifier;
         this.flag = flag;
@@ -88,9 +88,9 @@ public final class LambdaContent extends Lambda implements Function2 {
     /**
      * Kind 3: third holds the settings and fourth the collect state.
      */
-    public LambdaContent(TextStyleHolder textStyle, Function0 content, Modifier modifier, boolean flag, a0_2 settings, CollectState collectState, int changed, int changedFlags) {
-        super(2);
+    public LambdaContent(TextStyleHolder textStyle, ComposableRenderer content, CellState modifier, boolean flag, a0_2 settings, CollectState collectState, int changed, int changedFlags) {
         this.kind = 3;
+        super(2);
         this.second = textStyle;
         this.lambda = content;
         this.modifier = modifier;
@@ -104,9 +104,9 @@ public final class LambdaContent extends Lambda implements Function2 {
     /**
      * Kind 4: second holds the settings, third the collect state and fourth the trailing lambda.
      */
-    public LambdaContent(Function0 content, Modifier modifier, boolean flag, v0_2 settings, CollectState collectState, Function2 trailing, int changed, int changedFlags) {
-        super(2);
+    public LambdaContent(ComposableRenderer content, CellState modifier, boolean flag, v0_2 settings, CollectState collectState, Function2 trailing, int changed, int changedFlags) {
         this.kind = 4;
+        super(2);
         this.lambda = content;
         this.modifier = modifier;
         this.flag = flag;
@@ -120,9 +120,9 @@ public final class LambdaContent extends Lambda implements Function2 {
     /**
      * Kind 1: fourth holds the callback content and lambda holds the renderer.
      */
-    public LambdaContent(String text, boolean flag, ContextMenuColors colors, Modifier modifier, Function3 content, Function0 lambda, int changed, int changedFlags) {
-        super(2);
+    public LambdaContent(String text, boolean flag, ContextMenuColors colors, CellState modifier, ComposableCallback content, ComposableRenderer lambda, int changed, int changedFlags) {
         this.kind = 1;
+        super(2);
         this.second = text;
         this.flag = flag;
         this.third = colors;
@@ -136,9 +136,9 @@ public final class LambdaContent extends Lambda implements Function2 {
     /**
      * Kind 2: flag holds zoomable, and second and fourth hold the top and bottom day renderers.
      */
-    public LambdaContent(Modifier modifier, Function0 fallback, Function0 dayTop, FestDayLabel dateCellData, Function0 dayBottom, boolean zoomable, int changed, int changedFlags) {
-        super(2);
+    public LambdaContent(CellState modifier, ComposableRenderer fallback, ComposableRenderer dayTop, FestDayLabel dateCellData, ComposableRenderer dayBottom, boolean zoomable, int changed, int changedFlags) {
         this.kind = 2;
+        super(2);
         this.modifier = modifier;
         this.lambda = fallback;
         this.second = dayTop;
@@ -152,9 +152,9 @@ public final class LambdaContent extends Lambda implements Function2 {
     /**
      * Kind 5: modifier holds the view model rather than a modifier, and fourth holds the marker.
      */
-    public LambdaContent(boolean flag, Function0 onFirst, Function0 onSecond, Function0 onThird, NotesViewModel viewModel, UiEventMarker marker, int changed, int changedFlags) {
-        super(2);
+    public LambdaContent(boolean flag, ComposableRenderer onFirst, ComposableRenderer onSecond, ComposableRenderer onThird, NotesViewModel viewModel, UiEventMarker marker, int changed, int changedFlags) {
         this.kind = 5;
+        super(2);
         this.flag = flag;
         this.lambda = onFirst;
         this.second = onSecond;
@@ -168,9 +168,9 @@ public final class LambdaContent extends Lambda implements Function2 {
     /**
      * Kind 7: lambda holds the exit spec rather than a renderer, and fourth holds the content.
      */
-    public LambdaContent(boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label, Function3 content, int changed, int changedFlags) {
-        super(2);
+    public LambdaContent(boolean visible, CellState modifier, EnterSpec enter, ExitSpec exit, String label, ComposableCallback content, int changed, int changedFlags) {
         this.kind = 7;
+        super(2);
         this.flag = visible;
         this.modifier = modifier;
         this.second = enter;
@@ -190,51 +190,51 @@ public final class LambdaContent extends Lambda implements Function2 {
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
                 // changed | 1 forces the re-run, and changedFlags is passed on unchanged.
-                CoroutineUtils.renderPanel((ContextMenuState)this.second, (Function0)this.lambda, (Function1)this.third, (Modifier)this.modifier, this.flag, (Function2)this.fourth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
-                return kotlin.Unit.INSTANCE;
+                CoroutineUtils.renderPanel((ContextMenuState)this.second, (ComposableRenderer)this.lambda, (ComposableAction)this.third, (CellState)this.modifier, this.flag, (Function2)this.fourth, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                ShapeHolder.renderShapeLabel((String)this.second, this.flag, (ContextMenuColors)this.third, (Modifier)this.modifier, (Function3)this.fourth, (Function0)this.lambda, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
-                return kotlin.Unit.INSTANCE;
+                ShapeHolder.renderShapeLabel((String)this.second, this.flag, (ContextMenuColors)this.third, (CellState)this.modifier, (ComposableCallback)this.fourth, (ComposableRenderer)this.lambda, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                com.google.common.util.concurrent.o_2.c((Modifier)this.modifier, (Function0)this.lambda, (Function0)this.second, (FestDayLabel)this.third, (Function0)this.fourth, this.flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
-                return kotlin.Unit.INSTANCE;
+                com.google.common.util.concurrent.o_2.c((CellState)this.modifier, (ComposableRenderer)this.lambda, (ComposableRenderer)this.second, (FestDayLabel)this.third, (ComposableRenderer)this.fourth, this.flag, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                b0_2.c((TextStyleHolder)this.second, (Function0)this.lambda, (Modifier)this.modifier, this.flag, (a0_2)this.third, (CollectState)this.fourth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
-                return kotlin.Unit.INSTANCE;
+                b0_2.c((TextStyleHolder)this.second, (ComposableRenderer)this.lambda, (CellState)this.modifier, this.flag, (a0_2)this.third, (CollectState)this.fourth, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                P0_2.h((Function0)this.lambda, (Modifier)this.modifier, this.flag, (v0_2)this.second, (CollectState)this.third, (Function2)this.fourth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
-                return kotlin.Unit.INSTANCE;
+                P0_2.h((ComposableRenderer)this.lambda, (CellState)this.modifier, this.flag, (v0_2)this.second, (CollectState)this.third, (Function2)this.fourth, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                android.support.v4.media.a_2.n(this.flag, (Function0)this.lambda, (Function0)this.second, (Function0)this.third, (NotesViewModel)this.modifier, (UiEventMarker)this.fourth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
-                return kotlin.Unit.INSTANCE;
+                android.support.v4.media.a_2.n(this.flag, (ComposableRenderer)this.lambda, (ComposableRenderer)this.second, (ComposableRenderer)this.third, (NotesViewModel)this.modifier, (UiEventMarker)this.fourth, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                zodiac.ui.ZodiacComposablesKt.ZodiacTextPair((ZodiacStyle)this.second, (Modifier)this.modifier, this.flag, (ChineseZodiac)this.lambda, (String)this.third, (String)this.fourth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
-                return kotlin.Unit.INSTANCE;
+                zodiac.ui.ZodiacComposablesKt.ZodiacTextPair((ZodiacStyle)this.second, (CellState)this.modifier, this.flag, (ChineseZodiac)this.lambda, (String)this.third, (String)this.fourth, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+                return Unit.INSTANCE;
             }
             // Reached only by kind 7, since the constructors set no other kind.
             default: {
                 Composer composer = (Composer)composerArg;
                 ((Number)changedArg).intValue();
-                androidx.compose.animation.a_2.d(this.flag, (Modifier)this.modifier, (EnterSpec)this.second, (ExitSpec)this.lambda, (String)this.third, (Function3)this.fourth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
-                return kotlin.Unit.INSTANCE;
+                androidx.compose.animation.a_2.d(this.flag, (CellState)this.modifier, (EnterSpec)this.second, (ExitSpec)this.lambda, (String)this.third, (ComposableCallback)this.fourth, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+                return Unit.INSTANCE;
             }
         }
     }

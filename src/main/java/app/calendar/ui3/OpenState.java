@@ -7,7 +7,7 @@ public final class OpenState extends ContextMenuStatus {
 		this.offset = offset;
 		// The constructor rejects an unspecified offset, so every OpenState carries a usable
 		// position; the closed case is represented by ClosedState instead.
-		if (!androidx.compose.foundation.BorderKt.T(offset)) {
+		if (!Wa.c_2.T(offset)) {
 			throw new IllegalStateException("ContextMenuState.Status should never be open with an unspecified offset. Use ContextMenuState.Status.Closed instead.".toString());
 		}
 	}
@@ -20,17 +20,17 @@ public final class OpenState extends ContextMenuStatus {
 			return false;
 		}
 		OpenState openState = (OpenState) obj;
-		// Equality compares offsets through androidx.compose.ui.geometry.Offset.c rather than ==, and hashCode uses the
-		// matching androidx.compose.ui.geometry.Offset.g so equal states hash alike.
-		return androidx.compose.ui.geometry.Offset.c(this.offset, openState.offset);
+		// Equality compares offsets through r0.c_2.c rather than ==, and hashCode uses the
+		// matching r0.c_2.g so equal states hash alike.
+		return r0.c_2.c(this.offset, openState.offset);
 	}
 
 	public final int hashCode() {
-		return androidx.compose.ui.geometry.Offset.g(this.offset);
+		return r0.c_2.g(this.offset);
 	}
 
 	public final String toString() {
-		String offsetText = androidx.compose.ui.geometry.Offset.l(this.offset);
+		String offsetText = r0.c_2.l(this.offset);
 		return "Open(offset=" + offsetText + ")";
 	}
 }

@@ -5,7 +5,7 @@ import work.constraints.MonthRowRenderer;
 import androidx.compose.ui.window.w_2;
 
 import unit.IntBounds;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 
 /**
  * Places a popup at the anchor shifted by offset, with x adjusted for layout direction.
@@ -25,7 +25,7 @@ public final class PopupPositionProvider implements w_2 {
         int popupWidth = (int)(popupSize >> 32);
         int windowWidth = (int)(windowSize >> 32);
         boolean isLtr;
-        if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             isLtr = true;
         } else {
             isLtr = false;

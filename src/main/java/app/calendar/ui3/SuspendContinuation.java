@@ -1,8 +1,8 @@
 package app.calendar.ui3;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coroutines.ContinuationImpl;
 
 import input.CalendarCellContentKt;
 
@@ -23,6 +23,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = result;
         // the high bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return androidx.compose.ui.res.ColorResources_androidKt.runSuspending(null, this);
+        return birthdays.BirthdayDays.runSuspending(null, this);
     }
 }

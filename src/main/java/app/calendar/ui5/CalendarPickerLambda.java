@@ -1,12 +1,12 @@
 package app.calendar.ui5;
 
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
+import I0.O_2;
+import I0.Y_2;
 
 import S2.i_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import Z.N0_2;
+import Z.X_2;
 
 import android.content.Context;
 
@@ -25,17 +25,17 @@ import x.P_2;
  * to layout coordinates, any other value places a dropdown next to an anchor. Field meaning
  * depends on the body, so casts must match the constructor used.
  */
-public final class CalendarPickerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CalendarPickerLambda extends ch.n_2 implements bh.k {
    public final int switchId;
    public final Object target;
    public final Object auxState;
    public final Object firstCallback;
    public final Object secondCallback;
    public final Object thirdCallback;
-   public final State selectedState;
-   public final MutableState widthState;
+   public final N0_2 selectedState;
+   public final X_2 widthState;
 
-   public CalendarPickerLambda(Context context, kotlin.jvm.functions.Function1 callback1, State selectedState, kotlin.jvm.functions.Function1 callback2, kotlin.jvm.functions.Function1 callback3, MutableState widthState, MutableState auxState) {
+   public CalendarPickerLambda(Context context, bh.k callback1, N0_2 selectedState, bh.k callback2, bh.k callback3, X_2 widthState, X_2 auxState) {
       super(1);
       // The seven-argument constructor is fixed to the coordinates body; its fields are cast to
       // Context, callbacks and width state there.
@@ -58,7 +58,7 @@ public final class CalendarPickerLambda extends kotlin.jvm.internal.Lambda imple
             // Only entries present in the selected list get animated transitions; anything else
             // gets the empty enter/exit pair with zIndex 0.
             if (((List)this.selectedState.getValue()).contains(scope.a())) {
-               String initialKey = ((androidx.navigation.NavBackStackEntry)scope.a()).f;
+               String initialKey = ((R2.h_2)scope.a()).f;
                Map zIndices = (Map)this.target;
                Float storedIndex = (Float)zIndices.get(initialKey);
                // A missing key starts the stack at 0 and is recorded so later transitions from it
@@ -66,11 +66,11 @@ public final class CalendarPickerLambda extends kotlin.jvm.internal.Lambda imple
                if (storedIndex != null) {
                   zIndex = storedIndex;
                } else {
-                  zIndices.put(((androidx.navigation.NavBackStackEntry)scope.a()).f, 0.0F);
+                  zIndices.put(((R2.h_2)scope.a()).f, 0.0F);
                }
 
                // a different target key is stacked one above the initial one, or one below
-               if (!kotlin.jvm.internal.Intrinsics.areEqual(((androidx.navigation.NavBackStackEntry)scope.c()).f, ((androidx.navigation.NavBackStackEntry)scope.a()).f)) {
+               if (!ch.l_2.a(((R2.h_2)scope.c()).f, ((R2.h_2)scope.a()).f)) {
                   // Example: initial key stored at 2.0 gives 3.0 for the new target on the forward
                   // path and 1.0 on the other, so the incoming content draws above or below the
                   // outgoing one.
@@ -83,10 +83,10 @@ public final class CalendarPickerLambda extends kotlin.jvm.internal.Lambda imple
 
                // The target key keeps the computed index so the next transition starting from it
                // stacks relative to this one.
-               zIndices.put(((androidx.navigation.NavBackStackEntry)scope.c()).f, zIndex);
-               E_2 enter = (E_2)((kotlin.jvm.functions.Function1)this.firstCallback).invoke(scope);
-               F_2 exit = (F_2)((kotlin.jvm.functions.Function1)this.secondCallback).invoke(scope);
-               P_2 sizeTransform = (P_2)((kotlin.jvm.functions.Function1)this.thirdCallback).invoke(scope);
+               zIndices.put(((R2.h_2)scope.c()).f, zIndex);
+               E_2 enter = (E_2)((bh.k)this.firstCallback).invoke(scope);
+               F_2 exit = (F_2)((bh.k)this.secondCallback).invoke(scope);
+               P_2 sizeTransform = (P_2)((bh.k)this.thirdCallback).invoke(scope);
                return new x.s_2(enter, exit, zIndex, sizeTransform);
             } else {
                E_2 noEnter = E_2.b;
@@ -97,27 +97,27 @@ public final class CalendarPickerLambda extends kotlin.jvm.internal.Lambda imple
          }
          case 1: {
             I0.s_2 it = (I0.s_2)item;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "coordinates");
+            ch.l_2.f(it, "coordinates");
             // pixels to dp, rounded
-            Integer widthDp = (int)(androidx.compose.ui.geometry.Offset.f(it.N(0L)) / ((Context)this.target).getResources().getDisplayMetrics().density + 0.5);
+            Integer widthDp = (int)(r0.c_2.f(it.N(0L)) / ((Context)this.target).getResources().getDisplayMetrics().density + 0.5);
             this.widthState.setValue(widthDp);
             // The callbacks fire only while the float state is positive; at zero or below only the
             // width is updated.
-            if (z7.a_2.l((MutableState)this.auxState) > 0.0F) {
+            if (z7.a_2.l((X_2)this.auxState) > 0.0F) {
                Object selected = this.selectedState.getValue();
-               ((kotlin.jvm.functions.Function1)this.firstCallback).invoke(selected);
+               ((bh.k)this.firstCallback).invoke(selected);
                Boolean flag = Boolean.TRUE;
-               ((kotlin.jvm.functions.Function1)this.secondCallback).invoke(flag);
-               ((kotlin.jvm.functions.Function1)this.thirdCallback).invoke(flag);
+               ((bh.k)this.secondCallback).invoke(flag);
+               ((bh.k)this.thirdCallback).invoke(flag);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Og.A_2.a;
          }
          default: {
-            androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope)item;
-            Placeable dropdownPlaceable = (Placeable)this.target;
+            I0.X_2 placementScope = (I0.X_2)item;
+            Y_2 dropdownPlaceable = (Y_2)this.target;
             float EDGE_MARGIN = X.a_2.b;
-            androidx.compose.ui.unit.Density measureScope = (MeasureScope)this.auxState;
+            h1.b_2 measureScope = (O_2)this.auxState;
             float VERTICAL_MARGIN_TOP;
             float VERTICAL_MARGIN_BOTTOM;
             boolean exceedsMargin;
@@ -141,10 +141,10 @@ public final class CalendarPickerLambda extends kotlin.jvm.internal.Lambda imple
                VERTICAL_MARGIN_BOTTOM = M_2.d;
             }
 
-            Placeable anchorPlaceable = (Placeable)this.firstCallback;
+            Y_2 anchorPlaceable = (Y_2)this.firstCallback;
             // The anchor is always placed at the origin; the dropdown is positioned relative to
             // it.
-            androidx.compose.ui.layout.Placeable.PlacementScope.g(placementScope, anchorPlaceable, 0, 0);
+            I0.X_2.g(placementScope, anchorPlaceable, 0, 0);
             int x_display_left = anchorPlaceable.a_4 + measureScope.a0(VERTICAL_MARGIN_TOP);
             // Half the dropdown height is subtracted to centre it vertically on the anchor before
             // adding the margin.
@@ -169,8 +169,8 @@ public final class CalendarPickerLambda extends kotlin.jvm.internal.Lambda imple
                correctedY = y_display_top - eh.a_2.V(screenDisplayTopBottom);
             }
 
-            androidx.compose.ui.layout.Placeable.PlacementScope.g(placementScope, dropdownPlaceable, correctedEndX, correctedY);
-            return kotlin.Unit.INSTANCE;
+            I0.X_2.g(placementScope, dropdownPlaceable, correctedEndX, correctedY);
+            return Og.A_2.a;
          }
       }
    }
@@ -178,7 +178,7 @@ public final class CalendarPickerLambda extends kotlin.jvm.internal.Lambda imple
    /**
     * General constructor; switchId selects which invoke body the other arguments feed.
     */
-   public CalendarPickerLambda(Object target, Object auxState, Object firstCallback, Object secondCallback, Object thirdCallback, State selectedState, MutableState widthState, int switchId) {
+   public CalendarPickerLambda(Object target, Object auxState, Object firstCallback, Object secondCallback, Object thirdCallback, N0_2 selectedState, X_2 widthState, int switchId) {
       super(1);
       this.switchId = switchId;
       this.target = target;

@@ -4,21 +4,21 @@ package app.calendar.ui5;
  * Recompose lambda that re-runs the same composable with the captured arguments; all three
  * switchId values take the identical path.
  */
-public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableWrapperLambda extends ch.n_2 implements bh.n_2 {
    public final int switchId;
-   public final androidx.navigation.NavHostController state;
+   public final R2.A_2 state;
    public final R2.x_2 config;
-   public final androidx.compose.ui.Modifier scrollState;
-   public final androidx.compose.ui.Alignment density;
-   public final kotlin.jvm.functions.Function1 onSelect;
-   public final kotlin.jvm.functions.Function1 onDismiss;
-   public final kotlin.jvm.functions.Function1 onConfirm;
-   public final kotlin.jvm.functions.Function1 content;
-   public final kotlin.jvm.functions.Function1 footer;
+   public final l0.r_2 scrollState;
+   public final l0.d_2 density;
+   public final bh.k onSelect;
+   public final bh.k onDismiss;
+   public final bh.k onConfirm;
+   public final bh.k content;
+   public final bh.k footer;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ComposableWrapperLambda(androidx.navigation.NavHostController state, R2.x_2 config, androidx.compose.ui.Modifier scrollState, androidx.compose.ui.Alignment density, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 footer, int changedFlags, int defaultFlags, int switchId) {
+   public ComposableWrapperLambda(R2.A_2 state, R2.x_2 config, l0.r_2 scrollState, l0.d_2 density, bh.k onSelect, bh.k onDismiss, bh.k onConfirm, bh.k content, bh.k footer, int changedFlags, int defaultFlags, int switchId) {
       super(2);
       this.switchId = switchId;
       this.state = state;
@@ -38,35 +38,35 @@ public final class ComposableWrapperLambda extends kotlin.jvm.internal.Lambda im
    public final Object invoke(Object target, Object changed) {
       switch (this.switchId) {
          case 0: {
-            androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer)target;
+            Z.p_2 it = (Z.p_2)target;
             ((Number)changed).intValue();
             // Bit 0 is set on the stored changed flags to force this call to recompose, then the
             // value is normalised through h0 before being passed on.
-            int index = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            kotlin.jvm.functions.Function1 callback = this.content;
-            kotlin.jvm.functions.Function1 footerContent = this.footer;
+            int index = Z.d_2.h0(this.changedFlags | 1);
+            bh.k callback = this.content;
+            bh.k footerContent = this.footer;
             // The incoming changed argument is ignored; only the captured changedFlags and
             // defaultFlags reach the call.
             com.google.common.util.concurrent.o_2.m(this.state, this.config, this.scrollState, this.density, this.onSelect, this.onDismiss, this.onConfirm, callback, footerContent, it, index, this.defaultFlags);
-            return kotlin.Unit.INSTANCE;
+            return Og.A_2.a;
          }
          case 1: {
-            androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer)target;
+            Z.p_2 it = (Z.p_2)target;
             ((Number)changed).intValue();
-            int index = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            kotlin.jvm.functions.Function1 callback = this.content;
-            kotlin.jvm.functions.Function1 footerContent = this.footer;
+            int index = Z.d_2.h0(this.changedFlags | 1);
+            bh.k callback = this.content;
+            bh.k footerContent = this.footer;
             com.google.common.util.concurrent.o_2.m(this.state, this.config, this.scrollState, this.density, this.onSelect, this.onDismiss, this.onConfirm, callback, footerContent, it, index, this.defaultFlags);
-            return kotlin.Unit.INSTANCE;
+            return Og.A_2.a;
          }
          default: {
-            androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer)target;
+            Z.p_2 it = (Z.p_2)target;
             ((Number)changed).intValue();
-            int index = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            kotlin.jvm.functions.Function1 callback = this.content;
-            kotlin.jvm.functions.Function1 footerContent = this.footer;
+            int index = Z.d_2.h0(this.changedFlags | 1);
+            bh.k callback = this.content;
+            bh.k footerContent = this.footer;
             com.google.common.util.concurrent.o_2.m(this.state, this.config, this.scrollState, this.density, this.onSelect, this.onDismiss, this.onConfirm, callback, footerContent, it, index, this.defaultFlags);
-            return kotlin.Unit.INSTANCE;
+            return Og.A_2.a;
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.calendar.ui5;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import Z.N0_2;
+import Z.X_2;
 
 import app.calendar.compose.ComposeLambdaWrapper;
 import app.calendar.month.PageActionLambda;
@@ -23,7 +23,7 @@ import java.util.Locale;
  * Four-argument composable lambda with four bodies chosen by caseIndex; items, secondary and
  * content change type per body.
  */
-public final class EventListContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class EventListContentLambda extends ch.n_2 implements bh.p_2 {
    public final int caseIndex;
    public final Object items;
    public final Object secondary;
@@ -41,22 +41,22 @@ public final class EventListContentLambda extends kotlin.jvm.internal.Lambda imp
    public final Object b(Object receiver, Object value, Object composerArg, Object flags) {
       switch (this.caseIndex) {
          case 0: {
-            androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)receiver;
-            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)value;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            x.h_2 scope = (x.h_2)receiver;
+            R2.h_2 entry = (R2.h_2)value;
+            Z.p_2 composer = (Z.p_2)composerArg;
             ((Number)flags).intValue();
             // Unless the width check passes, the entry is replaced by the last equal entry in the
             // visible list, or null, which skips drawing it.
-            if (!com.google.common.util.concurrent.o_2.o((MutableState)this.secondary)) {
+            if (!com.google.common.util.concurrent.o_2.o((X_2)this.secondary)) {
                // last visible entry equal to the given one, or null
-               List visibleEntries = (List)((State)this.content).getValue();
+               List visibleEntries = (List)((N0_2)this.content).getValue();
                // Iterating from the end makes the latest duplicate win.
                ListIterator iterator = visibleEntries.listIterator(visibleEntries.size());
-               androidx.navigation.NavBackStackEntry match = null;
+               R2.h_2 match = null;
 
                while (iterator.hasPrevious()) {
-                  androidx.navigation.NavBackStackEntry item = (androidx.navigation.NavBackStackEntry)iterator.previous();
-                  if (kotlin.jvm.internal.Intrinsics.areEqual(entry, item)) {
+                  R2.h_2 item = (R2.h_2)iterator.previous();
+                  if (ch.l_2.a(entry, item)) {
                      match = item;
                      break;
                   }
@@ -66,22 +66,22 @@ public final class EventListContentLambda extends kotlin.jvm.internal.Lambda imp
             }
 
             if (entry != null) {
-               androidx.compose.runtime.internal.ComposableLambdaImpl body = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new ComposeLambdaWrapper(10, entry, scope), composer, 54);
-               a.a_2.h(entry, (androidx.compose.runtime.saveable.SaveableStateHolder)this.items, body, composer, 384);
+               h0.a_2 body = h0.b_2.d(-1263531443, composer, new ComposeLambdaWrapper(10, entry, scope));
+               a.a_2.h(entry, (i0.b_2)this.items, body, composer, 384);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Og.A_2.a;
          }
          case 1: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
             int index = ((Number)value).intValue();
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            Z.p_2 composer = (Z.p_2)composerArg;
             int changed = ((Number)flags).intValue();
             int bit;
             // Bits 1-2 of changed describe the item scope; when unknown they are filled from
             // whether the composer saw it change (4 changed, 2 same).
             if ((changed & 6) == 0) {
-               if (composer.changed(itemScope)) {
+               if (composer.f(itemScope)) {
                   bit = 4;
                } else {
                   bit = 2;
@@ -92,7 +92,7 @@ public final class EventListContentLambda extends kotlin.jvm.internal.Lambda imp
 
             // Bits 4-5 do the same for the index: 32 changed, 16 same.
             if ((changed & 48) == 0) {
-               if (composer.changed(index)) {
+               if (composer.d(index)) {
                   bit = 32;
                } else {
                   bit = 16;
@@ -102,60 +102,60 @@ public final class EventListContentLambda extends kotlin.jvm.internal.Lambda imp
             }
 
             // skip when nothing changed and the composer allows it
-            if ((changed & 147) != 146 || !composer.getSkipping()) {
+            if ((changed & 147) != 146 || !composer.H()) {
                // index must be a valid position in items; there is no bounds check.
                NcCalendarEvent event = (NcCalendarEvent)((List)this.items).get(index);
-               composer.startReplaceGroup(1616373299);
-               HomeSectionsKt.calendarEventItem(event, (Locale)this.secondary, (kotlin.jvm.functions.Function1)this.content, composer, 72);
-               composer.endReplaceGroup();
-               return kotlin.Unit.INSTANCE;
+               composer.e0(1616373299);
+               HomeSectionsKt.calendarEventItem(event, (Locale)this.secondary, (bh.k)this.content, composer, 72);
+               composer.s(false);
+               return Og.A_2.a;
             }
 
-            composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            composer.X();
+            return Og.A_2.a;
          }
          case 2: {
-            androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope)receiver;
+            J.A_2 pagerScope = (J.A_2)receiver;
             int eventIndex = ((Number)value).intValue();
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            Z.p_2 composer = (Z.p_2)composerArg;
             int changed = ((Number)flags).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+            ch.l_2.f(pagerScope, "$this$HorizontalPager");
             UiResult2 uiState = (UiResult2)this.items;
             // Assumes the UI state is the success variant; any other state fails this cast.
             List pageItems = (List)((SuccessState2)uiState).data.pages.get(eventIndex);
-            composer.startReplaceGroup(402495055);
-            kotlin.jvm.functions.Function4 onPageAction = (kotlin.jvm.functions.Function4)this.secondary;
-            boolean inputsChanged = composer.changed(onPageAction) | composer.changed(uiState);
+            composer.e0(402495055);
+            bh.p_2 onPageAction = (bh.p_2)this.secondary;
+            boolean inputsChanged = composer.f(onPageAction) | composer.f(uiState);
             boolean indexChanged;
             // The index counts as changed when its flag says so, or when its state is uncertain
             // and the composer reports a new value.
-            if ((48 ^ changed & 112) > 32 && composer.changed(eventIndex) || (changed & 48) == 32) {
+            if ((48 ^ changed & 112) > 32 && composer.d(eventIndex) || (changed & 48) == 32) {
                indexChanged = true;
             } else {
                indexChanged = false;
             }
 
-            Object cached = composer.rememberedValue();
+            Object cached = composer.S();
             // The page-action lambda is rebuilt only when the callback, state or index changed, or
             // on first composition, so the same instance is reused otherwise.
-            if (indexChanged | inputsChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (indexChanged | inputsChanged || cached == Z.l_2.a) {
                cached = new PageActionLambda(onPageAction, uiState, eventIndex, 21);
-               composer.updateRememberedValue(cached);
+               composer.o0(cached);
             }
 
-            kotlin.jvm.functions.Function2 pageCallback = (kotlin.jvm.functions.Function2)cached;
-            composer.endReplaceGroup();
-            android.support.v4.media.session.a_2.G(pageItems, pageCallback, (kotlin.jvm.functions.Function1)this.content, composer, 8);
-            return kotlin.Unit.INSTANCE;
+            bh.n_2 pageCallback = (bh.n_2)cached;
+            composer.s(false);
+            android.support.v4.media.session.a_2.G(pageItems, pageCallback, (bh.k)this.content, composer, 8);
+            return Og.A_2.a;
          }
          default: {
             androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
             int index = ((Number)value).intValue();
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
+            Z.p_2 composer = (Z.p_2)composerArg;
             int changed = ((Number)flags).intValue();
             int bit;
             if ((changed & 6) == 0) {
-               if (composer.changed(itemScope)) {
+               if (composer.f(itemScope)) {
                   bit = 4;
                } else {
                   bit = 2;
@@ -165,7 +165,7 @@ public final class EventListContentLambda extends kotlin.jvm.internal.Lambda imp
             }
 
             if ((changed & 48) == 0) {
-               if (composer.changed(index)) {
+               if (composer.d(index)) {
                   bit = 32;
                } else {
                   bit = 16;
@@ -174,29 +174,29 @@ public final class EventListContentLambda extends kotlin.jvm.internal.Lambda imp
                changed |= bit;
             }
 
-            if ((changed & 147) != 146 || !composer.getSkipping()) {
+            if ((changed & 147) != 146 || !composer.H()) {
                SolarTermUiCard card = (SolarTermUiCard)((List)this.items).get(index);
-               composer.startReplaceGroup(-115126140);
-               composer.startReplaceGroup(1658857896);
-               kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.content;
-               boolean callbackChanged = composer.changed(callback);
-               Object cached = composer.rememberedValue();
+               composer.e0(-115126140);
+               composer.e0(1658857896);
+               bh.k callback = (bh.k)this.content;
+               boolean callbackChanged = composer.f(callback);
+               Object cached = composer.S();
                // The row callback is remembered per callback instance so SolarTermRow gets a
                // stable lambda across recompositions.
-               if (callbackChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+               if (callbackChanged || cached == Z.l_2.a) {
                   cached = new x.z_2(2, callback);
-                  composer.updateRememberedValue(cached);
+                  composer.o0(cached);
                }
 
-               kotlin.jvm.functions.Function1 rowCallback = (kotlin.jvm.functions.Function1)cached;
-               composer.endReplaceGroup();
+               bh.k rowCallback = (bh.k)cached;
+               composer.s(false);
                SolarTermsComposables.SolarTermRow(card, (String)this.secondary, rowCallback, composer, 8);
-               composer.endReplaceGroup();
-               return kotlin.Unit.INSTANCE;
+               composer.s(false);
+               return Og.A_2.a;
             }
 
-            composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            composer.X();
+            return Og.A_2.a;
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.calendar.ui6;
 
-import kotlin.ResultKt;
+import app.moreinfo.ResultChecks;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ public final class AccountQuickAccessCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         // The cast fails if create was given something other than AccountSettings.
         return ((AccountSettings) this.accountSettings).getShowQuickAccessView();
     }

@@ -16,7 +16,7 @@ import app.util.Logger2
 class AccountSettingsLoader(
     private val year: Int,
     private val month: Int,
-    private val owner: MainViewModel,
+    private val owner: HomeViewModel,
     private val repository: HomeEvents,
 ) {
     // While enabled, forwards the month's flow; otherwise emits a single null.

@@ -15,35 +15,37 @@ import constraint.LayoutRef;
 import contexts.ContextUtils;
 import core.FunctionType;
 import core.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
+import functions.Function2;
+import functions.Function3;
+import jvm.ArityLambda;
 import jvm.Checks;
 import layout.Arrangements;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnPolicy;
 import layout.Columns;
 import layout.Spacers;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
+import layout.VerticalArrangement;
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import androidx.compose.ui.Alignment.Horizontal;
+import modifier.HorizontalAlignment;
 import modifier.Modifier;
 import modifier.ModifierMaterializer;
 import node.NodeDefaults;
+import node.NodeFactory;
 import node.NodeOwner;
+import node.NodeSetter;
 import refs.RefLambda;
 import app.home.ui.ReminderState;
 import resources.ResourceHelpers;
-import androidx.compose.runtime.Applier;
+import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.LocalMap;
 import app.birthday.ui.SearchUiState;
 import shape.ModifierExtensions;
-import androidx.compose.ui.text.style.TextAlign;
+import textstyle.TextAlign;
 import units.Units;
 import app.util2.AppUtils;
 
@@ -52,7 +54,7 @@ import app.util2.AppUtils;
  * it. Each constructor stores its arguments in the shared obj fields under a different mapping, so
  * the casts in each invoke case must match the constructor that set the same i.
  */
-public final class AppInfoLambda extends Lambda implements Function2 {
+public final class AppInfoLambda extends ArityLambda implements Function2 {
     public final int i;
     public final Object obj;
     public final Object obj2;
@@ -60,14 +62,14 @@ public final class AppInfoLambda extends Lambda implements Function2 {
     public final FunctionType obj4;
     public final Object obj6;
     public final Object onLongPress;
-    public final Function0 obj5;
+    public final ComposableRenderer obj5;
     public final int invoke;
 
     /**
      * Variant 0 renders the app-info screen. unusedRenderer is never stored. flags packs the three
      * button renderers' change bits, which invoke shifts apart for each button.
      */
-    public AppInfoLambda(DragState layoutState, Function0 unusedRenderer, AdsDecision adsDecision, Function0 firstAction, int flags, Function0 secondAction, Function0 thirdAction, Context context, AdsDisplayController controller) {
+    public AppInfoLambda(DragState layoutState, ComposableRenderer unusedRenderer, AdsDecision adsDecision, ComposableRenderer firstAction, int flags, ComposableRenderer secondAction, ComposableRenderer thirdAction, Context context, AdsDisplayController controller) {
         this.i = 0;
         this.obj = layoutState;
         this.obj2 = adsDecision;
@@ -84,7 +86,7 @@ public final class AppInfoLambda extends Lambda implements Function2 {
      * Variant 1 re-invokes a composable with the same arguments. The stored flags are passed back
      * with the low bit forced on.
      */
-    public AppInfoLambda(Result result, UiResult2 state, Function3 onSettingsClick, Function2 onEvent, Function1 onUpdateResult, Function1 onNavigateAction, Function0 onNavigate, int flags) {
+    public AppInfoLambda(Result result, UiResult2 state, Function3 onSettingsClick, Function2 onEvent, ComposableAction onUpdateResult, ComposableAction onNavigateAction, ComposableRenderer onNavigate, int flags) {
         this.i = 1;
         this.obj = result;
         this.obj2 = state;
@@ -101,7 +103,7 @@ public final class AppInfoLambda extends Lambda implements Function2 {
      * Variant 2 is the recomposition entry for the search screen. Note that onChange goes to obj2,
      * not obj6, so case 2 reads it from obj2.
      */
-    public AppInfoLambda(SearchUiState searchState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 onChange, Function0 fourthAction, Function0 fifthAction, int flags) {
+    public AppInfoLambda(SearchUiState searchState, ComposableRenderer firstAction, ComposableRenderer secondAction, ComposableRenderer thirdAction, ComposableAction onChange, ComposableRenderer fourthAction, ComposableRenderer fifthAction, int flags) {
         this.i = 2;
         this.obj = searchState;
         this.obj5 = firstAction;
@@ -118,7 +120,7 @@ public final class AppInfoLambda extends Lambda implements Function2 {
      * Variant 3 is the recomposition entry for CalendarSettingsUi.content. It stores its arguments
      * in the same slots as variant 2, except that obj2 holds the cache store.
      */
-    public AppInfoLambda(ReminderState reminderState, CacheStore cacheStore, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, int flags) {
+    public AppInfoLambda(ReminderState reminderState, CacheStore cacheStore, ComposableRenderer firstAction, ComposableRenderer secondAction, ComposableRenderer thirdAction, ComposableRenderer fourthAction, ComposableRenderer fifthAction, int flags) {
         this.i = 3;
         this.obj = reminderState;
         this.obj2 = cacheStore;
@@ -167,19 +169,19 @@ public final class AppInfoLambda extends Lambda implements Function2 {
                             remembered = new RefLambda(titleRef, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function1 contentConstraints = (Function1) remembered;
+                        ComposableAction contentConstraints = (ComposableAction) remembered;
                         composer.endGroup(false);
                         Modifier contentModifier = DragState.constrainAs(base, contentRef, contentConstraints);
                         float paddingWide = 32;
                         Modifier contentPadded = androidx.compose.foundation.layout.a_2.m(contentModifier, paddingWide, 0.0F, 2);
-                        Horizontal centerHorizontally = Alignments.centerHorizontally;
-                        Vertical arrangement = Arrangements.vertical;
-                        MeasurePolicy measurePolicy = Columns.columnPolicy(arrangement, centerHorizontally, composer, 54);
+                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        VerticalArrangement arrangement = Arrangements.vertical;
+                        ColumnPolicy measurePolicy = Columns.columnPolicy(arrangement, centerHorizontally, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, contentPadded);
                         NodeOwner.companion.getClass();
-                        Function0 nodeFactory = NodeDefaults.factory;
+                        NodeFactory nodeFactory = NodeDefaults.factory;
                         // This check runs once and the result is reused for the ad column below,
                         // because both nodes sit under the same composer.
                         boolean hasApplier = composer.applier instanceof Applier;
@@ -196,17 +198,17 @@ public final class AppInfoLambda extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
                         ComposerHelpers.updateNode(composer, setMeasurePolicy, measurePolicy);
-                        Function2 setLocalMap = NodeDefaults.setLocalMap;
+                        NodeSetter setLocalMap = NodeDefaults.setLocalMap;
                         ComposerHelpers.updateNode(composer, setLocalMap, localMap);
-                        Function2 setKeyHash = NodeDefaults.setKeyHash;
+                        NodeSetter setKeyHash = NodeDefaults.setKeyHash;
                         // The key hash is written only on insert, or when the remembered value
                         // differs, so an unchanged node is not touched again.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositionHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = NodeDefaults.setModifier;
+                        NodeSetter setModifier = NodeDefaults.setModifier;
                         ComposerHelpers.updateNode(composer, setModifier, materialized);
                         AdsDecision yes = AdsDecision.YES;
                         AdsDecision adsDecision = (AdsDecision) obj2;
@@ -234,10 +236,10 @@ public final class AppInfoLambda extends Lambda implements Function2 {
                         AppUtils.actionButton(firstLabel, buttonPadding, obj5, composer, flags & 0x380);
                         String secondLabel = com.google.common.util.concurrent.p_2.L(2131951676, composer);
                         int secondFlags = flags >> 3 & 0x380;
-                        AppUtils.actionButton(secondLabel, adsDecision == yes ? 2 : paddingSmall, (Function0) this.obj3, composer, secondFlags);
+                        AppUtils.actionButton(secondLabel, adsDecision == yes ? 2 : paddingSmall, (ComposableRenderer) this.obj3, composer, secondFlags);
                         String thirdLabel = com.google.common.util.concurrent.p_2.L(2131952020, composer);
                         int thirdFlags = flags >> 6 & 0x380;
-                        AppUtils.actionButton(thirdLabel, adsDecision == yes ? 2 : paddingSmall, (Function0) obj4, composer, thirdFlags);
+                        AppUtils.actionButton(thirdLabel, adsDecision == yes ? 2 : paddingSmall, (ComposableRenderer) obj4, composer, thirdFlags);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, 4));
                         // Ad slot, only while ads are enabled and the host activity is still alive
                         if (adsDecision == yes) {
@@ -260,9 +262,9 @@ public final class AppInfoLambda extends Lambda implements Function2 {
                                         com.google.common.util.concurrent.o_2.J(composer)) : base;
                                 composer.endGroup(false);
                                 Modifier adPadded = androidx.compose.foundation.layout.a_2.k(adContainer.then(insets), paddingSmall);
-                                MeasurePolicy adPolicy = Columns.columnPolicy(arrangement, Alignments.start, composer, 6);
+                                ColumnPolicy adPolicy = Columns.columnPolicy(arrangement, Alignments.start, composer, 6);
                                 int adKeyHash = composer.compoundKeyHash;
-                                CompositionLocalMap adLocalMap = composer.currentLocalMap();
+                                LocalMap adLocalMap = composer.currentLocalMap();
                                 Modifier adMaterialized = ModifierMaterializer.materialize(composer, adPadded);
                                 if (!hasApplier) {
                                     ComposerHelpers.invalidApplier();
@@ -329,9 +331,9 @@ public final class AppInfoLambda extends Lambda implements Function2 {
                     ((Number) changedArg).intValue();
                     // The low bit is set to force this call to recompose, not skip.
                     int changedFlags = ComposerHelpers.updateChangedFlags(this.invoke | 1);
-                    Function1 navigateAction = (Function1) onLongPress;
-                    Function0 renderer = obj5;
-                    android.support.v4.media.session.a_2.K((Result) obj, (UiResult2) obj2, (Function3) this.obj3, (Function2) obj4, (Function1) obj6,
+                    ComposableAction navigateAction = (ComposableAction) onLongPress;
+                    ComposableRenderer renderer = obj5;
+                    android.support.v4.media.session.a_2.K((Result) obj, (UiResult2) obj2, (Function3) this.obj3, (Function2) obj4, (ComposableAction) obj6,
                             navigateAction, renderer, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
@@ -340,9 +342,9 @@ public final class AppInfoLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int changedFlags = ComposerHelpers.updateChangedFlags(this.invoke | 1);
-                    Function0 fourthAction = (Function0) obj6;
-                    Function0 fifthAction = (Function0) onLongPress;
-                    android.support.v4.media.a_2.g((SearchUiState) obj, obj5, (Function0) this.obj3, (Function0) obj4, (Function1) obj2, fourthAction, fifthAction, composer, changedFlags);
+                    ComposableRenderer fourthAction = (ComposableRenderer) obj6;
+                    ComposableRenderer fifthAction = (ComposableRenderer) onLongPress;
+                    android.support.v4.media.a_2.g((SearchUiState) obj, obj5, (ComposableRenderer) this.obj3, (ComposableRenderer) obj4, (ComposableAction) obj2, fourthAction, fifthAction, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -350,9 +352,9 @@ public final class AppInfoLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int changedFlags = ComposerHelpers.updateChangedFlags(this.invoke | 1);
-                    Function0 fourthAction = (Function0) obj6;
-                    Function0 fifthAction = (Function0) onLongPress;
-                    CalendarSettingsUi.content((ReminderState) obj, (CacheStore) obj2, obj5, (Function0) this.obj3, (Function0) obj4, fourthAction, fifthAction, composer, changedFlags);
+                    ComposableRenderer fourthAction = (ComposableRenderer) obj6;
+                    ComposableRenderer fifthAction = (ComposableRenderer) onLongPress;
+                    CalendarSettingsUi.content((ReminderState) obj, (CacheStore) obj2, obj5, (ComposableRenderer) this.obj3, (ComposableRenderer) obj4, fourthAction, fifthAction, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

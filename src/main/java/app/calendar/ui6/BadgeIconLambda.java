@@ -1,8 +1,5 @@
 package app.calendar.ui6;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.e0_2;
@@ -26,37 +23,37 @@ public final class BadgeIconLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         BoxScope boxScope = (BoxScope) scopeObject;
-        Composer composer = (Composer) composerObject;
+        Z.p_2 composer = (Z.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-        if ((changed & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.H()) {
+            composer.X();
         } else if (this.showBadge) {
             // The badge is 8 units in size.
-            l0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 8);
+            l0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(l0.o_2.b, 8);
             Z.O0_2 localColorScheme = e0_2.a;
             long containerColor;
             // In a dark scheme the container uses field b and the content uses field a; a light
             // scheme reverses them.
-            if (ToggleDefaults.isDarkScheme((c0_2) composer.consume(localColorScheme), composer)) {
+            if (ToggleDefaults.isDarkScheme((c0_2) composer.k(localColorScheme), composer)) {
                 // Each branch opens its own group with a distinct key, and s(false) closes it, so
                 // the slot structure stays stable whichever branch runs.
-                composer.startReplaceGroup(734671074);
-                containerColor = ((c0_2) composer.consume(localColorScheme)).b;
+                composer.e0(734671074);
+                containerColor = ((c0_2) composer.k(localColorScheme)).b;
             } else {
-                composer.startReplaceGroup(734672384);
-                containerColor = ((c0_2) composer.consume(localColorScheme)).a;
+                composer.e0(734672384);
+                containerColor = ((c0_2) composer.k(localColorScheme)).a;
             }
-            composer.endReplaceGroup();
+            composer.s(false);
             long contentColor;
-            if (ToggleDefaults.isDarkScheme((c0_2) composer.consume(localColorScheme), composer)) {
-                composer.startReplaceGroup(734676448);
-                contentColor = ((c0_2) composer.consume(localColorScheme)).a;
+            if (ToggleDefaults.isDarkScheme((c0_2) composer.k(localColorScheme), composer)) {
+                composer.e0(734676448);
+                contentColor = ((c0_2) composer.k(localColorScheme)).a;
             } else {
-                composer.startReplaceGroup(734677698);
-                contentColor = ((c0_2) composer.consume(localColorScheme)).b;
+                composer.e0(734677698);
+                contentColor = ((c0_2) composer.k(localColorScheme)).b;
             }
-            composer.endReplaceGroup();
+            composer.s(false);
             androidx.compose.material3.M_2.a(modifier, containerColor, contentColor, null, composer, 6, 8);
         }
         return Unit.INSTANCE;

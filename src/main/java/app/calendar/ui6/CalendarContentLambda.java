@@ -1,15 +1,5 @@
 package app.calendar.ui6;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavHostController;
-import androidx.compose.runtime.State;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -23,26 +13,26 @@ import kotlinx.coroutines.CoroutineScope;
  * then builds a padded surface that hosts CalendarBodyLambda.
  */
 public final class CalendarContentLambda extends Lambda implements Function3 {
-    public final NavHostController state;
-    public final State searchState;
+    public final R2.A_2 state;
+    public final Z.N0_2 searchState;
     public final CoroutineScope scope;
-    public final MutableState sheetHolder;
+    public final Z.X_2 sheetHolder;
     public final MainViewModel viewModel;
     public final boolean hasNavigation;
     public final List items;
-    public final Function0 headerRenderer;
-    public final Function0 footerRenderer;
-    public final Function4 onAction;
+    public final bh.a_2 headerRenderer;
+    public final bh.a_2 footerRenderer;
+    public final bh.p_2 onAction;
     public final Function2 content;
     public final boolean isEnabled;
-    public final State dialogState;
-    public final State scrollState;
-    public final State focusState;
-    public final MutableState pagerHolder;
+    public final Z.N0_2 dialogState;
+    public final Z.N0_2 scrollState;
+    public final Z.N0_2 focusState;
+    public final Z.X_2 pagerHolder;
     public final androidx.compose.material3.r0_2 snackbarHostState;
-    public final State titleState;
+    public final Z.N0_2 titleState;
 
-    public CalendarContentLambda(MainViewModel mainViewModel, boolean bl, NavHostController drawerState, List list, Function0 composableRenderer, Function0 composableRenderer2, Function4 actionHandler, Function2 function2, boolean bl2, State mutableState, State mutableState2, State mutableState3, State mutableState4, MutableState mutableStateHolder, MutableState mutableStateHolder2, androidx.compose.material3.r0_2 snackbarHost, CoroutineScope coroutineScope, State mutableState5) {
+    public CalendarContentLambda(MainViewModel mainViewModel, boolean bl, R2.A_2 drawerState, List list, bh.a_2 composableRenderer, bh.a_2 composableRenderer2, bh.p_2 actionHandler, Function2 function2, boolean bl2, Z.N0_2 mutableState, Z.N0_2 mutableState2, Z.N0_2 mutableState3, Z.N0_2 mutableState4, Z.X_2 mutableStateHolder, Z.X_2 mutableStateHolder2, androidx.compose.material3.r0_2 snackbarHost, CoroutineScope coroutineScope, Z.N0_2 mutableState5) {
         super(3);
         viewModel = mainViewModel;
         hasNavigation = bl;
@@ -68,23 +58,23 @@ public final class CalendarContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         G.h0_2 calendarScreenState = (G.h0_2) object;
         int n = ((Number) object3).intValue();
-        Intrinsics.checkNotNullParameter(calendarScreenState, "innerPadding");
+        ch.l_2.f(calendarScreenState, "innerPadding");
         // When the low padding bits are unset, the composer works out whether the padding changed:
         // 4 marks changed and 2 marks unchanged.
         if ((n & 0xE) == 0)
-            n |= ((Composer) object2).f(calendarScreenState) ? 4 : 2;
+            n |= ((Z.p_2) object2).f(calendarScreenState) ? 4 : 2;
         // Skipping is allowed only when the masked bits show nothing changed and the composer
         // reports that it may skip; otherwise the body has to be recomposed.
-        if ((n & 0x5B) == 18 && ((Composer) object2).H()) {
-            ((Composer) object2).X();
+        if ((n & 0x5B) == 18 && ((Z.p_2) object2).H()) {
+            ((Z.p_2) object2).X();
             return Unit.INSTANCE;
         }
         l0.r_2 composedModifier = androidx.compose.foundation.layout.a_2.j(
-            Modifier.Companion, calendarScreenState);
+            l0.o_2.b, calendarScreenState);
         // The colour is read from a resource through the composer, so it follows the current
         // configuration.
-        long l = a.a_2.u(2131099687, (Composer) object2);
-        Composer composer = (Composer) object2;
+        long l = a.a_2.u(2131099687, (Z.p_2) object2);
+        Z.p_2 composer = (Z.p_2) object2;
         int n2 = 12582912;
         int n3 = 122;
         // The flag 12582912 and the mask 122 are passed through unchanged with the slot arguments;
@@ -97,7 +87,7 @@ public final class CalendarContentLambda extends Lambda implements Function3 {
             0.0f,
             0.0f,
             null,
-            h0.b_2.d(-861001055, (Composer) object2, new CalendarBodyLambda(viewModel, hasNavigation, state, items, headerRenderer, footerRenderer, onAction, content, isEnabled, dialogState, searchState, scrollState, focusState, sheetHolder, pagerHolder, snackbarHostState, scope, titleState)),
+            h0.b_2.d(-861001055, (Z.p_2) object2, new CalendarBodyLambda(viewModel, hasNavigation, state, items, headerRenderer, footerRenderer, onAction, content, isEnabled, dialogState, searchState, scrollState, focusState, sheetHolder, pagerHolder, snackbarHostState, scope, titleState)),
             composer, n2, n3);
         return Unit.INSTANCE;
     }

@@ -7,11 +7,11 @@ import com.velrobex.auth.YunoUser;
 import composer.ComposeSupport;
 import composer.ComposerInstance;
 import core.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
+import functions.Function2;
 import home.MainScreen;
-import kotlin.jvm.internal.Lambda;
+import kotlinsupport.ArityLambda;
 import settings.CalendarSettings;
 
 import java.util.List;
@@ -20,29 +20,29 @@ import java.util.List;
  * Deferred call to MainScreen.render with fixed arguments. The composer runs it again when the
  * screen needs to recompose, so every argument has to be captured here.
  */
-public final class CalendarRouteContent extends Lambda implements Function2 {
-    public final MainViewModel navController;
+public final class CalendarRouteContent extends ArityLambda implements Function2 {
+    public final HomeViewModel navController;
     public final CacheStore primaryState;
     public final CacheStore secondaryState;
     public final boolean isLoggedIn;
     public final boolean isPremium;
     public final AdsDisplayController onAction;
-    public final Function0 onOpen;
-    public final Function0 onClose;
-    public final Function1 onPrevious;
-    public final Function1 onNext;
-    public final Function1 onSelect;
+    public final ComposableRenderer onOpen;
+    public final ComposableRenderer onClose;
+    public final ComposableAction onPrevious;
+    public final ComposableAction onNext;
+    public final ComposableAction onSelect;
     public final Function2 onDismiss;
-    public final Function1 onRefresh;
-    public final Function1 onConfirm;
-    public final Function0 onCancel;
-    public final Function1 onShare;
+    public final ComposableAction onRefresh;
+    public final ComposableAction onConfirm;
+    public final ComposableRenderer onCancel;
+    public final ComposableAction onShare;
     public final CalendarSettings calendarSettings;
     public final List items;
     public final YunoUser user;
     public final OnMoreClick onMore;
     public final String title;
-    public final Function0 onBack;
+    public final ComposableRenderer onBack;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
@@ -51,7 +51,7 @@ public final class CalendarRouteContent extends Lambda implements Function2 {
      */
     public final int defaultFlags;
 
-    public CalendarRouteContent(MainViewModel navController, CacheStore primaryState, CacheStore secondaryState, boolean isLoggedIn, boolean isPremium, AdsDisplayController onAction, Function0 onOpen, Function0 onClose, Function1 onPrevious, Function1 onNext, Function1 onSelect, Function2 onDismiss, Function1 onRefresh, Function1 onConfirm, Function0 onCancel, Function1 onShare, CalendarSettings calendarSettings, List items, YunoUser user, OnMoreClick onMore, String title, Function0 onBack, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public CalendarRouteContent(HomeViewModel navController, CacheStore primaryState, CacheStore secondaryState, boolean isLoggedIn, boolean isPremium, AdsDisplayController onAction, ComposableRenderer onOpen, ComposableRenderer onClose, ComposableAction onPrevious, ComposableAction onNext, ComposableAction onSelect, Function2 onDismiss, ComposableAction onRefresh, ComposableAction onConfirm, ComposableRenderer onCancel, ComposableAction onShare, CalendarSettings calendarSettings, List items, YunoUser user, OnMoreClick onMore, String title, ComposableRenderer onBack, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
         super(2);
         this.navController = navController;
         this.primaryState = primaryState;
@@ -92,28 +92,28 @@ public final class CalendarRouteContent extends Lambda implements Function2 {
         int iUpdateChangedFlags = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
         int iUpdateChangedFlags2 = ComposeSupport.updateChangedFlags(this.changedFlags2);
         int iUpdateChangedFlags3 = ComposeSupport.updateChangedFlags(this.changedFlags3);
-        MainViewModel homeViewModel = this.navController;
+        HomeViewModel homeViewModel = this.navController;
         CacheStore cacheStore = this.primaryState;
         CacheStore cacheStore2 = this.secondaryState;
         boolean z2 = this.isLoggedIn;
         boolean z3 = this.isPremium;
         AdsDisplayController adsDisplayController = this.onAction;
-        Function0 composableRenderer = this.onOpen;
-        Function0 composableRenderer2 = this.onClose;
-        Function1 composableAction = this.onPrevious;
-        Function1 composableAction2 = this.onNext;
-        Function1 composableAction3 = this.onSelect;
+        ComposableRenderer composableRenderer = this.onOpen;
+        ComposableRenderer composableRenderer2 = this.onClose;
+        ComposableAction composableAction = this.onPrevious;
+        ComposableAction composableAction2 = this.onNext;
+        ComposableAction composableAction3 = this.onSelect;
         Function2 function2 = this.onDismiss;
-        Function1 composableAction4 = this.onRefresh;
-        Function1 composableAction5 = this.onConfirm;
-        Function0 composableRenderer3 = this.onCancel;
-        Function1 composableAction6 = this.onShare;
+        ComposableAction composableAction4 = this.onRefresh;
+        ComposableAction composableAction5 = this.onConfirm;
+        ComposableRenderer composableRenderer3 = this.onCancel;
+        ComposableAction composableAction6 = this.onShare;
         CalendarSettings calendarSettings = this.calendarSettings;
         List list = this.items;
         YunoUser yunoUser = this.user;
         OnMoreClick onMoreClick = this.onMore;
         String str = this.title;
-        Function0 composableRenderer4 = this.onBack;
+        ComposableRenderer composableRenderer4 = this.onBack;
         // defaultFlags is passed through unchanged, which keeps the same parameters defaulted as
         // in the first call.
         int i2 = this.defaultFlags;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Widget refresh is gated per build by boolean resources, so a build without a given widget never
  * builds that widget's updater.
  */
-suspend fun refreshCalendarWidgets(viewModel: MainViewModel) {
+suspend fun refreshCalendarWidgets(viewModel: HomeViewModel) {
     val repository = viewModel.calendarRepository as CalendarRepository
     if (repository.context.resources.getBoolean(R.bool.contains_calendar_cell_detail_widget)) {
         Fj.a_2.a("updateCalendarCellDetailWidgetIfRequired")

@@ -8,15 +8,15 @@ import composer.ComposerEmpty;
 import composer.ComposerInstance;
 import composer.ComposerState;
 import core.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableAction;
+import functions.Function2;
 import graphics.ColorUtils;
 import helpers.ListHashing;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinsupport.ArityLambda;
+import kotlinsupport.Intrinsics;
 import layout.Arrangements;
 import app.ui.RowLayouts;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.RowMeasurePolicy;
 import modifiers.AlignmentSpec;
 import modifiers.Alignments;
 import modifiers.BaseModifier;
@@ -35,17 +35,17 @@ import widgets.ActivityNavigator;
  * One clickable full-width row shown in three colour variants. screenIndex only selects styling
  * and never a different text or action.
  */
-public final class ClickableTextContent extends Lambda implements Function2 {
+public final class ClickableTextContent extends ArityLambda implements Function2 {
     public final int screenIndex;
     public final String text;
     public final ItemColors colors;
-    public final Function1 onClick;
+    public final ComposableAction onClick;
 
     /**
      * The constructor takes the index last but stores it first; callers pass text, colors, action
      * and then the variant number.
      */
-    public ClickableTextContent(String str, ItemColors itemColors, Function1 composableAction, int i2) {
+    public ClickableTextContent(String str, ItemColors itemColors, ComposableAction composableAction, int i2) {
         super(2);
         this.screenIndex = i2;
         this.text = str;
@@ -68,7 +68,7 @@ public final class ClickableTextContent extends Lambda implements Function2 {
                     BaseModifier companion = BaseModifier.INSTANCE;
                     CellState cellStateB = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                     AlignmentSpec alignment = Alignments.CenterHorizontally;
-                    MeasurePolicy rowMeasureModePolicyRowColumnImpl = RowLayouts.measurePolicy(Arrangements.DEFAULT, alignment, composer, 48);
+                    RowMeasurePolicy rowMeasureModePolicyRowColumnImpl = RowLayouts.measurePolicy(Arrangements.DEFAULT, alignment, composer, 48);
                     int i2 = composer.compoundKeyHash;
                     ComposerState composerStateCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                     CellState cellStateMaterialize = ModifierUtils.materialize(composer, cellStateB);
@@ -102,7 +102,7 @@ public final class ClickableTextContent extends Lambda implements Function2 {
                     long indicatorColor = ToggleDefaults.getIndicatorColor(composer);
                     long indicatorColor2 = ToggleDefaults.getIndicatorColor(composer);
                     composer.startReplaceableGroup(-1129530760);
-                    Function1 composableAction = this.onClick;
+                    ComposableAction composableAction = this.onClick;
                     // The click wrapper is rebuilt only when onClick changes, so a new lambda
                     // object is not created on every recomposition.
                     boolean zChanged = composer.changed(composableAction);
@@ -113,7 +113,7 @@ public final class ClickableTextContent extends Lambda implements Function2 {
                         objRememberedValue = new ReferenceAdapter(6, composableAction);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    Function1 composableAction2 = (Function1) objRememberedValue;
+                    ComposableAction composableAction2 = (ComposableAction) objRememberedValue;
                     composer.endReplaceableGroup(false);
                     ActivityNavigator.show(cellStatePadding, this.text, textStyle, indicatorColor, indicatorColor2, strStringResource, 0L, this.colors, false, composableAction2, composer, 12582918, 320);
                     // Closes the group opened for the row node. Each branch has to balance its
@@ -131,7 +131,7 @@ public final class ClickableTextContent extends Lambda implements Function2 {
                     // transparent shape argument.
                     CellState cellStateBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(companion2, 1.0f), ToggleDefaults.getContainerColor(composer2), ColorUtils.transparent);
                     AlignmentSpec alignment2 = Alignments.CenterHorizontally;
-                    MeasurePolicy rowMeasureModePolicyRowColumnImpl2 = RowLayouts.measurePolicy(Arrangements.DEFAULT, alignment2, composer2, 48);
+                    RowMeasurePolicy rowMeasureModePolicyRowColumnImpl2 = RowLayouts.measurePolicy(Arrangements.DEFAULT, alignment2, composer2, 48);
                     int i3 = composer2.compoundKeyHash;
                     ComposerState composerStateCurrentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     CellState cellStateMaterialize2 = ModifierUtils.materialize(composer2, cellStateBackground);
@@ -159,14 +159,14 @@ public final class ClickableTextContent extends Lambda implements Function2 {
                     String strStringResource2 = com.google.common.util.concurrent.p_2.L(2131951890, composer2);
                     TextStyleFactory textStyle2 = TextStyleFactory.create(TextStyleFactory.DEFAULT, ToggleDefaults.getContentColor(composer2), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     composer2.startReplaceableGroup(1359803437);
-                    Function1 composableAction3 = this.onClick;
+                    ComposableAction composableAction3 = this.onClick;
                     boolean zChanged2 = composer2.changed(composableAction3);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
                         objRememberedValue2 = new ReferenceAdapter(12, composableAction3);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    Function1 composableAction4 = (Function1) objRememberedValue2;
+                    ComposableAction composableAction4 = (ComposableAction) objRememberedValue2;
                     composer2.endReplaceableGroup(false);
                     // 0L colours with mask 344 instead of 320 mark those colour parameters as
                     // defaulted for this variant.
@@ -182,7 +182,7 @@ public final class ClickableTextContent extends Lambda implements Function2 {
                     BaseModifier companion3 = BaseModifier.INSTANCE;
                     CellState cellStateB2 = androidx.compose.foundation.layout.c_2.e(companion3, 1.0f);
                     AlignmentSpec alignment3 = Alignments.CenterHorizontally;
-                    MeasurePolicy rowMeasureModePolicyRowColumnImpl3 = RowLayouts.measurePolicy(Arrangements.DEFAULT, alignment3, composer3, 48);
+                    RowMeasurePolicy rowMeasureModePolicyRowColumnImpl3 = RowLayouts.measurePolicy(Arrangements.DEFAULT, alignment3, composer3, 48);
                     int i4 = composer3.compoundKeyHash;
                     ComposerState composerStateCurrentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
                     CellState cellStateMaterialize3 = ModifierUtils.materialize(composer3, cellStateB2);
@@ -211,14 +211,14 @@ public final class ClickableTextContent extends Lambda implements Function2 {
                     TextStyleFactory textStyle3 = TextStyleFactory.create(TextStyleFactory.DEFAULT, ToggleDefaults.getContentColor(composer3), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                     long j = SearchColors.SecondaryColor;
                     composer3.startReplaceableGroup(1118809363);
-                    Function1 composableAction5 = this.onClick;
+                    ComposableAction composableAction5 = this.onClick;
                     boolean zChanged3 = composer3.changed(composableAction5);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == ComposerEmpty.EMPTY) {
                         objRememberedValue3 = new ReferenceAdapter(21, composableAction5);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
-                    Function1 composableAction6 = (Function1) objRememberedValue3;
+                    ComposableAction composableAction6 = (ComposableAction) objRememberedValue3;
                     composer3.endReplaceableGroup(false);
                     // The same secondary colour fills both colour slots, and mask 27654 reflects
                     // those explicitly passed values.

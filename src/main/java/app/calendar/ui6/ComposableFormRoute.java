@@ -1,36 +1,37 @@
 package app.calendar.ui6;
 
-import androidx.navigation.NavBackStackEntry;
+import animation.NavBackStackEntry;
 import compose.Composer;
 import forms.FormComposables;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.ComposableAction;
+import functions.ComposableFunction4;
+import functions.ComposableRenderer;
+import internal.ArityLambda;
 import internal.Intrinsics;
 import lang.Unit;
-import androidx.compose.material3.DrawerState;
+import navigation.DrawerState;
+import navigation.NavArgs;
 
 /**
  * Route body rendering FormContent with the enabled flag, five actions and the cancel and submit
  * renderers.
  */
 public final class ComposableFormRoute
-  extends Lambda
-  implements Function4
+  extends ArityLambda
+  implements ComposableFunction4
 {
   public final boolean enabled;
-  public final Function0 onCancel;
-  public final Function1 onFirst;
-  public final Function1 onSecond;
-  public final Function1 onThird;
-  public final Function1 onFourth;
-  public final Function1 onFifth;
-  public final Function0 onSubmit;
+  public final ComposableRenderer onCancel;
+  public final ComposableAction onFirst;
+  public final ComposableAction onSecond;
+  public final ComposableAction onThird;
+  public final ComposableAction onFourth;
+  public final ComposableAction onFifth;
+  public final ComposableRenderer onSubmit;
   public final MainViewModel host;
   public final DrawerState navigator;
 
-  public ComposableFormRoute(boolean paramBoolean, Function0 paramComposableRenderer1, Function1 paramComposableAction1, Function1 paramComposableAction2, Function1 paramComposableAction3, Function1 paramComposableAction4, Function1 paramComposableAction5, Function0 paramComposableRenderer2, MainViewModel paramMainViewModel, DrawerState paramDrawerState)
+  public ComposableFormRoute(boolean paramBoolean, ComposableRenderer paramComposableRenderer1, ComposableAction paramComposableAction1, ComposableAction paramComposableAction2, ComposableAction paramComposableAction3, ComposableAction paramComposableAction4, ComposableAction paramComposableAction5, ComposableRenderer paramComposableRenderer2, MainViewModel paramMainViewModel, DrawerState paramDrawerState)
   {
     super(4);
     enabled = paramBoolean;
@@ -49,7 +50,7 @@ public final class ComposableFormRoute
   public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
   {
     NavBackStackEntry entry = (NavBackStackEntry)paramObject1;
-    NavBackStackEntry args = (NavBackStackEntry)paramObject2;
+    NavArgs args = (NavArgs)paramObject2;
     Composer composer = (Composer)paramObject3;
     ((Number)paramObject4).intValue();
     Intrinsics.checkNotNullParameter(entry, "$this$composable");
@@ -58,7 +59,7 @@ public final class ComposableFormRoute
     // dialog's tag 5.
     ClickAction action = new ClickAction(6, navigator, host);
     ActivityRef activityRef = (ActivityRef)host.activityRef;
-    Function0 submit = this.onSubmit;
+    ComposableRenderer submit = this.onSubmit;
     // The five actions are passed positionally in field order; reordering them swaps their
     // handlers inside FormContent.
     FormComposables.FormContent(null, enabled, onCancel, onFirst, onSecond, onThird, onFourth, onFifth, submit, action, activityRef, composer, 0, 0, 1);

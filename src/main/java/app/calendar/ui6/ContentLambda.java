@@ -1,8 +1,5 @@
 package app.calendar.ui6;
 
-import androidx.compose.runtime.Composer;
-import androidx.navigation.NavHostController;
-
 /**
  * Four-argument composable body; index picks which screen is shown for a route.
  */
@@ -10,9 +7,9 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
     public final int index;
     public final boolean enabled;
     public final MainViewModel state;
-    public final NavHostController onClick;
+    public final R2.A_2 onClick;
 
-    public ContentLambda(boolean z4, MainViewModel mainViewModel, NavHostController navController, int i4) {
+    public ContentLambda(boolean z4, MainViewModel mainViewModel, R2.A_2 navController, int i4) {
         super(4);
         this.index = i4;
         this.enabled = z4;
@@ -28,7 +25,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
             case 0:
                 x.h_2 h_2Var = (x.h_2) obj;
                 R2.h_2 h_2Var2 = (R2.h_2) obj2;
-                Composer composer = (Composer) obj3;
+                Z.p_2 composer = (Z.p_2) obj3;
                 ((Number) obj4).intValue();
                 // Both receivers must be non-null; checkNotNullParameter throws otherwise.
                 ch.Intrinsics.checkNotNullParameter(h_2Var, "$this$composable");
@@ -47,7 +44,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
             case 1:
                 x.h_2 h_2Var3 = (x.h_2) obj;
                 R2.h_2 h_2Var4 = (R2.h_2) obj2;
-                Composer composer2 = (Composer) obj3;
+                Z.p_2 composer2 = (Z.p_2) obj3;
                 ((Number) obj4).intValue();
                 ch.Intrinsics.checkNotNullParameter(h_2Var3, "$this$composable");
                 ch.Intrinsics.checkNotNullParameter(h_2Var4, "it");
@@ -60,7 +57,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
             case 2:
                 x.h_2 h_2Var5 = (x.h_2) obj;
                 R2.h_2 h_2Var6 = (R2.h_2) obj2;
-                Composer composer3 = (Composer) obj3;
+                Z.p_2 composer3 = (Z.p_2) obj3;
                 ((Number) obj4).intValue();
                 ch.Intrinsics.checkNotNullParameter(h_2Var5, "$this$composable");
                 ch.Intrinsics.checkNotNullParameter(h_2Var6, "it");
@@ -72,7 +69,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
             case 3:
                 x.h_2 h_2Var7 = (x.h_2) obj;
                 R2.h_2 h_2Var8 = (R2.h_2) obj2;
-                Composer composer4 = (Composer) obj3;
+                Z.p_2 composer4 = (Z.p_2) obj3;
                 ((Number) obj4).intValue();
                 ch.Intrinsics.checkNotNullParameter(h_2Var7, "$this$composable");
                 ch.Intrinsics.checkNotNullParameter(h_2Var8, "it");
@@ -84,7 +81,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
             case 4:
                 x.h_2 h_2Var9 = (x.h_2) obj;
                 R2.h_2 h_2Var10 = (R2.h_2) obj2;
-                Composer composer5 = (Composer) obj3;
+                Z.p_2 composer5 = (Z.p_2) obj3;
                 ((Number) obj4).intValue();
                 ch.Intrinsics.checkNotNullParameter(h_2Var9, "$this$composable");
                 ch.Intrinsics.checkNotNullParameter(h_2Var10, "it");
@@ -97,7 +94,7 @@ public final class ContentLambda extends ch.Lambda implements bh.Function4 {
             default:
                 x.h_2 h_2Var11 = (x.h_2) obj;
                 R2.h_2 h_2Var12 = (R2.h_2) obj2;
-                Composer composer6 = (Composer) obj3;
+                Z.p_2 composer6 = (Z.p_2) obj3;
                 ((Number) obj4).intValue();
                 ch.Intrinsics.checkNotNullParameter(h_2Var11, "$this$composable");
                 ch.Intrinsics.checkNotNullParameter(h_2Var12, "it");

@@ -1,7 +1,5 @@
 package app.calendar.ui6;
 
-import androidx.compose.runtime.Composer;
-
 import app.actions.ListItem;
 import java.util.Locale;
 import kotlin.Unit;
@@ -27,11 +25,11 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) composerObject;
+                Z.p_2 composer = (Z.p_2) composerObject;
                 // Skips drawing when the changed bits mark the inputs as unchanged and the
                 // composer allows skipping.
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.H()) {
+                    composer.X();
                 } else {
                     // Variants 0 and 1 draw the same item icon; they differ only in which caller
                     // builds them.
@@ -39,17 +37,17 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Z.p_2 composer2 = (Z.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer2.H()) {
+                    composer2.X();
                 } else {
                     androidx.compose.material3.x0_2.b(item.icon, null, null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                Z.p_2 composer3 = (Z.p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer3.H()) {
+                    composer3.X();
                 } else {
                     // The label is upper-cased with the root locale, so the result does not depend
                     // on the device language.

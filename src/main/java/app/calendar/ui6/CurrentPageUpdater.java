@@ -16,8 +16,8 @@ public final class CurrentPageUpdater extends SuspendLambda implements Function2
 
 
     public final int page;
-    public final MainViewModel viewModel;
-    public CurrentPageUpdater(final int page, final Continuation continuation, final MainViewModel viewModel) {
+    public final HomeViewModel viewModel;
+    public CurrentPageUpdater(final int page, final Continuation continuation, final HomeViewModel viewModel) {
         super(2, continuation);
         this.page = page;
         this.viewModel = viewModel;

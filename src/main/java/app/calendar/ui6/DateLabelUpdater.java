@@ -26,9 +26,9 @@ public final class DateLabelUpdater extends SuspendLambda implements Function2 {
     public final BirthdayUiModel dateSource;
 
 
-    public final MainViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public DateLabelUpdater(final MainViewModel viewModel, final BirthdayUiModel dateSource, final Continuation continuation) {
+    public DateLabelUpdater(final HomeViewModel viewModel, final BirthdayUiModel dateSource, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.dateSource = dateSource;

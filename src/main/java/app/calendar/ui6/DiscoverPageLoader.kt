@@ -4,7 +4,7 @@ import app.sync.CalendarRepository
 import app.sync.ResultStatus
 
 class DiscoverPageLoader(
-    private val viewModel: MainViewModel,
+    private val viewModel: HomeViewModel,
     private val force: Boolean,
 ) {
     suspend fun run() {

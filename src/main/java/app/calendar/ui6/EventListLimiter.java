@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.ResultKt;
+import utils.ResultUtils;
 
 /**
  * Suspend lambda that takes a pair, sorts its second element with EventComparator, keeps at most 8
@@ -36,7 +36,7 @@ public final class EventListLimiter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         Og.k pair = (Og.k) value;
         // The sort runs before the limit, so the 8 kept entries are the first 8 by EventComparator
         // order; a shorter list is kept whole.

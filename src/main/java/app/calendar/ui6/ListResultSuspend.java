@@ -1,9 +1,6 @@
 package app.calendar.ui6;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-import kotlin.ResultKt;
+import common.ResultChecks;
 
 import java.util.List;
 
@@ -11,7 +8,7 @@ import java.util.List;
  * Wraps a received list in a pair with TRUE first; the list is passed on as is, so a null or empty
  * list reaches the pair unchanged.
  */
-public final class ListResultSuspend extends Ug.i_2 implements Function2 {
+public final class ListResultSuspend extends Ug.i_2 implements bh.n_2 {
     public Object items;
 
     @Override
@@ -23,13 +20,13 @@ public final class ListResultSuspend extends Ug.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListResultSuspend) create((List) obj, (Sg.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ListResultSuspend) create((List) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         List list = (List) this.items;
         return new Og.k(Boolean.TRUE, list);
     }

@@ -1,13 +1,5 @@
 package app.calendar.ui6;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavHostController;
-import androidx.compose.runtime.State;
-
 import bottombar.BottomBarLambda;
 
 import java.util.List;
@@ -22,32 +14,32 @@ import kotlinx.coroutines.CoroutineScope;
  * the captured state.
  */
 public final class MainScaffoldLambda extends Lambda implements Function2 {
-    public final State errorState;
-    public final State menuState;
-    public final State selectedDate;
+    public final Z.N0_2 errorState;
+    public final Z.N0_2 menuState;
+    public final Z.N0_2 selectedDate;
     public final MainViewModel viewModel;
     public final boolean hasNavigation;
-    public final NavHostController state;
+    public final R2.A_2 state;
     public final List items;
-    public final Function0 headerRenderer;
-    public final Function0 footerRenderer;
-    public final Function4 onAction;
+    public final bh.a_2 headerRenderer;
+    public final bh.a_2 footerRenderer;
+    public final bh.p_2 onAction;
     public final Function2 content;
     public final boolean isEnabled;
-    public final State dialogState;
-    public final State searchState;
-    public final State scrollState;
-    public final State subtitleState;
-    public final State focusState;
-    public final MutableState bannerHolder;
-    public final MutableState sheetHolder;
-    public final State bannerState;
+    public final Z.N0_2 dialogState;
+    public final Z.N0_2 searchState;
+    public final Z.N0_2 scrollState;
+    public final Z.N0_2 subtitleState;
+    public final Z.N0_2 focusState;
+    public final Z.X_2 bannerHolder;
+    public final Z.X_2 sheetHolder;
+    public final Z.N0_2 bannerState;
     public final androidx.compose.material3.r0_2 snackbarHostState;
     public final CoroutineScope scope;
-    public final State titleState;
-    public final State pagerState;
+    public final Z.N0_2 titleState;
+    public final Z.N0_2 pagerState;
 
-    public MainScaffoldLambda(MutableState mutableState, MainViewModel mainViewModel, MutableState mutableStateHolder, MutableState mutableStateHolder2, CoroutineScope coroutineScope, androidx.compose.material3.r0_2 snackbarHost, MutableState mutableStateHolder3, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, boolean z, NavHostController drawerState, List list, Function0 composableRenderer, Function0 composableRenderer2, Function4 actionHandler, Function2 function2, boolean bl, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
+    public MainScaffoldLambda(Z.X_2 mutableState, MainViewModel mainViewModel, Z.X_2 mutableStateHolder, Z.X_2 mutableStateHolder2, CoroutineScope coroutineScope, androidx.compose.material3.r0_2 snackbarHost, Z.X_2 mutableStateHolder3, Z.X_2 mutableState2, Z.X_2 mutableState3, Z.X_2 mutableState4, Z.X_2 mutableState5, Z.X_2 mutableState6, Z.X_2 mutableState7, boolean z, R2.A_2 drawerState, List list, bh.a_2 composableRenderer, bh.a_2 composableRenderer2, bh.p_2 actionHandler, Function2 function2, boolean bl, Z.X_2 mutableState8, Z.X_2 mutableState9, Z.X_2 mutableState10) {
         super(2);
         selectedDate = mutableState;
         viewModel = mainViewModel;
@@ -77,37 +69,37 @@ public final class MainScaffoldLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer)object;
+        Z.p_2 composer = (Z.p_2)object;
         int n = ((Number)object2).intValue();
         // Skipping is possible only when the masked change bits equal 2, meaning unchanged, and
         // the composer allows skipping.
         if ((n & 0xB) == 2) {
-            if (composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if (composer.H()) {
+                composer.X();
                 return Unit.INSTANCE;
             }
         }
-        State mutableState = pagerState;
-        State mutableState2 = menuState;
-        State mutableState3 = selectedDate;
+        Z.N0_2 mutableState = pagerState;
+        Z.N0_2 mutableState2 = menuState;
+        Z.N0_2 mutableState3 = selectedDate;
         MainViewModel mainViewModel = viewModel;
-        State mutableState4 = bannerState;
-        MutableState mutableStateHolder = bannerHolder;
+        Z.N0_2 mutableState4 = bannerState;
+        Z.X_2 mutableStateHolder = bannerHolder;
         CoroutineScope coroutineScope = scope;
         androidx.compose.material3.r0_2 snackbarHost = snackbarHostState;
-        MutableState mutableStateHolder2 = sheetHolder;
-        State mutableState5 = dialogState;
-        State mutableState6 = searchState;
-        State mutableState7 = scrollState;
-        State mutableState8 = focusState;
+        Z.X_2 mutableStateHolder2 = sheetHolder;
+        Z.N0_2 mutableState5 = dialogState;
+        Z.N0_2 mutableState6 = searchState;
+        Z.N0_2 mutableState7 = scrollState;
+        Z.N0_2 mutableState8 = focusState;
         // The top bar receives the selected date, the banner, the snackbar, sheet and dialog
         // state; the integer is a fixed group key and must stay unique for each slot.
-        h0.a_2 topBar = ComposableLambdaKt.rememberComposableLambda(1439117041, true, new PrefStore(mutableState3, mainViewModel, mutableState4, mutableStateHolder, coroutineScope, snackbarHost, mutableStateHolder2, mutableState5, mutableState6, mutableState7, mutableState8, mutableState2, mutableState), composer, 0);
+        h0.a_2 topBar = h0.b_2.d(1439117041, composer, new PrefStore(mutableState3, mainViewModel, mutableState4, mutableStateHolder, coroutineScope, snackbarHost, mutableStateHolder2, mutableState5, mutableState6, mutableState7, mutableState8, mutableState2, mutableState));
         List items2 = items;
-        State mutableState9 = selectedDate;
+        Z.N0_2 mutableState9 = selectedDate;
         // The bottom bar is shown according to hasNavigation and receives the items and the
         // selected date.
-        h0.a_2 bottomBar = ComposableLambdaKt.rememberComposableLambda(1852023248, true, new BottomBarLambda(hasNavigation, state, items2, mutableState9), composer, 0);
+        h0.a_2 bottomBar = h0.b_2.d(1852023248, composer, new BottomBarLambda(hasNavigation, state, items2, mutableState9));
 
         // The flag 805306800 and the mask 505 mark which leading slot arguments take defaults;
         // these have to stay in step with the null and zero arguments passed.

@@ -1,9 +1,5 @@
 package app.calendar.ui6;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-
 import android.content.Intent;
 import android.net.Uri;
 
@@ -43,14 +39,14 @@ public final class MoreInfoClickHandler extends Lambda implements Function2 {
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             default:
-                Composer composer = (Composer)object;
+                Z.p_2 composer = (Z.p_2)object;
                 int n = ((Number)object2).intValue();
                 // Drawing is skipped only when the change bits show nothing changed and the
                 // composer allows skipping.
-                if ((n & 0xB) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((n & 0xB) == 2 && composer.H()) {
+                    composer.X();
                 } else {
-                    l0.r_2 cellState2 = androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 48);
+                    l0.r_2 cellState2 = androidx.compose.foundation.layout.c_2.n(l0.o_2.b, 48);
                     String string = activity.getString(2131951901);
                     androidx.compose.material3.x0_2.b(CalendarUiHelper.getWarningAmberIcon(), string, cellState2, 0L, composer, 384, 8);
                 }
@@ -58,8 +54,8 @@ public final class MoreInfoClickHandler extends Lambda implements Function2 {
             case 0:
                 MoreInfo info = (MoreInfo) object;
                 String locale = (String) object2;
-                Intrinsics.checkNotNullParameter((Object) info, "moreInfo");
-                Intrinsics.checkNotNullParameter((Object) locale, "languageCode");
+                ch.l_2.f((Object) info, "moreInfo");
+                ch.l_2.f((Object) locale, "languageCode");
                 String str;
                 // The language code is matched by prefix; for example "zh-TW" selects the Chinese
                 // title, and anything not matched falls back to English.
@@ -73,7 +69,7 @@ public final class MoreInfoClickHandler extends Lambda implements Function2 {
                     str = info.getTitleEn();
                 }
                 String titleEn = info.getTitleEn();
-                Intrinsics.checkNotNullExpressionValue((Object) titleEn, "getTitleEn(...)");
+                ch.l_2.e((Object) titleEn, "getTitleEn(...)");
 
                 // The English title is always logged, whatever the language, so analytics stay the
                 // same across locales.
@@ -82,7 +78,7 @@ public final class MoreInfoClickHandler extends Lambda implements Function2 {
                 // all.
                 if (info.getType() != null) {
 
-                    if (Intrinsics.areEqual(info.getType(), "pdf")) {
+                    if (ch.l_2.a(info.getType(), "pdf")) {
                         // A PDF is opened through the Google Docs viewer, with the link added to
                         // the end of the URL without encoding.
                         String str2 = "https://docs.google.com/gview?embedded=true&url=" + info.getLink();
@@ -90,7 +86,7 @@ public final class MoreInfoClickHandler extends Lambda implements Function2 {
                         intent.setData(Uri.parse(str2));
                         activity.startActivity(intent);
 
-                    } else if (Intrinsics.areEqual(info.getType(), "resourceId")) {
+                    } else if (ch.l_2.a(info.getType(), "resourceId")) {
                         // The link is used as a drawable name; a name that is not found gives 0.
                         int identifier = activity.getResources().getIdentifier(info.getLink(), "drawable", activity.getPackageName());
                         int defaultInt = FullScreenImageActivity.DEFAULT_INT;
@@ -98,18 +94,18 @@ public final class MoreInfoClickHandler extends Lambda implements Function2 {
                         intent2.putExtra("imageResId", identifier);
                         activity.startActivity(intent2);
 
-                    } else if (Intrinsics.areEqual(info.getType(), "imageUrl")) {
+                    } else if (ch.l_2.a(info.getType(), "imageUrl")) {
                         Main2Activity homeAct = activity;
                         String link = info.getLink();
                         FullScreenImageActivity.start(homeAct, link);
 
-                    } else if (Intrinsics.areEqual(info.getType(), "web")) {
+                    } else if (ch.l_2.a(info.getType(), "web")) {
                         WebPageOpener webPageOpener = new WebPageOpener(activity, null);
                         String link2 = info.getLink();
-                        Intrinsics.checkNotNullExpressionValue(link2, "getLink(...)");
+                        ch.l_2.e(link2, "getLink(...)");
                         webPageOpener.open(link2);
 
-                    } else if (Intrinsics.areEqual(info.getType(), "webExternal")) {
+                    } else if (ch.l_2.a(info.getType(), "webExternal")) {
                         // The link opens in an outside app, while "web" opens it in-app through
                         // WebPageOpener.
                         Intent intent3 = new Intent("android.intent.action.VIEW");

@@ -6,7 +6,7 @@ import java.net.ConnectException
 import java.net.UnknownHostException
 
 class MoreInfoFetcher(
-    private val viewModel: MainViewModel,
+    private val viewModel: HomeViewModel,
 ) {
     suspend fun run() {
         try {

@@ -1,10 +1,5 @@
 package app.calendar.ui6;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.navigation.NavHostController;
-
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.P0_2;
@@ -29,12 +24,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavItemsContent extends Lambda implements Function3 {
     public final int variant;
-    public final NavHostController navigator;
+    public final R2.A_2 navigator;
     public final List items;
     public final String selectedKey;
-    public final Function1 onClick;
+    public final bh.k onClick;
 
-    public NavItemsContent(List items, String selectedKey, NavHostController navigator, Function1 onClick, int i) {
+    public NavItemsContent(List items, String selectedKey, R2.A_2 navigator, bh.k onClick, int i) {
         super(3);
         this.variant = i;
         this.items = items;
@@ -48,17 +43,17 @@ public final class NavItemsContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 RowScope rowScope = (RowScope) scopeObject;
-                Composer composer = (Composer) composerObject;
+                Z.p_2 composer = (Z.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the caller gave no stability bits for the row scope, they are worked out
                 // here: 4 means changed and 2 means same.
                 if ((changed & 14) == 0) {
-                    changed |= composer.changed(rowScope) ? 4 : 2;
+                    changed |= composer.f(rowScope) ? 4 : 2;
                 }
                 // Skips the whole row only when nothing changed and the composer allows skipping;
                 // otherwise every item is drawn again.
-                if ((changed & 91) != 18 || !composer.getSkipping()) {
+                if ((changed & 91) != 18 || !composer.H()) {
                     List list = this.items;
                     int size = list.size();
                     int i = 0;
@@ -78,9 +73,9 @@ public final class NavItemsContent extends Lambda implements Function3 {
                         long unselectedColor2 = s0.u_2.b(ToggleDefaults.getContentColor(composer), UiUtils.getDisabledAlpha(0, composer));
                         // This group must be closed by s(false) before the item is emitted, or the
                         // composer's group structure no longer matches.
-                        composer.startReplaceableGroup(-1618564327);
+                        composer.f0(-1618564327);
                         long unspecified = s0.u_2.i;
-                        b1_2 defaultColors = P0_2.v((c0_2) composer.consume(e0_2.a));
+                        b1_2 defaultColors = P0_2.v((c0_2) composer.k(e0_2.a));
                         // Any colour left unspecified falls back to the matching value from the
                         // theme's default item colours.
                         if (contentColor == unspecified) {
@@ -101,24 +96,24 @@ public final class NavItemsContent extends Lambda implements Function3 {
                         // The last two colours are always the theme defaults, because unspecified
                         // is compared with itself.
                         b1_2 itemColors = new b1_2(contentColor, contentColor2, indicatorColor, unselectedColor, unselectedColor2, unspecified != unspecified ? unspecified : defaultColors.f, unspecified != unspecified ? unspecified : defaultColors.g);
-                        composer.endReplaceGroup();
+                        composer.s(false);
                         // The bar item reuses the row scope's stability bits masked with 14 and
                         // adds fixed flag bits.
-                        l1_2.b(rowScope, selected, new NavigateOnSelectAction(listItem, str2, this.navigator, this.onClick, 0), ComposableLambdaKt.rememberComposableLambda(-2112020154, true, new ContentSlotLambda(listItem, 0), composer, 0), null, false, null, false, itemColors, null, composer, changed & 14 | 12585984, 312);
+                        l1_2.b(rowScope, selected, new NavigateOnSelectAction(listItem, str2, this.navigator, this.onClick, 0), h0.b_2.d(-2112020154, composer, new ContentSlotLambda(listItem, 0)), null, false, null, false, itemColors, null, composer, changed & 14 | 12585984, 312);
                         i++;
                     }
                     return Unit.INSTANCE;
                 }
-                composer.skipToGroupEnd();
+                composer.X();
                 return Unit.INSTANCE;
             default:
                 ColumnScope columnScope = (ColumnScope) scopeObject;
-                Composer composer2 = (Composer) composerObject;
+                Z.p_2 composer2 = (Z.p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
                 // A rail item has no row-scope bits to work out, so only the mask 81 is tested
                 // here.
-                if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
+                if ((changed2 & 81) != 16 || !composer2.H()) {
                     List list2 = this.items;
                     int size2 = list2.size();
                     int i2 = 0;
@@ -132,11 +127,11 @@ public final class NavItemsContent extends Lambda implements Function3 {
                         long contentColor4 = ToggleDefaults.getContentColor(composer2);
                         long unselectedColor3 = s0.u_2.b(ToggleDefaults.getContentColor(composer2), UiUtils.getDisabledAlpha(0, composer2));
                         long unselectedColor4 = s0.u_2.b(ToggleDefaults.getContentColor(composer2), UiUtils.getDisabledAlpha(0, composer2));
-                        composer2.startReplaceableGroup(-2104358508);
+                        composer2.f0(-2104358508);
                         // Disabled colours are the unselected colours at 38% alpha.
                         long disabledColor = s0.u_2.b(unselectedColor3, 0.38f);
                         long disabledColor2 = s0.u_2.b(unselectedColor4, 0.38f);
-                        w1_2 defaultColors2 = P0_2.w((c0_2) composer2.consume(e0_2.a));
+                        w1_2 defaultColors2 = P0_2.w((c0_2) composer2.k(e0_2.a));
                         long unspecified2 = s0.u_2.i;
                         if (contentColor3 == unspecified2) {
                             contentColor3 = defaultColors2.a;
@@ -160,15 +155,15 @@ public final class NavItemsContent extends Lambda implements Function3 {
                             disabledColor2 = defaultColors2.g;
                         }
                         w1_2 itemColors2 = new w1_2(contentColor3, contentColor4, indicatorColor2, unselectedColor3, unselectedColor4, disabledColor, disabledColor2);
-                        composer2.endReplaceGroup();
+                        composer2.s(false);
                         // Rail items get both an icon slot (variant 1) and an upper-cased label
                         // slot (variant 2).
-                        z1_2.b(selected2, new NavigateOnSelectAction(listItem2, str4, this.navigator, this.onClick, 1), ComposableLambdaKt.rememberComposableLambda(-1725872041, true, new ContentSlotLambda(listItem2, 1), composer2, 0), null, false, ComposableLambdaKt.rememberComposableLambda(1036058778, true, new ContentSlotLambda(listItem2, 2), composer2, 0), false, itemColors2, null, composer2, 1769856, 280);
+                        z1_2.b(selected2, new NavigateOnSelectAction(listItem2, str4, this.navigator, this.onClick, 1), h0.b_2.d(-1725872041, composer2, new ContentSlotLambda(listItem2, 1)), null, false, h0.b_2.d(1036058778, composer2, new ContentSlotLambda(listItem2, 2)), false, itemColors2, null, composer2, 1769856, 280);
                         i2++;
                     }
                     return Unit.INSTANCE;
                 }
-                composer2.skipToGroupEnd();
+                composer2.X();
                 return Unit.INSTANCE;
         }
     }

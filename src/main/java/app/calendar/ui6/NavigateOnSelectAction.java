@@ -1,12 +1,5 @@
 package app.calendar.ui6;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import androidx.navigation.NavHostController;
-import kotlin.Unit;
-
 import app.actions.BaseRoute;
 import app.actions.ListItem;
 
@@ -14,14 +7,14 @@ import app.actions.ListItem;
  * Navigates to an item's route unless it is already the selected one; actionKind only picks the
  * option argument (2 or 3) handed to the navigation call.
  */
-public final class NavigateOnSelectAction extends Lambda implements Function0 {
+public final class NavigateOnSelectAction extends ch.n_2 implements bh.a_2 {
     public final int actionKind;
     public final ListItem item;
     public final String selectedKey;
-    public final NavHostController navigator;
-    public final Function1 onSelect;
+    public final R2.A_2 navigator;
+    public final bh.k onSelect;
 
-    public NavigateOnSelectAction(ListItem listItem, String str, NavHostController navController, Function1 onSelect, int i) {
+    public NavigateOnSelectAction(ListItem listItem, String str, R2.A_2 navController, bh.k onSelect, int i) {
         super(0);
         this.actionKind = i;
         this.item = listItem;
@@ -37,27 +30,27 @@ public final class NavigateOnSelectAction extends Lambda implements Function0 {
                 ListItem listItem = this.item;
                 // Reselecting the current route does nothing, so neither navigation nor the
                 // onSelect callback runs.
-                if (!Intrinsics.areEqual(listItem.destination.route, this.selectedKey)) {
+                if (!ch.l_2.a(listItem.destination.route, this.selectedKey)) {
                     BaseRoute route = listItem.destination;
                     String path = route.route;
-                    NavHostController navigator = this.navigator;
+                    R2.A_2 navigator = this.navigator;
                     navigator.o(path, new R2.l_2(navigator, 2));
                     // onSelect runs after the navigation call, so callers see the new route only
                     // after the navigation request.
                     this.onSelect.invoke(route);
                 }
-                return Unit.INSTANCE;
+                return Og.A_2.a;
             }
             default: {
                 ListItem listItem2 = this.item;
-                if (!Intrinsics.areEqual(listItem2.destination.route, this.selectedKey)) {
+                if (!ch.l_2.a(listItem2.destination.route, this.selectedKey)) {
                     BaseRoute route2 = listItem2.destination;
                     String path2 = route2.route;
-                    NavHostController navigator2 = this.navigator;
+                    R2.A_2 navigator2 = this.navigator;
                     navigator2.o(path2, new R2.l_2(navigator2, 3));
                     this.onSelect.invoke(route2);
                 }
-                return Unit.INSTANCE;
+                return Og.A_2.a;
             }
         }
     }

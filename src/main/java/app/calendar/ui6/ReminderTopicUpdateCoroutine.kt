@@ -2,7 +2,7 @@ package app.calendar.ui6
 
 import app.sync.CalendarRepository
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import logging.Logger2
+import logging.Logger
 
 /**
  * Re-applies the stored reminder subscription topic, falling back to the legacy topic.
@@ -18,7 +18,7 @@ class ReminderTopicUpdateCoroutine(
     suspend fun update() {
         val repository = viewModel.repository as CalendarRepository
         val previousTopic = repository.getPreviousReminderSubscriptionTopic()
-        Logger2.log("previousReminderSubscriptionTopic: $previousTopic")
+        Logger.log("previousReminderSubscriptionTopic: $previousTopic")
 
         if (!previousTopic.isBlank()) {
             // Without a Main2Activity navigator, nothing is updated.
@@ -28,7 +28,7 @@ class ReminderTopicUpdateCoroutine(
         }
 
         val legacyTopic = (viewModel.repository as CalendarRepository).getPreviousReminderSubscriptionTopicLegacy()
-        Logger2.log("previousReminderSubscriptionTopicLegacy: $legacyTopic")
+        Logger.log("previousReminderSubscriptionTopicLegacy: $legacyTopic")
 
         // Reached only when the current topic is blank. If the legacy topic is also blank, the
         // update uses an empty topic and false.

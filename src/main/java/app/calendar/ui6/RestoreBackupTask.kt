@@ -8,7 +8,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 
 class RestoreBackupTask(
-    private val viewModel: MainViewModel,
+    private val viewModel: HomeViewModel,
     private val uri: Uri,
 ) {
     suspend fun run() {

@@ -1,20 +1,5 @@
 package app.calendar.ui6;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavHostController;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import kotlin.Unit;
-
 import app.calendar.compose.InvokeVoidLambda;
 import ads.AdsDisplayController;
 import app.ads.AdsDecision;
@@ -34,20 +19,20 @@ import java.util.List;
  * (drawer or ads screen), 1 for the navigation header row. The shared fields mean different things
  * per block, so check which constructor set them before reading one.
  */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class ScreenContentLambda extends ch.n_2 implements bh.n_2 {
     public final int blockIndex;
     public final Object viewState;
     public final Object drawerState;
-    public final Function0 onBackAction;
+    public final bh.a_2 onBackAction;
     public final boolean isLargeScreen;
     public final Object snackbarHost;
-    public final Function0 onNavigate;
+    public final bh.a_2 onNavigate;
     public final Og.e_2 onSelectItem;
     public final Object onItemClick;
     public final boolean isCompact;
 
-    public ScreenContentLambda(MainViewModel homeViewModel, NavHostController navController, Function0 onBackAction, boolean isLargeScreen,
-            AdsDisplayController adsDisplayController, Function0 onNavigate, Function4 onSelectItem, Function2 onItemClick,
+    public ScreenContentLambda(HomeViewModel homeViewModel, R2.A_2 navController, bh.a_2 onBackAction, boolean isLargeScreen,
+            AdsDisplayController adsDisplayController, bh.a_2 onNavigate, bh.p_2 onSelectItem, bh.n_2 onItemClick,
             boolean isCompact) {
         super(2);
         // Block 0 stores the view model in viewState, the nav controller in drawerState and the
@@ -64,7 +49,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.isCompact = isCompact;
     }
 
-    private static boolean readBoolean(State state) {
+    private static boolean readBoolean(Z.N0_2 state) {
         return (Boolean) state.getValue();
     }
 
@@ -72,16 +57,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.blockIndex) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Z.p_2 composer = (Z.p_2) obj;
                 // Masking with 0xb keeps the change bits; a value of 2 means nothing changed, so
                 // the body can be skipped when the composer allows it.
                 int changed = ((Number) obj2).intValue() & 0xb;
-                Unit unit = Unit.INSTANCE;
-                if (changed == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                Og.A_2 unit = Og.A_2.a;
+                if (changed == 2 && composer.H()) {
+                    composer.X();
                 } else {
-                    composer.startReplaceGroup(-893316414);
-                    Object navItemsSlot = composer.rememberedValue();
+                    composer.e0(-893316414);
+                    Object navItemsSlot = composer.S();
                     Z.P_2 stateFactory = Z.l_2.a;
                     // The item list is built once and kept in a composer slot, so it survives
                     // recomposition; MONTHS always comes before YEARS.
@@ -90,91 +75,91 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         navItemsSlot = navItems;
                         navItems.add(ListItem.MONTHS);
                         navItems.add(ListItem.YEARS);
-                        composer.updateRememberedValue(navItemsSlot);
+                        composer.o0(navItemsSlot);
                     }
                     List list = (List) navItemsSlot;
-                    composer.endReplaceGroup();
+                    composer.s(false);
                     androidx.compose.material3.r0_2 drawer = androidx.compose.material3.v1_2.e(composer);
-                    Object scopeSlot = composer.rememberedValue();
+                    Object scopeSlot = composer.S();
                     Bi.F_2 drawerScope = ((Z.w_2) (scopeSlot == stateFactory
                             ? com.huawei.openalliance.ad.ppskit.net.http.l_2.m(Z.d_2.F(composer), composer)
                             : scopeSlot)).a;
-                    composer.startReplaceGroup(-893310311);
-                    Object drawerEnabledSlot = composer.rememberedValue();
-                    Z.P_2 stateFactory2 = SnapshotStateKt.structuralEqualityPolicy();
+                    composer.e0(-893310311);
+                    Object drawerEnabledSlot = composer.S();
+                    Z.P_2 stateFactory2 = Z.P_2.f;
                     // Gestures start disabled and the route starts at "home"; both states are
                     // remembered, so they are created only on first composition.
                     if (drawerEnabledSlot == stateFactory) {
-                        drawerEnabledSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, stateFactory2);
-                        composer.updateRememberedValue(drawerEnabledSlot);
+                        drawerEnabledSlot = Z.d_2.U(Boolean.FALSE, stateFactory2);
+                        composer.o0(drawerEnabledSlot);
                     }
-                    MutableState mutableState = (MutableState) drawerEnabledSlot;
-                    composer.endReplaceGroup();
-                    composer.startReplaceGroup(-893308314);
-                    Object routeSlot = composer.rememberedValue();
+                    Z.X_2 mutableState = (Z.X_2) drawerEnabledSlot;
+                    composer.s(false);
+                    composer.e0(-893308314);
+                    Object routeSlot = composer.S();
                     if (routeSlot == stateFactory) {
-                        routeSlot = SnapshotStateKt.mutableStateOf("home", stateFactory2);
-                        composer.updateRememberedValue(routeSlot);
+                        routeSlot = Z.d_2.U("home", stateFactory2);
+                        composer.o0(routeSlot);
                     }
-                    MutableState mutableState2 = (MutableState) routeSlot;
-                    composer.endReplaceGroup();
-                    MainViewModel homeViewModel = (MainViewModel) this.viewState;
-                    State adsDecisionState = CoroutineUtils.collectStateWithLifecycle(homeViewModel.getAdsDecisionFlow(),
+                    Z.X_2 mutableState2 = (Z.X_2) routeSlot;
+                    composer.s(false);
+                    HomeViewModel homeViewModel = (HomeViewModel) this.viewState;
+                    Z.N0_2 adsDecisionState = CoroutineUtils.collectStateWithLifecycle(homeViewModel.getAdsDecisionFlow(),
                             homeViewModel.getInitialAdsDecision(), composer, 8);
                     // The nav controller's flag follows whether the drawer is closed; it is
                     // rewritten and a destination listener added on every recomposition of this
                     // block.
                     boolean drawerClosed = (androidx.compose.material3.s0_2) drawer.a.f.getValue()
                             == androidx.compose.material3.s0_2.Closed;
-                    NavHostController drawerState = (NavHostController) this.drawerState;
+                    R2.A_2 drawerState = (R2.A_2) this.drawerState;
                     drawerState.u = drawerClosed;
                     drawerState.y();
                     drawerState.b(new NavigationDestinationListener(homeViewModel, mutableState2, mutableState));
-                    MutableState scaffoldState = CoroutineUtils.collectState(homeViewModel.scaffoldFlow, composer);
-                    MutableState loadingState = CoroutineUtils.collectState(homeViewModel.loadingFlow, composer);
-                    MutableState drawerHeaderState = CoroutineUtils.collectStateWithLifecycle(homeViewModel.drawerHeaderFlow, null,
+                    Z.X_2 scaffoldState = CoroutineUtils.collectState(homeViewModel.scaffoldFlow, composer);
+                    Z.X_2 loadingState = CoroutineUtils.collectState(homeViewModel.loadingFlow, composer);
+                    Z.X_2 drawerHeaderState = CoroutineUtils.collectStateWithLifecycle(homeViewModel.drawerHeaderFlow, null,
                             composer, 56);
-                    MutableState drawerItemsState = CoroutineUtils.collectState(homeViewModel.drawerItemsFlow, composer);
-                    MutableState calendarModeState = CoroutineUtils.collectState(homeViewModel.calendarModeFlow, composer);
-                    MutableState settingsState = CoroutineUtils.collectState(homeViewModel.settingsFlow, composer);
-                    MutableState topBarState = CoroutineUtils.collectState(homeViewModel.topBarFlow, composer);
-                    MutableState overlayVisible = CoroutineUtils.collectState(homeViewModel.overlayVisibleFlow, composer);
-                    MutableState bannerState = CoroutineUtils.collectState(homeViewModel.bannerFlow, composer);
-                    MutableState messageState = CoroutineUtils.collectState(homeViewModel.messageFlow, composer);
-                    MutableState dialogState = CoroutineUtils.collectState(homeViewModel.dialogFlow, composer);
-                    MutableState festivalsState = CoroutineUtils.collectState(homeViewModel.festivalsFlow, composer);
-                    MutableState notesState = CoroutineUtils.collectState(homeViewModel.notesFlow, composer);
+                    Z.X_2 drawerItemsState = CoroutineUtils.collectState(homeViewModel.drawerItemsFlow, composer);
+                    Z.X_2 calendarModeState = CoroutineUtils.collectState(homeViewModel.calendarModeFlow, composer);
+                    Z.X_2 settingsState = CoroutineUtils.collectState(homeViewModel.settingsFlow, composer);
+                    Z.X_2 topBarState = CoroutineUtils.collectState(homeViewModel.topBarFlow, composer);
+                    Z.X_2 overlayVisible = CoroutineUtils.collectState(homeViewModel.overlayVisibleFlow, composer);
+                    Z.X_2 bannerState = CoroutineUtils.collectState(homeViewModel.bannerFlow, composer);
+                    Z.X_2 messageState = CoroutineUtils.collectState(homeViewModel.messageFlow, composer);
+                    Z.X_2 dialogState = CoroutineUtils.collectState(homeViewModel.dialogFlow, composer);
+                    Z.X_2 festivalsState = CoroutineUtils.collectState(homeViewModel.festivalsFlow, composer);
+                    Z.X_2 notesState = CoroutineUtils.collectState(homeViewModel.notesFlow, composer);
                     // When the ads screen flow is true the whole drawer scaffold is swapped for
                     // the ads screen, and the back handler then always intercepts back.
                     if (!(Boolean) CoroutineUtils.collectState(homeViewModel.showAdsScreenFlow, composer).getValue()) {
-                        composer.startReplaceGroup(-1919160312);
+                        composer.e0(-1919160312);
                         // Back is intercepted while the drawer is open, the route is "home" or the
                         // overlay is visible; in those cases DrawerBackAction decides what happens
                         // instead of default navigation.
                         K3.f_2.b((androidx.compose.material3.s0_2) drawer.a.f.getValue()
                                 == androidx.compose.material3.s0_2.Open
-                                || Intrinsics.areEqual((String) mutableState2.getValue(), "home")
+                                || ch.l_2.a((String) mutableState2.getValue(), "home")
                                 || readBoolean(overlayVisible),
                                 new DrawerBackAction(drawer, drawerScope, homeViewModel, overlayVisible, 0), composer, 0, 0);
-                        Object scaffoldScopeSlot = composer.rememberedValue();
+                        Object scaffoldScopeSlot = composer.S();
                         Bi.F_2 scaffoldScope = ((Z.w_2) (scaffoldScopeSlot == stateFactory
                                 ? com.huawei.openalliance.ad.ppskit.net.http.l_2.m(Z.d_2.F(composer), composer)
                                 : scaffoldScopeSlot)).a;
                         // Drawer swipe gestures need the enabled flag set and no overlay showing,
                         // so an overlay always blocks opening the drawer by gesture.
                         boolean gesturesEnabled = (Boolean) mutableState.getValue() && !readBoolean(overlayVisible);
-                        MainViewModel homeViewModel2 = (MainViewModel) this.viewState;
+                        HomeViewModel homeViewModel2 = (HomeViewModel) this.viewState;
                         h0.a_2 drawerContent = h0.b_2.d(1221052442, composer,
                                 new ComposableContentLambda(homeViewModel2, mutableState, drawerHeaderState,
                                         drawerItemsState, scaffoldScope, drawer, 0));
-                        Function2 onItemClick = (Function2) this.onItemClick;
+                        bh.n_2 onItemClick = (bh.n_2) this.onItemClick;
                         boolean isCompact = this.isCompact;
-                        MainViewModel homeViewModel3 = (MainViewModel) this.viewState;
+                        HomeViewModel homeViewModel3 = (HomeViewModel) this.viewState;
                         boolean isLargeScreen = this.isLargeScreen;
-                        NavHostController drawerState2 = (NavHostController) this.drawerState;
-                        Function0 onBackAction = this.onBackAction;
-                        Function0 onNavigate = this.onNavigate;
-                        Function4 onSelectItem = (Function4) this.onSelectItem;
+                        R2.A_2 drawerState2 = (R2.A_2) this.drawerState;
+                        bh.a_2 onBackAction = this.onBackAction;
+                        bh.a_2 onNavigate = this.onNavigate;
+                        bh.p_2 onSelectItem = (bh.p_2) this.onSelectItem;
                         androidx.compose.material3.v1_2.c(drawerContent, null, drawer, gesturesEnabled, 0L,
                                 h0.b_2.d(-1184671691, composer,
                                         new MainScaffoldLambda(overlayVisible, homeViewModel3, scaffoldState, mutableState,
@@ -183,21 +168,21 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                                 drawerState2, list, onBackAction, onNavigate, onSelectItem, onItemClick,
                                                 isCompact, messageState, dialogState, loadingState)),
                                 composer, 196614, 18);
-                        composer.endReplaceGroup();
+                        composer.s(false);
                     } else {
-                        composer.startReplaceGroup(-1906485280);
-                        composer.startReplaceGroup(-892783321);
-                        Function0 onBackAction = this.onBackAction;
-                        boolean backChanged = composer.changed(onBackAction);
-                        Object backSlot = composer.rememberedValue();
+                        composer.e0(-1906485280);
+                        composer.e0(-892783321);
+                        bh.a_2 onBackAction = this.onBackAction;
+                        boolean backChanged = composer.f(onBackAction);
+                        Object backSlot = composer.S();
                         // The back wrapper is rebuilt only when onBackAction changes, so a stable
                         // callback keeps the same instance across recompositions.
                         if (backChanged || backSlot == stateFactory) {
                             backSlot = new InvokeVoidLambda(23, onBackAction);
-                            composer.updateRememberedValue(backSlot);
+                            composer.o0(backSlot);
                         }
-                        Function0 backAction = (Function0) backSlot;
-                        composer.endReplaceGroup();
+                        bh.a_2 backAction = (bh.a_2) backSlot;
+                        composer.s(false);
                         K3.f_2.b(true, backAction, composer, 6, 0);
                         a.a_2.f(unit, null, new HomeActionHandler2(homeViewModel, 1), composer, 6, 2);
                         AdsDecision value = (AdsDecision) adsDecisionState.getValue();
@@ -206,7 +191,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         HomeClickAction j2_2 = new HomeClickAction(homeViewModel, 2);
                         AdsDisplayController h2 = (AdsDisplayController) this.snackbarHost;
                         AppUtils.adsScreen(value, this.isLargeScreen, h2, j2, j2_1, j2_2, composer, 512);
-                        composer.endReplaceGroup();
+                        composer.s(false);
                     }
                 }
                 return unit;
@@ -215,24 +200,24 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             // constraint scope, drawerState and snackbarHost are the left and right labels, and
             // onItemClick is the title.
             default: {
-                Composer composer2 = (Composer) obj;
+                Z.p_2 composer2 = (Z.p_2) obj;
                 // Same skip rule as block 0: the XOR is zero only when the masked bits equal 2.
-                if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer2.H()) {
+                    composer2.X();
                 } else {
                     m1.n_2 constraintScope = (m1.n_2) this.viewState;
                     constraintScope.d();
-                    composer2.startReplaceGroup(1258883075);
+                    composer2.e0(1258883075);
                     m1.n_2 refs = (m1.n_2) constraintScope.c().b;
                     m1.g_2 startRef = refs.b();
                     m1.g_2 endRef = refs.b();
                     m1.g_2 titleRef = refs.b();
-                    l0.o_2 modifier = Modifier.Companion;
+                    l0.o_2 modifier = l0.o_2.b;
                     l0.r_2 startModifier = m1.n_2.a(modifier, startRef, ConstraintLambda.startConstraints);
                     l0.i_2 center = l0.b_2.e;
                     I0.M_2 measurePolicy = G.p_2.e(center, false);
                     int compositeKey = composer2.P;
-                    Z.e0_2 localMap = composer2.getCurrentCompositionLocalMap();
+                    Z.e0_2 localMap = composer2.m();
                     l0.r_2 materialized = l0.a_2.d(composer2, startModifier);
                     K0.i_2 nodeFactory = K0.j_2.b;
                     boolean validApplier = composer2.a instanceof Z.e_2;
@@ -242,11 +227,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         Z.d_2.O();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.i0();
                     if (composer2.O) {
-                        composer2.createNode(nodeFactory);
+                        composer2.l(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer2.r0();
                     }
                     K0.h_2 nodeSetBlock = K0.j_2.g;
                     Z.d_2.d0(composer2, nodeSetBlock, measurePolicy);
@@ -255,7 +240,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     K0.h_2 nodeSetBlock3 = K0.j_2.j;
                     // The composite key is written again only on a new node or when the stored key
                     // differs, which avoids needless node updates.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
+                    if (composer2.O || !ch.l_2.a(composer2.S(), compositeKey)) {
                         s1.f_2.n(compositeKey, composer2, compositeKey, nodeSetBlock3);
                     }
                     K0.h_2 nodeSetBlock4 = K0.j_2.d;
@@ -282,26 +267,26 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                                     "Navigate Left", null, null, null, null, 0L, this.onNavigate, composer2, 196608, 0, 1990);
                         }
                     }
-                    composer2.endNode();
+                    composer2.s(true);
                     l0.r_2 endModifier = androidx.compose.foundation.layout.c_2.t(
                             m1.n_2.a(modifier, endRef, ConstraintLambda.endConstraints));
                     I0.M_2 measurePolicy2 = G.p_2.e(center, false);
                     int compositeKey2 = composer2.P;
-                    Z.e0_2 localMap2 = composer2.getCurrentCompositionLocalMap();
+                    Z.e0_2 localMap2 = composer2.m();
                     l0.r_2 materialized2 = l0.a_2.d(composer2, endModifier);
                     if (!validApplier) {
                         Z.d_2.O();
                         throw null;
                     }
-                    composer2.startReusableNode();
+                    composer2.i0();
                     if (composer2.O) {
-                        composer2.createNode(nodeFactory);
+                        composer2.l(nodeFactory);
                     } else {
-                        composer2.useNode();
+                        composer2.r0();
                     }
                     Z.d_2.d0(composer2, nodeSetBlock, measurePolicy2);
                     Z.d_2.d0(composer2, nodeSetBlock2, localMap2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey2)) {
+                    if (composer2.O || !ch.l_2.a(composer2.S(), compositeKey2)) {
                         s1.f_2.n(compositeKey2, composer2, compositeKey2, nodeSetBlock3);
                     }
                     Z.d_2.d0(composer2, nodeSetBlock4, materialized2);
@@ -318,22 +303,22 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             h1.k layoutDirection = h1.k.Rtl;
                             String str2 = isCompact ? null : rightLabel;
                             androidx.transition.s_2.d(rightModifier, false, layoutDirection, CoroutineUtils.forwardIcon(), str2,
-                                    "Navigate Right", null, null, null, null, 0L, (Function0) this.onSelectItem, composer2,
+                                    "Navigate Right", null, null, null, null, 0L, (bh.a_2) this.onSelectItem, composer2,
                                     196992, 0, 1986);
                         }
                     }
-                    composer2.endNode();
-                    composer2.startReplaceGroup(733442149);
+                    composer2.s(true);
+                    composer2.e0(733442149);
                     // Title constraints depend on both side references, so the lambda is rebuilt
                     // when either one changes.
-                    boolean refsChanged = composer2.changed(startRef) | composer2.changed(endRef);
-                    Object titleConstraintsSlot = composer2.rememberedValue();
+                    boolean refsChanged = composer2.f(startRef) | composer2.f(endRef);
+                    Object titleConstraintsSlot = composer2.S();
                     if (refsChanged || titleConstraintsSlot == Z.l_2.a) {
                         titleConstraintsSlot = new ConstraintLambda2(startRef, endRef, 1);
-                        composer2.updateRememberedValue(titleConstraintsSlot);
+                        composer2.o0(titleConstraintsSlot);
                     }
-                    Function1 titleConstraints = (Function1) titleConstraintsSlot;
-                    composer2.endReplaceGroup();
+                    bh.k titleConstraints = (bh.k) titleConstraintsSlot;
+                    composer2.s(false);
                     l0.r_2 titleModifier = m1.n_2.a(modifier, titleRef, titleConstraints);
                     G.i0_2 contentPadding = androidx.compose.material3.O_2.c;
                     androidx.compose.material3.S_2 elevation = androidx.compose.material3.O_2.b(
@@ -342,18 +327,18 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             a.a_2.u(2131100893, composer2), 0L, composer2, 12);
                     M.d_2 shape = M.e_2.a;
                     String title = (String) this.onItemClick;
-                    h0.a_2 titleContent = ComposableLambdaKt.rememberComposableLambda(-1582709627, true, new HolidayLabelLambda(title, 3), composer2, 0);
+                    h0.a_2 titleContent = h0.b_2.d(-1582709627, composer2, new HolidayLabelLambda(title, 3));
                     androidx.compose.material3.P0_2.a(this.onBackAction, titleModifier, false, shape, colors, elevation, null,
                             contentPadding, null, titleContent, composer2, 805306368, 324);
-                    composer2.endReplaceGroup();
+                    composer2.s(false);
                 }
-                return Unit.INSTANCE;
+                return Og.A_2.a;
             }
         }
     }
 
-    public ScreenContentLambda(m1.n_2 constraintScope, Function0 action, Function0 onBackAction, boolean isLargeScreen,
-            String leftLabel, boolean isCompact, Function0 onNavigate, String rightLabel, Function0 onSelectItem, String title) {
+    public ScreenContentLambda(m1.n_2 constraintScope, bh.a_2 action, bh.a_2 onBackAction, boolean isLargeScreen,
+            String leftLabel, boolean isCompact, bh.a_2 onNavigate, String rightLabel, bh.a_2 onSelectItem, String title) {
         super(2);
         this.blockIndex = 1;
         this.viewState = constraintScope;

@@ -1,10 +1,5 @@
 package app.calendar.ui6;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import androidx.navigation.NavHostController;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 import app.util2.AppUtils;
 import java.util.List;
 import kotlin.Unit;
@@ -17,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SectionLambda extends Lambda implements Function2 {
     public final int variant;
-    public final NavHostController navigator;
+    public final R2.A_2 navigator;
     public final int changed;
     public final List items;
-    public final Function1 onItemClick;
+    public final bh.k onItemClick;
 
-    public SectionLambda(NavHostController navigator, List list, Function1 onItemClick, int i, int i2) {
+    public SectionLambda(R2.A_2 navigator, List list, bh.k onItemClick, int i, int i2) {
         super(2);
         this.variant = i2;
         this.navigator = navigator;
@@ -33,16 +28,16 @@ public final class SectionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        Z.p_2 composer = (Z.p_2) composerObject;
         ((Number) changedObject).intValue();
         switch (this.variant) {
             case 0:
                 // The changed value is ORed with 1 so the nested call is forced to recompose
                 // rather than skip.
-                AppUtils.NavigationTabs(this.navigator, this.items, this.onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppUtils.NavigationTabs(this.navigator, this.items, this.onItemClick, composer, Z.d_2.h0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                AppUtils.NavigationRail(this.navigator, this.items, this.onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppUtils.NavigationRail(this.navigator, this.items, this.onItemClick, composer, Z.d_2.h0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

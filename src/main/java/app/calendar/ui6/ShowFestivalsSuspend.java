@@ -1,17 +1,14 @@
 package app.calendar.ui6;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import kotlin.ResultKt;
+import common.ResultChecks;
 
 /**
  * Maps an AccountSettings value to its show-festivals flag; each create call yields a fresh
  * instance that holds the value, so one instance is never shared between invocations.
  */
-public final class ShowFestivalsSuspend extends Ug.i_2 implements Function2 {
+public final class ShowFestivalsSuspend extends Ug.i_2 implements bh.n_2 {
     public Object accountSettings;
 
     @Override
@@ -23,13 +20,13 @@ public final class ShowFestivalsSuspend extends Ug.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowFestivalsSuspend) create((AccountSettings) obj, (Sg.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowFestivalsSuspend) create((AccountSettings) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         // The cast assumes invoke passed an AccountSettings; any other value type fails here with
         // ClassCastException.
         return ((AccountSettings) this.accountSettings).getShowFestivalsView();

@@ -1,17 +1,14 @@
 package app.calendar.ui6;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
-import kotlin.ResultKt;
+import common.ResultChecks;
 
 /**
  * Maps an AccountSettings value to its show-notes flag; create stores the value on a new instance
  * for each invocation.
  */
-public final class ShowNotesSuspend extends Ug.i_2 implements Function2 {
+public final class ShowNotesSuspend extends Ug.i_2 implements bh.n_2 {
     public Object accountSettings;
 
     @Override
@@ -23,13 +20,13 @@ public final class ShowNotesSuspend extends Ug.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowNotesSuspend) create((AccountSettings) obj, (Sg.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowNotesSuspend) create((AccountSettings) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         // Assumes an AccountSettings was passed; any other type throws ClassCastException here.
         return ((AccountSettings) this.accountSettings).getShowNotesView();
     }

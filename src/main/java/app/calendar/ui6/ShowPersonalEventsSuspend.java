@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.ResultKt;
+import utils.ResultUtils;
 
 /**
  * Suspend lambda that maps AccountSettings to its show-personal-events flag, for use when mapping
@@ -35,7 +35,7 @@ public final class ShowPersonalEventsSuspend extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         // The value has to be AccountSettings, because invoke casts it before it is stored.
         return ((AccountSettings) value).getShowPersonalEventsView();
     }

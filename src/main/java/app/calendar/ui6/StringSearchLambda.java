@@ -1,7 +1,5 @@
 package app.calendar.ui6;
 
-import androidx.compose.runtime.Composer;
-
 import androidx.compose.material3.P0_2;
 import java.util.Iterator;
 import java.util.List;
@@ -42,9 +40,9 @@ public final class StringSearchLambda extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) first;
-                if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                Z.p_2 composer = (Z.p_2) first;
+                if ((((Number) second).intValue() & 11) == 2 && composer.H()) {
+                    composer.X();
                 } else if (this.ignoreCase) {
                     P0_2.h((Function0) this.target, null, false, null, null, ComposableLambdas.trailingIconContent, composer, 196608, 30);
                 }

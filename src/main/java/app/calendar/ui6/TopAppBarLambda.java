@@ -1,9 +1,5 @@
 package app.calendar.ui6;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.P0_2;
 import app.appbar.ContentLambda;
@@ -42,17 +38,17 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         RowScope rowScope = (RowScope) scopeObject;
-        Composer composer = (Composer) composerObject;
+        Z.p_2 composer = (Z.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-        if ((changed & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.H()) {
+            composer.X();
         } else {
-            l0.r_2 wrappedModifier = androidx.compose.foundation.layout.c_2.u(Modifier.Companion, null, 3);
+            l0.r_2 wrappedModifier = androidx.compose.foundation.layout.c_2.u(l0.o_2.b, null, 3);
             l0.h_2 verticalAlignment = l0.b_2.k;
             G.o0_2 measurePolicy = G.m0_2.b(G.i_2.a, verticalAlignment, composer, 48);
             int currentCompositeKeyHash = composer.P;
-            Z.e0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Z.e0_2 compositionLocalMap = composer.m();
             l0.r_2 materializedModifier = l0.a_2.d(composer, wrappedModifier);
             K0.k.i0.getClass();
             K0.i_2 nodeFactory = K0.j_2.b;
@@ -62,49 +58,49 @@ public final class TopAppBarLambda extends Lambda implements Function3 {
                 Z.d_2.O();
                 throw null;
             }
-            composer.startReusableNode();
+            composer.i0();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (composer.O) {
-                composer.createNode(nodeFactory);
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.r0();
             }
             Z.d_2.d0(composer, K0.j_2.g, measurePolicy);
             Z.d_2.d0(composer, K0.j_2.f, compositionLocalMap);
             K0.h_2 setCompositeKeyHash = K0.j_2.j;
             // The key hash is written only on insert or when it changed, which avoids needless
             // updates.
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), Integer.valueOf(currentCompositeKeyHash))) {
                 s1.f_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Z.d_2.d0(composer, K0.j_2.d, materializedModifier);
-            composer.startReplaceGroup(-480369006);
+            composer.e0(-480369006);
             if (this.showNavigationIcon) {
                 P0_2.h(this.navigationIcon, null, false, null, null, ComposableLambdas.navigationIconContent, composer, 196608, 30);
             }
-            composer.endReplaceGroup();
+            composer.s(false);
 
             if (this.showActions) {
-                composer.startReplaceGroup(-2006022138);
+                composer.e0(-2006022138);
                 // This alternate button also calls navigationIcon, and showActions takes priority
                 // over showTitle.
                 P0_2.h(this.navigationIcon, null, false, null, null, ComposableLambdas.alternateIconContent, composer, 196608, 30);
-                composer.endReplaceGroup();
+                composer.s(false);
             } else if (this.showTitle) {
-                composer.startReplaceGroup(-2005537918);
+                composer.e0(-2005537918);
                 P0_2.h(this.titleContent, null, false, null, null, ComposableLambdas.actionIconContent, composer, 196608, 30);
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
                 // An empty group keeps the slot layout the same as in the other two branches.
-                composer.startReplaceGroup(-2005102585);
-                composer.endReplaceGroup();
+                composer.e0(-2005102585);
+                composer.s(false);
             }
 
-            h0.a_2 contentLambda = ComposableLambdaKt.rememberComposableLambda(6789882, true, new ContentLambda(this.collapsed, this.actions), composer, 0);
+            h0.a_2 contentLambda = h0.b_2.d(6789882, composer, new ContentLambda(this.collapsed, this.actions));
             androidx.compose.animation.a_2.c(G.q0_2.a, this.scrollable, null, null, null, null, contentLambda, composer, 1572870, 30);
 
             // Closes the row node opened above; s(true) marks it as a node group.
-            composer.endNode();
+            composer.s(true);
         }
         return Unit.INSTANCE;
     }

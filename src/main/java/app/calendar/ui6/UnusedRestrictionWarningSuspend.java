@@ -1,9 +1,6 @@
 package app.calendar.ui6;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
-import kotlin.ResultKt;
+import common.ResultChecks;
 import prefs.DialogHelper;
 import repository.AppRepository;
 import repository.AppRepositoryImpl;
@@ -12,10 +9,10 @@ import repository.AppRepositoryImpl;
  * Records that the unused-app restriction warning was shown so the flag reads true afterwards;
  * invoke ignores the result and always returns Unit.
  */
-public final class UnusedRestrictionWarningSuspend extends Ug.i_2 implements Function2 {
-    public final MainViewModel viewModel;
+public final class UnusedRestrictionWarningSuspend extends Ug.i_2 implements bh.n_2 {
+    public final HomeViewModel viewModel;
 
-    public UnusedRestrictionWarningSuspend(MainViewModel homeViewModel, Sg.d_2 continuation) {
+    public UnusedRestrictionWarningSuspend(HomeViewModel homeViewModel, Sg.d_2 continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
     }
@@ -28,7 +25,7 @@ public final class UnusedRestrictionWarningSuspend extends Ug.i_2 implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnusedRestrictionWarningSuspend suspend = (UnusedRestrictionWarningSuspend) create((Bi.F_2) obj, (Sg.d_2) obj2);
-        Unit unit = Unit.INSTANCE;
+        Og.A_2 unit = Og.A_2.a;
         suspend.invokeSuspend(unit);
         return unit;
     }
@@ -36,11 +33,11 @@ public final class UnusedRestrictionWarningSuspend extends Ug.i_2 implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         // Assumes the repository is an AppRepositoryImpl; any other implementation fails at this
         // cast.
         DialogHelper.putBoolean(((AppRepositoryImpl) (AppRepository) this.viewModel.repository).preferences,
                 "SHOWN_UNUSED_APP_RESTRICTION_WARNING", true);
-        return Unit.INSTANCE;
+        return Og.A_2.a;
     }
 }

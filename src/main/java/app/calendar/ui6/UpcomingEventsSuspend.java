@@ -12,7 +12,7 @@ import logging.Logger2;
 
 import app.ui.support.ActionResult;
 
-import kotlin.ResultKt;
+import utils.ResultUtils;
 
 /**
  * Suspend lambda that turns an ActionResult of a boolean and a list into a triple of the captured
@@ -41,7 +41,7 @@ public final class UpcomingEventsSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         ActionResult actionResult = (ActionResult) value;
         // Unboxing fails with NullPointerException if the first element is null.
         boolean bl = (Boolean) actionResult.first;

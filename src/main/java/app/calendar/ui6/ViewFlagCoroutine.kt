@@ -6,7 +6,7 @@ import app.sync.CalendarRepository
 /**
  * The flag is set before the widget update so the update sees refreshRequested as true.
  */
-suspend fun setViewFlag(viewModel: MainViewModel) {
+suspend fun setViewFlag(viewModel: HomeViewModel) {
     val repository = viewModel.calendarRepository
     (repository as CalendarRepository).refreshRequested = true
     AppUtilsKt.updateCalendarCellDetailWidget(repository)

@@ -1,26 +1,26 @@
 package app.calendar.ui7;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.ui.CellEvents;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
+import functions.Function2;
+import internal.ArityLambda;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import core.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
 import java.util.List;
 
 /**
  * Restart lambda that recomposes CalendarPanel with the same arguments it was first called with;
  * the arity of 2 covers the composer and the changed flags.
  */
-public final class CalendarPanelLambda2 extends Lambda implements Function2 {
-    public final ColumnScopeInstance cardScope;
-    public final Function1 panelState;
+public final class CalendarPanelLambda2 extends ArityLambda implements Function2 {
+    public final CellEvents cardScope;
+    public final ComposableAction panelState;
     public final String panelTitle;
-    public final Function0 onHeaderClick;
-    public final Function0 onFooterClick;
+    public final ComposableRenderer onHeaderClick;
+    public final ComposableRenderer onFooterClick;
     public final List panelItems;
     public final Function2 onItemSelected;
     public final int panelIndex;
@@ -29,21 +29,21 @@ public final class CalendarPanelLambda2 extends Lambda implements Function2 {
     public final String panelLabel;
     public final String panelSubtitle;
     public final String panelCaption;
-    public final Function0 onPanelOpen;
-    public final Function0 onPanelClose;
-    public final Function0 onPanelRefresh;
+    public final ComposableRenderer onPanelOpen;
+    public final ComposableRenderer onPanelClose;
+    public final ComposableRenderer onPanelRefresh;
     public final String panelMessage;
     public final String panelFooter;
     public final String panelHint;
     public final boolean panelVisible;
     public final boolean panelCompact;
-    public final Function0 panelAction;
+    public final ComposableRenderer panelAction;
     public final int panelPaddingStart;
     public final int panelPaddingTop;
     public final int panelPaddingEnd;
     public final int panelPaddingBottom;
 
-    public CalendarPanelLambda2(ColumnScopeInstance cardScope, Function1 panelState, String panelTitle, Function0 onHeaderClick, Function0 onFooterClick, List panelItems, Function2 onItemSelected, int panelIndex, List panelEvents, AccountSettings panelSettings, String panelLabel, String panelSubtitle, String panelCaption, Function0 onPanelOpen, Function0 onPanelClose, Function0 onPanelRefresh, String panelMessage, String panelFooter, String panelHint, boolean panelVisible, boolean panelCompact, Function0 panelAction, int panelPaddingStart, int panelPaddingTop, int panelPaddingEnd, int panelPaddingBottom) {
+    public CalendarPanelLambda2(CellEvents cardScope, ComposableAction panelState, String panelTitle, ComposableRenderer onHeaderClick, ComposableRenderer onFooterClick, List panelItems, Function2 onItemSelected, int panelIndex, List panelEvents, AccountSettings panelSettings, String panelLabel, String panelSubtitle, String panelCaption, ComposableRenderer onPanelOpen, ComposableRenderer onPanelClose, ComposableRenderer onPanelRefresh, String panelMessage, String panelFooter, String panelHint, boolean panelVisible, boolean panelCompact, ComposableRenderer panelAction, int panelPaddingStart, int panelPaddingTop, int panelPaddingEnd, int panelPaddingBottom) {
         super(2);
         this.cardScope = cardScope;
         this.panelState = panelState;
@@ -79,12 +79,12 @@ public final class CalendarPanelLambda2 extends Lambda implements Function2 {
         ((Number) changedObject).intValue();
         // Only the first flag word gets bit 1 ORed in, marking it as a forced recomposition; the
         // other flag words are just passed through h0.
-        int updatedStart = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.panelPaddingStart | 1);
-        int updatedTop = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.panelPaddingTop);
-        int updatedEnd = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.panelPaddingEnd);
+        int updatedStart = ComposerKt.h0(this.panelPaddingStart | 1);
+        int updatedTop = ComposerKt.h0(this.panelPaddingTop);
+        int updatedEnd = ComposerKt.h0(this.panelPaddingEnd);
         // The bottom padding value goes through unchanged, so it is the defaults mask rather than
         // a changed word and must not be run through h0.
         MonthEventFlow.CalendarPanel(this.cardScope, this.panelState, this.panelTitle, this.onHeaderClick, this.onFooterClick, this.panelItems, this.onItemSelected, this.panelIndex, this.panelEvents, this.panelSettings, this.panelLabel, this.panelSubtitle, this.panelCaption, this.onPanelOpen, this.onPanelClose, this.onPanelRefresh, this.panelMessage, this.panelFooter, this.panelHint, this.panelVisible, this.panelCompact, this.panelAction, composer, updatedStart, updatedTop, updatedEnd, this.panelPaddingBottom);
-        return kotlin.Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -23,10 +23,10 @@ public final class CoordinateTrackingLambda extends Lambda implements Function1 
      * is used.
      */
     public CoordinateTrackingLambda(final Ref.FloatRef $offsetState, final MutableState $visibleState, final int variant) {
-        super(1);
         this.variant = variant;
         this.$offsetState = $offsetState;
         this.$visibleState = $visibleState;
+        super(1);
     }
 
     @Override

@@ -4,14 +4,14 @@ package app.calendar.ui7;
  * Restart lambda that re-invokes iconTextButton with the captured arguments and the low flag bit
  * set.
  */
-public final class IconTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class IconTextLambda extends ch.n_2 implements bh.n_2 {
     public final String text;
-    public final androidx.compose.ui.graphics.vector.ImageVector painter;
+    public final y0.f_2 painter;
     public final long color;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final bh.a_2 onClick;
     public final int changedBits;
 
-    public IconTextLambda(String str, androidx.compose.ui.graphics.vector.ImageVector painter, long j, kotlin.jvm.functions.Function0 onClick, int i) {
+    public IconTextLambda(String str, y0.f_2 painter, long j, bh.a_2 onClick, int i) {
         super(2);
         this.text = str;
         this.painter = painter;
@@ -22,9 +22,9 @@ public final class IconTextLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Z.p_2 composer = (Z.p_2) obj;
         ((Number) obj2).intValue();
-        HomeSectionsKt.iconTextButton(this.text, this.painter, this.color, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
-        return kotlin.Unit.INSTANCE;
+        HomeSectionsKt.iconTextButton(this.text, this.painter, this.color, this.onClick, composer, Z.d_2.h0(this.changedBits | 1));
+        return Og.A_2.a;
     }
 }

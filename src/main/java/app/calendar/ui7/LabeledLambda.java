@@ -3,16 +3,16 @@ package app.calendar.ui7;
 /**
  * Restart lambda that re-invokes iconLabelButton with the captured arguments.
  */
-public final class LabeledLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+public final class LabeledLambda extends ch.n_2 implements bh.n_2 {
+    public final l0.r_2 modifier;
     public final String title;
     public final String subtitle;
     public final long timeout;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final bh.a_2 onClick;
     public final boolean enabled;
     public final int changedBits;
 
-    public LabeledLambda(androidx.compose.ui.Modifier modifier, String str, String str2, long j, kotlin.jvm.functions.Function0 onClick, boolean z, int i) {
+    public LabeledLambda(l0.r_2 modifier, String str, String str2, long j, bh.a_2 onClick, boolean z, int i) {
         super(2);
         this.modifier = modifier;
         this.title = str;
@@ -25,11 +25,11 @@ public final class LabeledLambda extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Z.p_2 composer = (Z.p_2) obj;
         ((Number) obj2).intValue();
         // Setting bit 0 marks this call as a forced recomposition, e.g. captured bits 4 become 5.
-        int iChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int iChangedFlags = Z.d_2.h0(this.changedBits | 1);
         HomeSectionsKt.iconLabelButton(this.modifier, this.title, this.subtitle, this.timeout, this.onClick, this.enabled, composer, iChangedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Og.A_2.a;
     }
 }

@@ -7,17 +7,17 @@ import app.calendar.ui6.ScreenContentLambda;
  * Card content that builds a constraint layout and delegates drawing to ScreenContentLambda with
  * all captured callbacks and texts.
  */
-public final class SelectableCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0 onClick;
+public final class SelectableCardLambda extends ch.n_2 implements bh.n_2 {
+    public final bh.a_2 onClick;
     public final boolean enabled;
     public final String contentDescription;
     public final boolean selected;
-    public final kotlin.jvm.functions.Function0 onSelect;
+    public final bh.a_2 onSelect;
     public final String title;
-    public final kotlin.jvm.functions.Function0 onAction;
+    public final bh.a_2 onAction;
     public final String subtitle;
 
-    public SelectableCardLambda(kotlin.jvm.functions.Function0 onClick, boolean z, String str, boolean z2, kotlin.jvm.functions.Function0 onSelect, String str2, kotlin.jvm.functions.Function0 onAction, String str3) {
+    public SelectableCardLambda(bh.a_2 onClick, boolean z, String str, boolean z2, bh.a_2 onSelect, String str2, bh.a_2 onAction, String str3) {
         super(2);
         this.onClick = onClick;
         this.enabled = z;
@@ -31,45 +31,45 @@ public final class SelectableCardLambda extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Z.p_2 composer = (Z.p_2) obj;
         // Skipped when the flags report no change and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
+            composer.X();
         } else {
-            androidx.compose.ui.Modifier cellStateT = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion.b, 1.0f));
+            l0.r_2 cellStateT = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(l0.o_2.b, 1.0f));
             Object objRememberCache = R4.e_2.g(-270267587, -3687241, composer);
-            androidx.compose.runtime.SnapshotMutationPolicy stateFactory = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Z.P_2 stateFactory = Z.l_2.a;
             // Each remembered value is created only on first composition and reused afterwards.
             if (objRememberCache == stateFactory) {
-                objRememberCache = new androidx.constraintlayout.compose.Measurer();
-                composer.updateRememberedValue(objRememberCache);
+                objRememberCache = new m1.s_2();
+                composer.o0(objRememberCache);
             }
-            composer.endReplaceGroup();
-            androidx.constraintlayout.compose.Measurer anchoredDragState = (androidx.constraintlayout.compose.Measurer) objRememberCache;
-            composer.startReplaceableGroup(-3687241);
-            Object objRememberedValue = composer.rememberedValue();
+            composer.s(false);
+            m1.s_2 anchoredDragState = (m1.s_2) objRememberCache;
+            composer.f0(-3687241);
+            Object objRememberedValue = composer.S();
             if (objRememberedValue == stateFactory) {
-                objRememberedValue = new androidx.constraintlayout.compose.ConstraintLayoutScope();
-                composer.updateRememberedValue(objRememberedValue);
+                objRememberedValue = new m1.n_2();
+                composer.o0(objRememberedValue);
             }
-            composer.endReplaceGroup();
-            androidx.constraintlayout.compose.ConstraintLayoutScope dragState = (androidx.constraintlayout.compose.ConstraintLayoutScope) objRememberedValue;
-            composer.startReplaceableGroup(-3687241);
-            Object objRememberedValue2 = composer.rememberedValue();
+            composer.s(false);
+            m1.n_2 dragState = (m1.n_2) objRememberedValue;
+            composer.f0(-3687241);
+            Object objRememberedValue2 = composer.S();
             if (objRememberedValue2 == stateFactory) {
-                objRememberedValue2 = Z.d_2.U(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(objRememberedValue2);
+                objRememberedValue2 = Z.d_2.U(Boolean.FALSE, Z.P_2.f);
+                composer.o0(objRememberedValue2);
             }
-            composer.endReplaceGroup();
+            composer.s(false);
             // The measure policy and renderer come from one call so both use the same remembered
             // states.
-            kotlin.Pair measurePolicyPair = i4.d_2.k0(dragState, (androidx.compose.runtime.MutableState) objRememberedValue2, anchoredDragState, composer);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measurePolicyPair.a;
-            kotlin.jvm.functions.Function0 composableRenderer = (kotlin.jvm.functions.Function0) measurePolicyPair.b;
-            androidx.compose.ui.Modifier cellStateA = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(cellStateT, false, new SemanticsLambda(anchoredDragState, 10));
-            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(cellStateA, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -819894182, true, new ScreenContentLambda(dragState, composableRenderer, this.onClick, this.enabled, this.contentDescription, this.selected, this.onSelect, this.title, this.onAction, this.subtitle)), measurePolicy, composer, 48, 0);
-            composer.endReplaceGroup();
+            Og.k measurePolicyPair = i4.d_2.k0(dragState, (Z.X_2) objRememberedValue2, anchoredDragState, composer);
+            I0.M_2 measurePolicy = (I0.M_2) measurePolicyPair.a;
+            bh.a_2 composableRenderer = (bh.a_2) measurePolicyPair.b;
+            l0.r_2 cellStateA = R0.m_2.a(cellStateT, false, new SemanticsLambda(anchoredDragState, 10));
+            I0.d0_2.a(cellStateA, h0.b_2.b(-819894182, composer, new ScreenContentLambda(dragState, composableRenderer, this.onClick, this.enabled, this.contentDescription, this.selected, this.onSelect, this.title, this.onAction, this.subtitle)), measurePolicy, composer, 48, 0);
+            composer.s(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Og.A_2.a;
     }
 }

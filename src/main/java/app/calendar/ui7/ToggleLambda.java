@@ -4,15 +4,15 @@ package app.calendar.ui7;
  * Restart lambda for sectionHeader; only the changed bits get the low bit forced, the default bits
  * pass as captured.
  */
-public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+public final class ToggleLambda extends ch.n_2 implements bh.n_2 {
+    public final l0.r_2 modifier;
     public final int count;
     public final boolean checked;
-    public final kotlin.jvm.functions.Function0 onToggle;
+    public final bh.a_2 onToggle;
     public final int changedBits;
     public final int defaultBits;
 
-    public ToggleLambda(androidx.compose.ui.Modifier modifier, int i, boolean z, kotlin.jvm.functions.Function0 onToggle, int i2, int i3) {
+    public ToggleLambda(l0.r_2 modifier, int i, boolean z, bh.a_2 onToggle, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.count = i;
@@ -24,9 +24,9 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Z.p_2 composer = (Z.p_2) obj;
         ((Number) obj2).intValue();
-        HomeSectionsKt.sectionHeader(this.modifier, this.count, this.checked, this.onToggle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
-        return kotlin.Unit.INSTANCE;
+        HomeSectionsKt.sectionHeader(this.modifier, this.count, this.checked, this.onToggle, composer, Z.d_2.h0(this.changedBits | 1), this.defaultBits);
+        return Og.A_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.calendar.ui7;
 /**
  * Restart lambda for sectionTitleWithDivider, which takes the flags before the composer.
  */
-public final class ValueLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ValueLambda extends ch.n_2 implements bh.n_2 {
     public final int value;
     public final int changedBits;
 
@@ -15,10 +15,10 @@ public final class ValueLambda extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Z.p_2 composer = (Z.p_2) obj;
         ((Number) obj2).intValue();
-        int iChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int iChangedFlags = Z.d_2.h0(this.changedBits | 1);
         HomeSectionsKt.sectionTitleWithDivider(this.value, iChangedFlags, composer);
-        return kotlin.Unit.INSTANCE;
+        return Og.A_2.a;
     }
 }

@@ -1,21 +1,21 @@
 package app.calendar.ui8;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
+import runtime.ChangedFlags;
+import runtime.Composer;
 
 import app.calendar.detail.CalendarScreensKt;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.ArityLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * A two-argument composable body that captures its inputs. Id 0 draws an InfoRow and any other id
  * draws a LabelText.
  */
-public final class MessageAction extends Lambda implements Function2 {
+public final class MessageAction extends ArityLambda implements Function2 {
     public final int $id;
     public final long value;
     public final String text;
@@ -49,14 +49,14 @@ public final class MessageAction extends Lambda implements Function2 {
         switch (id) {
             case 0: {
                 // Bit 0 is forced on in the captured flags before they are passed on.
-                SolnoLixCalendarKt.InfoRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.value, composer, this.text);
-                return kotlin.Unit.INSTANCE;
+                SolnoLixCalendarKt.InfoRow(ChangedFlags.updateChangedFlags(this.flags | 1), this.value, composer, this.text);
+                return Unit.INSTANCE;
             }
             default: {
-                int flag = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int flag = ChangedFlags.updateChangedFlags(this.flags | 1);
                 String text = this.text;
                 CalendarScreensKt.LabelText(flag, this.value, composer, text);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,16 +1,17 @@
 package app.calendar.ui8;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import androidx.compose.ui.res.ColorResources_androidKt;
+import resources.ResourceColors;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.ArityLambda;
+import jvm.Intrinsics;
 
+import com.google.common.util.concurrent.p_2;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLix;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
 
@@ -18,7 +19,7 @@ import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
  * Each singleton is one two-argument lambda body, chosen by the id passed to the constructor. Ids
  * 1 to 3 take a month and a weekend and do nothing else.
  */
-public final class MonthWeekendAction2 extends Lambda implements Function2 {
+public final class MonthWeekendAction2 extends ArityLambda implements Function2 {
     public static final MonthWeekendAction2 DIALOG = new MonthWeekendAction2(2, 0);
     public static final MonthWeekendAction2 MONTH_WEEKEND_NOOP = new MonthWeekendAction2(2, 1);
     public static final MonthWeekendAction2 WEEKEND_NOOP = new MonthWeekendAction2(2, 2);
@@ -46,28 +47,28 @@ public final class MonthWeekendAction2 extends Lambda implements Function2 {
                 } else {
                     // These three rows are emitted in a fixed order. Reordering them changes the
                     // group layout inside this composable.
-                    SolnoLixCalendarKt.InfoRow(0, ColorResources_androidKt.getColor(2131100146, composer), composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952605, composer, 0));
-                    SolnoLixCalendarKt.InfoRow(0, ColorResources_androidKt.getColor(2131100148, composer), composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952606, composer, 0));
-                    SolnoLixCalendarKt.InfoRow(0, ColorResources_androidKt.getColor(2131100155, composer), composer, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952607, composer, 0));
+                    SolnoLixCalendarKt.InfoRow(0, ResourceColors.getColor(2131100146, composer), composer, p_2.L(2131952605, composer));
+                    SolnoLixCalendarKt.InfoRow(0, ResourceColors.getColor(2131100148, composer), composer, p_2.L(2131952606, composer));
+                    SolnoLixCalendarKt.InfoRow(0, ResourceColors.getColor(2131100155, composer), composer, p_2.L(2131952607, composer));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // These casts fail fast on a wrong argument type, and each null check throws on a
                 // null argument, even though the body ignores both values.
                 Intrinsics.checkNotNullParameter((SolnoLixMonth) p1, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter((SolnoLix) p2, "<anonymous parameter 1>");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((SolnoLixMonth) p1, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter((SolnoLix) p2, "<anonymous parameter 1>");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter((SolnoLixMonth) p1, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter((SolnoLix) p2, "<anonymous parameter 1>");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,14 +10,14 @@ import reflect.PropertyGetter;
 import reflect.ReadableProperty;
 import reflect.ReflectedCallable;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import runtime.PropertyReference;
+import runtime.Reflection;
 
 /**
  * Property reference whose getter is picked by kind. The constructor always sets kind 0, so only
  * the layout direction case is reachable through it.
  */
-public final class ComposePropertyGetter extends PropertyReference1Impl implements ReadableProperty {
+public final class ComposePropertyGetter extends PropertyReference implements ReadableProperty {
     public final int kind;
 
     @Override

@@ -10,14 +10,14 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Collection;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlin.collections.CollectionsKt;
+import coroutines.CoroutineLauncher;
+import collections.CollectionUtils;
 
 import channels.MessageChannel;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composables.MonthItemHandler;
 
 import composition.NodeComposition;
 import composition.ParentComposition;
@@ -37,15 +37,15 @@ public abstract class ComposeViewSetup {
      */
     public static final ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final ViewComposition setContent(AbstractComposeView abstractComposeView, ParentComposition parent, ComposableLambdaImpl content) {
+    public static final ViewComposition setContent(AbstractComposeView abstractComposeView, ParentComposition parent, MonthItemHandler content) {
         AndroidComposeView androidComposeView;
         // Runs once: registers a listener that signals a channel consumed on the main context.
         if (ComposeHostFlags.initialized.compareAndSet(false, true)) {
             MessageChannel signalChannel = ChannelFactory.createChannel(1, 6, null);
-            BuildersKt.launch(BuildersKt.createScope((ExecutionContext) ComposeUiContexts.mainContext.getValue()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SnapshotSignalCoroutine(signalChannel, null));
+            CoroutineLauncher.launch(CoroutineLauncher.createScope((ExecutionContext) ComposeUiContexts.mainContext.getValue()), null, null, new SnapshotSignalCoroutine(signalChannel, null), 3);
             ChannelSignal listener = new ChannelSignal(signalChannel, 8);
             synchronized (ConsentListenerRegistry.lock) {
-                ConsentListenerRegistry.listeners = CollectionsKt.plus((Collection) ConsentListenerRegistry.listeners, listener);
+                ConsentListenerRegistry.listeners = CollectionUtils.plus((Collection) ConsentListenerRegistry.listeners, listener);
             }
             ConsentListenerRegistry.dispatch();
         }

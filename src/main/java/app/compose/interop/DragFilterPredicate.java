@@ -4,14 +4,14 @@ import focus.FocusMove;
 import focus.FocusRequests;
 import focus.FocusTarget;
 
-import kotlin.jvm.functions.Function1;
+import lambdas.ComposableAction;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.ArityLambda;
 
 /**
  * Focus request in a fixed direction. Both kinds behave the same.
  */
-public final class DragFilterPredicate extends Lambda implements Function1 {
+public final class DragFilterPredicate extends ArityLambda implements ComposableAction {
 
     public final int kind;
     public final FocusMove direction;

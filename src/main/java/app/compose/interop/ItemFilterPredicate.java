@@ -3,14 +3,14 @@ package app.compose.interop;
 import focus.FocusRequests;
 import focus.FocusTarget;
 
-import kotlin.jvm.functions.Function1;
+import lambdas.ComposableAction;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.ArityLambda;
 
 /**
  * Like DragFilterPredicate, but a null focus result counts as false.
  */
-public final class ItemFilterPredicate extends Lambda implements Function1 {
+public final class ItemFilterPredicate extends ArityLambda implements ComposableAction {
 
     public final int kind;
     public final int directionValue;

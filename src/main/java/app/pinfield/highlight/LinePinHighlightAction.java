@@ -1,19 +1,19 @@
 package app.pinfield.highlight;
 
-import kotlin.Unit;
+import core.Unit;
 
 import android.graphics.Canvas;
 
-import kotlin.jvm.functions.Function0;
+import functions.ComposableRenderer;
 
-import kotlin.jvm.internal.Lambda;
+import support.ArityLambda;
 
 import com.poovam.pinedittextfield.LinePinField;
 
 /**
  * Zero-argument draw callback that paints a horizontal highlight line under one pin cell.
  */
-public final class LinePinHighlightAction extends Lambda implements Function0 {
+public final class LinePinHighlightAction extends ArityLambda implements ComposableRenderer {
     public final Canvas canvas;
     public final float endX;
     public final LinePinField pinField;

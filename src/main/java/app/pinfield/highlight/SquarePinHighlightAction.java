@@ -1,12 +1,12 @@
 package app.pinfield.highlight;
 
-import kotlin.Unit;
+import core.Unit;
 
 import android.graphics.Canvas;
 
-import kotlin.jvm.functions.Function0;
+import functions.ComposableRenderer;
 
-import kotlin.jvm.internal.Lambda;
+import support.ArityLambda;
 
 import com.poovam.pinedittextfield.SquarePinField;
 
@@ -14,7 +14,7 @@ import com.poovam.pinedittextfield.SquarePinField;
  * Zero-argument draw callback for a square pin cell's highlight, with the rectangle bounds
  * captured at construction.
  */
-public final class SquarePinHighlightAction extends Lambda implements Function0 {
+public final class SquarePinHighlightAction extends ArityLambda implements ComposableRenderer {
     public final Canvas canvas;
     public final float left;
     public final SquarePinField pinField;

@@ -13,16 +13,16 @@ import app.callbacks.CallbackAdapter;
 
 import app.core.MainHandler;
 
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.CoroutineLauncher;
 
 import ui.dialog.DialogActions;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import ads.flow.MutableStateFlow;
 
 import app.iap.ErrorCallback;
 import app.iap.IapHelperHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.kotlin.Intrinsics;
 
 import app.log.DebugLog;
 
@@ -159,7 +159,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                                 }
                                 index++;
                             }
-                            BuildersKt.launch(BuildersKt.CoroutineScopeKt(), null, null, new PurchaseRefreshJob(manager, null), 3);
+                            CoroutineLauncher.launch(CoroutineLauncher.createScope(), null, null, new PurchaseRefreshJob(manager, null), 3);
                             Map value = (Map) ownedProducts.getValue();
                             Map map;
                             if (value != null) {
