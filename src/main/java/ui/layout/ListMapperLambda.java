@@ -1,13 +1,13 @@
 package ui.layout;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.ComposableAction;
 
 import java.util.List;
 
 import lang.ArityLambda;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import measure.PlaceableScope;
 

@@ -17,12 +17,12 @@ import app.coroutines.CoroutineLauncher;
 
 import ui.dialog.DialogActions;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import ads.flow.MutableStateFlow;
 
 import app.iap.ErrorCallback;
 import app.iap.IapHelperHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.kotlin.Intrinsics;
 
 import app.log.DebugLog;
 
