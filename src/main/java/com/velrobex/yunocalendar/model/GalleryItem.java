@@ -5,7 +5,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.List;
 
-import ua.l_2;
+import com.google.gson.Gson;
 
 /**
  * Image shown in a gallery, either from a bundled resource or from a URL; type says which field is
@@ -40,16 +40,16 @@ public class GalleryItem {
 
     /**
      * The TypeToken keeps the generic element type so the JSON becomes GalleryItem objects. The
-     * cast assumes l_2.d returns that list.
+     * cast assumes Gson.d returns that list.
      */
     public static ArrayList<GalleryItem> deserialiseList(String json) {
-        l_2 gson = new l_2();
+        Gson gson = new Gson();
         return (ArrayList<GalleryItem>) gson.d(json, new TypeToken<ArrayList<GalleryItem>>() {
         }.getType());
     }
 
     public static String serialiseList(List<GalleryItem> list) {
-        l_2 gson = new l_2();
+        Gson gson = new Gson();
         return gson.h(list, new TypeToken<ArrayList<GalleryItem>>() {
         }.getType());
     }

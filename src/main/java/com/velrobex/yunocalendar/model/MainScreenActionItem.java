@@ -11,7 +11,7 @@ import java.util.Locale;
 import app.ui.text.DynamicText;
 import app.ui.text.UiText;
 
-import ua.l_2;
+import com.google.gson.Gson;
 
 /**
  * Tile on the main screen; month and year are used by calendar tiles, and the other types mostly
@@ -83,17 +83,17 @@ public class MainScreenActionItem {
     }
 
     /**
-     * displayText is declared as UiText, so the stored JSON must let l_2 rebuild the concrete
+     * displayText is declared as UiText, so the stored JSON must let Gson rebuild the concrete
      * UiText type.
      */
     public static ArrayList<MainScreenActionItem> deserialiseList(String json) {
-        l_2 gson = new l_2();
+        Gson gson = new Gson();
         return (ArrayList<MainScreenActionItem>) gson.d(json, new TypeToken<ArrayList<MainScreenActionItem>>() {
         }.getType());
     }
 
     public static String serialiseList(ArrayList<MainScreenActionItem> list) {
-        l_2 gson = new l_2();
+        Gson gson = new Gson();
         return gson.h(list, new TypeToken<ArrayList<MainScreenActionItem>>() {
         }.getType());
     }

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 
 import jsonmapper.JsonMapper;
 
-import jsonannotations.JsonField;
+import com.google.gson.annotations.Expose;
 
 public class RegionAdditionalInfo {
 
-    @JsonField
+    @Expose
     private String name;
 
-    @JsonField
+    @Expose
     private ArrayList<RegionInfo> regions;
 
     public RegionAdditionalInfo(String name, ArrayList<RegionInfo> regions) {

@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.model.regionadditionalinfo;
 
 import java.util.ArrayList;
 
-import jsonannotations.JsonField;
+import com.google.gson.annotations.Expose;
 
 /**
  * One region entry with an id, display name and its zones. The lists are stored and returned as
@@ -10,13 +10,13 @@ import jsonannotations.JsonField;
  */
 public class RegionInfo {
 
-    @JsonField
+    @Expose
     private String id;
 
-    @JsonField
+    @Expose
     private String name;
 
-    @JsonField
+    @Expose
     private ArrayList<ZoneInfo> zones;
 
     public RegionInfo(String id, String name, ArrayList<ZoneInfo> zones) {

@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-import logging.Logger;
+import logging.Logger2;
 
 public class MoreInfo {
 
@@ -203,7 +203,7 @@ public class MoreInfo {
      * Parses a JSON array into MoreInfo entries. The whole payload is logged before parsing.
      */
     public static ArrayList<MoreInfo> deserialiseList(String json) {
-        Logger.log("MoreInfo json: " + json);
+        Logger2.log("MoreInfo json: " + json);
         return new Gson().fromJson(json, new TypeToken<ArrayList<MoreInfo>>(){}.getType());
     }
 

@@ -1,7 +1,7 @@
 package com.velrobex.yunocalendar.revamp.data.local.prefs.model;
 
-import jsonannotations.JsonField;
-import jsonannotations.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A search text with its timestamp, stored as JSON under the given names; the natural order puts
@@ -9,12 +9,12 @@ import jsonannotations.JsonName;
  */
 public class AirportSearchCacheEntry implements Comparable<AirportSearchCacheEntry> {
 
-    @JsonField
-    @JsonName(value = "searchText")
+    @Expose
+    @SerializedName(value = "searchText")
     private String searchText;
 
-    @JsonField
-    @JsonName(value = "dateTime")
+    @Expose
+    @SerializedName(value = "dateTime")
     private long dateTime;
 
     public AirportSearchCacheEntry(String searchText, long dateTime) {
