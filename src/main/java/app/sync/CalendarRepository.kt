@@ -16,6 +16,12 @@ import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarCellRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoom
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import app.moreinfo.DateUtils
+import region.CalendarRegion
+import region.CalendarRegionFactory
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCell
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCellList
 import kotlinx.coroutines.CoroutineScope
@@ -171,11 +177,51 @@ class CalendarRepository(
 
     override fun getCalendar(): Calendar = Calendar.getInstance()
 
+    override fun currentLocale(): Locale = getLocale()
+
+    /** The app's locale (another name callers use). */
+    fun getAppLocale(): Locale = getLocale()
+
+    /** The app's language (another name callers use). */
+    fun getAppLanguage(): String = getLanguage()
+
+    override fun getRegion(): CalendarRegion = CalendarRegionFactory.create(COUNTRY_FLAVOR, null)
+
+    override fun getAccountSettingsFlow(): Flow<AccountSettings> = accountSettingsRepository.settingsFlow
+
+    override fun getAccountSettings(): Flow<AccountSettings> = accountSettingsRepository.settingsFlow
+
+    override fun observeAccountSettings(): Flow<AccountSettings> = accountSettingsRepository.settingsFlow
+
+    override suspend fun saveCalendarNotes(localDate: LocalDate, notes: String?, noteEnabled: Boolean) {
+        calendarDataSource.saveSettings(DateUtils.toDateKey(localDate), notes, noteEnabled)
+    }
+
+    override suspend fun deleteCalendarNotes(localDate: LocalDate) {
+        calendarDataSource.saveSettings(DateUtils.toDateKey(localDate), null, false)
+    }
+
+    override suspend fun getCalendarNotes(localDate: LocalDate): CalendarNotes2 {
+        val notes = calendarDataSource.loadWeekendsSuspend(localDate) as CalendarNotesRoom
+        return CalendarNotes2(notes, getCalendar(), notes.isReminderEnabled)
+    }
+
+    /** Whether the device is online. */
+    fun isConnected(): Boolean {
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager?
+        val network = manager?.activeNetwork ?: return false
+        val capabilities = manager.getNetworkCapabilities(network) ?: return false
+        return capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+
     /** A calendar set to now (the notes code loads it before building its notes). */
     suspend fun loadCalendar(): Calendar = getCalendar()
 
     companion object {
         /** Key, in the other-shared-preferences store, of the calendar data version in the database. */
         const val DOWNLOADED_CALENDAR_DATA_VERSION_KEY = "DOWNLOADED_CALENDAR_DATA_VERSION_KEY"
+
+        /** The country flavour of this build. */
+        const val COUNTRY_FLAVOR = "philippines"
     }
 }

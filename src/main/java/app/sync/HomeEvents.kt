@@ -4,6 +4,9 @@ import app.calendar.dao.CalendarDataSource
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarMonthRoom
+import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import region.CalendarRegion
 import kotlinx.coroutines.flow.Flow
 import kotlinx.datetime.LocalDate
 import java.util.Calendar
@@ -53,4 +56,28 @@ interface HomeEvents : CalendarDataSource {
 
     /** A calendar set to now. */
     fun getCalendar(): Calendar
+
+    /** The same locale, under the name some callers use. */
+    fun currentLocale(): Locale
+
+    /** The calendar region of this build. */
+    fun getRegion(): CalendarRegion
+
+    /** The calendar display settings, as they change. */
+    fun getAccountSettingsFlow(): Flow<AccountSettings>
+
+    /** The calendar display settings (a flow; callers take its first value). */
+    fun getAccountSettings(): Flow<AccountSettings>
+
+    /** The calendar display settings, as they change. */
+    fun observeAccountSettings(): Flow<AccountSettings>
+
+    /** Saves the user's notes of a day; blank notes remove the day's notes. */
+    suspend fun saveCalendarNotes(localDate: LocalDate, notes: String?, noteEnabled: Boolean)
+
+    /** Removes the user's notes of a day. */
+    suspend fun deleteCalendarNotes(localDate: LocalDate)
+
+    /** The user's notes of a day (empty notes when there are none). */
+    suspend fun getCalendarNotes(localDate: LocalDate): CalendarNotes2
 }
