@@ -295,7 +295,7 @@ public abstract class CalendarCellLabelsKt {
         } else {
             composer.startReplaceGroup(-1368900658);
             androidx.glance.GlanceModifier modifier = androidx.glance.layout.SizeModifiersKt.fillMaxHeight(new androidx.glance.layout.WidthModifier(alignment));
-            String text = ListHashing.getString(context, 2131951798, "getString(...)");
+            String text = context.getString(2131951798);
             D2.k baseStyle = androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextColor();
             long textSize = kotlin.ranges.RangesKt.j0(4294967296L,
                     LazyListScope.resolveDimension(composer, 1982405449, context, 2131165432, false));

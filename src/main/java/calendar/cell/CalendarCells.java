@@ -324,25 +324,25 @@ public abstract class CalendarCells {
         String resourceTitle;
         switch (dayOfWeek) {
             case 1:
-                resourceTitle = ListHashing.getString(context, 2131953621, "getString(...)");
+                resourceTitle = context.getString(2131953621);
                 break;
             case 2:
-                resourceTitle = ListHashing.getString(context, 2131953613, "getString(...)");
+                resourceTitle = context.getString(2131953613);
                 break;
             case 3:
-                resourceTitle = ListHashing.getString(context, 2131953629, "getString(...)");
+                resourceTitle = context.getString(2131953629);
                 break;
             case 4:
-                resourceTitle = ListHashing.getString(context, 2131953633, "getString(...)");
+                resourceTitle = context.getString(2131953633);
                 break;
             case 5:
-                resourceTitle = ListHashing.getString(context, 2131953625, "getString(...)");
+                resourceTitle = context.getString(2131953625);
                 break;
             case 6:
-                resourceTitle = ListHashing.getString(context, 2131953609, "getString(...)");
+                resourceTitle = context.getString(2131953609);
                 break;
             default:
-                resourceTitle = ListHashing.getString(context, 2131953617, "getString(...)");
+                resourceTitle = context.getString(2131953617);
                 break;
         }
         composer.endReplaceGroup();

@@ -201,28 +201,28 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                     String dayTitle;
                     switch (dayOfWeek) {
                         case 1:
-                            dayTitle = ListHashing.getString(context, 2131953619, "getString(...)");
+                            dayTitle = context.getString(2131953619);
                             break;
                         case 2:
-                            dayTitle = ListHashing.getString(context, 2131953611, "getString(...)");
+                            dayTitle = context.getString(2131953611);
                             break;
                         case 3:
-                            dayTitle = ListHashing.getString(context, 2131953627, "getString(...)");
+                            dayTitle = context.getString(2131953627);
                             break;
                         case 4:
-                            dayTitle = ListHashing.getString(context, 2131953631, "getString(...)");
+                            dayTitle = context.getString(2131953631);
                             break;
                         case 5:
-                            dayTitle = ListHashing.getString(context, 2131953623, "getString(...)");
+                            dayTitle = context.getString(2131953623);
                             break;
                         case 6:
-                            dayTitle = ListHashing.getString(context, 2131953607, "getString(...)");
+                            dayTitle = context.getString(2131953607);
                             break;
                         case 7:
-                            dayTitle = ListHashing.getString(context, 2131953615, "getString(...)");
+                            dayTitle = context.getString(2131953615);
                             break;
                         default:
-                            dayTitle = ListHashing.getString(context, 2131953615, "getString(...)");
+                            dayTitle = context.getString(2131953615);
                             break;
                     }
                     composer.endReplaceGroup();
@@ -276,28 +276,28 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                     String dayTitle;
                     switch (dayOfWeek) {
                         case 1:
-                            dayTitle = ListHashing.getString(context, 2131953620, "getString(...)");
+                            dayTitle = context.getString(2131953620);
                             break;
                         case 2:
-                            dayTitle = ListHashing.getString(context, 2131953612, "getString(...)");
+                            dayTitle = context.getString(2131953612);
                             break;
                         case 3:
-                            dayTitle = ListHashing.getString(context, 2131953628, "getString(...)");
+                            dayTitle = context.getString(2131953628);
                             break;
                         case 4:
-                            dayTitle = ListHashing.getString(context, 2131953632, "getString(...)");
+                            dayTitle = context.getString(2131953632);
                             break;
                         case 5:
-                            dayTitle = ListHashing.getString(context, 2131953624, "getString(...)");
+                            dayTitle = context.getString(2131953624);
                             break;
                         case 6:
-                            dayTitle = ListHashing.getString(context, 2131953608, "getString(...)");
+                            dayTitle = context.getString(2131953608);
                             break;
                         case 7:
-                            dayTitle = ListHashing.getString(context, 2131953616, "getString(...)");
+                            dayTitle = context.getString(2131953616);
                             break;
                         default:
-                            dayTitle = ListHashing.getString(context, 2131953616, "getString(...)");
+                            dayTitle = context.getString(2131953616);
                             break;
                     }
                     composer.endReplaceGroup();
@@ -371,28 +371,28 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                         String dayTitle;
                         switch (dayOfWeek) {
                             case 1:
-                                dayTitle = ListHashing.getString(context, 2131953622, "getString(...)");
+                                dayTitle = context.getString(2131953622);
                                 break;
                             case 2:
-                                dayTitle = ListHashing.getString(context, 2131953614, "getString(...)");
+                                dayTitle = context.getString(2131953614);
                                 break;
                             case 3:
-                                dayTitle = ListHashing.getString(context, 2131953630, "getString(...)");
+                                dayTitle = context.getString(2131953630);
                                 break;
                             case 4:
-                                dayTitle = ListHashing.getString(context, 2131953634, "getString(...)");
+                                dayTitle = context.getString(2131953634);
                                 break;
                             case 5:
-                                dayTitle = ListHashing.getString(context, 2131953626, "getString(...)");
+                                dayTitle = context.getString(2131953626);
                                 break;
                             case 6:
-                                dayTitle = ListHashing.getString(context, 2131953610, "getString(...)");
+                                dayTitle = context.getString(2131953610);
                                 break;
                             case 7:
-                                dayTitle = ListHashing.getString(context, 2131953618, "getString(...)");
+                                dayTitle = context.getString(2131953618);
                                 break;
                             default:
-                                dayTitle = ListHashing.getString(context, 2131953618, "getString(...)");
+                                dayTitle = context.getString(2131953618);
                                 break;
                         }
                         composer.endReplaceGroup();

@@ -118,8 +118,8 @@ public abstract class CalendarCellComposables {
 
         // Layout nodes can only be emitted into a UI applier; any other applier fails here before
         // a node is created.
-        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-            Z.d_2.O();
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -130,13 +130,13 @@ public abstract class CalendarCellComposables {
         } else {
             composer.useNode();
         }
-        Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-        Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        { Object __value = rowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+        { Object __value = locals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
         kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite hash is written only on insert or when it changed, to keep the node's key
         // in step with its position.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            s1.f_2.n(hash, composer, hash, setBlock);
+            { composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setBlock); }
         }
 
         R4.e_2.r(0, layoutNode, new SkippableUpdater(composer), composer, 2058660585);
@@ -333,8 +333,8 @@ public abstract class CalendarCellComposables {
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWrapperModifier);
 
-        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-            Z.d_2.O();
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -343,11 +343,11 @@ public abstract class CalendarCellComposables {
         } else {
             composer.useNode();
         }
-        Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-        Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        { Object __value = rowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+        { Object __value = locals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
         kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            s1.f_2.n(hash, composer, hash, setBlock);
+            { composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setBlock); }
         }
 
         R4.e_2.r(0, layoutNode, new SkippableUpdater(composer), composer, 2058660585);
@@ -554,8 +554,8 @@ public abstract class CalendarCellComposables {
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWrapperModifier);
 
-        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-            Z.d_2.O();
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -564,11 +564,11 @@ public abstract class CalendarCellComposables {
         } else {
             composer.useNode();
         }
-        Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-        Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        { Object __value = rowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+        { Object __value = locals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
         kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            s1.f_2.n(hash, composer, hash, setBlock);
+            { composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setBlock); }
         }
 
         R4.e_2.r(0, layoutNode, new SkippableUpdater(composer), composer, 2058660585);
@@ -722,8 +722,8 @@ public abstract class CalendarCellComposables {
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWrapperModifier);
 
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                Z.d_2.O();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -732,12 +732,12 @@ public abstract class CalendarCellComposables {
             } else {
                 composer.useNode();
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            { Object __value = rowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+            { Object __value = locals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
             kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                s1.f_2.n(hash, composer, hash, setBlock);
+                { composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setBlock); }
             }
 
             R4.e_2.r(0, layoutNode, new SkippableUpdater(composer), composer, 2058660585);
@@ -930,8 +930,8 @@ public abstract class CalendarCellComposables {
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFactory2);
 
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                Z.d_2.O();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -940,12 +940,12 @@ public abstract class CalendarCellComposables {
             } else {
                 composer.useNode();
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), horizontalArrangement);
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slotState);
+            { Object __value = horizontalArrangement; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+            { Object __value = slotState; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
             kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), slotHash)) {
-                s1.f_2.n(slotHash, composer, slotHash, setBlock);
+                { composer.updateRememberedValue(Integer.valueOf(slotHash)); composer.apply(Integer.valueOf(slotHash), setBlock); }
             }
 
             R4.e_2.r(0, layoutNode, new SkippableUpdater(composer), composer, 2058660585);
@@ -1222,10 +1222,10 @@ public abstract class CalendarCellComposables {
         androidx.compose.runtime.internal.ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
         // The check is computed once and reused for the nested column node, which is emitted into
         // the same applier.
-        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
 
         if (!hasApplier) {
-            Z.d_2.O();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1236,13 +1236,13 @@ public abstract class CalendarCellComposables {
         }
 
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        Z.d_2.d0(composer, setMeasurePolicy, boxPrimaryToggle);
+        { Object __value = boxPrimaryToggle; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setMeasurePolicy); } }
         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Z.d_2.d0(composer, setLocals, localProviderValues);
+        { Object __value = localProviderValues; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setLocals); } }
 
         kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            s1.f_2.n(hash, composer, hash, setBlock);
+            { composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setBlock); }
         }
         // This opens the Box content group, which is closed by the second R4.e_2.s call below;
         // moving either call unbalances the composer's groups.
@@ -1317,7 +1317,7 @@ public abstract class CalendarCellComposables {
         androidx.compose.runtime.internal.ComposableLambdaImpl columnNode = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
 
         if (!hasApplier) {
-            Z.d_2.O();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1327,10 +1327,10 @@ public abstract class CalendarCellComposables {
             composer.useNode();
         }
 
-        Z.d_2.d0(composer, setMeasurePolicy, columnPolicy);
-        Z.d_2.d0(composer, setLocals, columnSlots);
+        { Object __value = columnPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setMeasurePolicy); } }
+        { Object __value = columnSlots; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setLocals); } }
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            s1.f_2.n(columnHash, composer, columnHash, setBlock);
+            { composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setBlock); }
         }
         m4.a_2.u(composer, columnNode, composer, zero, 2058660585);
 

@@ -80,9 +80,9 @@ public abstract class CalendarCellDrawer {
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
         // The applier type is read once and reused for every row below. Each node emitted later
         // checks this same flag before it is created.
-        boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            Z.d_2.O();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -94,9 +94,9 @@ public abstract class CalendarCellDrawer {
             composer.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        Z.d_2.d0(composer, setMeasurePolicy, columnPolicy);
+        { Object __value = columnPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setMeasurePolicy); } }
         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Z.d_2.d0(composer, setLocalMap, localMap);
+        { Object __value = localMap; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setLocalMap); } }
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the stored one, which
         // keeps unchanged cells from doing that work again.
@@ -118,7 +118,7 @@ public abstract class CalendarCellDrawer {
         CompositionLocalMap topRowLocalMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl topRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(topRowModifier);
         if (!hasApplier) {
-            Z.d_2.O();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -127,8 +127,8 @@ public abstract class CalendarCellDrawer {
         } else {
             composer.useNode();
         }
-        Z.d_2.d0(composer, setMeasurePolicy, topRowPolicy);
-        Z.d_2.d0(composer, setLocalMap, topRowLocalMap);
+        { Object __value = topRowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setMeasurePolicy); } }
+        { Object __value = topRowLocalMap; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setLocalMap); } }
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
             CompositeKeys.applyKeyHash(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
         }
@@ -199,7 +199,7 @@ public abstract class CalendarCellDrawer {
         CompositionLocalMap middleRowLocalMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl middleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(middleRowModifier);
         if (!hasApplier) {
-            Z.d_2.O();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -208,8 +208,8 @@ public abstract class CalendarCellDrawer {
         } else {
             composer.useNode();
         }
-        Z.d_2.d0(composer, setMeasurePolicy, middleRowPolicy);
-        Z.d_2.d0(composer, setLocalMap, middleRowLocalMap);
+        { Object __value = middleRowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setMeasurePolicy); } }
+        { Object __value = middleRowLocalMap; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setLocalMap); } }
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), middleRowKeyHash)) {
             CompositeKeys.applyKeyHash(middleRowKeyHash, composer, middleRowKeyHash, setKeyHash);
         }
@@ -275,7 +275,7 @@ public abstract class CalendarCellDrawer {
         CompositionLocalMap bottomRowLocalMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl bottomRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bottomRowModifier);
         if (!hasApplier) {
-            Z.d_2.O();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -284,8 +284,8 @@ public abstract class CalendarCellDrawer {
         } else {
             composer.useNode();
         }
-        Z.d_2.d0(composer, setMeasurePolicy, bottomRowPolicy);
-        Z.d_2.d0(composer, setLocalMap, bottomRowLocalMap);
+        { Object __value = bottomRowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setMeasurePolicy); } }
+        { Object __value = bottomRowLocalMap; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setLocalMap); } }
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomRowKeyHash)) {
             CompositeKeys.applyKeyHash(bottomRowKeyHash, composer, bottomRowKeyHash, setKeyHash);
         }
@@ -431,8 +431,8 @@ public abstract class CalendarCellDrawer {
         K0.k.i0.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
-        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-            Z.d_2.O();
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -441,8 +441,8 @@ public abstract class CalendarCellDrawer {
         } else {
             composer.useNode();
         }
-        Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-        Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        { Object __value = rowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+        { Object __value = localMap; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);

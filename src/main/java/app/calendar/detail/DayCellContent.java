@@ -212,8 +212,8 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             // Each layout node below is only valid under the expected applier type. Any other
             // applier ends composition here with an exception, so none of the later node setup
             // runs against the wrong tree.
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                Z.d_2.O();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -225,15 +225,15 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composer.useNode();
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), outerColumnPolicy);
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outerLocals);
+            { Object __value = outerColumnPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+            { Object __value = outerLocals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
             kotlin.jvm.functions.Function2 outerSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insert or when it changed, which avoids a
             // redundant node update on every recomposition.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                s1.f_2.n(outerHash, composer, outerHash, outerSetHash);
+                { composer.updateRememberedValue(Integer.valueOf(outerHash)); composer.apply(Integer.valueOf(outerHash), outerSetHash); }
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), outerModifier);
+            { Object __value = outerModifier; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); } }
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(modifier)),
                     ((c0_2) composer.consume(androidx.compose.material3.e0_2.a)).f);
             Object measurerSlot = R4.e_2.g(-270267587, -3687241, composer);
@@ -292,7 +292,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -301,13 +301,13 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composer.useNode();
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            { Object __value = boxPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+            { Object __value = boxLocals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
             kotlin.jvm.functions.Function2 boxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                s1.f_2.n(boxHash, composer, boxHash, boxSetHash);
+                { composer.updateRememberedValue(Integer.valueOf(boxHash)); composer.apply(Integer.valueOf(boxHash), boxSetHash); }
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
+            { Object __value = boxMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); } }
             androidx.compose.ui.Modifier scrollModifier = com.google.common.util.concurrent.o_2.R(androidx.compose.foundation.layout.c_2.d(modifier), scrollState);
             float spacing = 8;
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, spacing, 0.0F, 2);
@@ -317,7 +317,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
             kotlin.jvm.functions.Function0 contentFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -326,13 +326,13 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composer.useNode();
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentPolicy);
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), contentLocals);
+            { Object __value = contentPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+            { Object __value = contentLocals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
             kotlin.jvm.functions.Function2 contentSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                s1.f_2.n(contentHash, composer, contentHash, contentSetHash);
+                { composer.updateRememberedValue(Integer.valueOf(contentHash)); composer.apply(Integer.valueOf(contentHash), contentSetHash); }
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), contentMaterialized);
+            { Object __value = contentMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); } }
             androidx.compose.ui.Modifier topRowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(modifier));
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -342,7 +342,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.ui.Modifier topRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topRowModifier);
             kotlin.jvm.functions.Function0 topRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -351,13 +351,13 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composer.useNode();
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), topRowPolicy);
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), topRowLocals);
+            { Object __value = topRowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+            { Object __value = topRowLocals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
             kotlin.jvm.functions.Function2 topRowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topRowHash)) {
-                s1.f_2.n(topRowHash, composer, topRowHash, topRowSetHash);
+                { composer.updateRememberedValue(Integer.valueOf(topRowHash)); composer.apply(Integer.valueOf(topRowHash), topRowSetHash); }
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), topRowMaterialized);
+            { Object __value = topRowMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); } }
             RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier leftBoxModifier = W2.a_2.M(rowScope, modifier, 1.0F);
             androidx.compose.ui.Alignment centerContent = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -367,7 +367,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.ui.Modifier leftBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, leftBoxModifier);
             kotlin.jvm.functions.Function0 leftBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -376,13 +376,13 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composer.useNode();
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), leftBoxPolicy);
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), leftBoxLocals);
+            { Object __value = leftBoxPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+            { Object __value = leftBoxLocals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
             kotlin.jvm.functions.Function2 leftBoxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), leftBoxHash)) {
-                s1.f_2.n(leftBoxHash, composer, leftBoxHash, leftBoxSetHash);
+                { composer.updateRememberedValue(Integer.valueOf(leftBoxHash)); composer.apply(Integer.valueOf(leftBoxHash), leftBoxSetHash); }
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), leftBoxMaterialized);
+            { Object __value = leftBoxMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); } }
             // The close button sits in the left box, weight 1. When the banner is hidden the box
             // stays empty but keeps its width, so the center cell stays centered.
             if ($showTopBanner) {
@@ -399,7 +399,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.ui.Modifier centerBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, centerBoxModifier);
             kotlin.jvm.functions.Function0 centerBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -408,13 +408,13 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composer.useNode();
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), centerBoxPolicy);
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), centerBoxLocals);
+            { Object __value = centerBoxPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+            { Object __value = centerBoxLocals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
             kotlin.jvm.functions.Function2 centerBoxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), centerBoxHash)) {
-                s1.f_2.n(centerBoxHash, composer, centerBoxHash, centerBoxSetHash);
+                { composer.updateRememberedValue(Integer.valueOf(centerBoxHash)); composer.apply(Integer.valueOf(centerBoxHash), centerBoxSetHash); }
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), centerBoxMaterialized);
+            { Object __value = centerBoxMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); } }
             float wideSpacing = 16;
             // The cell is given 16 of vertical padding, capped at 180 wide, and a 1:1 aspect
             // ratio, so it is always square.
@@ -453,7 +453,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.ui.Modifier rightBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rightBoxModifier);
             kotlin.jvm.functions.Function0 rightBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -462,13 +462,13 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composer.useNode();
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rightBoxPolicy);
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rightBoxLocals);
+            { Object __value = rightBoxPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+            { Object __value = rightBoxLocals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
             kotlin.jvm.functions.Function2 rightBoxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rightBoxHash)) {
-                s1.f_2.n(rightBoxHash, composer, rightBoxHash, rightBoxSetHash);
+                { composer.updateRememberedValue(Integer.valueOf(rightBoxHash)); composer.apply(Integer.valueOf(rightBoxHash), rightBoxSetHash); }
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rightBoxMaterialized);
+            { Object __value = rightBoxMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); } }
             if ($showHeaderIcon) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl headerIconContent = DetailComposables.headerIconContent;
                 P0_2.h($onHeaderIconClick, null, false, null, null, headerIconContent, composer, 196608, 30);
@@ -482,7 +482,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.ui.Modifier labelRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labelRowModifier);
             kotlin.jvm.functions.Function0 labelRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -491,13 +491,13 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composer.useNode();
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), labelRowPolicy);
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), labelRowLocals);
+            { Object __value = labelRowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+            { Object __value = labelRowLocals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
             kotlin.jvm.functions.Function2 labelRowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelRowHash)) {
-                s1.f_2.n(labelRowHash, composer, labelRowHash, labelRowSetHash);
+                { composer.updateRememberedValue(Integer.valueOf(labelRowHash)); composer.apply(Integer.valueOf(labelRowHash), labelRowSetHash); }
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), labelRowMaterialized);
+            { Object __value = labelRowMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); } }
             String holidayName = $holidayName;
             // A null or blank holiday name is replaced by a spacer of width 1. The label row keeps
             // its layout, and the sub text stays pushed to the arranged side.
@@ -624,7 +624,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             K0.k.i0.getClass();
             kotlin.jvm.functions.Function0 eventsHeaderFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -633,13 +633,13 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composer.useNode();
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), eventsHeaderPolicy);
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), eventsHeaderLocals);
+            { Object __value = eventsHeaderPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+            { Object __value = eventsHeaderLocals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
             kotlin.jvm.functions.Function2 eventsHeaderSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), eventsHeaderHash)) {
-                s1.f_2.n(eventsHeaderHash, composer, eventsHeaderHash, eventsHeaderSetHash);
+                { composer.updateRememberedValue(Integer.valueOf(eventsHeaderHash)); composer.apply(Integer.valueOf(eventsHeaderHash), eventsHeaderSetHash); }
             }
-            Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), eventsHeaderMaterialized);
+            { Object __value = eventsHeaderMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); } }
             androidx.compose.runtime.internal.ComposableLambdaImpl progressContent = DetailComposables.eventsProgressContent;
             // The progress indicator is animated in and out within the events header row, so
             // toggling it does not shift the title abruptly.
@@ -711,7 +711,7 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
                 K0.k.i0.getClass();
                 kotlin.jvm.functions.Function0 addRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    Z.d_2.O();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -720,13 +720,13 @@ public final class DayCellContent extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     composer.useNode();
                 }
-                Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), addRowPolicy);
-                Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), addRowLocals);
+                { Object __value = addRowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+                { Object __value = addRowLocals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
                 kotlin.jvm.functions.Function2 addRowSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), addRowHash)) {
-                    s1.f_2.n(addRowHash, composer, addRowHash, addRowSetHash);
+                    { composer.updateRememberedValue(Integer.valueOf(addRowHash)); composer.apply(Integer.valueOf(addRowHash), addRowSetHash); }
                 }
-                Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), addRowMaterialized);
+                { Object __value = addRowMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); } }
                 x0_2.b(CalendarCells.getAddIcon(), null, null, SharedUi.resolveColor(2131100863, composer), composer, 48, 4);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, 4), composer, 0);
                 String addLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, composer, 0);

@@ -91,11 +91,11 @@ public final class InteractiveTopBarContent extends Lambda implements Function2 
             // insert or reuse it, then set measure policy, locals, key hash and modifier.
             K0.k.i0.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             // A node may only be emitted when the composer's applier is of the expected type.
             // Otherwise this fails before anything is inserted.
             if (!hasApplier) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -105,9 +105,9 @@ public final class InteractiveTopBarContent extends Lambda implements Function2 
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Z.d_2.d0(composer, setMeasurePolicy, rowPolicy);
+            { Object __value = rowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setMeasurePolicy); } }
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Z.d_2.d0(composer, setLocals, rowLocals);
+            { Object __value = rowLocals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setLocals); } }
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insert or when it differs from the
             // stored value, so recompositions that keep the same hash write nothing.
@@ -115,7 +115,7 @@ public final class InteractiveTopBarContent extends Lambda implements Function2 
                 ListHashing.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            Z.d_2.d0(composer, setModifier, rowMaterialized);
+            { Object __value = rowMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setModifier); } }
             // Each group opened with e0 is closed by the s(false) that follows. Changing one
             // without the other unbalances the composer's group stack.
             composer.startReplaceGroup(1270175280);
@@ -147,7 +147,7 @@ public final class InteractiveTopBarContent extends Lambda implements Function2 
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             if (!hasApplier) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -156,12 +156,12 @@ public final class InteractiveTopBarContent extends Lambda implements Function2 
             } else {
                 composer.useNode();
             }
-            Z.d_2.d0(composer, setMeasurePolicy, boxPolicy);
-            Z.d_2.d0(composer, setLocals, boxLocals);
+            { Object __value = boxPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setMeasurePolicy); } }
+            { Object __value = boxLocals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setLocals); } }
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ListHashing.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Z.d_2.d0(composer, setModifier, boxMaterialized);
+            { Object __value = boxMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setModifier); } }
             composer.startReplaceGroup(-1044822379);
             // The open action is rebuilt only when the menu state object changes or nothing is
             // cached yet. Otherwise the cached lambda is reused, which keeps the button's input

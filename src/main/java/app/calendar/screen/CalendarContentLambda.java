@@ -54,8 +54,8 @@ public final class CalendarContentLambda extends kotlin.jvm.internal.Lambda impl
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // The node can only be emitted under the expected applier type; any other
                         // applier ends in an error rather than a wrong tree.
-                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                            Z.d_2.O();
+                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -66,15 +66,15 @@ public final class CalendarContentLambda extends kotlin.jvm.internal.Lambda impl
                         } else {
                             composer.useNode();
                         }
-                        Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        { Object __value = rowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+                        { Object __value = localMap; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
                         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only on insert or when it differs from the
                         // stored one, avoiding redundant updates.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            s1.f_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                            { composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setCompositeKey); }
                         }
-                        Z.d_2.d0(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                        { Object __value = materialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); } }
                         d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951798, composer, 0), null, androidx.compose.ui.graphics.Color.getWhite,
                                 i4.f_2.N(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165304, composer, 0), composer), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);

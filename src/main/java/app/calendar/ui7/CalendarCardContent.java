@@ -114,7 +114,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.factory;
             // Emitting a node needs an Applier; any other applier ends the call here, because O is
             // expected never to return normally.
-            if (!(composer.a instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -176,7 +176,7 @@ public final class CalendarCardContent extends Lambda implements Function3 {
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalState = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterializedModifier = ComposedModifier.materialize(composer, paddedBoxModifier);
-                if (!(composer.a instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }

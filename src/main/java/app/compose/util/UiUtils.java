@@ -135,7 +135,7 @@ public abstract class UiUtils {
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = __composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             __composer.startReusableNode();
@@ -145,15 +145,15 @@ public abstract class UiUtils {
                 __composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Z.d_2.d0(__composer, setMeasurePolicy, columnPolicy);
+            { Object __value = columnPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setMeasurePolicy); } }
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Z.d_2.d0(__composer, setLocalMap, localMap);
+            { Object __value = localMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setLocalMap); } }
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), keyHash)) {
-                s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
+                { __composer.updateRememberedValue(Integer.valueOf(keyHash)); __composer.apply(Integer.valueOf(keyHash), setKeyHash); }
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            Z.d_2.d0(__composer, setModifier, materialized);
+            { Object __value = materialized; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setModifier); } }
             androidx.compose.foundation.layout.SpacerKt.Spacer(W2.a_2.N(companion, 1.0F), __composer, 0);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.u(companion, null, 3);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -162,7 +162,7 @@ public abstract class UiUtils {
             CompositionLocalMap rowLocalMap = __composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(__composer, rowModifier);
             if (!hasApplier) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             __composer.startReusableNode();
@@ -171,12 +171,12 @@ public abstract class UiUtils {
             } else {
                 __composer.useNode();
             }
-            Z.d_2.d0(__composer, setMeasurePolicy, rowPolicy);
-            Z.d_2.d0(__composer, setLocalMap, rowLocalMap);
+            { Object __value = rowPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setMeasurePolicy); } }
+            { Object __value = rowLocalMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setLocalMap); } }
             if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), rowKeyHash)) {
-                s1.f_2.n(rowKeyHash, __composer, rowKeyHash, setKeyHash);
+                { __composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); __composer.apply(Integer.valueOf(rowKeyHash), setKeyHash); }
             }
-            Z.d_2.d0(__composer, setModifier, rowMaterialized);
+            { Object __value = rowMaterialized; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setModifier); } }
             x0_2.b(i4.a_2.C(), null, null, 0L, __composer, 48, 12);
             d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951861, __composer, 0), null, 0L, 0L, null, null, null, 0L, null,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, __composer, 0, 0, 130558);
@@ -221,7 +221,7 @@ public abstract class UiUtils {
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = __composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             __composer.startReusableNode();
@@ -231,15 +231,15 @@ public abstract class UiUtils {
                 __composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Z.d_2.d0(__composer, setMeasurePolicy, columnPolicy);
+            { Object __value = columnPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setMeasurePolicy); } }
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Z.d_2.d0(__composer, setLocalMap, localMap);
+            { Object __value = localMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setLocalMap); } }
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), keyHash)) {
-                s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
+                { __composer.updateRememberedValue(Integer.valueOf(keyHash)); __composer.apply(Integer.valueOf(keyHash), setKeyHash); }
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            Z.d_2.d0(__composer, setModifier, materialized);
+            { Object __value = materialized; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setModifier); } }
             androidx.compose.foundation.layout.SpacerKt.Spacer(W2.a_2.N(companion, 1.0F), __composer, 0);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.u(companion, null, 3);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -248,7 +248,7 @@ public abstract class UiUtils {
             CompositionLocalMap rowLocalMap = __composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(__composer, rowModifier);
             if (!hasApplier) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             __composer.startReusableNode();
@@ -257,12 +257,12 @@ public abstract class UiUtils {
             } else {
                 __composer.useNode();
             }
-            Z.d_2.d0(__composer, setMeasurePolicy, rowPolicy);
-            Z.d_2.d0(__composer, setLocalMap, rowLocalMap);
+            { Object __value = rowPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setMeasurePolicy); } }
+            { Object __value = rowLocalMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setLocalMap); } }
             if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), rowKeyHash)) {
-                s1.f_2.n(rowKeyHash, __composer, rowKeyHash, setKeyHash);
+                { __composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); __composer.apply(Integer.valueOf(rowKeyHash), setKeyHash); }
             }
-            Z.d_2.d0(__composer, setModifier, rowMaterialized);
+            { Object __value = rowMaterialized; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setModifier); } }
             x0_2.b(i4.b_2.s(), null, null, 0L, __composer, 48, 12);
             d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951884, __composer, 0), null, 0L, 0L, null, null, null, 0L, null,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, __composer, 0, 0, 130558);
@@ -313,7 +313,7 @@ public abstract class UiUtils {
             K0.k.i0.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(__composer.a instanceof androidx.compose.runtime.Applier)) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             __composer.startReusableNode();
@@ -322,13 +322,13 @@ public abstract class UiUtils {
             } else {
                 __composer.useNode();
             }
-            Z.d_2.d0(__composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            Z.d_2.d0(__composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            { Object __value = rowPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+            { Object __value = localMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), keyHash)) {
-                s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
+                { __composer.updateRememberedValue(Integer.valueOf(keyHash)); __composer.apply(Integer.valueOf(keyHash), setKeyHash); }
             }
-            Z.d_2.d0(__composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            { Object __value = materialized; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); } }
             x0_2.b(eh.a_2.G(), "Error", null, 0L, __composer, 48, 12);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.r(companion, 4), __composer, 0);
             d3_2.b(message.a(__composer), null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -439,7 +439,7 @@ public abstract class UiUtils {
             K0.k.i0.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(__composer.a instanceof androidx.compose.runtime.Applier)) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             __composer.startReusableNode();
@@ -448,13 +448,13 @@ public abstract class UiUtils {
             } else {
                 __composer.useNode();
             }
-            Z.d_2.d0(__composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            Z.d_2.d0(__composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            { Object __value = columnPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+            { Object __value = localMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), keyHash)) {
-                s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
+                { __composer.updateRememberedValue(Integer.valueOf(keyHash)); __composer.apply(Integer.valueOf(keyHash), setKeyHash); }
             }
-            Z.d_2.d0(__composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            { Object __value = materialized; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); } }
             __composer.startReplaceGroup(-2025397729);
             if (retryMessage2 != null) {
                 resolvedText = retryMessage2.a(__composer);
@@ -1000,7 +1000,7 @@ public abstract class UiUtils {
             K0.k.i0.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!(__composer.a instanceof androidx.compose.runtime.Applier)) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             __composer.startReusableNode();
@@ -1009,13 +1009,13 @@ public abstract class UiUtils {
             } else {
                 __composer.useNode();
             }
-            Z.d_2.d0(__composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            Z.d_2.d0(__composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            { Object __value = columnPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
+            { Object __value = localMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), keyHash)) {
-                s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
+                { __composer.updateRememberedValue(Integer.valueOf(keyHash)); __composer.apply(Integer.valueOf(keyHash), setKeyHash); }
             }
-            Z.d_2.d0(__composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            { Object __value = materialized; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); } }
             if (padded) {
                 __composer.startReplaceGroup(-1834941824);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(W2.a_2.N(companion, 1.0F), __composer, 0);
@@ -1080,7 +1080,7 @@ public abstract class UiUtils {
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = __composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             __composer.startReusableNode();
@@ -1090,15 +1090,15 @@ public abstract class UiUtils {
                 __composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Z.d_2.d0(__composer, setMeasurePolicy, columnPolicy);
+            { Object __value = columnPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setMeasurePolicy); } }
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Z.d_2.d0(__composer, setLocalMap, localMap);
+            { Object __value = localMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setLocalMap); } }
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), keyHash)) {
-                s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
+                { __composer.updateRememberedValue(Integer.valueOf(keyHash)); __composer.apply(Integer.valueOf(keyHash), setKeyHash); }
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            Z.d_2.d0(__composer, setModifier, materialized);
+            { Object __value = materialized; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setModifier); } }
             __composer.startReplaceGroup(-445013237);
             if (padded) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(W2.a_2.N(companion, 1.0F), __composer, 0);
@@ -1111,7 +1111,7 @@ public abstract class UiUtils {
             CompositionLocalMap rowLocalMap = __composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(__composer, rowModifier);
             if (!hasApplier) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             __composer.startReusableNode();
@@ -1120,12 +1120,12 @@ public abstract class UiUtils {
             } else {
                 __composer.useNode();
             }
-            Z.d_2.d0(__composer, setMeasurePolicy, rowPolicy);
-            Z.d_2.d0(__composer, setLocalMap, rowLocalMap);
+            { Object __value = rowPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setMeasurePolicy); } }
+            { Object __value = rowLocalMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setLocalMap); } }
             if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), rowKeyHash)) {
-                s1.f_2.n(rowKeyHash, __composer, rowKeyHash, setKeyHash);
+                { __composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); __composer.apply(Integer.valueOf(rowKeyHash), setKeyHash); }
             }
-            Z.d_2.d0(__composer, setModifier, rowMaterialized);
+            { Object __value = rowMaterialized; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setModifier); } }
             x0_2.b(i4.b_2.s(), null, null, 0L, __composer, 48, 12);
             d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951992, __composer, 0), null, 0L, 0L, null, null, null, 0L, null,
                     new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, __composer, 0, 0, 130558);
@@ -1213,7 +1213,7 @@ public abstract class UiUtils {
             androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             boolean hasApplier = __composer.a instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             __composer.startReusableNode();
@@ -1223,12 +1223,12 @@ public abstract class UiUtils {
                 __composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Z.d_2.d0(__composer, setMeasurePolicy, columnPolicy);
+            { Object __value = columnPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setMeasurePolicy); } }
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Z.d_2.d0(__composer, setLocalMap, localMap);
+            { Object __value = localMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setLocalMap); } }
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), keyHash)) {
-                s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
+                { __composer.updateRememberedValue(Integer.valueOf(keyHash)); __composer.apply(Integer.valueOf(keyHash), setKeyHash); }
             }
             R4.e_2.r(0, columnContent, new SkippableUpdater(__composer), __composer, 2058660585);
             androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
@@ -1243,7 +1243,7 @@ public abstract class UiUtils {
             CompositionLocalMap boxLocalMap = __composer.getCurrentCompositionLocalMap();
             androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!hasApplier) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             __composer.startReusableNode();
@@ -1252,10 +1252,10 @@ public abstract class UiUtils {
             } else {
                 __composer.useNode();
             }
-            Z.d_2.d0(__composer, setMeasurePolicy, boxPolicy);
-            Z.d_2.d0(__composer, setLocalMap, boxLocalMap);
+            { Object __value = boxPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setMeasurePolicy); } }
+            { Object __value = boxLocalMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setLocalMap); } }
             if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), boxKeyHash)) {
-                s1.f_2.n(boxKeyHash, __composer, boxKeyHash, setKeyHash);
+                { __composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); __composer.apply(Integer.valueOf(boxKeyHash), setKeyHash); }
             }
             R4.e_2.r(0, boxContent, new SkippableUpdater(__composer), __composer, 2058660585);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
