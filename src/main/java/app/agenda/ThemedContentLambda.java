@@ -2,34 +2,34 @@ package app.agenda;
 
 import work.constraints.MonthRowRenderer;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import app.ui.HomeUiState;
 
 import agendaviews.AgendaItemViews;
 
 import base.ComposeFunctionRef;
-import kotlin.Unit;
+import base.Unit;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
+import runtime.ChangedFlags;
+import runtime.Composer;
 
 import android.content.Context;
 
 import androidx.compose.material3.P0_2;
-import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.V;
+import androidx.compose.material3.Y_2;
 
 import components.ComponentState;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.ComposableAction;
+import functions.ComposableCallback;
 import functions.ComposableListener;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableRenderer;
+import functions.Function2;
 
 import app.calendar.ui6.CalendarBase;
 import app.calendar.ui6.GeneralSearchUiData;
 
-import kotlin.jvm.internal.Lambda;
+import support.ArityLambda;
 
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
@@ -37,10 +37,10 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 import java.util.Locale;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import cells.CellAlignment;
+import app.collect2.CellState;
 
-import androidx.compose.ui.graphics.Shape;
+import graphics.ClipShape;
 
 import app.calendar.ui8.SolnoLixCalendarKt;
 
@@ -54,10 +54,10 @@ import scopes.ItemScope;
  * One two-argument lambda class serving several composable calls; kind selects the call, and the
  * meaning of arg1 to arg5 depends on that kind.
  */
-public final class ThemedContentLambda extends Lambda implements Function2 {
+public final class ThemedContentLambda extends ArityLambda implements Function2 {
     public final int kind;
     public final Object arg1;
-    public final Modifier modifier;
+    public final CellState modifier;
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
@@ -68,7 +68,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     /**
      * Takes arg1 before the modifier; the field assignments match the third constructor.
      */
-    public ThemedContentLambda(Object arg1, Modifier modifier, Object arg2, Object arg3, Object arg4, ComposeFunctionRef arg5, int changedBits, int defaultBits, int kind) {
+    public ThemedContentLambda(Object arg1, CellState modifier, Object arg2, Object arg3, Object arg4, ComposeFunctionRef arg5, int changedBits, int defaultBits, int kind) {
         super(2);
         this.kind = kind;
         this.arg1 = arg1;
@@ -84,7 +84,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
     /**
      * Fixed to kind 6; arg2 and arg3 arrive in swapped order compared with how they are stored.
      */
-    public ThemedContentLambda(Modifier modifier, Birthday arg1, Locale arg3, Function1 arg2, Function1 arg4, Function1 arg5, int changedBits, int defaultBits) {
+    public ThemedContentLambda(CellState modifier, Birthday arg1, Locale arg3, ComposableAction arg2, ComposableAction arg4, ComposableAction arg5, int changedBits, int defaultBits) {
         super(2);
         this.kind = 6;
         this.modifier = modifier;
@@ -97,7 +97,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         this.defaultBits = defaultBits;
     }
 
-    public ThemedContentLambda(Modifier modifier, Object arg1, Object arg2, Object arg3, Object arg4, ComposeFunctionRef arg5, int changedBits, int defaultBits, int kind) {
+    public ThemedContentLambda(CellState modifier, Object arg1, Object arg2, Object arg3, Object arg4, ComposeFunctionRef arg5, int changedBits, int defaultBits, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -121,91 +121,91 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Sets bit 0 on the captured changed flags before passing them on, as every branch
                 // here does.
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                int flags = ChangedFlags.update(this.changedBits | 1);
                 Context context = (Context) this.arg4;
-                Function0 renderer = (Function0) this.arg5;
+                ComposableRenderer renderer = (ComposableRenderer) this.arg5;
                 // Kind 0 renders one agenda row from the UI state and a DisplayItem.
-                AgendaItemViews.AgendaItem((ColumnScope) this.arg1, this.modifier, (DisplayItem) this.arg2, (Locale) this.arg3, context, renderer, composer, flags, this.defaultBits);
-                return kotlin.Unit.INSTANCE;
+                AgendaItemViews.AgendaItem((HomeUiState) this.arg1, this.modifier, (DisplayItem) this.arg2, (Locale) this.arg3, context, renderer, composer, flags, this.defaultBits);
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj1;
                 ((Number) obj2).intValue();
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                int flags = ChangedFlags.update(this.changedBits | 1);
                 Context context = (Context) this.arg4;
-                Function0 renderer = (Function0) this.arg5;
+                ComposableRenderer renderer = (ComposableRenderer) this.arg5;
                 // Kind 1 renders an event card for a CalendarEventData.
-                AgendaItemViews.EventCard(this.modifier, (CardColors) this.arg1, (CalendarEventData) this.arg2, (Locale) this.arg3, context, renderer, composer, flags, this.defaultBits);
-                return kotlin.Unit.INSTANCE;
+                AgendaItemViews.EventCard(this.modifier, (V) this.arg1, (CalendarEventData) this.arg2, (Locale) this.arg3, context, renderer, composer, flags, this.defaultBits);
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj1;
                 ((Number) obj2).intValue();
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                int flags = ChangedFlags.update(this.changedBits | 1);
                 Context context = (Context) this.arg4;
-                Function0 renderer = (Function0) this.arg5;
+                ComposableRenderer renderer = (ComposableRenderer) this.arg5;
                 // Kind 2 renders one note entry.
-                AgendaItemViews.NoteEntry((ColumnScope) this.arg1, this.modifier, (CardColors) this.arg2, (CalendarNotes2) this.arg3, context, renderer, composer, flags, this.defaultBits);
-                return kotlin.Unit.INSTANCE;
+                AgendaItemViews.NoteEntry((HomeUiState) this.arg1, this.modifier, (V) this.arg2, (CalendarNotes2) this.arg3, context, renderer, composer, flags, this.defaultBits);
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj1;
                 ((Number) obj2).intValue();
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                int flags = ChangedFlags.update(this.changedBits | 1);
                 ComponentState state = (ComponentState) this.arg4;
-                Function3 callback = (Function3) this.arg5;
-                P0_2.c(this.modifier, (Shape) this.arg1, (CardColors) this.arg2, (CardElevation) this.arg3, state, callback, composer, flags, this.defaultBits);
-                return kotlin.Unit.INSTANCE;
+                ComposableCallback callback = (ComposableCallback) this.arg5;
+                P0_2.c(this.modifier, (ClipShape) this.arg1, (V) this.arg2, (Y_2) this.arg3, state, callback, composer, flags, this.defaultBits);
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj1;
                 ((Number) obj2).intValue();
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                Function1 action = (Function1) this.arg4;
-                Function1 action2 = (Function1) this.arg5;
+                int flags = ChangedFlags.update(this.changedBits | 1);
+                ComposableAction action = (ComposableAction) this.arg4;
+                ComposableAction action2 = (ComposableAction) this.arg5;
                 // Kind 4 renders a search row; arg1 is the query string.
                 MonthRowRenderer.SearchRow(this.modifier, (String) this.arg1, (GeneralSearchUiData) this.arg2, (CalendarBase) this.arg3, action, action2, composer, flags, this.defaultBits);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj1;
                 ((Number) obj2).intValue();
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                int flags = ChangedFlags.update(this.changedBits | 1);
                 Function2 function = (Function2) this.arg4;
-                Function3 callback = (Function3) this.arg5;
+                ComposableCallback callback = (ComposableCallback) this.arg5;
                 // Kind 5 renders one month section of the long weekend calendar.
-                SolnoLixCalendarKt.MonthSection(this.modifier, (SolnoLixMonth) this.arg1, (String) this.arg2, (Function1) this.arg3, function, callback, composer, flags, this.defaultBits);
-                return kotlin.Unit.INSTANCE;
+                SolnoLixCalendarKt.MonthSection(this.modifier, (SolnoLixMonth) this.arg1, (String) this.arg2, (ComposableAction) this.arg3, function, callback, composer, flags, this.defaultBits);
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj1;
                 ((Number) obj2).intValue();
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                Function1 action = (Function1) this.arg4;
-                Function1 action2 = (Function1) this.arg5;
+                int flags = ChangedFlags.update(this.changedBits | 1);
+                ComposableAction action = (ComposableAction) this.arg4;
+                ComposableAction action2 = (ComposableAction) this.arg5;
                 // Kind 6 uses the birthday, locale and three actions stored by the second
                 // constructor.
-                android.support.v4.media.session.a_2.b(this.modifier, (Birthday) this.arg1, (Locale) this.arg3, (Function1) this.arg2, action, action2, composer, flags, this.defaultBits);
-                return kotlin.Unit.INSTANCE;
+                android.support.v4.media.session.a_2.b(this.modifier, (Birthday) this.arg1, (Locale) this.arg3, (ComposableAction) this.arg2, action, action2, composer, flags, this.defaultBits);
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj1;
                 ((Number) obj2).intValue();
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                Function1 action = (Function1) this.arg4;
+                int flags = ChangedFlags.update(this.changedBits | 1);
+                ComposableAction action = (ComposableAction) this.arg4;
                 ComposableListener listener = (ComposableListener) this.arg5;
-                RowItems.ItemRow((ItemScope) this.arg1, this.modifier, (Function1) this.arg2, (Alignment) this.arg3, action, listener, composer, flags, this.defaultBits);
-                return kotlin.Unit.INSTANCE;
+                RowItems.ItemRow((ItemScope) this.arg1, this.modifier, (ComposableAction) this.arg2, (CellAlignment) this.arg3, action, listener, composer, flags, this.defaultBits);
+                return Unit.INSTANCE;
             }
             // Every kind not handled above, including negative ones, renders a note card.
             default: {
                 Composer composer = (Composer) obj1;
                 ((Number) obj2).intValue();
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                Function3 callback = (Function3) this.arg4;
-                Function3 callback2 = (Function3) this.arg5;
-                NoteItemViews.NoteCard(this.modifier, (CalendarNotes2) this.arg1, (Function1) this.arg2, (Function3) this.arg3, callback, callback2, composer, flags, this.defaultBits);
-                return kotlin.Unit.INSTANCE;
+                int flags = ChangedFlags.update(this.changedBits | 1);
+                ComposableCallback callback = (ComposableCallback) this.arg4;
+                ComposableCallback callback2 = (ComposableCallback) this.arg5;
+                NoteItemViews.NoteCard(this.modifier, (CalendarNotes2) this.arg1, (ComposableAction) this.arg2, (ComposableCallback) this.arg3, callback, callback2, composer, flags, this.defaultBits);
+                return Unit.INSTANCE;
             }
         }
     }

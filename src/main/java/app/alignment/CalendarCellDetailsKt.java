@@ -4,29 +4,29 @@ import app.compose.IntLambda;
 
 import coroutines.Scope;
 
-import androidx.compose.foundation.layout.Arrangement;
+import app.ui.Arrangements;
 import app.ui.ColumnLayoutPolicy;
-import androidx.compose.foundation.layout.ColumnKt;
+import app.ui.ColumnLayouts;
 import app.ui.RowLayoutPolicy;
-import androidx.compose.foundation.layout.RowKt;
+import app.ui.RowLayouts;
 import app.ui.RowWeightScope;
-import androidx.compose.foundation.layout.SpacerKt;
+import app.ui.Spacers;
 
 import pager.PagerController;
 import pager.PagerStates;
 
 import app.ads.AdsDecision;
 
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposeRuntime;
 import runtime.ComposeSession;
-import androidx.compose.runtime.Composer.Companion;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Applier;
+import runtime.ComposerEmpty;
+import runtime.ComposerState;
+import runtime.MutableStateHolder;
+import runtime.NodeApplier;
 import runtime.ObservableState;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotMutationPolicy;
+import runtime.ScopeHolder;
+import runtime.ScopeUpdateRecord;
+import runtime.StateFactory;
 
 import android.app.Activity;
 import android.content.Context;
@@ -49,26 +49,28 @@ import calendar.notes.NotesDialogHidden;
 import calendar.notes.PagerPageChangeEffect;
 import calendar.notes.Success;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import callbacks.ComposableAction;
+import callbacks.ComposableCallback;
+import callbacks.ComposableHandler;
+import callbacks.ComposableRenderer;
 
 import checks.Equality;
 
-import kotlinx.datetime.LocalDate;
+import datetime.CalendarDate;
 
-
+import ui.Alignments;
 import ui.AxisAlignment;
 import ui.BaseCellState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
+import app.collect2.CellState;
+import ui.ModifierMaterializer;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 
 import pagers.AlmanacCellKt;
 
-
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
 
 import keyhash.CompositeKeys;
 
@@ -124,49 +126,49 @@ public abstract class CalendarCellDetailsKt {
             // This node only works under a WidgetApplier. Any other applier aborts composition
             // here, before a node is created.
             if (!(composer.applier instanceof WidgetApplier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposeRuntime.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is built only while inserting; on recomposition the existing node is
             // reused and only its modifier is updated.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(new CellDetailsScreenOverlayDefault(18, emitter));
             } else {
                 composer.useNode();
             }
-            ComposablesKt.updateNode(composer, EmitterUpdates.SET_MODIFIER, modifier);
+            ComposeRuntime.updateNode(composer, EmitterUpdates.SET_MODIFIER, modifier);
             // Ends the node and the two groups opened above, in reverse order; the counts must
             // match or the slot table is corrupted.
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.endGroup(true);
+            composer.endGroup(false);
+            composer.endGroup(false);
         }
         // The record is null when nothing read state inside this group; otherwise it re-invokes
         // this function with the original changed and defaults.
-        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new LoadingWrapper(modifier, changed, defaults));
+            scopeUpdateRecord.block = new LoadingWrapper(modifier, changed, defaults);
         }
     }
 
     // Horizontal pager over the days between minDate and maxDate.
-    public static final void CalendarCellDetailsPager(Modifier cellState, int initialPage, int pageCount,
-            LocalDate minDate, LocalDate maxDate, Function1 onNavigateToPagerIndex,
-            Function1 onFestDayItemClick, Function1 onFestDayItemImageClick,
-            Function1 onHiddenFestDayLabelClick, Function3 onEditSubNoteClick,
-            Function3 onDeleteSubNoteClick, Function3 onReorderSubNoteClick,
-            Function2 onNotesReminderEnabledCheckChanged, Function0 onReminderSettingsClick,
-            Function1 onDeleteNotesClick, Function0 onRetrySyncNotesClick,
-            Function1 onBirthdayClick, Function1 onEventClick, Function1 onAlmanacClick,
-            Function1 onFindFlightClick, Function1 onAddCalendarEventClick,
-            Function0 onRequestCalendarPermissionClick, Function0 onCloseClick,
-            Function1 reportEvent, ComposeSession composer, int changed, int changed1, int changed2,
+    public static final void CalendarCellDetailsPager(CellState cellState, int initialPage, int pageCount,
+            CalendarDate minDate, CalendarDate maxDate, ComposableAction onNavigateToPagerIndex,
+            ComposableAction onFestDayItemClick, ComposableAction onFestDayItemImageClick,
+            ComposableAction onHiddenFestDayLabelClick, ComposableCallback onEditSubNoteClick,
+            ComposableCallback onDeleteSubNoteClick, ComposableCallback onReorderSubNoteClick,
+            ComposableHandler onNotesReminderEnabledCheckChanged, ComposableRenderer onReminderSettingsClick,
+            ComposableAction onDeleteNotesClick, ComposableRenderer onRetrySyncNotesClick,
+            ComposableAction onBirthdayClick, ComposableAction onEventClick, ComposableAction onAlmanacClick,
+            ComposableAction onFindFlightClick, ComposableAction onAddCalendarEventClick,
+            ComposableRenderer onRequestCalendarPermissionClick, ComposableRenderer onCloseClick,
+            ComposableAction reportEvent, ComposeSession composer, int changed, int changed1, int changed2,
             int defaults) {
         // The pager shows pageCount pages starting at initialPage. minDate and maxDate are handed
         // to each page's content.
         composer.startRestartGroup(-2143910566);
-        Modifier pagerModifier;
+        CellState pagerModifier;
         // Bit 0 of defaults means no modifier was supplied, so BaseCellState.INSTANCE is used.
         if ((defaults & 1) != 0) {
             pagerModifier = BaseCellState.INSTANCE;
@@ -174,11 +176,11 @@ public abstract class CalendarCellDetailsKt {
             pagerModifier = cellState;
         }
         Object rememberedScope = composer.rememberedValue();
-        SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        StateFactory empty = ComposerEmpty.instance;
         // The coroutine scope is created once, on first composition, and kept for the life of this
         // call site. Page content launches work on it, so it must outlive a single recomposition.
-        Scope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
-                ? com.huawei.openalliance.ad.ppskit.net.http.l_2.m(ComposablesKt.createScope(composer), composer)
+        Scope coroutineScope = ((ScopeHolder) (rememberedScope == empty
+                ? com.huawei.openalliance.ad.ppskit.net.http.l_2.m(ComposeRuntime.createScope(composer), composer)
                 : rememberedScope)).scope;
         composer.startReplaceableGroup(-1453559647);
         // pageCount's slot is bits 7-9. The value is re-compared only when the caller left it
@@ -192,8 +194,8 @@ public abstract class CalendarCellDetailsKt {
             pageCountProvider = new IntLambda(pageCount, 1);
             composer.updateRememberedValue(pageCountProvider);
         }
-        Function0 pageCountLambda = (Function0) pageCountProvider;
-        composer.endReplaceableGroup();
+        ComposableRenderer pageCountLambda = (ComposableRenderer) pageCountProvider;
+        composer.endGroup(false);
         PagerController pagerState = PagerStates.remember(initialPage, pageCountLambda, composer, changed >> 3 & 0xe, 2);
         composer.startReplaceableGroup(-1453557867);
         // The page-change effect is rebuilt when the pager state or onNavigateToPagerIndex
@@ -206,53 +208,54 @@ public abstract class CalendarCellDetailsKt {
             effect = new PagerPageChangeEffect(pagerState, onNavigateToPagerIndex, null);
             composer.updateRememberedValue(effect);
         }
-        Function2 effectBlock = (Function2) effect;
-        composer.endReplaceableGroup();
+        ComposableHandler effectBlock = (ComposableHandler) effect;
+        composer.endGroup(false);
         // Keyed on pagerState, the effect restarts only when the pager state object is replaced,
         // not on every recomposition.
-        ComposablesKt.launchedEffect(composer, effectBlock, pagerState);
+        ComposeRuntime.launchedEffect(composer, effectBlock, pagerState);
         // The page content lambda is remembered under a fixed key, so recompositions of this
         // function do not rebuild every page. changed << 3 moves the modifier's slot to the
         // pager's second parameter.
         AlmanacCellKt.horizontalPager(pagerState, pagerModifier, null, null, 0, 4, null, null, false, false, null, null,
                 null,
-                ComposableLambdaKt.rememberComposableLambda(301400184, true, new CellDetailsPageContent(minDate, reportEvent, maxDate, onFestDayItemClick, onFestDayItemImageClick,
+                ComposableLambdas.remember(301400184, composer,
+                new CellDetailsPageContent(minDate, reportEvent, maxDate, onFestDayItemClick, onFestDayItemImageClick,
                 onHiddenFestDayLabelClick, onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick,
                 onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick, onRetrySyncNotesClick,
                 onBirthdayClick, onEventClick, onAlmanacClick, onFindFlightClick, onAddCalendarEventClick,
-                onRequestCalendarPermissionClick, onCloseClick, coroutineScope, pagerState), composer, 54), composer,
+                onRequestCalendarPermissionClick, onCloseClick, coroutineScope, pagerState)), composer,
                 changed << 3 & 0x70 | 0x30000, 3072, 8156);
-        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restart record stores pagerModifier, the resolved value, together with the
             // original defaults.
-            scopeUpdateRecord.updateScope(new CellDetailsPagerRestart(pagerModifier, initialPage, pageCount, minDate,
+            scopeUpdateRecord.block = new CellDetailsPagerRestart(pagerModifier, initialPage, pageCount, minDate,
                     maxDate, onNavigateToPagerIndex, onFestDayItemClick, onFestDayItemImageClick,
                     onHiddenFestDayLabelClick, onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick,
                     onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick,
                     onRetrySyncNotesClick, onBirthdayClick, onEventClick, onAlmanacClick, onFindFlightClick,
                     onAddCalendarEventClick, onRequestCalendarPermissionClick, onCloseClick, reportEvent, changed,
-                    changed1, changed2, defaults));
+                    changed1, changed2, defaults);
         }
     }
 
     // Chooses between the layout with an ads pane and the plain details content.
     public static final void CalendarCellDetailsScreen(AdsDecision shouldShowAds, boolean useAdsLayout,
-            CellDetailsState uiState, Function1 onNavigateToPagerIndex, Function1 onFestDayItemClick,
-            Function1 onFestDayItemImageClick, Function1 onHiddenFestDayLabelClick,
-            Function3 onEditSubNoteClick, Function3 onDeleteSubNoteClick,
-            Function3 onReorderSubNoteClick, Function2 onNotesReminderEnabledCheckChanged,
-            Function0 onReminderSettingsClick, Function1 onDeleteNotesClick,
-            Function0 onRetrySyncNotesClick, Function1 onBirthdayClick, Function1 onEventClick,
-            Function1 onAlmanacClick, Function1 onFindFlightClick,
-            Function1 onAddCalendarEventClick, Function0 onRequestCalendarPermissionClick,
-            Function1 onConfirmAddEditCalendarNotes, Function0 onDismissAddEditCalendarCellNotesDialog,
-            Function3 onConfirmAddEditCalendarSubNote,
-            Function0 onDismissEditCalendarCellSubNoteDialog,
-            Function0 onEditCalendarCellSubNoteDatePickerClick, Function3 onConfirmSaveNotesOrder,
-            Function0 onDismissNotesReorderDialog, Function3 onConfirmDeleteNotes,
-            Function0 onDismissConfirmDeleteNotesPrompt, Function0 onCloseClick,
-            Function1 reportEvent, ComposeSession composer, int changed, int changed1, int changed2,
+            CellDetailsState uiState, ComposableAction onNavigateToPagerIndex, ComposableAction onFestDayItemClick,
+            ComposableAction onFestDayItemImageClick, ComposableAction onHiddenFestDayLabelClick,
+            ComposableCallback onEditSubNoteClick, ComposableCallback onDeleteSubNoteClick,
+            ComposableCallback onReorderSubNoteClick, ComposableHandler onNotesReminderEnabledCheckChanged,
+            ComposableRenderer onReminderSettingsClick, ComposableAction onDeleteNotesClick,
+            ComposableRenderer onRetrySyncNotesClick, ComposableAction onBirthdayClick, ComposableAction onEventClick,
+            ComposableAction onAlmanacClick, ComposableAction onFindFlightClick,
+            ComposableAction onAddCalendarEventClick, ComposableRenderer onRequestCalendarPermissionClick,
+            ComposableAction onConfirmAddEditCalendarNotes, ComposableRenderer onDismissAddEditCalendarCellNotesDialog,
+            ComposableCallback onConfirmAddEditCalendarSubNote,
+            ComposableRenderer onDismissEditCalendarCellSubNoteDialog,
+            ComposableRenderer onEditCalendarCellSubNoteDatePickerClick, ComposableCallback onConfirmSaveNotesOrder,
+            ComposableRenderer onDismissNotesReorderDialog, ComposableCallback onConfirmDeleteNotes,
+            ComposableRenderer onDismissConfirmDeleteNotesPrompt, ComposableRenderer onCloseClick,
+            ComposableAction reportEvent, ComposeSession composer, int changed, int changed1, int changed2,
             int changed3, int defaults) {
         // Screen entry point. useAdsLayout picks the weighted row with an ads pane; otherwise the
         // details content fills the space alone.
@@ -470,7 +473,7 @@ public abstract class CalendarCellDetailsKt {
                         dirty2Shr3 & 0xe000000 | (dirty2Shr3 & 0xe | dirty2Shr3 & 0x70 | dirty2Shr3 & 0x380
                         | dirty2Shr3 & 0x1c00 | dirty2Shr3 & 0xe000 | dirty2Shr3 & 0x70000 | dirty2Shr3 & 0x380000
                         | dirty2Shr3 & 0x1c00000) | dirty3 << 27 & 0x70000000);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(632064749);
                 int dirtyShr3 = dirty >> 3;
@@ -497,14 +500,14 @@ public abstract class CalendarCellDetailsKt {
                         dirty2Shr3 & 0xe000000 | (dirty2Shr3 & 0xe | dirty2Shr3 & 0x70 | dirty2Shr3 & 0x380
                         | dirty2Shr3 & 0x1c00 | dirty2Shr3 & 0xe000 | dirty2Shr3 & 0x70000 | dirty2Shr3 & 0x380000
                         | dirty2Shr3 & 0x1c00000) | dirty3 << 27 & 0x70000000, 1);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             }
         }
-        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restart replays the original changed and defaults, not the computed dirty words,
             // so the defaults are resolved again on restart.
-            scopeUpdateRecord.updateScope(new CalendarCellDetailsScreenRestart(shouldShowAds, useAdsLayout, uiState,
+            scopeUpdateRecord.block = new CalendarCellDetailsScreenRestart(shouldShowAds, useAdsLayout, uiState,
                     onNavigateToPagerIndex, onFestDayItemClick, onFestDayItemImageClick, onHiddenFestDayLabelClick,
                     onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick,
                     onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick,
@@ -514,27 +517,27 @@ public abstract class CalendarCellDetailsKt {
                     onDismissEditCalendarCellSubNoteDialog, onEditCalendarCellSubNoteDatePickerClick,
                     onConfirmSaveNotesOrder, onDismissNotesReorderDialog, onConfirmDeleteNotes,
                     onDismissConfirmDeleteNotesPrompt, onCloseClick, reportEvent, changed, changed1, changed2,
-                    changed3, defaults));
+                    changed3, defaults);
         }
     }
 
     // Weighted layout: details content in the middle, an ads pane or a spacer beside it.
     public static final void CalendarCellDetailsWithAds(AdsDecision shouldShowAds, CellDetailsState uiState,
-            Function1 onNavigateToPagerIndex, Function1 onFestDayItemClick,
-            Function1 onFestDayItemImageClick, Function1 onHiddenFestDayLabelClick,
-            Function3 onEditSubNoteClick, Function3 onDeleteSubNoteClick,
-            Function3 onReorderSubNoteClick, Function2 onNotesReminderEnabledCheckChanged,
-            Function0 onReminderSettingsClick, Function1 onDeleteNotesClick,
-            Function0 onRetrySyncNotesClick, Function1 onBirthdayClick, Function1 onEventClick,
-            Function1 onAlmanacClick, Function1 onFindFlightClick,
-            Function1 onAddCalendarEventClick, Function0 onRequestCalendarPermissionClick,
-            Function1 onConfirmAddEditCalendarNotes, Function0 onDismissAddEditCalendarCellNotesDialog,
-            Function3 onConfirmAddEditCalendarSubNote,
-            Function0 onDismissEditCalendarCellSubNoteDialog,
-            Function0 onEditCalendarCellSubNoteDatePickerClick, Function3 onConfirmSaveNotesOrder,
-            Function0 onDismissNotesReorderDialog, Function3 onConfirmDeleteNotes,
-            Function0 onDismissConfirmDeleteNotesPrompt, Function0 onCloseClick,
-            Function1 reportEvent, ComposeSession composer, int changed, int changed1, int changed2) {
+            ComposableAction onNavigateToPagerIndex, ComposableAction onFestDayItemClick,
+            ComposableAction onFestDayItemImageClick, ComposableAction onHiddenFestDayLabelClick,
+            ComposableCallback onEditSubNoteClick, ComposableCallback onDeleteSubNoteClick,
+            ComposableCallback onReorderSubNoteClick, ComposableHandler onNotesReminderEnabledCheckChanged,
+            ComposableRenderer onReminderSettingsClick, ComposableAction onDeleteNotesClick,
+            ComposableRenderer onRetrySyncNotesClick, ComposableAction onBirthdayClick, ComposableAction onEventClick,
+            ComposableAction onAlmanacClick, ComposableAction onFindFlightClick,
+            ComposableAction onAddCalendarEventClick, ComposableRenderer onRequestCalendarPermissionClick,
+            ComposableAction onConfirmAddEditCalendarNotes, ComposableRenderer onDismissAddEditCalendarCellNotesDialog,
+            ComposableCallback onConfirmAddEditCalendarSubNote,
+            ComposableRenderer onDismissEditCalendarCellSubNoteDialog,
+            ComposableRenderer onEditCalendarCellSubNoteDatePickerClick, ComposableCallback onConfirmSaveNotesOrder,
+            ComposableRenderer onDismissNotesReorderDialog, ComposableCallback onConfirmDeleteNotes,
+            ComposableRenderer onDismissConfirmDeleteNotesPrompt, ComposableRenderer onCloseClick,
+            ComposableAction reportEvent, ComposeSession composer, int changed, int changed1, int changed2) {
         // No defaults word here, so every parameter is required and each slot is compared unless
         // the caller already decided it.
         composer.startRestartGroup(1828549137);
@@ -648,37 +651,37 @@ public abstract class CalendarCellDetailsKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             BaseCellState base = BaseCellState.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            RowLayoutPolicy rowPolicy = RowKt.measurePolicy(Arrangement.contentArrangement,
-                    androidx.compose.ui.Alignment.Companion.contentAlignment, composer, 0);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Applier applier = composer.applier;
-            // Row and column nodes need a Applier; any other applier aborts composition before
+            RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.contentArrangement,
+                    Alignments.contentAlignment, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            ComposerState localMap = composer.currentLocalMap();
+            CellState rowModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            NodeFactory constructor = NodeSetters.constructor;
+            NodeApplier applier = composer.applier;
+            // Row and column nodes need a NodeApplier; any other applier aborts composition before
             // a node is emitted.
-            if (!(applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(applier instanceof NodeApplier)) {
+                ComposeRuntime.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposablesKt.updateNode(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposablesKt.updateNode(composer, setLocals, localMap);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeRuntime.updateNode(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposeRuntime.updateNode(composer, setLocals, localMap);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one,
             // which avoids a node update on every recomposition.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            ComposablesKt.updateNode(composer, setModifier, rowModifier);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposeRuntime.updateNode(composer, setModifier, rowModifier);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
             composer.startReplaceableGroup(-1078624080);
             AdsDecision yes = AdsDecision.YES;
@@ -686,10 +689,10 @@ public abstract class CalendarCellDetailsKt {
             // content gets 3/5 of the width, centred. With ads, there is no leading spacer;
             // content 3 and ad pane 2 split the row 60% and 40%.
             if (shouldShowAds != yes) {
-                SpacerKt.spacer(composer,
+                Spacers.spacer(composer,
                         rowScope.weight(base, 1.0F, true).then(androidx.compose.foundation.layout.c_2.b));
             }
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             // Content is composed with weight 3 in both cases. Its flags are forwarded unshifted,
             // because this function and the content share parameter order from uiState on. Slot 0
             // is cleared, since the modifier passed here is new on each call.
@@ -718,44 +721,44 @@ public abstract class CalendarCellDetailsKt {
                 // No ad column is emitted for a finishing or destroyed activity. The weight-2 pane
                 // is then simply absent and the content takes the whole row.
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
-                    Modifier adPaneModifier = rowScope.weight(base, 2.0F, true)
+                    CellState adPaneModifier = rowScope.weight(base, 2.0F, true)
                             .then(androidx.compose.foundation.layout.c_2.b);
                     composer.startReplaceableGroup(-167903166);
                     // Depending on a boolean resource, extra insets are applied to the ad pane;
                     // when it is true the base modifier is used unchanged.
-                    Modifier insetsModifier = !context.getResources().getBoolean(2131034125)
+                    CellState insetsModifier = !context.getResources().getBoolean(2131034125)
                             ? com.google.common.util.concurrent.o_2.R(base,
                             com.google.common.util.concurrent.o_2.J(composer))
                             : base;
-                    composer.endReplaceableGroup();
-                    Modifier adColumnModifier = androidx.compose.foundation.layout.a_2.k(
+                    composer.endGroup(false);
+                    CellState adColumnModifier = androidx.compose.foundation.layout.a_2.k(
                             adPaneModifier.then(insetsModifier), 16);
-                    AxisAlignment adAlignment = androidx.compose.ui.Alignment.Companion.adContentAlignment;
-                    ColumnLayoutPolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.adArrangement,
+                    AxisAlignment adAlignment = Alignments.adContentAlignment;
+                    ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.adArrangement,
                             adAlignment, composer, 54);
                     // The ad column takes its own key hash and locals, because it is a separate
                     // layout node nested in the row.
-                    int adKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap adLocalMap = composer.currentLocalMap();
-                    Modifier materializedAdModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, adColumnModifier);
+                    int adKeyHash = composer.compoundKeyHash;
+                    ComposerState adLocalMap = composer.currentLocalMap();
+                    CellState materializedAdModifier = ModifierMaterializer.materialize(composer, adColumnModifier);
                     // The applier captured earlier is checked again before the nested node is
                     // emitted.
-                    if (!(applier instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    if (!(applier instanceof NodeApplier)) {
+                        ComposeRuntime.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposablesKt.updateNode(composer, setMeasurePolicy, columnPolicy);
-                    ComposablesKt.updateNode(composer, setLocals, adLocalMap);
-                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), adKeyHash)) {
+                    ComposeRuntime.updateNode(composer, setMeasurePolicy, columnPolicy);
+                    ComposeRuntime.updateNode(composer, setLocals, adLocalMap);
+                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), adKeyHash)) {
                         CompositeKeys.update(adKeyHash, composer, adKeyHash, setKeyHash);
                     }
-                    ComposablesKt.updateNode(composer, setModifier, materializedAdModifier);
+                    ComposeRuntime.updateNode(composer, setModifier, materializedAdModifier);
                     NativeAdLoader adLoader = com.google.common.util.concurrent.p_2.b;
                     // When no ad loader is available, the column is still emitted but stays empty,
                     // keeping its width share.
@@ -766,22 +769,22 @@ public abstract class CalendarCellDetailsKt {
                     }
                     // Closes the ad column node; the two endGroup calls below close the
                     // activity-check group and the ads group.
-                    composer.endNode();
+                    composer.endGroup(true);
                 }
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(926174138);
-                SpacerKt.spacer(composer,
+                Spacers.spacer(composer,
                         rowScope.weight(base, 1.0F, true).then(androidx.compose.foundation.layout.c_2.b));
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             }
             // Closes the row node opened before the content.
-            composer.endNode();
+            composer.endGroup(true);
         }
-        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new CalendarCellDetailsWithAdsRestart(shouldShowAds, uiState,
+            scopeUpdateRecord.block = new CalendarCellDetailsWithAdsRestart(shouldShowAds, uiState,
                     onNavigateToPagerIndex, onFestDayItemClick, onFestDayItemImageClick, onHiddenFestDayLabelClick,
                     onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick,
                     onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick,
@@ -790,27 +793,27 @@ public abstract class CalendarCellDetailsKt {
                     onDismissAddEditCalendarCellNotesDialog, onConfirmAddEditCalendarSubNote,
                     onDismissEditCalendarCellSubNoteDialog, onEditCalendarCellSubNoteDatePickerClick,
                     onConfirmSaveNotesOrder, onDismissNotesReorderDialog, onConfirmDeleteNotes,
-                    onDismissConfirmDeleteNotesPrompt, onCloseClick, reportEvent, changed, changed1, changed2));
+                    onDismissConfirmDeleteNotesPrompt, onCloseClick, reportEvent, changed, changed1, changed2);
         }
     }
 
     // Shows the loading indicator, or the pager plus any open notes dialogs for a loaded state.
-    public static final void CalendarCellDetailsContent(Modifier cellState, CellDetailsState uiState,
-            Function1 onNavigateToPagerIndex, Function1 onFestDayItemClick,
-            Function1 onFestDayItemImageClick, Function1 onHiddenFestDayLabelClick,
-            Function3 onEditSubNoteClick, Function3 onDeleteSubNoteClick,
-            Function3 onReorderSubNoteClick, Function2 onNotesReminderEnabledCheckChanged,
-            Function0 onReminderSettingsClick, Function1 onDeleteNotesClick,
-            Function0 onRetrySyncNotesClick, Function1 onBirthdayClick, Function1 onEventClick,
-            Function1 onAlmanacClick, Function1 onFindFlightClick,
-            Function1 onAddCalendarEventClick, Function0 onRequestCalendarPermissionClick,
-            Function1 onConfirmAddEditCalendarNotes, Function0 onDismissAddEditCalendarCellNotesDialog,
-            Function3 onConfirmAddEditCalendarSubNote,
-            Function0 onDismissEditCalendarCellSubNoteDialog,
-            Function0 onEditCalendarCellSubNoteDatePickerClick, Function3 onConfirmSaveNotesOrder,
-            Function0 onDismissNotesReorderDialog, Function3 onConfirmDeleteNotes,
-            Function0 onDismissConfirmDeleteNotesPrompt, Function0 onCloseClick,
-            Function1 reportEvent, ComposeSession composer, int changed, int changed1, int changed2,
+    public static final void CalendarCellDetailsContent(CellState cellState, CellDetailsState uiState,
+            ComposableAction onNavigateToPagerIndex, ComposableAction onFestDayItemClick,
+            ComposableAction onFestDayItemImageClick, ComposableAction onHiddenFestDayLabelClick,
+            ComposableCallback onEditSubNoteClick, ComposableCallback onDeleteSubNoteClick,
+            ComposableCallback onReorderSubNoteClick, ComposableHandler onNotesReminderEnabledCheckChanged,
+            ComposableRenderer onReminderSettingsClick, ComposableAction onDeleteNotesClick,
+            ComposableRenderer onRetrySyncNotesClick, ComposableAction onBirthdayClick, ComposableAction onEventClick,
+            ComposableAction onAlmanacClick, ComposableAction onFindFlightClick,
+            ComposableAction onAddCalendarEventClick, ComposableRenderer onRequestCalendarPermissionClick,
+            ComposableAction onConfirmAddEditCalendarNotes, ComposableRenderer onDismissAddEditCalendarCellNotesDialog,
+            ComposableCallback onConfirmAddEditCalendarSubNote,
+            ComposableRenderer onDismissEditCalendarCellSubNoteDialog,
+            ComposableRenderer onEditCalendarCellSubNoteDatePickerClick, ComposableCallback onConfirmSaveNotesOrder,
+            ComposableRenderer onDismissNotesReorderDialog, ComposableCallback onConfirmDeleteNotes,
+            ComposableRenderer onDismissConfirmDeleteNotesPrompt, ComposableRenderer onCloseClick,
+            ComposableAction reportEvent, ComposeSession composer, int changed, int changed1, int changed2,
             int defaults) {
         // Content entry point. Idle shows the loading indicator. Success shows the pager and any
         // open dialogs. Any other state renders nothing.
@@ -977,7 +980,7 @@ public abstract class CalendarCellDetailsKt {
         }
         // When skipped, the previous modifier argument is kept for the restart record, because
         // defaults are not resolved on that path.
-        Modifier contentModifier;
+        CellState contentModifier;
         if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db6db & dirty1) == 306783378
                 && (0x5b6db6db & dirty2) == 306783378 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -993,7 +996,7 @@ public abstract class CalendarCellDetailsKt {
             if (Equality.areEqual(uiState, Idle.INSTANCE)) {
                 composer.startReplaceableGroup(-279595195);
                 LoadingViews.indicator(contentModifier, false, composer, dirty & 0xe, 2);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             } else if (uiState instanceof Success) {
                 composer.startReplaceableGroup(-279347319);
                 // Trace marker for the success branch.
@@ -1034,7 +1037,7 @@ public abstract class CalendarCellDetailsKt {
                             onDismissAddEditCalendarCellNotesDialog, composer,
                             dirty2 << 3 & 0x70 | dirty1Shr21 & 0x380 | dirty2 << 9 & 0x1c00);
                 }
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
                 composer.startReplaceableGroup(960880841);
                 EditSubNoteStateSimple subNoteDialogHidden = EditSubNoteStateSimple.INSTANCE;
                 if (!Equality.areEqual(data.editSubNoteDialogState, subNoteDialogHidden)) {
@@ -1044,7 +1047,7 @@ public abstract class CalendarCellDetailsKt {
                             onEditCalendarCellSubNoteDatePickerClick, composer,
                             dirty2 >> 3 & 0x70 | dirty2Shl3 & 0x380 | dirty2Shl3 & 0x1c00 | dirty2Shl3 & 0xe000);
                 }
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
                 composer.startReplaceableGroup(960897968);
                 ReorderHidden reorderDialogHidden = ReorderHidden.INSTANCE;
                 if (!Equality.areEqual(data.reorderDialogState, reorderDialogHidden)) {
@@ -1054,14 +1057,14 @@ public abstract class CalendarCellDetailsKt {
                     // The width is computed only on first composition and then kept in state. A
                     // later change to configuration is not picked up while this call site stays
                     // composed. For example, a screen width of 360 dp gives 270.
-                    if (rememberedWidth == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (rememberedWidth == ComposerEmpty.instance) {
                         // Dialog width: three quarters of the screen width.
-                        rememberedWidth = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(configuration.screenWidthDp * 3 / 4,
-                                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                        rememberedWidth = ComposeRuntime.stateOf(configuration.screenWidthDp * 3 / 4,
+                                StateFactory.defaultPolicy);
                         composer.updateRememberedValue(rememberedWidth);
                     }
-                    ObservableState dialogWidthState = (MutableState) rememberedWidth;
-                    composer.endReplaceableGroup();
+                    ObservableState dialogWidthState = (MutableStateHolder) rememberedWidth;
+                    composer.endGroup(false);
                     // The int width is widened to float for the dialog.
                     float dialogWidth = ((Number) dialogWidthState.getValue()).intValue();
                     int dirty2Shr3 = dirty2 >> 3;
@@ -1069,7 +1072,7 @@ public abstract class CalendarCellDetailsKt {
                             onDismissNotesReorderDialog, onConfirmSaveNotesOrder, onDismissNotesReorderDialog, composer,
                             dirty2 >> 9 & 0x380 | dirty2Shr3 & 0x1c00 | dirty2Shr3 & 0xe000);
                 }
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
                 DeleteNotesStateSimple deletePromptHidden = DeleteNotesStateSimple.INSTANCE;
                 // The delete prompt follows the same rule: it is shown for any state other than
                 // the hidden singleton.
@@ -1079,19 +1082,19 @@ public abstract class CalendarCellDetailsKt {
                             onConfirmDeleteNotes, onDismissConfirmDeleteNotesPrompt, composer,
                             dirty2Shr18 & 0x70 | dirty2Shr12 & 0x380 | dirty2Shr12 & 0x1c00);
                 }
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             } else {
                 // An empty group still keeps the group structure the same for states other than
                 // Idle and Success.
                 composer.startReplaceableGroup(-275876962);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             }
         }
-        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restart record receives the resolved modifier, or the original argument when
             // skipped, along with the original defaults.
-            scopeUpdateRecord.updateScope(new CalendarCellDetailsContentRestart(contentModifier, uiState,
+            scopeUpdateRecord.block = new CalendarCellDetailsContentRestart(contentModifier, uiState,
                     onNavigateToPagerIndex, onFestDayItemClick, onFestDayItemImageClick, onHiddenFestDayLabelClick,
                     onEditSubNoteClick, onDeleteSubNoteClick, onReorderSubNoteClick,
                     onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onDeleteNotesClick,
@@ -1101,7 +1104,7 @@ public abstract class CalendarCellDetailsKt {
                     onDismissEditCalendarCellSubNoteDialog, onEditCalendarCellSubNoteDatePickerClick,
                     onConfirmSaveNotesOrder, onDismissNotesReorderDialog, onConfirmDeleteNotes,
                     onDismissConfirmDeleteNotesPrompt, onCloseClick, reportEvent, changed, changed1, changed2,
-                    defaults));
+                    defaults);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.material3.u2_2;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import actions.ActionParamPair;
-import androidx.glance.BackgroundKt;
+import adapters.BindingAdapters;
 import animation.AnimatableValue;
 import animation.AnimationState;
 import animation.Converter;
@@ -24,10 +24,10 @@ import cards.EventCardLambda;
 import cards.SlotContext;
 import channels.EventChannel;
 import clicks.ClickModifiers;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import collections.CollectionUtils;
+import collections.EmptyMap;
 import colors.ColorConstants;
-import androidx.compose.ui.graphics.ColorKt;
+import colors.ColorUtils;
 import compat.ContextColors;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
@@ -41,34 +41,34 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWid
 import constraintpolicy.ConstraintPolicies;
 import constraints.ConstraintMeasurer;
 import constraints.ConstraintScope;
-import kotlin.Unit;
-import kotlin.Pair;
-import kotlinx.coroutines.BuildersKt;
+import core.UnitValue;
+import core.ValuePair;
+import coroutines.CoroutineLauncher;
 import coroutines.TaskScope;
 import dialog.DialogHelper;
 import dimension.ExpandDimension;
 import dimension.FillDimension;
 import dimension.FixedColor;
-import androidx.compose.foundation.lazy.LazyListScope;
+import dimens.DimenResolver;
 import app.category.ui.DiscoverDetailLambda;
 import drag.DragDelta;
 import drag.DragNode;
 import drag.DragStartTask;
 import festday.FestDayNavigator;
-import androidx.compose.ui.text.font.FontWeight;
+import font.DefaultTextParams;
 import font.FontFamilyRef;
 import font.FontStyleValue;
 import font.FontSynthesisValue;
 import calendar.ui.FontSizeRange;
-import kotlin.jvm.functions.Function3;
+import functions.ComposableCallback;
 import functions.FourArgFunction;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
-import kotlin.jvm.functions.Function2;
+import functions.TwoArgFunction;
 import geometry.OffsetValue;
 import gestures.DisposeEffectLambda;
 import gestures.PointerInputTask;
-import androidx.glance.CompositionLocalsKt;
+import glance.CompositionLocals;
 import glancelayout.BoxAlignment;
 import glancelayout.Boxes;
 import glancelayout.ColumnContent;
@@ -80,25 +80,25 @@ import interaction.InteractionRef;
 import interaction.MutableInteractionRef;
 import app.calendar.interactive.InteractiveViewModel;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.ArityLambda;
+import jvm.Checks;
 import keys.ListHashing;
 
 import kotlinx.serialization.KSerializer;
 
 import app.core.LabelUtils;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
-import androidx.compose.foundation.layout.Arrangement;
+import layoutkit.Arrangements;
 import layoutkit.BoxPolicies;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layoutkit.ColumnPolicy;
 import layoutkit.ColumnReceiver;
 import layoutkit.Columns;
 import layoutkit.FlowRowReceiver;
@@ -109,7 +109,7 @@ import layoutkit.RowReceiver;
 import layoutkit.Rows;
 import app.calendar.ui6.MainViewModel;
 import main.ReminderOptions;
-import androidx.glance.layout.ColumnKt;
+import measure.LayoutHost;
 import measure.MeasurableItem;
 import measure.MeasureContext;
 import measure.MeasureRule;
@@ -126,19 +126,19 @@ import calendar.celldetail.CellDetailPlaceholderLambda;
 import planui.PlanContentLambda;
 import app.calendar.flow.PaidFunctionSubscriptionPlanScreenData;
 import pointer.PointerChange;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.res.ColorResources_androidKt;
+import renderers.AccountSettingsRenderer;
+import resources.ResourceColors;
 import app.calendar.dao2.CalendarMonthDao;
 import work.constraints.MonthRowRenderer;
-import androidx.compose.runtime.Composer.Companion;
+import runtime.ComposerEmpty;
 import runtime.ComposerLambda2;
 import runtime.CompositionRecorder;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.State;
+import runtime.LocalMap;
+import runtime.NodeApplier;
+import runtime.ReadableState;
 import runtime.RuntimeHelpers;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.MutableState;
+import runtime.ScopeHolder;
+import runtime.StateHolder;
 import screens.ActionLambda;
 import app.calendar.compose.CalendarSettingsViewModel;
 import app.calendar.compose.CallbackDispatcher;
@@ -154,20 +154,21 @@ import app.util.AppUtilsKt;
 import spans.TypefaceSpanValue;
 import strings.StringUtil;
 import text.StyleSpec;
-import androidx.compose.ui.text.style.TextAlign;
+import textalign.TextAlignment;
 import textstyle.GlanceTextStyle;
 import textstyle.TextAlignValue;
 import textstyle.TextStyles;
 import theme.GlanceColors;
 import toggles.OptionToggleLambda;
-
+import ui.Alignments;
 import ui.BaseModifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment.Vertical;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
+import app.collect2.CellState;
+import ui.HorizontalAlign;
+import ui.ModifierMaterializer;
+import ui.VerticalAlign;
+import uinode.NodeFactory;
+import uinode.NodeSetter;
+import uinode.UiNode;
 import uinode.UiNodeOps;
 import units.ConstraintsValue;
 import velocity.MotionTracker;
@@ -176,7 +177,7 @@ import visibility.VisibilityScope;
 /**
  * Three-argument lambda shared by several call sites; {@code kind} selects which body runs.
  */
-public final class ComposeContentDispatcher extends Lambda implements Function3 {
+public final class ComposeContentDispatcher extends ArityLambda implements ComposableCallback {
     /**
      * Selects which case body runs in invoke; every other value falls through to the
      * measure-and-place branch in the default case.
@@ -204,13 +205,13 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
         this.extra = extra;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // functions.ComposableCallback
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Each case casts captured, extra and the three arguments to fixed types, so pairing a
         // kind with captured values of the wrong types throws ClassCastException.
         switch (kind) {
             case 0: {
-                Modifier factory = (Modifier) arg1;
+                CellState factory = (CellState) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
                 composer.startReplaceGroup(-353972293);
@@ -220,12 +221,12 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 Object remembered = composer.rememberedValue();
                 // The modifier is rebuilt only when the indication state changes or nothing has
                 // been remembered yet, so recompositions reuse the same instance.
-                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (changed || remembered == ComposerEmpty.VALUE) {
                     remembered = new IndicationModifier(indicationState);
                     composer.updateRememberedValue(remembered);
                 }
                 IndicationModifier indicationModifier = (IndicationModifier) remembered;
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
                 return indicationModifier;
             }
             case 1: {
@@ -240,65 +241,65 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 // Skipping is allowed only when no relevant input changed and the composer is
                 // skipping; otherwise the card is emitted again.
                 if ((changedFlags & 91) != 18 || !composer.isSkipping()) {
-                    g2_2.a(androidx.compose.foundation.layout.c_2.c, null, ColorResources_androidKt.color(2131099699, composer), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1268028630, true, new StatusCardContent(visible, (CalendarSettingsViewModel) this.captured, (MutableState) this.extra), composer, 54), composer, 12582918, 122);
+                    g2_2.a(androidx.compose.foundation.layout.c_2.c, null, ResourceColors.color(2131099699, composer), 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1268028630, composer, new StatusCardContent(visible, (CalendarSettingsViewModel) this.captured, (StateHolder) this.extra)), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 ColumnContent column = (ColumnContent) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Column");
+                Checks.checkParameterNotNull(column, "$this$Column");
                 boolean highlighted = DialogHelper.isHighlighted((CalendarCellItem) this.captured);
                 // The resource id is chosen by whether the cell item is highlighted.
                 String string = ((Context) this.extra).getString(highlighted ? 2131953646 : 2131953645);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(string);
+                Checks.checkNotNull(string);
                 FillDimension fill = FillDimension.INSTANCE;
-                TextUnitKt.text(string, WidgetModifiers.wrap(new WidthModifier(fill)), GlanceTextStyle.copy(TextStyles._12sp, ((GlanceColors) composer.consume(androidx.glance.CompositionLocalsKt.getLocalColors())).textColor, null, null, new TextAlignValue(3), 110), 0, composer, 0, 8);
-                return kotlin.Unit.INSTANCE;
+                AccountSettingsRenderer.text(string, WidgetModifiers.wrap(new WidthModifier(fill)), GlanceTextStyle.copy(TextStyles._12sp, ((GlanceColors) composer.consume(CompositionLocals.colors)).textColor, null, null, new TextAlignValue(3), 110), 0, composer, 0, 8);
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 RowContent row = (RowContent) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$Row");
+                Checks.checkParameterNotNull(row, "$this$Row");
                 Context context = (Context) this.captured;
                 FestDayNavigator.birthdayIcon(8, composer, context);
                 String content = ((Birthday) this.extra).getContent();
                 GlanceTextStyle baseStyle = TextStyles._12sp;
-                long color = ColorKt.fromArgb(ContextColors.getColor(context, 2131100893));
+                long color = ColorUtils.fromArgb(ContextColors.getColor(context, 2131100893));
                 // A style mask of 126 takes only the color and leaves the other 12sp style fields
                 // as they are.
-                TextUnitKt.text(content, null, GlanceTextStyle.copy(baseStyle, new FixedColor(color), null, null, null, 126), 1, composer, 3072, 2);
-                return kotlin.Unit.INSTANCE;
+                AccountSettingsRenderer.text(content, null, GlanceTextStyle.copy(baseStyle, new FixedColor(color), null, null, null, 126), 1, composer, 3072, 2);
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 RowContent row = (RowContent) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$Row");
+                Checks.checkParameterNotNull(row, "$this$Row");
                 Context context = (Context) this.captured;
                 FestDayNavigator.eventIcon(8, composer, context);
                 String title = ((NcCalendarEvent) this.extra).getTitle();
                 GlanceTextStyle baseStyle = TextStyles._12sp;
-                long color = ColorKt.fromArgb(ContextColors.getColor(context, 2131100893));
-                TextUnitKt.text(title, null, GlanceTextStyle.copy(baseStyle, new FixedColor(color), null, null, null, 126), 1, composer, 3072, 2);
-                return kotlin.Unit.INSTANCE;
+                long color = ColorUtils.fromArgb(ContextColors.getColor(context, 2131100893));
+                AccountSettingsRenderer.text(title, null, GlanceTextStyle.copy(baseStyle, new FixedColor(color), null, null, null, 126), 1, composer, 3072, 2);
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 RowContent row = (RowContent) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$Row");
+                Checks.checkParameterNotNull(row, "$this$Row");
                 Context context = (Context) this.captured;
                 FestDayNavigator.notesIcon(8, composer, context);
                 String notes = ((CalendarNotes2) this.extra).getNotes();
                 GlanceTextStyle baseStyle = TextStyles._12sp;
-                long color = ColorKt.fromArgb(ContextColors.getColor(context, 2131100893));
-                TextUnitKt.text(notes, null, GlanceTextStyle.copy(baseStyle, new FixedColor(color), null, null, null, 126), 1, composer, 3072, 2);
-                return kotlin.Unit.INSTANCE;
+                long color = ColorUtils.fromArgb(ContextColors.getColor(context, 2131100893));
+                AccountSettingsRenderer.text(notes, null, GlanceTextStyle.copy(baseStyle, new FixedColor(color), null, null, null, 126), 1, composer, 3072, 2);
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 ColumnReceiver scope = (ColumnReceiver) arg1;
@@ -309,7 +310,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     Object remembered = composer.rememberedValue();
                     // The slot collection is created once and then kept for the life of this
                     // composition position.
-                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (remembered == ComposerEmpty.VALUE) {
                         remembered = new ContentSlotCollection();
                         composer.updateRememberedValue(remembered);
                     }
@@ -320,10 +321,10 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     // The clear must run before the builder callback, or slots from the previous
                     // pass would pile up and be drawn twice.
                     slots.render((SlotContext) this.extra, composer, 0);
-                    return kotlin.Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 PointerChange change = (PointerChange) arg1;
@@ -343,9 +344,9 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                         // Setting dragging before the start task is launched means later moves in
                         // the same gesture do not launch it again.
                         node.dragging = true;
-                        BuildersKt.launch(node.scope(), null, null, new DragStartTask(node, null), 3);
+                        CoroutineLauncher.launch(node.scope(), null, null, new DragStartTask(node, null), 3);
                     }
-                    BackgroundKt.trackChange((MotionTracker) this.extra, change);
+                    BindingAdapters.trackChange((MotionTracker) this.extra, change);
                     // The delta is the previous position minus the given offset, in packed offset
                     // form.
                     long delta = OffsetValue.minus(previous.position, offset);
@@ -356,13 +357,13 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                         channel.offer(new DragDelta(delta));
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 ColumnContent column = (ColumnContent) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Column");
+                Checks.checkParameterNotNull(column, "$this$Column");
                 BirthdayUiModel model = (BirthdayUiModel) this.extra;
                 int monthValue = model.date.getMonthValue();
                 LocalDate date = model.date;
@@ -372,27 +373,27 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 GlanceCalendarComposableKt.monthHeader(column, (Context) this.captured, str, date.getYear(), date.getMonthValue(), true, composer, 196680);
                 // An empty parameter array means the refresh action is sent without any
                 // parameters.
-                Boxes.box(ClickModifiers.clickable(WidgetModifiers.wrap(new WidthModifier(ExpandDimension.INSTANCE)), new RunCallbackAction(CalendarMonthWidgetRefreshAction.class, ShowSearchWidgetUC.parametersOf(Arrays.copyOf(new ActionParamPair[0], 0)))), BoxAlignment.STANDARD, ComposableLambdaKt.rememberComposableLambda(726637492, true, new CellDetailPlaceholderLambda((Context) this.captured, 1), composer, 54), composer, 384, 0);
-                return kotlin.Unit.INSTANCE;
+                Boxes.box(ClickModifiers.clickable(WidgetModifiers.wrap(new WidthModifier(ExpandDimension.INSTANCE)), new RunCallbackAction(CalendarMonthWidgetRefreshAction.class, ShowSearchWidgetUC.parametersOf(Arrays.copyOf(new ActionParamPair[0], 0)))), BoxAlignment.STANDARD, ComposableLambdas.remember(726637492, composer, new CellDetailPlaceholderLambda((Context) this.captured, 1)), composer, 384, 0);
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 ColumnReceiver scope = (ColumnReceiver) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                Checks.checkParameterNotNull(scope, "$this$Card");
                 // Bit 81 masked to 16 means the Card scope is unchanged, so skipping is possible.
                 if ((changedFlags & 81) != 16 || !composer.isSkipping()) {
                     BaseModifier base = BaseModifier.INSTANCE;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 4);
-                    Horizontal columnAlign = androidx.compose.ui.Alignment.Companion.COLUMN_ALIGN;
-                    MeasurePolicy columnPolicy = Columns.policy(Arrangement.COLUMN_ARRANGEMENT, columnAlign, composer, 48);
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
-                    boolean validApplier = composer.applier instanceof Applier;
-                    // UI nodes can only be emitted through a Applier; any other applier is
+                    CellState paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 4);
+                    HorizontalAlign columnAlign = Alignments.COLUMN_ALIGN;
+                    ColumnPolicy columnPolicy = Columns.policy(Arrangements.COLUMN_ARRANGEMENT, columnAlign, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalMap localMap = composer.currentLocalMap();
+                    CellState materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+                    boolean validApplier = composer.applier instanceof NodeApplier;
+                    // UI nodes can only be emitted through a NodeApplier; any other applier is
                     // treated as a hard failure.
                     if (!validApplier) {
                         RuntimeHelpers.invalidApplier();
@@ -401,45 +402,45 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     composer.startNode();
                     // A new node is created when the composer is inserting, and the existing one
                     // is reused otherwise.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
                     RuntimeHelpers.updateNode(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
                     RuntimeHelpers.updateNode(composer, setLocalMap, localMap);
-                    Function2 setCompositeKey = UiNodeOps.SET_COMPOSITE_KEY;
+                    NodeSetter setCompositeKey = UiNodeOps.SET_COMPOSITE_KEY;
                     // The composite key is written only when inserting or when the remembered hash
                     // differs, which avoids redundant node updates.
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ListHashing.updateKey(keyHash, composer, keyHash, setCompositeKey);
                     }
-                    Function2 setModifier = UiNodeOps.SET_MODIFIER;
+                    NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                     RuntimeHelpers.updateNode(composer, setModifier, materialized);
-                    Modifier iconBoxModifier = androidx.compose.foundation.layout.c_2.v(LazyListScope.size(base, 5.0f));
-                    MeasureRule iconBoxPolicy = BoxPolicies.policy(androidx.compose.ui.Alignment.Companion.ICON_BOX_ALIGN, false);
-                    int iconKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap iconLocalMap = composer.currentLocalMap();
-                    Modifier iconMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+                    CellState iconBoxModifier = androidx.compose.foundation.layout.c_2.v(DimenResolver.size(base, 5.0f));
+                    MeasureRule iconBoxPolicy = BoxPolicies.policy(Alignments.ICON_BOX_ALIGN, false);
+                    int iconKeyHash = composer.compoundKeyHash;
+                    LocalMap iconLocalMap = composer.currentLocalMap();
+                    CellState iconMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
                     if (!validApplier) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     RuntimeHelpers.updateNode(composer, setMeasurePolicy, iconBoxPolicy);
                     RuntimeHelpers.updateNode(composer, setLocalMap, iconLocalMap);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iconKeyHash))) {
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(iconKeyHash))) {
                         ListHashing.updateKey(iconKeyHash, composer, iconKeyHash, setCompositeKey);
                     }
                     RuntimeHelpers.updateNode(composer, setModifier, iconMaterialized);
-                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(base, 40);
+                    CellState iconModifier = androidx.compose.foundation.layout.c_2.n(base, 40);
                     Category category = (Category) this.captured;
                     String symbol;
                     // A null category or a null symbol falls back to the "mdi-map" icon.
@@ -450,29 +451,29 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     // Without a category the themed color read from the composition local is used;
                     // with a category the fixed default tint is used.
                     long iconColor = category == null ? ((androidx.compose.material3.c0_2) composer.consume(androidx.compose.material3.e0_2.a)).a : ColorConstants.DEFAULT_TINT;
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     UiUtils.symbolIcon(iconModifier, symbol, iconColor, composer, 6, 0);
                     // This closes the icon box node, and the second endGroup(true) below closes
                     // the outer column.
-                    composer.endNode();
-                    Modifier labelBoxModifier = androidx.compose.foundation.layout.c_2.v(LazyListScope.size(base, 4.0f));
-                    MeasureRule labelBoxPolicy = BoxPolicies.policy(androidx.compose.ui.Alignment.Companion.LABEL_BOX_ALIGN, false);
-                    int labelKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap labelLocalMap = composer.currentLocalMap();
-                    Modifier labelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, labelBoxModifier);
+                    composer.endGroup(true);
+                    CellState labelBoxModifier = androidx.compose.foundation.layout.c_2.v(DimenResolver.size(base, 4.0f));
+                    MeasureRule labelBoxPolicy = BoxPolicies.policy(Alignments.LABEL_BOX_ALIGN, false);
+                    int labelKeyHash = composer.compoundKeyHash;
+                    LocalMap labelLocalMap = composer.currentLocalMap();
+                    CellState labelMaterialized = ModifierMaterializer.materialize(composer, labelBoxModifier);
                     if (!validApplier) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     RuntimeHelpers.updateNode(composer, setMeasurePolicy, labelBoxPolicy);
                     RuntimeHelpers.updateNode(composer, setLocalMap, labelLocalMap);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelKeyHash))) {
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(labelKeyHash))) {
                         ListHashing.updateKey(labelKeyHash, composer, labelKeyHash, setCompositeKey);
                     }
                     RuntimeHelpers.updateNode(composer, setModifier, labelMaterialized);
@@ -480,37 +481,37 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     // read below.
                     String categoryLabel = category != null ? LabelUtils.categoryLabel(category, (String) this.extra) : null;
                     composer.startReplaceGroup(526301878);
-                    String labelText = categoryLabel == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951943, composer, 0) : categoryLabel;
-                    composer.endReplaceableGroup();
+                    String labelText = categoryLabel == null ? com.google.common.util.concurrent.p_2.L(2131951943, composer) : categoryLabel;
+                    composer.endGroup(false);
                     // Auto-sized text runs from 4sp to 14sp in steps of 0.5sp.
-                    FontSizeRange fontSizeRange = new FontSizeRange(TextUnitKt.intSp(4), TextUnitKt.intSp(14), TextUnitKt.doubleSp(0.5d));
+                    FontSizeRange fontSizeRange = new FontSizeRange(AccountSettingsRenderer.intSp(4), AccountSettingsRenderer.intSp(14), AccountSettingsRenderer.doubleSp(0.5d));
                     composer.startReplaceGroup(526310247);
                     long textColor = category == null ? ((androidx.compose.material3.c0_2) composer.consume(androidx.compose.material3.e0_2.a)).a : ColorConstants.DEFAULT_TINT;
-                    composer.endReplaceableGroup();
-                    FestDayNavigator.autoSizeText(null, labelText, fontSizeRange, textColor, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 2, null, composer, 0, 3072, 24049);
-                    composer.endNode();
-                    composer.endNode();
-                    return kotlin.Unit.INSTANCE;
+                    composer.endGroup(false);
+                    FestDayNavigator.autoSizeText(null, labelText, fontSizeRange, textColor, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2, null, composer, 0, 3072, 24049);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    return UnitValue.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 ColumnReceiver scope = (ColumnReceiver) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                Checks.checkParameterNotNull(scope, "$this$Card");
                 if ((changedFlags & 81) != 16 || !composer.isSkipping()) {
-                    Modifier cardModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0f));
+                    CellState cardModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0f));
                     // This opens the outer group and a remember group, returning the slot value;
                     // the matching endGroup for the outer one runs after layout.
                     Object measurerValue = StringUtil.startGroups(-270267587, -3687241, composer);
-                    ComposerLambda2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    ComposerLambda2 empty = ComposerEmpty.VALUE;
                     if (measurerValue == empty) {
                         measurerValue = new ConstraintMeasurer();
                         composer.updateRememberedValue(measurerValue);
                     }
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     ConstraintMeasurer measurer = (ConstraintMeasurer) measurerValue;
                     composer.startReplaceableGroup(-3687241);
                     Object scopeValue = composer.rememberedValue();
@@ -518,7 +519,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                         scopeValue = new ConstraintScope();
                         composer.updateRememberedValue(scopeValue);
                     }
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     ConstraintScope constraintScope = (ConstraintScope) scopeValue;
                     composer.startReplaceableGroup(-3687241);
                     Object stateValue = composer.rememberedValue();
@@ -528,35 +529,35 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                         stateValue = RuntimeHelpers.mutableState(Boolean.FALSE, ComposerLambda2.STATE_POLICY);
                         composer.updateRememberedValue(stateValue);
                     }
-                    composer.endReplaceableGroup();
-                    Pair policyPair = ConstraintPolicies.remember(constraintScope, (MutableState) stateValue, measurer, composer);
+                    composer.endGroup(false);
+                    ValuePair policyPair = ConstraintPolicies.remember(constraintScope, (StateHolder) stateValue, measurer, composer);
                     MeasureRule measureRule = (MeasureRule) policyPair.first;
                     NoArgFunction onHelpersChanged = (NoArgFunction) policyPair.second;
-                    ColumnKt.layout(Semantics.apply(cardModifier, false, new SemanticsLambda(measurer, 1)), ComposableLambdaKt.rememberComposableLambda(-819894182, true, new DiscoverDetailLambda(constraintScope, onHelpersChanged, (DiscoverySimplified) this.captured, (String) this.extra, 0), composer, 54), measureRule, composer, 48, 0);
+                    LayoutHost.layout(Semantics.apply(cardModifier, false, new SemanticsLambda(measurer, 1)), ComposableLambdas.create(-819894182, composer, new DiscoverDetailLambda(constraintScope, onHelpersChanged, (DiscoverySimplified) this.captured, (String) this.extra, 0)), measureRule, composer, 48, 0);
                     // This closes the outer group opened by startGroups above.
-                    composer.endReplaceableGroup();
-                    return kotlin.Unit.INSTANCE;
+                    composer.endGroup(false);
+                    return UnitValue.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
-                Modifier factory = (Modifier) arg1;
+                CellState factory = (CellState) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
                 composer.startReplaceGroup(-102778667);
                 Object scopeValue = composer.rememberedValue();
-                ComposerLambda2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                ComposerLambda2 empty = ComposerEmpty.VALUE;
                 // The coroutine scope comes from the composer's effect context the first time and
                 // is reused afterwards.
-                TaskScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeValue == empty ? com.huawei.openalliance.ad.ppskit.net.http.l_2.m(RuntimeHelpers.effectContext(composer), composer) : scopeValue)).scope;
+                TaskScope coroutineScope = ((ScopeHolder) (scopeValue == empty ? com.huawei.openalliance.ad.ppskit.net.http.l_2.m(RuntimeHelpers.effectContext(composer), composer) : scopeValue)).scope;
                 Object interactionValue = composer.rememberedValue();
                 if (interactionValue == empty) {
                     interactionValue = RuntimeHelpers.mutableState(null, ComposerLambda2.STATE_POLICY);
                     composer.updateRememberedValue(interactionValue);
                 }
-                MutableState interactionState = (MutableState) interactionValue;
-                MutableState currentCallback = RuntimeHelpers.rememberUpdated((OneArgFunction) this.captured, composer);
+                StateHolder interactionState = (StateHolder) interactionValue;
+                StateHolder currentCallback = RuntimeHelpers.rememberUpdated((OneArgFunction) this.captured, composer);
                 MutableInteractionRef interactionSource = (MutableInteractionRef) this.extra;
                 boolean sourceChanged = composer.changed(interactionSource);
                 Object disposeValue = composer.rememberedValue();
@@ -576,28 +577,28 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     MutableInteractionRef source = (MutableInteractionRef) this.extra;
                     composer.updateRememberedValue(taskValue = new PointerInputTask(coroutineScope, interactionState, source, currentCallback, null));
                 }
-                Function2 pointerTask = (Function2) taskValue;
+                TwoArgFunction pointerTask = (TwoArgFunction) taskValue;
                 MutableInteractionRef elementKey = (MutableInteractionRef) this.extra;
                 // The element is keyed on the interaction source, so a new source restarts pointer
                 // input.
                 SuspendPointerInputElement element = new SuspendPointerInputElement(elementKey, null, null, pointerTask, 6);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
                 return element;
             }
             case 12: {
-                Modifier factory = (Modifier) arg1;
+                CellState factory = (CellState) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
                 composer.startReplaceGroup(759876635);
                 Object targetValue = composer.rememberedValue();
-                ComposerLambda2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                ComposerLambda2 empty = ComposerEmpty.VALUE;
                 // The derived state is created only once, so a new captured lambda on a later
                 // recomposition is not picked up.
                 if (targetValue == empty) {
                     targetValue = RuntimeHelpers.derivedState((NoArgFunction) this.captured);
                     composer.updateRememberedValue(targetValue);
                 }
-                State targetState = (State) targetValue;
+                ReadableState targetState = (ReadableState) targetValue;
                 Object animatableValue = composer.rememberedValue();
                 if (animatableValue == empty) {
                     // The animatable starts at the target offset read on first composition, so no
@@ -611,7 +612,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     composer.updateRememberedValue(animatableValue);
                 }
                 AnimatableValue animatable = (AnimatableValue) animatableValue;
-                Unit unit = kotlin.Unit.INSTANCE;
+                UnitValue unit = UnitValue.INSTANCE;
                 boolean animatableChanged = composer.changedInstance(animatable);
                 Object effectValue = composer.rememberedValue();
                 if (animatableChanged || effectValue == empty) {
@@ -620,7 +621,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 }
                 // The effect key is Unit, so the snap task keeps running for as long as this
                 // position stays in the composition.
-                RuntimeHelpers.launchedEffect(composer, (Function2) effectValue, unit);
+                RuntimeHelpers.launchedEffect(composer, (TwoArgFunction) effectValue, unit);
                 AnimationState animationState = animatable.state;
                 boolean stateChanged = composer.changed(animationState);
                 Object readerValue = composer.rememberedValue();
@@ -631,20 +632,20 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 NoArgFunction offsetReader = (NoArgFunction) readerValue;
                 // The extra function receives a reader of the animated offset, so the value is
                 // read lazily, not at composition time.
-                Modifier result = (Modifier) ((OneArgFunction) this.extra).invoke(offsetReader);
-                composer.endReplaceableGroup();
+                CellState result = (CellState) ((OneArgFunction) this.extra).invoke(offsetReader);
+                composer.endGroup(false);
                 return result;
             }
             case 13: {
                 int index = ((Number) arg1).intValue();
                 String argName = (String) arg2;
                 ArgType navType = (ArgType) arg3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argName, "argName");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navType, "navType");
+                Checks.checkParameterNotNull(argName, "argName");
+                Checks.checkParameterNotNull(navType, "navType");
                 // Every argument name must exist in the map; a missing one fails the not-null
                 // check.
                 Object values = ((Map) this.captured).get(argName);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(values);
+                Checks.checkNotNull(values);
                 List list = (List) values;
                 CalendarMonthDao builder = (CalendarMonthDao) this.extra;
                 builder.getClass();
@@ -655,7 +656,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     if (list.size() != 1) {
                         throw new IllegalArgumentException(StringUtil.builder("Expected one value for argument ", argName, ", found ").append(list.size()).append("values instead.").toString().toString());
                     }
-                    String onlyValue = (String) kotlin.collections.CollectionsKt.single(list);
+                    String onlyValue = (String) CollectionUtils.onlyElement(list);
                     // For example a path "month" with the value "5" becomes "month/5".
                     builder.path = (String) builder.path + "/" + onlyValue;
                 } else if (mode == 1) {
@@ -666,39 +667,39 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                         builder.query = (String) builder.query + separator + argName + "=" + value;
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 VisibilityScope visibilityScope = (VisibilityScope) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Checks.checkParameterNotNull(visibilityScope, "$this$AnimatedVisibility");
                 ScreenActionLambda screenActionLambda = new ScreenActionLambda(0, (InteractiveViewModel) this.captured, InteractiveViewModel.class, "onExitSearchClick", "onExitSearchClick()V", 0, 13);
-                String query = (String) ((State) this.extra).getValue();
+                String query = (String) ((ReadableState) this.extra).getValue();
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, (InteractiveViewModel) this.captured, InteractiveViewModel.class, "onGeneralSearch", "onGeneralSearch(Ljava/lang/String;)V", 0, 22);
                 ShowSearchWidgetUC.searchBar(screenActionLambda, query, callbackDispatcher, composer, 0);
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 ColumnReceiver scope = (ColumnReceiver) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 if ((((Number) arg3).intValue() & 17) != 16 || !composer.isSkipping()) {
-                    u2_2.d((Function2) this.captured, (Function2) this.extra, composer, 0);
-                    return kotlin.Unit.INSTANCE;
+                    u2_2.d((TwoArgFunction) this.captured, (TwoArgFunction) this.extra, composer, 0);
+                    return UnitValue.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 StyleSpec style = (StyleSpec) arg1;
                 int start = ((Number) arg2).intValue();
                 int end = ((Number) arg3).intValue();
                 FontFamilyRef fontFamily = style.fontFamily;
-                FontWeight fontWeight = style.fontWeight;
+                DefaultTextParams fontWeight = style.fontWeight;
                 // A missing weight defaults to NORMAL, a missing style to 0 and a missing
                 // synthesis to 1 before the typeface is resolved.
                 if (fontWeight == null) {
-                    fontWeight = FontWeight.NORMAL;
+                    fontWeight = DefaultTextParams.NORMAL;
                 }
                 FontStyleValue fontStyle = style.fontStyle;
                 int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
@@ -706,33 +707,33 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
                 TypefaceSpanValue span = new TypefaceSpanValue((Typeface) ((FourArgFunction) this.extra).call(fontFamily, fontWeight, new FontStyleValue(fontStyleValue), new FontSynthesisValue(fontSynthesisValue)), 1);
                 ((Spannable) this.captured).setSpan(span, start, end, 33);
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 VisibilityScope visibilityScope = (VisibilityScope) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Checks.checkParameterNotNull(visibilityScope, "$this$AnimatedVisibility");
                 ScreenActionLambda screenActionLambda = new ScreenActionLambda(0, (MainViewModel) this.captured, MainViewModel.class, "onExitSearchClick", "onExitSearchClick()V", 0, 28);
-                String query = (String) ((State) this.extra).getValue();
+                String query = (String) ((ReadableState) this.extra).getValue();
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, (MainViewModel) this.captured, MainViewModel.class, "onGeneralSearch", "onGeneralSearch(Ljava/lang/String;)V", 0, 28);
                 ShowSearchWidgetUC.searchBar(screenActionLambda, query, callbackDispatcher, composer, 0);
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 ColumnReceiver scope = (ColumnReceiver) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                Checks.checkParameterNotNull(scope, "$this$Card");
                 if ((changedFlags & 81) != 16 || !composer.isSkipping()) {
-                    Modifier cardModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0f));
+                    CellState cardModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(BaseModifier.INSTANCE, 1.0f));
                     Object measurerValue = StringUtil.startGroups(-270267587, -3687241, composer);
-                    ComposerLambda2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    ComposerLambda2 empty = ComposerEmpty.VALUE;
                     if (measurerValue == empty) {
                         measurerValue = new ConstraintMeasurer();
                         composer.updateRememberedValue(measurerValue);
                     }
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     ConstraintMeasurer measurer = (ConstraintMeasurer) measurerValue;
                     composer.startReplaceableGroup(-3687241);
                     Object scopeValue = composer.rememberedValue();
@@ -740,7 +741,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                         scopeValue = new ConstraintScope();
                         composer.updateRememberedValue(scopeValue);
                     }
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     ConstraintScope constraintScope = (ConstraintScope) scopeValue;
                     composer.startReplaceableGroup(-3687241);
                     Object stateValue = composer.rememberedValue();
@@ -748,27 +749,27 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                         stateValue = RuntimeHelpers.mutableState(Boolean.FALSE, ComposerLambda2.STATE_POLICY);
                         composer.updateRememberedValue(stateValue);
                     }
-                    composer.endReplaceableGroup();
-                    Pair policyPair = ConstraintPolicies.remember(constraintScope, (MutableState) stateValue, measurer, composer);
+                    composer.endGroup(false);
+                    ValuePair policyPair = ConstraintPolicies.remember(constraintScope, (StateHolder) stateValue, measurer, composer);
                     MeasureRule measureRule = (MeasureRule) policyPair.first;
                     NoArgFunction onHelpersChanged = (NoArgFunction) policyPair.second;
-                    ColumnKt.layout(Semantics.apply(cardModifier, false, new SemanticsLambda(measurer, 7)), ComposableLambdaKt.rememberComposableLambda(-819894182, true, new EventCardLambda(constraintScope, onHelpersChanged, (NcCalendarEvent) this.captured, (Locale) this.extra), composer, 54), measureRule, composer, 48, 0);
-                    composer.endReplaceableGroup();
-                    return kotlin.Unit.INSTANCE;
+                    LayoutHost.layout(Semantics.apply(cardModifier, false, new SemanticsLambda(measurer, 7)), ComposableLambdas.create(-819894182, composer, new EventCardLambda(constraintScope, onHelpersChanged, (NcCalendarEvent) this.captured, (Locale) this.extra)), measureRule, composer, 48, 0);
+                    composer.endGroup(false);
+                    return UnitValue.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 FlowRowReceiver flowRow = (FlowRowReceiver) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
+                Checks.checkParameterNotNull(flowRow, "$this$FlowRow");
                 // This is the same skip test as the other Card and FlowRow cases, inverted into an
                 // early return.
                 if ((changedFlags & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 ReminderOptions options = (ReminderOptions) this.captured;
                 String label = options.label;
@@ -778,17 +779,17 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 // tag tells the option kinds 7 to 11 apart.
                 boolean labelChanged = composer.changed(onChange);
                 Object labelToggleValue = composer.rememberedValue();
-                ComposerLambda2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                ComposerLambda2 empty = ComposerEmpty.VALUE;
                 if (labelChanged || labelToggleValue == empty) {
                     labelToggleValue = new OptionToggleLambda(7, onChange);
                     composer.updateRememberedValue(labelToggleValue);
                 }
                 OneArgFunction labelToggle = (OneArgFunction) labelToggleValue;
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
                 // The first chip is always shown checked and uses the options label and not a
                 // string resource.
                 MonthRowRenderer.optionChip(label, true, labelToggle, composer, 48);
-                String secondLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953283, composer, 0);
+                String secondLabel = com.google.common.util.concurrent.p_2.L(2131953283, composer);
                 composer.startReplaceGroup(-514339117);
                 boolean secondChanged = composer.changed(onChange);
                 Object secondToggleValue = composer.rememberedValue();
@@ -797,9 +798,9 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     composer.updateRememberedValue(secondToggleValue);
                 }
                 OneArgFunction secondToggle = (OneArgFunction) secondToggleValue;
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
                 MonthRowRenderer.optionChip(secondLabel, options.secondChecked, secondToggle, composer, 0);
-                String thirdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953285, composer, 0);
+                String thirdLabel = com.google.common.util.concurrent.p_2.L(2131953285, composer);
                 composer.startReplaceGroup(-514330769);
                 boolean thirdChanged = composer.changed(onChange);
                 Object thirdToggleValue = composer.rememberedValue();
@@ -808,9 +809,9 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     composer.updateRememberedValue(thirdToggleValue);
                 }
                 OneArgFunction thirdToggle = (OneArgFunction) thirdToggleValue;
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
                 MonthRowRenderer.optionChip(thirdLabel, options.thirdChecked, thirdToggle, composer, 0);
-                String fourthLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953282, composer, 0);
+                String fourthLabel = com.google.common.util.concurrent.p_2.L(2131953282, composer);
                 composer.startReplaceGroup(-514322285);
                 boolean fourthChanged = composer.changed(onChange);
                 Object fourthToggleValue = composer.rememberedValue();
@@ -819,12 +820,12 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     composer.updateRememberedValue(fourthToggleValue);
                 }
                 OneArgFunction fourthToggle = (OneArgFunction) fourthToggleValue;
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
                 MonthRowRenderer.optionChip(fourthLabel, options.fourthChecked, fourthToggle, composer, 0);
                 // The fifth chip exists only when showFifth is set, and its group is opened only
                 // on that path.
                 if (options.showFifth) {
-                    String fifthLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953286, composer, 0);
+                    String fifthLabel = com.google.common.util.concurrent.p_2.L(2131953286, composer);
                     composer.startReplaceGroup(-514311664);
                     boolean fifthChanged = composer.changed(onChange);
                     Object fifthToggleValue = composer.rememberedValue();
@@ -833,55 +834,55 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                         composer.updateRememberedValue(fifthToggleValue);
                     }
                     OneArgFunction fifthToggle = (OneArgFunction) fifthToggleValue;
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     MonthRowRenderer.optionChip(fifthLabel, options.fifthChecked, fifthToggle, composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 VisibilityScope visibilityScope = (VisibilityScope) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Checks.checkParameterNotNull(visibilityScope, "$this$AnimatedVisibility");
                 long containerColor = Palette.containerColor(composer);
                 long contentColor = Palette.contentColor(composer);
                 NotesScreenEvent notesScreenEvent = (NotesScreenEvent) this.captured;
                 // The cast assumes the event is a NotesScreenMessage; any other event type throws
                 // ClassCastException.
                 int messageId = ((NotesScreenMessage) notesScreenEvent).payload.messageId;
-                ContentLambda actionContent = ComposableLambdaKt.rememberComposableLambda(-809838234, true, new NoticeLambda(notesScreenEvent, 13), composer, 54);
+                ContentLambda actionContent = ComposableLambdas.remember(-809838234, composer, new NoticeLambda(notesScreenEvent, 13));
                 OneArgFunction onAction = (OneArgFunction) this.extra;
-                I2_2.a(messageId, null, containerColor, contentColor, 0.0f, actionContent, null, ComposableLambdaKt.rememberComposableLambda(-879326362, true, new ActionLambda(28, notesScreenEvent, onAction), composer, 54), composer, 12779520, 82);
-                return kotlin.Unit.INSTANCE;
+                I2_2.a(messageId, null, containerColor, contentColor, 0.0f, actionContent, null, ComposableLambdas.remember(-879326362, composer, new ActionLambda(28, notesScreenEvent, onAction)), composer, 12779520, 82);
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 RowReceiver rowScope = (RowReceiver) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                Checks.checkParameterNotNull(rowScope, "$this$TopAppBar");
                 if ((changedFlags & 81) != 16 || !composer.isSkipping()) {
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.u(BaseModifier.INSTANCE, null, 3);
-                    Vertical rowAlign = androidx.compose.ui.Alignment.Companion.ROW_ALIGN;
-                    RowPolicy rowPolicy = Rows.policy(Arrangement.ROW_ARRANGEMENT, rowAlign, composer, 48);
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = UiNodeOps.CONSTRUCTOR;
-                    if (!(composer.applier instanceof Applier)) {
+                    CellState rowModifier = androidx.compose.foundation.layout.c_2.u(BaseModifier.INSTANCE, null, 3);
+                    VerticalAlign rowAlign = Alignments.ROW_ALIGN;
+                    RowPolicy rowPolicy = Rows.policy(Arrangements.ROW_ARRANGEMENT, rowAlign, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalMap localMap = composer.currentLocalMap();
+                    CellState materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory nodeFactory = UiNodeOps.CONSTRUCTOR;
+                    if (!(composer.applier instanceof NodeApplier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     RuntimeHelpers.updateNode(composer, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
                     RuntimeHelpers.updateNode(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
-                    Function2 setCompositeKey = UiNodeOps.SET_COMPOSITE_KEY;
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    NodeSetter setCompositeKey = UiNodeOps.SET_COMPOSITE_KEY;
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ListHashing.updateKey(keyHash, composer, keyHash, setCompositeKey);
                     }
                     RuntimeHelpers.updateNode(composer, UiNodeOps.SET_MODIFIER, materialized);
@@ -891,36 +892,36 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                     androidx.compose.material3.v0_2 trailingColors = P0_2.z(Palette.contentColor(composer), 0L, composer, 13);
                     ContentLambda trailingContent = NotesTopBarContent.TRAILING;
                     P0_2.h((NoArgFunction) this.extra, null, false, trailingColors, null, trailingContent, composer, 196608, 22);
-                    composer.endNode();
-                    return kotlin.Unit.INSTANCE;
+                    composer.endGroup(true);
+                    return UnitValue.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 Paddings innerPaddings = (Paddings) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 int changedFlags = ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
+                Checks.checkParameterNotNull(innerPaddings, "innerPaddings");
                 // Same parameter-bit derivation as case 1, but based on whether innerPaddings
                 // changed.
                 if ((changedFlags & 14) == 0) {
                     changedFlags |= composer.changed(innerPaddings) ? 4 : 2;
                 }
                 if ((changedFlags & 91) != 18 || !composer.isSkipping()) {
-                    g2_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPaddings), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-235152824, true, new PlanContentLambda(1, (PaidFunctionSubscriptionPlanScreenData) this.captured, (OneArgFunction) this.extra), composer, 54), composer, 12582912, 126);
-                    return kotlin.Unit.INSTANCE;
+                    g2_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, innerPaddings), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-235152824, composer, new PlanContentLambda(1, (PaidFunctionSubscriptionPlanScreenData) this.captured, (OneArgFunction) this.extra)), composer, 12582912, 126);
+                    return UnitValue.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 VisibilityScope visibilityScope = (VisibilityScope) arg1;
                 CompositionRecorder composer = (CompositionRecorder) arg2;
                 ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Checks.checkParameterNotNull(visibilityScope, "$this$AnimatedVisibility");
                 android.support.v4.media.session.a_2.D((List) this.captured, (Locale) this.extra, composer, 72);
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 MeasureContext measure = (MeasureContext) arg1;
@@ -945,7 +946,7 @@ public final class ComposeContentDispatcher extends Lambda implements Function3 
                 PlaceLambda placement = new PlaceLambda(placeable, 16);
                 // Placement always uses the measured placeable, even when the reported size is
                 // zero.
-                return measure.place(width, height, kotlin.collections.EmptyMap.INSTANCE, placement);
+                return measure.place(width, height, EmptyMap.INSTANCE, placement);
             }
         }
     }

@@ -1,22 +1,22 @@
 package app.theme;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import units.AccountSettingsRenderer;
 
 import common.ToggleLambda;
 
 import collections.CollectionsKt;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.PlatformTextStyle;
+import text.TextStyleFactory;
+import text.TextFlags;
 
 import font.TextParam;
 import font.ParamList;
-import androidx.compose.ui.text.font.FontWeight;
+import font.DefaultTextParams;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer.Companion;
-import androidx.compose.runtime.EffectsKt;
+import runtime.ScopeUpdateRecord;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.Effects;
 
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -30,23 +30,23 @@ import systemui.ThemeStateKt;
 
 import typefaces.ActivityNavigator;
 
-import androidx.compose.ui.res.ColorResources_androidKt;
+import resources.BirthdayDays;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableAction;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import style.TextUnitType;
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlignment;
 
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.Color;
+import graphics.ColorUtils;
+import graphics.Color;
 
 public abstract class ToggleDefaults {
     public static final Typography labelTextStyles;
-    public static final long errorColor = ColorKt.fromArgb(4294940672L);
-    public static final long errorContainerColor = ColorKt.fromArgb(4294940672L);
+    public static final long errorColor = ColorUtils.fromArgb(4294940672L);
+    public static final long errorContainerColor = ColorUtils.fromArgb(4294940672L);
 
     /**
      * Wraps content in a MaterialTheme whose colour scheme follows darkTheme. Bit 0 of
@@ -75,7 +75,7 @@ public abstract class ToggleDefaults {
         // are known to be the same, so the body is skipped only then, and only while the composer
         // allows skipping.
         if ((flagBits & 91) != 18 || !composer.getSkipping()) {
-            composer.startDefaults();
+            composer.startDefaultsGroup();
             // Bit 0 of changed asks to reuse the defaults from the last pass. When the composer
             // still considers them valid, the defaults group is skipped and darkTheme keeps the
             // value it was called with.
@@ -100,20 +100,20 @@ public abstract class ToggleDefaults {
                 composer.startReplaceableGroup(1913772281);
                 colorScheme = ColorScheme.a(
                     ThemeColors.lightColorScheme(composer),
-                    ColorResources_androidKt.colorResource(2131099822, composer, 0),
-                    ColorResources_androidKt.colorResource(2131099809, composer, 0),
-                    ColorResources_androidKt.colorResource(2131099759, composer, 0)
+                    BirthdayDays.colorRes(2131099822, composer),
+                    BirthdayDays.colorRes(2131099809, composer),
+                    BirthdayDays.colorRes(2131099759, composer)
                 );
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1914033208);
                 colorScheme = ColorScheme.a(
                     ThemeColors.darkColorScheme(composer),
-                    ColorResources_androidKt.colorResource(2131099809, composer, 0),
-                    ColorResources_androidKt.colorResource(2131099822, composer, 0),
-                    ColorResources_androidKt.colorResource(2131099759, composer, 0)
+                    BirthdayDays.colorRes(2131099809, composer),
+                    BirthdayDays.colorRes(2131099822, composer),
+                    BirthdayDays.colorRes(2131099759, composer)
                 );
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             }
             ThemeState themeState = ThemeStateKt.rememberThemeState(composer);
             // The effect is re-created when the theme state or the dark flag changes
@@ -126,17 +126,17 @@ public abstract class ToggleDefaults {
             Object effect = composer.rememberedValue();
             // On the first composition no value is remembered yet and the composer returns its
             // empty marker, so an effect is always created then.
-            if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || effect == ComposerEmpty.INSTANCE) {
                 // The last argument selects this variant's behaviour inside the shared effect
                 // class: 0 here, 1 and 2 in the trailing and label variants.
                 effect = new ThemeStateEffect(themeState, darkTheme, 0);
                 composer.updateRememberedValue(effect);
             }
-            Function1 action = (Function1) effect;
-            composer.endReplaceableGroup();
+            ComposableAction action = (ComposableAction) effect;
+            composer.endReplaceableGroup(false);
             // The effect is keyed on themeState: it is disposed and restarted when the state
             // object changes, not merely when the remembered action changes.
-            EffectsKt.disposableEffect(themeState, action, composer);
+            Effects.disposableEffect(themeState, action, composer);
             MaterialThemeKt.MaterialTheme(
                 colorScheme,
                 null,
@@ -153,7 +153,7 @@ public abstract class ToggleDefaults {
         // A non-null record means this scope can be recomposed alone. The lambda re-invokes the
         // matching function with the original changed and defaultFlags, and its last argument
         // picks which of the four functions it calls.
-        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // changed is passed as received, not flagBits, so a restart recomputes the parameter
             // state from scratch.
@@ -179,7 +179,7 @@ public abstract class ToggleDefaults {
             flagBits |= composer.changed(content) ? 32 : 16;
         }
         if ((flagBits & 91) != 18 || !composer.getSkipping()) {
-            composer.startDefaults();
+            composer.startDefaultsGroup();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaultFlags & 1) != 0) {
@@ -195,33 +195,33 @@ public abstract class ToggleDefaults {
                 composer.startReplaceableGroup(618762028);
                 colorScheme = ColorScheme.a(
                     ThemeColors.lightColorScheme(composer),
-                    ColorResources_androidKt.colorResource(2131099818, composer, 0),
-                    ColorResources_androidKt.colorResource(2131099805, composer, 0),
-                    ColorResources_androidKt.colorResource(2131099758, composer, 0)
+                    BirthdayDays.colorRes(2131099818, composer),
+                    BirthdayDays.colorRes(2131099805, composer),
+                    BirthdayDays.colorRes(2131099758, composer)
                 );
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(619022955);
                 colorScheme = ColorScheme.a(
                     ThemeColors.darkColorScheme(composer),
-                    ColorResources_androidKt.colorResource(2131099805, composer, 0),
-                    ColorResources_androidKt.colorResource(2131099818, composer, 0),
-                    ColorResources_androidKt.colorResource(2131099758, composer, 0)
+                    BirthdayDays.colorRes(2131099805, composer),
+                    BirthdayDays.colorRes(2131099818, composer),
+                    BirthdayDays.colorRes(2131099758, composer)
                 );
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             }
             ThemeState themeState = ThemeStateKt.rememberThemeState(composer);
             composer.startReplaceableGroup(712716629);
             boolean stateChanged = composer.changedInstance(themeState);
             boolean invalid = (((flagBits & 14) ^ 6) > 4 && composer.changed(darkTheme) || (flagBits & 6) == 4) | stateChanged;
             Object effect = composer.rememberedValue();
-            if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || effect == ComposerEmpty.INSTANCE) {
                 effect = new ThemeStateEffect(themeState, darkTheme, 1);
                 composer.updateRememberedValue(effect);
             }
-            Function1 action = (Function1) effect;
-            composer.endReplaceableGroup();
-            EffectsKt.disposableEffect(themeState, action, composer);
+            ComposableAction action = (ComposableAction) effect;
+            composer.endReplaceableGroup(false);
+            Effects.disposableEffect(themeState, action, composer);
             MaterialThemeKt.MaterialTheme(
                 colorScheme,
                 null,
@@ -235,7 +235,7 @@ public abstract class ToggleDefaults {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.updateScope = new ContentWrapperLambda(darkTheme, content, changed, defaultFlags, 2);
         }
@@ -259,7 +259,7 @@ public abstract class ToggleDefaults {
             flagBits |= composer.changed(content) ? 32 : 16;
         }
         if ((flagBits & 91) != 18 || !composer.getSkipping()) {
-            composer.startDefaults();
+            composer.startDefaultsGroup();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaultFlags & 1) != 0) {
@@ -275,33 +275,33 @@ public abstract class ToggleDefaults {
                 composer.startReplaceableGroup(-892293498);
                 colorScheme = ColorScheme.a(
                     ThemeColors.lightColorScheme(composer),
-                    ColorResources_androidKt.colorResource(2131099805, composer, 0),
-                    ColorResources_androidKt.colorResource(2131099818, composer, 0),
-                    ColorResources_androidKt.colorResource(2131099758, composer, 0)
+                    BirthdayDays.colorRes(2131099805, composer),
+                    BirthdayDays.colorRes(2131099818, composer),
+                    BirthdayDays.colorRes(2131099758, composer)
                 );
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-892032571);
                 colorScheme = ColorScheme.a(
                     ThemeColors.darkColorScheme(composer),
-                    ColorResources_androidKt.colorResource(2131099805, composer, 0),
-                    ColorResources_androidKt.colorResource(2131099818, composer, 0),
-                    ColorResources_androidKt.colorResource(2131099758, composer, 0)
+                    BirthdayDays.colorRes(2131099805, composer),
+                    BirthdayDays.colorRes(2131099818, composer),
+                    BirthdayDays.colorRes(2131099758, composer)
                 );
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             }
             ThemeState themeState = ThemeStateKt.rememberThemeState(composer);
             composer.startReplaceableGroup(1356709572);
             boolean stateChanged = composer.changedInstance(themeState);
             boolean invalid = (((flagBits & 14) ^ 6) > 4 && composer.changed(darkTheme) || (flagBits & 6) == 4) | stateChanged;
             Object effect = composer.rememberedValue();
-            if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || effect == ComposerEmpty.INSTANCE) {
                 effect = new ThemeStateEffect(themeState, darkTheme, 2);
                 composer.updateRememberedValue(effect);
             }
-            Function1 action = (Function1) effect;
-            composer.endReplaceableGroup();
-            EffectsKt.disposableEffect(themeState, action, composer);
+            ComposableAction action = (ComposableAction) effect;
+            composer.endReplaceableGroup(false);
+            Effects.disposableEffect(themeState, action, composer);
             MaterialThemeKt.MaterialTheme(
                 colorScheme,
                 null,
@@ -315,7 +315,7 @@ public abstract class ToggleDefaults {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.updateScope = new ContentWrapperLambda(darkTheme, content, changed, defaultFlags, 4);
         }
@@ -340,7 +340,7 @@ public abstract class ToggleDefaults {
             flagBits |= composer.changed(content) ? 32 : 16;
         }
         if ((flagBits & 91) != 18 || !composer.getSkipping()) {
-            composer.startDefaults();
+            composer.startDefaultsGroup();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaultFlags & 1) != 0) {
@@ -355,11 +355,11 @@ public abstract class ToggleDefaults {
             if (darkTheme) {
                 composer.startReplaceableGroup(265228423);
                 colorScheme = ThemeColors.lightColorScheme(composer);
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(265268134);
                 colorScheme = ThemeColors.darkColorScheme(composer);
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
             }
             ThemeState themeState = ThemeStateKt.rememberThemeState(composer);
             composer.startReplaceableGroup(-545627718);
@@ -368,15 +368,15 @@ public abstract class ToggleDefaults {
             // Otherwise the effect would keep acting on a stale scheme.
             boolean invalid = (((flagBits & 14) ^ 6) > 4 && composer.changed(darkTheme) || (flagBits & 6) == 4) | stateChanged | composer.changedInstance(colorScheme);
             Object effect = composer.rememberedValue();
-            if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid || effect == ComposerEmpty.INSTANCE) {
                 // Tag 1 selects this variant inside ToggleLambda. It is not the same numbering as
                 // the ThemeStateEffect tags.
                 effect = new ToggleLambda(themeState, darkTheme, colorScheme, 1);
                 composer.updateRememberedValue(effect);
             }
-            Function1 action = (Function1) effect;
-            composer.endReplaceableGroup();
-            EffectsKt.disposableEffect(themeState, action, composer);
+            ComposableAction action = (ComposableAction) effect;
+            composer.endReplaceableGroup(false);
+            Effects.disposableEffect(themeState, action, composer);
             MaterialThemeKt.MaterialTheme(
                 colorScheme,
                 null,
@@ -390,7 +390,7 @@ public abstract class ToggleDefaults {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.updateScope = new ContentWrapperLambda(darkTheme, content, changed, defaultFlags, 3);
         }
@@ -402,19 +402,19 @@ public abstract class ToggleDefaults {
      */
     public static final float getIconSpacing(Composer composer) {
         composer.startReplaceableGroup(-1072457190);
-        composer.endReplaceableGroup();
+        composer.endReplaceableGroup(false);
         return 4;
     }
 
     public static final float getIconSize(Composer composer) {
         composer.startReplaceableGroup(2052915196);
-        composer.endReplaceableGroup();
+        composer.endReplaceableGroup(false);
         return 6;
     }
 
     public static final float getDividerWidth(Composer composer) {
         composer.startReplaceableGroup(532720773);
-        composer.endReplaceableGroup();
+        composer.endReplaceableGroup(false);
         return 4;
     }
 
@@ -427,7 +427,7 @@ public abstract class ToggleDefaults {
         long color = isVisible((ColorScheme) composer.consume(ColorSchemeKt.a), composer)
             ? ((ColorScheme) composer.consume(ColorSchemeKt.a)).a
             : Color.Unspecified;
-        composer.endReplaceableGroup();
+        composer.endReplaceableGroup(false);
         return color;
     }
 
@@ -440,14 +440,14 @@ public abstract class ToggleDefaults {
         long color = isVisible((ColorScheme) composer.consume(ColorSchemeKt.a), composer)
             ? ((ColorScheme) composer.consume(ColorSchemeKt.a)).b
             : Color.Black;
-        composer.endReplaceableGroup();
+        composer.endReplaceableGroup(false);
         return color;
     }
 
     public static final long getIndicatorColor(Composer composer) {
         composer.startReplaceableGroup(-145529926);
         long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).e;
-        composer.endReplaceableGroup();
+        composer.endReplaceableGroup(false);
         return color;
     }
 
@@ -459,22 +459,22 @@ public abstract class ToggleDefaults {
     public static final boolean isVisible(ColorScheme colors, Composer composer) {
         Intrinsics.checkNotNullParameter(colors, "<this>");
         composer.startReplaceableGroup(-306480167);
-        boolean visible = ColorKt.luminance(colors.n) > 0.5d;
-        composer.endReplaceableGroup();
+        boolean visible = ColorUtils.luminance(colors.n) > 0.5d;
+        composer.endReplaceableGroup(false);
         return visible;
     }
 
     static {
         // Each TextParam binds one font resource to a weight or style preset. The list order is
         // the lookup order used by the styles below.
-        TextParam font1 = ActivityNavigator.textParam(2131296259, FontWeight.LABEL_SMALL);
-        TextParam font2 = ActivityNavigator.textParam(2131296259, FontWeight.LABEL_MEDIUM);
-        TextParam font3 = ActivityNavigator.textParam(2131296259, FontWeight.BODY_SMALL);
-        TextParam font4 = ActivityNavigator.textParam(2131296259, FontWeight.BODY_MEDIUM);
-        TextParam font5 = ActivityNavigator.textParam(2131296256, FontWeight.TITLE_LARGE);
-        TextParam font6 = ActivityNavigator.textParam(2131296256, FontWeight.TITLE_SMALL);
-        TextParam font7 = ActivityNavigator.textParam(2131296256, FontWeight.TITLE_MEDIUM);
-        TextParam font8 = ActivityNavigator.textParam(2131296256, FontWeight.BODY_LARGE);
+        TextParam font1 = ActivityNavigator.textParam(2131296259, DefaultTextParams.LABEL_SMALL);
+        TextParam font2 = ActivityNavigator.textParam(2131296259, DefaultTextParams.LABEL_MEDIUM);
+        TextParam font3 = ActivityNavigator.textParam(2131296259, DefaultTextParams.BODY_SMALL);
+        TextParam font4 = ActivityNavigator.textParam(2131296259, DefaultTextParams.BODY_MEDIUM);
+        TextParam font5 = ActivityNavigator.textParam(2131296256, DefaultTextParams.TITLE_LARGE);
+        TextParam font6 = ActivityNavigator.textParam(2131296256, DefaultTextParams.TITLE_SMALL);
+        TextParam font7 = ActivityNavigator.textParam(2131296256, DefaultTextParams.TITLE_MEDIUM);
+        TextParam font8 = ActivityNavigator.textParam(2131296256, DefaultTextParams.BODY_LARGE);
         ParamList deviceFonts = new ParamList(CollectionsKt.listOf(new TextParam[]{
             font1,
             font2,
@@ -487,19 +487,19 @@ public abstract class ToggleDefaults {
         }));
         // One shared flags object and alignment are used by every style. Changing either affects
         // all twelve entries.
-        PlatformTextStyle textFlags = new PlatformTextStyle(false);
-        TextAlign textAlignment = new TextAlign(TextUnitType.DEFAULT, 17);
+        TextFlags textFlags = new TextFlags(false);
+        TextAlignment textAlignment = new TextAlignment(TextUnitType.DEFAULT, 17);
         // Sizes run from largest to smallest across the twelve styles, for example 32/40 here down
         // to 11/16 for the last. Line height is always larger than font size.
-        long fontSize1 = androidx.compose.ui.unit.TextUnitKt.getSp(32);
-        long lineHeight1 = androidx.compose.ui.unit.TextUnitKt.getSp(40);
-        long letterSpacing1 = androidx.compose.ui.unit.TextUnitKt.getSp(0);
+        long fontSize1 = AccountSettingsRenderer.dp(32);
+        long lineHeight1 = AccountSettingsRenderer.dp(40);
+        long letterSpacing1 = AccountSettingsRenderer.dp(0);
         // 15073113 is the same default mask in every style, so the same set of unspecified fields
         // falls back to defaults throughout.
-        TextStyle textStyleFactory = new TextStyle(
+        TextStyleFactory textStyleFactory = new TextStyleFactory(
             0L,
             fontSize1,
-            FontWeight.TITLE_SMALL,
+            DefaultTextParams.TITLE_SMALL,
             deviceFonts,
             letterSpacing1,
             0,
@@ -508,13 +508,13 @@ public abstract class ToggleDefaults {
             textAlignment,
             15073113
         );
-        long fontSize2 = androidx.compose.ui.unit.TextUnitKt.getSp(28);
-        long lineHeight2 = androidx.compose.ui.unit.TextUnitKt.getSp(36);
-        long letterSpacing2 = androidx.compose.ui.unit.TextUnitKt.getSp(0);
-        TextStyle textStyleFactory2 = new TextStyle(
+        long fontSize2 = AccountSettingsRenderer.dp(28);
+        long lineHeight2 = AccountSettingsRenderer.dp(36);
+        long letterSpacing2 = AccountSettingsRenderer.dp(0);
+        TextStyleFactory textStyleFactory2 = new TextStyleFactory(
             0L,
             fontSize2,
-            FontWeight.TITLE_SMALL,
+            DefaultTextParams.TITLE_SMALL,
             deviceFonts,
             letterSpacing2,
             0,
@@ -523,13 +523,13 @@ public abstract class ToggleDefaults {
             textAlignment,
             15073113
         );
-        long fontSize3 = androidx.compose.ui.unit.TextUnitKt.getSp(24);
-        long lineHeight3 = androidx.compose.ui.unit.TextUnitKt.getSp(32);
-        long letterSpacing3 = androidx.compose.ui.unit.TextUnitKt.getSp(0);
-        TextStyle textStyleFactory3 = new TextStyle(
+        long fontSize3 = AccountSettingsRenderer.dp(24);
+        long lineHeight3 = AccountSettingsRenderer.dp(32);
+        long letterSpacing3 = AccountSettingsRenderer.dp(0);
+        TextStyleFactory textStyleFactory3 = new TextStyleFactory(
             0L,
             fontSize3,
-            FontWeight.TITLE_SMALL,
+            DefaultTextParams.TITLE_SMALL,
             deviceFonts,
             letterSpacing3,
             0,
@@ -538,13 +538,13 @@ public abstract class ToggleDefaults {
             textAlignment,
             15073113
         );
-        long fontSize4 = androidx.compose.ui.unit.TextUnitKt.getSp(22);
-        long lineHeight4 = androidx.compose.ui.unit.TextUnitKt.getSp(28);
-        long letterSpacing4 = androidx.compose.ui.unit.TextUnitKt.getSp(0);
-        TextStyle textStyleFactory4 = new TextStyle(
+        long fontSize4 = AccountSettingsRenderer.dp(22);
+        long lineHeight4 = AccountSettingsRenderer.dp(28);
+        long letterSpacing4 = AccountSettingsRenderer.dp(0);
+        TextStyleFactory textStyleFactory4 = new TextStyleFactory(
             0L,
             fontSize4,
-            FontWeight.TITLE_SMALL,
+            DefaultTextParams.TITLE_SMALL,
             deviceFonts,
             letterSpacing4,
             0,
@@ -553,15 +553,15 @@ public abstract class ToggleDefaults {
             textAlignment,
             15073113
         );
-        long fontSize5 = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-        long lineHeight5 = androidx.compose.ui.unit.TextUnitKt.getSp(24);
+        long fontSize5 = AccountSettingsRenderer.dp(16);
+        long lineHeight5 = AccountSettingsRenderer.dp(24);
         // From here the spacing is a fraction of the font size rather than a fixed size. For
         // example, 0.15 of 16 gives about 2.4.
-        long letterSpacing5 = TextUnitKt.fraction(0.15d);
-        TextStyle textStyleFactory5 = new TextStyle(
+        long letterSpacing5 = AccountSettingsRenderer.fraction(0.15d);
+        TextStyleFactory textStyleFactory5 = new TextStyleFactory(
             0L,
             fontSize5,
-            FontWeight.TITLE_SMALL,
+            DefaultTextParams.TITLE_SMALL,
             deviceFonts,
             letterSpacing5,
             0,
@@ -570,13 +570,13 @@ public abstract class ToggleDefaults {
             textAlignment,
             15073113
         );
-        long fontSize6 = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-        long lineHeight6 = androidx.compose.ui.unit.TextUnitKt.getSp(20);
-        long letterSpacing6 = TextUnitKt.fraction(0.1d);
-        TextStyle textStyleFactory6 = new TextStyle(
+        long fontSize6 = AccountSettingsRenderer.dp(14);
+        long lineHeight6 = AccountSettingsRenderer.dp(20);
+        long letterSpacing6 = AccountSettingsRenderer.fraction(0.1d);
+        TextStyleFactory textStyleFactory6 = new TextStyleFactory(
             0L,
             fontSize6,
-            FontWeight.TITLE_MEDIUM,
+            DefaultTextParams.TITLE_MEDIUM,
             deviceFonts,
             letterSpacing6,
             0,
@@ -585,13 +585,13 @@ public abstract class ToggleDefaults {
             textAlignment,
             15073113
         );
-        long fontSize7 = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-        long lineHeight7 = androidx.compose.ui.unit.TextUnitKt.getSp(24);
-        long letterSpacing7 = TextUnitKt.fraction(0.15d);
-        TextStyle textStyleFactory7 = new TextStyle(
+        long fontSize7 = AccountSettingsRenderer.dp(16);
+        long lineHeight7 = AccountSettingsRenderer.dp(24);
+        long letterSpacing7 = AccountSettingsRenderer.fraction(0.15d);
+        TextStyleFactory textStyleFactory7 = new TextStyleFactory(
             0L,
             fontSize7,
-            FontWeight.BODY_MEDIUM,
+            DefaultTextParams.BODY_MEDIUM,
             deviceFonts,
             letterSpacing7,
             0,
@@ -600,13 +600,13 @@ public abstract class ToggleDefaults {
             textAlignment,
             15073113
         );
-        long fontSize8 = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-        long lineHeight8 = androidx.compose.ui.unit.TextUnitKt.getSp(20);
-        long letterSpacing8 = TextUnitKt.fraction(0.25d);
-        TextStyle textStyleFactory8 = new TextStyle(
+        long fontSize8 = AccountSettingsRenderer.dp(14);
+        long lineHeight8 = AccountSettingsRenderer.dp(20);
+        long letterSpacing8 = AccountSettingsRenderer.fraction(0.25d);
+        TextStyleFactory textStyleFactory8 = new TextStyleFactory(
             0L,
             fontSize8,
-            FontWeight.BODY_SMALL,
+            DefaultTextParams.BODY_SMALL,
             deviceFonts,
             letterSpacing8,
             0,
@@ -615,13 +615,13 @@ public abstract class ToggleDefaults {
             textAlignment,
             15073113
         );
-        long fontSize9 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-        long lineHeight9 = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-        long letterSpacing9 = TextUnitKt.fraction(0.4d);
-        TextStyle textStyleFactory9 = new TextStyle(
+        long fontSize9 = AccountSettingsRenderer.dp(12);
+        long lineHeight9 = AccountSettingsRenderer.dp(16);
+        long letterSpacing9 = AccountSettingsRenderer.fraction(0.4d);
+        TextStyleFactory textStyleFactory9 = new TextStyleFactory(
             0L,
             fontSize9,
-            FontWeight.TITLE_MEDIUM,
+            DefaultTextParams.TITLE_MEDIUM,
             deviceFonts,
             letterSpacing9,
             0,
@@ -630,13 +630,13 @@ public abstract class ToggleDefaults {
             textAlignment,
             15073113
         );
-        long fontSize10 = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-        long lineHeight10 = androidx.compose.ui.unit.TextUnitKt.getSp(20);
-        long letterSpacing10 = androidx.compose.ui.unit.TextUnitKt.getSp(0);
-        TextStyle textStyleFactory10 = new TextStyle(
+        long fontSize10 = AccountSettingsRenderer.dp(14);
+        long lineHeight10 = AccountSettingsRenderer.dp(20);
+        long letterSpacing10 = AccountSettingsRenderer.dp(0);
+        TextStyleFactory textStyleFactory10 = new TextStyleFactory(
             0L,
             fontSize10,
-            FontWeight.TITLE_SMALL,
+            DefaultTextParams.TITLE_SMALL,
             deviceFonts,
             letterSpacing10,
             0,
@@ -645,13 +645,13 @@ public abstract class ToggleDefaults {
             textAlignment,
             15073113
         );
-        long fontSize11 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-        long lineHeight11 = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-        long letterSpacing11 = androidx.compose.ui.unit.TextUnitKt.getSp(0);
-        TextStyle textStyleFactory11 = new TextStyle(
+        long fontSize11 = AccountSettingsRenderer.dp(12);
+        long lineHeight11 = AccountSettingsRenderer.dp(16);
+        long letterSpacing11 = AccountSettingsRenderer.dp(0);
+        TextStyleFactory textStyleFactory11 = new TextStyleFactory(
             0L,
             fontSize11,
-            FontWeight.TITLE_SMALL,
+            DefaultTextParams.TITLE_SMALL,
             deviceFonts,
             letterSpacing11,
             0,
@@ -660,9 +660,9 @@ public abstract class ToggleDefaults {
             textAlignment,
             15073113
         );
-        long fontSize12 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-        long lineHeight12 = androidx.compose.ui.unit.TextUnitKt.getSp(16);
-        long letterSpacing12 = androidx.compose.ui.unit.TextUnitKt.getSp(0);
+        long fontSize12 = AccountSettingsRenderer.dp(11);
+        long lineHeight12 = AccountSettingsRenderer.dp(16);
+        long letterSpacing12 = AccountSettingsRenderer.dp(0);
         // The twelve styles fill Typography's slots in argument order, so reordering the factories
         // reassigns roles. The trailing 7 marks which remaining parameters take their defaults.
         labelTextStyles = new Typography(
@@ -677,10 +677,10 @@ public abstract class ToggleDefaults {
             textStyleFactory9,
             textStyleFactory10,
             textStyleFactory11,
-            new TextStyle(
+            new TextStyleFactory(
                 0L,
                 fontSize12,
-                FontWeight.TITLE_SMALL,
+                DefaultTextParams.TITLE_SMALL,
                 deviceFonts,
                 letterSpacing12,
                 0,

@@ -1,23 +1,23 @@
 package app.zoom;
 
-import kotlin.jvm.functions.Function3;
+import app.functions.ComposableCallback;
 import app.functions.Function6;
 import app.geometry.PointOffset;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import app.jvm.ArityLambda;
+import app.jvm.Intrinsics;
 import app.pointer.PointerChange;
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import app.runtime.Unit;
+import app.scope.CoroutineLauncher;
+import app.scope.CoroutineScope;
 
 import java.util.List;
 
-public final class PointerZoomAction extends Lambda implements Function6 {
+public final class PointerZoomAction extends ArityLambda implements Function6 {
     public final ZoomState zoomState;
-    public final Function3 startPredicate;
+    public final ComposableCallback startPredicate;
     public final CoroutineScope scope;
 
-    public PointerZoomAction(ZoomState zoomState, Function3 composableCallback, CoroutineScope coroutineScope) {
+    public PointerZoomAction(ZoomState zoomState, ComposableCallback composableCallback, CoroutineScope coroutineScope) {
         super(6);
         this.zoomState = zoomState;
         this.startPredicate = composableCallback;
@@ -40,10 +40,10 @@ public final class PointerZoomAction extends Lambda implements Function6 {
         float floatValue3 = ((Number) zoomState.scaleState.getValue()).floatValue();
         // the predicate decides whether this gesture is handled here and its pointer consumed
         boolean shouldConsume = (Boolean) this.startPredicate.invoke(Float.valueOf(scale), new PointOffset(offset), Float.valueOf(floatValue3));
-        BuildersKt.launch$default(this.scope, null, null, new ZoomPointerCoroutine(this.zoomState, centroid, shouldConsume, pan, floatValue, floatValue2, mainPointer, list, null), 3);
+        CoroutineLauncher.launch$default(this.scope, null, null, new ZoomPointerCoroutine(this.zoomState, centroid, shouldConsume, pan, floatValue, floatValue2, mainPointer, list, null), 3);
         if (shouldConsume) {
             mainPointer.consume();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

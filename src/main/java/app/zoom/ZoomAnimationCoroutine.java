@@ -1,22 +1,22 @@
 package app.zoom;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import app.continuations.ContinuationImpl2;
+import app.coroutines.Continuation2;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.moreinfo.ResultKt;
+import app.runtime.Unit;
+import app.scope.CoroutineLauncher;
+import app.scope.CoroutineScope;
 
-public final class ZoomAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ZoomAnimationCoroutine extends ContinuationImpl2 implements Function2 {
     public Object scope;
     public final ZoomState zoomState;
     public final long offset;
     public final float horizontalLimit;
     public final float verticalLimit;
 
-    public ZoomAnimationCoroutine(ZoomState zoomState, long offset, float horizontalLimit, float verticalLimit, Continuation continuation2) {
+    public ZoomAnimationCoroutine(ZoomState zoomState, long offset, float horizontalLimit, float verticalLimit, Continuation2 continuation2) {
         super(2, continuation2);
         this.zoomState = zoomState;
         this.offset = offset;
@@ -25,7 +25,7 @@ public final class ZoomAnimationCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
         float f = this.horizontalLimit;
         float f2 = this.verticalLimit;
         ZoomAnimationCoroutine toolbarAnimationController = new ZoomAnimationCoroutine(this.zoomState, this.offset, f, f2, continuation2);
@@ -35,18 +35,18 @@ public final class ZoomAnimationCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ZoomAnimationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ZoomAnimationCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope toolbarAnimationController = (CoroutineScope) this.scope;
         ZoomState zoomState = this.zoomState;
-        BuildersKt.launch$default(toolbarAnimationController, null, null, new ZoomFocusCoroutine(zoomState, this.offset, null), 3);
-        BuildersKt.launch$default(toolbarAnimationController, null, null, new ShapeHolder(zoomState, this.offset, null), 3);
-        BuildersKt.launch$default(toolbarAnimationController, null, null, new AccountViewModel(zoomState, this.horizontalLimit, null), 3);
-        return BuildersKt.launch$default(toolbarAnimationController, null, null, new ZoomVerticalLimitCoroutine(zoomState, this.verticalLimit, null), 3);
+        CoroutineLauncher.launch$default(toolbarAnimationController, null, null, new ZoomFocusCoroutine(zoomState, this.offset, null), 3);
+        CoroutineLauncher.launch$default(toolbarAnimationController, null, null, new ShapeHolder(zoomState, this.offset, null), 3);
+        CoroutineLauncher.launch$default(toolbarAnimationController, null, null, new AccountViewModel(zoomState, this.horizontalLimit, null), 3);
+        return CoroutineLauncher.launch$default(toolbarAnimationController, null, null, new ZoomVerticalLimitCoroutine(zoomState, this.verticalLimit, null), 3);
     }
 }

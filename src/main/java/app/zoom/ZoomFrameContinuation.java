@@ -1,7 +1,7 @@
 package app.zoom;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import app.continuations.ContinuationImpl;
+import app.coroutines.Continuation2;
 
 public final class ZoomFrameContinuation extends ContinuationImpl {
     public ZoomState current;
@@ -9,7 +9,7 @@ public final class ZoomFrameContinuation extends ContinuationImpl {
     public int state;
     public final ZoomState this$0;
 
-    public ZoomFrameContinuation(ZoomState zoomState, Continuation continuation2) {
+    public ZoomFrameContinuation(ZoomState zoomState, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = zoomState;
     }

@@ -1,15 +1,15 @@
 package app.zoom;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.ComposableAction;
 import app.graphics.LayerScope;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.Unit;
+import app.jvm.ArityLambda;
+import app.jvm.Intrinsics;
+import app.ranges.AccountSettingsRenderer;
+import app.runtime.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ZoomLayerAction extends Lambda implements Function1 {
+public final class ZoomLayerAction extends ArityLambda implements ComposableAction {
     public final int kind;
     public final ZoomState zoomState;
 
@@ -37,20 +37,20 @@ public final class ZoomLayerAction extends Lambda implements Function1 {
                 graphicsLayer.setTranslationX(e);
                 graphicsLayer.setTranslationY(f);
                 graphicsLayer.setRotationZ(((Number) zoomState.scaleState.getValue()).floatValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ZoomLevel zoomLevel = (ZoomLevel) obj;
                 Intrinsics.checkNotNullParameter(zoomLevel, "zoomLevel");
                 int ordinal = zoomLevel.ordinal();
                 ZoomState zoomState2 = this.zoomState;
                 if (ordinal == 0) {
-                    return Float.valueOf(TextUnitKt.scaleForMin(1.0f, zoomState2.minScale));
+                    return Float.valueOf(AccountSettingsRenderer.scaleForMin(1.0f, zoomState2.minScale));
                 }
                 if (ordinal == 1) {
-                    return Float.valueOf(TextUnitKt.scaleForMid(3.0f, zoomState2.minScale, zoomState2.maxScale));
+                    return Float.valueOf(AccountSettingsRenderer.scaleForMid(3.0f, zoomState2.minScale, zoomState2.maxScale));
                 }
                 if (ordinal == 2) {
-                    return Float.valueOf(TextUnitKt.scaleForMax(5.0f, zoomState2.maxScale));
+                    return Float.valueOf(AccountSettingsRenderer.scaleForMax(5.0f, zoomState2.maxScale));
                 }
                 throw new NoWhenBranchMatchedException();
         }

@@ -1,7 +1,7 @@
 package app.zoom;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import app.continuations.ContinuationImpl;
+import app.coroutines.Continuation2;
 
 public final class ZoomResetContinuation extends ContinuationImpl {
     public ZoomState zoomState;
@@ -11,7 +11,7 @@ public final class ZoomResetContinuation extends ContinuationImpl {
     public int state;
     public final ZoomState this$0;
 
-    public ZoomResetContinuation(ZoomState zoomState, Continuation continuation2) {
+    public ZoomResetContinuation(ZoomState zoomState, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = zoomState;
     }

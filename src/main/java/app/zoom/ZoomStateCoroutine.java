@@ -1,29 +1,29 @@
 package app.zoom;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.ResultKt;
+import app.continuations.ContinuationImpl2;
+import app.coroutines.Continuation2;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.moreinfo.ResultKt;
 import app.navigation.ActivityNavigator;
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import app.runtime.Unit;
+import app.scope.CoroutineLauncher;
+import app.scope.CoroutineScope;
 import app.units.VelocityMath;
 import app.velocity.FlingVelocityTracker;
 import app.views.ShowViewsOutCoroutine;
 
-public final class ZoomStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ZoomStateCoroutine extends ContinuationImpl2 implements Function2 {
     public Object scope;
     public final ZoomState zoomState;
 
-    public ZoomStateCoroutine(ZoomState zoomState, Continuation continuation2) {
+    public ZoomStateCoroutine(ZoomState zoomState, Continuation2 continuation2) {
         super(2, continuation2);
         this.zoomState = zoomState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
         ZoomStateCoroutine toolbarController = new ZoomStateCoroutine(this.zoomState, continuation2);
         toolbarController.scope = obj;
         return toolbarController;
@@ -31,12 +31,12 @@ public final class ZoomStateCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ZoomStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ZoomStateCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope toolbarController = (CoroutineScope) this.scope;
         ZoomState zoomState = this.zoomState;
@@ -45,7 +45,7 @@ public final class ZoomStateCoroutine extends SuspendLambda implements Function2
         long offset = ShowViewsOutCoroutine.offset(Float.MAX_VALUE, Float.MAX_VALUE);
         long velocity = decay.calculateVelocity(offset);
         long offset2 = ActivityNavigator.offset(VelocityMath.getX(velocity), VelocityMath.getY(velocity));
-        BuildersKt.launch$default(toolbarController, null, null, new FlowCollector(zoomState, offset2, null), 3);
-        return BuildersKt.launch$default(toolbarController, null, null, new ContentUiState(zoomState, offset2, null), 3);
+        CoroutineLauncher.launch$default(toolbarController, null, null, new FlowCollector(zoomState, offset2, null), 3);
+        return CoroutineLauncher.launch$default(toolbarController, null, null, new ContentUiState(zoomState, offset2, null), 3);
     }
 }

@@ -1,16 +1,16 @@
 package app.zoom;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
+import app.continuations.ContinuationImpl;
+import app.coroutines.Continuation2;
+import app.functions.ComposableRenderer;
 
 public final class ZoomStepContinuation extends ContinuationImpl {
-    public Function0 action;
+    public ComposableRenderer action;
     public Object result;
     public int state;
     public final ZoomState this$0;
 
-    public ZoomStepContinuation(ZoomState zoomState, Continuation continuation2) {
+    public ZoomStepContinuation(ZoomState zoomState, Continuation2 continuation2) {
         super(continuation2);
         this.this$0 = zoomState;
     }

@@ -3,20 +3,20 @@ package calendar.cell;
 import android.content.Context;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function2;
+import intrinsics.ArityLambda;
 import region.CalendarRegion;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import runtime.Composer;
+import runtime.RecomposeFlags;
+import ui.Modifier;
+import unit.TextStyle2;
 
 /**
  * Restart block that redraws the glance cell with every captured argument when its scope is
  * invalidated.
  */
-public final class CalendarCellBodyLambda extends Lambda implements Function2 {
+public final class CalendarCellBodyLambda extends ArityLambda implements Function2 {
     public final Context context;
     public final boolean isSelected;
     public final boolean isToday;
@@ -28,7 +28,7 @@ public final class CalendarCellBodyLambda extends Lambda implements Function2 {
     public final float width;
     public final float height;
     public final long textSize;
-    public final TextStyle backgroundColor;
+    public final TextStyle2 backgroundColor;
     public final boolean isHoliday;
     public final boolean isEnabled;
     public final Integer eventCount;
@@ -51,7 +51,7 @@ public final class CalendarCellBodyLambda extends Lambda implements Function2 {
     public final int changed2;
     public final int defaults;
 
-    public CalendarCellBodyLambda(Context context, boolean isSelected, boolean isToday, boolean isWeekend, boolean isCurrentMonth, CalendarCellItem cellItem, int dayOfMonth, Modifier modifier, float width, float height, long textSize, TextStyle backgroundColor, boolean isHoliday, boolean isEnabled, Integer eventCount, boolean isDimmed, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showBadge, boolean isCompactLayout, boolean isCompact, boolean showLunar, String label, CalendarRegion region, boolean showHint, boolean showWeekNumber, boolean showCountryHint, int changed, int changed1, int changed2, int defaults) {
+    public CalendarCellBodyLambda(Context context, boolean isSelected, boolean isToday, boolean isWeekend, boolean isCurrentMonth, CalendarCellItem cellItem, int dayOfMonth, Modifier modifier, float width, float height, long textSize, TextStyle2 backgroundColor, boolean isHoliday, boolean isEnabled, Integer eventCount, boolean isDimmed, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showBadge, boolean isCompactLayout, boolean isCompact, boolean showLunar, String label, CalendarRegion region, boolean showHint, boolean showWeekNumber, boolean showCountryHint, int changed, int changed1, int changed2, int defaults) {
         super(2);
         this.context = context;
         this.isSelected = isSelected;
@@ -94,14 +94,14 @@ public final class CalendarCellBodyLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Setting bit 1 on the first mask forces this call to recompose instead of being skipped.
         // The other two masks are only updated, not forced.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
+        int updatedChanged = RecomposeFlags.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeFlags.updateChangedFlags(this.changed1);
+        int updatedChanged2 = RecomposeFlags.updateChangedFlags(this.changed2);
         boolean showWeekNumber = this.showWeekNumber;
         boolean showCountryHint = this.showCountryHint;
         // The argument order must match the glance cell signature exactly. Many of the
         // neighbouring parameters are booleans, so a swap would still compile.
         GlanceCalendarComposableKt.GlanceCalendarCellComposable(this.context, this.isSelected, this.isToday, this.isWeekend, this.isCurrentMonth, this.cellItem, this.dayOfMonth, this.modifier, this.width, this.height, this.textSize, this.backgroundColor, this.isHoliday, this.isEnabled, this.eventCount, this.isDimmed, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.showBadge, this.isCompactLayout, this.isCompact, this.showLunar, this.label, this.region, this.showHint, showWeekNumber, showCountryHint, composer, updatedChanged, updatedChanged1, updatedChanged2, this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

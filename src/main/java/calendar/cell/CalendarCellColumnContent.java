@@ -5,25 +5,25 @@ import android.content.Context;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.calendardatamodel.model.CalCell;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.glance.layout.Alignment.Companion;
-import androidx.glance.layout.HeightModifier;
+import functions.ComposableCallback;
+import kotlinbase.Unit;
+import kotlinsupport.ArityLambda;
+import kotlinsupport.Intrinsics;
+import lambdas.ComposableLambdas;
+import layout.Alignment;
+import app.alignment.BackgroundModifierSource;
 import layout.BoxLayout;
-import androidx.glance.layout.ColumnScope;
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
+import app.alignment.ColumnScope;
+import app.alignment.Modifiers;
+import modifier.Modifier;
+import runtime.Composer;
 import style.PropertyDefaults;
 
 /**
  * Column-content lambda of arity 3: receives the column scope, the composer and a changed-flags
  * int that is read but not used.
  */
-public final class CalendarCellColumnContent extends Lambda implements Function3 {
+public final class CalendarCellColumnContent extends ArityLambda implements ComposableCallback {
 
     public final boolean showHeader;
     public final CalendarCellItem item;
@@ -69,14 +69,14 @@ public final class CalendarCellColumnContent extends Lambda implements Function3
         }
         // Must pair with the startReplaceableGroup above on every path, including when showHeader
         // is false.
-        composer.endReplaceableGroup();
+        composer.endGroup(false);
         // The footer box is emitted outside the replaceable group, so toggling showFooter shifts
         // later slots in this column.
         if (this.showFooter) {
-            Modifier modifier = SizeModifiersKt.background(new HeightModifier(PropertyDefaults.Default));
-            BoxLayout.Box(modifier, Companion.BottomEnd, ComposableLambdaKt.rememberComposableLambda(153842010, true, new CellOverlayContent(context, showHijri, showJawa, this.backgroundColor, this.item, 1), composer, 54), composer, 384, 0);
+            Modifier modifier = Modifiers.background(new BackgroundModifierSource(PropertyDefaults.Default));
+            BoxLayout.Box(modifier, Alignment.BottomEnd, ComposableLambdas.composableLambda(153842010, composer, new CellOverlayContent(context, showHijri, showJawa, this.backgroundColor, this.item, 1)), composer, 384, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -9,23 +9,23 @@ import com.velrobex.calendar2u.R;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 import app.alignment.ColumnReceiver;
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.glance.layout.PaddingKt;
-import androidx.glance.layout.WidthModifier;
-import androidx.glance.unit.FixedColorProvider;
-import androidx.compose.ui.Alignment.Vertical;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.Modifier;
-import region.CalendarRegion;
-import androidx.compose.ui.unit.TextUnitKt;
+import app.alignment.Modifiers;
+import app.alignment.PaddingModifiers;
+import app.alignment.SpacerSize;
+import app.alignment.values.ContentColor;
+import app.alignment.values.VerticalAlignment;
+import app.color.ColorUtils;
+import app.modifier.UiModifier;
+import app.region.CalendarRegion;
+import app.render.AccountSettingsRenderer;
 import app.res.ResourceStrings;
 import app.res.dimens.DimensionReader;
 import app.text.style.FontDefaults;
 import app.text.style.TextFontStyle;
 import app.text.style.TextFontWeight;
-import androidx.glance.text.TextStyle;
-import androidx.compose.ui.unit.TextUnit;
-import kotlin.text.StringsKt;
+import app.text.style.TextStyleMerger;
+import app.text.unit.TextColor;
+import app.text.util.StringUtils;
 import app.util2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -91,8 +91,8 @@ public final class CalendarCellColumnLambda extends Lambda implements Function3 
                 } else {
                     str = "site-two.example";
                 }
-                if (!StringsKt.isBlank(str)) {
-                    Vertical alignment = Vertical.INSTANCE;
+                if (!StringUtils.isBlank(str)) {
+                    VerticalAlignment alignment = VerticalAlignment.INSTANCE;
                     boolean highlighted = this.isHighlighted;
                     boolean dimmed = this.isDimmed;
                     long textColor = this.textColor;
@@ -102,79 +102,79 @@ public final class CalendarCellColumnLambda extends Lambda implements Function3 
                     // replaceable group so the composer can tell them apart when the state flips.
                     if (dimmed || highlighted) {
                         composer.startReplaceableGroup(1232316168);
-                        Modifier m = PaddingKt.padding(SizeModifiersKt.fillMax(new WidthModifier(alignment)), 0.0f, 0.0f, 0.0f, 2, 7);
-                        TextStyle textStyle = FontDefaults.defaultStyle;
-                        long c2 = ColorKt.getColor(ContextCompat.getColor(context, R.color.almost_black));
-                        FixedColorProvider contentColor = new FixedColorProvider(c2);
+                        UiModifier m = PaddingModifiers.padding(Modifiers.fillMax(new SpacerSize(alignment)), 0.0f, 0.0f, 0.0f, 2, 7);
+                        TextStyleMerger textStyle = FontDefaults.defaultStyle;
+                        long c2 = ColorUtils.getColor(ContextCompat.getColor(context, R.color.almost_black));
+                        ContentColor contentColor = new ContentColor(c2);
                         // This group wraps only the size choice, so the dimension read inside it
                         // stays keyed apart from the text call that follows.
                         composer.startReplaceableGroup(-375869758);
-                        long unspecified = TextUnit.UNSPECIFIED;
+                        long unspecified = TextColor.UNSPECIFIED;
                         long size;
                         // An unspecified textColor falls back to the 16px semantic dimension
                         // packed as a text unit; any other value is used as given.
-                        if (TextUnit.isSame(textColor, unspecified)) {
+                        if (TextColor.isSame(textColor, unspecified)) {
                             Intrinsics.checkNotNullParameter(context, "context");
                             composer.startReplaceableGroup(1982405449);
                             float dimension = context.getResources().getDimension(R.dimen.semantic_size_pixel_16);
                             composer.endReplaceableGroup();
-                            size = TextUnitKt.packUnit(4294967296L, dimension);
+                            size = AccountSettingsRenderer.packUnit(4294967296L, dimension);
                         } else {
                             size = textColor;
                         }
                         composer.endReplaceableGroup();
                         // The style is bold (weight 700) and uses style flag 3, with the colour
                         // always taken from almost_black, whatever textColor says.
-                        androidx.glance.text.TextKt.Text(str, m, TextStyle.merge(textStyle, contentColor, new TextUnit(size), new TextFontWeight(700), new TextFontStyle(3), 104), 0, composer, 0, 8);
-                        Modifier m2 = SizeModifiersKt.fillMax(new WidthModifier(alignment));
+                        AccountSettingsRenderer.renderText(str, m, TextStyleMerger.merge(textStyle, contentColor, new TextColor(size), new TextFontWeight(700), new TextFontStyle(3), 104), 0, composer, 0, 8);
+                        UiModifier m2 = Modifiers.fillMax(new SpacerSize(alignment));
                         Intrinsics.checkNotNullParameter(context, "context");
                         // The second line is always the malaysia string, whatever the region's
                         // ordinal.
                         String string2 = ResourceStrings.getString(context, R.string.malaysia, "getString(...)");
-                        long c6 = ColorKt.getColor(ContextCompat.getColor(context, R.color.almost_black));
-                        FixedColorProvider contentColor2 = new FixedColorProvider(c6);
+                        long c6 = ColorUtils.getColor(ContextCompat.getColor(context, R.color.almost_black));
+                        ContentColor contentColor2 = new ContentColor(c6);
                         composer.startReplaceableGroup(-375831870);
                         // This repeats the same fallback as the first line, reading the dimension
                         // through DimensionReader under the same group key, 1982405449.
-                        long size2 = TextUnit.isSame(textColor, unspecified)
-                                ? TextUnitKt.packUnit(4294967296L, DimensionReader.readDimension(composer, 1982405449, context, R.dimen.semantic_size_pixel_16, false))
+                        long size2 = TextColor.isSame(textColor, unspecified)
+                                ? AccountSettingsRenderer.packUnit(4294967296L, DimensionReader.readDimension(composer, 1982405449, context, R.dimen.semantic_size_pixel_16, false))
                                 : textColor;
                         composer.endReplaceableGroup();
-                        androidx.glance.text.TextKt.Text(string2, m2, TextStyle.merge(textStyle, contentColor2, new TextUnit(size2), new TextFontWeight(700), new TextFontStyle(3), 104), 0, composer, 0, 8);
+                        AccountSettingsRenderer.renderText(string2, m2, TextStyleMerger.merge(textStyle, contentColor2, new TextColor(size2), new TextFontWeight(700), new TextFontStyle(3), 104), 0, composer, 0, 8);
                         // This closes the group opened for the dimmed or highlighted path, and it
                         // must match the start call above.
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1234659334);
-                        Modifier l2 = PaddingKt.padding(SizeModifiersKt.fillMax(new WidthModifier(alignment)), 0.0f, 0.0f, 0.0f, 2, 7);
+                        UiModifier l2 = PaddingModifiers.padding(Modifiers.fillMax(new SpacerSize(alignment)), 0.0f, 0.0f, 0.0f, 2, 7);
                         composer.startReplaceableGroup(-375806426);
-                        long unspecified = TextUnit.UNSPECIFIED;
+                        long unspecified = TextColor.UNSPECIFIED;
                         long size;
-                        if (TextUnit.isSame(textColor, unspecified)) {
+                        if (TextColor.isSame(textColor, unspecified)) {
                             Intrinsics.checkNotNullParameter(context, "context");
                             composer.startReplaceableGroup(1982405449);
                             float dimension = context.getResources().getDimension(R.dimen.semantic_size_pixel_16);
                             composer.endReplaceableGroup();
-                            size = TextUnitKt.packUnit(4294967296L, dimension);
+                            size = AccountSettingsRenderer.packUnit(4294967296L, dimension);
                         } else {
                             size = textColor;
                         }
                         composer.endReplaceableGroup();
-                        long c7 = ColorKt.getColor(ContextCompat.getColor(context, R.color.almost_black));
+                        long c7 = ColorUtils.getColor(ContextCompat.getColor(context, R.color.almost_black));
                         // The plain path passes the same weight, style and almost_black colour,
                         // with the size, text and modifier placed last.
-                        AppUtils.Preference(1, 805306368, 0, 1232, c7, null, null, new TextFontWeight(700), new TextFontStyle(3), null, null, composer, new TextUnit(size), str, l2);
-                        Modifier l3 = SizeModifiersKt.fillMax(new WidthModifier(alignment));
+                        AppUtils.Preference(1, 805306368, 0, 1232, c7, null, null, new TextFontWeight(700), new TextFontStyle(3), null, null, composer, new TextColor(size), str, l2);
+                        UiModifier l3 = Modifiers.fillMax(new SpacerSize(alignment));
                         Intrinsics.checkNotNullParameter(context, "context");
                         String string3 = context.getResources().getString(R.string.malaysia);
                         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         composer.startReplaceableGroup(-375779258);
-                        long size2 = TextUnit.isSame(textColor, unspecified)
-                                ? TextUnitKt.packUnit(4294967296L, DimensionReader.readDimension(composer, 1982405449, context, R.dimen.semantic_size_pixel_16, false))
+                        long size2 = TextColor.isSame(textColor, unspecified)
+                                ? AccountSettingsRenderer.packUnit(4294967296L, DimensionReader.readDimension(composer, 1982405449, context, R.dimen.semantic_size_pixel_16, false))
                                 : textColor;
                         composer.endReplaceableGroup();
-                        long c8 = ColorKt.getColor(ContextCompat.getColor(context, R.color.almost_black));
-                        AppUtils.Preference(1, 805306368, 0, 1232, c8, null, null, new TextFontWeight(700), new TextFontStyle(3), null, null, composer, new TextUnit(size2), string3, l3);
+                        long c8 = ColorUtils.getColor(ContextCompat.getColor(context, R.color.almost_black));
+                        AppUtils.Preference(1, 805306368, 0, 1232, c8, null, null, new TextFontWeight(700), new TextFontStyle(3), null, null, composer, new TextColor(size2), string3, l3);
                         // This closes the plain-path group, so the start and end calls stay
                         // balanced across both branches.
                         composer.endReplaceableGroup();

@@ -3,18 +3,18 @@ package calendar.cell;
 import android.content.Context;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function2;
+import intrinsics.ArityLambda;
 import region.CalendarRegion;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.Composer;
+import runtime.RecomposeFlags;
 
 /**
  * Restart block for the corner day label. It keeps the label's arguments and masks for a later
  * recomposition.
  */
-public final class CalendarCellCompactLambda extends Lambda implements Function2 {
+public final class CalendarCellCompactLambda extends ArityLambda implements Function2 {
     public final Context context;
     public final boolean isSelected;
     public final boolean isToday;
@@ -43,12 +43,12 @@ public final class CalendarCellCompactLambda extends Lambda implements Function2
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is ORed into the changed mask to force recomposition when this block is replayed.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeFlags.updateChangedFlags(this.changed | 1);
         Integer countryCode = this.countryCode;
         CalendarRegion calendarRegion = this.countryCode2;
         // The two country-code fields are passed in the order the corner label expects: the
         // Integer first, then the region.
         CellLabelsKt.CornerDayLabel(this.context, this.isSelected, this.isToday, this.textSize, this.cellItem, countryCode, calendarRegion, composer, updatedChanged, this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,26 +4,26 @@ import android.content.Context;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import composables.ComposableLambdas;
+import core.Unit;
+import functions.Function2;
+import internal.ArityLambda;
 import layout.BoxLayout;
-import androidx.glance.layout.ColumnKt;
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.glance.layout.PaddingKt;
-import androidx.glance.layout.WidthModifier;
+import app.alignment.LayoutHost;
+import app.alignment.Modifiers;
+import app.alignment.PaddingModifiers;
+import app.alignment.SpacerSize;
 import layout.WeightModifier;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import region.CalendarRegion;
-import androidx.compose.runtime.Composer;
-import androidx.glance.unit.Dimension.Expand;
+import runtime.Composer;
+import size.ExpandSize;
 
 /**
  * Composable content for one calendar cell; the constructor used fixes which layout invoke draws,
  * through the variant field.
  */
-public final class CalendarCellContent extends Lambda implements Function2 {
+public final class CalendarCellContent extends ArityLambda implements Function2 {
     public final int variant;
     public final boolean useSmallLayout;
     public final Context context;
@@ -67,7 +67,7 @@ public final class CalendarCellContent extends Lambda implements Function2 {
         this.isHoliday = isHoliday;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Any variant other than 0 takes the default branch, which is the one variant 1 reaches.
         switch (this.variant) {
@@ -75,29 +75,29 @@ public final class CalendarCellContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bits 0, 1 and 3 of the changed flags equal to 2 means no argument changed, so a
                 // skipping composer may reuse the previous output.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Modifier modifier = PaddingKt.weight(SizeModifiersKt.fillMaxWidth(new WidthModifier(androidx.glance.unit.Dimension.Expand.INSTANCE)), 2);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                    Modifier modifier = PaddingModifiers.weight(Modifiers.fillMaxWidth(new SpacerSize(ExpandSize.INSTANCE)), 2);
                     // The nested day cell keeps the same captured values, passed in this
                     // constructor's order.
-                    BoxLayout.box(modifier, 2, 2, ComposableLambdaKt.rememberComposableLambda(1332169959, true, new CalendarDayCell(this.useSmallLayout, this.context, this.isHighlighted, this.isHoliday, this.cellItem, this.backgroundColor, this.dayIndex, this.onSelect), composer, 54), composer, 3072, 0);
+                    BoxLayout.box(modifier, 2, 2, ComposableLambdas.composableLambda(1332169959, composer, new CalendarDayCell(this.useSmallLayout, this.context, this.isHighlighted, this.isHoliday, this.cellItem, this.backgroundColor, this.dayIndex, this.onSelect)), composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    Modifier modifier = SizeModifiersKt.background(new WeightModifier(androidx.glance.unit.Dimension.Expand.INSTANCE));
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                    Modifier modifier = Modifiers.background(new WeightModifier(ExpandSize.INSTANCE));
                     boolean useSmallLayout = this.useSmallLayout;
                     // A small layout uses alignment 1; otherwise alignment 2.
                     int verticalAlignment = useSmallLayout ? 1 : 2;
                     // The trailing 4 makes the nested cell take its own variant-4 path.
-                    ColumnKt.layout(modifier, verticalAlignment, 1, ComposableLambdaKt.rememberComposableLambda(208613400, true, new CalendarDayCell(useSmallLayout, this.context, this.cellItem, this.dayIndex, this.onSelect, this.backgroundColor, this.isHighlighted, this.isHoliday, 4), composer2, 54), composer2, 3072, 0);
+                    LayoutHost.layout(modifier, verticalAlignment, 1, ComposableLambdas.composableLambda(208613400, composer2, new CalendarDayCell(useSmallLayout, this.context, this.cellItem, this.dayIndex, this.onSelect, this.backgroundColor, this.isHighlighted, this.isHoliday, 4)), composer2, 3072, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import com.velrobex.calendardatamodel.model.FestDay;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import dimens.DimenResolver;
 import helper.DialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -105,13 +105,13 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-                    // Skips all work when the changed bits read exactly 2 and composer.getSkipping() holds.
+                    Z.p_2 composer = (Z.p_2) composerObj;
+                    // Skips all work when the changed bits read exactly 2 and composer.H() holds.
                     // Otherwise everything below is emitted.
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.H()) {
+                        composer.X();
                     } else {
-                        composer.startReplaceGroup(1098419598);
+                        composer.e0(1098419598);
                         CalendarCellItem item = cellItem;
                         List<FestDay> festDays = item.calCell.getFestDays();
                         boolean today = this.isToday;
@@ -149,15 +149,15 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                         firstVisible.element = index;
                                     }
                                 }
-                                androidx.glance.GlanceModifier.Companion modifierCompanion = androidx.glance.GlanceModifier.Companion.b;
+                                p2.s_2 modifierCompanion = p2.s_2.b;
                                 boolean horizontal = this.horizontal;
                                 // Horizontal cells lay the festivals out as a row, others as a
                                 // column. Both share the same visible-index refs.
                                 if (horizontal) {
-                                    composer.startReplaceGroup(-308901638);
+                                    composer.e0(-308901638);
                                     // Today or selected cells get the larger padding: 8/16 instead
                                     // of 2/4.
-                                    androidx.glance.GlanceModifier rowModifier = androidx.glance.layout.PaddingKt.g(androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifierCompanion),
+                                    p2.u_2 rowModifier = z2.r_2.g(z2.w_2.b(modifierCompanion),
                                             !today && !selected ? (float) 2 : 8,
                                             !today && !selected ? (float) 4 : 16);
                                     boolean rowToday = this.isToday;
@@ -167,53 +167,53 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                     Context rowContext = context;
                                     CalendarCellItem rowItem = cellItem;
                                     boolean rowSelected = this.isSelected;
-                                    androidx.glance.layout.RowKt.a(rowModifier, 0, arrangement,
-                                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1458719525, true, new VisibleFestivalsContent(rowContext,
-                                                    rowItem, firstVisible, rowToday, rowSelected, secondVisible, 0), composer, 54),
+                                    z2.u_2.a(rowModifier, 0, arrangement,
+                                            h0.b_2.d(1458719525, composer, new VisibleFestivalsContent(rowContext,
+                                                    rowItem, firstVisible, rowToday, rowSelected, secondVisible, 0)),
                                             composer, 3072, 2);
-                                    composer.endReplaceGroup();
+                                    composer.s(false);
                                 } else {
-                                    composer.startReplaceGroup(-304917518);
-                                    androidx.glance.GlanceModifier columnModifier = androidx.glance.layout.PaddingKt.f(androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifierCompanion),
+                                    composer.e0(-304917518);
+                                    p2.u_2 columnModifier = z2.r_2.f(z2.w_2.b(modifierCompanion),
                                             !today && !selected ? (float) 4 : 16);
                                     boolean columnToday = this.isToday;
                                     boolean columnSelected = this.isSelected;
                                     Context columnContext = context;
                                     CalendarCellItem columnItem = cellItem;
-                                    androidx.glance.layout.ColumnKt.a(columnModifier, 0, 1,
-                                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-214106134, true, new VisibleFestivalsContent(columnContext,
+                                    z2.i_2.a(columnModifier, 0, 1,
+                                            h0.b_2.d(-214106134, composer, new VisibleFestivalsContent(columnContext,
                                                     columnItem, firstVisible, columnToday, columnSelected,
-                                                    secondVisible, 1), composer, 54),
+                                                    secondVisible, 1)),
                                             composer, 3072, 2);
-                                    composer.endReplaceGroup();
+                                    composer.s(false);
                                 }
-                                composer.startReplaceGroup(1098673768);
+                                composer.e0(1098673768);
                                 if (this.showLunarDate) {
                                     CellLabels.LunarDayText(context, this.isToday, this.isSelected, this.textSize,
                                             null, cellItem, false, true, this.label, this.calendarRegion, composer,
                                             14417928, 16);
                                 }
-                                composer.endReplaceGroup();
-                                composer.startReplaceGroup(1098687673);
+                                composer.s(false);
+                                composer.e0(1098687673);
                                 boolean showSecondary = this.showSecondaryLabel;
                                 if (showSecondary || this.showAltSecondaryLabel) {
                                     CellLabels.CellSecondaryLabel(context, this.isToday, this.isSelected,
                                             this.textSize, cellItem, false, true, showSecondary,
                                             this.showAltSecondaryLabel, this.calendarRegion, composer, 1802248, 0);
                                 }
-                                composer.endReplaceGroup();
-                                composer.startReplaceGroup(1098702954);
+                                composer.s(false);
+                                composer.e0(1098702954);
                                 if (this.showHindiDate) {
                                     CellLabels.HindiDateLabel(context, this.isToday, this.isSelected, this.textSize,
                                             cellItem, false, true, composer, 1802248, 0);
                                 }
-                                composer.endReplaceGroup();
-                                long unspecified = androidx.compose.ui.unit.TextUnit.c;
+                                composer.s(false);
+                                long unspecified = h1.m_2.c;
                                 long size1 = this.textSize;
                                 // Null when the text size is unspecified, otherwise 1.5 times its
                                 // value. For example, 12 gives an icon size of 18.
-                                Float iconSize = androidx.compose.ui.unit.TextUnit.a(size1, unspecified) ? null
-                                        : Float.valueOf(androidx.compose.ui.unit.TextUnit.c(size1) * 3 / 2);
+                                Float iconSize = h1.m_2.a(size1, unspecified) ? null
+                                        : Float.valueOf(h1.m_2.c(size1) * 3 / 2);
                                 boolean showLunar = this.showLunarDate;
                                 boolean regionMark;
                                 // regionMark is true only when the lunar date is shown and the
@@ -236,8 +236,8 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                 // The badge content replaces the day-number content. Exactly one
                                 // of the two is drawn.
                                 if (this.showBottomBadge) {
-                                    composer.startReplaceGroup(-298816005);
-                                    androidx.glance.GlanceModifier badgeModifier = androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifierCompanion);
+                                    composer.e0(-298816005);
+                                    p2.u_2 badgeModifier = z2.w_2.b(modifierCompanion);
                                     Integer badge = this.badgeValue;
                                     CalendarRegion region = this.calendarRegion;
                                     boolean badgeHorizontal = this.horizontal;
@@ -246,23 +246,23 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                     boolean badgeSelected = this.isSelected;
                                     CalendarCellItem badgeItem = cellItem;
                                     long badgeTextSize = this.textSize;
-                                    androidx.glance.layout.BoxKt.Box(badgeModifier, alignment,
-                                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-96630927, true, new CalendarCellContent(badgeHorizontal,
+                                    z2.f_2.b(badgeModifier, alignment,
+                                            h0.b_2.d(-96630927, composer, new CalendarCellContent(badgeHorizontal,
                                                     badgeContext, badgeToday, badgeSelected, badgeItem,
-                                                    badgeTextSize, badge, region), composer, 54),
+                                                    badgeTextSize, badge, region)),
                                             composer, 384, 0);
-                                    composer.endReplaceGroup();
+                                    composer.s(false);
                                 } else {
-                                    composer.startReplaceGroup(-294350610);
+                                    composer.e0(-294350610);
                                     // The two day branches differ only in their group keys and the
                                     // final DayCellContent argument: 1 for vertical, 2 for
                                     // horizontal.
                                     if (!horizontal) {
-                                        composer.startReplaceGroup(-294356748);
-                                        androidx.glance.GlanceModifier baseModifier = androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifierCompanion);
+                                        composer.e0(-294356748);
+                                        p2.u_2 baseModifier = z2.w_2.b(modifierCompanion);
                                         float endPadding;
                                         float bottomPadding = endPadding = 2;
-                                        androidx.glance.GlanceModifier dayModifier = androidx.glance.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F, endPadding,
+                                        p2.u_2 dayModifier = z2.r_2.j(baseModifier, 0.0F, 0.0F, endPadding,
                                                 bottomPadding, 3);
                                         Integer badge = this.badgeValue;
                                         CalendarRegion region = this.calendarRegion;
@@ -271,18 +271,18 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                         Context dayContext = context;
                                         boolean dayToday = this.isToday;
                                         boolean daySelected = this.isSelected;
-                                        androidx.glance.layout.BoxKt.Box(dayModifier, alignment,
-                                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(981496397, true, new DayCellContent(dayItem,
+                                        z2.f_2.b(dayModifier, alignment,
+                                                h0.b_2.d(981496397, composer, new DayCellContent(dayItem,
                                                         dayTextSize, dayContext, dayToday, daySelected, badge,
-                                                        region, 1), composer, 54),
+                                                        region, 1)),
                                                 composer, 384, 0);
-                                        composer.endReplaceGroup();
+                                        composer.s(false);
                                     } else {
-                                        composer.startReplaceGroup(-292944140);
-                                        androidx.glance.GlanceModifier baseModifier = androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifierCompanion);
+                                        composer.e0(-292944140);
+                                        p2.u_2 baseModifier = z2.w_2.b(modifierCompanion);
                                         float endPadding;
                                         float bottomPadding = endPadding = 2;
-                                        androidx.glance.GlanceModifier dayModifier = androidx.glance.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F, endPadding,
+                                        p2.u_2 dayModifier = z2.r_2.j(baseModifier, 0.0F, 0.0F, endPadding,
                                                 bottomPadding, 3);
                                         Integer badge = this.badgeValue;
                                         CalendarRegion region = this.calendarRegion;
@@ -291,18 +291,18 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                         Context dayContext = context;
                                         boolean dayToday = this.isToday;
                                         boolean daySelected = this.isSelected;
-                                        androidx.glance.layout.BoxKt.Box(dayModifier, alignment,
-                                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(193816868, true, new DayCellContent(dayItem,
+                                        z2.f_2.b(dayModifier, alignment,
+                                                h0.b_2.d(193816868, composer, new DayCellContent(dayItem,
                                                         dayTextSize, dayContext, dayToday, daySelected, badge,
-                                                        region, 2), composer, 54),
+                                                        region, 2)),
                                                 composer, 384, 0);
-                                        composer.endReplaceGroup();
+                                        composer.s(false);
                                     }
-                                    composer.endReplaceGroup();
+                                    composer.s(false);
                                 }
                                 // Drawn last, so the surface content sits above the icon, labels
                                 // and badge or day content in the same box.
-                                androidx.glance.GlanceModifier surfaceModifier = androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifierCompanion);
+                                p2.u_2 surfaceModifier = z2.w_2.b(modifierCompanion);
                                 long surfaceTextSize = this.textSize;
                                 boolean notes = showNotes;
                                 boolean surfaceToday = this.isToday;
@@ -313,15 +313,15 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                 CalendarCellItem surfaceItem = cellItem;
                                 boolean events = this.showEvents;
                                 String surfaceLabel = this.label;
-                                androidx.glance.layout.BoxKt.Box(surfaceModifier, alignment,
-                                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(37283878, true, new CellSurfaceContent(surfaceToday,
+                                z2.f_2.b(surfaceModifier, alignment,
+                                        h0.b_2.d(37283878, composer, new CellSurfaceContent(surfaceToday,
                                                 surfaceSelected, surfaceHighlight, surfaceHorizontal, surfaceContext,
                                                 surfaceItem, firstVisible, events, surfaceLabel, surfaceTextSize,
-                                                notes, secondVisible), composer, 54),
+                                                notes, secondVisible)),
                                         composer, 384, 0);
                             }
                         }
-                        composer.endReplaceGroup();
+                        composer.s(false);
                         // The container is added only for cells that are neither today nor
                         // selected, and only when needsContainer accepts the item.
                         if (!today && !selected && DialogHelper.needsContainer(item)) {
@@ -332,11 +332,11 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    Z.p_2 composer = (Z.p_2) composerObj;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && composer.H()) {
+                        composer.X();
                     } else {
-                        composer.startReplaceGroup(166567380);
+                        composer.e0(166567380);
                         CalendarCellItem item = cellItem;
                         List<FestDay> festDays = item.calCell.getFestDays();
                         boolean horizontal = this.horizontal;
@@ -375,8 +375,8 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                 // resources of the context's package.
                                 int iconId = resources.getIdentifier(imageFestDays.get(firstVisibleIndex).getImageName(),
                                         "drawable", cellContext.getPackageName());
-                                androidx.glance.GlanceModifier.Companion modifierCompanion = androidx.glance.GlanceModifier.Companion.b;
-                                androidx.glance.GlanceModifier iconModifier = androidx.glance.layout.PaddingKt.f(androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifierCompanion),
+                                p2.s_2 modifierCompanion = p2.s_2.b;
+                                p2.u_2 iconModifier = z2.r_2.f(z2.w_2.b(modifierCompanion),
                                         !horizontal && !today ? 4 : 16);
                                 boolean iconHorizontal = this.horizontal;
                                 // Arrangement 0 applies only to selected cells that are vertical
@@ -386,12 +386,12 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                 boolean iconHighlight = this.highlight;
                                 boolean iconToday = this.isToday;
                                 boolean iconSelected = this.isSelected;
-                                androidx.glance.layout.ColumnKt.a(iconModifier, arrangement, 1,
-                                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2068194185, true, new CellIconColumn(iconId, iconHighlight,
-                                                iconHorizontal, iconToday, iconSelected), composer, 54),
+                                z2.i_2.a(iconModifier, arrangement, 1,
+                                        h0.b_2.d(-2068194185, composer, new CellIconColumn(iconId, iconHighlight,
+                                                iconHorizontal, iconToday, iconSelected)),
                                         composer, 3072, 0);
-                                androidx.glance.GlanceModifier bodyModifier = androidx.glance.layout.PaddingKt.f(androidx.glance.layout.SizeModifiersKt.fillMaxSize(modifierCompanion),
-                                        LazyListScope.resolveDimen(composer, 2130954423, cellContext, 2131165423,
+                                p2.u_2 bodyModifier = z2.r_2.f(z2.w_2.b(modifierCompanion),
+                                        DimenResolver.resolveDimen(composer, 2130954423, cellContext, 2131165423,
                                                 false));
                                 boolean hindiDate = this.showHindiDate;
                                 boolean cellIcon = this.showCellIcon;
@@ -405,12 +405,12 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                 CalendarRegion bodyRegion = this.calendarRegion;
                                 boolean secondaryLabel = this.showSecondaryLabel;
                                 boolean altSecondaryLabel = this.showAltSecondaryLabel;
-                                androidx.glance.layout.BoxKt.Box(bodyModifier, null,
-                                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1124637809, true, new CellBodyContent(lunarDate, bodyContext,
+                                z2.f_2.b(bodyModifier, null,
+                                        h0.b_2.d(-1124637809, composer, new CellBodyContent(lunarDate, bodyContext,
                                                 bodyHorizontal, bodyToday, bodyTextSize, bodyItem, bodyLabel,
-                                                bodyRegion, secondaryLabel, altSecondaryLabel, hindiDate, cellIcon), composer, 54),
+                                                bodyRegion, secondaryLabel, altSecondaryLabel, hindiDate, cellIcon)),
                                         composer, 384, 2);
-                                androidx.glance.GlanceModifier footerModifier = androidx.glance.layout.PaddingKt.h(androidx.glance.layout.SizeModifiersKt.wrapContentHeight(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifierCompanion)), 2, 0.0F, 2);
+                                p2.u_2 footerModifier = z2.r_2.h(z2.w_2.a(z2.w_2.c(modifierCompanion)), 2, 0.0F, 2);
                                 String footerLabel = this.label;
                                 boolean notes = showNotes;
                                 boolean bottomBadge = this.showBottomBadge;
@@ -424,14 +424,15 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                 Integer badge = this.badgeValue;
                                 CalendarRegion footerRegion = this.calendarRegion;
                                 boolean events = this.showEvents;
-                                androidx.glance.layout.ColumnKt.a(footerModifier, 2, 1,
-                                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1305940384, true, new CellFooterContent(bottomBadge, footerHorizontal, footerToday,
+                                z2.i_2.a(footerModifier, 2, 1,
+                                        h0.b_2.d(-1305940384, composer,
+                                        new CellFooterContent(bottomBadge, footerHorizontal, footerToday,
                                                 footerSelected, footerHighlight, footerContext, footerItem,
                                                 footerTextSize, badge, footerRegion, firstVisibleIndex, events,
-                                                footerLabel, notes, 1), composer, 54), composer, 3072, 0);
+                                                footerLabel, notes, 1)), composer, 3072, 0);
                             }
                         }
-                        composer.endReplaceGroup();
+                        composer.s(false);
                         // Unlike kind 0, this check uses the horizontal flag instead of selected,
                         // so horizontal cells never get the container.
                         if (!horizontal && !today && DialogHelper.needsContainer(item)) {

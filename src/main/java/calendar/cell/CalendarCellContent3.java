@@ -14,14 +14,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 import layout.ComposeLayout;
-import androidx.glance.layout.SizeModifiersKt;
+import app.alignment.Modifiers;
 import layout.RowLayout;
 import region.CalendarRegion;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.unit.TextUnit;
+import render.AccountSettingsRenderer;
+import ui.ModifierCompanion;
+import units.TextColor;
 
 /**
  * Composable content for a calendar cell: the date, then optional lunar, label and Hindi-date
@@ -80,10 +80,10 @@ public final class CalendarCellContent3 extends Lambda implements Function2 {
             }
         }
         long size = this.textSize;
-        TextUnitKt.checkArithmetic(size);
+        AccountSettingsRenderer.checkArithmetic(size);
         // The date text is 2.7 times the base size and keeps the unit bits of the source. For
         // example, a base of 10 gives 27 in the same unit.
-        long dateTextSize = androidx.compose.ui.unit.TextUnitKt.pack(size & 0xff00000000L, (float) (TextUnit.getValue(size) * 2.7));
+        long dateTextSize = AccountSettingsRenderer.pack(size & 0xff00000000L, (float) (TextColor.getValue(size) * 2.7));
         CalendarCellLabelsKt.CellDateContent(this.context, this.isSmallCell, this.isTablet, dateTextSize, this.cellItem, this.customColor, this.region, composer, 32776, 0);
         // Each optional label sits in its own replaceable group with a fixed key. This keeps slot
         // positions stable when a flag toggles, so keep each start/end pair even when the body is
@@ -105,7 +105,7 @@ public final class CalendarCellContent3 extends Lambda implements Function2 {
         composer.endReplaceableGroup();
         // An unspecified text size passes a null icon size. Otherwise the icon is 1.5 times the
         // text size, so 12 gives 18.
-        Float valueOf = TextUnit.areEqual(size, TextUnit.UNSPECIFIED) ? null : Float.valueOf(TextUnit.getValue(size) * 3 / 2);
+        Float valueOf = TextColor.areEqual(size, TextColor.UNSPECIFIED) ? null : Float.valueOf(TextColor.getValue(size) * 3 / 2);
         boolean booleanValue;
         // This flag is true only when the lunar date is shown and the region is Thailand or South
         // Korea.
@@ -119,7 +119,7 @@ public final class CalendarCellContent3 extends Lambda implements Function2 {
         CalendarCellLabelsKt.CellIcon(this.context, this.isSmallCell, this.isTablet, valueOf, this.showIcon, this.cellItem, this.showLunarDate, booleanValue, this.showPrimaryLabel, this.showHindiDate, composer, 262152, 0);
 
         long cellTextSize = this.textSize;
-        Companion companion = Companion.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean tablet = this.isTablet;
         CalendarCellItem calendarCellItem = this.cellItem;
         boolean smallCell = this.isSmallCell;
@@ -135,11 +135,11 @@ public final class CalendarCellContent3 extends Lambda implements Function2 {
                 Intrinsics.checkNotNull(festDays);
                 if (!((Collection) festDays).isEmpty()) {
                     RowLayout.row(
-                            SizeModifiersKt.fillMaxWidth(companion),
+                            Modifiers.fillMaxWidth(companion),
                             0, 2,
-                            ComposableLambdaKt.rememberComposableLambda(-280363789, true, new FestivalList(calendarCellItem, smallCell, tablet, this.context,
+                            ComposableLambdas.composableLambda(-280363789, composer, new FestivalList(calendarCellItem, smallCell, tablet, this.context,
                                     this.highlightFestivals, this.languageCode, this.wrapFestivalNames,
-                                    cellTextSize, this.showEvents, 1), composer, 54),
+                                    cellTextSize, this.showEvents, 1)),
                             composer, 3072, 2);
                 }
             }
@@ -148,9 +148,9 @@ public final class CalendarCellContent3 extends Lambda implements Function2 {
             composer.startReplaceableGroup(216489264);
             if (this.showEvents) {
                 ComposeLayout.layout(
-                        SizeModifiersKt.fillMaxWidth(companion),
+                        Modifiers.fillMaxWidth(companion),
                         2, 2,
-                        ComposableLambdaKt.rememberComposableLambda(283307256, true, new CalendarCellColumnLambda(this.context, smallCell, tablet, cellTextSize, calendarCellItem), composer, 54),
+                        ComposableLambdas.composableLambda(283307256, composer, new CalendarCellColumnLambda(this.context, smallCell, tablet, cellTextSize, calendarCellItem)),
                         composer, 3072, 0);
             }
             composer.endReplaceableGroup();

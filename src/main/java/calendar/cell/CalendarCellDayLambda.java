@@ -2,20 +2,20 @@ package calendar.cell;
 
 import android.content.Context;
 
-import androidx.glance.layout.ColumnScope;
+import app.alignment.ColumnScope;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function2;
+import intrinsics.ArityLambda;
 import region.CalendarRegion;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.Composer;
+import runtime.RecomposeFlags;
 
 /**
  * Restart block for the bottom-end day label. Its first field is named modifier but holds the
  * column scope the label runs in.
  */
-public final class CalendarCellDayLambda extends Lambda implements Function2 {
+public final class CalendarCellDayLambda extends ArityLambda implements Function2 {
     public final ColumnScope modifier;
     public final Context context;
     public final boolean isSelected;
@@ -47,10 +47,10 @@ public final class CalendarCellDayLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 1 is set so the relaunched label recomposes even if its inputs look unchanged. The
         // defaults mask is passed through as captured.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeFlags.updateChangedFlags(this.changed | 1);
         Integer eventCount = this.eventCount;
         CalendarRegion calendarRegion = this.region;
         CellLabelsKt.BottomEndCornerDayLabel(this.modifier, this.context, this.isSelected, this.isToday, this.textSize, this.cellItem, eventCount, calendarRegion, composer, updatedChanged, this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

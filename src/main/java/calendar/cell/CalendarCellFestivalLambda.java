@@ -7,15 +7,15 @@ import androidx.compose.runtime.Composer;
 import com.velrobex.calendar2u.R;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
-import androidx.glance.layout.HeightModifier;
+import app.alignment.BackgroundModifierSource;
 import app.alignment.CalendarCellDetailsKt;
 import app.alignment.ColumnReceiver;
-import androidx.glance.layout.SizeModifiersKt;
+import app.alignment.Modifiers;
 import app.alignment.RowReceiver;
-import androidx.glance.layout.WidthModifier;
+import app.alignment.SpacerSize;
 import app.alignment.values.ColumnAlignment;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import app.alignment.values.HorizontalAlignment;
+import app.alignment.values.VerticalAlignment;
 import app.modifier.DrawableSource;
 import app.moreinfo.DateUtils;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class CalendarCellFestivalLambda extends Lambda implements Function
         Ref.IntRef secondDayIdx = this.secondDayIndex;
         boolean dimmed = this.isDimmed;
         boolean highlighted = this.isHighlighted;
-        Vertical verticalAlignment = Vertical.INSTANCE;
+        VerticalAlignment verticalAlignment = VerticalAlignment.INSTANCE;
         Ref.IntRef dayIdx = this.dayIndex;
         CalendarCellItem cellItem = this.item;
         Context context = this.context;
@@ -75,31 +75,31 @@ public final class CalendarCellFestivalLambda extends Lambda implements Function
                 // the empty_calendar image stands in for it. The get call fails if the index is
                 // outside getFestDays.
                 int imageResId = context.getResources().getIdentifier(cellItem.calendarDay.getFestDays().get(dayIdx.element).getImageName(), "drawable", context.getPackageName());
-                Horizontal horizontalAlignment = Horizontal.INSTANCE;
+                HorizontalAlignment horizontalAlignment = HorizontalAlignment.INSTANCE;
                 // The missing-image branch and the found-image branch use separate group keys, so
                 // a drawable appearing or vanishing swaps groups cleanly.
                 if (imageResId == 0) {
                     composer.startReplaceableGroup(333210930);
-                    DateUtils.Image(new DrawableSource(R.drawable.empty_calendar), null, SizeModifiersKt.fillMax(new WidthModifier(horizontalAlignment)), 1, null, composer, 56, 16);
+                    DateUtils.Image(new DrawableSource(R.drawable.empty_calendar), null, Modifiers.fillMax(new SpacerSize(horizontalAlignment)), 1, null, composer, 56, 16);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(334072668);
-                    DateUtils.Image(new DrawableSource(imageResId), null, SizeModifiersKt.fillMax(new WidthModifier(horizontalAlignment)), 1, null, composer, 56, 16);
+                    DateUtils.Image(new DrawableSource(imageResId), null, Modifiers.fillMax(new SpacerSize(horizontalAlignment)), 1, null, composer, 56, 16);
                     composer.endReplaceableGroup();
                 }
                 // The gap between the two images is 4 for plain cells and 16 when the cell is
                 // highlighted or dimmed.
-                CalendarCellDetailsKt.ProvideDefaultModifier(SizeModifiersKt.width(new HeightModifier(verticalAlignment), !highlighted && !dimmed ? 4 : 16), composer, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(Modifiers.width(new BackgroundModifierSource(verticalAlignment), !highlighted && !dimmed ? 4 : 16), composer, 0, 0);
                 // The second image is resolved the same way from secondDayIdx, so both indices
                 // must be valid positions in getFestDays.
                 int secImageResId = context.getResources().getIdentifier(cellItem.calendarDay.getFestDays().get(secondDayIdx.element).getImageName(), "drawable", context.getPackageName());
                 if (secImageResId == 0) {
                     composer.startReplaceableGroup(334994546);
-                    DateUtils.Image(new DrawableSource(R.drawable.empty_calendar), null, SizeModifiersKt.fillMax(new WidthModifier(horizontalAlignment)), 1, null, composer, 56, 16);
+                    DateUtils.Image(new DrawableSource(R.drawable.empty_calendar), null, Modifiers.fillMax(new SpacerSize(horizontalAlignment)), 1, null, composer, 56, 16);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(335856284);
-                    DateUtils.Image(new DrawableSource(secImageResId), null, SizeModifiersKt.fillMax(new WidthModifier(horizontalAlignment)), 1, null, composer, 56, 16);
+                    DateUtils.Image(new DrawableSource(secImageResId), null, Modifiers.fillMax(new SpacerSize(horizontalAlignment)), 1, null, composer, 56, 16);
                     composer.endReplaceableGroup();
                 }
                 return result;
@@ -116,24 +116,24 @@ public final class CalendarCellFestivalLambda extends Lambda implements Function
                     composer.startReplaceableGroup(336876804);
                     // In the Column case each image is aligned through the column scope instead of
                     // filling the width, and it passes 0 in place of the Row's 1.
-                    DateUtils.Image(new DrawableSource(R.drawable.empty_calendar), null, scopeColumn.align(new WidthModifier(alignment)), 0, null, composer, 56, 16);
+                    DateUtils.Image(new DrawableSource(R.drawable.empty_calendar), null, scopeColumn.align(new SpacerSize(alignment)), 0, null, composer, 56, 16);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(337908422);
-                    DateUtils.Image(new DrawableSource(imageResId), null, scopeColumn.align(new WidthModifier(alignment)), 0, null, composer, 56, 16);
+                    DateUtils.Image(new DrawableSource(imageResId), null, scopeColumn.align(new SpacerSize(alignment)), 0, null, composer, 56, 16);
                     composer.endReplaceableGroup();
                 }
                 // The Column case uses a height spacer with the same 4 or 16 rule, in place of the
                 // Row's width spacer.
-                CalendarCellDetailsKt.ProvideDefaultModifier(SizeModifiersKt.height(new WidthModifier(verticalAlignment), !highlighted && !dimmed ? 4 : 16), composer, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(Modifiers.height(new SpacerSize(verticalAlignment), !highlighted && !dimmed ? 4 : 16), composer, 0, 0);
                 int secImageResId = context.getResources().getIdentifier(cellItem.calendarDay.getFestDays().get(secondDayIdx.element).getImageName(), "drawable", context.getPackageName());
                 if (secImageResId == 0) {
                     composer.startReplaceableGroup(338918340);
-                    DateUtils.Image(new DrawableSource(R.drawable.empty_calendar), null, scopeColumn.align(new WidthModifier(alignment)), 0, null, composer, 56, 16);
+                    DateUtils.Image(new DrawableSource(R.drawable.empty_calendar), null, scopeColumn.align(new SpacerSize(alignment)), 0, null, composer, 56, 16);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(339949958);
-                    DateUtils.Image(new DrawableSource(secImageResId), null, scopeColumn.align(new WidthModifier(alignment)), 0, null, composer, 56, 16);
+                    DateUtils.Image(new DrawableSource(secImageResId), null, scopeColumn.align(new SpacerSize(alignment)), 0, null, composer, 56, 16);
                     composer.endReplaceableGroup();
                 }
                 return result;

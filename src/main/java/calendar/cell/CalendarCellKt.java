@@ -3,20 +3,20 @@ package calendar.cell;
 import android.content.Context;
 
 import app.alignment.BorderModifiers;
-import androidx.glance.layout.ColumnKt;
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.glance.layout.PaddingKt;
-import androidx.glance.BackgroundKt;
+import app.alignment.LayoutHost;
+import app.alignment.Modifiers;
+import app.alignment.PaddingModifiers;
+import background.BindingAdapters;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Intrinsics;
+import composables.ComposableLambdas;
+import intrinsics.Intrinsics;
 import region.CalendarRegion;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.unit.TextUnit;
+import resources.DimenResolver;
+import runtime.Composer;
+import runtime.ScopeUpdateRecord;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import unit.TextColor;
 
 /**
  * Helper composables for a single calendar cell. The restart blocks store every argument so the
@@ -28,15 +28,15 @@ public abstract class CalendarCellKt {
         // The layout is skipped only when nothing changed and the composer lets this group be
         // skipped.
         if (changed != 0 || !composer.getSkipping()) {
-            ColumnKt.Layout(PaddingKt.padding(SizeModifiersKt.fillMaxSize(Companion.INSTANCE), 12), 1, 1, CalendarCellUiPlaceholder.content, composer, 3072, 0);
+            LayoutHost.Layout(PaddingModifiers.padding(Modifiers.fillMaxSize(ModifierCompanion.INSTANCE), 12), 1, 1, CalendarCellUiPlaceholder.content, composer, 3072, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope record = composer.endRestartGroup();
+        ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {
             // The stored block runs this placeholder again with the same changed flags when its
             // scope is invalidated.
-            record.updateScope(new CellDispatchLambda(changed, 0));
+            record.block = new CellDispatchLambda(changed, 0);
         }
     }
 
@@ -54,7 +54,7 @@ public abstract class CalendarCellKt {
             isToday = false;
         }
         if ((defaults & 8) != 0) {
-            timeMillis = TextUnit.UNSPECIFIED;
+            timeMillis = TextColor.UNSPECIFIED;
         }
         if ((defaults & 16) != 0) {
             isWeekend = true;
@@ -85,12 +85,12 @@ public abstract class CalendarCellKt {
         CellContentLambda cellContent;
         // The background color depends on the badge flag and the school-holiday flag. Padding is
         // added inside that background, and the content lambda draws inside the padded container.
-        BorderModifiers.Container(PaddingKt.padding(BackgroundKt.background(modifier, CellLabelsKt.cellBackgroundColor(context, showBadge, data.dayInfo.isSchoolHoliday(), composer)), LazyListScope.dimensionResource(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdaKt.rememberComposableLambda(-1642465644, true, cellContent = new CellContentLambda(showHoliday, context, isSelected, isToday, timeMillis, data, labelOrDefault, regionOrDefault, showEvent, showMarker, showIcon, isWeekend, eventCount, isHoliday), composer, 54), composer, 384, 2);
-        ScopeUpdateScope record = composer.endRestartGroup();
+        BorderModifiers.Container(PaddingModifiers.padding(BindingAdapters.background(modifier, CellLabelsKt.cellBackgroundColor(context, showBadge, data.dayInfo.isSchoolHoliday(), composer)), DimenResolver.dimensionResource(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdas.composableLambda(-1642465644, composer, cellContent = new CellContentLambda(showHoliday, context, isSelected, isToday, timeMillis, data, labelOrDefault, regionOrDefault, showEvent, showMarker, showIcon, isWeekend, eventCount, isHoliday)), composer, 384, 2);
+        ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {
             // The restart block keeps the original changed and defaults masks so that
             // recomposition uses the same defaulting rules.
-            record.updateScope(new CellBodyBlock(context, isSelected, isToday, timeMillis, isWeekend, data, modifier, eventCount, showHoliday, showEvent, showMarker, showIcon, isHoliday, labelOrDefault, regionOrDefault, showBadge, changed, changed1, defaults));
+            record.block = new CellBodyBlock(context, isSelected, isToday, timeMillis, isWeekend, data, modifier, eventCount, showHoliday, showEvent, showMarker, showIcon, isHoliday, labelOrDefault, regionOrDefault, showBadge, changed, changed1, defaults);
         }
     }
 }

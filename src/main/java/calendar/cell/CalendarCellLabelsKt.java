@@ -3,7 +3,7 @@ package calendar.cell;
 import android.content.Context;
 
 import colors.CellColors;
-import androidx.compose.foundation.lazy.LazyListScope;
+import dimens.DimenResolver;
 import moon.MoonPhase;
 import moon.MoonPhaseIcons;
 import region.CalendarRegion;
@@ -19,20 +19,20 @@ import com.velrobex.calendardatamodel.model.TamilDate;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class CalendarCellLabelsKt {
-    public static final void BottomEndCornerDayOfMonthLabel(androidx.glance.layout.ColumnScope scope, Context context, boolean selected,
+    public static final void BottomEndCornerDayOfMonthLabel(z2.j_2 scope, Context context, boolean selected,
             boolean hasEvents, long fontSize, CalendarCellItem data, Integer position, CalendarRegion country,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomEndCornerDayOfMonthLabel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        composer.startRestartGroup(1807967674);
+            Z.p_2 composer, int changed, int defaults) {
+        ch.l_2.f(scope, "$this$BottomEndCornerDayOfMonthLabel");
+        ch.l_2.f(context, "context");
+        ch.l_2.f(data, "data");
+        composer.g0(1807967674);
         // Each bit of defaults marks a parameter the caller left out. A set bit replaces that
         // argument with its default value. Bit 0x40 covers country, and bits 0x10 and 0x20 have no
         // default here.
         boolean selected2 = (defaults & 2) != 0 ? false : selected;
         boolean hasEvents2 = (defaults & 4) != 0 ? false : hasEvents;
         if ((defaults & 8) != 0) {
-            fontSize = androidx.compose.ui.unit.TextUnit.c;
+            fontSize = h1.m_2.c;
         }
         CalendarRegion country2;
         if ((defaults & 0x40) != 0) {
@@ -40,39 +40,39 @@ public abstract class CalendarCellLabelsKt {
         } else {
             country2 = country;
         }
-        androidx.glance.GlanceModifier modifier = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(androidx.glance.GlanceModifier.Companion.b);
+        p2.u_2 modifier = z2.w_2.i(p2.s_2.b);
         String dayText = String.valueOf(data.calCell.getDay());
-        composer.startReplaceGroup(1800588540);
+        composer.e0(1800588540);
         // Same sentinel fallback: an unspecified fontSize resolves to the day-number dimension in
         // sp. The original fontSize, not the resolved one, is what gets passed to the restart
         // lambda.
-        long resolvedFontSize = androidx.compose.ui.unit.TextUnit.a(fontSize, androidx.compose.ui.unit.TextUnit.c)
-                ? kotlin.ranges.RangesKt.j0(4294967296L, LazyListScope.resolveDimension(composer, -900289066, context, 2131165449, false))
+        long resolvedFontSize = h1.m_2.a(fontSize, h1.m_2.c)
+                ? C3.y_2.j0(4294967296L, DimenResolver.resolveDimension(composer, -900289066, context, 2131165449, false))
                 : fontSize;
-        composer.endReplaceGroup();
+        composer.s(false);
         long textColor = CellColors.dayNumberColor(context, data, position, country2, composer);
-        androidx.compose.ui.unit.TextUnit fontSizeUnit = new androidx.compose.ui.unit.TextUnit(resolvedFontSize);
-        ij.a_2.k(0, 0, 0, 1744, textColor, null, null, new androidx.glance.text.FontWeight(700), new androidx.glance.text.TextAlign(5), null, null, composer,
+        h1.m_2 fontSizeUnit = new h1.m_2(resolvedFontSize);
+        ij.a_2.k(0, 0, 0, 1744, textColor, null, null, new D2.d_2(700), new D2.e_2(5), null, null, composer,
                 fontSizeUnit, dayText, modifier);
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
+        Z.i0_2 updateScope = composer.x();
         if (updateScope != null) {
             // The restart lambda must receive the already-defaulted values together with the
             // original changed and defaults masks, so that recomposition reproduces the same call.
-            updateScope.updateScope(new CalendarCellDayLambda(scope, context, selected2, hasEvents2, fontSize, data, position,
-                    country2, changed, defaults));
+            updateScope.d = new CalendarCellDayLambda(scope, context, selected2, hasEvents2, fontSize, data, position,
+                    country2, changed, defaults);
         }
     }
 
     public static final void CellDateContent(Context context, boolean selected, boolean hasEvents, long fontSize,
-            CalendarCellItem data, Integer position, CalendarRegion country, androidx.compose.runtime.Composer composer, int changed,
+            CalendarCellItem data, Integer position, CalendarRegion country, Z.p_2 composer, int changed,
             int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        composer.startRestartGroup(1715609846);
+        ch.l_2.f(context, "context");
+        ch.l_2.f(data, "data");
+        composer.g0(1715609846);
         boolean selected2 = (defaults & 2) != 0 ? false : selected;
         boolean hasEvents2 = (defaults & 4) != 0 ? false : hasEvents;
         if ((defaults & 8) != 0) {
-            fontSize = androidx.compose.ui.unit.TextUnit.c;
+            fontSize = h1.m_2.c;
         }
         CalendarRegion country2;
         if ((defaults & 0x40) != 0) {
@@ -80,23 +80,23 @@ public abstract class CalendarCellLabelsKt {
         } else {
             country2 = country;
         }
-        androidx.glance.layout.RowKt.a(androidx.glance.layout.SizeModifiersKt.fillMaxSize(androidx.glance.GlanceModifier.Companion.b), 0, 1,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(211364882, true, new CalendarCellItemLambda(data, fontSize, context, position, country2), composer, 54),
+        z2.u_2.a(z2.w_2.b(p2.s_2.b), 0, 1,
+                h0.b_2.d(211364882, composer, new CalendarCellItemLambda(data, fontSize, context, position, country2)),
                 composer, 3072, 2);
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
+        Z.i0_2 updateScope = composer.x();
         if (updateScope != null) {
-            updateScope.updateScope(new DayNumberLambda(context, selected2, hasEvents2, fontSize, data, position, country2,
-                    changed, defaults));
+            updateScope.d = new DayNumberLambda(context, selected2, hasEvents2, fontSize, data, position, country2,
+                    changed, defaults);
         }
     }
 
     public static final void LunarDayText(Context context, boolean selected, boolean hasEvents, long fontSize,
-            androidx.compose.ui.unit.Dp size, CalendarCellItem data, boolean useSelectedColor, boolean isTablet, String language,
-            CalendarRegion country, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "country");
-        composer.startRestartGroup(502168751);
+            h1.e_2 size, CalendarCellItem data, boolean useSelectedColor, boolean isTablet, String language,
+            CalendarRegion country, Z.p_2 composer, int changed, int defaults) {
+        ch.l_2.f(context, "context");
+        ch.l_2.f(data, "data");
+        ch.l_2.f(country, "country");
+        composer.g0(502168751);
         if ((defaults & 2) != 0) {
             selected = false;
         }
@@ -104,10 +104,10 @@ public abstract class CalendarCellLabelsKt {
             hasEvents = false;
         }
         if ((defaults & 8) != 0) {
-            fontSize = androidx.compose.ui.unit.TextUnit.c;
+            fontSize = h1.m_2.c;
         }
         // When bit 0x10 is set, size becomes null. It is only passed on to the restart lambda.
-        androidx.compose.ui.unit.Dp size2 = (defaults & 0x10) != 0 ? null : size;
+        h1.e_2 size2 = (defaults & 0x10) != 0 ? null : size;
         if ((defaults & 0x40) != 0) {
             useSelectedColor = false;
         }
@@ -122,19 +122,19 @@ public abstract class CalendarCellLabelsKt {
         } else {
             language2 = language;
         }
-        composer.startReplaceGroup(1770764982);
+        composer.e0(1770764982);
         CalendarRegion thailand = CalendarRegion.THAILAND_GENERAL;
         CalendarRegion korea = CalendarRegion.S_KOREA;
         // The label stays empty when the region's lunar date or its text is null, so the cell
         // always gets a non-null label.
         String displayText = "";
         CalCell calCell = data.calCell;
-        kotlin.Triple label;
+        Og.q_2 label;
         // Regions are compared by reference against the enum constants. Any region other than
         // Thailand or South Korea, including Hong Kong and Taiwan, falls through to the Chinese
         // lunar branch.
         if (country == thailand) {
-            composer.startReplaceGroup(1587233880);
+            composer.e0(1587233880);
             CLunarDate chineseLunarDate = calCell.getChineseLunarDate();
             if (chineseLunarDate != null) {
                 String thailandStyleDisplayText = chineseLunarDate.getThailandStyleDisplayText();
@@ -144,21 +144,21 @@ public abstract class CalendarCellLabelsKt {
             }
             long textColor;
             if (useSelectedColor) {
-                composer.startReplaceGroup(1298130807);
+                composer.e0(1298130807);
                 textColor = CalendarSettingsUi.getNormalDayColor(context, composer);
             } else {
-                composer.startReplaceGroup(1298132286);
-                composer.startReplaceGroup(-1857130949);
-                textColor = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099831));
-                composer.endReplaceGroup();
+                composer.e0(1298132286);
+                composer.e0(-1857130949);
+                textColor = s0.M_2.c(C1.j_2.getColor(context, 2131099831));
+                composer.s(false);
             }
-            composer.endReplaceGroup();
-            androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textColor);
+            composer.s(false);
+            s0.u_2 color = new s0.u_2(textColor);
             Boolean emphasized = Boolean.FALSE;
-            label = new kotlin.Triple(displayText, color, emphasized);
-            composer.endReplaceGroup();
+            label = new Og.q_2(displayText, color, emphasized);
+            composer.s(false);
         } else if (country == korea) {
-            composer.startReplaceGroup(1587519855);
+            composer.e0(1587519855);
             KLunarDate koreanLunarDate = calCell.getKoreanLunarDate();
             if (koreanLunarDate != null) {
                 String koreanDisplayText = koreanLunarDate.getDisplayText();
@@ -168,22 +168,22 @@ public abstract class CalendarCellLabelsKt {
             }
             long textColor;
             if (useSelectedColor) {
-                composer.startReplaceGroup(1298139607);
+                composer.e0(1298139607);
                 textColor = CalendarSettingsUi.getNormalDayColor(context, composer);
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
-                composer.startReplaceGroup(1298141077);
-                composer.startReplaceGroup(-1239197841);
-                textColor = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099800));
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.e0(1298141077);
+                composer.e0(-1239197841);
+                textColor = s0.M_2.c(C1.j_2.getColor(context, 2131099800));
+                composer.s(false);
+                composer.s(false);
             }
-            androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textColor);
+            s0.u_2 color = new s0.u_2(textColor);
             Boolean emphasized = Boolean.FALSE;
-            label = new kotlin.Triple(displayText, color, emphasized);
-            composer.endReplaceGroup();
+            label = new Og.q_2(displayText, color, emphasized);
+            composer.s(false);
         } else {
-            composer.startReplaceGroup(1587777434);
+            composer.e0(1587777434);
             CLunarDate chineseLunarDate = calCell.getChineseLunarDate();
             // The first and fifteenth lunar days are highlighted
             boolean isNewOrFullMoon;
@@ -205,10 +205,10 @@ public abstract class CalendarCellLabelsKt {
                 String chineseDisplayText = labelDate.getDisplayText();
                 String verticalText;
                 // Hong Kong and Taiwan use the traditional leap-month character
-                if (chineseDisplayText != null && Character.valueOf(kotlin.text.StringsKt.first(chineseDisplayText)).equals('\u95f0')
+                if (chineseDisplayText != null && Character.valueOf(ui.h_2.z(chineseDisplayText)).equals('\u95f0')
                         && (country == CalendarRegion.HONGKONG || country == CalendarRegion.TAIWAN
-                        || kotlin.text.StringsKt.contains(language2, "tw", false) || kotlin.text.StringsKt.contains(language2, "hk", false))) {
-                    verticalText = kotlin.text.StringsKt.p(labelDate.getVerticalDisplayText(), "\u95f0", "\u958f");
+                        || ui.h_2.u(language2, "tw", false) || ui.h_2.u(language2, "hk", false))) {
+                    verticalText = ui.o_2.p(labelDate.getVerticalDisplayText(), "\u95f0", "\u958f");
                 } else {
                     verticalText = labelDate.getVerticalDisplayText();
                 }
@@ -220,48 +220,49 @@ public abstract class CalendarCellLabelsKt {
             // On the 1st and 15th lunar days the highlight colour wins even when useSelectedColor
             // is set. The selected-state colour applies only to the other days.
             if (isNewOrFullMoon) {
-                composer.startReplaceGroup(1298170367);
-                composer.startReplaceGroup(1079679636);
-                textColor = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099772));
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.e0(1298170367);
+                composer.e0(1079679636);
+                textColor = s0.M_2.c(C1.j_2.getColor(context, 2131099772));
+                composer.s(false);
+                composer.s(false);
             } else if (useSelectedColor) {
-                composer.startReplaceGroup(1298172663);
+                composer.e0(1298172663);
                 textColor = CalendarSettingsUi.getNormalDayColor(context, composer);
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
-                composer.startReplaceGroup(1298174134);
-                composer.startReplaceGroup(1511708244);
-                textColor = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099773));
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.e0(1298174134);
+                composer.e0(1511708244);
+                textColor = s0.M_2.c(C1.j_2.getColor(context, 2131099773));
+                composer.s(false);
+                composer.s(false);
             }
-            androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textColor);
+            s0.u_2 color = new s0.u_2(textColor);
             // Only this branch can produce emphasized=true. Thailand and Korea labels are never
             // emphasized, whatever their date.
             Boolean emphasized = isNewOrFullMoon;
-            label = new kotlin.Triple(displayText, color, emphasized);
-            composer.endReplaceGroup();
+            label = new Og.q_2(displayText, color, emphasized);
+            composer.s(false);
         }
-        composer.endReplaceGroup();
+        composer.s(false);
         // Thailand and South Korea pass 0 and every other region passes 1 as the second argument
-        // of androidx.glance.layout.RowKt.a, so the lunar text container is configured differently for those two
+        // of z2.u_2.a, so the lunar text container is configured differently for those two
         // regions.
-        androidx.glance.layout.RowKt.a(androidx.glance.layout.SizeModifiersKt.fillMaxSize(androidx.glance.GlanceModifier.Companion.b), 0, country != thailand && country != korea ? 1 : 0,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1744303413, true, new LunarTextLambda(label, context, isTablet, fontSize, country, selected, hasEvents), composer, 54),
+        z2.u_2.a(z2.w_2.b(p2.s_2.b), 0, country != thailand && country != korea ? 1 : 0,
+                h0.b_2.d(-1744303413, composer,
+                        new LunarTextLambda(label, context, isTablet, fontSize, country, selected, hasEvents)),
                 composer, 3072, 2);
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
+        Z.i0_2 updateScope = composer.x();
         if (updateScope != null) {
-            updateScope.updateScope(new CalendarCellCompactLambda(context, selected, hasEvents, fontSize, size2, data,
-                    useSelectedColor, isTablet, language2, country, changed, defaults));
+            updateScope.d = new CalendarCellCompactLambda(context, selected, hasEvents, fontSize, size2, data,
+                    useSelectedColor, isTablet, language2, country, changed, defaults);
         }
     }
 
-    public static final void EventPlaceholderText(androidx.glance.layout.ColumnScope scope, Context context, boolean selected,
-            boolean hasEvents, boolean indented, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        composer.startRestartGroup(-1207651218);
+    public static final void EventPlaceholderText(z2.j_2 scope, Context context, boolean selected,
+            boolean hasEvents, boolean indented, Z.p_2 composer, int changed, int defaults) {
+        ch.l_2.f(scope, "<this>");
+        ch.l_2.f(context, "context");
+        composer.g0(-1207651218);
         if ((defaults & 2) != 0) {
             selected = false;
         }
@@ -271,53 +272,53 @@ public abstract class CalendarCellLabelsKt {
         if ((defaults & 8) != 0) {
             indented = false;
         }
-        androidx.glance.unit.Dimension.Fill alignment = androidx.glance.unit.Dimension.Fill.INSTANCE;
+        E2.e_2 alignment = E2.e_2.a;
         int defaultTextAlign = 3;
         // When a cell is neither selected nor has events, the placeholder is drawn at a fixed 8
         // sp. When indented, it gets six leading spaces and text alignment 5 instead of 3.
         // Otherwise the size comes from a dimension resource with alignment 3.
         if (!selected && !hasEvents) {
-            composer.startReplaceGroup(-1368107957);
-            androidx.glance.GlanceModifier modifier = androidx.glance.layout.SizeModifiersKt.fillMaxHeight(new androidx.glance.layout.WidthModifier(alignment));
+            composer.e0(-1368107957);
+            p2.u_2 modifier = z2.w_2.h(new z2.z_2(alignment));
             // The indent is built from literal spaces, so its width depends on the font and size
             // rather than on layout padding.
             String prefix = indented ? "      " : "";
             String string = context.getResources().getString(2131951798);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            ch.l_2.e(string, "getString(...)");
             String text = prefix.concat(string);
-            long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(8);
+            long textSize = C3.y_2.d0(8);
             int textAlign = indented ? 5 : defaultTextAlign;
-            long color = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099774));
-            androidx.compose.ui.unit.TextUnit fontSizeUnit = new androidx.compose.ui.unit.TextUnit(textSize);
-            ij.a_2.k(1, 805309440, 0, 1264, color, null, null, null, new androidx.glance.text.TextAlign(textAlign), null, null, composer,
+            long color = s0.M_2.c(C1.j_2.getColor(context, 2131099774));
+            h1.m_2 fontSizeUnit = new h1.m_2(textSize);
+            ij.a_2.k(1, 805309440, 0, 1264, color, null, null, null, new D2.e_2(textAlign), null, null, composer,
                     fontSizeUnit, text, modifier);
-            composer.endReplaceGroup();
+            composer.s(false);
         } else {
-            composer.startReplaceGroup(-1368900658);
-            androidx.glance.GlanceModifier modifier = androidx.glance.layout.SizeModifiersKt.fillMaxHeight(new androidx.glance.layout.WidthModifier(alignment));
-            String text = context.getString(2131951798);
-            D2.k baseStyle = androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextColor();
-            long textSize = kotlin.ranges.RangesKt.j0(4294967296L,
-                    LazyListScope.resolveDimension(composer, 1982405449, context, 2131165432, false));
-            long color = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099774));
-            androidx.glance.text.TextKt.Text(text, modifier,
-                    D2.k.a(baseStyle, new androidx.glance.unit.FixedColorProvider(color), new androidx.compose.ui.unit.TextUnit(textSize), null, new androidx.glance.text.TextAlign(3), 108), 0,
+            composer.e0(-1368900658);
+            p2.u_2 modifier = z2.w_2.h(new z2.z_2(alignment));
+            String text = ListHashing.getString(context, 2131951798, "getString(...)");
+            D2.k baseStyle = D2.g_2.b;
+            long textSize = C3.y_2.j0(4294967296L,
+                    DimenResolver.resolveDimension(composer, 1982405449, context, 2131165432, false));
+            long color = s0.M_2.c(C1.j_2.getColor(context, 2131099774));
+            C3.y_2.o(text, modifier,
+                    D2.k.a(baseStyle, new E2.i_2(color), new h1.m_2(textSize), null, new D2.e_2(3), 108), 0,
                     composer, 0, 8);
-            composer.endReplaceGroup();
+            composer.s(false);
         }
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
+        Z.i0_2 updateScope = composer.x();
         if (updateScope != null) {
-            updateScope.updateScope(new CalendarCellRowLambda(scope, context, selected, hasEvents, indented, changed,
-                    defaults));
+            updateScope.d = new CalendarCellRowLambda(scope, context, selected, hasEvents, indented, changed,
+                    defaults);
         }
     }
 
     public static final void CellIcon(Context context, boolean selected, boolean hasEvents, Float textSize,
             boolean eventCountText, CalendarCellItem data, boolean selectedEventCount, boolean sundayCaption,
-            boolean eventTitle, boolean isTablet, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        composer.startRestartGroup(90848906);
+            boolean eventTitle, boolean isTablet, Z.p_2 composer, int changed, int defaults) {
+        ch.l_2.f(context, "context");
+        ch.l_2.f(data, "data");
+        composer.g0(90848906);
         if ((defaults & 2) != 0) {
             selected = false;
         }
@@ -336,88 +337,88 @@ public abstract class CalendarCellLabelsKt {
         // When eventCountText is false, nothing is drawn, but the restart lambda is still
         // registered below.
         if (eventCountText) {
-            androidx.glance.GlanceModifier modifier = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(androidx.glance.GlanceModifier.Companion.b);
+            p2.u_2 modifier = z2.w_2.i(p2.s_2.b);
             float padding;
             // Padding depends on the layout. Sunday captions and tablets share one dimension, and
             // phone cells pick between two dimensions based on selectedEventCount.
             if (!sundayCaption && !isTablet) {
                 if (selectedEventCount) {
-                    composer.startReplaceGroup(2003386940);
-                    padding = LazyListScope.resolveDimension(composer, 2090199085, context, 2131165445, false);
-                    composer.endReplaceGroup();
+                    composer.e0(2003386940);
+                    padding = DimenResolver.resolveDimension(composer, 2090199085, context, 2131165445, false);
+                    composer.s(false);
                 } else {
-                    composer.startReplaceGroup(2003619719);
-                    padding = LazyListScope.resolveDimension(composer, 829215856, context, 2131165444, false);
-                    composer.endReplaceGroup();
+                    composer.e0(2003619719);
+                    padding = DimenResolver.resolveDimension(composer, 829215856, context, 2131165444, false);
+                    composer.s(false);
                 }
             } else {
-                composer.startReplaceGroup(2003129950);
-                padding = LazyListScope.resolveDimension(composer, 101605402, context, 2131165446, false);
-                composer.endReplaceGroup();
+                composer.e0(2003129950);
+                padding = DimenResolver.resolveDimension(composer, 101605402, context, 2131165446, false);
+                composer.s(false);
             }
-            androidx.glance.layout.RowKt.a(androidx.glance.layout.PaddingKt.j(modifier, padding, 0.0F, 0.0F, 0.0F, 14),
+            z2.u_2.a(z2.r_2.j(modifier, padding, 0.0F, 0.0F, 0.0F, 14),
                     !sundayCaption && !isTablet ? 0 : eventTitle ? 1 : 2, 1,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1855110263, true, new CellIconLambda(data, context, textSize2, selected, hasEvents), composer, 54),
+                    h0.b_2.d(-1855110263, composer, new CellIconLambda(data, context, textSize2, selected, hasEvents)),
                     composer, 3072, 0);
         }
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
+        Z.i0_2 updateScope = composer.x();
         if (updateScope != null) {
-            updateScope.updateScope(new CellIconRestartLambda(context, selected, hasEvents, textSize2, eventCountText, data,
-                    selectedEventCount, sundayCaption, eventTitle, isTablet, changed, defaults));
+            updateScope.d = new CellIconRestartLambda(context, selected, hasEvents, textSize2, eventCountText, data,
+                    selectedEventCount, sundayCaption, eventTitle, isTablet, changed, defaults);
         }
     }
 
     public static final void MoonPhaseIconLabel(Context context, String moonPhaseIconText, boolean selected,
-            boolean hasEvents, Float textSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moonPhaseIconText, "moonPhaseIconText");
-        composer.startRestartGroup(952727781);
+            boolean hasEvents, Float textSize, Z.p_2 composer, int changed, int defaults) {
+        ch.l_2.f(context, "context");
+        ch.l_2.f(moonPhaseIconText, "moonPhaseIconText");
+        composer.g0(952727781);
         boolean selected2 = (defaults & 4) != 0 ? false : selected;
         boolean hasEvents2 = (defaults & 8) != 0 ? false : hasEvents;
-        androidx.compose.ui.unit.TextUnit scaledSize = null;
+        h1.m_2 scaledSize = null;
         Float textSize2;
         if ((defaults & 0x10) != 0) {
             textSize2 = null;
         } else {
             textSize2 = textSize;
         }
-        androidx.glance.GlanceModifier modifier = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(androidx.glance.GlanceModifier.Companion.b);
+        p2.u_2 modifier = z2.w_2.i(p2.s_2.b);
         MoonPhase.Companion.getClass();
         // The phase name passed in is mapped to icon text before it is drawn. The caller must pass
         // a value that MoonPhaseIcons understands.
         String iconText = MoonPhaseIcons.toIconText(moonPhaseIconText);
-        D2.k baseStyle = androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextColor();
+        D2.k baseStyle = D2.g_2.b;
         if (textSize2 != null) {
             // When a text size is given, the moon icon is scaled to 11/16 of it. For example, 16
             // becomes 11 and 24 becomes 16.5, packed as sp.
-            long packedSize = kotlin.ranges.RangesKt.j0(4294967296L, textSize2.floatValue() * 11 / 16);
-            scaledSize = new androidx.compose.ui.unit.TextUnit(packedSize);
+            long packedSize = C3.y_2.j0(4294967296L, textSize2.floatValue() * 11 / 16);
+            scaledSize = new h1.m_2(packedSize);
         }
-        composer.startReplaceGroup(1745980380);
+        composer.e0(1745980380);
         // With no explicit text size, the icon size comes from a dimension resource instead of the
         // scaled value.
         long iconSize = scaledSize == null
-                ? kotlin.ranges.RangesKt.j0(4294967296L, LazyListScope.resolveDimension(composer, 1538838812, context, 2131165448, false))
+                ? C3.y_2.j0(4294967296L, DimenResolver.resolveDimension(composer, 1538838812, context, 2131165448, false))
                 : scaledSize.a;
-        composer.endReplaceGroup();
-        androidx.glance.text.TextKt.Text(iconText, modifier, D2.k.a(baseStyle, null, new androidx.compose.ui.unit.TextUnit(iconSize), null, null, 125), 0, composer, 0,
+        composer.s(false);
+        C3.y_2.o(iconText, modifier, D2.k.a(baseStyle, null, new h1.m_2(iconSize), null, null, 125), 0, composer, 0,
                 8);
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
+        Z.i0_2 updateScope = composer.x();
         if (updateScope != null) {
-            updateScope.updateScope(new MoonPhaseIconLambda(context, moonPhaseIconText, selected2, hasEvents2, textSize2,
-                    changed, defaults));
+            updateScope.d = new MoonPhaseIconLambda(context, moonPhaseIconText, selected2, hasEvents2, textSize2,
+                    changed, defaults);
         }
     }
 
     public static final void CalendarCellContent(Context context, boolean selected, boolean selectedEventCount,
-            long fontSize, boolean useFixedHeight, CalendarCellItem data, androidx.glance.GlanceModifier modifier, Integer position,
+            long fontSize, boolean useFixedHeight, CalendarCellItem data, p2.u_2 modifier, Integer position,
             boolean selectedStyle, boolean sundayCaption, boolean eventTitle, boolean isTablet, boolean hasEvents,
-            String language, CalendarRegion country, boolean isDimmed, boolean isCompactTablet, androidx.compose.runtime.Composer composer,
+            String language, CalendarRegion country, boolean isDimmed, boolean isCompactTablet, Z.p_2 composer,
             int changed, int changed1, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        composer.startRestartGroup(1028195026);
+        ch.l_2.f(context, "context");
+        ch.l_2.f(data, "data");
+        ch.l_2.f(modifier, "modifier");
+        composer.g0(1028195026);
         if ((defaults & 2) != 0) {
             selected = false;
         }
@@ -425,7 +426,7 @@ public abstract class CalendarCellLabelsKt {
             selectedEventCount = false;
         }
         if ((defaults & 8) != 0) {
-            fontSize = androidx.compose.ui.unit.TextUnit.c;
+            fontSize = h1.m_2.c;
         }
         if ((defaults & 0x10) != 0) {
             // Unlike most flags, useFixedHeight and isCompactTablet default to true.
@@ -467,28 +468,29 @@ public abstract class CalendarCellLabelsKt {
         float spacing = CalendarRepository2.defaultSpacing;
         // The cell background comes from the school-holiday colour, and the padding from a
         // dimension resource, before the sub-content is laid out.
-        androidx.glance.layout.BoxKt.Box(androidx.glance.layout.PaddingKt.f(
+        z2.f_2.b(z2.r_2.f(
                 e5.a_2.j(modifier,
                         schoolHolidayTextColor(context, isDimmed, data.calCell.isSchoolHoliday(), composer)),
-                LazyListScope.resolveDimension(composer, 2130954423, context, 2131165423, false)), null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1562086580, true, new CalendarCellSubContent(context, selected, selectedEventCount, fontSize, data, position,
+                DimenResolver.resolveDimension(composer, 2130954423, context, 2131165423, false)), null,
+                h0.b_2.d(1562086580, composer,
+                        new CalendarCellSubContent(context, selected, selectedEventCount, fontSize, data, position,
                                 country2, selectedStyle, language2, sundayCaption, eventTitle, isTablet,
-                                useFixedHeight, isCompactTablet, hasEvents), composer, 54),
+                                useFixedHeight, isCompactTablet, hasEvents)),
                 composer, 384, 2);
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
+        Z.i0_2 updateScope = composer.x();
         if (updateScope != null) {
-            updateScope.updateScope(new CalendarDayCellWrapper(context, selected, selectedEventCount, fontSize,
+            updateScope.d = new CalendarDayCellWrapper(context, selected, selectedEventCount, fontSize,
                     useFixedHeight, data, modifier, position, selectedStyle, sundayCaption, eventTitle, isTablet,
-                    hasEvents, language2, country2, isDimmed, isCompactTablet, changed, changed1, defaults));
+                    hasEvents, language2, country2, isDimmed, isCompactTablet, changed, changed1, defaults);
         }
     }
 
     public static final void CellSecondaryLabel(Context context, boolean selected, boolean hasEvents, long fontSize,
             CalendarCellItem data, boolean isDimmed, boolean isCompactTablet, boolean isEventOverflow,
-            boolean selectedCaption, CalendarRegion country, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        composer.startRestartGroup(874701721);
+            boolean selectedCaption, CalendarRegion country, Z.p_2 composer, int changed, int defaults) {
+        ch.l_2.f(context, "context");
+        ch.l_2.f(data, "data");
+        composer.g0(874701721);
         if ((defaults & 2) != 0) {
             selected = false;
         }
@@ -496,7 +498,7 @@ public abstract class CalendarCellLabelsKt {
             hasEvents = false;
         }
         if ((defaults & 8) != 0) {
-            fontSize = androidx.compose.ui.unit.TextUnit.c;
+            fontSize = h1.m_2.c;
         }
         if ((defaults & 0x20) != 0) {
             isDimmed = false;
@@ -516,23 +518,24 @@ public abstract class CalendarCellLabelsKt {
         } else {
             country2 = country;
         }
-        androidx.glance.layout.RowKt.a(androidx.glance.layout.SizeModifiersKt.fillMaxSize(androidx.glance.GlanceModifier.Companion.b), 2, 0,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(802234877, true, new CellSecondaryLabelLambda(context, data, isDimmed, isEventOverflow, selectedCaption,
-                                country2, isCompactTablet, fontSize, selected, hasEvents), composer, 54),
+        z2.u_2.a(z2.w_2.b(p2.s_2.b), 2, 0,
+                h0.b_2.d(802234877, composer,
+                        new CellSecondaryLabelLambda(context, data, isDimmed, isEventOverflow, selectedCaption,
+                                country2, isCompactTablet, fontSize, selected, hasEvents)),
                 composer, 3072, 0);
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
+        Z.i0_2 updateScope = composer.x();
         if (updateScope != null) {
-            updateScope.updateScope(new SecondaryLabelRestartLambda(context, selected, hasEvents, fontSize, data, isDimmed,
-                    isCompactTablet, isEventOverflow, selectedCaption, country2, changed, defaults));
+            updateScope.d = new SecondaryLabelRestartLambda(context, selected, hasEvents, fontSize, data, isDimmed,
+                    isCompactTablet, isEventOverflow, selectedCaption, country2, changed, defaults);
         }
     }
 
     public static final void HindiDateLabel(Context context, boolean selected, boolean hasEvents, long contentColor,
-            CalendarCellItem data, boolean selectedEventCount, boolean sundayCaption, androidx.compose.runtime.Composer composer, int changed,
+            CalendarCellItem data, boolean selectedEventCount, boolean sundayCaption, Z.p_2 composer, int changed,
             int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        composer.startRestartGroup(1760724269);
+        ch.l_2.f(context, "context");
+        ch.l_2.f(data, "data");
+        composer.g0(1760724269);
         if ((defaults & 2) != 0) {
             selected = false;
         }
@@ -540,9 +543,9 @@ public abstract class CalendarCellLabelsKt {
             hasEvents = false;
         }
         if ((defaults & 8) != 0) {
-            // A defaulted contentColor takes the unspecified text-unit sentinel androidx.compose.ui.unit.TextUnit.c, which is
+            // A defaulted contentColor takes the unspecified text-unit sentinel h1.m_2.c, which is
             // the same constant used for fontSize elsewhere.
-            contentColor = androidx.compose.ui.unit.TextUnit.c;
+            contentColor = h1.m_2.c;
         }
         if ((defaults & 0x20) != 0) {
             selectedEventCount = false;
@@ -552,28 +555,29 @@ public abstract class CalendarCellLabelsKt {
         }
         // Nothing is drawn when the cell has no Hindi date, but recomposition is still wired up.
         if (data.calCell.getHindiDate() != null) {
-            androidx.glance.layout.RowKt.a(androidx.glance.layout.SizeModifiersKt.fillMaxSize(androidx.glance.GlanceModifier.Companion.b), 0, 0,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1626376652, true, new HindiLabelLambda(context, data, selectedEventCount, sundayCaption, contentColor,
-                                    selected, hasEvents), composer, 54),
+            z2.u_2.a(z2.w_2.b(p2.s_2.b), 0, 0,
+                    h0.b_2.d(1626376652, composer,
+                            new HindiLabelLambda(context, data, selectedEventCount, sundayCaption, contentColor,
+                                    selected, hasEvents)),
                     composer, 3072, 2);
         }
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
+        Z.i0_2 updateScope = composer.x();
         if (updateScope != null) {
-            updateScope.updateScope(new CalendarCellTextLambda(context, selected, hasEvents, contentColor, data,
-                    selectedEventCount, sundayCaption, changed, defaults, 0));
+            updateScope.d = new CalendarCellTextLambda(context, selected, hasEvents, contentColor, data,
+                    selectedEventCount, sundayCaption, changed, defaults, 0);
         }
     }
 
     public static final void TamilDateLabel(Context context, boolean selected, boolean hasEvents, long fontSize,
-            CalendarCellItem data, boolean selectedCaption, boolean isDimmed, androidx.compose.runtime.Composer composer, int changed,
+            CalendarCellItem data, boolean selectedCaption, boolean isDimmed, Z.p_2 composer, int changed,
             int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        composer.startRestartGroup(-952728674);
+        ch.l_2.f(context, "context");
+        ch.l_2.f(data, "data");
+        composer.g0(-952728674);
         boolean selected2 = (defaults & 2) != 0 ? false : selected;
         boolean hasEvents2 = (defaults & 4) != 0 ? false : hasEvents;
         if ((defaults & 8) != 0) {
-            fontSize = androidx.compose.ui.unit.TextUnit.c;
+            fontSize = h1.m_2.c;
         }
         if ((defaults & 0x20) != 0) {
             selectedCaption = false;
@@ -584,7 +588,7 @@ public abstract class CalendarCellLabelsKt {
         CalCell calCell = data.calCell;
         // Nothing is drawn when the cell has no Tamil date.
         if (calCell.getTamilDate() != null) {
-            composer.startReplaceGroup(2139036941);
+            composer.e0(2139036941);
             TamilDate tamilDate = calCell.getTamilDate();
             TamilDate monthDate;
             String text;
@@ -610,120 +614,120 @@ public abstract class CalendarCellLabelsKt {
                 }
             }
             TamilDate colorDate = calCell.getTamilDate();
-            kotlin.Triple label;
+            Og.q_2 label;
             // This check looks only at the day of month, so the first of every Tamil month gets
             // the today colour and emphasis, not just the first of month 1.
             if (colorDate != null && colorDate.getIntTamilDayOfMonth() == 1) {
-                composer.startReplaceGroup(-1577902041);
+                composer.e0(-1577902041);
                 long textColor = CalendarSettingsUi.getTodayColor(context, composer);
-                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textColor);
+                s0.u_2 color = new s0.u_2(textColor);
                 Boolean emphasized = Boolean.TRUE;
-                label = new kotlin.Triple(text, color, emphasized);
-                composer.endReplaceGroup();
+                label = new Og.q_2(text, color, emphasized);
+                composer.s(false);
             } else {
-                composer.startReplaceGroup(-1577807584);
+                composer.e0(-1577807584);
                 long textColor;
                 if (selectedCaption) {
-                    composer.startReplaceGroup(918936269);
+                    composer.e0(918936269);
                     textColor = CalendarSettingsUi.getNormalDayColor(context, composer);
                 } else {
-                    composer.startReplaceGroup(918937743);
+                    composer.e0(918937743);
                     textColor = CalendarSettingsUi.getHolidayColor(context, composer);
                 }
-                composer.endReplaceGroup();
-                androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textColor);
+                composer.s(false);
+                s0.u_2 color = new s0.u_2(textColor);
                 Boolean emphasized = Boolean.FALSE;
-                label = new kotlin.Triple(text, color, emphasized);
-                composer.endReplaceGroup();
+                label = new Og.q_2(text, color, emphasized);
+                composer.s(false);
             }
-            composer.endReplaceGroup();
+            composer.s(false);
             // The label triple is unpacked as text, colour and emphasis. The casts depend on the
-            // order used when the kotlin.Triple was built above.
+            // order used when the Og.q_2 was built above.
             String labelText = (String) label.a;
             int length = labelText.length();
-            androidx.glance.GlanceModifier.Companion baseModifier = androidx.glance.GlanceModifier.Companion.b;
+            p2.s_2 baseModifier = p2.s_2.b;
             Object labelColor = label.b;
             Object emphasized = label.c;
             // Labels longer than 7 characters are drawn with sj.d_2.q. Shorter ones go through
-            // kotlin.ranges.RangesKt.o with a merged text style. Both paths use the same background and font-size
+            // C3.y_2.o with a merged text style. Both paths use the same background and font-size
             // fallback.
             if (length > 7) {
-                composer.startReplaceGroup(-1279097861);
-                androidx.glance.GlanceModifier modifier = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(baseModifier);
-                androidx.glance.GlanceModifier background;
+                composer.e0(-1279097861);
+                p2.u_2 modifier = z2.w_2.i(baseModifier);
+                p2.u_2 background;
                 // Emphasized labels, the first of a month, get the Sunday colour as a background
-                // padded by 1. Other labels get the selected colour when dimmed and androidx.compose.ui.graphics.Color.getTransparent
+                // padded by 1. Other labels get the selected colour when dimmed and s0.u_2.h
                 // otherwise.
                 if ((Boolean) emphasized) {
-                    composer.startReplaceGroup(-1278958237);
-                    background = androidx.glance.layout.PaddingKt.f(e5.a_2.j(baseModifier, CalendarSettingsUi.getSundayColor(context, composer)),
+                    composer.e0(-1278958237);
+                    background = z2.r_2.f(e5.a_2.j(baseModifier, CalendarSettingsUi.getSundayColor(context, composer)),
                             1);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                 } else {
-                    composer.startReplaceGroup(-1278643990);
+                    composer.e0(-1278643990);
                     background = e5.a_2.j(baseModifier,
-                            isDimmed ? CalendarSettingsUi.getSelectedColor(context, composer) : androidx.compose.ui.graphics.Color.getTransparent);
-                    composer.endReplaceGroup();
+                            isDimmed ? CalendarSettingsUi.getSelectedColor(context, composer) : s0.u_2.h);
+                    composer.s(false);
                 }
-                androidx.glance.GlanceModifier combined = modifier.a(background);
-                long textColor = ((androidx.compose.ui.graphics.Color) labelColor).a;
-                composer.startReplaceGroup(374422200);
-                // A fontSize equal to the unspecified sentinel androidx.compose.ui.unit.TextUnit.c is swapped for the
+                p2.u_2 combined = modifier.a(background);
+                long textColor = ((s0.u_2) labelColor).a;
+                composer.e0(374422200);
+                // A fontSize equal to the unspecified sentinel h1.m_2.c is swapped for the
                 // dimension resource, packed as an sp value through the 4294967296L unit tag.
-                long resolvedFontSize = androidx.compose.ui.unit.TextUnit.a(fontSize, androidx.compose.ui.unit.TextUnit.c)
-                        ? kotlin.ranges.RangesKt.j0(4294967296L,
-                                LazyListScope.resolveDimension(composer, 440814209, context, 2131165440, false))
+                long resolvedFontSize = h1.m_2.a(fontSize, h1.m_2.c)
+                        ? C3.y_2.j0(4294967296L,
+                                DimenResolver.resolveDimension(composer, 440814209, context, 2131165440, false))
                         : fontSize;
-                composer.endReplaceGroup();
-                androidx.compose.ui.unit.TextUnit fontSizeUnit = new androidx.compose.ui.unit.TextUnit(resolvedFontSize);
-                sj.d_2.q(1, 805306368, 0, 1232, textColor, null, null, new androidx.glance.text.FontWeight(400), new androidx.glance.text.TextAlign(5), null, null,
+                composer.s(false);
+                h1.m_2 fontSizeUnit = new h1.m_2(resolvedFontSize);
+                sj.d_2.q(1, 805306368, 0, 1232, textColor, null, null, new D2.d_2(400), new D2.e_2(5), null, null,
                         composer, fontSizeUnit, labelText, combined);
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
-                composer.startReplaceGroup(-1277316756);
-                androidx.glance.GlanceModifier modifier = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(baseModifier);
-                androidx.glance.GlanceModifier background;
+                composer.e0(-1277316756);
+                p2.u_2 modifier = z2.w_2.i(baseModifier);
+                p2.u_2 background;
                 if ((Boolean) emphasized) {
-                    composer.startReplaceGroup(-1277202800);
+                    composer.e0(-1277202800);
                     float spacing = CalendarRepository2.defaultSpacing;
-                    background = androidx.glance.layout.PaddingKt.f(e5.a_2.j(baseModifier, CalendarSettingsUi.getSundayColor(context, composer)),
+                    background = z2.r_2.f(e5.a_2.j(baseModifier, CalendarSettingsUi.getSundayColor(context, composer)),
                             1);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                 } else {
-                    composer.startReplaceGroup(-1276803830);
+                    composer.e0(-1276803830);
                     float spacing = CalendarRepository2.defaultSpacing;
                     background = e5.a_2.j(baseModifier,
-                            isDimmed ? CalendarSettingsUi.getSelectedColor(context, composer) : androidx.compose.ui.graphics.Color.getTransparent);
-                    composer.endReplaceGroup();
+                            isDimmed ? CalendarSettingsUi.getSelectedColor(context, composer) : s0.u_2.h);
+                    composer.s(false);
                 }
-                androidx.glance.GlanceModifier combined = modifier.a(background);
-                D2.k baseStyle = androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextColor();
-                long textColor = ((androidx.compose.ui.graphics.Color) labelColor).a;
-                androidx.glance.unit.FixedColorProvider colorStyle = new androidx.glance.unit.FixedColorProvider(textColor);
-                composer.startReplaceGroup(374490292);
-                long resolvedFontSize = androidx.compose.ui.unit.TextUnit.a(fontSize, androidx.compose.ui.unit.TextUnit.c)
-                        ? kotlin.ranges.RangesKt.j0(4294967296L,
-                                LazyListScope.resolveDimension(composer, 440814209, context, 2131165440, false))
+                p2.u_2 combined = modifier.a(background);
+                D2.k baseStyle = D2.g_2.b;
+                long textColor = ((s0.u_2) labelColor).a;
+                E2.i_2 colorStyle = new E2.i_2(textColor);
+                composer.e0(374490292);
+                long resolvedFontSize = h1.m_2.a(fontSize, h1.m_2.c)
+                        ? C3.y_2.j0(4294967296L,
+                                DimenResolver.resolveDimension(composer, 440814209, context, 2131165440, false))
                         : fontSize;
-                composer.endReplaceGroup();
-                androidx.glance.text.TextKt.Text(labelText, combined,
-                        D2.k.a(baseStyle, colorStyle, new androidx.compose.ui.unit.TextUnit(resolvedFontSize), new androidx.glance.text.FontWeight(400), new androidx.glance.text.TextAlign(5),
+                composer.s(false);
+                C3.y_2.o(labelText, combined,
+                        D2.k.a(baseStyle, colorStyle, new h1.m_2(resolvedFontSize), new D2.d_2(400), new D2.e_2(5),
                                 104),
                         1, composer, 3072, 0);
-                composer.endReplaceGroup();
+                composer.s(false);
             }
         }
-        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
+        Z.i0_2 updateScope = composer.x();
         if (updateScope != null) {
-            updateScope.updateScope(new CalendarCellTextLambda(context, selected2, hasEvents2, fontSize, data, selectedCaption,
-                    isDimmed, changed, defaults, 1));
+            updateScope.d = new CalendarCellTextLambda(context, selected2, hasEvents2, fontSize, data, selectedCaption,
+                    isDimmed, changed, defaults, 1);
         }
     }
 
     public static final long schoolHolidayTextColor(Context context, boolean dimmed, boolean isSchoolHoliday,
-            androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        composer.startReplaceGroup(-1103404659);
+            Z.p_2 composer) {
+        ch.l_2.f(context, "context");
+        composer.e0(-1103404659);
         int colorIndex;
         // A school holiday gets its own background colour only while the cell is dimmed. In every
         // other case the default cell colour is used.
@@ -734,16 +738,16 @@ public abstract class CalendarCellLabelsKt {
         }
         long color;
         if (colorIndex == 1) {
-            color = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099825));
+            color = s0.M_2.c(C1.j_2.getColor(context, 2131099825));
         } else {
             // This branch cannot be reached, because colorIndex is only ever 0 or 1. It exists to
             // keep the two-way choice exhaustive.
             if (colorIndex != 0) {
                 throw new NoWhenBranchMatchedException();
             }
-            color = androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099766));
+            color = s0.M_2.c(C1.j_2.getColor(context, 2131099766));
         }
-        composer.endReplaceGroup();
+        composer.s(false);
         return color;
     }
 }

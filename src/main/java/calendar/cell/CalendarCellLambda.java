@@ -2,7 +2,7 @@ package calendar.cell;
 
 import android.content.Context;
 
-import region.CalendarRegion;
+import app.calendar.CalendarRegion;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
@@ -21,7 +21,7 @@ public final class CalendarCellLambda extends Lambda implements Function2 {
     public final boolean selected;
     public final long color;
     public final CalendarCellItem cellItem;
-    public final androidx.glance.GlanceModifier modifier;
+    public final p2.u_2 modifier;
     public final float width;
     public final float height;
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class CalendarCellLambda extends Lambda implements Function2 {
     public final int defaultMask;
     public final int changedBits;
 
-    public CalendarCellLambda(Context context, boolean z, boolean z2, boolean z3, long j, CalendarCellItem calendarCellItem, androidx.glance.GlanceModifier modifier, float f, float f2, boolean z4, String str, Integer num, boolean z5, CalendarRegion calendarRegion, int i, int i2, int i3) {
+    public CalendarCellLambda(Context context, boolean z, boolean z2, boolean z3, long j, CalendarCellItem calendarCellItem, p2.u_2 modifier, float f, float f2, boolean z4, String str, Integer num, boolean z5, CalendarRegion calendarRegion, int i, int i2, int i3) {
         super(2);
         this.context = context;
         this.highlightToday = z;
@@ -56,11 +56,11 @@ public final class CalendarCellLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Z.p_2 composer = (Z.p_2) obj;
         ((Number) obj2).intValue();
         // The first change word gets the low bit forced on; the second also passes through h0,
         // while changedBits is forwarded unchanged as the default mask.
-        CalendarCells.CalendarCell(this.context, this.highlightToday, this.showWeekNumbers, this.selected, this.color, this.cellItem, this.modifier, this.width, this.height, this.enabled, this.label, this.badgeCount, this.showBadge, this.cellStyle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultMask), this.changedBits);
+        CalendarCells.CalendarCell(this.context, this.highlightToday, this.showWeekNumbers, this.selected, this.color, this.cellItem, this.modifier, this.width, this.height, this.enabled, this.label, this.badgeCount, this.showBadge, this.cellStyle, composer, Z.d_2.h0(this.changedFlags | 1), Z.d_2.h0(this.defaultMask), this.changedBits);
         return Unit.INSTANCE;
     }
 }

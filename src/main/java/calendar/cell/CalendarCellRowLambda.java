@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 import app.compose.util.UiUtils;
 import app.direction.DirectionSpec;
-
-import androidx.glance.BackgroundKt;
-import region.CalendarRegion;
+import app.modifier.UiModifier;
+import app.moreinfo.BindingAdapters;
+import app.region.CalendarRegion;
 import app.widget.WidgetTarget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,9 +32,9 @@ public final class CalendarCellRowLambda extends Lambda implements Function2 {
     public final int changedDefault;
 
     /**
-     * Case 1 stores a DirectionSpec in modifier and a Modifier in state.
+     * Case 1 stores a DirectionSpec in modifier and a CellState in state.
      */
-    public CalendarCellRowLambda(WidgetTarget target, boolean enabled, DirectionSpec modifier, boolean selected, long color, Modifier cellState, int changed, int changedDefault) {
+    public CalendarCellRowLambda(WidgetTarget target, boolean enabled, DirectionSpec modifier, boolean selected, long color, CellState cellState, int changed, int changedDefault) {
         super(2);
         this.caseIndex = 1;
         this.target = target;
@@ -48,9 +48,9 @@ public final class CalendarCellRowLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Case 0 stores a Context in target, a androidx.compose.ui.Modifier in modifier and a CalendarRegion in state.
+     * Case 0 stores a Context in target, a UiModifier in modifier and a CalendarRegion in state.
      */
-    public CalendarCellRowLambda(Context context, boolean enabled, boolean selected, long color, androidx.compose.ui.Modifier modifier, CalendarRegion region, int changed, int changedDefault) {
+    public CalendarCellRowLambda(Context context, boolean enabled, boolean selected, long color, UiModifier modifier, CalendarRegion region, int changed, int changedDefault) {
         super(2);
         this.caseIndex = 0;
         this.target = context;
@@ -72,16 +72,16 @@ public final class CalendarCellRowLambda extends Lambda implements Function2 {
                 // OR-ing 1 into the saved changed flags forces this restart to recompose the call
                 // rather than skip it, with the bits then adjusted by updateChangedFlags.
                 int h0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.modifier;
+                UiModifier modifier = (UiModifier) this.modifier;
                 CalendarRegion item = (CalendarRegion) this.state;
-                BackgroundKt.RegionSection((Context) this.target, this.enabled, this.selected, this.color, modifier, item, composer, h0, this.changedDefault);
+                BindingAdapters.RegionSection((Context) this.target, this.enabled, this.selected, this.color, modifier, item, composer, h0, this.changedDefault);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int h02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 long color = this.color;
-                Modifier cellState = (Modifier) this.state;
+                CellState cellState = (CellState) this.state;
                 UiUtils.DirectionAwareContent((WidgetTarget) this.target, this.enabled, (DirectionSpec) this.modifier, this.selected, color, cellState, composer2, h02, this.changedDefault);
                 return Unit.INSTANCE;
         }

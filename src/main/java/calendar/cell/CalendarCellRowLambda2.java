@@ -2,7 +2,7 @@ package calendar.cell;
 
 import android.content.Context;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import app.dimen.DimenResolver;
 import app.settings.CalendarSettingsUi;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
@@ -41,8 +41,8 @@ public final class CalendarCellRowLambda2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.glance.layout.RowScope rowScope = (androidx.glance.layout.RowScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        z2.v_2 rowScope = (z2.v_2) obj;
+        Z.p_2 composer = (Z.p_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         Context context = this.context;
@@ -51,7 +51,7 @@ public final class CalendarCellRowLambda2 extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(calendarCellItem, "data");
         // Each e0 group opened here is closed by a matching s(false); adding an early return
         // between them would leave a group unbalanced.
-        composer.startReplaceGroup(-449528034);
+        composer.e0(-449528034);
         CalCell calCell = calendarCellItem.calCell;
         HindiDate hindiDate = calCell.getHindiDate();
         HindiDate hindiDate1;
@@ -81,64 +81,64 @@ public final class CalendarCellRowLambda2 extends Lambda implements Function3 {
         // Any first day of a Hindi month is marked highlighted with the today color; the Triple
         // carries text, color and that flag.
         if (currentHindiDate != null && currentHindiDate.getIntHindiDayOfMonth() == 1) {
-            composer.startReplaceGroup(-792441672);
-            androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(CalendarSettingsUi.getTodayColor(context, composer));
+            composer.e0(-792441672);
+            s0.u_2 color = new s0.u_2(CalendarSettingsUi.getTodayColor(context, composer));
             tagList = new Triple(str, color, Boolean.TRUE);
-            composer.endReplaceGroup();
+            composer.s(false);
         } else {
-            composer.startReplaceGroup(-792347215);
+            composer.e0(-792347215);
             long dayColor;
             // The selected flag picks the normal-day color, otherwise the Sunday color is used.
             if (this.selected) {
-                composer.startReplaceGroup(667179036);
+                composer.e0(667179036);
                 dayColor = CalendarSettingsUi.getNormalDayColor(context, composer);
             } else {
-                composer.startReplaceGroup(667180510);
+                composer.e0(667180510);
                 dayColor = CalendarSettingsUi.getSundayColor(context, composer);
             }
-            composer.endReplaceGroup();
-            androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(dayColor);
+            composer.s(false);
+            s0.u_2 color = new s0.u_2(dayColor);
             tagList = new Triple(str, color, Boolean.FALSE);
-            composer.endReplaceGroup();
+            composer.s(false);
         }
         // Closes the group opened at e0(-449528034).
-        composer.endReplaceGroup();
+        composer.s(false);
         boolean highlighted = (Boolean) tagList.getThird();
-        androidx.glance.unit.Dimension.Expand alignment = androidx.glance.unit.Dimension.Expand.INSTANCE;
-        androidx.glance.GlanceModifier modifier;
+        E2.g_2 alignment = E2.g_2.a;
+        p2.u_2 modifier;
         // Highlighted cells get a holiday-color background with a padding of 1; others get the
         // selected color only when today is set, else the transparent-style default color.
         if (highlighted) {
-            composer.startReplaceGroup(124077151);
-            androidx.glance.GlanceModifier fillModifier = androidx.glance.layout.SizeModifiersKt.j(new androidx.glance.layout.HeightModifier(alignment));
+            composer.e0(124077151);
+            p2.u_2 fillModifier = z2.w_2.j(new z2.p_2(alignment));
             float f = CalendarRepository2.cornerRadius;
             Intrinsics.checkNotNullParameter(fillModifier, "$this$yunoCalendarCornerRadius");
-            modifier = androidx.glance.layout.PaddingKt.f(e5.a_2.j(fillModifier, CalendarSettingsUi.getHolidayColor(context, composer)), 1);
-            composer.endReplaceGroup();
+            modifier = z2.r_2.f(e5.a_2.j(fillModifier, CalendarSettingsUi.getHolidayColor(context, composer)), 1);
+            composer.s(false);
         } else {
-            composer.startReplaceGroup(124717828);
-            modifier = e5.a_2.j(androidx.glance.layout.SizeModifiersKt.j(new androidx.glance.layout.HeightModifier(alignment)), this.today ? CalendarSettingsUi.getSelectedColor(context, composer) : androidx.compose.ui.graphics.Color.getTransparent);
-            composer.endReplaceGroup();
+            composer.e0(124717828);
+            modifier = e5.a_2.j(z2.w_2.j(new z2.p_2(alignment)), this.today ? CalendarSettingsUi.getSelectedColor(context, composer) : s0.u_2.h);
+            composer.s(false);
         }
         String str2 = (String) tagList.getFirst();
-        D2.k defaultStyle = androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextColor();
-        long textColor = ((androidx.compose.ui.graphics.Color) tagList.getSecond()).a;
-        androidx.glance.unit.FixedColorProvider colorProvider = new androidx.glance.unit.FixedColorProvider(textColor);
-        composer.startReplaceGroup(-1797061852);
-        long unspecified = androidx.compose.ui.unit.TextUnit.c;
+        D2.k defaultStyle = D2.g_2.b;
+        long textColor = ((s0.u_2) tagList.getSecond()).a;
+        E2.i_2 colorProvider = new E2.i_2(textColor);
+        composer.e0(-1797061852);
+        long unspecified = h1.m_2.c;
         long j = this.backgroundColor;
         // When no explicit text size was given, a size read from a dimension resource is
         // substituted.
-        if (androidx.compose.ui.unit.TextUnit.a(j, unspecified)) {
+        if (h1.m_2.a(j, unspecified)) {
             if (!this.showDot) {
                 boolean showBorder = this.showBorder;
             }
-            j = kotlin.ranges.RangesKt.j0(4294967296L, LazyListScope.resolveDimen(composer, 440814209, context, 2131165440, false));
+            j = C3.y_2.j0(4294967296L, DimenResolver.resolveDimen(composer, 440814209, context, 2131165440, false));
         }
-        composer.endReplaceGroup();
+        composer.s(false);
         // Text is drawn with the chosen color, the resolved size and fixed weight and alignment
         // values.
-        androidx.glance.text.TextKt.Text(str2, modifier, D2.k.a(defaultStyle, colorProvider, new androidx.compose.ui.unit.TextUnit(j), new androidx.glance.text.FontWeight(400), new androidx.glance.text.TextAlign(4), 104), 0, composer, 0, 8);
+        C3.y_2.o(str2, modifier, D2.k.a(defaultStyle, colorProvider, new h1.m_2(j), new D2.d_2(400), new D2.e_2(4), 104), 0, composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,23 @@ package calendar.cell;
 
 import android.content.Context;
 
-import androidx.glance.layout.RowScope;
+import app.alignment.RowScope;
 import app.alignment.SpacerKt;
-import androidx.glance.layout.WidthModifier;
+import app.alignment.SpacerSize;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import kotlin.Unit;
-import androidx.compose.ui.res.ColorResources_androidKt;
-import androidx.glance.unit.Dimension.Dp;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import core.Unit;
+import days.BirthdayDays;
+import dimension.Dp;
+import functions.ComposableCallback;
+import intrinsics.ArityLambda;
+import intrinsics.Intrinsics;
 import region.CalendarRegion;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.Composer;
+import resources.DimenResolver;
+import runtime.Composer;
 import settings.CalendarSettingsUi;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.TextUnit;
+import text.AccountSettingsRenderer;
+import ui.Modifier;
+import unit.TextColor;
 import util.ExtraCells;
 
 /**
@@ -26,7 +26,7 @@ import util.ExtraCells;
  * takes the row scope, the composer and a changed mask (three arguments), and the cell layout is
  * picked by the day type of the cell item.
  */
-public final class CalendarCellRowSlot extends Lambda implements Function3 {
+public final class CalendarCellRowSlot extends ArityLambda implements ComposableCallback {
     public final CalendarCellItem cellItem;
     public final Context context;
     public final boolean isSelected;
@@ -108,7 +108,7 @@ public final class CalendarCellRowSlot extends Lambda implements Function3 {
                 // recompositions.
                 composer.startReplaceableGroup(1309022909);
                 CalendarCells.CalendarCell(context, this.isSelected, this.isToday, this.isWeekend, this.timeMillis, this.cellItem, this.modifier, this.width, this.height, this.isHoliday, this.label, this.eventCount, this.isEnabled, this.countryCode, composer, 262152, 0, 0);
-                composer.endReplaceableGroup();
+                composer.end(false);
                 break;
             case 1: {
                 composer.startReplaceableGroup(1309838767);
@@ -116,11 +116,11 @@ public final class CalendarCellRowSlot extends Lambda implements Function3 {
                 // The overlay from the cell item and selection state is layered on the shared
                 // modifier. The field itself is never changed, so every branch starts from the
                 // same base.
-                Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, ColorResources_androidKt.cellModifier(cellItem, selected, composer));
+                Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
                 // This call passes false where the compact flag would go, so type 1 always uses
                 // the non-compact content layout.
                 CellLabelsKt.CalendarCellContent(context, selected, this.isToday, this.timeMillis, this.isDimmed, cellItem, cellModifier, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.label, this.countryCode, this.showBadge, false, composer, 262152, 1572864, 0);
-                composer.endReplaceableGroup();
+                composer.end(false);
                 break;
             }
             case 2:
@@ -133,17 +133,17 @@ public final class CalendarCellRowSlot extends Lambda implements Function3 {
                 if (this.isCompactLayout) {
                     composer.startReplaceableGroup(1311168822);
                     boolean selected = this.isSelected;
-                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, ColorResources_androidKt.cellModifier(cellItem, selected, composer));
+                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
                     CalendarCellKt.CalendarCell(context, selected, this.isToday, this.timeMillis, this.isDimmed, cellItem, cellModifier, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.label, this.countryCode, this.showBadge, composer, 262152, 0, 0);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1312385851);
                     boolean selected = this.isSelected;
-                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, ColorResources_androidKt.cellModifier(cellItem, selected, composer));
+                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
                     CellLabelsKt.CalendarCellContent(context, selected, this.isToday, this.timeMillis, this.isDimmed, cellItem, cellModifier, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.label, this.countryCode, this.showBadge, this.isCompact, composer, 262152, 0, 0);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                 }
-                composer.endReplaceableGroup();
+                composer.end(false);
                 break;
             case 4:
                 composer.startReplaceableGroup(1313837085);
@@ -152,36 +152,36 @@ public final class CalendarCellRowSlot extends Lambda implements Function3 {
                 if (isCompact) {
                     composer.startReplaceableGroup(1313828963);
                     boolean selected = this.isSelected;
-                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, ColorResources_androidKt.cellModifier(cellItem, selected, composer));
+                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
                     CalendarCellUi.showCellCompact(context, selected, this.isToday, this.isDimmed, this.showLunar, cellItem, cellModifier, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, composer, 262152, 0, 0);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1315346382);
                     boolean selected = this.isSelected;
-                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, ColorResources_androidKt.cellModifier(cellItem, selected, composer));
+                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
                     // The sized-cell call passes 32776 as its changed mask where the other calls
                     // pass 262152. The mask must line up with this call's own parameter positions.
                     CalendarCellUi.showSizedCell(context, selected, this.isToday, this.isDimmed, cellItem, cellModifier, this.width, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, composer, 32776, 0, 0);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                 }
-                composer.endReplaceableGroup();
+                composer.end(false);
                 break;
             case 5:
                 composer.startReplaceableGroup(1316963869);
                 if (isCompact) {
                     composer.startReplaceableGroup(1316955747);
                     boolean selected = this.isSelected;
-                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, ColorResources_androidKt.cellModifier(cellItem, selected, composer));
+                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
                     CalendarCellUi.showCell(context, selected, this.isToday, this.isDimmed, this.showLunar, cellItem, cellModifier, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, composer, 262152, 0, 0);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1318473166);
                     boolean selected = this.isSelected;
-                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, ColorResources_androidKt.cellModifier(cellItem, selected, composer));
+                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
                     CalendarCellUi.showSizedCell(context, selected, this.isToday, this.isDimmed, cellItem, cellModifier, this.width, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, composer, 32776, 0, 0);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                 }
-                composer.endReplaceableGroup();
+                composer.end(false);
                 break;
             case 6:
                 composer.startReplaceableGroup(1320018392);
@@ -195,29 +195,29 @@ public final class CalendarCellRowSlot extends Lambda implements Function3 {
                     composer.startReplaceableGroup(1320118863);
                     long size = this.timeMillis;
                     // the mask keeps the unit bits while the value is rescaled
-                    TextUnitKt.checkArithmetic(size);
+                    AccountSettingsRenderer.checkArithmetic(size);
                     // The two steps scale the packed size by 2.8 and then by 1/3, about 0.933
                     // overall. For example, a value of 12 becomes 33.6 and then 11.2, and the unit
                     // bits are kept each time.
-                    long enlarged = androidx.compose.ui.unit.TextUnitKt.pack(size & 0xff00000000L, (float) (TextUnit.getValue(size) * 2.8));
-                    TextUnitKt.checkArithmetic(enlarged);
-                    long reduced = androidx.compose.ui.unit.TextUnitKt.pack(0xff00000000L & enlarged, TextUnit.getValue(enlarged) / 3);
+                    long enlarged = AccountSettingsRenderer.pack(size & 0xff00000000L, (float) (TextColor.getValue(size) * 2.8));
+                    AccountSettingsRenderer.checkArithmetic(enlarged);
+                    long reduced = AccountSettingsRenderer.pack(0xff00000000L & enlarged, TextColor.getValue(enlarged) / 3);
                     ExtraCells.HighlightedCell(context, this.isSelected, this.isToday, reduced, this.modifier, this.countryCode, composer, 8, 0);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                 } else if ((weekend && i == 41) || (!weekend && (i == 41 || i == 48))) {
                     composer.startReplaceableGroup(1320707801);
                     ExtraCells.PlainCell(context, this.isSelected, this.isToday, this.modifier, this.countryCode, composer, 8, 0);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1321023133);
                     ExtraCells.BlankCell(modifier, composer, 0);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                 }
-                composer.endReplaceableGroup();
+                composer.end(false);
                 break;
             default:
                 composer.startReplaceableGroup(1321165175);
-                composer.endReplaceableGroup();
+                composer.end(false);
                 break;
         }
         // The divider spacer is added after whichever cell was drawn. Its width comes from a
@@ -225,9 +225,9 @@ public final class CalendarCellRowSlot extends Lambda implements Function3 {
         if (this.showDivider) {
             Context dividerContext = this.context;
             Intrinsics.checkNotNullParameter(dividerContext, "context");
-            float dividerWidth = LazyListScope.dimensionResource(composer, -1715988123, dividerContext, 2131165421, false);
-            SpacerKt.Spacer(new WidthModifier(new Dp(dividerWidth)), composer, 0, 0);
+            float dividerWidth = DimenResolver.dimensionResource(composer, -1715988123, dividerContext, 2131165421, false);
+            SpacerKt.Spacer(new SpacerSize(new Dp(dividerWidth)), composer, 0, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import functions.Function2;
+import kotlinbase.Unit;
+import kotlinsupport.ArityLambda;
 import region.CalendarRegion;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 /**
  * Restart lambda that recomposes CellSecondaryLabel with the arguments it captured.
  */
-public final class CalendarCellSubContent extends Lambda implements Function2 {
+public final class CalendarCellSubContent extends ArityLambda implements Function2 {
 
     public final Context context;
     public final boolean isBold;
@@ -51,9 +51,9 @@ public final class CalendarCellSubContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing in 1 forces recomposition of this call; defaultBits passes through unchanged so
         // defaulted parameters keep their defaults.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int changed = ComposerKt.updateChangedFlags(this.changedBits | 1);
         CalendarCellLabelsKt.CellSecondaryLabel(this.context, this.isBold, this.isInMonth, this.color, this.item, this.isSelected, this.hasEvent, this.hasNote, this.isHoliday, this.region, composer, changed, this.defaultBits);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

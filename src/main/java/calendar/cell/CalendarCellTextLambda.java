@@ -2,37 +2,37 @@ package calendar.cell;
 
 import android.content.Context;
 
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.glance.layout.PaddingKt;
-import androidx.glance.layout.RowScope;
-import androidx.glance.BackgroundKt;
+import app.alignment.Modifiers;
+import app.alignment.PaddingModifiers;
+import app.alignment.RowScope;
+import background.BindingAdapters;
 import com.velrobex.calendar2u.R;
 import content.ContextColors;
 import core.TagList;
-import kotlin.Unit;
-import androidx.glance.unit.FixedColorProvider;
+import core.Unit;
+import dimension.ContentColor;
 import font.FontDefaults;
-import androidx.glance.text.FontStyle;
-import androidx.glance.text.FontWeight;
-import androidx.glance.text.TextStyle;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorKt;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import font.FontStyle;
+import font.FontWeight;
+import font.TextStyleMerger;
+import functions.ComposableCallback;
+import graphics.Color;
+import graphics.ColorUtils;
+import intrinsics.ArityLambda;
+import intrinsics.Intrinsics;
 import region.CalendarRegion;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import settings.CalendarSettingsUi;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.unit.TextUnit;
+import text.AccountSettingsRenderer;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import unit.TextColor;
 
 /**
  * Row content that draws one cell label. The label triple holds the text, the color, and a flag
  * that selects the bordered style.
  */
-public final class CalendarCellTextLambda extends Lambda implements Function3 {
+public final class CalendarCellTextLambda extends ArityLambda implements ComposableCallback {
     public final TagList labelPair;
     public final Context context;
     public final boolean isHighlighted;
@@ -62,38 +62,38 @@ public final class CalendarCellTextLambda extends Lambda implements Function3 {
         // When the third element is true, the label gets a white background with 1.5 padding.
         // Otherwise it gets the highlight color, or the default color when not highlighted.
         boolean booleanValue = ((Boolean) pair.third).booleanValue();
-        Companion companion = Companion.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Context ctx = this.context;
         Modifier labelModifier;
         if (booleanValue) {
             composer.startReplaceableGroup(-1273868688);
-            Modifier widthModifier = SizeModifiersKt.fillMaxWidth(companion);
+            Modifier widthModifier = Modifiers.fillMaxWidth(companion);
             float cornerRadius = CalendarCellSizes.cornerRadius;
             Intrinsics.checkNotNullParameter(widthModifier, "$this$yunoCalendarCornerRadius");
             Intrinsics.checkNotNullParameter(ctx, "context");
             composer.startReplaceableGroup(1759030292);
-            long borderColor = ColorKt.toColor(ContextColors.getColor(ctx, R.color.md_white_1000));
-            composer.endReplaceableGroup();
-            labelModifier = PaddingKt.padding(BackgroundKt.background(widthModifier, borderColor), (float) 1.5d);
-            composer.endReplaceableGroup();
+            long borderColor = ColorUtils.toColor(ContextColors.getColor(ctx, R.color.md_white_1000));
+            composer.end(false);
+            labelModifier = PaddingModifiers.padding(BindingAdapters.background(widthModifier, borderColor), (float) 1.5d);
+            composer.end(false);
         } else {
             composer.startReplaceableGroup(-1273312858);
-            Modifier fullWidth = SizeModifiersKt.fillMaxWidth(companion);
+            Modifier fullWidth = Modifiers.fillMaxWidth(companion);
             long background = this.isHighlighted ? CalendarSettingsUi.highlightColor(ctx, composer) : Color.DEFAULT;
-            labelModifier = BackgroundKt.background(fullWidth, background);
-            composer.endReplaceableGroup();
+            labelModifier = BindingAdapters.background(fullWidth, background);
+            composer.end(false);
         }
         String label = (String) pair.first;
-        TextStyle defaultStyle = FontDefaults.DEFAULT;
+        TextStyleMerger defaultStyle = FontDefaults.DEFAULT;
         long colorValue = ((Color) pair.second).value;
-        FixedColorProvider contentColor = new FixedColorProvider(colorValue);
+        ContentColor contentColor = new ContentColor(colorValue);
         composer.startReplaceableGroup(374594258);
-        long unspecified = TextUnit.UNSPECIFIED;
+        long unspecified = TextColor.UNSPECIFIED;
         long size = this.textSize;
         // With no text size given, Thailand and South Korea use the 4k minimum label size and
         // every other region uses the HD minimum. The tablet and large-screen flags are read but
         // do not change the result.
-        if (TextUnit.isEqual(size, unspecified)) {
+        if (TextColor.isEqual(size, unspecified)) {
             CalendarRegion thailand = CalendarRegion.THAILAND_GENERAL;
             boolean tablet = this.isTablet;
             boolean largeScreen = this.isLargeScreen;
@@ -103,30 +103,30 @@ public final class CalendarCellTextLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(ctx, "context");
                 composer.startReplaceableGroup(686519121);
                 float dimension = ctx.getResources().getDimension(R.dimen.cal_cell_label_font_size_min_hd);
-                composer.endReplaceableGroup();
-                size = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, dimension);
-                composer.endReplaceableGroup();
+                composer.end(false);
+                size = AccountSettingsRenderer.pack(4294967296L, dimension);
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1272326562);
                 Intrinsics.checkNotNullParameter(ctx, "context");
                 composer.startReplaceableGroup(124827046);
                 float dimension = ctx.getResources().getDimension(R.dimen.cal_cell_label_font_size_min_4k);
-                composer.endReplaceableGroup();
-                size = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, dimension);
-                composer.endReplaceableGroup();
+                composer.end(false);
+                size = AccountSettingsRenderer.pack(4294967296L, dimension);
+                composer.end(false);
             }
         } else if (label.length() > 10) {
             // longer labels get a smaller font, keeping the unit bits
-            TextUnitKt.checkArithmetic(size);
-            size = androidx.compose.ui.unit.TextUnitKt.pack(size & 0xff00000000L, (float) (TextUnit.getValue(size) * 0.7));
+            AccountSettingsRenderer.checkArithmetic(size);
+            size = AccountSettingsRenderer.pack(size & 0xff00000000L, (float) (TextColor.getValue(size) * 0.7));
         } else if (label.length() > 8) {
-            TextUnitKt.checkArithmetic(size);
-            size = androidx.compose.ui.unit.TextUnitKt.pack(size & 0xff00000000L, (float) (TextUnit.getValue(size) * 0.8));
+            AccountSettingsRenderer.checkArithmetic(size);
+            size = AccountSettingsRenderer.pack(size & 0xff00000000L, (float) (TextColor.getValue(size) * 0.8));
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         // The label is drawn in regular weight (400) with the merged style. The style carries the
         // color from the label triple and the final size.
-        androidx.glance.text.TextKt.Text(label, labelModifier, TextStyle.merge(defaultStyle, contentColor, new TextUnit(size), new FontWeight(400), new FontStyle(4), 104), 0, composer, 0, 8);
-        return kotlin.Unit.INSTANCE;
+        AccountSettingsRenderer.renderText(label, labelModifier, TextStyleMerger.merge(defaultStyle, contentColor, new TextColor(size), new FontWeight(400), new FontStyle(4), 104), 0, composer, 0, 8);
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package calendar.cell;
 import android.content.Context;
 
 import app.alignment.CellSurface;
-import androidx.glance.layout.PaddingKt;
+import app.alignment.PaddingModifiers;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.glance.BackgroundKt;
-import region.CalendarRegion;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.TextUnit;
+import composables.ComposableLambdas;
+import composition.ScopeUpdateRecord;
+import composition.UiComposer;
+import dimens.DimenResolver;
+import modifiers.BindingAdapters;
+import regions.CalendarRegion;
+import runtime.NullChecks;
+import ui.UiModifier;
+import units.TextSize;
 
 /**
  * Three cell variants share one body: they resolve defaults, wrap the modifier with the
@@ -26,11 +26,11 @@ public abstract class CalendarCellUi {
      * forces isDimmed to false and showBorder to true. Bits 1, 32, 64 and 256 are never tested
      * because context, data, modifier and eventCount have no default here.
      */
-    public static final void showCell(Context context, boolean isDimmed, boolean isSelected, boolean showBorder, boolean isToday, CalendarCellItem data, Modifier modifier, long textSize, Integer eventCount, boolean showLunar, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showDayNumber, boolean showWeekday, boolean showHint, String languageCode, CalendarRegion region, boolean highlightSchoolHoliday, Composer composer, int changed, int changed1, int defaults) {
-        Intrinsics.checkParameter(context, "context");
-        Intrinsics.checkParameter(data, "data");
-        Intrinsics.checkParameter(modifier, "modifier");
-        Intrinsics.checkParameter(languageCode, "languageCode");
+    public static final void showCell(Context context, boolean isDimmed, boolean isSelected, boolean showBorder, boolean isToday, CalendarCellItem data, UiModifier modifier, long textSize, Integer eventCount, boolean showLunar, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showDayNumber, boolean showWeekday, boolean showHint, String languageCode, CalendarRegion region, boolean highlightSchoolHoliday, UiComposer composer, int changed, int changed1, int defaults) {
+        NullChecks.checkParameter(context, "context");
+        NullChecks.checkParameter(data, "data");
+        NullChecks.checkParameter(modifier, "modifier");
+        NullChecks.checkParameter(languageCode, "languageCode");
         // The group key must stay unique and fixed for this function. It has to be paired with the
         // endRestartGroup call below, or the composer's group stack goes out of balance.
         composer.startRestartGroup(-1121803295);
@@ -41,7 +41,7 @@ public abstract class CalendarCellUi {
         // false.
         showBorder = (defaults & 8) != 0 ? true : showBorder;
         isToday = (defaults & 16) != 0 ? false : isToday;
-        textSize = (defaults & 128) != 0 ? TextUnit.Unspecified : textSize;
+        textSize = (defaults & 128) != 0 ? TextSize.Unspecified : textSize;
         showLunar = (defaults & 512) != 0 ? false : showLunar;
         showHoliday = (defaults & 1024) != 0 ? false : showHoliday;
         showEvent = (defaults & 2048) != 0 ? false : showEvent;
@@ -57,15 +57,15 @@ public abstract class CalendarCellUi {
         float cellSize = CellMetrics.size;
         // The school-holiday modifier is combined before padding is applied, so whatever it draws
         // covers the padded area as well.
-        CellSurface.show(PaddingKt.padded(BackgroundKt.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), LazyListScope.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdaKt.rememberComposableLambda(-958907073, true, new CalendarCellContent2(data, isToday, isDimmed, isSelected, showDayNumber, showLunar, context, textSize, languageCode, resolvedRegion, showHoliday, showEvent, showMarker, showBorder, showIcon, eventCount, showHint, showWeekday), composer, 54), composer, 384, 2);
+        CellSurface.show(PaddingModifiers.padded(BindingAdapters.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), DimenResolver.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdas.create(-958907073, composer, new CalendarCellContent2(data, isToday, isDimmed, isSelected, showDayNumber, showLunar, context, textSize, languageCode, resolvedRegion, showHoliday, showEvent, showMarker, showBorder, showIcon, eventCount, showHint, showWeekday)), composer, 384, 2);
         // endRestartGroup returns null when nothing read in this scope can trigger recomposition.
         // Only a non-null record gets a restart block.
-        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // The restart block replays this call with the resolved values and the original
             // changed and defaults masks. The final 0 selects this variant inside
             // CalendarCellWrapper.
-            scopeUpdateRecordEndRestartGroup.updateScope(new CalendarCellWrapper(context, isDimmed, isSelected, showBorder, isToday, data, modifier, textSize, eventCount, showLunar, showHoliday, showEvent, showMarker, showIcon, showDayNumber, showWeekday, showHint, languageCode, resolvedRegion, highlightSchoolHoliday, changed, changed1, defaults, 0));
+            scopeUpdateRecordEndRestartGroup.block = new CalendarCellWrapper(context, isDimmed, isSelected, showBorder, isToday, data, modifier, textSize, eventCount, showLunar, showHoliday, showEvent, showMarker, showIcon, showDayNumber, showWeekday, showHint, languageCode, resolvedRegion, highlightSchoolHoliday, changed, changed1, defaults, 0);
         }
     }
 
@@ -73,17 +73,17 @@ public abstract class CalendarCellUi {
      * This variant takes cellWidth and has no isToday, so bit 16 is never read. The remaining bit
      * positions match showCell.
      */
-    public static final void showCellScaled(Context context, boolean isDimmed, boolean isSelected, boolean showBorder, CalendarCellItem data, Modifier modifier, float cellWidth, long textSize, Integer eventCount, boolean showLunar, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showDayNumber, boolean showWeekday, boolean showHint, String languageCode, CalendarRegion region, boolean highlightSchoolHoliday, Composer composer, int changed, int changed1, int defaults) {
-        Intrinsics.checkParameter(context, "context");
-        Intrinsics.checkParameter(data, "data");
-        Intrinsics.checkParameter(modifier, "modifier");
-        Intrinsics.checkParameter(languageCode, "languageCode");
+    public static final void showCellScaled(Context context, boolean isDimmed, boolean isSelected, boolean showBorder, CalendarCellItem data, UiModifier modifier, float cellWidth, long textSize, Integer eventCount, boolean showLunar, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showDayNumber, boolean showWeekday, boolean showHint, String languageCode, CalendarRegion region, boolean highlightSchoolHoliday, UiComposer composer, int changed, int changed1, int defaults) {
+        NullChecks.checkParameter(context, "context");
+        NullChecks.checkParameter(data, "data");
+        NullChecks.checkParameter(modifier, "modifier");
+        NullChecks.checkParameter(languageCode, "languageCode");
         composer.startRestartGroup(-1731706296);
         // Each set bit in defaults means the caller left that parameter at its default value.
         isDimmed = (defaults & 2) != 0 ? false : isDimmed;
         isSelected = (defaults & 4) != 0 ? false : isSelected;
         showBorder = (defaults & 8) != 0 ? true : showBorder;
-        textSize = (defaults & 128) != 0 ? TextUnit.Unspecified : textSize;
+        textSize = (defaults & 128) != 0 ? TextSize.Unspecified : textSize;
         showLunar = (defaults & 512) != 0 ? false : showLunar;
         showHoliday = (defaults & 1024) != 0 ? false : showHoliday;
         showEvent = (defaults & 2048) != 0 ? false : showEvent;
@@ -95,12 +95,12 @@ public abstract class CalendarCellUi {
         CalendarRegion resolvedRegion = (262144 & defaults) != 0 ? CalendarRegion.OTHERS : region;
         highlightSchoolHoliday = (524288 & defaults) != 0 ? false : highlightSchoolHoliday;
         float cellSize = CellMetrics.size;
-        CellSurface.show(PaddingKt.padded(BackgroundKt.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), LazyListScope.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdaKt.rememberComposableLambda(2022521510, true, new ScaledCellContent(context, isDimmed, isSelected, textSize, data, eventCount, resolvedRegion, showLunar, languageCode, showHoliday, showEvent, showMarker, showBorder, showDayNumber, showIcon, showHint, showWeekday), composer, 54), composer, 384, 2);
-        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        CellSurface.show(PaddingModifiers.padded(BindingAdapters.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), DimenResolver.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdas.create(2022521510, composer, new ScaledCellContent(context, isDimmed, isSelected, textSize, data, eventCount, resolvedRegion, showLunar, languageCode, showHoliday, showEvent, showMarker, showBorder, showDayNumber, showIcon, showHint, showWeekday)), composer, 384, 2);
+        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // cellWidth is passed through only to the restart block. The content lambda does not
             // receive it.
-            scopeUpdateRecordEndRestartGroup.updateScope(new ScaledCellWrapper(context, isDimmed, isSelected, showBorder, data, modifier, cellWidth, textSize, eventCount, showLunar, showHoliday, showEvent, showMarker, showIcon, showDayNumber, showWeekday, showHint, languageCode, resolvedRegion, highlightSchoolHoliday, changed, changed1, defaults));
+            scopeUpdateRecordEndRestartGroup.block = new ScaledCellWrapper(context, isDimmed, isSelected, showBorder, data, modifier, cellWidth, textSize, eventCount, showLunar, showHoliday, showEvent, showMarker, showIcon, showDayNumber, showWeekday, showHint, languageCode, resolvedRegion, highlightSchoolHoliday, changed, changed1, defaults);
         }
     }
 
@@ -108,18 +108,18 @@ public abstract class CalendarCellUi {
      * This is the same as showCell except for the group keys, the argument order given to
      * CalendarCellContent2, and wrapper variant 1.
      */
-    public static final void showCellCompact(Context context, boolean isDimmed, boolean isSelected, boolean showBorder, boolean isToday, CalendarCellItem data, Modifier modifier, long textSize, Integer eventCount, boolean showLunar, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showDayNumber, boolean showWeekday, boolean showHint, String languageCode, CalendarRegion region, boolean highlightSchoolHoliday, Composer composer, int changed, int changed1, int defaults) {
-        Intrinsics.checkParameter(context, "context");
-        Intrinsics.checkParameter(data, "data");
-        Intrinsics.checkParameter(modifier, "modifier");
-        Intrinsics.checkParameter(languageCode, "languageCode");
+    public static final void showCellCompact(Context context, boolean isDimmed, boolean isSelected, boolean showBorder, boolean isToday, CalendarCellItem data, UiModifier modifier, long textSize, Integer eventCount, boolean showLunar, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showDayNumber, boolean showWeekday, boolean showHint, String languageCode, CalendarRegion region, boolean highlightSchoolHoliday, UiComposer composer, int changed, int changed1, int defaults) {
+        NullChecks.checkParameter(context, "context");
+        NullChecks.checkParameter(data, "data");
+        NullChecks.checkParameter(modifier, "modifier");
+        NullChecks.checkParameter(languageCode, "languageCode");
         composer.startRestartGroup(2011242314);
         // Each set bit in defaults means the caller left that parameter at its default value.
         isDimmed = (defaults & 2) != 0 ? false : isDimmed;
         isSelected = (defaults & 4) != 0 ? false : isSelected;
         showBorder = (defaults & 8) != 0 ? true : showBorder;
         isToday = (defaults & 16) != 0 ? false : isToday;
-        textSize = (defaults & 128) != 0 ? TextUnit.Unspecified : textSize;
+        textSize = (defaults & 128) != 0 ? TextSize.Unspecified : textSize;
         showLunar = (defaults & 512) != 0 ? false : showLunar;
         showHoliday = (defaults & 1024) != 0 ? false : showHoliday;
         showEvent = (defaults & 2048) != 0 ? false : showEvent;
@@ -131,11 +131,11 @@ public abstract class CalendarCellUi {
         CalendarRegion resolvedRegion = (262144 & defaults) != 0 ? CalendarRegion.OTHERS : region;
         highlightSchoolHoliday = (524288 & defaults) != 0 ? false : highlightSchoolHoliday;
         float cellSize = CellMetrics.size;
-        CellSurface.show(PaddingKt.padded(BackgroundKt.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), LazyListScope.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdaKt.rememberComposableLambda(-2120828760, true, new CalendarCellContent2(data, context, isDimmed, isSelected, showDayNumber, isToday, showLunar, textSize, languageCode, resolvedRegion, showHoliday, showEvent, showMarker, showBorder, showIcon, eventCount, showHint, showWeekday), composer, 54), composer, 384, 2);
-        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        CellSurface.show(PaddingModifiers.padded(BindingAdapters.combine(modifier, CalendarCellLabelsKt.schoolHolidayModifier(context, highlightSchoolHoliday, data.day.isSchoolHoliday(), composer)), DimenResolver.resolve(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdas.create(-2120828760, composer, new CalendarCellContent2(data, context, isDimmed, isSelected, showDayNumber, isToday, showLunar, textSize, languageCode, resolvedRegion, showHoliday, showEvent, showMarker, showBorder, showIcon, eventCount, showHint, showWeekday)), composer, 384, 2);
+        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // The final 1 makes CalendarCellWrapper replay showCellCompact rather than showCell.
-            scopeUpdateRecordEndRestartGroup.updateScope(new CalendarCellWrapper(context, isDimmed, isSelected, showBorder, isToday, data, modifier, textSize, eventCount, showLunar, showHoliday, showEvent, showMarker, showIcon, showDayNumber, showWeekday, showHint, languageCode, resolvedRegion, highlightSchoolHoliday, changed, changed1, defaults, 1));
+            scopeUpdateRecordEndRestartGroup.block = new CalendarCellWrapper(context, isDimmed, isSelected, showBorder, isToday, data, modifier, textSize, eventCount, showLunar, showHoliday, showEvent, showMarker, showIcon, showDayNumber, showWeekday, showHint, languageCode, resolvedRegion, highlightSchoolHoliday, changed, changed1, defaults, 1);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class CalendarCellWrapper extends Lambda implements Function2 {
     public final boolean isSelected;
     public final boolean highlight;
     public final CalendarCellItem cellItem;
-    public final androidx.glance.GlanceModifier modifier;
+    public final p2.u_2 modifier;
     public final long textSize;
     public final Integer badgeValue;
     public final boolean showLunarDate;
@@ -39,7 +39,7 @@ public final class CalendarCellWrapper extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public CalendarCellWrapper(Context context, boolean horizontal, boolean isToday, boolean isSelected,
-            boolean highlight, CalendarCellItem cellItem, androidx.glance.GlanceModifier modifier, long textSize, Integer badgeValue,
+            boolean highlight, CalendarCellItem cellItem, p2.u_2 modifier, long textSize, Integer badgeValue,
             boolean showLunarDate, boolean showSecondaryLabel, boolean showAltSecondaryLabel, boolean showHindiDate,
             boolean showCellIcon, boolean showBottomBadge, boolean showEvents, boolean showNotes, String label,
             CalendarRegion calendarRegion, boolean showBorder, int changedFlags, int changedFlags1,
@@ -74,15 +74,15 @@ public final class CalendarCellWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         int kind = this.kind;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        Z.p_2 composer = (Z.p_2) composerObj;
         switch (kind) {
             case 0:
                 {
                     // The low bit is forced on for the first flag word only, and both words pass
                     // through h0 before being forwarded. The third flag word is passed through
                     // unchanged.
-                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    int updatedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
+                    int updatedFlags = Z.d_2.h0(changedFlags | 1);
+                    int updatedFlags1 = Z.d_2.h0(changedFlags1);
                     CalendarRegion region = this.calendarRegion;
                     boolean border = showBorder;
                     CellSectionLambda2.showCell(context, horizontal, isToday, isSelected, highlight, cellItem,
@@ -93,8 +93,8 @@ public final class CalendarCellWrapper extends Lambda implements Function2 {
                 }
             default:
                 {
-                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    int updatedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
+                    int updatedFlags = Z.d_2.h0(changedFlags | 1);
+                    int updatedFlags1 = Z.d_2.h0(changedFlags1);
                     CalendarRegion region = this.calendarRegion;
                     boolean border = showBorder;
                     CellSectionLambda2.showCellCompact(context, horizontal, isToday, isSelected, highlight, cellItem,

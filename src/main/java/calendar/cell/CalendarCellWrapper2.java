@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import region.CalendarRegion;
-import androidx.compose.ui.Modifier;
+import ui.UiModifier;
 
 /**
  * Restart lambda that calls showSizedCell again with the same arguments when this scope
@@ -22,7 +22,7 @@ public final class CalendarCellWrapper2 extends Lambda implements Function2 {
     public final boolean isTablet;
     public final boolean isSelected;
     public final CalendarCellItem cellItem;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final float cellSize;
     public final long textSize;
     public final Integer customColor;
@@ -41,7 +41,7 @@ public final class CalendarCellWrapper2 extends Lambda implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public CalendarCellWrapper2(Context context, boolean isSmallCell, boolean isTablet, boolean isSelected, CalendarCellItem cellItem, Modifier modifier, float cellSize, long textSize, Integer customColor, boolean showLunarDate, boolean showPrimaryLabel, boolean showAlternateLabel, boolean showHindiDate, boolean showIcon, boolean showFestivals, boolean showEvents, boolean highlightFestivals, String languageCode, CalendarRegion region, boolean wrapFestivalNames, int changed, int changed1, int defaults) {
+    public CalendarCellWrapper2(Context context, boolean isSmallCell, boolean isTablet, boolean isSelected, CalendarCellItem cellItem, UiModifier modifier, float cellSize, long textSize, Integer customColor, boolean showLunarDate, boolean showPrimaryLabel, boolean showAlternateLabel, boolean showHindiDate, boolean showIcon, boolean showFestivals, boolean showEvents, boolean highlightFestivals, String languageCode, CalendarRegion region, boolean wrapFestivalNames, int changed, int changed1, int defaults) {
         super(2);
         this.context = context;
         this.isSmallCell = isSmallCell;

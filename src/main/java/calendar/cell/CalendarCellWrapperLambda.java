@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.transition.CacheContentKt;
 
-import androidx.datastore.core.DataStore;
+import app.cache.CacheStore;
 import app.calendar.dao2.CoroutineUtils;
 import app.calendar.ui5.ScreenModel;
 import app.calendar.ui8.SolnoLixCalendarKt;
@@ -20,9 +20,9 @@ import app.lazygrid.GridScope;
 import app.lazylist.ItemProvider;
 import app.lazylist.ListInterval;
 import app.main.screen.ViewState;
-import androidx.compose.ui.Modifier;
-import androidx.glance.BackgroundKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.modifier.UiModifier;
+import app.moreinfo.BindingAdapters;
+import app.ui.CellEvents;
 import app.util.AppUtilsKt;
 import app.widget.WidgetHost;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class CalendarCellWrapperLambda extends Lambda implements Function2
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int h0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BackgroundKt.Placeholder((Modifier) this.target, composer, h0);
+                BindingAdapters.Placeholder((UiModifier) this.target, composer, h0);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;
@@ -139,7 +139,7 @@ public final class CalendarCellWrapperLambda extends Lambda implements Function2
                 Composer composer10 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int h09 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CacheContentKt.CacheContent((DataStore) this.target, composer10, h09);
+                CacheContentKt.CacheContent((CacheStore) this.target, composer10, h09);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) composerObj;
@@ -157,7 +157,7 @@ public final class CalendarCellWrapperLambda extends Lambda implements Function2
                 Composer composer13 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int h012 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SolnoLixCalendarKt.Divider((ColumnScopeInstance) this.target, composer13, h012);
+                SolnoLixCalendarKt.Divider((CellEvents) this.target, composer13, h012);
                 return Unit.INSTANCE;
             // Every caseIndex not listed above, including any value over 12, lands here and casts
             // target to HostedContent.

@@ -2,9 +2,9 @@ package calendar.cell;
 
 import android.content.Context;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import app.resources.DimenResolver;
 import app.text.ListHashing;
-import region.CalendarRegion;
+import calendar.region.CalendarRegion;
 import calendar.settings.CalendarSettingsUi;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
@@ -23,7 +23,7 @@ public abstract class CalendarCells {
             boolean isToday,
             long color,
             CalendarCellItem data,
-            androidx.glance.GlanceModifier modifier,
+            p2.u_2 modifier,
             float padding,
             float verticalOffset,
             boolean showBorderOnly,
@@ -31,7 +31,7 @@ public abstract class CalendarCells {
             Integer integer,
             boolean showHoliday,
             CalendarRegion country,
-            androidx.compose.runtime.Composer composer,
+            Z.p_2 composer,
             int changedFlags,
             int changedFlags1,
             int defaultFlags
@@ -41,7 +41,7 @@ public abstract class CalendarCells {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         Intrinsics.checkNotNullParameter(country, "country");
-        composer.startRestartGroup(-1388263520);
+        composer.g0(-1388263520);
         // Each bit of defaultFlags marks a parameter the caller left out, and that bit swaps in
         // the default value.
         if ((defaultFlags & 2) != 0) {
@@ -55,7 +55,7 @@ public abstract class CalendarCells {
         }
         long resolvedColor = color;
         if ((defaultFlags & 16) != 0) {
-            resolvedColor = androidx.compose.ui.unit.TextUnit.c;
+            resolvedColor = h1.m_2.c;
         }
         boolean resolvedBorderOnly = showBorderOnly;
         if ((defaultFlags & 512) != 0) {
@@ -71,14 +71,14 @@ public abstract class CalendarCells {
         // with a derived font size.
         boolean isMalay = (country == CalendarRegion.MALAYSIA || country == CalendarRegion.SINGAPORE);
         if (!isMalay) {
-            composer.startReplaceGroup(-1912367671);
-            kotlin.ranges.RangesKt.w(resolvedColor);
+            composer.e0(-1912367671);
+            C3.y_2.w(resolvedColor);
             // The font size is 7.6 times the value of the given color argument, then divided by 3,
             // keeping only the unit bits (0xff00000000). For example, 10 gives 76 and then about
             // 25.3.
-            long scaled = kotlin.ranges.RangesKt.j0(resolvedColor & 0xff00000000L, (float) (androidx.compose.ui.unit.TextUnit.c(resolvedColor) * 7.6));
-            kotlin.ranges.RangesKt.w(scaled);
-            long fontSize = kotlin.ranges.RangesKt.j0(scaled & 0xff00000000L, androidx.compose.ui.unit.TextUnit.c(scaled) / 3);
+            long scaled = C3.y_2.j0(resolvedColor & 0xff00000000L, (float) (h1.m_2.c(resolvedColor) * 7.6));
+            C3.y_2.w(scaled);
+            long fontSize = C3.y_2.j0(scaled & 0xff00000000L, h1.m_2.c(scaled) / 3);
             // The shifts move this function's per-parameter change bits to the positions of the
             // callee's parameters; 0x48 marks two parameters as already known.
             int countVal = changedFlags << 3;
@@ -98,9 +98,9 @@ public abstract class CalendarCells {
                     changedFlags >> 12 & 0x70 | 0x48 | countVal & 0x380 | countVal & 0x1c00 | changedFlags >> 3 & 0x70000
                             | highFlags & 0x380000 | highFlags & 0x1c00000 | 0xe000000 & highFlags | highFlags & 0x70000000,
                     0);
-            composer.endReplaceGroup();
+            composer.s(false);
         } else {
-            composer.startReplaceGroup(-1912936273);
+            composer.e0(-1912936273);
             int compounding = changedFlags << 3;
             SimpleCalendarCell(context,
                     data,
@@ -121,15 +121,15 @@ public abstract class CalendarCells {
                             | changedFlags & 0xe000000 | changedFlags1 << 24 & 0x70000000,
                     changedFlags1 >> 6 & 0xe | changedFlags >> 24 & 0x70 | changedFlags1 >> 3 & 0x380,
                     0);
-            composer.endReplaceGroup();
+            composer.s(false);
         }
         // x() returns null when nothing in this call was read reactively, so no restart lambda is
         // needed.
-        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        Z.i0_2 scopeUpdate = composer.x();
         if (scopeUpdate != null) {
             // The restart keeps the resolved values together with the original masks, so the
             // defaults are applied the same way on every rerun.
-            scopeUpdate.updateScope(new CalendarCellLambda(
+            scopeUpdate.d = new CalendarCellLambda(
                     context,
                     isCurrentMonth,
                     isSelectedDay,
@@ -147,7 +147,7 @@ public abstract class CalendarCells {
                     changedFlags,
                     changedFlags1,
                     defaultFlags
-            ));
+            );
         }
     }
 
@@ -162,14 +162,14 @@ public abstract class CalendarCells {
             boolean isToday,
             boolean isSelected,
             long textColor,
-            androidx.glance.GlanceModifier modifier,
+            p2.u_2 modifier,
             float paddingTop,
             float paddingBottom,
             Integer padding,
             boolean showBorderOnly,
             boolean showHoliday,
             CalendarRegion country,
-            androidx.compose.runtime.Composer composer,
+            Z.p_2 composer,
             int changedFlags,
             int changedFlags1,
             int defaultFlags
@@ -178,7 +178,7 @@ public abstract class CalendarCells {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
 
-        composer.startRestartGroup(1880021692);
+        composer.g0(1880021692);
         if ((defaultFlags & 4) != 0) {
             isCurrentHour = false;
         }
@@ -190,7 +190,7 @@ public abstract class CalendarCells {
         }
         long resolvedColor = textColor;
         if ((defaultFlags & 32) != 0) {
-            resolvedColor = androidx.compose.ui.unit.TextUnit.c;
+            resolvedColor = h1.m_2.c;
         }
         boolean resolvedBorderOnly = showBorderOnly;
         // Unlike CalendarCell, this default turns border-only on.
@@ -207,17 +207,17 @@ public abstract class CalendarCells {
         }
 
         float f1 = CellSizes.smallPadding;
-        androidx.glance.GlanceModifier cellModifier = androidx.glance.layout.PaddingKt.h(
+        p2.u_2 cellModifier = z2.r_2.h(
                 e5.a_2.j(modifier, CalendarSettingsUi.getDayOfWeekColor(context, data.date.getDayOfWeek(), resolvedBorderOnly, composer)),
                 resolvedShowHoliday ? (float) 1 : 2,
                 0.0F,
                 2);
         FestDayCellContent content = new FestDayCellContent(resolvedShowHoliday, context, data, padding, resolvedCountry, resolvedColor, isCurrentHour, isToday, isSelected);
-        androidx.glance.layout.BoxKt.Box(cellModifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1463397790, true, content, composer, 54), composer, 384, 2);
+        z2.f_2.b(cellModifier, null, h0.b_2.d(1463397790, composer, content), composer, 384, 2);
 
-        androidx.compose.runtime.ScopeUpdateScope changedScope = composer.endRestartGroup();
+        Z.i0_2 changedScope = composer.x();
         if (changedScope != null) {
-            changedScope.updateScope(new CalendarCellLambda2(
+            changedScope.d = new CalendarCellLambda2(
                     context,
                     data,
                     isCurrentHour,
@@ -234,7 +234,7 @@ public abstract class CalendarCells {
                     changedFlags,
                     changedFlags1,
                     defaultFlags
-            ));
+            );
         }
     }
 
@@ -248,12 +248,12 @@ public abstract class CalendarCells {
             boolean isToday,
             boolean isSelected,
             long textColor,
-            androidx.glance.GlanceModifier modifier,
+            p2.u_2 modifier,
             String languageCode,
             Integer integer,
             boolean enableFestLabel,
             CalendarRegion country,
-            androidx.compose.runtime.Composer composer,
+            Z.p_2 composer,
             int changedFlags,
             int defaultFlags
     ) {
@@ -262,7 +262,7 @@ public abstract class CalendarCells {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(languageCode, "languageCode");
 
-        composer.startRestartGroup(-1570405542);
+        composer.g0(-1570405542);
         if ((defaultFlags & 4) != 0) {
             isToday = false;
         }
@@ -271,7 +271,7 @@ public abstract class CalendarCells {
         }
         long borderColor = textColor;
         if ((defaultFlags & 16) != 0) {
-            borderColor = androidx.compose.ui.unit.TextUnit.c;
+            borderColor = h1.m_2.c;
         }
         boolean showWeek = enableFestLabel;
         // The flag passed in is used as the border-only argument of the weekday color lookup.
@@ -284,16 +284,16 @@ public abstract class CalendarCells {
         }
 
         final float f1 = CellSizes.smallPadding;
-        androidx.glance.GlanceModifier colored = e5.a_2.j(modifier, CalendarSettingsUi.getDayOfWeekColor(context, data.date.getDayOfWeek(), showWeek, composer));
-        androidx.glance.GlanceModifier padding = androidx.glance.layout.PaddingKt.f(colored, LazyListScope.resolveDimen(composer, 2130954423, context, 2131165423, false));
+        p2.u_2 colored = e5.a_2.j(modifier, CalendarSettingsUi.getDayOfWeekColor(context, data.date.getDayOfWeek(), showWeek, composer));
+        p2.u_2 padding = z2.r_2.f(colored, DimenResolver.resolveDimen(composer, 2130954423, context, 2131165423, false));
         CellRowContent2 rowContent = new CellRowContent2(languageCode, data, context, integer, resolvedCountry, borderColor, isToday, isSelected);
         // The row's content lambda is remembered under the key 546125174 so recomposition reuses
         // it.
-        androidx.glance.layout.RowKt.a(padding, 0, 1, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(546125174, true, rowContent, composer, 54), composer, 3072, 2);
+        z2.u_2.a(padding, 0, 1, h0.b_2.d(546125174, composer, rowContent), composer, 3072, 2);
 
-        androidx.compose.runtime.ScopeUpdateScope changedScope = composer.endRestartGroup();
+        Z.i0_2 changedScope = composer.x();
         if (changedScope != null) {
-            changedScope.updateScope(new CellContentLambda2(
+            changedScope.d = new CellContentLambda2(
                     context,
                     data,
                     isToday,
@@ -306,7 +306,7 @@ public abstract class CalendarCells {
                     resolvedCountry,
                     changedFlags,
                     defaultFlags
-            ));
+            );
         }
     }
 
@@ -316,36 +316,36 @@ public abstract class CalendarCells {
      */
     public static final String getCellTitle(
             int dayOfWeek,
-            androidx.compose.runtime.Composer composer,
+            Z.p_2 composer,
             Context context
     ) {
         Intrinsics.checkNotNullParameter(context, "context");
-        composer.startReplaceGroup(-4014137);
+        composer.e0(-4014137);
         String resourceTitle;
         switch (dayOfWeek) {
             case 1:
-                resourceTitle = context.getString(2131953621);
+                resourceTitle = ListHashing.getString(context, 2131953621, "getString(...)");
                 break;
             case 2:
-                resourceTitle = context.getString(2131953613);
+                resourceTitle = ListHashing.getString(context, 2131953613, "getString(...)");
                 break;
             case 3:
-                resourceTitle = context.getString(2131953629);
+                resourceTitle = ListHashing.getString(context, 2131953629, "getString(...)");
                 break;
             case 4:
-                resourceTitle = context.getString(2131953633);
+                resourceTitle = ListHashing.getString(context, 2131953633, "getString(...)");
                 break;
             case 5:
-                resourceTitle = context.getString(2131953625);
+                resourceTitle = ListHashing.getString(context, 2131953625, "getString(...)");
                 break;
             case 6:
-                resourceTitle = context.getString(2131953609);
+                resourceTitle = ListHashing.getString(context, 2131953609, "getString(...)");
                 break;
             default:
-                resourceTitle = context.getString(2131953617);
+                resourceTitle = ListHashing.getString(context, 2131953617, "getString(...)");
                 break;
         }
-        composer.endReplaceGroup();
+        composer.s(false);
         return resourceTitle;
     }
 
@@ -358,87 +358,87 @@ public abstract class CalendarCells {
             int dayOfWeek,
             Integer colorOverride,
             CalendarRegion country,
-            androidx.compose.runtime.Composer composer
+            Z.p_2 composer
     ) {
         long color;
         Intrinsics.checkNotNullParameter(context, "context");
-        composer.startReplaceGroup(186161899);
+        composer.e0(186161899);
 
         // Each e0 group opened below is closed by an s(false) in the same branch so the group
         // structure stays the same on every path.
         if ((country != CalendarRegion.TAIWAN) && (country != CalendarRegion.RUSSIA)) {
-            composer.startReplaceGroup(2035847366);
-            composer.startReplaceGroup(2048210891);
+            composer.e0(2035847366);
+            composer.e0(2048210891);
             if (colorOverride == null) {
-                composer.startReplaceGroup(-1865552386);
+                composer.e0(-1865552386);
                 color = CalendarSettingsUi.getSaturdayColor(context, composer);
-                composer.endReplaceGroup();
+                composer.s(false);
             } else {
                 // Only the day equal to the override gets the default text color; all other days
                 // get the Saturday color, as they do when there is no override.
                 if (dayOfWeek == colorOverride.intValue()) {
-                    composer.startReplaceGroup(-1865463199);
+                    composer.e0(-1865463199);
                     color = CalendarSettingsUi.getDefaultTextColor(context, composer);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                 } else {
-                    composer.startReplaceGroup(-1865411522);
+                    composer.e0(-1865411522);
                     color = CalendarSettingsUi.getSaturdayColor(context, composer);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                 }
             }
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.s(false);
+            composer.s(false);
         } else {
-            composer.startReplaceGroup(2035757435);
-            composer.startReplaceGroup(-2050217161);
+            composer.e0(2035757435);
+            composer.e0(-2050217161);
             // Days 1 and 7 get the default text color; 2 through 6 and any value outside 1 to 7
             // get the Saturday color.
             switch (dayOfWeek) {
                 case 1:
-                    composer.startReplaceGroup(211209842);
+                    composer.e0(211209842);
                     color = CalendarSettingsUi.getDefaultTextColor(context, composer);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                     break;
                 case 2:
-                    composer.startReplaceGroup(211211253);
+                    composer.e0(211211253);
                     color = CalendarSettingsUi.getSaturdayColor(context, composer);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                     break;
                 case 3:
-                    composer.startReplaceGroup(211212757);
+                    composer.e0(211212757);
                     color = CalendarSettingsUi.getSaturdayColor(context, composer);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                     break;
                 case 4:
-                    composer.startReplaceGroup(211214261);
+                    composer.e0(211214261);
                     color = CalendarSettingsUi.getSaturdayColor(context, composer);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                     break;
                 case 5:
-                    composer.startReplaceGroup(211215765);
+                    composer.e0(211215765);
                     color = CalendarSettingsUi.getSaturdayColor(context, composer);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                     break;
                 case 6:
-                    composer.startReplaceGroup(211217269);
+                    composer.e0(211217269);
                     color = CalendarSettingsUi.getSaturdayColor(context, composer);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                     break;
                 case 7:
-                    composer.startReplaceGroup(211218770);
+                    composer.e0(211218770);
                     color = CalendarSettingsUi.getDefaultTextColor(context, composer);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                     break;
                 default:
-                    composer.startReplaceGroup(211220309);
+                    composer.e0(211220309);
                     color = CalendarSettingsUi.getSaturdayColor(context, composer);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                     break;
             }
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.s(false);
+            composer.s(false);
         }
-        composer.endReplaceGroup();
+        composer.s(false);
 
         return color;
     }

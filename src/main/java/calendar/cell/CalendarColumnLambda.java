@@ -2,7 +2,7 @@ package calendar.cell;
 
 import android.content.Context;
 
-import region.CalendarRegion;
+import app.calendar.CalendarRegion;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class CalendarColumnLambda extends Lambda implements Function3 {
     public final int firstDayOfWeek;
     public final float cellSize;
     public final long color;
-    public final androidx.compose.ui.unit.Dp textStyle;
+    public final h1.e_2 textStyle;
     public final Integer selectedDay;
     public final boolean showBorder;
     public final boolean showDivider;
@@ -42,7 +42,7 @@ public final class CalendarColumnLambda extends Lambda implements Function3 {
     public final boolean expanded;
     public final boolean animated;
 
-    public CalendarColumnLambda(Context context, String str, int i, int i2, boolean z, boolean z2, List list, int i3, float f, long j, androidx.compose.ui.unit.Dp textStyle2, Integer num, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str2, CalendarRegion calendarRegion, boolean z12, boolean z13, boolean z14) {
+    public CalendarColumnLambda(Context context, String str, int i, int i2, boolean z, boolean z2, List list, int i3, float f, long j, h1.e_2 textStyle2, Integer num, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str2, CalendarRegion calendarRegion, boolean z12, boolean z13, boolean z14) {
         super(3);
         this.context = context;
         this.title = str;
@@ -74,8 +74,8 @@ public final class CalendarColumnLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.glance.layout.ColumnScope columnScope = (androidx.glance.layout.ColumnScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        z2.j_2 columnScope = (z2.j_2) obj;
+        Z.p_2 composer = (Z.p_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         // The title call always passes false for its flag.

@@ -2,7 +2,7 @@ package calendar.cell;
 
 import android.content.Context;
 
-import region.CalendarRegion;
+import app.calendar.CalendarRegion;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * parameters.
  */
 public final class CalendarContentLambda extends Lambda implements Function2 {
-    public final androidx.glance.layout.ColumnScope scope;
+    public final z2.j_2 scope;
     public final Context context;
     public final boolean highlightToday;
     public final boolean showWeekNumbers;
@@ -26,7 +26,7 @@ public final class CalendarContentLambda extends Lambda implements Function2 {
     public final float horizontalSpacing;
     public final float verticalSpacing;
     public final long animationDuration;
-    public final androidx.compose.ui.unit.Dp textStyle;
+    public final h1.e_2 textStyle;
     public final Integer maxLines;
     public final boolean showBorder;
     public final boolean showDivider;
@@ -51,7 +51,7 @@ public final class CalendarContentLambda extends Lambda implements Function2 {
      * Parameters are stored in call order; the four trailing ints are the caller's change and
      * default bitmasks and must stay in the same positions as the target's parameters.
      */
-    public CalendarContentLambda(androidx.glance.layout.ColumnScope columnScope, Context context, boolean z, boolean z2, List list, boolean z3, int i, float f, float f2, long j, androidx.compose.ui.unit.Dp textStyle2, Integer num, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, String str, CalendarRegion calendarRegion, boolean z13, boolean z14, boolean z15, int i2, int i3, int i4, int i5) {
+    public CalendarContentLambda(z2.j_2 columnScope, Context context, boolean z, boolean z2, List list, boolean z3, int i, float f, float f2, long j, h1.e_2 textStyle2, Integer num, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, String str, CalendarRegion calendarRegion, boolean z13, boolean z14, boolean z15, int i2, int i3, int i4, int i5) {
         super(2);
         this.scope = columnScope;
         this.context = context;
@@ -87,13 +87,13 @@ public final class CalendarContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Z.p_2 composer = (Z.p_2) obj;
         ((Number) obj2).intValue();
         // The low bit is forced on before h0 so the replayed call is treated as forced to
         // recompose; the other two change words are passed through h0 without that bit.
-        int nextChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int nextChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits1);
-        int nextChanged3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits2);
+        int nextChanged = Z.d_2.h0(this.changedFlags | 1);
+        int nextChanged2 = Z.d_2.h0(this.changedBits1);
+        int nextChanged3 = Z.d_2.h0(this.changedBits2);
         boolean z = this.expanded;
         boolean z2 = this.animated;
         // Argument order must match GlanceMonthCalendarComposable exactly, since many adjacent

@@ -4,38 +4,38 @@ import android.content.Context;
 
 import app.alignment.AlignmentOption1;
 import app.alignment.BoxKt;
-import androidx.glance.layout.ColumnScope;
+import app.alignment.ColumnScope;
 import app.alignment.HorizontalAlignModifier;
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.glance.layout.PaddingKt;
-import androidx.glance.layout.RowScope;
+import app.alignment.Modifiers;
+import app.alignment.PaddingModifiers;
+import app.alignment.RowScope;
 import app.alignment.VerticalAlignModifier;
 import app.util2.AppUtils;
-import androidx.glance.BackgroundKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import androidx.glance.unit.FixedColorProvider;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bindings.BindingAdapters;
+import core.Unit;
+import functions.ComposableCallback;
+import graphics.ContentColor;
+import graphics.HorizontalAlignment;
+import graphics.VerticalAlignment;
+import internal.ArityLambda;
+import internal.Intrinsics;
+import lambdas.ComposableLambdas;
 import region.CalendarRegion;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.Composer;
+import renderer.AccountSettingsRenderer;
+import resources.DimenResolver;
+import runtime.Composer;
 import settings.CalendarSettingsUi;
 import strings.ListHashing;
 import style.FontDefaults;
 import style.FontStyle;
-import androidx.glance.text.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import style.FontWeight;
+import style.TextAlignment;
 import style.TextStyleDefaults;
-import androidx.glance.text.TextStyle;
+import style.TextStyleMerger;
 import theme.CalendarTextColors;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.unit.TextUnit;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import unit.TextColor;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.calendardatamodel.model.CalCell;
 
@@ -44,7 +44,7 @@ import com.velrobex.calendardatamodel.model.CalCell;
  * cases 2 and up fill a Row. Each constructor fixes the case except the one that takes caseIndex.
  * Despite its name, backgroundColor is used throughout as a packed text size.
  */
-public final class CalendarDayCell extends Lambda implements Function3 {
+public final class CalendarDayCell extends ArityLambda implements ComposableCallback {
 
     public CalendarDayCell(Context context, CalendarCellItem cellItem, Integer eventCount, CalendarRegion onClick,
             long backgroundColor, boolean isCompact, boolean isSelected, boolean showLabel) {
@@ -69,7 +69,7 @@ public final class CalendarDayCell extends Lambda implements Function3 {
         Context context = this.context;
         Integer num = this.eventCount;
         CalendarRegion calendarRegionId = this.onClick;
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The field named backgroundColor is read as a text size. Cases 2 and up may overwrite
         // this local copy when a default size is chosen.
         long textSize = this.backgroundColor;
@@ -81,7 +81,7 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-                    Companion companion = Companion.Default;
+                    ModifierCompanion companion = ModifierCompanion.Default;
                     // The non-compact path draws the number in a fixed-height clipped box. The
                     // compact path draws it inline with a small end padding.
                     if (!compact) {
@@ -91,14 +91,14 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                         // The box height comes from a dimension resource in pixels, so it scales
                         // with screen density.
                         float dimension = context.getResources().getDimension(2131165438);
-                        composer.endReplaceGroup();
-                        Modifier sized = SizeModifiersKt.height(companion, dimension);
+                        composer.endReplaceGroup(false);
+                        Modifier sized = Modifiers.height(companion, dimension);
                         float cornerRadius = CalendarCorners.radius;
                         Intrinsics.checkNotNullParameter(sized, "$this$appCalendarCornerRadius");
                         // Clipping comes before the 1-unit padding, so the padding lies outside
                         // the rounded clip.
-                        Modifier paddedBackground = PaddingKt.paddingAll(
-                                BackgroundKt.clip(sized, CalendarSettingsUi.cornerRadius(context, composer)), 1);
+                        Modifier paddedBackground = PaddingModifiers.paddingAll(
+                                BindingAdapters.clip(sized, CalendarSettingsUi.cornerRadius(context, composer)), 1);
                         AlignmentOption1 alignmentOption1 = AlignmentOption1.Center;
                         Integer cellEventCount = this.eventCount;
                         CalendarRegion cellRegion = this.onClick;
@@ -111,44 +111,45 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                         // lambda is rebuilt and its state lost. DayCellContent with caseIndex 0
                         // draws the number.
                         BoxKt.Box(paddedBackground, alignmentOption1,
-                                ComposableLambdaKt.rememberComposableLambda(684665632, true, new DayCellContent(calendarCellItem1, cellTextSize, context1, cellSelected,
-                                                cellShowLabel, cellEventCount, cellRegion, 0), composer, 54),
+                                ComposableLambdas.composableLambda(684665632, composer,
+                                        new DayCellContent(calendarCellItem1, cellTextSize, context1, cellSelected,
+                                                cellShowLabel, cellEventCount, cellRegion, 0)),
                                 composer, 384, 0);
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                     } else {
                         // The compact branch repeats DayCellContent's logic inline, including the
                         // 7/6 scaling, but with its own group keys.
                         composer.startReplaceGroup(1054444578);
-                        Modifier fillMaxSize = SizeModifiersKt.fillMaxSize(
-                                PaddingKt.padding(companion, 0.0F, 0.0F, 2, 0.0F, 11));
+                        Modifier fillMaxSize = Modifiers.fillMaxSize(
+                                PaddingModifiers.padding(companion, 0.0F, 0.0F, 2, 0.0F, 11));
                         String valueOf = String.valueOf(calendarCellItem.calCell.getDay());
                         composer.startReplaceGroup(-1212901279);
                         long fontSize;
-                        if (TextUnit.isSameColor(textSize, TextUnit.Unspecified)) {
+                        if (TextColor.isSameColor(textSize, TextColor.Unspecified)) {
                             Intrinsics.checkNotNullParameter(context, "context");
                             composer.startReplaceGroup(-900289066);
                             float fadeEdgePercentage = context.getResources().getDimension(2131165449);
-                            composer.endReplaceGroup();
-                            fontSize = TextUnitKt.scaleSize(4294967296L, fadeEdgePercentage);
+                            composer.endReplaceGroup(false);
+                            fontSize = AccountSettingsRenderer.scaleSize(4294967296L, fadeEdgePercentage);
                         } else {
-                            TextUnitKt.checkArithmetic(textSize);
+                            AccountSettingsRenderer.checkArithmetic(textSize);
                             // Same 7/6 scaling as in DayCellContent. For example, 18 sp becomes
                             // 126 sp and then 21 sp.
-                            long scaled = TextUnitKt.scaleSize(textSize & 0xff00000000L,
-                                    TextUnit.getEmSize(textSize) * 7);
-                            TextUnitKt.checkArithmetic(scaled);
-                            fontSize = TextUnitKt.scaleSize(0xff00000000L & scaled,
-                                    TextUnit.getEmSize(scaled) / 6);
+                            long scaled = AccountSettingsRenderer.scaleSize(textSize & 0xff00000000L,
+                                    TextColor.getEmSize(textSize) * 7);
+                            AccountSettingsRenderer.checkArithmetic(scaled);
+                            fontSize = AccountSettingsRenderer.scaleSize(0xff00000000L & scaled,
+                                    TextColor.getEmSize(scaled) / 6);
                         }
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                         long textColor = CalendarTextColors.textColor(context, calendarCellItem, num, calendarRegionId,
                                 composer);
-                        TextUnit boxedSize = new TextUnit(fontSize);
+                        TextColor boxedSize = new TextColor(fontSize);
                         AppUtils.Preference(0, 0, 0, 1744, textColor, null, null, new FontWeight(700),
-                                new TextAlign(3), null, null, composer, boxedSize, valueOf, fillMaxSize);
+                                new TextAlignment(3), null, null, composer, boxedSize, valueOf, fillMaxSize);
                         // This closes the compact group and must match its start on this branch
                         // only.
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                     }
                     // Labels are drawn after the number in both layouts, so they stack below it in
                     // the Column.
@@ -165,12 +166,12 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                     // This case has no unspecified check, so the caller is expected to pass a
                     // specified size here. It scales by 8/6, for example 12 sp becomes 96 sp and
                     // then 16 sp.
-                    TextUnitKt.checkArithmetic(textSize);
-                    long scaled = TextUnitKt.scaleSize(textSize & 0xff00000000L,
-                            TextUnit.getEmSize(textSize) * 8);
-                    TextUnitKt.checkArithmetic(scaled);
-                    long labelSize = TextUnitKt.scaleSize(0xff00000000L & scaled,
-                            TextUnit.getEmSize(scaled) / 6);
+                    AccountSettingsRenderer.checkArithmetic(textSize);
+                    long scaled = AccountSettingsRenderer.scaleSize(textSize & 0xff00000000L,
+                            TextColor.getEmSize(textSize) * 8);
+                    AccountSettingsRenderer.checkArithmetic(scaled);
+                    long labelSize = AccountSettingsRenderer.scaleSize(0xff00000000L & scaled,
+                            TextColor.getEmSize(scaled) / 6);
                     Integer cellEventCount = this.eventCount;
                     CalendarRegion cellRegion = this.onClick;
                     CalendarCellLabelsKt.BottomEndCornerDayLabel(columnScope, this.context, this.isCompact,
@@ -189,8 +190,8 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                    Horizontal alignment = Horizontal.INSTANCE;
-                    Modifier modifier = SizeModifiersKt.fillMaxWidth(new HorizontalAlignModifier(alignment));
+                    HorizontalAlignment alignment = HorizontalAlignment.INSTANCE;
+                    Modifier modifier = Modifiers.fillMaxWidth(new HorizontalAlignModifier(alignment));
                     // getDayOfWeek is mapped from 1 to 7 to a string resource. Any other value
                     // falls back to the string used for 7.
                     int dayOfWeek = calendarCellItem.calCell.getDayOfWeek();
@@ -201,58 +202,58 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                     String dayTitle;
                     switch (dayOfWeek) {
                         case 1:
-                            dayTitle = context.getString(2131953619);
+                            dayTitle = ListHashing.getString(context, 2131953619, "getString(...)");
                             break;
                         case 2:
-                            dayTitle = context.getString(2131953611);
+                            dayTitle = ListHashing.getString(context, 2131953611, "getString(...)");
                             break;
                         case 3:
-                            dayTitle = context.getString(2131953627);
+                            dayTitle = ListHashing.getString(context, 2131953627, "getString(...)");
                             break;
                         case 4:
-                            dayTitle = context.getString(2131953631);
+                            dayTitle = ListHashing.getString(context, 2131953631, "getString(...)");
                             break;
                         case 5:
-                            dayTitle = context.getString(2131953623);
+                            dayTitle = ListHashing.getString(context, 2131953623, "getString(...)");
                             break;
                         case 6:
-                            dayTitle = context.getString(2131953607);
+                            dayTitle = ListHashing.getString(context, 2131953607, "getString(...)");
                             break;
                         case 7:
-                            dayTitle = context.getString(2131953615);
+                            dayTitle = ListHashing.getString(context, 2131953615, "getString(...)");
                             break;
                         default:
-                            dayTitle = context.getString(2131953615);
+                            dayTitle = ListHashing.getString(context, 2131953615, "getString(...)");
                             break;
                     }
-                    composer.endReplaceGroup();
-                    TextStyleDefaults defaultStyle = TextStyle.INSTANCE;
+                    composer.endReplaceGroup(false);
+                    TextStyleDefaults defaultStyle = TextStyleMerger.INSTANCE;
                     long cellColor = CalendarCellKt.getCellColor(context, calendarCellItem.calCell.getDayOfWeek(), num,
                             calendarRegionId, composer);
-                    FixedColorProvider contentColor = new FixedColorProvider(cellColor);
+                    ContentColor contentColor = new ContentColor(cellColor);
                     composer.startReplaceGroup(-47767577);
                     // The default size is resolved only when none was given. Compact and
                     // non-compact cells read different dimension resources under different group
                     // keys.
-                    if (TextUnit.isSameColor(textSize, TextUnit.Unspecified)) {
+                    if (TextColor.isSameColor(textSize, TextColor.Unspecified)) {
                         if (compact) {
                             composer.startReplaceGroup(-1480718005);
-                            textSize = TextUnitKt.scaleSize(4294967296L,
-                                    LazyListScope.dimension(composer, 797524696, context, 2131165443, false));
-                            composer.endReplaceGroup();
+                            textSize = AccountSettingsRenderer.scaleSize(4294967296L,
+                                    DimenResolver.dimension(composer, 797524696, context, 2131165443, false));
+                            composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(-1480439532);
-                            textSize = TextUnitKt.scaleSize(4294967296L,
-                                    LazyListScope.dimension(composer, 945194945, context, 2131165442, false));
-                            composer.endReplaceGroup();
+                            textSize = AccountSettingsRenderer.scaleSize(4294967296L,
+                                    DimenResolver.dimension(composer, 945194945, context, 2131165442, false));
+                            composer.endReplaceGroup(false);
                         }
                     }
-                    composer.endReplaceGroup();
+                    composer.endReplaceGroup(false);
                     // Mask 108 tells copy which style arguments to leave at their defaults. The
                     // size passed in is the caller's size, or the resolved default.
-                    androidx.glance.text.TextKt.Text(dayTitle, modifier,
-                            TextStyleDefaults.copy(defaultStyle, contentColor, new TextUnit(textSize), null,
-                                    new TextAlign(3), 108),
+                    AccountSettingsRenderer.renderText(dayTitle, modifier,
+                            TextStyleDefaults.copy(defaultStyle, contentColor, new TextColor(textSize), null,
+                                    new TextAlignment(3), 108),
                             0, composer, 0, 8);
                     return unit;
                 }
@@ -262,11 +263,11 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                    Vertical alignment = Vertical.INSTANCE;
+                    VerticalAlignment alignment = VerticalAlignment.INSTANCE;
                     // The top padding is 2 only in non-compact cells. Mask 13 marks all other
                     // padding values as defaults.
-                    Modifier modifier = PaddingKt.padding(
-                            SizeModifiersKt.wrapContentSize(new VerticalAlignModifier(alignment)), 0.0F, compact ? 0 : 2,
+                    Modifier modifier = PaddingModifiers.padding(
+                            Modifiers.wrapContentSize(new VerticalAlignModifier(alignment)), 0.0F, compact ? 0 : 2,
                             0.0F, 0.0F, 13);
                     // This uses the same 1 to 7 mapping as case 2 but with a second set of
                     // resources. Out of range values again fall back to the entry for 7.
@@ -276,52 +277,52 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                     String dayTitle;
                     switch (dayOfWeek) {
                         case 1:
-                            dayTitle = context.getString(2131953620);
+                            dayTitle = ListHashing.getString(context, 2131953620, "getString(...)");
                             break;
                         case 2:
-                            dayTitle = context.getString(2131953612);
+                            dayTitle = ListHashing.getString(context, 2131953612, "getString(...)");
                             break;
                         case 3:
-                            dayTitle = context.getString(2131953628);
+                            dayTitle = ListHashing.getString(context, 2131953628, "getString(...)");
                             break;
                         case 4:
-                            dayTitle = context.getString(2131953632);
+                            dayTitle = ListHashing.getString(context, 2131953632, "getString(...)");
                             break;
                         case 5:
-                            dayTitle = context.getString(2131953624);
+                            dayTitle = ListHashing.getString(context, 2131953624, "getString(...)");
                             break;
                         case 6:
-                            dayTitle = context.getString(2131953608);
+                            dayTitle = ListHashing.getString(context, 2131953608, "getString(...)");
                             break;
                         case 7:
-                            dayTitle = context.getString(2131953616);
+                            dayTitle = ListHashing.getString(context, 2131953616, "getString(...)");
                             break;
                         default:
-                            dayTitle = context.getString(2131953616);
+                            dayTitle = ListHashing.getString(context, 2131953616, "getString(...)");
                             break;
                     }
-                    composer.endReplaceGroup();
+                    composer.endReplaceGroup(false);
                     long cellColor = CalendarCellKt.getCellColor(context, calendarCellItem.calCell.getDayOfWeek(), num,
                             calendarRegionId, composer);
                     FontDefaults fontFamily = FontDefaults.DEFAULT;
                     composer.startReplaceGroup(-47708879);
                     long fontSize;
-                    if (TextUnit.isSameColor(textSize, TextUnit.Unspecified)) {
-                        fontSize = TextUnitKt.scaleSize(4294967296L,
-                                LazyListScope.dimension(composer, -733728676, context, 2131165441, false));
+                    if (TextColor.isSameColor(textSize, TextColor.Unspecified)) {
+                        fontSize = AccountSettingsRenderer.scaleSize(4294967296L,
+                                DimenResolver.dimension(composer, -733728676, context, 2131165441, false));
                     } else {
                         // An explicit size is doubled here. For example, 9 sp becomes 18 sp while
                         // keeping its unit.
-                        TextUnitKt.checkArithmetic(textSize);
-                        fontSize = TextUnitKt.scaleSize(0xff00000000L & textSize,
-                                TextUnit.getEmSize(textSize) * 2);
+                        AccountSettingsRenderer.checkArithmetic(textSize);
+                        fontSize = AccountSettingsRenderer.scaleSize(0xff00000000L & textSize,
+                                TextColor.getEmSize(textSize) * 2);
                     }
-                    composer.endReplaceGroup();
-                    TextUnit boxedSize = new TextUnit(fontSize);
+                    composer.endReplaceGroup(false);
+                    TextColor boxedSize = new TextColor(fontSize);
                     // FontStyle(1) is passed together with weight 700, unlike the day number,
                     // which uses the default style.
                     AppUtils.Preference(0, 0, 0, 1664, cellColor, fontFamily, new FontStyle(1), new FontWeight(700),
-                            new TextAlign(3), null, null, composer, boxedSize, dayTitle, modifier);
+                            new TextAlignment(3), null, null, composer, boxedSize, dayTitle, modifier);
                     return unit;
                 }
             default:
@@ -330,121 +331,121 @@ public final class CalendarDayCell extends Lambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                    Companion companion = Companion.Default;
+                    ModifierCompanion companion = ModifierCompanion.Default;
                     // The compact layout shows a name and a title side by side. The non-compact
                     // layout shows only the name, filling the cell.
                     if (compact) {
                         composer.startReplaceGroup(-1477832246);
-                        Modifier modifier = PaddingKt.padding(SizeModifiersKt.fillMaxSize(companion), 0.0F, 0.0F,
+                        Modifier modifier = PaddingModifiers.padding(Modifiers.fillMaxSize(companion), 0.0F, 0.0F,
                                 (float) 1.5, 0.0F, 11);
                         String dayName = CalendarCellKt.getDayName(calendarCellItem.calCell.getDayOfWeek(), composer,
                                 context);
-                        TextStyleDefaults defaultStyle = TextStyle.INSTANCE;
+                        TextStyleDefaults defaultStyle = TextStyleMerger.INSTANCE;
                         CalCell calCell = calendarCellItem.calCell;
                         long cellColor = CalendarCellKt.getCellColor(context, calCell.getDayOfWeek(), num,
                                 calendarRegionId, composer);
-                        FixedColorProvider contentColor = new FixedColorProvider(cellColor);
+                        ContentColor contentColor = new ContentColor(cellColor);
                         composer.startReplaceGroup(-47650385);
-                        long unspecified = TextUnit.Unspecified;
+                        long unspecified = TextColor.Unspecified;
                         // The original size is kept so the title can make its own unspecified
                         // check after textSize has been replaced by the default.
                         long originalSize;
-                        if (TextUnit.isSameColor(textSize, unspecified)) {
+                        if (TextColor.isSameColor(textSize, unspecified)) {
                             // Both branches assign originalSize, so it always holds the caller's
                             // value.
                             originalSize = textSize;
-                            textSize = TextUnitKt.scaleSize(4294967296L,
-                                    LazyListScope.dimension(composer, 797524696, context, 2131165443, false));
+                            textSize = AccountSettingsRenderer.scaleSize(4294967296L,
+                                    DimenResolver.dimension(composer, 797524696, context, 2131165443, false));
                         } else {
                             originalSize = textSize;
                         }
-                        composer.endReplaceGroup();
-                        androidx.glance.text.TextKt.Text(dayName, modifier,
-                                TextStyleDefaults.copy(defaultStyle, contentColor, new TextUnit(textSize), null,
-                                        new TextAlign(4), 108),
+                        composer.endReplaceGroup(false);
+                        AccountSettingsRenderer.renderText(dayName, modifier,
+                                TextStyleDefaults.copy(defaultStyle, contentColor, new TextColor(textSize), null,
+                                        new TextAlignment(4), 108),
                                 0, composer, 0, 8);
                         // The title takes its modifier from the row scope, so it shares the row
                         // with the name instead of overlapping it.
-                        Modifier titleModifier = SizeModifiersKt.wrapContentSize(rowScope.rowModifier());
+                        Modifier titleModifier = Modifiers.wrapContentSize(rowScope.rowModifier());
                         int dayOfWeek = calCell.getDayOfWeek();
                         composer.startReplaceGroup(-966412230);
                         String dayTitle;
                         switch (dayOfWeek) {
                             case 1:
-                                dayTitle = context.getString(2131953622);
+                                dayTitle = ListHashing.getString(context, 2131953622, "getString(...)");
                                 break;
                             case 2:
-                                dayTitle = context.getString(2131953614);
+                                dayTitle = ListHashing.getString(context, 2131953614, "getString(...)");
                                 break;
                             case 3:
-                                dayTitle = context.getString(2131953630);
+                                dayTitle = ListHashing.getString(context, 2131953630, "getString(...)");
                                 break;
                             case 4:
-                                dayTitle = context.getString(2131953634);
+                                dayTitle = ListHashing.getString(context, 2131953634, "getString(...)");
                                 break;
                             case 5:
-                                dayTitle = context.getString(2131953626);
+                                dayTitle = ListHashing.getString(context, 2131953626, "getString(...)");
                                 break;
                             case 6:
-                                dayTitle = context.getString(2131953610);
+                                dayTitle = ListHashing.getString(context, 2131953610, "getString(...)");
                                 break;
                             case 7:
-                                dayTitle = context.getString(2131953618);
+                                dayTitle = ListHashing.getString(context, 2131953618, "getString(...)");
                                 break;
                             default:
-                                dayTitle = context.getString(2131953618);
+                                dayTitle = ListHashing.getString(context, 2131953618, "getString(...)");
                                 break;
                         }
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                         long titleColor = CalendarCellKt.getCellColor(context, calCell.getDayOfWeek(), num,
                                 calendarRegionId, composer);
-                        FixedColorProvider titleContentColor = new FixedColorProvider(titleColor);
+                        ContentColor titleContentColor = new ContentColor(titleColor);
                         composer.startReplaceGroup(-47608973);
                         // If the caller's size was unspecified, the same dimension resource is
                         // read again under a new group key. Otherwise the caller's size is used
                         // unscaled.
-                        long titleSize = TextUnit.isSameColor(originalSize, unspecified)
-                                ? TextUnitKt.scaleSize(4294967296L,
-                                        LazyListScope.dimension(composer, 797524696, context, 2131165443, false))
+                        long titleSize = TextColor.isSameColor(originalSize, unspecified)
+                                ? AccountSettingsRenderer.scaleSize(4294967296L,
+                                        DimenResolver.dimension(composer, 797524696, context, 2131165443, false))
                                 : originalSize;
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                         // Unlike the other texts, this call passes 1 as its fourth argument and
                         // 3072 as changed flags.
-                        androidx.glance.text.TextKt.Text(dayTitle, titleModifier,
-                                TextStyleDefaults.copy(defaultStyle, titleContentColor, new TextUnit(titleSize), null,
-                                        new TextAlign(5), 108),
+                        AccountSettingsRenderer.renderText(dayTitle, titleModifier,
+                                TextStyleDefaults.copy(defaultStyle, titleContentColor, new TextColor(titleSize), null,
+                                        new TextAlignment(5), 108),
                                 1, composer, 3072, 0);
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1473954673);
-                        Modifier modifier = SizeModifiersKt.fillMaxSize(companion);
+                        Modifier modifier = Modifiers.fillMaxSize(companion);
                         String dayName = CalendarCellKt.getDayName(calendarCellItem.calCell.getDayOfWeek(), composer,
                                 context);
-                        TextStyleDefaults defaultStyle = TextStyle.INSTANCE;
+                        TextStyleDefaults defaultStyle = TextStyleMerger.INSTANCE;
                         long cellColor = CalendarCellKt.getCellColor(context, calendarCellItem.calCell.getDayOfWeek(),
                                 num, calendarRegionId, composer);
-                        FixedColorProvider contentColor = new FixedColorProvider(cellColor);
+                        ContentColor contentColor = new ContentColor(cellColor);
                         composer.startReplaceGroup(-47524172);
                         long fontSize;
-                        if (TextUnit.isSameColor(textSize, TextUnit.Unspecified)) {
-                            fontSize = TextUnitKt.scaleSize(4294967296L,
-                                    LazyListScope.dimension(composer, 945194945, context, 2131165442, false));
+                        if (TextColor.isSameColor(textSize, TextColor.Unspecified)) {
+                            fontSize = AccountSettingsRenderer.scaleSize(4294967296L,
+                                    DimenResolver.dimension(composer, 945194945, context, 2131165442, false));
                         } else {
-                            TextUnitKt.checkArithmetic(textSize);
+                            AccountSettingsRenderer.checkArithmetic(textSize);
                             // An explicit size is scaled by 3.5/3, in float arithmetic. For
                             // example, 12 sp becomes 42 sp and then 14 sp.
-                            long scaled = TextUnitKt.scaleSize(textSize & 0xff00000000L,
-                                    (float) (TextUnit.getEmSize(textSize) * 3.5));
-                            TextUnitKt.checkArithmetic(scaled);
-                            fontSize = TextUnitKt.scaleSize(0xff00000000L & scaled,
-                                    TextUnit.getEmSize(scaled) / 3);
+                            long scaled = AccountSettingsRenderer.scaleSize(textSize & 0xff00000000L,
+                                    (float) (TextColor.getEmSize(textSize) * 3.5));
+                            AccountSettingsRenderer.checkArithmetic(scaled);
+                            fontSize = AccountSettingsRenderer.scaleSize(0xff00000000L & scaled,
+                                    TextColor.getEmSize(scaled) / 3);
                         }
-                        composer.endReplaceGroup();
-                        androidx.glance.text.TextKt.Text(dayName, modifier,
-                                TextStyleDefaults.copy(defaultStyle, contentColor, new TextUnit(fontSize), null,
-                                        new TextAlign(3), 108),
+                        composer.endReplaceGroup(false);
+                        AccountSettingsRenderer.renderText(dayName, modifier,
+                                TextStyleDefaults.copy(defaultStyle, contentColor, new TextColor(fontSize), null,
+                                        new TextAlignment(3), 108),
                                 0, composer, 0, 8);
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                     }
                     return unit;
                 }

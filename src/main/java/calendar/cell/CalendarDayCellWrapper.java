@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
+import functions.Function2;
+import kotlinbase.Unit;
+import kotlinsupport.ArityLambda;
+import modifier.Modifier;
 import region.CalendarRegion;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 /**
  * Restart lambda for CalendarCellContent. It carries every argument plus the changed and default
  * bit masks, so the composer can recompose the cell on its own.
  */
-public final class CalendarDayCellWrapper extends Lambda implements Function2 {
+public final class CalendarDayCellWrapper extends ArityLambda implements Function2 {
 
     public final Context context;
     public final boolean isSelected;
@@ -69,8 +69,8 @@ public final class CalendarDayCellWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing in 1 marks the first changed flag as forced, so the recomposed call does not skip
         // itself; the second mask only needs its flags updated.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits2);
+        int changed = ComposerKt.updateChangedFlags(this.changedBits | 1);
+        int changed2 = ComposerKt.updateChangedFlags(this.changedBits2);
         Context context = this.context;
         boolean z = this.isSelected;
         boolean z2 = this.isInMonth;
@@ -91,7 +91,7 @@ public final class CalendarDayCellWrapper extends Lambda implements Function2 {
         // Arguments must stay in the exact order of the CalendarCellContent signature, because the
         // bit masks are tied to parameter positions.
         CalendarCellLabelsKt.CalendarCellContent(context, z, z2, j, z3, calendarCellItem, modifier, num, z4, z5, z6, z7, z8, str, calendarRegion, z9, z10, composer, changed, changed2, this.defaultBits);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -33,11 +33,11 @@ public final class CalendarHeaderLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Z.p_2 composer = (Z.p_2) obj;
         ((Number) obj2).intValue();
         // Forces the low change bit so the replay recomposes; the default mask passes through
         // unchanged.
-        GlanceCalendarComposableKt.GlanceCalendarText(this.context, this.size, this.color, this.label, this.selected, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultMask);
+        GlanceCalendarComposableKt.GlanceCalendarText(this.context, this.size, this.color, this.label, this.selected, this.enabled, composer, Z.d_2.h0(this.changedFlags | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -7,36 +7,36 @@ import com.velrobex.calendardatamodel.model.CalCell;
 import com.velrobex.calendardatamodel.model.HijriDate;
 import com.velrobex.calendardatamodel.model.JawaDate;
 
-import androidx.glance.BackgroundKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.graphics.Color;
+import binding.BindingAdapters;
+import functions.ComposableCallback;
+import graphics.Color;
 import kotlinbase.Triple;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.glance.layout.HeightModifier;
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.glance.layout.PaddingKt;
-import androidx.glance.layout.RowScope;
-import androidx.compose.ui.Modifier;
+import kotlinbase.Unit;
+import kotlinsupport.ArityLambda;
+import kotlinsupport.Intrinsics;
+import app.alignment.BackgroundModifierSource;
+import app.alignment.Modifiers;
+import app.alignment.PaddingModifiers;
+import app.alignment.RowScope;
+import modifier.Modifier;
 import region.CalendarRegion;
-import androidx.compose.ui.unit.TextUnitKt;
+import render.AccountSettingsRenderer;
 import resources.ResourceValues;
-import androidx.compose.runtime.Composer;
-import androidx.glance.unit.FixedColorProvider;
+import runtime.Composer;
+import style.ContentColor;
 import style.PropertyDefaults;
 import text.FontDefaults;
-import androidx.glance.text.TextAlign;
-import androidx.glance.text.FontWeight;
-import androidx.glance.text.TextStyle;
+import text.FontStyle;
+import text.FontWeight;
+import text.TextStyleMerger;
 import theme.CalendarSettingsUi;
-import androidx.compose.ui.unit.TextUnit;
+import units.TextColor;
 
 /**
  * Row body that builds the lunar and Javanese caption for one cell, chooses its colour and
  * background, and draws it as text.
  */
-public final class CalendarLunarRowContent extends Lambda implements Function3 {
+public final class CalendarLunarRowContent extends ArityLambda implements ComposableCallback {
 
     public final Context context;
     public final CalendarCellItem item;
@@ -123,7 +123,7 @@ public final class CalendarLunarRowContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-726630806);
             long todayColor = CalendarSettingsUi.getTodayColor(context, composer);
             invoke = new Triple(displayText, new Color(todayColor), Boolean.TRUE);
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-726536349);
             long dayColor;
@@ -136,13 +136,13 @@ public final class CalendarLunarRowContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-577622548);
                 dayColor = CalendarSettingsUi.getSundayColor(context, composer);
             }
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             invoke = new Triple(displayText, new Color(dayColor), Boolean.FALSE);
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
         }
         // Closes the group opened before the text was built; the start and end counts must stay
         // balanced across every branch above.
-        composer.endReplaceableGroup();
+        composer.endGroup(false);
         boolean isFirstLunarDay = (Boolean) invoke.third;
         PropertyDefaults defaults = PropertyDefaults.Default;
         Modifier modifier;
@@ -150,34 +150,34 @@ public final class CalendarLunarRowContent extends Lambda implements Function3 {
         // the selected colour only when useAccentColor is set.
         if (isFirstLunarDay) {
             composer.startReplaceableGroup(576536296);
-            Modifier baseModifier = SizeModifiersKt.surface(new HeightModifier(defaults));
+            Modifier baseModifier = Modifiers.surface(new BackgroundModifierSource(defaults));
             float cornerRadius = CalendarModifiers.cornerRadius;
             Intrinsics.checkNotNullParameter(baseModifier, "$this$yunoCalendarCornerRadius");
-            modifier = PaddingKt.weight(androidx.glance.BackgroundKt.background(baseModifier, CalendarSettingsUi.getHolidayColor(context, composer)), 1);
-            composer.endReplaceableGroup();
+            modifier = PaddingModifiers.weight(BindingAdapters.setBackground(baseModifier, CalendarSettingsUi.getHolidayColor(context, composer)), 1);
+            composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(577117329);
-            modifier = androidx.glance.BackgroundKt.background(SizeModifiersKt.surface(new HeightModifier(defaults)), this.useAccentColor ? CalendarSettingsUi.getSelectedColor(context, composer) : Color.Unspecified);
-            composer.endReplaceableGroup();
+            modifier = BindingAdapters.setBackground(Modifiers.surface(new BackgroundModifierSource(defaults)), this.useAccentColor ? CalendarSettingsUi.getSelectedColor(context, composer) : Color.Unspecified);
+            composer.endGroup(false);
         }
         String text = (String) invoke.first;
-        TextStyle baseStyle = FontDefaults.Default;
+        TextStyleMerger baseStyle = FontDefaults.Default;
         long textColor = ((Color) invoke.second).value;
-        FixedColorProvider contentColor = new FixedColorProvider(textColor);
+        ContentColor contentColor = new ContentColor(textColor);
         composer.startReplaceableGroup(1127022747);
-        long unspecified = TextUnit.Unspecified;
+        long unspecified = TextColor.Unspecified;
         long fontSize = this.color;
         // When no explicit size is given, the fallback is read from a dimension resource and
         // packed with the 4294967296L unit mask.
-        if (TextUnit.equalsTo(fontSize, unspecified)) {
+        if (TextColor.equalsTo(fontSize, unspecified)) {
             if (!this.isDark) {
                 boolean selected = this.isSelected;
             }
-            fontSize = TextUnitKt.withAlpha(4294967296L, ResourceValues.dimension(composer, 440814209, context, 2131165440, false));
+            fontSize = AccountSettingsRenderer.withAlpha(4294967296L, ResourceValues.dimension(composer, 440814209, context, 2131165440, false));
         }
-        composer.endReplaceableGroup();
-        TextUnitKt.Text(text, modifier, TextStyle.merge(baseStyle, contentColor, new TextUnit(fontSize), new FontWeight(400), new TextAlign(5), 104), 0, composer, 0, 8);
-        return kotlin.Unit.INSTANCE;
+        composer.endGroup(false);
+        AccountSettingsRenderer.Text(text, modifier, TextStyleMerger.merge(baseStyle, contentColor, new TextColor(fontSize), new FontWeight(400), new FontStyle(5), 104), 0, composer, 0, 8);
+        return Unit.INSTANCE;
     }
 
 }

@@ -31,44 +31,44 @@ public final class CalendarMarkerLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.glance.layout.RowScope rowScope = (androidx.glance.layout.RowScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        z2.v_2 rowScope = (z2.v_2) obj;
+        Z.p_2 composer = (Z.p_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         // Example: inset of 0.6 is applied on all four sides before the corner radius is set.
-        z2.q_2 inset = androidx.glance.layout.PaddingKt.PaddingDimension((float) 0.6);
-        androidx.glance.GlanceModifier clipToShape = androidx.glance.layout.SizeModifiersKt.fillMaxHeight(androidx.glance.layout.SizeModifiersKt.g(new z2.s_2(inset, inset, inset, inset), this.cornerRadius));
+        z2.q_2 inset = z2.r_2.o((float) 0.6);
+        p2.u_2 clipToShape = z2.w_2.h(z2.w_2.g(new z2.s_2(inset, inset, inset, inset), this.cornerRadius));
         float f2 = CalendarRepository2.cornerRadius;
         Intrinsics.checkNotNullParameter(clipToShape, "$this$yunoCalendarCornerRadius");
         Context context = this.context;
-        long startColor = this.selected ? androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099840)) : androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099841));
+        long startColor = this.selected ? s0.M_2.c(C1.j_2.getColor(context, 2131099840)) : s0.M_2.c(C1.j_2.getColor(context, 2131099841));
         // Both gradient ends use the same color, chosen by selected, so the fill is effectively
         // solid.
-        androidx.glance.GlanceModifier padding = androidx.glance.layout.PaddingKt.f(e5.a_2.i(clipToShape, new y2.a_2(startColor, this.selected ? androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099840)) : androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099841)))), 2);
-        D2.k defaultStyle = androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextColor();
-        androidx.glance.unit.FixedColorProvider colorProvider = new androidx.glance.unit.FixedColorProvider(androidx.compose.ui.graphics.ColorKt.Color(androidx.core.content.ContextCompat.getColor(context, 2131099839)));
-        composer.startReplaceGroup(-1409745240);
-        long unspecified = androidx.compose.ui.unit.TextUnit.c;
+        p2.u_2 padding = z2.r_2.f(e5.a_2.i(clipToShape, new y2.a_2(startColor, this.selected ? s0.M_2.c(C1.j_2.getColor(context, 2131099840)) : s0.M_2.c(C1.j_2.getColor(context, 2131099841)))), 2);
+        D2.k defaultStyle = D2.g_2.b;
+        E2.i_2 colorProvider = new E2.i_2(s0.M_2.c(C1.j_2.getColor(context, 2131099839)));
+        composer.e0(-1409745240);
+        long unspecified = h1.m_2.c;
         long j = this.color;
         // With no explicit size, a dimension resource gives the text size.
-        if (androidx.compose.ui.unit.TextUnit.a(j, unspecified)) {
+        if (h1.m_2.a(j, unspecified)) {
             Intrinsics.checkNotNullParameter(context, "context");
-            composer.startReplaceGroup(-1335791237);
+            composer.e0(-1335791237);
             float dimension = context.getResources().getDimension(2131165458);
-            composer.endReplaceGroup();
-            j = kotlin.ranges.RangesKt.j0(4294967296L, dimension);
+            composer.s(false);
+            j = C3.y_2.j0(4294967296L, dimension);
         }
-        composer.endReplaceGroup();
-        D2.k mergeStyles = D2.k.a(defaultStyle, colorProvider, new androidx.compose.ui.unit.TextUnit(j), null, new androidx.glance.text.TextAlign(3), 108);
+        composer.s(false);
+        D2.k mergeStyles = D2.k.a(defaultStyle, colorProvider, new h1.m_2(j), null, new D2.e_2(3), 108);
         // The text is limited to one line.
-        androidx.glance.text.TextKt.Text(this.text, padding, mergeStyles, 1, composer, 3072, 0);
+        C3.y_2.o(this.text, padding, mergeStyles, 1, composer, 3072, 0);
         // The spacer is only added when showDot is set, sized from a dimension resource.
         if (this.showDot) {
             Intrinsics.checkNotNullParameter(context, "context");
-            composer.startReplaceGroup(-1715988123);
+            composer.e0(-1715988123);
             float spacerSize = context.getResources().getDimension(2131165421);
-            composer.endReplaceGroup();
-            androidx.glance.layout.SpacerKt.Spacer(new androidx.glance.layout.WidthModifier(new androidx.glance.unit.Dimension.Dp(spacerSize)), composer, 0, 0);
+            composer.s(false);
+            z2.y_2.e(new z2.z_2(new E2.c_2(spacerSize)), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

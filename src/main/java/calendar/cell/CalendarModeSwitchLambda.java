@@ -48,14 +48,14 @@ public final class CalendarModeSwitchLambda extends Lambda implements Function2 
         // function differs.
         switch (this.mode) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Z.p_2 composer = (Z.p_2) obj;
                 ((Number) obj2).intValue();
-                CalendarCellLabelsKt.HindiDateLabel(this.context, this.highlightToday, this.showWeekNumbers, this.color, this.cellItem, this.selected, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultMask);
+                CalendarCellLabelsKt.HindiDateLabel(this.context, this.highlightToday, this.showWeekNumbers, this.color, this.cellItem, this.selected, this.enabled, composer, Z.d_2.h0(this.changedFlags | 1), this.defaultMask);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                Z.p_2 composer2 = (Z.p_2) obj;
                 ((Number) obj2).intValue();
-                CalendarCellLabelsKt.TamilDateLabel(this.context, this.highlightToday, this.showWeekNumbers, this.color, this.cellItem, this.selected, this.enabled, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultMask);
+                CalendarCellLabelsKt.TamilDateLabel(this.context, this.highlightToday, this.showWeekNumbers, this.color, this.cellItem, this.selected, this.enabled, composer2, Z.d_2.h0(this.changedFlags | 1), this.defaultMask);
                 return Unit.INSTANCE;
         }
     }

@@ -4,28 +4,28 @@ import android.content.Context;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.glance.layout.ColumnScope;
-import androidx.glance.layout.ColumnKt;
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.glance.layout.PaddingKt;
-import androidx.glance.layout.WidthModifier;
-import androidx.compose.ui.Modifier;
+import collectionsupport.CollectionIndexUtils;
+import functions.ComposableCallback;
+import kotlinbase.Unit;
+import kotlinsupport.ArityLambda;
+import kotlinsupport.Intrinsics;
+import lambdas.ComposableLambdas;
+import app.alignment.ColumnScope;
+import app.alignment.LayoutHost;
+import app.alignment.Modifiers;
+import app.alignment.PaddingModifiers;
+import app.alignment.SpacerSize;
+import modifier.Modifier;
 import region.CalendarRegion;
-import androidx.compose.runtime.Composer;
-import androidx.glance.unit.Dimension.Fill;
-import androidx.compose.ui.text.TextStyle;
+import runtime.Composer;
+import style.SpacerDefaults;
+import units.TextStyle2;
 
 /**
  * Column body that emits one Layout row per entry of weeks, passing the running index as the row
  * number.
  */
-public final class CalendarMonthColumns extends Lambda implements Function3 {
+public final class CalendarMonthColumns extends ArityLambda implements ComposableCallback {
 
     public final List weeks;
     public final int firstDay;
@@ -35,7 +35,7 @@ public final class CalendarMonthColumns extends Lambda implements Function3 {
     public final long color;
     public final boolean isToday;
     public final float fontSize;
-    public final TextStyle textStyle;
+    public final TextStyle2 textStyle;
     public final boolean isBold;
     public final Integer badge;
     public final boolean showDots;
@@ -53,7 +53,7 @@ public final class CalendarMonthColumns extends Lambda implements Function3 {
     public final boolean isCurrent;
     public final boolean isSelectable;
 
-    public CalendarMonthColumns(List list, int i, List list2, Context context, float f, long j, boolean z, float f2, TextStyle textStyle2, boolean z2, Integer num, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str, CalendarRegion calendarRegion, boolean z12, boolean z13, boolean z14) {
+    public CalendarMonthColumns(List list, int i, List list2, Context context, float f, long j, boolean z, float f2, TextStyle2 textStyle2, boolean z2, Integer num, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str, CalendarRegion calendarRegion, boolean z12, boolean z13, boolean z14) {
         super(3);
         this.weeks = list;
         this.firstDay = i;
@@ -94,22 +94,22 @@ public final class CalendarMonthColumns extends Lambda implements Function3 {
         for (Object obj4 : this.weeks) {
             int i2 = i + 1;
             if (i < 0) {
-                CollectionsKt.throwCountOverflow();
+                CollectionIndexUtils.throwCountOverflow();
                 throw null;
             }
             // Each entry is cast to List, so a week that is not a List throws ClassCastException;
             // the cast value is not used further.
             List items = (List) obj4;
-            Modifier rowModifier = SizeModifiersKt.sized(new WidthModifier(androidx.glance.unit.Dimension.Fill.INSTANCE));
+            Modifier rowModifier = Modifiers.sized(new SpacerSize(SpacerDefaults.Default));
             // Only the bottom edge gets 1 unit of padding; the mask 7 leaves start, top and end at
             // their defaults.
-            Modifier paddingAll = PaddingKt.paddingAll(rowModifier, 0.0f, 0.0f, 0.0f, 1, 7);
+            Modifier paddingAll = PaddingModifiers.paddingAll(rowModifier, 0.0f, 0.0f, 0.0f, 1, 7);
             // The trailing 1 selects the column variant of CalendarGridCellContent, and rows, not
             // the current week, supplies the cell data.
-            ColumnKt.Layout(paddingAll, 1, 0, ComposableLambdaKt.rememberComposableLambda(-1637086035, true, new CalendarGridCellContent(this.firstDay, i, this.rows, this.context, this.cellHeight, this.color, this.isToday, this.fontSize, this.textStyle, this.isBold, this.badge, this.showDots, this.showLunar, this.showJawa, this.isHoliday, this.isWeekend, this.isDimmed, this.hasEvent, this.hasNote, this.isSelected, this.title, this.region, this.showBorder, this.isCurrent, this.isSelectable, 1), composer, 54), composer, 3072, 4);
+            LayoutHost.Layout(paddingAll, 1, 0, ComposableLambdas.composableLambda(-1637086035, composer, new CalendarGridCellContent(this.firstDay, i, this.rows, this.context, this.cellHeight, this.color, this.isToday, this.fontSize, this.textStyle, this.isBold, this.badge, this.showDots, this.showLunar, this.showJawa, this.isHoliday, this.isWeekend, this.isDimmed, this.hasEvent, this.hasNote, this.isSelected, this.title, this.region, this.showBorder, this.isCurrent, this.isSelectable, 1)), composer, 3072, 4);
             i = i2;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.TextStyle;
+import core.Unit;
+import functions.Function2;
+import intrinsics.ArityLambda;
+import runtime.Composer;
+import unit.TextStyle2;
 
 /**
  * Month content that picks between the country-aware widget and the plain widget layout. All month
  * data is captured so the choice can be made at composition time.
  */
-public final class CalendarMonthLambda extends Lambda implements Function2 {
+public final class CalendarMonthLambda extends ArityLambda implements Function2 {
     public final boolean isCompact;
     public final Context context;
     public final boolean isDarkTheme;
@@ -25,7 +25,7 @@ public final class CalendarMonthLambda extends Lambda implements Function2 {
     public final int firstDayOfWeek;
     public final float cellHeight;
     public final long textSize;
-    public final TextStyle textStyle;
+    public final TextStyle2 textStyle;
     public final Integer eventCount;
     public final boolean showHolidays;
     public final boolean showEvents;
@@ -43,7 +43,7 @@ public final class CalendarMonthLambda extends Lambda implements Function2 {
     public final boolean showDividers;
     public final boolean showSchoolHolidays;
 
-    public CalendarMonthLambda(boolean isCompact, Context context, boolean isDarkTheme, String label, int year, int month, List cellItems, int firstDayOfWeek, float cellHeight, long textSize, TextStyle textStyle, Integer eventCount, boolean showHolidays, boolean showEvents, boolean showMarkers, boolean showIcons, boolean showBadges, boolean isCompactLayout, boolean showLunar, boolean showHints, boolean showWeekNumbers, String primaryText, String secondaryText, String tertiaryText, boolean showCountryHints, boolean showDividers, boolean showSchoolHolidays) {
+    public CalendarMonthLambda(boolean isCompact, Context context, boolean isDarkTheme, String label, int year, int month, List cellItems, int firstDayOfWeek, float cellHeight, long textSize, TextStyle2 textStyle, Integer eventCount, boolean showHolidays, boolean showEvents, boolean showMarkers, boolean showIcons, boolean showBadges, boolean isCompactLayout, boolean showLunar, boolean showHints, boolean showWeekNumbers, String primaryText, String secondaryText, String tertiaryText, boolean showCountryHints, boolean showDividers, boolean showSchoolHolidays) {
         super(2);
         this.isCompact = isCompact;
         this.context = context;
@@ -88,12 +88,12 @@ public final class CalendarMonthLambda extends Lambda implements Function2 {
             // The country-aware widget also takes the first day of the week. The plain content
             // call below leaves it out, so the argument lists differ by one.
             GlanceCalendarComposableKt.GlanceCalendarWidgetWithCountry(this.context, this.isDarkTheme, false, this.label, this.year, this.month, this.cellItems, this.firstDayOfWeek, this.cellHeight, this.textSize, this.textStyle, this.eventCount, this.showHolidays, this.showEvents, this.showMarkers, this.showIcons, this.showBadges, this.isCompactLayout, this.showLunar, this.showHints, this.showWeekNumbers, this.primaryText, this.secondaryText, this.tertiaryText, this.showCountryHints, this.showDividers, this.showSchoolHolidays, composer, 2097544, 0, 0, 0);
-            composer.endReplaceableGroup();
+            composer.end(false);
         } else {
             composer.startReplaceableGroup(947109371);
             GlanceCalendarComposableKt.GlanceCalendarWidgetContent(this.context, this.isDarkTheme, false, this.label, this.year, this.month, this.cellItems, this.cellHeight, this.textSize, this.textStyle, this.eventCount, this.showHolidays, this.showEvents, this.showMarkers, this.showIcons, this.showBadges, this.isCompactLayout, this.showLunar, this.showHints, this.showWeekNumbers, this.primaryText, this.secondaryText, this.tertiaryText, this.showCountryHints, this.showDividers, this.showSchoolHolidays, composer, 2097544, 0, 0, 0);
-            composer.endReplaceableGroup();
+            composer.end(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class CalendarOptionsLambda extends Lambda implements Function2 {
     public final int itemCount;
     public final float spacing;
     public final long durationMillis;
-    public final androidx.compose.ui.unit.Dp textStyle;
+    public final h1.e_2 textStyle;
     public final Integer maxCount;
     public final boolean showBorder;
     public final boolean showDivider;
@@ -45,7 +45,7 @@ public final class CalendarOptionsLambda extends Lambda implements Function2 {
     public final int changedBits2;
     public final int defaultMask;
 
-    public CalendarOptionsLambda(Context context, boolean z, boolean z2, String str, int i, int i2, List list, int i3, float f, long j, androidx.compose.ui.unit.Dp textStyle2, Integer num, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str2, String str3, String str4, boolean z12, boolean z13, boolean z14, int i4, int i5, int i6, int i7) {
+    public CalendarOptionsLambda(Context context, boolean z, boolean z2, String str, int i, int i2, List list, int i3, float f, long j, h1.e_2 textStyle2, Integer num, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str2, String str3, String str4, boolean z12, boolean z13, boolean z14, int i4, int i5, int i6, int i7) {
         super(2);
         this.context = context;
         this.dark = z;
@@ -82,12 +82,12 @@ public final class CalendarOptionsLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Z.p_2 composer = (Z.p_2) obj;
         ((Number) obj2).intValue();
         // Forces the low bit of the first change word; the other two words only pass through h0.
-        int nextChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int nextChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits1);
-        int nextChanged3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits2);
+        int nextChanged = Z.d_2.h0(this.changedFlags | 1);
+        int nextChanged2 = Z.d_2.h0(this.changedBits1);
+        int nextChanged3 = Z.d_2.h0(this.changedBits2);
         boolean z = this.expanded;
         boolean z2 = this.animated;
         // Argument order must match the target function exactly; many neighbouring parameters

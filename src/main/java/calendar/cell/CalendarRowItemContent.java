@@ -5,23 +5,23 @@ import android.content.Context;
 import java.util.List;
 
 import functions.ComposableCallback4;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.glance.layout.ColumnKt;
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.glance.layout.WidthModifier;
+import kotlinbase.Unit;
+import kotlinsupport.ArityLambda;
+import kotlinsupport.Intrinsics;
+import lambdas.ComposableLambdas;
+import app.alignment.LayoutHost;
+import app.alignment.Modifiers;
+import app.alignment.SpacerSize;
 import region.CalendarRegion;
-import androidx.compose.runtime.Composer;
-import androidx.glance.unit.Dimension.Fill;
-import androidx.compose.ui.text.TextStyle;
+import runtime.Composer;
+import style.SpacerDefaults;
+import units.TextStyle2;
 
 /**
  * Four-argument lazy-item body: the item list, its index, the composer and unused flags. It lays
  * out a single grid row.
  */
-public final class CalendarRowItemContent extends Lambda implements ComposableCallback4 {
+public final class CalendarRowItemContent extends ArityLambda implements ComposableCallback4 {
 
     public final List days;
     public final Context context;
@@ -29,7 +29,7 @@ public final class CalendarRowItemContent extends Lambda implements ComposableCa
     public final long color;
     public final boolean isToday;
     public final float fontSize;
-    public final TextStyle textStyle;
+    public final TextStyle2 textStyle;
     public final boolean isBold;
     public final Integer badge;
     public final boolean showDots;
@@ -48,7 +48,7 @@ public final class CalendarRowItemContent extends Lambda implements ComposableCa
     public final boolean isCurrent;
     public final boolean isSelectable;
 
-    public CalendarRowItemContent(int i, List list, Context context, float f, long j, boolean z, float f2, TextStyle textStyle2, boolean z2, Integer num, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str, CalendarRegion calendarRegion, boolean z12, boolean z13, boolean z14) {
+    public CalendarRowItemContent(int i, List list, Context context, float f, long j, boolean z, float f2, TextStyle2 textStyle2, boolean z2, Integer num, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str, CalendarRegion calendarRegion, boolean z12, boolean z13, boolean z14) {
         super(4);
         this.weekStart = i;
         this.days = list;
@@ -87,8 +87,8 @@ public final class CalendarRowItemContent extends Lambda implements ComposableCa
         Intrinsics.checkNotNullParameter(weeks, "item");
         // The trailing 0 selects the variant of CalendarGridCellContent used by this lazy row;
         // CalendarMonthColumns passes 1 for the column layout.
-        ColumnKt.Layout(SizeModifiersKt.sized(new WidthModifier(androidx.glance.unit.Dimension.Fill.INSTANCE)), 1, 0, ComposableLambdaKt.rememberComposableLambda(108533512, true, new CalendarGridCellContent(this.weekStart, intValue, this.days, this.context, this.cellSize, this.color, this.isToday, this.fontSize, this.textStyle, this.isBold, this.badge, this.showDots, this.showLunar, this.showJawa, this.isHoliday, this.isWeekend, this.isDimmed, this.hasEvent, this.hasNote, this.isSelected, this.title, this.region, this.showBorder, this.isCurrent, this.isSelectable, 0), composer, 54), composer, 3072, 4);
-        return kotlin.Unit.INSTANCE;
+        LayoutHost.Layout(Modifiers.sized(new SpacerSize(SpacerDefaults.Default)), 1, 0, ComposableLambdas.composableLambda(108533512, composer, new CalendarGridCellContent(this.weekStart, intValue, this.days, this.context, this.cellSize, this.color, this.isToday, this.fontSize, this.textStyle, this.isBold, this.badge, this.showDots, this.showLunar, this.showJawa, this.isHoliday, this.isWeekend, this.isDimmed, this.hasEvent, this.hasNote, this.isSelected, this.title, this.region, this.showBorder, this.isCurrent, this.isSelectable, 0)), composer, 3072, 4);
+        return Unit.INSTANCE;
     }
 
 }

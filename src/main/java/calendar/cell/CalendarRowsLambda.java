@@ -2,7 +2,7 @@ package calendar.cell;
 
 import android.content.Context;
 
-import region.CalendarRegion;
+import app.calendar.CalendarRegion;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
@@ -40,17 +40,17 @@ public final class CalendarRowsLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.glance.layout.ColumnScope columnScope = (androidx.glance.layout.ColumnScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        z2.j_2 columnScope = (z2.j_2) obj;
+        Z.p_2 composer = (Z.p_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-        androidx.glance.unit.Dimension.Expand alignment = androidx.glance.unit.Dimension.Expand.INSTANCE;
+        E2.g_2 alignment = E2.g_2.a;
         // First row carries the today flag and gets a top-side padding adjustment via the mask 13;
         // the second uses the showDivider constructor with mode 3.
-        androidx.glance.layout.RowKt.a(androidx.glance.layout.PaddingKt.j(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(new androidx.glance.layout.HeightModifier(alignment)), 0.0f, 0, 0.0f, 0.0f, 13), 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1490590840, true, new CalendarRowLambda(this.context, this.cellItem, this.badgeCount, this.cellStyle, this.color, this.today, this.selected, this.enabled), composer, 54), composer, 3072, 2);
+        z2.u_2.a(z2.r_2.j(z2.w_2.c(new z2.p_2(alignment)), 0.0f, 0, 0.0f, 0.0f, 13), 0, 0, h0.b_2.d(1490590840, composer, new CalendarRowLambda(this.context, this.cellItem, this.badgeCount, this.cellStyle, this.color, this.today, this.selected, this.enabled)), composer, 3072, 2);
         // Both rows share the captured cell data, so the second row shows the same cell with a
         // different layout mode.
-        androidx.glance.layout.RowKt.a(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(new androidx.glance.layout.HeightModifier(alignment)), 0, 1, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(346339631, true, new CalendarRowLambda(this.showDivider, this.context, this.cellItem, this.badgeCount, this.cellStyle, this.color, this.selected, this.enabled, 3), composer, 54), composer, 3072, 2);
+        z2.u_2.a(z2.w_2.c(new z2.p_2(alignment)), 0, 1, h0.b_2.d(346339631, composer, new CalendarRowLambda(this.showDivider, this.context, this.cellItem, this.badgeCount, this.cellStyle, this.color, this.selected, this.enabled, 3)), composer, 3072, 2);
         return Unit.INSTANCE;
     }
 }

@@ -6,23 +6,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 import functions.ComposableCallback4;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinbase.Unit;
+import kotlinsupport.ArityLambda;
+import lambdas.ComposableLambdas;
 import layout.ColumnLayout;
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.glance.layout.WidthModifier;
-import androidx.compose.ui.Modifier;
+import app.alignment.Modifiers;
+import app.alignment.SpacerSize;
+import modifier.Modifier;
 import region.CalendarRegion;
-import androidx.compose.runtime.Composer;
-import androidx.glance.unit.Dimension.Fill;
-import androidx.compose.ui.text.TextStyle;
+import runtime.Composer;
+import style.SpacerDefaults;
+import units.TextStyle2;
 
 /**
  * Four-argument lazy item wrapping the whole month in a Column; the two index arguments are read
  * but not used.
  */
-public final class CalendarWeekRowsContent extends Lambda implements ComposableCallback4 {
+public final class CalendarWeekRowsContent extends ArityLambda implements ComposableCallback4 {
 
     public final List weeks;
     public final int firstDay;
@@ -32,7 +32,7 @@ public final class CalendarWeekRowsContent extends Lambda implements ComposableC
     public final long color;
     public final boolean isToday;
     public final float fontSize;
-    public final TextStyle textStyle;
+    public final TextStyle2 textStyle;
     public final boolean isBold;
     public final Integer badge;
     public final boolean showDots;
@@ -50,7 +50,7 @@ public final class CalendarWeekRowsContent extends Lambda implements ComposableC
     public final boolean isCurrent;
     public final boolean isSelectable;
 
-    public CalendarWeekRowsContent(ArrayList list, int i, List list2, Context context, float f, long j, boolean z, float f2, TextStyle textStyle2, boolean z2, Integer num, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str, CalendarRegion calendarRegion, boolean z12, boolean z13, boolean z14) {
+    public CalendarWeekRowsContent(ArrayList list, int i, List list2, Context context, float f, long j, boolean z, float f2, TextStyle2 textStyle2, boolean z2, Integer num, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str, CalendarRegion calendarRegion, boolean z12, boolean z13, boolean z14) {
         super(4);
         this.weeks = list;
         this.firstDay = i;
@@ -86,15 +86,15 @@ public final class CalendarWeekRowsContent extends Lambda implements ComposableC
         Composer composer = (Composer) obj3;
         // Mask 641 tests the composer flag bits; a result of 128 with a skipping composer means no
         // input changed, so the body is skipped.
-        if ((((Number) obj4).intValue() & 641) == 128 && composer.getSkipping()) {
+        if ((((Number) obj4).intValue() & 641) == 128 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = SizeModifiersKt.sized(new WidthModifier(androidx.glance.unit.Dimension.Fill.INSTANCE));
+            Modifier columnModifier = Modifiers.sized(new SpacerSize(SpacerDefaults.Default));
             // All fields are forwarded unchanged to CalendarMonthColumns, which does the per-week
             // iteration.
-            ColumnLayout.Column(columnModifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1174839062, true, new CalendarMonthColumns(this.weeks, this.firstDay, this.rows, this.context, this.cellHeight, this.color, this.isToday, this.fontSize, this.textStyle, this.isBold, this.badge, this.showDots, this.showLunar, this.showJawa, this.isHoliday, this.isWeekend, this.isDimmed, this.hasEvent, this.hasNote, this.isSelected, this.title, this.region, this.showBorder, this.isCurrent, this.isSelectable), composer, 54), composer, 3072, 6);
+            ColumnLayout.Column(columnModifier, 0, 0, ComposableLambdas.composableLambda(-1174839062, composer, new CalendarMonthColumns(this.weeks, this.firstDay, this.rows, this.context, this.cellHeight, this.color, this.isToday, this.fontSize, this.textStyle, this.isBold, this.badge, this.showDots, this.showLunar, this.showJawa, this.isHoliday, this.isWeekend, this.isDimmed, this.hasEvent, this.hasNote, this.isSelected, this.title, this.region, this.showBorder, this.isCurrent, this.isSelectable)), composer, 3072, 6);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

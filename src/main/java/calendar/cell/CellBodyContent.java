@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import region.CalendarRegion;
-import androidx.compose.ui.unit.TextUnit;
+import units.TextColor;
 
 /**
  * Cell body without the date or festivals: lunar, label and Hindi-date rows followed by the icon.
@@ -78,8 +78,8 @@ public final class CellBodyContent extends Lambda implements Function2 {
 
         long textSizeSp = this.textSize;
         // The icon is 1.5 times the text size, so 14 gives 21. An unspecified size gives null.
-        Float iconSize = TextUnit.areEqual(textSizeSp, TextUnit.UNSPECIFIED) ? null :
-                Float.valueOf(TextUnit.getValue(textSizeSp) * 3 / 2);
+        Float iconSize = TextColor.areEqual(textSizeSp, TextColor.UNSPECIFIED) ? null :
+                Float.valueOf(TextColor.getValue(textSizeSp) * 3 / 2);
 
         // Set only for a lunar date in the Thailand and South Korea regions.
         boolean isSpecial = this.showLunarDate && (this.region == CalendarRegion.THAILAND_GENERAL ||

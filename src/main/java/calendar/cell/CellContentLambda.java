@@ -3,26 +3,26 @@ package calendar.cell;
 import android.content.Context;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import region.CalendarRegion;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier;
+import composition.ChangedFlags;
+import composition.UiComposer;
+import core.UnitValue;
+import functions.TwoArgFunction;
+import regions.CalendarRegion;
+import runtime.ArityLambda;
+import ui.UiModifier;
 
 /**
  * This is the restart block for CalendarCellKt.CalendarCell. It stores every argument so that
  * invoke can replay the call with the same values.
  */
-public final class CellContentLambda extends Lambda implements Function2 {
+public final class CellContentLambda extends ArityLambda implements TwoArgFunction {
     public final Context context;
     public final boolean isDimmed;
     public final boolean isSelected;
     public final long textSize;
     public final boolean isToday;
     public final CalendarCellItem item;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final Integer eventCount;
     public final boolean showLunar;
     public final boolean showHoliday;
@@ -36,7 +36,7 @@ public final class CellContentLambda extends Lambda implements Function2 {
     public final int changed2;
     public final int changed3;
 
-    public CellContentLambda(Context context, boolean isDimmed, boolean isSelected, long textSize, boolean isToday, CalendarCellItem item, Modifier modifier, Integer eventCount, boolean showLunar, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, String languageCode, CalendarRegion region, boolean showHint, int changed, int changed2, int changed3) {
+    public CellContentLambda(Context context, boolean isDimmed, boolean isSelected, long textSize, boolean isToday, CalendarCellItem item, UiModifier modifier, Integer eventCount, boolean showLunar, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, String languageCode, CalendarRegion region, boolean showHint, int changed, int changed2, int changed3) {
         super(2);
         this.context = context;
         this.isDimmed = isDimmed;
@@ -61,15 +61,15 @@ public final class CellContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces recomposition on replay. changed3 is passed through unchanged,
         // apparently because it carries no such bit.
-        int iChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int iChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
+        int iChangedFlags = ChangedFlags.update(this.changed | 1);
+        int iChangedFlags2 = ChangedFlags.update(this.changed2);
         CalendarRegion calendarRegion = this.region;
         boolean showHint = this.showHint;
         CalendarCellKt.CalendarCell(this.context, this.isDimmed, this.isSelected, this.textSize, this.isToday, this.item, this.modifier, this.eventCount, this.showLunar, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.languageCode, calendarRegion, showHint, composer, iChangedFlags, iChangedFlags2, this.changed3);
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package calendar.cell;
 
 import android.content.Context;
 
-import region.CalendarRegion;
+import calendar.region.CalendarRegion;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * the exact arguments of the last run.
  */
 public final class CellContentLambda2 extends Lambda implements Function2 {
-    public final androidx.glance.GlanceModifier modifier;
+    public final p2.u_2 modifier;
     public final boolean isToday;
     public final boolean isSelected;
     public final Integer integer;
@@ -33,7 +33,7 @@ public final class CellContentLambda2 extends Lambda implements Function2 {
                        boolean isToday,
                        boolean isSelected,
                        long textColor,
-                       androidx.glance.GlanceModifier modifier,
+                       p2.u_2 modifier,
                        String languageCode,
                        Integer integer,
                        boolean showHoliday,
@@ -61,21 +61,21 @@ public final class CellContentLambda2 extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.Composer composerHandle = (androidx.compose.runtime.Composer) composer;
+        Z.p_2 composerHandle = (Z.p_2) composer;
         ((Number) changed).intValue();
         Context contextHandle = this.context;
         CalendarCellItem dataHandle = this.data;
         boolean isTodayHandle = this.isToday;
         boolean isSelectedHandle = this.isSelected;
         long textColor = this.textColor;
-        androidx.glance.GlanceModifier modifierHandle = this.modifier;
+        p2.u_2 modifierHandle = this.modifier;
         String languageCodeHandle = this.languageCode;
         Integer integerHandle = this.integer;
         boolean showHolidayHandle = this.showHoliday;
         CalendarRegion region = this.country;
         // Bit 1 is forced on in the stored changed flags before they are passed to h0, so the
         // restarted call does not reuse stale state.
-        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = Z.d_2.h0(this.changedFlags | 1);
         // The default-argument mask is passed back unchanged so the same parameters fall back to
         // their defaults again.
         int defaultsOverride = this.defaultFlags;

@@ -3,25 +3,25 @@ package calendar.cell;
 import android.content.Context;
 
 import app.alignment.CellBox;
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.glance.layout.PaddingKt;
+import app.alignment.Modifiers;
+import app.alignment.PaddingModifiers;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import composables.ComposableLambdas;
+import composition.UiComposer;
+import core.UnitValue;
+import functions.TwoArgFunction;
 import helpers.DialogHelper;
-import region.CalendarRegion;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.TextUnit;
+import regions.CalendarRegion;
+import runtime.ArityLambda;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+import units.TextSize;
 
 /**
  * This is the content lambda that lays out the labels, the icon, the events row and, on special
  * days, the glance container for one cell.
  */
-public final class CellDetailsLambda extends Lambda implements Function2 {
+public final class CellDetailsLambda extends ArityLambda implements TwoArgFunction {
     public final boolean isDimmed;
     public final boolean isSelected;
     public final String languageCode;
@@ -61,12 +61,12 @@ public final class CellDetailsLambda extends Lambda implements Function2 {
         Context context = this.context;
         CalendarRegion calendarRegion = this.region;
         long textSize = this.textSize;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         // A value of 2 in the low bits, masked by 11, means unchanged inputs. When the composer is
         // in skipping mode, the whole body is skipped.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         CalendarCellKt.placeholder(0, composer);
         // Each optional label sits in its own replaceable group with a fixed key. This keeps slot
@@ -76,7 +76,7 @@ public final class CellDetailsLambda extends Lambda implements Function2 {
         if (showBadge) {
             CalendarCellLabelsKt.LunarDayText(context, this.isDimmed, this.isSelected, textSize, null, this.item, false, false, str, calendarRegion, composer, 14417928, 16);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         composer.startReplaceableGroup(-367589938);
         boolean showHoliday = this.showHoliday;
         // The secondary label is shown if either the holiday or the event flag is set. Both flags
@@ -84,24 +84,24 @@ public final class CellDetailsLambda extends Lambda implements Function2 {
         if (showHoliday || this.showEvent) {
             CalendarCellLabelsKt.SecondaryLabel(context, this.isDimmed, this.isSelected, textSize, this.item, false, false, showHoliday, this.showEvent, calendarRegion, composer, 1802248, 0);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         composer.startReplaceableGroup(-367576149);
         if (this.showMarker) {
             CalendarCellLabelsKt.HindiDateLabel(context, this.isDimmed, this.isSelected, textSize, this.item, false, false, composer, 1802248, 0);
         }
-        composer.endReplaceableGroup();
-        long unspecified = TextUnit.Unspecified;
+        composer.end(false);
+        long unspecified = TextSize.Unspecified;
         // The icon size is 1.5 times the text size, for example 12sp becomes 18f. With an
         // Unspecified text size, null is passed instead. The badge variant applies only for the
         // THAILAND_GENERAL and S_KOREA regions.
-        CalendarCellLabelsKt.CellIcon(context, this.isDimmed, this.isSelected, TextUnit.isSame(textSize, unspecified) ? null : Float.valueOf(TextUnit.sizeOf(textSize) * 3 / 2), this.showIcon, this.item, showBadge, showBadge && (calendarRegion == CalendarRegion.THAILAND_GENERAL || calendarRegion == CalendarRegion.S_KOREA), showHoliday, this.showMarker, composer, 262152, 0);
-        Modifier rowModifier = PaddingKt.paddedSymmetric(SizeModifiersKt.of(Companion.Instance), 2, 0.0f, 2);
-        CellBox.arrange(rowModifier, 2, 2, ComposableLambdaKt.rememberComposableLambda(-433717878, true, new CellEventsRow(context, this.isDimmed, this.isSelected, textSize, this.item, this.eventCount, calendarRegion, this.showHint), composer, 54), composer, 3072, 0);
+        CalendarCellLabelsKt.CellIcon(context, this.isDimmed, this.isSelected, TextSize.isSame(textSize, unspecified) ? null : Float.valueOf(TextSize.sizeOf(textSize) * 3 / 2), this.showIcon, this.item, showBadge, showBadge && (calendarRegion == CalendarRegion.THAILAND_GENERAL || calendarRegion == CalendarRegion.S_KOREA), showHoliday, this.showMarker, composer, 262152, 0);
+        UiModifier rowModifier = PaddingModifiers.paddedSymmetric(Modifiers.of(ModifierCompanion.Instance), 2, 0.0f, 2);
+        CellBox.arrange(rowModifier, 2, 2, ComposableLambdas.create(-433717878, composer, new CellEventsRow(context, this.isDimmed, this.isSelected, textSize, this.item, this.eventCount, calendarRegion, this.showHint)), composer, 3072, 0);
         // The glance container is omitted for dimmed or selected cells, even when the item is a
         // special day.
         if (!this.isDimmed && !this.isSelected && DialogHelper.isSpecialDay(this.item)) {
             GlanceCalendarComposableKt.GlanceCalendarContainer(context, null, composer, 8, 2);
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package calendar.cell;
 
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 import app.collect2.SizeValues;
 import calendar.ui.CalendarCellsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import composition.ChangedFlags;
+import composition.UiComposer;
+import core.UnitValue;
 import app.di.ConcatFormatter;
-import kotlin.jvm.functions.Function2;
+import functions.TwoArgFunction;
 import app.calendar.ui7.AppDialogs;
 import app.calendar.ui7.HomeSectionsKt;
-import kotlin.jvm.internal.Lambda;
+import runtime.ArityLambda;
 import app.calendar.helpers.CalendarHelpers;
 
 /**
  * This shared lambda class drives several no-argument previews and helpers. Each one receives
  * flags as its changed mask, except in case 1, where flags is a value passed to ConcatFormatter.
  */
-public final class CellDispatchLambda extends Lambda implements Function2 {
+public final class CellDispatchLambda extends ArityLambda implements TwoArgFunction {
     // Selects which composable this shared lambda class runs.
     public final int kind;
     public final int flags;
@@ -32,72 +32,72 @@ public final class CellDispatchLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         int flags = this.flags;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         switch (kind) {
             case 0:
                 ((Number) obj2).intValue();
-                CalendarCellKt.placeholder(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
-                return kotlin.Unit.INSTANCE;
+                CalendarCellKt.placeholder(ChangedFlags.update(flags | 1), composer);
+                return UnitValue.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 composer.startReplaceableGroup(-1451087197);
-                // Case 1 returns a String instead of Unit, so callers of this kind must
+                // Case 1 returns a String instead of UnitValue, so callers of this kind must
                 // expect a String result.
-                String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(ConcatFormatter.format(flags), composer, 0);
-                composer.endReplaceableGroup();
+                String string2 = com.google.common.util.concurrent.p_2.L(ConcatFormatter.format(flags), composer);
+                composer.end(false);
                 return string2;
             case 2:
                 ((Number) obj2).intValue();
-                AppDialogs.preview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
-                return kotlin.Unit.INSTANCE;
+                AppDialogs.preview(ChangedFlags.update(flags | 1), composer);
+                return UnitValue.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.headerPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
-                return kotlin.Unit.INSTANCE;
+                HomeSectionsKt.headerPreview(ChangedFlags.update(flags | 1), composer);
+                return UnitValue.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.bannerPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
-                return kotlin.Unit.INSTANCE;
+                HomeSectionsKt.bannerPreview(ChangedFlags.update(flags | 1), composer);
+                return UnitValue.INSTANCE;
             case 5:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.listPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
-                return kotlin.Unit.INSTANCE;
+                HomeSectionsKt.listPreview(ChangedFlags.update(flags | 1), composer);
+                return UnitValue.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.gridPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
-                return kotlin.Unit.INSTANCE;
+                HomeSectionsKt.gridPreview(ChangedFlags.update(flags | 1), composer);
+                return UnitValue.INSTANCE;
             case 7:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.cardPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
-                return kotlin.Unit.INSTANCE;
+                HomeSectionsKt.cardPreview(ChangedFlags.update(flags | 1), composer);
+                return UnitValue.INSTANCE;
             case 8:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.footerPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
-                return kotlin.Unit.INSTANCE;
+                HomeSectionsKt.footerPreview(ChangedFlags.update(flags | 1), composer);
+                return UnitValue.INSTANCE;
             case 9:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.emptyPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
-                return kotlin.Unit.INSTANCE;
+                HomeSectionsKt.emptyPreview(ChangedFlags.update(flags | 1), composer);
+                return UnitValue.INSTANCE;
             case 10:
                 // A value of 2 in the low bits, masked by 11, means the inputs are unchanged. In
                 // that case, if the composer allows skipping, the whole group is skipped.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier cellStateSized = androidx.compose.foundation.layout.c_2.n(SizeValues.Fill, 96);
+                    CellState cellStateSized = androidx.compose.foundation.layout.c_2.n(SizeValues.Fill, 96);
                     // Here flags is passed to a_2.R as data, not used as a changed mask.
-                    android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(flags, 0, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953658, composer, 0), cellStateSized, null, null, 0.0f, null, composer, 392, 120);
+                    android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(flags, 0, composer), com.google.common.util.concurrent.p_2.L(2131953658, composer), cellStateSized, null, null, 0.0f, null, composer, 392, 120);
                 }
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 ((Number) obj2).intValue();
-                // Unlike the other cases, flags | 1 is passed without RecomposeScopeImplKt.update.
+                // Unlike the other cases, flags | 1 is passed without ChangedFlags.update.
                 CalendarHelpers.preview(flags | 1, composer);
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                CalendarCellsKt.preview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer);
-                return kotlin.Unit.INSTANCE;
+                CalendarCellsKt.preview(ChangedFlags.update(flags | 1), composer);
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ColumnContentScope;
-import androidx.glance.layout.SizeModifiersKt;
+import app.alignment.Modifiers;
 import layout.SpacerLayout;
-import androidx.glance.layout.WidthModifier;
+import app.alignment.SpacerSize;
 import markers.SpacerWidth;
 import ui.ImageResource;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
+import ui.UiModifier;
 
 /**
  * Column content that shows the cell icon and, when festivals are visible, a spacer under it.
@@ -40,7 +40,7 @@ public final class CellIconColumn extends Lambda implements Function3 {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-        Companion position = Companion.INSTANCE;
+        ModifierCompanion position = ModifierCompanion.INSTANCE;
         // A zero resource id means the item has no icon of its own, so a fixed default drawable is
         // shown instead. Both branches use separate group keys so switching between them replaces
         // the slot.
@@ -49,7 +49,7 @@ public final class CellIconColumn extends Lambda implements Function3 {
             ImageResource imageResource = new ImageResource(2131231372);
             // When expanded, the icon fills the whole column. Otherwise it fills only the height.
             // The same flag is passed to showImage as 1 or 0.
-            Modifier iconModifier = columnScope.modify(this.expandIcon ? SizeModifiersKt.fillMaxSize(position) : SizeModifiersKt.fillMaxHeight(position));
+            UiModifier iconModifier = columnScope.modify(this.expandIcon ? Modifiers.fillMaxSize(position) : Modifiers.fillMaxHeight(position));
             boolean expand = this.expandIcon;
             if (!expand) {
                 float spacing = CellSizes.spacing;
@@ -59,7 +59,7 @@ public final class CellIconColumn extends Lambda implements Function3 {
         } else {
             composer.startReplaceableGroup(-1432001037);
             ImageResource imageResource2 = new ImageResource(this.iconResId);
-            Modifier iconModifier2 = columnScope.modify(this.expandIcon ? SizeModifiersKt.fillMaxSize(position) : SizeModifiersKt.fillMaxHeight(position));
+            UiModifier iconModifier2 = columnScope.modify(this.expandIcon ? Modifiers.fillMaxSize(position) : Modifiers.fillMaxHeight(position));
             boolean expand2 = this.expandIcon;
             if (!expand2) {
                 float spacing = CellSizes.spacing;
@@ -70,7 +70,7 @@ public final class CellIconColumn extends Lambda implements Function3 {
         // This uses the same condition as the festival row in the cell content, so the spacer
         // appears only when festivals are drawn below.
         if ((!this.isSmallCell || this.isTablet) && this.showFestivals) {
-            SpacerLayout.spacer(columnScope.modify(new WidthModifier(SpacerWidth.INSTANCE)), composer, 0, 0);
+            SpacerLayout.spacer(columnScope.modify(new SpacerSize(SpacerWidth.INSTANCE)), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

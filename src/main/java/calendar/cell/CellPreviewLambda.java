@@ -1,26 +1,26 @@
 package calendar.cell;
 
 import app.util2.AppUtils;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import composition.ChangedFlags;
+import composition.UiComposer;
+import core.UnitValue;
 import festdays.FestDayNavigator;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.TwoArgFunction;
+import runtime.ArityLambda;
 import textstyle.CellStyle;
 import textstyle.DayStyle;
 import textstyle.EventStyle;
 import textstyle.HolidayStyle;
 import textstyle.MarkerStyle;
-import androidx.glance.text.TextStyle;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.TextUnit;
+import textstyle.TextStyleMerger;
+import ui.UiModifier;
+import units.TextSize;
 
 /**
  * One class serves two composables. The constructor overload that is chosen sets kind, and kind
  * picks the target in invoke.
  */
-public final class CellPreviewLambda extends Lambda implements Function2 {
+public final class CellPreviewLambda extends ArityLambda implements TwoArgFunction {
     public final int kind;
     public final CellStyle cellStyle;
     public final int changed;
@@ -31,16 +31,16 @@ public final class CellPreviewLambda extends Lambda implements Function2 {
     public final EventStyle eventStyle;
     public final String label;
     public final HolidayStyle holidayStyle;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final int mode;
     public final MarkerStyle markerStyle;
-    public final TextUnit textSize;
-    public final TextStyle state;
+    public final TextSize textSize;
+    public final TextStyleMerger state;
 
     /**
      * With label first, kind is 1, and invoke calls FestDayNavigator.showText.
      */
-    public CellPreviewLambda(String label, Modifier modifier, long color, TextUnit textSize, CellStyle cellStyle, DayStyle dayStyle, HolidayStyle holidayStyle, EventStyle eventStyle, MarkerStyle markerStyle, int mode, TextStyle state, int changed, int changed2, int changed3) {
+    public CellPreviewLambda(String label, UiModifier modifier, long color, TextSize textSize, CellStyle cellStyle, DayStyle dayStyle, HolidayStyle holidayStyle, EventStyle eventStyle, MarkerStyle markerStyle, int mode, TextStyleMerger state, int changed, int changed2, int changed3) {
         super(2);
         this.kind = 1;
         this.label = label;
@@ -64,7 +64,7 @@ public final class CellPreviewLambda extends Lambda implements Function2 {
      * argument order straight, because swapping the first two arguments changes which composable
      * runs.
      */
-    public CellPreviewLambda(Modifier modifier, String label, long color, TextUnit textSize, CellStyle cellStyle, DayStyle dayStyle, HolidayStyle holidayStyle, EventStyle eventStyle, MarkerStyle markerStyle, int mode, TextStyle state, int changed, int changed2, int changed3) {
+    public CellPreviewLambda(UiModifier modifier, String label, long color, TextSize textSize, CellStyle cellStyle, DayStyle dayStyle, HolidayStyle holidayStyle, EventStyle eventStyle, MarkerStyle markerStyle, int mode, TextStyleMerger state, int changed, int changed2, int changed3) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -86,22 +86,22 @@ public final class CellPreviewLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         switch (kind) {
             case 0:
                 ((Number) obj2).intValue();
                 // OR-ing in bit 1 forces the callee to recompose instead of skipping when this
                 // lambda runs as a restart block.
-                int iChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                int iChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
+                int iChangedFlags = ChangedFlags.update(this.changed | 1);
+                int iChangedFlags2 = ChangedFlags.update(this.changed2);
                 AppUtils.Preference(this.mode, iChangedFlags, iChangedFlags2, this.changed3, this.color, this.holidayStyle, this.cellStyle, this.dayStyle, this.markerStyle, this.eventStyle, this.state, composer, this.textSize, this.label, this.modifier);
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                int iChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                int iChangedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
+                int iChangedFlags3 = ChangedFlags.update(this.changed | 1);
+                int iChangedFlags4 = ChangedFlags.update(this.changed2);
                 FestDayNavigator.showText(this.mode, iChangedFlags3, iChangedFlags4, this.changed3, this.color, this.holidayStyle, this.cellStyle, this.dayStyle, this.markerStyle, this.eventStyle, this.state, composer, this.textSize, this.label, this.modifier);
-                return kotlin.Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package calendar.cell;
 
 import android.content.Context;
 
-import region.CalendarRegion;
+import calendar.region.CalendarRegion;
 import calendar.ui.CalendarCellDrawer;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
@@ -47,40 +47,40 @@ public final class CellRowContent2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object row, Object composer, Object changed) {
-        androidx.glance.layout.RowScope rowScope = (androidx.glance.layout.RowScope) row;
-        androidx.compose.runtime.Composer composerHandle = (androidx.compose.runtime.Composer) composer;
+        z2.v_2 rowScope = (z2.v_2) row;
+        Z.p_2 composerHandle = (Z.p_2) composer;
         ((Number) changed).intValue();
         // The row scope receiver must be non-null; the check throws before anything is drawn.
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
 
-        androidx.glance.GlanceModifier modifierHandle = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(new androidx.glance.layout.HeightModifier(androidx.glance.unit.Dimension.Expand.INSTANCE));
+        p2.u_2 modifierHandle = z2.w_2.c(new z2.p_2(E2.g_2.a));
         String title = CalendarCellDrawer.getShortWeekdayName(data.date.getDayOfWeek(), composerHandle, languageCode);
         long colorTime = CalendarCells.getCellColor(context, data.date.getDayOfWeek(), integer, country, composerHandle);
         // Each e0 group opened here must be closed by a matching s(false) on every path, or the
         // composer's group nesting goes out of step.
-        composerHandle.startReplaceGroup(60408549);
+        composerHandle.e0(60408549);
         long fontSize = this.color;
         // An unspecified size falls back to the dimension resource
-        if (androidx.compose.ui.unit.TextUnit.a(fontSize, androidx.compose.ui.unit.TextUnit.c)) {
+        if (h1.m_2.a(fontSize, h1.m_2.c)) {
             // This branch reads the selection flag but nothing uses it, so the current-month and
             // selected state do not change the size.
             if (!this.isCurrentMonth) {
                 boolean selected = this.isSelectedDay;
             }
             Intrinsics.checkNotNullParameter(context, "context");
-            composerHandle.startReplaceGroup(1502667750);
+            composerHandle.e0(1502667750);
             float dimension = context.getResources().getDimension(2131165459);
-            composerHandle.endReplaceGroup();
+            composerHandle.s(false);
             // The fallback size is built from the dimension resource value, in pixels, with
             // 4294967296L as the unit part of the packed value.
-            fontSize = kotlin.ranges.RangesKt.j0(4294967296L, dimension);
+            fontSize = C3.y_2.j0(4294967296L, dimension);
         }
         // Closes the group opened before the size check, on both the fallback and the
         // explicit-size paths.
-        composerHandle.endReplaceGroup();
-        androidx.compose.ui.unit.TextUnit rim = new androidx.compose.ui.unit.TextUnit(fontSize);
+        composerHandle.s(false);
+        h1.m_2 rim = new h1.m_2(fontSize);
         // Weight 700 renders the title in bold.
-        androidx.glance.text.FontWeight fg = new androidx.glance.text.FontWeight(700);
+        D2.d_2 fg = new D2.d_2(700);
         ij.a_2.k(
                 0,
                 0,
@@ -90,7 +90,7 @@ public final class CellRowContent2 extends Lambda implements Function3 {
                 null,
                 null,
                 fg,
-                new androidx.glance.text.TextAlign(3),
+                new D2.e_2(3),
                 null,
                 null,
                 composerHandle,

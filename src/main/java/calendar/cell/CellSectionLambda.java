@@ -14,25 +14,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 import layout.BoxAlignments;
 import layout.BoxLayout;
 import layout.ColumnContentScope;
-import androidx.glance.layout.SizeModifiersKt;
+import app.alignment.Modifiers;
 import layout.OverlayModifier;
-import androidx.glance.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowScope;
+import app.alignment.PaddingModifiers;
+import layout.RowContentScope;
 import layout.RowLayout;
 import layout.SpacerLayout;
-import androidx.glance.layout.WidthModifier;
+import app.alignment.SpacerSize;
 import markers.FontStyleMarker;
 import markers.OverlayMarker;
 import markers.SpacerWidth;
 import region.CalendarRegion;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.TextUnit;
+import render.AccountSettingsRenderer;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+import units.TextColor;
 import widgets.ApplicationUtils;
 
 /**
@@ -82,7 +82,7 @@ public final class CellSectionLambda extends Lambda implements Function3 {
         Composer composer;
         switch (this.variant) {
             case 0:
-                RowScope rowScope = (RowScope) scopeObject;
+                RowContentScope rowScope = (RowContentScope) scopeObject;
                 composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
@@ -91,8 +91,8 @@ public final class CellSectionLambda extends Lambda implements Function3 {
                 // tablet. Otherwise an equal-weight spacer keeps the layout aligned.
                 if ((!this.isSmallCell || this.isTablet) && this.showFestivals) {
                     composer.startReplaceableGroup(1663707593);
-                    Modifier rowModifier = SizeModifiersKt.wrapContentHeight(new WidthModifier(fontStyleMarker));
-                    Modifier paddedModifier = PaddingKt.paddingWithDefaults(rowModifier, 1.0f, 1.0f, 0.0f, 1.0f, 4);
+                    UiModifier rowModifier = Modifiers.wrapContentHeight(new SpacerSize(fontStyleMarker));
+                    UiModifier paddedModifier = PaddingModifiers.paddingWithDefaults(rowModifier, 1.0f, 1.0f, 0.0f, 1.0f, 4);
                     String languageCode = this.languageCode;
                     boolean multiLine = this.multiLine;
                     boolean tablet = this.isTablet;
@@ -102,21 +102,21 @@ public final class CellSectionLambda extends Lambda implements Function3 {
                     boolean darkTheme = this.isDarkTheme;
                     long cellTextSize = this.textSize;
                     boolean smallCell = this.isSmallCell;
-                    RowLayout.row(paddedModifier, 2, 0, ComposableLambdaKt.rememberComposableLambda(731697629, true, new FestDayRow(calendarCellItem, festDayIndex, context, darkTheme, languageCode, cellTextSize, smallCell, tablet, multiLine), composer, 54), composer, 3072, 4);
+                    RowLayout.row(paddedModifier, 2, 0, ComposableLambdas.composableLambda(731697629, composer, new FestDayRow(calendarCellItem, festDayIndex, context, darkTheme, languageCode, cellTextSize, smallCell, tablet, multiLine)), composer, 3072, 4);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1666220918);
-                    SpacerLayout.spacer(new WidthModifier(fontStyleMarker), composer, 0, 0);
+                    SpacerLayout.spacer(new SpacerSize(fontStyleMarker), composer, 0, 0);
                     composer.endReplaceableGroup();
                 }
-                Companion companion = Companion.INSTANCE;
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Context context2 = this.context;
                 // The plain day number is used only with no overlay, festivals on, and either a
                 // large cell or a full day. Every other case draws the day inside a background
                 // box.
                 if (!this.showOverlay && this.showFestivals && (!this.isSmallCell || this.showFullDay)) {
                     composer.startReplaceableGroup(1668534634);
-                    Modifier dayModifier = SizeModifiersKt.wrapContentWidth(PaddingKt.paddingWithDefaults(companion, 0.0f, 0.0f, 2.0f, 4.0f, 3));
+                    UiModifier dayModifier = Modifiers.wrapContentWidth(PaddingModifiers.paddingWithDefaults(companion, 0.0f, 0.0f, 2.0f, 4.0f, 3));
                     CalendarCellItem calendarCellItem2 = this.cellItem;
                     String dayText = String.valueOf(calendarCellItem2.calCell.getDay());
                     composer.startReplaceableGroup(-1885828946);
@@ -125,21 +125,21 @@ public final class CellSectionLambda extends Lambda implements Function3 {
                     // An unspecified size reads the dimension resource directly, inside the same
                     // group key that Dimensions uses. Otherwise the size is scaled by 8/6, so 12
                     // gives 16.
-                    if (TextUnit.areEqual(size, TextUnit.UNSPECIFIED)) {
+                    if (TextColor.areEqual(size, TextColor.UNSPECIFIED)) {
                         Intrinsics.checkNotNullParameter(context2, "context");
                         composer.startReplaceableGroup(-900289066);
                         float dimension = context2.getResources().getDimension(2131165449);
                         composer.endReplaceableGroup();
-                        dayTextSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, dimension);
+                        dayTextSize = AccountSettingsRenderer.pack(4294967296L, dimension);
                     } else {
-                        TextUnitKt.checkArithmetic(size);
-                        long scaledSize = androidx.compose.ui.unit.TextUnitKt.pack(size & 0xff00000000L, TextUnit.getValue(size) * 8);
-                        TextUnitKt.checkArithmetic(scaledSize);
-                        dayTextSize = androidx.compose.ui.unit.TextUnitKt.pack(0xff00000000L & scaledSize, TextUnit.getValue(scaledSize) / 6);
+                        AccountSettingsRenderer.checkArithmetic(size);
+                        long scaledSize = AccountSettingsRenderer.pack(size & 0xff00000000L, TextColor.getValue(size) * 8);
+                        AccountSettingsRenderer.checkArithmetic(scaledSize);
+                        dayTextSize = AccountSettingsRenderer.pack(0xff00000000L & scaledSize, TextColor.getValue(scaledSize) / 6);
                     }
                     composer.endReplaceableGroup();
                     long dayColor = FontUtils.dayTextColor(context2, calendarCellItem2, this.customColor, this.region, composer);
-                    TextUnit dayTextSizeUnit = new TextUnit(dayTextSize);
+                    TextColor dayTextSizeUnit = new TextColor(dayTextSize);
                     TextWeight bold = new TextWeight(700);
                     FontOption fontOption = new FontOption(3);
                     ApplicationUtils.text(
@@ -150,7 +150,7 @@ public final class CellSectionLambda extends Lambda implements Function3 {
                 } else {
                     composer.startReplaceableGroup(1666477319);
                     float spacing = CellSizes.spacing;
-                    Modifier boxModifier = PaddingKt.padding(MonthEventsSource.background(companion, CalendarCellDetailsKt.cellBackgroundColor(context2, composer)), 1);
+                    UiModifier boxModifier = PaddingModifiers.padding(MonthEventsSource.background(companion, CalendarCellDetailsKt.cellBackgroundColor(context2, composer)), 1);
                     Integer customColor = this.customColor;
                     CalendarRegion calendarRegion = this.region;
                     CalendarCellItem calendarCellItem3 = this.cellItem;
@@ -160,7 +160,11 @@ public final class CellSectionLambda extends Lambda implements Function3 {
                     boolean tablet = this.isTablet;
                     // The boxed day delegates to DayCellContent variant 3 with the same item, size
                     // and color inputs.
-                    BoxLayout.box(boxModifier, BoxAlignments.DAY_ALIGNMENT, ComposableLambdaKt.rememberComposableLambda(64592204, true, new DayCellContent(calendarCellItem3, cellTextSize, cellContext, smallCell, tablet, customColor, calendarRegion, 3), composer, 54), composer, 384, 0);
+                    BoxLayout.box(boxModifier, BoxAlignments.DAY_ALIGNMENT, ComposableLambdas.composableLambda(
+                            64592204,
+                            composer,
+                            new DayCellContent(calendarCellItem3, cellTextSize, cellContext, smallCell, tablet, customColor, calendarRegion, 3)
+                    ), composer, 384, 0);
                     composer.endReplaceableGroup();
                 }
                 unit = Unit.INSTANCE;
@@ -171,24 +175,24 @@ public final class CellSectionLambda extends Lambda implements Function3 {
                 ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 SpacerWidth spacerWidth = SpacerWidth.INSTANCE;
-                Modifier rowModifier = SizeModifiersKt.wrapContentHeight(new WidthModifier(spacerWidth));
+                UiModifier rowModifier = Modifiers.wrapContentHeight(new SpacerSize(spacerWidth));
                 // The nested variant 0 lambda receives its arguments in the constructor's order,
                 // starting with isTablet, showFestivals and showOverlay. Its first five flags are
                 // therefore not the same fields as this instance's.
                 RowLayout.row(
                         rowModifier, 0, 2,
-                        ComposableLambdaKt.rememberComposableLambda(-1446650756, true, new CellSectionLambda(
+                        ComposableLambdas.composableLambda(-1446650756, composer, new CellSectionLambda(
                                 this.isTablet, this.showFestivals, this.showOverlay, this.isSmallCell, this.showFullDay, this.context, this.cellItem, this.textSize,
-                                this.customColor, this.region, this.festDayIndex, this.isDarkTheme, this.languageCode, this.multiLine, 0), composer, 54),
+                                this.customColor, this.region, this.festDayIndex, this.isDarkTheme, this.languageCode, this.multiLine, 0)),
                         composer, 3072, 2);
                 // Only small cells get the overlay box holding the Tamil date, which is filled to
                 // the cell height.
                 if (this.isSmallCell) {
-                    Modifier overlayModifier = SizeModifiersKt.fillMaxHeight(new OverlayModifier(OverlayMarker.INSTANCE));
+                    UiModifier overlayModifier = Modifiers.fillMaxHeight(new OverlayModifier(OverlayMarker.INSTANCE));
                     BoxLayout.box(
                             overlayModifier,
                             BoxAlignments.OVERLAY_ALIGNMENT,
-                            ComposableLambdaKt.rememberComposableLambda(989782343, true, new CellOverlayContent(this.context, this.isTablet, this.showFestivals, this.textSize, this.cellItem, 0), composer, 54),
+                            ComposableLambdas.composableLambda(989782343, composer, new CellOverlayContent(this.context, this.isTablet, this.showFestivals, this.textSize, this.cellItem, 0)),
                             composer, 384, 0
                     );
                 }

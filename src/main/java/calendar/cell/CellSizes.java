@@ -10,14 +10,14 @@ public abstract class CellSizes {
     public static final float mediumPadding = 18;
     public static final float largePadding = 20;
 
-    public static final long smallTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-    public static final long mediumTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-    public static final long largeTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
+    public static final long smallTextSize = C3.y_2.d0(10);
+    public static final long mediumTextSize = C3.y_2.d0(12);
+    public static final long largeTextSize = C3.y_2.d0(14);
 
-    public static final long getTextSizeForWidth(androidx.compose.runtime.Composer compose) {
+    public static final long getTextSizeForWidth(Z.p_2 compose) {
         long returnval;
-        compose.startReplaceGroup(-830814999);
-        float width = h1.g_2.b(((h1.g_2) compose.consume(p2.m_2.a)).a);
+        compose.e0(-830814999);
+        float width = h1.g_2.b(((h1.g_2) compose.k(p2.m_2.a)).a);
         // The boundaries are inclusive: a width equal to Small.dp still gets the small size.
         if (Float.compare(width, CellDetailSize.Small.dp) <= 0) {
             returnval = smallTextSize;
@@ -26,14 +26,14 @@ public abstract class CellSizes {
         } else {
             returnval = largeTextSize;
         }
-        compose.endReplaceGroup();
+        compose.s(false);
         return returnval;
     }
 
     /**
      * Uses the same width steps as getTextSizeForWidth so padding and text size change together.
      */
-    public static final float getPaddingForWidth(androidx.compose.runtime.Composer $composer) {
+    public static final float getPaddingForWidth(Z.p_2 $composer) {
         float padding;
         $composer.e0(38403425);
         float w = h1.g_2.b(((h1.g_2) $composer.k(p2.m_2.a)).a);

@@ -2,28 +2,28 @@ package calendar.cell;
 
 import android.content.Context;
 
-import androidx.glance.layout.SizeModifiersKt;
+import app.alignment.Modifiers;
 import app.util2.AppUtils;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import core.Unit;
+import functions.Function2;
+import internal.ArityLambda;
+import internal.Intrinsics;
 import region.CalendarRegion;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.runtime.Composer;
-import androidx.glance.text.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import renderer.AccountSettingsRenderer;
+import runtime.Composer;
+import style.FontWeight;
+import style.TextAlignment;
 import theme.CalendarTextColors;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.unit.TextUnit;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import unit.TextColor;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
 /**
  * Draws the day number of a calendar cell. The variants differ only in their group key
  * and in the factor used to scale an explicit text size.
  */
-public final class DayCellContent extends Lambda implements Function2 {
+public final class DayCellContent extends ArityLambda implements Function2 {
 
     /**
      * Each instance renders one variant, chosen by caseIndex; the other fields feed every variant
@@ -53,23 +53,23 @@ public final class DayCellContent extends Lambda implements Function2 {
                     // Bits 0, 1 and 3 of the changed mask are tested together. A result of exactly
                     // 2, with the composer allowing skips, means nothing this lambda reads has
                     // changed, so the group is skipped and the previous output is kept.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The text fills the whole cell box, so the alignment passed to Preference
                         // decides where the digit sits.
-                        Modifier fillMaxSize = SizeModifiersKt.fillMaxSize(Companion.Default);
+                        Modifier fillMaxSize = Modifiers.fillMaxSize(ModifierCompanion.Default);
                         CalendarCellItem calendarCellItem = this.cellItem;
                         String valueOf = String.valueOf(calendarCellItem.calCell.getDay());
                         // This group wraps only the font size choice. It must be closed on both
                         // branches before the colour lookup, or the group nesting the composer
                         // tracks goes out of step.
                         composer.startReplaceGroup(-467600612);
-                        long unspecified = TextUnit.Unspecified;
+                        long unspecified = TextColor.Unspecified;
                         long size = this.color;
                         // An unspecified size means the caller gave none, so a dimension resource
                         // is used instead of scaling.
-                        boolean isUnspecified = TextUnit.isSameColor(size, unspecified);
+                        boolean isUnspecified = TextColor.isSameColor(size, unspecified);
                         Context context = this.context;
                         long fontSize;
                         if (isUnspecified) {
@@ -84,53 +84,53 @@ public final class DayCellContent extends Lambda implements Function2 {
                             // getDimension returns pixels already scaled for the display density,
                             // and that value is passed on as the size amount.
                             float mDefaultDiameter = context.getResources().getDimension(2131165449);
-                            composer.endReplaceGroup();
+                            composer.endReplaceGroup(false);
                             // 4294967296L is the sp unit type; 0xff00000000L keeps the unit bits of a packed size
-                            fontSize = TextUnitKt.scaleSize(4294967296L, mDefaultDiameter);
+                            fontSize = AccountSettingsRenderer.scaleSize(4294967296L, mDefaultDiameter);
                         } else {
                             // The two calls here wrap a scaling of the given size to 7/6 of
                             // itself: multiply by 7, keep the unit bits, then divide by 6. For
                             // example, 12 sp becomes 84 sp and then 14 sp.
-                            TextUnitKt.checkArithmetic(size);
+                            AccountSettingsRenderer.checkArithmetic(size);
                             // Masking with 0xff00000000L keeps the unit of the caller's size, so
                             // an em size stays em and an sp size stays sp.
-                            long scaled = TextUnitKt.scaleSize(size & 0xff00000000L, TextUnit.getEmSize(size) * 7);
-                            TextUnitKt.checkArithmetic(scaled);
+                            long scaled = AccountSettingsRenderer.scaleSize(size & 0xff00000000L, TextColor.getEmSize(size) * 7);
+                            AccountSettingsRenderer.checkArithmetic(scaled);
                             // The division is applied to the already scaled value, so it follows
                             // the first step. It is float arithmetic, so 7/6 of a size with no
                             // exact sixth, such as 10 sp, gives about 11.67 sp.
-                            fontSize = TextUnitKt.scaleSize(0xff00000000L & scaled, TextUnit.getEmSize(scaled) / 6);
+                            fontSize = AccountSettingsRenderer.scaleSize(0xff00000000L & scaled, TextColor.getEmSize(scaled) / 6);
                         }
                         // This closes the group opened before the branch, and is reached on both
                         // paths.
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                         // The colour lookup runs inside the composition, so it must stay after the
                         // size group closes and keep its place in the call order.
                         long textColor = CalendarTextColors.textColor(context, calendarCellItem, eventCount, onClick, composer);
                         // The packed size is boxed here because Preference takes the size as an
                         // object.
-                        TextUnit boxedSize = new TextUnit(fontSize);
+                        TextColor boxedSize = new TextColor(fontSize);
                         // The weight of 700 draws the day number in bold. The same flags and style
                         // are used in every case, so only the size differs between variants.
-                        AppUtils.Preference(0, 0, 0, 1744, textColor, null, null, new FontWeight(700), new TextAlign(3),
+                        AppUtils.Preference(0, 0, 0, 1744, textColor, null, null, new FontWeight(700), new TextAlignment(3),
                                 null, null, composer, boxedSize, valueOf, fillMaxSize);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillMaxSize = SizeModifiersKt.fillMaxSize(Companion.Default);
+                        Modifier fillMaxSize = Modifiers.fillMaxSize(ModifierCompanion.Default);
                         CalendarCellItem calendarCellItem = this.cellItem;
                         String valueOf = String.valueOf(calendarCellItem.calCell.getDay());
                         // This group key is the only difference from case 0.
                         composer.startReplaceGroup(426851430);
-                        long unspecified = TextUnit.Unspecified;
+                        long unspecified = TextColor.Unspecified;
                         long size = this.color;
-                        boolean isUnspecified = TextUnit.isSameColor(size, unspecified);
+                        boolean isUnspecified = TextColor.isSameColor(size, unspecified);
                         Context context = this.context;
                         long fontSize;
                         if (isUnspecified) {
@@ -140,36 +140,36 @@ public final class DayCellContent extends Lambda implements Function2 {
                             Intrinsics.checkNotNullParameter(context, "context");
                             composer.startReplaceGroup(-900289066);
                             float mDefaultDiameter = context.getResources().getDimension(2131165449);
-                            composer.endReplaceGroup();
-                            fontSize = TextUnitKt.scaleSize(4294967296L, mDefaultDiameter);
+                            composer.endReplaceGroup(false);
+                            fontSize = AccountSettingsRenderer.scaleSize(4294967296L, mDefaultDiameter);
                         } else {
-                            TextUnitKt.checkArithmetic(size);
-                            long scaled = TextUnitKt.scaleSize(size & 0xff00000000L, TextUnit.getEmSize(size) * 7);
-                            TextUnitKt.checkArithmetic(scaled);
-                            fontSize = TextUnitKt.scaleSize(0xff00000000L & scaled, TextUnit.getEmSize(scaled) / 6);
+                            AccountSettingsRenderer.checkArithmetic(size);
+                            long scaled = AccountSettingsRenderer.scaleSize(size & 0xff00000000L, TextColor.getEmSize(size) * 7);
+                            AccountSettingsRenderer.checkArithmetic(scaled);
+                            fontSize = AccountSettingsRenderer.scaleSize(0xff00000000L & scaled, TextColor.getEmSize(scaled) / 6);
                         }
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                         long textColor = CalendarTextColors.textColor(context, calendarCellItem, eventCount, onClick, composer);
-                        TextUnit boxedSize = new TextUnit(fontSize);
-                        AppUtils.Preference(0, 0, 0, 1744, textColor, null, null, new FontWeight(700), new TextAlign(3),
+                        TextColor boxedSize = new TextColor(fontSize);
+                        AppUtils.Preference(0, 0, 0, 1744, textColor, null, null, new FontWeight(700), new TextAlignment(3),
                                 null, null, composer, boxedSize, valueOf, fillMaxSize);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillMaxSize = SizeModifiersKt.fillMaxSize(Companion.Default);
+                        Modifier fillMaxSize = Modifiers.fillMaxSize(ModifierCompanion.Default);
                         CalendarCellItem calendarCellItem = this.cellItem;
                         String valueOf = String.valueOf(calendarCellItem.calCell.getDay());
                         // This group key is the only difference from cases 0 and 1.
                         composer.startReplaceGroup(426896998);
-                        long unspecified = TextUnit.Unspecified;
+                        long unspecified = TextColor.Unspecified;
                         long size = this.color;
-                        boolean isUnspecified = TextUnit.isSameColor(size, unspecified);
+                        boolean isUnspecified = TextColor.isSameColor(size, unspecified);
                         Context context = this.context;
                         long fontSize;
                         if (isUnspecified) {
@@ -179,36 +179,36 @@ public final class DayCellContent extends Lambda implements Function2 {
                             Intrinsics.checkNotNullParameter(context, "context");
                             composer.startReplaceGroup(-900289066);
                             float mDefaultDiameter = context.getResources().getDimension(2131165449);
-                            composer.endReplaceGroup();
-                            fontSize = TextUnitKt.scaleSize(4294967296L, mDefaultDiameter);
+                            composer.endReplaceGroup(false);
+                            fontSize = AccountSettingsRenderer.scaleSize(4294967296L, mDefaultDiameter);
                         } else {
-                            TextUnitKt.checkArithmetic(size);
-                            long scaled = TextUnitKt.scaleSize(size & 0xff00000000L, TextUnit.getEmSize(size) * 7);
-                            TextUnitKt.checkArithmetic(scaled);
-                            fontSize = TextUnitKt.scaleSize(0xff00000000L & scaled, TextUnit.getEmSize(scaled) / 6);
+                            AccountSettingsRenderer.checkArithmetic(size);
+                            long scaled = AccountSettingsRenderer.scaleSize(size & 0xff00000000L, TextColor.getEmSize(size) * 7);
+                            AccountSettingsRenderer.checkArithmetic(scaled);
+                            fontSize = AccountSettingsRenderer.scaleSize(0xff00000000L & scaled, TextColor.getEmSize(scaled) / 6);
                         }
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                         long textColor = CalendarTextColors.textColor(context, calendarCellItem, eventCount, onClick, composer);
-                        TextUnit boxedSize = new TextUnit(fontSize);
-                        AppUtils.Preference(0, 0, 0, 1744, textColor, null, null, new FontWeight(700), new TextAlign(3),
+                        TextColor boxedSize = new TextColor(fontSize);
+                        AppUtils.Preference(0, 0, 0, 1744, textColor, null, null, new FontWeight(700), new TextAlignment(3),
                                 null, null, composer, boxedSize, valueOf, fillMaxSize);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // This is the default variant and is used for any caseIndex other than 0 to 2.
             default:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillMaxSize = SizeModifiersKt.fillMaxSize(Companion.Default);
+                        Modifier fillMaxSize = Modifiers.fillMaxSize(ModifierCompanion.Default);
                         CalendarCellItem calendarCellItem = this.cellItem;
                         String valueOf = String.valueOf(calendarCellItem.calCell.getDay());
                         composer.startReplaceGroup(-1627743931);
-                        long unspecified = TextUnit.Unspecified;
+                        long unspecified = TextColor.Unspecified;
                         long size = this.color;
-                        boolean isUnspecified = TextUnit.isSameColor(size, unspecified);
+                        boolean isUnspecified = TextColor.isSameColor(size, unspecified);
                         Context context = this.context;
                         long fontSize;
                         if (isUnspecified) {
@@ -218,23 +218,23 @@ public final class DayCellContent extends Lambda implements Function2 {
                             Intrinsics.checkNotNullParameter(context, "context");
                             composer.startReplaceGroup(-900289066);
                             float mDefaultDiameter = context.getResources().getDimension(2131165449);
-                            composer.endReplaceGroup();
-                            fontSize = TextUnitKt.scaleSize(4294967296L, mDefaultDiameter);
+                            composer.endReplaceGroup(false);
+                            fontSize = AccountSettingsRenderer.scaleSize(4294967296L, mDefaultDiameter);
                         } else {
-                            TextUnitKt.checkArithmetic(size);
+                            AccountSettingsRenderer.checkArithmetic(size);
                             // This case multiplies by 10 instead of 7, giving 10/6 of the size.
                             // For example, 12 sp becomes 120 sp and then 20 sp.
-                            long scaled = TextUnitKt.scaleSize(size & 0xff00000000L, TextUnit.getEmSize(size) * 10);
-                            TextUnitKt.checkArithmetic(scaled);
-                            fontSize = TextUnitKt.scaleSize(0xff00000000L & scaled, TextUnit.getEmSize(scaled) / 6);
+                            long scaled = AccountSettingsRenderer.scaleSize(size & 0xff00000000L, TextColor.getEmSize(size) * 10);
+                            AccountSettingsRenderer.checkArithmetic(scaled);
+                            fontSize = AccountSettingsRenderer.scaleSize(0xff00000000L & scaled, TextColor.getEmSize(scaled) / 6);
                         }
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                         long textColor = CalendarTextColors.textColor(context, calendarCellItem, eventCount, onClick, composer);
-                        TextUnit boxedSize = new TextUnit(fontSize);
-                        AppUtils.Preference(0, 0, 0, 1744, textColor, null, null, new FontWeight(700), new TextAlign(3),
+                        TextColor boxedSize = new TextColor(fontSize);
+                        AppUtils.Preference(0, 0, 0, 1744, textColor, null, null, new FontWeight(700), new TextAlignment(3),
                                 null, null, composer, boxedSize, valueOf, fillMaxSize);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,31 +2,31 @@ package calendar.cell;
 
 import android.content.Context;
 
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.glance.layout.RowScope;
-import androidx.glance.layout.WidthModifier;
+import app.alignment.Modifiers;
+import app.alignment.RowScope;
+import app.alignment.SpacerSize;
 import app.util2.AppUtils;
 import colors.ColorResolver;
 import com.velrobex.calendar2u.R;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import kotlin.Unit;
+import core.Unit;
 import dimension.FillDimension;
-import androidx.glance.text.FontStyle;
-import androidx.glance.text.FontWeight;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import font.FontStyle;
+import font.FontWeight;
+import functions.ComposableCallback;
+import intrinsics.ArityLambda;
+import intrinsics.Intrinsics;
 import region.CalendarRegion;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.TextUnit;
+import runtime.Composer;
+import text.AccountSettingsRenderer;
+import ui.Modifier;
+import unit.TextColor;
 
 /**
  * Row content showing the day-of-month number. The text fills the row, and its color is resolved
  * from the cell item and region values.
  */
-public final class DayNumberLambda extends Lambda implements Function3 {
+public final class DayNumberLambda extends ArityLambda implements ComposableCallback {
     public final CalendarCellItem cellItem;
     public final long textColor;
     public final Context context;
@@ -48,15 +48,15 @@ public final class DayNumberLambda extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-        Modifier textModifier = SizeModifiersKt.withElement(new WidthModifier(FillDimension.INSTANCE));
+        Modifier textModifier = Modifiers.withElement(new SpacerSize(FillDimension.INSTANCE));
         CalendarCellItem calendarCellItem = this.cellItem;
         String dayText = String.valueOf(calendarCellItem.dayInfo.getDay());
         // This replaceable group wraps the size lookup, so the resource read stays within a stable
         // group whether or not it runs.
         composer.startReplaceableGroup(1227292070);
-        long unspecified = TextUnit.UNSPECIFIED;
+        long unspecified = TextColor.UNSPECIFIED;
         long size = this.textColor;
-        boolean isUnspecified = TextUnit.isEqual(size, unspecified);
+        boolean isUnspecified = TextColor.isEqual(size, unspecified);
         Context context = this.context;
         // An unspecified text size falls back to the regular cell font-size dimension. It is read
         // as a raw float and packed with the unit bits 4294967296L.
@@ -64,14 +64,14 @@ public final class DayNumberLambda extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(context, "context");
             composer.startReplaceableGroup(-1434364725);
             float dimension = context.getResources().getDimension(R.dimen.calendar_cell_regular_font_size);
-            composer.endReplaceableGroup();
-            size = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, dimension);
+            composer.end(false);
+            size = AccountSettingsRenderer.pack(4294967296L, dimension);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         long color = ColorResolver.dayTextColor(context, calendarCellItem, this.countryCode, this.countryCode2, composer);
-        TextUnit fontSize = new TextUnit(size);
+        TextColor fontSize = new TextColor(size);
         // The day number is always bold, with weight 700.
         AppUtils.DayText(0, 0, 0, 1744, color, null, null, new FontWeight(700), new FontStyle(3), null, null, composer, fontSize, dayText, textModifier);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package calendar.cell;
 
 import android.content.Context;
 
-import androidx.glance.BackgroundKt;
-import region.CalendarRegion;
+import app.moreinfo.BindingAdapters;
+import calendar.region.CalendarRegion;
 import calendar.ui.CalendarCellComposables;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
@@ -26,11 +26,11 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final int flags;
     public final int flags2;
 
-    // kind 0: restarts BackgroundKt.labelText
+    // kind 0: restarts BindingAdapters.labelText
     public DispatchLambda(Context context,
                    boolean flag1,
                    boolean flag2,
-                   androidx.glance.GlanceModifier modifier,
+                   p2.u_2 modifier,
                    CalendarRegion region,
                    int cls,
                    int flags) {
@@ -91,16 +91,16 @@ public final class DispatchLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                androidx.compose.runtime.Composer composerHandle = (androidx.compose.runtime.Composer) composer;
+                Z.p_2 composerHandle = (Z.p_2) composer;
                 ((Number) changed).intValue();
                 // Bit 1 is forced on in the changed flags before the call restarts, as in the
                 // other restart lambdas.
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                BackgroundKt.labelText(
+                int updatedFlags = Z.d_2.h0(this.flags | 1);
+                BindingAdapters.labelText(
                         (Context) this.payload,
                         this.flag1,
                         this.flag2,
-                        (androidx.glance.GlanceModifier) this.payload2,
+                        (p2.u_2) this.payload2,
                         (CalendarRegion) this.payload3,
                         composerHandle,
                         updatedFlags,
@@ -109,9 +109,9 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.Composer composerHandle = (androidx.compose.runtime.Composer) composer;
+                Z.p_2 composerHandle = (Z.p_2) composer;
                 ((Number) changed).intValue();
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = Z.d_2.h0(this.flags | 1);
                 CalendarCellLabelsKt.MoonPhaseIcon(
                         (Context) this.payload,
                         (String) this.payload2,
@@ -126,9 +126,9 @@ public final class DispatchLambda extends Lambda implements Function2 {
             }
             // Any kind other than 0 or 1 is treated as the day-cell restart.
             default: {
-                androidx.compose.runtime.Composer composerHandle = (androidx.compose.runtime.Composer) composer;
+                Z.p_2 composerHandle = (Z.p_2) composer;
                 ((Number) changed).intValue();
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = Z.d_2.h0(this.flags | 1);
                 CalendarCellComposables.drawDayCell(
                         this.flag1,
                         this.flag2,

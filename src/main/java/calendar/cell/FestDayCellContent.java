@@ -9,35 +9,35 @@ import com.velrobex.calendardatamodel.model.FestDay;
 import java.io.Serializable;
 import java.util.List;
 
-import androidx.glance.BackgroundKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
+import binding.BindingAdapters;
+import composables.ComposableLambdas;
+import core.Unit;
 import dialog.DialogHelper;
-import androidx.compose.foundation.lazy.LazyListScope;
+import dimen.DimenResolver;
 import font.FontFamily;
-import androidx.glance.text.FontStyle;
-import androidx.glance.text.FontWeight;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.IntRef;
+import font.FontStyle;
+import font.FontWeight;
+import functions.Function2;
+import internal.ArityLambda;
+import internal.Intrinsics;
+import internal.ValueRef;
 import layout.AlignedContainer;
-import androidx.glance.layout.Alignment.Companion;
+import layout.Alignment;
 import layout.BoxLayout;
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.glance.layout.PaddingKt;
-import androidx.glance.layout.WidthModifier;
+import app.alignment.Modifiers;
+import app.alignment.PaddingModifiers;
+import app.alignment.SpacerSize;
 import layout.WeightModifier;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.Modifier;
-
+import measure.TextUnits;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 import region.CalendarRegion;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import settings.CalendarSettingsUi;
-import androidx.glance.unit.Dimension.Expand;
-import androidx.glance.unit.Dimension.Fill;
+import size.ExpandSize;
+import size.FillSize;
 import text.FestDayNavigator;
-import androidx.compose.ui.unit.TextUnit;
+import textunit.TextColor;
 import theme.ThemeProvider;
 import app.util2.AppUtils;
 
@@ -45,7 +45,7 @@ import app.util2.AppUtils;
  * Draws a festival-day label (variants 0 and 1) or a whole cell (variant 2 and above). The meaning
  * of the extra and dayIndex fields depends on the variant.
  */
-public final class FestDayCellContent extends Lambda implements Function2 {
+public final class FestDayCellContent extends ArityLambda implements Function2 {
     public final int variant;
     public final boolean isOutOfMonth;
     public final Context context;
@@ -76,10 +76,10 @@ public final class FestDayCellContent extends Lambda implements Function2 {
     }
 
     /**
-     * Used for the label variants 0 and 1: dayIndex holds a IntRef whose element indexes the
+     * Used for the label variants 0 and 1: dayIndex holds a ValueRef whose element indexes the
      * festival list, and extra holds the label string.
      */
-    public FestDayCellContent(boolean z, boolean z2, Context context, CalendarCellItem calendarCellItem, IntRef valueRef, boolean z3, String str, long j, boolean z4, int i) {
+    public FestDayCellContent(boolean z, boolean z2, Context context, CalendarCellItem calendarCellItem, ValueRef valueRef, boolean z3, String str, long j, boolean z4, int i) {
         super(2);
         this.variant = i;
         this.isOutOfMonth = z;
@@ -93,24 +93,24 @@ public final class FestDayCellContent extends Lambda implements Function2 {
         this.showBadge = z4;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // For the label variants this long is a packed text size, not a colour, and it is compared
-        // against TextUnit.UNSPECIFIED.
+        // against TextColor.UNSPECIFIED.
         long textSize = this.textColor;
         boolean isToday = this.isToday;
         CalendarCellItem cellItem = this.cellItem;
         boolean isOutOfMonth = this.isOutOfMonth;
         boolean isSelected = this.isSelected;
         Context context = this.context;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-        Unit unit = kotlin.Unit.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Serializable dayIndex = this.dayIndex;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This replaceable group wraps the modifier choice so that switching between
@@ -120,26 +120,26 @@ public final class FestDayCellContent extends Lambda implements Function2 {
                     // Only in-month, unselected cells get padding from the dimension resource; all
                     // other cells fill the full width.
                     if (!isOutOfMonth && !isSelected) {
-                        WeightModifier heightModifier = new WeightModifier(androidx.glance.unit.Dimension.Expand.INSTANCE);
+                        WeightModifier heightModifier = new WeightModifier(ExpandSize.INSTANCE);
                         Intrinsics.checkNotNullParameter(context, "context");
                         composer.startReplaceableGroup(402700640);
                         float dimension = context.getResources().getDimension(2131165436);
-                        composer.endReplaceableGroup();
-                        baseModifier = SizeModifiersKt.padding(heightModifier, dimension);
+                        composer.endReplaceableGroup(false);
+                        baseModifier = Modifiers.padding(heightModifier, dimension);
                     } else {
-                        baseModifier = SizeModifiersKt.fillMaxWidth(new WidthModifier(androidx.glance.unit.Dimension.Fill.INSTANCE));
+                        baseModifier = Modifiers.fillMaxWidth(new SpacerSize(FillSize.INSTANCE));
                     }
-                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup(false);
                     float cornerRadius = CalendarCornerRadius.radius;
                     Intrinsics.checkNotNullParameter(baseModifier, "$this$yunoCalendarCornerRadius");
                     // The festival list must be non-null, and dayRef.element must be a valid index
                     // into it, or get throws.
                     List<FestDay> festDays = cellItem.calCell.getFestDays();
                     Intrinsics.checkNotNull(festDays);
-                    IntRef dayRef = (IntRef) dayIndex;
+                    ValueRef dayRef = (ValueRef) dayIndex;
                     // Background colour, label and text colour all come from the same festival
                     // entry, read from the list three times.
-                    Modifier textModifier = PaddingKt.weight(androidx.glance.BackgroundKt.background(baseModifier, CalendarSettingsUi.getFestivalDayBackground(festDays.get(dayRef.element), context, isToday, true, composer)), 1);
+                    Modifier textModifier = PaddingModifiers.weight(BindingAdapters.withBackground(baseModifier, CalendarSettingsUi.getFestivalDayBackground(festDays.get(dayRef.element), context, isToday, true, composer)), 1);
                     CalCell calCell = cellItem.calCell;
                     List<FestDay> labelFestDays = calCell.getFestDays();
                     Intrinsics.checkNotNull(labelFestDays);
@@ -153,22 +153,22 @@ public final class FestDayCellContent extends Lambda implements Function2 {
                     // Multiplying by 5 and then dividing by 6 keeps the size's unit bits and
                     // scales its value to five sixths, for example 12 becomes 10. checkArithmetic
                     // guards each packed step.
-                    if (TextUnit.isEqual(textSize, TextUnit.UNSPECIFIED)) {
+                    if (TextColor.isEqual(textSize, TextColor.UNSPECIFIED)) {
                         // 4294967296L equals 1 shifted left by 32, the unit-type bits used to pack
                         // the resolved dimension.
-                        fontSize = TextUnitKt.pack(4294967296L, LazyListScope.resolveDimen(composer, -900289066, context, 2131165449, false));
+                        fontSize = TextUnits.pack(4294967296L, DimenResolver.resolveDimen(composer, -900289066, context, 2131165449, false));
                     } else {
-                        TextUnitKt.checkArithmetic(textSize);
-                        long enlarged = TextUnitKt.pack(textSize & 0xff00000000L, TextUnit.value(textSize) * 5);
-                        TextUnitKt.checkArithmetic(enlarged);
-                        fontSize = TextUnitKt.pack(0xff00000000L & enlarged, TextUnit.value(enlarged) / 6);
+                        TextUnits.checkArithmetic(textSize);
+                        long enlarged = TextUnits.pack(textSize & 0xff00000000L, TextColor.value(textSize) * 5);
+                        TextUnits.checkArithmetic(enlarged);
+                        fontSize = TextUnits.pack(0xff00000000L & enlarged, TextColor.value(enlarged) / 6);
                     }
-                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup(false);
                     // With a badge, in-month unselected cells allow 2 lines and others allow 3.
                     // Without a badge the label is limited to 1 line.
                     int maxLines = this.showBadge ? !isOutOfMonth && !isSelected ? 2 : 3 : 1;
                     FontFamily fontFamily = AppUtils.textStyleOf(ThemeProvider.currentTheme(context, composer), composer);
-                    TextUnit textSizeValue = new TextUnit(fontSize);
+                    TextColor textSizeValue = new TextColor(fontSize);
                     FestDayNavigator.festDayText(maxLines, 0, 0, 208, festivalDayTextColor, null, null, new FontWeight(500), new FontStyle(3), null, fontFamily, composer, textSizeValue, strFestivalLabel, textModifier);
                 }
                 return unit;
@@ -177,26 +177,26 @@ public final class FestDayCellContent extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 // Same as variant 0, except that the in-month modifier clips the base modifier
                 // instead of expanding its height, and the other case adds a background.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
                     composer2.startReplaceableGroup(-1812819009);
                     Modifier baseModifier2;
                     if (!isOutOfMonth && !isSelected) {
-                        Modifier clipped = SizeModifiersKt.clip(companion);
+                        Modifier clipped = Modifiers.clip(companion);
                         Intrinsics.checkNotNullParameter(context, "context");
                         composer2.startReplaceableGroup(402700640);
                         float dimension2 = context.getResources().getDimension(2131165436);
-                        composer2.endReplaceableGroup();
-                        baseModifier2 = SizeModifiersKt.padding(clipped, dimension2);
+                        composer2.endReplaceableGroup(false);
+                        baseModifier2 = Modifiers.padding(clipped, dimension2);
                     } else {
-                        baseModifier2 = SizeModifiersKt.fillMaxWidth(SizeModifiersKt.background(companion));
+                        baseModifier2 = Modifiers.fillMaxWidth(Modifiers.background(companion));
                     }
-                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup(false);
                     float cornerRadius2 = CalendarCornerRadius.radius;
                     Intrinsics.checkNotNullParameter(baseModifier2, "$this$yunoCalendarCornerRadius");
                     List<FestDay> festDays2 = cellItem.calCell.getFestDays();
                     Intrinsics.checkNotNull(festDays2);
-                    IntRef dayRef2 = (IntRef) dayIndex;
-                    Modifier textModifier2 = PaddingKt.weight(androidx.glance.BackgroundKt.background(baseModifier2, CalendarSettingsUi.getFestivalDayBackground(festDays2.get(dayRef2.element), context, isToday, true, composer2)), 1);
+                    ValueRef dayRef2 = (ValueRef) dayIndex;
+                    Modifier textModifier2 = PaddingModifiers.weight(BindingAdapters.withBackground(baseModifier2, CalendarSettingsUi.getFestivalDayBackground(festDays2.get(dayRef2.element), context, isToday, true, composer2)), 1);
                     CalCell calCell2 = cellItem.calCell;
                     List<FestDay> labelFestDays2 = calCell2.getFestDays();
                     Intrinsics.checkNotNull(labelFestDays2);
@@ -206,18 +206,18 @@ public final class FestDayCellContent extends Lambda implements Function2 {
                     long festivalDayTextColor2 = CalendarSettingsUi.getFestivalDayTextColor(colorFestDays2.get(dayRef2.element), context, isToday, composer2);
                     composer2.startReplaceableGroup(-1812755877);
                     long fontSize2;
-                    if (TextUnit.isEqual(textSize, TextUnit.UNSPECIFIED)) {
-                        fontSize2 = TextUnitKt.pack(4294967296L, LazyListScope.resolveDimen(composer2, -900289066, context, 2131165449, false));
+                    if (TextColor.isEqual(textSize, TextColor.UNSPECIFIED)) {
+                        fontSize2 = TextUnits.pack(4294967296L, DimenResolver.resolveDimen(composer2, -900289066, context, 2131165449, false));
                     } else {
-                        TextUnitKt.checkArithmetic(textSize);
-                        long enlarged2 = TextUnitKt.pack(textSize & 0xff00000000L, TextUnit.value(textSize) * 5);
-                        TextUnitKt.checkArithmetic(enlarged2);
-                        fontSize2 = TextUnitKt.pack(0xff00000000L & enlarged2, TextUnit.value(enlarged2) / 6);
+                        TextUnits.checkArithmetic(textSize);
+                        long enlarged2 = TextUnits.pack(textSize & 0xff00000000L, TextColor.value(textSize) * 5);
+                        TextUnits.checkArithmetic(enlarged2);
+                        fontSize2 = TextUnits.pack(0xff00000000L & enlarged2, TextColor.value(enlarged2) / 6);
                     }
-                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup(false);
                     int maxLines2 = this.showBadge ? !isOutOfMonth && !isSelected ? 2 : 3 : 1;
                     FontFamily fontFamily2 = AppUtils.textStyleOf(ThemeProvider.currentTheme(context, composer2), composer2);
-                    TextUnit textSizeValue2 = new TextUnit(fontSize2);
+                    TextColor textSizeValue2 = new TextColor(fontSize2);
                     FestDayNavigator.festDayText(maxLines2, 0, 0, 208, festivalDayTextColor2, null, null, new FontWeight(500), new FontStyle(3), null, fontFamily2, composer2, textSizeValue2, strFestivalLabel2, textModifier2);
                 } else {
                     composer2.skipToGroupEnd();
@@ -228,15 +228,15 @@ public final class FestDayCellContent extends Lambda implements Function2 {
             // at the bottom centre.
             default: {
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    Modifier boxModifier = SizeModifiersKt.fillMaxWidth(SizeModifiersKt.background(companion));
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.isSkipping()) {
+                    Modifier boxModifier = Modifiers.fillMaxWidth(Modifiers.background(companion));
                     // The casts rely on the first constructor having stored an Integer and a
                     // CalendarRegion.
-                    BoxLayout.box(boxModifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2045433836, true, new CalendarRowsLambda(this.isOutOfMonth, this.context, this.cellItem, (Integer) this.dayIndex, (CalendarRegion) this.extra, this.textColor, this.isSelected, this.isToday, this.showBadge), composer3, 54), composer3, 3072, 6);
-                    Modifier boundedModifier = SizeModifiersKt.bounded(companion);
+                    BoxLayout.box(boxModifier, 0, 0, ComposableLambdas.composableLambda(-2045433836, composer3, new CalendarRowsLambda(this.isOutOfMonth, this.context, this.cellItem, (Integer) this.dayIndex, (CalendarRegion) this.extra, this.textColor, this.isSelected, this.isToday, this.showBadge)), composer3, 3072, 6);
+                    Modifier boundedModifier = Modifiers.bounded(companion);
                     // These arguments match the variant-1 constructor of CalendarCellContent, so
                     // the bottom content uses the host layout.
-                    AlignedContainer.align(boundedModifier, Companion.BottomCenter, ComposableLambdaKt.rememberComposableLambda(834166780, true, new CalendarCellContent(this.isOutOfMonth, this.context, this.cellItem, (Integer) this.dayIndex, (CalendarRegion) this.extra, this.textColor, this.isSelected, this.isToday), composer3, 54), composer3, 384, 0);
+                    AlignedContainer.align(boundedModifier, Alignment.BottomCenter, ComposableLambdas.composableLambda(834166780, composer3, new CalendarCellContent(this.isOutOfMonth, this.context, this.cellItem, (Integer) this.dayIndex, (CalendarRegion) this.extra, this.textColor, this.isSelected, this.isToday)), composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

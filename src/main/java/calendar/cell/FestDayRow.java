@@ -22,12 +22,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import labels.TextLabels;
-import androidx.glance.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.TextUnit;
+import app.alignment.PaddingModifiers;
+import layout.RowContentScope;
+import render.AccountSettingsRenderer;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+import units.TextColor;
 import widgets.ApplicationUtils;
 
 /**
@@ -62,8 +62,8 @@ public final class FestDayRow extends Lambda implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter((RowScope) scopeObject, "$this$Row");
-        Companion position = Companion.INSTANCE;
+        Intrinsics.checkNotNullParameter((RowContentScope) scopeObject, "$this$Row");
+        ModifierCompanion position = ModifierCompanion.INSTANCE;
         float spacing = CellSizes.spacing;
         // festDayIndex must be a valid index into a non-null festival list. The null check throws
         // when the list is null, and get throws when the index is out of range.
@@ -72,7 +72,7 @@ public final class FestDayRow extends Lambda implements Function3 {
         FestDay festDay = festDays.get(this.festDayIndex);
         Context context = this.context;
         boolean darkTheme = this.isDarkTheme;
-        Modifier horizontalPadding = PaddingKt.padding(MonthEventsSource.background(position, CalendarCellDetailsKt.festDayBackgroundColor(festDay, context, darkTheme, false, composer)), 1);
+        UiModifier horizontalPadding = PaddingModifiers.padding(MonthEventsSource.background(position, CalendarCellDetailsKt.festDayBackgroundColor(festDay, context, darkTheme, false, composer)), 1);
         CalCell calCell = this.cellItem.calCell;
         List<FestDay> festDays2 = calCell.getFestDays();
         Intrinsics.checkNotNull(festDays2);
@@ -86,15 +86,15 @@ public final class FestDayRow extends Lambda implements Function3 {
         long resolvedSize;
         // An unspecified size falls back to a dimension resource in the first unit. Otherwise the
         // size is scaled by 5/6 and keeps its unit, so 12 gives 10.
-        if (TextUnit.areEqual(textSizeValue, TextUnit.UNSPECIFIED)) {
-            resolvedSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, Dimensions.dimension(composer, -900289066, context, 2131165449, false));
+        if (TextColor.areEqual(textSizeValue, TextColor.UNSPECIFIED)) {
+            resolvedSize = AccountSettingsRenderer.pack(4294967296L, Dimensions.dimension(composer, -900289066, context, 2131165449, false));
         } else {
-            TextUnitKt.checkArithmetic(textSizeValue);
+            AccountSettingsRenderer.checkArithmetic(textSizeValue);
             // The size is multiplied first and divided second, each packed with the original unit
             // bits. Both steps are validated by checkArithmetic.
-            long scaledSize = androidx.compose.ui.unit.TextUnitKt.pack(textSizeValue & 0xff00000000L, TextUnit.getValue(textSizeValue) * 5);
-            TextUnitKt.checkArithmetic(scaledSize);
-            resolvedSize = androidx.compose.ui.unit.TextUnitKt.pack(scaledSize & 0xff00000000L, TextUnit.getValue(scaledSize) / 6);
+            long scaledSize = AccountSettingsRenderer.pack(textSizeValue & 0xff00000000L, TextColor.getValue(textSizeValue) * 5);
+            AccountSettingsRenderer.checkArithmetic(scaledSize);
+            resolvedSize = AccountSettingsRenderer.pack(scaledSize & 0xff00000000L, TextColor.getValue(scaledSize) / 6);
         }
         composer.endReplaceableGroup();
         // Wrapped names may use up to three lines. Otherwise the name is limited to one line.
@@ -114,7 +114,7 @@ public final class FestDayRow extends Lambda implements Function3 {
                 null,
                 textStyle,
                 composer,
-                new TextUnit(resolvedSize),
+                new TextColor(resolvedSize),
                 festDayName,
                 horizontalPadding
         );

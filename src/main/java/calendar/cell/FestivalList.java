@@ -8,7 +8,7 @@ import com.velrobex.calendardatamodel.model.FestDay;
 
 import java.util.List;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import dimens.DimenResolver;
 import helper.DialogHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -55,8 +55,8 @@ public final class FestivalList extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-                    composer.startReplaceGroup(1164029297);
+                    Z.p_2 composer = (Z.p_2) composerObj;
+                    composer.e0(1164029297);
                     CalendarCellItem item = this.cellItem;
                     List<FestDay> festDays = item.calCell.getFestDays();
                     Intrinsics.checkNotNull(festDays);
@@ -68,24 +68,24 @@ public final class FestivalList extends Lambda implements Function3 {
                         List<FestDay> festDays1 = calCell.getFestDays();
                         Intrinsics.checkNotNull(festDays1);
                         int lastIndex = festDays1.size() - 1;
-                        androidx.glance.GlanceModifier.Companion companion = androidx.glance.GlanceModifier.Companion.b;
+                        p2.s_2 companion = p2.s_2.b;
                         // Every row but the last keeps a small bottom gap.
-                        androidx.glance.GlanceModifier paddingModifier = i != lastIndex
-                                ? androidx.glance.layout.PaddingKt.j(companion, 0.0F, 0.0F, 0.0F, (float) 0.2, 7)
-                                : androidx.glance.layout.PaddingKt.j(companion, 0.0F, 0.0F, 0, 0.0F, 11);
+                        p2.u_2 paddingModifier = i != lastIndex
+                                ? z2.r_2.j(companion, 0.0F, 0.0F, 0.0F, (float) 0.2, 7)
+                                : z2.r_2.j(companion, 0.0F, 0.0F, 0, 0.0F, 11);
                         boolean selected = this.isSelected;
                         // Today or selected cells use the c sizing and others use j, both applied
                         // after the padding.
-                        androidx.glance.GlanceModifier sizedModifier = paddingModifier.a(!this.isToday && !selected
-                                ? androidx.glance.layout.SizeModifiersKt.j(androidx.glance.layout.SizeModifiersKt.fillMaxHeight(companion))
-                                : androidx.glance.layout.SizeModifiersKt.fillMaxWidth(androidx.glance.layout.SizeModifiersKt.fillMaxHeight(companion)));
+                        p2.u_2 sizedModifier = paddingModifier.a(!this.isToday && !selected
+                                ? z2.w_2.j(z2.w_2.h(companion))
+                                : z2.w_2.c(z2.w_2.h(companion)));
                         float cornerRadius = CalendarRepository2.cornerRadius;
                         List<FestDay> festDays2 = calCell.getFestDays();
                         Intrinsics.checkNotNull(festDays2);
                         FestDay day = festDays2.get(i);
                         Context context1 = context;
                         boolean enabled = this.isEnabled;
-                        androidx.glance.GlanceModifier labelModifier = androidx.glance.layout.PaddingKt.f(e5.a_2.j(sizedModifier,
+                        p2.u_2 labelModifier = z2.r_2.f(e5.a_2.j(sizedModifier,
                                 CalendarSettingsUi.getFestivalDayBackground(day, context1, enabled, false, composer)), 1);
                         List<FestDay> festDays3 = calCell.getFestDays();
                         Intrinsics.checkNotNull(festDays3);
@@ -94,35 +94,35 @@ public final class FestivalList extends Lambda implements Function3 {
                         // otherwise.
                         int maxLines = this.showIcon ? 3 : 1;
                         D2.k style = ij.a_2.D0(ThemeStyles.currentStyle(context1, composer), composer);
-                        composer.startReplaceGroup(1164111266);
-                        long unspecified = androidx.compose.ui.unit.TextUnit.c;
+                        composer.e0(1164111266);
+                        long unspecified = h1.m_2.c;
                         long size1 = this.colorValue;
                         long fontSize;
                         // An unspecified size falls back to a dimension resource. The 4294967296L
                         // argument sets the unit bits above the low 32 bits.
-                        if (androidx.compose.ui.unit.TextUnit.a(size1, unspecified)) {
-                            fontSize = kotlin.ranges.RangesKt.j0(4294967296L,
-                                    LazyListScope.resolveDimen(composer, -900289066, context1, 2131165449, false));
+                        if (h1.m_2.a(size1, unspecified)) {
+                            fontSize = C3.y_2.j0(4294967296L,
+                                    DimenResolver.resolveDimen(composer, -900289066, context1, 2131165449, false));
                         } else {
                             // Scales the given size by 5/6, keeping its unit type.
-                            kotlin.ranges.RangesKt.w(size1);
+                            C3.y_2.w(size1);
                             // Multiplies first and then divides, so a size of 12 becomes 60 and
                             // then 10, keeping the unit bits.
-                            long scaled = kotlin.ranges.RangesKt.j0(size1 & 0xff00000000L, androidx.compose.ui.unit.TextUnit.c(size1) * 5);
-                            kotlin.ranges.RangesKt.w(scaled);
-                            fontSize = kotlin.ranges.RangesKt.j0(scaled & 0xff00000000L, androidx.compose.ui.unit.TextUnit.c(scaled) / 6);
+                            long scaled = C3.y_2.j0(size1 & 0xff00000000L, h1.m_2.c(size1) * 5);
+                            C3.y_2.w(scaled);
+                            fontSize = C3.y_2.j0(scaled & 0xff00000000L, h1.m_2.c(scaled) / 6);
                         }
-                        composer.endReplaceGroup();
+                        composer.s(false);
                         List<FestDay> festDays4 = calCell.getFestDays();
                         Intrinsics.checkNotNull(festDays4);
                         long festivalDayTextColor = CalendarSettingsUi.getFestivalDayTextColor(festDays4.get(i),
                                 context1, enabled, composer);
-                        androidx.glance.text.TextKt.Text(strFormatFestivalLabel, labelModifier,
-                                D2.k.a(style, new androidx.glance.unit.FixedColorProvider(festivalDayTextColor), new androidx.compose.ui.unit.TextUnit(fontSize),
-                                        new androidx.glance.text.FontWeight(400), new androidx.glance.text.TextAlign(3), 104),
+                        C3.y_2.o(strFormatFestivalLabel, labelModifier,
+                                D2.k.a(style, new E2.i_2(festivalDayTextColor), new h1.m_2(fontSize),
+                                        new D2.d_2(400), new D2.e_2(3), 104),
                                 maxLines, composer, 0, 0);
                     }
-                    composer.endReplaceGroup();
+                    composer.s(false);
                     // The Tamil date label is appended after all festival rows, only when
                     // showBorder is set.
                     if (showBorder) {
@@ -133,11 +133,11 @@ public final class FestivalList extends Lambda implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
-                    androidx.glance.unit.Dimension.Dp spacerWidth = new androidx.glance.unit.Dimension.Dp(6);
-                    androidx.glance.layout.SpacerKt.Spacer(new androidx.glance.layout.WidthModifier(spacerWidth), composer, 0, 0);
-                    androidx.glance.unit.Dimension.Fill fill = androidx.glance.unit.Dimension.Fill.INSTANCE;
-                    androidx.glance.GlanceModifier columnModifier = androidx.glance.layout.SizeModifiersKt.fillMaxHeight(new androidx.glance.layout.WidthModifier(fill));
+                    Z.p_2 composer = (Z.p_2) composerObj;
+                    E2.c_2 spacerWidth = new E2.c_2(6);
+                    z2.y_2.e(new z2.z_2(spacerWidth), composer, 0, 0);
+                    E2.e_2 fill = E2.e_2.a;
+                    p2.u_2 columnModifier = z2.w_2.h(new z2.z_2(fill));
                     long size = this.colorValue;
                     boolean border = this.showBorder;
                     CalendarCellItem item = this.cellItem;
@@ -148,9 +148,9 @@ public final class FestivalList extends Lambda implements Function3 {
                     String text = this.label;
                     boolean icon = this.showIcon;
                     // The nested instance uses kind 0 and receives every captured value unchanged.
-                    androidx.glance.layout.ColumnKt.a(columnModifier, 2, 2,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1607414077, true, new FestivalList(item, today, selected, context1, enabled,
-                                    text, icon, size, border, 0), composer, 54),
+                    z2.i_2.a(columnModifier, 2, 2,
+                            h0.b_2.d(1607414077, composer, new FestivalList(item, today, selected, context1, enabled,
+                                    text, icon, size, border, 0)),
                             composer, 3072, 0);
                     return unit;
                 }

@@ -1,8 +1,8 @@
 package calendar.cell;
 
 public abstract class IconRowCache {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl iconContent =
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(
+    public static final h0.a_2 iconContent =
+        new h0.a_2(
             -701068005,
             false,
             IconRowLambda.instance

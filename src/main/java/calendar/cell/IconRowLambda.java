@@ -14,19 +14,19 @@ public final class IconRowLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object rowScopeRaw, Object composerRaw, Object flagsRaw) {
-        androidx.glance.layout.RowScope rowScope = (androidx.glance.layout.RowScope) rowScopeRaw;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
+        z2.v_2 rowScope = (z2.v_2) rowScopeRaw;
+        Z.p_2 composer = (Z.p_2) composerRaw;
         ((Number) flagsRaw).intValue();
 
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
 
-        androidx.glance.AndroidResourceImageProvider painter = new androidx.glance.AndroidResourceImageProvider(2131231292);
+        p2.a_2 painter = new p2.a_2(2131231292);
 
         // 440 and 24 are the changed and default masks passed straight to the image call.
         i4.a_2.c(
                 painter,
                 null,
-                androidx.glance.GlanceModifier.Companion.b,
+                p2.s_2.b,
                 0,
                 null,
                 composer,

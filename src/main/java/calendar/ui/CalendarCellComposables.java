@@ -3,14 +3,14 @@ package calendar.ui;
 import G.P_2;
 import G.Q_2;
 import G.T;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import G.m0_2;
+import G.o0_2;
 
-import androidx.compose.ui.layout.LayoutKt;
+import I0.d0_2;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import Z.e0_2;
+import Z.i0_2;
+import Z.t0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -41,14 +41,14 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import androidx.compose.ui.graphics.SolidColor;
+import s0.U;
 
 public abstract class CalendarCellComposables {
 
-    public static final void columnDayNumber(androidx.compose.foundation.layout.ColumnScope cellEvents, boolean isToday, boolean isSelected, CalendarCellItem data, Integer badgeCount, CalendarRegion region, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cellEvents, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        composer.startRestartGroup(-1611832768);
+    public static final void columnDayNumber(G.x_2 cellEvents, boolean isToday, boolean isSelected, CalendarCellItem data, Integer badgeCount, CalendarRegion region, Z.p_2 composer, int changed, int defaultMask) {
+        ch.l_2.f(cellEvents, "<this>");
+        ch.l_2.f(data, "data");
+        composer.g0(-1611832768);
         // Each set bit in defaultMask means the caller omitted that argument, so the default
         // replaces whatever value came in.
         if ((defaultMask & 1) != 0) {
@@ -66,32 +66,32 @@ public abstract class CalendarCellComposables {
         } else {
             region1 = region;
         }
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.ui.Modifier.Companion.b, null, 3);
+        l0.r_2 modifier = androidx.compose.foundation.layout.c_2.u(l0.o_2.b, null, 3);
         String dayText = String.valueOf(data.calCell.getDay());
         FontSizeRange.Companion.getClass();
-        long minFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(5);
+        long minFontSize = C3.y_2.d0(5);
         int sizeIndex = 2;
         // Today and selected cells use the dimension at index 1, and all other cells use the other
         // one.
         if (isToday || isSelected) {
             sizeIndex = 1;
         }
-        composer.startReplaceableGroup(-1121911455);
+        composer.f0(-1121911455);
         long maxFontSize = m4.a_2.h((sizeIndex == 1) ? 2131165724 : 2131166462, composer, false, composer);
         // The size shrinks in steps of 0.5 from the dimension maximum down to 5, to fit the day
         // number in the cell.
-        sj.d_2.b(modifier, dayText, new FontSizeRange(minFontSize, maxFontSize, kotlin.ranges.RangesKt.c0(0.5)), DayTextColors.dayNumberColor(data, badgeCount, region1, composer), null, androidx.compose.ui.text.font.FontWeight.getBold(), null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, null, composer, 196614, 0, 32208);
-        ScopeUpdateScope updateRecord = composer.endRestartGroup();
+        sj.d_2.b(modifier, dayText, new FontSizeRange(minFontSize, maxFontSize, C3.y_2.c0(0.5)), DayTextColors.dayNumberColor(data, badgeCount, region1, composer), null, Y0.z_2.p, null, 0L, null, new e1.i_2(6), 0L, 0, false, 0, null, composer, 196614, 0, 32208);
+        i0_2 updateRecord = composer.x();
         if (updateRecord != null) {
             // Registering the restart lambda lets this block recompose alone with the same
             // resolved arguments.
-            updateRecord.updateScope(new DayCellLambda(cellEvents, isToday, isSelected, data, badgeCount, region1, changed, defaultMask));
+            updateRecord.d = new DayCellLambda(cellEvents, isToday, isSelected, data, badgeCount, region1, changed, defaultMask);
         }
     }
 
-    public static final void dayNumberRow(boolean isToday, boolean isSelected, CalendarCellItem data, Integer badgeCount, CalendarRegion region, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        composer.startRestartGroup(-2097501820);
+    public static final void dayNumberRow(boolean isToday, boolean isSelected, CalendarCellItem data, Integer badgeCount, CalendarRegion region, Z.p_2 composer, int changed, int defaultMask) {
+        ch.l_2.f(data, "data");
+        composer.g0(-2097501820);
         if ((defaultMask & 1) != 0) {
             isToday = false;
         }
@@ -106,40 +106,40 @@ public abstract class CalendarCellComposables {
             region1 = region;
         }
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-        androidx.compose.ui.Alignment.Vertical horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 48);
-        composer.startReplaceableGroup(-1323940314);
-        int hash = composer.getCompoundKeyHash();
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        l0.h_2 horizontalAlignment = l0.b_2.k;
+        composer.f0(693286680);
+        o0_2 rowPolicy = m0_2.b(G.i_2.a, horizontalAlignment, composer, 48);
+        composer.f0(-1323940314);
+        int hash = composer.P;
+        e0_2 locals = composer.m();
         K0.k.i0.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+        K0.i_2 constructor = K0.j_2.b;
+        h0.a_2 layoutNode = d0_2.k(fillModifier);
 
         // Layout nodes can only be emitted into a UI applier; any other applier fails here before
         // a node is created.
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        if (!(composer.a instanceof Z.e_2)) {
+            Z.d_2.O();
             throw null;
         }
-        composer.startReusableNode();
+        composer.i0();
         // When inserting, a new node is created; otherwise the existing node is reused, and the
         // setters below update it only where values differ.
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        if (composer.O) {
+            composer.l(constructor);
         } else {
-            composer.useNode();
+            composer.r0();
         }
-        { Object __value = rowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
-        { Object __value = locals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
-        kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Z.d_2.d0(composer, K0.j_2.g, rowPolicy);
+        Z.d_2.d0(composer, K0.j_2.f, locals);
+        K0.h_2 setBlock = K0.j_2.j;
         // The composite hash is written only on insert or when it changed, to keep the node's key
         // in step with its position.
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            { composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setBlock); }
+        if (composer.O || !ch.l_2.a(composer.S(), hash)) {
+            s1.f_2.n(hash, composer, hash, setBlock);
         }
 
-        R4.e_2.r(0, layoutNode, new SkippableUpdater(composer), composer, 2058660585);
+        R4.e_2.r(0, layoutNode, new t0_2(composer), composer, 2058660585);
         float weightFactor = 1.0f;
         // A constant 1.0 always passes; the check guards the weight modifier's precondition that
         // the weight is positive.
@@ -148,37 +148,37 @@ public abstract class CalendarCellComposables {
             throw new IllegalArgumentException(s);
         }
         // The weight is clamped to Float.MAX_VALUE so that an infinite weight cannot reach layout.
-        float weight = kotlin.ranges.RangesKt.coerceAtMost(weightFactor, Float.MAX_VALUE);
-        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(weight, true), weightFactor);
+        float weight = C3.y_2.z(weightFactor, Float.MAX_VALUE);
+        l0.r_2 weightModifier = androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(weight, true), weightFactor);
         String dayText = String.valueOf(data.calCell.getDay());
         FontSizeRange.Companion.getClass();
-        long minFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(5);
+        long minFontSize = C3.y_2.d0(5);
         int sizeIndex = 2;
         if (isToday || isSelected) {
             sizeIndex = 1;
         }
-        composer.startReplaceableGroup(1496266058);
+        composer.f0(1496266058);
         long maxFontSize = m4.a_2.h((sizeIndex == 1) ? 2131165707 : 2131165316, composer, false, composer);
-        sj.d_2.b(weightModifier, dayText, new FontSizeRange(minFontSize, maxFontSize), DayTextColors.dayNumberColor(data, badgeCount, region1, composer), null, androidx.compose.ui.text.font.FontWeight.getBold(), null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, null, composer, 196608, 0, 32208);
+        sj.d_2.b(weightModifier, dayText, new FontSizeRange(minFontSize, maxFontSize), DayTextColors.dayNumberColor(data, badgeCount, region1, composer), null, Y0.z_2.p, null, 0L, null, new e1.i_2(3), 0L, 0, false, 0, null, composer, 196608, 0, 32208);
         // The four closes match the text group, the row's content group, the node and the outer
         // row group, in that order.
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
-        ScopeUpdateScope updateRecord = composer.endRestartGroup();
+        composer.s(false);
+        composer.s(true);
+        composer.s(false);
+        composer.s(false);
+        i0_2 updateRecord = composer.x();
         if (updateRecord != null) {
-            updateRecord.updateScope(new DispatchLambda(isToday, isSelected, data, badgeCount, region1, changed, defaultMask));
+            updateRecord.d = new DispatchLambda(isToday, isSelected, data, badgeCount, region1, changed, defaultMask);
         }
     }
 
     /**
      * country is a required argument with no default bit, unlike region in the other rows.
      */
-    public static final void lunarDateRow(boolean isToday, boolean isSelected, CalendarCellItem data, boolean isRedColor, boolean isHighlighted, String locale, final CalendarRegion country, androidx.compose.runtime.Composer composer, final int changed, int defaultMask) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "country");
-        composer.startRestartGroup(768654741);
+    public static final void lunarDateRow(boolean isToday, boolean isSelected, CalendarCellItem data, boolean isRedColor, boolean isHighlighted, String locale, final CalendarRegion country, Z.p_2 composer, final int changed, int defaultMask) {
+        ch.l_2.f(data, "data");
+        ch.l_2.f(country, "country");
+        composer.g0(768654741);
         if ((defaultMask & 1) != 0) {
             isToday = false;
         }
@@ -200,14 +200,14 @@ public abstract class CalendarCellComposables {
         } else {
             locale1 = locale;
         }
-        composer.startReplaceableGroup(-1311424429);
+        composer.f0(-1311424429);
         // The text stays empty when the lunar date or its text is null, so the row still lays out
         // with blank text.
         String displayText = "";
         CalCell calCell = data.calCell;
-        kotlin.Triple tagInfo;
+        Og.q_2 tagInfo;
         if (country == CalendarRegion.THAILAND_GENERAL) {
-            composer.startReplaceableGroup(758486112);
+            composer.f0(758486112);
             CLunarDate chineseLunarDate = calCell.getChineseLunarDate();
             if (chineseLunarDate != null) {
                 String thailandStyleDisplayText = chineseLunarDate.getThailandStyleDisplayText();
@@ -218,20 +218,20 @@ public abstract class CalendarCellComposables {
 
             long textColor;
             if (isRedColor) {
-                composer.startReplaceableGroup(758486235);
+                composer.f0(758486235);
                 textColor = i4.d_2.z(composer);
             } else {
-                composer.startReplaceableGroup(758486268);
-                composer.startReplaceableGroup(750828781);
-                textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099831, composer, 0);
-                composer.endReplaceGroup();
+                composer.f0(758486268);
+                composer.f0(750828781);
+                textColor = a.a_2.u(2131099831, composer);
+                composer.s(false);
             }
-            composer.endReplaceGroup();
-            androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textColor);
-            tagInfo = new kotlin.Triple(displayText, color, Boolean.FALSE);
-            composer.endReplaceGroup();
+            composer.s(false);
+            s0.u_2 color = new s0.u_2(textColor);
+            tagInfo = new Og.q_2(displayText, color, Boolean.FALSE);
+            composer.s(false);
         } else if (country == CalendarRegion.S_KOREA) {
-            composer.startReplaceableGroup(758486375);
+            composer.f0(758486375);
             KLunarDate koreanLunarDate = calCell.getKoreanLunarDate();
             if (koreanLunarDate != null) {
                 String koreanDisplayText = koreanLunarDate.getDisplayText();
@@ -242,20 +242,20 @@ public abstract class CalendarCellComposables {
 
             long textColor2;
             if (isRedColor) {
-                composer.startReplaceableGroup(758486484);
+                composer.f0(758486484);
                 textColor2 = i4.d_2.z(composer);
             } else {
-                composer.startReplaceableGroup(758486517);
-                composer.startReplaceableGroup(-1508015519);
-                textColor2 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099800, composer, 0);
-                composer.endReplaceGroup();
+                composer.f0(758486517);
+                composer.f0(-1508015519);
+                textColor2 = a.a_2.u(2131099800, composer);
+                composer.s(false);
             }
-            composer.endReplaceGroup();
-            androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(textColor2);
-            tagInfo = new kotlin.Triple(displayText, color, Boolean.FALSE);
-            composer.endReplaceGroup();
+            composer.s(false);
+            s0.u_2 color = new s0.u_2(textColor2);
+            tagInfo = new Og.q_2(displayText, color, Boolean.FALSE);
+            composer.s(false);
         } else {
-            composer.startReplaceableGroup(758486583);
+            composer.f0(758486583);
             CLunarDate chineseLunarDate2 = calCell.getChineseLunarDate();
 
             // Lunar days 1 and 15 get the highlighted style
@@ -278,10 +278,10 @@ public abstract class CalendarCellComposables {
                 String lunarText = chineseLunarDate3.getDisplayText();
                 String verticalText;
                 // Hong Kong and Taiwan use the traditional form of the leap-month character
-                if (lunarText != null && Character.valueOf(kotlin.text.StringsKt.first(lunarText)).equals('\u95f0') && (country == CalendarRegion.HONGKONG || country == CalendarRegion.TAIWAN || kotlin.text.StringsKt.contains(locale1, "tw", false) || kotlin.text.StringsKt.contains(locale1, "hk", false))) {
+                if (lunarText != null && Character.valueOf(ui.h_2.z(lunarText)).equals('\u95f0') && (country == CalendarRegion.HONGKONG || country == CalendarRegion.TAIWAN || ui.h_2.u(locale1, "tw", false) || ui.h_2.u(locale1, "hk", false))) {
                     // Only the vertical text is rewritten, because the displayed string comes from
                     // getVerticalDisplayText rather than lunarText.
-                    verticalText = kotlin.text.StringsKt.p(chineseLunarDate3.getVerticalDisplayText(), "\u95f0", "\u958f");
+                    verticalText = ui.o_2.p(chineseLunarDate3.getVerticalDisplayText(), "\u95f0", "\u958f");
                 } else {
                     verticalText = chineseLunarDate3.getVerticalDisplayText();
                 }
@@ -294,147 +294,147 @@ public abstract class CalendarCellComposables {
             // The special-day colour takes precedence over the red colour, so a red holiday that
             // falls on lunar day 1 or 15 still uses the highlight colour.
             if (showSpecialDate2) {
-                composer.startReplaceableGroup(758487419);
-                composer.startReplaceableGroup(1889245020);
-                textColor3 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099772, composer, 0);
-                composer.endReplaceGroup();
+                composer.f0(758487419);
+                composer.f0(1889245020);
+                textColor3 = a.a_2.u(2131099772, composer);
+                composer.s(false);
             } else if (isRedColor) {
-                composer.startReplaceableGroup(758487478);
+                composer.f0(758487478);
                 textColor3 = i4.d_2.z(composer);
             } else {
-                composer.startReplaceableGroup(758487511);
-                composer.startReplaceableGroup(-728157580);
-                textColor3 = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099773, composer, 0);
-                composer.endReplaceGroup();
+                composer.f0(758487511);
+                composer.f0(-728157580);
+                textColor3 = a.a_2.u(2131099773, composer);
+                composer.s(false);
             }
-            composer.endReplaceGroup();
-            androidx.compose.ui.graphics.Color c0 = new androidx.compose.ui.graphics.Color(textColor3);
-            tagInfo = new kotlin.Triple(displayText, c0, Boolean.valueOf(showSpecialDate2));
-            composer.endReplaceGroup();
+            composer.s(false);
+            s0.u_2 c0 = new s0.u_2(textColor3);
+            tagInfo = new Og.q_2(displayText, c0, Boolean.valueOf(showSpecialDate2));
+            composer.s(false);
         }
-        composer.endReplaceGroup();
+        composer.s(false);
 
-        androidx.compose.ui.Modifier.Companion modifierFactory = androidx.compose.ui.Modifier.Companion.b;
+        l0.o_2 modifierFactory = l0.o_2.b;
         FillElement fillWrapperModifier = androidx.compose.foundation.layout.c_2.c;
-        androidx.compose.ui.Alignment.Vertical alignment;
+        l0.h_2 alignment;
         // Thai and Korean text is top-aligned beside the day number, while other regions centre
         // the vertical lunar text.
         if (country != CalendarRegion.THAILAND_GENERAL && country != CalendarRegion.S_KOREA) {
-            alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            alignment = l0.b_2.k;
         } else {
-            alignment = androidx.compose.ui.Alignment.Companion.getTop();
+            alignment = l0.b_2.j;
         }
-        composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 0);
-        composer.startReplaceableGroup(-1323940314);
-        int hash = composer.getCompoundKeyHash();
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        composer.f0(693286680);
+        o0_2 rowPolicy = m0_2.b(G.i_2.a, alignment, composer, 0);
+        composer.f0(-1323940314);
+        int hash = composer.P;
+        e0_2 locals = composer.m();
         K0.k.i0.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWrapperModifier);
+        K0.i_2 constructor = K0.j_2.b;
+        h0.a_2 layoutNode = d0_2.k(fillWrapperModifier);
 
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        if (!(composer.a instanceof Z.e_2)) {
+            Z.d_2.O();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.i0();
+        if (composer.O) {
+            composer.l(constructor);
         } else {
-            composer.useNode();
+            composer.r0();
         }
-        { Object __value = rowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
-        { Object __value = locals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
-        kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            { composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setBlock); }
+        Z.d_2.d0(composer, K0.j_2.g, rowPolicy);
+        Z.d_2.d0(composer, K0.j_2.f, locals);
+        K0.h_2 setBlock = K0.j_2.j;
+        if (composer.O || !ch.l_2.a(composer.S(), hash)) {
+            s1.f_2.n(hash, composer, hash, setBlock);
         }
 
-        R4.e_2.r(0, layoutNode, new SkippableUpdater(composer), composer, 2058660585);
+        R4.e_2.r(0, layoutNode, new t0_2(composer), composer, 2058660585);
 
-        androidx.compose.ui.Modifier tagModifier;
+        l0.r_2 tagModifier;
         // tagInfo.c holds the special flag; when set, the background is a rounded fill with a 0.4
         // border and 1.5 padding in place of the highlight fill.
         if ((Boolean) tagInfo.c) {
-            composer.startReplaceableGroup(1196020120);
-            androidx.compose.ui.Modifier modifierFactory2 = androidx.compose.foundation.layout.c_2.u(modifierFactory, null, 3);
+            composer.f0(1196020120);
+            l0.r_2 modifierFactory2 = androidx.compose.foundation.layout.c_2.u(modifierFactory, null, 3);
 
             long backgroundColor = m4.a_2.i(composer, -978311460, 2131099771, composer, false);
             float radius = 2;
-            tagModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BorderKt.q(androidx.compose.foundation.a_2.b(modifierFactory2, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius)), 0.4f, m4.a_2.i(composer, 1889245020, 2131099772, composer, false), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius)), 1.5f);
-            composer.endReplaceGroup();
+            tagModifier = androidx.compose.foundation.layout.a_2.k(Wa.c_2.q(androidx.compose.foundation.a_2.b(modifierFactory2, backgroundColor, M.e_2.a(radius)), 0.4f, m4.a_2.i(composer, 1889245020, 2131099772, composer, false), M.e_2.a(radius)), 1.5f);
+            composer.s(false);
         } else {
-            composer.startReplaceableGroup(1196020636);
-            androidx.compose.ui.Modifier modifierFactory5 = androidx.compose.foundation.layout.c_2.u(modifierFactory, null, 3);
+            composer.f0(1196020636);
+            l0.r_2 modifierFactory5 = androidx.compose.foundation.layout.c_2.u(modifierFactory, null, 3);
 
             long backgroundColor;
             if (isHighlighted) {
                 if (android.support.v4.media.a_2.P(composer)) {
-                    composer.startReplaceableGroup(1196020834);
+                    composer.f0(1196020834);
                     backgroundColor = i4.d_2.I(composer);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                 } else {
-                    composer.startReplaceableGroup(1196020922);
+                    composer.f0(1196020922);
                     backgroundColor = i4.d_2.J(composer);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                 }
             } else {
-                backgroundColor = androidx.compose.ui.graphics.Color.getTransparent;
+                backgroundColor = s0.u_2.h;
             }
-            tagModifier = androidx.compose.foundation.a_2.b(modifierFactory5, backgroundColor, androidx.compose.ui.graphics.ColorKt.a);
-            composer.endReplaceGroup();
+            tagModifier = androidx.compose.foundation.a_2.b(modifierFactory5, backgroundColor, s0.M_2.a);
+            composer.s(false);
         }
         String tagText = (String) tagInfo.a;
-        long textColor4 = ((androidx.compose.ui.graphics.Color) tagInfo.b).a;
+        long textColor4 = ((s0.u_2) tagInfo.b).a;
 
         float fontSize;
         if (country != CalendarRegion.THAILAND_GENERAL && country != CalendarRegion.S_KOREA) {
-            composer.startReplaceableGroup(1196021475);
+            composer.f0(1196021475);
             int sizeIndex = 2;
             if (isToday || isSelected) {
                 sizeIndex = 1;
             }
-            composer.startReplaceableGroup(120882932);
-            fontSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource((sizeIndex == 1) ? 2131165698 : 2131165294, composer, 0);
-            composer.endReplaceGroup();
+            composer.f0(120882932);
+            fontSize = android.support.v4.media.session.a_2.f0((sizeIndex == 1) ? 2131165698 : 2131165294, composer);
+            composer.s(false);
         } else {
-            composer.startReplaceableGroup(1196021404);
+            composer.f0(1196021404);
             int sizeIndex = 2;
             if (isToday || isSelected) {
                 sizeIndex = 1;
             }
-            composer.startReplaceableGroup(-1106921679);
-            fontSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource((sizeIndex == 1) ? 2131165725 : 2131166477, composer, 0);
-            composer.endReplaceGroup();
+            composer.f0(-1106921679);
+            fontSize = android.support.v4.media.session.a_2.f0((sizeIndex == 1) ? 2131165725 : 2131166477, composer);
+            composer.s(false);
         }
-        composer.endReplaceGroup();
+        composer.s(false);
 
         long textSize = i4.f_2.N(fontSize, composer);
-        androidx.compose.ui.text.font.FontWeight textParams = androidx.compose.ui.text.font.FontWeight.m;
+        Y0.z_2 textParams = Y0.z_2.m;
         // The line height follows the same today-or-selected switch as the font size.
         int lineHeightIndex = isToday || isSelected ? 1 : 0;
 
-        composer.startReplaceableGroup(2093289824);
+        composer.f0(2093289824);
         long lineHeight = m4.a_2.h(lineHeightIndex == 1 ? 2131165697 : 2131165293, composer, false, composer);
-        d3_2.b(tagText, tagModifier, textColor4, textSize, null, textParams, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(5), lineHeight, 0, false, 0, 0, null, null, composer, 196608, 0, 129488);
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
-        ScopeUpdateScope updateRecord = composer.endRestartGroup();
+        d3_2.b(tagText, tagModifier, textColor4, textSize, null, textParams, null, 0L, null, new e1.i_2(5), lineHeight, 0, false, 0, 0, null, null, composer, 196608, 0, 129488);
+        composer.s(false);
+        composer.s(true);
+        composer.s(false);
+        composer.s(false);
+        i0_2 updateRecord = composer.x();
         if (updateRecord != null) {
-            updateRecord.updateScope(new CalendarCellLambda2(isToday, isSelected, data, isRedColor, isHighlighted, locale1, country, changed, defaultMask));
+            updateRecord.d = new CalendarCellLambda2(isToday, isSelected, data, isRedColor, isHighlighted, locale1, country, changed, defaultMask);
         }
     }
 
-    public static final void specialWeekdayLabel(androidx.compose.foundation.layout.ColumnScope cellEvents, boolean isToday, boolean isSelected, boolean isHoliday, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cellEvents, "<this>");
-        composer.startRestartGroup(795569773);
+    public static final void specialWeekdayLabel(G.x_2 cellEvents, boolean isToday, boolean isSelected, boolean isHoliday, Z.p_2 composer, int changed, int defaultMask) {
+        ch.l_2.f(cellEvents, "<this>");
+        composer.g0(795569773);
         int calculatedChanged;
         if ((defaultMask & 1) != 0) {
             calculatedChanged = changed | 48;
         } else if ((changed & 112) == 0) {
-            calculatedChanged = (composer.changed(isToday) ? 32 : 16) | changed;
+            calculatedChanged = (composer.g(isToday) ? 32 : 16) | changed;
         } else {
             calculatedChanged = changed;
         }
@@ -442,19 +442,19 @@ public abstract class CalendarCellComposables {
         if ((defaultMask & 2) != 0) {
             calculatedChanged |= 384;
         } else if ((changed & 896) == 0) {
-            calculatedChanged |= composer.changed(isSelected) ? 256 : 128;
+            calculatedChanged |= composer.g(isSelected) ? 256 : 128;
         }
 
         if ((defaultMask & 4) != 0) {
             calculatedChanged |= 3072;
         } else if ((changed & 7168) == 0) {
-            calculatedChanged |= composer.changed(isHoliday) ? 2048 : 1024;
+            calculatedChanged |= composer.g(isHoliday) ? 2048 : 1024;
         }
 
         // If no argument changed (mask 5841 equals 1168 for three unchanged booleans) and the
         // composer allows skipping, X() reuses the previous output without running the body.
-        if ((5841 & calculatedChanged) == 1168 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((5841 & calculatedChanged) == 1168 && composer.H()) {
+            composer.X();
         } else {
             if ((defaultMask & 1) != 0) {
                 isToday = false;
@@ -467,50 +467,50 @@ public abstract class CalendarCellComposables {
             if ((defaultMask & 4) != 0) {
                 isHoliday = false;
             }
-            androidx.compose.ui.Modifier.Companion modifierFactory = androidx.compose.ui.Modifier.Companion.b;
+            l0.o_2 modifierFactory = l0.o_2.b;
             int textAlign = 3;
             if (!isToday && !isSelected) {
-                composer.startReplaceableGroup(1060312520);
-                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierFactory, 1.0f));
+                composer.f0(1060312520);
+                l0.r_2 textModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierFactory, 1.0f));
                 // For holidays, six spaces are added before the label and it is end-aligned (6),
                 // leaving room for the holiday marker drawn on the left.
                 String prefixText = isHoliday ? "      " : "";
-                String text = R4.e_2.j(prefixText, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951798, composer, 0));
+                String text = R4.e_2.j(prefixText, com.google.common.util.concurrent.p_2.L(2131951798, composer));
                 // The auto-sizing text shrinks from 12 to 4 in steps of 0.5 until it fits; the 1
                 // passed later limits it to a single line.
-                FontSizeRange minMax = new FontSizeRange(androidx.compose.ui.unit.TextUnitKt.getSp(4), androidx.compose.ui.unit.TextUnitKt.getSp(12), kotlin.ranges.RangesKt.c0(0.5));
+                FontSizeRange minMax = new FontSizeRange(C3.y_2.d0(4), C3.y_2.d0(12), C3.y_2.c0(0.5));
 
                 if (isHoliday) {
                     textAlign = 6;
                 }
-                sj.d_2.b(textModifier, text, minMax, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099774, composer, 0), null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(textAlign), 0L, 0, false, 1, null, composer, 6, 3072, 24048);
-                composer.endReplaceGroup();
+                sj.d_2.b(textModifier, text, minMax, a.a_2.u(2131099774, composer), null, null, null, 0L, null, new e1.i_2(textAlign), 0L, 0, false, 1, null, composer, 6, 3072, 24048);
+                composer.s(false);
             } else {
-                composer.startReplaceableGroup(1060311723);
-                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierFactory, 1.0f));
-                String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951798, composer, 0);
+                composer.f0(1060311723);
+                l0.r_2 textModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierFactory, 1.0f));
+                String text = com.google.common.util.concurrent.p_2.L(2131951798, composer);
                 int isSelectedOrToday = (isToday || isSelected) ? 1 : 0;
-                composer.startReplaceableGroup(1691770388);
+                composer.f0(1691770388);
                 long textSize = m4.a_2.h((isSelectedOrToday == 1) ? 2131165704 : 2131165306, composer, false, composer);
 
-                long textColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099774, composer, 0);
+                long textColor = a.a_2.u(2131099774, composer);
 
-                androidx.compose.ui.text.TextStyle style = ((androidx.compose.ui.text.TextStyle) composer.consume(d3_2.a)).d(new androidx.compose.ui.text.TextStyle(0L, 0L, null, null, 0L, 0, 0L, new androidx.compose.ui.text.PlatformTextStyle(false), new androidx.compose.ui.text.style.LineHeightStyle(androidx.compose.ui.text.style.LineHeightStyle.Alignment.b, 17), 15204351));
+                T0.I_2 style = ((T0.I_2) composer.k(d3_2.a)).d(new T0.I_2(0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), new e1.g_2(e1.f_2.b, 17), 15204351));
 
-                d3_2.b(text, textModifier, textColor, textSize, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65008);
-                composer.endReplaceGroup();
+                d3_2.b(text, textModifier, textColor, textSize, null, null, null, 0L, null, new e1.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65008);
+                composer.s(false);
             }
         }
 
-        ScopeUpdateScope updateRecord = composer.endRestartGroup();
+        i0_2 updateRecord = composer.x();
         if (updateRecord != null) {
-            updateRecord.updateScope(new ActivityBindingBase(cellEvents, isToday, isSelected, isHoliday, changed, defaultMask));
+            updateRecord.d = new ActivityBindingBase(cellEvents, isToday, isSelected, isHoliday, changed, defaultMask);
         }
     }
 
-    public static final void hijriJawaDateRow(boolean isToday, boolean isSelected, CalendarCellItem data, boolean isRedColor, boolean isHighlighted, boolean isCurrentDate, boolean isHoliday, CalendarRegion country, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        composer.startRestartGroup(25588487);
+    public static final void hijriJawaDateRow(boolean isToday, boolean isSelected, CalendarCellItem data, boolean isRedColor, boolean isHighlighted, boolean isCurrentDate, boolean isHoliday, CalendarRegion country, Z.p_2 composer, int changed, int defaultMask) {
+        ch.l_2.f(data, "data");
+        composer.g0(25588487);
         if ((defaultMask & 1) != 0) {
             isToday = false;
         }
@@ -541,39 +541,39 @@ public abstract class CalendarCellComposables {
         } else {
             country1 = country;
         }
-        androidx.compose.ui.Modifier.Companion modifierFactory = androidx.compose.ui.Modifier.Companion.b;
+        l0.o_2 modifierFactory = l0.o_2.b;
         FillElement fillWrapperModifier = androidx.compose.foundation.layout.c_2.c;
-        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
-        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
-        composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
-        composer.startReplaceableGroup(-1323940314);
-        int hash = composer.getCompoundKeyHash();
-        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        l0.h_2 alignment = l0.b_2.j;
+        G.b_2 arrangement = G.i_2.b;
+        composer.f0(693286680);
+        o0_2 rowPolicy = m0_2.b(arrangement, alignment, composer, 54);
+        composer.f0(-1323940314);
+        int hash = composer.P;
+        e0_2 locals = composer.m();
         K0.k.i0.getClass();
-        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWrapperModifier);
+        K0.i_2 constructor = K0.j_2.b;
+        h0.a_2 layoutNode = d0_2.k(fillWrapperModifier);
 
-        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+        if (!(composer.a instanceof Z.e_2)) {
+            Z.d_2.O();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(constructor);
+        composer.i0();
+        if (composer.O) {
+            composer.l(constructor);
         } else {
-            composer.useNode();
+            composer.r0();
         }
-        { Object __value = rowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
-        { Object __value = locals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
-        kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            { composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setBlock); }
+        Z.d_2.d0(composer, K0.j_2.g, rowPolicy);
+        Z.d_2.d0(composer, K0.j_2.f, locals);
+        K0.h_2 setBlock = K0.j_2.j;
+        if (composer.O || !ch.l_2.a(composer.S(), hash)) {
+            s1.f_2.n(hash, composer, hash, setBlock);
         }
 
-        R4.e_2.r(0, layoutNode, new SkippableUpdater(composer), composer, 2058660585);
+        R4.e_2.r(0, layoutNode, new t0_2(composer), composer, 2058660585);
 
-        composer.startReplaceableGroup(-1976585075);
+        composer.f0(-1976585075);
         CalCell calCell = data.calCell;
         String labelText;
         // When both flags are set, the text is the Jawa day, pasaran and Hijri day number; any
@@ -612,83 +612,83 @@ public abstract class CalendarCellComposables {
         }
 
         HijriDate hijriDate2;
-        kotlin.Triple tagInfo;
+        Og.q_2 tagInfo;
         // Only Hijri day 1 gets the boxed style, and only when isCurrentDate, which calendarCell
         // fills from isSaturday.
         if (isCurrentDate && (hijriDate2 = calCell.getHijriDate()) != null && hijriDate2.getIntLunarDayOfMonth() == 1) {
-            composer.startReplaceableGroup(1189391782);
+            composer.f0(1189391782);
             long textColor2 = i4.d_2.D(composer);
-            androidx.compose.ui.graphics.Color textColor3 = new androidx.compose.ui.graphics.Color(textColor2);
-            tagInfo = new kotlin.Triple(labelText, textColor3, Boolean.TRUE);
-            composer.endReplaceGroup();
+            s0.u_2 textColor3 = new s0.u_2(textColor2);
+            tagInfo = new Og.q_2(labelText, textColor3, Boolean.TRUE);
+            composer.s(false);
         } else {
-            composer.startReplaceableGroup(1189391861);
+            composer.f0(1189391861);
             long textColor;
             if (isRedColor) {
-                composer.startReplaceableGroup(1189391927);
+                composer.f0(1189391927);
                 textColor = i4.d_2.z(composer);
             } else {
-                composer.startReplaceableGroup(1189391960);
+                composer.f0(1189391960);
                 textColor = i4.d_2.B(composer);
             }
-            composer.endReplaceGroup();
-            androidx.compose.ui.graphics.Color textColor4 = new androidx.compose.ui.graphics.Color(textColor);
-            tagInfo = new kotlin.Triple(labelText, textColor4, Boolean.FALSE);
-            composer.endReplaceGroup();
+            composer.s(false);
+            s0.u_2 textColor4 = new s0.u_2(textColor);
+            tagInfo = new Og.q_2(labelText, textColor4, Boolean.FALSE);
+            composer.s(false);
         }
-        composer.endReplaceGroup();
+        composer.s(false);
 
-        androidx.compose.ui.Modifier bgModifier;
+        l0.r_2 bgModifier;
         // The boxed style is a rounded background with a 0.4 border and padding of 1.
         if ((Boolean) tagInfo.c) {
-            composer.startReplaceableGroup(-374667767);
-            androidx.compose.ui.Modifier modifierFactory2 = androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.t(modifierFactory));
+            composer.f0(-374667767);
+            l0.r_2 modifierFactory2 = androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.t(modifierFactory));
 
             long backgroundColor = i4.d_2.C(composer);
             float radius = 2;
-            bgModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BorderKt.q(androidx.compose.foundation.a_2.b(modifierFactory2, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius)), 0.4f, i4.d_2.D(composer), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius)), 1);
-            composer.endReplaceGroup();
+            bgModifier = androidx.compose.foundation.layout.a_2.k(Wa.c_2.q(androidx.compose.foundation.a_2.b(modifierFactory2, backgroundColor, M.e_2.a(radius)), 0.4f, i4.d_2.D(composer), M.e_2.a(radius)), 1);
+            composer.s(false);
         } else {
-            composer.startReplaceableGroup(-374667226);
-            androidx.compose.ui.Modifier modifierFactory4 = androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.t(modifierFactory));
+            composer.f0(-374667226);
+            l0.r_2 modifierFactory4 = androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.t(modifierFactory));
 
             long backgroundColor;
             if (isHighlighted) {
                 if (android.support.v4.media.a_2.P(composer)) {
-                    composer.startReplaceableGroup(-374666990);
+                    composer.f0(-374666990);
                     backgroundColor = i4.d_2.I(composer);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                 } else {
-                    composer.startReplaceableGroup(-374666902);
+                    composer.f0(-374666902);
                     backgroundColor = i4.d_2.J(composer);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                 }
             } else {
-                backgroundColor = androidx.compose.ui.graphics.Color.getTransparent;
+                backgroundColor = s0.u_2.h;
             }
-            bgModifier = androidx.compose.foundation.a_2.b(modifierFactory4, backgroundColor, androidx.compose.ui.graphics.ColorKt.a);
-            composer.endReplaceGroup();
+            bgModifier = androidx.compose.foundation.a_2.b(modifierFactory4, backgroundColor, s0.M_2.a);
+            composer.s(false);
         }
         String tagText = (String) tagInfo.a;
-        long tagColor = ((androidx.compose.ui.graphics.Color) tagInfo.b).a;
+        long tagColor = ((s0.u_2) tagInfo.b).a;
 
         int isSelectedOrToday = (isToday || isSelected) ? 1 : 0;
-        composer.startReplaceableGroup(-660763060);
+        composer.f0(-660763060);
         long textSize = m4.a_2.h((isSelectedOrToday == 1) ? 2131165715 : 2131165665, composer, false, composer);
-        d3_2.b(tagText, bgModifier, tagColor, textSize, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130512);
-        composer.endReplaceGroup();
-        composer.endNode();
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
-        ScopeUpdateScope updateRecord = composer.endRestartGroup();
+        d3_2.b(tagText, bgModifier, tagColor, textSize, null, Y0.z_2.m, null, 0L, null, new e1.i_2(6), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130512);
+        composer.s(false);
+        composer.s(true);
+        composer.s(false);
+        composer.s(false);
+        i0_2 updateRecord = composer.x();
         if (updateRecord != null) {
-            updateRecord.updateScope(new CalendarItemLambda(isToday, isSelected, data, isRedColor, isHighlighted, isCurrentDate, isHoliday, country1, changed, defaultMask));
+            updateRecord.d = new CalendarItemLambda(isToday, isSelected, data, isRedColor, isHighlighted, isCurrentDate, isHoliday, country1, changed, defaultMask);
         }
     }
 
-    public static final void hindiDateRow(boolean isToday, boolean isSelected, CalendarCellItem data, boolean isRedColor, boolean isHighlighted, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        composer.startRestartGroup(-167005257);
+    public static final void hindiDateRow(boolean isToday, boolean isSelected, CalendarCellItem data, boolean isRedColor, boolean isHighlighted, Z.p_2 composer, int changed, int defaultMask) {
+        ch.l_2.f(data, "data");
+        composer.g0(-167005257);
 
         if ((defaultMask & 1) != 0) {
             isToday = false;
@@ -710,39 +710,39 @@ public abstract class CalendarCellComposables {
         // Nothing is drawn when there is no Hindi date, but the restart lambda is still registered
         // below.
         if (calCell.getHindiDate() != null) {
-            androidx.compose.ui.Modifier.Companion modifierFactory = androidx.compose.ui.Modifier.Companion.b;
+            l0.o_2 modifierFactory = l0.o_2.b;
             FillElement fillWrapperModifier = androidx.compose.foundation.layout.c_2.c;
-            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
-            composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-            composer.startReplaceableGroup(-1323940314);
-            int hash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            l0.h_2 alignment = l0.b_2.j;
+            composer.f0(693286680);
+            o0_2 rowPolicy = m0_2.b(G.i_2.a, alignment, composer, 48);
+            composer.f0(-1323940314);
+            int hash = composer.P;
+            e0_2 locals = composer.m();
             K0.k.i0.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWrapperModifier);
+            K0.i_2 constructor = K0.j_2.b;
+            h0.a_2 layoutNode = d0_2.k(fillWrapperModifier);
 
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(composer.a instanceof Z.e_2)) {
+                Z.d_2.O();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.i0();
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                composer.useNode();
+                composer.r0();
             }
-            { Object __value = rowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
-            { Object __value = locals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
-            kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Z.d_2.d0(composer, K0.j_2.g, rowPolicy);
+            Z.d_2.d0(composer, K0.j_2.f, locals);
+            K0.h_2 setBlock = K0.j_2.j;
 
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                { composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setBlock); }
+            if (composer.O || !ch.l_2.a(composer.S(), hash)) {
+                s1.f_2.n(hash, composer, hash, setBlock);
             }
 
-            R4.e_2.r(0, layoutNode, new SkippableUpdater(composer), composer, 2058660585);
+            R4.e_2.r(0, layoutNode, new t0_2(composer), composer, 2058660585);
 
-            composer.startReplaceableGroup(70239865);
+            composer.f0(70239865);
             HindiDate hindiDate = calCell.getHindiDate();
             HindiDate hindiDate1;
             String labelText;
@@ -770,82 +770,82 @@ public abstract class CalendarCellComposables {
             }
 
             HindiDate hindiDate2 = calCell.getHindiDate();
-            kotlin.Triple tagInfo;
+            Og.q_2 tagInfo;
             // Every Hindi day 1 is boxed, not just the one in month 1.
             if (hindiDate2 != null && hindiDate2.getIntHindiDayOfMonth() == 1) {
-                composer.startReplaceableGroup(121167966);
+                composer.f0(121167966);
                 long textColor2 = i4.d_2.D(composer);
-                androidx.compose.ui.graphics.Color textColor3 = new androidx.compose.ui.graphics.Color(textColor2);
-                tagInfo = new kotlin.Triple(labelText, textColor3, Boolean.TRUE);
-                composer.endReplaceGroup();
+                s0.u_2 textColor3 = new s0.u_2(textColor2);
+                tagInfo = new Og.q_2(labelText, textColor3, Boolean.TRUE);
+                composer.s(false);
             } else {
-                composer.startReplaceableGroup(121168045);
+                composer.f0(121168045);
                 long textColor;
                 if (isRedColor) {
-                    composer.startReplaceableGroup(121168111);
+                    composer.f0(121168111);
                     textColor = i4.d_2.z(composer);
                 } else {
-                    composer.startReplaceableGroup(121168144);
+                    composer.f0(121168144);
                     textColor = i4.d_2.B(composer);
                 }
-                composer.endReplaceGroup();
-                androidx.compose.ui.graphics.Color textColor4 = new androidx.compose.ui.graphics.Color(textColor);
-                tagInfo = new kotlin.Triple(labelText, textColor4, Boolean.FALSE);
-                composer.endReplaceGroup();
+                composer.s(false);
+                s0.u_2 textColor4 = new s0.u_2(textColor);
+                tagInfo = new Og.q_2(labelText, textColor4, Boolean.FALSE);
+                composer.s(false);
             }
-            composer.endReplaceGroup();
+            composer.s(false);
 
-            androidx.compose.ui.Modifier bgModifier;
+            l0.r_2 bgModifier;
             if ((Boolean) tagInfo.c) {
-                composer.startReplaceableGroup(1310785706);
-                androidx.compose.ui.Modifier modifierFactory2 = androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.t(modifierFactory));
+                composer.f0(1310785706);
+                l0.r_2 modifierFactory2 = androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.t(modifierFactory));
 
                 long backgroundColor = i4.d_2.C(composer);
                 float radius = 2;
-                bgModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BorderKt.q(androidx.compose.foundation.a_2.b(modifierFactory2, backgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius)), 0.4f, i4.d_2.D(composer), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius)), 1);
-                composer.endReplaceGroup();
+                bgModifier = androidx.compose.foundation.layout.a_2.k(Wa.c_2.q(androidx.compose.foundation.a_2.b(modifierFactory2, backgroundColor, M.e_2.a(radius)), 0.4f, i4.d_2.D(composer), M.e_2.a(radius)), 1);
+                composer.s(false);
             } else {
-                composer.startReplaceableGroup(1310786307);
-                androidx.compose.ui.Modifier modifierFactory5 = androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.t(modifierFactory));
+                composer.f0(1310786307);
+                l0.r_2 modifierFactory5 = androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.c_2.t(modifierFactory));
 
                 long backgroundColor;
                 if (isHighlighted) {
                     if (android.support.v4.media.a_2.P(composer)) {
-                        composer.startReplaceableGroup(1310786567);
+                        composer.f0(1310786567);
                         backgroundColor = i4.d_2.I(composer);
-                        composer.endReplaceGroup();
+                        composer.s(false);
                     } else {
-                        composer.startReplaceableGroup(1310786663);
+                        composer.f0(1310786663);
                         backgroundColor = i4.d_2.J(composer);
-                        composer.endReplaceGroup();
+                        composer.s(false);
                     }
                 } else {
-                    backgroundColor = androidx.compose.ui.graphics.Color.getTransparent;
+                    backgroundColor = s0.u_2.h;
                 }
-                bgModifier = androidx.compose.foundation.a_2.b(modifierFactory5, backgroundColor, androidx.compose.ui.graphics.ColorKt.a);
-                composer.endReplaceGroup();
+                bgModifier = androidx.compose.foundation.a_2.b(modifierFactory5, backgroundColor, s0.M_2.a);
+                composer.s(false);
             }
             String tagText = (String) tagInfo.a;
-            long tagColor = ((androidx.compose.ui.graphics.Color) tagInfo.b).a;
+            long tagColor = ((s0.u_2) tagInfo.b).a;
 
             int isSelectedOrToday = (isToday || isSelected) ? 1 : 0;
-            composer.startReplaceableGroup(-660763060);
+            composer.f0(-660763060);
             long textSize = m4.a_2.h((isSelectedOrToday == 1) ? 2131165715 : 2131165665, composer, false, composer);
-            d3_2.b(tagText, bgModifier, tagColor, textSize, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130512);
+            d3_2.b(tagText, bgModifier, tagColor, textSize, null, Y0.z_2.m, null, 0L, null, new e1.i_2(5), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130512);
             // This closes the text group and then the row's content, node and outer groups.
             R4.e_2.s(composer, false, true, false, false);
         }
 
-        ScopeUpdateScope updateRecord = composer.endRestartGroup();
+        i0_2 updateRecord = composer.x();
         if (updateRecord != null) {
-            updateRecord.updateScope(new FlagLambda(isToday, isSelected, data, isRedColor, isHighlighted, changed, defaultMask));
+            updateRecord.d = new FlagLambda(isToday, isSelected, data, isRedColor, isHighlighted, changed, defaultMask);
         }
     }
 
-    public static final void indicatorIcons(final G.t_2 scope, boolean isToday, boolean isSelected, boolean isHighlighted, CalendarCellItem data, boolean isEnabled, boolean isHoliday, boolean isHasHolidayFlag, boolean isHasEventFlag, androidx.compose.runtime.Composer composer, final int changed, int defaultMask) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        composer.startRestartGroup(-536949526);
+    public static final void indicatorIcons(final G.t_2 scope, boolean isToday, boolean isSelected, boolean isHighlighted, CalendarCellItem data, boolean isEnabled, boolean isHoliday, boolean isHasHolidayFlag, boolean isHasEventFlag, Z.p_2 composer, final int changed, int defaultMask) {
+        ch.l_2.f(scope, "<this>");
+        ch.l_2.f(data, "data");
+        composer.g0(-536949526);
         if ((defaultMask & 1) != 0) {
             isToday = false;
         }
@@ -858,56 +858,56 @@ public abstract class CalendarCellComposables {
             isHighlighted = true;
         }
         if (isHighlighted) {
-            androidx.compose.ui.Modifier.Companion modifierFactory = androidx.compose.ui.Modifier.Companion.b;
+            l0.o_2 modifierFactory = l0.o_2.b;
             // The alignment follows the holiday and event flags: top-start when neither is set,
             // otherwise b_2.b with the holiday flag, else b_2.c.
-            androidx.compose.ui.Modifier modifierFactory1 = androidx.compose.foundation.layout.c_2.u(scope.a(modifierFactory,
-                    !isHoliday && !isHasEventFlag ? androidx.compose.ui.Alignment.Companion.getTopStart() : isHasHolidayFlag ? androidx.compose.ui.Alignment.Companion.getTopCenter() : androidx.compose.ui.Alignment.Companion.getTopEnd()), null, 3);
+            l0.r_2 modifierFactory1 = androidx.compose.foundation.layout.c_2.u(scope.a(modifierFactory,
+                    !isHoliday && !isHasEventFlag ? l0.b_2.a : isHasHolidayFlag ? l0.b_2.b : l0.b_2.c), null, 3);
             float startPadding;
             if (!isHoliday && !isHasEventFlag) {
                 if (isEnabled) {
-                    composer.startReplaceableGroup(-680767363);
+                    composer.f0(-680767363);
                     int sizeIndex = !isToday && !isSelected ? 0 : 1;
-                    composer.startReplaceableGroup(-1250709838);
-                    startPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(sizeIndex != 0 ? 2131165720 : 2131165681, composer, 0);
-                    composer.endReplaceGroup();
-                    composer.endReplaceGroup();
+                    composer.f0(-1250709838);
+                    startPadding = android.support.v4.media.session.a_2.f0(sizeIndex != 0 ? 2131165720 : 2131165681, composer);
+                    composer.s(false);
+                    composer.s(false);
                 } else {
-                    composer.startReplaceableGroup(-680767231);
+                    composer.f0(-680767231);
                     int sizeIndex = !isToday && !isSelected ? 0 : 1;
-                    composer.startReplaceableGroup(-1791168905);
-                    startPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(sizeIndex != 0 ? 2131165719 : 2131165680, composer, 0);
-                    composer.endReplaceGroup();
-                    composer.endReplaceGroup();
+                    composer.f0(-1791168905);
+                    startPadding = android.support.v4.media.session.a_2.f0(sizeIndex != 0 ? 2131165719 : 2131165680, composer);
+                    composer.s(false);
+                    composer.s(false);
                 }
             } else {
-                composer.startReplaceableGroup(-680767519);
+                composer.f0(-680767519);
                 int sizeIndex = !isToday && !isSelected ? 0 : 1;
-                composer.startReplaceableGroup(1747055333);
-                startPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(sizeIndex != 0 ? 2131165721 : 2131165682, composer, 0);
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.f0(1747055333);
+                startPadding = android.support.v4.media.session.a_2.f0(sizeIndex != 0 ? 2131165721 : 2131165682, composer);
+                composer.s(false);
+                composer.s(false);
             }
-            androidx.compose.ui.Modifier modifierFactory2 = androidx.compose.foundation.layout.a_2.o(modifierFactory1, startPadding, 0.0f, 0.0f, 0.0f, 14);
+            l0.r_2 modifierFactory2 = androidx.compose.foundation.layout.a_2.o(modifierFactory1, startPadding, 0.0f, 0.0f, 0.0f, 14);
 
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-            androidx.compose.foundation.layout.Arrangement.Horizontal localArrangement;
+            G.d_2 arrangement = G.i_2.e;
+            G.e_2 localArrangement;
             if (!isHoliday && !isHasEventFlag) {
-                localArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                localArrangement = G.i_2.a;
             } else if (isHasHolidayFlag) {
                 localArrangement = arrangement;
             } else {
-                localArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+                localArrangement = G.i_2.b;
             }
 
             // Flow row measure policy, remembered while the arrangement is unchanged
-            composer.startReplaceableGroup(1098475987);
+            composer.f0(1098475987);
             G.A_2 crossAxisAlignment = G.K_2.a;
             // The measure policy is rebuilt only when the arrangement or the line limit changes,
-            // or on first composition (androidx.compose.runtime.Composer.Companion.getEmpty() is the empty slot).
-            boolean policyChanged = composer.changed(localArrangement) | composer.changed(Integer.MAX_VALUE);
-            Object measurePolicy = composer.rememberedValue();
-            if (policyChanged || measurePolicy == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            // or on first composition (Z.l_2.a is the empty slot).
+            boolean policyChanged = composer.f(localArrangement) | composer.d(Integer.MAX_VALUE);
+            Object measurePolicy = composer.S();
+            if (policyChanged || measurePolicy == Z.l_2.a) {
                 float mainAxisSpacing = localArrangement.a();
                 G.A_2 crossAxis = G.K_2.a;
                 float crossAxisSpacing = arrangement.b;
@@ -919,86 +919,86 @@ public abstract class CalendarCellComposables {
                 G.M_2 overflowState = new G.M_2(1, overflowCount, overflowLimit);
                 P_2 measureConfig = new P_2(localArrangement, arrangement, mainAxisSpacing, crossAxis, crossAxisSpacing, Integer.MAX_VALUE, Integer.MAX_VALUE, overflowState);
                 Ef.e_2 measurePolicy2val = new Ef.e_2(measureConfig, 1);
-                composer.updateRememberedValue(measurePolicy2val);
+                composer.o0(measurePolicy2val);
                 measurePolicy = measurePolicy2val;
             }
-            androidx.compose.ui.layout.MeasurePolicy horizontalArrangement = (androidx.compose.ui.layout.MeasurePolicy) measurePolicy;
-            composer.startReplaceableGroup(-1323940314);
-            int slotHash = composer.getCompoundKeyHash();
-            CompositionLocalMap slotState = composer.getCurrentCompositionLocalMap();
+            I0.M_2 horizontalArrangement = (I0.M_2) measurePolicy;
+            composer.f0(-1323940314);
+            int slotHash = composer.P;
+            e0_2 slotState = composer.m();
             K0.k.i0.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFactory2);
+            K0.i_2 nodeFactory = K0.j_2.b;
+            h0.a_2 layoutNode = d0_2.k(modifierFactory2);
 
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(composer.a instanceof Z.e_2)) {
+                Z.d_2.O();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.i0();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.r0();
             }
-            { Object __value = horizontalArrangement; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
-            { Object __value = slotState; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
-            kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Z.d_2.d0(composer, K0.j_2.g, horizontalArrangement);
+            Z.d_2.d0(composer, K0.j_2.f, slotState);
+            K0.h_2 setBlock = K0.j_2.j;
 
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), slotHash)) {
-                { composer.updateRememberedValue(Integer.valueOf(slotHash)); composer.apply(Integer.valueOf(slotHash), setBlock); }
+            if (composer.O || !ch.l_2.a(composer.S(), slotHash)) {
+                s1.f_2.n(slotHash, composer, slotHash, setBlock);
             }
 
-            R4.e_2.r(0, layoutNode, new SkippableUpdater(composer), composer, 2058660585);
+            R4.e_2.r(0, layoutNode, new t0_2(composer), composer, 2058660585);
             T flowRowScope = T.a;
 
-            composer.startReplaceableGroup(-1010726716);
+            composer.f0(-1010726716);
             List markerList = data.dayMarkers;
             if (markerList != null && !((Collection) markerList).isEmpty()) {
-                androidx.compose.ui.graphics.vector.ImageVector markerIcon = kotlin.ranges.RangesKt.app();
+                y0.f_2 markerIcon = C3.y_2.V();
                 int i10 = !isToday && !isSelected ? 0 : 1;
-                composer.startReplaceableGroup(980707623);
-                float iconSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource((i10 != 0) ? 2131165695 : 2131165282, composer, 0);
-                composer.endReplaceGroup();
+                composer.f0(980707623);
+                float iconSize = android.support.v4.media.session.a_2.f0((i10 != 0) ? 2131165695 : 2131165282, composer);
+                composer.s(false);
 
-                androidx.compose.ui.Modifier modifierFactory3 = androidx.compose.foundation.layout.c_2.n(modifierFactory, iconSize);
-                androidx.compose.foundation.shape.RoundedCornerShape shapeVal2 = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                l0.r_2 modifierFactory3 = androidx.compose.foundation.layout.c_2.n(modifierFactory, iconSize);
+                M.d_2 shapeVal2 = M.e_2.a;
 
                 x0_2.b(markerIcon, "",
-                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BorderKt.q(androidx.compose.foundation.a_2.b(modifierFactory3,
-                        m4.a_2.i(composer, 23483790, 2131099764, composer, false), shapeVal2), 0.4f, androidx.compose.ui.graphics.Color.getWhite, shapeVal2), 2),
+                        androidx.compose.foundation.layout.a_2.k(Wa.c_2.q(androidx.compose.foundation.a_2.b(modifierFactory3,
+                        m4.a_2.i(composer, 23483790, 2131099764, composer, false), shapeVal2), 0.4f, s0.u_2.e, shapeVal2), 2),
                         i4.d_2.F(composer), composer, 48, 0);
             }
-            composer.endReplaceGroup();
+            composer.s(false);
 
-            composer.startReplaceableGroup(-1010726167);
+            composer.f0(-1010726167);
             String moonPhaseIcon = data.moonPhaseIconText;
             // Blank strings are skipped as well as null, so a whitespace-only icon text draws
             // nothing.
-            if (moonPhaseIcon != null && !kotlin.text.StringsKt.isBlank(moonPhaseIcon)) {
+            if (moonPhaseIcon != null && !ui.h_2.H(moonPhaseIcon)) {
                 // Only the isToday (0x70) and isSelected (0x380) slots line up with
                 // moonPhaseIcon's parameters, so the scope slot and the others are dropped.
                 moonPhaseIcon(moonPhaseIcon, isToday, isSelected, composer, changed & 0x70 | changed & 0x380);
             }
-            composer.endReplaceGroup();
+            composer.s(false);
 
-            composer.startReplaceableGroup(-1010725851);
+            composer.f0(-1010725851);
             List eventList = data.iconTexts;
             if (eventList != null && !((Collection) eventList).isEmpty()) {
                 for (String iconName : (Iterable<String>) eventList) {
                     // Only this exact token draws the note icon; any other entry is drawn as a
                     // literal text tag.
                     if (iconName.equals("{mdi-note-text}")) {
-                        composer.startReplaceableGroup(-111781639);
+                        composer.f0(-111781639);
                         // Note icon vector, built once and cached
-                        androidx.compose.ui.graphics.vector.ImageVector noteIconVector = C0.c_2.b;
+                        y0.f_2 noteIconVector = C0.c_2.b;
                         // The vector lives in a shared static field, so the first composition
                         // builds it and later ones reuse it; there is no lock, so concurrent first
                         // use may build it twice.
                         if (noteIconVector == null) {
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder noteIcon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.TextSnippet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int noteFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            long defaultNoteColor = androidx.compose.ui.graphics.Color.b;
-                            SolidColor noteBrush = new SolidColor(defaultNoteColor);
+                            y0.e_2 noteIcon = new y0.e_2("AutoMirrored.Filled.TextSnippet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                            int noteFillType = y0.G_2.a;
+                            long defaultNoteColor = s0.u_2.b;
+                            U noteBrush = new U(defaultNoteColor);
                             D5.f_2 noteBuilder = new D5.f_2(2, false);
                             noteBuilder.k(20.41f, 8.41f);
                             noteBuilder.j(-4.83f, -4.83f);
@@ -1030,119 +1030,119 @@ public abstract class CalendarCellComposables {
                             noteBuilder.h(10.0f);
                             noteBuilder.r(13.0f);
                             noteBuilder.c();
-                            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(noteIcon, noteBuilder.a, noteBrush, 2);
+                            y0.e_2.a(noteIcon, noteBuilder.a, noteBrush, 2);
                             // The built image is stored before use, so later cells skip the path
                             // construction.
                             noteIconVector = C0.c_2.b = noteIcon.b();
                         }
                         int i12 = !isToday && !isSelected ? 0 : 1;
-                        composer.startReplaceableGroup(980707623);
-                        float iconSize2 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource((i12 != 0) ? 2131165695 : 2131165282, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.f0(980707623);
+                        float iconSize2 = android.support.v4.media.session.a_2.f0((i12 != 0) ? 2131165695 : 2131165282, composer);
+                        composer.s(false);
 
-                        androidx.compose.ui.Modifier modifierFactory5 = androidx.compose.foundation.layout.c_2.n(modifierFactory, iconSize2);
-                        androidx.compose.foundation.shape.RoundedCornerShape shapeVal4 = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                        l0.r_2 modifierFactory5 = androidx.compose.foundation.layout.c_2.n(modifierFactory, iconSize2);
+                        M.d_2 shapeVal4 = M.e_2.a;
                         x0_2.b(noteIconVector, "",
-                                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BorderKt.q(androidx.compose.foundation.a_2.b(modifierFactory5,
-                                ((c0_2) composer.consume(androidx.compose.material3.e0_2.a)).a, shapeVal4), 0.4f, androidx.compose.ui.graphics.Color.getWhite, shapeVal4), 2),
+                                androidx.compose.foundation.layout.a_2.k(Wa.c_2.q(androidx.compose.foundation.a_2.b(modifierFactory5,
+                                ((c0_2) composer.k(androidx.compose.material3.e0_2.a)).a, shapeVal4), 0.4f, s0.u_2.e, shapeVal4), 2),
                                 i4.d_2.F(composer), composer, 48, 0);
-                        composer.endReplaceGroup();
+                        composer.s(false);
                     } else {
-                        composer.startReplaceableGroup(-111780952);
-                        androidx.compose.ui.Modifier modifierFactory7 = androidx.compose.foundation.layout.c_2.u(modifierFactory, null, 3);
-                        androidx.compose.foundation.shape.RoundedCornerShape shapeVal5 = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                        androidx.compose.ui.Modifier modifierFactory8 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BorderKt.q(androidx.compose.foundation.a_2.b(modifierFactory7,
-                                ((c0_2) composer.consume(androidx.compose.material3.e0_2.a)).a, shapeVal5), 0.4f, androidx.compose.ui.graphics.Color.getWhite, shapeVal5), 1);
+                        composer.f0(-111780952);
+                        l0.r_2 modifierFactory7 = androidx.compose.foundation.layout.c_2.u(modifierFactory, null, 3);
+                        M.d_2 shapeVal5 = M.e_2.a;
+                        l0.r_2 modifierFactory8 = androidx.compose.foundation.layout.a_2.k(Wa.c_2.q(androidx.compose.foundation.a_2.b(modifierFactory7,
+                                ((c0_2) composer.k(androidx.compose.material3.e0_2.a)).a, shapeVal5), 0.4f, s0.u_2.e, shapeVal5), 1);
                         long textColor = i4.d_2.z(composer);
 
                         int i15 = !isToday && !isSelected ? 0 : 1;
-                        composer.startReplaceableGroup(-782155737);
+                        composer.f0(-782155737);
                         long textSize = m4.a_2.h((i15 != 0) ? 2131165723 : 2131166431, composer, false, composer);
-                        androidx.compose.ui.text.TextStyle tagStyle = ((androidx.compose.ui.text.TextStyle) composer.consume(d3_2.a))
-                                .d(new androidx.compose.ui.text.TextStyle(0L, 0L, null, null, 0L, 0, 0L, new androidx.compose.ui.text.PlatformTextStyle(false),
-                                new androidx.compose.ui.text.style.LineHeightStyle(androidx.compose.ui.text.style.LineHeightStyle.Alignment.b, 17), 15204351));
-                        d3_2.b(iconName, modifierFactory8, textColor, textSize, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, tagStyle,
+                        T0.I_2 tagStyle = ((T0.I_2) composer.k(d3_2.a))
+                                .d(new T0.I_2(0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false),
+                                new e1.g_2(e1.f_2.b, 17), 15204351));
+                        d3_2.b(iconName, modifierFactory8, textColor, textSize, null, null, null, 0L, null, new e1.i_2(3), 0L, 0, false, 0, 0, null, tagStyle,
                                 composer, 0, 0, 65008);
-                        composer.endReplaceGroup();
+                        composer.s(false);
                     }
                 }
             }
 
-            composer.endReplaceGroup();
+            composer.s(false);
 
-            composer.startReplaceableGroup(-680763557);
+            composer.f0(-680763557);
             List eventList1 = data.ncCalendarEvents;
             if (eventList1 != null && !((Collection) eventList1).isEmpty()) {
-                androidx.compose.ui.graphics.vector.ImageVector eventIcon = i4.a_2.y();
+                y0.f_2 eventIcon = i4.a_2.y();
                 int i16 = !isToday && !isSelected ? 0 : 1;
-                composer.startReplaceableGroup(980707623);
-                float iconSize3 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource((i16 != 0) ? 2131165695 : 2131165282, composer, 0);
-                composer.endReplaceGroup();
+                composer.f0(980707623);
+                float iconSize3 = android.support.v4.media.session.a_2.f0((i16 != 0) ? 2131165695 : 2131165282, composer);
+                composer.s(false);
 
-                androidx.compose.ui.Modifier modifierFactory9 = androidx.compose.foundation.layout.c_2.n(modifierFactory, iconSize3);
-                androidx.compose.foundation.shape.RoundedCornerShape shapeVal7 = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                l0.r_2 modifierFactory9 = androidx.compose.foundation.layout.c_2.n(modifierFactory, iconSize3);
+                M.d_2 shapeVal7 = M.e_2.a;
 
                 // The first event's colour fills the indicator
                 x0_2.b(eventIcon, "",
-                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BorderKt.q(androidx.compose.foundation.a_2.b(modifierFactory9,
-                        androidx.compose.ui.graphics.ColorKt.Color(((NcCalendarEvent) eventList1.get(0)).getDisplayColor()), shapeVal7), 0.4f, androidx.compose.ui.graphics.Color.getWhite, shapeVal7), 2),
+                        androidx.compose.foundation.layout.a_2.k(Wa.c_2.q(androidx.compose.foundation.a_2.b(modifierFactory9,
+                        s0.M_2.c(((NcCalendarEvent) eventList1.get(0)).getDisplayColor()), shapeVal7), 0.4f, s0.u_2.e, shapeVal7), 2),
                         i4.d_2.F(composer), composer, 48, 0);
             }
 
             // This closes the flow row's content, node and outer groups, in the reverse order they
             // were opened.
             R4.e_2.s(composer, false, false, true, false);
-            composer.endReplaceGroup();
+            composer.s(false);
         }
-        ScopeUpdateScope updateRecord = composer.endRestartGroup();
+        i0_2 updateRecord = composer.x();
         if (updateRecord != null) {
-            updateRecord.updateScope(new ZhiLambda(scope, isToday, isSelected, isHighlighted, data, isEnabled, isHoliday, isHasHolidayFlag, isHasEventFlag, changed, defaultMask));
+            updateRecord.d = new ZhiLambda(scope, isToday, isSelected, isHighlighted, data, isEnabled, isHoliday, isHasHolidayFlag, isHasEventFlag, changed, defaultMask);
         }
     }
 
-    public static final void moonPhaseIcon(String moonPhaseIconText, boolean isToday, boolean isSelected, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(moonPhaseIconText, "moonPhaseIconText");
-        composer.startRestartGroup(-586847962);
+    public static final void moonPhaseIcon(String moonPhaseIconText, boolean isToday, boolean isSelected, Z.p_2 composer, int changed) {
+        ch.l_2.f(moonPhaseIconText, "moonPhaseIconText");
+        composer.g0(-586847962);
         int calculatedChanged;
         if ((changed & 14) == 0) {
             // The string is compared by equality: 4 means changed, 2 means same.
-            calculatedChanged = (composer.changed(moonPhaseIconText) ? 4 : 2) | changed;
+            calculatedChanged = (composer.f(moonPhaseIconText) ? 4 : 2) | changed;
         } else {
             calculatedChanged = changed;
         }
 
         if ((changed & 112) == 0) {
-            calculatedChanged |= composer.changed(isToday) ? 32 : 16;
+            calculatedChanged |= composer.g(isToday) ? 32 : 16;
         }
 
         if ((changed & 896) == 0) {
-            calculatedChanged |= composer.changed(isSelected) ? 256 : 128;
+            calculatedChanged |= composer.g(isSelected) ? 256 : 128;
         }
 
         // The mask 731 covers the three argument slots, and 146 means all three are unchanged, so
         // the body is skipped when allowed.
-        if ((calculatedChanged & 731) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((calculatedChanged & 731) == 146 && composer.H()) {
+            composer.X();
         } else {
             MoonPhaseSymbols.Companion.getClass();
             String moonPhaseSymbol = MoonPhaseIcons.toSymbol(moonPhaseIconText);
             int sizeIndex = isToday || isSelected ? 1 : 0;
-            composer.startReplaceableGroup(192406025);
-            d3_2.b(moonPhaseSymbol, null, 0L, m4.a_2.h((sizeIndex == 1) ? 2131165722 : 2131166229, composer, false, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.ui.text.TextStyle) composer.consume(d3_2.a)).d(new androidx.compose.ui.text.TextStyle(0L, 0L, null, null, 0L, 0, 0L, new androidx.compose.ui.text.PlatformTextStyle(false), new androidx.compose.ui.text.style.LineHeightStyle(androidx.compose.ui.text.style.LineHeightStyle.Alignment.b, 17), 15204351)), composer, 0, 0, 65526);
+            composer.f0(192406025);
+            d3_2.b(moonPhaseSymbol, null, 0L, m4.a_2.h((sizeIndex == 1) ? 2131165722 : 2131166229, composer, false, composer), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((T0.I_2) composer.k(d3_2.a)).d(new T0.I_2(0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), new e1.g_2(e1.f_2.b, 17), 15204351)), composer, 0, 0, 65526);
         }
 
-        ScopeUpdateScope updateRecord = composer.endRestartGroup();
+        i0_2 updateRecord = composer.x();
         if (updateRecord != null) {
             // The argument order here differs from moonPhaseIcon's parameter order;
             // MonthHeaderLambda takes changed before isSelected.
-            updateRecord.updateScope(new MonthHeaderLambda(moonPhaseIconText, isToday, changed, isSelected));
+            updateRecord.d = new MonthHeaderLambda(moonPhaseIconText, isToday, changed, isSelected);
         }
     }
 
-    public static final void calendarCell(boolean isToday, boolean isSelected, boolean isVisible, final CalendarCellItem data, androidx.compose.ui.Modifier modifier, Integer badgeCount, boolean isSunday, boolean isSaturday, boolean isHoliday, boolean isCellSelected, boolean isPreviousOrNextMonth, String locale, CalendarRegion country, boolean isHighlighted, boolean isEnabled, androidx.compose.runtime.Composer composer, final int changed, int defaultMask, final int changed2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        composer.startRestartGroup(77736200);
+    public static final void calendarCell(boolean isToday, boolean isSelected, boolean isVisible, final CalendarCellItem data, l0.r_2 modifier, Integer badgeCount, boolean isSunday, boolean isSaturday, boolean isHoliday, boolean isCellSelected, boolean isPreviousOrNextMonth, String locale, CalendarRegion country, boolean isHighlighted, boolean isEnabled, Z.p_2 composer, final int changed, int defaultMask, final int changed2) {
+        ch.l_2.f(data, "data");
+        ch.l_2.f(modifier, "modifier");
+        composer.g0(77736200);
         Integer zero = 0;
 
         if ((changed2 & 1) != 0) {
@@ -1200,49 +1200,49 @@ public abstract class CalendarCellComposables {
         }
         // The cell is clipped to the default shape before the background is drawn, so the fill
         // follows the rounded outline.
-        androidx.compose.ui.Modifier clippedModifier = com.google.common.util.concurrent.p_2.o(modifier, CalendarShapes.Default.shape);
+        l0.r_2 clippedModifier = com.google.common.util.concurrent.p_2.o(modifier, CalendarShapes.Default.shape);
         CalCell calCell = data.calCell;
 
         long backgroundColor = cellBackgroundColor(isHighlighted, calCell.isSchoolHoliday(), composer);
-        androidx.compose.ui.Modifier modifierFactory = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, androidx.compose.ui.graphics.ColorKt.a);
+        l0.r_2 modifierFactory = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, s0.M_2.a);
 
         boolean isModifierSelectedOrToday = isToday || isSelected;
-        composer.startReplaceableGroup(-1593014640);
+        composer.f0(-1593014640);
         // Today and selected cells use a separate padding dimension from ordinary cells.
-        float paddingTop = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isModifierSelectedOrToday ? 2131165694 : 2131165279, composer, 0);
-        composer.endReplaceGroup();
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierFactory, paddingTop);
-        composer.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy boxPrimaryToggle = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
-        composer.startReplaceableGroup(-1323940314);
-        int hash = composer.getCompoundKeyHash();
-        CompositionLocalMap localProviderValues = composer.getCurrentCompositionLocalMap();
+        float paddingTop = android.support.v4.media.session.a_2.f0(isModifierSelectedOrToday ? 2131165694 : 2131165279, composer);
+        composer.s(false);
+        l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierFactory, paddingTop);
+        composer.f0(733328855);
+        G.s_2 boxPrimaryToggle = G.p_2.f(l0.b_2.a, false, composer, 0);
+        composer.f0(-1323940314);
+        int hash = composer.P;
+        e0_2 localProviderValues = composer.m();
         K0.k.i0.getClass();
-        kotlin.jvm.functions.Function0 wrapperInstance = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        androidx.compose.runtime.internal.ComposableLambdaImpl layoutNode = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+        K0.i_2 wrapperInstance = K0.j_2.b;
+        h0.a_2 layoutNode = d0_2.k(paddedModifier);
         // The check is computed once and reused for the nested column node, which is emitted into
         // the same applier.
-        boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+        boolean hasApplier = composer.a instanceof Z.e_2;
 
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            Z.d_2.O();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(wrapperInstance);
+        composer.i0();
+        if (composer.O) {
+            composer.l(wrapperInstance);
         } else {
-            composer.useNode();
+            composer.r0();
         }
 
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        { Object __value = boxPrimaryToggle; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setMeasurePolicy); } }
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        { Object __value = localProviderValues; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setLocals); } }
+        K0.h_2 setMeasurePolicy = K0.j_2.g;
+        Z.d_2.d0(composer, setMeasurePolicy, boxPrimaryToggle);
+        K0.h_2 setLocals = K0.j_2.f;
+        Z.d_2.d0(composer, setLocals, localProviderValues);
 
-        kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            { composer.updateRememberedValue(Integer.valueOf(hash)); composer.apply(Integer.valueOf(hash), setBlock); }
+        K0.h_2 setBlock = K0.j_2.j;
+        if (composer.O || !ch.l_2.a(composer.S(), hash)) {
+            s1.f_2.n(hash, composer, hash, setBlock);
         }
         // This opens the Box content group, which is closed by the second R4.e_2.s call below;
         // moving either call unbalances the composer's groups.
@@ -1263,7 +1263,7 @@ public abstract class CalendarCellComposables {
         // cell's badge-count slot.
         dayNumberRow(isToday, isSelected, data, badgeCount, country1, composer, todayFlags | 0x200 | selectedFlags | changedBy6 & 0x1c00 | defaultMask << 6 & 0xe000, 0);
 
-        composer.startReplaceableGroup(1968364480);
+        composer.f0(1968364480);
         if (isSunday) {
             int defaultMaskBy12 = defaultMask << 12;
             // isRedColor and isHighlighted are passed as literal false, and 0x6e00 marks those
@@ -1271,20 +1271,20 @@ public abstract class CalendarCellComposables {
             lunarDateRow(isToday, isSelected, data, false, false, regionKey, country1, composer,
                     todayFlags | 0x6e00 | selectedFlags | defaultMaskBy12 & 0x70000 | defaultMaskBy12 & 0x380000, 0);
         }
-        composer.endReplaceGroup();
+        composer.s(false);
 
-        composer.startReplaceableGroup(1968364802);
+        composer.f0(1968364802);
         if (isSaturday || isHoliday) {
             hijriJawaDateRow(isToday, isSelected, data, false, false, isSaturday, isHoliday, country1, composer,
                     todayFlags | 0x6e00 | selectedFlags | changedBy6 & 0x70000 | changedBy6 & 0x380000 | defaultMask << 15 & 0x1c00000, 0);
         }
-        composer.endReplaceGroup();
+        composer.s(false);
 
-        composer.startReplaceableGroup(1968365169);
+        composer.f0(1968365169);
         if (isCellSelected) {
             hindiDateRow(isToday, isSelected, data, false, false, composer, todayFlags | 0x6e00 | selectedFlags, 0);
         }
-        composer.endReplaceGroup();
+        composer.s(false);
 
         // Thai and Korean lunar dates sit beside the day number
         boolean isSideLunarDate;
@@ -1305,37 +1305,37 @@ public abstract class CalendarCellComposables {
         indicatorIcons(boxScope, isToday, isSelected, isVisible, data, isSunday, isSideLunarDate, isSaturday, isCellSelected, composer,
                 changedBy3 & 0x1c00 | (0x8006 | todayFlags3 | selectedFlags3) | changedRight3 & 0x70000 | changed & 0x1c00000 | changedRight3 & 0xe000000, 0);
 
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 2, 0.0f, 2);
+        l0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 2, 0.0f, 2);
 
-        androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-        androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
-        composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 54);
-        composer.startReplaceableGroup(-1323940314);
-        int columnHash = composer.getCompoundKeyHash();
-        CompositionLocalMap columnSlots = composer.getCurrentCompositionLocalMap();
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnNode = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        l0.g_2 columnAlignment = l0.b_2.n;
+        G.b_2 columnArrangement = G.i_2.d;
+        composer.f0(-483455358);
+        G.w_2 columnPolicy = G.u_2.a(columnArrangement, columnAlignment, composer, 54);
+        composer.f0(-1323940314);
+        int columnHash = composer.P;
+        e0_2 columnSlots = composer.m();
+        h0.a_2 columnNode = d0_2.k(columnModifier);
 
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            Z.d_2.O();
             throw null;
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(wrapperInstance);
+        composer.i0();
+        if (composer.O) {
+            composer.l(wrapperInstance);
         } else {
-            composer.useNode();
+            composer.r0();
         }
 
-        { Object __value = columnPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setMeasurePolicy); } }
-        { Object __value = columnSlots; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setLocals); } }
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            { composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setBlock); }
+        Z.d_2.d0(composer, setMeasurePolicy, columnPolicy);
+        Z.d_2.d0(composer, setLocals, columnSlots);
+        if (composer.O || !ch.l_2.a(composer.S(), columnHash)) {
+            s1.f_2.n(columnHash, composer, columnHash, setBlock);
         }
         m4.a_2.u(composer, columnNode, composer, zero, 2058660585);
 
-        androidx.compose.foundation.layout.ColumnScope cellEvents = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-        composer.startReplaceableGroup(-517838520);
+        G.x_2 cellEvents = G.x_2.a;
+        composer.f0(-517838520);
         // Day-of-week 2 within days 1-7, or day-of-week 5 within days 21-27
         if (isEnabled && (calCell.getDayOfWeek() == 2 && calCell.getDay() <= 7
                 || calCell.getDayOfWeek() == 5 && calCell.getDay() > 20 && calCell.getDay() <= 27)) {
@@ -1344,9 +1344,9 @@ public abstract class CalendarCellComposables {
             specialWeekdayLabel(cellEvents, isToday, isSelected, isSunday, composer,
                     6 | todayFlags3 | selectedFlags3 | changed >> 9 & 0x1c00, 0);
         }
-        composer.endReplaceGroup();
+        composer.s(false);
 
-        composer.startReplaceableGroup(1968366426);
+        composer.f0(1968366426);
         if (isPreviousOrNextMonth) {
             tamilDateLabel(cellEvents, isToday, isSelected, data, false, false, composer,
                     0x37006 | todayFlags3 | selectedFlags3, 0);
@@ -1355,20 +1355,20 @@ public abstract class CalendarCellComposables {
         // box's; this order must mirror how they were opened.
         R4.e_2.s(composer, false, false, true, false);
         R4.e_2.s(composer, false, false, true, false);
-        composer.endReplaceGroup();
+        composer.s(false);
 
         // The restart lambda captures the default-resolved values, so a recomposition reuses the
         // same region and locale. For example, regionKey stays "en" when bit 0x800 was set.
-        ScopeUpdateScope updateRecord = composer.endRestartGroup();
+        i0_2 updateRecord = composer.x();
         if (updateRecord != null) {
-            updateRecord.updateScope(new CalendarCellLambda(isToday, isSelected, isVisible, data, modifier, badgeCount, isSunday, isSaturday, isHoliday, isCellSelected, isPreviousOrNextMonth, regionKey, country1, isHighlighted, isEnabled, changed, defaultMask, changed2));
+            updateRecord.d = new CalendarCellLambda(isToday, isSelected, isVisible, data, modifier, badgeCount, isSunday, isSaturday, isHoliday, isCellSelected, isPreviousOrNextMonth, regionKey, country1, isHighlighted, isEnabled, changed, defaultMask, changed2);
         }
     }
 
-    public static final void tamilDateLabel(androidx.compose.foundation.layout.ColumnScope cellEvents, boolean isToday, boolean isSelected, CalendarCellItem data, boolean isHoliday, boolean isHighlighted, androidx.compose.runtime.Composer composer, int changed, int defaultMask) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cellEvents, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        composer.startRestartGroup(1737328406);
+    public static final void tamilDateLabel(G.x_2 cellEvents, boolean isToday, boolean isSelected, CalendarCellItem data, boolean isHoliday, boolean isHighlighted, Z.p_2 composer, int changed, int defaultMask) {
+        ch.l_2.f(cellEvents, "<this>");
+        ch.l_2.f(data, "data");
+        composer.g0(1737328406);
 
         if ((defaultMask & 1) != 0) {
             isToday = false;
@@ -1388,7 +1388,7 @@ public abstract class CalendarCellComposables {
 
         CalCell calendarCell = data.calCell;
         if (calendarCell.getTamilDate() != null) {
-            composer.startReplaceableGroup(-230650328);
+            composer.f0(-230650328);
 
             TamilDate tamilDate = calendarCell.getTamilDate();
             TamilDate tamilDate1;
@@ -1416,160 +1416,160 @@ public abstract class CalendarCellComposables {
                 }
             }
 
-            kotlin.Triple tagInfo;
+            Og.q_2 tagInfo;
 
             TamilDate extractedTamilDate = calendarCell.getTamilDate();
             if (extractedTamilDate != null && extractedTamilDate.getIntTamilDayOfMonth() == 1) {
-                composer.startReplaceableGroup(1653309724);
+                composer.f0(1653309724);
                 long textColor2 = i4.d_2.D(composer);
-                androidx.compose.ui.graphics.Color textColor3 = new androidx.compose.ui.graphics.Color(textColor2);
-                tagInfo = new kotlin.Triple(accessibilityText, textColor3, Boolean.TRUE);
-                composer.endReplaceGroup();
+                s0.u_2 textColor3 = new s0.u_2(textColor2);
+                tagInfo = new Og.q_2(accessibilityText, textColor3, Boolean.TRUE);
+                composer.s(false);
             } else {
-                composer.startReplaceableGroup(1653309803);
+                composer.f0(1653309803);
                 long textColor;
                 // isHoliday only picks the red colour here; boxed day-1 labels ignore it.
                 if (isHoliday) {
-                    composer.startReplaceableGroup(1653309869);
+                    composer.f0(1653309869);
                     textColor = i4.d_2.z(composer);
                 } else {
-                    composer.startReplaceableGroup(1653309902);
+                    composer.f0(1653309902);
                     textColor = i4.d_2.B(composer);
                 }
-                composer.endReplaceGroup();
-                androidx.compose.ui.graphics.Color textColor4 = new androidx.compose.ui.graphics.Color(textColor);
-                tagInfo = new kotlin.Triple(accessibilityText, textColor4, Boolean.FALSE);
-                composer.endReplaceGroup();
+                composer.s(false);
+                s0.u_2 textColor4 = new s0.u_2(textColor);
+                tagInfo = new Og.q_2(accessibilityText, textColor4, Boolean.FALSE);
+                composer.s(false);
             }
-            composer.endReplaceGroup();
+            composer.s(false);
 
             String tamilLabel = (String) tagInfo.a;
             // Labels longer than 7 characters go through C0.c_2.q rather than d3_2.b; both
             // branches share colour, box and size rules.
             boolean isLongText = tamilLabel.length() > 7;
-            androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
-            androidx.compose.ui.Modifier.Companion modifierFactory = androidx.compose.ui.Modifier.Companion.b;
-            K7.x_2 shapeVal = androidx.compose.ui.graphics.ColorKt.a;
+            l0.g_2 centerAlignment = l0.b_2.o;
+            l0.o_2 modifierFactory = l0.o_2.b;
+            K7.x_2 shapeVal = s0.M_2.a;
 
             Object tagColor = tagInfo.b;
             Object tagFlag = tagInfo.c;
             if (isLongText) {
-                composer.startReplaceableGroup(432338697);
-                androidx.compose.ui.Modifier alignedModifierFactory = cellEvents.a(androidx.compose.foundation.layout.c_2.u(modifierFactory, null, 3), centerAlignment);
+                composer.f0(432338697);
+                l0.r_2 alignedModifierFactory = cellEvents.a(androidx.compose.foundation.layout.c_2.u(modifierFactory, null, 3), centerAlignment);
 
-                androidx.compose.ui.Modifier boxModifierFactory;
+                l0.r_2 boxModifierFactory;
                 if ((Boolean) tagFlag) {
-                    composer.startReplaceableGroup(432338914);
+                    composer.f0(432338914);
                     long borderColor = i4.d_2.C(composer);
                     float radius = 2;
-                    boxModifierFactory = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.BorderKt.q(androidx.compose.foundation.a_2.b(modifierFactory, borderColor,
-                            androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius)), 0.4f, i4.d_2.D(composer), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius)), 1);
-                    composer.endReplaceGroup();
+                    boxModifierFactory = androidx.compose.foundation.layout.a_2.k(Wa.c_2.q(androidx.compose.foundation.a_2.b(modifierFactory, borderColor,
+                            M.e_2.a(radius)), 0.4f, i4.d_2.D(composer), M.e_2.a(radius)), 1);
+                    composer.s(false);
                 } else {
-                    composer.startReplaceableGroup(432339547);
+                    composer.f0(432339547);
 
                     long boxBackgroundColor;
                     if (isHighlighted) {
                         if (android.support.v4.media.a_2.P(composer)) {
-                            composer.startReplaceableGroup(432339733);
+                            composer.f0(432339733);
                             boxBackgroundColor = i4.d_2.I(composer);
-                            composer.endReplaceGroup();
+                            composer.s(false);
                         } else {
-                            composer.startReplaceableGroup(432339845);
+                            composer.f0(432339845);
                             boxBackgroundColor = i4.d_2.J(composer);
-                            composer.endReplaceGroup();
+                            composer.s(false);
                         }
                     } else {
-                        boxBackgroundColor = androidx.compose.ui.graphics.Color.getTransparent;
+                        boxBackgroundColor = s0.u_2.h;
                     }
                     boxModifierFactory = androidx.compose.foundation.a_2.b(modifierFactory, boxBackgroundColor, shapeVal);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                 }
 
-                androidx.compose.ui.Modifier pillModifier = alignedModifierFactory.j(boxModifierFactory);
-                long textColor5 = ((androidx.compose.ui.graphics.Color) tagColor).a;
+                l0.r_2 pillModifier = alignedModifierFactory.j(boxModifierFactory);
+                long textColor5 = ((s0.u_2) tagColor).a;
 
                 int sizeIndex = !isToday && !isSelected ? 0 : 1;
-                composer.startReplaceableGroup(-660763060);
+                composer.f0(-660763060);
                 long textSize = m4.a_2.h((sizeIndex != 0) ? 2131165715 : 2131165665, composer, false, composer);
 
-                androidx.compose.ui.text.font.FontWeight textParams = androidx.compose.ui.text.font.FontWeight.m;
+                Y0.z_2 textParams = Y0.z_2.m;
                 // Line height uses the same dimension as the text size, so lines are packed at
                 // exactly one font size.
                 int sizeIndex2 = !isToday && !isSelected ? 0 : 1;
-                composer.startReplaceableGroup(-660763060);
+                composer.f0(-660763060);
                 long lineHeight = m4.a_2.h((sizeIndex2 != 0) ? 2131165715 : 2131165665, composer, false, composer);
 
-                androidx.compose.ui.text.TextStyle tagStyle = ((androidx.compose.ui.text.TextStyle) composer.consume(d3_2.a))
-                        .d(new androidx.compose.ui.text.TextStyle(0L, 0L, null, null, 0L, 0, 0L, new androidx.compose.ui.text.PlatformTextStyle(false), new androidx.compose.ui.text.style.LineHeightStyle(androidx.compose.ui.text.style.LineHeightStyle.Alignment.b, 17),
+                T0.I_2 tagStyle = ((T0.I_2) composer.k(d3_2.a))
+                        .d(new T0.I_2(0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), new e1.g_2(e1.f_2.b, 17),
                         15204351));
-                C0.c_2.q(tamilLabel, pillModifier, textColor5, textSize, null, textParams, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), lineHeight, 0, false, 0, null, tagStyle, composer, 196608, 0, 31184);
-                composer.endReplaceGroup();
+                C0.c_2.q(tamilLabel, pillModifier, textColor5, textSize, null, textParams, null, 0L, null, new e1.i_2(6), lineHeight, 0, false, 0, null, tagStyle, composer, 196608, 0, 31184);
+                composer.s(false);
             } else {
-                composer.startReplaceableGroup(432341001);
-                androidx.compose.ui.Modifier alignedModifierFactory2 = cellEvents.a(androidx.compose.foundation.layout.c_2.u(modifierFactory, null, 3), centerAlignment);
+                composer.f0(432341001);
+                l0.r_2 alignedModifierFactory2 = cellEvents.a(androidx.compose.foundation.layout.c_2.u(modifierFactory, null, 3), centerAlignment);
 
                 int enabledIndex;
-                androidx.compose.ui.Modifier boxModifierFactory2;
+                l0.r_2 boxModifierFactory2;
                 if ((Boolean) tagFlag) {
-                    composer.startReplaceableGroup(432341207);
+                    composer.f0(432341207);
                     long borderColor2 = i4.d_2.C(composer);
                     float radius = 2;
-                    androidx.compose.ui.Modifier borderModifierFactory2 = androidx.compose.foundation.BorderKt.q(androidx.compose.foundation.a_2.b(modifierFactory, borderColor2, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius)), 0.4f,
-                            i4.d_2.D(composer), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius));
+                    l0.r_2 borderModifierFactory2 = Wa.c_2.q(androidx.compose.foundation.a_2.b(modifierFactory, borderColor2, M.e_2.a(radius)), 0.4f,
+                            i4.d_2.D(composer), M.e_2.a(radius));
                     enabledIndex = 1;
                     boxModifierFactory2 = androidx.compose.foundation.layout.a_2.k(borderModifierFactory2, 1);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                 } else {
                     enabledIndex = 1;
-                    composer.startReplaceableGroup(432341840);
+                    composer.f0(432341840);
                     long boxBackgroundColor2;
                     if (isHighlighted) {
                         if (android.support.v4.media.a_2.P(composer)) {
-                            composer.startReplaceableGroup(432342026);
+                            composer.f0(432342026);
                             boxBackgroundColor2 = i4.d_2.I(composer);
-                            composer.endReplaceGroup();
+                            composer.s(false);
                         } else {
-                            composer.startReplaceableGroup(432342138);
+                            composer.f0(432342138);
                             boxBackgroundColor2 = i4.d_2.J(composer);
-                            composer.endReplaceGroup();
+                            composer.s(false);
                         }
                     } else {
-                        boxBackgroundColor2 = androidx.compose.ui.graphics.Color.getTransparent;
+                        boxBackgroundColor2 = s0.u_2.h;
                     }
                     boxModifierFactory2 = androidx.compose.foundation.a_2.b(modifierFactory, boxBackgroundColor2, shapeVal);
-                    composer.endReplaceGroup();
+                    composer.s(false);
                 }
 
-                androidx.compose.ui.Modifier pillModifier2 = alignedModifierFactory2.j(boxModifierFactory2);
-                long textColor6 = ((androidx.compose.ui.graphics.Color) tagColor).a;
+                l0.r_2 pillModifier2 = alignedModifierFactory2.j(boxModifierFactory2);
+                long textColor6 = ((s0.u_2) tagColor).a;
 
                 int sizeIndex3 = !isToday && !isSelected ? 0 : 1;
-                composer.startReplaceableGroup(-660763060);
+                composer.f0(-660763060);
                 long textSize2 = m4.a_2.h((sizeIndex3 != 0) ? 2131165715 : 2131165665, composer, false, composer);
 
-                androidx.compose.ui.text.font.FontWeight textParams2 = androidx.compose.ui.text.font.FontWeight.m;
+                Y0.z_2 textParams2 = Y0.z_2.m;
                 int sizeIndex4 = !isToday && !isSelected ? 0 : enabledIndex;
-                composer.startReplaceableGroup(-660763060);
+                composer.f0(-660763060);
                 long lineHeight2 = m4.a_2.h((sizeIndex4 != 0) ? 2131165715 : 2131165665, composer, false, composer);
 
-                androidx.compose.ui.text.TextStyle tagStyle2 = ((androidx.compose.ui.text.TextStyle) composer.consume(d3_2.a))
-                        .d(new androidx.compose.ui.text.TextStyle(0L, 0L, null, null, 0L, 0, 0L, new androidx.compose.ui.text.PlatformTextStyle(false), new androidx.compose.ui.text.style.LineHeightStyle(androidx.compose.ui.text.style.LineHeightStyle.Alignment.b, 17),
+                T0.I_2 tagStyle2 = ((T0.I_2) composer.k(d3_2.a))
+                        .d(new T0.I_2(0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), new e1.g_2(e1.f_2.b, 17),
                         15204351));
-                d3_2.b(tamilLabel, pillModifier2, textColor6, textSize2, null, textParams2, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), lineHeight2, 0, false, 0, 0, null, tagStyle2, composer, 196608, 0, 63952);
-                composer.endReplaceGroup();
+                d3_2.b(tamilLabel, pillModifier2, textColor6, textSize2, null, textParams2, null, 0L, null, new e1.i_2(6), lineHeight2, 0, false, 0, 0, null, tagStyle2, composer, 196608, 0, 63952);
+                composer.s(false);
             }
         }
 
-        ScopeUpdateScope updateRecord = composer.endRestartGroup();
+        i0_2 updateRecord = composer.x();
         if (updateRecord != null) {
-            updateRecord.updateScope(new CellStateLambda(cellEvents, isToday, isSelected, data, isHoliday, isHighlighted, changed, defaultMask));
+            updateRecord.d = new CellStateLambda(cellEvents, isToday, isSelected, data, isHoliday, isHighlighted, changed, defaultMask);
         }
     }
 
     // Picks the school-holiday tint only when both flags are set
-    public static final long cellBackgroundColor(boolean isSelected, boolean isToday, androidx.compose.runtime.Composer composer) {
-        composer.startReplaceableGroup(1647959526);
+    public static final long cellBackgroundColor(boolean isSelected, boolean isToday, Z.p_2 composer) {
+        composer.f0(1647959526);
         int selectionState;
         if (isSelected && isToday) {
             selectionState = 1;
@@ -1586,15 +1586,15 @@ public abstract class CalendarCellComposables {
             // selectionState is only ever 0 or 1, so this branch cannot be reached; the group is
             // opened and closed before throwing so the composer's group stack stays balanced.
             if (selectionState != 0) {
-                composer.startReplaceableGroup(1058674005);
-                composer.endReplaceGroup();
+                composer.f0(1058674005);
+                composer.s(false);
                 throw new NoWhenBranchMatchedException();
             }
             groupKey = 1058704895;
             colorRes = 2131099766;
         }
         long color = m4.a_2.i(composer, groupKey, colorRes, composer, false);
-        composer.endReplaceGroup();
+        composer.s(false);
         return color;
     }
 }

@@ -2,8 +2,8 @@ package calendar.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import region.CalendarRegion;
+import app.collect2.CellState;
+import calendar.model.CalendarRegion;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class CalendarCellLambda extends Lambda implements Function2 {
     public final boolean isSelected;
     public final boolean isEnabled;
     public final CalendarCellItem cellItem;
-    public final Modifier cellState;
+    public final CellState cellState;
     public final Integer badgeCount;
     public final boolean showBadge;
     public final boolean showDot;
@@ -34,12 +34,12 @@ public final class CalendarCellLambda extends Lambda implements Function2 {
     public final int cellHeight;
 
     public CalendarCellLambda(boolean isToday, boolean isSelected, boolean isEnabled, CalendarCellItem cellItem,
-                       Modifier cellState, Integer badgeCount, boolean showBadge, boolean showDot,
+                       CellState cellState, Integer badgeCount, boolean showBadge, boolean showDot,
                        boolean showOutline, boolean showLabel, boolean showHighlight, String labelText,
                        CalendarRegion cellStyle, boolean isWeekend, boolean isHoliday, int paddingStart,
                        int paddingEnd, int cellHeight) {
-        super(2);
         // Arity 2 matches Function2: a Composer and an int.
+        super(2);
         this.isToday = isToday;
         this.isSelected = isSelected;
         this.isEnabled = isEnabled;

@@ -1,12 +1,12 @@
 package calendar.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import Z.Composer;
+import app.collect2.CellState;
+import bh.Function2;
+import ch.Lambda;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import kotlin.Unit;
-import region.CalendarRegion;
+import Og.Unit;
+import qc.CalendarRegion;
 
 /**
  * Recomposition lambda for a day cell. kind 0 calls renderCellWithFestivals, and any other value
@@ -24,7 +24,7 @@ public final class CalendarCellLambdaJ extends Lambda implements Function2 {
 
     public final CalendarCellItem cellItem;
 
-    public final Modifier dayState;
+    public final CellState dayState;
 
     public final Integer count;
 
@@ -62,7 +62,7 @@ public final class CalendarCellLambdaJ extends Lambda implements Function2 {
      * The last int chooses the renderer, and the three ints before it are the changed, changed1
      * and default masks.
      */
-    public CalendarCellLambdaJ(boolean z, boolean z2, boolean z3, boolean z4, CalendarCellItem calendarCellItem, Modifier cellState, Integer num, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, String str, CalendarRegion calendarRegion, boolean z13, int i, int i2, int i3, int i4) {
+    public CalendarCellLambdaJ(boolean z, boolean z2, boolean z3, boolean z4, CalendarCellItem calendarCellItem, CellState cellState, Integer num, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, String str, CalendarRegion calendarRegion, boolean z13, int i, int i2, int i3, int i4) {
         super(2);
 
         // kind is read once in invoke and picks the renderer for the life of this instance.
@@ -100,23 +100,23 @@ public final class CalendarCellLambdaJ extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Only the first mask gets bit 0 set before h0; the default mask is passed on
                 // untouched.
-                int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                int i3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+                int i2 = Z.d_2.h0(this.changed | 1);
+                int i3 = Z.d_2.h0(this.changed1);
                 CalendarRegion calendarRegion = this.cell;
                 boolean z = this.flagS;
                 CalendarCellRenderer.renderCellWithFestivals(this.flagB, this.flagC, this.flagD, this.flagE, this.cellItem, this.dayState, this.count, this.flagI, this.flagJ, this.flagK, this.flagL, this.flagM, this.flagN, this.flagO, this.flagP, this.label, calendarRegion, z, composer, i2, i3, this.defaultMask);
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 ((Number) obj2).intValue();
-                int i4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                int i5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+                int i4 = Z.d_2.h0(this.changed | 1);
+                int i5 = Z.d_2.h0(this.changed1);
                 CalendarRegion calendarRegion2 = this.cell;
                 boolean z2 = this.flagS;
                 // The argument list is the same as in case 0, so any signature change has to be
                 // made to both renderers.
                 CalendarCellRenderer.renderAlternateCellWithFestivals(this.flagB, this.flagC, this.flagD, this.flagE, this.cellItem, this.dayState, this.count, this.flagI, this.flagJ, this.flagK, this.flagL, this.flagM, this.flagN, this.flagO, this.flagP, this.label, calendarRegion2, z2, composer, i4, i5, this.defaultMask);
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

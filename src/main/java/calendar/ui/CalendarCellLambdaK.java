@@ -1,12 +1,12 @@
 package calendar.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import Z.Composer;
+import app.collect2.CellState;
+import bh.Function2;
+import ch.Lambda;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import kotlin.Unit;
-import region.CalendarRegion;
+import Og.Unit;
+import qc.CalendarRegion;
 
 /**
  * Function2 that re-runs renderCellWithFestivalList with the flags, cell item, state and label it
@@ -22,7 +22,7 @@ public final class CalendarCellLambdaK extends Lambda implements Function2 {
 
     public final CalendarCellItem cellItem;
 
-    public final Modifier dayState;
+    public final CellState dayState;
 
     public final Integer count;
 
@@ -57,7 +57,7 @@ public final class CalendarCellLambdaK extends Lambda implements Function2 {
     /**
      * The three trailing ints are the changed, changed1 and default masks, in that order.
      */
-    public CalendarCellLambdaK(boolean z, boolean z2, boolean z3, CalendarCellItem calendarCellItem, Modifier cellState, Integer num, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str, CalendarRegion calendarRegion, boolean z12, int i, int i2, int i3) {
+    public CalendarCellLambdaK(boolean z, boolean z2, boolean z3, CalendarCellItem calendarCellItem, CellState cellState, Integer num, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str, CalendarRegion calendarRegion, boolean z12, int i, int i2, int i3) {
         super(2);
 
         this.flagA = z;
@@ -89,14 +89,14 @@ public final class CalendarCellLambdaK extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on in the first mask before h0; the second mask is transformed without
         // it.
-        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int i = Z.d_2.h0(this.changed | 1);
+        int i2 = Z.d_2.h0(this.changed1);
         CalendarRegion calendarRegion = this.cell;
         boolean z = this.flagQ;
         // The Composer is placed just before the three ints, matching the renderer's parameter
         // order.
         CalendarCellRenderer.renderCellWithFestivalList(this.flagA, this.flagB, this.flagC, this.cellItem, this.dayState, this.count, this.flagG, this.flagH, this.flagI, this.flagJ, this.flagK, this.flagL, this.flagM, this.flagN, this.label, calendarRegion, z, composer, i, i2, this.defaultMask);
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.a;
     }
 }

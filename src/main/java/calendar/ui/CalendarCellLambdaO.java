@@ -1,12 +1,12 @@
 package calendar.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import Z.Composer;
+import app.collect2.CellState;
+import bh.Function2;
+import ch.Lambda;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
-import kotlin.Unit;
-import region.CalendarRegion;
+import Og.Unit;
+import qc.CalendarRegion;
 
 /**
  * Function2 that calls CalendarCellsKt.CalendarCell again with its captured arguments.
@@ -20,7 +20,7 @@ public final class CalendarCellLambdaO extends Lambda implements Function2 {
 
     public final CalendarCellItem cellItem;
 
-    public final Modifier dayState;
+    public final CellState dayState;
 
     public final Integer count;
 
@@ -50,7 +50,7 @@ public final class CalendarCellLambdaO extends Lambda implements Function2 {
      * The parameter order must match the CalendarCell call in invoke, since many of the booleans
      * sit next to each other.
      */
-    public CalendarCellLambdaO(boolean z, boolean z2, boolean z3, CalendarCellItem calendarCellItem, Modifier cellState, Integer num, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, String str, CalendarRegion cellRegion, boolean z9, int i, int i2, int i3) {
+    public CalendarCellLambdaO(boolean z, boolean z2, boolean z3, CalendarCellItem calendarCellItem, CellState cellState, Integer num, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, String str, CalendarRegion cellRegion, boolean z9, int i, int i2, int i3) {
         super(2);
 
         this.flagA = z;
@@ -78,14 +78,14 @@ public final class CalendarCellLambdaO extends Lambda implements Function2 {
 
         Composer composer = (Composer) obj;
         // Bit 0 is set on changed before h0; changed1 goes through h0 as it is.
-        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int i = Z.d_2.h0(this.changed | 1);
+        int i2 = Z.d_2.h0(this.changed1);
 
         CalendarRegion cellRegion = this.cell;
         boolean z = this.flagN;
         // defaultMask is passed on unchanged as the last argument.
         CalendarCellsKt.CalendarCell(this.flagA, this.flagB, this.flagC, this.cellItem, this.dayState, this.count, this.flagG, this.flagH, this.flagI, this.flagJ, this.flagK, this.label, cellRegion, z, composer, i, i2, this.defaultMask);
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,62 +1,63 @@
 package calendar.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
+import app.ui.Arrangement;
+import layout.BoxLayouts;
+import layout.BoxMeasurePolicy;
+import app.ui.CellEvents;
+import app.ui.ColumnLayouts;
+import app.ui.ColumnMeasurePolicy;
 import layout.HorizontalOrVerticalArrangement;
-import androidx.compose.foundation.layout.RowKt;
-
-import androidx.compose.foundation.layout.RowScopeInstance;
+import app.ui.RowLayouts;
+import app.ui.RowMeasurePolicy;
+import layout.RowScope;
 import layout.Spacer;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
+import layout.VerticalArrangement;
 
 import measure.ContentScale;
 import measure.ContentScales;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.LayoutNodeFactory;
 
-import androidx.compose.ui.node.ComposeUiNode.Companion;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import node.ComposeNodeSetters;
+import node.ComposeRuntime;
+import node.NodeFactory;
+import node.NodeSetBlock;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerState;
+import runtime.LocalKey;
+import runtime.ProviderScope;
+import runtime.ScopeUpdateRecord;
 
-
+import ui.Alignments;
 import ui.BoxAlignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment.Horizontal;
+import app.collect2.CellState;
+import ui.HorizontalAlignment;
 import ui.ModifierSizes;
-
+import ui.VerticalAlignment;
 
 import autotext.FestDayText;
 import cellstyle.DialogHelper;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.text.font.FontWeight;
+import checks.Intrinsics;
+import design.ShapeDefaults;
+import dimens.DimenResolver;
+import fonts.DefaultTextParams;
 import graphics.RectShapes;
 import groups.StringBuilderUtil;
 import hashing.ListHashing;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambda.MonthItemHandler;
 import region.CalendarRegion;
 import remote.RemoteImage;
 import shape.DpFactory;
 import strings.StringUtil;
 import textalign.TextUnitFactory;
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyleFactory;
 import theme.CellTextSizes;
-import androidx.compose.ui.graphics.ColorKt;
+import theme.ColorUtils;
 import theme.DimenUnits;
-import androidx.compose.ui.res.ColorResources_androidKt;
-import androidx.compose.ui.unit.TextUnitKt;
+import typeface.BirthdayDays;
+import units.AccountSettingsRenderer;
 import widgets.FestDayNavigator;
 
 import android.content.Context;
@@ -85,7 +86,7 @@ public abstract class CalendarCellRenderer {
      * emitted.
      */
     public static final void renderCellWithFestivals(boolean isLarge, boolean isExtraLarge, boolean showBadges,
-            boolean horizontal, CalendarCellItem data, Modifier modifier, Integer daysOfWeek,
+            boolean horizontal, CalendarCellItem data, CellState modifier, Integer daysOfWeek,
             boolean showSecondaryDate, boolean showExtraDate, boolean showAltExtraDate, boolean showCellDecoration,
             boolean showEventMarkers, boolean showFestivalNames, boolean multiLineNames, boolean alternateColors,
             String languageCode, CalendarRegion region, boolean showSchoolHoliday, Composer composer, int changed,
@@ -120,22 +121,22 @@ public abstract class CalendarCellRenderer {
         showSchoolHoliday = (defaultMask & 131072) != 0 ? false : showSchoolHoliday;
         // The caller's modifier is clipped to the cell shape before the background is applied, so
         // the school-holiday colour follows the rounded outline.
-        Modifier modifier2 = androidx.compose.foundation.a_2.c(
-                com.google.common.util.concurrent.p_2.o(modifier, RoundedCornerShapeKt.getShapes().getCellShape()),
+        CellState modifier2 = androidx.compose.foundation.a_2.c(
+                com.google.common.util.concurrent.p_2.o(modifier, ShapeDefaults.getShapes().getCellShape()),
                 CalendarCellComposables.cellBackgroundColor(showSchoolHoliday, data.getCell().isSchoolHoliday(),
                         composer));
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+        BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 factory = Companion.getConstructor();
-        ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier2);
+        int compositeKeyHash = ComposerKt.currentCompositeKeyHash(composer);
+        ComposerState localMap = composer.getCurrentLocalMap();
+        ComposeRuntime.Companion.getClass();
+        NodeFactory factory = ComposeNodeSetters.getConstructor();
+        MonthItemHandler content = LayoutNodeFactory.materializerOf(modifier2);
         // Nodes can only be emitted into the expected applier type. Otherwise emission stops here,
         // before any node is created.
         if (!(composer.getApplier() instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -146,15 +147,15 @@ public abstract class CalendarCellRenderer {
         } else {
             composer.useNode();
         }
-        ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy);
-        ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap);
-        Function2 block = Companion.getSetCompositeKeyHash();
+        ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy);
+        ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap);
+        NodeSetBlock block = ComposeNodeSetters.getSetCompositeKeyHash();
         // The composite key hash is written only when the node is new or the stored hash differs,
         // which avoids a redundant write on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ListHashing.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
         }
-        content.invoke(SkippableUpdater.wrap(composer), composer, 0);
+        content.invoke(ProviderScope.wrap(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.startReplaceableGroup(1486744685);
@@ -188,32 +189,32 @@ public abstract class CalendarCellRenderer {
                 // Every child modifier below starts from this shared base, so each one adds only
                 // its own size, padding or weight.
                 ModifierSizes modifier3 = ModifierSizes.base;
-                Horizontal alignCenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                HorizontalAlignment alignCenterHorizontally = Alignments.centerHorizontally;
                 // Horizontal puts the two images in a row, each weighted 1 so they split the width
                 // equally. Vertical stacks them in a column as square crops.
                 if (horizontal) {
                     composer.startReplaceableGroup(-755565998);
                     // The padding is 2 by 4 on normal cells and 8 by 16 on large or extra-large
                     // cells.
-                    Modifier modifier4 = androidx.compose.foundation.layout.a_2.l(
+                    CellState modifier4 = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.c_2.d(modifier3),
                             !isLarge && !isExtraLarge ? (float) 2 : 8, !isLarge && !isExtraLarge ? (float) 4 : 16);
                     // Images are centred vertically when names are hidden, or when the cell is
                     // large but not extra-large, because no names are drawn under them in those
                     // cases. Otherwise the images are aligned to the top.
-                    androidx.compose.ui.Alignment.Vertical verticalAlignment = isLarge && !isExtraLarge || !showFestivalNames
-                            ? androidx.compose.ui.Alignment.Companion.getCenterVertically() : androidx.compose.ui.Alignment.Companion.getTop();
+                    VerticalAlignment verticalAlignment = isLarge && !isExtraLarge || !showFestivalNames
+                            ? Alignments.centerVertically : Alignments.top;
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment,
+                    RowMeasurePolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.start, verticalAlignment,
                             composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 factory2 = Companion.getConstructor();
-                    ComposableLambdaImpl content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier4);
+                    int compositeKeyHash2 = ComposerKt.currentCompositeKeyHash(composer);
+                    ComposerState localMap2 = composer.getCurrentLocalMap();
+                    ComposeRuntime.Companion.getClass();
+                    NodeFactory factory2 = ComposeNodeSetters.getConstructor();
+                    MonthItemHandler content2 = LayoutNodeFactory.materializerOf(modifier4);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -222,15 +223,15 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy2);
-                    ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap2);
-                    Function2 block2 = Companion.getSetCompositeKeyHash();
+                    ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy2);
+                    ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap2);
+                    NodeSetBlock block2 = ComposeNodeSetters.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, block2);
                     }
-                    content2.invoke(SkippableUpdater.wrap(composer), composer, 0);
+                    content2.invoke(ProviderScope.wrap(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    RowScopeInstance rowScope = RowScopeInstance.instance;
+                    RowScope rowScope = RowScope.instance;
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
                     Resources resources = context.getResources();
                     List<FestDay> festDays4 = data.getCell().getFestDays();
@@ -247,8 +248,8 @@ public abstract class CalendarCellRenderer {
                     // layout is identical.
                     if (firstResId == 0) {
                         composer.startReplaceableGroup(830382063);
-                        Modifier modifier5 = androidx.compose.foundation.layout.c_2.t(
-                                LazyListScope.weightIn(rowScope, modifier3, 1.0f));
+                        CellState modifier5 = androidx.compose.foundation.layout.c_2.t(
+                                DimenResolver.weightIn(rowScope, modifier3, 1.0f));
                         List<FestDay> festDays5 = data.getCell().getFestDays();
                         Intrinsics.checkNotNull(festDays5);
                         RemoteImage.load(festDays5.get(firstIndex).getImageUrl(), null, modifier5, null, null, null,
@@ -257,7 +258,7 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.startReplaceableGroup(830382498);
                         android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(firstResId, 0, composer),
-                                null, androidx.compose.foundation.layout.c_2.t(LazyListScope.weightIn(rowScope, modifier3,
+                                null, androidx.compose.foundation.layout.c_2.t(DimenResolver.weightIn(rowScope, modifier3,
                                         1.0f)), null, fitScale, 0.0f, null, composer, 24632, 104);
                         composer.endReplaceableGroup();
                     }
@@ -275,8 +276,8 @@ public abstract class CalendarCellRenderer {
                     int secondResId = resources2.getIdentifier(imageName2, "drawable", packageName2);
                     if (secondResId == 0) {
                         composer.startReplaceableGroup(830383420);
-                        Modifier modifier6 = androidx.compose.foundation.layout.c_2.t(
-                                LazyListScope.weightIn(rowScope, modifier3, 1.0f));
+                        CellState modifier6 = androidx.compose.foundation.layout.c_2.t(
+                                DimenResolver.weightIn(rowScope, modifier3, 1.0f));
                         List<FestDay> festDays7 = data.getCell().getFestDays();
                         Intrinsics.checkNotNull(festDays7);
                         RemoteImage.load(festDays7.get(secondIndex).getImageUrl(), null, modifier6, null, null, null,
@@ -285,7 +286,7 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.startReplaceableGroup(830383855);
                         android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(secondResId, 0, composer),
-                                null, androidx.compose.foundation.layout.c_2.t(LazyListScope.weightIn(rowScope, modifier3,
+                                null, androidx.compose.foundation.layout.c_2.t(DimenResolver.weightIn(rowScope, modifier3,
                                         1.0f)), null, fitScale, 0.0f, null, composer, 24632, 104);
                         composer.endReplaceableGroup();
                     }
@@ -299,20 +300,20 @@ public abstract class CalendarCellRenderer {
                 } else {
                     composer.startReplaceableGroup(-755562870);
                     // Vertical mode uses the same 4 or 16 padding on all sides.
-                    Modifier modifier7 = androidx.compose.foundation.layout.a_2.k(
+                    CellState modifier7 = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.d(modifier3),
                             !isLarge && !isExtraLarge ? (float) 4 : 16);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    ColumnMeasurePolicy measurePolicy3 = ColumnLayouts.columnMeasurePolicy(Arrangement.top,
                             alignCenterHorizontally, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash3 = ComposablesKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 factory3 = Companion.getConstructor();
-                    ComposableLambdaImpl content3 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier7);
+                    int compositeKeyHash3 = ComposerKt.currentCompositeKeyHash(composer);
+                    ComposerState localMap3 = composer.getCurrentLocalMap();
+                    ComposeRuntime.Companion.getClass();
+                    NodeFactory factory3 = ComposeNodeSetters.getConstructor();
+                    MonthItemHandler content3 = LayoutNodeFactory.materializerOf(modifier7);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -321,13 +322,13 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy3);
-                    ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap3);
-                    Function2 block3 = Companion.getSetCompositeKeyHash();
+                    ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy3);
+                    ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap3);
+                    NodeSetBlock block3 = ComposeNodeSetters.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, block3);
                     }
-                    content3.invoke(SkippableUpdater.wrap(composer), composer, 0);
+                    content3.invoke(ProviderScope.wrap(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     Context context5 = (Context) composer.consume(AndroidCompositionLocals_androidKt.c());
                     Resources resources3 = context5.getResources();
@@ -342,9 +343,9 @@ public abstract class CalendarCellRenderer {
                     ContentScale cropScale = ContentScales.crop;
                     if (thirdResId == 0) {
                         composer.startReplaceableGroup(830384871);
-                        Modifier modifier8 = com.google.common.util.concurrent.p_2.o(
-                                LazyListScope.aspectRatio(androidx.compose.foundation.layout.c_2.v(modifier3), 1.0f),
-                                !isLarge && !isExtraLarge ? RoundedCornerShapeKt.getShapes().getCellShape()
+                        CellState modifier8 = com.google.common.util.concurrent.p_2.o(
+                                DimenResolver.aspectRatio(androidx.compose.foundation.layout.c_2.v(modifier3), 1.0f),
+                                !isLarge && !isExtraLarge ? ShapeDefaults.getShapes().getCellShape()
                                         : DpFactory.roundedCorner(8));
                         List<FestDay> festDays9 = data.getCell().getFestDays();
                         Intrinsics.checkNotNull(festDays9);
@@ -354,9 +355,9 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.startReplaceableGroup(830385433);
                         android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(thirdResId, 0, composer),
-                                null, com.google.common.util.concurrent.p_2.o(LazyListScope.aspectRatio(
+                                null, com.google.common.util.concurrent.p_2.o(DimenResolver.aspectRatio(
                                         androidx.compose.foundation.layout.c_2.v(modifier3), 1.0f),
-                                        !isLarge && !isExtraLarge ? RoundedCornerShapeKt.getShapes().getCellShape()
+                                        !isLarge && !isExtraLarge ? ShapeDefaults.getShapes().getCellShape()
                                                 : DpFactory.roundedCorner(8)),
                                 null, cropScale, 0.0f, null, composer, 24632, 104);
                         composer.endReplaceableGroup();
@@ -374,9 +375,9 @@ public abstract class CalendarCellRenderer {
                     int fourthResId = resources4.getIdentifier(imageName4, "drawable", packageName4);
                     if (fourthResId == 0) {
                         composer.startReplaceableGroup(830386484);
-                        Modifier modifier9 = com.google.common.util.concurrent.p_2.o(
-                                LazyListScope.aspectRatio(androidx.compose.foundation.layout.c_2.v(modifier3), 1.0f),
-                                !isLarge && !isExtraLarge ? RoundedCornerShapeKt.getShapes().getCellShape()
+                        CellState modifier9 = com.google.common.util.concurrent.p_2.o(
+                                DimenResolver.aspectRatio(androidx.compose.foundation.layout.c_2.v(modifier3), 1.0f),
+                                !isLarge && !isExtraLarge ? ShapeDefaults.getShapes().getCellShape()
                                         : DpFactory.roundedCorner(8));
                         List<FestDay> festDays11 = data.getCell().getFestDays();
                         Intrinsics.checkNotNull(festDays11);
@@ -386,9 +387,9 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.startReplaceableGroup(830387046);
                         android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(fourthResId, 0, composer),
-                                null, com.google.common.util.concurrent.p_2.o(LazyListScope.aspectRatio(
+                                null, com.google.common.util.concurrent.p_2.o(DimenResolver.aspectRatio(
                                         androidx.compose.foundation.layout.c_2.v(modifier3), 1.0f),
-                                        !isLarge && !isExtraLarge ? RoundedCornerShapeKt.getShapes().getCellShape()
+                                        !isLarge && !isExtraLarge ? ShapeDefaults.getShapes().getCellShape()
                                                 : DpFactory.roundedCorner(8)),
                                 null, cropScale, 0.0f, null, composer, 24632, 104);
                         composer.endReplaceableGroup();
@@ -444,28 +445,28 @@ public abstract class CalendarCellRenderer {
                         showRegionalBadge, showExtraDate, showCellDecoration, composer,
                         changedShifted & 0x1c00 | (0x8006 | largeBits | extraLargeBits) | changed >> 6 & 0x70000
                         | changed >> 3 & 0x1c00000 | changed1 << 24 & 0xe000000, 0);
-                BoxAlignment alignBottomEnd = androidx.compose.ui.Alignment.Companion.bottomEnd;
+                BoxAlignment alignBottomEnd = Alignments.bottomEnd;
                 // With event markers on, the day number and the markers share a column anchored at
                 // the bottom end. Without them, only the day number is drawn at that corner.
                 if (showEventMarkers) {
                     composer.startReplaceableGroup(-755558002);
-                    Modifier modifier14 = androidx.compose.foundation.layout.c_2.t(
+                    CellState modifier14 = androidx.compose.foundation.layout.c_2.t(
                             androidx.compose.foundation.layout.c_2.v(boxScope.a(modifier3, alignBottomEnd)));
                     float cellPadding = 2;
-                    Modifier modifier15 = androidx.compose.foundation.layout.a_2.k(modifier14, cellPadding);
-                    HorizontalOrVerticalArrangement centerArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
-                    Horizontal alignEnd = androidx.compose.ui.Alignment.Companion.end;
+                    CellState modifier15 = androidx.compose.foundation.layout.a_2.k(modifier14, cellPadding);
+                    HorizontalOrVerticalArrangement centerArrangement = Arrangement.center;
+                    HorizontalAlignment alignEnd = Alignments.end;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, alignEnd,
+                    ColumnMeasurePolicy measurePolicy4 = ColumnLayouts.columnMeasurePolicy(centerArrangement, alignEnd,
                             composer, 54);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash4 = ComposablesKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 factory4 = Companion.getConstructor();
-                    ComposableLambdaImpl content4 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier15);
+                    int compositeKeyHash4 = ComposerKt.currentCompositeKeyHash(composer);
+                    ComposerState localMap4 = composer.getCurrentLocalMap();
+                    ComposeRuntime.Companion.getClass();
+                    NodeFactory factory4 = ComposeNodeSetters.getConstructor();
+                    MonthItemHandler content4 = LayoutNodeFactory.materializerOf(modifier15);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -474,39 +475,40 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy4);
-                    ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap4);
-                    Function2 block4 = Companion.getSetCompositeKeyHash();
+                    ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy4);
+                    ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap4);
+                    NodeSetBlock block4 = ComposeNodeSetters.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, block4);
                     }
-                    content4.invoke(SkippableUpdater.wrap(composer), composer, 0);
+                    content4.invoke(ProviderScope.wrap(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                    CellEvents columnScope = CellEvents.instance;
                     // Vertical cells draw the day number inside a filled circle. Horizontal cells
                     // draw it as plain text with only end padding.
                     if (!horizontal) {
                         composer.startReplaceableGroup(830389594);
                         boolean isWideCell = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1208479419);
-                        float circleSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isWideCell ? 2131165712 : 2131165415, composer, 0);
+                        float circleSize = android.support.v4.media.session.a_2.f0(
+                                isWideCell ? 2131165712 : 2131165415, composer);
                         // end(false) closes the group just opened around the dimension lookup, so
                         // the circle size stays in its own slot.
-                        composer.endReplaceableGroup();
-                        Modifier modifier16 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                        composer.end(false);
+                        CellState modifier16 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.n(modifier3, circleSize),
-                                ColorKt.dayCircleColor(composer), DpFactory.circle), 1);
-                        BoxAlignment alignCenter = androidx.compose.ui.Alignment.Companion.center;
+                                ColorUtils.dayCircleColor(composer), DpFactory.circle), 1);
+                        BoxAlignment alignCenter = Alignments.center;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy5 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignCenter, false,
+                        BoxMeasurePolicy measurePolicy5 = BoxLayouts.rememberBoxMeasurePolicy(alignCenter, false,
                                 composer, 6);
                         composer.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash5 = ComposablesKt.currentCompositeKeyHash(composer);
-                        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                        Function0 factory5 = Companion.getConstructor();
-                        ComposableLambdaImpl content5 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier16);
+                        int compositeKeyHash5 = ComposerKt.currentCompositeKeyHash(composer);
+                        ComposerState localMap5 = composer.getCurrentLocalMap();
+                        NodeFactory factory5 = ComposeNodeSetters.getConstructor();
+                        MonthItemHandler content5 = LayoutNodeFactory.materializerOf(modifier16);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -515,31 +517,31 @@ public abstract class CalendarCellRenderer {
                         } else {
                             composer.useNode();
                         }
-                        ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy5);
-                        ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap5);
-                        Function2 block5 = Companion.getSetCompositeKeyHash();
+                        ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy5);
+                        ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap5);
+                        NodeSetBlock block5 = ComposeNodeSetters.getSetCompositeKeyHash();
                         if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                             ListHashing.applyCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, block5);
                         }
-                        content5.invoke(SkippableUpdater.wrap(composer), composer, 0);
+                        content5.invoke(ProviderScope.wrap(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        Modifier modifier17 = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
+                        CellState modifier17 = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
                         String dayText = String.valueOf(data.getCell().getDay());
                         Object fontSizeCompanion = FontSizeRange.Companion;
                         // The day number auto-sizes between 4sp and a dimension-derived maximum,
                         // in steps of 0.5em.
-                        long minFontSize = TextUnitKt.sp(4);
+                        long minFontSize = AccountSettingsRenderer.sp(4);
                         boolean isWideText = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1121911455);
                         long maxFontSize = StringBuilderUtil.dimenToSp(isWideText ? 2131165724 : 2131166462, composer,
                                 false, composer);
-                        long sizeStep = TextUnitKt.em(0.5);
+                        long sizeStep = AccountSettingsRenderer.em(0.5);
                         FontSizeRange fontSizeRange = new FontSizeRange(minFontSize, maxFontSize, sizeStep);
                         long dayColor = DialogHelper.dayTextColor(data, daysOfWeek, calendarRegion, composer);
-                        FontWeight extraLight = FontWeight.extraLight;
+                        DefaultTextParams extraLight = DefaultTextParams.extraLight;
                         FestDayNavigator.text(modifier17, dayText, fontSizeRange, dayColor, null,
-                                ColorResources_androidKt.dayFontWeight(), null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0,
+                                BirthdayDays.dayFontWeight(), null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0,
                                 null, composer, 196614, 0, 32208);
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -548,22 +550,22 @@ public abstract class CalendarCellRenderer {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(830391186);
-                        Modifier modifier18 = androidx.compose.foundation.layout.c_2.u(
+                        CellState modifier18 = androidx.compose.foundation.layout.c_2.u(
                                 androidx.compose.foundation.layout.a_2.o(modifier3, 0.0f, 0.0f, cellPadding, 0.0f, 11),
                                 null, 3);
                         String dayText2 = String.valueOf(data.getCell().getDay());
                         Object fontSizeCompanion2 = FontSizeRange.Companion;
-                        long minFontSize2 = TextUnitKt.sp(4);
+                        long minFontSize2 = AccountSettingsRenderer.sp(4);
                         boolean isWideText2 = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1121911455);
                         long maxFontSize2 = StringBuilderUtil.dimenToSp(isWideText2 ? 2131165724 : 2131166462,
                                 composer, false, composer);
-                        long sizeStep2 = TextUnitKt.em(0.5);
+                        long sizeStep2 = AccountSettingsRenderer.em(0.5);
                         FontSizeRange fontSizeRange2 = new FontSizeRange(minFontSize2, maxFontSize2, sizeStep2);
                         long dayColor2 = DialogHelper.dayTextColor(data, daysOfWeek, calendarRegion, composer);
-                        FontWeight extraLight2 = FontWeight.extraLight;
+                        DefaultTextParams extraLight2 = DefaultTextParams.extraLight;
                         FestDayNavigator.text(modifier18, dayText2, fontSizeRange2, dayColor2, null,
-                                ColorResources_androidKt.dayFontWeight(), null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0,
+                                BirthdayDays.dayFontWeight(), null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0,
                                 null, composer, 196614, 0, 32208);
                         composer.endReplaceableGroup();
                     }
@@ -580,27 +582,28 @@ public abstract class CalendarCellRenderer {
                     composer.startReplaceableGroup(-755554523);
                     if (!horizontal) {
                         composer.startReplaceableGroup(-755554483);
-                        Modifier modifier19 = androidx.compose.foundation.layout.a_2.k(
+                        CellState modifier19 = androidx.compose.foundation.layout.a_2.k(
                                 boxScope.a(modifier3, alignBottomEnd), 2);
                         boolean isWideCell2 = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1208479419);
-                        float circleSize2 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isWideCell2 ? 2131165712 : 2131165415, composer, 0);
-                        composer.endReplaceableGroup();
-                        Modifier modifier20 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                        float circleSize2 = android.support.v4.media.session.a_2.f0(
+                                isWideCell2 ? 2131165712 : 2131165415, composer);
+                        composer.end(false);
+                        CellState modifier20 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.n(modifier19, circleSize2),
-                                ColorKt.dayCircleColor(composer), DpFactory.circle), 1);
-                        BoxAlignment alignCenter2 = androidx.compose.ui.Alignment.Companion.center;
+                                ColorUtils.dayCircleColor(composer), DpFactory.circle), 1);
+                        BoxAlignment alignCenter2 = Alignments.center;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy6 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignCenter2, false,
+                        BoxMeasurePolicy measurePolicy6 = BoxLayouts.rememberBoxMeasurePolicy(alignCenter2, false,
                                 composer, 6);
                         composer.startReplaceableGroup(-1323940314);
-                        int compositeKeyHash6 = ComposablesKt.currentCompositeKeyHash(composer);
-                        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        Function0 factory6 = Companion.getConstructor();
-                        ComposableLambdaImpl content6 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier20);
+                        int compositeKeyHash6 = ComposerKt.currentCompositeKeyHash(composer);
+                        ComposerState localMap6 = composer.getCurrentLocalMap();
+                        ComposeRuntime.Companion.getClass();
+                        NodeFactory factory6 = ComposeNodeSetters.getConstructor();
+                        MonthItemHandler content6 = LayoutNodeFactory.materializerOf(modifier20);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -609,29 +612,29 @@ public abstract class CalendarCellRenderer {
                         } else {
                             composer.useNode();
                         }
-                        ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy6);
-                        ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap6);
-                        Function2 block6 = Companion.getSetCompositeKeyHash();
+                        ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy6);
+                        ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap6);
+                        NodeSetBlock block6 = ComposeNodeSetters.getSetCompositeKeyHash();
                         if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                             ListHashing.applyCompositeKeyHash(compositeKeyHash6, composer, compositeKeyHash6, block6);
                         }
-                        content6.invoke(SkippableUpdater.wrap(composer), composer, 0);
+                        content6.invoke(ProviderScope.wrap(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        Modifier modifier21 = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
+                        CellState modifier21 = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
                         String dayText3 = String.valueOf(data.getCell().getDay());
                         Object fontSizeCompanion3 = FontSizeRange.Companion;
-                        long minFontSize3 = TextUnitKt.sp(4);
+                        long minFontSize3 = AccountSettingsRenderer.sp(4);
                         boolean isWideText3 = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1121911455);
                         long maxFontSize3 = StringBuilderUtil.dimenToSp(isWideText3 ? 2131165724 : 2131166462,
                                 composer, false, composer);
-                        long sizeStep3 = TextUnitKt.em(0.5);
+                        long sizeStep3 = AccountSettingsRenderer.em(0.5);
                         FontSizeRange fontSizeRange3 = new FontSizeRange(minFontSize3, maxFontSize3, sizeStep3);
                         long dayColor3 = DialogHelper.dayTextColor(data, daysOfWeek, calendarRegion, composer);
-                        FontWeight extraLight3 = FontWeight.extraLight;
+                        DefaultTextParams extraLight3 = DefaultTextParams.extraLight;
                         FestDayNavigator.text(modifier21, dayText3, fontSizeRange3, dayColor3, null,
-                                ColorResources_androidKt.dayFontWeight(), null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0,
+                                BirthdayDays.dayFontWeight(), null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0,
                                 null, composer, 196614, 0, 32208);
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -640,22 +643,22 @@ public abstract class CalendarCellRenderer {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-755552917);
-                        Modifier modifier22 = androidx.compose.foundation.layout.c_2.u(
+                        CellState modifier22 = androidx.compose.foundation.layout.c_2.u(
                                 androidx.compose.foundation.layout.a_2.o(boxScope.a(modifier3, alignBottomEnd), 0.0f,
                                         0.0f, 2, 4, 3), null, 3);
                         String dayText4 = String.valueOf(data.getCell().getDay());
                         Object fontSizeCompanion4 = FontSizeRange.Companion;
-                        long minFontSize4 = TextUnitKt.sp(4);
+                        long minFontSize4 = AccountSettingsRenderer.sp(4);
                         boolean isWideText4 = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1121911455);
                         long maxFontSize4 = StringBuilderUtil.dimenToSp(isWideText4 ? 2131165724 : 2131166462,
                                 composer, false, composer);
-                        long sizeStep4 = TextUnitKt.em(0.5);
+                        long sizeStep4 = AccountSettingsRenderer.em(0.5);
                         FontSizeRange fontSizeRange4 = new FontSizeRange(minFontSize4, maxFontSize4, sizeStep4);
                         long dayColor4 = DialogHelper.dayTextColor(data, daysOfWeek, calendarRegion, composer);
-                        FontWeight extraLight4 = FontWeight.extraLight;
+                        DefaultTextParams extraLight4 = DefaultTextParams.extraLight;
                         FestDayNavigator.text(modifier22, dayText4, fontSizeRange4, dayColor4, null,
-                                ColorResources_androidKt.dayFontWeight(), null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0,
+                                BirthdayDays.dayFontWeight(), null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0,
                                 null, composer, 196608, 0, 32208);
                         composer.endReplaceableGroup();
                     }
@@ -663,22 +666,22 @@ public abstract class CalendarCellRenderer {
                 }
                 // A bottom-aligned row across the full width holds the festival names under the
                 // images.
-                Modifier modifier23 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(
-                        boxScope.a(modifier3, androidx.compose.ui.Alignment.Companion.bottomCenter)));
+                CellState modifier23 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(
+                        boxScope.a(modifier3, Alignments.bottomCenter)));
                 float rowPadding = 2;
-                Modifier modifier24 = androidx.compose.foundation.layout.a_2.k(modifier23, rowPadding);
-                androidx.compose.ui.Alignment.Vertical alignBottom = androidx.compose.ui.Alignment.Companion.bottom;
+                CellState modifier24 = androidx.compose.foundation.layout.a_2.k(modifier23, rowPadding);
+                VerticalAlignment alignBottom = Alignments.bottom;
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy7 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignBottom, composer,
+                RowMeasurePolicy measurePolicy7 = RowLayouts.rowMeasurePolicy(Arrangement.start, alignBottom, composer,
                         48);
                 composer.startReplaceableGroup(-1323940314);
-                int compositeKeyHash7 = ComposablesKt.currentCompositeKeyHash(composer);
-                CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                Function0 factory7 = Companion.getConstructor();
-                ComposableLambdaImpl content7 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier24);
+                int compositeKeyHash7 = ComposerKt.currentCompositeKeyHash(composer);
+                ComposerState localMap7 = composer.getCurrentLocalMap();
+                ComposeRuntime.Companion.getClass();
+                NodeFactory factory7 = ComposeNodeSetters.getConstructor();
+                MonthItemHandler content7 = LayoutNodeFactory.materializerOf(modifier24);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -687,13 +690,13 @@ public abstract class CalendarCellRenderer {
                 } else {
                     composer.useNode();
                 }
-                ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy7);
-                ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap7);
-                Function2 block7 = Companion.getSetCompositeKeyHash();
+                ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy7);
+                ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap7);
+                NodeSetBlock block7 = ComposeNodeSetters.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
                     ListHashing.applyCompositeKeyHash(compositeKeyHash7, composer, compositeKeyHash7, block7);
                 }
-                content7.invoke(SkippableUpdater.wrap(composer), composer, 0);
+                content7.invoke(ProviderScope.wrap(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-755550935);
                 // Names are drawn only when they are enabled and the cell is not plain large.
@@ -707,23 +710,23 @@ public abstract class CalendarCellRenderer {
                     }
                     // Caps the weight at Float.MAX_VALUE so that an infinite weight cannot reach
                     // the layout.
-                    float weight = TextUnitKt.coerceAtMost(1.0f, Float.MAX_VALUE);
-                    Modifier modifier25 = new LayoutWeightElement(weight, true)
+                    float weight = AccountSettingsRenderer.coerceAtMost(1.0f, Float.MAX_VALUE);
+                    CellState modifier25 = new LayoutWeightElement(weight, true)
                             .then(horizontal ? androidx.compose.foundation.layout.c_2.t(modifier3)
                                     : androidx.compose.foundation.layout.c_2.c(modifier3));
                     float startPadding = 1;
-                    Modifier modifier26 = androidx.compose.foundation.layout.a_2.o(modifier25, startPadding, 0.0f, 0.0f,
+                    CellState modifier26 = androidx.compose.foundation.layout.a_2.o(modifier25, startPadding, 0.0f, 0.0f,
                             0.0f, 14);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy8 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    ColumnMeasurePolicy measurePolicy8 = ColumnLayouts.columnMeasurePolicy(Arrangement.top,
                             alignCenterHorizontally, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash8 = ComposablesKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
-                    Function0 factory8 = Companion.getConstructor();
-                    ComposableLambdaImpl content8 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier26);
+                    int compositeKeyHash8 = ComposerKt.currentCompositeKeyHash(composer);
+                    ComposerState localMap8 = composer.getCurrentLocalMap();
+                    NodeFactory factory8 = ComposeNodeSetters.getConstructor();
+                    MonthItemHandler content8 = LayoutNodeFactory.materializerOf(modifier26);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -732,33 +735,33 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy8);
-                    ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap8);
-                    Function2 block8 = Companion.getSetCompositeKeyHash();
+                    ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy8);
+                    ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap8);
+                    NodeSetBlock block8 = ComposeNodeSetters.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash8)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash8, composer, compositeKeyHash8, block8);
                     }
-                    content8.invoke(SkippableUpdater.wrap(composer), composer, 0);
+                    content8.invoke(ProviderScope.wrap(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // The first name box is bottom-padded by 2 on normal cells and 8 on larger
                     // ones in horizontal mode. In vertical mode it is a square that fills the
                     // width.
-                    Modifier modifier27 = horizontal
+                    CellState modifier27 = horizontal
                             ? androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(
                                     androidx.compose.foundation.layout.a_2.o(modifier3, 0.0f, 0.0f, 0.0f,
                                             !isLarge && !isExtraLarge ? rowPadding : 8, 7)))
-                            : LazyListScope.aspectRatio(androidx.compose.foundation.layout.c_2.f(modifier3), 1.0f);
-                    BoxAlignment alignBottomStart = androidx.compose.ui.Alignment.Companion.bottomStart;
+                            : DimenResolver.aspectRatio(androidx.compose.foundation.layout.c_2.f(modifier3), 1.0f);
+                    BoxAlignment alignBottomStart = Alignments.bottomStart;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy9 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignBottomStart, false,
+                    BoxMeasurePolicy measurePolicy9 = BoxLayouts.rememberBoxMeasurePolicy(alignBottomStart, false,
                             composer, 6);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash9 = ComposablesKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
-                    Function0 factory9 = Companion.getConstructor();
-                    ComposableLambdaImpl content9 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier27);
+                    int compositeKeyHash9 = ComposerKt.currentCompositeKeyHash(composer);
+                    ComposerState localMap9 = composer.getCurrentLocalMap();
+                    NodeFactory factory9 = ComposeNodeSetters.getConstructor();
+                    MonthItemHandler content9 = LayoutNodeFactory.materializerOf(modifier27);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -767,24 +770,25 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy9);
-                    ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap9);
-                    Function2 block9 = Companion.getSetCompositeKeyHash();
+                    ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy9);
+                    ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap9);
+                    NodeSetBlock block9 = ComposeNodeSetters.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash9)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash9, composer, compositeKeyHash9, block9);
                     }
-                    content9.invoke(SkippableUpdater.wrap(composer), composer, 0);
+                    content9.invoke(ProviderScope.wrap(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(990045362);
-                    Modifier modifier28;
+                    CellState modifier28;
                     // Normal cells give a name box wrapped content with a minimum height from a
                     // dimension resource. Larger cells fill the width instead.
                     if (!isLarge && !isExtraLarge) {
-                        Modifier wrapped = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
+                        CellState wrapped = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
                         boolean isWideName = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1004952697);
-                        float minHeight = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isWideName ? 2131165731 : 2131165413, composer, 0);
-                        composer.endReplaceableGroup();
+                        float minHeight = android.support.v4.media.session.a_2.f0(
+                                isWideName ? 2131165731 : 2131165413, composer);
+                        composer.end(false);
                         modifier28 = androidx.compose.foundation.layout.c_2.s(wrapped, minHeight, 0.0f, 2);
                     } else {
                         modifier28 = androidx.compose.foundation.layout.c_2.t(
@@ -795,20 +799,20 @@ public abstract class CalendarCellRenderer {
                     Intrinsics.checkNotNull(festDays12);
                     // The name is drawn on the festival's own background colour, clipped to the
                     // cell shape and padded by 1.
-                    Modifier modifier29 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                            modifier28, ColorKt.festDayBackground(festDays12.get(firstIndex), alternateColors, true,
-                                    composer), RoundedCornerShapeKt.getShapes().getCellShape()), startPadding);
+                    CellState modifier29 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                            modifier28, ColorUtils.festDayBackground(festDays12.get(firstIndex), alternateColors, true,
+                                    composer), ShapeDefaults.getShapes().getCellShape()), startPadding);
                     List<FestDay> festDays13 = data.getCell().getFestDays();
                     Intrinsics.checkNotNull(festDays13);
                     String firstName = DialogHelper.festDayName(festDays13.get(firstIndex), languageCode);
                     List<FestDay> festDays14 = data.getCell().getFestDays();
                     Intrinsics.checkNotNull(festDays14);
-                    long firstColor = ColorKt.festDayTextColor(festDays14.get(firstIndex), alternateColors, composer);
-                    FontWeight medium = FontWeight.medium;
+                    long firstColor = ColorUtils.festDayTextColor(festDays14.get(firstIndex), alternateColors, composer);
+                    DefaultTextParams medium = DefaultTextParams.medium;
                     // Multi-line names allow 2 lines on normal cells and 3 on larger ones.
                     // Otherwise a name is limited to one line.
                     int maxLines = multiLineNames ? !isLarge && !isExtraLarge ? 2 : 3 : 1;
-                    TextStyle textStyle = DialogHelper.festDayTextStyle(isLarge || isExtraLarge, composer);
+                    TextStyleFactory textStyle = DialogHelper.festDayTextStyle(isLarge || isExtraLarge, composer);
                     TextUnitFactory textAlign = TextUnitFactory.standard();
                     // Shared by both name texts: the size-flag change bits, plus a constant
                     // marking the literal arguments as static.
@@ -820,19 +824,19 @@ public abstract class CalendarCellRenderer {
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     // The second name box mirrors the first, but without the bottom padding.
-                    Modifier modifier30 = horizontal
+                    CellState modifier30 = horizontal
                             ? androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.f(modifier3))
-                            : LazyListScope.aspectRatio(androidx.compose.foundation.layout.c_2.f(modifier3), 1.0f);
+                            : DimenResolver.aspectRatio(androidx.compose.foundation.layout.c_2.f(modifier3), 1.0f);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy10 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignBottomStart, false,
+                    BoxMeasurePolicy measurePolicy10 = BoxLayouts.rememberBoxMeasurePolicy(alignBottomStart, false,
                             composer, 6);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash10 = ComposablesKt.currentCompositeKeyHash(composer);
-                    CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
-                    Function0 factory10 = Companion.getConstructor();
-                    ComposableLambdaImpl content10 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier30);
+                    int compositeKeyHash10 = ComposerKt.currentCompositeKeyHash(composer);
+                    ComposerState localMap10 = composer.getCurrentLocalMap();
+                    NodeFactory factory10 = ComposeNodeSetters.getConstructor();
+                    MonthItemHandler content10 = LayoutNodeFactory.materializerOf(modifier30);
                     if (!(composer.getApplier() instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -841,23 +845,24 @@ public abstract class CalendarCellRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposablesKt.update(composer, Companion.getSetMeasurePolicy(), measurePolicy10);
-                    ComposablesKt.update(composer, Companion.getSetLocalMap(), localMap10);
-                    Function2 block10 = Companion.getSetCompositeKeyHash();
+                    ComposerKt.update(composer, ComposeNodeSetters.getSetMeasurePolicy(), measurePolicy10);
+                    ComposerKt.update(composer, ComposeNodeSetters.getSetLocalMap(), localMap10);
+                    NodeSetBlock block10 = ComposeNodeSetters.getSetCompositeKeyHash();
                     if (composer.getInserting()
                             || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash10)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash10, composer, compositeKeyHash10, block10);
                     }
-                    content10.invoke(SkippableUpdater.wrap(composer), composer, 0);
+                    content10.invoke(ProviderScope.wrap(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     composer.startReplaceableGroup(990048359);
-                    Modifier modifier31;
+                    CellState modifier31;
                     if (!isLarge && !isExtraLarge) {
-                        Modifier wrapped2 = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
+                        CellState wrapped2 = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
                         boolean isWideName2 = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1004952697);
-                        float minHeight2 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isWideName2 ? 2131165731 : 2131165413, composer, 0);
-                        composer.endReplaceableGroup();
+                        float minHeight2 = android.support.v4.media.session.a_2.f0(
+                                isWideName2 ? 2131165731 : 2131165413, composer);
+                        composer.end(false);
                         modifier31 = androidx.compose.foundation.layout.c_2.s(wrapped2, minHeight2, 0.0f, 2);
                     } else {
                         modifier31 = androidx.compose.foundation.layout.c_2.t(
@@ -866,18 +871,18 @@ public abstract class CalendarCellRenderer {
                     composer.endReplaceableGroup();
                     List<FestDay> festDays15 = data.getCell().getFestDays();
                     Intrinsics.checkNotNull(festDays15);
-                    Modifier modifier32 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                            modifier31, ColorKt.festDayBackground(festDays15.get(secondIndex), alternateColors, true,
-                                    composer), RoundedCornerShapeKt.getShapes().getCellShape()), startPadding);
+                    CellState modifier32 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                            modifier31, ColorUtils.festDayBackground(festDays15.get(secondIndex), alternateColors, true,
+                                    composer), ShapeDefaults.getShapes().getCellShape()), startPadding);
                     List<FestDay> festDays16 = data.getCell().getFestDays();
                     Intrinsics.checkNotNull(festDays16);
                     String secondName = DialogHelper.festDayName(festDays16.get(secondIndex), languageCode);
                     List<FestDay> festDays17 = data.getCell().getFestDays();
                     Intrinsics.checkNotNull(festDays17);
-                    long secondColor = ColorKt.festDayTextColor(festDays17.get(secondIndex), alternateColors,
+                    long secondColor = ColorUtils.festDayTextColor(festDays17.get(secondIndex), alternateColors,
                             composer);
                     int maxLines2 = multiLineNames ? !isLarge && !isExtraLarge ? 2 : 3 : 1;
-                    TextStyle textStyle2 = DialogHelper.festDayTextStyle(isLarge || isExtraLarge, composer);
+                    TextStyleFactory textStyle2 = DialogHelper.festDayTextStyle(isLarge || isExtraLarge, composer);
                     FestDayText.show(isLarge, isExtraLarge, secondName, modifier32, secondColor, 0L, null, medium, null,
                             0L, null, TextUnitFactory.standard(), 0L, 2, false, maxLines2, null, textStyle2, composer,
                             textChanged, 3072, 87904);
@@ -908,7 +913,7 @@ public abstract class CalendarCellRenderer {
         composer.endReplaceableGroup();
         // A non-null scope means this call can be restarted on its own. It stores a lambda that
         // replays the call with the same arguments and flags.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the original modifier and region, not the derived ones, so a restart resolves
             // the defaults again from defaultMask. The last argument (0) picks this method when
@@ -926,7 +931,7 @@ public abstract class CalendarCellRenderer {
      * content is drawn only when the list is non-null and non-empty.
      */
     public static final void renderCellWithFirstVisibleFestival(boolean isLarge, boolean isExtraLarge,
-            boolean showBadges, boolean horizontal, CalendarCellItem data, Modifier modifier, Integer daysOfWeek,
+            boolean showBadges, boolean horizontal, CalendarCellItem data, CellState modifier, Integer daysOfWeek,
             boolean showSecondaryDate, boolean showExtraDate, boolean showAltExtraDate, boolean showCellDecoration,
             boolean showEventMarkers, boolean showFestivalNames, boolean multiLineNames, boolean alternateColors,
             String languageCode, CalendarRegion region, boolean showSchoolHoliday, Composer composer, int changed,
@@ -951,35 +956,35 @@ public abstract class CalendarCellRenderer {
         showSchoolHoliday = (defaultMask & 131072) != 0 ? false : showSchoolHoliday;
         // Uses the same default bits and clip as renderCellWithFestivals. Here the background is
         // drawn with a rectangle after clipping.
-        Modifier modifier2 = com.google.common.util.concurrent.p_2.o(modifier, RoundedCornerShapeKt.shapes.cellShape);
+        CellState modifier2 = com.google.common.util.concurrent.p_2.o(modifier, ShapeDefaults.shapes.cellShape);
         CalCell cell = data.cell;
-        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier2,
+        CellState backgroundModifier = androidx.compose.foundation.a_2.b(modifier2,
                 CalendarCellComposables.cellBackgroundColor(showSchoolHoliday, cell.isSchoolHoliday(), composer),
                 RectShapes.rectangle);
         composer.startReplaceableGroup(733328855);
-        BoxAlignment alignTopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignTopStart, false, composer, 0);
+        BoxAlignment alignTopStart = Alignments.topStart;
+        BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignTopStart, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(backgroundModifier);
+        int compositeKeyHash = composer.compoundKeyHash;
+        ComposerState localMap = composer.currentLocalMap();
+        ComposeRuntime.Companion.getClass();
+        NodeFactory factory = ComposeNodeSetters.constructor;
+        MonthItemHandler content = LayoutNodeFactory.materializerOf(backgroundModifier);
         Applier applier = composer.applier;
         if (!(applier instanceof Applier)) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        ComposablesKt.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        ComposablesKt.update(composer, Companion.setLocalMap, localMap);
-        Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        ComposerKt.update(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+        ComposerKt.update(composer, ComposeNodeSetters.setLocalMap, localMap);
+        NodeSetBlock block = ComposeNodeSetters.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ListHashing.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
         }
         StringBuilderUtil.invokeContent(composer, content, composer, 0, 2058660585);
@@ -1004,7 +1009,7 @@ public abstract class CalendarCellRenderer {
                     }
                     firstIndex++;
                 }
-                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                LocalKey localContext = AndroidCompositionLocals_androidKt.b;
                 Resources resources = ((Context) composer.consume(localContext)).getResources();
                 List<FestDay> festDays3 = cell.getFestDays();
                 Intrinsics.checkNotNull(festDays3);
@@ -1014,42 +1019,42 @@ public abstract class CalendarCellRenderer {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 // The image column fills the cell, with padding of 4 on normal cells and 16 on
                 // larger ones.
-                Modifier modifier4 = androidx.compose.foundation.layout.a_2.k(fillMaxSize,
+                CellState modifier4 = androidx.compose.foundation.layout.a_2.k(fillMaxSize,
                         !isLarge && !isExtraLarge ? (float) 4 : 16);
-                Horizontal alignCenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                HorizontalAlignment alignCenterHorizontally = Alignments.centerHorizontally;
                 // The column content is pushed to the bottom when names are hidden, or when the
                 // cell is large but not extra-large. Otherwise it is top-aligned.
-                Vertical verticalArrangement = isLarge && !isExtraLarge || !showFestivalNames
-                        ? androidx.compose.foundation.layout.Arrangement.getBottom() : androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                VerticalArrangement verticalArrangement = isLarge && !isExtraLarge || !showFestivalNames
+                        ? Arrangement.bottom : Arrangement.top;
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
+                ColumnMeasurePolicy measurePolicy2 = ColumnLayouts.columnMeasurePolicy(verticalArrangement,
                         alignCenterHorizontally, composer, 48);
                 composer.startReplaceableGroup(-1323940314);
-                int compositeKeyHash2 = composer.getCompoundKeyHash();
-                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier4);
+                int compositeKeyHash2 = composer.compoundKeyHash;
+                ComposerState localMap2 = composer.currentLocalMap();
+                ComposeRuntime.Companion.getClass();
+                NodeFactory factory2 = ComposeNodeSetters.constructor;
+                MonthItemHandler content2 = LayoutNodeFactory.materializerOf(modifier4);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposablesKt.update(composer, setMeasurePolicy, measurePolicy2);
-                Function2 setLocalMap = Companion.setLocalMap;
-                ComposablesKt.update(composer, setLocalMap, localMap2);
-                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                NodeSetBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                ComposerKt.update(composer, setMeasurePolicy, measurePolicy2);
+                NodeSetBlock setLocalMap = ComposeNodeSetters.setLocalMap;
+                ComposerKt.update(composer, setLocalMap, localMap2);
+                NodeSetBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     ListHashing.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                 }
                 StringBuilderUtil.invokeContent(composer, content2, composer, 0, 2058660585);
-                ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+                CellEvents columnScope = CellEvents.instance;
                 ContentScale cropScale = ContentScales.crop;
                 ContentScale fitScale = ContentScales.fit;
                 if (resourceId == 0) {
@@ -1057,69 +1062,70 @@ public abstract class CalendarCellRenderer {
                     // The image is 2:1. Horizontal mode wraps its width and fits the image.
                     // Vertical mode fills the width, crops the image and clips it to the cell
                     // shape (or an 8-unit rounded corner on larger cells).
-                    Modifier modifierImage = LazyListScope.aspectRatio(horizontal
+                    CellState modifierImage = DimenResolver.aspectRatio(horizontal
                             ? androidx.compose.foundation.layout.c_2.v(modifier3)
                             : androidx.compose.foundation.layout.c_2.e(modifier3, 1.0f), 2.0f)
                             .then(horizontal ? modifier3
                                     : com.google.common.util.concurrent.p_2.o(modifier3,
-                                            !isLarge && !isExtraLarge ? RoundedCornerShapeKt.shapes.cellShape
+                                            !isLarge && !isExtraLarge ? ShapeDefaults.shapes.cellShape
                                                     : DpFactory.roundedCorner(8)));
                     List<FestDay> festDays4 = cell.getFestDays();
                     Intrinsics.checkNotNull(festDays4);
                     RemoteImage.load(festDays4.get(firstIndex).getImageUrl(), null, modifierImage, null, null, null,
                             horizontal ? fitScale : cropScale, 0.0f, null, 0, composer, 48, 952);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-539049135);
                     android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(resourceId, 0, composer), null,
-                            LazyListScope.aspectRatio(horizontal ? androidx.compose.foundation.layout.c_2.v(modifier3)
+                            DimenResolver.aspectRatio(horizontal ? androidx.compose.foundation.layout.c_2.v(modifier3)
                                     : androidx.compose.foundation.layout.c_2.e(modifier3, 1.0f), 2.0f)
                                     .then(horizontal ? modifier3
                                             : com.google.common.util.concurrent.p_2.o(modifier3,
-                                                    !isLarge && !isExtraLarge ? RoundedCornerShapeKt.shapes.cellShape
+                                                    !isLarge && !isExtraLarge ? ShapeDefaults.shapes.cellShape
                                                             : DpFactory.roundedCorner(8))),
                             null, !horizontal ? cropScale : fitScale, 0.0f, null, composer, 56, 104);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                 }
                 composer.startReplaceableGroup(1846780044);
                 // Whenever names are shown, a square spacer below the image reserves the space
                 // that the name row overlays.
                 if ((!isLarge || isExtraLarge) && showFestivalNames) {
-                    Spacer.render(composer, LazyListScope.aspectRatio(
+                    Spacer.render(composer, DimenResolver.aspectRatio(
                             androidx.compose.foundation.layout.c_2.e(modifier3, 1.0f), 1.0f));
                 }
                 // The boolean flags select which kinds of close call are issued, so that the
                 // groups opened around the spacer and column are balanced.
                 StringUtil.endGroups(composer, false, false, true, false);
-                composer.endReplaceableGroup();
+                composer.end(false);
                 boolean isWideCell = isLarge || isExtraLarge;
                 composer.startReplaceableGroup(-1593014640);
                 // A second full-size box, padded by a dimension that depends on cell size,
                 // overlays the image column and holds the labels.
-                float cellPaddingSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isWideCell ? 2131165694 : 2131165279, composer, 0);
-                composer.endReplaceableGroup();
-                Modifier modifier5 = androidx.compose.foundation.layout.a_2.k(fillMaxSize, cellPaddingSize);
+                float cellPaddingSize = android.support.v4.media.session.a_2.f0(isWideCell ? 2131165694 : 2131165279,
+                        composer);
+                composer.end(false);
+                CellState modifier5 = androidx.compose.foundation.layout.a_2.k(fillMaxSize, cellPaddingSize);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignTopStart, false, composer, 0);
+                BoxMeasurePolicy measurePolicy3 = BoxLayouts.rememberBoxMeasurePolicy(alignTopStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int compositeKeyHash3 = composer.getCompoundKeyHash();
-                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl content3 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier5);
+                int compositeKeyHash3 = composer.compoundKeyHash;
+                ComposerState localMap3 = composer.currentLocalMap();
+                MonthItemHandler content3 = LayoutNodeFactory.materializerOf(modifier5);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     // The node factory from the inner column is reused for every later node. All
                     // of them are the same layout node type.
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
-                ComposablesKt.update(composer, setMeasurePolicy, measurePolicy3);
-                ComposablesKt.update(composer, setLocalMap, localMap3);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                ComposerKt.update(composer, setMeasurePolicy, measurePolicy3);
+                ComposerKt.update(composer, setLocalMap, localMap3);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     ListHashing.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                 }
                 StringBuilderUtil.invokeContent(composer, content3, composer, 0, 2058660585);
@@ -1130,7 +1136,7 @@ public abstract class CalendarCellRenderer {
                             calendarRegion, composer,
                             changed & 0xe | 0x6e00 | changed & 0x70 | changed1 & 0x70000 | changed1 & 0x380000, 0);
                 }
-                composer.endReplaceableGroup();
+                composer.end(false);
                 composer.startReplaceableGroup(-539047018);
                 if (showExtraDate || showAltExtraDate) {
                     int shiftedChanged = changed >> 9;
@@ -1139,13 +1145,13 @@ public abstract class CalendarCellRenderer {
                             changed & 0xe | 0x6e00 | changed & 0x70 | shiftedChanged & 0x70000
                             | shiftedChanged & 0x380000 | changed1 << 3 & 0x1c00000, 0);
                 }
-                composer.endReplaceableGroup();
+                composer.end(false);
                 composer.startReplaceableGroup(-539046572);
                 if (showCellDecoration) {
                     CalendarCellComposables.cellDecoration(isLarge, isExtraLarge, data, false, true, composer,
                             changed & 0xe | 0x6e00 | changed & 0x70, 0);
                 }
-                composer.endReplaceableGroup();
+                composer.end(false);
                 boolean showRegionalBadge;
                 if (showSecondaryDate && (calendarRegion == CalendarRegion.THAILAND_GENERAL
                         || calendarRegion == CalendarRegion.S_KOREA)) {
@@ -1162,195 +1168,197 @@ public abstract class CalendarCellRenderer {
                         | changed >> 3 & 0x1c00000 | changed1 << 24 & 0xe000000, 0);
                 // A bottom-centred column that fills the width holds the name/day row and the
                 // event markers.
-                Modifier modifier6 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(
-                        boxScope.a(modifier3, androidx.compose.ui.Alignment.Companion.bottomCenter), 1.0f));
+                CellState modifier6 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(
+                        boxScope.a(modifier3, Alignments.bottomCenter), 1.0f));
                 float cellPadding = 2;
-                Modifier modifier7 = androidx.compose.foundation.layout.a_2.m(modifier6, cellPadding, 0.0f, 2);
-                HorizontalOrVerticalArrangement centerArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
+                CellState modifier7 = androidx.compose.foundation.layout.a_2.m(modifier6, cellPadding, 0.0f, 2);
+                HorizontalOrVerticalArrangement centerArrangement = Arrangement.center;
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement,
+                ColumnMeasurePolicy measurePolicy4 = ColumnLayouts.columnMeasurePolicy(centerArrangement,
                         alignCenterHorizontally, composer, 54);
                 composer.startReplaceableGroup(-1323940314);
-                int compositeKeyHash4 = composer.getCompoundKeyHash();
-                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl content4 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier7);
+                int compositeKeyHash4 = composer.compoundKeyHash;
+                ComposerState localMap4 = composer.currentLocalMap();
+                MonthItemHandler content4 = LayoutNodeFactory.materializerOf(modifier7);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
-                ComposablesKt.update(composer, setMeasurePolicy, measurePolicy4);
-                ComposablesKt.update(composer, setLocalMap, localMap4);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                ComposerKt.update(composer, setMeasurePolicy, measurePolicy4);
+                ComposerKt.update(composer, setLocalMap, localMap4);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     ListHashing.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
                 }
                 StringBuilderUtil.invokeContent(composer, content4, composer, 0, 2058660585);
-                Modifier modifier8 = androidx.compose.foundation.layout.c_2.t(
+                CellState modifier8 = androidx.compose.foundation.layout.c_2.t(
                         androidx.compose.foundation.layout.c_2.e(modifier3, 1.0f));
-                androidx.compose.ui.Alignment.Vertical alignBottom = androidx.compose.ui.Alignment.Companion.bottom;
+                VerticalAlignment alignBottom = Alignments.bottom;
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignBottom, composer,
+                RowMeasurePolicy measurePolicy5 = RowLayouts.rowMeasurePolicy(Arrangement.start, alignBottom, composer,
                         48);
                 composer.startReplaceableGroup(-1323940314);
-                int compositeKeyHash5 = composer.getCompoundKeyHash();
-                CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl content5 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier8);
+                int compositeKeyHash5 = composer.compoundKeyHash;
+                ComposerState localMap5 = composer.currentLocalMap();
+                MonthItemHandler content5 = LayoutNodeFactory.materializerOf(modifier8);
                 if (!(applier instanceof Applier)) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory2);
                 } else {
                     composer.useNode();
                 }
-                ComposablesKt.update(composer, setMeasurePolicy, measurePolicy5);
-                ComposablesKt.update(composer, setLocalMap, localMap5);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+                ComposerKt.update(composer, setMeasurePolicy, measurePolicy5);
+                ComposerKt.update(composer, setLocalMap, localMap5);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                     ListHashing.applyCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setKeyHash);
                 }
                 StringBuilderUtil.invokeContent(composer, content5, composer, 0, 2058660585);
-                RowScopeInstance rowScope = RowScopeInstance.instance;
+                RowScope rowScope = RowScope.instance;
                 // When no name is shown, a weighted spacer keeps the day number pushed to the end
                 // of the row.
                 if (isLarge && !isExtraLarge || !showFestivalNames) {
                     composer.startReplaceableGroup(-294308726);
                     Spacer.render(composer, rowScope.weight(modifier3, 1.0f, true));
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-294311585);
-                    Modifier modifier9 = androidx.compose.foundation.layout.c_2.t(rowScope.weight(modifier3, 1.0f, true));
+                    CellState modifier9 = androidx.compose.foundation.layout.c_2.t(rowScope.weight(modifier3, 1.0f, true));
                     float namePadding = 1;
                     // Padding of 1 is applied on the start, top and bottom, but not the end, so
                     // the name sits against the day number.
-                    Modifier modifier10 = androidx.compose.foundation.layout.a_2.o(modifier9, namePadding, namePadding,
+                    CellState modifier10 = androidx.compose.foundation.layout.a_2.o(modifier9, namePadding, namePadding,
                             0.0f, namePadding, 4);
-                    HorizontalOrVerticalArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.getSpaceBetween();
+                    HorizontalOrVerticalArrangement spaceBetween = Arrangement.spaceBetween;
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy6 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, androidx.compose.ui.Alignment.Companion.getTop(), composer,
+                    RowMeasurePolicy measurePolicy6 = RowLayouts.rowMeasurePolicy(spaceBetween, Alignments.top, composer,
                             6);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash6 = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl content6 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier10);
+                    int compositeKeyHash6 = composer.compoundKeyHash;
+                    ComposerState localMap6 = composer.currentLocalMap();
+                    MonthItemHandler content6 = LayoutNodeFactory.materializerOf(modifier10);
                     if (!(applier instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
                     }
-                    ComposablesKt.update(composer, setMeasurePolicy, measurePolicy6);
-                    ComposablesKt.update(composer, setLocalMap, localMap6);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
+                    ComposerKt.update(composer, setMeasurePolicy, measurePolicy6);
+                    ComposerKt.update(composer, setLocalMap, localMap6);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash6, composer, compositeKeyHash6, setKeyHash);
                     }
                     StringBuilderUtil.invokeContent(composer, content6, composer, 0, 2058660585);
                     composer.startReplaceableGroup(-2071668925);
-                    Modifier modifier11;
+                    CellState modifier11;
                     if (!isLarge && !isExtraLarge) {
-                        Modifier wrapped = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
+                        CellState wrapped = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
                         boolean isWideName = isLarge || isExtraLarge;
                         composer.startReplaceableGroup(-1004952697);
-                        float minHeight = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isWideName ? 2131165731 : 2131165413, composer, 0);
-                        composer.endReplaceableGroup();
+                        float minHeight = android.support.v4.media.session.a_2.f0(
+                                isWideName ? 2131165731 : 2131165413, composer);
+                        composer.end(false);
                         modifier11 = androidx.compose.foundation.layout.c_2.s(wrapped, minHeight, 0.0f, 2);
                     } else {
                         modifier11 = androidx.compose.foundation.layout.c_2.t(
                                 androidx.compose.foundation.layout.c_2.e(modifier3, 1.0f));
                     }
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     List<FestDay> festDays5 = cell.getFestDays();
                     Intrinsics.checkNotNull(festDays5);
-                    Modifier nameModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                            modifier11, ColorKt.festDayBackground(festDays5.get(firstIndex), alternateColors, false,
-                                    composer), RoundedCornerShapeKt.shapes.cellShape), namePadding);
+                    CellState nameModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                            modifier11, ColorUtils.festDayBackground(festDays5.get(firstIndex), alternateColors, false,
+                                    composer), ShapeDefaults.shapes.cellShape), namePadding);
                     List<FestDay> festDays6 = cell.getFestDays();
                     Intrinsics.checkNotNull(festDays6);
                     String festName = DialogHelper.festDayName(festDays6.get(firstIndex), languageCode);
                     List<FestDay> festDays7 = cell.getFestDays();
                     Intrinsics.checkNotNull(festDays7);
-                    long nameColor = ColorKt.festDayTextColor(festDays7.get(firstIndex), alternateColors, composer);
-                    FontWeight semiBold = FontWeight.semiBold;
+                    long nameColor = ColorUtils.festDayTextColor(festDays7.get(firstIndex), alternateColors, composer);
+                    DefaultTextParams semiBold = DefaultTextParams.semiBold;
                     // This method allows up to 3 lines for multi-line names, regardless of cell
                     // size.
                     int maxLines = multiLineNames ? 3 : 1;
-                    TextStyle textStyle = DialogHelper.festDayTextStyle(isLarge || isExtraLarge, composer);
+                    TextStyleFactory textStyle = DialogHelper.festDayTextStyle(isLarge || isExtraLarge, composer);
                     FestDayText.show(isLarge, isExtraLarge, festName, nameModifier, nameColor, 0L, null, semiBold, null,
                             0L, null, TextUnitFactory.standard(), 0L, 2, false, maxLines, null, textStyle, composer,
                             changed & 0xe | 0xc00000 | changed & 0x70, 3072, 87904);
                     StringUtil.endGroups(composer, false, true, false, false);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                 }
                 // The day number is drawn as plain text only when names are shown, markers are
                 // off, and the cell is not large (unless horizontal). Every other case draws it in
                 // a circle.
                 if (!showEventMarkers && showFestivalNames && (!isLarge || horizontal)) {
                     composer.startReplaceableGroup(-294306727);
-                    Modifier dayModifier = androidx.compose.foundation.layout.c_2.u(
+                    CellState dayModifier = androidx.compose.foundation.layout.c_2.u(
                             androidx.compose.foundation.layout.a_2.o(modifier3, 0.0f, 0.0f, cellPadding, 4, 3), null, 3);
                     String dayText = String.valueOf(cell.getDay());
                     boolean isWideText = isLarge || isExtraLarge;
-                    FestDayNavigator.text(dayModifier, dayText, new FontSizeRange(TextUnitKt.sp(4),
+                    FestDayNavigator.text(dayModifier, dayText, new FontSizeRange(AccountSettingsRenderer.sp(4),
                             DimenUnits.dimenToSp(CellTextSizes.dayTextSizeRes(isWideText, composer), composer),
-                            TextUnitKt.em(0.5)),
+                            AccountSettingsRenderer.em(0.5)),
                             DialogHelper.dayTextColor(data, daysOfWeek, calendarRegion, composer), null,
-                            FontWeight.bold, null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0, null,
+                            DefaultTextParams.bold, null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0, null,
                             composer, 196614, 0, 32208);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-294308529);
                     boolean isWideCircle = isLarge || isExtraLarge;
                     composer.startReplaceableGroup(-1208479419);
-                    float circleSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isWideCircle ? 2131165712 : 2131165415, composer, 0);
-                    composer.endReplaceableGroup();
-                    Modifier circleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                    float circleSize = android.support.v4.media.session.a_2.f0(isWideCircle ? 2131165712 : 2131165415,
+                            composer);
+                    composer.end(false);
+                    CellState circleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.n(modifier3, circleSize),
-                            ColorKt.dayCircleColor(composer), DpFactory.circle), 1);
-                    BoxAlignment alignCenter = androidx.compose.ui.Alignment.Companion.center;
+                            ColorUtils.dayCircleColor(composer), DpFactory.circle), 1);
+                    BoxAlignment alignCenter = Alignments.center;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy7 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignCenter, false, composer,
+                    BoxMeasurePolicy measurePolicy7 = BoxLayouts.rememberBoxMeasurePolicy(alignCenter, false, composer,
                             6);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash7 = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl content7 = androidx.compose.ui.layout.LayoutKt.materializerOf(circleModifier);
+                    int compositeKeyHash7 = composer.compoundKeyHash;
+                    ComposerState localMap7 = composer.currentLocalMap();
+                    MonthItemHandler content7 = LayoutNodeFactory.materializerOf(circleModifier);
                     if (!(applier instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
                     }
-                    ComposablesKt.update(composer, setMeasurePolicy, measurePolicy7);
-                    ComposablesKt.update(composer, setLocalMap, localMap7);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
+                    ComposerKt.update(composer, setMeasurePolicy, measurePolicy7);
+                    ComposerKt.update(composer, setLocalMap, localMap7);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash7, composer, compositeKeyHash7, setKeyHash);
                     }
                     StringBuilderUtil.invokeContent(composer, content7, composer, 0, 2058660585);
-                    Modifier dayModifier2 = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
+                    CellState dayModifier2 = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
                     String dayText2 = String.valueOf(cell.getDay());
                     boolean isWideText2 = isLarge || isExtraLarge;
-                    FestDayNavigator.text(dayModifier2, dayText2, new FontSizeRange(TextUnitKt.sp(4),
+                    FestDayNavigator.text(dayModifier2, dayText2, new FontSizeRange(AccountSettingsRenderer.sp(4),
                             DimenUnits.dimenToSp(CellTextSizes.dayTextSizeRes(isWideText2, composer), composer),
-                            TextUnitKt.em(0.5)),
+                            AccountSettingsRenderer.em(0.5)),
                             DialogHelper.dayTextColor(data, daysOfWeek, calendarRegion, composer), null,
-                            FontWeight.bold, null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0, null,
+                            DefaultTextParams.bold, null, 0L, null, TextUnitFactory.standard(), 0L, 0, false, 0, null,
                             composer, 196614, 0, 32208);
                     StringUtil.endGroups(composer, false, true, false, false);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                 }
                 StringUtil.endGroups(composer, false, true, false, false);
                 composer.startReplaceableGroup(-539038246);
@@ -1360,18 +1368,18 @@ public abstract class CalendarCellRenderer {
                 }
                 StringUtil.endGroups(composer, false, false, true, false);
                 StringUtil.endGroups(composer, false, false, true, false);
-                composer.endReplaceableGroup();
+                composer.end(false);
             }
         }
         StringUtil.endGroups(composer, false, false, true, false);
-        composer.endReplaceableGroup();
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        composer.end(false);
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The trailing 1 picks this method when the shared restart class runs.
-            scope.updateScope(new FestivalCellRestart(isLarge, isExtraLarge, showBadges, horizontal, data, modifier,
+            scope.block = new FestivalCellRestart(isLarge, isExtraLarge, showBadges, horizontal, data, modifier,
                     daysOfWeek, showSecondaryDate, showExtraDate, showAltExtraDate, showCellDecoration,
                     showEventMarkers, showFestivalNames, multiLineNames, alternateColors, languageCode, calendarRegion,
-                    showSchoolHoliday, changed, changed1, defaultMask, 1));
+                    showSchoolHoliday, changed, changed1, defaultMask, 1);
         }
     }
 
@@ -1381,7 +1389,7 @@ public abstract class CalendarCellRenderer {
      * one compared with the other two methods, because there is no horizontal parameter.
      */
     public static final void renderCellWithFestivalList(boolean isLarge, boolean isExtraLarge, boolean showBadges,
-            CalendarCellItem data, Modifier modifier, Integer daysOfWeek, boolean showSecondaryDate,
+            CalendarCellItem data, CellState modifier, Integer daysOfWeek, boolean showSecondaryDate,
             boolean showExtraDate, boolean showAltExtraDate, boolean showCellDecoration, boolean showEventMarkers,
             boolean showFestivalNames, boolean multiLineNames, boolean alternateColors, String languageCode,
             CalendarRegion region, boolean showSchoolHoliday, Composer composer, int changed, int changed1,
@@ -1403,44 +1411,44 @@ public abstract class CalendarCellRenderer {
         alternateColors = (defaultMask & 8192) != 0 ? false : alternateColors;
         CalendarRegion calendarRegion = (defaultMask & 32768) != 0 ? CalendarRegion.OTHERS : region;
         showSchoolHoliday = (defaultMask & 65536) != 0 ? false : showSchoolHoliday;
-        Modifier listItemModifier = com.google.common.util.concurrent.p_2.o(modifier, RoundedCornerShapeKt.shapes.cellShape);
+        CellState listItemModifier = com.google.common.util.concurrent.p_2.o(modifier, ShapeDefaults.shapes.cellShape);
         CalCell cell = data.cell;
-        Modifier modifier2 = androidx.compose.foundation.a_2.b(listItemModifier,
+        CellState modifier2 = androidx.compose.foundation.a_2.b(listItemModifier,
                 CalendarCellComposables.cellBackgroundColor(showSchoolHoliday, cell.isSchoolHoliday(), composer),
                 RectShapes.rectangle);
         boolean isWideCell = isLarge || isExtraLarge;
         composer.startReplaceableGroup(-1593014640);
         // The whole cell content is inset by a dimension that depends on cell size.
-        float cellPaddingSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isWideCell ? 2131165694 : 2131165279, composer, 0);
-        composer.endReplaceableGroup();
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, cellPaddingSize);
+        float cellPaddingSize = android.support.v4.media.session.a_2.f0(isWideCell ? 2131165694 : 2131165279, composer);
+        composer.end(false);
+        CellState paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, cellPaddingSize);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+        BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl content = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+        int compositeKeyHash = composer.compoundKeyHash;
+        ComposerState localMap = composer.currentLocalMap();
+        ComposeRuntime.Companion.getClass();
+        NodeFactory factory = ComposeNodeSetters.constructor;
+        MonthItemHandler content = LayoutNodeFactory.materializerOf(paddedModifier);
         // The applier type is checked once and the result is reused for every nested node in this
         // method.
         boolean hasApplier = composer.applier instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposablesKt.update(composer, setMeasurePolicy, measurePolicy);
-        Function2 setLocalMap = Companion.setLocalMap;
-        ComposablesKt.update(composer, setLocalMap, localMap);
-        Function2 block = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        NodeSetBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+        ComposerKt.update(composer, setMeasurePolicy, measurePolicy);
+        NodeSetBlock setLocalMap = ComposeNodeSetters.setLocalMap;
+        ComposerKt.update(composer, setLocalMap, localMap);
+        NodeSetBlock block = ComposeNodeSetters.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ListHashing.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
         }
         StringBuilderUtil.invokeContent(composer, content, composer, 0, 2058660585);
@@ -1459,7 +1467,7 @@ public abstract class CalendarCellRenderer {
                     calendarRegion, composer, largeChanged | 0x6e00 | extraLargeChanged | changed1Shifted & 0x70000
                     | changed1Shifted & 0x380000, 0);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         composer.startReplaceableGroup(-1888199488);
         if (showExtraDate || showAltExtraDate) {
             CalendarCellComposables.extraDateLabels(isLarge, isExtraLarge, data, false, false, showExtraDate,
@@ -1467,13 +1475,13 @@ public abstract class CalendarCellRenderer {
                     largeChanged | 0x6e00 | extraLargeChanged | changedShiftedRight & 0x70000
                     | changedShiftedRight & 0x380000 | changed1 << 6 & 0x1c00000, 0);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         composer.startReplaceableGroup(-1888199121);
         if (showCellDecoration) {
             CalendarCellComposables.cellDecoration(isLarge, isExtraLarge, data, false, false, composer,
                     largeChanged | 0x6e00 | extraLargeChanged, 0);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         boolean showRegionalBadge;
         if (showSecondaryDate && (calendarRegion == CalendarRegion.THAILAND_GENERAL
                 || calendarRegion == CalendarRegion.S_KOREA)) {
@@ -1489,36 +1497,36 @@ public abstract class CalendarCellRenderer {
                 showRegionalBadge, showExtraDate, showCellDecoration, composer,
                 changedShifted & 0x1c00 | (0x8006 | largeBits | extraLargeBits) | changedShiftedRight3 & 0x70000
                 | changed & 0x1c00000 | changedShiftedRight3 & 0xe000000, 0);
-        Horizontal alignEnd = androidx.compose.ui.Alignment.Companion.end;
+        HorizontalAlignment alignEnd = Alignments.end;
         ModifierSizes modifier3 = ModifierSizes.base;
-        ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+        CellEvents columnScope = CellEvents.instance;
         // When names are hidden, or the cell is large but not extra-large, the list is skipped
         // entirely and only the event markers column is drawn, if enabled.
         if (isLarge && !isExtraLarge || !showFestivalNames) {
             composer.startReplaceableGroup(-1888194835);
             if (showEventMarkers) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                HorizontalOrVerticalArrangement centerArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
+                HorizontalOrVerticalArrangement centerArrangement = Arrangement.center;
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, alignEnd,
+                ColumnMeasurePolicy measurePolicy2 = ColumnLayouts.columnMeasurePolicy(centerArrangement, alignEnd,
                         composer, 54);
                 composer.startReplaceableGroup(-1323940314);
-                int compositeKeyHash2 = composer.getCompoundKeyHash();
-                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaImpl content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxSize);
+                int compositeKeyHash2 = composer.compoundKeyHash;
+                ComposerState localMap2 = composer.currentLocalMap();
+                MonthItemHandler content2 = LayoutNodeFactory.materializerOf(fillMaxSize);
                 if (!hasApplier) {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposablesKt.update(composer, setMeasurePolicy, measurePolicy2);
-                ComposablesKt.update(composer, setLocalMap, localMap2);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                ComposerKt.update(composer, setMeasurePolicy, measurePolicy2);
+                ComposerKt.update(composer, setLocalMap, localMap2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     ListHashing.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, block);
                 }
                 StringBuilderUtil.invokeContent(composer, content2, composer, 0, 2058660585);
@@ -1526,7 +1534,7 @@ public abstract class CalendarCellRenderer {
                         0x37006 | largeBits | extraLargeBits, 0);
                 StringUtil.endGroups(composer, false, true, false, false);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
         } else {
             composer.startReplaceableGroup(-1888198371);
             if (cell.getFestDays() != null) {
@@ -1536,52 +1544,52 @@ public abstract class CalendarCellRenderer {
                 // markers.
                 if (!festDays.isEmpty()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    androidx.compose.ui.Alignment.Vertical alignBottom = androidx.compose.ui.Alignment.Companion.bottom;
+                    VerticalAlignment alignBottom = Alignments.bottom;
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignBottom,
+                    RowMeasurePolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.start, alignBottom,
                             composer, 48);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash2 = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl content2 = androidx.compose.ui.layout.LayoutKt.materializerOf(fillMaxSize);
+                    int compositeKeyHash2 = composer.compoundKeyHash;
+                    ComposerState localMap2 = composer.currentLocalMap();
+                    MonthItemHandler content2 = LayoutNodeFactory.materializerOf(fillMaxSize);
                     if (!hasApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposablesKt.update(composer, setMeasurePolicy, measurePolicy2);
-                    ComposablesKt.update(composer, setLocalMap, localMap2);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    ComposerKt.update(composer, setMeasurePolicy, measurePolicy2);
+                    ComposerKt.update(composer, setLocalMap, localMap2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, block);
                     }
                     StringBuilderUtil.invokeContent(composer, content2, composer, 0, 2058660585);
-                    Modifier modifier4 = androidx.compose.foundation.layout.c_2.t(
+                    CellState modifier4 = androidx.compose.foundation.layout.c_2.t(
                             androidx.compose.foundation.layout.c_2.e(modifier3, 1.0f));
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignEnd,
+                    ColumnMeasurePolicy measurePolicy3 = ColumnLayouts.columnMeasurePolicy(Arrangement.top, alignEnd,
                             composer, 48);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash3 = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl content3 = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier4);
+                    int compositeKeyHash3 = composer.compoundKeyHash;
+                    ComposerState localMap3 = composer.currentLocalMap();
+                    MonthItemHandler content3 = LayoutNodeFactory.materializerOf(modifier4);
                     if (!hasApplier) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposablesKt.update(composer, setMeasurePolicy, measurePolicy3);
-                    ComposablesKt.update(composer, setLocalMap, localMap3);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                    ComposerKt.update(composer, setMeasurePolicy, measurePolicy3);
+                    ComposerKt.update(composer, setLocalMap, localMap3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, block);
                     }
                     StringBuilderUtil.invokeContent(composer, content3, composer, 0, 2058660585);
@@ -1596,45 +1604,46 @@ public abstract class CalendarCellRenderer {
                         Intrinsics.checkNotNull(festDays3);
                         // Every item except the last gets bottom padding of 2, which spaces the
                         // names without leaving a gap under the final one.
-                        Modifier modifier5 = index != festDays3.size() - 1
+                        CellState modifier5 = index != festDays3.size() - 1
                                 ? androidx.compose.foundation.layout.a_2.o(modifier3, 0.0f, 0.0f, 0.0f, 2, 7)
                                 : androidx.compose.foundation.layout.a_2.o(modifier3, 0.0f, 0.0f, 0, 0.0f, 11);
                         composer.startReplaceableGroup(576206738);
-                        Modifier modifier6;
+                        CellState modifier6;
                         if (!isLarge && !isExtraLarge) {
-                            Modifier wrapped = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
+                            CellState wrapped = androidx.compose.foundation.layout.c_2.u(modifier3, null, 3);
                             boolean isWideName = isLarge || isExtraLarge;
                             composer.startReplaceableGroup(-1004952697);
-                            float minHeight = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(isWideName ? 2131165731 : 2131165413, composer, 0);
-                            composer.endReplaceableGroup();
+                            float minHeight = android.support.v4.media.session.a_2.f0(
+                                    isWideName ? 2131165731 : 2131165413, composer);
+                            composer.end(false);
                             modifier6 = androidx.compose.foundation.layout.c_2.s(wrapped, minHeight, 0.0f, 2);
                         } else {
                             modifier6 = androidx.compose.foundation.layout.c_2.t(
                                     androidx.compose.foundation.layout.c_2.e(modifier3, 1.0f));
                         }
-                        composer.endReplaceableGroup();
-                        Modifier listItemModifier2 = modifier5.then(modifier6);
+                        composer.end(false);
+                        CellState listItemModifier2 = modifier5.then(modifier6);
                         List<FestDay> festDays4 = cell.getFestDays();
                         Intrinsics.checkNotNull(festDays4);
-                        Modifier festdayCell = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                                listItemModifier2, ColorKt.festDayBackground(festDays4.get(index), alternateColors,
-                                        false, composer), RoundedCornerShapeKt.shapes.cellShape), 1);
+                        CellState festdayCell = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                                listItemModifier2, ColorUtils.festDayBackground(festDays4.get(index), alternateColors,
+                                        false, composer), ShapeDefaults.shapes.cellShape), 1);
                         List<FestDay> festDays5 = cell.getFestDays();
                         Intrinsics.checkNotNull(festDays5);
                         String festName = DialogHelper.festDayName(festDays5.get(index), languageCode);
                         List<FestDay> festDays6 = cell.getFestDays();
                         Intrinsics.checkNotNull(festDays6);
-                        long nameColor = ColorKt.festDayTextColor(festDays6.get(index), alternateColors, composer);
-                        FontWeight normal = FontWeight.normal;
+                        long nameColor = ColorUtils.festDayTextColor(festDays6.get(index), alternateColors, composer);
+                        DefaultTextParams normal = DefaultTextParams.normal;
                         int maxLines = multiLineNames ? 3 : 1;
-                        TextStyle textStyle = DialogHelper.festDayTextStyle(isLarge || isExtraLarge, composer);
+                        TextStyleFactory textStyle = DialogHelper.festDayTextStyle(isLarge || isExtraLarge, composer);
                         // Unlike the other two methods, this text uses a non-standard alignment
                         // factory (3).
                         FestDayText.show(isLarge, isExtraLarge, festName, festdayCell, nameColor, 0L, null, normal, null,
                                 0L, null, new TextUnitFactory(3), 0L, 2, false, maxLines, null, textStyle, composer,
                                 largeChanged | 0xc00000 | extraLargeChanged, 3072, 87904);
                     }
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     composer.startReplaceableGroup(-187397371);
                     if (showEventMarkers) {
                         CalendarCellComposables.eventMarkers(columnScope, isLarge, isExtraLarge, data, false, false,
@@ -1642,24 +1651,24 @@ public abstract class CalendarCellRenderer {
                     }
                     StringUtil.endGroups(composer, false, false, true, false);
                     StringUtil.endGroups(composer, false, false, true, false);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                 }
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         // end(true) closes the outer box node. The surrounding end(false) calls close its groups.
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // A separate restart class is used here because this method's parameter list has no
             // horizontal flag.
-            scope.updateScope(new FestivalListCellRestart(isLarge, isExtraLarge, showBadges, data, modifier, daysOfWeek,
+            scope.block = new FestivalListCellRestart(isLarge, isExtraLarge, showBadges, data, modifier, daysOfWeek,
                     showSecondaryDate, showExtraDate, showAltExtraDate, showCellDecoration, showEventMarkers,
                     showFestivalNames, multiLineNames, alternateColors, languageCode, calendarRegion, showSchoolHoliday,
-                    changed, changed1, defaultMask));
+                    changed, changed1, defaultMask);
         }
     }
 }

@@ -1,47 +1,47 @@
 package calendar.ui;
 
 import calendar.cell.CellDispatchLambda;
-import region.CalendarRegion;
+import calendar.region.CalendarRegion;
 import calendar.theme.ShapeTokens;
 
-import androidx.compose.foundation.layout.Arrangement;
+import app.ui.Arrangement;
 import app.ui.ArrangementVertical;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-
-import androidx.glance.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowKt;
-
-import androidx.compose.foundation.layout.RowScopeInstance;
+import app.ui.BoxLayouts;
+import app.ui.BoxMeasurePolicy;
+import app.ui.ColumnLayouts;
+import app.ui.ColumnMeasurePolicy;
+import app.ui.ColumnScope;
+import app.ui.RowLayouts;
+import app.ui.RowMeasurePolicy;
+import app.ui.RowScope;
 import app.ui.SpacerKt;
 
 import app.collect2.AlignmentCompanion;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.Alignment.Vertical;
+import app.collect2.HorizontalAlignment;
+import app.collect2.Modifier;
+import app.collect2.ModifierCompanion;
+import app.collect2.VerticalAlignment;
 
-import androidx.compose.ui.layout.LayoutKt;
+import app.layout.LayoutNodeFactory;
 
-import kotlin.jvm.functions.Function0;
-
+import app.node.ComposeNodeFactory;
+import app.node.ComposeNodeSetters;
 import app.node.ComposeRuntime;
-import kotlin.jvm.functions.Function2;
+import app.node.NodeSetBlock;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ScopeUpdateScope;
+import app.runtime.Applier;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.runtime.ComposerState;
+import app.runtime.ProviderScope;
+import app.runtime.ScopeUpdateRecord;
 
 import app.util.StringUtil;
 import app.builder.StringBuilderUtil;
 import app.hashing.ListHashing;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.ColorKt;
+import app.lambda.MonthItemHandler;
+import app.jvm.Intrinsics;
+import app.graphics.ColorUtils;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -60,60 +60,60 @@ public abstract class CalendarCellsKt {
         composer.startRestartGroup(205666575);
         // When no argument change is signalled and the composer allows skipping, the previous
         // output is reused unchanged.
-        if (i == 0 && composer.getSkipping()) {
+        if (i == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Companion modifier = Companion.Instance;
+            ModifierCompanion modifier = ModifierCompanion.Instance;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
-            Vertical vertical = AlignmentCompanion.CenterVertically;
+            VerticalAlignment vertical = AlignmentCompanion.CenterVertically;
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap helper = composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composer.compoundKeyHash;
+            ComposerState helper = composer.currentCompositionLocalMap();
             ComposeRuntime.Internal.getClass();
-            Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl createLayoutNode = LayoutKt.createLayoutNode(fillMaxWidth);
+            ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
+            MonthItemHandler createLayoutNode = LayoutNodeFactory.createLayoutNode(fillMaxWidth);
             // Emitting a layout node needs an applier of the expected type; anything else aborts
             // composition here.
             if (!(composer.applier instanceof Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposerKt.throwApplierNotSet();
                 throw null;
             }
             composer.startNode();
             // On first composition the node is created; on recomposition the existing node is
             // reused in place.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            RecomposeScopeImplKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            RecomposeScopeImplKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), helper);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposerKt.updateNode(composer, ComposeNodeSetters.SetMeasurePolicy, rowMeasurePolicy);
+            ComposerKt.updateNode(composer, ComposeNodeSetters.SetCompositionLocals, helper);
+            NodeSetBlock setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored slot differs, so an
             // unchanged node is not updated again.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
                 ListHashing.reconcileKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            StringUtil.composeWithScope(0, createLayoutNode, new SkippableUpdater(composer), composer, 2058660585);
-            RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            StringUtil.composeWithScope(0, createLayoutNode, new ProviderScope(composer), composer, 2058660585);
+            RowScope rowScope = RowScope.Instance;
             SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0F, true));
             android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(2131231292, 0, composer), null,
                     rowScope.weight(modifier, 1.8F, true), null, null, 0.0F, null, composer, 56, 120);
             SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0F, true));
             // The four ends close, innermost first, the groups and node opened above; they must
             // stay balanced with the starts or the slot table is corrupted.
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
         // A non-null scope means this call can be recomposed on its own; the lambda replays it
         // with the same flags.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CellDispatchLambda(i, 12));
+            endRestartGroup.block = new CellDispatchLambda(i, 12);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class CalendarCellsKt {
         Modifier background = androidx.compose.foundation.a_2.b(
                 com.google.common.util.concurrent.p_2.o(modifier, ShapeTokens.Default.Shape),
                 CalendarCellComposables.getCellColor(z9, calendarCellItem.day.isSchoolHoliday(), composer),
-                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                ColorUtils.RectangleShape);
         // Either leading flag selects the alternate padding dimension; it is resolved inside its
         // own group so that group always has a fixed shape.
         if (z10 || z11) {
@@ -192,35 +192,35 @@ public abstract class CalendarCellsKt {
             i4 = 2131165279;
         }
         composer.startReplaceableGroup(-1593014640);
-        float dimensionResource = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(i4, composer, 0);
-        composer.endReplaceableGroup();
+        float dimensionResource = android.support.v4.media.session.a_2.f0(i4, composer);
+        composer.end(false);
         Modifier padding = androidx.compose.foundation.layout.a_2.k(background, dimensionResource);
         composer.startReplaceableGroup(733328855);
         // Children of the box stack from the top-left corner.
-        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, false, composer, 0);
+        BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.TopStart, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap helper = composer.getCurrentCompositionLocalMap();
+        int compoundKeyHash = composer.compoundKeyHash;
+        ComposerState helper = composer.currentCompositionLocalMap();
         ComposeRuntime.Internal.getClass();
-        Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl createLayoutNode = LayoutKt.createLayoutNode(padding);
+        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
+        MonthItemHandler createLayoutNode = LayoutNodeFactory.createLayoutNode(padding);
         boolean hasApplier = composer.applier instanceof Applier;
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposerKt.throwApplierNotSet();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
         }
-        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        RecomposeScopeImplKt.updateNode(composer, setMeasurePolicy, boxMeasurePolicy);
-        Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        RecomposeScopeImplKt.updateNode(composer, setCompositionLocals, helper);
-        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        NodeSetBlock setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+        ComposerKt.updateNode(composer, setMeasurePolicy, boxMeasurePolicy);
+        NodeSetBlock setCompositionLocals = ComposeNodeSetters.SetCompositionLocals;
+        ComposerKt.updateNode(composer, setCompositionLocals, helper);
+        NodeSetBlock setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
             ListHashing.reconcileKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
         }
         StringBuilderUtil.applyContent(composer, createLayoutNode, composer, zero, 2058660585);
@@ -236,18 +236,18 @@ public abstract class CalendarCellsKt {
             int shiftedFlags2 = i2 << 12;
             CalendarCellComposables.drawLunarText(z10, z11, calendarCellItem, false, false, str, calendarRegion, composer, (i & 14) | 28160 | (i & 112) | (shiftedFlags2 & 458752) | (shiftedFlags2 & 3670016), 0);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         composer.startReplaceableGroup(-920481929);
         if (z5 || z6) {
             int shiftedFlags = i >> 6;
             CalendarCellComposables.drawIslamicDates(z10, z11, calendarCellItem, false, false, z5, z6, calendarRegion, composer, (i & 14) | 28160 | (i & 112) | (shiftedFlags & 458752) | (shiftedFlags & 3670016) | ((i2 << 15) & 29360128), 0);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         composer.startReplaceableGroup(-920481562);
         if (z7) {
             CalendarCellComposables.drawHindiDate(z10, z11, calendarCellItem, false, false, composer, (i & 14) | 28160 | (i & 112), 0);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         // Lunar text is emphasised only for the Thai and Korean calendars
         if (!z4 || !(calendarRegion == CalendarRegion.THAILAND_GENERAL || calendarRegion == CalendarRegion.S_KOREA)) {
             z12 = false;
@@ -263,29 +263,29 @@ public abstract class CalendarCellsKt {
         CalendarCellComposables.drawCellDetails(boxScope, z10, z11, z13, calendarCellItem, z4, z12, z5, z7, composer, (shiftedLeft & 7168) | (32774 | shiftedLeftLow | shiftedLeftMid) | (shiftedRight & 458752) | (i & 29360128) | (shiftedRight & 234881024), 0);
         // The day text column is centred horizontally and stacked from the top.
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 2, 0.0F, 2);
-        Horizontal horizontal = AlignmentCompanion.CenterHorizontally;
-        ArrangementVertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        HorizontalAlignment horizontal = AlignmentCompanion.CenterHorizontally;
+        ArrangementVertical vertical = Arrangement.Top;
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 54);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(vertical, horizontal, composer, 54);
         composer.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl createLayoutNode2 = LayoutKt.createLayoutNode(columnModifier);
+        int columnKeyHash = composer.compoundKeyHash;
+        ComposerState currentCompositionLocalMap = composer.currentCompositionLocalMap();
+        MonthItemHandler createLayoutNode2 = LayoutNodeFactory.createLayoutNode(columnModifier);
         // The applier check result from the box is reused, since the same composer is used for
         // both nodes.
         if (!hasApplier) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposerKt.throwApplierNotSet();
             throw null;
         }
         composer.startNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
         }
-        RecomposeScopeImplKt.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
-        RecomposeScopeImplKt.updateNode(composer, setCompositionLocals, currentCompositionLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        ComposerKt.updateNode(composer, setMeasurePolicy, columnMeasurePolicy);
+        ComposerKt.updateNode(composer, setCompositionLocals, currentCompositionLocalMap);
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
             ListHashing.reconcileKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         StringBuilderUtil.applyContent(composer, createLayoutNode2, composer, zero, 2058660585);
@@ -298,12 +298,12 @@ public abstract class CalendarCellsKt {
         // These calls close the column and then the box nodes in reverse opening order.
         StringUtil.endNodeGroups(composer, false, false, true, false);
         StringUtil.endNodeGroups(composer, false, false, true, false);
-        composer.endReplaceableGroup();
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        composer.end(false);
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the values after defaults were applied, along with the
             // original mask.
-            endRestartGroup.updateScope(new CalendarCellLambda(z10, z11, z13, calendarCellItem, modifier, num, z4, z5, z6, z7, z8, str, calendarRegion, z9, i, i2, i3));
+            endRestartGroup.block = new CalendarCellLambda(z10, z11, z13, calendarCellItem, modifier, num, z4, z5, z6, z7, z8, str, calendarRegion, z9, i, i2, i3);
         }
     }
 }

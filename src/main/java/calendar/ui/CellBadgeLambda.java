@@ -10,26 +10,26 @@ import kotlin.jvm.internal.Lambda;
  * the font size range.
  */
 public final class CellBadgeLambda extends Lambda implements Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+    public final l0.r_2 modifier;
     public final String text;
     public final FontSizeRange onClick;
     public final long color;
-    public final androidx.compose.ui.text.font.FontStyle fontWeight;
-    public final androidx.compose.ui.text.font.FontWeight fontStyle;
-    public final androidx.compose.ui.text.font.FontFamily.Companion fontFamily;
+    public final Y0.v_2 fontWeight;
+    public final Y0.z_2 fontStyle;
+    public final Y0.o_2 fontFamily;
     public final long letterSpacing;
-    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
-    public final androidx.compose.ui.text.style.TextAlign textAlign;
+    public final e1.j_2 textDecoration;
+    public final e1.i_2 textAlign;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
-    public final androidx.compose.ui.text.TextStyle style;
+    public final T0.I_2 style;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public CellBadgeLambda(androidx.compose.ui.Modifier modifier, String text, FontSizeRange onClick, long color, androidx.compose.ui.text.font.FontStyle fontWeight, androidx.compose.ui.text.font.FontWeight fontStyle, androidx.compose.ui.text.font.FontFamily.Companion fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, androidx.compose.ui.text.TextStyle style, int changedFlags, int changedFlags2, int defaultFlags) {
+    public CellBadgeLambda(l0.r_2 modifier, String text, FontSizeRange onClick, long color, Y0.v_2 fontWeight, Y0.z_2 fontStyle, Y0.o_2 fontFamily, long letterSpacing, e1.j_2 textDecoration, e1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, T0.I_2 style, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -53,12 +53,12 @@ public final class CellBadgeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Z.p_2 composer = (Z.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 forces recomposition of the callee on replay.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed = Z.d_2.h0(this.changedFlags | 1);
         // The second change word is normalized without the forced bit.
-        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
+        int changed1 = Z.d_2.h0(this.changedFlags2);
         int defaults = this.defaultFlags;
         FestDayNavigator.AutoSizeText(this.modifier, this.text, this.onClick, this.color, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.style, composer, changed, changed1, defaults);
         return Unit.INSTANCE;

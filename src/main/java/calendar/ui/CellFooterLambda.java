@@ -61,12 +61,12 @@ public final class CellFooterLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Z.p_2 composer = (Z.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The change words come from the fields named width and height; bit 1 forces
         // recomposition.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
-        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.height);
+        int changed = Z.d_2.h0(this.width | 1);
+        int changed1 = Z.d_2.h0(this.height);
         // padding is passed unnormalized as the last word, and events is passed on without copying
         // here.
         CalendarUiHelper.CalendarCellsGrid(this.isEnabled, this.events, this.onSelect, this.selectedIndex, this.isVisible, this.isExpanded, this.isLoading, this.hasError, this.isHighlighted, this.isCompact, this.isDense, this.isFilled, this.isOutlined, this.title, this.subtitle, this.caption, this.isChecked, this.isFocused, this.isHovered, composer, changed, changed1, this.padding);

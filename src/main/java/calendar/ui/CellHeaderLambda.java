@@ -11,25 +11,25 @@ import app.util.AppUtilsKt;
  */
 public final class CellHeaderLambda extends Lambda implements Function2 {
     public final String text;
-    public final androidx.compose.ui.Modifier modifier;
+    public final l0.r_2 modifier;
     public final long color;
     public final long fontSize;
-    public final androidx.compose.ui.text.font.FontStyle fontWeight;
-    public final androidx.compose.ui.text.font.FontWeight fontStyle;
-    public final androidx.compose.ui.text.font.FontFamily.Companion fontFamily;
+    public final Y0.v_2 fontWeight;
+    public final Y0.z_2 fontStyle;
+    public final Y0.o_2 fontFamily;
     public final long letterSpacing;
-    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
-    public final androidx.compose.ui.text.style.TextAlign textAlign;
+    public final e1.j_2 textDecoration;
+    public final e1.i_2 textAlign;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
-    public final androidx.compose.ui.text.TextStyle style;
+    public final T0.I_2 style;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public CellHeaderLambda(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontWeight, androidx.compose.ui.text.font.FontWeight fontStyle, androidx.compose.ui.text.font.FontFamily.Companion fontFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, androidx.compose.ui.text.TextStyle style, int changedFlags, int changedFlags2, int defaultFlags) {
+    public CellHeaderLambda(String text, l0.r_2 modifier, long color, long fontSize, Y0.v_2 fontWeight, Y0.z_2 fontStyle, Y0.o_2 fontFamily, long letterSpacing, e1.j_2 textDecoration, e1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, T0.I_2 style, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -53,12 +53,12 @@ public final class CellHeaderLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Z.p_2 composer = (Z.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 forces recomposition; the rest of the word is normalized before passing on.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed = Z.d_2.h0(this.changedFlags | 1);
         // Only the first change word carries the forced bit.
-        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
+        int changed1 = Z.d_2.h0(this.changedFlags2);
         AppUtilsKt.TextContentStyled(this.text, this.modifier, this.color, this.fontSize, this.fontWeight, this.fontStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.style, composer, changed, changed1, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class CellSelectionLambda extends Lambda implements Function2 {
     public final boolean isEnabled;
     public final CalendarCellItem item;
     public final int position;
-    public final androidx.compose.ui.Modifier modifier;
+    public final l0.r_2 modifier;
     public final Function2 onClick;
     public final boolean isWeekend;
     public final Integer selectedPosition;
@@ -41,7 +41,7 @@ public final class CellSelectionLambda extends Lambda implements Function2 {
     public final int padding;
     public final int changedFlags;
 
-    public CellSelectionLambda(boolean isSelected, boolean isToday, boolean isHoliday, boolean isEnabled, CalendarCellItem item, int position, androidx.compose.ui.Modifier modifier, Function2 onClick, boolean isWeekend, Integer selectedPosition, boolean hasEvent, boolean hasNote, boolean isSunday, boolean isSaturday, boolean isDisabled, boolean isOutOfMonth, boolean isSelectable, boolean isMultiSelect, boolean isRange, String label, CalendarRegion region, boolean isMarked, boolean isPressed, boolean isFocused, int width, int height, int padding, int changedFlags) {
+    public CellSelectionLambda(boolean isSelected, boolean isToday, boolean isHoliday, boolean isEnabled, CalendarCellItem item, int position, l0.r_2 modifier, Function2 onClick, boolean isWeekend, Integer selectedPosition, boolean hasEvent, boolean hasNote, boolean isSunday, boolean isSaturday, boolean isDisabled, boolean isOutOfMonth, boolean isSelectable, boolean isMultiSelect, boolean isRange, String label, CalendarRegion region, boolean isMarked, boolean isPressed, boolean isFocused, int width, int height, int padding, int changedFlags) {
         super(2);
         this.isSelected = isSelected;
         this.isToday = isToday;
@@ -75,15 +75,15 @@ public final class CellSelectionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Z.p_2 composer = (Z.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The change words come from the fields named width, height and padding, not from a
         // measured size; bit 1 forces recomposition.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
-        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.height);
+        int changed = Z.d_2.h0(this.width | 1);
+        int changed1 = Z.d_2.h0(this.height);
         // The third change word is normalized too, while changedFlags is passed as is as the last
         // word.
-        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.padding);
+        int changed2 = Z.d_2.h0(this.padding);
         // Argument order must match the callee exactly, since many adjacent booleans would still
         // type-check if swapped.
         CalendarUiHelper.CalendarCellContent(this.isSelected, this.isToday, this.isHoliday, this.isEnabled, this.item, this.position, this.modifier, this.onClick, this.isWeekend, this.selectedPosition, this.hasEvent, this.hasNote, this.isSunday, this.isSaturday, this.isDisabled, this.isOutOfMonth, this.isSelectable, this.isMultiSelect, this.isRange, this.label, this.region, this.isMarked, this.isPressed, this.isFocused, composer, changed, changed1, changed2, this.changedFlags);

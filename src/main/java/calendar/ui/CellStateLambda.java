@@ -2,7 +2,7 @@ package calendar.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.ui.CellEvents;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * words.
  */
 public final class CellStateLambda extends Lambda implements Function2 {
-    public final ColumnScopeInstance cellEvents;
+    public final CellEvents cellEvents;
     public final boolean isToday;
     public final boolean isSelected;
     public final CalendarCellItem cellItem;
@@ -22,10 +22,10 @@ public final class CellStateLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public CellStateLambda(ColumnScopeInstance cellEvents, boolean isToday, boolean isSelected, CalendarCellItem cellItem,
+    public CellStateLambda(CellEvents cellEvents, boolean isToday, boolean isSelected, CalendarCellItem cellItem,
                     boolean isEnabled, boolean showOutline, int changedFlags, int changedFlags2) {
-        super(2);
         // Arity 2 matches Function2: a Composer and an int.
+        super(2);
         this.cellEvents = cellEvents;
         this.isToday = isToday;
         this.isSelected = isSelected;

@@ -1,18 +1,18 @@
 package calendar.ui;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.collect2.Modifier;
+import app.functions.ComposableRenderer;
+import app.functions.Function2;
+import app.jvm.ArityLambda;
+import app.unit.Unit;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
 
 /**
  * Restart lambda that re-runs MonthTitleRow with the four labels, their selection states and the
  * action captured when it was composed.
  */
-public final class ChoiceRowLambda extends Lambda implements Function2 {
+public final class ChoiceRowLambda extends ArityLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final boolean fourthSelected;
@@ -20,13 +20,13 @@ public final class ChoiceRowLambda extends Lambda implements Function2 {
     public final String firstLabel;
     public final boolean firstSelected;
     public final Modifier modifier;
-    public final Function0 onAction;
+    public final ComposableRenderer onAction;
     public final String secondLabel;
     public final boolean secondSelected;
     public final String thirdLabel;
     public final boolean thirdSelected;
 
-    public ChoiceRowLambda(Modifier modifier, String str, boolean z, String str2, boolean z2, String str3, boolean z3, String str4, boolean z4, Function0 composableRenderer, int i, int i2) {
+    public ChoiceRowLambda(Modifier modifier, String str, boolean z, String str2, boolean z2, String str3, boolean z3, String str4, boolean z4, ComposableRenderer composableRenderer, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.firstLabel = str;
@@ -48,8 +48,8 @@ public final class ChoiceRowLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 forces recomposition, and the default mask is passed through unchanged.
-        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         MonthTitlesKt.MonthTitleRow(this.modifier, this.firstLabel, this.firstSelected, this.secondLabel, this.secondSelected, this.thirdLabel, this.thirdSelected, this.fourthLabel, this.fourthSelected, this.onAction, composer, updateChangedFlags, this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

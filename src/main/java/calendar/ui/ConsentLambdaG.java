@@ -1,12 +1,12 @@
 package calendar.ui;
 
-import androidx.compose.runtime.Composer;
+import Z.Composer;
 import app.calendar.ui9.CalendarUiHelper;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import bh.Function2;
+import ch.Lambda;
 import java.util.List;
-import kotlin.Unit;
-import region.CalendarRegion;
+import Og.Unit;
+import qc.CalendarRegion;
 
 /**
  * Function2 that re-invokes CalendarUiHelper.CalendarRegionRows with the exact arguments it
@@ -69,8 +69,8 @@ public final class ConsentLambdaG extends Lambda implements Function2 {
      * means keeping all three in step.
      */
     public ConsentLambdaG(boolean z, List list, Function2 function2, boolean z2, int i, float f, Integer num, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str, CalendarRegion calendarRegion, boolean z12, boolean z13, boolean z14, int i2, int i3, int i4, int i5) {
-        super(2);
         // Arity 2, because invoke takes the Composer and an int.
+        super(2);
 
         this.enabled = z;
         this.items = list;
@@ -127,15 +127,15 @@ public final class ConsentLambdaG extends Lambda implements Function2 {
         boolean z14 = this.flagU;
         // The lowest bit is forced on in the first changed mask before h0 transforms it; the other
         // two masks pass through h0 unchanged.
-        int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int i3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        int i4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
+        int i2 = Z.d_2.h0(this.changed | 1);
+        int i3 = Z.d_2.h0(this.changed1);
+        int i4 = Z.d_2.h0(this.changed2);
         // The default mask is passed on exactly as captured.
         int i5 = this.defaultMask;
         // The Composer goes after the last flag and before the masks, following the callee's
         // parameter order.
         CalendarUiHelper.CalendarRegionRows(z, list, function2, z2, i, f, num, z3, z4, z5, z6, z7, z8, z9, z10, z11, str, calendarRegion, z12, z13, z14, composer, i2, i3, i4, i5);
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,11 +1,11 @@
 package calendar.ui;
 
-import androidx.compose.runtime.Composer;
+import Z.Composer;
 import app.calendar.ui9.CalendarUiHelper;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import bh.Function2;
+import ch.Lambda;
 import java.util.List;
-import kotlin.Unit;
+import Og.Unit;
 
 /**
  * Same re-invocation pattern as ConsentLambdaG, but it targets
@@ -125,13 +125,13 @@ public final class ConsentLambdaH extends Lambda implements Function2 {
         boolean z13 = this.flagU;
         // Bit 0 is set only on the first changed mask; changed1 and changed2 are transformed by h0
         // without it.
-        int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int i3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        int i4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
+        int i2 = Z.d_2.h0(this.changed | 1);
+        int i3 = Z.d_2.h0(this.changed1);
+        int i4 = Z.d_2.h0(this.changed2);
         int i5 = this.defaultMask;
         // The trailing ints go changed, changed1, changed2, then defaultMask, after the Composer.
         CalendarUiHelper.CalendarLabeledRows(z, list, function2, i, list2, num, z2, z3, z4, z5, z6, z7, z8, z9, z10, str, str2, str3, z11, z12, z13, composer, i2, i3, i4, i5);
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.a;
     }
 }

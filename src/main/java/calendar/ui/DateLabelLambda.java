@@ -2,8 +2,8 @@ package calendar.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import region.CalendarRegion;
+import app.collect2.CellState;
+import calendar.model.CalendarRegion;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ public final class DateLabelLambda extends Lambda implements Function2 {
     public final CalendarCellItem cellItem;
     public final boolean isToday;
     public final boolean isSelected;
-    public final Modifier cellState;
+    public final CellState cellState;
     public final String labelText;
     public final Integer badgeCount;
     public final boolean showBadge;
@@ -25,11 +25,11 @@ public final class DateLabelLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public DateLabelLambda(CalendarCellItem cellItem, boolean isToday, boolean isSelected, Modifier cellState,
+    public DateLabelLambda(CalendarCellItem cellItem, boolean isToday, boolean isSelected, CellState cellState,
                     String labelText, Integer badgeCount, boolean showBadge, CalendarRegion cellStyle,
                     int changedFlags, int changedFlags2) {
-        super(2);
         // Arity 2 matches Function2: a Composer and an int.
+        super(2);
         this.cellItem = cellItem;
         this.isToday = isToday;
         this.isSelected = isSelected;

@@ -1,7 +1,7 @@
 package calendar.ui;
 
 /**
- * Value object holding a min, max and step size; equality and hashing use the androidx.compose.ui.unit.TextUnit helpers on
+ * Value object holding a min, max and step size; equality and hashing use the h1.m_2 helpers on
  * the packed longs.
  */
 public final class FontSizeRange {
@@ -10,7 +10,7 @@ public final class FontSizeRange {
     /**
      * Step used by the two-argument constructor.
      */
-    public static final long DefaultStep = androidx.compose.ui.unit.TextUnitKt.getSp(1);
+    public static final long DefaultStep = C3.y_2.d0(1);
 
     public final long min;
 
@@ -25,7 +25,7 @@ public final class FontSizeRange {
 
         // The check is on the decoded step value, so zero, negative and NaN steps all throw. Min
         // and max are not checked against each other.
-        if (!(androidx.compose.ui.unit.TextUnit.c(step) > 0.0f)) {
+        if (!(h1.m_2.c(step) > 0.0f)) {
             // The message includes toString, which can read the fields because they are assigned
             // before the check.
             throw new IllegalArgumentException(("step should be greater than 0, " + this).toString());
@@ -40,11 +40,11 @@ public final class FontSizeRange {
 
         FontSizeRange otherRange = (FontSizeRange) other;
 
-        if (!androidx.compose.ui.unit.TextUnit.a(this.min, otherRange.min)) return false;
+        if (!h1.m_2.a(this.min, otherRange.min)) return false;
 
-        if (!androidx.compose.ui.unit.TextUnit.a(this.max, otherRange.max)) return false;
+        if (!h1.m_2.a(this.max, otherRange.max)) return false;
 
-        if (!androidx.compose.ui.unit.TextUnit.a(this.step, otherRange.step)) return false;
+        if (!h1.m_2.a(this.step, otherRange.step)) return false;
 
         return true;
     }
@@ -53,18 +53,18 @@ public final class FontSizeRange {
     public int hashCode() {
         // Standard 31-multiplier hash over the same three fields that equals compares, so equal
         // ranges hash alike.
-        int result = androidx.compose.ui.unit.TextUnit.d(this.min);
-        result = result * 31 + androidx.compose.ui.unit.TextUnit.d(this.max);
-        result = result * 31 + androidx.compose.ui.unit.TextUnit.d(this.step);
+        int result = h1.m_2.d(this.min);
+        result = result * 31 + h1.m_2.d(this.max);
+        result = result * 31 + h1.m_2.d(this.step);
 
         return result;
     }
 
     @Override
     public String toString() {
-        String minStr = androidx.compose.ui.unit.TextUnit.e(this.min);
-        String maxStr = androidx.compose.ui.unit.TextUnit.e(this.max);
-        String stepStr = androidx.compose.ui.unit.TextUnit.e(this.step);
+        String minStr = h1.m_2.e(this.min);
+        String maxStr = h1.m_2.e(this.max);
+        String stepStr = h1.m_2.e(this.step);
 
         return "FontSizeRange(min=" + minStr + ", max=" + maxStr + ", step=" + stepStr + ")";
     }

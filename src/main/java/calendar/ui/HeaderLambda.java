@@ -17,8 +17,8 @@ public final class HeaderLambda extends Lambda implements Function2 {
     public final int changedFlags;
 
     public HeaderLambda(String label, boolean selected, int changedFlags, boolean enabled) {
-        super(2);
         // Arity 2 matches Function2: a Composer and an int.
+        super(2);
         this.label = label;
         this.selected = selected;
         this.enabled = enabled;

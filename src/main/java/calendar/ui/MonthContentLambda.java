@@ -2,19 +2,19 @@ package calendar.ui;
 
 import com.velrobex.calendardatamodel.model.CalMonth;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.collect2.Modifier;
+import app.functions.ComposableRenderer;
+import app.functions.Function2;
+import app.jvm.ArityLambda;
+import app.unit.Unit;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
 
 /**
  * Restart lambda that re-runs MonthHeader with the arguments and flags captured when it was
  * composed.
  */
-public final class MonthContentLambda extends Lambda implements Function2 {
+public final class MonthContentLambda extends ArityLambda implements Function2 {
     public final boolean bordered;
     public final int changedFlags;
     public final int changedFlags2;
@@ -26,7 +26,7 @@ public final class MonthContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final CalMonth month;
     public final boolean readOnly;
-    public final Function0 onSelect;
+    public final ComposableRenderer onSelect;
     public final boolean selectable;
     public final boolean showHeader;
     public final boolean showOutsideDays;
@@ -35,7 +35,7 @@ public final class MonthContentLambda extends Lambda implements Function2 {
     public final String subtitle;
     public final String title;
 
-    public MonthContentLambda(Modifier modifier, CalMonth calMonth, String str, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, Function0 composableRenderer, int i, int i2, int i3) {
+    public MonthContentLambda(Modifier modifier, CalMonth calMonth, String str, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, ComposableRenderer composableRenderer, int i, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.month = calMonth;
@@ -65,11 +65,11 @@ public final class MonthContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 marks the call as forced, so the header recomposes instead of being
         // skipped.
-        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         // The second flags word is passed without the force bit, since that bit belongs only to
         // the first word.
-        int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
+        int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags2);
         MonthTitlesKt.MonthHeader(this.modifier, this.month, this.title, this.subtitle, this.footer, this.showHeader, this.showWeekNumbers, this.compact, this.highlighted, this.enabled, this.bordered, this.selectable, this.showToday, this.showOutsideDays, this.readOnly, this.onSelect, composer, updateChangedFlags, updateChangedFlags2, this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package calendar.ui;
 
 import Og.Pair;
-import kotlin.Unit;
-import kotlin.collections.MapsKt;
-import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModelKt;
+import Og.Unit;
+import Pg.F_2;
+import Z.Composer;
+import androidx.lifecycle.V;
 import androidx.lifecycle.q_2;
 import app.ads.AdsConsentManager;
 import app.analytics.ConsentModeHelper;
 import app.calendar.ui6.InitializeAdsLambda;
 import app.calendar.ui6.RetryPrivacyOptionsLambda;
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 import app.consent.ConsentStatus;
 import app.consent.ConsentType;
 import app.consentresult.ConsentResult;
 import app.consentstate.ConsentState;
-import logging.Logger2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import app.logging.Logger2;
+import bh.Function0;
+import bh.Function2;
+import ch.Lambda;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import java.util.Map;
-import region.CalendarRegion;
+import qc.CalendarRegion;
 import work.constraints.MonthRowRenderer;
 
 /**
@@ -56,9 +56,9 @@ public final class RetryConsentLambda extends Lambda implements Function2 {
 
     /**
      * The caller picks retryKind here; only 0 and 1 suit this constructor, because any other value
-     * would cast Modifier to Function0 and fail.
+     * would cast CellState to Function0 and fail.
      */
-    public RetryConsentLambda(boolean z, boolean z2, Modifier cellState, CalendarRegion calendarRegion, int i, int i2, int i3) {
+    public RetryConsentLambda(boolean z, boolean z2, CellState cellState, CalendarRegion calendarRegion, int i, int i2, int i3) {
         super(2);
         this.retryKind = i3;
 
@@ -74,7 +74,7 @@ public final class RetryConsentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.a;
         int retryAttempt = this.retryAttempt;
         Object target = this.target;
         Object payload = this.payload;
@@ -83,8 +83,8 @@ public final class RetryConsentLambda extends Lambda implements Function2 {
             case 0: {
                 ((Number) obj2).intValue();
                 // Bit 0 is set on the captured mask before h0, as in the other lambdas.
-                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(retryAttempt | 1);
-                Modifier cellState = (Modifier) payload;
+                int i = Z.d_2.h0(retryAttempt | 1);
+                CellState cellState = (CellState) payload;
                 CalendarRegion calendarRegion = (CalendarRegion) target;
                 MonthRowRenderer.renderPrimaryRow(this.showAds, this.showPrivacyForm, cellState, calendarRegion, (Composer) obj, i, this.maxRetries);
                 return unit;
@@ -92,8 +92,8 @@ public final class RetryConsentLambda extends Lambda implements Function2 {
 
             case 1: {
                 ((Number) obj2).intValue();
-                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(retryAttempt | 1);
-                Modifier cellState = (Modifier) payload;
+                int i = Z.d_2.h0(retryAttempt | 1);
+                CellState cellState = (CellState) payload;
                 CalendarRegion calendarRegion = (CalendarRegion) target;
                 MonthRowRenderer.renderSecondaryRow(this.showAds, this.showPrivacyForm, cellState, calendarRegion, (Composer) obj, i, this.maxRetries);
                 return unit;
@@ -130,26 +130,26 @@ public final class RetryConsentLambda extends Lambda implements Function2 {
                         ConsentStatus consentStatus3 = ConsentStatus.DENIED;
 
                         if (consentStatus == 1) {
-                            Map map = kotlin.collections.MapsKt.mapOf(new Pair(consentType4, consentStatus2), new Pair(consentType3, consentStatus2),
+                            Map map = F_2.A0(new Pair(consentType4, consentStatus2), new Pair(consentType3, consentStatus2),
                                     new Pair(consentType2, consentStatus2), new Pair(consentType, consentStatus3));
                             ConsentModeHelper.updateConsentMode(activity, map);
                         } else if (consentStatus == 2) {
-                            Map map2 = kotlin.collections.MapsKt.mapOf(new Pair(consentType4, consentStatus2), new Pair(consentType3, consentStatus2),
+                            Map map2 = F_2.A0(new Pair(consentType4, consentStatus2), new Pair(consentType3, consentStatus2),
                                     new Pair(consentType2, consentStatus2), new Pair(consentType, consentStatus3));
                             ConsentModeHelper.updateConsentMode(activity, map2);
                         } else if (consentStatus == 3) {
-                            Map map3 = kotlin.collections.MapsKt.mapOf(new Pair(consentType4, consentStatus2));
+                            Map map3 = F_2.z0(new Pair(consentType4, consentStatus2));
                             ConsentModeHelper.updateConsentMode(activity, map3);
                         } else if (consentStatus == 4) {
-                            Map consentStatuses = kotlin.collections.MapsKt.mapOf(new Pair(consentType4, consentStatus2), new Pair(consentType3, consentStatus3),
+                            Map consentStatuses = F_2.A0(new Pair(consentType4, consentStatus2), new Pair(consentType3, consentStatus3),
                                     new Pair(consentType2, consentStatus3), new Pair(consentType, consentStatus3));
                             ConsentModeHelper.updateConsentMode(activity, consentStatuses);
                         } else if (consentStatus == 5) {
-                            Map map5 = kotlin.collections.MapsKt.mapOf(new Pair(consentType4, consentStatus2));
+                            Map map5 = F_2.z0(new Pair(consentType4, consentStatus2));
                             ConsentModeHelper.updateConsentMode(activity, map5);
                         }
                     } else {
-                        Map consentStatuses = kotlin.collections.MapsKt.mapOf(new Pair(consentType4, consentStatus2), new Pair(consentType3, consentStatus2),
+                        Map consentStatuses = F_2.A0(new Pair(consentType4, consentStatus2), new Pair(consentType3, consentStatus2),
                                 new Pair(consentType2, consentStatus2), new Pair(consentType, consentStatus2));
                         ConsentModeHelper.updateConsentMode(activity, consentStatuses);
                     }
@@ -158,7 +158,7 @@ public final class RetryConsentLambda extends Lambda implements Function2 {
                     // tied to the activity's lifecycle.
                     if (this.showAds) {
                         Logger2.log("onConsentFormDismissedListener showPrivacyOptionsForm success at retry: " + this.retryAttempt + "/" + this.maxRetries + ". Initializing Ads SDK...");
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitializeAdsLambda(activity, null));
+                        Bi.I_2.A(V.i(activity), null, null, new InitializeAdsLambda(activity, null), 3);
                     } else {
                         Logger2.log("showPrivacyOptionsForm success at retry: " + this.retryAttempt + "/" + this.maxRetries + ". Not initializing Ads SDK...");
                     }
@@ -183,7 +183,7 @@ public final class RetryConsentLambda extends Lambda implements Function2 {
                         /* Retry from a coroutine on the activity's lifecycle scope */
 
                         Logger2.logError("showPrivacyOptionsForm Error code " + errorCode + ": " + errorMessage + "  Current retry: " + this.retryAttempt + "/" + this.maxRetries + ". Retrying after 750ms...");
-                        q_2 i = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((Main2Activity) this.target);
+                        q_2 i = V.i((Main2Activity) this.target);
 
                         Function0 onComplete2 = (Function0) this.payload;
                         Main2Activity retryActivity = (Main2Activity) this.target;
@@ -194,7 +194,12 @@ public final class RetryConsentLambda extends Lambda implements Function2 {
 
                         // The callback is not run here; it is handed to RetryPrivacyOptionsLambda,
                         // which gets the same attempt value this instance holds.
-                        kotlinx.coroutines.BuildersKt.launch(i, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryPrivacyOptionsLambda(retryActivity, shouldShowPrivacyOptions, isConsentNeeded, attempt, maxRetries, onComplete2, null));
+                        Bi.I_2.A(
+                                i,
+                                null,
+                                null,
+                                new RetryPrivacyOptionsLambda(retryActivity, shouldShowPrivacyOptions, isConsentNeeded, attempt, maxRetries, onComplete2, null),
+                                3);
                     }
                 }
 

@@ -1,6 +1,6 @@
 package calendar.ui;
 
-import androidx.compose.runtime.MutableState;
+import Z.X_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 public final class SwipeSettleAction extends Lambda implements Function1 {
     public final FontSizeRange anchor;
     public final long initialOffset;
-    public final MutableState offsetState;
-    public final MutableState resultState;
-    public final MutableState settledState;
+    public final X_2 offsetState;
+    public final X_2 resultState;
+    public final X_2 settledState;
 
-    public SwipeSettleAction(FontSizeRange anchor, long initialOffset, MutableState settledState, MutableState offsetState, MutableState resultState) {
+    public SwipeSettleAction(FontSizeRange anchor, long initialOffset, X_2 settledState, X_2 offsetState, X_2 resultState) {
         super(1);
         this.anchor = anchor;
         this.initialOffset = initialOffset;
@@ -28,7 +28,7 @@ public final class SwipeSettleAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        androidx.compose.ui.text.TextLayoutResult layoutResult = (androidx.compose.ui.text.TextLayoutResult) result;
+        T0.F_2 layoutResult = (T0.F_2) result;
         Intrinsics.checkNotNullParameter(layoutResult, "it");
         boolean overflowed;
         // The text counts as overflowing when the layout reports it, or when the laid-out height,
@@ -38,19 +38,19 @@ public final class SwipeSettleAction extends Lambda implements Function1 {
         } else {
             overflowed = false;
         }
-        MutableState settled = this.settledState;
+        X_2 settled = this.settledState;
         // Once settled, later layouts leave the size alone, even if they overflow again.
         if (overflowed && !((Boolean) settled.getValue()).booleanValue()) {
             // Shrink by one step, stopping at the minimum size
-            MutableState offset = this.offsetState;
-            float floatValue = ((Number) offset.getValue()).floatValue() - androidx.compose.ui.unit.TextUnit.c(this.anchor.step);
+            X_2 offset = this.offsetState;
+            float floatValue = ((Number) offset.getValue()).floatValue() - h1.m_2.c(this.anchor.step);
             long min = this.anchor.min;
             // Clamping to the minimum ends the loop, so the size never drops below min.
-            if (floatValue <= androidx.compose.ui.unit.TextUnit.c(min)) {
-                offset.setValue(Float.valueOf(androidx.compose.ui.unit.TextUnit.c(min)));
-                // The result is written only when the initial offset equals androidx.compose.ui.unit.TextUnit.c.
-                if (androidx.compose.ui.unit.TextUnit.a(this.initialOffset, androidx.compose.ui.unit.TextUnit.c)) {
-                    this.resultState.setValue(new androidx.compose.ui.unit.TextUnit(kotlin.ranges.RangesKt.j0(4294967296L, ((Number) offset.getValue()).floatValue())));
+            if (floatValue <= h1.m_2.c(min)) {
+                offset.setValue(Float.valueOf(h1.m_2.c(min)));
+                // The result is written only when the initial offset equals h1.m_2.c.
+                if (h1.m_2.a(this.initialOffset, h1.m_2.c)) {
+                    this.resultState.setValue(new h1.m_2(C3.y_2.j0(4294967296L, ((Number) offset.getValue()).floatValue())));
                 }
                 settled.setValue(Boolean.TRUE);
             } else {

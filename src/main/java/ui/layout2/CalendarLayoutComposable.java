@@ -2,17 +2,17 @@ package ui.layout2;
 
 import D6.u_2;
 
-import kotlin.Unit;
+import Og.A_2;
 
-import androidx.compose.runtime.Composer;
+import Z.p_2;
 
-import kotlin.jvm.functions.Function1;
+import bh.k;
 
-import kotlin.jvm.internal.Lambda;
+import ch.n_2;
 
-import androidx.compose.ui.Modifier;
+import app.collect2.r_2;
 
-import androidx.compose.ui.graphics.Shape;
+import s0.S_2;
 
 import work.constraints.MonthRowRenderer;
 
@@ -20,23 +20,23 @@ import work.constraints.MonthRowRenderer;
  * Deferred composable call that re-invokes one of two month row renderers with the captured
  * arguments.
  */
-public final class CalendarLayoutComposable extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class CalendarLayoutComposable extends n_2 implements bh.n_2 {
     // 0 renders with a scroll state receiver, 1 with a LayoutState receiver
     public final int id;
     public final Object receiver;
-    public final Modifier style;
+    public final r_2 style;
     public final int count;
-    public final Function1 onLayout;
+    public final k onLayout;
     public final long leftPaddingPx;
     public final long rightPaddingPx;
     public final float startVisibleDayWidth;
     public final float endVisibleDayWidth;
     public final float spacing;
-    public final Shape shape;
+    public final S_2 shape;
     public final int changed;
     public final int defaults;
 
-    public CalendarLayoutComposable(LayoutState layoutState, int count, Modifier style, Function1 onLayout, long leftPaddingPx, long rightPaddingPx, float startVisibleDayWidth, float endVisibleDayWidth, float spacing, Shape shape, int changed, int defaults) {
+    public CalendarLayoutComposable(LayoutState layoutState, int count, r_2 style, k onLayout, long leftPaddingPx, long rightPaddingPx, float startVisibleDayWidth, float endVisibleDayWidth, float spacing, S_2 shape, int changed, int defaults) {
         super(2);
         // id 1 means receiver is a LayoutState and the c0 renderer is used.
         this.id = 1;
@@ -54,7 +54,7 @@ public final class CalendarLayoutComposable extends Lambda implements kotlin.jvm
         this.defaults = defaults;
     }
 
-    public CalendarLayoutComposable(u_2 scrollState, Modifier style, int count, Function1 onLayout, long leftPaddingPx, long rightPaddingPx, float startVisibleDayWidth, float endVisibleDayWidth, float spacing, Shape shape, int changed, int defaults) {
+    public CalendarLayoutComposable(u_2 scrollState, r_2 style, int count, k onLayout, long leftPaddingPx, long rightPaddingPx, float startVisibleDayWidth, float endVisibleDayWidth, float spacing, S_2 shape, int changed, int defaults) {
         super(2);
         // id 0 means receiver is a scroll state and the b0 renderer is used; note count and style
         // swap order between the renderers.
@@ -76,18 +76,18 @@ public final class CalendarLayoutComposable extends Lambda implements kotlin.jvm
     @Override
     public final Object invoke(Object p0, Object p1) {
         int id = this.id;
-        Composer composer = (Composer) p0;
+        p_2 composer = (p_2) p0;
         switch (id) {
             case 0:
                 ((Number) p1).intValue();
                 // changed | 1 sets the lowest bit before h0 converts it into the flags passed to
                 // the renderer.
-                MonthRowRenderer.b0((u_2) this.receiver, this.style, this.count, this.onLayout, this.leftPaddingPx, this.rightPaddingPx, this.startVisibleDayWidth, this.endVisibleDayWidth, this.spacing, this.shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return kotlin.Unit.INSTANCE;
+                MonthRowRenderer.b0((u_2) this.receiver, this.style, this.count, this.onLayout, this.leftPaddingPx, this.rightPaddingPx, this.startVisibleDayWidth, this.endVisibleDayWidth, this.spacing, this.shape, composer, Z.d_2.h0(this.changed | 1), this.defaults);
+                return A_2.a;
             default:
                 ((Number) p1).intValue();
-                MonthRowRenderer.c0((LayoutState) this.receiver, this.count, this.style, this.onLayout, this.leftPaddingPx, this.rightPaddingPx, this.startVisibleDayWidth, this.endVisibleDayWidth, this.spacing, this.shape, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-                return kotlin.Unit.INSTANCE;
+                MonthRowRenderer.c0((LayoutState) this.receiver, this.count, this.style, this.onLayout, this.leftPaddingPx, this.rightPaddingPx, this.startVisibleDayWidth, this.endVisibleDayWidth, this.spacing, this.shape, composer, Z.d_2.h0(this.changed | 1), this.defaults);
+                return A_2.a;
         }
     }
 }

@@ -10,9 +10,9 @@ import java.util.Map;
  * Cell action; variants 0 and 1 report an entry key and flip a flag, variant 2 either sends the
  * cell's text or runs a fallback.
  */
-public final class CalendarCellAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CalendarCellAction extends ch.n_2 implements bh.a_2 {
     public final int variant;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final bh.k callback;
     public final Object source;
     public final Object target;
     public final boolean flag;
@@ -20,7 +20,7 @@ public final class CalendarCellAction extends kotlin.jvm.internal.Lambda impleme
     /**
      * In variants 0 and 1, target holds the toggle callback and source holds the map entry.
      */
-    public CalendarCellAction(kotlin.jvm.functions.Function1 callback, Map.Entry entry, kotlin.jvm.functions.Function1 toggleCallback, boolean flag, int variant) {
+    public CalendarCellAction(bh.k callback, Map.Entry entry, bh.k toggleCallback, boolean flag, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;
@@ -33,7 +33,7 @@ public final class CalendarCellAction extends kotlin.jvm.internal.Lambda impleme
      * In variant 2 the same fields change meaning: target holds the cell item and source holds the
      * fallback.
      */
-    public CalendarCellAction(boolean flag, kotlin.jvm.functions.Function1 callback, CalendarCellItem calendarCellItem, kotlin.jvm.functions.Function0 fallback) {
+    public CalendarCellAction(boolean flag, bh.k callback, CalendarCellItem calendarCellItem, bh.a_2 fallback) {
         super(0);
         this.variant = 2;
         this.flag = flag;
@@ -44,18 +44,18 @@ public final class CalendarCellAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Og.A_2 unit = Og.A_2.a;
         boolean flag = this.flag;
         switch (this.variant) {
             case 0:
                 // The key is reported before the toggle, so the receiver sees the key first and
                 // then the inverted flag.
                 this.callback.invoke(((Map.Entry) this.source).getKey());
-                ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.valueOf(!flag));
+                ((bh.k) this.target).invoke(Boolean.valueOf(!flag));
                 return unit;
             case 1:
                 this.callback.invoke(((Map.Entry) this.source).getKey());
-                ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.valueOf(!flag));
+                ((bh.k) this.target).invoke(Boolean.valueOf(!flag));
                 return unit;
             default:
                 // When the flag is set, the cell's text goes to the callback; otherwise only the
@@ -64,7 +64,7 @@ public final class CalendarCellAction extends kotlin.jvm.internal.Lambda impleme
                     String text = CalendarCells.toText((CalendarCellItem) this.target);
                     this.callback.invoke(text);
                 } else {
-                    ((kotlin.jvm.functions.Function0) this.source).invoke();
+                    ((bh.a_2) this.source).invoke();
                 }
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.calendar.compose;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import app.calendar.month2.FestDayLabel;
 import app.calendar.month2.InteractiveTopBarContent;
 import app.moreinfo.ResultKt;
@@ -26,14 +26,14 @@ import java.util.List;
  * Four-slot lambda whose slots mean different things per kind; the typed constructors fix kind 3
  * and kind 5, the generic one takes any kind.
  */
-public final class MultiTaskLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class MultiTaskLambda extends support.ArityLambda implements functions.ComposableRenderer {
     public final int kind;
     public final Object action;
     public final Object primary;
     public final Object extra;
     public final Object secondary;
 
-    public MultiTaskLambda(FestDayLabel primary, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondary, androidx.compose.runtime.MutableState extra) {
+    public MultiTaskLambda(FestDayLabel primary, functions.ComposableRenderer action, functions.ComposableRenderer secondary, runtime.MutableStateHolder extra) {
         super(0);
         this.kind = 3;
         this.primary = primary;
@@ -54,9 +54,9 @@ public final class MultiTaskLambda extends kotlin.jvm.internal.Lambda implements
                 // Visible when the size class matches 0 or 1; for example flags matching only 2
                 // take the plain click path.
                 boolean visible = !sizing.SizeClass.matches(flags, 0) ? sizing.SizeClass.matches(flags, 1) : true;
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
+                functions.ComposableRenderer onClick = (functions.ComposableRenderer) action;
                 if (visible) {
-                    androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) this.extra;
+                    runtime.MutableStateHolder holder = (runtime.MutableStateHolder) this.extra;
                     FestDayLabel label = (FestDayLabel) holder.getValue();
                     FestDayLabel disabled = FestDayLabel.DISABLED;
                     // A back press first clears a non-disabled label, then clears the secondary
@@ -64,7 +64,7 @@ public final class MultiTaskLambda extends kotlin.jvm.internal.Lambda implements
                     if (label != disabled) {
                         holder.setValue(disabled);
                     } else {
-                        androidx.compose.runtime.MutableState other = (androidx.compose.runtime.MutableState) this.secondary;
+                        runtime.MutableStateHolder other = (runtime.MutableStateHolder) this.secondary;
                         if (ResultKt.isTrue(other)) {
                             other.setValue(Boolean.FALSE);
                         } else {
@@ -76,7 +76,7 @@ public final class MultiTaskLambda extends kotlin.jvm.internal.Lambda implements
                 } else {
                     onClick.invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return base.Unit.INSTANCE;
             }
             case 1:
                 {
@@ -88,7 +88,7 @@ public final class MultiTaskLambda extends kotlin.jvm.internal.Lambda implements
                 scheduling.WorkChain task = new scheduling.WorkChain(owner, name, 2, list, null);
                 Operation runner = (Operation) this.secondary;
                 new execution.ChainRunner(task, runner).run();
-                return kotlin.Unit.INSTANCE;
+                return base.Unit.INSTANCE;
             }
             case 2:
                 {
@@ -101,7 +101,7 @@ public final class MultiTaskLambda extends kotlin.jvm.internal.Lambda implements
                 if (!ime.ImeAction.matches(state.action, 7) && !ime.ImeAction.matches(state.action, 8)) {
                     PendingSignal handle = ((ViewHost) this.secondary).pendingSignal();
                     if (handle != null) {
-                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                        base.Unit unit = base.Unit.INSTANCE;
                         ((CompletableSignal) handle).complete(unit);
                     }
                 }
@@ -110,17 +110,17 @@ public final class MultiTaskLambda extends kotlin.jvm.internal.Lambda implements
             case 3:
                 // The flag is cleared before either callback runs; the secondary callback always
                 // runs, the action only when the label is not disabled.
-                InteractiveTopBarContent.setFlag((androidx.compose.runtime.MutableState) this.extra, false);
+                InteractiveTopBarContent.setFlag((runtime.MutableStateHolder) this.extra, false);
                 FestDayLabel disabled = FestDayLabel.DISABLED;
                 if ((FestDayLabel) primary != disabled) {
-                    ((kotlin.jvm.functions.Function0) action).invoke();
+                    ((functions.ComposableRenderer) action).invoke();
                 }
-                ((kotlin.jvm.functions.Function0) this.secondary).invoke();
-                return kotlin.Unit.INSTANCE;
+                ((functions.ComposableRenderer) this.secondary).invoke();
+                return base.Unit.INSTANCE;
             case 4:
                 {
                 // Runs the content with the given change list and providers, then restores the previous composer state.
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) action;
+                runtime.Composer composer = (runtime.Composer) action;
                 changes.ChangeRecorder holder = composer.changeRecorder;
                 changes.ChangeList primaryValue = (changes.ChangeList) primary;
                 runtime.ProviderMap extraValue = (runtime.ProviderMap) this.extra;
@@ -185,7 +185,7 @@ public final class MultiTaskLambda extends kotlin.jvm.internal.Lambda implements
                         throw secondError;
                     }
                     holder.changeList = previousValue;
-                    return kotlin.Unit.INSTANCE;
+                    return base.Unit.INSTANCE;
                 }
                 try {
                     composer.providerMap = savedExtra;
@@ -202,8 +202,8 @@ public final class MultiTaskLambda extends kotlin.jvm.internal.Lambda implements
             }
             case 5:
                 ((androidx.compose.ui.window.s_2) primary)
-                        .f((kotlin.jvm.functions.Function0) action, (androidx.compose.ui.window.q_2) this.extra, (units.LayoutDirection) this.secondary);
-                return kotlin.Unit.INSTANCE;
+                        .f((functions.ComposableRenderer) action, (androidx.compose.ui.window.q_2) this.extra, (units.LayoutDirection) this.secondary);
+                return base.Unit.INSTANCE;
             case 6:
                 {
                 descriptors.Handle handle = ((resolvers.Resolver) primary).resolve((descriptors.Descriptor) this.extra);
@@ -239,21 +239,21 @@ public final class MultiTaskLambda extends kotlin.jvm.internal.Lambda implements
                 } else {
                     activity.startActivity(intent, (Bundle) this.secondary);
                 }
-                return kotlin.Unit.INSTANCE;
+                return base.Unit.INSTANCE;
             }
             case 8:
-                ((kotlin.jvm.functions.Function3) action).invoke((SolnoLixMonth) primary, (SolnoLix) this.extra, (SolnoLixDay) this.secondary);
-                return kotlin.Unit.INSTANCE;
+                ((functions.ComposableCallback) action).invoke((SolnoLixMonth) primary, (SolnoLix) this.extra, (SolnoLixDay) this.secondary);
+                return base.Unit.INSTANCE;
             default:
                 {
                 motion.TransitionState holder = (motion.TransitionState) primary;
                 Object oldFirst = holder.initialValue;
                 // Nothing restarts when both initial and target values are unchanged, so repeated
                 // calls keep the running animation.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(action, oldFirst)) {
+                if (support.Intrinsics.areEqual(action, oldFirst)) {
                     Object oldSecond = holder.targetValue;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.extra, oldSecond)) {
-                        return kotlin.Unit.INSTANCE;
+                    if (support.Intrinsics.areEqual(this.extra, oldSecond)) {
+                        return base.Unit.INSTANCE;
                     }
                 }
                 Object newFirst = holder.initialValue = action;
@@ -267,7 +267,7 @@ public final class MultiTaskLambda extends kotlin.jvm.internal.Lambda implements
                 holder.status.running.setValue(trueValue);
                 holder.finished = false;
                 holder.started = true;
-                return kotlin.Unit.INSTANCE;
+                return base.Unit.INSTANCE;
             }
         }
         } catch (Throwable thrown) {
@@ -275,7 +275,7 @@ public final class MultiTaskLambda extends kotlin.jvm.internal.Lambda implements
         }
     }
 
-    public MultiTaskLambda(androidx.compose.ui.window.s_2 window, kotlin.jvm.functions.Function0 action, androidx.compose.ui.window.q_2 extra, units.LayoutDirection secondary) {
+    public MultiTaskLambda(androidx.compose.ui.window.s_2 window, functions.ComposableRenderer action, androidx.compose.ui.window.q_2 extra, units.LayoutDirection secondary) {
         super(0);
         this.kind = 5;
         this.primary = window;

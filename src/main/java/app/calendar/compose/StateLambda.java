@@ -1,6 +1,6 @@
 package app.calendar.compose;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import app.calendar.month2.FestDayLabel;
 import app.moreinfo.ResultKt;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * One no-argument lambda per kind, each reading the same state holder; kind selects the body, and
  * any kind above 9 behaves like 9.
  */
-public final class StateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class StateLambda extends support.ArityLambda implements functions.ComposableRenderer {
     public final int kind;
     public final MutableState state;
 
@@ -28,16 +28,16 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements kot
             case 0:
                 // Wraps a fresh state seeded from whether the stored int matches size class 2,
                 // using the default equality policy.
-                return androidx.compose.runtime.ComposablesKt.createState(sizing.SizeClass.matches(ResultKt.readInt(state), 2), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return runtime.ComposerKt.createState(sizing.SizeClass.matches(ResultKt.readInt(state), 2), runtime.StateFactory.defaultPolicy);
             case 1:
                 {
-                    ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
-                    return kotlin.Unit.INSTANCE;
+                    ((functions.ComposableRenderer) state.getValue()).invoke();
+                    return base.Unit.INSTANCE;
                 }
             case 2:
-                return new handlers.CallbackHandler((kotlin.jvm.functions.Function1) state.getValue());
+                return new handlers.CallbackHandler((functions.ComposableAction) state.getValue());
             case 3:
-                return (values.ProvidedValue) ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
+                return (values.ProvidedValue) ((functions.ComposableRenderer) state.getValue()).invoke();
             case 4:
                 {
                     Boolean value = (Boolean) state.getValue();
@@ -70,7 +70,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements kot
                     for (Object entry : value) {
                         Object first;
                         Object second = first = entry;
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((navigation.NavEntry) first).destination.navigatorName, "composable")) {
+                        if (support.Intrinsics.areEqual(((navigation.NavEntry) first).destination.navigatorName, "composable")) {
                             list.add(second);
                         }
                     }

@@ -10,11 +10,11 @@ import java.util.List;
  * One zero-argument action per variant, all acting on the same state holder; the variant number
  * picks the behaviour, so renumbering breaks existing call sites.
  */
-public final class StateToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class StateToggleAction extends ch.n_2 implements bh.a_2 {
     public final int variant;
-    public final androidx.compose.runtime.MutableState state;
+    public final Z.X_2 state;
 
-    public StateToggleAction(androidx.compose.runtime.MutableState state, int variant) {
+    public StateToggleAction(Z.X_2 state, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -22,8 +22,8 @@ public final class StateToggleAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.MutableState state = this.state;
+        Og.A_2 unit = Og.A_2.a;
+        Z.X_2 state = this.state;
         // Each case casts the state value to the type its caller stored, so a variant used with
         // the wrong state type throws ClassCastException.
         switch (this.variant) {
@@ -47,7 +47,7 @@ public final class StateToggleAction extends kotlin.jvm.internal.Lambda implemen
             case 5:
                 // Variant 5 is the only one that returns data instead of unit: the current list,
                 // or null when no state was supplied.
-                androidx.compose.runtime.State listState = state;
+                Z.N0_2 listState = state;
                 if (listState != null) {
                     return (List) listState.getValue();
                 }

@@ -1,13 +1,13 @@
 package app.calendar.detail;
 
-import androidx.compose.runtime.Composer.Companion;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.State;
+import runtime.ComposerEmpty;
+import runtime.Effects;
+import runtime.ObservedState;
 import runtime.RestartScope;
-import androidx.compose.runtime.Composer;
+import runtime.UiComposer;
 
 import androidx.compose.material3.P0_2;
-import androidx.compose.material3.CardColors;
+import androidx.compose.material3.V;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.e0_2;
@@ -25,7 +25,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import dates.DateFormatter;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,12 +42,12 @@ import settings.SettingsUiState;
 import settings.SettingsViewModel;
 import settings.UserSyncCoroutine;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import functions.ComposableAction;
+import functions.ComposableCallback;
+import functions.ComposableHandler;
+import functions.ComposableRenderer;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import owners.ViewModelStoreOwners;
 import factory.ViewModelFactory;
@@ -71,7 +71,7 @@ import region.CalendarRegionFactory;
 import shapes.RoundedShapes;
 
 import lambdas.ComposableBlock;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 
 import items.SettingsItem;
 import items.SettingsSection;
@@ -79,49 +79,49 @@ import items.SettingsSection;
 import wrappers.ActionWrapper;
 import clicks.SettingsClickLambda;
 import dialogs.DialogHelper;
-import androidx.datastore.core.DataStore;
+import datastore.CacheStore;
 import state.AppState;
-import kotlin.Unit;
-import androidx.compose.ui.res.ColorResources_androidKt;
+import core.UnitValue;
+import birthdays.BirthdayDays;
 import locals.LifecycleLocals;
 import modifiers.EmptyModifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import modifiers.UiModifier;
+import textstyle.TextStyleFactory;
 import colors.ColorValues;
 import labels.LabelTextRecomposer;
 import theme.AppThemes;
 
 public abstract class CalendarScreensKt {
     public static final void CalendarScreen(String dateKey, CellDetailViewModel viewModel, boolean dayCellSelected,
-            boolean enabled, Function1 onLeftArrowClick, Function1 onRightArrowClick,
-            Function3 onFestDayItemClick, Function3 onFestDayItemImageClick,
-            Function3 onHiddenFestDayLabelClick, Function0 onEditSubNoteClick,
-            Function0 onDeleteSubNoteClick, Function0 onReorderSubNoteClick,
-            Function2 onNotesReminderEnabledCheckChanged, Function1 onReminderSettingsClick,
-            Function3 onDeleteNotesClick, Function1 onRetrySyncNotesClick,
-            Function3 onBirthdayClick, Function3 onEventClick, Function3 onAlmanacClick,
-            Function3 onFindFlightClick, Function3 onAddCalendarEventClick,
-            Function1 onRequestCalendarPermissionClick, Function1 onCloseClick, Composer composer,
+            boolean enabled, ComposableAction onLeftArrowClick, ComposableAction onRightArrowClick,
+            ComposableCallback onFestDayItemClick, ComposableCallback onFestDayItemImageClick,
+            ComposableCallback onHiddenFestDayLabelClick, ComposableRenderer onEditSubNoteClick,
+            ComposableRenderer onDeleteSubNoteClick, ComposableRenderer onReorderSubNoteClick,
+            ComposableHandler onNotesReminderEnabledCheckChanged, ComposableAction onReminderSettingsClick,
+            ComposableCallback onDeleteNotesClick, ComposableAction onRetrySyncNotesClick,
+            ComposableCallback onBirthdayClick, ComposableCallback onEventClick, ComposableCallback onAlmanacClick,
+            ComposableCallback onFindFlightClick, ComposableCallback onAddCalendarEventClick,
+            ComposableAction onRequestCalendarPermissionClick, ComposableAction onCloseClick, UiComposer composer,
             int changed, int changed1, int changed2, int defaults) {
-        Intrinsics.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
-        Intrinsics.checkNotNullParameter(onRightArrowClick, "onRightArrowClick");
-        Intrinsics.checkNotNullParameter(onFestDayItemClick, "onFestDayItemClick");
-        Intrinsics.checkNotNullParameter(onFestDayItemImageClick, "onFestDayItemImageClick");
-        Intrinsics.checkNotNullParameter(onHiddenFestDayLabelClick, "onHiddenFestDayLabelClick");
-        Intrinsics.checkNotNullParameter(onEditSubNoteClick, "onEditSubNoteClick");
-        Intrinsics.checkNotNullParameter(onDeleteSubNoteClick, "onDeleteSubNoteClick");
-        Intrinsics.checkNotNullParameter(onReorderSubNoteClick, "onReorderSubNoteClick");
-        Intrinsics.checkNotNullParameter(onNotesReminderEnabledCheckChanged, "onNotesReminderEnabledCheckChanged");
-        Intrinsics.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
-        Intrinsics.checkNotNullParameter(onDeleteNotesClick, "onDeleteNotesClick");
-        Intrinsics.checkNotNullParameter(onRetrySyncNotesClick, "onRetrySyncNotesClick");
-        Intrinsics.checkNotNullParameter(onBirthdayClick, "onBirthdayClick");
-        Intrinsics.checkNotNullParameter(onEventClick, "onEventClick");
-        Intrinsics.checkNotNullParameter(onAlmanacClick, "onAlmanacClick");
-        Intrinsics.checkNotNullParameter(onFindFlightClick, "onFindFlightClick");
-        Intrinsics.checkNotNullParameter(onAddCalendarEventClick, "onAddCalendarEventClick");
-        Intrinsics.checkNotNullParameter(onRequestCalendarPermissionClick, "onRequestCalendarPermissionClick");
-        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Checks.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
+        Checks.checkNotNullParameter(onRightArrowClick, "onRightArrowClick");
+        Checks.checkNotNullParameter(onFestDayItemClick, "onFestDayItemClick");
+        Checks.checkNotNullParameter(onFestDayItemImageClick, "onFestDayItemImageClick");
+        Checks.checkNotNullParameter(onHiddenFestDayLabelClick, "onHiddenFestDayLabelClick");
+        Checks.checkNotNullParameter(onEditSubNoteClick, "onEditSubNoteClick");
+        Checks.checkNotNullParameter(onDeleteSubNoteClick, "onDeleteSubNoteClick");
+        Checks.checkNotNullParameter(onReorderSubNoteClick, "onReorderSubNoteClick");
+        Checks.checkNotNullParameter(onNotesReminderEnabledCheckChanged, "onNotesReminderEnabledCheckChanged");
+        Checks.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
+        Checks.checkNotNullParameter(onDeleteNotesClick, "onDeleteNotesClick");
+        Checks.checkNotNullParameter(onRetrySyncNotesClick, "onRetrySyncNotesClick");
+        Checks.checkNotNullParameter(onBirthdayClick, "onBirthdayClick");
+        Checks.checkNotNullParameter(onEventClick, "onEventClick");
+        Checks.checkNotNullParameter(onAlmanacClick, "onAlmanacClick");
+        Checks.checkNotNullParameter(onFindFlightClick, "onFindFlightClick");
+        Checks.checkNotNullParameter(onAddCalendarEventClick, "onAddCalendarEventClick");
+        Checks.checkNotNullParameter(onRequestCalendarPermissionClick, "onRequestCalendarPermissionClick");
+        Checks.checkNotNullParameter(onCloseClick, "onCloseClick");
         composer.startRestartGroup(47909502);
         // Change flags: three bits per parameter, used to decide whether recomposition can be skipped
         int dirty;
@@ -140,13 +140,13 @@ public abstract class CalendarScreensKt {
         if (dayCellSelectedDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(dayCellSelected) ? 256 : 128;
+            dirty |= composer.changedBoolean(dayCellSelected) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changed(enabled) ? 2048 : 1024;
+            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -280,7 +280,7 @@ public abstract class CalendarScreensKt {
                     // resolvedDateKey.
                     if (dateKey == null) {
                         LocalDate date = LocalDate.now();
-                        Intrinsics.checkNotNullExpressionValue(date, "now(...)");
+                        Checks.checkNotNullExpressionValue(date, "now(...)");
                         resolvedDateKey = DateFormatter.toDateKey(date);
                     }
                     composer.startReplaceableGroup(1890788296);
@@ -304,8 +304,8 @@ public abstract class CalendarScreensKt {
                     // These two end calls close the groups opened at 274 and 281, in reverse
                     // order. They must stay paired with those starts or the group structure
                     // breaks.
-                    composer.endReplaceableGroup();
-                    composer.endReplaceableGroup();
+                    composer.end(false);
+                    composer.end(false);
                     currentViewModel = (CellDetailViewModel) created;
                     // The viewModel slot bits are cleared here too, because this instance came
                     // from the provider and not from the caller.
@@ -323,12 +323,12 @@ public abstract class CalendarScreensKt {
                 }
             }
             composer.endDefaults();
-            State cellState = FlowCollectors.collectAsState(currentViewModel.cellState, composer);
-            State tongShengState = FlowCollectors.collectAsState(currentViewModel.tongShengState, composer);
+            ObservedState cellState = FlowCollectors.collectAsState(currentViewModel.cellState, composer);
+            ObservedState tongShengState = FlowCollectors.collectAsState(currentViewModel.tongShengState, composer);
             // The effect key is a constant, so the coroutine is started once when this call enters
             // composition. It is not restarted when dateKey later changes.
             Boolean effectKey = Boolean.TRUE;
-            EffectsKt.launchedEffect(composer, new SelectDateKeyCoroutine(currentViewModel, dateKey, null), effectKey);
+            Effects.launchedEffect(composer, new SelectDateKeyCoroutine(currentViewModel, dateKey, null), effectKey);
             DetailsResult uiState = (DetailsResult) cellState.getValue();
             // tongShengState is read as a separate flow from cellState, so the two parts can
             // update independently of each other.
@@ -338,7 +338,7 @@ public abstract class CalendarScreensKt {
             // CellDetailViewModel.onShowTongShengClick(CalendarCellItem).
             CellMethodReference onShowTongShengClick = new CellMethodReference(1, currentViewModel,
                     CellDetailViewModel.class, "onShowTongShengClick",
-                    "onShowTongShengClick(Lcom/velrobex/calendar2u/data/model/CalendarCellItem;)CardColors", 0, 21);
+                    "onShowTongShengClick(Lcom/velrobex/calendar2u/data/model/CalendarCellItem;)V", 0, 21);
             // CalendarContent has no dateKey or viewModel parameter and starts with uiState, so
             // each flag is moved down by one 3-bit slot. For example, dayCellSelected moves from
             // slot 2 (bits 7-9) to slot 1 (bits 4-6).
@@ -380,39 +380,39 @@ public abstract class CalendarScreensKt {
     }
 
     public static final void CalendarContent(DetailsResult uiState, boolean dayCellSelected, boolean enabled,
-            Function1 onLeftArrowClick, Function1 onRightArrowClick,
-            Function3 onFestDayItemClick, Function3 onFestDayItemImageClick,
-            Function3 onHiddenFestDayLabelClick, Function0 onEditSubNoteClick,
-            Function0 onDeleteSubNoteClick, Function0 onReorderSubNoteClick,
-            Function2 onNotesReminderEnabledCheckChanged, Function1 onReminderSettingsClick,
-            Function3 onDeleteNotesClick, Function1 onRetrySyncNotesClick,
-            Function3 onBirthdayClick, Function3 onEventClick, Function3 onAlmanacClick,
-            CalendarCellContentKt tongShengUiState, Function3 onShowTongShengClick,
-            Function3 onFindFlightClick, Function3 onAddCalendarEventClick,
-            Function1 onRequestCalendarPermissionClick, Function1 onCloseClick, Composer composer,
+            ComposableAction onLeftArrowClick, ComposableAction onRightArrowClick,
+            ComposableCallback onFestDayItemClick, ComposableCallback onFestDayItemImageClick,
+            ComposableCallback onHiddenFestDayLabelClick, ComposableRenderer onEditSubNoteClick,
+            ComposableRenderer onDeleteSubNoteClick, ComposableRenderer onReorderSubNoteClick,
+            ComposableHandler onNotesReminderEnabledCheckChanged, ComposableAction onReminderSettingsClick,
+            ComposableCallback onDeleteNotesClick, ComposableAction onRetrySyncNotesClick,
+            ComposableCallback onBirthdayClick, ComposableCallback onEventClick, ComposableCallback onAlmanacClick,
+            CalendarCellContentKt tongShengUiState, ComposableCallback onShowTongShengClick,
+            ComposableCallback onFindFlightClick, ComposableCallback onAddCalendarEventClick,
+            ComposableAction onRequestCalendarPermissionClick, ComposableAction onCloseClick, UiComposer composer,
             int changed, int changed1, int changed2, int defaults) {
-        Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Intrinsics.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
-        Intrinsics.checkNotNullParameter(onRightArrowClick, "onRightArrowClick");
-        Intrinsics.checkNotNullParameter(onFestDayItemClick, "onFestDayItemClick");
-        Intrinsics.checkNotNullParameter(onFestDayItemImageClick, "onFestDayItemImageClick");
-        Intrinsics.checkNotNullParameter(onHiddenFestDayLabelClick, "onHiddenFestDayLabelClick");
-        Intrinsics.checkNotNullParameter(onEditSubNoteClick, "onEditSubNoteClick");
-        Intrinsics.checkNotNullParameter(onDeleteSubNoteClick, "onDeleteSubNoteClick");
-        Intrinsics.checkNotNullParameter(onReorderSubNoteClick, "onReorderSubNoteClick");
-        Intrinsics.checkNotNullParameter(onNotesReminderEnabledCheckChanged, "onNotesReminderEnabledCheckChanged");
-        Intrinsics.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
-        Intrinsics.checkNotNullParameter(onDeleteNotesClick, "onDeleteNotesClick");
-        Intrinsics.checkNotNullParameter(onRetrySyncNotesClick, "onRetrySyncNotesClick");
-        Intrinsics.checkNotNullParameter(onBirthdayClick, "onBirthdayClick");
-        Intrinsics.checkNotNullParameter(onEventClick, "onEventClick");
-        Intrinsics.checkNotNullParameter(onAlmanacClick, "onAlmanacClick");
-        Intrinsics.checkNotNullParameter(tongShengUiState, "tongShengUiState");
-        Intrinsics.checkNotNullParameter(onShowTongShengClick, "onShowTongShengClick");
-        Intrinsics.checkNotNullParameter(onFindFlightClick, "onFindFlightClick");
-        Intrinsics.checkNotNullParameter(onAddCalendarEventClick, "onAddCalendarEventClick");
-        Intrinsics.checkNotNullParameter(onRequestCalendarPermissionClick, "onRequestCalendarPermissionClick");
-        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Checks.checkNotNullParameter(uiState, "uiState");
+        Checks.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
+        Checks.checkNotNullParameter(onRightArrowClick, "onRightArrowClick");
+        Checks.checkNotNullParameter(onFestDayItemClick, "onFestDayItemClick");
+        Checks.checkNotNullParameter(onFestDayItemImageClick, "onFestDayItemImageClick");
+        Checks.checkNotNullParameter(onHiddenFestDayLabelClick, "onHiddenFestDayLabelClick");
+        Checks.checkNotNullParameter(onEditSubNoteClick, "onEditSubNoteClick");
+        Checks.checkNotNullParameter(onDeleteSubNoteClick, "onDeleteSubNoteClick");
+        Checks.checkNotNullParameter(onReorderSubNoteClick, "onReorderSubNoteClick");
+        Checks.checkNotNullParameter(onNotesReminderEnabledCheckChanged, "onNotesReminderEnabledCheckChanged");
+        Checks.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
+        Checks.checkNotNullParameter(onDeleteNotesClick, "onDeleteNotesClick");
+        Checks.checkNotNullParameter(onRetrySyncNotesClick, "onRetrySyncNotesClick");
+        Checks.checkNotNullParameter(onBirthdayClick, "onBirthdayClick");
+        Checks.checkNotNullParameter(onEventClick, "onEventClick");
+        Checks.checkNotNullParameter(onAlmanacClick, "onAlmanacClick");
+        Checks.checkNotNullParameter(tongShengUiState, "tongShengUiState");
+        Checks.checkNotNullParameter(onShowTongShengClick, "onShowTongShengClick");
+        Checks.checkNotNullParameter(onFindFlightClick, "onFindFlightClick");
+        Checks.checkNotNullParameter(onAddCalendarEventClick, "onAddCalendarEventClick");
+        Checks.checkNotNullParameter(onRequestCalendarPermissionClick, "onRequestCalendarPermissionClick");
+        Checks.checkNotNullParameter(onCloseClick, "onCloseClick");
         composer.startRestartGroup(2124573435);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -426,13 +426,13 @@ public abstract class CalendarScreensKt {
         if (dayCellSelectedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(dayCellSelected) ? 32 : 16;
+            dirty |= composer.changedBoolean(dayCellSelected) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(enabled) ? 256 : 128;
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
@@ -570,11 +570,11 @@ public abstract class CalendarScreensKt {
                 // argument (buttonText) as unchanged.
                 UiUtils.ErrorCard(null, errorResult.message, buttonText, onCloseClick, composer,
                         0x200 | dirty2 & 0x1c00, 1);
-                composer.endReplaceableGroup();
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, LoadingResult.INSTANCE)) {
+                composer.end(false);
+            } else if (Checks.areEqual(uiState, LoadingResult.INSTANCE)) {
                 composer.startReplaceGroup(781899315);
                 UiUtils.LoadingIndicator(null, false, composer, 0, 3);
-                composer.endReplaceableGroup();
+                composer.end(false);
             } else if (uiState instanceof SuccessResult) {
                 composer.startReplaceGroup(782102055);
                 CalendarCellDetailsUiData data = ((SuccessResult) uiState).data;
@@ -612,10 +612,10 @@ public abstract class CalendarScreensKt {
                         dirty1Shr12 & 0x70000 | (dirty1Shr12 & 0x380 | 0x40 | dirty1Shr12 & 0x1c00
                         | dirty1Shr12 & 0xe000) | dirty2 << 18 & 0x380000 | dirty2Shl21 & 0xe000000
                         | dirty2Shl21 & 0x70000000, dirty2 >> 9 & 0xe, 0, 0);
-                composer.endReplaceableGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(785355226);
-                composer.endReplaceableGroup();
+                composer.end(false);
             }
         }
         RestartScope scope = composer.endRestartGroup();
@@ -632,58 +632,58 @@ public abstract class CalendarScreensKt {
         }
     }
 
-    public static final void CalendarCell(boolean dayCellSelected, boolean enabled, Function1 onLeftArrowClick,
-            Function1 onRightArrowClick, CalendarCellItem calendarCellItem, AccountSettings accountSettings,
+    public static final void CalendarCell(boolean dayCellSelected, boolean enabled, ComposableAction onLeftArrowClick,
+            ComposableAction onRightArrowClick, CalendarCellItem calendarCellItem, AccountSettings accountSettings,
             String languageCode, String countryFlavor, String targetAudienceFlavor, UiText title, UiText headerText,
             UiText subheaderText, UiText lunarTitleText, UiText dayText, UiText countDownText, String dateKey,
-            List festDayItemList, Function3 onFestDayItemClick, Function3 onFestDayItemImageClick,
-            List hiddenFestDayItemList, Function3 onHiddenFestDayLabelClick, CalendarNotes2 calendarNotes2,
-            UiText notesText, Function0 onEditSubNoteClick, Function0 onDeleteSubNoteClick,
-            Function0 onReorderSubNoteClick, boolean notesReminderEnabled,
+            List festDayItemList, ComposableCallback onFestDayItemClick, ComposableCallback onFestDayItemImageClick,
+            List hiddenFestDayItemList, ComposableCallback onHiddenFestDayLabelClick, CalendarNotes2 calendarNotes2,
+            UiText notesText, ComposableRenderer onEditSubNoteClick, ComposableRenderer onDeleteSubNoteClick,
+            ComposableRenderer onReorderSubNoteClick, boolean notesReminderEnabled,
             boolean notesReminderFunctionSupported, UiText notesReminderTitleText, boolean notesReminderVisible,
             int notesReminderTextColour, List notesReminderInterestedInDays, long lastNoteSync,
-            Function2 onNotesReminderEnabledCheckChanged, Function1 onReminderSettingsClick,
-            Function3 onDeleteNotesClick, Function1 onRetrySyncNotesClick, List birthdayList,
-            Function3 onBirthdayClick, UiText eventButtonText, boolean fetchingEvent, List eventList,
-            Function3 onEventClick, Function3 onAlmanacClick,
-            CalendarCellContentKt tongShengUiState, Function3 onShowTongShengClick,
-            Function3 onFindFlightClick, boolean hasCalendarPermission,
-            Function3 onAddCalendarEventClick, Function1 onRequestCalendarPermissionClick,
-            Function1 onCloseClick, Composer composer, int changed, int changed1, int changed2, int changed3,
+            ComposableHandler onNotesReminderEnabledCheckChanged, ComposableAction onReminderSettingsClick,
+            ComposableCallback onDeleteNotesClick, ComposableAction onRetrySyncNotesClick, List birthdayList,
+            ComposableCallback onBirthdayClick, UiText eventButtonText, boolean fetchingEvent, List eventList,
+            ComposableCallback onEventClick, ComposableCallback onAlmanacClick,
+            CalendarCellContentKt tongShengUiState, ComposableCallback onShowTongShengClick,
+            ComposableCallback onFindFlightClick, boolean hasCalendarPermission,
+            ComposableCallback onAddCalendarEventClick, ComposableAction onRequestCalendarPermissionClick,
+            ComposableAction onCloseClick, UiComposer composer, int changed, int changed1, int changed2, int changed3,
             int changed4, int changed5, int defaults, int defaults1) {
-        Intrinsics.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
-        Intrinsics.checkNotNullParameter(onRightArrowClick, "onRightArrowClick");
-        Intrinsics.checkNotNullParameter(calendarCellItem, "calendarCellItem");
-        Intrinsics.checkNotNullParameter(accountSettings, "accountSettings");
-        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
-        Intrinsics.checkNotNullParameter(countryFlavor, "countryFlavor");
-        Intrinsics.checkNotNullParameter(targetAudienceFlavor, "targetAudienceFlavor");
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(festDayItemList, "festDayItemList");
-        Intrinsics.checkNotNullParameter(onFestDayItemClick, "onFestDayItemClick");
-        Intrinsics.checkNotNullParameter(onFestDayItemImageClick, "onFestDayItemImageClick");
-        Intrinsics.checkNotNullParameter(onHiddenFestDayLabelClick, "onHiddenFestDayLabelClick");
-        Intrinsics.checkNotNullParameter(calendarNotes2, "calendarNotes2");
-        Intrinsics.checkNotNullParameter(onEditSubNoteClick, "onEditSubNoteClick");
-        Intrinsics.checkNotNullParameter(onDeleteSubNoteClick, "onDeleteSubNoteClick");
-        Intrinsics.checkNotNullParameter(onReorderSubNoteClick, "onReorderSubNoteClick");
-        Intrinsics.checkNotNullParameter(notesReminderTitleText, "notesReminderTitleText");
-        Intrinsics.checkNotNullParameter(onNotesReminderEnabledCheckChanged, "onNotesReminderEnabledCheckChanged");
-        Intrinsics.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
-        Intrinsics.checkNotNullParameter(onDeleteNotesClick, "onDeleteNotesClick");
-        Intrinsics.checkNotNullParameter(onRetrySyncNotesClick, "onRetrySyncNotesClick");
-        Intrinsics.checkNotNullParameter(birthdayList, "birthdayList");
-        Intrinsics.checkNotNullParameter(onBirthdayClick, "onBirthdayClick");
-        Intrinsics.checkNotNullParameter(eventButtonText, "eventButtonText");
-        Intrinsics.checkNotNullParameter(eventList, "eventList");
-        Intrinsics.checkNotNullParameter(onEventClick, "onEventClick");
-        Intrinsics.checkNotNullParameter(onAlmanacClick, "onAlmanacClick");
-        Intrinsics.checkNotNullParameter(tongShengUiState, "tongShengUiState");
-        Intrinsics.checkNotNullParameter(onShowTongShengClick, "onShowTongShengClick");
-        Intrinsics.checkNotNullParameter(onFindFlightClick, "onFindFlightClick");
-        Intrinsics.checkNotNullParameter(onAddCalendarEventClick, "onAddCalendarEventClick");
-        Intrinsics.checkNotNullParameter(onRequestCalendarPermissionClick, "onRequestCalendarPermissionClick");
-        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Checks.checkNotNullParameter(onLeftArrowClick, "onLeftArrowClick");
+        Checks.checkNotNullParameter(onRightArrowClick, "onRightArrowClick");
+        Checks.checkNotNullParameter(calendarCellItem, "calendarCellItem");
+        Checks.checkNotNullParameter(accountSettings, "accountSettings");
+        Checks.checkNotNullParameter(languageCode, "languageCode");
+        Checks.checkNotNullParameter(countryFlavor, "countryFlavor");
+        Checks.checkNotNullParameter(targetAudienceFlavor, "targetAudienceFlavor");
+        Checks.checkNotNullParameter(title, "title");
+        Checks.checkNotNullParameter(festDayItemList, "festDayItemList");
+        Checks.checkNotNullParameter(onFestDayItemClick, "onFestDayItemClick");
+        Checks.checkNotNullParameter(onFestDayItemImageClick, "onFestDayItemImageClick");
+        Checks.checkNotNullParameter(onHiddenFestDayLabelClick, "onHiddenFestDayLabelClick");
+        Checks.checkNotNullParameter(calendarNotes2, "calendarNotes2");
+        Checks.checkNotNullParameter(onEditSubNoteClick, "onEditSubNoteClick");
+        Checks.checkNotNullParameter(onDeleteSubNoteClick, "onDeleteSubNoteClick");
+        Checks.checkNotNullParameter(onReorderSubNoteClick, "onReorderSubNoteClick");
+        Checks.checkNotNullParameter(notesReminderTitleText, "notesReminderTitleText");
+        Checks.checkNotNullParameter(onNotesReminderEnabledCheckChanged, "onNotesReminderEnabledCheckChanged");
+        Checks.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
+        Checks.checkNotNullParameter(onDeleteNotesClick, "onDeleteNotesClick");
+        Checks.checkNotNullParameter(onRetrySyncNotesClick, "onRetrySyncNotesClick");
+        Checks.checkNotNullParameter(birthdayList, "birthdayList");
+        Checks.checkNotNullParameter(onBirthdayClick, "onBirthdayClick");
+        Checks.checkNotNullParameter(eventButtonText, "eventButtonText");
+        Checks.checkNotNullParameter(eventList, "eventList");
+        Checks.checkNotNullParameter(onEventClick, "onEventClick");
+        Checks.checkNotNullParameter(onAlmanacClick, "onAlmanacClick");
+        Checks.checkNotNullParameter(tongShengUiState, "tongShengUiState");
+        Checks.checkNotNullParameter(onShowTongShengClick, "onShowTongShengClick");
+        Checks.checkNotNullParameter(onFindFlightClick, "onFindFlightClick");
+        Checks.checkNotNullParameter(onAddCalendarEventClick, "onAddCalendarEventClick");
+        Checks.checkNotNullParameter(onRequestCalendarPermissionClick, "onRequestCalendarPermissionClick");
+        Checks.checkNotNullParameter(onCloseClick, "onCloseClick");
         // CalendarCell runs no skip check, so it always re-renders when it is invoked.
         composer.startRestartGroup(-1268543323);
         if ((defaults & 1) != 0) {
@@ -713,11 +713,12 @@ public abstract class CalendarScreensKt {
         CalendarRegion calendarRegion = CalendarRegionFactory.create(countryFlavor, targetAudienceFlavor);
         // Card colours come from the current colour scheme in the composition, so they follow
         // theme changes.
-        CardColors cardColors = P0_2.p(((c0_2) composer.consume(e0_2.a)).n, 0L, composer, 0, 14);
+        V cardColors = P0_2.p(((c0_2) composer.consume(e0_2.a)).n, 0L, composer, 0, 14);
         // All per-cell content is placed in a single composable lambda inside a card with 8%
         // rounded corners. 196608 marks the content lambda argument as static for the card.
         P0_2.c(null, RoundedShapes.percent(8), cardColors, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-562252557, true, new CalendarCellCardContent(onCloseClick, title, headerText, subheaderText, lunarTitleText,
+                ComposableLambdas.composableLambda(-562252557, composer,
+                new CalendarCellCardContent(onCloseClick, title, headerText, subheaderText, lunarTitleText,
                 festDayItemList, hiddenFestDayItemList, calendarNotes2, notesText, notesReminderVisible,
                 notesReminderFunctionSupported, notesReminderInterestedInDays, notesReminderTextColour, lastNoteSync,
                 notesReminderEnabled, onNotesReminderEnabledCheckChanged, onReminderSettingsClick, onEditSubNoteClick,
@@ -726,7 +727,7 @@ public abstract class CalendarScreensKt {
                 dayCellSelected, onLeftArrowClick, calendarCellItem, languageCode, calendarRegion, enabled,
                 onRightArrowClick, resolvedDateKey, resolvedCountDownText, onFestDayItemClick,
                 onFestDayItemImageClick, onHiddenFestDayLabelClick, onBirthdayClick, fetchingEvent, onEventClick,
-                onAddCalendarEventClick, onAlmanacClick, onShowTongShengClick, eventButtonText), composer, 54), composer, 196608,
+                onAddCalendarEventClick, onAlmanacClick, onShowTongShengClick, eventButtonText)), composer, 196608,
                 25);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -748,70 +749,70 @@ public abstract class CalendarScreensKt {
         }
     }
 
-    public static final void SettingsContent(SettingsUiData settingsUiData, DataStore reminderUserPreferencesDataStore,
-            Function1 onPaidFunctionSubscriptionPlanClick, Function1 onRemoveAdsClick,
-            Function1 onEarnAdFreeDaysClick, Function1 onRestoreRemoveAdsPurchaseClick,
-            Function1 onPrivacyOptionsClick, Function1 onShowCalendarDataVersionClick,
-            Function1 onDownloadLatestCalendarDataVersionClick, Function1 onCalendarSettingsClick,
-            Function1 onReminderSettingsClick, Function1 onNotificationSettingsClick,
-            Function1 onHomeScreenSettingsClick, Function1 onChangeLanguageClick,
-            Function1 onChangeThemeClick, Function1 onChangeBirthdayClick,
-            Function1 onBackupNotesAndBirthdaysClicked, Function1 onRestoreNotesAndBirthdaysClicked,
-            Function1 onAppVersionClick, Function1 onRateUsClick, Function1 onShareClick,
-            Function1 onMoreAppsClick, Function1 onLogoutClick,
-            Function1 onRequestAccountDeletionClick, Function1 onAddCalendarCellDetailWidgetClick,
-            Function1 onAddCalendarMonthWidgetClick, Function1 onTermsOfUseClick,
-            Function1 onPrivacyPolicyClick, Function1 onFaqClick, Function1 onContactUsClick,
-            Function1 onFeedbackClick, Composer composer, int changed, int changed1, int changed2,
+    public static final void SettingsContent(SettingsUiData settingsUiData, CacheStore reminderUserPreferencesDataStore,
+            ComposableAction onPaidFunctionSubscriptionPlanClick, ComposableAction onRemoveAdsClick,
+            ComposableAction onEarnAdFreeDaysClick, ComposableAction onRestoreRemoveAdsPurchaseClick,
+            ComposableAction onPrivacyOptionsClick, ComposableAction onShowCalendarDataVersionClick,
+            ComposableAction onDownloadLatestCalendarDataVersionClick, ComposableAction onCalendarSettingsClick,
+            ComposableAction onReminderSettingsClick, ComposableAction onNotificationSettingsClick,
+            ComposableAction onHomeScreenSettingsClick, ComposableAction onChangeLanguageClick,
+            ComposableAction onChangeThemeClick, ComposableAction onChangeBirthdayClick,
+            ComposableAction onBackupNotesAndBirthdaysClicked, ComposableAction onRestoreNotesAndBirthdaysClicked,
+            ComposableAction onAppVersionClick, ComposableAction onRateUsClick, ComposableAction onShareClick,
+            ComposableAction onMoreAppsClick, ComposableAction onLogoutClick,
+            ComposableAction onRequestAccountDeletionClick, ComposableAction onAddCalendarCellDetailWidgetClick,
+            ComposableAction onAddCalendarMonthWidgetClick, ComposableAction onTermsOfUseClick,
+            ComposableAction onPrivacyPolicyClick, ComposableAction onFaqClick, ComposableAction onContactUsClick,
+            ComposableAction onFeedbackClick, UiComposer composer, int changed, int changed1, int changed2,
             int changed3) {
-        Intrinsics.checkNotNullParameter(settingsUiData, "settingsUiData");
-        Intrinsics.checkNotNullParameter(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
-        Intrinsics.checkNotNullParameter(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
-        Intrinsics.checkNotNullParameter(onRemoveAdsClick, "onRemoveAdsClick");
-        Intrinsics.checkNotNullParameter(onEarnAdFreeDaysClick, "onEarnAdFreeDaysClick");
-        Intrinsics.checkNotNullParameter(onRestoreRemoveAdsPurchaseClick, "onRestoreRemoveAdsPurchaseClick");
-        Intrinsics.checkNotNullParameter(onPrivacyOptionsClick, "onPrivacyOptionsClick");
-        Intrinsics.checkNotNullParameter(onShowCalendarDataVersionClick, "onShowCalendarDataVersionClick");
-        Intrinsics.checkNotNullParameter(onDownloadLatestCalendarDataVersionClick,
+        Checks.checkNotNullParameter(settingsUiData, "settingsUiData");
+        Checks.checkNotNullParameter(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
+        Checks.checkNotNullParameter(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
+        Checks.checkNotNullParameter(onRemoveAdsClick, "onRemoveAdsClick");
+        Checks.checkNotNullParameter(onEarnAdFreeDaysClick, "onEarnAdFreeDaysClick");
+        Checks.checkNotNullParameter(onRestoreRemoveAdsPurchaseClick, "onRestoreRemoveAdsPurchaseClick");
+        Checks.checkNotNullParameter(onPrivacyOptionsClick, "onPrivacyOptionsClick");
+        Checks.checkNotNullParameter(onShowCalendarDataVersionClick, "onShowCalendarDataVersionClick");
+        Checks.checkNotNullParameter(onDownloadLatestCalendarDataVersionClick,
                 "onDownloadLatestCalendarDataVersionClick");
-        Intrinsics.checkNotNullParameter(onCalendarSettingsClick, "onCalendarSettingsClick");
-        Intrinsics.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
-        Intrinsics.checkNotNullParameter(onNotificationSettingsClick, "onNotificationSettingsClick");
-        Intrinsics.checkNotNullParameter(onHomeScreenSettingsClick, "onHomeScreenSettingsClick");
-        Intrinsics.checkNotNullParameter(onChangeLanguageClick, "onChangeLanguageClick");
-        Intrinsics.checkNotNullParameter(onChangeThemeClick, "onChangeThemeClick");
-        Intrinsics.checkNotNullParameter(onChangeBirthdayClick, "onChangeBirthdayClick");
-        Intrinsics.checkNotNullParameter(onBackupNotesAndBirthdaysClicked, "onBackupNotesAndBirthdaysClicked");
-        Intrinsics.checkNotNullParameter(onRestoreNotesAndBirthdaysClicked, "onRestoreNotesAndBirthdaysClicked");
-        Intrinsics.checkNotNullParameter(onAppVersionClick, "onAppVersionClick");
-        Intrinsics.checkNotNullParameter(onRateUsClick, "onRateUsClick");
-        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
-        Intrinsics.checkNotNullParameter(onMoreAppsClick, "onMoreAppsClick");
-        Intrinsics.checkNotNullParameter(onLogoutClick, "onLogoutClick");
-        Intrinsics.checkNotNullParameter(onRequestAccountDeletionClick, "onRequestAccountDeletionClick");
-        Intrinsics.checkNotNullParameter(onAddCalendarCellDetailWidgetClick, "onAddCalendarCellDetailWidgetClick");
-        Intrinsics.checkNotNullParameter(onAddCalendarMonthWidgetClick, "onAddCalendarMonthWidgetClick");
-        Intrinsics.checkNotNullParameter(onTermsOfUseClick, "onTermsOfUseClick");
-        Intrinsics.checkNotNullParameter(onPrivacyPolicyClick, "onPrivacyPolicyClick");
-        Intrinsics.checkNotNullParameter(onFaqClick, "onFaqClick");
-        Intrinsics.checkNotNullParameter(onContactUsClick, "onContactUsClick");
-        Intrinsics.checkNotNullParameter(onFeedbackClick, "onFeedbackClick");
+        Checks.checkNotNullParameter(onCalendarSettingsClick, "onCalendarSettingsClick");
+        Checks.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
+        Checks.checkNotNullParameter(onNotificationSettingsClick, "onNotificationSettingsClick");
+        Checks.checkNotNullParameter(onHomeScreenSettingsClick, "onHomeScreenSettingsClick");
+        Checks.checkNotNullParameter(onChangeLanguageClick, "onChangeLanguageClick");
+        Checks.checkNotNullParameter(onChangeThemeClick, "onChangeThemeClick");
+        Checks.checkNotNullParameter(onChangeBirthdayClick, "onChangeBirthdayClick");
+        Checks.checkNotNullParameter(onBackupNotesAndBirthdaysClicked, "onBackupNotesAndBirthdaysClicked");
+        Checks.checkNotNullParameter(onRestoreNotesAndBirthdaysClicked, "onRestoreNotesAndBirthdaysClicked");
+        Checks.checkNotNullParameter(onAppVersionClick, "onAppVersionClick");
+        Checks.checkNotNullParameter(onRateUsClick, "onRateUsClick");
+        Checks.checkNotNullParameter(onShareClick, "onShareClick");
+        Checks.checkNotNullParameter(onMoreAppsClick, "onMoreAppsClick");
+        Checks.checkNotNullParameter(onLogoutClick, "onLogoutClick");
+        Checks.checkNotNullParameter(onRequestAccountDeletionClick, "onRequestAccountDeletionClick");
+        Checks.checkNotNullParameter(onAddCalendarCellDetailWidgetClick, "onAddCalendarCellDetailWidgetClick");
+        Checks.checkNotNullParameter(onAddCalendarMonthWidgetClick, "onAddCalendarMonthWidgetClick");
+        Checks.checkNotNullParameter(onTermsOfUseClick, "onTermsOfUseClick");
+        Checks.checkNotNullParameter(onPrivacyPolicyClick, "onPrivacyPolicyClick");
+        Checks.checkNotNullParameter(onFaqClick, "onFaqClick");
+        Checks.checkNotNullParameter(onContactUsClick, "onContactUsClick");
+        Checks.checkNotNullParameter(onFeedbackClick, "onFeedbackClick");
         composer.startRestartGroup(-46602448);
         ArrayList accountItems = new ArrayList<>();
         composer.startReplaceGroup(-1073893258);
-        if (androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034124, composer, 0)) {
-            String paidPlanTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953331, composer, 0);
+        if (android.support.v4.media.session.a_2.S(2131034124, composer)) {
+            String paidPlanTitle = com.google.common.util.concurrent.p_2.L(2131953331, composer);
             accountItems.add(new SettingsItem(paidPlanTitle, null, null, false, onPaidFunctionSubscriptionPlanClick, 26));
         }
-        composer.endReplaceableGroup();
-        boolean removeAdsFlag = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034143, composer, 0);
+        composer.end(false);
+        boolean removeAdsFlag = android.support.v4.media.session.a_2.S(2131034143, composer);
         UiText removeAdsText = settingsUiData.removeAdsText;
         // When the flag is off and removing ads is enabled, the item uses a fixed title and is
         // always enabled. Otherwise it takes its label from removeAdsText and its enabled state
         // from removeAdsEnabled.
         if (!removeAdsFlag && settingsUiData.removeAdsEnabled) {
             composer.startReplaceGroup(1070459856);
-            String removeAdsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953247, composer, 0);
+            String removeAdsTitle = com.google.common.util.concurrent.p_2.L(2131953247, composer);
             composer.startReplaceGroup(-1073836193);
             // Bits 10-12 of changed are onRemoveAdsClick's slot. If the caller marked it as
             // changed (2048), or left it unknown and the composer sees a new instance, the wrapper
@@ -819,16 +820,16 @@ public abstract class CalendarScreensKt {
             int invalid = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onRemoveAdsClick)
                     || (changed & 0xc00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            // androidx.compose.runtime.Composer.Companion.getEmpty() means nothing has been remembered yet, which is the case on the
+            // ComposerEmpty.VALUE means nothing has been remembered yet, which is the case on the
             // first composition.
-            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (invalid != 0 || remembered == ComposerEmpty.VALUE) {
                 remembered = new ActionWrapper(23, onRemoveAdsClick);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 removeAdsAction = (Function1) remembered;
-            composer.endReplaceableGroup();
+            ComposableAction removeAdsAction = (ComposableAction) remembered;
+            composer.end(false);
             accountItems.add(new SettingsItem(removeAdsTitle, null, null, true, removeAdsAction, 10));
-            composer.endReplaceableGroup();
+            composer.end(false);
         } else {
             composer.startReplaceGroup(1069559740);
             String resolvedText;
@@ -842,25 +843,25 @@ public abstract class CalendarScreensKt {
             String removeAdsLabel = resolvedText == null ? "" : resolvedText;
             boolean removeAdsEnabled = settingsUiData.removeAdsEnabled;
             accountItems.add(new SettingsItem(removeAdsLabel, null, null, removeAdsEnabled, onRemoveAdsClick, 10));
-            composer.endReplaceableGroup();
+            composer.end(false);
         }
         composer.startReplaceGroup(-1073833366);
         if (settingsUiData.restorePurchaseVisible) {
             // The restore item's title depends on the same flag that adds the paid-plan item.
-            if (androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034124, composer, 0)) {
+            if (android.support.v4.media.session.a_2.S(2131034124, composer)) {
                 composer.startReplaceGroup(1071025885);
-                String restoreTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953329, composer, 0);
+                String restoreTitle = com.google.common.util.concurrent.p_2.L(2131953329, composer);
                 accountItems.add(new SettingsItem(restoreTitle, null, null, false, onRestoreRemoveAdsPurchaseClick, 26));
-                composer.endReplaceableGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1071499658);
-                String restoreTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953257, composer, 0);
+                String restoreTitle = com.google.common.util.concurrent.p_2.L(2131953257, composer);
                 accountItems.add(new SettingsItem(restoreTitle, null, null, false, onRestoreRemoveAdsPurchaseClick, 26));
-                composer.endReplaceableGroup();
+                composer.end(false);
             }
         }
-        composer.endReplaceableGroup();
-        boolean paidFunctionFlag = androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034124, composer, 0);
+        composer.end(false);
+        boolean paidFunctionFlag = android.support.v4.media.session.a_2.S(2131034124, composer);
         boolean earnAdFreeDaysVisible = settingsUiData.earnAdFreeDaysVisible;
         SettingsSection accountSection;
         // With the flag on, the earn-ad-free item is left out of the account section and can
@@ -868,20 +869,20 @@ public abstract class CalendarScreensKt {
         // account section, so it never appears twice.
         if (paidFunctionFlag) {
             composer.startReplaceGroup(1071964410);
-            String accountTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953311, composer, 0);
+            String accountTitle = com.google.common.util.concurrent.p_2.L(2131953311, composer);
             accountSection = new SettingsSection(accountTitle, accountItems);
-            composer.endReplaceableGroup();
+            composer.end(false);
         } else {
             composer.startReplaceGroup(1072204474);
             composer.startReplaceGroup(-1073791192);
             if (earnAdFreeDaysVisible) {
-                String earnTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953325, composer, 0);
+                String earnTitle = com.google.common.util.concurrent.p_2.L(2131953325, composer);
                 accountItems.add(new SettingsItem(earnTitle, null, null, false, onEarnAdFreeDaysClick, 26));
             }
-            composer.endReplaceableGroup();
-            String accountTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953303, composer, 0);
+            composer.end(false);
+            String accountTitle = com.google.common.util.concurrent.p_2.L(2131953303, composer);
             accountSection = new SettingsSection(accountTitle, accountItems);
-            composer.endReplaceableGroup();
+            composer.end(false);
         }
         // The ad-free section is always built, even when it is not shown, so the strings and
         // groups it reads are the same on every pass.
@@ -893,7 +894,7 @@ public abstract class CalendarScreensKt {
         } else {
             adFreeResolved = removeAdsText.asString(composer);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         String adFreeLabel = adFreeResolved == null ? "" : adFreeResolved;
         boolean adFreeEnabled = settingsUiData.removeAdsEnabled;
         adFreeItems.add(new SettingsItem(adFreeLabel, null, null, adFreeEnabled, onRemoveAdsClick, 10));
@@ -901,15 +902,15 @@ public abstract class CalendarScreensKt {
         // The earn item is added to this list regardless of the flag. Whether it is shown at all
         // depends on the condition at 947.
         if (earnAdFreeDaysVisible) {
-            String earnTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953325, composer, 0);
+            String earnTitle = com.google.common.util.concurrent.p_2.L(2131953325, composer);
             adFreeItems.add(new SettingsItem(earnTitle, null, null, false, onEarnAdFreeDaysClick, 26));
         }
-        composer.endReplaceableGroup();
-        String adFreeTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953303, composer, 0);
+        composer.end(false);
+        String adFreeTitle = com.google.common.util.concurrent.p_2.L(2131953303, composer);
         SettingsSection adFreeSection = new SettingsSection(adFreeTitle, adFreeItems);
         ArrayList generalItems = new ArrayList<>();
         composer.startReplaceGroup(-1073738762);
-        String versionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951799, composer, 0);
+        String versionTitle = com.google.common.util.concurrent.p_2.L(2131951799, composer);
         UiText versionText = settingsUiData.calendarDataVersionText;
         // Optional subtitle texts resolve to null when the UiText is missing. The item then has no
         // value line, not an empty one.
@@ -919,8 +920,8 @@ public abstract class CalendarScreensKt {
         SettingsClickLambda versionClick = new SettingsClickLambda(24, settingsUiData, onShowCalendarDataVersionClick,
                 onDownloadLatestCalendarDataVersionClick);
         generalItems.add(new SettingsItem(versionTitle, versionValue, null, false, versionClick, 24));
-        composer.endReplaceableGroup();
-        String calendarSettingsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951811, composer, 0);
+        composer.end(false);
+        String calendarSettingsTitle = com.google.common.util.concurrent.p_2.L(2131951811, composer);
         generalItems.add(new SettingsItem(calendarSettingsTitle, null, null, false, onCalendarSettingsClick, 26));
         ComposableBlock reminderIndicator;
         // The warning indicator is shared by the reminder and notification items, so both show or
@@ -930,111 +931,111 @@ public abstract class CalendarScreensKt {
         } else {
             reminderIndicator = null;
         }
-        String reminderTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953245, composer, 0);
+        String reminderTitle = com.google.common.util.concurrent.p_2.L(2131953245, composer);
         composer.startReplaceGroup(-1073698029);
         UiText reminderText = settingsUiData.reminderSettingsText;
         String reminderValue = reminderText == null ? null : reminderText.asString(composer);
-        composer.endReplaceableGroup();
+        composer.end(false);
         generalItems.add(new SettingsItem(reminderTitle, reminderValue, reminderIndicator, false,
                 onReminderSettingsClick, 16));
-        String notificationTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952955, composer, 0);
+        String notificationTitle = com.google.common.util.concurrent.p_2.L(2131952955, composer);
         composer.startReplaceGroup(-1073686893);
         // The notification item shows reminderSettingsText as its value, the same text as the
         // reminder item.
         String notificationValue = reminderText == null ? null : reminderText.asString(composer);
-        composer.endReplaceableGroup();
+        composer.end(false);
         generalItems.add(new SettingsItem(notificationTitle, notificationValue, reminderIndicator, false,
                 onNotificationSettingsClick, 16));
-        String homeScreenTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952402, composer, 0);
+        String homeScreenTitle = com.google.common.util.concurrent.p_2.L(2131952402, composer);
         generalItems.add(new SettingsItem(homeScreenTitle, null, null, false, onHomeScreenSettingsClick, 26));
-        String languageTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952561, composer, 0);
+        String languageTitle = com.google.common.util.concurrent.p_2.L(2131952561, composer);
         String languageName = settingsUiData.languageName;
         generalItems.add(new SettingsItem(languageTitle, languageName, null, false, onChangeLanguageClick, 24));
-        String themeTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951709, composer, 0);
+        String themeTitle = com.google.common.util.concurrent.p_2.L(2131951709, composer);
         composer.startReplaceGroup(-1073660365);
         UiText themeText = settingsUiData.themeText;
         String themeValue = themeText == null ? null : themeText.asString(composer);
-        composer.endReplaceableGroup();
+        composer.end(false);
         generalItems.add(new SettingsItem(themeTitle, themeValue, null, false, onChangeThemeClick, 24));
         composer.startReplaceGroup(-1073656459);
         if (settingsUiData.birthdayVisible) {
-            String birthdayTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951743, composer, 0);
+            String birthdayTitle = com.google.common.util.concurrent.p_2.L(2131951743, composer);
             String birthdayValue = settingsUiData.birthdayText;
             generalItems.add(new SettingsItem(birthdayTitle, birthdayValue, null, false, onChangeBirthdayClick, 24));
         }
-        composer.endReplaceableGroup();
-        String generalTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953330, composer, 0);
+        composer.end(false);
+        String generalTitle = com.google.common.util.concurrent.p_2.L(2131953330, composer);
         SettingsSection generalSection = new SettingsSection(generalTitle, generalItems);
         ArrayList backupItems = new ArrayList<>();
-        String backupTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953312, composer, 0);
+        String backupTitle = com.google.common.util.concurrent.p_2.L(2131953312, composer);
         backupItems.add(new SettingsItem(backupTitle, null, null, false, onBackupNotesAndBirthdaysClicked, 26));
-        String restoreNotesTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953315, composer, 0);
+        String restoreNotesTitle = com.google.common.util.concurrent.p_2.L(2131953315, composer);
         backupItems.add(new SettingsItem(restoreNotesTitle, null, null, false, onRestoreNotesAndBirthdaysClicked, 26));
-        String backupSectionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953314, composer, 0);
+        String backupSectionTitle = com.google.common.util.concurrent.p_2.L(2131953314, composer);
         SettingsSection backupSection = new SettingsSection(backupSectionTitle, backupItems);
         ArrayList aboutItems = new ArrayList<>();
-        String appVersionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953590, composer, 0);
+        String appVersionTitle = com.google.common.util.concurrent.p_2.L(2131953590, composer);
         aboutItems.add(new SettingsItem(appVersionTitle, null, null, false, onAppVersionClick, 26));
-        String rateUsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953156, composer, 0);
+        String rateUsTitle = com.google.common.util.concurrent.p_2.L(2131953156, composer);
         aboutItems.add(new SettingsItem(rateUsTitle, null, null, false, onRateUsClick, 26));
-        String shareTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
+        String shareTitle = com.google.common.util.concurrent.p_2.L(2131953337, composer);
         aboutItems.add(new SettingsItem(shareTitle, null, null, false, onShareClick, 26));
         composer.startReplaceGroup(-1073584542);
-        String moreAppsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952765, composer, 0);
+        String moreAppsTitle = com.google.common.util.concurrent.p_2.L(2131952765, composer);
         aboutItems.add(new SettingsItem(moreAppsTitle, null, null, false, onMoreAppsClick, 26));
-        composer.endReplaceableGroup();
+        composer.end(false);
         // The outer group wraps both the logout and account-deletion items. The inner group covers
         // only logout.
         composer.startReplaceGroup(-1073572847);
         composer.startReplaceGroup(-1073571927);
         if (settingsUiData.logoutVisible) {
-            String logoutTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952600, composer, 0);
+            String logoutTitle = com.google.common.util.concurrent.p_2.L(2131952600, composer);
             aboutItems.add(new SettingsItem(logoutTitle, null, null, false, onLogoutClick, 26));
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         if (settingsUiData.accountDeletionVisible) {
-            String accountDeletionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951653, composer, 0);
+            String accountDeletionTitle = com.google.common.util.concurrent.p_2.L(2131951653, composer);
             aboutItems.add(new SettingsItem(accountDeletionTitle, null, null, false, onRequestAccountDeletionClick, 26));
         }
-        composer.endReplaceableGroup();
-        String aboutTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953304, composer, 0);
+        composer.end(false);
+        String aboutTitle = com.google.common.util.concurrent.p_2.L(2131953304, composer);
         SettingsSection aboutSection = new SettingsSection(aboutTitle, aboutItems);
         ArrayList widgetItems = new ArrayList<>();
         composer.startReplaceGroup(-1073538452);
-        if (androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034114, composer, 0)) {
-            String cellWidgetTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953335, composer, 0);
+        if (android.support.v4.media.session.a_2.S(2131034114, composer)) {
+            String cellWidgetTitle = com.google.common.util.concurrent.p_2.L(2131953335, composer);
             widgetItems.add(new SettingsItem(cellWidgetTitle, null, null, false, onAddCalendarCellDetailWidgetClick, 26));
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         composer.startReplaceGroup(-1073525884);
-        if (androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034115, composer, 0)) {
-            String monthWidgetTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953336, composer, 0);
+        if (android.support.v4.media.session.a_2.S(2131034115, composer)) {
+            String monthWidgetTitle = com.google.common.util.concurrent.p_2.L(2131953336, composer);
             widgetItems.add(new SettingsItem(monthWidgetTitle, null, null, false, onAddCalendarMonthWidgetClick, 26));
         }
-        composer.endReplaceableGroup();
-        String widgetTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953334, composer, 0);
+        composer.end(false);
+        String widgetTitle = com.google.common.util.concurrent.p_2.L(2131953334, composer);
         SettingsSection widgetSection = new SettingsSection(widgetTitle, widgetItems);
         ArrayList legalItems = new ArrayList<>();
-        String termsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953415, composer, 0);
+        String termsTitle = com.google.common.util.concurrent.p_2.L(2131953415, composer);
         legalItems.add(new SettingsItem(termsTitle, null, null, false, onTermsOfUseClick, 26));
-        String privacyPolicyTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953147, composer, 0);
+        String privacyPolicyTitle = com.google.common.util.concurrent.p_2.L(2131953147, composer);
         legalItems.add(new SettingsItem(privacyPolicyTitle, null, null, false, onPrivacyPolicyClick, 26));
         composer.startReplaceGroup(-1073489237);
         if (settingsUiData.privacyOptionsVisible) {
-            String privacyOptionsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951918, composer, 0);
+            String privacyOptionsTitle = com.google.common.util.concurrent.p_2.L(2131951918, composer);
             legalItems.add(new SettingsItem(privacyOptionsTitle, null, null, false, onPrivacyOptionsClick, 26));
         }
-        composer.endReplaceableGroup();
-        String legalTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953332, composer, 0);
+        composer.end(false);
+        String legalTitle = com.google.common.util.concurrent.p_2.L(2131953332, composer);
         SettingsSection legalSection = new SettingsSection(legalTitle, legalItems);
         ArrayList supportItems = new ArrayList<>();
-        String faqTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952029, composer, 0);
+        String faqTitle = com.google.common.util.concurrent.p_2.L(2131952029, composer);
         supportItems.add(new SettingsItem(faqTitle, null, null, false, onFaqClick, 26));
-        String contactUsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951904, composer, 0);
+        String contactUsTitle = com.google.common.util.concurrent.p_2.L(2131951904, composer);
         supportItems.add(new SettingsItem(contactUsTitle, null, null, false, onContactUsClick, 26));
-        String feedbackTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952037, composer, 0);
+        String feedbackTitle = com.google.common.util.concurrent.p_2.L(2131952037, composer);
         supportItems.add(new SettingsItem(feedbackTitle, null, null, false, onFeedbackClick, 26));
-        String supportTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953310, composer, 0);
+        String supportTitle = com.google.common.util.concurrent.p_2.L(2131953310, composer);
         SettingsSection supportSection = new SettingsSection(supportTitle, supportItems);
         ArrayList sections = new ArrayList<>();
         // Section order is fixed: account, general, backup and about come first, then the optional
@@ -1043,7 +1044,7 @@ public abstract class CalendarScreensKt {
         sections.add(generalSection);
         sections.add(backupSection);
         sections.add(aboutSection);
-        if (androidx.compose.ui.res.PrimitiveResources_androidKt.booleanResource(2131034124, composer, 0) && earnAdFreeDaysVisible) {
+        if (android.support.v4.media.session.a_2.S(2131034124, composer) && earnAdFreeDaysVisible) {
             sections.add(adFreeSection);
         }
         // The widget section is shown only when at least one widget item passed its flag check. An
@@ -1071,20 +1072,20 @@ public abstract class CalendarScreensKt {
         }
     }
 
-    public static final void SettingsRoute(Function1 onPaidFunctionSubscriptionPlanClick,
-            Function1 onRemoveAdsClick, Function1 onConsumeRemoveAdsLongClick,
-            Function1 onRestoreRemoveAdsPurchaseClick, Function1 onPrivacyOptionsClick,
-            Function1 onBackClick, DataStore reminderUserPreferencesDataStore, AppState appState,
-            SettingsViewModel viewModel, UiEventMarker uiEventMarker, Composer composer, int changed,
+    public static final void SettingsRoute(ComposableAction onPaidFunctionSubscriptionPlanClick,
+            ComposableAction onRemoveAdsClick, ComposableAction onConsumeRemoveAdsLongClick,
+            ComposableAction onRestoreRemoveAdsPurchaseClick, ComposableAction onPrivacyOptionsClick,
+            ComposableAction onBackClick, CacheStore reminderUserPreferencesDataStore, AppState appState,
+            SettingsViewModel viewModel, UiEventMarker uiEventMarker, UiComposer composer, int changed,
             int defaults) {
-        Intrinsics.checkNotNullParameter(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
-        Intrinsics.checkNotNullParameter(onRemoveAdsClick, "onRemoveAdsClick");
-        Intrinsics.checkNotNullParameter(onConsumeRemoveAdsLongClick, "onConsumeRemoveAdsLongClick");
-        Intrinsics.checkNotNullParameter(onRestoreRemoveAdsPurchaseClick, "onRestoreRemoveAdsPurchaseClick");
-        Intrinsics.checkNotNullParameter(onPrivacyOptionsClick, "onPrivacyOptionsClick");
-        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
-        Intrinsics.checkNotNullParameter(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
-        Intrinsics.checkNotNullParameter(appState, "appState");
+        Checks.checkNotNullParameter(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
+        Checks.checkNotNullParameter(onRemoveAdsClick, "onRemoveAdsClick");
+        Checks.checkNotNullParameter(onConsumeRemoveAdsLongClick, "onConsumeRemoveAdsLongClick");
+        Checks.checkNotNullParameter(onRestoreRemoveAdsPurchaseClick, "onRestoreRemoveAdsPurchaseClick");
+        Checks.checkNotNullParameter(onPrivacyOptionsClick, "onPrivacyOptionsClick");
+        Checks.checkNotNullParameter(onBackClick, "onBackClick");
+        Checks.checkNotNullParameter(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
+        Checks.checkNotNullParameter(appState, "appState");
         composer.startRestartGroup(-821960619);
         int dirty;
         SettingsViewModel currentViewModel;
@@ -1102,8 +1103,8 @@ public abstract class CalendarScreensKt {
             ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).e() : EmptyViewModelExtras.INSTANCE;
             b0_2 created = ViewModelProviders.get(SettingsViewModel.class, owner, null, factory, extras, composer);
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(false);
             currentViewModel = (SettingsViewModel) created;
             // 0xf1ffffff clears bits 25-27, the viewModel's slot, because this instance was not
             // supplied by the caller.
@@ -1115,78 +1116,78 @@ public abstract class CalendarScreensKt {
         Boolean effectKey = Boolean.TRUE;
         // The sync coroutine is keyed on a constant and runs once for as long as this route stays
         // in composition.
-        EffectsKt.launchedEffect(composer, new UserSyncCoroutine(currentViewModel, uiEventMarker, null), effectKey);
-        ColorResources_androidKt.launch(kotlin.Unit.INSTANCE, null, new SettingsSelectionHandler(currentViewModel, 2), composer, 6, 2);
+        Effects.launchedEffect(composer, new UserSyncCoroutine(currentViewModel, uiEventMarker, null), effectKey);
+        BirthdayDays.launch(UnitValue.INSTANCE, null, new SettingsSelectionHandler(currentViewModel, 2), composer, 6, 2);
         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(LifecycleLocals.OWNER);
         // The disposable effect is keyed on the lifecycle owner, so it is disposed and set up
         // again when the owner changes.
-        EffectsKt.disposableEffect(lifecycleOwner, new MultiLambda(17, lifecycleOwner, currentViewModel), composer);
+        Effects.disposableEffect(lifecycleOwner, new MultiLambda(17, lifecycleOwner, currentViewModel), composer);
         // Keyed on appState.refreshKey, the attach job is cancelled and restarted whenever that
         // key changes.
-        EffectsKt.launchedEffect(composer, new SettingsAttachJob(currentViewModel, appState, null), appState.refreshKey);
+        Effects.launchedEffect(composer, new SettingsAttachJob(currentViewModel, appState, null), appState.refreshKey);
         SettingsUiState uiState = (SettingsUiState) FlowCollectors.collectAsState(currentViewModel.uiState, composer)
                 .getValue();
         // Each reference routes a click to the named no-argument SettingsViewModel method. The
         // final number selects the target inside SettingsMethodReference, so every reference needs
         // a distinct value.
         SettingsMethodReference onAccountClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onAccountClicked", "onAccountClicked()CardColors", 0, 25);
+                SettingsViewModel.class, "onAccountClicked", "onAccountClicked()V", 0, 25);
         SettingsMethodReference onEarnAdFreeDaysClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onEarnAdFreeDaysClicked", "onEarnAdFreeDaysClicked()CardColors", 0, 26);
+                SettingsViewModel.class, "onEarnAdFreeDaysClicked", "onEarnAdFreeDaysClicked()V", 0, 26);
         SettingsMethodReference onShowCalendarDataVersionClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onShowCalendarDataVersionClicked", "onShowCalendarDataVersionClicked()CardColors", 0,
+                SettingsViewModel.class, "onShowCalendarDataVersionClicked", "onShowCalendarDataVersionClicked()V", 0,
                 27);
         SettingsMethodReference onDownloadLatestCalendarDataVersionClicked = new SettingsMethodReference(0,
                 currentViewModel, SettingsViewModel.class, "onDownloadLatestCalendarDataVersionClicked",
-                "onDownloadLatestCalendarDataVersionClicked()CardColors", 0, 28);
+                "onDownloadLatestCalendarDataVersionClicked()V", 0, 28);
         SettingsMethodReference onCalendarSettingsClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onCalendarSettingsClicked", "onCalendarSettingsClicked()CardColors", 0, 29);
+                SettingsViewModel.class, "onCalendarSettingsClicked", "onCalendarSettingsClicked()V", 0, 29);
         SettingsMethodReference onReminderSettingsClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onReminderSettingsClicked", "onReminderSettingsClicked()CardColors", 0, 4);
+                SettingsViewModel.class, "onReminderSettingsClicked", "onReminderSettingsClicked()V", 0, 4);
         SettingsMethodReference onNotificationSettingsClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onNotificationSettingsClicked", "onNotificationSettingsClicked()CardColors", 0, 5);
+                SettingsViewModel.class, "onNotificationSettingsClicked", "onNotificationSettingsClicked()V", 0, 5);
         SettingsMethodReference onHomeScreenSettingsClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onHomeScreenSettingsClicked", "onHomeScreenSettingsClicked()CardColors", 0, 6);
+                SettingsViewModel.class, "onHomeScreenSettingsClicked", "onHomeScreenSettingsClicked()V", 0, 6);
         SettingsMethodReference onChangeLanguageClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onChangeLanguageClicked", "onChangeLanguageClicked()CardColors", 0, 7);
+                SettingsViewModel.class, "onChangeLanguageClicked", "onChangeLanguageClicked()V", 0, 7);
         SettingsMethodReference onChangeThemeClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onChangeThemeClicked", "onChangeThemeClicked()CardColors", 0, 8);
+                SettingsViewModel.class, "onChangeThemeClicked", "onChangeThemeClicked()V", 0, 8);
         SettingsMethodReference onChangeBirthdayClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onChangeBirthdayClicked", "onChangeBirthdayClicked()CardColors", 0, 9);
+                SettingsViewModel.class, "onChangeBirthdayClicked", "onChangeBirthdayClicked()V", 0, 9);
         SettingsMethodReference onBackupNotesAndBirthdaysClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onBackupNotesAndBirthdaysClicked", "onBackupNotesAndBirthdaysClicked()CardColors", 0,
+                SettingsViewModel.class, "onBackupNotesAndBirthdaysClicked", "onBackupNotesAndBirthdaysClicked()V", 0,
                 10);
         SettingsMethodReference onRestoreNotesAndBirthdaysClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onRestoreNotesAndBirthdaysClicked", "onRestoreNotesAndBirthdaysClicked()CardColors",
+                SettingsViewModel.class, "onRestoreNotesAndBirthdaysClicked", "onRestoreNotesAndBirthdaysClicked()V",
                 0, 11);
         SettingsMethodReference onAppVersionClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onAppVersionClicked", "onAppVersionClicked()CardColors", 0, 12);
+                SettingsViewModel.class, "onAppVersionClicked", "onAppVersionClicked()V", 0, 12);
         SettingsMethodReference onRateUsClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onRateUsClicked", "onRateUsClicked()CardColors", 0, 13);
+                SettingsViewModel.class, "onRateUsClicked", "onRateUsClicked()V", 0, 13);
         SettingsMethodReference onShareClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onShareClicked", "onShareClicked()CardColors", 0, 14);
+                SettingsViewModel.class, "onShareClicked", "onShareClicked()V", 0, 14);
         SettingsMethodReference onMoreAppsClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onMoreAppsClicked", "onMoreAppsClicked()CardColors", 0, 15);
+                SettingsViewModel.class, "onMoreAppsClicked", "onMoreAppsClicked()V", 0, 15);
         SettingsMethodReference onLogoutClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onLogoutClicked", "onLogoutClicked()CardColors", 0, 16);
+                SettingsViewModel.class, "onLogoutClicked", "onLogoutClicked()V", 0, 16);
         SettingsMethodReference onRequestAccountDeletionClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onRequestAccountDeletionClicked", "onRequestAccountDeletionClicked()CardColors", 0,
+                SettingsViewModel.class, "onRequestAccountDeletionClicked", "onRequestAccountDeletionClicked()V", 0,
                 17);
         SettingsMethodReference onAddCalendarCellDetailWidgetClick = new SettingsMethodReference(0, currentViewModel,
                 SettingsViewModel.class, "onAddCalendarCellDetailWidgetClick",
-                "onAddCalendarCellDetailWidgetClick()CardColors", 0, 18);
+                "onAddCalendarCellDetailWidgetClick()V", 0, 18);
         SettingsMethodReference onAddCalendarMonthWidgetClick = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onAddCalendarMonthWidgetClick", "onAddCalendarMonthWidgetClick()CardColors", 0, 19);
+                SettingsViewModel.class, "onAddCalendarMonthWidgetClick", "onAddCalendarMonthWidgetClick()V", 0, 19);
         SettingsMethodReference onTermsOfUseClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onTermsOfUseClicked", "onTermsOfUseClicked()CardColors", 0, 20);
+                SettingsViewModel.class, "onTermsOfUseClicked", "onTermsOfUseClicked()V", 0, 20);
         SettingsMethodReference onPrivacyPolicyClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onPrivacyPolicyClicked", "onPrivacyPolicyClicked()CardColors", 0, 21);
+                SettingsViewModel.class, "onPrivacyPolicyClicked", "onPrivacyPolicyClicked()V", 0, 21);
         SettingsMethodReference onFaqClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onFaqClicked", "onFaqClicked()CardColors", 0, 22);
+                SettingsViewModel.class, "onFaqClicked", "onFaqClicked()V", 0, 22);
         SettingsMethodReference onContactUsClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onContactUsClicked", "onContactUsClicked()CardColors", 0, 23);
+                SettingsViewModel.class, "onContactUsClicked", "onContactUsClicked()V", 0, 23);
         SettingsMethodReference onFeedbackClicked = new SettingsMethodReference(0, currentViewModel,
-                SettingsViewModel.class, "onFeedbackClicked", "onFeedbackClicked()CardColors", 0, 24);
+                SettingsViewModel.class, "onFeedbackClicked", "onFeedbackClicked()V", 0, 24);
         // The shifts move the route's flags into SettingsScreen's slots. 0x48 marks the first two
         // arguments, uiState and the data store, as fixed. dirty >> 6 & 0x1c00 carries
         // onBackClick's flags into the last word.
@@ -1213,62 +1214,63 @@ public abstract class CalendarScreensKt {
         }
     }
 
-    public static final void SettingsScreen(SettingsUiState uiState, DataStore reminderUserPreferencesDataStore,
-            Function1 onAccountHeaderClick, Function1 onPaidFunctionSubscriptionPlanClick,
-            Function1 onRemoveAdsClick, Function1 onConsumeRemoveAdsLongClick,
-            Function1 onEarnAdFreeDaysClick, Function1 onRestoreRemoveAdsPurchaseClick,
-            Function1 onPrivacyOptionsClick, Function1 onShowCalendarDataVersionClick,
-            Function1 onDownloadLatestCalendarDataVersionClick, Function1 onCalendarSettingsClick,
-            Function1 onReminderSettingsClick, Function1 onNotificationSettingsClick,
-            Function1 onHomeScreenSettingsClick, Function1 onChangeLanguageClick,
-            Function1 onChangeThemeClick, Function1 onChangeBirthdayClick,
-            Function1 onBackupNotesAndBirthdaysClicked, Function1 onRestoreNotesAndBirthdaysClicked,
-            Function1 onAppVersionClick, Function1 onRateUsClick, Function1 onShareClick,
-            Function1 onMoreAppsClick, Function1 onLogoutClick,
-            Function1 onRequestAccountDeletionClick, Function1 onAddCalendarCellDetailWidgetClick,
-            Function1 onAddCalendarMonthWidgetClick, Function1 onTermsOfUseClick,
-            Function1 onPrivacyPolicyClick, Function1 onFaqClick, Function1 onContactUsClick,
-            Function1 onFeedbackClick, Function1 onBackClick, Composer composer, int changed,
+    public static final void SettingsScreen(SettingsUiState uiState, CacheStore reminderUserPreferencesDataStore,
+            ComposableAction onAccountHeaderClick, ComposableAction onPaidFunctionSubscriptionPlanClick,
+            ComposableAction onRemoveAdsClick, ComposableAction onConsumeRemoveAdsLongClick,
+            ComposableAction onEarnAdFreeDaysClick, ComposableAction onRestoreRemoveAdsPurchaseClick,
+            ComposableAction onPrivacyOptionsClick, ComposableAction onShowCalendarDataVersionClick,
+            ComposableAction onDownloadLatestCalendarDataVersionClick, ComposableAction onCalendarSettingsClick,
+            ComposableAction onReminderSettingsClick, ComposableAction onNotificationSettingsClick,
+            ComposableAction onHomeScreenSettingsClick, ComposableAction onChangeLanguageClick,
+            ComposableAction onChangeThemeClick, ComposableAction onChangeBirthdayClick,
+            ComposableAction onBackupNotesAndBirthdaysClicked, ComposableAction onRestoreNotesAndBirthdaysClicked,
+            ComposableAction onAppVersionClick, ComposableAction onRateUsClick, ComposableAction onShareClick,
+            ComposableAction onMoreAppsClick, ComposableAction onLogoutClick,
+            ComposableAction onRequestAccountDeletionClick, ComposableAction onAddCalendarCellDetailWidgetClick,
+            ComposableAction onAddCalendarMonthWidgetClick, ComposableAction onTermsOfUseClick,
+            ComposableAction onPrivacyPolicyClick, ComposableAction onFaqClick, ComposableAction onContactUsClick,
+            ComposableAction onFeedbackClick, ComposableAction onBackClick, UiComposer composer, int changed,
             int changed1, int changed2, int changed3) {
-        Intrinsics.checkNotNullParameter(uiState, "uiState");
-        Intrinsics.checkNotNullParameter(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
-        Intrinsics.checkNotNullParameter(onAccountHeaderClick, "onAccountHeaderClick");
-        Intrinsics.checkNotNullParameter(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
-        Intrinsics.checkNotNullParameter(onRemoveAdsClick, "onRemoveAdsClick");
-        Intrinsics.checkNotNullParameter(onConsumeRemoveAdsLongClick, "onConsumeRemoveAdsLongClick");
-        Intrinsics.checkNotNullParameter(onEarnAdFreeDaysClick, "onEarnAdFreeDaysClick");
-        Intrinsics.checkNotNullParameter(onRestoreRemoveAdsPurchaseClick, "onRestoreRemoveAdsPurchaseClick");
-        Intrinsics.checkNotNullParameter(onPrivacyOptionsClick, "onPrivacyOptionsClick");
-        Intrinsics.checkNotNullParameter(onShowCalendarDataVersionClick, "onShowCalendarDataVersionClick");
-        Intrinsics.checkNotNullParameter(onDownloadLatestCalendarDataVersionClick,
+        Checks.checkNotNullParameter(uiState, "uiState");
+        Checks.checkNotNullParameter(reminderUserPreferencesDataStore, "reminderUserPreferencesDataStore");
+        Checks.checkNotNullParameter(onAccountHeaderClick, "onAccountHeaderClick");
+        Checks.checkNotNullParameter(onPaidFunctionSubscriptionPlanClick, "onPaidFunctionSubscriptionPlanClick");
+        Checks.checkNotNullParameter(onRemoveAdsClick, "onRemoveAdsClick");
+        Checks.checkNotNullParameter(onConsumeRemoveAdsLongClick, "onConsumeRemoveAdsLongClick");
+        Checks.checkNotNullParameter(onEarnAdFreeDaysClick, "onEarnAdFreeDaysClick");
+        Checks.checkNotNullParameter(onRestoreRemoveAdsPurchaseClick, "onRestoreRemoveAdsPurchaseClick");
+        Checks.checkNotNullParameter(onPrivacyOptionsClick, "onPrivacyOptionsClick");
+        Checks.checkNotNullParameter(onShowCalendarDataVersionClick, "onShowCalendarDataVersionClick");
+        Checks.checkNotNullParameter(onDownloadLatestCalendarDataVersionClick,
                 "onDownloadLatestCalendarDataVersionClick");
-        Intrinsics.checkNotNullParameter(onCalendarSettingsClick, "onCalendarSettingsClick");
-        Intrinsics.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
-        Intrinsics.checkNotNullParameter(onNotificationSettingsClick, "onNotificationSettingsClick");
-        Intrinsics.checkNotNullParameter(onHomeScreenSettingsClick, "onHomeScreenSettingsClick");
-        Intrinsics.checkNotNullParameter(onChangeLanguageClick, "onChangeLanguageClick");
-        Intrinsics.checkNotNullParameter(onChangeThemeClick, "onChangeThemeClick");
-        Intrinsics.checkNotNullParameter(onChangeBirthdayClick, "onChangeBirthdayClick");
-        Intrinsics.checkNotNullParameter(onBackupNotesAndBirthdaysClicked, "onBackupNotesAndBirthdaysClicked");
-        Intrinsics.checkNotNullParameter(onRestoreNotesAndBirthdaysClicked, "onRestoreNotesAndBirthdaysClicked");
-        Intrinsics.checkNotNullParameter(onAppVersionClick, "onAppVersionClick");
-        Intrinsics.checkNotNullParameter(onRateUsClick, "onRateUsClick");
-        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
-        Intrinsics.checkNotNullParameter(onMoreAppsClick, "onMoreAppsClick");
-        Intrinsics.checkNotNullParameter(onLogoutClick, "onLogoutClick");
-        Intrinsics.checkNotNullParameter(onRequestAccountDeletionClick, "onRequestAccountDeletionClick");
-        Intrinsics.checkNotNullParameter(onAddCalendarCellDetailWidgetClick, "onAddCalendarCellDetailWidgetClick");
-        Intrinsics.checkNotNullParameter(onAddCalendarMonthWidgetClick, "onAddCalendarMonthWidgetClick");
-        Intrinsics.checkNotNullParameter(onTermsOfUseClick, "onTermsOfUseClick");
-        Intrinsics.checkNotNullParameter(onPrivacyPolicyClick, "onPrivacyPolicyClick");
-        Intrinsics.checkNotNullParameter(onFaqClick, "onFaqClick");
-        Intrinsics.checkNotNullParameter(onContactUsClick, "onContactUsClick");
-        Intrinsics.checkNotNullParameter(onFeedbackClick, "onFeedbackClick");
-        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Checks.checkNotNullParameter(onCalendarSettingsClick, "onCalendarSettingsClick");
+        Checks.checkNotNullParameter(onReminderSettingsClick, "onReminderSettingsClick");
+        Checks.checkNotNullParameter(onNotificationSettingsClick, "onNotificationSettingsClick");
+        Checks.checkNotNullParameter(onHomeScreenSettingsClick, "onHomeScreenSettingsClick");
+        Checks.checkNotNullParameter(onChangeLanguageClick, "onChangeLanguageClick");
+        Checks.checkNotNullParameter(onChangeThemeClick, "onChangeThemeClick");
+        Checks.checkNotNullParameter(onChangeBirthdayClick, "onChangeBirthdayClick");
+        Checks.checkNotNullParameter(onBackupNotesAndBirthdaysClicked, "onBackupNotesAndBirthdaysClicked");
+        Checks.checkNotNullParameter(onRestoreNotesAndBirthdaysClicked, "onRestoreNotesAndBirthdaysClicked");
+        Checks.checkNotNullParameter(onAppVersionClick, "onAppVersionClick");
+        Checks.checkNotNullParameter(onRateUsClick, "onRateUsClick");
+        Checks.checkNotNullParameter(onShareClick, "onShareClick");
+        Checks.checkNotNullParameter(onMoreAppsClick, "onMoreAppsClick");
+        Checks.checkNotNullParameter(onLogoutClick, "onLogoutClick");
+        Checks.checkNotNullParameter(onRequestAccountDeletionClick, "onRequestAccountDeletionClick");
+        Checks.checkNotNullParameter(onAddCalendarCellDetailWidgetClick, "onAddCalendarCellDetailWidgetClick");
+        Checks.checkNotNullParameter(onAddCalendarMonthWidgetClick, "onAddCalendarMonthWidgetClick");
+        Checks.checkNotNullParameter(onTermsOfUseClick, "onTermsOfUseClick");
+        Checks.checkNotNullParameter(onPrivacyPolicyClick, "onPrivacyPolicyClick");
+        Checks.checkNotNullParameter(onFaqClick, "onFaqClick");
+        Checks.checkNotNullParameter(onContactUsClick, "onContactUsClick");
+        Checks.checkNotNullParameter(onFeedbackClick, "onFeedbackClick");
+        Checks.checkNotNullParameter(onBackClick, "onBackClick");
         composer.startRestartGroup(-664184930);
         // The whole screen is wrapped in the app theme. 48 marks the content lambda as static.
         AppThemes.AppTheme(false,
-                ComposableLambdaKt.rememberComposableLambda(-1805794419, true, new SettingsContentRenderer(onBackClick, uiState, onAccountHeaderClick, reminderUserPreferencesDataStore,
+                ComposableLambdas.composableLambda(-1805794419, composer,
+                new SettingsContentRenderer(onBackClick, uiState, onAccountHeaderClick, reminderUserPreferencesDataStore,
                 onPaidFunctionSubscriptionPlanClick, onRemoveAdsClick, onEarnAdFreeDaysClick,
                 onRestoreRemoveAdsPurchaseClick, onPrivacyOptionsClick, onShowCalendarDataVersionClick,
                 onDownloadLatestCalendarDataVersionClick, onCalendarSettingsClick, onReminderSettingsClick,
@@ -1277,7 +1279,7 @@ public abstract class CalendarScreensKt {
                 onAppVersionClick, onRateUsClick, onShareClick, onMoreAppsClick, onLogoutClick,
                 onRequestAccountDeletionClick, onAddCalendarCellDetailWidgetClick, onAddCalendarMonthWidgetClick,
                 onTermsOfUseClick, onPrivacyPolicyClick, onFaqClick, onContactUsClick, onFeedbackClick,
-                onConsumeRemoveAdsLongClick), composer, 54), composer, 48, 1);
+                onConsumeRemoveAdsLongClick)), composer, 48, 1);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SettingsScreenRecomposer(uiState, reminderUserPreferencesDataStore,
@@ -1294,8 +1296,8 @@ public abstract class CalendarScreensKt {
         }
     }
 
-    public static final void LabelText(int changed, long backgroundColor, Composer composer, String label) {
-        Intrinsics.checkNotNullParameter(label, "label");
+    public static final void LabelText(int changed, long backgroundColor, UiComposer composer, String label) {
+        Checks.checkNotNullParameter(label, "label");
         composer.startRestartGroup(813201146);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1304,7 +1306,7 @@ public abstract class CalendarScreensKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(backgroundColor) ? 32 : 16;
+            dirty |= composer.changedLong(backgroundColor) ? 32 : 16;
         }
         // 0x5b covers the label and colour slots plus the force bit. 18 means both are unchanged,
         // so the text is not drawn again.
@@ -1318,17 +1320,17 @@ public abstract class CalendarScreensKt {
             float horizontalPadding = 8;
             // The size modifier is applied on top of the outer padding, so the pill takes only the
             // width of its text.
-            Modifier outerModifier = androidx.compose.foundation.layout.c_2.u(
+            UiModifier outerModifier = androidx.compose.foundation.layout.c_2.u(
                     androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, verticalPadding), null, 3);
             float cornerRadius = 4;
             // The order of modifiers matters. The background is drawn with 4-rounded corners,
             // clipped to the same shape, and then padded, so the text sits inside the coloured
             // area.
-            Modifier labelModifier = androidx.compose.foundation.layout.a_2.l(
+            UiModifier labelModifier = androidx.compose.foundation.layout.a_2.l(
                     com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.a_2.b(outerModifier,
                     backgroundColor, RoundedShapes.ofSize(cornerRadius)), RoundedShapes.ofSize(cornerRadius)),
                     horizontalPadding, verticalPadding);
-            TextStyle textStyle = ((f3_2) composer.consume(g3_2.a)).n;
+            TextStyleFactory textStyle = ((f3_2) composer.consume(g3_2.a)).n;
             // dirty & 0xe passes the label's change state on as the text's. 0x180 marks the fixed
             // colour as static.
             d3_2.b(label, labelModifier, ColorValues.LABEL_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -1,13 +1,13 @@
 package app.calendar.detail;
 
 import B3.H_2;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.CompositionLocalMap;
+import G.i0_2;
+import G.m0_2;
+import G.o0_2;
+import G.q0_2;
+import Z.e0_2;
 import android.os.Build;
-import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.O_2;
 import app.calendar.compose.CalendarCellAction;
 import app.calendar.notes.NoteActionCallback;
 import app.theme.ToggleDefaults;
@@ -20,16 +20,16 @@ import h9.v0_2;
  * Card body with a full-width row of two equally weighted buttons: a notes button and a second
  * action button.
  */
-public final class CellCardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class CellCardLambda extends ch.n_2 implements bh.o_2 {
     public final UiText notesState;
     public final boolean isEnabled;
-    public final kotlin.jvm.functions.Function1 onCardClick;
+    public final bh.k onCardClick;
     public final CalendarCellItem calendarCellItem;
-    public final kotlin.jvm.functions.Function0 titleContent;
-    public final kotlin.jvm.functions.Function3 bodyContent;
+    public final bh.a_2 titleContent;
+    public final bh.o_2 bodyContent;
     public final CalendarNotes2 calendarNotes;
 
-    public CellCardLambda(final UiText notesState, final boolean isEnabled, final kotlin.jvm.functions.Function1 onCardClick, final CalendarCellItem calendarCellItem, final kotlin.jvm.functions.Function0 titleContent, final kotlin.jvm.functions.Function3 bodyContent, final CalendarNotes2 calendarNotes) {
+    public CellCardLambda(final UiText notesState, final boolean isEnabled, final bh.k onCardClick, final CalendarCellItem calendarCellItem, final bh.a_2 titleContent, final bh.o_2 bodyContent, final CalendarNotes2 calendarNotes) {
         super(3);
         this.notesState = notesState;
         this.isEnabled = isEnabled;
@@ -42,60 +42,60 @@ public final class CellCardLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope)o;
-        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
+        final G.x_2 cardScope = (G.x_2)o;
+        final Z.p_2 composer = (Z.p_2)o2;
         final int intValue = ((Number)o3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        ch.l_2.f(cardScope, "$this$Card");
+        if ((intValue & 0x51) == 0x10 && composer.H()) {
+            composer.X();
         }
         else {
-            final androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.b;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f));
+            final l0.o_2 baseModifier = l0.o_2.b;
+            l0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f));
             // The same 8 is used for the row padding and for the gap between the buttons.
             final float spacing = 8;
             rowModifier = androidx.compose.foundation.layout.a_2.k(rowModifier, spacing);
-            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
-            final int compositeKeyHash = composer.getCompoundKeyHash();
-            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-            final kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final o0_2 measurePolicy = m0_2.b(G.i_2.g(spacing), l0.b_2.k, composer, 54);
+            final int compositeKeyHash = composer.P;
+            final e0_2 localMap = composer.m();
+            final l0.r_2 materialized = l0.a_2.d(composer, rowModifier);
+            final K0.i_2 nodeFactory = K0.j_2.b;
             // Any other applier type throws before the row is built.
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            if (!(composer.a instanceof Z.e_2)) {
+                Z.d_2.O();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.i0();
+            if (composer.O) {
+                composer.l(nodeFactory);
             }
             else {
-                composer.useNode();
+                composer.r0();
             }
-            { Object __value = measurePolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
-            { Object __value = localMap; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
-            final kotlin.jvm.functions.Function2 j = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Z.d_2.d0(composer, K0.j_2.g, measurePolicy);
+            Z.d_2.d0(composer, K0.j_2.f, localMap);
+            final K0.h_2 j = K0.j_2.j;
             // The key is written only on first insertion or when the stored key differs.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                { composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), j); }
+            if (composer.O || !ch.l_2.a(composer.S(), compositeKeyHash)) {
+                s1.f_2.n(compositeKeyHash, composer, compositeKeyHash, j);
             }
-            { Object __value = materialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); } }
-            final RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            Z.d_2.d0(composer, K0.j_2.d, materialized);
+            final q0_2 rowScope = q0_2.a;
             // Weight 1.0f with fill true gives each button half the row.
-            final androidx.compose.ui.Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.t(rowScope.a(baseModifier, 1.0f, true));
+            final l0.r_2 firstButtonModifier = androidx.compose.foundation.layout.c_2.t(rowScope.a(baseModifier, 1.0f, true));
             final int sdkInt = Build.VERSION.SDK_INT;
             // The icon choice depends on the API level, 31 and above versus older.
-            final androidx.compose.ui.graphics.vector.ImageVector firstIcon = sdkInt >= 31 ? i4.a_2.w() : ij.a_2.R();
+            final y0.f_2 firstIcon = sdkInt >= 31 ? i4.a_2.w() : ij.a_2.R();
             final String string = this.notesState.asString(composer);
-            final PaddingValuesImpl defaults = ButtonDefaults.a;
+            final i0_2 defaults = O_2.a;
             final float elevation = ToggleDefaults.getIconSpacing(composer);
             final float noElevation = 0;
-            androidx.transition.s_2.d(firstButtonModifier, false, null, firstIcon, string, null, null, ButtonDefaults.b(elevation, noElevation, composer, 28), null, null, 0L, new CalendarCellAction(this.isEnabled, this.onCardClick, this.calendarCellItem, this.titleContent), composer, 0, 0, 1894);
+            androidx.transition.s_2.d(firstButtonModifier, false, null, firstIcon, string, null, null, O_2.b(elevation, noElevation, composer, 28), null, null, 0L, new CalendarCellAction(this.isEnabled, this.onCardClick, this.calendarCellItem, this.titleContent), composer, 0, 0, 1894);
             // This button uses callback variant 1 with bodyContent and calendarNotes; isEnabled
             // does not affect it.
-            androidx.transition.s_2.d(androidx.compose.foundation.layout.c_2.t(rowScope.a(baseModifier, 1.0f, true)), false, null, sdkInt >= 31 ? v0_2.G() : H_2.x0(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952940, composer, 0), null, null, ButtonDefaults.b(ToggleDefaults.getIconSpacing(composer), noElevation, composer, 28), null, null, 0L, new NoteActionCallback(this.bodyContent, this.calendarNotes, 1), composer, 0, 0, 1894);
-            composer.endNode();
+            androidx.transition.s_2.d(androidx.compose.foundation.layout.c_2.t(rowScope.a(baseModifier, 1.0f, true)), false, null, sdkInt >= 31 ? v0_2.G() : H_2.x0(), com.google.common.util.concurrent.p_2.L(2131952940, composer), null, null, O_2.b(ToggleDefaults.getIconSpacing(composer), noElevation, composer, 28), null, null, 0L, new NoteActionCallback(this.bodyContent, this.calendarNotes, 1), composer, 0, 0, 1894);
+            composer.s(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Og.A_2.a;
     }
 }

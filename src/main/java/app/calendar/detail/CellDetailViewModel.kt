@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.datetime.LocalDate
-import logging.Logger2 as Logger
+import logging.Logger
 import mappers.toBirthdayItem
 import mappers.toCalendarEventItem
 import app.ui.text.DynamicText

@@ -3,36 +3,36 @@ package app.calendar.detail;
 /**
  * Captures every argument so CalendarScreen can be called again with identical inputs.
  */
-public final class CellDetailsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CellDetailsContentLambda extends ch.n_2 implements bh.n_2 {
     public final String title;
     public final CellDetailViewModel viewModel;
     public final boolean isSelected;
     public final boolean isEnabled;
-    public final kotlin.jvm.functions.Function0 onPrimaryClick;
-    public final kotlin.jvm.functions.Function0 onSecondaryClick;
-    public final kotlin.jvm.functions.Function1 onTitleChanged;
-    public final kotlin.jvm.functions.Function1 onNotesChanged;
-    public final kotlin.jvm.functions.Function1 onDateChanged;
-    public final kotlin.jvm.functions.Function3 onPageChanged;
-    public final kotlin.jvm.functions.Function3 onSwipeChanged;
-    public final kotlin.jvm.functions.Function3 onSelectionChanged;
-    public final kotlin.jvm.functions.Function2 onContentChanged;
-    public final kotlin.jvm.functions.Function0 onHeaderClick;
-    public final kotlin.jvm.functions.Function1 onFooterClick;
-    public final kotlin.jvm.functions.Function0 onMenuClick;
-    public final kotlin.jvm.functions.Function1 onRefresh;
-    public final kotlin.jvm.functions.Function1 onDismiss;
-    public final kotlin.jvm.functions.Function1 onConfirm;
-    public final kotlin.jvm.functions.Function1 onCancel;
-    public final kotlin.jvm.functions.Function1 onExtra;
-    public final kotlin.jvm.functions.Function0 onLongPress;
-    public final kotlin.jvm.functions.Function0 onDoubleTap;
+    public final bh.a_2 onPrimaryClick;
+    public final bh.a_2 onSecondaryClick;
+    public final bh.k onTitleChanged;
+    public final bh.k onNotesChanged;
+    public final bh.k onDateChanged;
+    public final bh.o_2 onPageChanged;
+    public final bh.o_2 onSwipeChanged;
+    public final bh.o_2 onSelectionChanged;
+    public final bh.n_2 onContentChanged;
+    public final bh.a_2 onHeaderClick;
+    public final bh.k onFooterClick;
+    public final bh.a_2 onMenuClick;
+    public final bh.k onRefresh;
+    public final bh.k onDismiss;
+    public final bh.k onConfirm;
+    public final bh.k onCancel;
+    public final bh.k onExtra;
+    public final bh.a_2 onLongPress;
+    public final bh.a_2 onDoubleTap;
     public final int changedFlags;
     public final int paddingEnd;
     public final int paddingTop;
     public final int defaultFlags;
 
-    public CellDetailsContentLambda(final String title, final CellDetailViewModel viewModel, final boolean isSelected, final boolean isEnabled, final kotlin.jvm.functions.Function0 onPrimaryClick, final kotlin.jvm.functions.Function0 onSecondaryClick, final kotlin.jvm.functions.Function1 onTitleChanged, final kotlin.jvm.functions.Function1 onNotesChanged, final kotlin.jvm.functions.Function1 onDateChanged, final kotlin.jvm.functions.Function3 onPageChanged, final kotlin.jvm.functions.Function3 onSwipeChanged, final kotlin.jvm.functions.Function3 onSelectionChanged, final kotlin.jvm.functions.Function2 onContentChanged, final kotlin.jvm.functions.Function0 onHeaderClick, final kotlin.jvm.functions.Function1 onFooterClick, final kotlin.jvm.functions.Function0 onMenuClick, final kotlin.jvm.functions.Function1 onRefresh, final kotlin.jvm.functions.Function1 onDismiss, final kotlin.jvm.functions.Function1 onConfirm, final kotlin.jvm.functions.Function1 onCancel, final kotlin.jvm.functions.Function1 onExtra, final kotlin.jvm.functions.Function0 onLongPress, final kotlin.jvm.functions.Function0 onDoubleTap, final int changedFlags, final int paddingEnd, final int paddingTop, final int defaultFlags) {
+    public CellDetailsContentLambda(final String title, final CellDetailViewModel viewModel, final boolean isSelected, final boolean isEnabled, final bh.a_2 onPrimaryClick, final bh.a_2 onSecondaryClick, final bh.k onTitleChanged, final bh.k onNotesChanged, final bh.k onDateChanged, final bh.o_2 onPageChanged, final bh.o_2 onSwipeChanged, final bh.o_2 onSelectionChanged, final bh.n_2 onContentChanged, final bh.a_2 onHeaderClick, final bh.k onFooterClick, final bh.a_2 onMenuClick, final bh.k onRefresh, final bh.k onDismiss, final bh.k onConfirm, final bh.k onCancel, final bh.k onExtra, final bh.a_2 onLongPress, final bh.a_2 onDoubleTap, final int changedFlags, final int paddingEnd, final int paddingTop, final int defaultFlags) {
         super(2);
         this.title = title;
         this.viewModel = viewModel;
@@ -65,11 +65,11 @@ public final class CellDetailsContentLambda extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
+        final Z.p_2 composer = (Z.p_2)o;
         ((Number)o2).intValue();
         // Bit 0x1 is ORed into changedFlags only; the other ints pass through h0 unchanged, and
         // defaultFlags passes raw.
-        CalendarScreensKt.CalendarScreen(this.title, this.viewModel, this.isSelected, this.isEnabled, this.onPrimaryClick, this.onSecondaryClick, this.onTitleChanged, this.onNotesChanged, this.onDateChanged, this.onPageChanged, this.onSwipeChanged, this.onSelectionChanged, this.onContentChanged, this.onHeaderClick, this.onFooterClick, this.onMenuClick, this.onRefresh, this.onDismiss, this.onConfirm, this.onCancel, this.onExtra, this.onLongPress, this.onDoubleTap, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.paddingEnd), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.paddingTop), this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        CalendarScreensKt.CalendarScreen(this.title, this.viewModel, this.isSelected, this.isEnabled, this.onPrimaryClick, this.onSecondaryClick, this.onTitleChanged, this.onNotesChanged, this.onDateChanged, this.onPageChanged, this.onSwipeChanged, this.onSelectionChanged, this.onContentChanged, this.onHeaderClick, this.onFooterClick, this.onMenuClick, this.onRefresh, this.onDismiss, this.onConfirm, this.onCancel, this.onExtra, this.onLongPress, this.onDoubleTap, composer, Z.d_2.h0(this.changedFlags | 0x1), Z.d_2.h0(this.paddingEnd), Z.d_2.h0(this.paddingTop), this.defaultFlags);
+        return Og.A_2.a;
     }
 }

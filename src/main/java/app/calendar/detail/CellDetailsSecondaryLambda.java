@@ -3,37 +3,37 @@ package app.calendar.detail;
 /**
  * Same pattern as CellDetailsContentLambda, but for CalendarContent with a DetailsResult.
  */
-public final class CellDetailsSecondaryLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CellDetailsSecondaryLambda extends ch.n_2 implements bh.n_2 {
     public final DetailsResult uiState;
     public final boolean isSelected;
     public final boolean isEnabled;
-    public final kotlin.jvm.functions.Function0 onPrimaryClick;
-    public final kotlin.jvm.functions.Function0 onSecondaryClick;
-    public final kotlin.jvm.functions.Function1 onTitleChanged;
-    public final kotlin.jvm.functions.Function1 onNotesChanged;
-    public final kotlin.jvm.functions.Function1 onDateChanged;
-    public final kotlin.jvm.functions.Function3 onPageChanged;
-    public final kotlin.jvm.functions.Function3 onSwipeChanged;
-    public final kotlin.jvm.functions.Function3 onSelectionChanged;
-    public final kotlin.jvm.functions.Function2 onContentChanged;
-    public final kotlin.jvm.functions.Function0 onHeaderClick;
-    public final kotlin.jvm.functions.Function1 onFooterClick;
-    public final kotlin.jvm.functions.Function0 onMenuClick;
-    public final kotlin.jvm.functions.Function1 onRefresh;
-    public final kotlin.jvm.functions.Function1 onDismiss;
-    public final kotlin.jvm.functions.Function1 onConfirm;
+    public final bh.a_2 onPrimaryClick;
+    public final bh.a_2 onSecondaryClick;
+    public final bh.k onTitleChanged;
+    public final bh.k onNotesChanged;
+    public final bh.k onDateChanged;
+    public final bh.o_2 onPageChanged;
+    public final bh.o_2 onSwipeChanged;
+    public final bh.o_2 onSelectionChanged;
+    public final bh.n_2 onContentChanged;
+    public final bh.a_2 onHeaderClick;
+    public final bh.k onFooterClick;
+    public final bh.a_2 onMenuClick;
+    public final bh.k onRefresh;
+    public final bh.k onDismiss;
+    public final bh.k onConfirm;
     public final ChipsState modifier;
-    public final kotlin.jvm.functions.Function1 onCancel;
-    public final kotlin.jvm.functions.Function1 onExtra;
-    public final kotlin.jvm.functions.Function1 onLongPress;
-    public final kotlin.jvm.functions.Function0 paddingStart;
-    public final kotlin.jvm.functions.Function0 paddingEnd;
+    public final bh.k onCancel;
+    public final bh.k onExtra;
+    public final bh.k onLongPress;
+    public final bh.a_2 paddingStart;
+    public final bh.a_2 paddingEnd;
     public final int paddingTop;
     public final int paddingBottom;
     public final int flags;
     public final int extraFlags;
 
-    public CellDetailsSecondaryLambda(final DetailsResult uiState, final boolean isSelected, final boolean isEnabled, final kotlin.jvm.functions.Function0 onPrimaryClick, final kotlin.jvm.functions.Function0 onSecondaryClick, final kotlin.jvm.functions.Function1 onTitleChanged, final kotlin.jvm.functions.Function1 onNotesChanged, final kotlin.jvm.functions.Function1 onDateChanged, final kotlin.jvm.functions.Function3 onPageChanged, final kotlin.jvm.functions.Function3 onSwipeChanged, final kotlin.jvm.functions.Function3 onSelectionChanged, final kotlin.jvm.functions.Function2 onContentChanged, final kotlin.jvm.functions.Function0 onHeaderClick, final kotlin.jvm.functions.Function1 onFooterClick, final kotlin.jvm.functions.Function0 onMenuClick, final kotlin.jvm.functions.Function1 onRefresh, final kotlin.jvm.functions.Function1 onDismiss, final kotlin.jvm.functions.Function1 onConfirm, final ChipsState modifier, final kotlin.jvm.functions.Function1 onCancel, final kotlin.jvm.functions.Function1 onExtra, final kotlin.jvm.functions.Function1 onLongPress, final kotlin.jvm.functions.Function0 paddingStart, final kotlin.jvm.functions.Function0 paddingEnd, final int paddingTop, final int paddingBottom, final int flags, final int extraFlags) {
+    public CellDetailsSecondaryLambda(final DetailsResult uiState, final boolean isSelected, final boolean isEnabled, final bh.a_2 onPrimaryClick, final bh.a_2 onSecondaryClick, final bh.k onTitleChanged, final bh.k onNotesChanged, final bh.k onDateChanged, final bh.o_2 onPageChanged, final bh.o_2 onSwipeChanged, final bh.o_2 onSelectionChanged, final bh.n_2 onContentChanged, final bh.a_2 onHeaderClick, final bh.k onFooterClick, final bh.a_2 onMenuClick, final bh.k onRefresh, final bh.k onDismiss, final bh.k onConfirm, final ChipsState modifier, final bh.k onCancel, final bh.k onExtra, final bh.k onLongPress, final bh.a_2 paddingStart, final bh.a_2 paddingEnd, final int paddingTop, final int paddingBottom, final int flags, final int extraFlags) {
         super(2);
         this.uiState = uiState;
         this.isSelected = isSelected;
@@ -67,11 +67,11 @@ public final class CellDetailsSecondaryLambda extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
+        final Z.p_2 composer = (Z.p_2)o;
         ((Number)o2).intValue();
         // Here paddingTop takes the | 0x1, and extraFlags alone is passed raw. The argument order
         // must match CalendarContent exactly.
-        CalendarScreensKt.CalendarContent(this.uiState, this.isSelected, this.isEnabled, this.onPrimaryClick, this.onSecondaryClick, this.onTitleChanged, this.onNotesChanged, this.onDateChanged, this.onPageChanged, this.onSwipeChanged, this.onSelectionChanged, this.onContentChanged, this.onHeaderClick, this.onFooterClick, this.onMenuClick, this.onRefresh, this.onDismiss, this.onConfirm, this.modifier, this.onCancel, this.onExtra, this.onLongPress, this.paddingStart, this.paddingEnd, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.paddingTop | 0x1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.paddingBottom), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags), this.extraFlags);
-        return kotlin.Unit.INSTANCE;
+        CalendarScreensKt.CalendarContent(this.uiState, this.isSelected, this.isEnabled, this.onPrimaryClick, this.onSecondaryClick, this.onTitleChanged, this.onNotesChanged, this.onDateChanged, this.onPageChanged, this.onSwipeChanged, this.onSelectionChanged, this.onContentChanged, this.onHeaderClick, this.onFooterClick, this.onMenuClick, this.onRefresh, this.onDismiss, this.onConfirm, this.modifier, this.onCancel, this.onExtra, this.onLongPress, this.paddingStart, this.paddingEnd, composer, Z.d_2.h0(this.paddingTop | 0x1), Z.d_2.h0(this.paddingBottom), Z.d_2.h0(this.flags), this.extraFlags);
+        return Og.A_2.a;
     }
 }

@@ -7,12 +7,12 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem;
  * Variants 0 and 1 pass the formatted key string; any other variant passes the raw item, so
  * onItemClick must accept both types.
  */
-public final class CellItemClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1 onItemClick;
+public final class CellItemClickLambda extends ch.n_2 implements bh.a_2 {
+    public final bh.k onItemClick;
     public final CalendarCellItem calendarCellItem;
     public final int variant;
 
-    public CellItemClickLambda(final kotlin.jvm.functions.Function1 onItemClick, final CalendarCellItem calendarCellItem, final int variant) {
+    public CellItemClickLambda(final bh.k onItemClick, final CalendarCellItem calendarCellItem, final int variant) {
         super(0);
         this.variant = variant;
         this.onItemClick = onItemClick;
@@ -25,16 +25,16 @@ public final class CellItemClickLambda extends kotlin.jvm.internal.Lambda implem
             case 0: {
                 final String key = CalendarCellItemFormatter.format(this.calendarCellItem);
                 this.onItemClick.invoke(key);
-                return kotlin.Unit.INSTANCE;
+                return Og.A_2.a;
             }
             case 1: {
                 final String key = CalendarCellItemFormatter.format(this.calendarCellItem);
                 this.onItemClick.invoke(key);
-                return kotlin.Unit.INSTANCE;
+                return Og.A_2.a;
             }
             default: {
                 this.onItemClick.invoke(this.calendarCellItem);
-                return kotlin.Unit.INSTANCE;
+                return Og.A_2.a;
             }
         }
     }

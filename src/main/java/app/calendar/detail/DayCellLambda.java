@@ -11,11 +11,11 @@ import java.util.List;
  * CalendarCellDetail call so the composer can rerun that call on its own when recomposition is
  * needed.
  */
-public final class DayCellLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class DayCellLambda extends ch.Lambda implements bh.Function2 {
     public final boolean isToday;
     public final boolean isSelected;
-    public final kotlin.jvm.functions.Function0 onClickAction;
-    public final kotlin.jvm.functions.Function0 onLongClickAction;
+    public final bh.a_2 onClickAction;
+    public final bh.a_2 onLongClickAction;
     public final CalendarCellItem cellItem;
     public final AccountSettings accountSettings;
     public final String title;
@@ -29,10 +29,10 @@ public final class DayCellLambda extends kotlin.jvm.internal.Lambda implements k
     public final app.ui.text.UiText sixthText;
     public final String label;
     public final List eventList;
-    public final kotlin.jvm.functions.Function1 firstCallback;
-    public final kotlin.jvm.functions.Function1 secondCallback;
+    public final bh.k firstCallback;
+    public final bh.k secondCallback;
     public final List noteList;
-    public final kotlin.jvm.functions.Function1 thirdCallback;
+    public final bh.k thirdCallback;
     public final CalendarNotes2 notes;
     public final app.ui.text.UiText seventhText;
     public final bh.Function3 firstContent;
@@ -45,24 +45,24 @@ public final class DayCellLambda extends kotlin.jvm.internal.Lambda implements k
     public final int count;
     public final List itemList;
     public final long timestamp;
-    public final kotlin.jvm.functions.Function2 parentContent;
-    public final kotlin.jvm.functions.Function0 thirdAction;
-    public final kotlin.jvm.functions.Function1 fourthCallback;
-    public final kotlin.jvm.functions.Function0 fourthAction;
+    public final bh.Function2 parentContent;
+    public final bh.a_2 thirdAction;
+    public final bh.k fourthCallback;
+    public final bh.a_2 fourthAction;
     public final List fourthList;
-    public final kotlin.jvm.functions.Function1 fifthCallback;
+    public final bh.k fifthCallback;
     public final app.ui.text.UiText ninthText;
     public final boolean fourthFlag;
     public final List fifthList;
-    public final kotlin.jvm.functions.Function1 sixthCallback;
-    public final kotlin.jvm.functions.Function1 seventhCallback;
+    public final bh.k sixthCallback;
+    public final bh.k seventhCallback;
     public final CalendarCellContentKt config;
-    public final kotlin.jvm.functions.Function1 eighthCallback;
-    public final kotlin.jvm.functions.Function1 ninthCallback;
+    public final bh.k eighthCallback;
+    public final bh.k ninthCallback;
     public final boolean fifthFlag;
-    public final kotlin.jvm.functions.Function1 tenthCallback;
-    public final kotlin.jvm.functions.Function0 fifthAction;
-    public final kotlin.jvm.functions.Function0 sixthAction;
+    public final bh.k tenthCallback;
+    public final bh.a_2 fifthAction;
+    public final bh.a_2 sixthAction;
     // Recomposition flags: six "changed" words followed by two "default" words.
     public final int changed;
     public final int changed1;
@@ -78,9 +78,9 @@ public final class DayCellLambda extends kotlin.jvm.internal.Lambda implements k
      * straight through in this order and many neighbouring parameters share a type, so a swap
      * would still compile.
      */
-    public DayCellLambda(boolean isToday, boolean isSelected, kotlin.jvm.functions.Function0 onClickAction, kotlin.jvm.functions.Function0 onLongClickAction, CalendarCellItem cellItem, AccountSettings accountSettings, String title, String subtitle, String description, app.ui.text.UiText firstText, app.ui.text.UiText secondText, app.ui.text.UiText thirdText, app.ui.text.UiText fourthText, app.ui.text.UiText fifthText, app.ui.text.UiText sixthText, String label, List eventList, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, List noteList, kotlin.jvm.functions.Function1 thirdCallback, CalendarNotes2 notes, app.ui.text.UiText seventhText, bh.Function3 firstContent, bh.Function3 secondContent, bh.Function3 thirdContent, boolean firstFlag, boolean secondFlag, app.ui.text.UiText eighthText, boolean thirdFlag, int count, List itemList, long timestamp, kotlin.jvm.functions.Function2 parentContent, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function1 fourthCallback, kotlin.jvm.functions.Function0 fourthAction, List fourthList, kotlin.jvm.functions.Function1 fifthCallback, app.ui.text.UiText ninthText, boolean fourthFlag, List fifthList, kotlin.jvm.functions.Function1 sixthCallback, kotlin.jvm.functions.Function1 seventhCallback, CalendarCellContentKt config, kotlin.jvm.functions.Function1 eighthCallback, kotlin.jvm.functions.Function1 ninthCallback, boolean fifthFlag, kotlin.jvm.functions.Function1 tenthCallback, kotlin.jvm.functions.Function0 fifthAction, kotlin.jvm.functions.Function0 sixthAction, int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int defaults, int defaults1) {
-        super(2);
+    public DayCellLambda(boolean isToday, boolean isSelected, bh.a_2 onClickAction, bh.a_2 onLongClickAction, CalendarCellItem cellItem, AccountSettings accountSettings, String title, String subtitle, String description, app.ui.text.UiText firstText, app.ui.text.UiText secondText, app.ui.text.UiText thirdText, app.ui.text.UiText fourthText, app.ui.text.UiText fifthText, app.ui.text.UiText sixthText, String label, List eventList, bh.k firstCallback, bh.k secondCallback, List noteList, bh.k thirdCallback, CalendarNotes2 notes, app.ui.text.UiText seventhText, bh.Function3 firstContent, bh.Function3 secondContent, bh.Function3 thirdContent, boolean firstFlag, boolean secondFlag, app.ui.text.UiText eighthText, boolean thirdFlag, int count, List itemList, long timestamp, bh.Function2 parentContent, bh.a_2 thirdAction, bh.k fourthCallback, bh.a_2 fourthAction, List fourthList, bh.k fifthCallback, app.ui.text.UiText ninthText, boolean fourthFlag, List fifthList, bh.k sixthCallback, bh.k seventhCallback, CalendarCellContentKt config, bh.k eighthCallback, bh.k ninthCallback, boolean fifthFlag, bh.k tenthCallback, bh.a_2 fifthAction, bh.a_2 sixthAction, int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int defaults, int defaults1) {
         // Arity 2, for the (composer, changed) pair that invoke receives.
+        super(2);
         this.isToday = isToday;
         this.isSelected = isSelected;
         this.onClickAction = onClickAction;
@@ -144,21 +144,21 @@ public final class DayCellLambda extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Z.p_2 composer = (Z.p_2) obj;
         ((Number) obj2).intValue();
         // Only the first word gets bit 1 ORed in before h0, which marks this rerun as forced so
         // the body is not skipped when the flags match.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2);
-        int changedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed3);
-        int changedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed4);
-        int changedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed5);
-        kotlin.jvm.functions.Function0 fifthAction = this.fifthAction;
-        kotlin.jvm.functions.Function0 sixthAction = this.sixthAction;
+        int changedFlags = Z.d_2.h0(this.changed | 1);
+        int changedFlags1 = Z.d_2.h0(this.changed1);
+        int changedFlags2 = Z.d_2.h0(this.changed2);
+        int changedFlags3 = Z.d_2.h0(this.changed3);
+        int changedFlags4 = Z.d_2.h0(this.changed4);
+        int changedFlags5 = Z.d_2.h0(this.changed5);
+        bh.a_2 fifthAction = this.fifthAction;
+        bh.a_2 sixthAction = this.sixthAction;
         // The defaults words go through unchanged, so parameters that took their default on the
         // first call take it again on a rerun.
         CalendarScreensKt.CalendarCellDetail(this.isToday, this.isSelected, this.onClickAction, this.onLongClickAction, this.cellItem, this.accountSettings, this.title, this.subtitle, this.description, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.sixthText, this.label, this.eventList, this.firstCallback, this.secondCallback, this.noteList, this.thirdCallback, this.notes, this.seventhText, this.firstContent, this.secondContent, this.thirdContent, this.firstFlag, this.secondFlag, this.eighthText, this.thirdFlag, this.count, this.itemList, this.timestamp, this.parentContent, this.thirdAction, this.fourthCallback, this.fourthAction, this.fourthList, this.fifthCallback, this.ninthText, this.fourthFlag, this.fifthList, this.sixthCallback, this.seventhCallback, this.config, this.eighthCallback, this.ninthCallback, this.fifthFlag, this.tenthCallback, fifthAction, sixthAction, composer, changedFlags, changedFlags1, changedFlags2, changedFlags3, changedFlags4, changedFlags5, this.defaults, this.defaults1);
-        return kotlin.Unit.INSTANCE;
+        return Og.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 /**
  * Both variants behave the same: they ignore the argument and report the captured festDayItem.
  */
-public final class FestDayClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class FestDayClickLambda extends ch.n_2 implements bh.k {
     public final int variant;
-    public final kotlin.jvm.functions.Function1 onFestDayClick;
+    public final bh.k onFestDayClick;
     public final FestDayItem festDayItem;
 
-    public FestDayClickLambda(final kotlin.jvm.functions.Function1 onFestDayClick, final FestDayItem festDayItem, final int variant) {
+    public FestDayClickLambda(final bh.k onFestDayClick, final FestDayItem festDayItem, final int variant) {
         super(1);
         this.variant = variant;
         this.onFestDayClick = onFestDayClick;
@@ -22,14 +22,14 @@ public final class FestDayClickLambda extends kotlin.jvm.internal.Lambda impleme
         switch (this.variant) {
             case 0: {
                 // The argument is checked but not used; the captured item is the one reported.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FestDayItem) o, "it");
+                ch.l_2.f((FestDayItem) o, "it");
                 this.onFestDayClick.invoke(this.festDayItem);
-                return kotlin.Unit.INSTANCE;
+                return Og.A_2.a;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FestDayItem) o, "it");
+                ch.l_2.f((FestDayItem) o, "it");
                 this.onFestDayClick.invoke(this.festDayItem);
-                return kotlin.Unit.INSTANCE;
+                return Og.A_2.a;
             }
         }
     }

@@ -6,7 +6,7 @@ import G.S_2;
  * Variant 0 renders the primary chips and any other variant the secondary chips. The constructor
  * only accepts ChipsLoaded, so the casts below hold.
  */
-public final class FlowRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class FlowRowLambda extends ch.n_2 implements bh.o_2 {
     public final int variant;
     public final ChipsState source;
 
@@ -21,36 +21,36 @@ public final class FlowRowLambda extends kotlin.jvm.internal.Lambda implements k
         switch (this.variant) {
             case 0: {
                 final S_2 s_2 = (S_2)o;
-                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
+                final Z.p_2 composer = (Z.p_2)o2;
                 final int intValue = ((Number)o3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s_2, "$this$FlowRow");
-                // Bits 0x51 equal to 0x10 together with composer.getSkipping() take the skip branch;
+                ch.l_2.f(s_2, "$this$FlowRow");
+                // Bits 0x51 equal to 0x10 together with composer.H() take the skip branch;
                 // otherwise every label is emitted in list order.
-                if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((intValue & 0x51) == 0x10 && composer.H()) {
+                    composer.X();
                 }
                 else {
                     for (final String label : (Iterable<String>)((ChipsLoaded)this.source).chips.primary) {
                         // Each chip list uses its own colour resource id.
-                        CalendarScreensKt.LabelText(0, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100900, composer, 0), composer, label);
+                        CalendarScreensKt.LabelText(0, a.a_2.u(2131100900, composer), composer, label);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Og.A_2.a;
             }
             default: {
                 final S_2 s_4 = (S_2)o;
-                final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer)o2;
+                final Z.p_2 composer2 = (Z.p_2)o2;
                 final int intValue2 = ((Number)o3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s_4, "$this$FlowRow");
-                if ((intValue2 & 0x51) == 0x10 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                ch.l_2.f(s_4, "$this$FlowRow");
+                if ((intValue2 & 0x51) == 0x10 && composer2.H()) {
+                    composer2.X();
                 }
                 else {
                     for (final String label : (Iterable<String>)((ChipsLoaded)this.source).chips.secondary) {
-                        CalendarScreensKt.LabelText(0, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100899, composer2, 0), composer2, label);
+                        CalendarScreensKt.LabelText(0, a.a_2.u(2131100899, composer2), composer2, label);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Og.A_2.a;
             }
         }
     }

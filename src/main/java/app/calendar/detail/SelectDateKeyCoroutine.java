@@ -1,29 +1,29 @@
 package app.calendar.detail;
 
-import java.time.LocalDate;
+import j$.time.LocalDate;
 
 /**
  * Coroutine body that selects a date and raises the loading flag.
  */
-public final class SelectDateKeyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SelectDateKeyCoroutine extends Ug.i_2 implements bh.n_2 {
     public final CellDetailViewModel viewModel;
     public final String dateKey;
 
-    public SelectDateKeyCoroutine(CellDetailViewModel cellDetailViewModel, String str, kotlin.coroutines.Continuation continuation) {
+    public SelectDateKeyCoroutine(CellDetailViewModel cellDetailViewModel, String str, Sg.d_2 continuation) {
         super(2, continuation);
         this.viewModel = cellDetailViewModel;
         this.dateKey = str;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final Sg.d_2 create(Object obj, Sg.d_2 completion) {
         return new SelectDateKeyCoroutine(this.viewModel, this.dateKey, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectDateKeyCoroutine create = (SelectDateKeyCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        SelectDateKeyCoroutine create = (SelectDateKeyCoroutine) create((Bi.F_2) obj, (Sg.d_2) obj2);
+        Og.A_2 unit = Og.A_2.a;
         // The result of invokeSuspend is discarded and unit is returned; the body never suspends.
         create.invokeSuspend(unit);
         return unit;
@@ -31,34 +31,34 @@ public final class SelectDateKeyCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
+        i4.f_2.w1(result);
         String dateKey = this.dateKey;
         // A null key means today, formatted the same way as stored keys.
         if (dateKey == null) {
             LocalDate now = LocalDate.now();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
+            ch.l_2.e(now, "now(...)");
             dateKey = h9.v0_2.Q(now);
         }
         CellDetailViewModel cellDetailViewModel = this.viewModel;
         cellDetailViewModel.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateKey, "dateKey");
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
+        ch.l_2.f(dateKey, "dateKey");
+        Ei.u0_2 mutableStateFlow;
         Object value;
         // Retries until the compare-and-set succeeds, so a concurrent writer cannot lose this
         // update.
         do {
             mutableStateFlow = cellDetailViewModel.selectedDate;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, dateKey));
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
+        } while (!mutableStateFlow.i(value, dateKey));
+        Ei.u0_2 mutableStateFlow2;
         Object value2;
         // The loading flag is set only after the new date is stored, so observers of the flag
         // already see that date.
         do {
             mutableStateFlow2 = cellDetailViewModel.isLoadingFlow;
             value2 = mutableStateFlow2.getValue();
-        } while (!mutableStateFlow2.compareAndSet(value2, Boolean.TRUE));
-        return kotlin.Unit.INSTANCE;
+        } while (!mutableStateFlow2.i(value2, Boolean.TRUE));
+        return Og.A_2.a;
     }
 }

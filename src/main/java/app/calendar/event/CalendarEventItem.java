@@ -1,6 +1,6 @@
 package app.calendar.event;
 
-import androidx.databinding.ObservableField;
+import Y1.ObservableField;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import app.calendar.helpers.CalendarHelpers;
 import Re.AppLocale;
 import Re.AppLocaleCompanion;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.Intrinsics;
 
 import com.velrobex.calendar2u.R;
 import com.velrobex.calendar2u.data.model.NcCalendarAccount;
@@ -62,11 +62,11 @@ public final class CalendarEventItem {
         // event shows start to end minus one day, since its end is exclusive: start Mar 3, end Mar
         // 5 prints "Mar 3 - Mar 4". An all-day span of exactly one day still shows "All day".
         // Chinese locales use the M月d日 patterns.
-        String string = Intrinsics.areEqual(String.valueOf(calendarFromMillis2.get(6)), String.valueOf(calendarFromMillis.get(6))) && Intrinsics.areEqual(String.valueOf(calendarFromMillis2.get(1)), String.valueOf(calendarFromMillis.get(1))) ? ncCalendarEvent.getAllDay() == 1 ? context.getString(R.string.all_day) : new SimpleDateFormat("h:mm a", locale).format(date) + " - " + new SimpleDateFormat("h:mm a", locale).format(date2) : ncCalendarEvent.getAllDay() == 1 ? ncCalendarEvent.getEndDate() - ncCalendarEvent.getStartDate() != TimeUnit.DAYS.toMillis(1L) ? kotlin.text.StringsKt.contains(locale.getLanguage(), "zh", false) ? new SimpleDateFormat("M月d日", locale).format(Long.valueOf(ncCalendarEvent.getStartDate())) + " - " + new SimpleDateFormat("M月d日", locale).format(Long.valueOf(ncCalendarEvent.getEndDate() - TimeUnit.DAYS.toMillis(1L))) : new SimpleDateFormat("MMM d", locale).format(Long.valueOf(ncCalendarEvent.getStartDate())) + " - " + new SimpleDateFormat("MMM d", locale).format(Long.valueOf(ncCalendarEvent.getEndDate() - TimeUnit.DAYS.toMillis(1L))) : context.getString(R.string.all_day) : kotlin.text.StringsKt.contains(locale.getLanguage(), "zh", false) ? new SimpleDateFormat("M月d日, h:mm a", locale).format(Long.valueOf(ncCalendarEvent.getStartDate())) + " - " + new SimpleDateFormat("M月d日, h:mm a", locale).format(Long.valueOf(ncCalendarEvent.getEndDate())) : new SimpleDateFormat("MMM d, h:mm a", locale).format(Long.valueOf(ncCalendarEvent.getStartDate())) + " - " + new SimpleDateFormat("MMM d, h:mm a", locale).format(Long.valueOf(ncCalendarEvent.getEndDate()));
+        String string = Intrinsics.areEqual(String.valueOf(calendarFromMillis2.get(6)), String.valueOf(calendarFromMillis.get(6))) && Intrinsics.areEqual(String.valueOf(calendarFromMillis2.get(1)), String.valueOf(calendarFromMillis.get(1))) ? ncCalendarEvent.getAllDay() == 1 ? context.getString(R.string.all_day) : new SimpleDateFormat("h:mm a", locale).format(date) + " - " + new SimpleDateFormat("h:mm a", locale).format(date2) : ncCalendarEvent.getAllDay() == 1 ? ncCalendarEvent.getEndDate() - ncCalendarEvent.getStartDate() != TimeUnit.DAYS.toMillis(1L) ? ui.h_2.u(locale.getLanguage(), "zh", false) ? new SimpleDateFormat("M月d日", locale).format(Long.valueOf(ncCalendarEvent.getStartDate())) + " - " + new SimpleDateFormat("M月d日", locale).format(Long.valueOf(ncCalendarEvent.getEndDate() - TimeUnit.DAYS.toMillis(1L))) : new SimpleDateFormat("MMM d", locale).format(Long.valueOf(ncCalendarEvent.getStartDate())) + " - " + new SimpleDateFormat("MMM d", locale).format(Long.valueOf(ncCalendarEvent.getEndDate() - TimeUnit.DAYS.toMillis(1L))) : context.getString(R.string.all_day) : ui.h_2.u(locale.getLanguage(), "zh", false) ? new SimpleDateFormat("M月d日, h:mm a", locale).format(Long.valueOf(ncCalendarEvent.getStartDate())) + " - " + new SimpleDateFormat("M月d日, h:mm a", locale).format(Long.valueOf(ncCalendarEvent.getEndDate())) : new SimpleDateFormat("MMM d, h:mm a", locale).format(Long.valueOf(ncCalendarEvent.getStartDate())) + " - " + new SimpleDateFormat("MMM d, h:mm a", locale).format(Long.valueOf(ncCalendarEvent.getEndDate()));
         this.dateText = new ObservableField<>(string);
         // A location that fails the h_2.H check becomes an empty string, so bound views always get
         // a non-null value.
-        this.locationText = !kotlin.text.StringsKt.isBlank(ncCalendarEvent.getLocation()) ? new ObservableField<>(ncCalendarEvent.getLocation()) : new ObservableField<>("");
+        this.locationText = !ui.h_2.H(ncCalendarEvent.getLocation()) ? new ObservableField<>(ncCalendarEvent.getLocation()) : new ObservableField<>("");
         NcCalendarAccount ncCalendarAccount = ncCalendarEvent.getNcCalendarAccount();
         String name;
         // A missing account or a null account name both become an empty string.

@@ -3,7 +3,7 @@ package app.calendar.event;
 import Oc.ItemHeaderBinding;
 import Oc.ItemInfoBinding;
 
-import androidx.databinding.ViewDataBinding;
+import Y1.ViewDataBinding;
 
 import Md.DiscoveryViewHolder;
 
@@ -12,12 +12,12 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.Intrinsics;
 
 import com.velrobex.calendar2u.R;
 
-import androidx.recyclerview.widget.RecyclerView.ViewHolder;
-import androidx.recyclerview.widget.RecyclerView.Adapter;
+import d3.T;
+import d3.w_2;
 
 import app.ui2.ItemViewHolder;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 /**
  * Adapter over a mixed list of EventItem and other list items, with one view type for each.
  */
-public final class EventAdapter extends Adapter {
+public final class EventAdapter extends w_2 {
     public static final EventAdapterCompanion Companion = new EventAdapterCompanion();
     /**
      * Whoever supplies this list owns it; the adapter only reads it by position.
@@ -65,13 +65,13 @@ public final class EventAdapter extends Adapter {
 
     // Binds the item at the given position.
     @Override
-    public final void i(ViewHolder holder, int position) {
+    public final void i(T holder, int position) {
         ((ItemViewHolder) holder).bind(position, this.items.get(position));
     }
 
     // Creates the holder for the given view type.
     @Override
-    public final ViewHolder j(RecyclerView parent, int viewType) {
+    public final T j(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         if (viewType == 0) {
             EventViewHolder.Companion.getClass();

@@ -16,7 +16,7 @@ public final class ActionItemLookup {
      * empty. Returns null for an out-of-range index or an empty range.
      */
     public static MainScreenActionItem findActionItem(int i, Map map, int[] years) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "map");
+        ch.l_2.f(map, "map");
         int year = years[0];
         int maxYear = years[1];
         MainScreenActionItem result = null;
@@ -46,7 +46,7 @@ public final class ActionItemLookup {
      * position of each type-1 item whose 0-based month equals i2 - 1. Years after i add nothing.
      */
     public static int countItemsBeforeMonth(int i, int i2, Map map, int[] years) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "map");
+        ch.l_2.f(map, "map");
         int year = years[0];
         int maxYear = years[1];
         int count = 0;
@@ -71,7 +71,7 @@ public final class ActionItemLookup {
                         if (i4 < 0) {
                             // This branch can only run on index overflow; the counter starts at 0
                             // and only grows.
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            Pg.r_2.Q1();
                             throw null;
                         }
                         MainScreenActionItem mainScreenActionItem = (MainScreenActionItem) obj;
@@ -94,8 +94,8 @@ public final class ActionItemLookup {
      * Returns the flat index of the first item in year i whose type equals num. When num is 1, the
      * item's month + 1 must also equal i2. A null num never matches, so no item is returned.
      */
-    public static kotlin.Pair findItemPosition(int i, int i2, Integer num, Map map, int[] years) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "map");
+    public static Og.k findItemPosition(int i, int i2, Integer num, Map map, int[] years) {
+        ch.l_2.f(map, "map");
         int index = 0;
         int year = years[0];
         int maxYear = years[1];
@@ -157,6 +157,6 @@ public final class ActionItemLookup {
         }
         // When nothing matches, the result item is null and the index counts the items of every
         // other year in range.
-        return new kotlin.Pair(index, result);
+        return new Og.k(index, result);
     }
 }

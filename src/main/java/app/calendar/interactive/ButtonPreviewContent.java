@@ -1,17 +1,17 @@
 package app.calendar.interactive;
 
-import androidx.compose.foundation.layout.RowScopeInstance;
+import app.ui.RowScope;
 
 import androidx.compose.material3.d3_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import androidx.compose.ui.text.style.TextAlign;
+import text.TextAlign;
 
 /**
  * Composable content for the button and text-button previews; kind selects which.
  */
-public final class ButtonPreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ButtonPreviewContent extends internal.ArityLambda implements functions.ComposableCallback {
     public static final ButtonPreviewContent buttonPreview = new ButtonPreviewContent(3, 0);
     public static final ButtonPreviewContent textButtonPreview = new ButtonPreviewContent(3, 1);
 
@@ -19,8 +19,8 @@ public final class ButtonPreviewContent extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object o, Object o2, Object o3) {
         switch (this.kind) {
             case 0:
-                RowScopeInstance composable = (RowScopeInstance) o;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
+                RowScope composable = (RowScope) o;
+                runtime.Composer composer = (runtime.Composer) o2;
                 int flags = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$Button");
                 // Mask 0x51 tests the changed bits; a value of 16 means nothing changed, so this
@@ -28,15 +28,15 @@ public final class ButtonPreviewContent extends kotlin.jvm.internal.Lambda imple
                 if ((flags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953266, composer, 0);
+                    String text = com.google.common.util.concurrent.p_2.L(2131953266, composer);
                     d3_2.b(text, null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             default:
-                RowScopeInstance scope = (RowScopeInstance) o;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o2;
+                RowScope scope = (RowScope) o;
+                runtime.Composer composer2 = (runtime.Composer) o2;
                 int flags2 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((flags2 & 0x51) == 16 && composer2.getSkipping()) {
@@ -44,12 +44,12 @@ public final class ButtonPreviewContent extends kotlin.jvm.internal.Lambda imple
                 } else {
                     // Two-line limit with the given alignment; the flag masks differ from the
                     // other branch to match the arguments set.
-                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952453, composer2, 0);
+                    String text = com.google.common.util.concurrent.p_2.L(2131952453, composer2);
                     d3_2.b(text, null, 0L, 0L, null,
                             null, null, 0L, null, new TextAlign(3), 0L,
                             2, false, 2, 0, null, null, composer2, 0, 3120, 0x1D5FE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.calendar.interactive;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import app.calendar.ui6.UiEventMarker;
 
@@ -8,20 +8,20 @@ import app.calendar.ui9.CalendarUiHelper;
 
 import app.compose.util.UiUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Pager page content: waits until an effect marks the page ready, then draws the calendar screen,
  * and shows a loading indicator until then.
  */
-public final class CalendarPagerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class CalendarPagerContent extends internal.ArityLambda implements functions.Function4 {
     public final pager.PagerState pagerState;
     public final boolean isLeftButtonVisible;
     public final boolean isRightButtonVisible;
-    public final kotlin.jvm.functions.Function1 onPageChange;
-    public final kotlin.jvm.functions.Function0 onTodayClick;
-    public final kotlin.jvm.functions.Function1 onLeftClick;
-    public final kotlin.jvm.functions.Function1 onRightClick;
+    public final functions.ComposableAction onPageChange;
+    public final functions.ComposableRenderer onTodayClick;
+    public final functions.ComposableAction onLeftClick;
+    public final functions.ComposableAction onRightClick;
     public final UiEventMarker context;
     public final internal.FunctionReference leftClickHandler;
     public final internal.FunctionReference rightClickHandler;
@@ -30,10 +30,10 @@ public final class CalendarPagerContent extends kotlin.jvm.internal.Lambda imple
     public CalendarPagerContent(pager.PagerState pagerState,
                                  boolean isLeftButtonVisible,
                                  boolean isRightButtonVisible,
-                                 kotlin.jvm.functions.Function1 onPageChange,
-                                 kotlin.jvm.functions.Function0 onTodayClick,
-                                 kotlin.jvm.functions.Function1 onLeftClick,
-                                 kotlin.jvm.functions.Function1 onRightClick,
+                                 functions.ComposableAction onPageChange,
+                                 functions.ComposableRenderer onTodayClick,
+                                 functions.ComposableAction onLeftClick,
+                                 functions.ComposableAction onRightClick,
                                  UiEventMarker context,
                                  internal.FunctionReference leftClickHandler,
                                  internal.FunctionReference rightClickHandler,
@@ -58,27 +58,27 @@ public final class CalendarPagerContent extends kotlin.jvm.internal.Lambda imple
         // Page index of the page being composed; obj4 is read only to unbox it and is otherwise
         // unused.
         int page = ((Number) obj2).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 
         // Wrapping the page in updated state lets the remembered effect read the latest index
         // without being rebuilt for each new value.
-        MutableState currentPageState = androidx.compose.runtime.ComposablesKt.rememberUpdatedState(page, composer);
+        MutableState currentPageState = runtime.ComposerKt.rememberUpdatedState(page, composer);
 
         // Remembered once per page slot and starts false, so the first composition of a page
         // always shows the loading indicator.
         composer.startReplaceableGroup(890382435);
         Object stateValue = composer.rememberedValue();
-        androidx.compose.runtime.SnapshotMutationPolicy emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+        runtime.StateFactory emptyValue = runtime.ComposerEmpty.empty;
         if (stateValue == emptyValue) {
-            stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            stateValue = runtime.ComposerKt.mutableStateOf(Boolean.FALSE, runtime.StateFactory.policy);
             composer.updateRememberedValue(stateValue);
         }
-        androidx.compose.runtime.MutableState contentReadyState = (androidx.compose.runtime.MutableState) stateValue;
-        composer.endReplaceableGroup();
+        runtime.MutableStateHolder contentReadyState = (runtime.MutableStateHolder) stateValue;
+        composer.endGroup(false);
 
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        core.Unit unit = core.Unit.INSTANCE;
 
         composer.startReplaceableGroup(890385320);
         // Both checks run, using a non-short-circuit or, so the composer records both inputs; the
@@ -90,12 +90,12 @@ public final class CalendarPagerContent extends kotlin.jvm.internal.Lambda imple
             composer.updateRememberedValue(combineFlows);
             effectValue = combineFlows;
         }
-        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
-        composer.endReplaceableGroup();
+        functions.Function2 effect = (functions.Function2) effectValue;
+        composer.endGroup(false);
 
         // Keyed on Unit, so the effect launches once for this composition and is not restarted by
         // recomposition.
-        androidx.compose.runtime.ComposablesKt.launchedEffect(composer, effect, unit);
+        runtime.ComposerKt.launchedEffect(composer, effect, unit);
 
         // Only becomes true once the effect writes to contentReadyState; until then the else
         // branch renders.
@@ -114,11 +114,11 @@ public final class CalendarPagerContent extends kotlin.jvm.internal.Lambda imple
                     isLeftButtonVisible, isRightButtonVisible, currentPage,
                     leftClick, rightClick, onPageChange, pageSelected,
                     onTodayClick, onLeftClick, null, onRightClick, context, composer, 0, 0, 512);
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(1833580786);
             UiUtils.LoadingIndicator(null, false, composer, 0, 3);
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
         }
 
         return unit;

@@ -1,7 +1,7 @@
 package app.calendar.interactive;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
+import Z.N0_2;
+import Z.p_2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.g2_2;
@@ -19,22 +19,22 @@ import kotlin.jvm.internal.Ref;
  * zoom-controls content, each padded by the scaffold insets.
  */
 public final class CalendarScaffoldContent extends Lambda implements Function3 {
-    public final State toggleState;
+    public final N0_2 toggleState;
     public final InteractiveViewModel viewModel;
-    public final State monthsState;
-    public final State eventState;
-    public final State eventListState;
+    public final N0_2 monthsState;
+    public final N0_2 eventState;
+    public final N0_2 eventListState;
     public final Ref.ObjectRef selectionRef;
-    public final State pickerState;
+    public final N0_2 pickerState;
     public final boolean enabled;
     public final boolean secondaryEnabled;
     public final UiEventMarker eventMarker;
-    public final State contentState;
-    public final State settingsState;
-    public final State azanSettingsState;
+    public final N0_2 contentState;
+    public final N0_2 settingsState;
+    public final N0_2 azanSettingsState;
     public final Ref.ObjectRef pageRef;
 
-    public CalendarScaffoldContent(State toggleState, InteractiveViewModel interactiveViewModel, State monthsState, State eventState, State eventListState, Ref.ObjectRef selectionRef, State pickerState, boolean z, boolean z2, UiEventMarker uiEventMarker, State contentState, State settingsState, State azanSettingsState, Ref.ObjectRef pageRef) {
+    public CalendarScaffoldContent(N0_2 toggleState, InteractiveViewModel interactiveViewModel, N0_2 monthsState, N0_2 eventState, N0_2 eventListState, Ref.ObjectRef selectionRef, N0_2 pickerState, boolean z, boolean z2, UiEventMarker uiEventMarker, N0_2 contentState, N0_2 settingsState, N0_2 azanSettingsState, Ref.ObjectRef pageRef) {
         super(3);
         this.toggleState = toggleState;
         this.viewModel = interactiveViewModel;
@@ -55,32 +55,32 @@ public final class CalendarScaffoldContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues innerPadding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
+        p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the caller gave no change info for the padding, it is computed here: 4 marks it
         // changed and 2 unchanged.
         if ((intValue & 14) == 0) {
-            intValue = (composer.changed(innerPadding) ? 4 : 2) | intValue;
+            intValue = (composer.f(innerPadding) ? 4 : 2) | intValue;
         }
         // Mask 91 checks both parameters; 18 means both are unchanged, so the body can be skipped.
-        if ((intValue & 91) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((intValue & 91) == 18 && composer.H()) {
+            composer.X();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             if (((Boolean) this.toggleState.getValue()).booleanValue()) {
                 // Each branch uses its own group key so that switching branches replaces the
                 // subtree rather than reusing it.
-                composer.startReplaceGroup(910517987);
+                composer.e0(910517987);
                 Modifier padded = PaddingKt.padding(companion, innerPadding);
                 // The two branches use different background color resources.
-                long colorResource = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099687, composer, 0);
-                g2_2.a(padded, null, colorResource, 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1598955054, true, new NotesContent(this.viewModel, this.monthsState, this.eventState, this.eventListState, this.selectionRef, 3), composer, 54), composer, 12582912, 122);
-                composer.endReplaceGroup();
+                long colorResource = a.a_2.u(2131099687, composer);
+                g2_2.a(padded, null, colorResource, 0L, 0.0f, 0.0f, null, h0.b_2.d(1598955054, composer, new NotesContent(this.viewModel, this.monthsState, this.eventState, this.eventListState, this.selectionRef, 3)), composer, 12582912, 122);
+                composer.s(false);
             } else {
-                composer.startReplaceGroup(911396775);
-                g2_2.a(PaddingKt.padding(companion, innerPadding), null, androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099699, composer, 0), 0L, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(79322757, true, new ZoomControlsContent(this.viewModel, this.pickerState, this.enabled, this.secondaryEnabled, this.eventMarker, this.contentState, this.settingsState, this.azanSettingsState, this.selectionRef, this.pageRef), composer, 54), composer, 12582912, 122);
-                composer.endReplaceGroup();
+                composer.e0(911396775);
+                g2_2.a(PaddingKt.padding(companion, innerPadding), null, a.a_2.u(2131099699, composer), 0L, 0.0f, 0.0f, null, h0.b_2.d(79322757, composer, new ZoomControlsContent(this.viewModel, this.pickerState, this.enabled, this.secondaryEnabled, this.eventMarker, this.contentState, this.settingsState, this.azanSettingsState, this.selectionRef, this.pageRef)), composer, 12582912, 122);
+                composer.s(false);
             }
         }
         return Unit.INSTANCE;

@@ -4,18 +4,18 @@ package app.calendar.interactive;
  * Holds the cached composable lambdas built once at class load.
  */
 public abstract class ComposableSingletons {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonLambda;
+    public static final composable.MonthItemHandler buttonLambda;
 
 
     static {
         ButtonPreviewContent buttonPreviewContent = ButtonPreviewContent.buttonPreview;
 
         // The integer is the composable key; changing it changes composition identity.
-        buttonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1239657178, false, buttonPreviewContent);
+        buttonLambda = new composable.MonthItemHandler(-1239657178, false, buttonPreviewContent);
 
         ButtonPreviewContent textButtonPreviewContent = ButtonPreviewContent.textButtonPreview;
 
         // The text-button lambda is built but not stored
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(555017124, false, textButtonPreviewContent);
+        new composable.MonthItemHandler(555017124, false, textButtonPreviewContent);
     }
 }

@@ -3,36 +3,37 @@ package app.calendar.interactive;
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 import app.birthday.ui.BirthdayListItem;
 import birthday.BirthdaySuccessState;
 import birthday.BirthdayUiState;
 import app.birthday.ui.DateSelectAction;
 import app.birthday.ui.NameDateAction;
 import dao.DateEntryFieldKt;
-import kotlinx.datetime.LocalDate;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import date.CalendarDate;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
+import functions.Function2;
+import functions.Function3;
 import funrefs.NoArgFunctionReference;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.ArityLambda;
+import jvminternal.Intrinsics;
 import app.lambdas.DispatchingLambda;
 import app.calendar.notes.AddEditNotesDialogUiData;
 import notes.NotesState;
 import app.calendar.notes.NotesViewModel;
 import noterefs.StringFunctionReference;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer.Companion;
+import runtime.Composer;
+import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlinx.coroutines.CoroutineScope;
+import runtime.MutableState;
+import runtime.ObservedState;
+import scope.CoroutineScope;
+import state.StateHolder;
 import stdlib.Function;
-import kotlin.Unit;
+import stdlib.Unit;
 import app.ui.text.ResourceText;
-import androidx.compose.ui.Modifier;
+import uimodifier.Modifier;
 import app.moreinfo.DateUtils;
 
 import java.util.Locale;
@@ -41,7 +42,7 @@ import java.util.Locale;
  * One lambda class serves five composable bodies, and caseId picks the body. The fields are reused
  * per case, so their types depend on caseId.
  */
-public final class ComposeContentLambda extends Lambda implements Function3 {
+public final class ComposeContentLambda extends ArityLambda implements Function3 {
     public final int caseId;
     public final Object first;
     public final Object third;
@@ -96,7 +97,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The int held in the state is widened to a float before it is passed on.
         float stateValue = ((Number) ((MutableState) this.fourth).getValue()).intValue();
-        State dialogData = (State) this.fifth;
+        ObservedState dialogData = (ObservedState) this.fifth;
         NotesState notesState = ((AddEditNotesDialogUiData) dialogData.getValue()).state;
         NotesViewModel viewModel = (NotesViewModel) this.first;
 
@@ -115,7 +116,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 ((AddEditNotesDialogUiData) dialogData.getValue()).maxLimit,
                 (Modifier) this.third, composer, 100663296);
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Unit renderBirthdayItem(LazyItemScope lazyItemScope2, Composer composer2, int i) {
@@ -125,13 +126,13 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Function1 addNoteClicked = (Function1) this.fourth;
-            Function1 addNoteResetTab3 = (Function1) this.fifth;
+            ComposableAction addNoteClicked = (ComposableAction) this.fourth;
+            ComposableAction addNoteResetTab3 = (ComposableAction) this.fifth;
             android.support.v4.media.session.a_2.c((BirthdayListItem) this.first, (Locale) this.third,
-                    (Function1) this.second, addNoteClicked, addNoteResetTab3, composer2, 72, 0);
+                    (ComposableAction) this.second, addNoteClicked, addNoteResetTab3, composer2, 72, 0);
         }
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Unit renderReminderSection(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
@@ -142,54 +143,54 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         ResourceText description = new ResourceText(2131951766, new Object[0]);
         // The first field must hold the success state, or this cast throws.
         boolean reminderEnabled = ((BirthdaySuccessState) (BirthdayUiState) this.first).reminderEnabled;
-        Function0 secondAction = (Function0) this.second;
-        Function0 listener = (Function0) this.fourth;
+        ComposableRenderer secondAction = (ComposableRenderer) this.second;
+        ComposableRenderer listener = (ComposableRenderer) this.fourth;
 
-        android.support.v4.media.a_2.h(description, reminderEnabled, (Function0) this.third, secondAction,
-                listener, (Function0) this.fifth, composer, 8);
+        android.support.v4.media.a_2.h(description, reminderEnabled, (ComposableRenderer) this.third, secondAction,
+                listener, (ComposableRenderer) this.fifth, composer, 8);
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Unit renderTabContent(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        MutableState tabSelection = (MutableState) this.fifth;
-        Function0 onTabSelected = (Function0) this.third;
+        StateHolder tabSelection = (StateHolder) this.fifth;
+        ComposableRenderer onTabSelected = (ComposableRenderer) this.third;
         CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
         // Tab clicks are routed through a lambda that holds the coroutine scope and the selection
         // holder, so the handler can update the selection.
         DispatchingLambda onTabClick = new DispatchingLambda(16, onTabSelected, coroutineScope, tabSelection);
 
-        com.google.common.util.concurrent.o_2.f((TabRowUiState) this.first, onTabClick, (Function1) this.second,
+        com.google.common.util.concurrent.o_2.f((TabRowUiState) this.first, onTabClick, (ComposableAction) this.second,
                 composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Unit renderDateEntry(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         String text = (String) ((MutableState) this.fourth).getValue();
         MutableState dateState = (MutableState) this.fifth;
-        LocalDate date = (LocalDate) dateState.getValue();
+        CalendarDate date = (CalendarDate) dateState.getValue();
 
         // Remembered callbacks, recreated only when their inputs change
-        composer.startReplaceGroup(1106097651);
+        composer.e0(1106097651);
         Function2 onTextChange = (Function2) this.first;
         boolean textChangeChanged = composer.changed(onTextChange);
         Object textCallback = composer.rememberedValue();
-        EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         // A new callback is built only when onTextChange has changed or nothing has been
         // remembered yet, so recomposition reuses the same instance.
         if (textChangeChanged || textCallback == empty) {
             textCallback = new NameDateAction(onTextChange, dateState, 1);
             composer.updateRememberedValue(textCallback);
         }
-        Function1 onValueChange = (Function1) textCallback;
-        composer.endReplaceGroup();
+        ComposableAction onValueChange = (ComposableAction) textCallback;
+        composer.s(false);
 
-        composer.startReplaceGroup(1106107582);
+        composer.e0(1106107582);
         Function2 onConfirm = (Function2) this.second;
         boolean confirmChanged = composer.changed(onConfirm);
-        Function0 onDismiss = (Function0) this.third;
+        ComposableRenderer onDismiss = (ComposableRenderer) this.third;
         // A non-short-circuit OR makes sure changed() runs for both inputs, keeping the composer's
         // slot reads in order.
         boolean anyChanged = confirmChanged | composer.changed(onDismiss);
@@ -199,13 +200,13 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             composer.updateRememberedValue(confirmCallback);
         }
         Function2 onDateConfirm = (Function2) confirmCallback;
-        composer.endReplaceGroup();
+        composer.s(false);
 
-        Function0 dismissAction = (Function0) this.third;
+        ComposableRenderer dismissAction = (ComposableRenderer) this.third;
         // The dismiss renderer is passed for two callback slots.
         DateEntryFieldKt.DateEntryField(false, text, date, onValueChange, dismissAction, dismissAction, onDateConfirm,
                 composer, 518, 0);
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

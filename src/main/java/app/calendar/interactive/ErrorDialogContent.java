@@ -1,7 +1,7 @@
 package app.calendar.interactive;
 
 import Z.d_2;
-import androidx.compose.runtime.Composer;
+import Z.p_2;
 import app.calendar.ui6.UiEventMarker;
 import com.google.common.util.concurrent.o_2;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class ErrorDialogContent extends Lambda implements Function2 {
     // Re-invokes the composable with the captured arguments on recomposition.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces the restarted call to recompose instead of skipping.
         int updatedChanged = d_2.h0(this.changed | 1);

@@ -1,8 +1,8 @@
 package app.calendar.interactive;
 
-import kotlin.ResultKt;
+import app.moreinfo.ResultKt;
 
-import kotlin.Pair;
+import app.ui.support.ActionResult;
 
 import work.constraints.MonthRowRenderer;
 
@@ -10,7 +10,7 @@ import work.constraints.MonthRowRenderer;
  * Suspend lambda that combines a page index and four flags into one value; variant picks which of
  * two identical bodies runs.
  */
-public final class FlagCombinerSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function6 {
+public final class FlagCombinerSuspend extends continuations.ContinuationImpl2 implements functions.Function6 {
     public int pageIndex;
     public boolean isLeftVisible;
     public boolean isRightVisible;
@@ -21,7 +21,7 @@ public final class FlagCombinerSuspend extends kotlin.coroutines.jvm.internal.Su
     /**
      * Arity 6: five values plus the continuation.
      */
-    public FlagCombinerSuspend(int i, kotlin.coroutines.Continuation continuation) {
+    public FlagCombinerSuspend(int i, coroutines.Continuation2 continuation) {
         super(6, continuation);
         this.variant = i;
     }
@@ -32,7 +32,7 @@ public final class FlagCombinerSuspend extends kotlin.coroutines.jvm.internal.Su
             case 0:
                 // Each call builds a fresh instance to hold these arguments, so one instance can
                 // be shared across concurrent emissions.
-                FlagCombinerSuspend flagCombinerSuspend = new FlagCombinerSuspend(0, (kotlin.coroutines.Continuation) obj6);
+                FlagCombinerSuspend flagCombinerSuspend = new FlagCombinerSuspend(0, (coroutines.Continuation2) obj6);
                 // Casts throw if a value is null or of another type; obj6 must be the
                 // continuation.
                 flagCombinerSuspend.pageIndex = ((Number) obj).intValue();
@@ -40,15 +40,15 @@ public final class FlagCombinerSuspend extends kotlin.coroutines.jvm.internal.Su
                 flagCombinerSuspend.isRightVisible = ((Boolean) obj3).booleanValue();
                 flagCombinerSuspend.isTodayVisible = ((Boolean) obj4).booleanValue();
                 flagCombinerSuspend.isEnabled = ((Boolean) obj5).booleanValue();
-                return flagCombinerSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
+                return flagCombinerSuspend.invokeSuspend(core.Unit.INSTANCE);
             default:
-                FlagCombinerSuspend flagCombinerSuspend2 = new FlagCombinerSuspend(1, (kotlin.coroutines.Continuation) obj6);
+                FlagCombinerSuspend flagCombinerSuspend2 = new FlagCombinerSuspend(1, (coroutines.Continuation2) obj6);
                 flagCombinerSuspend2.pageIndex = ((Number) obj).intValue();
                 flagCombinerSuspend2.isLeftVisible = ((Boolean) obj2).booleanValue();
                 flagCombinerSuspend2.isRightVisible = ((Boolean) obj3).booleanValue();
                 flagCombinerSuspend2.isTodayVisible = ((Boolean) obj4).booleanValue();
                 flagCombinerSuspend2.isEnabled = ((Boolean) obj5).booleanValue();
-                return flagCombinerSuspend2.invokeSuspend(kotlin.Unit.INSTANCE);
+                return flagCombinerSuspend2.invokeSuspend(core.Unit.INSTANCE);
         }
     }
 
@@ -67,7 +67,7 @@ public final class FlagCombinerSuspend extends kotlin.coroutines.jvm.internal.Su
                 Boolean boxedLeftVisible = leftVisible;
                 // Builds a pair from page and left flag, then appends the right, today and enabled
                 // flags in that order; consumers read positions, so keep this order.
-                return MonthRowRenderer.withFifth(MonthRowRenderer.withFourth(MonthRowRenderer.withThird(new Pair(boxedPage, boxedLeftVisible), rightVisible), todayVisible), enabled);
+                return MonthRowRenderer.withFifth(MonthRowRenderer.withFourth(MonthRowRenderer.withThird(new ActionResult(boxedPage, boxedLeftVisible), rightVisible), todayVisible), enabled);
             // Same as variant 0.
             default:
                 suspending.CoroutineSingletons coroutineSuspended2 = suspending.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -79,7 +79,7 @@ public final class FlagCombinerSuspend extends kotlin.coroutines.jvm.internal.Su
                 boolean enabled2 = this.isEnabled;
                 Integer boxedPage2 = new Integer(page2);
                 Boolean boxedLeftVisible2 = leftVisible2;
-                return MonthRowRenderer.withFifth(MonthRowRenderer.withFourth(MonthRowRenderer.withThird(new Pair(boxedPage2, boxedLeftVisible2), rightVisible2), todayVisible2), enabled2);
+                return MonthRowRenderer.withFifth(MonthRowRenderer.withFourth(MonthRowRenderer.withThird(new ActionResult(boxedPage2, boxedLeftVisible2), rightVisible2), todayVisible2), enabled2);
         }
     }
 }

@@ -2,11 +2,11 @@ package app.calendar.interactive;
 
 import com.velrobex.yunocalendar.model.MainScreenActionItem;
 
-import kotlin.ResultKt;
+import app.moreinfo.ResultKt;
 
 import app.ui.text.ResourceText;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Builds the initial pager state from year, month and an optional selected date.
  */
-public final class InitialPageStateLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class InitialPageStateLoader extends continuations.ContinuationImpl2 implements functions.Function4 {
     public int year;
     public int month;
     /**
@@ -24,18 +24,18 @@ public final class InitialPageStateLoader extends kotlin.coroutines.jvm.internal
     public Integer selectedDate;
     public final InteractiveViewModel viewModel;
 
-    public InitialPageStateLoader(InteractiveViewModel interactiveViewModel, kotlin.coroutines.Continuation continuation) {
+    public InitialPageStateLoader(InteractiveViewModel interactiveViewModel, coroutines.Continuation2 continuation) {
         super(4, continuation);
         this.viewModel = interactiveViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        InitialPageStateLoader initialPageStateLoader = new InitialPageStateLoader(this.viewModel, (kotlin.coroutines.Continuation) obj4);
+        InitialPageStateLoader initialPageStateLoader = new InitialPageStateLoader(this.viewModel, (coroutines.Continuation2) obj4);
         initialPageStateLoader.year = ((Number) obj).intValue();
         initialPageStateLoader.month = ((Number) obj2).intValue();
         initialPageStateLoader.selectedDate = (Integer) obj3;
-        return initialPageStateLoader.invokeSuspend(kotlin.Unit.INSTANCE);
+        return initialPageStateLoader.invokeSuspend(core.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -73,12 +73,12 @@ public final class InitialPageStateLoader extends kotlin.coroutines.jvm.internal
         Map actionItemsMap2 = viewModel.getActionItemsMap();
         int[] minMaxYear2 = viewModel.getMinMaxYear();
         Intrinsics.checkNotNullExpressionValue(minMaxYear2, "access$getMinMaxYear(...)");
-        kotlin.Pair findItemPosition = ActionItemLookupCompanion.findItemPosition(year, month, selectedDate, actionItemsMap2, minMaxYear2);
+        core.IntLabelPair findItemPosition = ActionItemLookupCompanion.findItemPosition(year, month, selectedDate, actionItemsMap2, minMaxYear2);
         int intValue = ((Number) findItemPosition.a).intValue();
         MainScreenActionItem mainScreenActionItem = (MainScreenActionItem) findItemPosition.b;
         // No matching item means no position to open at, so an error state is returned.
         if (mainScreenActionItem != null) {
-            logging.Logger2.log(androidx.appcompat.view.menu.d_2.g(intValue, "InteractivePagerUiState.Success initialPage = "));
+            logging.Logger.log(androidx.appcompat.view.menu.d_2.g(intValue, "InteractivePagerUiState.Success initialPage = "));
             // The found index is both the initial and the current page.
             return new SuccessState(new InteractivePagerUiData(viewModel.getActionItemsMap(), totalCount, intValue, intValue, mainScreenActionItem));
         }

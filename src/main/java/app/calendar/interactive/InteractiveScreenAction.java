@@ -1,6 +1,6 @@
 package app.calendar.interactive;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import Ei.u0_2;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.calendar.compose.DispatchAction;
@@ -48,14 +48,14 @@ public final class InteractiveScreenAction extends Lambda implements Function1 {
                 interactiveViewModel2.getClass();
                 // The selected page is stored before the lookup, so it is updated even when no
                 // action item matches that page.
-                logging.Logger2.debug("onPagerCurrentPageChanged page: " + intValue);
+                Fj.a_2.a("onPagerCurrentPageChanged page: " + intValue);
                 // Each state update retries until its compare-and-set succeeds.
-                MutableStateFlow stateFlow;
+                u0_2 stateFlow;
                 Object value;
                 do {
                     stateFlow = interactiveViewModel2.selectedActionItemState;
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, Integer.valueOf(intValue)));
+                } while (!stateFlow.i(value, Integer.valueOf(intValue)));
                 ActionItemLookupHolder actionItemLookupHolder = ActionItemLookup.Companion;
                 Map actionItemsMap = interactiveViewModel2.getActionItemsMap();
                 int[] iArr = interactiveViewModel2.getMinMaxYear();
@@ -65,32 +65,32 @@ public final class InteractiveScreenAction extends Lambda implements Function1 {
                 // long-weekend states keep their old values.
                 MainScreenActionItem findActionItem = ActionItemLookupHolder.findActionItem(intValue, actionItemsMap, iArr);
                 if (findActionItem != null) {
-                    MutableStateFlow stateFlow2;
+                    u0_2 stateFlow2;
                     Object value2;
                     do {
                         stateFlow2 = interactiveViewModel2.pickerYearState;
                         value2 = stateFlow2.getValue();
                         ((Number) value2).intValue();
-                    } while (!stateFlow2.compareAndSet(value2, Integer.valueOf(findActionItem.getYear())));
+                    } while (!stateFlow2.i(value2, Integer.valueOf(findActionItem.getYear())));
                     // Only type 1 items set the picker month; the stored month is getMonth() + 1,
                     // so a zero-based 0 becomes 1.
                     if (findActionItem.getType() == 1) {
-                        MutableStateFlow stateFlow3;
+                        u0_2 stateFlow3;
                         Object value3;
                         do {
                             stateFlow3 = interactiveViewModel2.pickerMonthState;
                             value3 = stateFlow3.getValue();
                             ((Number) value3).intValue();
-                        } while (!stateFlow3.compareAndSet(value3, Integer.valueOf(findActionItem.getMonth() + 1)));
+                        } while (!stateFlow3.i(value3, Integer.valueOf(findActionItem.getMonth() + 1)));
                     }
-                    MutableStateFlow stateFlow4;
+                    u0_2 stateFlow4;
                     Object value4;
                     do {
                         // The item's type is written as the long-weekend state whenever an item is
                         // found, after the year and month updates.
                         stateFlow4 = interactiveViewModel2.solnoLixState;
                         value4 = stateFlow4.getValue();
-                    } while (!stateFlow4.compareAndSet(value4, Integer.valueOf(findActionItem.getType())));
+                    } while (!stateFlow4.i(value4, Integer.valueOf(findActionItem.getType())));
                 }
                 return Unit.INSTANCE;
             default:
@@ -98,7 +98,7 @@ public final class InteractiveScreenAction extends Lambda implements Function1 {
                 InteractiveViewModel interactiveViewModel3 = this.viewModel;
                 // The work runs in the view-model scope, so it is cancelled together with the view
                 // model.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(interactiveViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateStateFlows(intValue2, null, interactiveViewModel3));
+                Bi.I_2.A(ViewModelKt.getViewModelScope(interactiveViewModel3), null, null, new UpdateStateFlows(intValue2, null, interactiveViewModel3), 3);
                 return Unit.INSTANCE;
         }
     }

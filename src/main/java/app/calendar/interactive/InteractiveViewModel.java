@@ -30,83 +30,83 @@ public final class InteractiveViewModel extends RegionRepository {
      * Builds every state flow from the saved-state arguments "year", "data" and "dayOfMonth".
      * Arguments that are absent or not numeric fall back to the current year and month.
      */
-    public InteractiveViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AppPreferences navControllerNavigator, HomeEvents dataManager) {
+    public InteractiveViewModel(androidx.lifecycle.T savedStateHandle, AppPreferences navControllerNavigator, HomeEvents dataManager) {
         super(dataManager);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navControllerNavigator, "navControllerNavigator");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        ch.l_2.f(savedStateHandle, "savedStateHandle");
+        ch.l_2.f(navControllerNavigator, "navControllerNavigator");
+        ch.l_2.f(dataManager, "dataManager");
         this.navigator = navControllerNavigator;
 
         // Both providers are lazy, so the year range and action-item map are only computed on
         // first use by the lookup helpers.
-        this.minMaxYearProvider = kotlin.LazyKt.lazy(new YearRangeProvider(dataManager, 0));
-        this.actionItemsMapProvider = kotlin.LazyKt.lazy(new ActionLambda(4, this, dataManager));
-        this.zoomState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(FestDayLabel.DISABLED);
-        this.zoomStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.zoomState);
+        this.minMaxYearProvider = new Og.p_2(new YearRangeProvider(dataManager, 0));
+        this.actionItemsMapProvider = new Og.p_2(new ActionLambda(4, this, dataManager));
+        this.zoomState = Ei.h0_2.b(FestDayLabel.DISABLED);
+        this.zoomStateFlow = new Ei.c0_2(this.zoomState);
 
-        String yearArg = (String) savedStateHandle.get("year");
+        String yearArg = (String) savedStateHandle.b("year");
         // The month and year pickers are seeded like the page state but kept in separate flows, so
         // browsing in a picker does not move the displayed page until it is committed.
-        this.yearState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(yearArg != null && kotlin.text.StringsKt.toIntOrNull(yearArg) != null ? kotlin.text.StringsKt.toIntOrNull(yearArg) : Integer.valueOf(Calendar.getInstance().get(1)));
-        this.yearFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.yearState);
+        this.yearState = Ei.h0_2.b(yearArg != null && ui.o_2.s(yearArg) != null ? ui.o_2.s(yearArg) : Integer.valueOf(Calendar.getInstance().get(1)));
+        this.yearFlow = new Ei.c0_2(this.yearState);
 
-        String yearArg2 = (String) savedStateHandle.get("year");
-        this.pickerYearState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(yearArg2 != null && kotlin.text.StringsKt.toIntOrNull(yearArg2) != null ? kotlin.text.StringsKt.toIntOrNull(yearArg2) : Integer.valueOf(Calendar.getInstance().get(1)));
-        kotlinx.coroutines.flow.StateFlow pickerYearFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pickerYearState);
+        String yearArg2 = (String) savedStateHandle.b("year");
+        this.pickerYearState = Ei.h0_2.b(yearArg2 != null && ui.o_2.s(yearArg2) != null ? ui.o_2.s(yearArg2) : Integer.valueOf(Calendar.getInstance().get(1)));
+        Ei.c0_2 pickerYearFlow = new Ei.c0_2(this.pickerYearState);
 
         Integer intOrNull = null;
-        String data = (String) savedStateHandle.get("data");
+        String data = (String) savedStateHandle.b("data");
         // Calendar months are 0-based, so adding 1 gives the 1..12 month used here; for example,
         // March is stored as 3.
-        this.monthState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(data != null && kotlin.text.StringsKt.toIntOrNull(data) != null ? kotlin.text.StringsKt.toIntOrNull(data) : Integer.valueOf(Calendar.getInstance().get(2) + 1));
-        this.monthFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.monthState);
-        String dayOfMonth = (String) savedStateHandle.get("dayOfMonth");
+        this.monthState = Ei.h0_2.b(data != null && ui.o_2.s(data) != null ? ui.o_2.s(data) : Integer.valueOf(Calendar.getInstance().get(2) + 1));
+        this.monthFlow = new Ei.c0_2(this.monthState);
+        String dayOfMonth = (String) savedStateHandle.b("dayOfMonth");
         // These two flows are created and then dropped, so nothing reads the day-of-month argument
         // from here.
-        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(dayOfMonth != null ? kotlin.text.StringsKt.toIntOrNull(dayOfMonth) : null);
-        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        Ei.h0_2.b(dayOfMonth != null ? ui.o_2.s(dayOfMonth) : null);
+        Ei.h0_2.b(null);
 
-        String dataForPicker = (String) savedStateHandle.get("data");
-        this.pickerMonthState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(dataForPicker != null && kotlin.text.StringsKt.toIntOrNull(dataForPicker) != null ? kotlin.text.StringsKt.toIntOrNull(dataForPicker) : Integer.valueOf(Calendar.getInstance().get(2) + 1));
-        this.pickerMonthFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pickerMonthState);
+        String dataForPicker = (String) savedStateHandle.b("data");
+        this.pickerMonthState = Ei.h0_2.b(dataForPicker != null && ui.o_2.s(dataForPicker) != null ? ui.o_2.s(dataForPicker) : Integer.valueOf(Calendar.getInstance().get(2) + 1));
+        this.pickerMonthFlow = new Ei.c0_2(this.pickerMonthState);
 
         // "data" holds either a month number (1) or a long-weekend key (2 or 3).
-        String solnoLixType = (String) savedStateHandle.get("data");
+        String solnoLixType = (String) savedStateHandle.b("data");
         // An unrecognised non-null "data" string keeps intOrNull as it already stands, which is
         // null at this point.
         Integer solnoLixTypeValue = null;
         if (solnoLixType != null) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(solnoLixType, "long-weekend")) {
+            if (ch.l_2.a(solnoLixType, "long-weekend")) {
                 intOrNull = 2;
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(solnoLixType, "long-weekend-2")) {
+            } else if (ch.l_2.a(solnoLixType, "long-weekend-2")) {
                 intOrNull = 3;
-            } else if (kotlin.text.StringsKt.toIntOrNull(solnoLixType) != null) {
+            } else if (ui.o_2.s(solnoLixType) != null) {
                 intOrNull = 1;
             }
             solnoLixTypeValue = intOrNull;
         }
-        this.solnoLixTypeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(solnoLixTypeValue);
-        kotlinx.coroutines.flow.StateFlow solnoLixTypeFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.solnoLixTypeState);
+        this.solnoLixTypeState = Ei.h0_2.b(solnoLixTypeValue);
+        Ei.c0_2 solnoLixTypeFlow = new Ei.c0_2(this.solnoLixTypeState);
 
         // This repeats the decode above for a second, independent flow. intOrNull is reused, so a
         // non-matching string here inherits the value set by the first pass.
-        String solnoLixType2 = (String) savedStateHandle.get("data");
+        String solnoLixType2 = (String) savedStateHandle.b("data");
         Integer solnoLixTypeValue2 = null;
         if (solnoLixType2 != null) {
-            if (kotlin.jvm.internal.Intrinsics.areEqual(solnoLixType2, "long-weekend")) {
+            if (ch.l_2.a(solnoLixType2, "long-weekend")) {
                 intOrNull = 2;
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(solnoLixType2, "long-weekend-2")) {
+            } else if (ch.l_2.a(solnoLixType2, "long-weekend-2")) {
                 intOrNull = 3;
-            } else if (kotlin.text.StringsKt.toIntOrNull(solnoLixType2) != null) {
+            } else if (ui.o_2.s(solnoLixType2) != null) {
                 intOrNull = 1;
             }
             solnoLixTypeValue2 = intOrNull;
         }
-        this.solnoLixState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(solnoLixTypeValue2);
-        this.solnoLixFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.solnoLixState);
+        this.solnoLixState = Ei.h0_2.b(solnoLixTypeValue2);
+        this.solnoLixFlow = new Ei.c0_2(this.solnoLixState);
 
-        this.selectedActionItemState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-        this.selectedActionItemFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedActionItemState);
+        this.selectedActionItemState = Ei.h0_2.b(null);
+        this.selectedActionItemFlow = new Ei.c0_2(this.selectedActionItemState);
 
         // Flow values are tagged by the selector in the third argument; this instance derives
         // tab-row data from the picker year.
@@ -116,87 +116,117 @@ public final class InteractiveViewModel extends RegionRepository {
         // The region is read once at construction, so the pager flow does not react to region
         // changes made while this view model is alive.
         Region initialRegionForPager = CalendarRegions.getCurrentRegion();
-        Ei.z_2 builtPagerDataFlow = kotlinx.coroutines.flow.FlowKt.combine(pickerYearFlow, kotlinx.coroutines.flow.FlowKt.flowOf(initialRegionForPager), this.zoomStateFlow, new RegionMonthLambda(dataManager, this, null));
+        Ei.z_2 builtPagerDataFlow = Ei.h0_2.i(
+                pickerYearFlow,
+                new Ei.l_2(initialRegionForPager, 1),
+                this.zoomStateFlow,
+                new RegionMonthLambda(dataManager, this, null)
+        );
         // Each shared flow uses the same sharing policy, with a 5000 ms timeout, and starts from a
         // loading placeholder until its first real emission.
-        this.pagerDataFlow = kotlinx.coroutines.flow.FlowKt.stateIn(builtPagerDataFlow, androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Loading.INSTANCE);
+        this.pagerDataFlow = Ei.h0_2.x(
+                builtPagerDataFlow,
+                androidx.lifecycle.V.k(this),
+                Ei.k0_2.a(2, 5000L),
+                Loading.INSTANCE);
 
-        this.tabRowFlow = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(tabRowDataFlowLocal, new ProcessFlowPipeline(1, null, this)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), TabRowLoadingState.INSTANCE);
+        this.tabRowFlow = Ei.h0_2.x(
+                Ei.h0_2.y(tabRowDataFlowLocal, new ProcessFlowPipeline(1, null, this)),
+                androidx.lifecycle.V.k(this),
+                Ei.k0_2.a(2, 5000L),
+                TabRowLoadingState.INSTANCE);
 
-        Ei.z_2 combinedControlsFlow = kotlinx.coroutines.flow.FlowKt.combine(pickerYearFlow, this.pickerMonthFlow, this.solnoLixFlow, new MonthSummaryMapper(4, 1, null));
+        Ei.z_2 combinedControlsFlow = Ei.h0_2.i(
+                pickerYearFlow,
+                this.pickerMonthFlow,
+                this.solnoLixFlow,
+                new MonthSummaryMapper(4, 1, null)
+        );
         // Page controls combine the picker year, month and long-weekend flows, so they update
         // while the user browses the picker.
-        this.pageDataFlow = kotlinx.coroutines.flow.FlowKt.stateIn(new Ei.z_2(5, combinedControlsFlow, this), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), InitialUiState.instance);
+        this.pageDataFlow = Ei.h0_2.x(
+                new Ei.z_2(5, combinedControlsFlow, this),
+                androidx.lifecycle.V.k(this),
+                Ei.k0_2.a(2, 5000L),
+                InitialUiState.instance);
 
         // The displayed page is driven by the committed year, month and long-weekend type flows
         // rather than the picker copies.
-        this.pageUpdateFlow = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(this.yearFlow, this.monthFlow, solnoLixTypeFlow, new InitialPageStateLoader(this, null)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
+        this.pageUpdateFlow = Ei.h0_2.x(
+                Ei.h0_2.i(this.yearFlow, this.monthFlow, solnoLixTypeFlow, new InitialPageStateLoader(this, null)),
+                androidx.lifecycle.V.k(this),
+                Ei.k0_2.a(2, 5000L),
+                LoadingState.INSTANCE);
 
         // Both coroutines run in the view-model scope and are cancelled when it is cleared.
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectWhenStarted(this, null));
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReadLaunchParams(savedStateHandle, this, null));
+        Bi.I_2.A(androidx.lifecycle.V.k(this), null, null, new CollectWhenStarted(this, null), 3);
+        Bi.I_2.A(androidx.lifecycle.V.k(this), null, null, new ReadLaunchParams(savedStateHandle, this, null), 3);
 
-        this.searchVisibleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
-        this.searchVisibleFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.searchVisibleState);
-        this.pickerDialogState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new GeneralSearchUiData());
-        this.pickerDialogFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pickerDialogState);
-        this.searchTextState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
-        this.searchTextFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.searchTextState);
+        this.searchVisibleState = Ei.h0_2.b(false);
+        this.searchVisibleFlow = new Ei.c0_2(this.searchVisibleState);
+        this.pickerDialogState = Ei.h0_2.b(new GeneralSearchUiData());
+        this.pickerDialogFlow = new Ei.c0_2(this.pickerDialogState);
+        this.searchTextState = Ei.h0_2.b("");
+        this.searchTextFlow = new Ei.c0_2(this.searchTextState);
         this.pendingUpdates = new ArrayList();
         // A value of -1 means no item is selected.
-        this.selectedIndexState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(-1);
-        this.selectedIndexFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.selectedIndexState);
-        this.zoomInEnabledState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(true);
-        this.zoomInEnabledFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.zoomInEnabledState);
-        this.zoomOutEnabledState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(true);
-        this.zoomOutEnabledFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.zoomOutEnabledState);
-        this.pagerVisibleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(true);
-        this.pagerVisibleFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.pagerVisibleState);
-        this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
-        this.loadingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.loadingState);
-        this.searchVisibilityFlow = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(this.searchVisibleFlow, new ProcessFlowPipeline(2, null, this)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SearchIdleState.INSTANCE);
+        this.selectedIndexState = Ei.h0_2.b(-1);
+        this.selectedIndexFlow = new Ei.c0_2(this.selectedIndexState);
+        this.zoomInEnabledState = Ei.h0_2.b(true);
+        this.zoomInEnabledFlow = new Ei.c0_2(this.zoomInEnabledState);
+        this.zoomOutEnabledState = Ei.h0_2.b(true);
+        this.zoomOutEnabledFlow = new Ei.c0_2(this.zoomOutEnabledState);
+        this.pagerVisibleState = Ei.h0_2.b(true);
+        this.pagerVisibleFlow = new Ei.c0_2(this.pagerVisibleState);
+        this.loadingState = Ei.h0_2.b(false);
+        this.loadingFlow = new Ei.c0_2(this.loadingState);
+        this.searchVisibilityFlow = Ei.h0_2.x(
+                Ei.h0_2.y(this.searchVisibleFlow, new ProcessFlowPipeline(2, null, this)),
+                androidx.lifecycle.V.k(this),
+                Ei.k0_2.a(2, 5000L),
+                SearchIdleState.INSTANCE);
     }
 
     // --- Fields ---
 
-    public final kotlin.Lazy minMaxYearProvider;
-    public final kotlin.Lazy actionItemsMapProvider;
-    public final kotlinx.coroutines.flow.MutableStateFlow zoomState;
-    public final kotlinx.coroutines.flow.StateFlow zoomStateFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow yearState;
-    public final kotlinx.coroutines.flow.StateFlow yearFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow pickerYearState;
-    public final kotlinx.coroutines.flow.MutableStateFlow monthState;
-    public final kotlinx.coroutines.flow.StateFlow monthFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow pickerMonthState;
-    public final kotlinx.coroutines.flow.StateFlow pickerMonthFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow solnoLixTypeState;
-    public final kotlinx.coroutines.flow.MutableStateFlow solnoLixState;
-    public final kotlinx.coroutines.flow.StateFlow solnoLixFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow selectedActionItemState;
-    public final kotlinx.coroutines.flow.StateFlow selectedActionItemFlow;
-    public final kotlinx.coroutines.flow.StateFlow pagerDataFlow;
-    public final kotlinx.coroutines.flow.StateFlow tabRowFlow;
-    public final kotlinx.coroutines.flow.StateFlow pageDataFlow;
-    public final kotlinx.coroutines.flow.StateFlow pageUpdateFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow searchVisibleState;
-    public final kotlinx.coroutines.flow.StateFlow searchVisibleFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow pickerDialogState;
-    public final kotlinx.coroutines.flow.StateFlow pickerDialogFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow searchTextState;
-    public final kotlinx.coroutines.flow.StateFlow searchTextFlow;
+    public final Og.p_2 minMaxYearProvider;
+    public final Og.p_2 actionItemsMapProvider;
+    public final Ei.u0_2 zoomState;
+    public final Ei.c0_2 zoomStateFlow;
+    public final Ei.u0_2 yearState;
+    public final Ei.c0_2 yearFlow;
+    public final Ei.u0_2 pickerYearState;
+    public final Ei.u0_2 monthState;
+    public final Ei.c0_2 monthFlow;
+    public final Ei.u0_2 pickerMonthState;
+    public final Ei.c0_2 pickerMonthFlow;
+    public final Ei.u0_2 solnoLixTypeState;
+    public final Ei.u0_2 solnoLixState;
+    public final Ei.c0_2 solnoLixFlow;
+    public final Ei.u0_2 selectedActionItemState;
+    public final Ei.c0_2 selectedActionItemFlow;
+    public final Ei.c0_2 pagerDataFlow;
+    public final Ei.c0_2 tabRowFlow;
+    public final Ei.c0_2 pageDataFlow;
+    public final Ei.c0_2 pageUpdateFlow;
+    public final Ei.u0_2 searchVisibleState;
+    public final Ei.c0_2 searchVisibleFlow;
+    public final Ei.u0_2 pickerDialogState;
+    public final Ei.c0_2 pickerDialogFlow;
+    public final Ei.u0_2 searchTextState;
+    public final Ei.c0_2 searchTextFlow;
     public final ArrayList pendingUpdates;
-    public final kotlinx.coroutines.flow.MutableStateFlow selectedIndexState;
-    public final kotlinx.coroutines.flow.StateFlow selectedIndexFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow zoomInEnabledState;
-    public final kotlinx.coroutines.flow.StateFlow zoomInEnabledFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow zoomOutEnabledState;
-    public final kotlinx.coroutines.flow.StateFlow zoomOutEnabledFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow pagerVisibleState;
-    public final kotlinx.coroutines.flow.StateFlow pagerVisibleFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
-    public final kotlinx.coroutines.flow.StateFlow loadingFlow;
-    public final kotlinx.coroutines.flow.StateFlow searchVisibilityFlow;
+    public final Ei.u0_2 selectedIndexState;
+    public final Ei.c0_2 selectedIndexFlow;
+    public final Ei.u0_2 zoomInEnabledState;
+    public final Ei.c0_2 zoomInEnabledFlow;
+    public final Ei.u0_2 zoomOutEnabledState;
+    public final Ei.c0_2 zoomOutEnabledFlow;
+    public final Ei.u0_2 pagerVisibleState;
+    public final Ei.c0_2 pagerVisibleFlow;
+    public final Ei.u0_2 loadingState;
+    public final Ei.c0_2 loadingFlow;
+    public final Ei.c0_2 searchVisibilityFlow;
 
     /**
      * Tags the attached activity so later screen logs identify this screen.
@@ -219,7 +249,7 @@ public final class InteractiveViewModel extends RegionRepository {
         ActionItemLookup lookup = ActionItemLookupHolder.Companion;
         Map map = viewModel.getActionItemsMap();
         int[] years = viewModel.getMinMaxYear();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(years, "<get-minMaxYear>(...)");
+        ch.l_2.e(years, "<get-minMaxYear>(...)");
         lookup.getClass();
         return ActionItemLookup.countItemsBeforeMonth(i3, i4, map, years) - ActionItemLookup.countItemsBeforeMonth(i, i2, viewModel.getActionItemsMap(), viewModel.getMinMaxYear());
     }
@@ -228,16 +258,16 @@ public final class InteractiveViewModel extends RegionRepository {
      * Reads the committed month and year synchronously, before launching, so the picker opens on
      * the page currently shown.
      */
-    public static void onCalendarMonthPickerIconClick(InteractiveViewModel viewModel, kotlin.jvm.functions.Function1 onMonthPicked) {
+    public static void onCalendarMonthPickerIconClick(InteractiveViewModel viewModel, bh.k onMonthPicked) {
         viewModel.getClass();
-        logging.Logger2.debug("onCalendarMonthPickerIconClick");
+        Fj.a_2.a("onCalendarMonthPickerIconClick");
         BaseComposeActivity activity = (BaseComposeActivity) viewModel.view;
         if (activity != null) {
             AppUtilsKt.logScreenName(activity, "Interactive onMonthPickerIconClick", "Interactive Screen");
         }
-        int month = ((Number) viewModel.monthFlow.getValue()).intValue();
-        int year = ((Number) viewModel.yearFlow.getValue()).intValue();
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MonthPickerCoroutine(viewModel, month, year, onMonthPicked, null));
+        int month = ((Number) viewModel.monthFlow.a.getValue()).intValue();
+        int year = ((Number) viewModel.yearFlow.a.getValue()).intValue();
+        Bi.I_2.A(androidx.lifecycle.V.k(viewModel), null, null, new MonthPickerCoroutine(viewModel, month, year, onMonthPicked, null), 3);
     }
 
     public final Map getActionItemsMap() {
@@ -261,20 +291,20 @@ public final class InteractiveViewModel extends RegionRepository {
         if (activity2 != null) {
             activity2.hideKeyboard();
         }
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
+        Ei.u0_2 mutableStateFlow;
         Object obj;
         do {
             mutableStateFlow = this.searchVisibleState;
             obj = mutableStateFlow.getValue();
             ((Boolean) obj).booleanValue();
-        } while (!mutableStateFlow.compareAndSet(obj, false));
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
+        } while (!mutableStateFlow.i(obj, false));
+        Ei.u0_2 mutableStateFlow2;
         Object obj2;
         do {
             mutableStateFlow2 = this.searchTextState;
             obj2 = mutableStateFlow2.getValue();
             String text = (String) obj2;
-        } while (!mutableStateFlow2.compareAndSet(obj2, ""));
+        } while (!mutableStateFlow2.i(obj2, ""));
     }
 
     /**
@@ -286,13 +316,13 @@ public final class InteractiveViewModel extends RegionRepository {
         if (activity != null) {
             AppUtilsKt.logScreenName(activity, "zoomIn", "Interactive Screen");
         }
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
+        Ei.u0_2 mutableStateFlow;
         Object obj;
         do {
             mutableStateFlow = this.zoomState;
             obj = mutableStateFlow.getValue();
             FestDayLabel current = (FestDayLabel) obj;
-        } while (!mutableStateFlow.compareAndSet(obj, ((FestDayLabel) mutableStateFlow.getValue()).next()));
+        } while (!mutableStateFlow.i(obj, ((FestDayLabel) mutableStateFlow.getValue()).next()));
     }
 
     /**
@@ -303,13 +333,13 @@ public final class InteractiveViewModel extends RegionRepository {
         if (activity != null) {
             AppUtilsKt.logScreenName(activity, "Interactive Screen zoomOut", "Interactive Screen");
         }
-        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
+        Ei.u0_2 mutableStateFlow;
         Object obj;
         do {
             mutableStateFlow = this.zoomState;
             obj = mutableStateFlow.getValue();
             FestDayLabel current = (FestDayLabel) obj;
-        } while (!mutableStateFlow.compareAndSet(obj, FestDayLabel.DISABLED));
+        } while (!mutableStateFlow.i(obj, FestDayLabel.DISABLED));
     }
 
 }

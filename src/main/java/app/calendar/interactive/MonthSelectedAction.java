@@ -1,6 +1,6 @@
 package app.calendar.interactive;
 
-import androidx.compose.runtime.MutableState;
+import Z.X_2;
 import app.state.ValueSetter;
 import com.velrobex.calendardatamodel.model.CalMonth;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class MonthSelectedAction extends Lambda implements Function1 {
                 // Search is exited before the selection is stored, so the new value is not
                 // overwritten by the search state.
                 this.viewModel.onExitSearchClick();
-                ((MutableState) this.valueRef.element).setValue(Integer.valueOf(intValue));
+                ((X_2) this.valueRef.element).setValue(Integer.valueOf(intValue));
                 return Unit.INSTANCE;
             default:
                 // The CalMonth itself is only null-checked; the picker result reaches the shared

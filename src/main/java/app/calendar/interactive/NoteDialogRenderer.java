@@ -1,32 +1,32 @@
 package app.calendar.interactive;
 
 import app.calendar.ui6.UiEventMarker;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
+import functions.Function2;
+import jvminternal.ArityLambda;
+import runtime.Composer;
+import runtime.ComposerKt;
+import state.StateHolder;
+import stdlib.Unit;
 
 /**
  * Restart lambda that calls the note dialog composable again with its captured arguments when its
  * scope recomposes.
  */
-public final class NoteDialogRenderer extends Lambda implements Function2 {
+public final class NoteDialogRenderer extends ArityLambda implements Function2 {
 
   public final InteractiveUiState viewModel;
-  public final MutableState dialogState;
-  public final Function1 onSave;
-  public final Function0 onDismiss;
-  public final Function0 onDatePick;
-  public final Function0 onAction;
-  public final Function1 onTextChange;
-  public final Function1 onTitleChange;
-  public final Function0 onFocus;
-  public final Function0 onBlur;
-  public final Function1 onCancel;
+  public final StateHolder dialogState;
+  public final ComposableAction onSave;
+  public final ComposableRenderer onDismiss;
+  public final ComposableRenderer onDatePick;
+  public final ComposableRenderer onAction;
+  public final ComposableAction onTextChange;
+  public final ComposableAction onTitleChange;
+  public final ComposableRenderer onFocus;
+  public final ComposableRenderer onBlur;
+  public final ComposableAction onCancel;
   public final boolean isEditing;
   public final boolean isEnabled;
   public final UiEventMarker shape;
@@ -36,16 +36,16 @@ public final class NoteDialogRenderer extends Lambda implements Function2 {
 
   public NoteDialogRenderer(
       InteractiveUiState viewModel,
-      MutableState dialogState,
-      Function1 onSave,
-      Function0 onDismiss,
-      Function0 onDatePick,
-      Function0 onAction,
-      Function1 onTextChange,
-      Function1 onTitleChange,
-      Function0 onFocus,
-      Function0 onBlur,
-      Function1 onCancel,
+      StateHolder dialogState,
+      ComposableAction onSave,
+      ComposableRenderer onDismiss,
+      ComposableRenderer onDatePick,
+      ComposableRenderer onAction,
+      ComposableAction onTextChange,
+      ComposableAction onTitleChange,
+      ComposableRenderer onFocus,
+      ComposableRenderer onBlur,
+      ComposableAction onCancel,
       boolean isEditing,
       boolean isEnabled,
       UiEventMarker shape,
@@ -77,9 +77,9 @@ public final class NoteDialogRenderer extends Lambda implements Function2 {
     Composer composer = (Composer) composerArg;
     ((Number) changedArg).intValue();
     // paddingDp holds the changed flags; OR with 1 marks the call as a forced recomposition.
-    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.paddingDp | 1);
+    int changedFlags = ComposerKt.updateChangedFlags(this.paddingDp | 1);
     // widthDp holds the second flag group, and heightDp, passed last, is the default mask.
-    int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.widthDp);
+    int changedFlags1 = ComposerKt.updateChangedFlags(this.widthDp);
     boolean enabled = this.isEnabled;
     UiEventMarker eventMarker = this.shape;
 
@@ -88,6 +88,6 @@ public final class NoteDialogRenderer extends Lambda implements Function2 {
     com.google.common.util.concurrent.o_2.g(this.viewModel, this.dialogState, this.onSave, this.onDismiss,
         this.onDatePick, this.onAction, this.onTextChange, this.onTitleChange, this.onFocus, this.onBlur,
         this.onCancel, this.isEditing, enabled, eventMarker, composer, changedFlags, changedFlags1, this.heightDp);
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

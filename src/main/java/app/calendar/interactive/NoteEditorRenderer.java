@@ -1,32 +1,32 @@
 package app.calendar.interactive;
 
 import app.calendar.ui6.UiEventMarker;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
-import kotlin.Unit;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
+import functions.Function2;
+import jvminternal.ArityLambda;
+import runtime.Composer;
+import runtime.ComposerKt;
+import stdlib.Unit;
 
 /**
  * Restart lambda that calls the note editor composable again with the same captured arguments when
  * its scope recomposes.
  */
-public final class NoteEditorRenderer extends Lambda implements Function2 {
+public final class NoteEditorRenderer extends ArityLambda implements Function2 {
     public final TabRowUiState modifier;
     public final CalendarUiState uiState;
     public final InteractiveUiState viewModel;
-    public final Function0 onAction1;
-    public final Function0 onAction2;
-    public final Function0 onAction3;
-    public final Function0 onAction4;
-    public final Function0 onAction5;
-    public final Function1 onAction6;
-    public final Function1 onAction7;
-    public final Function0 onAction8;
-    public final Function0 onAction9;
-    public final Function1 onAction10;
+    public final ComposableRenderer onAction1;
+    public final ComposableRenderer onAction2;
+    public final ComposableRenderer onAction3;
+    public final ComposableRenderer onAction4;
+    public final ComposableRenderer onAction5;
+    public final ComposableAction onAction6;
+    public final ComposableAction onAction7;
+    public final ComposableRenderer onAction8;
+    public final ComposableRenderer onAction9;
+    public final ComposableAction onAction10;
     public final boolean isEnabled;
     public final boolean isVisible;
     public final UiEventMarker shape;
@@ -37,16 +37,16 @@ public final class NoteEditorRenderer extends Lambda implements Function2 {
     public NoteEditorRenderer(TabRowUiState modifier,
                       CalendarUiState uiState,
                       InteractiveUiState viewModel,
-                      Function0 onAction1,
-                      Function0 onAction2,
-                      Function0 onAction3,
-                      Function0 onAction4,
-                      Function0 onAction5,
-                      Function1 onAction6,
-                      Function1 onAction7,
-                      Function0 onAction8,
-                      Function0 onAction9,
-                      Function1 onAction10,
+                      ComposableRenderer onAction1,
+                      ComposableRenderer onAction2,
+                      ComposableRenderer onAction3,
+                      ComposableRenderer onAction4,
+                      ComposableRenderer onAction5,
+                      ComposableAction onAction6,
+                      ComposableAction onAction7,
+                      ComposableRenderer onAction8,
+                      ComposableRenderer onAction9,
+                      ComposableAction onAction10,
                       boolean isEnabled,
                       boolean isVisible,
                       UiEventMarker shape,
@@ -81,10 +81,10 @@ public final class NoteEditorRenderer extends Lambda implements Function2 {
         ((Number)changedArg).intValue();
         // paddingDp holds the caller's changed flags; OR with 1 forces the recomposition bit
         // before the flags are passed on.
-        int $composer = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(paddingDp | 1);
+        int $composer = ComposerKt.updateChangedFlags(paddingDp | 1);
         // widthDp holds a second group of changed flags, passed on unchanged apart from the
         // update.
-        int tab = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(widthDp);
+        int tab = ComposerKt.updateChangedFlags(widthDp);
         // The argument order must match the composable's parameter list exactly, since everything
         // after the shape is positional flags.
         com.google.common.util.concurrent.o_2.d(
@@ -108,6 +108,6 @@ public final class NoteEditorRenderer extends Lambda implements Function2 {
                 tab,
                 this.heightDp);
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

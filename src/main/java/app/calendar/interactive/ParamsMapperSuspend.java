@@ -1,6 +1,6 @@
 package app.calendar.interactive;
 
-import kotlin.ResultKt;
+import app.moreinfo.ResultKt;
 
 import app.ui.support.CalendarFlowArgs;
 
@@ -12,7 +12,7 @@ import work.constraints.MonthRowRenderer;
  * Suspend lambda pairing a text value with a five-part parameter tuple to build the flow
  * arguments.
  */
-public final class ParamsMapperSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ParamsMapperSuspend extends continuations.ContinuationImpl2 implements functions.ComposableCallback {
     public String text;
     public Quintuple params;
     public final int variant;
@@ -21,7 +21,7 @@ public final class ParamsMapperSuspend extends kotlin.coroutines.jvm.internal.Su
      * i is the arity passed to the base class, 3 here: text, tuple, continuation; i2 selects the
      * variant.
      */
-    public ParamsMapperSuspend(int i, int i2, kotlin.coroutines.Continuation continuation) {
+    public ParamsMapperSuspend(int i, int i2, coroutines.Continuation2 continuation) {
         super(i, continuation);
         this.variant = i2;
     }
@@ -30,15 +30,15 @@ public final class ParamsMapperSuspend extends kotlin.coroutines.jvm.internal.Su
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ParamsMapperSuspend paramsMapperSuspend = new ParamsMapperSuspend(3, 0, (kotlin.coroutines.Continuation) obj3);
+                ParamsMapperSuspend paramsMapperSuspend = new ParamsMapperSuspend(3, 0, (coroutines.Continuation2) obj3);
                 paramsMapperSuspend.text = (String) obj;
                 paramsMapperSuspend.params = (Quintuple) obj2;
-                return paramsMapperSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
+                return paramsMapperSuspend.invokeSuspend(core.Unit.INSTANCE);
             default:
-                ParamsMapperSuspend paramsMapperSuspend2 = new ParamsMapperSuspend(3, 1, (kotlin.coroutines.Continuation) obj3);
+                ParamsMapperSuspend paramsMapperSuspend2 = new ParamsMapperSuspend(3, 1, (coroutines.Continuation2) obj3);
                 paramsMapperSuspend2.text = (String) obj;
                 paramsMapperSuspend2.params = (Quintuple) obj2;
-                return paramsMapperSuspend2.invokeSuspend(kotlin.Unit.INSTANCE);
+                return paramsMapperSuspend2.invokeSuspend(core.Unit.INSTANCE);
         }
     }
 

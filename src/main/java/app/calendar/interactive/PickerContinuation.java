@@ -5,12 +5,12 @@ import ads.flow.SuspendDispatch;
 /**
  * Continuation for a suspended call of the owner; it stores the result and re-enters invoke.
  */
-public final class PickerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class PickerContinuation extends continuations.ContinuationImpl {
     public final SuspendDispatch owner;
     public Object result;
     public int label;
 
-    public PickerContinuation(SuspendDispatch suspendDispatch, kotlin.coroutines.Continuation continuation) {
+    public PickerContinuation(SuspendDispatch suspendDispatch, coroutines.Continuation2 continuation) {
         super(continuation);
         this.owner = suspendDispatch;
     }

@@ -1,8 +1,9 @@
 package app.calendar.interactive;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.ScaffoldKt;
+import Z.N0_2;
+import Z.X_2;
+import Z.p_2;
+import androidx.compose.material3.X1_2;
 import app.calendar.ui6.UiEventMarker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,28 +15,28 @@ import kotlin.jvm.internal.Ref;
  * scaffold content, sharing the same state objects between them.
  */
 public final class ScreenTopBarContent extends Lambda implements Function2 {
-    public final State toggleState;
-    public final androidx.activity.OnBackPressedDispatcher handle;
+    public final N0_2 toggleState;
+    public final e.t_2 handle;
     public final InteractiveViewModel viewModel;
     public final boolean enabled;
-    public final State headerState;
-    public final State settingsState;
-    public final State titleState;
-    public final State pickerState;
+    public final N0_2 headerState;
+    public final N0_2 settingsState;
+    public final N0_2 titleState;
+    public final N0_2 pickerState;
     public final Ref.ObjectRef selectionRef;
     public final Ref.ObjectRef pageRef;
-    public final State monthsState;
-    public final State eventState;
-    public final State eventListState;
+    public final N0_2 monthsState;
+    public final N0_2 eventState;
+    public final N0_2 eventListState;
     public final boolean secondaryEnabled;
     public final UiEventMarker eventMarker;
-    public final State contentState;
-    public final State azanSettingsState;
+    public final N0_2 contentState;
+    public final N0_2 azanSettingsState;
 
     /**
-     * The holders are the screen's collected view-model flows; this content only reads them.
+     * The holders are typed X_2 here but stored as N0_2, so every argument must be usable as both.
      */
-    public ScreenTopBarContent(State toggleState, androidx.activity.OnBackPressedDispatcher handle, InteractiveViewModel interactiveViewModel, boolean z, State headerState, State settingsState, State titleState, State pickerState, Ref.ObjectRef selectionRef, Ref.ObjectRef pageRef, State monthsState, State eventState, State eventListState, boolean z2, UiEventMarker uiEventMarker, State contentState, State azanSettingsState) {
+    public ScreenTopBarContent(X_2 toggleState, e.t_2 handle, InteractiveViewModel interactiveViewModel, boolean z, X_2 headerState, X_2 settingsState, X_2 titleState, X_2 pickerState, Ref.ObjectRef selectionRef, Ref.ObjectRef pageRef, X_2 monthsState, X_2 eventState, X_2 eventListState, boolean z2, UiEventMarker uiEventMarker, X_2 contentState, X_2 azanSettingsState) {
         super(2);
         this.toggleState = toggleState;
         this.handle = handle;
@@ -58,13 +59,13 @@ public final class ScreenTopBarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        p_2 composer = (p_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
+            composer.X();
         } else {
             // Both slots read the same toggleState, so the header pane and the body switch
             // together.
-            ScaffoldKt.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207671207, true, new CalendarAnimationContent(this.toggleState, this.handle, this.viewModel, this.enabled, this.headerState, this.settingsState, this.titleState, this.pickerState, this.selectionRef, this.pageRef, this.monthsState), composer, 54), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2068685020, true, new CalendarScaffoldContent(this.toggleState, this.viewModel, this.monthsState, this.eventState, this.eventListState, this.selectionRef, this.pickerState, this.enabled, this.secondaryEnabled, this.eventMarker, this.contentState, this.settingsState, this.azanSettingsState, this.pageRef), composer, 54), composer, 805306416, 509);
+            X1_2.b(null, h0.b_2.d(-207671207, composer, new CalendarAnimationContent(this.toggleState, this.handle, this.viewModel, this.enabled, this.headerState, this.settingsState, this.titleState, this.pickerState, this.selectionRef, this.pageRef, this.monthsState)), null, null, null, 0, 0L, 0L, null, h0.b_2.d(-2068685020, composer, new CalendarScaffoldContent(this.toggleState, this.viewModel, this.monthsState, this.eventState, this.eventListState, this.selectionRef, this.pickerState, this.enabled, this.secondaryEnabled, this.eventMarker, this.contentState, this.settingsState, this.azanSettingsState, this.pageRef)), composer, 805306416, 509);
         }
         return Unit.INSTANCE;
     }

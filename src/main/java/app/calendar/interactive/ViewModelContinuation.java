@@ -5,12 +5,12 @@ import app.calendar.month2.RegionListCollector;
 /**
  * Continuation for a suspended emit of the owner; it stores the result and re-enters emit.
  */
-public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ViewModelContinuation extends continuations.ContinuationImpl {
     public final RegionListCollector owner;
     public Object result;
     public int label;
 
-    public ViewModelContinuation(RegionListCollector regionListCollector, kotlin.coroutines.Continuation continuation) {
+    public ViewModelContinuation(RegionListCollector regionListCollector, coroutines.Continuation2 continuation) {
         super(continuation);
         this.owner = regionListCollector;
     }

@@ -8,13 +8,13 @@ import app.sync.CalendarRepository;
 
 import app.sync.HomeEvents;
 
-import kotlin.ResultKt;
+import app.moreinfo.ResultKt;
 
 import app.ui.text.DynamicText;
 
 import app.ui.text.ResourceText;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
@@ -25,20 +25,20 @@ import util.YearRangeUtils;
 /**
  * Coroutine that shows an action sheet listing every available year.
  */
-public final class YearListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class YearListLoader extends continuations.ContinuationImpl2 implements functions.Function2 {
     public final InteractiveViewModel viewModel;
 
-    public YearListLoader(InteractiveViewModel interactiveViewModel, kotlin.coroutines.Continuation continuation) {
+    public YearListLoader(InteractiveViewModel interactiveViewModel, coroutines.Continuation2 continuation) {
         super(2, continuation);
         this.viewModel = interactiveViewModel;
     }
 
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final coroutines.Continuation2 create(Object obj, coroutines.Continuation2 continuation) {
         return new YearListLoader(this.viewModel, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((YearListLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((YearListLoader) create((scopes.CoroutineScope) obj, (coroutines.Continuation2) obj2)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -58,7 +58,7 @@ public final class YearListLoader extends kotlin.coroutines.jvm.internal.Suspend
             Iterable yearRange = YearRangeUtils.getAllAvailableYears(((CalendarRepository) (HomeEvents) cachedObj).context);
             Intrinsics.checkNotNullExpressionValue(yearRange, "getAllAvailableYears(...)");
             // Capacity defaults to 10 when the size of the iterable is unknown.
-            ArrayList textList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(yearRange, 10));
+            ArrayList textList3 = new ArrayList<>(collections.CollectionUtils2.sizeOrDefault(yearRange, 10));
             for (Object yearObject : yearRange) {
                 Intrinsics.checkNotNull(yearObject);
                 int year = ((Number) yearObject).intValue();
@@ -68,7 +68,7 @@ public final class YearListLoader extends kotlin.coroutines.jvm.internal.Suspend
                 repositoryArg.getLocaleCode();
                 String yearString = String.valueOf(year);
                 // Pairs the boxed year with its label; the sheet below reads only the label.
-                kotlin.Pair mutableIntLabelPair = new kotlin.Pair(yearObject, yearString);
+                core.IntLabelPair mutableIntLabelPair = new core.IntLabelPair(yearObject, yearString);
                 textList3.add(mutableIntLabelPair);
             }
             pendingUpdates.addAll(textList3);
@@ -77,10 +77,10 @@ public final class YearListLoader extends kotlin.coroutines.jvm.internal.Suspend
         // Without a view the list is still cached but no sheet is shown.
         if (context != null) {
             ResourceText headerText = new ResourceText(2131953299);
-            ArrayList textList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pendingUpdates, 10));
+            ArrayList textList2 = new ArrayList(collections.CollectionUtils2.sizeOrDefault(pendingUpdates, 10));
             // Sheet rows follow the cached order, so a chosen index maps back to the same pair.
             for (Object object : pendingUpdates) {
-                String label = (String) ((kotlin.Pair) object).b;
+                String label = (String) ((core.IntLabelPair) object).b;
                 DynamicText dynText = new DynamicText(label);
                 textList2.add(dynText);
             }
@@ -88,6 +88,6 @@ public final class YearListLoader extends kotlin.coroutines.jvm.internal.Suspend
             BaseComposeActivity activity = (BaseComposeActivity) context;
             activity.showActionSheet(headerText, textList2, dismissalAction);
         }
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import app.calendar.compose.ComposeLambdaWrapper;
 
 import app.calendar.ui6.UiEventMarker;
 
-import kotlin.ResultKt;
+import app.moreinfo.ResultKt;
 
 import app.sync.CalendarRepository;
 
 import app.sync.HomeEvents;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
@@ -18,13 +18,13 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
  * Coroutine that opens the month-year picker for the current view; results go through onResult
  * wrapped with the view model.
  */
-public final class YearPickerUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class YearPickerUpdater extends continuations.ContinuationImpl2 implements functions.Function2 {
     public final InteractiveViewModel viewModel;
     public final int month;
     public final int yearIndex;
-    public final kotlin.jvm.functions.Function1 onResult;
+    public final functions.ComposableAction onResult;
 
-    public YearPickerUpdater(InteractiveViewModel interactiveViewModel, int i, int i2, kotlin.jvm.functions.Function1 composableAction, kotlin.coroutines.Continuation continuation) {
+    public YearPickerUpdater(InteractiveViewModel interactiveViewModel, int i, int i2, functions.ComposableAction composableAction, coroutines.Continuation2 continuation) {
         super(2, continuation);
         this.viewModel = interactiveViewModel;
         this.month = i;
@@ -32,13 +32,13 @@ public final class YearPickerUpdater extends kotlin.coroutines.jvm.internal.Susp
         this.onResult = composableAction;
     }
 
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final coroutines.Continuation2 create(Object obj, coroutines.Continuation2 continuation) {
         // Each launch gets a fresh instance copying the captured arguments.
         return new YearPickerUpdater(this.viewModel, this.month, this.yearIndex, this.onResult, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((YearPickerUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((YearPickerUpdater) create((scopes.CoroutineScope) obj, (coroutines.Continuation2) obj2)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
@@ -57,6 +57,6 @@ public final class YearPickerUpdater extends kotlin.coroutines.jvm.internal.Susp
             ComposeLambdaWrapper wrapper = new ComposeLambdaWrapper(16, viewModel, this.onResult);
             ((Main2Activity) context).showMonthYearPicker(minMaxYear, s, monthIndex, this.yearIndex, wrapper);
         }
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -4,22 +4,22 @@ import app.sync.CalendarRepository;
 
 import app.sync.HomeEvents;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import java.time.Month;
+import j$.time.Month;
 
 import util.YearRangeUtils;
 
 /**
  * No-argument provider over the repository context; kind picks what is computed.
  */
-public final class YearRangeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class YearRangeProvider extends internal.ArityLambda implements functions.ComposableRenderer {
     public final int kind;
     public final HomeEvents context;
 
     public YearRangeProvider(HomeEvents homeEvents, int i) {
-        super(0);
         // Arity 0: called with no arguments.
+        super(0);
         this.kind = i;
         this.context = homeEvents;
     }

@@ -1,8 +1,8 @@
 package app.calendar.interactive;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer.Companion;
-import androidx.compose.runtime.Composer;
+import Z.N0_2;
+import Z.l_2;
+import Z.p_2;
 import app.calendar.compose.ScreenActionLambda;
 import app.calendar.compose.StateLambda;
 import app.calendar.month2.ActionLambda;
@@ -20,17 +20,17 @@ import kotlin.jvm.internal.Ref;
  */
 public final class ZoomControlsContent extends Lambda implements Function2 {
     public final InteractiveViewModel viewModel;
-    public final State pickerState;
+    public final N0_2 pickerState;
     public final boolean enabled;
     public final boolean secondaryEnabled;
     public final UiEventMarker eventMarker;
-    public final State contentState;
-    public final State settingsState;
-    public final State azanSettingsState;
+    public final N0_2 contentState;
+    public final N0_2 settingsState;
+    public final N0_2 azanSettingsState;
     public final Ref.ObjectRef selectionRef;
     public final Ref.ObjectRef pageRef;
 
-    public ZoomControlsContent(InteractiveViewModel interactiveViewModel, State pickerState, boolean z, boolean z2, UiEventMarker uiEventMarker, State contentState, State settingsState, State azanSettingsState, Ref.ObjectRef selectionRef, Ref.ObjectRef pageRef) {
+    public ZoomControlsContent(InteractiveViewModel interactiveViewModel, N0_2 pickerState, boolean z, boolean z2, UiEventMarker uiEventMarker, N0_2 contentState, N0_2 settingsState, N0_2 azanSettingsState, Ref.ObjectRef selectionRef, Ref.ObjectRef pageRef) {
         super(2);
         this.viewModel = interactiveViewModel;
         this.pickerState = pickerState;
@@ -46,9 +46,9 @@ public final class ZoomControlsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        p_2 composer = (p_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
+            composer.X();
         } else {
             // The three state reads happen on every recomposition, so any change in them
             // recomposes this content.
@@ -60,17 +60,17 @@ public final class ZoomControlsContent extends Lambda implements Function2 {
             ScreenActionLambda screenActionLambda2 = new ScreenActionLambda(0, interactiveViewModel, InteractiveViewModel.class, "zoomOut", "zoomOut()V", 0, 15);
             // The group key and the matching s(false) below must enclose the remember block
             // exactly.
-            composer.startReplaceGroup(1827197513);
-            State pickerState = this.pickerState;
-            boolean changed = composer.changed(pickerState);
-            Object rememberedValue = composer.rememberedValue();
+            composer.e0(1827197513);
+            N0_2 pickerState = this.pickerState;
+            boolean changed = composer.f(pickerState);
+            Object rememberedValue = composer.S();
             // Recreate the remembered callback only when the state changed or nothing is cached yet.
-            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == l_2.a) {
                 rememberedValue = new StateLambda(pickerState, 8);
-                composer.updateRememberedValue(rememberedValue);
+                composer.o0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            composer.endReplaceGroup();
+            composer.s(false);
             Ref.ObjectRef selectionRef = this.selectionRef;
             // Case 1 reads the selection and case 2 clears it; both use the same holder as the
             // month picker action, so they see its writes.

@@ -1,6 +1,6 @@
 package app.calendar.items;
 
-import kotlinx.datetime.LocalDate;
+import Ni.w_2;
 
 import app.ui.text.UiText;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * both lists and imageUrl are dereferenced in hashCode.
  */
 public final class FestivalItem extends CalendarItem {
-    public final LocalDate date;
+    public final w_2 date;
     public final UiText title;
     public final String type;
     public final String matchedType;
@@ -22,7 +22,7 @@ public final class FestivalItem extends CalendarItem {
     public final int imageResId;
     public final String imageUrl;
 
-    public FestivalItem(LocalDate date, UiText title, String type, String matchedType, List localisedRegionNames, String matchedLocalisedRegionName, List localisedOptionalRegionNames, String matchedLocalisedOptionalRegionName, int imageResId, String imageUrl) {
+    public FestivalItem(w_2 date, UiText title, String type, String matchedType, List localisedRegionNames, String matchedLocalisedRegionName, List localisedOptionalRegionNames, String matchedLocalisedOptionalRegionName, int imageResId, String imageUrl) {
         super();
         this.date = date;
         this.title = title;
@@ -46,7 +46,7 @@ public final class FestivalItem extends CalendarItem {
             matchedOptionalRegionName = item.matchedLocalisedOptionalRegionName;
         }
 
-        LocalDate date = item.date;
+        w_2 date = item.date;
         UiText title = item.title;
         String type = item.type;
         List localisedRegionNames = item.localisedRegionNames;
@@ -106,26 +106,26 @@ public final class FestivalItem extends CalendarItem {
             return false;
         } else {
             FestivalItem item = (FestivalItem)other;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, item.date)) {
+            if (!ch.l_2.a(this.date, item.date)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, item.title)) {
+            } else if (!ch.l_2.a(this.title, item.title)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, item.type)) {
+            } else if (!ch.l_2.a(this.type, item.type)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchedType, item.matchedType)) {
+            } else if (!ch.l_2.a(this.matchedType, item.matchedType)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.localisedRegionNames, item.localisedRegionNames)) {
+            } else if (!ch.l_2.a(this.localisedRegionNames, item.localisedRegionNames)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchedLocalisedRegionName, item.matchedLocalisedRegionName)) {
+            } else if (!ch.l_2.a(this.matchedLocalisedRegionName, item.matchedLocalisedRegionName)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.localisedOptionalRegionNames, item.localisedOptionalRegionNames)) {
+            } else if (!ch.l_2.a(this.localisedOptionalRegionNames, item.localisedOptionalRegionNames)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.matchedLocalisedOptionalRegionName, item.matchedLocalisedOptionalRegionName)) {
+            } else if (!ch.l_2.a(this.matchedLocalisedOptionalRegionName, item.matchedLocalisedOptionalRegionName)) {
                 return false;
             } else if (this.imageResId != item.imageResId) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, item.imageUrl);
+                return ch.l_2.a(this.imageUrl, item.imageUrl);
             }
         }
     }

@@ -1,21 +1,21 @@
 package app.calendar.items;
 
-import kotlin.Unit;
+import Og.A_2;
 
-import kotlin.jvm.functions.Function1;
+import bh.k;
 
-import kotlin.jvm.internal.Lambda;
+import ch.n_2;
 
 /**
  * Zero-argument callback that passes its festival item to action; both kind branches do the same
  * thing.
  */
-public final class ItemAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class ItemAction extends n_2 implements bh.a_2 {
     public final int kind;
-    public final Function1 action;
+    public final k action;
     public final FestivalItem item;
 
-    public ItemAction(Function1 action, FestivalItem item, int kind) {
+    public ItemAction(k action, FestivalItem item, int kind) {
         super(0);
         this.kind = kind;
         this.action = action;
@@ -27,10 +27,10 @@ public final class ItemAction extends Lambda implements kotlin.jvm.functions.Fun
         switch (kind) {
             case 0:
                 action.invoke(item);
-                return kotlin.Unit.INSTANCE;
+                return A_2.a;
             default:
                 action.invoke(item);
-                return kotlin.Unit.INSTANCE;
+                return A_2.a;
         }
     }
 }

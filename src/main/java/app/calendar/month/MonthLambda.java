@@ -10,11 +10,11 @@ import app.calendar.month2.FestDayLabel;
 
 import app.calendar.ui8.SolnoLixCalendarKt;
 
-import androidx.glance.BackgroundKt;
+import app.moreinfo.BindingAdapters;
 
 import app.sync.DataResult;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.CalendarScreenState;
 
 import app.ui.text.UiText;
 
@@ -22,7 +22,7 @@ import app.util.AppUtilsKt;
 
 import app.util2.AppUtils;
 
-import androidx.compose.ui.res.ColorResources_androidKt;
+import birthday.BirthdayDays;
 
 import calendar.notes.CalendarItemState;
 import calendar.notes.DeleteNotesState;
@@ -46,7 +46,7 @@ import navigation.FestDayNavigator;
 
 import work.constraints.MonthRowRenderer;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import settings.AccountSettingsRenderer;
 
 /**
  * Composable lambda shared by several screens; {@code variant} selects which composable
@@ -73,8 +73,7 @@ public final class MonthLambda extends Lambda implements Function2 {
      * Case 4 reads fourth back as its second argument, so that order must be kept if either side
      * changes.
      */
-    public MonthLambda(FestDayItem festDayItem, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onThird, int changed) {
-        super(2);
+    public MonthLambda(FestDayItem festDayItem, bh.k onFirst, bh.k onSecond, bh.k onThird, int changed) {
         this.variant = 4;
         this.first = festDayItem;
         this.fourth = onFirst;
@@ -82,30 +81,31 @@ public final class MonthLambda extends Lambda implements Function2 {
         this.third = onThird;
         this.changed = changed;
         // Arity 2 matches Function2: invoke takes the composer and an int flag.
+        super(2);
     }
 
     /**
      * The fourth field is listed before the third here. Callers must line the arguments up with
      * the field order that the chosen case reads.
      */
-    public MonthLambda(Object first, Object second, kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function0 third, int changed, int variant) {
-        super(2);
+    public MonthLambda(Object first, Object second, bh.k fourth, bh.a_2 third, int changed, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.fourth = fourth;
         this.third = third;
         this.changed = changed;
+        super(2);
     }
 
     public MonthLambda(Object first, Object second, Object third, Object fourth, int changed, int variant) {
-        super(2);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.changed = changed;
+        super(2);
     }
 
     /**
@@ -113,100 +113,100 @@ public final class MonthLambda extends Lambda implements Function2 {
      * String.
      */
     public MonthLambda(Object first, String third, Function second, Function fourth, int changed, int variant) {
-        super(2);
         this.variant = variant;
         this.first = first;
         this.third = third;
         this.second = second;
         this.fourth = fourth;
         this.changed = changed;
+        super(2);
     }
 
     /**
      * Always builds variant 10. The String goes to third and the three callbacks go to first,
      * second and fourth.
      */
-    public MonthLambda(String third, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 fourth, int changed) {
-        super(2);
+    public MonthLambda(String third, bh.a_2 first, bh.a_2 second, bh.a_2 fourth, int changed) {
         this.variant = 10;
         this.third = third;
         this.first = first;
         this.second = second;
         this.fourth = fourth;
         this.changed = changed;
+        super(2);
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                Z.p_2 composer = (Z.p_2) arg1;
                 ((Number) arg2).intValue();
                 // The int in arg2 is only unboxed and never used by cases 0 to 11. Only the
                 // default case inspects it.
-                TextUnitKt.CalendarMonthTitle((AccountSettings) this.first, (DataResult) this.second, (String) this.third, (kotlin.jvm.functions.Function1) this.fourth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AccountSettingsRenderer.CalendarMonthTitle((AccountSettings) this.first, (DataResult) this.second, (String) this.third, (bh.k) this.fourth, composer, Z.d_2.h0(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) arg1;
+                Z.p_2 composer2 = (Z.p_2) arg1;
                 ((Number) arg2).intValue();
-                BackgroundKt.SettingsContent((PaddingValues) this.first, (CalendarSettingsUiState) this.second, (FestDayLabel) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                BindingAdapters.SettingsContent((CalendarScreenState) this.first, (CalendarSettingsUiState) this.second, (FestDayLabel) this.third, (bh.a_2) this.fourth, composer2, Z.d_2.h0(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) arg1;
+                Z.p_2 composer3 = (Z.p_2) arg1;
                 ((Number) arg2).intValue();
-                FestDayNavigator.FestDayDetail((Context) this.first, (FestDay) this.second, (String) this.third, (FestDayClickHandler) this.fourth, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                FestDayNavigator.FestDayDetail((Context) this.first, (FestDay) this.second, (String) this.third, (FestDayClickHandler) this.fourth, composer3, Z.d_2.h0(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) arg1;
+                Z.p_2 composer4 = (Z.p_2) arg1;
                 ((Number) arg2).intValue();
-                MonthRowRenderer.MonthRows((List) this.first, (String) this.third, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.fourth, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                MonthRowRenderer.MonthRows((List) this.first, (String) this.third, (bh.a_2) this.second, (bh.k) this.fourth, composer4, Z.d_2.h0(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) arg1;
+                Z.p_2 composer5 = (Z.p_2) arg1;
                 ((Number) arg2).intValue();
-                com.google.common.util.concurrent.o_2.b((FestDayItem) this.first, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                com.google.common.util.concurrent.o_2.b((FestDayItem) this.first, (bh.k) this.fourth, (bh.k) this.second, (bh.k) this.third, composer5, Z.d_2.h0(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) arg1;
+                Z.p_2 composer6 = (Z.p_2) arg1;
                 ((Number) arg2).intValue();
-                AppUtils.SettingsAds((AdsDecision) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppUtils.SettingsAds((AdsDecision) this.first, (bh.a_2) this.second, (bh.a_2) this.third, (bh.a_2) this.fourth, composer6, Z.d_2.h0(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) arg1;
+                Z.p_2 composer7 = (Z.p_2) arg1;
                 ((Number) arg2).intValue();
-                ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.first).h(this.second, this.third, this.fourth, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
+                ((h0.a_2) this.first).h(this.second, this.third, this.fourth, composer7, Z.d_2.h0(this.changed) | 1);
                 return Unit.INSTANCE;
             case 7:
-                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) arg1;
+                Z.p_2 composer8 = (Z.p_2) arg1;
                 ((Number) arg2).intValue();
-                ColorResources_androidKt.DeleteNotesDialog((DeleteNotesState) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.third, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                BirthdayDays.DeleteNotesDialog((DeleteNotesState) this.first, (bh.a_2) this.second, (bh.k) this.fourth, (bh.a_2) this.third, composer8, Z.d_2.h0(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) arg1;
+                Z.p_2 composer9 = (Z.p_2) arg1;
                 ((Number) arg2).intValue();
-                ColorResources_androidKt.CalendarItemRow((CalendarItemState) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function3) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                BirthdayDays.CalendarItemRow((CalendarItemState) this.first, (bh.a_2) this.second, (bh.o_2) this.third, (bh.a_2) this.fourth, composer9, Z.d_2.h0(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) arg1;
+                Z.p_2 composer10 = (Z.p_2) arg1;
                 ((Number) arg2).intValue();
-                android.support.v4.media.a_2.r((UiText) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                android.support.v4.media.a_2.r((UiText) this.first, (bh.a_2) this.second, (bh.a_2) this.third, (bh.a_2) this.fourth, composer10, Z.d_2.h0(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
-                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) arg1;
+                Z.p_2 composer11 = (Z.p_2) arg1;
                 ((Number) arg2).intValue();
                 // The order here is third, first, second, fourth, matching the variant 10
                 // constructor.
-                AppUtilsKt.SignUpWelcome((String) this.third, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.fourth, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AppUtilsKt.SignUpWelcome((String) this.third, (bh.a_2) this.first, (bh.a_2) this.second, (bh.a_2) this.fourth, composer11, Z.d_2.h0(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
-                androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) arg1;
+                Z.p_2 composer12 = (Z.p_2) arg1;
                 ((Number) arg2).intValue();
-                TextUnitKt.ListPicker((UiText) this.first, (List) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.third, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AccountSettingsRenderer.ListPicker((UiText) this.first, (List) this.second, (bh.k) this.fourth, (bh.a_2) this.third, composer12, Z.d_2.h0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) arg1;
+                Z.p_2 composer13 = (Z.p_2) arg1;
                 // Skip the content when nothing changed and the composer allows skipping
-                if ((((Number) arg2).intValue() & 11) != 2 || !composer13.getSkipping()) {
+                if ((((Number) arg2).intValue() & 11) != 2 || !composer13.H()) {
                     // Draws one dialog per long weekend in the month. If the month has no long
                     // weekends, nothing is drawn.
                     for (SolnoLix solnoLix : ((SolnoLixMonth) this.first).getLongWeekends()) {
@@ -215,12 +215,12 @@ public final class MonthLambda extends Lambda implements Function2 {
                         // to 15 move down to 10 to 12, and bits 16 to 18 move down to 13 to 15.
                         // The constant 72 always sets bits 3 and 6. For example, changed = 896
                         // gives 896 | 72 = 968.
-                        SolnoLixCalendarKt.MonthDialog((SolnoLixMonth) this.first, solnoLix, (String) this.third, (Function2) this.second, (kotlin.jvm.functions.Function3) this.fourth, composer13, ((i >> 3) & 57344) | 72 | ((i >> 3) & 7168) | (i & 896), 0);
+                        SolnoLixCalendarKt.MonthDialog((SolnoLixMonth) this.first, solnoLix, (String) this.third, (Function2) this.second, (bh.o_2) this.fourth, composer13, ((i >> 3) & 57344) | 72 | ((i >> 3) & 7168) | (i & 896), 0);
                     }
                 } else {
                     // Taken only when arg2 & 11 equals 2 (for example arg2 = 2 or 6) and
-                    // composer13.getSkipping() is true. In that case no dialog is drawn for this call.
-                    composer13.skipToGroupEnd();
+                    // composer13.H() is true. In that case no dialog is drawn for this call.
+                    composer13.X();
                 }
                 return Unit.INSTANCE;
         }

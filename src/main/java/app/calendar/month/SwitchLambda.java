@@ -4,8 +4,8 @@ import B.V;
 
 import Bh.v_2;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
+import Bi.F_2;
+import Bi.I_2;
 
 import C3.B_2;
 
@@ -13,8 +13,8 @@ import Fh.r_2;
 import Fh.w_2;
 
 import I0.W_2;
-import androidx.compose.ui.layout.Placeable.PlacementScope;
-import androidx.compose.ui.layout.Placeable;
+import I0.X_2;
+import I0.Y_2;
 import I0.s_2;
 
 import K0.G_2;
@@ -23,7 +23,7 @@ import K0.M_2;
 import K0.O_2;
 import K0.Q_2;
 import K0.S_2;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import K0.d0_2;
 import K0.o0_2;
 import K0.r0_2;
 import K0.s0_2;
@@ -36,7 +36,7 @@ import N.F0_2;
 import N.l0_2;
 import N.m0_2;
 
-import kotlin.Unit;
+import Og.A_2;
 
 import R.K_2;
 
@@ -53,7 +53,7 @@ import holiday.HolidayViewModel;
 
 import Yc.m_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import Z.y_2;
 
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -63,13 +63,13 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
-import kotlin.jvm.functions.Function1;
+import bh.k;
 
 import ch.C_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ch.l_2;
+import ch.n_2;
 
-import com.google.android.ump.ConsentInformation;
+import com.google.android.gms.internal.consent_sdk.zzj;
 import com.velrobex.calendardatamodel.model.CalMonth;
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
@@ -103,7 +103,7 @@ import app.widget.monthly.OnAddWidgetClick;
  * that branch expects, so a kind paired with the wrong object types fails with ClassCastException
  * at invoke time.
  */
-public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class SwitchLambda extends n_2 implements bh.a_2 {
 
 	public final Object argument;
 	public final int kind;
@@ -119,14 +119,14 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
 	/**
 	 * The boolean only selects this overload; it is never stored, and the kind is fixed at 22.
 	 */
-	public SwitchLambda(R2.i_2 target, androidx.navigation.NavBackStackEntry argument, boolean b) {
+	public SwitchLambda(R2.i_2 target, R2.h_2 argument, boolean b) {
 		super(0);
 		this.kind = 22;
 		this.target = target;
 		this.argument = argument;
 	}
 
-    public SwitchLambda(int kind, Function1 action, Object argument) {
+    public SwitchLambda(int kind, k action, Object argument) {
         super(0);
         this.kind = kind;
         this.target = action;
@@ -141,19 +141,19 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
 	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
-				((Function1) this.target).invoke((CalMonth)this.argument);
-                return kotlin.Unit.INSTANCE;
+				((k) this.target).invoke((CalMonth)this.argument);
+                return A_2.a;
 			case 1: {
-                ProvidableCompositionLocal localKey = W_2.a;
-                Object value1 = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((V) this.argument, localKey);
-                ((kotlin.jvm.internal.Ref.ObjectRef)this.target).a = value1;
-                return kotlin.Unit.INSTANCE;
+                y_2 localKey = W_2.a;
+                Object value1 = K0.f_2.i((V) this.argument, localKey);
+                ((ch.y_2)this.target).a = value1;
+                return A_2.a;
 			}
 			case 2: {
-                B2.e_2 coroutineEvent = new B2.e_2((Function1) target, null);
-                BuildersKt.A(
-					(CoroutineScope) argument, null, null, coroutineEvent, 3);
-				return kotlin.Unit.INSTANCE;
+                B2.e_2 coroutineEvent = new B2.e_2((k) target, null);
+                I_2.A(
+					(F_2) argument, null, null, coroutineEvent, 3);
+				return A_2.a;
 			}
             case 3: {
                 z_2 defaultType =
@@ -161,27 +161,27 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
                                 .o.l()
                                 .i(((Ch.c_2) argument).a)
                                 .p();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
+                l_2.e(defaultType, "getDefaultType(...)");
                 return defaultType;
             }
             case 4: {
                 OnAddWidgetClick onAddWidgetClick = new OnAddWidgetClick(((CalendarMonthWidgetSettingsState)argument).selectedWidgetType);
-                ((Function1)target).invoke(onAddWidgetClick);
-                return kotlin.Unit.INSTANCE;
+                ((k)target).invoke(onAddWidgetClick);
+                return A_2.a;
             }
             case 5: {
                 h_2 annotations = ((sh.g_2) this.argument).e();
                 m_2 context = (m_2) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
+                l_2.f(context, "<this>");
+                l_2.f(annotations, "additionalAnnotations");
                 Eh.a_2 components = (Eh.a_2) context.b;
                 return components.q.b((v_2)((Og.h_2) context.e).getValue(), annotations);
             }
             case 6: {
                 m_2 context = (m_2) this.target;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
+                l_2.f(context, "<this>");
                 h_2 annotations = (h_2) this.argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
+                l_2.f(annotations, "additionalAnnotations");
                 Eh.a_2 components = (Eh.a_2) context.b;
                 return components.q.b((v_2)((Og.h_2) context.e).getValue(), annotations);
             }
@@ -191,26 +191,26 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
 				v5.k components = ((Eh.a_2) ((m_2) this.target).b).b;
 				Rh.c_2 packageName = ((w_2) this.argument).o.f;
 				components.getClass();
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageFqName");
+				l_2.f(packageName, "packageFqName");
 				return null;
 			}
 			case 9: {
 				I3.f_2 tracker = ((H3.d_2) this.target).a;
 				H3.b_2 listener = (H3.b_2) this.argument;
 				tracker.getClass();
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
+				l_2.f(listener, "listener");
 				synchronized (tracker.c) {
 					// Stop tracking once the last listener is gone
 					if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
 						tracker.d();
 					}
 				}
-				return kotlin.Unit.INSTANCE;
+				return A_2.a;
 			}
 			case 10:
-				((Function1) this.target)
+				((k) this.target)
 						.invoke(((DiscoverySimplified) argument));
-				return kotlin.Unit.INSTANCE;
+				return A_2.a;
 			case 11: {
 				Object value2 = null;
 				r0.d_2 bounds = (r0.d_2) this.target;
@@ -234,12 +234,12 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
 					for (q_2 node = (s0_2) nodeChain.e; node != null; node = node.e) {
 						if ((node.c & 8) != 0) {
 							q_2 current = node;
-							androidx.compose.runtime.collection.MutableVector pending = null;
+							b0.d_2 pending = null;
 							while (current != null) {
 								if (current instanceof r0_2) {
 									r0_2 semanticsNode = (r0_2) current;
 									boolean startsNewConfig = semanticsNode.D();
-                                    kotlin.jvm.internal.Ref.ObjectRef configRef = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
+                                    ch.y_2 configRef = (ch.y_2) this.argument;
                                     // A node that starts a new configuration replaces the shared
                                     // one, so later nodes in the walk write into the fresh object.
                                     if (startsNewConfig) {
@@ -265,7 +265,7 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
 												current = child;
 											} else {
 												if (pending == null) {
-													pending = new androidx.compose.runtime.collection.MutableVector(new q_2[16]);
+													pending = new b0.d_2(new q_2[16]);
 												}
 												if (current != null) {
 													pending.c(current);
@@ -281,60 +281,60 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
 										continue;
 									}
 								}
-								current = androidx.compose.ui.node.DelegatableNodeKt.f(pending);
+								current = K0.f_2.f(pending);
 							}
 						}
 					}
 				}
-                return kotlin.Unit.INSTANCE;
+                return A_2.a;
 			}
 			case 13: {
 				O_2 owner = (O_2) target;
 				S_2 outerCoordinator = owner.a().o;
-				PlacementScope placementScope;
+				X_2 placementScope;
 				// The coordinator's placement scope is preferred; the owner's root scope is used
 				// only when there is no coordinator or it has none.
 				if (outerCoordinator == null || (placementScope = outerCoordinator.i) == null) {
 					placementScope = J_2.a(owner.a).getPlacementScope();
 				}
 				M_2 layerParams = (M_2) argument;
-				Function1 layerBlock = layerParams.B;
+				k layerBlock = layerParams.B;
 				v0.b_2 graphicsLayer = layerParams.C;
 				// An explicit graphics layer takes priority over a layer block; with neither, the
 				// placeable is placed with no layer.
 				if (graphicsLayer != null) {
-					IntrinsicMeasureScope placeable = owner.a();
+					d0_2 placeable = owner.a();
 					long position = layerParams.D;
 					float zIndex = layerParams.E;
 					placementScope.getClass();
-					PlacementScope.a(placementScope, placeable);
-					placeable.i0(androidx.compose.ui.unit.IntOffset.d(position, placeable.e), zIndex, graphicsLayer);
+					X_2.a(placementScope, placeable);
+					placeable.i0(h1.h_2.d(position, placeable.e), zIndex, graphicsLayer);
 				} else if (layerBlock == null) {
-					Placeable placeable = owner.a();
+					Y_2 placeable = owner.a();
 					long position = layerParams.D;
 					float zIndex = layerParams.E;
 					placementScope.getClass();
-					PlacementScope.a(placementScope, placeable);
-					placeable.g0(androidx.compose.ui.unit.IntOffset.d(position, placeable.e), zIndex, null);
+					X_2.a(placementScope, placeable);
+					placeable.g0(h1.h_2.d(position, placeable.e), zIndex, null);
 				} else {
-					Placeable placeable = owner.a();
+					Y_2 placeable = owner.a();
 					long position = layerParams.D;
 					float zIndex = layerParams.E;
 					placementScope.getClass();
-					PlacementScope.a(placementScope, placeable);
-					placeable.g0(androidx.compose.ui.unit.IntOffset.d(position, placeable.e), zIndex, layerBlock);
+					X_2.a(placementScope, placeable);
+					placeable.g0(h1.h_2.d(position, placeable.e), zIndex, layerBlock);
 				}
-				return kotlin.Unit.INSTANCE;
+				return A_2.a;
 			}
 			case 14: {
 				o0_2 observer = (o0_2) target;
-				Function1 callback = observer.a.c();
+				k callback = observer.a.c();
 				if (callback != null) {
 					S_2 coordinator = (S_2) argument;
 					coordinator.getClass();
 					callback.invoke(new Q_2(coordinator));
 				}
-				return kotlin.Unit.INSTANCE;
+				return A_2.a;
 			}
 			case 15:
                 return AndroidComposeView.e(((AndroidComposeView) this.target), (KeyEvent) this.argument);
@@ -350,7 +350,7 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
 				C_2.c(layoutNodeToHolder);
 				layoutNodeToHolder.remove(layoutNode);
 				view.setImportantForAccessibility(0);
-				return kotlin.Unit.INSTANCE;
+				return A_2.a;
 			}
 			case 17: {
 				L0_2 scrollPosition = (L0_2) target;
@@ -407,19 +407,19 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
 				if (verticalRange != null) {
 					scrollPosition.d = (Float) verticalRange.a.invoke();
 				}
-				return kotlin.Unit.INSTANCE;
+				return A_2.a;
 			}
 			case 18: {
-				androidx.compose.ui.text.input.TextFieldValue newValue = (androidx.compose.ui.text.input.TextFieldValue) this.target;
+				Z0.B_2 newValue = (Z0.B_2) this.target;
 				long selection = newValue.b;
-				androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.argument;
+				Z.X_2 state = (Z.X_2) this.argument;
 				// Writing is skipped when both selection and composition match, avoiding a
 				// redundant state change.
-				if (H_2.a(selection, ((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).b) && kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((androidx.compose.ui.text.input.TextFieldValue) state.getValue()).c)) {
-					return kotlin.Unit.INSTANCE;
+				if (H_2.a(selection, ((Z0.B_2) state.getValue()).b) && l_2.a(newValue.c, ((Z0.B_2) state.getValue()).c)) {
+					return A_2.a;
 				}
                 state.setValue(newValue);
-				return kotlin.Unit.INSTANCE;
+				return A_2.a;
 			}
 			case 19: {
 				F0_2 layoutCache = (F0_2) this.target;
@@ -437,7 +437,7 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
 						l0_2 transformScope = new l0_2(builder);
 						int size = transforms.size();
 						for (int i = 0; i < size; i++) {
-							((Function1) transforms.get(i)).invoke(transformScope);
+							((k) transforms.get(i)).invoke(transformScope);
 						}
 						copy = builder.f();
 					}
@@ -457,9 +457,9 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
 				return Boolean.TRUE;
 			}
             case 21: {
-                long magnifierSize = ((j_2) ((androidx.compose.runtime.MutableState) this.argument).getValue()).a;
-                androidx.compose.foundation.text.selection.TextFieldSelectionManager manager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target;
-                androidx.compose.ui.geometry.Offset dragPosition = manager.i();
+                long magnifierSize = ((j_2) ((Z.X_2) this.argument).getValue()).a;
+                R.H_2 manager = (R.H_2) this.target;
+                r0.c_2 dragPosition = manager.i();
                 long center;
                 computed: {
                     if (dragPosition != null) {
@@ -513,20 +513,20 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
                                                     // The mapped offset is clamped to the text length,
                                                     // so a selection end past the current text still
                                                     // resolves to a valid line.
-                                                    int transformedOffset = kotlin.ranges.RangesKt.coerceIn(manager.b.b(textOffset), 0, currentText.a.length());
-                                                    float dragX = androidx.compose.ui.geometry.Offset.e(layoutResult.d(dragPosition.a));
-                                                    androidx.compose.ui.text.TextLayoutResult multiParagraph = layoutResult.a;
+                                                    int transformedOffset = C3.y_2.D(manager.b.b(textOffset), 0, currentText.a.length());
+                                                    float dragX = r0.c_2.e(layoutResult.d(dragPosition.a));
+                                                    T0.F_2 multiParagraph = layoutResult.a;
                                                     int line = multiParagraph.f(transformedOffset);
                                                     float lineStart = multiParagraph.g(line);
                                                     float lineEnd = multiParagraph.h(line);
-                                                    float clampedX = kotlin.ranges.RangesKt.coerceIn(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                                    float clampedX = C3.y_2.C(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                                     // Keep the position only while the drag stays within half the magnifier width of the line
                                                     if (j_2.a(magnifierSize, 0L) || !(Math.abs(dragX - clampedX) > (int) (magnifierSize >> 32) / 2)) {
                                                         T0.m_2 paragraph = multiParagraph.b;
                                                         float lineTop = paragraph.d(line);
                                                         // Vertical center of the line: top plus half its
                                                         // height, e.g. top 20 and bottom 40 give 30.
-                                                        center = androidx.compose.ui.geometry.OffsetKt.Offset(clampedX, (paragraph.b(line) - lineTop) / 2 + lineTop);
+                                                        center = Wa.c_2.d(clampedX, (paragraph.b(line) - lineTop) / 2 + lineTop);
                                                         break computed;
                                                     }
                                                 }
@@ -540,12 +540,12 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
                     // unspecified position
                     center = 9205357640488583168L;
                 }
-                return new androidx.compose.ui.geometry.Offset(center);
+                return new r0.c_2(center);
             }
             case 22: {
-				androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.argument;
+				R2.h_2 entry = (R2.h_2) this.argument;
                 ((R2.i_2) target).d(entry);
-				return kotlin.Unit.INSTANCE;
+				return A_2.a;
             }
             case 23: {
                 t_2 draggableState = (t_2) this.target;
@@ -565,14 +565,14 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
                     draggableState.h(null);
                 }
                 draggableState.g(targetValue);
-                return kotlin.Unit.INSTANCE;
+                return A_2.a;
             }
             case 24:
-				((S2.n_2) target).e((androidx.navigation.NavBackStackEntry) argument, false);
-				return kotlin.Unit.INSTANCE;
+				((S2.n_2) target).e((R2.h_2) argument, false);
+				return A_2.a;
             case 25: {
                 StringBuilder sb = new StringBuilder("Only found ");
-                sb.append(((kotlin.jvm.internal.Ref.IntRef) this.target).a);
+                sb.append(((ch.w_2) this.target).a);
                 sb.append(" digits in a row, but need to parse ");
                 sb.append(((Si.h_2) this.argument).b());
                 return sb.toString();
@@ -580,9 +580,9 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
 			case 26:
 				// Only a non-empty text triggers the reset to an empty string.
 				if (((HolidayScreenSuccess) ((HolidayScreenEvent) argument)).data.text.length() > 0) {
-					((Function1) this.target).invoke("");
+					((k) this.target).invoke("");
 				}
-				return kotlin.Unit.INSTANCE;
+				return A_2.a;
 			case 27: {
 				MainHost mainHost = (MainHost) ((HolidayViewModel) this.target).host;
 				// Without an attached host the item is silently ignored.
@@ -591,7 +591,7 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
 					((Main2Activity) mainHost)
 							.showFestDay(festDayItem);
 				}
-				return kotlin.Unit.INSTANCE;
+				return A_2.a;
 			}
 			case 28: {
 				// Builds a descriptor with no type parameters, using the target string as its
@@ -602,18 +602,18 @@ public final class SwitchLambda extends Lambda implements kotlin.jvm.functions.F
 				return v0_2.q((String) this.target, descriptorKind, descriptors, builderAction);
 			}
 			default: {
-				ConsentInformation consentInformation = (ConsentInformation) ((ConsentManager) this.target).consentInformation;
+				zzj consentInformation = (zzj) ((ConsentManager) this.target).consentInformation;
 				// A missing consent instance fails here instead of resuming the continuation.
 				if (consentInformation == null) {
-					kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
+					l_2.n("consentInformation");
 					throw null;
 				}
 				boolean canRequestAds = consentInformation.canRequestAds();
-				logging.Logger2.debug("consentInfoCanRequestAdsFetchLatest onConsentInfoUpdateSuccessListener canRequestAds: "
+				Fj.a_2.a("consentInfoCanRequestAdsFetchLatest onConsentInfoUpdateSuccessListener canRequestAds: "
 						+ canRequestAds);
 				Boolean result = canRequestAds;
 				((Bi.k) this.argument).resumeWith(result);
-				return kotlin.Unit.INSTANCE;
+				return A_2.a;
 			}
 		}
 	}

@@ -31,26 +31,26 @@ import app.birthday.ui.BirthdayListItem;
 
 import app.navigation.ActivityNavigator;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.CompositionTracker;
 import runtime.ContentReference;
 import runtime.ContentSlot;
-import androidx.compose.runtime.MutableState;
-
+import runtime.MutableState;
+import runtime.MutableStateHolder;
 
 import serialization.ElementSerializer;
 import serialization.EnumSerialDescriptor;
 import serialization.EnumValuesSerializer;
 import serialization.SingletonSerializer;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.IntRef;
+import jvm.ArityLambda;
+import jvm.Intrinsics;
+import jvm.ValueRef;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.ComposableRenderer;
+import functions.ComposableAction;
 
-import kotlin.Unit;
+import core.Unit;
 
 import gestures.RefLambda;
 
@@ -70,7 +70,7 @@ import storage.StorageSpec;
 
 import sets.ElementSet;
 
-import kotlin.Pair;
+import pairs.ValuePair;
 
 import resolver.ResolverScope;
 
@@ -95,9 +95,9 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import format.DateFormatter;
 
 import json.AlternativeNames;
-import kotlinx.serialization.json.Json;
+import json.JsonHolder;
 import jsonnames.NameIndex;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionUtils;
 import collections.NoEntriesMap;
 
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * $argument are cast to whatever that body expects, so a kind number paired with the wrong objects
  * fails with a ClassCastException at invoke time.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public final class ActionLambda extends ArityLambda implements ComposableRenderer {
     public final int $case;
     public final Object $receiver;
     public final Object $argument;
@@ -129,21 +129,21 @@ public final class ActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.$argument;
         Object receiver = this.$receiver;
         // Cases 0-28 and the default each read $receiver and $argument differently; adding a kind
         // means adding a case here and constructing with matching objects.
         switch (this.$case) {
             case 0:
-                ((Function1) receiver).invoke(((TopBarTitleSuccess) ((TopBarTitleState) argument)).data.value);
+                ((ComposableAction) receiver).invoke(((TopBarTitleSuccess) ((TopBarTitleState) argument)).data.value);
                 return unit;
             case 1:
-                ((Function1) receiver).invoke((Region) argument);
+                ((ComposableAction) receiver).invoke((Region) argument);
                 return unit;
             case 2:
                 InteractiveViewModel interactiveViewModel = (InteractiveViewModel) receiver;
-                InteractiveViewModel.onMonthPickerIconClick(interactiveViewModel, new RefLambda((IntRef) argument, 7));
+                InteractiveViewModel.onMonthPickerIconClick(interactiveViewModel, new RefLambda((ValueRef) argument, 7));
                 return unit;
             case 3:
                 // Zooming out is skipped only while the label state is DISABLED; any other label
@@ -177,7 +177,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 5:
                 // True while the scroll offset is still below the threshold held in the state
                 // holder.
-                return Boolean.valueOf(((ScrollPositionState) receiver).currentOffset() < CalendarUiHelper.getFloatValue((androidx.compose.runtime.MutableState) argument));
+                return Boolean.valueOf(((ScrollPositionState) receiver).currentOffset() < CalendarUiHelper.getFloatValue((MutableStateHolder) argument));
             case 6:
                 // Same year-by-year build as case 4, but the range comes from getHighlightColors,
                 // whose first two entries are read as start and end years.
@@ -198,14 +198,14 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return yearMap;
             case 7:
-                ((Function1) receiver).invoke((HeaderItem) argument);
+                ((ComposableAction) receiver).invoke((HeaderItem) argument);
                 return unit;
             case 8:
-                ((Function1) receiver).invoke((DisplayItem) argument);
+                ((ComposableAction) receiver).invoke((DisplayItem) argument);
                 return unit;
             case 9:
                 SerializerLookup lookup = (SerializerLookup) receiver;
-                return new ElementSerializer((KSerializer) ((Function1) lookup.factory).invoke((TypeToken) argument));
+                return new ElementSerializer((KSerializer) ((ComposableAction) lookup.factory).invoke((TypeToken) argument));
             case 10:
                 EnumValuesSerializer enumSerializer = (EnumValuesSerializer) receiver;
                 enumSerializer.getClass();
@@ -271,7 +271,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return CalendarRegions.resolve(context, ((StoreSpec) argument).fileName);
             case 15:
                 Map map = new LinkedHashMap<>();
-                Json jsonHolder = (Json) argument;
+                JsonHolder jsonHolder = (JsonHolder) argument;
                 // Names are lowercased only when the configuration asks for case-insensitive enums
                 // and this descriptor is an enum kind.
                 boolean caseInsensitive = jsonHolder.configuration.caseInsensitiveEnums;
@@ -288,7 +288,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     }
                     // Only the first AlternativeNames annotation on an element is used; extra ones
                     // are ignored.
-                    AlternativeNames alternativeNames = (AlternativeNames) kotlin.collections.CollectionsKt.firstOrNull(annotations);
+                    AlternativeNames alternativeNames = (AlternativeNames) CollectionUtils.elementOrNull(annotations);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
@@ -327,7 +327,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 anchoredState.g(argument);
                 return unit;
             case 17:
-                return new r0_2((s0_2) argument, (Function1) receiver);
+                return new r0_2((s0_2) argument, (ComposableAction) receiver);
             case 18:
                 int initialZero = Main2Activity.INITIAL_ZERO;
                 Context activityContext = ((Main2Activity) receiver).getActivityContext();
@@ -343,35 +343,35 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return unit;
             case 20:
-                ((Function1) receiver).invoke((BirthdayListItem) argument);
+                ((ComposableAction) receiver).invoke((BirthdayListItem) argument);
                 return unit;
             case 21:
-                ((Function1) receiver).invoke((NcCalendarEvent) argument);
+                ((ComposableAction) receiver).invoke((NcCalendarEvent) argument);
                 return unit;
             case 22:
-                ((Function1) receiver).invoke((CalendarNotes2) argument);
+                ((ComposableAction) receiver).invoke((CalendarNotes2) argument);
                 return unit;
             case 23:
-                ((Function1) receiver).invoke(((QuickAccess) argument).target);
+                ((ComposableAction) receiver).invoke(((QuickAccess) argument).target);
                 return unit;
             case 24:
                 Context appContext = (Context) receiver;
                 Intrinsics.e(appContext, "applicationContext");
                 return AppFiles.locate(appContext, ((StorageSpec) argument).fileName);
             case 25:
-                ((Function1) receiver).invoke((BirthdayItem) argument);
+                ((ComposableAction) receiver).invoke((BirthdayItem) argument);
                 return unit;
             case 26:
-                ((Function1) receiver).invoke((EventItem) argument);
+                ((ComposableAction) receiver).invoke((EventItem) argument);
                 return unit;
             case 27:
-                ((Function1) receiver).invoke((MonthItem) argument);
+                ((ComposableAction) receiver).invoke((MonthItem) argument);
                 return unit;
             case 28:
-                ((Function1) receiver).invoke((NoteItem) argument);
+                ((ComposableAction) receiver).invoke((NoteItem) argument);
                 return unit;
             default:
-                Pair pair = (Pair) ((w1_2) receiver).b;
+                ValuePair pair = (ValuePair) ((w1_2) receiver).b;
                 return ((ResolverScope) pair.first).resolver.resolve((ModelType) argument, (ResolveOptions) pair.second);
         }
     }
@@ -380,7 +380,7 @@ public final class ActionLambda extends Lambda implements Function0 {
      * Fixed to case 17 with s0_2.Closed as the argument, so invoking builds an r0_2 over the
      * closed state and this action.
      */
-    public ActionLambda(Function1 composableAction) {
+    public ActionLambda(ComposableAction composableAction) {
         super(0);
         this.$case = 17;
         this.$argument = s0_2.Closed;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import screen.AccountSettingsRenderer;
 
 /**
  * A restart lambda that calls the top bar renderer again with the same arguments when its scope is
@@ -24,7 +24,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
    public final boolean isRightVisible;
    public final Function0 onTitleClick;
    public final Function0 onRegionClick;
-   public final FestDayLabel zoomState;
+   public final ZoomState zoomState;
    public final Function0 onZoomIn;
    public final Function0 onZoomOut;
    public final Function0 onHelpClick;
@@ -40,7 +40,7 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
                                 Function0 onNavigateRightClick, Region region,
                                 String regionText, boolean isLeftVisible, boolean isRightVisible,
                                 Function0 onTitleClick, Function0 onRegionClick,
-                                FestDayLabel zoomState, Function0 onZoomIn,
+                                ZoomState zoomState, Function0 onZoomIn,
                                 Function0 onZoomOut, Function0 onHelpClick,
                                 Function0 onSettingsClick,
                                 Function0 onCloseClick, Function1 onTabSelect,
@@ -71,15 +71,15 @@ public final class CalendarScreenContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObject, Object changed) {
-      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
+      Z.p_2 composer = (Z.p_2)composerObject;
       ((Number)changed).intValue();
       // Bit 1 is forced into the changed flags so the restarted call runs its body rather than
       // skipping. Both flag words go through h0 before they are passed on.
-      int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-      int updatedDefault = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+      int updatedChanged = Z.d_2.h0(this.changedFlags | 1);
+      int updatedDefault = Z.d_2.h0(this.defaultFlags);
       Function0 currentModifier = this.modifier;
       boolean currentPigFree = this.isPigFree;
-      TextUnitKt.renderInteractiveTopBar(this.title, this.onNavigateLeftClick, this.onNavigateRightClick, this.region, this.regionText, this.isLeftVisible, this.isRightVisible, this.onTitleClick, this.onRegionClick, this.zoomState, this.onZoomIn, this.onZoomOut, this.onHelpClick, this.onSettingsClick, this.onCloseClick, this.onTabSelect, currentModifier, currentPigFree, composer, updatedChanged, updatedDefault);
+      AccountSettingsRenderer.renderInteractiveTopBar(this.title, this.onNavigateLeftClick, this.onNavigateRightClick, this.region, this.regionText, this.isLeftVisible, this.isRightVisible, this.onTitleClick, this.onRegionClick, this.zoomState, this.onZoomIn, this.onZoomOut, this.onHelpClick, this.onSettingsClick, this.onCloseClick, this.onTabSelect, currentModifier, currentPigFree, composer, updatedChanged, updatedDefault);
       return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,11 @@
 package app.calendar.month2;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import G.i0_2;
+import G.m0_2;
+import G.o0_2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
+import Z.X_2;
+import Z.e0_2;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.P0_2;
@@ -44,13 +44,13 @@ public final class InteractiveTopBarContent extends Lambda implements Function2 
     public final Region region;
     public final Function0 onRegionClick;
     public final boolean isPigFree;
-    public final FestDayLabel zoomState;
+    public final ZoomState zoomState;
     public final Function0 onHelpClick;
 
     // extraAction is accepted but not used by this content.
     public InteractiveTopBarContent(Function0 onLeftClick, boolean isLeftEnabled,
                                     Function0 onRightClick, boolean isRightEnabled,
-                                    Function0 extraAction, FestDayLabel zoomState,
+                                    Function0 extraAction, ZoomState zoomState,
                                     Function0 onZoomOut, Function0 onZoomIn,
                                     Function0 onTitleClick, String title,
                                     Function1 onYearClick, Region region,
@@ -75,124 +75,124 @@ public final class InteractiveTopBarContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+        Z.p_2 composer = (Z.p_2) composerObject;
         // When none of the low change bits report a change and the composer can skip, the whole
         // row is skipped and the nodes from the last pass are kept.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.H()) {
+            composer.X();
         } else {
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.ui.Modifier.Companion.b, null, 3);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            l0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.u(l0.o_2.b, null, 3);
+            l0.h_2 verticalAlignment = l0.b_2.k;
+            o0_2 rowPolicy = m0_2.b(G.i_2.a, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.P;
+            e0_2 rowLocals = composer.m();
+            l0.r_2 rowMaterialized = l0.a_2.d(composer, rowModifier);
             // Every emitted layout node follows the same order: start the node, create it on first
             // insert or reuse it, then set measure policy, locals, key hash and modifier.
             K0.k.i0.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
+            K0.i_2 nodeFactory = K0.j_2.b;
+            boolean hasApplier = composer.a instanceof Z.e_2;
             // A node may only be emitted when the composer's applier is of the expected type.
             // Otherwise this fails before anything is inserted.
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                Z.d_2.O();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.i0();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.r0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            { Object __value = rowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setMeasurePolicy); } }
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            { Object __value = rowLocals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setLocals); } }
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            K0.h_2 setMeasurePolicy = K0.j_2.g;
+            Z.d_2.d0(composer, setMeasurePolicy, rowPolicy);
+            K0.h_2 setLocals = K0.j_2.f;
+            Z.d_2.d0(composer, setLocals, rowLocals);
+            K0.h_2 setKeyHash = K0.j_2.j;
             // The composite key hash is written only on first insert or when it differs from the
             // stored value, so recompositions that keep the same hash write nothing.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.S(), Integer.valueOf(rowKeyHash))) {
                 ListHashing.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            { Object __value = rowMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setModifier); } }
+            K0.h_2 setModifier = K0.j_2.d;
+            Z.d_2.d0(composer, setModifier, rowMaterialized);
             // Each group opened with e0 is closed by the s(false) that follows. Changing one
             // without the other unbalances the composer's group stack.
-            composer.startReplaceGroup(1270175280);
+            composer.e0(1270175280);
             v0_2 leftColors = P0_2.z(ToggleDefaults.getContentColor(composer), 0L, composer, 13);
-            androidx.compose.runtime.internal.ComposableLambdaImpl leftContent = MonthViewDefaults.styleD;
+            h0.a_2 leftContent = MonthViewDefaults.styleD;
             P0_2.h(this.onLeftClick, null, this.isLeftEnabled, leftColors, null, leftContent, composer, 196608, 18);
             v0_2 rightColors = P0_2.z(ToggleDefaults.getContentColor(composer), 0L, composer, 13);
-            androidx.compose.runtime.internal.ComposableLambdaImpl rightContent = MonthViewDefaults.styleE;
+            h0.a_2 rightContent = MonthViewDefaults.styleE;
             P0_2.h(this.onRightClick, null, this.isRightEnabled, rightColors, null, rightContent, composer, 196608, 18);
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1270221418);
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1270267059);
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(1270332232);
+            composer.s(false);
+            composer.e0(1270221418);
+            composer.s(false);
+            composer.e0(1270267059);
+            composer.s(false);
+            composer.e0(1270332232);
             String str = this.title;
             // The title button appears only for a non-null, non-blank title. An empty or
             // whitespace-only title leaves out the button and its year callback.
             if (str != null && !StringsKt.isBlank(str)) {
-                P0_2.l(new ActionLambda(1, this.onYearClick, this.region), null, false, null, null, null, null, new PaddingValuesImpl(0f, 0f, 0f, 0f), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1890513618, true, new HolidayLabelLambda(str, 1), composer, 54), composer, 817889280, 382);
+                P0_2.l(new ActionLambda(1, this.onYearClick, this.region), null, false, null, null, null, null, new i0_2(0f, 0f, 0f, 0f), null, h0.b_2.d(1890513618, composer, new HolidayLabelLambda(str, 1)), composer, 817889280, 382);
             }
-            composer.endReplaceGroup();
+            composer.s(false);
             // The menu's open flag is remembered across recompositions and starts false, so the
             // dropdown is closed on first display.
-            MutableState menuExpanded = (MutableState) eh.a_2.R(new Object[0], null, FalseStateLambda.defaultInstance, composer, 3080, 6);
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(new VerticalAlignElement(), 8, 10);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            X_2 menuExpanded = (X_2) eh.a_2.R(new Object[0], null, FalseStateLambda.defaultInstance, composer, 3080, 6);
+            l0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.l(new VerticalAlignElement(), 8, 10);
+            I0.M_2 boxPolicy = G.p_2.e(l0.b_2.a, false);
+            int boxKeyHash = composer.P;
+            e0_2 boxLocals = composer.m();
+            l0.r_2 boxMaterialized = l0.a_2.d(composer, boxModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                Z.d_2.O();
                 throw null;
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.i0();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                composer.useNode();
+                composer.r0();
             }
-            { Object __value = boxPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setMeasurePolicy); } }
-            { Object __value = boxLocals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setLocals); } }
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            Z.d_2.d0(composer, setMeasurePolicy, boxPolicy);
+            Z.d_2.d0(composer, setLocals, boxLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.S(), Integer.valueOf(boxKeyHash))) {
                 ListHashing.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            { Object __value = boxMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setModifier); } }
-            composer.startReplaceGroup(-1044822379);
+            Z.d_2.d0(composer, setModifier, boxMaterialized);
+            composer.e0(-1044822379);
             // The open action is rebuilt only when the menu state object changes or nothing is
             // cached yet. Otherwise the cached lambda is reused, which keeps the button's input
             // stable.
-            boolean openChanged = composer.changed(menuExpanded);
-            Object openAction = composer.rememberedValue();
-            androidx.compose.runtime.SnapshotMutationPolicy emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+            boolean openChanged = composer.f(menuExpanded);
+            Object openAction = composer.S();
+            Z.P_2 emptySlot = Z.l_2.a;
             if (openChanged || openAction == emptySlot) {
                 openAction = new app.calendar.compose.StateToggleAction(menuExpanded, 11);
-                composer.updateRememberedValue(openAction);
+                composer.o0(openAction);
             }
             Function0 onMenuClick = (Function0) openAction;
-            composer.endReplaceGroup();
-            P0_2.h(onMenuClick, null, false, P0_2.z(ToggleDefaults.getContentColor(composer), androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131099907, composer, 0), composer, 5), null, MonthViewDefaults.styleF, composer, 196608, 22);
+            composer.s(false);
+            P0_2.h(onMenuClick, null, false, P0_2.z(ToggleDefaults.getContentColor(composer), a.a_2.u(2131099907, composer), composer, 5), null, MonthViewDefaults.styleF, composer, 196608, 22);
             boolean booleanValue = ((Boolean) menuExpanded.getValue()).booleanValue();
-            composer.startReplaceGroup(-1044795647);
-            boolean dismissChanged = composer.changed(menuExpanded);
-            Object dismissAction = composer.rememberedValue();
+            composer.e0(-1044795647);
+            boolean dismissChanged = composer.f(menuExpanded);
+            Object dismissAction = composer.S();
             // The dismiss action uses the same caching rule as the open action, with its own slot
             // and a different toggle code.
             if (dismissChanged || dismissAction == emptySlot) {
                 dismissAction = new app.calendar.compose.StateToggleAction(menuExpanded, 12);
-                composer.updateRememberedValue(dismissAction);
+                composer.o0(dismissAction);
             }
             Function0 onMenuDismiss = (Function0) dismissAction;
-            composer.endReplaceGroup();
-            P0_2.e(booleanValue, onMenuDismiss, null, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1323335247, true, new DropdownMenuContent(menuExpanded, this.onRegionClick, this.onZoomIn, this.onTitleClick, this.isPigFree, this.zoomState, this.onZoomOut, this.onHelpClick), composer, 54), composer, 1572864, 60);
+            composer.s(false);
+            P0_2.e(booleanValue, onMenuDismiss, null, 0L, null, null, h0.b_2.d(1323335247, composer, new DropdownMenuContent(menuExpanded, this.onRegionClick, this.onZoomIn, this.onTitleClick, this.isPigFree, this.zoomState, this.onZoomOut, this.onHelpClick)), composer, 1572864, 60);
             // These two closes end the box node and the row node, in the reverse of the order they
             // were opened.
-            composer.endNode();
-            composer.endNode();
+            composer.s(true);
+            composer.s(true);
         }
         return Unit.INSTANCE;
     }
@@ -201,7 +201,7 @@ public final class InteractiveTopBarContent extends Lambda implements Function2 
      * Writes a boolean into a mutable state holder. It boxes the value because the holder stores
      * objects.
      */
-    public static final void setFlag(MutableState state, boolean value) {
+    public static final void setFlag(X_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }

@@ -35,8 +35,8 @@ class InteractiveViewModel @Inject constructor(
     /**
      * The zoom mode starts and stays DISABLED, since only a read-only view of this flow is kept.
      */
-    val mode: StateFlow<FestDayLabel> =
-        MutableStateFlow(FestDayLabel.DISABLED).asStateFlow()
+    val mode: StateFlow<ZoomState> =
+        MutableStateFlow(ZoomState.DISABLED).asStateFlow()
     /**
      * A missing or non-numeric "year" argument falls back to the current year.
      */

@@ -1,8 +1,8 @@
 package app.calendar.month2;
 
 import app.calendar.notes.SearchSuccess;
-import kotlin.ResultKt;
-import kotlin.Pair;
+import app.moreinfo.ResultKt;
+import app.ui.support.ActionResult;
 import com.velrobex.yunocalendar.model.MainScreenActionItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * Shared suspend lambda class for several three-argument combine steps; variant picks the argument
  * types and the result type.
  */
-public final class MonthDataLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class MonthDataLambda extends SuspendLambda implements Function3 {
     public boolean flag;
     public Object resource;
     public final int variant;
@@ -95,28 +95,28 @@ public final class MonthDataLambda extends SuspendLambda implements Function3<Ob
                 ResultKt.throwOnFailure(obj);
                 boolean flag = this.flag;
                 Integer index = (Integer) this.resource;
-                return new Pair(Boolean.valueOf(flag), index);
+                return new ActionResult(Boolean.valueOf(flag), index);
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 boolean flag = this.flag;
                 MainScreenActionItem item = (MainScreenActionItem) this.resource;
-                return new Pair(Boolean.valueOf(flag), item);
+                return new ActionResult(Boolean.valueOf(flag), item);
             }
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 boolean flag = this.flag;
                 List list = (List) this.resource;
-                return new Pair(Boolean.valueOf(flag), list);
+                return new ActionResult(Boolean.valueOf(flag), list);
             }
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 String text = (String) this.resource;
                 boolean flag = this.flag;
-                // Only this variant yields SearchSuccess instead of Pair.
+                // Only this variant yields SearchSuccess instead of ActionResult.
                 return new SearchSuccess(text, flag);
             }
             default: {
@@ -124,9 +124,9 @@ public final class MonthDataLambda extends SuspendLambda implements Function3<Ob
                 ResultKt.throwOnFailure(obj);
                 UserProfile userProfile = (UserProfile) this.resource;
                 Boolean flag = this.flag;
-                // The argument order is reversed compared with the other Pair variants:
+                // The argument order is reversed compared with the other ActionResult variants:
                 // the profile comes first and the flag second.
-                return new Pair(userProfile, flag);
+                return new ActionResult(userProfile, flag);
             }
         }
     }

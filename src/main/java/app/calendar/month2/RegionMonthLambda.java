@@ -1,6 +1,6 @@
 package app.calendar.month2;
 
-import kotlin.ResultKt;
+import app.moreinfo.ResultKt;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 import com.velrobex.yunocalendar.model.Region;
@@ -24,7 +24,7 @@ import viewmodel.BaseViewModel;
  * Builds the top bar title from month and region; variant 0 also records the region id in the view
  * model's day state.
  */
-public final class RegionMonthLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class RegionMonthLambda extends SuspendLambda implements Function4 {
     public int month;
     public Region region;
     public final int variant;
@@ -91,7 +91,7 @@ public final class RegionMonthLambda extends SuspendLambda implements Function4<
                 // The month name is localized to Chinese only when the guard is true and the app
                 // locale tag lowercases to "zh"; otherwise it is the plain number, for example
                 // "5".
-                String monthString = kotlin.text.StringsKt.contains("philippines", "taiwan", false) ? StringHelpers.lowercaseMatches(((CalendarRepository) dataSource).getAppLocale().toLanguageTag(), Locale.ROOT, "toLowerCase(...)", "zh", false) ? MonthNames.toChinese(monthNumber, ((CalendarRepository) dataSource).context) : String.valueOf(monthNumber) : String.valueOf(monthNumber);
+                String monthString = ui.h_2.u("philippines", "taiwan", false) ? StringHelpers.lowercaseMatches(((CalendarRepository) dataSource).getAppLocale().toLanguageTag(), Locale.ROOT, "toLowerCase(...)", "zh", false) ? MonthNames.toChinese(monthNumber, ((CalendarRepository) dataSource).context) : String.valueOf(monthNumber) : String.valueOf(monthNumber);
                 Intrinsics.checkNotNull(monthString);
                 // Reads the zoom state at this moment, so later zoom changes do not update this
                 // title.
@@ -101,7 +101,7 @@ public final class RegionMonthLambda extends SuspendLambda implements Function4<
                 ResultKt.throwOnFailure(obj);
                 int monthNumber = this.month;
                 Region p1 = this.region;
-                String monthString = kotlin.text.StringsKt.contains("philippines", "taiwan", false) ? StringHelpers.lowercaseMatches(((CalendarRepository) dataSource).getAppLocale().toLanguageTag(), Locale.ROOT, "toLowerCase(...)", "zh", false) ? MonthNames.toChinese(monthNumber, ((CalendarRepository) dataSource).context) : String.valueOf(monthNumber) : String.valueOf(monthNumber);
+                String monthString = ui.h_2.u("philippines", "taiwan", false) ? StringHelpers.lowercaseMatches(((CalendarRepository) dataSource).getAppLocale().toLanguageTag(), Locale.ROOT, "toLowerCase(...)", "zh", false) ? MonthNames.toChinese(monthNumber, ((CalendarRepository) dataSource).context) : String.valueOf(monthNumber) : String.valueOf(monthNumber);
                 Intrinsics.checkNotNull(monthString);
                 // Same title logic as variant 0, but without updating day state, and the zoom is
                 // read from the pager view model.

@@ -1,42 +1,42 @@
 package app.calendar.month2;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.ArityLambda;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableRenderer;
+import functions.ComposableAction;
+import functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import screens.AccountSettingsRenderer;
 
 /**
  * Composable wrapper that re-invokes renderTopBar with the captured arguments when the composition
  * restarts this scope.
  */
-public final class SettingsContentLambda extends Lambda implements Function2 {
+public final class SettingsContentLambda extends ArityLambda implements Function2 {
     public final TopBarTitleState $state;
-    public final Function0 $onBack;
-    public final Function0 $onSave;
+    public final ComposableRenderer $onBack;
+    public final ComposableRenderer $onSave;
     public final boolean $backEnabled;
     public final boolean $saveEnabled;
-    public final Function0 $onPick;
-    public final Function0 $onCancel;
-    public final Function0 $onReset;
-    public final Function0 $onEdit;
-    public final Function0 $onDelete;
-    public final Function0 $onShare;
-    public final Function1 $onSelect;
-    public final Function1 $onClose;
-    public final Function0 $onConfirm;
+    public final ComposableRenderer $onPick;
+    public final ComposableRenderer $onCancel;
+    public final ComposableRenderer $onReset;
+    public final ComposableRenderer $onEdit;
+    public final ComposableRenderer $onDelete;
+    public final ComposableRenderer $onShare;
+    public final ComposableAction $onSelect;
+    public final ComposableAction $onClose;
+    public final ComposableRenderer $onConfirm;
     public final boolean $isDefaultLocked;
     public final int $$changed;
     public final int $$default;
 
-    public SettingsContentLambda(TopBarTitleState state, Function0 onBack, Function0 onSave, boolean backEnabled, boolean saveEnabled, Function0 onPick, Function0 onCancel, Function0 onReset, Function0 onEdit, Function0 onDelete, Function0 onShare, Function1 onSelect, Function1 onClose, Function0 onConfirm, boolean isDefaultLocked, int changed, int defaults) {
+    public SettingsContentLambda(TopBarTitleState state, ComposableRenderer onBack, ComposableRenderer onSave, boolean backEnabled, boolean saveEnabled, ComposableRenderer onPick, ComposableRenderer onCancel, ComposableRenderer onReset, ComposableRenderer onEdit, ComposableRenderer onDelete, ComposableRenderer onShare, ComposableAction onSelect, ComposableAction onClose, ComposableRenderer onConfirm, boolean isDefaultLocked, int changed, int defaults) {
         super(2);
         this.$state = state;
         this.$onBack = onBack;
@@ -63,11 +63,11 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
         ((Number) flags).intValue();
         // Setting bit 1 of the changed mask forces the restarted call to recompose rather than
         // treat its inputs as unchanged.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int defaultFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default);
-        Function0 onConfirm = this.$onConfirm;
+        int changedFlags = ComposerKt.h0(this.$$changed | 1);
+        int defaultFlags = ComposerKt.h0(this.$$default);
+        ComposableRenderer onConfirm = this.$onConfirm;
         boolean isDefaultLocked = this.$isDefaultLocked;
-        TextUnitKt.renderTopBar(this.$state, this.$onBack, this.$onSave, this.$backEnabled, this.$saveEnabled, this.$onPick, this.$onCancel, this.$onReset, this.$onEdit, this.$onDelete, this.$onShare, this.$onSelect, this.$onClose, onConfirm, isDefaultLocked, composer, changedFlags, defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        AccountSettingsRenderer.renderTopBar(this.$state, this.$onBack, this.$onSave, this.$backEnabled, this.$saveEnabled, this.$onPick, this.$onCancel, this.$onReset, this.$onEdit, this.$onDelete, this.$onShare, this.$onSelect, this.$onClose, onConfirm, isDefaultLocked, composer, changedFlags, defaultFlags);
+        return Unit.INSTANCE;
     }
 }

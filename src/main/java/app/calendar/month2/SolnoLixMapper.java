@@ -1,6 +1,6 @@
 package app.calendar.month2;
 
-import kotlin.ResultKt;
+import app.moreinfo.ResultKt;
 import app.sync.CalendarRepository;
 import app.sync.DataResult;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear;
@@ -24,7 +24,7 @@ import app.ui.text.UiText;
 /**
  * Maps a (result, zoom) pair to a MonthUiState for the long weekend screen.
  */
-public final class SolnoLixMapper extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SolnoLixMapper extends SuspendLambda implements Function2 {
     public Object pair;
     public final InteractiveViewModel repository;
     public final String countryCode;
@@ -40,7 +40,7 @@ public final class SolnoLixMapper extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         List list = this.years;
         boolean z = this.includeSpecial;
         SolnoLixMapper mapper = new SolnoLixMapper(repository, countryCode, list, z, continuation);

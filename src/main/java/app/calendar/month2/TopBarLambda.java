@@ -1,9 +1,9 @@
 package app.calendar.month2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import L0.k0_2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
+import Z.O0_2;
+import Z.h0_2;
 
 import androidx.compose.material3.C1_2;
 import androidx.compose.material3.D1_2;
@@ -46,7 +46,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
     * Top bar form (kind 0). The fifteen top bar arguments are packed into the shared fields, and
     * invoke casts them back in this exact order.
     */
-   public TopBarLambda(Function0 onLeftClick, boolean isLeftEnabled, Function0 onRightClick, boolean isRightEnabled, Function0 extraAction, FestDayLabel zoomState, Function0 onZoomOut, Function0 onZoomIn, Function0 onTitleClick, String title, Function1 onYearClick, Region region, Function0 onRegionClick, boolean isPigFree, Function0 onHelpClick) {
+   public TopBarLambda(Function0 onLeftClick, boolean isLeftEnabled, Function0 onRightClick, boolean isRightEnabled, Function0 extraAction, ZoomState zoomState, Function0 onZoomOut, Function0 onZoomIn, Function0 onTitleClick, String title, Function1 onYearClick, Region region, Function0 onRegionClick, boolean isPigFree, Function0 onHelpClick) {
       super(3);
       this.kind = 0;
       this.data = onLeftClick;
@@ -70,7 +70,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
     * Text field form (kind 1). Fields are reused under unrelated names, for example label lands in
     * onBack and shape in typography.
     */
-   public TopBarLambda(androidx.compose.ui.text.input.TextFieldValue value, boolean enabled, boolean readOnly, X9.b_2 transformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean isErrorState, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, K2_2 textFieldColors, androidx.compose.ui.graphics.Shape shape) {
+   public TopBarLambda(Z0.B_2 value, boolean enabled, boolean readOnly, X9.b_2 transformation, F.n_2 interactionSource, boolean isErrorState, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, K2_2 textFieldColors, s0.S_2 shape) {
       super(3);
       this.kind = 1;
       this.data = value;
@@ -94,42 +94,42 @@ public final class TopBarLambda extends Lambda implements Function3 {
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       switch(this.kind) {
          case 0: {
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
+            Z.p_2 composer = (Z.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
             // Recomposition is skipped only if the relevant change bits say nothing changed and
             // the composer can skip.
-            if ((changed & 81) == 16 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
+            if ((changed & 81) == 16 && composer.H()) {
+               composer.X();
             } else {
                // The current density is provided again with a font scale of 1.0, so top bar text
                // does not grow with the system font size.
-               ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-               float density = ((androidx.compose.ui.unit.Density)composer.consume(localDensity)).getDensity();
-               ProvidedValue providedDensity = localDensity.a(new h1.c_2(density, 1.0F));
-               Z.d_2.a(providedDensity, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1962061597, true, new InteractiveTopBarContent((Function0)this.data, this.isLoading, (Function0)this.onRetry, this.isError, (Function0)this.onSelect, (FestDayLabel)this.scrollState, (Function0)this.onBack, (Function0)this.onNext, (Function0)this.onPrevious, (String)this.titleText, (Function1)this.colors, (Region)this.typography, (Function0)this.onAction, this.isEnabled, (Function0)this.onClose), composer, 54), composer, 56);
+               O0_2 localDensity = k0_2.f;
+               float density = ((h1.b_2)composer.k(localDensity)).getDensity();
+               h0_2 providedDensity = localDensity.a(new h1.c_2(density, 1.0F));
+               Z.d_2.a(providedDensity, h0.b_2.d(1962061597, composer, new InteractiveTopBarContent((Function0)this.data, this.isLoading, (Function0)this.onRetry, this.isError, (Function0)this.onSelect, (ZoomState)this.scrollState, (Function0)this.onBack, (Function0)this.onNext, (Function0)this.onPrevious, (String)this.titleText, (Function1)this.colors, (Region)this.typography, (Function0)this.onAction, this.isEnabled, (Function0)this.onClose)), composer, 56);
             }
 
             return Unit.INSTANCE;
          }
          default: {
             Function2 innerTextField = (Function2)receiver;
-            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerObject;
+            Z.p_2 composer = (Z.p_2)composerObject;
             int changed = ((Number)changedObject).intValue();
             // If the caller did not say whether innerTextField changed, it is compared here: 4
             // marks changed and 2 marks unchanged.
             if ((changed & 6) == 0) {
-               changed |= composer.changedInstance(innerTextField) ? 4 : 2;
+               changed |= composer.h(innerTextField) ? 4 : 2;
             }
 
-            if ((changed & 19) == 18 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
+            if ((changed & 19) == 18 && composer.H()) {
+               composer.X();
             } else {
                C1_2 defaults = C1_2.a;
-               String text = ((androidx.compose.ui.text.input.TextFieldValue)this.data).a.a;
-               androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape)this.typography;
-               androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)this.onSelect;
+               String text = ((Z0.B_2)this.data).a.a;
+               s0.S_2 shape = (s0.S_2)this.typography;
+               F.n_2 interactionSource = (F.n_2)this.onSelect;
                K2_2 textFieldColors = (K2_2)this.colors;
-               androidx.compose.runtime.internal.ComposableLambdaImpl container = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 255570733, true, new D1_2(this.isLoading, this.isEnabled, interactionSource, textFieldColors, shape));
+               h0.a_2 container = h0.b_2.b(255570733, composer, new D1_2(this.isLoading, this.isEnabled, interactionSource, textFieldColors, shape));
                // The inner-field change bits are shifted left by 3 and masked to 112 so they line
                // up with the second parameter slot of the callee.
                defaults.b(text, innerTextField, this.isLoading, this.isError, (X9.b_2)this.onRetry, interactionSource, this.isEnabled, (Function2)this.onBack, (Function2)this.onNext, (Function2)this.onPrevious, (Function2)this.onAction, (Function2)this.onClose, (Function2)this.scrollState, (Function2)this.titleText, textFieldColors, null, container, composer, changed << 3 & 112, 14155776, 32768);

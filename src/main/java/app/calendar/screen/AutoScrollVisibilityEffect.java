@@ -1,11 +1,11 @@
 package app.calendar.screen;
 
-import kotlinx.coroutines.CoroutineScope;
+import Bi.F_2;
 
-import kotlin.Unit;
+import Og.A_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import Z.N0_2;
+import Z.X_2;
 
 import com.velrobex.calendardatamodel.model.CalMonth;
 
@@ -19,19 +19,18 @@ import app.calendar.month2.CalendarMonthState;
  * Launched effect that syncs the auto-scroll button visibility to two callbacks based on scroll
  * position and a visibility flag.
  */
-public final class AutoScrollVisibilityEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final State $_isAutoScrollToEventButtonVisible$delegate;
+public final class AutoScrollVisibilityEffect extends Ug.i_2 implements bh.n_2 {
+    public final N0_2 $_isAutoScrollToEventButtonVisible$delegate;
     public final CalendarMonthState $calendarState;
-    public final kotlin.jvm.functions.Function1 $isAutoScrollToEventListButtonVisible;
+    public final bh.k $isAutoScrollToEventListButtonVisible;
     public final boolean $isAutoScrollToEventListVisible;
-    public final kotlin.jvm.functions.Function1 $onPress3;
-    public final kotlin.jvm.functions.Function1 $onPress4;
-    public final MutableState $stateHolder;
+    public final bh.k $onPress3;
+    public final bh.k $onPress4;
+    public final X_2 $stateHolder;
 
-    public AutoScrollVisibilityEffect(State buttonVisibleState, CalendarMonthState calendarState,
-            kotlin.jvm.functions.Function1 isAutoScrollToEventListButtonVisible, boolean isAutoScrollToEventListVisible, kotlin.jvm.functions.Function1 onPress3,
-            kotlin.jvm.functions.Function1 onPress4, MutableState stateHolder, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
+    public AutoScrollVisibilityEffect(N0_2 buttonVisibleState, CalendarMonthState calendarState,
+            bh.k isAutoScrollToEventListButtonVisible, boolean isAutoScrollToEventListVisible, bh.k onPress3,
+            bh.k onPress4, X_2 stateHolder, Sg.d_2 continuation) {
         this.$_isAutoScrollToEventButtonVisible$delegate = buttonVisibleState;
         this.$calendarState = calendarState;
         this.$isAutoScrollToEventListButtonVisible = isAutoScrollToEventListButtonVisible;
@@ -39,10 +38,11 @@ public final class AutoScrollVisibilityEffect extends kotlin.coroutines.jvm.inte
         this.$onPress3 = onPress3;
         this.$onPress4 = onPress4;
         this.$stateHolder = stateHolder;
+        super(2, continuation);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Sg.d_2 create(Object value, Sg.d_2 continuation) {
         return new AutoScrollVisibilityEffect(this.$_isAutoScrollToEventButtonVisible$delegate, this.$calendarState,
                 this.$isAutoScrollToEventListButtonVisible, this.$isAutoScrollToEventListVisible, this.$onPress3,
                 this.$onPress4, this.$stateHolder, continuation);
@@ -50,16 +50,16 @@ public final class AutoScrollVisibilityEffect extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        AutoScrollVisibilityEffect effect = (AutoScrollVisibilityEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        Unit unit = kotlin.Unit.INSTANCE;
+        AutoScrollVisibilityEffect effect = (AutoScrollVisibilityEffect) create((F_2) scope, (Sg.d_2) continuation);
+        A_2 unit = A_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        i4.f_2.w1(result);
         Object buttonVisible = this.$_isAutoScrollToEventButtonVisible$delegate.getValue();
         float scrollPosition = CalendarUiHelper.getScrollToPosition(this.$stateHolder);
         CalMonth calMonth = (CalMonth) this.$calendarState.titleUiData.state.value;
@@ -87,6 +87,6 @@ public final class AutoScrollVisibilityEffect extends kotlin.coroutines.jvm.inte
             this.$onPress3.invoke(visible);
             this.$onPress4.invoke(visible);
         }
-        return kotlin.Unit.INSTANCE;
+        return A_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.calendar.screen;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import h0.a_2;
 
 public abstract class CalendarComposables {
 
     /**
      * Wraps the shared content lambda in a fixed-key, non-tracking composable holder.
      */
-    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(49285950, false, CalendarContentLambda.contentInstance);
+    public static final a_2 contentLambda = new a_2(49285950, false, CalendarContentLambda.contentInstance);
 }

@@ -1,11 +1,11 @@
 package app.calendar.screen;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import G.m0_2;
+import G.o0_2;
 
-import kotlin.Unit;
+import Og.A_2;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import Z.e0_2;
 
 import androidx.compose.material3.d3_2;
 
@@ -16,15 +16,15 @@ import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
  * One lambda class serving two shared singletons; extraParam picks the body, 0 for the composable
  * content and anything else for the long-weekend callback.
  */
-public final class CalendarContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CalendarContentLambda extends ch.n_2 implements bh.n_2 {
     public static final CalendarContentLambda contentInstance;
     public static final CalendarContentLambda weekendInstance;
     public final int extraParam;
 
     public CalendarContentLambda(int param, int kind) {
-        super(param);
         // Assigned before super so invoke can switch on it from the first call.
         this.extraParam = kind;
+        super(param);
     }
 
     @Override
@@ -32,66 +32,66 @@ public final class CalendarContentLambda extends kotlin.jvm.internal.Lambda impl
         switch (extraParam) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) localState2;
+                    Z.p_2 composer = (Z.p_2) localState2;
                     // skip when the composable can be skipped
-                    if ((((Number) remindersGate).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((((Number) remindersGate).intValue() & 0xb) == 2 && composer.H()) {
+                        composer.X();
                     } else {
                         // row holding a warning icon and text
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion.b,
+                        l0.r_2 modifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(l0.o_2.b,
                                 1.0F));
                         float endPadding;
                         // Both end and bottom padding are 2; the mask 3 passed next leaves start
                         // and top at their defaults.
                         float bottomPadding = endPadding = 2;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, endPadding,
+                        l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, endPadding,
                                 bottomPadding, 3);
-                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-                        int compositeKey = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        o0_2 rowPolicy = m0_2.b(G.i_2.b, l0.b_2.j, composer, 6);
+                        int compositeKey = composer.P;
+                        e0_2 localMap = composer.m();
+                        l0.r_2 materialized = l0.a_2.d(composer, paddedModifier);
                         K0.k.i0.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        K0.i_2 nodeFactory = K0.j_2.b;
                         // The node can only be emitted under the expected applier type; any other
                         // applier ends in an error rather than a wrong tree.
-                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        if (!(composer.a instanceof Z.e_2)) {
+                            Z.d_2.O();
                             throw null;
                         }
-                        composer.startReusableNode();
+                        composer.i0();
                         // While inserting a new node is created, otherwise the existing one is
                         // reused.
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        if (composer.O) {
+                            composer.l(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.r0();
                         }
-                        { Object __value = rowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
-                        { Object __value = localMap; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
-                        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Z.d_2.d0(composer, K0.j_2.g, rowPolicy);
+                        Z.d_2.d0(composer, K0.j_2.f, localMap);
+                        K0.h_2 setCompositeKey = K0.j_2.j;
                         // The composite key is written only on insert or when it differs from the
                         // stored one, avoiding redundant updates.
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            { composer.updateRememberedValue(Integer.valueOf(compositeKey)); composer.apply(Integer.valueOf(compositeKey), setCompositeKey); }
+                        if (composer.O || !ch.l_2.a(composer.S(), compositeKey)) {
+                            s1.f_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        { Object __value = materialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); } }
-                        d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951798, composer, 0), null, androidx.compose.ui.graphics.Color.getWhite,
-                                i4.f_2.N(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165304, composer, 0), composer), null,
+                        Z.d_2.d0(composer, K0.j_2.d, materialized);
+                        d3_2.b(com.google.common.util.concurrent.p_2.L(2131951798, composer), null, s0.u_2.e,
+                                i4.f_2.N(android.support.v4.media.session.a_2.f0(2131165304, composer), composer), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
                         // Closes the node opened by the insert or reuse call above; the two must
                         // stay paired.
-                        composer.endNode();
+                        composer.s(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return A_2.a;
                 }
             // The long-weekend callback only null-checks its two arguments and does nothing else.
             default:
                 {
                     SolnoLixMonth month = (SolnoLixMonth) localState2;
                     SolnoLix weekend = (SolnoLix) remindersGate;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(month, "solnoLixMonth");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weekend, "solnoLix");
-                    return kotlin.Unit.INSTANCE;
+                    ch.l_2.f(month, "solnoLixMonth");
+                    ch.l_2.f(weekend, "solnoLix");
+                    return A_2.a;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.calendar.screen;
 
-import kotlin.Unit;
+import Og.A_2;
 
 import app.calendar.ui9.CalendarUiHelper;
 
@@ -14,34 +14,33 @@ import app.calendar.ui6.MainViewModel;
  * Restart lambda shared by two screens; extraParam 0 replays CalendarMonthContent and 1 replays
  * MainScreen, with the captured fields cast to each screen's types.
  */
-public final class CalendarPagerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CalendarPagerLambda extends ch.n_2 implements bh.n_2 {
     public final int extraParam;
     /**
-     * Fields typed Object or kotlin.Function hold different kinds per constructor, so the casts in invoke
+     * Fields typed Object or Og.e_2 hold different kinds per constructor, so the casts in invoke
      * must match the constructor that set extraParam.
      */
     public final Object $screenState;
-    public final kotlin.jvm.functions.Function0 $onNavigationClick;
-    public final kotlin.jvm.functions.Function1 $onPressTopBar;
+    public final bh.a_2 $onNavigationClick;
+    public final bh.k $onPressTopBar;
     public final Object $target;
     public final Object $onReminderSnooze;
-    public final kotlin.jvm.functions.Function0 $onReminderSnooze2;
-    public final kotlin.Function $onReminderClick4;
-    public final kotlin.jvm.functions.Function2 $onReminderDismiss;
-    public final kotlin.Function $onReminderEdit;
-    public final kotlin.Function $onPressTopBar3;
-    public final kotlin.jvm.functions.Function0 $onPressTopBar2;
+    public final bh.a_2 $onReminderSnooze2;
+    public final Og.e_2 $onReminderClick4;
+    public final bh.n_2 $onReminderDismiss;
+    public final Og.e_2 $onReminderEdit;
+    public final Og.e_2 $onPressTopBar3;
+    public final bh.a_2 $onPressTopBar2;
     public final boolean $isExpanded;
     public final boolean $isLoading;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public CalendarPagerLambda(CalendarMonthState calendarState, kotlin.jvm.functions.Function0 onNavigationClick, kotlin.jvm.functions.Function1 onPressTopBar,
-            kotlin.jvm.functions.Function1 target, kotlin.jvm.functions.Function1 onReminderSnooze, kotlin.jvm.functions.Function0 onReminderSnooze2, kotlin.jvm.functions.Function1 onReminderClick4,
-            kotlin.jvm.functions.Function2 onReminderDismiss, kotlin.jvm.functions.Function1 onReminderEdit, kotlin.jvm.functions.Function1 onPressTopBar3, kotlin.jvm.functions.Function0 onPressTopBar2,
+    public CalendarPagerLambda(CalendarMonthState calendarState, bh.a_2 onNavigationClick, bh.k onPressTopBar,
+            bh.k target, bh.k onReminderSnooze, bh.a_2 onReminderSnooze2, bh.k onReminderClick4,
+            bh.n_2 onReminderDismiss, bh.k onReminderEdit, bh.k onPressTopBar3, bh.a_2 onPressTopBar2,
             boolean isExpanded, boolean isLoading, int changed, int changed1, int defaultMask) {
-        super(2);
         // Month-content constructor: target, snooze and edit fields hold single-argument lambdas
         // here.
         this.extraParam = 0;
@@ -61,40 +60,41 @@ public final class CalendarPagerLambda extends kotlin.jvm.internal.Lambda implem
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaultMask;
+        super(2);
     }
 
     @Override
     public final Object invoke(Object localState2, Object remindersGate) {
         int kind = this.extraParam;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) localState2;
+        Z.p_2 composer = (Z.p_2) localState2;
         switch (kind) {
             case 0:
                 {
                     ((Number) remindersGate).intValue();
                     // Bit 0 forces recomposition on replay; the second mask and defaults pass
                     // through unchanged.
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
+                    int changed = Z.d_2.h0(this.$$changed | 1);
+                    int changed1 = Z.d_2.h0(this.$$changed1);
                     CalendarUiHelper.CalendarMonthContent((CalendarMonthState) this.$screenState, this.$onNavigationClick,
-                            this.$onPressTopBar, (kotlin.jvm.functions.Function1) this.$target, (kotlin.jvm.functions.Function1) this.$onReminderSnooze,
-                            this.$onReminderSnooze2, (kotlin.jvm.functions.Function1) this.$onReminderClick4, this.$onReminderDismiss,
-                            (kotlin.jvm.functions.Function1) this.$onReminderEdit, (kotlin.jvm.functions.Function1) this.$onPressTopBar3, this.$onPressTopBar2,
+                            this.$onPressTopBar, (bh.k) this.$target, (bh.k) this.$onReminderSnooze,
+                            this.$onReminderSnooze2, (bh.k) this.$onReminderClick4, this.$onReminderDismiss,
+                            (bh.k) this.$onReminderEdit, (bh.k) this.$onPressTopBar3, this.$onPressTopBar2,
                             this.$isExpanded, this.$isLoading, composer, changed, changed1, this.$$default);
-                    return kotlin.Unit.INSTANCE;
+                    return A_2.a;
                 }
             default:
                 {
                     ((Number) remindersGate).intValue();
-                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                    int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
+                    int changed = Z.d_2.h0(this.$$changed | 1);
+                    int changed1 = Z.d_2.h0(this.$$changed1);
                     // In this branch target holds the navigation controller and the snooze field
                     // holds the title string, matching the second constructor.
                     CoroutineUtils.MainScreen((MainViewModel) this.$screenState, this.$onNavigationClick,
-                            (androidx.navigation.NavHostController) this.$target, (String) this.$onReminderSnooze, this.$onPressTopBar,
-                            this.$onReminderSnooze2, this.$onPressTopBar2, (kotlin.jvm.functions.Function4) this.$onReminderClick4,
-                            this.$onReminderDismiss, (kotlin.jvm.functions.Function0) this.$onReminderEdit, (kotlin.jvm.functions.Function0) this.$onPressTopBar3,
+                            (R2.A_2) this.$target, (String) this.$onReminderSnooze, this.$onPressTopBar,
+                            this.$onReminderSnooze2, this.$onPressTopBar2, (bh.p_2) this.$onReminderClick4,
+                            this.$onReminderDismiss, (bh.a_2) this.$onReminderEdit, (bh.a_2) this.$onPressTopBar3,
                             this.$isExpanded, this.$isLoading, composer, changed, changed1, this.$$default);
-                    return kotlin.Unit.INSTANCE;
+                    return A_2.a;
                 }
         }
     }
@@ -103,11 +103,10 @@ public final class CalendarPagerLambda extends kotlin.jvm.internal.Lambda implem
      * Main-screen constructor: extraParam 1 routes invoke to MainScreen, and several fields get
      * reused for different types.
      */
-    public CalendarPagerLambda(MainViewModel mainViewModel, kotlin.jvm.functions.Function0 onNavigationClick, androidx.navigation.NavHostController navController, String title,
-            kotlin.jvm.functions.Function1 onPressTopBar, kotlin.jvm.functions.Function0 onReminderSnooze2, kotlin.jvm.functions.Function0 onPressTopBar2, kotlin.jvm.functions.Function4 onReminderClick4,
-            kotlin.jvm.functions.Function2 onReminderDismiss, kotlin.jvm.functions.Function0 onReminderEdit, kotlin.jvm.functions.Function0 onPressTopBar3, boolean isExpanded,
+    public CalendarPagerLambda(MainViewModel mainViewModel, bh.a_2 onNavigationClick, R2.A_2 navController, String title,
+            bh.k onPressTopBar, bh.a_2 onReminderSnooze2, bh.a_2 onPressTopBar2, bh.p_2 onReminderClick4,
+            bh.n_2 onReminderDismiss, bh.a_2 onReminderEdit, bh.a_2 onPressTopBar3, boolean isExpanded,
             boolean isLoading, int changed, int changed1, int defaultMask) {
-        super(2);
         this.extraParam = 1;
         this.$screenState = mainViewModel;
         this.$onNavigationClick = onNavigationClick;
@@ -125,5 +124,6 @@ public final class CalendarPagerLambda extends kotlin.jvm.internal.Lambda implem
         this.$$changed = changed;
         this.$$changed1 = changed1;
         this.$$default = defaultMask;
+        super(2);
     }
 }

@@ -5,7 +5,7 @@ import app.calendar.interactive.YearRangeProvider
 import app.calendar.month2.Empty
 import app.calendar.month2.NoDataState
 import app.calendar.month2.PreviousMonthAction
-import app.calendar.month2.FestDayLabel
+import app.calendar.month2.VisibilityMode
 import app.errorhandling.RegionRepository
 import app.sync.CalendarRepository
 import app.sync.HomeEvents
@@ -57,7 +57,7 @@ class CalendarViewModel(dataManager: HomeEvents) : RegionRepository(dataManager)
     val uiStateFlow = _uiState.asStateFlow()
     private val _pageIndex = MutableStateFlow(0)
     val pageIndexFlow = _pageIndex.asStateFlow()
-    private val _visibility = MutableStateFlow(FestDayLabel.DISABLED)
+    private val _visibility = MutableStateFlow(VisibilityMode.DISABLED)
     val visibilityFlow = _visibility.asStateFlow()
     /**
      * While loading, or before any cell is selected, the empty state is shown instead of
@@ -112,7 +112,7 @@ class CalendarViewModel(dataManager: HomeEvents) : RegionRepository(dataManager)
             1 -> {
                 // Visibility is disabled before navigating so the overlay is not left showing when
                 // details open.
-                _visibility.update { FestDayLabel.DISABLED }
+                _visibility.update { VisibilityMode.DISABLED }
                 val display = CellFormatter.format(calendarCellItem)
                 weakActivity?.logScreenEvent(
                         "onCalendarCellClick $display",
@@ -126,7 +126,7 @@ class CalendarViewModel(dataManager: HomeEvents) : RegionRepository(dataManager)
             }
 
             2 -> {
-                _visibility.update { FestDayLabel.DISABLED }
+                _visibility.update { VisibilityMode.DISABLED }
                 val display = CellFormatter.format(calendarCellItem)
                 weakActivity?.logScreenEvent(
                         "onCalendarCellClick $display",
@@ -140,7 +140,7 @@ class CalendarViewModel(dataManager: HomeEvents) : RegionRepository(dataManager)
             }
 
             3 -> {
-                _visibility.update { FestDayLabel.DISABLED }
+                _visibility.update { VisibilityMode.DISABLED }
                 val display = CellFormatter.format(calendarCellItem)
                 weakActivity?.logScreenEvent(
                         "onCalendarCellClick $display",
@@ -155,7 +155,7 @@ class CalendarViewModel(dataManager: HomeEvents) : RegionRepository(dataManager)
 
             4 -> {
 
-                _visibility.update { FestDayLabel.DISABLED }
+                _visibility.update { VisibilityMode.DISABLED }
                 val display = CellFormatter.format(calendarCellItem)
                 weakActivity?.logScreenEvent(
                         "onCalendarCellClick $display",
@@ -169,7 +169,7 @@ class CalendarViewModel(dataManager: HomeEvents) : RegionRepository(dataManager)
             }
 
             5 -> {
-                _visibility.update { FestDayLabel.DISABLED }
+                _visibility.update { VisibilityMode.DISABLED }
                 val display = CellFormatter.format(calendarCellItem)
                 weakActivity?.logScreenEvent(
                         "onCalendarCellClick $display",

@@ -1,6 +1,6 @@
 package app.calendar.screen;
 
-import kotlin.Unit;
+import Og.A_2;
 
 import base.BaseViewModel;
 
@@ -9,14 +9,14 @@ import app.calendar.compose.DispatchAction;
 /**
  * Arity-1 lambda; kind 0 tracks a title event, any other kind handles a resume effect.
  */
-public final class EventTitleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class EventTitleLambda extends ch.n_2 implements bh.k {
     public final int extraParam;
     public final CalendarViewModel viewModel;
 
     public EventTitleLambda(CalendarViewModel calendarViewModel, int kind) {
-        super(1);
         this.extraParam = kind;
         this.viewModel = calendarViewModel;
+        super(1);
     }
 
     @Override
@@ -25,16 +25,16 @@ public final class EventTitleLambda extends kotlin.jvm.internal.Lambda implement
             case 0:
                 {
                     String title = (String) eventTitle;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "eventTitle");
+                    ch.l_2.f(title, "eventTitle");
                     this.viewModel.trackEvent(title, "Interactive Screen");
-                    return kotlin.Unit.INSTANCE;
+                    return A_2.a;
                 }
             default:
                 {
                     // This branch runs on resume: it notifies the view model and returns the
                     // disposal action built from the scope.
                     J2.h_2 scope = (J2.h_2) eventTitle;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LifecycleResumeEffect");
+                    ch.l_2.f(scope, "$this$LifecycleResumeEffect");
                     BaseViewModel model = this.viewModel;
                     model.onResume();
                     return new DispatchAction(scope, model, 6);

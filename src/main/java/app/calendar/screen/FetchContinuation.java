@@ -2,9 +2,9 @@ package app.calendar.screen;
 
 import ads.flow.SuspendDispatch;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.ContinuationImpl;
 
 /**
  * Holds the suspend state for SuspendDispatch.invoke between resumptions.

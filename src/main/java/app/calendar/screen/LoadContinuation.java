@@ -1,8 +1,8 @@
 package app.calendar.screen;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.ContinuationImpl;
 
 /**
  * Holds the suspend state for CalendarViewModel.loadMonthData between resumptions.

@@ -4,23 +4,23 @@ import app.calendar.month2.MonthUiState;
 
 import calendarui.CalendarContentKt;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.ArityLambda;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableAction;
+import functions.ComposableCallback;
+import functions.ComposableRenderer;
+import functions.Function2;
 
 /**
  * Captures every argument of CalendarStateContent so the call can be replayed with identical
  * inputs when this scope is recomposed.
  */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class ScreenContentLambda extends ArityLambda implements Function2 {
 
     public final int $$default;
     public final boolean $darkTheme;
@@ -28,21 +28,21 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final MonthUiState $state;
-    public final Function0 $onBack;
-    public final Function1 $onRetry;
-    public final Function1 $onOpenDetails;
-    public final Function1 $onSelect;
-    public final Function0 $onAction;
-    public final Function1 $onEdit;
+    public final ComposableRenderer $onBack;
+    public final ComposableAction $onRetry;
+    public final ComposableAction $onOpenDetails;
+    public final ComposableAction $onSelect;
+    public final ComposableRenderer $onAction;
+    public final ComposableAction $onEdit;
     public final Function2 $content;
-    public final Function1 $onShare;
-    public final Function1 $onClose;
+    public final ComposableAction $onShare;
+    public final ComposableAction $onClose;
     public final Function2 $slot;
-    public final Function3 $sheet;
-    public final Function0 $onLoad;
-    public final Function1 $onSave;
-    public final Function1 $onDelete;
-    public final Function0 $onRefresh;
+    public final ComposableCallback $sheet;
+    public final ComposableRenderer $onLoad;
+    public final ComposableAction $onSave;
+    public final ComposableAction $onDelete;
+    public final ComposableRenderer $onRefresh;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -50,8 +50,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is forced on in the first changed mask before it is passed on. The second
         // mask is passed through without that bit.
-        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
-        int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed1);
+        int changedFlags = ComposerKt.updateChangedFlags($$changed | 1);
+        int changedFlags1 = ComposerKt.updateChangedFlags($$changed1);
         boolean darkTheme = $darkTheme;
         boolean persianCalendar = $shouldUsePersianCalendar;
 
@@ -63,10 +63,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 this.$slot, this.$sheet, this.$onLoad, this.$onSave, this.$onDelete,
                 this.$onRefresh, darkTheme, persianCalendar, composer, changedFlags, changedFlags1, this.$$default);
         // The return value is always Unit, because the composable call produces no result.
-        return Unit.INSTANCE;
+        return Unit.VALUE;
     }
 
-    public ScreenContentLambda(MonthUiState state, Function0 onBack, Function1 onRetry, Function1 onOpenDetails, Function1 onSelect, Function0 onAction, Function1 onEdit, Function2 content, Function1 onShare, Function1 onClose, Function2 slot, Function3 sheet, Function0 onLoad, Function1 onSave, Function1 onDelete, Function0 onRefresh, boolean darkTheme, boolean shouldUsePersianCalendar, int changed, int changed1, int defaults) {
+    public ScreenContentLambda(MonthUiState state, ComposableRenderer onBack, ComposableAction onRetry, ComposableAction onOpenDetails, ComposableAction onSelect, ComposableRenderer onAction, ComposableAction onEdit, Function2 content, ComposableAction onShare, ComposableAction onClose, Function2 slot, ComposableCallback sheet, ComposableRenderer onLoad, ComposableAction onSave, ComposableAction onDelete, ComposableRenderer onRefresh, boolean darkTheme, boolean shouldUsePersianCalendar, int changed, int changed1, int defaults) {
         super(2);
         this.$state = state;
         this.$onBack = onBack;

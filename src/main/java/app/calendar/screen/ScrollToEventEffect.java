@@ -1,13 +1,13 @@
 package app.calendar.screen;
 
-import androidx.compose.foundation.ScrollState;
+import B.L0_2;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
+import Bi.F_2;
+import Bi.I_2;
 
-import kotlin.Unit;
+import Og.A_2;
 
-import androidx.compose.runtime.MutableState;
+import Z.X_2;
 
 import com.velrobex.calendardatamodel.model.CalMonth;
 
@@ -21,41 +21,41 @@ import app.calendar.month2.CalendarMonthState;
  * Launched effect that scrolls the event list once a nonzero scroll target exists and the list is
  * far enough from its start.
  */
-public final class ScrollToEventEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function0 $scrollToPosition;
+public final class ScrollToEventEffect extends Ug.i_2 implements bh.n_2 {
+    public final bh.a_2 $scrollToPosition;
     public final CalendarMonthState $calendarState;
-    public final CoroutineScope $scope;
-    public final MutableState $listState;
-    public final ScrollState $scrollState;
+    public final F_2 $scope;
+    public final X_2 $listState;
+    public final L0_2 $scrollState;
 
-    public ScrollToEventEffect(kotlin.jvm.functions.Function0 scrollToPosition, CalendarMonthState calendarState, CoroutineScope scope, MutableState listState,
-            ScrollState scrollState, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
+    public ScrollToEventEffect(bh.a_2 scrollToPosition, CalendarMonthState calendarState, F_2 scope, X_2 listState,
+            L0_2 scrollState, Sg.d_2 continuation) {
         this.$scrollToPosition = scrollToPosition;
         this.$calendarState = calendarState;
         this.$scope = scope;
         this.$listState = listState;
         this.$scrollState = scrollState;
+        super(2, continuation);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Sg.d_2 create(Object value, Sg.d_2 continuation) {
         return new ScrollToEventEffect(this.$scrollToPosition, this.$calendarState, this.$scope, this.$listState,
                 this.$scrollState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ScrollToEventEffect effect = (ScrollToEventEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        Unit unit = kotlin.Unit.INSTANCE;
+        ScrollToEventEffect effect = (ScrollToEventEffect) create((F_2) scope, (Sg.d_2) continuation);
+        A_2 unit = A_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        i4.f_2.w1(result);
         // The target is read once for the log and again for the test; both reads come from the
         // same supplier.
         Object scrollTarget = this.$scrollToPosition.invoke();
@@ -71,8 +71,8 @@ public final class ScrollToEventEffect extends kotlin.coroutines.jvm.internal.Su
             CalendarCellUiData scrollBlock = new CalendarCellUiData(this.$scrollState, this.$listState, null);
             int mask = 3;
             // Mask 3 leaves the context and start arguments of the launch at their defaults.
-            BuildersKt.A(this.$scope, null, null, scrollBlock, mask);
+            I_2.A(this.$scope, null, null, scrollBlock, mask);
         }
-        return kotlin.Unit.INSTANCE;
+        return A_2.a;
     }
 }

@@ -1,21 +1,21 @@
 package app.calendar.screen;
 
-import kotlin.Pair;
+import core.IntLabelPair;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 
 import app.calendar.month2.ErrorState;
 import app.calendar.month2.FestDayLabel;
 import app.calendar.month2.SolnoLixState;
 import app.calendar.month2.NoDataState;
 
-import kotlin.ResultKt;
+import app.moreinfo.ResultKt;
 
 import app.sync.CalendarRepositoryImpl;
 import app.sync.DataResult;
@@ -24,7 +24,7 @@ import app.ui.text.DynamicText;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear;
 import com.velrobex.yunocalendar.R;
@@ -39,7 +39,7 @@ import solnolix.SolnoLixScreenData;
  * Maps a (DataResult, FestDayLabel) pair into a long-weekend screen state: loaded, error or
  * no-data.
  */
-public final class YearStateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class YearStateMapper extends SuspendLambda implements Function2 {
 
     public final boolean $badgeEnabled;
     public final List $countries;
@@ -66,15 +66,15 @@ public final class YearStateMapper extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((YearStateMapper) create((Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((YearStateMapper) create((IntLabelPair) obj, (Continuation) obj2)).invokeSuspend(Unit.VALUE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object state;
-        CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Pair pair = (Pair) this.L$0;
+        IntLabelPair pair = (IntLabelPair) this.L$0;
         DataResult dataResult = (DataResult) pair.first;
         FestDayLabel currentMonth = (FestDayLabel) pair.second;
         // Branches on the status ordinal: 0 is loaded data, 1 is an error, 2 is no data. Any other

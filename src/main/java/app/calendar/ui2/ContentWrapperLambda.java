@@ -1,17 +1,17 @@
 package app.calendar.ui2;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import app.compose.util.UiUtils;
 import app.theme.ToggleDefaults;
 import app.util.AppUtilsKt;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Restart lambda that re-invokes one composable with the arguments captured at its first call;
@@ -45,41 +45,41 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
                 ((Number) second).intValue();
                 // In cases 0 to 4 the forced flags go through updateChangedFlags before being
                 // passed on.
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                 AppUtilsKt.AnimatedVisibilityContent(this.enabled, this.content, composer, flags, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                 boolean enabled = this.enabled;
                 ToggleDefaults.LeadingToggle(enabled, this.content, composer, flags, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                 boolean enabled = this.enabled;
                 ToggleDefaults.TrailingToggle(enabled, this.content, composer, flags, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                 boolean enabled = this.enabled;
                 ToggleDefaults.ToggleIcon(enabled, this.content, composer, flags, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                 boolean enabled = this.enabled;
                 ToggleDefaults.ToggleLabel(enabled, this.content, composer, flags, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) first;
@@ -87,7 +87,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
                 int changed = this.changed;
                 // This branch ORs in the force bit directly without updateChangedFlags.
                 UiUtils.BackHandler(this.enabled, this.content, composer, changed | forceFlag, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,15 @@
 package app.calendar.ui3;
 
-import androidx.compose.foundation.ScrollState;
+import B.L0_2;
 
 import work.constraints.MonthRowRenderer;
 
-import kotlin.Unit;
+import Og.A_2;
 
-import androidx.compose.runtime.MutableState;
+import Z.X_2;
 
-import androidx.compose.material3.MenuKt;
-import androidx.compose.material3.CardColors;
+import androidx.compose.material3.S0_2;
+import androidx.compose.material3.V;
 import androidx.compose.ui.window.w_2;
 
 import app.util.AppUtilsKt;
@@ -39,13 +39,13 @@ import x.u_2;
 
 import y.B_2;
 import y.N_2;
-import androidx.compose.animation.core.Transition;
+import y.w0_2;
 
 /**
  * Two-argument composable lambda with three extra captured values; {@code kind}
  * selects which composable it calls again.
  */
-public final class ComposeLambdaAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambdaAlt extends ch.n_2 implements bh.n_2 {
 	public final int kind;
 	public final Object owner;
 	public final Object scope;
@@ -56,10 +56,10 @@ public final class ComposeLambdaAlt extends kotlin.jvm.internal.Lambda implement
 	public final Object third;
 
 	public ComposeLambdaAlt(final String text,
-							final androidx.compose.ui.graphics.vector.ImageVector image,
+							final y0.f_2 image,
 							final String secondText,
-							final kotlin.jvm.functions.Function0 action,
-							final kotlin.jvm.functions.Function3 content,
+							final bh.a_2 action,
+							final bh.o_2 content,
 							final int i_flags,
 							final int i_changed) {
 		super(2);
@@ -75,11 +75,11 @@ public final class ComposeLambdaAlt extends kotlin.jvm.internal.Lambda implement
 		this.changed = i_changed;
 	}
 
-	public ComposeLambdaAlt(androidx.compose.ui.Modifier scopeArg,
-							final CardColors ownerArg,
+	public ComposeLambdaAlt(l0.r_2 scopeArg,
+							final V ownerArg,
 							final BirthdayEventData eventData,
 							final Locale locale,
-							final kotlin.jvm.functions.Function0 action,
+							final bh.a_2 action,
 							final int i_flags,
 							final int i_changed) {
 		super(2);
@@ -96,10 +96,10 @@ public final class ComposeLambdaAlt extends kotlin.jvm.internal.Lambda implement
 	}
 
 	public ComposeLambdaAlt(N_2 ownerArg,
-							final MutableState firstArg,
-							final ScrollState secondArg,
-							final androidx.compose.ui.Modifier scopeArg,
-							final kotlin.jvm.functions.Function3 thirdArg,
+							final X_2 firstArg,
+							final L0_2 secondArg,
+							final l0.r_2 scopeArg,
+							final bh.o_2 thirdArg,
 							final int i_flags,
 							final int i_changed) {
 		super(2);
@@ -115,11 +115,11 @@ public final class ComposeLambdaAlt extends kotlin.jvm.internal.Lambda implement
 		this.changed = i_changed;
 	}
 
-	public ComposeLambdaAlt(Transition ownerArg,
-							final androidx.compose.ui.Modifier scopeArg,
+	public ComposeLambdaAlt(w0_2 ownerArg,
+							final l0.r_2 scopeArg,
 							final B_2 firstArg,
-							final kotlin.jvm.functions.Function1 thirdArg,
-							final kotlin.jvm.functions.Function3 secondArg,
+							final bh.k thirdArg,
+							final bh.o_2 secondArg,
 							final int i_flags,
 							final int i_changed) {
 		super(2);
@@ -138,12 +138,12 @@ public final class ComposeLambdaAlt extends kotlin.jvm.internal.Lambda implement
 							final Object firstArg,
 							final Object scopeArg,
 							final Object secondArg,
-							final kotlin.Function thirdArg,
+							final Og.e_2 thirdArg,
 							final int i_flags,
 							final int i_changed,
 							int kind) {
 		super(2);
-		// Used with any kind; thirdArg is typed kotlin.Function here, but the chosen case casts third to
+		// Used with any kind; thirdArg is typed Og.e_2 here, but the chosen case casts third to
 		// its own type, so the pair must fit.
 		this.kind = kind;
 		this.owner = ownerArg;
@@ -156,10 +156,10 @@ public final class ComposeLambdaAlt extends kotlin.jvm.internal.Lambda implement
 	}
 
 	public ComposeLambdaAlt(SlotLayout layout,
-							final androidx.compose.ui.Modifier scopeArg,
-							final kotlin.jvm.functions.Function2 firstArg,
-							final kotlin.jvm.functions.Function2 secondArg,
-							final kotlin.jvm.functions.Function2 thirdArg,
+							final l0.r_2 scopeArg,
+							final bh.n_2 firstArg,
+							final bh.n_2 secondArg,
+							final bh.n_2 thirdArg,
 							final int i_flags,
 							final int i_changed) {
 		super(2);
@@ -177,133 +177,133 @@ public final class ComposeLambdaAlt extends kotlin.jvm.internal.Lambda implement
 	public final Object invoke(final Object obj_a, final Object obj_b) {
 		switch (this.kind) {
 			case 0: {
-				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
+				final Z.p_2 composer = (Z.p_2) obj_a;
 				((Number) obj_b).intValue();
 				// All kinds here keep the composer flags in flags and pass changed through
 				// untouched.
-				final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+				final int updatedFlags = Z.d_2.h0(flags | 1);
 				final CalendarColor colors = (CalendarColor) this.second;
-				final kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.third;
-				ShapeHolder.c((w_2) owner, (kotlin.jvm.functions.Function0) this.first, (androidx.compose.ui.Modifier) this.scope, colors, action, composer, updatedFlags, changed);
-				return kotlin.Unit.INSTANCE;
+				final bh.k action = (bh.k) this.third;
+				ShapeHolder.c((w_2) owner, (bh.a_2) this.first, (l0.r_2) this.scope, colors, action, composer, updatedFlags, changed);
+				return A_2.a;
 			}
 			case 1: {
-				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
+				final Z.p_2 composer = (Z.p_2) obj_a;
 				((Number) obj_b).intValue();
-				final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-				final kotlin.jvm.functions.Function2 secondContent = (kotlin.jvm.functions.Function2) this.second;
-				final kotlin.jvm.functions.Function2 thirdContent = (kotlin.jvm.functions.Function2) this.third;
-				((SlotLayout) owner).a((androidx.compose.ui.Modifier) this.scope, (kotlin.jvm.functions.Function2) this.first, secondContent, thirdContent, composer, updatedFlags, changed);
-				return kotlin.Unit.INSTANCE;
+				final int updatedFlags = Z.d_2.h0(flags | 1);
+				final bh.n_2 secondContent = (bh.n_2) this.second;
+				final bh.n_2 thirdContent = (bh.n_2) this.third;
+				((SlotLayout) owner).a((l0.r_2) this.scope, (bh.n_2) this.first, secondContent, thirdContent, composer, updatedFlags, changed);
+				return A_2.a;
 			}
 			case 2: {
-				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
+				final Z.p_2 composer = (Z.p_2) obj_a;
 				((Number) obj_b).intValue();
-				final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+				final int updatedFlags = Z.d_2.h0(flags | 1);
 				final Locale locale = (Locale) this.third;
-				final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
-				BirthdayEventViews.h((androidx.compose.ui.Modifier) this.scope, (CardColors) owner, (BirthdayEventData) this.second, locale, action, composer, updatedFlags, changed);
-				return kotlin.Unit.INSTANCE;
+				final bh.a_2 action = (bh.a_2) this.first;
+				BirthdayEventViews.h((l0.r_2) this.scope, (V) owner, (BirthdayEventData) this.second, locale, action, composer, updatedFlags, changed);
+				return A_2.a;
 			}
 			case 4: {
-				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
+				final Z.p_2 composer = (Z.p_2) obj_a;
 				((Number) obj_b).intValue();
-				final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-				final kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.third;
+				final int updatedFlags = Z.d_2.h0(flags | 1);
+				final bh.k action = (bh.k) this.third;
 				final Locale locale = (Locale) this.second;
 				// Kinds 4, 5 and 6 share one constructor and differ only in the item type cast
 				// from first; the kind given with the entry must match its class.
-				MonthRowRenderer.U((androidx.compose.ui.Modifier) this.scope, (CardColors) owner, (EventItem) this.first, action, locale, composer, updatedFlags, changed);
-				return kotlin.Unit.INSTANCE;
+				MonthRowRenderer.U((l0.r_2) this.scope, (V) owner, (EventItem) this.first, action, locale, composer, updatedFlags, changed);
+				return A_2.a;
 			}
 			case 3: {
-				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
+				final Z.p_2 composer = (Z.p_2) obj_a;
 				((Number) obj_b).intValue();
-				final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-				final androidx.compose.ui.Modifier scopeValue = (androidx.compose.ui.Modifier) this.scope;
-				final kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.third;
-				androidx.compose.material3.MenuKt.DropdownMenuContent((N_2) owner, (MutableState) this.first, (ScrollState) this.second, scopeValue, content, composer, updatedFlags, changed);
-				return kotlin.Unit.INSTANCE;
+				final int updatedFlags = Z.d_2.h0(flags | 1);
+				final l0.r_2 scopeValue = (l0.r_2) this.scope;
+				final bh.o_2 content = (bh.o_2) this.third;
+				S0_2.a((N_2) owner, (X_2) this.first, (L0_2) this.second, scopeValue, content, composer, updatedFlags, changed);
+				return A_2.a;
 			}
 			case 5: {
-				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
+				final Z.p_2 composer = (Z.p_2) obj_a;
 				((Number) obj_b).intValue();
-				final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-				final kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.third;
+				final int updatedFlags = Z.d_2.h0(flags | 1);
+				final bh.k action = (bh.k) this.third;
 				final Locale locale = (Locale) this.second;
-				MonthRowRenderer.V((androidx.compose.ui.Modifier) this.scope, (CardColors) owner, (FestivalItem) this.first, action, locale, composer, updatedFlags, changed);
-				return kotlin.Unit.INSTANCE;
+				MonthRowRenderer.V((l0.r_2) this.scope, (V) owner, (FestivalItem) this.first, action, locale, composer, updatedFlags, changed);
+				return A_2.a;
 			}
 			case 6: {
-				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
+				final Z.p_2 composer = (Z.p_2) obj_a;
 				((Number) obj_b).intValue();
-				final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-				final kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.third;
+				final int updatedFlags = Z.d_2.h0(flags | 1);
+				final bh.k action = (bh.k) this.third;
 				final Locale locale = (Locale) this.second;
-				MonthRowRenderer.Y((androidx.compose.ui.Modifier) this.scope, (CardColors) owner, (NoteItem) this.first, action, locale, composer, updatedFlags, changed);
-				return kotlin.Unit.INSTANCE;
+				MonthRowRenderer.Y((l0.r_2) this.scope, (V) owner, (NoteItem) this.first, action, locale, composer, updatedFlags, changed);
+				return A_2.a;
 			}
 			case 7: {
-				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
+				final Z.p_2 composer = (Z.p_2) obj_a;
 				((Number) obj_b).intValue();
-				final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-				final kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) this.first;
-				final kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) this.second;
-				androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) this.third, (androidx.compose.ui.Modifier) this.scope, (kotlin.jvm.functions.Function1) owner, firstAction, secondAction, composer, updatedFlags, changed);
-				return kotlin.Unit.INSTANCE;
+				final int updatedFlags = Z.d_2.h0(this.flags | 1);
+				final bh.k firstAction = (bh.k) this.first;
+				final bh.k secondAction = (bh.k) this.second;
+				androidx.compose.ui.viewinterop.a_2.b((bh.k) this.third, (l0.r_2) this.scope, (bh.k) owner, firstAction, secondAction, composer, updatedFlags, changed);
+				return A_2.a;
 			}
 			case 8: {
-				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
+				final Z.p_2 composer = (Z.p_2) obj_a;
 				((Number) obj_b).intValue();
-				final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-				final kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
-				final kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.third;
+				final int updatedFlags = Z.d_2.h0(this.flags | 1);
+				final bh.a_2 action = (bh.a_2) this.first;
+				final bh.o_2 content = (bh.o_2) this.third;
 				// Owner and second both hold Strings; swapping them at construction would go
 				// unnoticed until the texts show wrongly.
-				AppUtilsKt.i((String) owner, (androidx.compose.ui.graphics.vector.ImageVector) this.scope, (String) this.second, action, content, composer, updatedFlags, changed);
-				return kotlin.Unit.INSTANCE;
+				AppUtilsKt.i((String) owner, (y0.f_2) this.scope, (String) this.second, action, content, composer, updatedFlags, changed);
+				return A_2.a;
 			}
 			case 9: {
-				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
+				final Z.p_2 composer = (Z.p_2) obj_a;
 				((Number) obj_b).intValue();
-				final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+				final int updatedFlags = Z.d_2.h0(flags | 1);
 				final String text = (String) this.second;
-				final kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.third;
+				final bh.o_2 content = (bh.o_2) this.third;
 				SolnoLixViews.a((SolnoLixMonth) owner, (SolnoLix) this.first, (SolnoLixDay) this.scope, text, content, composer, updatedFlags, changed);
-				return kotlin.Unit.INSTANCE;
+				return A_2.a;
 			}
 			case 10: {
-				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
+				final Z.p_2 composer = (Z.p_2) obj_a;
 				((Number) obj_b).intValue();
-				final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-				final kotlin.jvm.functions.Function2 secondContent = (kotlin.jvm.functions.Function2) this.second;
-				final kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.third;
+				final int updatedFlags = Z.d_2.h0(flags | 1);
+				final bh.n_2 secondContent = (bh.n_2) this.second;
+				final bh.o_2 content = (bh.o_2) this.third;
 				// Unlike case 9, the scope slot holds a String here and second holds content, not
 				// text.
 				SolnoLixViews.e((SolnoLixMonth) owner, (SolnoLix) this.first, (String) this.scope, secondContent, content, composer, updatedFlags, changed);
-				return kotlin.Unit.INSTANCE;
+				return A_2.a;
 			}
 			case 11: {
-				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
+				final Z.p_2 composer = (Z.p_2) obj_a;
 				((Number) obj_b).intValue();
-				final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-				final kotlin.jvm.functions.Function1 scopeAction = (kotlin.jvm.functions.Function1) this.scope;
-				final kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) this.second;
+				final int updatedFlags = Z.d_2.h0(flags | 1);
+				final bh.k scopeAction = (bh.k) this.scope;
+				final bh.k secondAction = (bh.k) this.second;
 				// Three actions sit in third, scope and second; the order passed on is third,
 				// scope, second, matching the kind 11 constructor.
-				android.support.v4.media.session.a_2.c((DayUiState) owner, (Locale) this.first, (kotlin.jvm.functions.Function1) this.third, scopeAction, secondAction, composer, updatedFlags, changed);
-				return kotlin.Unit.INSTANCE;
+				android.support.v4.media.session.a_2.c((DayUiState) owner, (Locale) this.first, (bh.k) this.third, scopeAction, secondAction, composer, updatedFlags, changed);
+				return A_2.a;
 			}
 			// Reached for kind 12 and for any kind without a case, always casting to the x and y
 			// types.
 			default: {
-				final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj_a;
+				final Z.p_2 composer = (Z.p_2) obj_a;
 				((Number) obj_b).intValue();
-				final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-				final kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) this.third;
-				final kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.second;
-				u_2.b((Transition) owner, (androidx.compose.ui.Modifier) this.scope, (B_2) this.first, action, content, composer, updatedFlags, changed);
-				return kotlin.Unit.INSTANCE;
+				final int updatedFlags = Z.d_2.h0(flags | 1);
+				final bh.k action = (bh.k) this.third;
+				final bh.o_2 content = (bh.o_2) this.second;
+				u_2.b((w0_2) owner, (l0.r_2) this.scope, (B_2) this.first, action, content, composer, updatedFlags, changed);
+				return A_2.a;
 			}
 		}
 	}
@@ -311,9 +311,9 @@ public final class ComposeLambdaAlt extends kotlin.jvm.internal.Lambda implement
 	public ComposeLambdaAlt(
 				DayUiState dayState,
 				final Locale locale,
-				final kotlin.jvm.functions.Function1 thirdArg,
-				final kotlin.jvm.functions.Function1 scopeArg,
-				final kotlin.jvm.functions.Function1 secondArg,
+				final bh.k thirdArg,
+				final bh.k scopeArg,
+				final bh.k secondArg,
 				final int i_flags,
 				final int i_changed) {
 		super(2);
@@ -328,11 +328,11 @@ public final class ComposeLambdaAlt extends kotlin.jvm.internal.Lambda implement
 	}
 
 	public ComposeLambdaAlt(
-				kotlin.jvm.functions.Function1 thirdArg,
-				final androidx.compose.ui.Modifier scopeArg,
-				final kotlin.jvm.functions.Function1 ownerArg,
-				final kotlin.jvm.functions.Function1 firstArg,
-				final kotlin.jvm.functions.Function1 secondArg,
+				bh.k thirdArg,
+				final l0.r_2 scopeArg,
+				final bh.k ownerArg,
+				final bh.k firstArg,
+				final bh.k secondArg,
 				final int i_flags,
 				final int i_changed) {
 		super(2);
@@ -347,10 +347,10 @@ public final class ComposeLambdaAlt extends kotlin.jvm.internal.Lambda implement
 	}
 
 	public ComposeLambdaAlt(
-				androidx.compose.ui.Modifier scopeArg,
-				final CardColors ownerArg,
+				l0.r_2 scopeArg,
+				final V ownerArg,
 				final CalendarEntry entry,
-				final kotlin.jvm.functions.Function1 thirdArg,
+				final bh.k thirdArg,
 				final Locale locale,
 				final int i_flags,
 				final int i_changed,

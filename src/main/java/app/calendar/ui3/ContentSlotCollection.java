@@ -4,16 +4,16 @@ import calendar.cell.CellDispatchLambda;
 
 import collections.ItemList;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.MonthItemHandler;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import functions.ComposableCallback;
+import functions.ComposableRenderer;
 
+import app.collect2.CellState;
+import modifiers.Modifier;
 
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Composer;
+import runtime.ScopeUpdateRecord;
 
 import updates.MonthContentUpdate;
 
@@ -27,17 +27,17 @@ public final class ContentSlotCollection {
         this.items = new ItemList();
     }
 
-    public static void addContent(ContentSlotCollection collection, CellDispatchLambda lambda, boolean isDraggingFrom, Function0 content) {
-        androidx.compose.ui.Modifier modifier = Modifier.companion;
+    public static void addContent(ContentSlotCollection collection, CellDispatchLambda lambda, boolean isDraggingFrom, ComposableRenderer content) {
+        CellState modifier = Modifier.companion;
         NotesContentLambda lambdaContent = new NotesContentLambda(lambda, isDraggingFrom, modifier, null, content, 0);
         // The item's content reuses NotesContentLambda kind 0.
-        ComposableLambdaImpl item = new ComposableLambdaImpl(262103052, true, lambdaContent);
+        MonthItemHandler item = new MonthItemHandler(262103052, true, lambdaContent);
         collection.items.add(item);
     }
 
     public final void render(ContextMenuColors colors, Composer composer, int changed) {
         int index;
-        Function3 item;
+        ComposableCallback item;
         int flags;
         composer.startRestartGroup(1320309496);
         if ((changed & 6) == 0) {
@@ -53,17 +53,17 @@ public final class ContentSlotCollection {
             ItemList methodFrom = this.items;
             int size = methodFrom.size();
             for (index = 0; index < size; index++) {
-                item = (Function3) methodFrom.get(index);
+                item = (ComposableCallback) methodFrom.get(index);
                 // Only the colors change bits (mask 14) reach each item.
                 item.invoke(colors, composer, flags & 14);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope update = composer.endRestartGroup();
+        ScopeUpdateRecord update = composer.endRestartGroup();
         if (update != null) {
             // Restarts use the original changed value, not the computed flags.
-            update.updateScope(new MonthContentUpdate(this, colors, changed, 2));
+            update.updateBlock = new MonthContentUpdate(this, colors, changed, 2);
         }
     }
 }

@@ -2,9 +2,9 @@ package app.calendar.ui3;
 
 import lang.MonthEventFlow;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import dimens.DimenResolver;
 
 /**
  * Five packed colour values; equality uses Color.isSameColor for each one rather than comparing
@@ -42,7 +42,7 @@ public final class ContextMenuColors {
         int marker = Color.initMarker;
         // Folds the colours in declaration order with a multiplier of 31, so swapping two colours
         // gives a different hash.
-        int hash = LazyListScope.combineHash(LazyListScope.combineHash(LazyListScope.combineHash(MonthEventFlow.longHash(this.backgroundColor) * 31, this.textColor, 31), this.iconColor, 31), this.disabledTextColor, 31);
+        int hash = DimenResolver.combineHash(DimenResolver.combineHash(DimenResolver.combineHash(MonthEventFlow.longHash(this.backgroundColor) * 31, this.textColor, 31), this.iconColor, 31), this.disabledTextColor, 31);
         return MonthEventFlow.longHash(this.disabledIconColor) + hash;
     }
 
@@ -51,10 +51,10 @@ public final class ContextMenuColors {
         // Each appendColor call writes a colour and then the label of the next field, so only the
         // last colour is written directly before the closing bracket.
         StringBuilder builder = new StringBuilder("ContextMenuColors(backgroundColor=");
-        LazyListScope.appendColor(this.backgroundColor, ", textColor=", builder);
-        LazyListScope.appendColor(this.textColor, ", iconColor=", builder);
-        LazyListScope.appendColor(this.iconColor, ", disabledTextColor=", builder);
-        LazyListScope.appendColor(this.disabledTextColor, ", disabledIconColor=", builder);
+        DimenResolver.appendColor(this.backgroundColor, ", textColor=", builder);
+        DimenResolver.appendColor(this.textColor, ", iconColor=", builder);
+        DimenResolver.appendColor(this.iconColor, ", disabledTextColor=", builder);
+        DimenResolver.appendColor(this.disabledTextColor, ", disabledIconColor=", builder);
         builder.append(Color.colorToString(this.disabledIconColor));
         builder.append(')');
         return builder.toString();

@@ -1,43 +1,43 @@
 package app.calendar.ui3;
 
-import kotlinx.coroutines.CoroutineScope;
+import scopes.CoroutineScope;
 
-import androidx.lifecycle.SavedStateHandle;
+import input.SavedStateHolder;
 
 import selection.CalendarErrorCallbackImpl;
 import selection.SelectionStatus;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import textlayout.AnnotatedText;
 import textlayout.DateCellKt;
 
 import runtime.ActivityBindingBase;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer.Companion;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.MutableStateHolder;
+import runtime.StateFactory;
 
 import textfield.OffsetMapping;
-import androidx.compose.ui.text.input.TextFieldValue;
+import textfield.TextFieldValue;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableAction;
+import functions.ComposableCallback;
+import functions.ComposableRenderer;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.ArityLambda;
+import internal.Intrinsics;
 
-
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
+import modifiers.Modifier;
 
 import textselection.SelectionController;
 
-import kotlin.text.StringsKt;
+import ui.StringUtils;
 
 import app.compose.util.UiUtils;
 
@@ -53,7 +53,7 @@ import java.util.Locale;
  * Three-argument lambda whose meaning depends on kind; the generic fields are cast differently in
  * each case.
  */
-public final class NotesContentLambda extends Lambda implements Function3 {
+public final class NotesContentLambda extends ArityLambda implements ComposableCallback {
     public final Object content;
     public final int kind;
     public final Object locale;
@@ -75,8 +75,8 @@ public final class NotesContentLambda extends Lambda implements Function3 {
     }
 
     public NotesContentLambda(Object content, boolean flag, Object notes, Object locale, Object label, int kind) {
-        super(3);
         this.kind = kind;
+        super(3);
         this.content = content;
         this.flag = flag;
         this.notes = notes;
@@ -87,7 +87,7 @@ public final class NotesContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         boolean flag = this.flag;
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean result = true;
         Object notes = this.notes;
         Object label = this.label;
@@ -113,20 +113,20 @@ public final class NotesContentLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = (String)((Function2)content).invoke(composer, 0);
-                    if (StringsKt.isBlank(text)) {
+                    if (StringUtils.isBlank(text)) {
                       // Blank labels are rejected before anything is drawn.
                       throw new IllegalStateException("Label must not be blank".toString());
                    }
 
                     // Shifting by 6 and masking with 896 moves the colors change bits into the
                     // slot of the third parameter.
-                    ShapeHolder.renderShapeLabel(text, this.flag, colors, (androidx.compose.ui.Modifier)notes, (Function3)locale, (Function0)label, composer, changed << 6 & 896, 0);
+                    ShapeHolder.renderShapeLabel(text, this.flag, colors, (CellState)notes, (ComposableCallback)locale, (ComposableRenderer)label, composer, changed << 6 & 896, 0);
                 }
 
                 return unit;
             }
             case 1: {
-                androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier)first;
+                CellState receiver = (CellState)first;
                 Composer composer = (Composer)second;
                 ((Number)third).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$composed");
@@ -136,37 +136,37 @@ public final class NotesContentLambda extends Lambda implements Function3 {
                 composer.startReplaceableGroup(773894976);
                 composer.startReplaceableGroup(-492369756);
                 Object remembered = composer.rememberedValue();
-                SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                StateFactory empty = ComposerEmpty.INSTANCE;
                 Object scopeHolder = remembered;
                 // The scope holder is created only on the first composition and reused after that.
                 if (remembered == empty) {
-                    scopeHolder = com.huawei.openalliance.ad.ppskit.net.http.l_2.m(ComposablesKt.compositionContext(composer), composer);
+                    scopeHolder = com.huawei.openalliance.ad.ppskit.net.http.l_2.m(ComposerKt.compositionContext(composer), composer);
                 }
 
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
                 CoroutineScope scope = ((ActivityBindingBase)scopeHolder).scope;
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedState = composer.rememberedValue();
                 Object stateHolder = rememberedState;
                 if (rememberedState == empty) {
                     // Zoom starts at ZoomLevel.Min, and that state survives recomposition.
-                    stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ZoomLevel.Min, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    stateHolder = ComposerKt.mutableStateOf(ZoomLevel.Min, StateFactory.structuralPolicy);
                     composer.updateRememberedValue(stateHolder);
                 }
 
-                composer.endReplaceableGroup();
-                MutableState zoomLevelState = (MutableState)stateHolder;
+                composer.endGroup(false);
+                MutableStateHolder zoomLevelState = (MutableStateHolder)stateHolder;
                 ZoomState zoomState = (ZoomState)content;
                 boolean zoomActive = zoomState.zoomEnabled && !zoomState.zoomLocked;
                 // the graphics layer is applied when the flag is set or zooming is active
                 boolean applyLayer = !flag && !zoomActive ? false : result;
 
-                androidx.compose.ui.Modifier base = Modifier.companion;
-                androidx.compose.ui.Modifier centerModifier = SavedStateHandle.attach(base, notes, new ZoomCenterAction(zoomState, (Function3)locale, scope, null));
-                androidx.compose.ui.Modifier gridModifier = SavedStateHandle.attach(base, notes, new ZoomGridAction((ZoomState)content, scope, (Function1)label, zoomLevelState, null));
-                androidx.compose.ui.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(base, new ZoomLayerAction(zoomState, 0));
-                androidx.compose.ui.Modifier start;
+                CellState base = Modifier.companion;
+                CellState centerModifier = SavedStateHolder.attach(base, notes, new ZoomCenterAction(zoomState, (ComposableCallback)locale, scope, null));
+                CellState gridModifier = SavedStateHolder.attach(base, notes, new ZoomGridAction((ZoomState)content, scope, (ComposableAction)label, zoomLevelState, null));
+                CellState layerModifier = androidx.compose.ui.graphics.a_2.a(base, new ZoomLayerAction(zoomState, 0));
+                CellState start;
                 if (applyLayer) {
                     start = com.google.common.util.concurrent.p_2.p(base);
                 } else {
@@ -175,8 +175,8 @@ public final class NotesContentLambda extends Lambda implements Function3 {
 
                 // Chain order is layer or base, then grid, then center, then the graphics layer,
                 // all appended after the receiver.
-                androidx.compose.ui.Modifier combined = receiver.then(start.then(gridModifier).then(centerModifier).then(layerModifier));
-                composer.endReplaceableGroup();
+                CellState combined = receiver.then(start.then(gridModifier).then(centerModifier).then(layerModifier));
+                composer.endGroup(false);
                 return combined;
             }
             case 2: {

@@ -1,6 +1,6 @@
 package app.calendar.ui6;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Result wrapping loaded FestDataHolder data; equality and hash depend only on that data.

@@ -1,7 +1,7 @@
 package app.calendar.ui6;
 
 import app.di.ConcatFormatter;
-import kotlin.jvm.internal.Intrinsics;
+import kotlinsupport.Intrinsics;
 import locale.DefaultLocale;
 
 import java.util.Locale;

@@ -1,43 +1,43 @@
 package app.calendar.ui7;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import layout.PaddingValues;
 
-import androidx.compose.runtime.Composer.Companion;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableStateHolder;
+import runtime.StateFactory;
+import runtime.UiComposer;
 
 import androidx.compose.material3.P0_2;
 
 import app.calendar.compose.StateToggleAction;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composition.ComposableLambdas;
 
-import kotlin.Unit;
+import core.Unit;
 
 import dialogs.DialogHelper;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import functions.ComposableCallback;
+import functions.ComposableRenderer;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.ArityLambda;
+import internal.NullChecks;
 
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
+import modifiers.ModifierCompanion;
 
+import resources.ColorResources;
 
-import androidx.compose.ui.res.ColorResources_androidKt;
-
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import shapes.CornerShape;
 import shapes.Shapes;
 
 import app.theme.ToggleDefaults;
 
 import app.util.AppUtilsKt;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.VectorIcon;
 
 import java.util.List;
 
@@ -46,50 +46,50 @@ import java.util.List;
  * a compact BadgedBox with a count. Variant 0 uses a chip-style button and any other variant uses
  * an icon dialog button.
  */
-public final class AnimatedBadgeContent extends Lambda implements Function3 {
+public final class AnimatedBadgeContent extends ArityLambda implements ComposableCallback {
     public final int variant;
-    public final MutableState visible;
+    public final MutableStateHolder visible;
     public final List items;
     public final int badgeOffset;
 
-    public AnimatedBadgeContent(MutableState state, List list, int i, int i1) {
-        super(3);
+    public AnimatedBadgeContent(MutableStateHolder state, List list, int i, int i1) {
         variant = i1;
         visible = state;
         items = list;
         badgeOffset = i;
+        super(3);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = badgeOffset;
-        SnapshotMutationPolicy emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+        StateFactory emptyValue = ComposerEmpty.EMPTY;
         List items = this.items;
-        MutableState visible = this.visible;
+        MutableStateHolder visible = this.visible;
 
         switch (this.variant) {
             case 0: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                NullChecks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 boolean isVisible = (Boolean) visible.getValue();
-                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 if (isVisible) {
                     // The two branches open groups with different keys, so switching visibility
                     // swaps whole slot subtrees instead of mixing the remembered values of both.
                     composer.startReplaceableGroup(-1218471328);
                     float f2 = 8;
-                    Modifier adaptive = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.o(modifier, f2, f2, 0.0f, f2, 4), 36);
-                    PaddingValuesImpl suggestionChipColors = androidx.compose.material3.ButtonDefaults.a;
+                    CellState adaptive = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.o(modifier, f2, f2, 0.0f, f2, 4), 36);
+                    PaddingValues suggestionChipColors = androidx.compose.material3.O_2.a;
                     float tonalElevation = ToggleDefaults.elevation(composer);
                     float f5 = 0;
-                    androidx.compose.material3.ButtonElevation shadowElevation = androidx.compose.material3.ButtonDefaults.b(tonalElevation, f5, composer, 28);
-                    androidx.compose.material3.ButtonColors CustomWithAnimation = androidx.compose.material3.ButtonDefaults.a(ColorResources_androidKt.colorResource(2131099732, composer), ColorResources_androidKt.colorResource(2131100895, composer), 0L, composer, 12);
+                    androidx.compose.material3.S_2 shadowElevation = androidx.compose.material3.O_2.b(tonalElevation, f5, composer, 28);
+                    androidx.compose.material3.N_2 CustomWithAnimation = androidx.compose.material3.O_2.a(ColorResources.colorResource(2131099732, composer), ColorResources.colorResource(2131100895, composer), 0L, composer, 12);
                     // All four sides are 0, so the chip adds no inner padding of its own.
-                    PaddingValuesImpl border = new PaddingValuesImpl(f5, f5, f5, f5);
-                    RoundedCornerShape shape3 = Shapes.DEFAULT;
+                    PaddingValues border = new PaddingValues(f5, f5, f5, f5);
+                    CornerShape shape3 = Shapes.DEFAULT;
                     composer.startReplaceableGroup(792019744);
                     boolean changed = composer.changed(visible);
                     Object value = composer.rememberedValue();
@@ -99,41 +99,41 @@ public final class AnimatedBadgeContent extends Lambda implements Function3 {
                         value = new StateToggleAction(visible, 14);
                         composer.updateRememberedValue(value);
                     }
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     // The button's content is BadgeButtonContent variant 0, which reads the same
                     // visible state to choose its arrow icon.
-                    P0_2.a((Function0) value, adaptive, false, shape3, CustomWithAnimation, shadowElevation, null, border, null, ComposableLambdaKt.rememberComposableLambda(900815295, true, new BadgeButtonContent(visible, 0), composer, 54), composer, 817889328, 324);
-                    composer.endReplaceableGroup();
+                    P0_2.a((ComposableRenderer) value, adaptive, false, shape3, CustomWithAnimation, shadowElevation, null, border, null, ComposableLambdas.composableLambda(900815295, composer, new BadgeButtonContent(visible, 0)), composer, 817889328, 324);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1216315929);
                     float f = 8;
                     // A fixed size of 48 by 40 with vertical padding of 8, then start padding of 8
                     // for the collapsed badge box.
-                    Modifier sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, f, 1), 48), 40);
-                    Modifier highPerformance = androidx.compose.foundation.layout.a_2.o(sized, f, 0.0f, 0.0f, 0.0f, 14);
+                    CellState sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, f, 1), 48), 40);
+                    CellState highPerformance = androidx.compose.foundation.layout.a_2.o(sized, f, 0.0f, 0.0f, 0.0f, 14);
                     // Variants 1 and 1 are paired here: the count badge and the badge button.
                     // badgeOffset is passed through so the count equals the list size minus
                     // badgeOffset.
-                    androidx.compose.material3.M_2.b(ComposableLambdaKt.rememberComposableLambda(-1356113858, true, new BadgeCountContent(i, 1, items), composer, 54), highPerformance, ComposableLambdaKt.rememberComposableLambda(-115554752, true, new BadgeButtonContent(visible, 1), composer, 54), composer, 438, 0);
-                    composer.endReplaceableGroup();
+                    androidx.compose.material3.M_2.b(ComposableLambdas.composableLambda(-1356113858, composer, new BadgeCountContent(i, 1, items)), highPerformance, ComposableLambdas.composableLambda(-115554752, composer, new BadgeButtonContent(visible, 1)), composer, 438, 0);
+                    composer.endGroup(false);
                 }
                 return unit;
             }
 
             default: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                NullChecks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 boolean isVisible = (Boolean) visible.getValue();
-                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 if (isVisible) {
                     composer.startReplaceableGroup(1762278847);
                     float f = 8;
-                    Modifier m = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.o(modifier, f, f, 0.0f, f, 4), 36);
+                    CellState m = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.o(modifier, f, f, 0.0f, f, 4), 36);
                     // This branch only runs while visible is true, so the icon check here always
                     // picks the up arrow.
-                    ImageVector vector = ((Boolean) visible.getValue()).booleanValue() ? AppUtilsKt.getKeyboardArrowUpIcon() : DialogHelper.defaultIcon();
+                    VectorIcon vector = ((Boolean) visible.getValue()).booleanValue() ? AppUtilsKt.getKeyboardArrowUpIcon() : DialogHelper.defaultIcon();
                     composer.startReplaceableGroup(-1744257440);
                     boolean changed2 = composer.changed(visible);
                     Object value = composer.rememberedValue();
@@ -141,16 +141,16 @@ public final class AnimatedBadgeContent extends Lambda implements Function3 {
                         value = new StateToggleAction(visible, 16);
                         composer.updateRememberedValue(value);
                     }
-                    composer.endReplaceableGroup();
-                    AppUtilsKt.showAlertDialogWithIcon(m, 0.0f, vector, null, false, null, null, null, null, (Function0) value, composer, 3078, 498);
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
+                    AppUtilsKt.showAlertDialogWithIcon(m, 0.0f, vector, null, false, null, null, null, null, (ComposableRenderer) value, composer, 3078, 498);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1763171895);
-                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(modifier, 48), 40), 8, 0.0f, 0.0f, 0.0f, 14);
+                    CellState modifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(modifier, 48), 40), 8, 0.0f, 0.0f, 0.0f, 14);
                     // This is the default-variant counterpart to the one above: count variant 3
                     // with button variant 2, each under its own lambda key.
-                    androidx.compose.material3.M_2.b(ComposableLambdaKt.rememberComposableLambda(1067368250, true, new BadgeCountContent(i, 3, items), composer, 54), modifier2, ComposableLambdaKt.rememberComposableLambda(1454527480, true, new BadgeButtonContent(visible, 2), composer, 54), composer, 438, 0);
-                    composer.endReplaceableGroup();
+                    androidx.compose.material3.M_2.b(ComposableLambdas.composableLambda(1067368250, composer, new BadgeCountContent(i, 3, items)), modifier2, ComposableLambdas.composableLambda(1454527480, composer, new BadgeButtonContent(visible, 2)), composer, 438, 0);
+                    composer.endGroup(false);
                 }
                 return unit;
             }

@@ -2,10 +2,10 @@ package app.calendar.ui7;
 
 import calendar.cell.CellDispatchLambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Composer;
+import runtime.Effects;
+import runtime.MutableStateHolder;
+import runtime.ScopeUpdateRecord;
 
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.c0_2;
@@ -19,21 +19,21 @@ import flow.FlowRowLayout;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 import app.util2.AppUtils;
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 import ui.EmptyCellState;
 import app.calendar.ui9.CalendarUiHelper;
 import graphics.path.PathCommandBuilder;
 import graphics.ColorValues;
 import graphics.SolidColorBrush;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import functions.ComposableRenderer;
+import functions.ComposableCallback;
+import checks.Intrinsics;
+import lambdas.ComposableLambdas;
+import lambdas.MonthItemHandler;
 import saveable.SaveableState;
 import scale.ImageScaling;
-import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.VectorDefaults;
+import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 import java.util.Collection;
@@ -58,14 +58,14 @@ public abstract class AppDialogs {
      * bits 1 and 2 mark onClick and onDismiss, which callers here never leave out. Both callbacks
      * must be non-null.
      */
-    public static final void ConfirmDialog(Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int changed, int defaults) {
+    public static final void ConfirmDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1005994771);
         int modifierDefault = defaults & 1;
         // Bit flags telling which parameters changed since the last composition
         int dirty;
-        Modifier actualModifier;
+        CellState actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -100,7 +100,7 @@ public abstract class AppDialogs {
             ResourceText title = new ResourceText(2131952929);
             ResourceText subtitle = new ResourceText(2131951975);
             ResourceText buttonText = new ResourceText(android.R.string.ok);
-            ComposableLambdaImpl image = CardLambdas.cardLambda0;
+            MonthItemHandler image = CardLambdas.cardLambda0;
             // Shifting by 15 moves onClick's slot (bits 4-6) to bits 19-21 and onDismiss's slot
             // (bits 7-9) to bits 22-24. Those are DialogScaffold's onButtonClick and onDismiss
             // slots, so their change state is passed on instead of being recomputed.
@@ -112,9 +112,9 @@ public abstract class AppDialogs {
         }
         // The restart lambda keeps the original changed and defaults, so a recomposition of this
         // scope repeats the same default resolution.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 0));
+            scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 0);
         }
     }
 
@@ -126,13 +126,13 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             // The icon is built once and cached
-            ImageVector icon = AppUtils.systemUpdateIcon;
+            VectorIcon icon = AppUtils.systemUpdateIcon;
             if (icon == null) {
                 // The viewport is 24 by 24, and every path coordinate below is in that space.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                int fillType = VectorDefaults.defaultFillType;
                 SolidColorBrush fill = new SolidColorBrush(ColorValues.black);
                 PathCommandBuilder path = new PathCommandBuilder(2, false);
                 path.moveTo(17.0F, 1.01F);
@@ -167,9 +167,9 @@ public abstract class AppDialogs {
             // the argument order if arguments change.
             x0_2.b(icon, "Update", iconModifier, ColorValues.iconTint, composer, 3504, 0);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CellDispatchLambda(changed, 3));
+            scope.block = new CellDispatchLambda(changed, 3);
         }
     }
 
@@ -177,13 +177,13 @@ public abstract class AppDialogs {
      * Same layout as ConfirmDialog but without a title; the button text is a resource instead of
      * OK.
      */
-    public static final void RetryDialog(Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int changed, int defaults) {
+    public static final void RetryDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-2054622770);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier actualModifier;
+        CellState actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -212,18 +212,18 @@ public abstract class AppDialogs {
             }
             ResourceText subtitle = new ResourceText(2131951804);
             ResourceText buttonText = new ResourceText(2131951800);
-            ComposableLambdaImpl image = CardLambdas.cardLambda1;
+            MonthItemHandler image = CardLambdas.cardLambda1;
             int shifted = dirty << 15;
             // 0x7230 differs from ConfirmDialog's 0x7240 only in the title slot, because the title
             // is passed as null here.
             DialogScaffold(actualModifier, null, subtitle, buttonText, image, 0L, onClick, onDismiss, composer, dirty & 0xe | 0x7230 | 0x380000 & shifted | shifted & 0x1c00000, 32);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The last argument picks which dialog the shared restart lambda calls again: 0
             // ConfirmDialog, 1 RetryDialog, 2 SuccessDialog, 3 InfoDialog, 4 CancelDialog, 5
             // ErrorDialog.
-            scope.updateScope(new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 1));
+            scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 1);
         }
     }
 
@@ -235,12 +235,12 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(android.support.v4.media.a_2.J(), "Download", iconModifier, ColorValues.iconTint, composer, 3504, 0);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CellDispatchLambda(changed, 4));
+            scope.block = new CellDispatchLambda(changed, 4);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class AppDialogs {
      * Picks the card composable from data.type. data must be non-null. When no modifier is given,
      * the default is full width with 8 units of padding.
      */
-    public static final void NotificationContent(Modifier modifier, HomePageNotificationCardObject data, Composer composer, int changed, int defaults) {
+    public static final void NotificationContent(CellState modifier, HomePageNotificationCardObject data, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(data, "data");
         composer.startRestartGroup(594114623);
         int modifierDefault = defaults & 1;
@@ -265,7 +265,7 @@ public abstract class AppDialogs {
         } else if ((changed & 0x70) == 0) {
             dirty |= composer.changed(data) ? 32 : 16;
         }
-        Modifier actualModifier;
+        CellState actualModifier;
         // There are only two slots here (modifier and data), so the mask is 0x5b and the "all
         // unchanged" pattern is 18.
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
@@ -286,55 +286,55 @@ public abstract class AppDialogs {
                     // Only the modifier slot (dirty & 0xe) is passed down; the callbacks come from
                     // data and are compared again by the callee.
                     ConfirmDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     break;
                 case 1:
                     composer.startReplaceableGroup(-1286241501);
                     RetryDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     break;
                 case 2:
                     {
                         composer.startReplaceableGroup(-1286008505);
-                        Function0 onClick = data.onClick;
-                        Function0 onDismiss = data.onDismiss;
+                        ComposableRenderer onClick = data.onClick;
+                        ComposableRenderer onDismiss = data.onDismiss;
                         MessageDialog(actualModifier, data.message, onClick, onDismiss, composer, dirty & 0xe, 0);
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                         break;
                     }
                 case 3:
                     composer.startReplaceableGroup(-1285696676);
                     InfoDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     break;
                 case 4:
                     composer.startReplaceableGroup(-1285436834);
                     SuccessDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     break;
                 case 5:
                     composer.startReplaceableGroup(-1285178914);
                     ErrorDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     break;
                 case 6:
                     composer.startReplaceableGroup(-1284936928);
                     CancelDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     break;
                 // Ordinals above 6 draw nothing but still open and close a group, so the group
                 // structure stays the same.
                 default:
                     composer.startReplaceableGroup(-1284749347);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     break;
             }
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved modifier. After a skip that is the caller's
             // modifier; otherwise it may be the padded default.
-            scope.updateScope(new MultiSwitchComposableLambda(actualModifier, data, changed, defaults, 6));
+            scope.block = new MultiSwitchComposableLambda(actualModifier, data, changed, defaults, 6);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class AppDialogs {
      * and onDismiss may be null. defaults bit 5 means "use the theme container colour", and bit 7
      * means "no dismiss action".
      */
-    public static final void DialogScaffold(Modifier modifier, UiText title, UiText subtitle, UiText buttonText, Function3 image, long containerColor, Function0 onButtonClick, Function0 onDismiss,
+    public static final void DialogScaffold(CellState modifier, UiText title, UiText subtitle, UiText buttonText, ComposableCallback image, long containerColor, ComposableRenderer onButtonClick, ComposableRenderer onDismiss,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         Intrinsics.checkNotNullParameter(image, "image");
@@ -400,7 +400,7 @@ public abstract class AppDialogs {
         // With bit 7 set, onDismiss is reported as static now, and it is turned into null only
         // when the defaults are resolved below.
         int dismissDefault = defaults & 0x80;
-        Function0 actualOnDismiss;
+        ComposableRenderer actualOnDismiss;
         if (dismissDefault != 0) {
             dirty |= 0xc00000;
             actualOnDismiss = onDismiss;
@@ -410,7 +410,7 @@ public abstract class AppDialogs {
         } else {
             actualOnDismiss = onDismiss;
         }
-        Modifier actualModifier;
+        CellState actualModifier;
         // This covers all eight slots. 4793490 is the pattern where every slot reads "unchanged"
         // and bit 0 is clear.
         if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
@@ -449,13 +449,13 @@ public abstract class AppDialogs {
             // dirty >> 15 & 0xe moves containerColor's slot (bits 16-18) into the first slot of
             // the colour call.
             P0_2.c(actualModifier, CardShapes.cardShape, P0_2.p(containerColor, 0L, composer, dirty >> 15 & 0xe, 14), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1702859358, true, new DrawerContentLambda(actualOnDismiss, image, onButtonClick, title, subtitle, buttonText, 1), composer, 54), composer, 0x30030 | dirty & 0xe, 24);
+                    ComposableLambdas.composableLambda(-1702859358, composer, new DrawerContentLambda(actualOnDismiss, image, onButtonClick, title, subtitle, buttonText, 1)), composer, 0x30030 | dirty & 0xe, 24);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the resolved colour and dismiss callback together with the
             // original defaults; the defaults then decide whether those values are resolved again.
-            scope.updateScope(new ComposeWrapper(actualModifier, title, subtitle, buttonText, image, containerColor, onButtonClick, actualOnDismiss, changed, defaults));
+            scope.block = new ComposeWrapper(actualModifier, title, subtitle, buttonText, image, containerColor, onButtonClick, actualOnDismiss, changed, defaults);
         }
     }
 
@@ -463,13 +463,13 @@ public abstract class AppDialogs {
      * Lays out the notification cards in a flow row: two per row in a single pane, otherwise one.
      * An empty list still starts the effect but draws nothing.
      */
-    public static final void NotificationList(boolean inSinglePane, Modifier modifier, List homePageNotificationCardObjectList, Function0 expandDrawer,
+    public static final void NotificationList(boolean inSinglePane, CellState modifier, List homePageNotificationCardObjectList, ComposableRenderer expandDrawer,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(homePageNotificationCardObjectList, "homePageNotificationCardObjectList");
         Intrinsics.checkNotNullParameter(expandDrawer, "expandDrawer");
         composer.startRestartGroup(-83083278);
         int dirty;
-        Modifier actualModifier;
+        CellState actualModifier;
         // The default modifier is full width with 8 units of padding on both axes. Its slot is
         // cleared from dirty because it was never compared.
         if ((defaults & 2) != 0) {
@@ -484,7 +484,7 @@ public abstract class AppDialogs {
         }
         // The effect is keyed on the list, so it is cancelled and started again whenever a
         // different list arrives.
-        EffectsKt.launchedEffect(composer, new SetupReminderCheck(homePageNotificationCardObjectList, expandDrawer, null), homePageNotificationCardObjectList);
+        Effects.launchedEffect(composer, new SetupReminderCheck(homePageNotificationCardObjectList, expandDrawer, null), homePageNotificationCardObjectList);
         if (!((Collection) homePageNotificationCardObjectList).isEmpty()) {
             int columns;
             if (inSinglePane) {
@@ -500,24 +500,25 @@ public abstract class AppDialogs {
             if (homePageNotificationCardObjectList.size() <= columns) {
                 composer.startReplaceableGroup(-464855935);
                 FlowRowLayout.flowRow(actualModifier, null, null, columns, 0, null,
-                        ComposableLambdaKt.rememberComposableLambda(165141901, true, new FlowRowItemsContent(homePageNotificationCardObjectList, 1.0F / columns - 0.02F, 0), composer, 54), composer,
+                        ComposableLambdas.composableLambda(165141901, composer, new FlowRowItemsContent(homePageNotificationCardObjectList, 1.0F / columns - 0.02F, 0)), composer,
                         dirty >> 3 & 0xe | 0x180000, 54);
-                composer.endReplaceableGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceableGroup(-464001420);
                 // The expanded or collapsed state is saved with rememberSaveable, so it survives
                 // recreation of the screen.
-                MutableState expandedState = (MutableState) SaveableState.rememberSaveable(new Object[0], null, StateProviderLambda.INSTANCE, composer, 3080, 6);
+                MutableStateHolder expandedState = (MutableStateHolder) SaveableState.rememberSaveable(new Object[0], null, StateProviderLambda.INSTANCE, composer, 3080, 6);
                 // One extra slot is added to each row (columns + 1) when there are more cards than
                 // columns; BannerFlowRowLambda uses it alongside the saved expanded state.
                 FlowRowLayout.flowRow(androidx.compose.animation.b_2.a(actualModifier), null, null, columns + 1, 0, null,
-                        ComposableLambdaKt.rememberComposableLambda(1284536854, true, new BannerFlowRowLambda(homePageNotificationCardObjectList, expandedState, columns, 1.0F / columns - 0.02F, 0), composer, 54), composer, 1572864, 54);
-                composer.endReplaceableGroup();
+                        ComposableLambdas.composableLambda(1284536854, composer,
+                        new BannerFlowRowLambda(homePageNotificationCardObjectList, expandedState, columns, 1.0F / columns - 0.02F, 0)), composer, 1572864, 54);
+                composer.end(false);
             }
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableArgsLambda(inSinglePane, actualModifier, homePageNotificationCardObjectList, expandDrawer, changed, defaults));
+            scope.block = new ComposableArgsLambda(inSinglePane, actualModifier, homePageNotificationCardObjectList, expandDrawer, changed, defaults);
         }
     }
 
@@ -525,13 +526,13 @@ public abstract class AppDialogs {
      * A card whose title is the given message, with no subtitle. onClick and onDismiss must be
      * non-null.
      */
-    public static final void MessageDialog(Modifier modifier, UiText message, Function0 onClick, Function0 onDismiss, Composer composer, int changed, int defaults) {
+    public static final void MessageDialog(CellState modifier, UiText message, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1779642975);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier actualModifier;
+        CellState actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -566,7 +567,7 @@ public abstract class AppDialogs {
                 actualModifier = EmptyCellState.INSTANCE;
             }
             ResourceText buttonText = new ResourceText(2131953168);
-            ComposableLambdaImpl image = CardLambdas.cardLambda2;
+            MonthItemHandler image = CardLambdas.cardLambda2;
             // Here the callbacks sit one slot higher than in the other dialogs. Shifting by 12
             // moves onClick from bits 7-9 to bits 19-21 and onDismiss from bits 10-12 to bits
             // 22-24.
@@ -576,9 +577,9 @@ public abstract class AppDialogs {
             DialogScaffold(actualModifier, message, null, buttonText, image, 0L, onClick, onDismiss, composer,
                     dirty & 0xe | 0x6180 | dirty & 0x70 | 0x1000 | 0x380000 & shifted | shifted & 0x1c00000, 32);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchingComposableLambda(actualModifier, message, onClick, onDismiss, changed, defaults, 14));
+            scope.block = new DispatchingComposableLambda(actualModifier, message, onClick, onDismiss, changed, defaults, 14);
         }
     }
 
@@ -590,13 +591,13 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier imageModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 64);
+            CellState imageModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 64);
             android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(2131231076, 6, composer), "Reward", imageModifier,
                     null, ImageScaling.defaultScale, 0.0F, null, composer, 25016, 104);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CellDispatchLambda(changed, 5));
+            scope.block = new CellDispatchLambda(changed, 5);
         }
     }
 
@@ -604,13 +605,13 @@ public abstract class AppDialogs {
      * A card that sets its container colour explicitly from field a of the theme scheme. It
      * therefore passes defaults 0 instead of 32, unlike the dialogs that use the theme default.
      */
-    public static final void SuccessDialog(Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int changed, int defaults) {
+    public static final void SuccessDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1699374184);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier actualModifier;
+        CellState actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -640,14 +641,14 @@ public abstract class AppDialogs {
             ResourceText title = new ResourceText(2131953246);
             ResourceText subtitle = new ResourceText(2131952004);
             ResourceText buttonText = new ResourceText(android.R.string.ok);
-            ComposableLambdaImpl image = CardLambdas.cardLambda4;
+            MonthItemHandler image = CardLambdas.cardLambda4;
             long containerColor = ((c0_2) composer.consume(e0_2.a)).a;
             int shifted = dirty << 15;
             DialogScaffold(actualModifier, title, subtitle, buttonText, image, containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 2));
+            scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 2);
         }
     }
 
@@ -659,25 +660,25 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
-            x0_2.b(CalendarUiHelper.getWarningAmberIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951676, composer, 0), iconModifier, ColorValues.iconTint, composer, 3456, 0);
+            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131951676, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CellDispatchLambda(changed, 6));
+            scope.block = new CellDispatchLambda(changed, 6);
         }
     }
 
     /**
      * An info card that uses the same explicit container colour as SuccessDialog.
      */
-    public static final void InfoDialog(Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int changed, int defaults) {
+    public static final void InfoDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1715750751);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier actualModifier;
+        CellState actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -707,14 +708,14 @@ public abstract class AppDialogs {
             ResourceText title = new ResourceText(2131952955);
             ResourceText subtitle = new ResourceText(2131952954);
             ResourceText buttonText = new ResourceText(android.R.string.ok);
-            ComposableLambdaImpl image = CardLambdas.cardLambda3;
+            MonthItemHandler image = CardLambdas.cardLambda3;
             long containerColor = ((c0_2) composer.consume(e0_2.a)).a;
             int shifted = dirty << 15;
             DialogScaffold(actualModifier, title, subtitle, buttonText, image, containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 3));
+            scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 3);
         }
     }
 
@@ -726,25 +727,25 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
-            x0_2.b(CalendarUiHelper.getWarningAmberIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952955, composer, 0), iconModifier, ColorValues.iconTint, composer, 3456, 0);
+            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131952955, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CellDispatchLambda(changed, 7));
+            scope.block = new CellDispatchLambda(changed, 7);
         }
     }
 
     /**
      * Unlike ConfirmDialog, the default modifier here is full width with 8 units of padding.
      */
-    public static final void CancelDialog(Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int changed, int defaults) {
+    public static final void CancelDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(786065902);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier actualModifier;
+        CellState actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -775,13 +776,13 @@ public abstract class AppDialogs {
             ResourceText title = new ResourceText(2131953235);
             ResourceText subtitle = new ResourceText(2131953232);
             ResourceText buttonText = new ResourceText(android.R.string.ok);
-            ComposableLambdaImpl image = CardLambdas.cardLambda6;
+            MonthItemHandler image = CardLambdas.cardLambda6;
             int shifted = dirty << 15;
             DialogScaffold(actualModifier, title, subtitle, buttonText, image, 0L, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 32);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 4));
+            scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 4);
         }
     }
 
@@ -793,13 +794,13 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
-            x0_2.b(android.support.v4.media.session.a_2.q0(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953246, composer, 0),
+            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            x0_2.b(android.support.v4.media.session.a_2.q0(), com.google.common.util.concurrent.p_2.L(2131953246, composer),
                     iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CellDispatchLambda(changed, 8));
+            scope.block = new CellDispatchLambda(changed, 8);
         }
     }
 
@@ -807,13 +808,13 @@ public abstract class AppDialogs {
      * A card with a title and no subtitle, drawn on the explicit theme colour. The default
      * modifier is full width with padding.
      */
-    public static final void ErrorDialog(Modifier modifier, Function0 onClick, Function0 onDismiss, Composer composer, int changed, int defaults) {
+    public static final void ErrorDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(660539565);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier actualModifier;
+        CellState actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -843,16 +844,16 @@ public abstract class AppDialogs {
             }
             ResourceText title = new ResourceText(2131953566);
             ResourceText buttonText = new ResourceText(2131951881);
-            ComposableLambdaImpl image = CardLambdas.cardLambda5;
+            MonthItemHandler image = CardLambdas.cardLambda5;
             long containerColor = ((c0_2) composer.consume(e0_2.a)).a;
             int shifted = dirty << 15;
             // 0x71c0 marks the subtitle slot as fixed together with the other literal arguments,
             // because subtitle is passed as null.
             DialogScaffold(actualModifier, title, null, buttonText, image, containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x71c0 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 5));
+            scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 5);
         }
     }
 
@@ -864,12 +865,12 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
-            x0_2.b(CalendarUiHelper.getWarningAmberIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951901, composer, 0), iconModifier, ColorValues.iconTint, composer, 3456, 0);
+            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131951901, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CellDispatchLambda(changed, 9));
+            scope.block = new CellDispatchLambda(changed, 9);
         }
     }
 }

@@ -1,80 +1,80 @@
 package app.calendar.ui7;
 
 import layout.BoxScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.RowScope;
 
-import androidx.compose.runtime.Composer.Companion;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableStateHolder;
+import runtime.UiComposer;
 
 import androidx.compose.material3.x0_2;
 
 import app.calendar.compose.StateToggleAction;
 
-import kotlin.Unit;
+import core.Unit;
 
 import dialogs.DialogHelper;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import functions.ComposableCallback;
+import functions.ComposableRenderer;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.ArityLambda;
+import internal.NullChecks;
 
 import modifiers.AlignmentPresets;
-import androidx.compose.ui.Modifier;
-
+import app.collect2.CellState;
+import modifiers.ModifierCompanion;
 
 import app.util.AppUtilsKt;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.VectorIcon;
 
 /**
  * Badge-button content that switches its icon on the checked state. Variant 0 fills a Button row,
  * and variants 1 and 2 fill a BadgedBox with a clickable icon.
  */
-public final class BadgeButtonContent extends Lambda implements Function3 {
+public final class BadgeButtonContent extends ArityLambda implements ComposableCallback {
     public final int variant;
-    public final MutableState checked;
+    public final MutableStateHolder checked;
 
-    public BadgeButtonContent(MutableState state, int i1) {
-        super(3);
+    public BadgeButtonContent(MutableStateHolder state, int i1) {
         variant = i1;
         checked = state;
+        super(3);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                RowScopeInstance scope = (RowScopeInstance) obj;
-                Composer composer = (Composer) obj2;
+                RowScope scope = (RowScope) obj;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                NullChecks.checkNotNullParameter(scope, "$this$Button");
+                if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                        Modifier space = androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.Modifier.Companion.INSTANCE, androidx.compose.material3.ButtonDefaults.f);
+                        CellState space = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, androidx.compose.material3.O_2.f);
                         // The up-arrow icon shows while checked is true, and the default icon
                         // shows otherwise.
                         x0_2.b(((Boolean) checked.getValue()).booleanValue() ? AppUtilsKt.getKeyboardArrowUpIcon() : DialogHelper.defaultIcon(), null, space, 0L, composer, 48, 8);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 BoxScope scope2 = (BoxScope) obj;
-                Composer composer2 = (Composer) obj2;
+                UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$BadgedBox");
+                NullChecks.checkNotNullParameter(scope2, "$this$BadgedBox");
                 // If the caller left the scope bits (14) unset, this compares the scope and
                 // records 4 for changed or 2 for unchanged. A result of 18 under mask 91 then
                 // means nothing changed and skipping is allowed.
-                if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.changed(scope2) ? 4 : 2) : intValue2) & 91) == 18 && composer2.getSkipping()) {
+                if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.changed(scope2) ? 4 : 2) : intValue2) & 91) == 18 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier adaptive = scope2.align(androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.Modifier.Companion.INSTANCE, 36), AlignmentPresets.BADGE);
-                    MutableState state = checked;
-                    ImageVector icon = ((Boolean) state.getValue()).booleanValue() ? AppUtilsKt.getKeyboardArrowUpIcon() : DialogHelper.defaultIcon();
+                    CellState adaptive = scope2.align(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 36), AlignmentPresets.BADGE);
+                    MutableStateHolder state = checked;
+                    VectorIcon icon = ((Boolean) state.getValue()).booleanValue() ? AppUtilsKt.getKeyboardArrowUpIcon() : DialogHelper.defaultIcon();
                     // The group key has to stay stable across recompositions so the remembered
                     // toggle lines up with its slot. Variant 2 uses a different key.
                     composer2.startReplaceableGroup(2108154859);
@@ -82,44 +82,44 @@ public final class BadgeButtonContent extends Lambda implements Function3 {
                     Object value = composer2.rememberedValue();
                     // A new toggle action is built only on first composition or when the state
                     // holder object changes, so clicks don't allocate a new one each time.
-                    if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed || value == ComposerEmpty.EMPTY) {
                         // The second argument picks the toggle's behaviour: 15 here and 17 in the
                         // other BadgedBox variant. The two are not interchangeable.
                         StateToggleAction stateToggle = new StateToggleAction(state, 15);
                         composer2.updateRememberedValue(stateToggle);
                         value = stateToggle;
                     }
-                    composer2.endReplaceableGroup();
-                    ImageVector icon2 = icon;
-                    Modifier modifier3 = adaptive;
-                    AppUtilsKt.showAlertDialogWithIcon(modifier3, 0.0f, icon2, null, false, null, null, null, null, (Function0) value, composer2, 3072, 498);
+                    composer2.endGroup(false);
+                    VectorIcon icon2 = icon;
+                    CellState modifier3 = adaptive;
+                    AppUtilsKt.showAlertDialogWithIcon(modifier3, 0.0f, icon2, null, false, null, null, null, null, (ComposableRenderer) value, composer2, 3072, 498);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 BoxScope scope3 = (BoxScope) obj;
-                Composer composer3 = (Composer) obj2;
+                UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$BadgedBox");
-                if ((((intValue3 & 14) == 0 ? intValue3 | (composer3.changed(scope3) ? 4 : 2) : intValue3) & 91) == 18 && composer3.getSkipping()) {
+                NullChecks.checkNotNullParameter(scope3, "$this$BadgedBox");
+                if ((((intValue3 & 14) == 0 ? intValue3 | (composer3.changed(scope3) ? 4 : 2) : intValue3) & 91) == 18 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier adaptive = scope3.align(androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.Modifier.Companion.INSTANCE, 36), AlignmentPresets.BADGE);
-                    MutableState state = checked;
-                    ImageVector icon3 = ((Boolean) state.getValue()).booleanValue() ? AppUtilsKt.getKeyboardArrowUpIcon() : DialogHelper.defaultIcon();
+                    CellState adaptive = scope3.align(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 36), AlignmentPresets.BADGE);
+                    MutableStateHolder state = checked;
+                    VectorIcon icon3 = ((Boolean) state.getValue()).booleanValue() ? AppUtilsKt.getKeyboardArrowUpIcon() : DialogHelper.defaultIcon();
                     composer3.startReplaceableGroup(-752857045);
                     boolean changed2 = composer3.changed(state);
                     obj = composer3.rememberedValue();
-                    if (changed2 || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed2 || obj == ComposerEmpty.EMPTY) {
                         StateToggleAction stateToggle = new StateToggleAction(state, 17);
                         composer3.updateRememberedValue(stateToggle);
                         obj = stateToggle;
                     }
-                    composer3.endReplaceableGroup();
-                    Modifier modifier2 = adaptive;
-                    AppUtilsKt.showAlertDialogWithIcon(modifier2, 0.0f, icon3, null, false, null, null, null, null, (Function0) obj, composer3, 3072, 498);
+                    composer3.endGroup(false);
+                    CellState modifier2 = adaptive;
+                    AppUtilsKt.showAlertDialogWithIcon(modifier2, 0.0f, icon3, null, false, null, null, null, null, (ComposableRenderer) obj, composer3, 3072, 498);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,40 +1,40 @@
 package app.calendar.ui7;
 
-import androidx.compose.foundation.layout.Arrangement;
+import app.ui.Arrangement;
 import app.ui.FlowRowScope;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.RowLayouts;
+import app.ui.RowMeasurePolicy;
 import app.ui.RowScopeInstance;
 
-import androidx.compose.runtime.Composer.Companion;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.SnapshotMutationPolicy;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerState;
+import runtime.MutableStateHolder;
+import runtime.NodeApplier;
+import runtime.StateFactory;
 
 import androidx.compose.material3.c2;
 import androidx.compose.material3.d2_2;
 
 import collections.CollectionsIndexing;
 import collections._Collections;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-
-import androidx.compose.ui.node.ComposeUiNode;
+import core.Unit;
+import functions.ComposableCallback;
+import functions.Function2;
+import lambdas.ComposableLambdas;
+import lang.ArityLambda;
+import lang.Intrinsics;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNode;
 import node.UiNodeSetters;
 import support.ListHashing;
 import ui.AlignmentDefaults;
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 import ui.ComposedModifier;
-
-import androidx.compose.ui.Alignment.Vertical;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
 
 import java.util.List;
 
@@ -43,11 +43,11 @@ import java.util.List;
  * show-all state is true. The variant picks the item kind: 0 draws notification cards, any other
  * value draws image banners.
  */
-public final class BannerFlowRowLambda extends Lambda implements Function3 {
+public final class BannerFlowRowLambda extends ArityLambda implements ComposableCallback {
 
     public final int variant;
     public final List homePageImageBannerObjectList;
-    public final MutableState showAllBanners$delegate;
+    public final MutableStateHolder showAllBanners$delegate;
     public final int maxVisibleItemsOverride;
     public final float weight;
 
@@ -55,7 +55,7 @@ public final class BannerFlowRowLambda extends Lambda implements Function3 {
      * The state holder must hold a Boolean, since invoke casts its value. A null value would throw
      * on unboxing.
      */
-    public BannerFlowRowLambda(List homePageImageBannerObjectList, MutableState mutableStateHolder, int i2, float f10, int variant) {
+    public BannerFlowRowLambda(List homePageImageBannerObjectList, MutableStateHolder mutableStateHolder, int i2, float f10, int variant) {
         super(3);
         this.variant = variant;
         this.homePageImageBannerObjectList = homePageImageBannerObjectList;
@@ -66,13 +66,13 @@ public final class BannerFlowRowLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object objArr, Object objArr2, Object obj) {
-        SnapshotMutationPolicy composableFactory = androidx.compose.runtime.Composer.Companion.getEmpty();
+        StateFactory composableFactory = ComposerEmpty.Empty;
         float weight = this.weight;
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int maxVisible = this.maxVisibleItemsOverride;
-        MutableState showAll = this.showAllBanners$delegate;
+        MutableStateHolder showAll = this.showAllBanners$delegate;
         List list = this.homePageImageBannerObjectList;
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 FlowRowScope FlowRow = (FlowRowScope) objArr;
@@ -107,39 +107,39 @@ public final class BannerFlowRowLambda extends Lambda implements Function3 {
                             // Each branch has its own group key so the composer can tell the two
                             // shapes apart when an item moves between them.
                             composer.startReplaceableGroup(61970952);
-                            Modifier y10 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(companion, 4), weight);
+                            CellState y10 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(companion, 4), weight);
                             float height = NotificationCardComposables.cardHeight;
-                            Modifier A10 = androidx.compose.foundation.layout.c_2.j(y10);
-                            Vertical vertical = AlignmentDefaults.centerVertically;
-                            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.rowArrangement, vertical, composer, 54);
-                            int compoundKeyHash = composer.getCompoundKeyHash();
-                            CompositionLocalMap m10 = composer.getCurrentCompositionLocalMap();
-                            Modifier modifierState = ComposedModifier.materialize(composer, A10);
-                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            Function0 constructor = UiNodeSetters.constructor;
+                            CellState A10 = androidx.compose.foundation.layout.c_2.j(y10);
+                            VerticalAlignment vertical = AlignmentDefaults.centerVertically;
+                            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.rowArrangement, vertical, composer, 54);
+                            int compoundKeyHash = composer.compoundKeyHash;
+                            ComposerState m10 = composer.currentCompositionLocalMap();
+                            CellState modifierState = ComposedModifier.materialize(composer, A10);
+                            UiNode.Companion.getClass();
+                            NodeConstructor constructor = UiNodeSetters.constructor;
                             // A node can only be emitted under a node applier. Any other applier
                             // fails here before the node is created.
-                            if (!(composer.applier instanceof Applier)) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            if (!(composer.applier instanceof NodeApplier)) {
+                                ComposerKt.throwApplierNotFound();
                                 throw null;
                             }
                             // The node must exist before its setters run. Inserting builds a new
                             // node, while recomposing reuses the existing one.
                             composer.createNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(constructor);
+                            if (composer.inserting) {
+                                composer.insertNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposablesKt.updateNode(composer, UiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
-                            ComposablesKt.updateNode(composer, UiNodeSetters.setCompositionLocals, m10);
-                            kotlin.jvm.functions.Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                            ComposerKt.updateNode(composer, UiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
+                            ComposerKt.updateNode(composer, UiNodeSetters.setCompositionLocals, m10);
+                            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                             // The key hash is written again only on insert or when the remembered
                             // hash differs, which avoids redundant node updates.
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                                 ListHashing.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                             }
-                            ComposablesKt.updateNode(composer, UiNodeSetters.setModifier, modifierState);
+                            ComposerKt.updateNode(composer, UiNodeSetters.setModifier, modifierState);
                             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                             composer.startReplaceableGroup(1258930429);
                             // Remembered per item position and starts as false. It is only flipped
@@ -147,11 +147,11 @@ public final class BannerFlowRowLambda extends Lambda implements Function3 {
                             // first frame.
                             Object objState = composer.rememberedValue();
                             if (objState == composableFactory) {
-                                objState = ComposablesKt.createMutableState(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                                objState = ComposerKt.createMutableState(Boolean.FALSE, StateFactory.structuralPolicy);
                                 composer.updateRememberedValue(objState);
                             }
-                            MutableState mutableState = (MutableState) objState;
-                            composer.endReplaceableGroup();
+                            MutableStateHolder mutableState = (MutableStateHolder) objState;
+                            composer.endReplaceableGroup(false);
                             NotificationCardComposables.notificationCard(androidx.compose.foundation.layout.c_2.j(rowScopeInstance.weight(companion, 1.0F, true)), cardObject, composer, 0, 0);
                             composer.startReplaceableGroup(1258944291);
                             Object objState2 = composer.rememberedValue();
@@ -162,20 +162,20 @@ public final class BannerFlowRowLambda extends Lambda implements Function3 {
                                 composer.updateRememberedValue(objState2);
                             }
                             Function2 function2 = (Function2) objState2;
-                            composer.endReplaceableGroup();
-                            ComposablesKt.setEffect(composer, function2, unit);
+                            composer.endReplaceableGroup(false);
+                            ComposerKt.setEffect(composer, function2, unit);
                             androidx.compose.animation.a_2.c(rowScopeInstance, (Boolean) mutableState.getValue(), null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1632475370, true, new AnimatedBadgeContent(showAll, list, maxVisible, 0), composer, 54), composer, 1572870, 30);
+                                    ComposableLambdas.composableLambda(1632475370, composer, new AnimatedBadgeContent(showAll, list, maxVisible, 0)), composer, 1572870, 30);
                             // Closes the row node that was opened above. It must pair with
                             // createNode, so keep it before the outer group end.
                             composer.endReplaceableGroup(true);
-                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(67861541);
-                            Modifier y10 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(companion, 4), weight);
+                            CellState y10 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(companion, 4), weight);
                             float height = NotificationCardComposables.cardHeight;
                             NotificationCardComposables.notificationCard(androidx.compose.foundation.layout.c_2.j(y10), cardObject, composer, 0, 0);
-                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup(false);
                         }
                         i2 = i10;
                     }
@@ -205,42 +205,42 @@ public final class BannerFlowRowLambda extends Lambda implements Function3 {
                             composer.startReplaceableGroup(1332596363);
                             // The image banner row also gets a fixed height equal to bannerHeight,
                             // which the card row does not.
-                            Modifier y10 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(companion, 4), weight);
+                            CellState y10 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(companion, 4), weight);
                             float height = HomePageComposables.bannerHeight;
-                            Modifier A10 = androidx.compose.foundation.layout.c_2.g(y10, height);
-                            Vertical vertical = AlignmentDefaults.centerVertically;
-                            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.rowArrangement, vertical, composer, 54);
-                            int compoundKeyHash = composer.getCompoundKeyHash();
-                            CompositionLocalMap m10 = composer.getCurrentCompositionLocalMap();
-                            Modifier modifierState = ComposedModifier.materialize(composer, A10);
-                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            Function0 constructor = UiNodeSetters.constructor;
-                            if (!(composer.applier instanceof Applier)) {
-                                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                            CellState A10 = androidx.compose.foundation.layout.c_2.g(y10, height);
+                            VerticalAlignment vertical = AlignmentDefaults.centerVertically;
+                            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.rowArrangement, vertical, composer, 54);
+                            int compoundKeyHash = composer.compoundKeyHash;
+                            ComposerState m10 = composer.currentCompositionLocalMap();
+                            CellState modifierState = ComposedModifier.materialize(composer, A10);
+                            UiNode.Companion.getClass();
+                            NodeConstructor constructor = UiNodeSetters.constructor;
+                            if (!(composer.applier instanceof NodeApplier)) {
+                                ComposerKt.throwApplierNotFound();
                                 throw null;
                             }
                             composer.createNode();
-                            if (composer.getInserting()) {
-                                composer.createNode(constructor);
+                            if (composer.inserting) {
+                                composer.insertNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposablesKt.updateNode(composer, UiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
-                            ComposablesKt.updateNode(composer, UiNodeSetters.setCompositionLocals, m10);
-                            kotlin.jvm.functions.Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                            ComposerKt.updateNode(composer, UiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
+                            ComposerKt.updateNode(composer, UiNodeSetters.setCompositionLocals, m10);
+                            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                                 ListHashing.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                             }
-                            ComposablesKt.updateNode(composer, UiNodeSetters.setModifier, modifierState);
+                            ComposerKt.updateNode(composer, UiNodeSetters.setModifier, modifierState);
                             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                             composer.startReplaceableGroup(-796355715);
                             Object objState = composer.rememberedValue();
                             if (objState == composableFactory) {
-                                objState = ComposablesKt.createMutableState(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                                objState = ComposerKt.createMutableState(Boolean.FALSE, StateFactory.structuralPolicy);
                                 composer.updateRememberedValue(objState);
                             }
-                            MutableState mutableState = (MutableState) objState;
-                            composer.endReplaceableGroup();
+                            MutableStateHolder mutableState = (MutableStateHolder) objState;
+                            composer.endReplaceableGroup(false);
                             // The banner takes the remaining row width after the badge, and its
                             // button shape comes from the consumed theme value.
                             HomePageComposables.homePageImageBanner(androidx.compose.foundation.layout.c_2.g(rowScopeInstance.weight(companion, 1.0F, true), height),
@@ -252,17 +252,17 @@ public final class BannerFlowRowLambda extends Lambda implements Function3 {
                                 composer.updateRememberedValue(objState2);
                             }
                             Function2 function2 = (Function2) objState2;
-                            composer.endReplaceableGroup();
-                            ComposablesKt.setEffect(composer, function2, unit);
+                            composer.endReplaceableGroup(false);
+                            ComposerKt.setEffect(composer, function2, unit);
                             androidx.compose.animation.a_2.c(rowScopeInstance, (Boolean) mutableState.getValue(), null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-105649394, true, new AnimatedBadgeContent(showAll, list, maxVisible, 1), composer, 54), composer, 1572870, 30);
+                                    ComposableLambdas.composableLambda(-105649394, composer, new AnimatedBadgeContent(showAll, list, maxVisible, 1)), composer, 1572870, 30);
                             composer.endReplaceableGroup(true);
-                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1337194190);
                             HomePageComposables.homePageImageBanner(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(companion,
                                     4), weight), HomePageComposables.bannerHeight), ((c2) composer.consume(d2_2.a)).c, homePageImageBannerObjectState, composer, 0);
-                            composer.endReplaceableGroup();
+                            composer.endReplaceableGroup(false);
                         }
                         i2 = i10;
                     }

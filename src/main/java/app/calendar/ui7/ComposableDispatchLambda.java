@@ -1,26 +1,26 @@
 package app.calendar.ui7;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import app.collect2.CellState;
+import functions.ComposableRenderer;
+import functions.Function2;
+import internal.ArityLambda;
+import core.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 /**
  * A single restart lambda class serves six dialog composables, and the opcode chosen at
  * construction decides which one is called again.
  */
-public final class ComposableDispatchLambda extends Lambda implements Function2 {
+public final class ComposableDispatchLambda extends ArityLambda implements Function2 {
     public final int opcode;
-    public final Modifier modifier;
-    public final Function0 firstContent;
-    public final Function0 secondContent;
+    public final CellState modifier;
+    public final ComposableRenderer firstContent;
+    public final ComposableRenderer secondContent;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableDispatchLambda(Modifier modifier, Function0 firstContent, Function0 secondContent, int changedFlags, int defaultFlags, int opcode) {
+    public ComposableDispatchLambda(CellState modifier, ComposableRenderer firstContent, ComposableRenderer secondContent, int changedFlags, int defaultFlags, int opcode) {
         super(2);
         this.opcode = opcode;
         this.modifier = modifier;
@@ -38,52 +38,52 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                 ((Number) changedObject).intValue();
                 // Bit 1 is ORed in to force recomposition, and the default flags are passed
                 // through untouched.
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Function0 content = this.firstContent;
+                int changed = ComposerKt.h0(this.changedFlags | 1);
+                ComposableRenderer content = this.firstContent;
                 AppDialogs.ConfirmDialog(this.modifier, content, this.secondContent, composer, changed, this.defaultFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Function0 content = this.firstContent;
+                int changed = ComposerKt.h0(this.changedFlags | 1);
+                ComposableRenderer content = this.firstContent;
                 AppDialogs.RetryDialog(this.modifier, content, this.secondContent, composer, changed, this.defaultFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             }
             case 2: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Function0 content = this.firstContent;
+                int changed = ComposerKt.h0(this.changedFlags | 1);
+                ComposableRenderer content = this.firstContent;
                 AppDialogs.SuccessDialog(this.modifier, content, this.secondContent, composer, changed, this.defaultFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             }
             case 3: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Function0 content = this.firstContent;
+                int changed = ComposerKt.h0(this.changedFlags | 1);
+                ComposableRenderer content = this.firstContent;
                 AppDialogs.InfoDialog(this.modifier, content, this.secondContent, composer, changed, this.defaultFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             }
             case 4: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Function0 content = this.firstContent;
+                int changed = ComposerKt.h0(this.changedFlags | 1);
+                ComposableRenderer content = this.firstContent;
                 AppDialogs.CancelDialog(this.modifier, content, this.secondContent, composer, changed, this.defaultFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             }
             // Any opcode outside 0 to 4, negative ones included, falls through to ErrorDialog, so
             // adding a new dialog kind needs its own case.
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Function0 content = this.firstContent;
+                int changed = ComposerKt.h0(this.changedFlags | 1);
+                ComposableRenderer content = this.firstContent;
                 AppDialogs.ErrorDialog(this.modifier, content, this.secondContent, composer, changed, this.defaultFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

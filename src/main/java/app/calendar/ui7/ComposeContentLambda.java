@@ -95,7 +95,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 // The TextAlign is built from the raw value 3, and the final int 130558 is a
                 // default-argument mask telling Text which of its parameters take their defaults.
-                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953412, composer, 0), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                TextKt.Text(ComposeUtils.stringResource(2131953412, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 return Unit.INSTANCE;
             }
   case 1: {

@@ -6,20 +6,19 @@ import app.ui.text.UiText;
  * Restart lambda that calls DialogScaffold again with the same captured arguments when its group
  * recomposes.
  */
-public final class ComposeWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeWrapper extends ch.n_2 implements bh.n_2 {
     public final int changedBits;
     public final int defaultBits;
-    public final androidx.compose.ui.Modifier modifier;
+    public final l0.r_2 modifier;
     public final UiText titleText;
     public final UiText subtitleText;
     public final UiText helperText;
-    public final kotlin.jvm.functions.Function3 content;
+    public final bh.o_2 content;
     public final long color;
-    public final kotlin.jvm.functions.Function0 onPrimaryClick;
-    public final kotlin.jvm.functions.Function0 onSecondaryClick;
+    public final bh.a_2 onPrimaryClick;
+    public final bh.a_2 onSecondaryClick;
 
-    public ComposeWrapper(androidx.compose.ui.Modifier modifier, UiText titleText, UiText subtitleText, UiText helperText, kotlin.jvm.functions.Function3 content, long color, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, int changedBits, int defaultBits) {
-        super(2);
+    public ComposeWrapper(l0.r_2 modifier, UiText titleText, UiText subtitleText, UiText helperText, bh.o_2 content, long color, bh.a_2 onPrimaryClick, bh.a_2 onSecondaryClick, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -30,20 +29,21 @@ public final class ComposeWrapper extends kotlin.jvm.internal.Lambda implements 
         this.onSecondaryClick = onSecondaryClick;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
+        super(2);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Z.p_2 composer = (Z.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Setting bit 1 forces the recomposition to run instead of being skipped, for example
         // changedBits 0 becomes 1 before Z.d_2.h0 transforms it.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        kotlin.jvm.functions.Function0 primaryAction = onPrimaryClick;
-        kotlin.jvm.functions.Function0 secondaryAction = onSecondaryClick;
+        int updatedChanged = Z.d_2.h0(changedBits | 1);
+        bh.a_2 primaryAction = onPrimaryClick;
+        bh.a_2 secondaryAction = onSecondaryClick;
         // defaultBits is passed unchanged, so parameters that used defaults in the first call keep
         // doing so.
         AppDialogs.DialogScaffold(modifier, titleText, subtitleText, helperText, content, color, primaryAction, secondaryAction, composer, updatedChanged, defaultBits);
-        return kotlin.Unit.INSTANCE;
+        return Og.A_2.a;
     }
 }

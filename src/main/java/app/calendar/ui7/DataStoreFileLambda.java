@@ -4,22 +4,22 @@ import androidx.lifecycle.f0_2;
 
 import java.io.File;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
+import functions.ComposableRenderer;
+import internal.ArityLambda;
+import internal.Intrinsics;
+import core.Unit;
+import collection.CollectionUtils;
+import text.StringUtils;
 
 /**
  * Zero-argument lambda whose kind value selects how the producer's result is handled: discarded,
  * returned, cast, validated or copied into a list.
  */
-public final class DataStoreFileLambda extends Lambda implements Function0 {
+public final class DataStoreFileLambda extends ArityLambda implements ComposableRenderer {
     public final int fileKind;
-    public final Function0 fileProducer;
+    public final ComposableRenderer fileProducer;
 
-    public DataStoreFileLambda(int fileKind, Function0 fileProducer) {
+    public DataStoreFileLambda(int fileKind, ComposableRenderer fileProducer) {
         super(0);
         this.fileKind = fileKind;
         this.fileProducer = fileProducer;
@@ -31,14 +31,14 @@ public final class DataStoreFileLambda extends Lambda implements Function0 {
             // This is the only kind that tolerates a null producer; every other kind would throw
             // on the invoke.
             case 0:
-                Function0 producer = this.fileProducer;
+                ComposableRenderer producer = this.fileProducer;
                 if (producer != null) {
                     producer.invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 this.fileProducer.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             case 2:
                 // The produced file must carry the Preferences file extension.
                 File file = (File) this.fileProducer.invoke();
@@ -48,47 +48,47 @@ public final class DataStoreFileLambda extends Lambda implements Function0 {
                 // The extension is the text after the last dot, or the whole name if there is no
                 // dot. For example, "settings.preferences_pb" passes, while "a.preferences_pb.bak"
                 // yields "bak" and throws.
-                if (Intrinsics.a(StringsKt.substringAfterLast('.', name, ""), "preferences_pb")) {
+                if (Intrinsics.a(StringUtils.substringAfterLast('.', name, ""), "preferences_pb")) {
                     return file;
                 }
                 throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
             case 3:
                 this.fileProducer.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             case 4:
                 this.fileProducer.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             case 5:
                 this.fileProducer.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             case 6:
                 // The produced iterable is copied into a list, so a result that is not Iterable
                 // fails the cast.
-                return kotlin.collections.CollectionsKt.toList((Iterable) this.fileProducer.invoke());
+                return CollectionUtils.toList((Iterable) this.fileProducer.invoke());
             case 7:
                 this.fileProducer.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             case 8:
                 this.fileProducer.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             case 9:
                 this.fileProducer.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             case 10:
                 this.fileProducer.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             case 11:
                 this.fileProducer.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             case 12:
                 this.fileProducer.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             case 13:
                 this.fileProducer.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             case 14:
                 this.fileProducer.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             case 15:
                 // The casts for kinds 15 to 21 fail fast if the producer returns some other type;
                 // kinds 18 and 22 return the result without a cast.
@@ -103,17 +103,17 @@ public final class DataStoreFileLambda extends Lambda implements Function0 {
                 return (f0_2) this.fileProducer.invoke();
             case 20:
                 this.fileProducer.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             case 21:
                 return (f0_2) this.fileProducer.invoke();
             case 22:
                 return this.fileProducer.invoke();
             case 23:
                 this.fileProducer.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
             default:
                 this.fileProducer.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -3,19 +3,19 @@ package app.calendar.ui7;
 import androidx.compose.material3.c2;
 import androidx.compose.material3.d2_2;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function3;
+import functions.ComposableCallback;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.ArityLambda;
+import internal.NullChecks;
 
 import layout.FlowRowScope;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
+import app.collect2.CellState;
+import modifiers.ModifierCompanion;
 
-import androidx.compose.runtime.Composer;
+import runtime.UiComposer;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * Content of a FlowRow. variant 0 draws Reminder items and any other value draws
  * HomePageImageBannerObject items, so the list must hold the type that matches the variant.
  */
-public final class FlowRowItemsContent extends Lambda implements Function3 {
+public final class FlowRowItemsContent extends ArityLambda implements ComposableCallback {
     public final int variant;
     public final List items;
     public final float spacing;
@@ -33,34 +33,34 @@ public final class FlowRowItemsContent extends Lambda implements Function3 {
      * composer and changed flags.
      */
     public FlowRowItemsContent(List list, float f, int i) {
-        super(3);
         variant = i;
         items = list;
         spacing = f;
+        super(3);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         float m = spacing;
-        Companion modifier = Companion.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         List items = this.items;
 
         switch (this.variant) {
             case 0:
                 FlowRowScope scope = (FlowRowScope) obj;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+                NullChecks.checkNotNullParameter(scope, "$this$FlowRow");
                 // Masking with 81 and getting 16 means no input changed, so a skipping composer
                 // can reuse the previous output instead of drawing again.
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Each reminder gets padding of 4 and the spacing value passed to the
                     // constructor. An empty list draws nothing.
                     for (Reminder reminder : (Iterable<Reminder>)items) {
-                        Modifier signFlow = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(modifier, 4), m);
+                        CellState signFlow = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(modifier, 4), m);
                         float f = NotificationContent.itemSize;
                         NotificationContent.Item(androidx.compose.foundation.layout.c_2.j(signFlow), reminder, composer, 0, 0);
                     }
@@ -69,16 +69,16 @@ public final class FlowRowItemsContent extends Lambda implements Function3 {
 
             default:
                 FlowRowScope scope2 = (FlowRowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$FlowRow");
-                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                NullChecks.checkNotNullParameter(scope2, "$this$FlowRow");
+                if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     for (HomePageImageBannerObject imageBanner : (Iterable<HomePageImageBannerObject>)items) {
                         // Banners get the same padding and spacing as reminders, plus the fixed
                         // item height from HomePageComposables.
-                        Modifier bannerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(modifier, 4), m), HomePageComposables.itemHeight);
+                        CellState bannerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(modifier, 4), m), HomePageComposables.itemHeight);
                         HomePageComposables.ImageBanner(bannerModifier, ((c2) composer2.consume(d2_2.a)).c, imageBanner, composer2, 0);
                     }
                 }

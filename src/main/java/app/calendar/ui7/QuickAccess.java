@@ -2,7 +2,7 @@ package app.calendar.ui7;
 
 import app.di.ConcatFormatter;
 import helpers.StringUtil;
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 /**
  * A quick access entry: type, icon code, label string id and color id. Equality covers all four

@@ -1,20 +1,20 @@
 package app.calendar.ui7;
 
-import kotlinx.coroutines.CoroutineScope;
+import scopes.CoroutineScope;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.ContinuationImpl2;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 import support.CommonKt;
 
-import kotlin.jvm.functions.Function0;
+import functions.ComposableRenderer;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.Unit;
+import core.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -24,31 +24,31 @@ import java.util.List;
  * Coroutine body that scans a reminder list and fires a callback when a setup reminder is present;
  * it suspends nowhere, so it always finishes on its first resume.
  */
-public final class SetupReminderCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetupReminderCheck extends ContinuationImpl2 implements Function2 {
     public final /* synthetic */ List items;
-    public final /* synthetic */ Function0 onComplete;
+    public final /* synthetic */ ComposableRenderer onComplete;
 
-    public SetupReminderCheck(List list, Function0 onComplete, Continuation continuation) {
+    public SetupReminderCheck(List list, ComposableRenderer onComplete, Continuation2 continuation) {
         super(2, continuation);
         items = list;
         this.onComplete = onComplete;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         // Each launch gets a fresh instance that carries the same list and callback, so a restart
         // rescans the list as it is at that moment.
         return new SetupReminderCheck(items, onComplete, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetupReminderCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SetupReminderCheck) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CommonKt.checkResult(obj);
         Iterable iterable = items;
         // Runs the callback once if any item is a setup reminder.
@@ -59,11 +59,11 @@ public final class SetupReminderCheck extends SuspendLambda implements Function2
             do {
                 if (!iterator.hasNext()) {
                     // Exhausting the list without a match returns without calling onComplete.
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             } while (((Reminder) iterator.next()).type != MonthLoaded.SETUP_REMINDER);
             onComplete.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

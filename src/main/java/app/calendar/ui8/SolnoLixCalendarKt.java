@@ -2,42 +2,42 @@ package app.calendar.ui8;
 
 import calendar.cell.CalendarCellWrapperLambda;
 
-import androidx.compose.foundation.layout.Arrangement;
+import app.ui.Arrangement;
 import app.ui.BothAxesArrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
+import app.ui.RowLayouts;
+import app.ui.RowMeasurePolicy;
+import app.ui.ColumnLayouts;
+import app.ui.ColumnMeasurePolicy;
+import app.ui.HomeUiState;
+import app.ui.Spacers;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.SpacerKt;
+import measure.SheetState;
+import measure.LayoutNodeFactory;
 
+import node.NodeSetBlock;
+import node.NodeConstructor;
+import node.ComposeNodeSetters;
+import node.ComposeRuntime;
 
-import androidx.compose.ui.layout.LayoutKt;
+import semantics.SelectableModifiers;
 
+import text.TextStyleFactory;
+import text.TextFlags;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
-import androidx.compose.ui.node.ComposeUiNode;
+import font.DefaultTextParams;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.PlatformTextStyle;
-
-import androidx.compose.ui.text.font.FontWeight;
-
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.LocalKey;
 import runtime.SlotMarker;
 import runtime.Slots;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Applier;
+import runtime.MutableStateHolder;
+import runtime.ComposerKt;
+import runtime.ComposerState;
+import runtime.ScopeUpdateRecord;
+import runtime.Composer;
+import runtime.ProviderScope;
+import runtime.NodeApplier;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
+import state.StateFactory;
 
 import util.StringUtil;
 
@@ -45,12 +45,12 @@ import androidx.compose.material3.d3_2;
 import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
+import functions.Function2;
+import functions.ComposableCallback;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
 
-
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLix;
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixDay;
@@ -60,19 +60,19 @@ import com.velrobex.calendardatamodel.model.solnolix.SolnoLixYear;
 import java.text.DateFormatSymbols;
 import java.util.Locale;
 
-
+import ui.Alignments;
 import ui.EmptyModifier;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment.Vertical;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
 
 import drag.AnchoredDragState;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import drag.DragState;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import composable.ComposableBlock;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdas;
 
 import shape.RoundedShape;
 import shape.Shapes;
@@ -82,7 +82,7 @@ import decor.Borders;
 import app.moreinfo.ComposeHelpers;
 import helpers.TextSizes;
 
-import androidx.compose.ui.res.ColorResources_androidKt;
+import resources.ResourceHelpers;
 
 import colors.ColorGroups;
 
@@ -90,7 +90,7 @@ import theme.AppShapes;
 
 import paragraph.LineAlignments;
 import paragraph.LineHeightSpec;
-import androidx.compose.ui.text.style.TextAlign;
+import paragraph.TextAlignment;
 
 import dayitem.DayClickLambda;
 import app.calendar.ui3.ComposeLambdaAlt;
@@ -107,7 +107,7 @@ public abstract class SolnoLixCalendarKt {
                                                 final SolnoLix solnoLix,
                                                 final SolnoLixDay solnoLixDay,
                                                 final String languageCode,
-                                                final Function3 cellDetailBackgroundColor,
+                                                final ComposableCallback cellDetailBackgroundColor,
                                                 Composer composer,
                                                 final int $changed,
                                                 int $default) {
@@ -123,13 +123,13 @@ public abstract class SolnoLixCalendarKt {
         // Bit 16 of $default marks the fifth parameter as not supplied, so the shared default
         // replaces it. The resolved value, not the raw argument, is passed to the restart lambda
         // below.
-        Function3 cellDetailBackgroundColor2 = (($default & 16) != 0 ? CalendarColor.dayItemDefault : cellDetailBackgroundColor);
+        ComposableCallback cellDetailBackgroundColor2 = (($default & 16) != 0 ? CalendarColor.dayItemDefault : cellDetailBackgroundColor);
 
         EmptyModifier modifier = EmptyModifier.instance;
-        float fP0 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165735, composer, 0);
+        float fP0 = android.support.v4.media.session.a_2.f0(2131165735, composer);
         Modifier modifierH = androidx.compose.foundation.layout.c_2.r(modifier, fP0);
 
-        float fP02 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165735, composer, 0);
+        float fP02 = android.support.v4.media.session.a_2.f0(2131165735, composer);
         Modifier modifierM = androidx.compose.foundation.layout.c_2.g(modifierH, fP02);
 
         // background color depends on the kind of day
@@ -147,66 +147,66 @@ public abstract class SolnoLixCalendarKt {
             // This empty group keeps the slot table layout matching the other branches, so
             // switching between a known and an unknown type recomposes cleanly.
             composer.startReplaceableGroup(-225700470);
-            composer.endReplaceableGroup();
+            composer.end(false);
             color = Color.e;
         }
         long color2 = color;
 
         Modifier modifierBackground = androidx.compose.foundation.a_2.b(modifierM, color2,
-                Shapes.rounded(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165734, composer, 0)));
+                Shapes.rounded(android.support.v4.media.session.a_2.f0(2131165734, composer)));
 
-        float fF0 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165736, composer, 0);
+        float fF0 = android.support.v4.media.session.a_2.f0(2131165736, composer);
         long j = Color.b;
 
         // The click handler captures the resolved callback together with the month, long weekend
         // and day, so a click reports which cell was tapped.
         Modifier modifierClickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
                 Borders.border(modifierBackground, fF0, j,
-                        Shapes.rounded(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165734, composer, 0))), false, null,
+                        Shapes.rounded(android.support.v4.media.session.a_2.f0(2131165734, composer))), false, null,
                 new DayClickLambda(cellDetailBackgroundColor2, solnoLixMonth, solnoLix, solnoLixDay, 8), 7), 4);
 
-        Horizontal horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-        BothAxesArrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.getSpaceAround();
+        HorizontalAlignment horizontal = Alignments.centerHorizontally;
+        BothAxesArrangement verticalArrangement = Arrangement.h;
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontal, composer, 54);
+        ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontal, composer, 54);
 
 
 
         composer.startReplaceableGroup(-1323940314);
 
-        int i = composer.getCompoundKeyHash();
-        CompositionLocalMap composerStateQ2 = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 node_setter_factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableBlock measureBlock = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierClickable);
+        int i = composer.compoundKeyHash;
+        ComposerState composerStateQ2 = composer.currentCompositionLocalMap();
+        ComposeRuntime.companion.getClass();
+        NodeConstructor node_setter_factory = ComposeNodeSetters.constructor;
+        ComposableBlock measureBlock = LayoutNodeFactory.materializerOf(modifierClickable);
         // Nodes may only be emitted when the applier builds this node type. Any other applier
         // aborts composition here, and the throw is never reached normally.
-        boolean z = composer.applier instanceof Applier;
+        boolean z = composer.applier instanceof NodeApplier;
         if (!z) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         // On first composition the layout node is created. On recomposition the existing node at
         // this position is reused, and only its setters run.
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(node_setter_factory);
         } else {
             composer.useNode();
         }
 
-        ComposablesKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyA);
-        ComposablesKt.set(composer, Companion.setLocalMap, composerStateQ2);
-        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, columnMeasurePolicyA);
+        ComposerKt.set(composer, ComposeNodeSetters.setLocalMap, composerStateQ2);
+        NodeSetBlock setter = ComposeNodeSetters.setCompositeKeyHash;
         // The composite key hash is written only on insert, or when the stored slot differs, which
         // avoids a redundant node update on every recomposition.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-            SnapshotMutationPolicy.updateCompositeKeyHash(i, composer, i, setter);
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i))) {
+            StateFactory.updateCompositeKeyHash(i, composer, i, setter);
         }
 
         // The materialized modifier content runs inside the node. Every group opened from here
         // must be closed by the matching end calls before endRestartGroup.
-        StringUtil.invokeMaterialized(0, measureBlock, new SkippableUpdater(composer), composer, 2058660585);
+        StringUtil.invokeMaterialized(0, measureBlock, new ProviderScope(composer), composer, 2058660585);
 
         Modifier modifier2 = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
 
@@ -255,17 +255,17 @@ public abstract class SolnoLixCalendarKt {
         String labelDayOfWeekDescription = shortWeekday.toUpperCase();
         Intrinsics.checkNotNullExpressionValue(labelDayOfWeekDescription, "this as java.lang.String).toUpperCase()");
 
-        FontWeight defaultTextParams = FontWeight.labelWeight;
+        DefaultTextParams defaultTextParams = DefaultTextParams.labelWeight;
 
         long j4 = TextSizes.fixedSp(9, composer);
 
-        ProvidableCompositionLocal typographyKey = g3_2.a;
+        LocalKey typographyKey = g3_2.a;
         float centerAlignment;
-        TextStyle weekdayTextStyle = TextStyle.copy(
-                ((f3_2) composer.consume(typographyKey)).o, 0L, 0L, null, null, 0L, 0, 0L, new PlatformTextStyle(false),
+        TextStyleFactory weekdayTextStyle = TextStyleFactory.copy(
+                ((f3_2) composer.consume(typographyKey)).o, 0L, 0L, null, null, 0L, 0, 0L, new TextFlags(false),
                 new LineHeightSpec(centerAlignment = LineAlignments.center, 17), 15204351);
         d3_2.b(labelDayOfWeekDescription, modifier2O, j, j4, null, defaultTextParams,
-                null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                 0, null, weekdayTextStyle, composer, 197040, 0, 64976);
 
         Modifier modifier3 = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
@@ -273,32 +273,32 @@ public abstract class SolnoLixCalendarKt {
         long j18 = TextSizes.fixedSp(20, composer);
 
 
-        TextStyle textStyle = TextStyle.copy(
-                ((f3_2) composer.consume(typographyKey)).o, 0L, 0L, null, null, 0L, 0, 0L, new PlatformTextStyle(false),
+        TextStyleFactory textStyle = TextStyleFactory.copy(
+                ((f3_2) composer.consume(typographyKey)).o, 0L, 0L, null, null, 0L, 0, 0L, new TextFlags(false),
                 new LineHeightSpec(centerAlignment, 17), 15204351);
         d3_2.b(str3, modifier3, j, j18, null, defaultTextParams, null,
-                0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                 null, textStyle, composer, 197040, 0, 64976);
         // These close, in reverse order, the groups opened for the content, the reusable node, the
         // layout group and the column group. The true flag closes the node.
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
 
         // A null result means nothing read in this scope can trigger recomposition, so no restart
         // lambda is needed. Otherwise the lambda reruns this function with the same arguments and
         // flags.
-        ScopeUpdateScope updater = composer.endRestartGroup();
+        ScopeUpdateRecord updater = composer.endRestartGroup();
         if (updater == null) {
             return;
         }
         // The restart lambda receives cellDetailBackgroundColor2, the already-defaulted value, so
         // a restart does not depend on the caller's original argument.
-        updater.updateScope(new ComposeLambdaAlt(solnoLixMonth, solnoLix, solnoLixDay, languageCode, cellDetailBackgroundColor2, $changed, $default, 9));
+        updater.updateBlock = new ComposeLambdaAlt(solnoLixMonth, solnoLix, solnoLixDay, languageCode, cellDetailBackgroundColor2, $changed, $default, 9);
     }
 
-    public static final void Divider(final ColumnScope homeUiState, Composer composer, final int $changed) {
+    public static final void Divider(final HomeUiState homeUiState, Composer composer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(homeUiState, "<this>");
         composer.startRestartGroup(484277449);
@@ -323,20 +323,20 @@ public abstract class SolnoLixCalendarKt {
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.u(
                     androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, vPadding, 1), null, 3);
             Modifier background_gradient = androidx.compose.foundation.a_2.b(modifier2,
-                    ColorResources_androidKt.colorResource(2131100150, composer), AppShapes.instance.dividerShape);
+                    ResourceHelpers.colorResource(2131100150, composer), AppShapes.instance.dividerShape);
 
-            Modifier modifierH = homeUiState.align(background_gradient, androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+            Modifier modifierH = homeUiState.align(background_gradient, Alignments.centerHorizontally);
 
             Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierH, 16, vPadding);
 
             ComposeHelpers.flowRow(modifierL, null, null, 0.0f, null, 0.0f, null, DividerContent.content, composer, 12582912, 126);
         }
 
-        ScopeUpdateScope scopeUpdateRecordX = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecordX = composer.endRestartGroup();
         if (scopeUpdateRecordX == null) {
             return;
         }
-        scopeUpdateRecordX.updateScope(new CalendarCellWrapperLambda($changed, 12, homeUiState));
+        scopeUpdateRecordX.updateBlock = new CalendarCellWrapperLambda($changed, 12, homeUiState);
 
     }
 
@@ -355,7 +355,7 @@ public abstract class SolnoLixCalendarKt {
         // unclassified parameter is compared against its previous value and tagged as changed (4
         // or 32) or unchanged (2 or 16).
         if (($changed & 14) == 0) {
-            $dirty = (composer.changed(iconColor) ? 4 : 2) | $changed;
+            $dirty = (composer.changedLong(iconColor) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -374,62 +374,62 @@ public abstract class SolnoLixCalendarKt {
             Modifier modifierU = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
             Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifierU, 8, 0.0F, 2);
 
-            Vertical center_vertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            BothAxesArrangement horizontalArrangement = androidx.compose.foundation.layout.Arrangement.getSpaceAround();
+            VerticalAlignment center_vertically = Alignments.centerVertically;
+            BothAxesArrangement horizontalArrangement = Arrangement.h;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, center_vertically, composer, 54);
+            RowMeasurePolicy rowMeasurePolicyB = RowLayouts.rowMeasurePolicy(horizontalArrangement, center_vertically, composer, 54);
 
 
             composer.startReplaceableGroup(-1323940314);
-            int i_2 = composer.getCompoundKeyHash();
-            CompositionLocalMap composerStateQ2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Function0 node_setter_factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            ComposableBlock measureBlock = androidx.compose.ui.layout.LayoutKt.materializerOf(modifierM);
-            boolean z = composer.applier instanceof Applier;
+            int i_2 = composer.compoundKeyHash;
+            ComposerState composerStateQ2 = composer.currentCompositionLocalMap();
+            ComposeRuntime.companion.getClass();
+            NodeConstructor node_setter_factory = ComposeNodeSetters.constructor;
+            ComposableBlock measureBlock = LayoutNodeFactory.materializerOf(modifierM);
+            boolean z = composer.applier instanceof NodeApplier;
             if (!z) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(node_setter_factory);
             } else {
                 composer.useNode();
             }
 
-            ComposablesKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyB);
-            ComposablesKt.set(composer, Companion.setLocalMap, composerStateQ2);
-            kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i_2))) {
-                SnapshotMutationPolicy.updateCompositeKeyHash(i_2, composer, i_2, setter);
+            ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, rowMeasurePolicyB);
+            ComposerKt.set(composer, ComposeNodeSetters.setLocalMap, composerStateQ2);
+            NodeSetBlock setter = ComposeNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i_2))) {
+                StateFactory.updateCompositeKeyHash(i_2, composer, i_2, setter);
             }
 
-            StringUtil.invokeMaterialized(0, measureBlock, new SkippableUpdater(composer), composer, 2058660585);
+            StringUtil.invokeMaterialized(0, measureBlock, new ProviderScope(composer), composer, 2058660585);
 
 
             // bordered circle filled with the icon color
             Modifier modifierN = androidx.compose.foundation.layout.c_2.n(modifier,
-                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165738, composer, 0));
-            float borderWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165739, composer, 0);
-            long borderColor = ColorResources_androidKt.colorResource(2131100151, composer);
+                    android.support.v4.media.session.a_2.f0(2131165738, composer));
+            float borderWidth = android.support.v4.media.session.a_2.f0(2131165739, composer);
+            long borderColor = ResourceHelpers.colorResource(2131100151, composer);
 
             // The same circle shape is used for the border, the clip of the padding area and the
             // background fill, so the fill stays inside the bordered ring.
             RoundedShape center1 = Shapes.circle;
             Modifier modifierK = androidx.compose.foundation.layout.a_2.k(Borders.border(modifierN, borderWidth, borderColor, center1),
-                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165739, composer, 0));
+                    android.support.v4.media.session.a_2.f0(2131165739, composer));
             Modifier modifierB = androidx.compose.foundation.a_2.b(modifierK, iconColor, center1);
-            SpacerKt.spacer(composer, modifierB);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, 4));
+            Spacers.spacer(composer, modifierB);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, 4));
 
             // Shifting right by 3 moves text's flags from the second parameter slot into the
             // first, since text is the first argument of the text call. Masking with 14 keeps only
             // those bits.
             int $changed2 = $dirty >> 3;
             d3_2.b(text, null, Color.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, TextStyle.copy(((f3_2) composer.consume(g3_2.a)).o, 0L, 0L, null, null, 0L, 0, 0L,
-                            new PlatformTextStyle(false), new LineHeightSpec(LineAlignments.center, 17), 15204351),
+                    null, TextStyleFactory.copy(((f3_2) composer.consume(g3_2.a)).o, 0L, 0L, null, null, 0L, 0, 0L,
+                            new TextFlags(false), new LineHeightSpec(LineAlignments.center, 17), 15204351),
                     composer, $changed2 & 14 | 384, 0, 65530);
 
             // This closes the groups opened around the row in the same order as the explicit end
@@ -439,11 +439,11 @@ public abstract class SolnoLixCalendarKt {
 
         }
 
-        ScopeUpdateScope scopeUpdateRecordX = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecordX = composer.endRestartGroup();
         if (scopeUpdateRecordX == null) {
             return;
         }
-        scopeUpdateRecordX.updateScope(new MonthSectionLambda(iconColor, text, $changed));
+        scopeUpdateRecordX.updateBlock = new MonthSectionLambda(iconColor, text, $changed);
 
     }
 
@@ -453,9 +453,9 @@ public abstract class SolnoLixCalendarKt {
             final Modifier modifier9,
             final SolnoLixMonth solnoLixMonth,
             final String languageCode,
-            final Function1 onClickCell,
+            final ComposableAction onClickCell,
             final Function2 cellDetailBackgroundColor,
-            final Function3 showRemoteHoliday,
+            final ComposableCallback showRemoteHoliday,
             Composer composer,
             final int $changed,
             int $default) {
@@ -478,39 +478,39 @@ public abstract class SolnoLixCalendarKt {
         // Bits 8, 16 and 32 select the shared defaults for the click action, cell content and
         // holiday callback. The resolved values are reused both in the content and in the restart
         // lambda.
-        Function1 onClickCell2 = ($default & 8) != 0 ? ClickDefaults.onMonthClick : onClickCell;
+        ComposableAction onClickCell2 = ($default & 8) != 0 ? ClickDefaults.onMonthClick : onClickCell;
         Function2 cellDetailBackgroundColor2 = ($default & 16) != 0 ? ComposableDefaults.monthSectionContent : cellDetailBackgroundColor;
-        Function3 showRemoteHoliday2 = ($default & 32) != 0 ? CalendarColor.monthSectionDefault : showRemoteHoliday;
+        ComposableCallback showRemoteHoliday2 = ($default & 32) != 0 ? CalendarColor.monthSectionDefault : showRemoteHoliday;
 
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.start, composer, 0);
+        ColumnMeasurePolicy columnMeasurePolicyA = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
 
 
         composer.startReplaceableGroup(-1323940314);
-        int i5GetP2 = composer.getCompoundKeyHash();
-        CompositionLocalMap composerStateQ2 = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        Function0 node_setter_factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ComposableBlock measureBlock = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
-        boolean z5 = composer.applier instanceof Applier;
+        int i5GetP2 = composer.compoundKeyHash;
+        ComposerState composerStateQ2 = composer.currentCompositionLocalMap();
+        ComposeRuntime.companion.getClass();
+        NodeConstructor node_setter_factory = ComposeNodeSetters.constructor;
+        ComposableBlock measureBlock = LayoutNodeFactory.materializerOf(modifier);
+        boolean z5 = composer.applier instanceof NodeApplier;
         if (!z5) {
-            androidx.compose.runtime.ComposablesKt.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(node_setter_factory);
         } else {
             composer.useNode();
         }
-        ComposablesKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyA);
-        ComposablesKt.set(composer, Companion.setLocalMap, composerStateQ2);
-        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5GetP2))) {
-            SnapshotMutationPolicy.updateCompositeKeyHash(i5GetP2, composer, i5GetP2, setter);
+        ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, columnMeasurePolicyA);
+        ComposerKt.set(composer, ComposeNodeSetters.setLocalMap, composerStateQ2);
+        NodeSetBlock setter = ComposeNodeSetters.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i5GetP2))) {
+            StateFactory.updateCompositeKeyHash(i5GetP2, composer, i5GetP2, setter);
         }
 
-        StringUtil.invokeMaterialized(0, measureBlock, new SkippableUpdater(composer), composer, 2058660585);
+        StringUtil.invokeMaterialized(0, measureBlock, new ProviderScope(composer), composer, 2058660585);
 
         Modifier modifier2M = androidx.compose.foundation.layout.a_2.m(modifier4, 4, 0.0f, 2);
 
@@ -528,19 +528,20 @@ public abstract class SolnoLixCalendarKt {
         Modifier modifierF = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifier4, 1.0f));
 
         ComposeHelpers.flowRow(modifierF, null, null, 0.0f, null, 0.0f,
-                null, ComposableLambdaKt.rememberComposableLambda(-391204775, true, new MonthDaysContentLambda(solnoLixMonth, languageCode, cellDetailBackgroundColor2, showRemoteHoliday2, $changed, 12), composer, 54),
+                null, ComposableLambdas.composableLambda(-391204775, composer,
+                        new MonthDaysContentLambda(solnoLixMonth, languageCode, cellDetailBackgroundColor2, showRemoteHoliday2, $changed, 12)),
                 composer, 12582918, 126);
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
 
-        ScopeUpdateScope scopeUpdateRecordX = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecordX = composer.endRestartGroup();
         if (scopeUpdateRecordX == null) {
             return;
         }
 
-        scopeUpdateRecordX.updateScope(new ThemedContentLambda(modifier, solnoLixMonth, languageCode, onClickCell2, cellDetailBackgroundColor2, showRemoteHoliday2, $changed, $default, 5));
+        scopeUpdateRecordX.updateBlock = new ThemedContentLambda(modifier, solnoLixMonth, languageCode, onClickCell2, cellDetailBackgroundColor2, showRemoteHoliday2, $changed, $default, 5);
 
     }
 
@@ -550,7 +551,7 @@ public abstract class SolnoLixCalendarKt {
                                          final SolnoLix solnoLix,
                                          final String languageCode,
                                          Function2 cellDetailBackgroundColor,
-                                         Function3 showRemoteHoliday,
+                                         ComposableCallback showRemoteHoliday,
                                          Composer composer,
                                          final int $changed,
                                          final int $default) {
@@ -571,7 +572,7 @@ public abstract class SolnoLixCalendarKt {
         }
 
 
-        Function3 showRemoteHoliday2 = (($default & 16) != 0 ? CalendarColor.monthDialogDefault : showRemoteHoliday);
+        ComposableCallback showRemoteHoliday2 = (($default & 16) != 0 ? CalendarColor.monthDialogDefault : showRemoteHoliday);
 
         final float hPadding = 4;
 
@@ -587,54 +588,55 @@ public abstract class SolnoLixCalendarKt {
             dialog_rect_2 = new AnchoredDragState();
             composer.updateRememberedValue(dialog_rect_2);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         AnchoredDragState state_1 = (AnchoredDragState) dialog_rect_2;
 
         composer.startReplaceableGroup(-3687241);
-        Object animate_showing = composer.rememberedValue();
+        Object animate_showing = composer.nextSlot();
         if (animate_showing == emptySlot) {
-            animate_showing = new ConstraintLayoutScope();
+            animate_showing = new DragState();
             composer.updateRememberedValue(animate_showing);
         }
-        composer.endReplaceableGroup();
-        ConstraintLayoutScope dismissSwipeState = (ConstraintLayoutScope) animate_showing;
+        composer.end(false);
+        DragState dismissSwipeState = (DragState) animate_showing;
         composer.startReplaceableGroup(-3687241);
-        Object dialogShown = composer.rememberedValue();
+        Object dialogShown = composer.nextSlot();
         if (dialogShown == emptySlot) {
             // The shown flag starts as false. With structural equality, writing an equal value
             // does not invalidate readers.
-            dialogShown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, SlotMarker.structuralPolicy);
+            dialogShown = ComposerKt.mutableStateOf(Boolean.FALSE, SlotMarker.structuralPolicy);
             composer.updateRememberedValue(dialogShown);
         }
-        composer.endReplaceableGroup();
+        composer.end(false);
         // Both remembered drag states and the shown flag are passed in so that the measure policy
         // and the content lambda work on the same instances.
-        ValuePair kVarK0 = ComposeHelpers.rememberMeasurePolicy(dismissSwipeState, (MutableState) dialogShown, state_1, composer);
+        ValuePair kVarK0 = ComposeHelpers.rememberMeasurePolicy(dismissSwipeState, (MutableStateHolder) dialogShown, state_1, composer);
 
-        androidx.compose.ui.layout.MeasurePolicy sheetState = (androidx.compose.ui.layout.MeasurePolicy) kVarK0.first;
-        kotlin.jvm.functions.Function0 backgroundStyleState = (kotlin.jvm.functions.Function0) kVarK0.second;
-        LayoutKt.multiMeasureLayout(
-                androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierL, false, new MeasurerSemanticsLambda(state_1, 15)),
-                ComposableLambdaKt.rememberComposableLambda(-819894182, true, new ConstraintContentLambda(dismissSwipeState, backgroundStyleState, solnoLix, function2, solnoLixMonth, languageCode, showRemoteHoliday2, $changed), composer, 54),
+        SheetState sheetState = (SheetState) kVarK0.first;
+        ComposableRenderer backgroundStyleState = (ComposableRenderer) kVarK0.second;
+        LayoutNodeFactory.multiMeasureLayout(
+                SelectableModifiers.semantics(modifierL, false, new MeasurerSemanticsLambda(state_1, 15)),
+                ComposableLambdas.composableLambda(-819894182, composer,
+                        new ConstraintContentLambda(dismissSwipeState, backgroundStyleState, solnoLix, function2, solnoLixMonth, languageCode, showRemoteHoliday2, $changed)),
                 sheetState, composer, 48, 0);
         // This closes the group opened when the first remembered value was read.
-        composer.endReplaceableGroup();
+        composer.end(false);
 
 
-        ScopeUpdateScope scopeUpdateRecordX = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecordX = composer.endRestartGroup();
         if (scopeUpdateRecordX == null) {
             return;
         }
         // The restart lambda carries the defaulted content and holiday callbacks, so a restart
         // reproduces the same defaults.
-        scopeUpdateRecordX.updateScope(new ComposeLambdaAlt(solnoLixMonth, solnoLix, languageCode, function2, showRemoteHoliday2, $changed, $default, 10));
+        scopeUpdateRecordX.updateBlock = new ComposeLambdaAlt(solnoLixMonth, solnoLix, languageCode, function2, showRemoteHoliday2, $changed, $default, 10);
 
     }
 
 
 
-    public static final void YearSection(ColumnScope homeUiState, SolnoLixYear solnoLixYear, String languageCode,
-                                         boolean showDivider, Function2 header, Function2 footer, Function1 onClick_, Function2 calendarContent, Function3 showHolidayList, Composer composer, int $changed, int $default) {
+    public static final void YearSection(HomeUiState homeUiState, SolnoLixYear solnoLixYear, String languageCode,
+                                         boolean showDivider, Function2 header, Function2 footer, ComposableAction onClick_, Function2 calendarContent, ComposableCallback showHolidayList, Composer composer, int $changed, int $default) {
 
         Intrinsics.checkNotNullParameter(homeUiState, "<this>");
         Intrinsics.checkNotNullParameter(solnoLixYear, "solnoLixYear");
@@ -655,10 +657,10 @@ public abstract class SolnoLixCalendarKt {
         }
         Function2 footer2 = ($default & 16) != 0 ? null : footer;
 
-        Function1 yearLayoutFactoryKt$YCalendarLayout$10$1 = ($default & 32) != 0 ? ClickDefaults.onYearMonthClick : onClick_;
+        ComposableAction yearLayoutFactoryKt$YCalendarLayout$10$1 = ($default & 32) != 0 ? ClickDefaults.onYearMonthClick : onClick_;
 
         Function2 calendarContent_1 = (($default & 64) != 0 ? ComposableDefaults.yearSectionContent : calendarContent);
-        Function3 showHolidayList_1 = (($default & 128) != 0 ? CalendarColor.yearSectionDefault : showHolidayList);
+        ComposableCallback showHolidayList_1 = (($default & 128) != 0 ? CalendarColor.yearSectionDefault : showHolidayList);
 
         // The header, the divider and the footer each sit in their own replaceable group, so
         // showing or hiding one of them does not shift the slots of the others.
@@ -670,17 +672,18 @@ public abstract class SolnoLixCalendarKt {
             // for the lambda's own first slot.
             header2.invoke(composer, $changed >> 12 & 14);
 
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
         }
 
 
-        composer.endReplaceableGroup();
+        composer.end(false);
 
         Modifier modifierE2 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f));
 
 
         ComposeHelpers.flowRow(modifierE2, null, null, 0.0f, null, 0.0f, null,
-                ComposableLambdaKt.rememberComposableLambda(-903501612, true, new CalendarCellDetailLambda(solnoLixYear, languageCode, yearLayoutFactoryKt$YCalendarLayout$10$1, calendarContent_1, showHolidayList_1, $changed), composer, 54),
+                ComposableLambdas.composableLambda(-903501612, composer,
+                        new CalendarCellDetailLambda(solnoLixYear, languageCode, yearLayoutFactoryKt$YCalendarLayout$10$1, calendarContent_1, showHolidayList_1, $changed)),
                 composer, 12582918, 126);
         composer.startReplaceableGroup(-1151177455);
 
@@ -691,7 +694,7 @@ public abstract class SolnoLixCalendarKt {
             Divider(homeUiState, composer, $changed & 14);
         }
 
-        composer.endReplaceableGroup();
+        composer.end(false);
         composer.startReplaceableGroup(-1151177399);
         if (footer2 != null) {
 
@@ -701,7 +704,7 @@ public abstract class SolnoLixCalendarKt {
 
 
 
-        composer.endReplaceableGroup();
+        composer.end(false);
 
 
         int independent_padding1 = 8;
@@ -709,13 +712,13 @@ public abstract class SolnoLixCalendarKt {
         // shown.
         Modifier modifierG = androidx.compose.foundation.layout.c_2.g(modifier, independent_padding1);
 
-        SpacerKt.spacer(composer, modifierG);
+        Spacers.spacer(composer, modifierG);
 
-        ScopeUpdateScope scopeUpdateRecordX = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecordX = composer.endRestartGroup();
         if (scopeUpdateRecordX == null) {
             return;
         }
-        scopeUpdateRecordX.updateScope(new androidx.compose.material3.C_2(homeUiState, solnoLixYear, languageCode, showDivider, header2, footer2, yearLayoutFactoryKt$YCalendarLayout$10$1, calendarContent_1, showHolidayList_1, $changed, $default));
+        scopeUpdateRecordX.updateBlock = new androidx.compose.material3.C_2(homeUiState, solnoLixYear, languageCode, showDivider, header2, footer2, yearLayoutFactoryKt$YCalendarLayout$10$1, calendarContent_1, showHolidayList_1, $changed, $default);
 
     }
 

@@ -6,38 +6,38 @@ import Bd.w0_2;
 
 import D.G_2;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
+import G.m0_2;
+import G.o0_2;
+import G.u_2;
+import G.w_2;
 
-
-import androidx.compose.ui.layout.LayoutKt;
+import I0.d0_2;
 
 import Kh.s_2;
 
 import L0.T0_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import L0.k0_2;
 
-import kotlin.Pair;
+import Og.k;
 
 import Oi.h0_2;
 import Oi.y_2;
 
-import kotlin.collections.CollectionsKt;
+import Pg.q_2;
 
 import S.E_2;
 
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import Y0.v_2;
+import Y0.z_2;
 
 import Yc.m_2;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
+import Z.P_2;
+import Z.X_2;
+import Z.e0_2;
+import Z.i0_2;
+import Z.p_2;
+import Z.t0_2;
 
 import Zf.B_2;
 import Zf.C_2;
@@ -47,7 +47,7 @@ import android.graphics.RectF;
 import android.os.Bundle;
 import android.text.Layout;
 
-import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.N1_2;
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.d3_2;
@@ -55,7 +55,7 @@ import androidx.compose.material3.x0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.x_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.l_2;
 
 import h9.v0_2;
 
@@ -74,14 +74,14 @@ import java.util.Map;
 
 import jh.F_2;
 
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.Modifier;
+import app.collect2.o_2;
+import app.collect2.r_2;
 
-import androidx.compose.ui.graphics.ColorKt;
+import s0.M_2;
 
 import sh.t_2;
 
-import androidx.compose.ui.graphics.SolidColor;
+import vh.U;
 import vh.V;
 
 public abstract class UiUtils {
@@ -98,196 +98,196 @@ public abstract class UiUtils {
         itemDecoration.k(h0_2.ZERO);
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector sharedImageVector = null;
+    public static y0.f_2 sharedImageVector = null;
     // cached vector for the "mdi-map-marker" icon
-    public static androidx.compose.ui.graphics.vector.ImageVector locationIcon = null;
+    public static y0.f_2 locationIcon = null;
     public static Method cachedMethod;
     public static boolean cachedMethodFetched;
 
-    public static final void InfoMessage(Modifier modifier, Composer __composer, int __changed, int __default) {
-        __composer.startRestartGroup(-271200957);
+    public static final void InfoMessage(r_2 modifier, p_2 __composer, int __changed, int __default) {
+        __composer.g0(-271200957);
         int defaultModifier = __default & 1;
         int __dirty;
-        Modifier modifier2;
+        r_2 modifier2;
         if (defaultModifier != 0) {
             __dirty = __changed | 6;
             modifier2 = modifier;
         } else if ((__changed & 0xe) == 0) {
             modifier2 = modifier;
-            __dirty = (__composer.changed(modifier) ? 4 : 2) | __changed;
+            __dirty = (__composer.f(modifier) ? 4 : 2) | __changed;
         } else {
             modifier2 = modifier;
             __dirty = __changed;
         }
-        if ((__dirty & 0xb) == 2 && __composer.getSkipping()) {
-            __composer.skipToGroupEnd();
+        if ((__dirty & 0xb) == 2 && __composer.H()) {
+            __composer.X();
         } else {
-            Companion companion = Companion.b;
+            o_2 companion = o_2.b;
             if (defaultModifier != 0) {
                 modifier2 = androidx.compose.foundation.layout.c_2.c;
             }
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, __composer, 48);
-            int keyHash = __composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = __composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(__composer, modifier2);
+            l0.g_2 horizontalAlignment = l0.b_2.n;
+            w_2 columnPolicy = u_2.a(G.i_2.c, horizontalAlignment, __composer, 48);
+            int keyHash = __composer.P;
+            e0_2 localMap = __composer.m();
+            r_2 materialized = l0.a_2.d(__composer, modifier2);
             K0.k.i0.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            boolean hasApplier = __composer.a instanceof androidx.compose.runtime.Applier;
+            K0.i_2 nodeFactory = K0.j_2.b;
+            boolean hasApplier = __composer.a instanceof Z.e_2;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                Z.d_2.O();
                 throw null;
             }
-            __composer.startReusableNode();
-            if (__composer.getInserting()) {
-                __composer.createNode(nodeFactory);
+            __composer.i0();
+            if (__composer.O) {
+                __composer.l(nodeFactory);
             } else {
-                __composer.useNode();
+                __composer.r0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            { Object __value = columnPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setMeasurePolicy); } }
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            { Object __value = localMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setLocalMap); } }
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), keyHash)) {
-                { __composer.updateRememberedValue(Integer.valueOf(keyHash)); __composer.apply(Integer.valueOf(keyHash), setKeyHash); }
+            K0.h_2 setMeasurePolicy = K0.j_2.g;
+            Z.d_2.d0(__composer, setMeasurePolicy, columnPolicy);
+            K0.h_2 setLocalMap = K0.j_2.f;
+            Z.d_2.d0(__composer, setLocalMap, localMap);
+            K0.h_2 setKeyHash = K0.j_2.j;
+            if (__composer.O || !l_2.a(__composer.S(), keyHash)) {
+                s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            { Object __value = materialized; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setModifier); } }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(W2.a_2.N(companion, 1.0F), __composer, 0);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.u(companion, null, 3);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(8), verticalAlignment, __composer, 54);
-            int rowKeyHash = __composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = __composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(__composer, rowModifier);
+            K0.h_2 setModifier = K0.j_2.d;
+            Z.d_2.d0(__composer, setModifier, materialized);
+            G.c_2.a(__composer, W2.a_2.N(companion, 1.0F));
+            r_2 rowModifier = androidx.compose.foundation.layout.c_2.u(companion, null, 3);
+            l0.h_2 verticalAlignment = l0.b_2.k;
+            o0_2 rowPolicy = m0_2.b(G.i_2.g(8), verticalAlignment, __composer, 54);
+            int rowKeyHash = __composer.P;
+            e0_2 rowLocalMap = __composer.m();
+            r_2 rowMaterialized = l0.a_2.d(__composer, rowModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                Z.d_2.O();
                 throw null;
             }
-            __composer.startReusableNode();
-            if (__composer.getInserting()) {
-                __composer.createNode(nodeFactory);
+            __composer.i0();
+            if (__composer.O) {
+                __composer.l(nodeFactory);
             } else {
-                __composer.useNode();
+                __composer.r0();
             }
-            { Object __value = rowPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setMeasurePolicy); } }
-            { Object __value = rowLocalMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setLocalMap); } }
-            if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), rowKeyHash)) {
-                { __composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); __composer.apply(Integer.valueOf(rowKeyHash), setKeyHash); }
+            Z.d_2.d0(__composer, setMeasurePolicy, rowPolicy);
+            Z.d_2.d0(__composer, setLocalMap, rowLocalMap);
+            if (__composer.O || !l_2.a(__composer.S(), rowKeyHash)) {
+                s1.f_2.n(rowKeyHash, __composer, rowKeyHash, setKeyHash);
             }
-            { Object __value = rowMaterialized; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setModifier); } }
+            Z.d_2.d0(__composer, setModifier, rowMaterialized);
             x0_2.b(i4.a_2.C(), null, null, 0L, __composer, 48, 12);
-            d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951861, __composer, 0), null, 0L, 0L, null, null, null, 0L, null,
-                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, __composer, 0, 0, 130558);
-            __composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(W2.a_2.N(companion, 2.0F), __composer, 0);
-            __composer.endNode();
+            d3_2.b(com.google.common.util.concurrent.p_2.L(2131951861, __composer), null, 0L, 0L, null, null, null, 0L, null,
+                    new e1.i_2(3), 0L, 0, false, 0, 0, null, null, __composer, 0, 0, 130558);
+            __composer.s(true);
+            G.c_2.a(__composer, W2.a_2.N(companion, 2.0F));
+            __composer.s(true);
         }
-        ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
+        i0_2 endRestartGroup = __composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Dd.a_2(modifier2, __changed, __default, 0));
+            endRestartGroup.d = new Dd.a_2(modifier2, __changed, __default, 0);
         }
     }
 
-    public static final void NoticeMessage(Modifier modifier, Composer __composer, int __changed, int __default) {
-        __composer.startRestartGroup(-281646112);
+    public static final void NoticeMessage(r_2 modifier, p_2 __composer, int __changed, int __default) {
+        __composer.g0(-281646112);
         int defaultModifier = __default & 1;
         int __dirty;
-        Modifier modifier2;
+        r_2 modifier2;
         if (defaultModifier != 0) {
             __dirty = __changed | 6;
             modifier2 = modifier;
         } else if ((__changed & 0xe) == 0) {
             modifier2 = modifier;
-            __dirty = (__composer.changed(modifier) ? 4 : 2) | __changed;
+            __dirty = (__composer.f(modifier) ? 4 : 2) | __changed;
         } else {
             modifier2 = modifier;
             __dirty = __changed;
         }
-        if ((__dirty & 0xb) == 2 && __composer.getSkipping()) {
-            __composer.skipToGroupEnd();
+        if ((__dirty & 0xb) == 2 && __composer.H()) {
+            __composer.X();
         } else {
-            Companion companion = Companion.b;
+            o_2 companion = o_2.b;
             if (defaultModifier != 0) {
                 modifier2 = androidx.compose.foundation.layout.c_2.c;
             }
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, __composer, 48);
-            int keyHash = __composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = __composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(__composer, modifier2);
+            l0.g_2 horizontalAlignment = l0.b_2.n;
+            w_2 columnPolicy = u_2.a(G.i_2.c, horizontalAlignment, __composer, 48);
+            int keyHash = __composer.P;
+            e0_2 localMap = __composer.m();
+            r_2 materialized = l0.a_2.d(__composer, modifier2);
             K0.k.i0.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            boolean hasApplier = __composer.a instanceof androidx.compose.runtime.Applier;
+            K0.i_2 nodeFactory = K0.j_2.b;
+            boolean hasApplier = __composer.a instanceof Z.e_2;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                Z.d_2.O();
                 throw null;
             }
-            __composer.startReusableNode();
-            if (__composer.getInserting()) {
-                __composer.createNode(nodeFactory);
+            __composer.i0();
+            if (__composer.O) {
+                __composer.l(nodeFactory);
             } else {
-                __composer.useNode();
+                __composer.r0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            { Object __value = columnPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setMeasurePolicy); } }
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            { Object __value = localMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setLocalMap); } }
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), keyHash)) {
-                { __composer.updateRememberedValue(Integer.valueOf(keyHash)); __composer.apply(Integer.valueOf(keyHash), setKeyHash); }
+            K0.h_2 setMeasurePolicy = K0.j_2.g;
+            Z.d_2.d0(__composer, setMeasurePolicy, columnPolicy);
+            K0.h_2 setLocalMap = K0.j_2.f;
+            Z.d_2.d0(__composer, setLocalMap, localMap);
+            K0.h_2 setKeyHash = K0.j_2.j;
+            if (__composer.O || !l_2.a(__composer.S(), keyHash)) {
+                s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            { Object __value = materialized; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setModifier); } }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(W2.a_2.N(companion, 1.0F), __composer, 0);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.u(companion, null, 3);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(8), verticalAlignment, __composer, 54);
-            int rowKeyHash = __composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = __composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(__composer, rowModifier);
+            K0.h_2 setModifier = K0.j_2.d;
+            Z.d_2.d0(__composer, setModifier, materialized);
+            G.c_2.a(__composer, W2.a_2.N(companion, 1.0F));
+            r_2 rowModifier = androidx.compose.foundation.layout.c_2.u(companion, null, 3);
+            l0.h_2 verticalAlignment = l0.b_2.k;
+            o0_2 rowPolicy = m0_2.b(G.i_2.g(8), verticalAlignment, __composer, 54);
+            int rowKeyHash = __composer.P;
+            e0_2 rowLocalMap = __composer.m();
+            r_2 rowMaterialized = l0.a_2.d(__composer, rowModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                Z.d_2.O();
                 throw null;
             }
-            __composer.startReusableNode();
-            if (__composer.getInserting()) {
-                __composer.createNode(nodeFactory);
+            __composer.i0();
+            if (__composer.O) {
+                __composer.l(nodeFactory);
             } else {
-                __composer.useNode();
+                __composer.r0();
             }
-            { Object __value = rowPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setMeasurePolicy); } }
-            { Object __value = rowLocalMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setLocalMap); } }
-            if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), rowKeyHash)) {
-                { __composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); __composer.apply(Integer.valueOf(rowKeyHash), setKeyHash); }
+            Z.d_2.d0(__composer, setMeasurePolicy, rowPolicy);
+            Z.d_2.d0(__composer, setLocalMap, rowLocalMap);
+            if (__composer.O || !l_2.a(__composer.S(), rowKeyHash)) {
+                s1.f_2.n(rowKeyHash, __composer, rowKeyHash, setKeyHash);
             }
-            { Object __value = rowMaterialized; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setModifier); } }
+            Z.d_2.d0(__composer, setModifier, rowMaterialized);
             x0_2.b(i4.b_2.s(), null, null, 0L, __composer, 48, 12);
-            d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951884, __composer, 0), null, 0L, 0L, null, null, null, 0L, null,
-                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, __composer, 0, 0, 130558);
-            __composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.Spacer(W2.a_2.N(companion, 2.0F), __composer, 0);
-            __composer.endNode();
+            d3_2.b(com.google.common.util.concurrent.p_2.L(2131951884, __composer), null, 0L, 0L, null, null, null, 0L, null,
+                    new e1.i_2(3), 0L, 0, false, 0, 0, null, null, __composer, 0, 0, 130558);
+            __composer.s(true);
+            G.c_2.a(__composer, W2.a_2.N(companion, 2.0F));
+            __composer.s(true);
         }
-        ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
+        i0_2 endRestartGroup = __composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Dd.a_2(modifier2, __changed, __default, 1));
+            endRestartGroup.d = new Dd.a_2(modifier2, __changed, __default, 1);
         }
     }
 
-    public static final void ErrorMessageCard(Modifier modifier, mf.e_2 message, Composer __composer, int __changed, int __default) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
-        __composer.startRestartGroup(-816707097);
+    public static final void ErrorMessageCard(r_2 modifier, mf.e_2 message, p_2 __composer, int __changed, int __default) {
+        l_2.f(message, "message");
+        __composer.g0(-816707097);
         int defaultModifier = __default & 1;
         int __dirty;
-        Modifier modifier2;
+        r_2 modifier2;
         if (defaultModifier != 0) {
             __dirty = __changed | 6;
             modifier2 = modifier;
         } else if ((__changed & 0xe) == 0) {
             modifier2 = modifier;
-            __dirty = __changed | (__composer.changed(modifier) ? 4 : 2);
+            __dirty = __changed | (__composer.f(modifier) ? 4 : 2);
         } else {
             modifier2 = modifier;
             __dirty = __changed;
@@ -295,54 +295,54 @@ public abstract class UiUtils {
         if ((__default & 2) != 0) {
             __dirty |= 0x30;
         } else if ((__changed & 0x70) == 0) {
-            __dirty |= __composer.changed(message) ? 32 : 16;
+            __dirty |= __composer.f(message) ? 32 : 16;
         }
-        if ((__dirty & 0x5b) == 18 && __composer.getSkipping()) {
-            __composer.skipToGroupEnd();
+        if ((__dirty & 0x5b) == 18 && __composer.H()) {
+            __composer.X();
         } else {
-            Companion companion = Companion.b;
+            o_2 companion = o_2.b;
             if (defaultModifier != 0) {
                 modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(companion,
                         1.0F)), 4);
             }
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, __composer, 54);
-            int keyHash = __composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = __composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(__composer, modifier2);
+            l0.h_2 verticalAlignment = l0.b_2.k;
+            o0_2 rowPolicy = m0_2.b(G.i_2.e, verticalAlignment, __composer, 54);
+            int keyHash = __composer.P;
+            e0_2 localMap = __composer.m();
+            r_2 materialized = l0.a_2.d(__composer, modifier2);
             K0.k.i0.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            if (!(__composer.a instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            K0.i_2 nodeFactory = K0.j_2.b;
+            if (!(__composer.a instanceof Z.e_2)) {
+                Z.d_2.O();
                 throw null;
             }
-            __composer.startReusableNode();
-            if (__composer.getInserting()) {
-                __composer.createNode(nodeFactory);
+            __composer.i0();
+            if (__composer.O) {
+                __composer.l(nodeFactory);
             } else {
-                __composer.useNode();
+                __composer.r0();
             }
-            { Object __value = rowPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
-            { Object __value = localMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), keyHash)) {
-                { __composer.updateRememberedValue(Integer.valueOf(keyHash)); __composer.apply(Integer.valueOf(keyHash), setKeyHash); }
+            Z.d_2.d0(__composer, K0.j_2.g, rowPolicy);
+            Z.d_2.d0(__composer, K0.j_2.f, localMap);
+            K0.h_2 setKeyHash = K0.j_2.j;
+            if (__composer.O || !l_2.a(__composer.S(), keyHash)) {
+                s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
             }
-            { Object __value = materialized; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); } }
+            Z.d_2.d0(__composer, K0.j_2.d, materialized);
             x0_2.b(eh.a_2.G(), "Error", null, 0L, __composer, 48, 12);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.r(companion, 4), __composer, 0);
-            d3_2.b(message.a(__composer), null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
+            G.c_2.a(__composer, androidx.compose.foundation.layout.c_2.r(companion, 4));
+            d3_2.b(message.a(__composer), null, 0L, 0L, null, null, null, 0L, null, new e1.i_2(3), 0L, 0, false, 0, 0, null,
                     null, __composer, 0, 0, 130558);
-            __composer.endNode();
+            __composer.s(true);
         }
-        ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
+        i0_2 endRestartGroup = __composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Dd.b_2(modifier2, message, __changed, __default, 0));
+            endRestartGroup.d = new Dd.b_2(modifier2, message, __changed, __default, 0);
         }
     }
 
-    public static final void ErrorFromThrowable(Modifier modifier, Throwable error, mf.e_2 retryMessage, kotlin.jvm.functions.Function0 onRetry, Composer __composer, int __changed, int __default) {
-        __composer.startRestartGroup(195204381);
+    public static final void ErrorFromThrowable(r_2 modifier, Throwable error, mf.e_2 retryMessage, bh.a_2 onRetry, p_2 __composer, int __changed, int __default) {
+        __composer.g0(195204381);
         if ((__default & 1) != 0) {
             modifier = androidx.compose.foundation.layout.c_2.c;
         }
@@ -362,23 +362,23 @@ public abstract class UiUtils {
             errorText = new mf.d_2(2131952002);
         }
         ErrorCard(modifier, errorText, retryMessage, onRetry, __composer, __changed & 0xe | __changed & 0x380 | __changed & 0x1c00, 0);
-        ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
+        i0_2 endRestartGroup = __composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new A6.j_2(modifier, error, retryMessage, onRetry, __changed, __default, 4));
+            endRestartGroup.d = new A6.j_2(modifier, error, retryMessage, onRetry, __changed, __default, 4);
         }
     }
 
-    public static final void ErrorCard(Modifier modifier, mf.e_2 retryMessage, mf.e_2 errorMessage, kotlin.jvm.functions.Function0 onRetry, Composer __composer, int __changed, int __default) {
-        __composer.startRestartGroup(261360982);
+    public static final void ErrorCard(r_2 modifier, mf.e_2 retryMessage, mf.e_2 errorMessage, bh.a_2 onRetry, p_2 __composer, int __changed, int __default) {
+        __composer.g0(261360982);
         int defaultModifier = __default & 1;
         int __dirty;
-        Modifier modifier2;
+        r_2 modifier2;
         if (defaultModifier != 0) {
             __dirty = __changed | 6;
             modifier2 = modifier;
         } else if ((__changed & 0xe) == 0) {
             modifier2 = modifier;
-            __dirty = (__composer.changed(modifier) ? 4 : 2) | __changed;
+            __dirty = (__composer.f(modifier) ? 4 : 2) | __changed;
         } else {
             modifier2 = modifier;
             __dirty = __changed;
@@ -390,7 +390,7 @@ public abstract class UiUtils {
             retryMessage2 = retryMessage;
         } else if ((__changed & 0x70) == 0) {
             retryMessage2 = retryMessage;
-            __dirty |= __composer.changed(retryMessage) ? 32 : 16;
+            __dirty |= __composer.f(retryMessage) ? 32 : 16;
         } else {
             retryMessage2 = retryMessage;
         }
@@ -401,25 +401,25 @@ public abstract class UiUtils {
             errorMessage2 = errorMessage;
         } else if ((__changed & 0x380) == 0) {
             errorMessage2 = errorMessage;
-            __dirty |= __composer.changed(errorMessage) ? 256 : 128;
+            __dirty |= __composer.f(errorMessage) ? 256 : 128;
         } else {
             errorMessage2 = errorMessage;
         }
         int defaultOnRetry = __default & 8;
-        kotlin.jvm.functions.Function0 onRetry2;
+        bh.a_2 onRetry2;
         if (defaultOnRetry != 0) {
             __dirty |= 0xc00;
             onRetry2 = onRetry;
         } else if ((__changed & 0x1c00) == 0) {
             onRetry2 = onRetry;
-            __dirty |= __composer.changedInstance(onRetry) ? 2048 : 1024;
+            __dirty |= __composer.h(onRetry) ? 2048 : 1024;
         } else {
             onRetry2 = onRetry;
         }
-        if ((__dirty & 0x16db) == 1170 && __composer.getSkipping()) {
-            __composer.skipToGroupEnd();
+        if ((__dirty & 0x16db) == 1170 && __composer.H()) {
+            __composer.X();
         } else {
-            Companion companion = Companion.b;
+            o_2 companion = o_2.b;
             if (defaultModifier != 0) {
                 modifier2 = androidx.compose.foundation.layout.c_2.c;
             }
@@ -431,103 +431,103 @@ public abstract class UiUtils {
             if (defaultOnRetry != 0) {
                 onRetry2 = Dd.c_2.c;
             }
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontalAlignment, __composer, 54);
-            int keyHash = __composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = __composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(__composer, modifier2);
+            l0.g_2 horizontalAlignment = l0.b_2.n;
+            w_2 columnPolicy = u_2.a(G.i_2.e, horizontalAlignment, __composer, 54);
+            int keyHash = __composer.P;
+            e0_2 localMap = __composer.m();
+            r_2 materialized = l0.a_2.d(__composer, modifier2);
             K0.k.i0.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            if (!(__composer.a instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            K0.i_2 nodeFactory = K0.j_2.b;
+            if (!(__composer.a instanceof Z.e_2)) {
+                Z.d_2.O();
                 throw null;
             }
-            __composer.startReusableNode();
-            if (__composer.getInserting()) {
-                __composer.createNode(nodeFactory);
+            __composer.i0();
+            if (__composer.O) {
+                __composer.l(nodeFactory);
             } else {
-                __composer.useNode();
+                __composer.r0();
             }
-            { Object __value = columnPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
-            { Object __value = localMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), keyHash)) {
-                { __composer.updateRememberedValue(Integer.valueOf(keyHash)); __composer.apply(Integer.valueOf(keyHash), setKeyHash); }
+            Z.d_2.d0(__composer, K0.j_2.g, columnPolicy);
+            Z.d_2.d0(__composer, K0.j_2.f, localMap);
+            K0.h_2 setKeyHash = K0.j_2.j;
+            if (__composer.O || !l_2.a(__composer.S(), keyHash)) {
+                s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
             }
-            { Object __value = materialized; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); } }
-            __composer.startReplaceGroup(-2025397729);
+            Z.d_2.d0(__composer, K0.j_2.d, materialized);
+            __composer.e0(-2025397729);
             if (retryMessage2 != null) {
                 resolvedText = retryMessage2.a(__composer);
             }
-            __composer.endReplaceGroup();
-            __composer.startReplaceGroup(-2025397965);
+            __composer.s(false);
+            __composer.e0(-2025397965);
             // falls back to the generic error string
-            String displayedText = resolvedText == null ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952002, __composer, 0) : resolvedText;
-            __composer.endReplaceGroup();
-            d3_2.b(displayedText, null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, __composer, 0,
+            String displayedText = resolvedText == null ? com.google.common.util.concurrent.p_2.L(2131952002, __composer) : resolvedText;
+            __composer.s(false);
+            d3_2.b(displayedText, null, 0L, 0L, null, null, null, 0L, null, new e1.i_2(3), 0L, 0, false, 0, 0, null, null, __composer, 0,
                     0, 130558);
             // The retry button is shown only when errorMessage is non-null, not when onRetry is
             // set.
             if (errorMessage2 != null) {
                 P0_2.l(onRetry2, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 16, 0.0F, 0.0F, 13), false, null, null,
-                        null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-307725752, true, new Dd.d_2(errorMessage2, 0, (byte) 0), __composer, 54), __composer,
+                        null, null, null, null, h0.b_2.d(-307725752, __composer, new Dd.d_2(errorMessage2, 0, (byte) 0)), __composer,
                         __dirty >> 9 & 0xe | 0x30000030, 508);
             }
-            __composer.endNode();
+            __composer.s(true);
         }
-        ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
+        i0_2 endRestartGroup = __composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new A6.j_2(modifier2, retryMessage2, errorMessage2, onRetry2, __changed, __default, 5));
+            endRestartGroup.d = new A6.j_2(modifier2, retryMessage2, errorMessage2, onRetry2, __changed, __default, 5);
         }
     }
 
-    public static final void HandlePopup(androidx.compose.foundation.text.selection.OffsetProvider offsetProvider, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function2 content, Composer __composer, int __changed) {
-        __composer.startRestartGroup(476043083);
+    public static final void HandlePopup(R.i_2 offsetProvider, l0.d_2 alignment, bh.n_2 content, p_2 __composer, int __changed) {
+        __composer.g0(476043083);
         int __dirty;
         if ((__changed & 6) == 0) {
-            __dirty = (((__changed & 8) == 0 ? __composer.changed(offsetProvider) : __composer.changedInstance(offsetProvider)) ? 4 : 2) | __changed;
+            __dirty = (((__changed & 8) == 0 ? __composer.f(offsetProvider) : __composer.h(offsetProvider)) ? 4 : 2) | __changed;
         } else {
             __dirty = __changed;
         }
         if ((__changed & 0x30) == 0) {
-            __dirty |= __composer.changed(alignment) ? 32 : 16;
+            __dirty |= __composer.f(alignment) ? 32 : 16;
         }
         if ((__changed & 0x180) == 0) {
-            __dirty |= __composer.changedInstance(content) ? 256 : 128;
+            __dirty |= __composer.h(content) ? 256 : 128;
         }
-        if ((__dirty & 0x93) == 146 && __composer.getSkipping()) {
-            __composer.skipToGroupEnd();
+        if ((__dirty & 0x93) == 146 && __composer.H()) {
+            __composer.X();
         } else {
             int alignmentChanged = (__dirty & 0x70) == 32 ? 1 : 0;
             // The position provider is rebuilt only when the offset provider or the alignment
             // changed.
-            int changed = ((__dirty & 0xe) != 4 && ((__dirty & 8) == 0 || !__composer.changed(offsetProvider)) ? 0 : 1) | alignmentChanged;
-            Object positionProvider = __composer.rememberedValue();
-            if (changed != 0 || positionProvider == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            int changed = ((__dirty & 0xe) != 4 && ((__dirty & 8) == 0 || !__composer.f(offsetProvider)) ? 0 : 1) | alignmentChanged;
+            Object positionProvider = __composer.S();
+            if (changed != 0 || positionProvider == Z.l_2.a) {
                 positionProvider = new R.h_2(alignment, offsetProvider);
-                __composer.updateRememberedValue(positionProvider);
+                __composer.o0(positionProvider);
             }
             androidx.compose.ui.window.k.a((R.h_2) positionProvider, null, new x_2(15, false, true), content, __composer, __dirty << 3 & 0x1c00 | 0x180,
                     2);
         }
-        ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
+        i0_2 endRestartGroup = __composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Bd.c_2(offsetProvider, alignment, content, __changed, 14));
+            endRestartGroup.d = new Bd.c_2(offsetProvider, alignment, content, __changed, 14);
         }
     }
 
-    public static final void MaterialIconByName(Modifier modifier, String iconifyCode, long colour, Composer __composer, int __changed, int __default) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconifyCode, "iconifyCode");
-        __composer.startRestartGroup(-1712619592);
+    public static final void MaterialIconByName(r_2 modifier, String iconifyCode, long colour, p_2 __composer, int __changed, int __default) {
+        l_2.f(iconifyCode, "iconifyCode");
+        __composer.g0(-1712619592);
         int defaultModifier = __default & 1;
-        Modifier modifier2;
+        r_2 modifier2;
         int __dirty;
         if (defaultModifier != 0) {
             __dirty = __changed | 6;
             modifier2 = modifier;
         } else if ((__changed & 0xe) == 0) {
             modifier2 = modifier;
-            __dirty = (__composer.changed(modifier) ? 4 : 2) | __changed;
+            __dirty = (__composer.f(modifier) ? 4 : 2) | __changed;
         } else {
             modifier2 = modifier;
             __dirty = __changed;
@@ -535,21 +535,21 @@ public abstract class UiUtils {
         if ((__default & 2) != 0) {
             __dirty |= 0x30;
         } else if ((__changed & 0x70) == 0) {
-            __dirty |= __composer.changed(iconifyCode) ? 32 : 16;
+            __dirty |= __composer.f(iconifyCode) ? 32 : 16;
         }
         if ((__default & 4) != 0) {
             __dirty |= 0x180;
         } else if ((__changed & 0x380) == 0) {
-            __dirty |= __composer.changed(colour) ? 256 : 128;
+            __dirty |= __composer.e(colour) ? 256 : 128;
         }
-        if ((__dirty & 0x2db) == 146 && __composer.getSkipping()) {
-            __composer.skipToGroupEnd();
+        if ((__dirty & 0x2db) == 146 && __composer.H()) {
+            __composer.X();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Companion.b;
+                modifier2 = o_2.b;
             }
             // icons without a shared accessor are built once and cached in a static field
-            androidx.compose.ui.graphics.vector.ImageVector icon;
+            y0.f_2 icon;
             switch (iconifyCode) {
                 case "mdi-castle":
                     icon = z7.a_2.A();
@@ -563,9 +563,9 @@ public abstract class UiUtils {
                         if (icon != null) {
                             break;
                         }
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MonetizationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                        y0.e_2 builder = new y0.e_2("Filled.MonetizationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = y0.G_2.a;
+                        s0.U fill = new s0.U(s0.u_2.b);
                         D5.f_2 path = R4.e_2.e(12.0F, 2.0F);
                         path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.o(4.48F, 10.0F, 10.0F, 10.0F);
@@ -594,7 +594,7 @@ public abstract class UiUtils {
                         path.o(4.18F, 1.39F, 4.18F, 3.91F);
                         path.e(-0.01F, 1.83F, -1.38F, 2.83F, -3.12F, 3.16F);
                         path.c();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill, 2);
+                        y0.e_2.a(builder, path.a, fill, 2);
                         icon = builder.b();
                         Yc.p_2.f = icon;
                         break;
@@ -605,9 +605,9 @@ public abstract class UiUtils {
                         if (icon != null) {
                             break;
                         }
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Fastfood", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                        y0.e_2 builder = new y0.e_2("Filled.Fastfood", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = y0.G_2.a;
+                        s0.U fill = new s0.U(s0.u_2.b);
                         D5.f_2 path = new D5.f_2(2, false);
                         path.k(18.06F, 22.99F);
                         path.h(1.66F);
@@ -640,7 +640,7 @@ public abstract class UiUtils {
                         path.s(2.0F);
                         path.h(-15.0F);
                         path.c();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill, 2);
+                        y0.e_2.a(builder, path.a, fill, 2);
                         icon = builder.b();
                         i4.g_2.c = icon;
                         break;
@@ -651,9 +651,9 @@ public abstract class UiUtils {
                         if (icon != null) {
                             break;
                         }
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Tram", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                        y0.e_2 builder = new y0.e_2("Filled.Tram", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = y0.G_2.a;
+                        s0.U fill = new s0.U(s0.u_2.b);
                         D5.f_2 path = new D5.f_2(2, false);
                         path.k(19.0F, 16.94F);
                         path.i(19.0F, 8.5F);
@@ -692,7 +692,7 @@ public abstract class UiUtils {
                         path.h(10.0F);
                         path.s(5.0F);
                         path.c();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill, 2);
+                        y0.e_2.a(builder, path.a, fill, 2);
                         icon = builder.b();
                         F_2.f = icon;
                         break;
@@ -703,9 +703,9 @@ public abstract class UiUtils {
                         if (icon != null) {
                             break;
                         }
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                        y0.e_2 builder = new y0.e_2("Filled.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = y0.G_2.a;
+                        s0.U fill = new s0.U(s0.u_2.b);
                         D5.f_2 path = new D5.f_2(2, false);
                         path.k(5.0F, 13.18F);
                         path.s(4.0F);
@@ -724,7 +724,7 @@ public abstract class UiUtils {
                         path.r(9.0F);
                         path.i(12.0F, 3.0F);
                         path.c();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill, 2);
+                        y0.e_2.a(builder, path.a, fill, 2);
                         icon = builder.b();
                         v0_2.c = icon;
                         break;
@@ -735,9 +735,9 @@ public abstract class UiUtils {
                         if (icon != null) {
                             break;
                         }
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.LocalActivity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                        y0.e_2 builder = new y0.e_2("Filled.LocalActivity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = y0.G_2.a;
+                        s0.U fill = new s0.U(s0.u_2.b);
                         D5.f_2 path = R4.e_2.e(20.0F, 12.0F);
                         path.e(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
                         path.i(22.0F, 6.0F);
@@ -766,7 +766,7 @@ public abstract class UiUtils {
                         path.j(-3.29F, 2.69F);
                         path.j(1.09F, 4.11F);
                         path.c();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill, 2);
+                        y0.e_2.a(builder, path.a, fill, 2);
                         icon = builder.b();
                         K3.f_2.b = icon;
                         break;
@@ -783,9 +783,9 @@ public abstract class UiUtils {
                         if (icon != null) {
                             break;
                         }
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.BeachAccess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                        y0.e_2 builder = new y0.e_2("Filled.BeachAccess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = y0.G_2.a;
+                        s0.U fill = new s0.U(s0.u_2.b);
                         D5.f_2 path = new D5.f_2(2, false);
                         path.k(13.127F, 14.56F);
                         path.j(1.43F, -1.43F);
@@ -808,7 +808,7 @@ public abstract class UiUtils {
                         path.j(5.73F, -5.73F);
                         path.e(-3.13F, -3.13F, -7.01F, -4.68F, -10.02F, -4.3F);
                         path.c();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill, 2);
+                        y0.e_2.a(builder, path.a, fill, 2);
                         icon = builder.b();
                         H_2.b = icon;
                         break;
@@ -820,13 +820,13 @@ public abstract class UiUtils {
                     icon = i4.g_2.H();
                     break;
                 case "mdi-list-alt":
-                    icon = kotlin.ranges.RangesKt.app();
+                    icon = C3.y_2.Z();
                     break;
                 case "mdi-cake-variant":
-                    icon = kotlin.ranges.RangesKt.app();
+                    icon = C3.y_2.V();
                     break;
                 case "mdi-celebration":
-                    icon = androidx.compose.foundation.BorderKt.app();
+                    icon = Wa.c_2.D();
                     break;
                 case "mdi-bed":
                     {
@@ -834,9 +834,9 @@ public abstract class UiUtils {
                         if (icon != null) {
                             break;
                         }
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Hotel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                        y0.e_2 builder = new y0.e_2("Filled.Hotel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = y0.G_2.a;
+                        s0.U fill = new s0.U(s0.u_2.b);
                         D5.f_2 path = R4.e_2.e(7.0F, 13.0F);
                         path.e(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
                         path.n(8.66F, 7.0F, 7.0F, 7.0F);
@@ -858,13 +858,13 @@ public abstract class UiUtils {
                         path.s(-9.0F);
                         path.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                         path.c();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill, 2);
+                        y0.e_2.a(builder, path.a, fill, 2);
                         icon = builder.b();
                         z7.a_2.e = icon;
                         break;
                     }
                 case "mdi-map":
-                    icon = androidx.compose.foundation.BorderKt.app();
+                    icon = Wa.c_2.G();
                     break;
                 case "mdi-airballoon":
                     icon = i4.a_2.y();
@@ -875,9 +875,9 @@ public abstract class UiUtils {
                         if (icon != null) {
                             break;
                         }
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                        y0.e_2 builder = new y0.e_2("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = y0.G_2.a;
+                        s0.U fill = new s0.U(s0.u_2.b);
                         D5.f_2 path = R4.e_2.e(12.0F, 2.0F);
                         path.d(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
                         path.e(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
@@ -890,7 +890,7 @@ public abstract class UiUtils {
                         path.o(2.5F, 1.12F, 2.5F, 2.5F);
                         path.o(-1.12F, 2.5F, -2.5F, 2.5F);
                         path.c();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill, 2);
+                        y0.e_2.a(builder, path.a, fill, 2);
                         icon = builder.b();
                         locationIcon = icon;
                         break;
@@ -904,9 +904,9 @@ public abstract class UiUtils {
                         if (icon != null) {
                             break;
                         }
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ViewList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                        y0.e_2 builder = new y0.e_2("Filled.ViewList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = y0.G_2.a;
+                        s0.U fill = new s0.U(s0.u_2.b);
                         D5.f_2 path = new D5.f_2(2, false);
                         path.k(3.0F, 14.0F);
                         path.h(4.0F);
@@ -944,7 +944,7 @@ public abstract class UiUtils {
                         path.r(5.0F);
                         path.g(8.0F);
                         path.c();
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill, 2);
+                        y0.e_2.a(builder, path.a, fill, 2);
                         icon = builder.b();
                         sj.d_2.f = icon;
                         break;
@@ -955,23 +955,23 @@ public abstract class UiUtils {
             }
             E_2.b(icon, null, modifier2, colour, __composer, __dirty << 6 & 0x380 | 0x30 | __dirty << 3 & 0x1c00);
         }
-        ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
+        i0_2 endRestartGroup = __composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new N.a_2(modifier2, iconifyCode, colour, __changed, __default));
+            endRestartGroup.d = new N.a_2(modifier2, iconifyCode, colour, __changed, __default);
         }
     }
 
-    public static final void LoadingIndicator(Modifier modifier, boolean padded, Composer __composer, int __changed, int __default) {
-        __composer.startRestartGroup(-94281326);
+    public static final void LoadingIndicator(r_2 modifier, boolean padded, p_2 __composer, int __changed, int __default) {
+        __composer.g0(-94281326);
         int defaultModifier = __default & 1;
         int __dirty;
-        Modifier modifier2;
+        r_2 modifier2;
         if (defaultModifier != 0) {
             __dirty = __changed | 6;
             modifier2 = modifier;
         } else if ((__changed & 0xe) == 0) {
             modifier2 = modifier;
-            __dirty = (__composer.changed(modifier) ? 4 : 2) | __changed;
+            __dirty = (__composer.f(modifier) ? 4 : 2) | __changed;
         } else {
             modifier2 = modifier;
             __dirty = __changed;
@@ -980,72 +980,72 @@ public abstract class UiUtils {
         if (defaultPadded != 0) {
             __dirty |= 0x30;
         } else if ((__changed & 0x70) == 0) {
-            __dirty |= __composer.changed(padded) ? 32 : 16;
+            __dirty |= __composer.g(padded) ? 32 : 16;
         }
-        if ((__dirty & 0x5b) == 18 && __composer.getSkipping()) {
-            __composer.skipToGroupEnd();
+        if ((__dirty & 0x5b) == 18 && __composer.H()) {
+            __composer.X();
         } else {
-            Companion companion = Companion.b;
+            o_2 companion = o_2.b;
             if (defaultModifier != 0) {
                 modifier2 = androidx.compose.foundation.layout.c_2.c;
             }
             if (defaultPadded != 0) {
                 padded = true;
             }
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, __composer, 48);
-            int keyHash = __composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = __composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(__composer, modifier2);
+            l0.g_2 horizontalAlignment = l0.b_2.n;
+            w_2 columnPolicy = u_2.a(G.i_2.c, horizontalAlignment, __composer, 48);
+            int keyHash = __composer.P;
+            e0_2 localMap = __composer.m();
+            r_2 materialized = l0.a_2.d(__composer, modifier2);
             K0.k.i0.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            if (!(__composer.a instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+            K0.i_2 nodeFactory = K0.j_2.b;
+            if (!(__composer.a instanceof Z.e_2)) {
+                Z.d_2.O();
                 throw null;
             }
-            __composer.startReusableNode();
-            if (__composer.getInserting()) {
-                __composer.createNode(nodeFactory);
+            __composer.i0();
+            if (__composer.O) {
+                __composer.l(nodeFactory);
             } else {
-                __composer.useNode();
+                __composer.r0();
             }
-            { Object __value = columnPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy()); } }
-            { Object __value = localMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals()); } }
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), keyHash)) {
-                { __composer.updateRememberedValue(Integer.valueOf(keyHash)); __composer.apply(Integer.valueOf(keyHash), setKeyHash); }
+            Z.d_2.d0(__composer, K0.j_2.g, columnPolicy);
+            Z.d_2.d0(__composer, K0.j_2.f, localMap);
+            K0.h_2 setKeyHash = K0.j_2.j;
+            if (__composer.O || !l_2.a(__composer.S(), keyHash)) {
+                s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
             }
-            { Object __value = materialized; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier()); } }
+            Z.d_2.d0(__composer, K0.j_2.d, materialized);
             if (padded) {
-                __composer.startReplaceGroup(-1834941824);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(W2.a_2.N(companion, 1.0F), __composer, 0);
-                ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, __composer, 0, 31);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(W2.a_2.N(companion, 2.0F), __composer, 0);
-                __composer.endReplaceGroup();
+                __composer.e0(-1834941824);
+                G.c_2.a(__composer, W2.a_2.N(companion, 1.0F));
+                N1_2.a(null, 0L, 0.0F, 0L, 0, __composer, 0, 31);
+                G.c_2.a(__composer, W2.a_2.N(companion, 2.0F));
+                __composer.s(false);
             } else {
-                __composer.startReplaceGroup(-1834787258);
-                ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, __composer, 0, 31);
-                __composer.endReplaceGroup();
+                __composer.e0(-1834787258);
+                N1_2.a(null, 0L, 0.0F, 0L, 0, __composer, 0, 31);
+                __composer.s(false);
             }
-            __composer.endNode();
+            __composer.s(true);
         }
-        ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
+        i0_2 endRestartGroup = __composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Dd.e_2(modifier2, padded, __changed, __default));
+            endRestartGroup.d = new Dd.e_2(modifier2, padded, __changed, __default);
         }
     }
 
-    public static final void NoticeMessageWithAction(Modifier modifier, boolean padded, kotlin.jvm.functions.Function0 onAction, Composer __composer, int __changed, int __default) {
-        __composer.startRestartGroup(-344238484);
+    public static final void NoticeMessageWithAction(r_2 modifier, boolean padded, bh.a_2 onAction, p_2 __composer, int __changed, int __default) {
+        __composer.g0(-344238484);
         int defaultModifier = __default & 1;
         int __dirty;
-        Modifier modifier2;
+        r_2 modifier2;
         if (defaultModifier != 0) {
             __dirty = __changed | 6;
             modifier2 = modifier;
         } else if ((__changed & 0xe) == 0) {
             modifier2 = modifier;
-            __dirty = (__composer.changed(modifier) ? 4 : 2) | __changed;
+            __dirty = (__composer.f(modifier) ? 4 : 2) | __changed;
         } else {
             modifier2 = modifier;
             __dirty = __changed;
@@ -1054,264 +1054,264 @@ public abstract class UiUtils {
         if (defaultPadded != 0) {
             __dirty |= 0x30;
         } else if ((__changed & 0x70) == 0) {
-            __dirty |= __composer.changed(padded) ? 32 : 16;
+            __dirty |= __composer.g(padded) ? 32 : 16;
         }
         if ((__default & 4) != 0) {
             __dirty |= 0x180;
         } else if ((__changed & 0x380) == 0) {
-            __dirty |= __composer.changedInstance(onAction) ? 256 : 128;
+            __dirty |= __composer.h(onAction) ? 256 : 128;
         }
-        if ((__dirty & 0x2db) == 146 && __composer.getSkipping()) {
-            __composer.skipToGroupEnd();
+        if ((__dirty & 0x2db) == 146 && __composer.H()) {
+            __composer.X();
         } else {
-            Companion companion = Companion.b;
+            o_2 companion = o_2.b;
             if (defaultModifier != 0) {
                 modifier2 = androidx.compose.foundation.layout.c_2.c;
             }
             if (defaultPadded != 0) {
                 padded = true;
             }
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, __composer, 48);
-            int keyHash = __composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = __composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(__composer, modifier2);
+            l0.g_2 horizontalAlignment = l0.b_2.n;
+            w_2 columnPolicy = u_2.a(G.i_2.c, horizontalAlignment, __composer, 48);
+            int keyHash = __composer.P;
+            e0_2 localMap = __composer.m();
+            r_2 materialized = l0.a_2.d(__composer, modifier2);
             K0.k.i0.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            boolean hasApplier = __composer.a instanceof androidx.compose.runtime.Applier;
+            K0.i_2 nodeFactory = K0.j_2.b;
+            boolean hasApplier = __composer.a instanceof Z.e_2;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                Z.d_2.O();
                 throw null;
             }
-            __composer.startReusableNode();
-            if (__composer.getInserting()) {
-                __composer.createNode(nodeFactory);
+            __composer.i0();
+            if (__composer.O) {
+                __composer.l(nodeFactory);
             } else {
-                __composer.useNode();
+                __composer.r0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            { Object __value = columnPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setMeasurePolicy); } }
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            { Object __value = localMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setLocalMap); } }
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), keyHash)) {
-                { __composer.updateRememberedValue(Integer.valueOf(keyHash)); __composer.apply(Integer.valueOf(keyHash), setKeyHash); }
+            K0.h_2 setMeasurePolicy = K0.j_2.g;
+            Z.d_2.d0(__composer, setMeasurePolicy, columnPolicy);
+            K0.h_2 setLocalMap = K0.j_2.f;
+            Z.d_2.d0(__composer, setLocalMap, localMap);
+            K0.h_2 setKeyHash = K0.j_2.j;
+            if (__composer.O || !l_2.a(__composer.S(), keyHash)) {
+                s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            { Object __value = materialized; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setModifier); } }
-            __composer.startReplaceGroup(-445013237);
+            K0.h_2 setModifier = K0.j_2.d;
+            Z.d_2.d0(__composer, setModifier, materialized);
+            __composer.e0(-445013237);
             if (padded) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(W2.a_2.N(companion, 1.0F), __composer, 0);
+                G.c_2.a(__composer, W2.a_2.N(companion, 1.0F));
             }
-            __composer.endReplaceGroup();
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.u(companion, null, 3);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(8), verticalAlignment, __composer, 54);
-            int rowKeyHash = __composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = __composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(__composer, rowModifier);
+            __composer.s(false);
+            r_2 rowModifier = androidx.compose.foundation.layout.c_2.u(companion, null, 3);
+            l0.h_2 verticalAlignment = l0.b_2.k;
+            o0_2 rowPolicy = m0_2.b(G.i_2.g(8), verticalAlignment, __composer, 54);
+            int rowKeyHash = __composer.P;
+            e0_2 rowLocalMap = __composer.m();
+            r_2 rowMaterialized = l0.a_2.d(__composer, rowModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                Z.d_2.O();
                 throw null;
             }
-            __composer.startReusableNode();
-            if (__composer.getInserting()) {
-                __composer.createNode(nodeFactory);
+            __composer.i0();
+            if (__composer.O) {
+                __composer.l(nodeFactory);
             } else {
-                __composer.useNode();
+                __composer.r0();
             }
-            { Object __value = rowPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setMeasurePolicy); } }
-            { Object __value = rowLocalMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setLocalMap); } }
-            if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), rowKeyHash)) {
-                { __composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); __composer.apply(Integer.valueOf(rowKeyHash), setKeyHash); }
+            Z.d_2.d0(__composer, setMeasurePolicy, rowPolicy);
+            Z.d_2.d0(__composer, setLocalMap, rowLocalMap);
+            if (__composer.O || !l_2.a(__composer.S(), rowKeyHash)) {
+                s1.f_2.n(rowKeyHash, __composer, rowKeyHash, setKeyHash);
             }
-            { Object __value = rowMaterialized; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setModifier); } }
+            Z.d_2.d0(__composer, setModifier, rowMaterialized);
             x0_2.b(i4.b_2.s(), null, null, 0L, __composer, 48, 12);
-            d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951992, __composer, 0), null, 0L, 0L, null, null, null, 0L, null,
-                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, __composer, 0, 0, 130558);
-            __composer.endNode();
-            __composer.startReplaceGroup(-444994842);
+            d3_2.b(com.google.common.util.concurrent.p_2.L(2131951992, __composer), null, 0L, 0L, null, null, null, 0L, null,
+                    new e1.i_2(3), 0L, 0, false, 0, 0, null, null, __composer, 0, 0, 130558);
+            __composer.s(true);
+            __composer.e0(-444994842);
             // The action button is left out when onAction is null.
             if (onAction != null) {
                 P0_2.l(onAction, null, false, null, null, null, null, null, null, Dd.h_2.a, __composer, __dirty >> 6 & 0xe | 0x30000000,
                         510);
             }
-            __composer.endReplaceGroup();
+            __composer.s(false);
             if (padded) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(W2.a_2.N(companion, 2.0F), __composer, 0);
+                G.c_2.a(__composer, W2.a_2.N(companion, 2.0F));
             }
-            __composer.endNode();
+            __composer.s(true);
         }
-        ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
+        i0_2 endRestartGroup = __composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Dd.f_2(modifier2, padded, onAction, __changed, __default));
+            endRestartGroup.d = new Dd.f_2(modifier2, padded, onAction, __changed, __default);
         }
     }
 
-    public static final void PredictiveBackHandler(boolean enabled, kotlin.jvm.functions.Function2 onBack, Composer __composer, int __changed, int __default) {
-        __composer.startRestartGroup(-642000585);
+    public static final void PredictiveBackHandler(boolean enabled, bh.n_2 onBack, p_2 __composer, int __changed, int __default) {
+        __composer.g0(-642000585);
         if ((__default & 1) != 0) {
             enabled = true;
         }
-        MutableState currentOnBack = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onBack, __composer, 0);
-        __composer.startReplaceableGroup(-723524056);
-        __composer.startReplaceableGroup(-3687241);
-        Object rememberedScope = __composer.rememberedValue();
-        SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        X_2 currentOnBack = Z.d_2.Z(onBack, __composer);
+        __composer.f0(-723524056);
+        __composer.f0(-3687241);
+        Object rememberedScope = __composer.S();
+        P_2 empty = Z.l_2.a;
         // The coroutine scope is created once and kept across recompositions.
         Object scopeHolder = rememberedScope == empty ? com.huawei.openalliance.ad.ppskit.net.http.l_2.m(Z.d_2.F(__composer), __composer) : rememberedScope;
-        __composer.endReplaceGroup();
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((Z.w_2) scopeHolder).a;
-        __composer.endReplaceGroup();
-        __composer.startReplaceableGroup(-3687241);
-        Object rememberedCallback = __composer.rememberedValue();
+        __composer.s(false);
+        Bi.F_2 coroutineScope = ((Z.w_2) scopeHolder).a;
+        __composer.s(false);
+        __composer.f0(-3687241);
+        Object rememberedCallback = __composer.S();
         // The callback is created once; later changes to enabled reach it through the effect keyed
         // on enabled below.
         if (rememberedCallback == empty) {
             rememberedCallback = new f.i_2(enabled, coroutineScope, currentOnBack);
-            __composer.updateRememberedValue(rememberedCallback);
+            __composer.o0(rememberedCallback);
         }
-        __composer.endReplaceGroup();
+        __composer.s(false);
         f.i_2 backCallback = (f.i_2) rememberedCallback;
         Boolean enabledKey = enabled;
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(enabledKey, new f.h_2(backCallback, enabled, null), __composer, 0);
+        Z.d_2.f(__composer, new f.h_2(backCallback, enabled, null), enabledKey);
         e.u_2 dispatcherOwner = f.e_2.a(__composer);
         // A back dispatcher owner must be provided; without one this throws.
         if (dispatcherOwner == null) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
                     .toString());
         }
-        androidx.activity.OnBackPressedDispatcher dispatcher = dispatcherOwner.a();
-        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) __composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        e.t_2 dispatcher = dispatcherOwner.a();
+        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) __composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         Z.d_2.d(lifecycleOwner, dispatcher, new B2.G_2(25, dispatcher, lifecycleOwner, backCallback), __composer);
-        ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
+        i0_2 endRestartGroup = __composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Bf.n_2(enabled, onBack, __changed, __default, 5));
+            endRestartGroup.d = new Bf.n_2(enabled, onBack, __changed, __default, 5);
         }
     }
 
-    public static final void SectionTitle(int __changed, Composer __composer, String title) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        __composer.startRestartGroup(-784505999);
+    public static final void SectionTitle(int __changed, p_2 __composer, String title) {
+        l_2.f(title, "title");
+        __composer.g0(-784505999);
         int __dirty;
         if ((__changed & 0xe) == 0) {
-            __dirty = (__composer.changed(title) ? 4 : 2) | __changed;
+            __dirty = (__composer.f(title) ? 4 : 2) | __changed;
         } else {
             __dirty = __changed;
         }
-        if ((__dirty & 0xb) == 2 && __composer.getSkipping()) {
-            __composer.skipToGroupEnd();
+        if ((__dirty & 0xb) == 2 && __composer.H()) {
+            __composer.X();
         } else {
-            __composer.startReplaceableGroup(-483455358);
-            Companion companion = Companion.b;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), __composer, 0);
-            __composer.startReplaceableGroup(-1323940314);
-            int keyHash = __composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = __composer.getCurrentCompositionLocalMap();
+            __composer.f0(-483455358);
+            o_2 companion = o_2.b;
+            w_2 columnPolicy = u_2.a(G.i_2.c, l0.b_2.m, __composer, 0);
+            __composer.f0(-1323940314);
+            int keyHash = __composer.P;
+            e0_2 localMap = __composer.m();
             K0.k.i0.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
-            boolean hasApplier = __composer.a instanceof androidx.compose.runtime.Applier;
+            K0.i_2 nodeFactory = K0.j_2.b;
+            h0.a_2 columnContent = d0_2.k(companion);
+            boolean hasApplier = __composer.a instanceof Z.e_2;
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                Z.d_2.O();
                 throw null;
             }
-            __composer.startReusableNode();
-            if (__composer.getInserting()) {
-                __composer.createNode(nodeFactory);
+            __composer.i0();
+            if (__composer.O) {
+                __composer.l(nodeFactory);
             } else {
-                __composer.useNode();
+                __composer.r0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            { Object __value = columnPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setMeasurePolicy); } }
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            { Object __value = localMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setLocalMap); } }
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), keyHash)) {
-                { __composer.updateRememberedValue(Integer.valueOf(keyHash)); __composer.apply(Integer.valueOf(keyHash), setKeyHash); }
+            K0.h_2 setMeasurePolicy = K0.j_2.g;
+            Z.d_2.d0(__composer, setMeasurePolicy, columnPolicy);
+            K0.h_2 setLocalMap = K0.j_2.f;
+            Z.d_2.d0(__composer, setLocalMap, localMap);
+            K0.h_2 setKeyHash = K0.j_2.j;
+            if (__composer.O || !l_2.a(__composer.S(), keyHash)) {
+                s1.f_2.n(keyHash, __composer, keyHash, setKeyHash);
             }
-            R4.e_2.r(0, columnContent, new SkippableUpdater(__composer), __composer, 2058660585);
-            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+            R4.e_2.r(0, columnContent, new t0_2(__composer), __composer, 2058660585);
+            l0.i_2 boxAlignment = l0.b_2.d;
+            r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             float topPadding;
             float startPadding = topPadding = 16;
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, topPadding, 0.0F, 8, 5);
-            __composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, __composer, 6);
-            __composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = __composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocalMap = __composer.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            r_2 boxModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, topPadding, 0.0F, 8, 5);
+            __composer.f0(733328855);
+            G.s_2 boxPolicy = G.p_2.f(boxAlignment, false, __composer, 6);
+            __composer.f0(-1323940314);
+            int boxKeyHash = __composer.P;
+            e0_2 boxLocalMap = __composer.m();
+            h0.a_2 boxContent = d0_2.k(boxModifier);
             if (!hasApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                Z.d_2.O();
                 throw null;
             }
-            __composer.startReusableNode();
-            if (__composer.getInserting()) {
-                __composer.createNode(nodeFactory);
+            __composer.i0();
+            if (__composer.O) {
+                __composer.l(nodeFactory);
             } else {
-                __composer.useNode();
+                __composer.r0();
             }
-            { Object __value = boxPolicy; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setMeasurePolicy); } }
-            { Object __value = boxLocalMap; if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), __value)) { __composer.updateRememberedValue(__value); __composer.apply(__value, setLocalMap); } }
-            if (__composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(__composer.rememberedValue(), boxKeyHash)) {
-                { __composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); __composer.apply(Integer.valueOf(boxKeyHash), setKeyHash); }
+            Z.d_2.d0(__composer, setMeasurePolicy, boxPolicy);
+            Z.d_2.d0(__composer, setLocalMap, boxLocalMap);
+            if (__composer.O || !l_2.a(__composer.S(), boxKeyHash)) {
+                s1.f_2.n(boxKeyHash, __composer, boxKeyHash, setKeyHash);
             }
-            R4.e_2.r(0, boxContent, new SkippableUpdater(__composer), __composer, 2058660585);
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-            long textColor = ((c0_2) __composer.consume(androidx.compose.material3.e0_2.a)).f;
-            FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.getMedium();
+            R4.e_2.r(0, boxContent, new t0_2(__composer), __composer, 2058660585);
+            long fontSize = C3.y_2.d0(14);
+            long textColor = ((c0_2) __composer.k(androidx.compose.material3.e0_2.a)).f;
+            z_2 fontWeight = z_2.n;
             d3_2.b(title, androidx.compose.foundation.layout.a_2.o(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, __composer, __dirty & 0xe | 0x30c30, 0, 131024);
             R4.e_2.s(__composer, false, true, false, false);
             R4.e_2.s(__composer, false, true, false, false);
         }
-        ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
+        i0_2 endRestartGroup = __composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new w0_2(title, __changed, 2));
+            endRestartGroup.d = new w0_2(title, __changed, 2);
         }
     }
 
-    public static final void SelectionHandle(androidx.compose.foundation.text.selection.OffsetProvider offsetProvider, boolean isStartHandle, e1.h_2 direction, boolean handlesCrossed, long minTouchTargetSize, Modifier modifier, Composer __composer, int __changed, int __default) {
-        __composer.startRestartGroup(-843755800);
+    public static final void SelectionHandle(R.i_2 offsetProvider, boolean isStartHandle, e1.h_2 direction, boolean handlesCrossed, long minTouchTargetSize, r_2 modifier, p_2 __composer, int __changed, int __default) {
+        __composer.g0(-843755800);
         boolean startHandleChanged = true;
         int __dirty;
         if ((__default & 1) != 0) {
             __dirty = __changed | 6;
         } else if ((__changed & 6) == 0) {
-            __dirty = (((__changed & 8) == 0 ? __composer.changed(offsetProvider) : __composer.changedInstance(offsetProvider)) ? 4 : 2) | __changed;
+            __dirty = (((__changed & 8) == 0 ? __composer.f(offsetProvider) : __composer.h(offsetProvider)) ? 4 : 2) | __changed;
         } else {
             __dirty = __changed;
         }
         if ((__default & 2) != 0) {
             __dirty |= 0x30;
         } else if ((__changed & 0x30) == 0) {
-            __dirty |= __composer.changed(isStartHandle) ? 32 : 16;
+            __dirty |= __composer.g(isStartHandle) ? 32 : 16;
         }
         if ((__default & 4) != 0) {
             __dirty |= 0x180;
         } else if ((__changed & 0x180) == 0) {
-            __dirty |= __composer.changed(direction) ? 256 : 128;
+            __dirty |= __composer.f(direction) ? 256 : 128;
         }
         if ((__default & 8) != 0) {
             __dirty |= 0xc00;
         } else if ((__changed & 0xc00) == 0) {
-            __dirty |= __composer.changed(handlesCrossed) ? 2048 : 1024;
+            __dirty |= __composer.g(handlesCrossed) ? 2048 : 1024;
         }
         if ((__changed & 0x6000) == 0) {
-            __dirty |= (__default & 0x10) == 0 && __composer.changed(minTouchTargetSize) ? 16384 : 8192;
+            __dirty |= (__default & 0x10) == 0 && __composer.e(minTouchTargetSize) ? 16384 : 8192;
         }
         if ((__default & 0x20) != 0) {
             __dirty |= 0x30000;
         } else if ((__changed & 0x30000) == 0) {
-            __dirty |= __composer.changed(modifier) ? 131072 : 65536;
+            __dirty |= __composer.f(modifier) ? 131072 : 65536;
         }
-        if ((0x12493 & __dirty) == 74898 && __composer.getSkipping()) {
-            __composer.skipToGroupEnd();
+        if ((0x12493 & __dirty) == 74898 && __composer.H()) {
+            __composer.X();
         } else {
-            __composer.startDefaults();
-            if ((__changed & 1) != 0 && !__composer.getDefaultsInvalid()) {
-                __composer.skipToGroupEnd();
+            __composer.Z();
+            if ((__changed & 1) != 0 && !__composer.F()) {
+                __composer.X();
                 // A default minTouchTargetSize clears its change bits so the value set in its
                 // place is not treated as a caller argument.
                 if ((__default & 0x10) != 0) {
@@ -1321,7 +1321,7 @@ public abstract class UiUtils {
                 __dirty &= ~0xe000;
                 minTouchTargetSize = 9205357640488583168L;
             }
-            __composer.endDefaults();
+            __composer.t();
             e1.h_2 rtl = e1.h_2.Rtl;
             e1.h_2 ltr = e1.h_2.Ltr;
             boolean isLeft;
@@ -1338,23 +1338,23 @@ public abstract class UiUtils {
                     isLeft = false;
                 }
             }
-            l0.f_2 alignment = isLeft ? androidx.compose.ui.ComposedModifierKt.b : androidx.compose.ui.ComposedModifierKt.a;
+            l0.f_2 alignment = isLeft ? l0.a_2.b : l0.a_2.a;
             int offsetProviderBits = __dirty & 0xe;
             // The semantics block is rebuilt only when offsetProvider, isStartHandle or isLeft
             // changed, or when nothing has been remembered yet.
-            boolean changed = (offsetProviderBits == 4 || (__dirty & 8) != 0 && __composer.changedInstance(offsetProvider)) | ((__dirty & 0x70) != 32 ? false : startHandleChanged) | __composer.changed(isLeft);
-            Object semanticsBlock = __composer.rememberedValue();
-            if (changed || semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            boolean changed = (offsetProviderBits == 4 || (__dirty & 8) != 0 && __composer.h(offsetProvider)) | ((__dirty & 0x70) != 32 ? false : startHandleChanged) | __composer.g(isLeft);
+            Object semanticsBlock = __composer.S();
+            if (changed || semanticsBlock == Z.l_2.a) {
                 semanticsBlock = new R.d_2(offsetProvider, isStartHandle, isLeft);
-                __composer.updateRememberedValue(semanticsBlock);
+                __composer.o0(semanticsBlock);
             }
-            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
-            T0_2 viewConfiguration = (T0_2) __composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
-            HandlePopup(offsetProvider, alignment, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(280174801, true, new R.c_2(viewConfiguration, minTouchTargetSize, isLeft, semanticsModifier, offsetProvider), __composer, 54), __composer, offsetProviderBits | 0x180);
+            r_2 semanticsModifier = R0.m_2.a(modifier, false, (bh.k) semanticsBlock);
+            T0_2 viewConfiguration = (T0_2) __composer.k(k0_2.q);
+            HandlePopup(offsetProvider, alignment, h0.b_2.d(280174801, __composer, new R.c_2(viewConfiguration, minTouchTargetSize, isLeft, semanticsModifier, offsetProvider)), __composer, offsetProviderBits | 0x180);
         }
-        ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
+        i0_2 endRestartGroup = __composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Fe.B_2(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, __changed, __default));
+            endRestartGroup.d = new Fe.B_2(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, __changed, __default);
         }
     }
 
@@ -1379,17 +1379,17 @@ public abstract class UiUtils {
         }
     }
 
-    public static float getDisabledAlpha(int __changed, Composer __composer) {
-        __composer.startReplaceableGroup(621183615);
+    public static float getDisabledAlpha(int __changed, p_2 __composer) {
+        __composer.f0(621183615);
         float alpha = getThemedAlpha(0.38F, 0.38F, __composer);
-        __composer.endReplaceGroup();
+        __composer.s(false);
         return alpha;
     }
 
-    public static float getHighEmphasisAlpha(int __changed, Composer __composer) {
-        __composer.startReplaceableGroup(629162431);
+    public static float getHighEmphasisAlpha(int __changed, p_2 __composer) {
+        __composer.f0(629162431);
         float alpha = getThemedAlpha(1.0F, 0.87F, __composer);
-        __composer.endReplaceGroup();
+        __composer.s(false);
         return alpha;
     }
 
@@ -1397,34 +1397,34 @@ public abstract class UiUtils {
      * Returns lightAlpha or darkAlpha based on the content colour's luminance, with the 0.5 test
      * turned around depending on the flag read from S.w_2.a.
      */
-    public static float getThemedAlpha(float darkAlpha, float lightAlpha, Composer __composer) {
-        __composer.startReplaceableGroup(-1528360391);
-        long queenColour = ((androidx.compose.ui.graphics.Color) __composer.consume(S.y_2.a)).a;
-        float themedAlpha = (((Boolean) ((S.u_2) __composer.consume(S.w_2.a)).m.getValue()).booleanValue() ? !(ColorKt.x(queenColour) > 0.5)
-                : !(ColorKt.x(queenColour) < 0.5)) ? lightAlpha : darkAlpha;
-        __composer.endReplaceGroup();
+    public static float getThemedAlpha(float darkAlpha, float lightAlpha, p_2 __composer) {
+        __composer.f0(-1528360391);
+        long queenColour = ((s0.u_2) __composer.k(S.y_2.a)).a;
+        float themedAlpha = (((Boolean) ((S.u_2) __composer.k(S.w_2.a)).m.getValue()).booleanValue() ? !(M_2.x(queenColour) > 0.5)
+                : !(M_2.x(queenColour) < 0.5)) ? lightAlpha : darkAlpha;
+        __composer.s(false);
         return themedAlpha;
     }
 
-    public static final void ClickableBox(Modifier modifier, kotlin.jvm.functions.Function0 onClicked, boolean isPositiveAction, Composer __composer, int __changed) {
-        __composer.startRestartGroup(2111672474);
+    public static final void ClickableBox(r_2 modifier, bh.a_2 onClicked, boolean isPositiveAction, p_2 __composer, int __changed) {
+        __composer.g0(2111672474);
         int __dirty;
         if ((__changed & 6) == 0) {
-            __dirty = (__composer.changed(modifier) ? 4 : 2) | __changed;
+            __dirty = (__composer.f(modifier) ? 4 : 2) | __changed;
         } else {
             __dirty = __changed;
         }
         if ((__changed & 0x30) == 0) {
-            __dirty |= __composer.changedInstance(onClicked) ? 32 : 16;
+            __dirty |= __composer.h(onClicked) ? 32 : 16;
         }
-        if ((((__changed & 0x180) == 0 ? __dirty | (__composer.changed(isPositiveAction) ? 256 : 128) : __dirty) & 0x93) == 146 && __composer.getSkipping()) {
-            __composer.skipToGroupEnd();
+        if ((((__changed & 0x180) == 0 ? __dirty | (__composer.g(isPositiveAction) ? 256 : 128) : __dirty) & 0x93) == 146 && __composer.H()) {
+            __composer.X();
         } else {
-            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.ComposedModifierKt.b(androidx.compose.foundation.layout.c_2.o(modifier, R.w_2.a, R.w_2.b), new R.f_2(onClicked, isPositiveAction, 0)), __composer, 0);
+            G.c_2.a(__composer, l0.a_2.b(androidx.compose.foundation.layout.c_2.o(modifier, R.w_2.a, R.w_2.b), new R.f_2(onClicked, isPositiveAction, 0)));
         }
-        ScopeUpdateScope endRestartGroup = __composer.endRestartGroup();
+        i0_2 endRestartGroup = __composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new Ce.d_2(modifier, onClicked, isPositiveAction, __changed));
+            endRestartGroup.d = new Ce.d_2(modifier, onClicked, isPositiveAction, __changed);
         }
     }
 
@@ -1433,26 +1433,26 @@ public abstract class UiUtils {
      * the other; pairs are zipped, so any extra parameters on the longer list are ignored.
      */
     public static boolean hasConflictingParameterTypes(sh.b_2 superDescriptor, sh.b_2 subDescriptor) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(superDescriptor, "superDescriptor");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subDescriptor, "subDescriptor");
+        l_2.f(superDescriptor, "superDescriptor");
+        l_2.f(subDescriptor, "subDescriptor");
         if (subDescriptor instanceof Dh.f_2 && superDescriptor instanceof t_2) {
             Dh.f_2 subFunction = (Dh.f_2) subDescriptor;
             subFunction.d0().size();
             t_2 superFunction = (t_2) superDescriptor;
             superFunction.d0().size();
             List subParameters = subFunction.D1_3().d0();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subParameters, "getValueParameters(...)");
+            l_2.e(subParameters, "getValueParameters(...)");
             Iterable subParameterIterable = (Iterable) subParameters;
             List superParameters = superFunction.a_5().d0();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(superParameters, "getValueParameters(...)");
-            for (Pair pair : (ArrayList<Pair>) kotlin.collections.CollectionsKt.zip(subParameterIterable, (Iterable) superParameters)) {
-                SolidColor subValueParameter = (SolidColor) pair.a;
-                SolidColor superValueParameter = (SolidColor) pair.b;
+            l_2.e(superParameters, "getValueParameters(...)");
+            for (k pair : (ArrayList<k>) q_2.X2(subParameterIterable, (Iterable) superParameters)) {
+                U subValueParameter = (U) pair.a;
+                U superValueParameter = (U) pair.b;
                 t_2 subAsFunction = (t_2) subDescriptor;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(subValueParameter);
+                l_2.c(subValueParameter);
                 // a mismatch in primitive mapping between the two signatures means a bridge is needed
                 boolean subIsPrimitive = resolveBridgeReturnType(subAsFunction, subValueParameter) instanceof Kh.j_2;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(superValueParameter);
+                l_2.c(superValueParameter);
                 if (subIsPrimitive != resolveBridgeReturnType(superFunction, superValueParameter) instanceof Kh.j_2) {
                     return true;
                 }
@@ -1467,16 +1467,16 @@ public abstract class UiUtils {
      * member whose parameter is its own containing class, has the type made nullable first, so it
      * maps to a boxed type instead of a primitive.
      */
-    public static Kh.k resolveBridgeReturnType(t_2 function, SolidColor valueParameter) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "f");
-        boolean isRemove = kotlin.jvm.internal.Intrinsics.areEqual(((vh.p_2) function).getName().b(), "remove");
+    public static Kh.k resolveBridgeReturnType(t_2 function, U valueParameter) {
+        l_2.f(function, "f");
+        boolean isRemove = l_2.a(((vh.p_2) function).getName().b(), "remove");
         ri.c_2 typeFactory = ri.c_2.a;
         sh.e_2 parameterClass = null;
         if (isRemove && function.d0().size() == 1 && !(Yh.f_2.k(function).m_4() instanceof Dh.c_2) && !ph.h_2.z(function)) {
             List parameters = function.a_5().d0();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameters, "getValueParameters(...)");
-            ii.v_2 parameterType = ((V) (SolidColor) kotlin.collections.CollectionsKt.single(parameters)).getType();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameterType, "getType(...)");
+            l_2.e(parameters, "getValueParameters(...)");
+            ii.v_2 parameterType = ((V) (U) q_2.G2(parameters)).getType();
+            l_2.e(parameterType, "getType(...)");
             s_2 mappingMode = s_2.k;
             Kh.k mappedType = (Kh.k) H_2.C0(parameterType, mappingMode, typeFactory);
             Kh.j_2 primitiveType;
@@ -1491,18 +1491,18 @@ public abstract class UiUtils {
                 t_2 overridden = Bh.f_2.a(function);
                 if (overridden != null) {
                     List overriddenParameters = overridden.a_5().d0();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(overriddenParameters, "getValueParameters(...)");
-                    ii.v_2 overriddenType = ((V) (SolidColor) kotlin.collections.CollectionsKt.single(overriddenParameters)).getType();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(overriddenType, "getType(...)");
+                    l_2.e(overriddenParameters, "getValueParameters(...)");
+                    ii.v_2 overriddenType = ((V) (U) q_2.G2(overriddenParameters)).getType();
+                    l_2.e(overriddenType, "getType(...)");
                     Kh.k overriddenMappedType = (Kh.k) H_2.C0(overriddenType, mappingMode, typeFactory);
                     sh.k container = overridden.m_4();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(container, "getContainingDeclaration(...)");
+                    l_2.e(container, "getContainingDeclaration(...)");
                     // The overridden declaration must sit in the class named by ph.l_2.J and take
                     // java/lang/Object, so only those "remove" overloads are boxed.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(Yh.f_2.h(container), ph.l_2.J.i()) && overriddenMappedType instanceof Kh.i_2
-                            && kotlin.jvm.internal.Intrinsics.areEqual(((Kh.i_2) overriddenMappedType).i, "java/lang/Object")) {
+                    if (l_2.a(Yh.f_2.h(container), ph.l_2.J.i()) && overriddenMappedType instanceof Kh.i_2
+                            && l_2.a(((Kh.i_2) overriddenMappedType).i, "java/lang/Object")) {
                         ii.v_2 type = ((V) valueParameter).getType();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
+                        l_2.e(type, "getType(...)");
                         return (Kh.k) H_2.C0(Z_2.h(type, true), s_2.k, typeFactory);
                     }
                 }
@@ -1512,7 +1512,7 @@ public abstract class UiUtils {
         // A function that does not take exactly one parameter keeps its plain mapping.
         if (function.d0().size() != 1) {
             type = ((V) valueParameter).getType();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
+            l_2.e(type, "getType(...)");
             return (Kh.k) H_2.C0(type, s_2.k, typeFactory);
         }
         sh.k declaration = function.m_4();
@@ -1524,25 +1524,25 @@ public abstract class UiUtils {
         }
         if (containingClass == null) {
             type = ((V) valueParameter).getType();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
+            l_2.e(type, "getType(...)");
             return (Kh.k) H_2.C0(type, s_2.k, typeFactory);
         }
         List parameters = function.d0();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameters, "getValueParameters(...)");
-        sh.h_2 classifier = ((V) (SolidColor) kotlin.collections.CollectionsKt.single(parameters)).getType().R().m();
+        l_2.e(parameters, "getValueParameters(...)");
+        sh.h_2 classifier = ((V) (U) q_2.G2(parameters)).getType().R().m();
         if (classifier instanceof sh.e_2) {
             parameterClass = (sh.e_2) classifier;
         }
         // The nullable mapping is used only when the parameter's class is the same as the
         // containing class and ph.h_2.t returns non-null for that class; otherwise the plain
         // mapping is kept.
-        if (parameterClass == null || ph.h_2.t(containingClass) == null || !kotlin.jvm.internal.Intrinsics.areEqual(Yh.f_2.g(containingClass), Yh.f_2.g(parameterClass))) {
+        if (parameterClass == null || ph.h_2.t(containingClass) == null || !l_2.a(Yh.f_2.g(containingClass), Yh.f_2.g(parameterClass))) {
             type = ((V) valueParameter).getType();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
+            l_2.e(type, "getType(...)");
             return (Kh.k) H_2.C0(type, s_2.k, typeFactory);
         }
         ii.v_2 valueType = ((V) valueParameter).getType();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(valueType, "getType(...)");
+        l_2.e(valueType, "getType(...)");
         return (Kh.k) H_2.C0(Z_2.h(valueType, true), s_2.k, typeFactory);
     }
 
@@ -1579,7 +1579,7 @@ public abstract class UiUtils {
     }
 
     public static final Vg.b_2 enumEntries(Enum[] entries) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "entries");
+        l_2.f(entries, "entries");
         return new Vg.b_2(entries);
     }
 
@@ -1601,16 +1601,16 @@ public abstract class UiUtils {
         return threelegged < 0 ? Integer.MAX_VALUE : threelegged;
     }
 
-    public static final int textDirectionFlags(int fontStyle, FontWeight fontWeight) {
-        boolean isBold = fontWeight.a(androidx.compose.ui.text.font.FontWeight.getW600()) >= 0;
-        boolean isItalic = FontStyle.a(fontStyle, 1);
+    public static final int textDirectionFlags(int fontStyle, z_2 fontWeight) {
+        boolean isBold = fontWeight.a(z_2.f) >= 0;
+        boolean isItalic = v_2.a(fontStyle, 1);
         // The result is 0 for regular, 1 for bold, 2 for italic and 3 for bold italic; any weight
-        // at or above androidx.compose.ui.text.font.FontWeight.getW600() counts as bold.
+        // at or above z_2.f counts as bold.
         return (isBold && isItalic) ? 3 : isItalic ? 2 : isBold ? 1 : 0;
     }
 
     public static final String hostWithPort(B_2 url) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "<this>");
+        l_2.f(url, "<this>");
         StringBuilder hostBuilder = new StringBuilder();
         StringBuilder credentials = new StringBuilder();
         String username = url.e;
@@ -1624,7 +1624,7 @@ public abstract class UiUtils {
             credentials.append("@");
         }
         String credentials2 = credentials.toString();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(credentials2, "StringBuilder().apply(builderAction).toString()");
+        l_2.e(credentials2, "StringBuilder().apply(builderAction).toString()");
         hostBuilder.append(credentials2);
         hostBuilder.append(url.b);
         int port = url.c;
@@ -1634,7 +1634,7 @@ public abstract class UiUtils {
             hostBuilder.append(String.valueOf(url.c));
         }
         String host = hostBuilder.toString();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(host, "StringBuilder().apply(builderAction).toString()");
+        l_2.e(host, "StringBuilder().apply(builderAction).toString()");
         return host;
     }
 
@@ -1646,7 +1646,7 @@ public abstract class UiUtils {
     }
 
     public static final String getEncodedPath(B_2 url) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "<this>");
+        l_2.f(url, "<this>");
         List segments = url.h;
         // An empty segment list maps to an empty path, and a single empty segment maps to "/";
         // setEncodedPath maps these back the other way.
@@ -1654,28 +1654,28 @@ public abstract class UiUtils {
             return "";
         }
         if (segments.size() == 1) {
-            if (((CharSequence) kotlin.collections.CollectionsKt.last(segments)).length() == 0) {
+            if (((CharSequence) q_2.l2(segments)).length() == 0) {
                 return "/";
             }
-            return (String) kotlin.collections.CollectionsKt.last(segments);
+            return (String) q_2.l2(segments);
         }
-        return CollectionsKt.s2((Iterable) segments, "/", null, null, 0, null, 62);
+        return q_2.s2((Iterable) segments, "/", null, null, 0, null, 62);
     }
 
     public static final void setEncodedPath(B_2 url, String value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "<this>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        l_2.f(url, "<this>");
+        l_2.f(value, "value");
         List segments;
         // A blank value gives an empty list and "/" gives C_2.a; any other value is split on '/',
         // so a leading slash produces a leading empty segment.
-        if (kotlin.text.StringsKt.isBlank(value)) {
-            segments = kotlin.collections.CollectionsKt.emptyList();
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, "/")) {
+        if (ui.h_2.H(value)) {
+            segments = Pg.y_2.a;
+        } else if (l_2.a(value, "/")) {
             segments = C_2.a;
         } else {
-            segments = kotlin.collections.CollectionsKt.toMutableList((Collection) kotlin.text.StringsKt.U(value, new char[]{'/'}));
+            segments = q_2.S2((Collection) ui.h_2.U(value, new char[]{'/'}));
         }
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segments, "<set-?>");
+        l_2.f(segments, "<set-?>");
         url.h = segments;
     }
 
@@ -1961,14 +1961,14 @@ public abstract class UiUtils {
     }
 
     public static final Object mapToPrimitiveType(Object possiblyPrimitiveType, boolean isForAnnotationParameter) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
+        l_2.f(possiblyPrimitiveType, "possiblyPrimitiveType");
         if (isForAnnotationParameter) {
             possiblyPrimitiveType = (Kh.k) possiblyPrimitiveType;
             if (possiblyPrimitiveType instanceof Kh.j_2) {
                 Zh.c_2 primitiveType = ((Kh.j_2) possiblyPrimitiveType).i;
                 if (primitiveType != null) {
                     String internalName = Zh.b_2.c(primitiveType.r()).e();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(internalName, "getInternalName(...)");
+                    l_2.e(internalName, "getInternalName(...)");
                     possiblyPrimitiveType = Kh.f_2.c(internalName);
                 }
             }
@@ -2021,9 +2021,9 @@ public abstract class UiUtils {
     public static final long coerceTextRange(int maxValue, long range) {
         int ignored = T0.H_2.c;
         int start = (int) (range >> 32);
-        int coercedStart = kotlin.ranges.RangesKt.coerceIn(start, 0, maxValue);
+        int coercedStart = C3.y_2.D(start, 0, maxValue);
         int end = (int) (0xffffffffL & range);
-        int coercedEnd = kotlin.ranges.RangesKt.coerceIn(end, 0, maxValue);
+        int coercedEnd = C3.y_2.D(end, 0, maxValue);
         // Returns the same range when nothing was clamped, so no new value is packed when the
         // range is already in bounds.
         return (coercedStart == start && coercedEnd == end) ? range : packTextRange(coercedStart, coercedEnd);
@@ -2046,9 +2046,9 @@ public abstract class UiUtils {
                     break reuse;
                 }
             }
-            imageBitmap = ColorKt.g(cachedImageSize, cachedImageSize, 1);
+            imageBitmap = M_2.g(cachedImageSize, cachedImageSize, 1);
             Re.e_2.b = imageBitmap;
-            canvas = androidx.compose.ui.graphics.CanvasKt.Canvas(imageBitmap);
+            canvas = M_2.a(imageBitmap);
             Re.e_2.c = canvas;
         }
         if (drawScope == null) {
@@ -2059,7 +2059,7 @@ public abstract class UiUtils {
         Bitmap bitmap = imageBitmap.a;
         long bitmapSize = a.a_2.l(bitmap.getWidth(), bitmap.getHeight());
         u0.a_2 drawParams = drawScope.a_4;
-        androidx.compose.ui.unit.Density previousDensity = drawParams.a;
+        h1.b_2 previousDensity = drawParams.a;
         h1.k previousLayoutDirection = drawParams.b;
         s0.r_2 previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
@@ -2070,9 +2070,9 @@ public abstract class UiUtils {
         drawParams.c = canvas;
         drawParams.d = bitmapSize;
         canvas.e();
-        u0.d_2.k(drawScope, androidx.compose.ui.graphics.Color.b, drawScope.e(), 0.0F, null, 58);
-        u0.d_2.k(drawScope, androidx.compose.ui.graphics.ColorKt.Color(4278190080L), a.a_2.l(iconSize, iconSize), 0.0F, null, 120);
-        u0.d_2.c(drawScope, androidx.compose.ui.graphics.ColorKt.Color(4278190080L), iconSize, androidx.compose.ui.geometry.OffsetKt.Offset(iconSize, iconSize), null, 120);
+        u0.d_2.k(drawScope, s0.u_2.b, drawScope.e(), 0.0F, null, 58);
+        u0.d_2.k(drawScope, M_2.e(4278190080L), a.a_2.l(iconSize, iconSize), 0.0F, null, 120);
+        u0.d_2.c(drawScope, M_2.e(4278190080L), iconSize, Wa.c_2.d(iconSize, iconSize), null, 120);
         canvas.p();
         drawParams.a = previousDensity;
         drawParams.b = previousLayoutDirection;
@@ -2085,17 +2085,17 @@ public abstract class UiUtils {
         try {
             ((Appendable) out).append((CharSequence) url.a.a);
             String protocol = url.a.a;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(protocol, "file")) {
+            if (l_2.a(protocol, "file")) {
                 String host = url.b;
                 String path = getEncodedPath(url);
                 ((Appendable) out).append((CharSequence) "://");
                 ((Appendable) out).append((CharSequence) host);
                 // File URLs always have a slash between the host and the path.
-                if (!kotlin.text.StringsKt.W(path, '/')) {
+                if (!ui.h_2.W(path, '/')) {
                     ((Appendable) out).append('/');
                 }
                 ((Appendable) out).append((CharSequence) path);
-            } else if (kotlin.jvm.internal.Intrinsics.areEqual(protocol, "mailto")) {
+            } else if (l_2.a(protocol, "mailto")) {
                 StringBuilder sb = new StringBuilder();
                 String username = url.e;
                 String password = url.f;
@@ -2108,7 +2108,7 @@ public abstract class UiUtils {
                     sb.append("@");
                 }
                 String credentials = sb.toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(credentials, "StringBuilder().apply(builderAction).toString()");
+                l_2.e(credentials, "StringBuilder().apply(builderAction).toString()");
                 String host = url.b;
                 ((Appendable) out).append((CharSequence) ":");
                 ((Appendable) out).append((CharSequence) credentials);
@@ -2119,11 +2119,11 @@ public abstract class UiUtils {
                 String path = getEncodedPath(url);
                 dg.o_2 queryParameters = url.i;
                 boolean trailingQuery = url.d;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "encodedPath");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queryParameters, "encodedQueryParameters");
+                l_2.f(path, "encodedPath");
+                l_2.f(queryParameters, "encodedQueryParameters");
                 // A slash is added only before a non-empty path that lacks one, so an empty path
                 // gives "host" and not "host/".
-                if (!kotlin.text.StringsKt.isBlank(path) && !kotlin.text.StringsKt.startsWith(path, "/", false)) {
+                if (!ui.h_2.H(path) && !ui.o_2.r(path, "/", false)) {
                     ((Appendable) out).append('/');
                 }
                 ((Appendable) out).append((CharSequence) path);
@@ -2139,18 +2139,18 @@ public abstract class UiUtils {
                     // A key with no values is still written, with a null value, so it is not
                     // dropped from the query.
                     if (values.isEmpty()) {
-                        keyPairs = kotlin.collections.CollectionsKt.listOf(new Pair(key, null));
+                        keyPairs = i4.f_2.K0(new k(key, null));
                     } else {
                         Iterable valueIterable = (Iterable) values;
-                        ArrayList mappedPairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(valueIterable, 10));
+                        ArrayList mappedPairs = new ArrayList<>(Pg.s_2.R1(valueIterable, 10));
                         for (String value : (Iterable<String>) valueIterable) {
-                            mappedPairs.add(new Pair(key, value));
+                            mappedPairs.add(new k(key, value));
                         }
                         keyPairs = mappedPairs;
                     }
                     Pg.w_2.V1((Iterable) keyPairs, pairs);
                 }
-                CollectionsKt.r2(pairs, out, "&", null, null, Zf.E_2.a, 60);
+                q_2.r2(pairs, out, "&", null, null, Zf.E_2.a, 60);
                 if (url.g.length() > 0) {
                     ((Appendable) out).append('#');
                     ((Appendable) out).append((CharSequence) url.g);
@@ -2186,11 +2186,11 @@ public abstract class UiUtils {
     }
 
     public static final n_2 byteArrayToChannel(byte[] content) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        l_2.f(content, "content");
         int length = content.length;
         Object companion = n_2.k;
         ByteBuffer readFrom = ByteBuffer.wrap(content, 0, length);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(readFrom, "wrap(content, offset, length)");
+        l_2.e(readFrom, "wrap(content, offset, length)");
         return new n_2(readFrom);
     }
 

@@ -2,13 +2,13 @@ package app.ui.composables;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import app.calendar.flow.SubscriptionPlan;
 import app.calendar.items.HeaderItem;
 import app.calendar.ui6.UiEventMarker;
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 import app.compose.util.UiUtils;
 import app.main.screen.OnboardingViewModel;
 import app.ui.support.AppUtils;
@@ -18,10 +18,10 @@ import calendar.cell.GlanceCalendarComposableKt;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableRenderer;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.ArityLambda;
 
 import app.calendar.ui7.AppDialogs;
 import app.calendar.ui7.HomePageNotificationCardObject;
@@ -42,7 +42,7 @@ import com.google.common.util.concurrent.o_2;
  * Restart lambda for twelve composables that take an owner, a value and two int masks. The kind
  * picks the target and also what owner and value must be.
  */
-public final class MultiSwitchComposableLambda extends Lambda implements Function2 {
+public final class MultiSwitchComposableLambda extends ArityLambda implements Function2 {
     public final int kind;
     /**
      * Its runtime type must match what the chosen kind casts it to, or invoke throws
@@ -54,9 +54,9 @@ public final class MultiSwitchComposableLambda extends Lambda implements Functio
     public final int changed;
 
     /**
-     * Fixes kind to 1, so value is a UiText and owner a Function0.
+     * Fixes kind to 1, so value is a UiText and owner a ComposableRenderer.
      */
-    public MultiSwitchComposableLambda(int flags, int changed, Function0 owner, UiText value) {
+    public MultiSwitchComposableLambda(int flags, int changed, ComposableRenderer owner, UiText value) {
         super(2);
         this.kind = 1;
         this.value = value;
@@ -75,35 +75,35 @@ public final class MultiSwitchComposableLambda extends Lambda implements Functio
                 {
                     // For this kind, flags is the mask that gets bit 0 forced, and changed is
                     // passed on untouched.
-                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    UiUtils.ErrorMessageCard((Modifier) this.owner, (UiText) value, composer, changedFlags, changed);
+                    int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                    UiUtils.ErrorMessageCard((CellState) this.owner, (UiText) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Here the roles swap: changed gets bit 0 forced, and flags is passed on as a
                     // plain argument. Kinds 4, 5 and 9 follow the same order.
-                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
                     int flags = this.flags;
-                    Function0 owner = (Function0) this.owner;
+                    ComposableRenderer owner = (ComposableRenderer) this.owner;
                     ActivityNavigator.renderTitle((UiText) value, flags, owner, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                     AppUtils.renderIcon((IconResource) this.owner, (String) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                     GlanceCalendarComposableKt.GlanceCalendarContainer((Context) this.owner, (LayoutModifier) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
                     int flags = this.flags;
                     // The item is passed through untyped because the renderer takes any object.
                     Object item = value;
@@ -112,7 +112,7 @@ public final class MultiSwitchComposableLambda extends Lambda implements Functio
                 }
             case 5:
                 {
-                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
                     int flags = this.flags;
                     Object item = value;
                     ((ContentRenderer) this.owner).render(flags, item, composer, changedFlags);
@@ -120,28 +120,28 @@ public final class MultiSwitchComposableLambda extends Lambda implements Functio
                 }
             case 6:
                 {
-                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    AppDialogs.NotificationContent((Modifier) this.owner, (HomePageNotificationCardObject) value, composer, changedFlags, changed);
+                    int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                    AppDialogs.NotificationContent((CellState) this.owner, (HomePageNotificationCardObject) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    MonthRowRenderer.renderHeader((Modifier) this.owner, (HeaderItem) value, composer, changedFlags, changed);
+                    int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                    MonthRowRenderer.renderHeader((CellState) this.owner, (HeaderItem) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                     AppUtilsKt.ViewModelScreen((OnboardingViewModel) this.owner, (UiEventMarker) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
                     int flags = this.flags;
                     SubscriptionPlan plan = (SubscriptionPlan) value;
-                    android.support.v4.media.session.a_2.A((Modifier) this.owner, flags, plan, composer, changedFlags);
+                    android.support.v4.media.session.a_2.A((CellState) this.owner, flags, plan, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -152,12 +152,12 @@ public final class MultiSwitchComposableLambda extends Lambda implements Functio
                     DateFormatter.renderScrollable((ScrollStateHolder) this.owner, (Function2) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
-            // Any kind from 11 upward lands here. It expects a Modifier owner and a
-            // Function0 value.
+            // Any kind from 11 upward lands here. It expects a CellState owner and a
+            // ComposableRenderer value.
             default:
                 {
-                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    o_2.a((Modifier) this.owner, (Function0) value, composer, changedFlags, changed);
+                    int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                    o_2.a((CellState) this.owner, (ComposableRenderer) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
         }

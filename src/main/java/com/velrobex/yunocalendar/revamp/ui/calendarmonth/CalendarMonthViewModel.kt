@@ -24,7 +24,7 @@ import ln.MonthDataLoader
 import nm.AppDependencies
 import rc.LanguageData
 import t3.LiveValue
-import logging.Logger2 as Logger
+import uw.Logger
 import yl.FirstDayOfWeekProvider
 
 /**

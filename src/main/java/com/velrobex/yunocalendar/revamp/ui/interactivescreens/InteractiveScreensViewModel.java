@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean;
 
 import com.velrobex.philippinescalendar.R;
 
-import io.reactivex.rxjava3.core.Single;
+import reactive.DataSingle;
 
 import base.BaseViewModel;
 
@@ -17,7 +17,7 @@ import interactions.CalendarCellLoader;
 import interactions.InteractiveScreensCallbacks;
 import interactions.InteractiveScreensNavigator;
 
-import logging.Logger2;
+import logging.Logger;
 
 import observers.CallbackObserver;
 
@@ -46,8 +46,8 @@ public class InteractiveScreensViewModel extends BaseViewModel<InteractiveScreen
      * success or failure to the callbacks with codes 0 and 1 on the UI thread.
      */
     public void showSpecificCalendarCellDialog(int position, Calendar monthCalendar) {
-        Logger2.tree.log("showSpecificCalendarCellDialog start 200ms delay");
-        Single single = new operators.TransformedSingle<>(io.reactivex.rxjava3.core.Single.timer(200, TimeUnit.MILLISECONDS), new CalendarCellLoader(this, position, monthCalendar)).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui());
+        Logger.tree.log("showSpecificCalendarCellDialog start 200ms delay");
+        DataSingle single = new operators.TransformedSingle<>(DataSingle.timer(200, TimeUnit.MILLISECONDS), new CalendarCellLoader(this, position, monthCalendar)).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui());
         CallbackObserver observer = new CallbackObserver<>(new InteractiveScreensCallbacks(this, 0), new InteractiveScreensCallbacks(this, 1));
         single.subscribe(observer);
         compositeDisposable.add(observer);
