@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.view.View;
 
-import recycler.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Recycler holder that binds an item by position and value.

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import Og.A_2;
+import kotlin.Unit;
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing and returns the unit value.
  */
-public final class NoOpAction extends n_2 implements bh.a_2 {
+public final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {
@@ -16,6 +16,6 @@ public final class NoOpAction extends n_2 implements bh.a_2 {
 
     @Override
     public final Object invoke() {
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }
