@@ -2,12 +2,12 @@ package app.jalleno;
 
 import androidx.activity.ComponentActivity;
 
-import ch.n_2;
+import kotlin.jvm.internal.Lambda;
 
-import bh.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Returns the result of one of three accessors of the activity, chosen by kind.
-public final class ComponentViewModelSource extends n_2 implements a_2
+public final class ComponentViewModelSource extends Lambda implements Function0
 {
 	/**
 	 * Kinds 27 and 28 repeat the same three-step cycle as 0 to 26, and other values fall to e().
@@ -28,94 +28,94 @@ public final class ComponentViewModelSource extends n_2 implements a_2
 	public final Object invoke() {
 		switch (this.kind) {
 			default: {
-				return this.activity.e();
+				return this.activity.getDefaultViewModelCreationExtras();
 			}
 			case 27: {
-				return this.activity.d();
+				return this.activity.getDefaultViewModelProviderFactory();
 			}
 			case 28: {
-				return this.activity.i();
+				return this.activity.getViewModelStore();
 			}
 			case 0: {
-				return this.activity.d();
+				return this.activity.getDefaultViewModelProviderFactory();
 			}
 			case 1: {
-				return this.activity.i();
+				return this.activity.getViewModelStore();
 			}
 			case 2: {
-				return this.activity.e();
+				return this.activity.getDefaultViewModelCreationExtras();
 			}
 			case 3: {
-				return this.activity.d();
+				return this.activity.getDefaultViewModelProviderFactory();
 			}
 			case 4: {
-				return this.activity.i();
+				return this.activity.getViewModelStore();
 			}
 			case 5: {
-				return this.activity.e();
+				return this.activity.getDefaultViewModelCreationExtras();
 			}
 			case 6: {
-				return this.activity.d();
+				return this.activity.getDefaultViewModelProviderFactory();
 			}
 			case 7: {
-				return this.activity.i();
+				return this.activity.getViewModelStore();
 			}
 			case 8: {
-				return this.activity.e();
+				return this.activity.getDefaultViewModelCreationExtras();
 			}
 			case 9: {
-				return this.activity.d();
+				return this.activity.getDefaultViewModelProviderFactory();
 			}
 			case 10: {
-				return this.activity.i();
+				return this.activity.getViewModelStore();
 			}
 			case 11: {
-				return this.activity.e();
+				return this.activity.getDefaultViewModelCreationExtras();
 			}
 			case 12: {
-				return this.activity.d();
+				return this.activity.getDefaultViewModelProviderFactory();
 			}
 			case 13: {
-				return this.activity.i();
+				return this.activity.getViewModelStore();
 			}
 			case 14: {
-				return this.activity.e();
+				return this.activity.getDefaultViewModelCreationExtras();
 			}
 			case 15: {
-				return this.activity.d();
+				return this.activity.getDefaultViewModelProviderFactory();
 			}
 			case 16: {
-				return this.activity.i();
+				return this.activity.getViewModelStore();
 			}
 			case 17: {
-				return this.activity.e();
+				return this.activity.getDefaultViewModelCreationExtras();
 			}
 			case 18: {
-				return this.activity.d();
+				return this.activity.getDefaultViewModelProviderFactory();
 			}
 			case 19: {
-				return this.activity.i();
+				return this.activity.getViewModelStore();
 			}
 			case 20: {
-				return this.activity.e();
+				return this.activity.getDefaultViewModelCreationExtras();
 			}
 			case 21: {
-				return this.activity.d();
+				return this.activity.getDefaultViewModelProviderFactory();
 			}
 			case 22: {
-				return this.activity.i();
+				return this.activity.getViewModelStore();
 			}
 			case 23: {
-				return this.activity.e();
+				return this.activity.getDefaultViewModelCreationExtras();
 			}
 			case 24: {
-				return this.activity.d();
+				return this.activity.getDefaultViewModelProviderFactory();
 			}
 			case 25: {
-				return this.activity.i();
+				return this.activity.getViewModelStore();
 			}
 			case 26: {
-				return this.activity.e();
+				return this.activity.getDefaultViewModelCreationExtras();
 			}
 		}
 	}
