@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import logging.AppLogger;
+import logging.Logger2;
 
 /**
  * Same show-ads override as the other mappers, but it logs the upstream decision and the cached
@@ -47,12 +47,12 @@ public final class ShowAdsLoggingMapper extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
         AdsDecision adsDecision = (AdsDecision) this.value;
-        AppLogger.log("super.getShouldShowAdsFlow().mapLatest { shouldShowAds -> " + adsDecision);
+        Logger2.log("super.getShouldShowAdsFlow().mapLatest { shouldShowAds -> " + adsDecision);
         BaseViewModel basePresenter = this.presenter;
 
         UserProfile userProfile = ((CalendarRepository) basePresenter.dataManager).cachedUserProfile;
         // Logs null when no profile is cached, for example "cachedUserProfile?.isShowAds: null".
-        AppLogger.log(
+        Logger2.log(
                 "cachedUserProfile?.isShowAds: " + (userProfile != null ? userProfile.getShowAds()
                         : null));
         // The profile is read again, so a profile cached between the two reads is the one that

@@ -20,7 +20,7 @@ import app.errorhandling.RetainInstanceFragment
 import io.ktor.client.plugins.ServerResponseException
 import kotlinx.coroutines.launch
 import locale.LocaleContextWrapper
-import logging.Logger
+import logging.Logger2 as Logger
 import util.reportThrowable
 
 /**

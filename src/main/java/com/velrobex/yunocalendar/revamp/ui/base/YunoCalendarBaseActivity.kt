@@ -23,7 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import locale.LocaleContextWrapper
-import logging.Logger
+import logging.Logger2 as Logger
 import util.reportThrowable
 
 /**

@@ -25,7 +25,7 @@ import iap.iapHelper
 import io.ktor.client.plugins.ServerResponseException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
-import logging.Logger
+import logging.Logger2 as Logger
 import ui.StringUtils
 
 /**
