@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import tasks.DialogTask
 import tasks.ErrorDialogTask
-import util.reportThrowable
+import app.util.reportThrowable
 
 abstract class BaseDialogFragment<T : ViewDataBinding, V : BaseViewModel?> : Fragment() {
 

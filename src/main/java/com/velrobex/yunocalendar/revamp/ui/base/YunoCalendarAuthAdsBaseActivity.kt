@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.viewModelScope
-import binding.BindingMapper
+import androidx.databinding.ViewDataBinding
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowable
 import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
@@ -21,13 +21,13 @@ import io.ktor.client.plugins.ServerResponseException
 import kotlinx.coroutines.launch
 import locale.LocaleContextWrapper
 import logging.Logger2 as Logger
-import util.reportThrowable
+import app.util.reportThrowable
 
 /**
  * Base for auth-and-ads screens that wraps the locale, routes errors to alerts and restarts from
  * Main2Activity after the process is recreated.
  */
-abstract class YunoCalendarAuthAdsBaseActivity<T: BindingMapper, V: ErrorHandlingPresenter> @Throws(Exception::class) constructor(): BaseAuthAdsActivity<T, V>() {
+abstract class YunoCalendarAuthAdsBaseActivity<T: ViewDataBinding, V: ErrorHandlingPresenter> @Throws(Exception::class) constructor(): BaseAuthAdsActivity<T, V>() {
 
     final override fun attachBaseContext(base: Context) {
         // Every activity built on this gets its resources through LocaleContextWrapper, so strings

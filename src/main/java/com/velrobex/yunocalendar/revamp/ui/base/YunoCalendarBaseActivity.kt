@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.viewModelScope
-import binding.BindingMapper
+import androidx.databinding.ViewDataBinding
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowable
 import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
@@ -24,13 +24,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import locale.LocaleContextWrapper
 import logging.Logger2 as Logger
-import util.reportThrowable
+import app.util.reportThrowable
 
 /**
  * Base for ad-supported screens, with the same locale, error and restart handling as the auth
  * variant.
  */
-abstract class YunoCalendarBaseActivity<T: BindingMapper, V: ErrorHandlingPresenter>: BaseAdsActivity<T, V>() {
+abstract class YunoCalendarBaseActivity<T: ViewDataBinding, V: ErrorHandlingPresenter>: BaseAdsActivity<T, V>() {
 
     /**
      * Target of the restart after process recreation; onComplete does not use this field and

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.viewModelScope
-import binding.BindingMapper
+import androidx.databinding.ViewDataBinding
 import com.google.common.util.concurrent.p_2
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
@@ -23,12 +23,12 @@ import kotlinx.coroutines.launch
 import locale.LocaleContextWrapper
 import logging.Logger2 as Logger
 import app.main.screen.LoginViewModel
-import util.reportThrowable
+import app.util.reportThrowable
 
 /**
  * Base for in-app-purchase, auth and ads screens; the view model must be a LoginViewModel.
  */
-abstract class YunoCalendarIapAdsBaseActivity<T: BindingMapper, V: LoginViewModel> @Throws(Exception::class) constructor(): BaseAuthIapAdsActivity<T, V>() {
+abstract class YunoCalendarIapAdsBaseActivity<T: ViewDataBinding, V: LoginViewModel> @Throws(Exception::class) constructor(): BaseAuthIapAdsActivity<T, V>() {
 
     val mainActivityClass: Class<*> = Main2Activity::class.java
 

@@ -1,6 +1,6 @@
 package com.velrobex.yunolibrary.ui.base.ads
 
-import Y1.v_2
+import androidx.databinding.ViewDataBinding
 import ads.AdsDisplayController
 import android.os.Bundle
 import android.widget.FrameLayout
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-abstract class BaseAdsActivity<T: v_2, V: BaseAdsViewModel> : BaseActivity<T, V>() {
+abstract class BaseAdsActivity<T: ViewDataBinding, V: BaseAdsViewModel> : BaseActivity<T, V>() {
 
     companion object {
         const val defaultCode: Int = 0

@@ -1,6 +1,6 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
-import Y1.v_2
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.auth.session.AuthSession
@@ -10,7 +10,7 @@ import com.velrobex.auth.YunoUser
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import kotlinx.coroutines.launch
 
-abstract class BaseAuthActivity<T: v_2, V: BaseViewModel> : BaseActivity<T, V>() {
+abstract class BaseAuthActivity<T: ViewDataBinding, V: BaseViewModel> : BaseActivity<T, V>() {
 
     var currentUser: YunoUser? = null
 

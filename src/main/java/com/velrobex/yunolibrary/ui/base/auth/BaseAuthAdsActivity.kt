@@ -1,6 +1,6 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
-import Y1.v_2
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.ads2.BaseAdsViewModel
@@ -11,7 +11,7 @@ import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
 import h.c_2
 import kotlinx.coroutines.launch
 
-abstract class BaseAuthAdsActivity<T: v_2, V: BaseAdsViewModel> : BaseAdsActivity<T, V>() {
+abstract class BaseAuthAdsActivity<T: ViewDataBinding, V: BaseAdsViewModel> : BaseAdsActivity<T, V>() {
 
     var currentUser: YunoUser? = null
 

@@ -1,6 +1,6 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
-import Y1.v_2
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.auth.session.AuthSession
@@ -9,7 +9,7 @@ import com.velrobex.auth.YunoUser
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapActivity
 import kotlinx.coroutines.launch
 
-abstract class BaseAuthIapActivity<T : v_2, V: Any> : BaseIapActivity<T, V>() {
+abstract class BaseAuthIapActivity<T : ViewDataBinding, V: Any> : BaseIapActivity<T, V>() {
 
     var currentUser: YunoUser? = null
 

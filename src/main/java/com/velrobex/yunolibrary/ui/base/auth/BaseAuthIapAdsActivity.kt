@@ -1,6 +1,6 @@
 package com.velrobex.yunolibrary.ui.base.auth
 
-import Y1.v_2
+import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.auth.session.AuthSession
@@ -10,7 +10,7 @@ import com.velrobex.auth.YunoUser
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsActivity
 import kotlinx.coroutines.launch
 
-abstract class BaseAuthIapAdsActivity<T: v_2, V: LoginViewModel> : BaseIapAdsActivity<T, V>() {
+abstract class BaseAuthIapAdsActivity<T: ViewDataBinding, V: LoginViewModel> : BaseIapAdsActivity<T, V>() {
 
     var currentUser: YunoUser? = null
 
