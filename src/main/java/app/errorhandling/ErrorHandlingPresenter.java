@@ -1,10 +1,10 @@
 package app.errorhandling;
 
-import ads.flow.FlowUtils;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.ads.AdsDecision;
 import app.ads2.BaseAdsViewModel;
-import app.db.tasks.SchedulerProvider;
+import schedulers.SchedulerProvider;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 import app.ui.text.ResourceText;
@@ -19,12 +19,12 @@ import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowable;
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable;
 
-import coroutines.CoroutineLauncher;
-import events.EventDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import org.greenrobot.eventbus.EventBus;
 
 import io.ktor.client.plugins.HttpRequestTimeoutException;
 import io.ktor.client.plugins.ServerResponseException;
-import io.reactivex.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.CompositeException;
 
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
@@ -60,7 +60,7 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
     @Override
     public final Flow getBannerAdsFlow() {
 
-        Flow<AdsDecision> mapLatest = FlowUtils.mapLatest(((CalendarRepository) dataManager).adsManager.shouldShowAdsFlow,
+        Flow<AdsDecision> mapLatest = FlowKt.mapLatest(((CalendarRepository) dataManager).adsManager.shouldShowAdsFlow,
                 new PresenterShowAdsMapper(this, null));
 
 
@@ -81,8 +81,8 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
         // An authentication failure starts a session task in the view-model scope and still shows
         // the error with the caller's listener.
         if ((Object) exception instanceof AuthenticationThrowable) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new PrepareSessionTask(this, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                    new PrepareSessionTask(this, null), 3, null);
             ErrorView errorView = (ErrorView) callback;
             if (errorView != null) {
                 errorView.handleErrorWithListener(exception, onClickListener);
@@ -91,9 +91,9 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
             // Codes 7 and 12 are handled as session loss: background recovery, a drawer header
             // refresh and a login prompt, then the error is shown.
             if (((YunoCalendarThrowable) (Object) exception).getErrorCode() == 7 || ((YunoCalendarThrowable) (Object) exception).getErrorCode() == 12) {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionErrorHandler(this, exception, null), 3);
-                EventDispatcher.getDefault().post(new UpdateDrawerHeaderEvent());
-                EventDispatcher.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SessionErrorHandler(this, exception, null), 3, null);
+                EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
+                EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
                 ErrorView errorView = (ErrorView) callback;
                 if (errorView != null) {
                     errorView.handleErrorWithListener(exception, onClickListener);
@@ -108,9 +108,9 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
             // The same 7 and 12 session-loss handling is keyed on the client request status code
             // here.
             if (((MyClientRequestException) exception).statusCode == 7 || ((MyClientRequestException) exception).statusCode == 12) {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ClientRequestErrorRecovery(this, exception, null), 3);
-                EventDispatcher.getDefault().post(new UpdateDrawerHeaderEvent());
-                EventDispatcher.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ClientRequestErrorRecovery(this, exception, null), 3, null);
+                EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
+                EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
                 ErrorView errorView = (ErrorView) callback;
                 if (errorView != null) {
                     errorView.handleErrorWithListener(exception, onClickListener);
@@ -126,7 +126,7 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
                 || exception instanceof UnknownHostException) {
             // Timeouts and unknown hosts only launch a notifier coroutine and never reach the
             // ErrorView or the listener.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ConnectionErrorNotifyContinuation(this, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ConnectionErrorNotifyContinuation(this, null), 3, null);
         } else {
             ErrorView errorView = (ErrorView) callback;
             if (errorView != null) {
@@ -151,17 +151,17 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
                 handleThrowable(throwable2);
             }
         } else if (throwable instanceof AuthenticationThrowable) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new BaseSuspendContinuation(this, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                    new BaseSuspendContinuation(this, null), 3, null);
             ErrorView errorView = (ErrorView) callback;
             if (errorView != null) {
                 errorView.handleError(throwable);
             }
         } else if (throwable instanceof YunoCalendarThrowable) {
             if (((YunoCalendarThrowable) throwable).getErrorCode() == 7 || ((YunoCalendarThrowable) throwable).getErrorCode() == 12) {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new BaseErrorCodeSevenContinuation(this, throwable, null), 3);
-                EventDispatcher.getDefault().post(new UpdateDrawerHeaderEvent());
-                EventDispatcher.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BaseErrorCodeSevenContinuation(this, throwable, null), 3, null);
+                EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
+                EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
                 ErrorView errorView = (ErrorView) callback;
                 if (errorView != null) {
                     // Session-loss errors get a retry listener (variant 0) even though the caller
@@ -176,9 +176,9 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
             }
         } else if (throwable instanceof MyClientRequestException) {
             if (((MyClientRequestException) throwable).statusCode == 7 || ((MyClientRequestException) throwable).statusCode == 12) {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ClientRequestErrorHandler(this, throwable, null), 3);
-                EventDispatcher.getDefault().post(new UpdateDrawerHeaderEvent());
-                EventDispatcher.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ClientRequestErrorHandler(this, throwable, null), 3, null);
+                EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
+                EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
                 ErrorView errorView = (ErrorView) callback;
                 if (errorView != null) {
                     // Variant 1 of the same retry listener is used for client request errors.
@@ -194,7 +194,7 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
                 || throwable instanceof SocketTimeoutException
                 || throwable instanceof UnknownHostException) {
             // Connection problems are reported through a coroutine instead of the error view.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ConnectionErrorReporter(this, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ConnectionErrorReporter(this, null), 3, null);
         } else if (throwable instanceof ServerResponseException) {
             ErrorView errorView = (ErrorView) callback;
             if (errorView != null) {
@@ -209,7 +209,7 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
     }
 
     public void loadData() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new StopTask(this, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StopTask(this, null), 3, null);
     }
 
     /**
@@ -220,7 +220,7 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
             pendingRetry = false;
             loadData();
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsSyncTask(this, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SettingsSyncTask(this, null), 3, null);
     }
 
 }

@@ -1,7 +1,8 @@
 package app.errorhandling;
 
-import ads.flow.FlowUtils;
-import ads.flow.SharedFlowSource;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.ads2.BaseAdsComposeViewModel;
 import app.calendar.ui6.ActivityRef;
@@ -11,8 +12,8 @@ import app.ui.text.ResourceText;
 
 import androidx.lifecycle.ViewModelKt;
 
-import collections.CollectionUtils;
-import collections.EmptyCollection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import com.velrobex.auth.YunoUser;
 import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent;
@@ -24,13 +25,13 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable;
 import com.velrobex.yunocalendar.revamp.data.remote.model.exception.AuthorisationException;
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import dialogs.DialogHelper;
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import io.ktor.client.plugins.HttpRequestTimeoutException;
 import io.ktor.client.plugins.ServerResponseException;
-import io.reactivex.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.CompositeException;
 
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
@@ -43,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ui.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Compose-side counterpart of ErrorHandlingPresenter that reports errors through the current
@@ -61,11 +62,11 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
 
     public final MutableStateFlow mutableState;
 
-    public final SharedFlowSource state;
+    public final StateFlow state;
 
     public final MutableStateFlow<YunoUser> mutableUser;
 
-    public final SharedFlowSource user;
+    public final StateFlow<YunoUser> user;
     /**
      * When set, the next refresh() runs a reset job once before the sync flag job.
      */
@@ -75,22 +76,22 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
         super(homeEvents);
         Intrinsics.checkNotNullParameter(homeEvents, "dataManager");
         Intrinsics.checkNotNullParameter(homeEvents, "dataManager");
-        this.messages = CollectionUtils.setOf(
+        this.messages = SetsKt.setOf(
                 new String[]{this.getString(2131953348)});
         this.pendingRequests = new LinkedHashSet<>();
         // The state starts as an empty collection, so collectors never see null.
-        MutableStateFlow mutableStateFlow = FlowUtils.mutableStateFlowOf(EmptyCollection.INSTANCE);
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.mutableState = mutableStateFlow;
-        this.state = new SharedFlowSource(mutableStateFlow);
+        this.state = FlowKt.asStateFlow(mutableStateFlow);
         // The user starts as null, which means no signed-in user.
-        MutableStateFlow<YunoUser> mutableUser = FlowUtils.mutableStateFlowOf(null);
+        MutableStateFlow<YunoUser> mutableUser = StateFlowKt.MutableStateFlow(null);
         this.mutableUser = mutableUser;
-        this.user = new SharedFlowSource(mutableUser);
+        this.user = FlowKt.asStateFlow(mutableUser);
     }
 
     @Override
     public final Flow getAdsFlow() {
-        return FlowUtils.mapLatest(((CalendarRepository) dataManager).adsManager.shouldShowAdsFlow, new ShouldShowAdsMapper(this, null));
+        return FlowKt.mapLatest(((CalendarRepository) dataManager).adsManager.shouldShowAdsFlow, new ShouldShowAdsMapper(this, null));
     }
 
     /**
@@ -109,8 +110,8 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
         }
         boolean isAuthError = throwable instanceof AuthenticationThrowable;
         if (isAuthError) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new CalendarRowLambda(this, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                    new CalendarRowLambda(this, null), 3, null);
             ActivityRef activity2 = (ActivityRef) this.activity;
             if (activity2 != null) {
                 ((YunoCalendarIapBaseComposeActivity) activity2).showErrorMessage(throwable);
@@ -120,10 +121,10 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
             // Error codes 7 and 12 mean session loss: recovery job, drawer header update and login
             // prompt, then the error with a no-op action.
             if (errorCode == 7 || errorCode == 12) {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                        new ShowErrorWorkerContinuation(this, throwable, null), 3);
-                EventDispatcher.getDefault().post(new UpdateDrawerHeaderEvent());
-                EventDispatcher.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                        new ShowErrorWorkerContinuation(this, throwable, null), 3, null);
+                EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
+                EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
                 ActivityRef activity3 = (ActivityRef) this.activity;
                 if (activity3 != null) {
                     ((YunoCalendarIapBaseComposeActivity) activity3).showThrowable(throwable, new ReleaseViewAction(this, 0));
@@ -137,10 +138,10 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
         } else if (throwable instanceof MyClientRequestException) {
             int statusCode = ((MyClientRequestException) throwable).statusCode;
             if (statusCode == 7 || statusCode == 12) {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                        new ClientErrorWorkerContinuation(this, throwable, null), 3);
-                EventDispatcher.getDefault().post(new UpdateDrawerHeaderEvent());
-                EventDispatcher.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                        new ClientErrorWorkerContinuation(this, throwable, null), 3, null);
+                EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
+                EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
                 ActivityRef activity5 = (ActivityRef) this.activity;
                 if (activity5 != null) {
                     ((YunoCalendarIapBaseComposeActivity) activity5).showThrowable(throwable, new ReleaseViewAction(this, 1));
@@ -156,15 +157,15 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
                 throwable instanceof UnknownHostException) {
             // Connection timeouts and unknown hosts show nothing here; only a coroutine is
             // launched.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new ConnectionTimeoutContinuation(this, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                    new ConnectionTimeoutContinuation(this, null), 3, null);
         } else if (throwable instanceof AuthorisationException) {
             // The message must be non-null, or checkNotNull throws before any handling.
             String message = ((AuthorisationException) throwable).getMessage();
             Intrinsics.checkNotNull(message);
             // A host-resolution failure is replaced by a generic network-connection error built
             // from the repository context.
-            if (StringUtils.contains(message, "Unable to resolve host", false)) {
+            if (StringsKt.contains(message, "Unable to resolve host", false)) {
                 ActivityRef activity7 = (ActivityRef) this.activity;
                 if (activity7 != null) {
                     ((YunoCalendarIapBaseComposeActivity) activity7).showErrorMessage(
@@ -200,8 +201,8 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
      */
     public final void handleErrorWithListener(Throwable throwable, Function0 onComplete) {
         if (throwable instanceof AuthenticationThrowable) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new MonthDataHolder(this, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                    new MonthDataHolder(this, null), 3, null);
             ActivityRef activity = (ActivityRef) this.activity;
             if (activity != null) {
                 ((YunoCalendarIapBaseComposeActivity) activity).showThrowable(throwable, onComplete);
@@ -209,10 +210,10 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
         } else if (throwable instanceof YunoCalendarThrowable) {
             int errorCode = ((YunoCalendarThrowable) throwable).getErrorCode();
             if (errorCode == 7 || errorCode == 12) {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                        new SessionErrorHandlerJob(this, throwable, null), 3);
-                EventDispatcher.getDefault().post(new UpdateDrawerHeaderEvent());
-                EventDispatcher.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                        new SessionErrorHandlerJob(this, throwable, null), 3, null);
+                EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
+                EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
                 ActivityRef activity2 = (ActivityRef) this.activity;
                 if (activity2 != null) {
                     ((YunoCalendarIapBaseComposeActivity) activity2).showThrowable(throwable, onComplete);
@@ -226,10 +227,10 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
         } else if (throwable instanceof MyClientRequestException) {
             int statusCode = ((MyClientRequestException) throwable).statusCode;
             if (statusCode == 7 || statusCode == 12) {
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                        new ClientErrorHandlerJob(this, throwable, null), 3);
-                EventDispatcher.getDefault().post(new UpdateDrawerHeaderEvent());
-                EventDispatcher.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                        new ClientErrorHandlerJob(this, throwable, null), 3, null);
+                EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
+                EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
                 ActivityRef activity4 = (ActivityRef) this.activity;
                 if (activity4 != null) {
                     ((YunoCalendarIapBaseComposeActivity) activity4).showThrowable(throwable, onComplete);
@@ -246,7 +247,7 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
                 Intrinsics.checkNotNull(message);
                 // Host-resolution failures show the network error without onComplete, so the
                 // caller's action never runs for them.
-                if (StringUtils.contains(message, "Unable to resolve host", false)) {
+                if (StringsKt.contains(message, "Unable to resolve host", false)) {
                     ActivityRef activity6 = (ActivityRef) this.activity;
                     if (activity6 != null) {
                         ((YunoCalendarIapBaseComposeActivity) activity6).showErrorMessage(
@@ -263,8 +264,8 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
     }
 
     public final void loadUserProfile() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new CalendarRefreshJob(this, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                new CalendarRefreshJob(this, null), 3, null);
     }
 
     /**
@@ -273,16 +274,16 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
     public void refresh() {
         if (this.pendingRefresh) {
             this.pendingRefresh = false;
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                    new CalendarResetJob(this, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                    new CalendarResetJob(this, null), 3, null);
         }
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new CalendarSyncFlagJob(this, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                new CalendarSyncFlagJob(this, null), 3, null);
     }
 
     public final void setAdsFlags() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new EnableAdsFlagsAction(this, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
+                new EnableAdsFlagsAction(this, null), 3, null);
     }
 
     /**
@@ -292,7 +293,7 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
     public final void updateUser(YunoUser yunoUser) {
         if (yunoUser == null) {
             ActivityRef activity = (ActivityRef) this.activity;
-            if (this.user.source.getValue() != null && activity != null) {
+            if (this.user.getValue() != null && activity != null) {
                 DialogHelper.showMessage(activity, 2131952602);
             }
         }
