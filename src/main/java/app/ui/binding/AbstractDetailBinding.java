@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,7 +21,7 @@ import Nd.DiscoveryDetailsViewModel;
  * Base type for the detail screen. It holds the scanned views and the view model; a concrete
  * subclass does the binding.
  */
-public abstract class AbstractDetailBinding extends Y1.v_2 {
+public abstract class AbstractDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final AppBarLayout appBarLayout;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -14,7 +16,7 @@ import Od.TabsViewModel;
 /**
  * Base type for a tabbed screen. It holds the scanned views; a subclass binds the title.
  */
-public abstract class AbstractTabsBinding extends Y1.v_2 {
+public abstract class AbstractTabsBinding extends ViewDataBinding {
 
     @NonNull
     public final FrameLayout container;

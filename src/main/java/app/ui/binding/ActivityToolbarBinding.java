@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -12,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
  * Base for the toolbar layout binding; the 11 passed to the superclass is kept as given, and the
  * three views are fixed once the constructor has run.
  */
-public abstract class ActivityToolbarBinding extends Y1.v_2 {
+public abstract class ActivityToolbarBinding extends ViewDataBinding {
 
     public ActivityToolbarBinding(Object _bindingComponent, View _root, Button button, FrameLayout frameLayout, Toolbar toolbar) {
         super(_bindingComponent, _root, 11);

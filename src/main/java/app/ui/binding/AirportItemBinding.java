@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,7 +13,6 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Airport;
 import com.velrobex.yunocalendar.revamp.data.remote.model.CometariAirport;
 
 import app.airport.list.AirportItem;
-import bindings.BindingMapper;
 import bindings.ObservableValue;
 import clicks.ClickHandler;
 import clicks.ClickListener;
@@ -19,7 +20,7 @@ import app.dispatch.MultiModeDelegate;
 import textbinding.BindingAdapters;
 import app.ui2.BaseViewModel;
 
-public final class AirportItemBinding extends BindingMapper implements ClickHandler {
+public final class AirportItemBinding extends ViewDataBinding implements ClickHandler {
 
     public static final int NO_FLAGS;
 
@@ -38,7 +39,7 @@ public final class AirportItemBinding extends BindingMapper implements ClickHand
     public final ClickListener clickCallback;
 
     public AirportItemBinding(View root) {
-        this(root, AirportItemBinding.mapBindings(root, 5, null, null));
+        this(root, AirportItemBinding.mapBindings(null, root, 5, null, null));
     }
 
     private AirportItemBinding(final View root, final Object[] bindings) {

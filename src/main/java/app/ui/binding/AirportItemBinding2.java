@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,7 +24,7 @@ import app.airport.list.AirportItem;
  * Binding for an airport row. Bits: 0x1 title, 0x2 subtitle, 0x4 nearby, 0x8 view model, 0x10 full
  * rebind.
  */
-public final class AirportItemBinding2 extends Y1.v_2 implements ClickHandler {
+public final class AirportItemBinding2 extends ViewDataBinding implements ClickHandler {
 
     public static final int sViewIds;
     static {

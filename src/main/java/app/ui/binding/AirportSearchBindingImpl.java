@@ -26,7 +26,7 @@ import callback.ClickHandler;
 import callback.ClickListener;
 import checks.NullChecks;
 import databinding.BindingObservableBoolean;
-import databinding.ObservableValue;
+import androidx.databinding.ObservableField;
 import navigation.ActivityNavigator;
 import d3.r_2;
 
@@ -60,7 +60,7 @@ public final class AirportSearchBindingImpl extends SearchBinding implements Cli
 
     public AirportSearchBindingImpl(View view) {
         // The array has 10 slots, one per slot index 0 to 9 used by the constructor.
-        this(view, mapBindings(view, 10, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 10, null, sViewsWithIds));
     }
 
     private AirportSearchBindingImpl(View view, Object[] objArr) {
@@ -268,7 +268,7 @@ public final class AirportSearchBindingImpl extends SearchBinding implements Cli
             // 386 = 256 + 128 + 2, so the title is re-read on a rebind, a new view model or a
             // title change.
             if ((dirtyFlags & 386) != 0) {
-                ObservableValue observableValue;
+                ObservableField observableValue;
                 if (airportSearchViewModel != null) {
                     observableValue = airportSearchViewModel.title;
                 } else {

@@ -24,7 +24,7 @@ import app.sync.HomeEvents;
 import app.ui2.BaseViewModel;
 import callback.ClickHandler;
 import callback.ClickListener;
-import databinding.ObservableValue;
+import androidx.databinding.ObservableField;
 
 /**
  * Binding for the almanac header. Bit 0 is dateText, bit 1 isLoading, bit 2 a new view model and
@@ -52,7 +52,7 @@ public final class AlmanacBindingImpl extends AlmanacBinding implements ClickHan
     }
 
     public AlmanacBindingImpl(View view) {
-        this(view, mapBindings(view, 9, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 9, null, sViewsWithIds));
     }
 
     private AlmanacBindingImpl(View view, Object[] objArr) {
@@ -175,7 +175,7 @@ public final class AlmanacBindingImpl extends AlmanacBinding implements ClickHan
             // 13 = 8 + 4 + 1, so the date text is re-read on a rebind, a new view model or a
             // dateText change.
             if ((dirtyFlags & 13) != 0) {
-                ObservableValue observableField;
+                ObservableField observableField;
                 if (almanacDateViewModel != null) {
                     observableField = almanacDateViewModel.dateText;
                 } else {

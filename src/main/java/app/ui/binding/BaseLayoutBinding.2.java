@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -8,7 +10,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.photo.PhotoViewModel;
 
-import binding.BaseBinding;
 
 import com.velrobex.yunocalendar.widget.ViewPagerFixed;
 
@@ -18,7 +19,7 @@ import me.relex.circleindicator.CircleIndicator;
  * Layout binding holding the pager screen's views; the view model is set later through
  * setVariable.
  */
-public abstract class BaseLayoutBinding extends BaseBinding {
+public abstract class BaseLayoutBinding extends ViewDataBinding {
     public PhotoViewModel viewModel;
     public final FrameLayout container;
     public final ImageView imageView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -12,12 +14,11 @@ import com.velrobex.yunocalendar.widget.ViewPagerFixed;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import Y1.v_2;
 
 /**
  * Abstract binding that holds the views of the photo layout and its view model.
  */
-public abstract class BaseLayoutBinding extends v_2 {
+public abstract class BaseLayoutBinding extends ViewDataBinding {
 
     public final CircleIndicator indicator;
 
@@ -35,7 +36,7 @@ public abstract class BaseLayoutBinding extends v_2 {
     public PhotoViewModel viewModel;
 
     public BaseLayoutBinding(Object components, View rootView, FrameLayout container, ImageView imageView, CircleIndicator indicator, Toolbar toolbar, ViewPagerFixed viewPager) {
-        // The last argument, 1, is passed unchanged to the v_2 constructor.
+        // The last argument, 1, is passed unchanged to the ViewDataBinding constructor.
         super(components, rootView, 1);
         this.container = container;
         this.imageView = imageView;

@@ -52,7 +52,7 @@ public final class CalendarBinding extends CalendarScreenBinding implements Clic
 
     public CalendarBinding(View root) {
         // 14 slots cover indexes 0 to 13, the highest being the header view mapped above.
-        this(root, CalendarBinding.mapBindings(root, 14, null, CalendarBinding.sViewsWithIds));
+        this(root, CalendarBinding.mapBindings(null, root, 14, null, CalendarBinding.sViewsWithIds));
     }
 
     private CalendarBinding(final View root, final Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -11,14 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.sundeepk.compactcalendarview.CompactCalendarView;
 import com.joanzapata.iconify.widget.IconTextView;
 
-import bindings.BindingMapper;
 import calendarevents.CalendarEventsViewModel;
 
 /**
  * Holds the views of the calendar screen layout; concrete bindings pass each view in already
  * resolved, so the fields are final and set once in the constructor.
  */
-public abstract class CalendarScreenBinding extends BindingMapper {
+public abstract class CalendarScreenBinding extends ViewDataBinding {
     public final CompactCalendarView calendarView;
     public CalendarEventsViewModel viewModel;
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -9,14 +11,13 @@ import androidx.cardview.widget.CardView;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
-import app.databinding.BindingMapper;
 import app.main.screen.LoginViewModel;
 
 /**
  * Base for the action card layout. It holds the card, texts, button, container and icon, with
  * twelve observable slots for the LoginViewModel.
  */
-public abstract class CardActionBinding extends BindingMapper {
+public abstract class CardActionBinding extends ViewDataBinding {
   // Views
   public final CardView card;
 

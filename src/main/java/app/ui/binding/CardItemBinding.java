@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,13 +9,12 @@ import androidx.cardview.widget.CardView;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
-import bindingsupport.BindingMapper;
 import app.fragment.StateViewModel;
 
 /**
  * Base for a card layout holding a StateViewModel. Subclasses supply the views.
  */
-public abstract class CardItemBinding extends BindingMapper {
+public abstract class CardItemBinding extends ViewDataBinding {
    public final IconTextView c;
    public final CardView card;
    public final TextView t;
@@ -21,7 +22,7 @@ public abstract class CardItemBinding extends BindingMapper {
    public StateViewModel viewModel;
 
    public CardItemBinding(Object component, View root, IconTextView c, CardView card, TextView t, TextView t2) {
-      // 5 is the number of observable slots, passed on to BindingMapper.
+      // 5 is the number of observable slots, passed on to ViewDataBinding.
       super(component, root, 5);
       this.c = c;
       this.card = card;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -8,13 +10,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import details.DetailData;
-import databinding.BindingMapper;
 
 /**
  * Base binding for a detail screen with a toolbar, text views, a button and a frame; subclasses
  * bind the data.
  */
-public abstract class DetailScreenBinding extends BindingMapper {
+public abstract class DetailScreenBinding extends ViewDataBinding {
 
     public final Button button;
     public final FrameLayout frameLayout;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -22,7 +24,7 @@ import app.ui2.BaseViewModel;
  * Binding for an image or video tile. Bits: 0x1 image source, 0x2 isVideo, 0x4 view model, 0x8
  * full rebind.
  */
-public final class DiscoverImageItemBinding extends Y1.v_2 implements ClickHandler {
+public final class DiscoverImageItemBinding extends ViewDataBinding implements ClickHandler {
 
     public static final int sViewIds;
     static {

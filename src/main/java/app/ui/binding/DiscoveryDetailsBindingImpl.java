@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -31,7 +33,6 @@ import common.IntLabelPair;
 import common.TagList;
 import contextcompat.ActivityStarter;
 import coroutines.CoroutineLauncher;
-import databind.BindingMapper;
 import databind.ObservableField;
 import databind.ObservableList;
 import app.discover.DiscoverImageAdapter;
@@ -100,7 +101,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
     public DiscoveryDetailsBindingImpl(android.view.View view) {
         // 43 is the number of slots. Slot 0 is the root, slots 1-34 are bound views, and slots
         // 35-42 come from sViewsWithIds.
-        this(view, BindingMapper.mapBindings(view, 43, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 43, null, sViewsWithIds));
     }
 
     private DiscoveryDetailsBindingImpl(android.view.View view, Object[] objArr) {
@@ -778,7 +779,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                 // clears it even if registration throws.
                 this.inLiveDataRegistration = true;
                 try {
-                    updateObservableRegistration(6, eventSignal, BindingMapper.liveDataMapper);
+                    updateObservableRegistration(6, eventSignal, ViewDataBinding.liveDataMapper);
                 } finally {
                     this.inLiveDataRegistration = false;
                 }

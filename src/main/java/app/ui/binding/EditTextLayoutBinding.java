@@ -1,9 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.EditText;
 
-import binding.BaseBinding;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
@@ -12,7 +13,7 @@ import referral.ReferralFormViewModel;
 /**
  * Binding base with an input field and a back icon; the view model is assigned later.
  */
-public abstract class EditTextLayoutBinding extends BaseBinding {
+public abstract class EditTextLayoutBinding extends ViewDataBinding {
     public ReferralFormViewModel viewModel;
     public final EditText editText;
     public final IconTextView iconView;

@@ -27,7 +27,7 @@ public final class EventCardBinding extends SummaryContentBinding implements Cli
 
   public EventCardBinding(final View root) {
     // Nine view slots. Slots 7 and 8 come from the id table and keep no field here.
-    this(root, mapBindings(root, 9, null, sViewsWithIds));
+    this(root, mapBindings(null, root, 9, null, sViewsWithIds));
   }
 
   private EventCardBinding(final View root, Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -9,13 +11,12 @@ import com.joanzapata.iconify.widget.IconTextView;
 import com.velrobex.yunocalendar.revamp.ui.exhibition.ContentUiState;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
-import databinding.BindingMapper;
 
 /**
  * Base binding for the exhibition screen layout. It holds the view references and the current
  * ContentUiState; the Impl class does the updates.
  */
-public abstract class ExhibitionBinding extends BindingMapper {
+public abstract class ExhibitionBinding extends ViewDataBinding {
     public final IconTextView emptyText;
     public final View footerView;
     public final View headerView;

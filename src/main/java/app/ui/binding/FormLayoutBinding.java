@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -13,8 +15,7 @@ import app.ui.listener.ClickHandler;
 import app.ui.listener.ClickListener;
 import app.ui2.BaseViewModel;
 
-import binding.BaseBinding;
-import binding.ObservableValue;
+import androidx.databinding.ObservableField;
 
 import com.joanzapata.iconify.widget.IconTextView;
 import com.velrobex.yunocalendar.R;
@@ -39,7 +40,7 @@ public final class FormLayoutBinding extends EditTextLayoutBinding implements Cl
 
     public FormLayoutBinding(final View root) {
         // 7 slots: 0 is the root, 6 comes from VIEW_IDS, and the rest are tagged views.
-        final Object[] bindings = BaseBinding.mapBindings(
+        final Object[] bindings = ViewDataBinding.mapBindings(null, 
                 root,
                 7,
                 null,
@@ -77,10 +78,10 @@ public final class FormLayoutBinding extends EditTextLayoutBinding implements Cl
     public final boolean onFieldChange(final int position, final int flags, final Object object) {
         switch (position) {
             case 0:
-                final ObservableValue editable = (ObservableValue) object;
+                final ObservableField editable = (ObservableField) object;
                 return onTextDirty(flags);
             case 1:
-                final ObservableValue error = (ObservableValue) object;
+                final ObservableField error = (ObservableField) object;
                 if (0 == flags) {
                     synchronized (this) {
                         dirtyFlags |= 0x2L;
@@ -159,9 +160,9 @@ public final class FormLayoutBinding extends EditTextLayoutBinding implements Cl
             dirtyFlags = 0;
         }
         String text = null;
-        final ObservableValue textHolder;
+        final ObservableField textHolder;
         String error = null;
-        final ObservableValue errorHolder;
+        final ObservableField errorHolder;
         final ReferralFormViewModel viewModel;
         viewModel = this.viewModel;
         // 0xF is any field bit, a new view model, or a full refresh.

@@ -1,17 +1,18 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import app.referral.ReferralViewModel;
 
-import binding.BaseBinding;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
 /**
  * Binding base with a single icon view; the view model is assigned later.
  */
-public abstract class IconLayoutBinding extends BaseBinding {
+public abstract class IconLayoutBinding extends ViewDataBinding {
     public ReferralViewModel viewModel;
     public final IconTextView iconView;
 

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.moreinfo.BindingAdapters;
-import databinding.ObservableValue;
+import androidx.databinding.ObservableField;
 import app.splash.EventsViewModel;
 import app.calendar.dao2.IncludedLayouts;
 import app.ui2.BaseViewModel;
@@ -41,7 +41,7 @@ public final class ImageTextBinding extends TitleBinding {
 
    public ImageTextBinding(View view) {
       // The count 5 must cover the highest slot index, which is 4, used in viewIdToIndex.
-      this(view, mapBindings(view, 5, (IncludedLayouts)null, viewIdToIndex));
+      this(view, mapBindings(null, view, 5, (IncludedLayouts)null, viewIdToIndex));
    }
 
    @Override
@@ -57,7 +57,7 @@ public final class ImageTextBinding extends TitleBinding {
       // 7 is all three bits, so any change rewrites the text.
       long changedFlags = flags & 7L;
       if(changedFlags != 0L) {
-         ObservableValue titleField;
+         ObservableField titleField;
          if(model != null) {
             titleField = model.title;
          } else {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +14,6 @@ import androidx.databinding.ObservableBoolean;
 import app.photo.PhotoViewModel;
 import app.ui2.BaseViewModel;
 
-import binding.BaseBinding;
 
 import com.velrobex.yunocalendar.R;
 import com.velrobex.yunocalendar.widget.ViewPagerFixed;
@@ -30,7 +31,7 @@ public final class IntroLayoutBinding extends BaseLayoutBinding {
     public IntroLayoutBinding(final View root) {
         // Slot 0 is the root, slots 2 to 6 come from VIEW_IDS, slot 1 is the indicator; 7 slots in
         // all.
-        final Object[] bindings = BaseBinding.mapBindings(root, 7, null, VIEW_IDS);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 7, null, VIEW_IDS);
         final LinearLayout indicatorLayout = (LinearLayout) bindings[3];
         super(null, root, (FrameLayout) bindings[4], (ImageView) bindings[6], (CircleIndicator) bindings[1], (Toolbar) bindings[2], (ViewPagerFixed) bindings[5]);
         // Clears the binding tags so the views are not mistaken for unbound ones.

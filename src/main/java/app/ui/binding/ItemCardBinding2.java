@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,8 +19,7 @@ import app.discovery.adapter.ItemData;
 import app.ui2.BaseViewModel;
 import click.ClickHandler;
 import click.ClickListener;
-import databinding.BindingMapper;
-import databinding.ObservableField;
+import androidx.databinding.ObservableField;
 import tags.TagList;
 
 /**
@@ -49,7 +50,7 @@ public final class ItemCardBinding2 extends ViewBindingBase implements ClickHand
     public ItemCardBinding2(View view) {
         // 15 is the size of the bindings array: slots 0 to 11 hold bound views and 12 to 14 the
         // untagged ones from viewIds.
-        this(view, BindingMapper.mapBindings(view, 15, null, viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 15, null, viewIds));
     }
 
     private ItemCardBinding2(View view, Object[] bindings) {

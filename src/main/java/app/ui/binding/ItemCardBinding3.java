@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -18,7 +20,7 @@ import image.BindingAdapters;
  * Binds a card with an image, a clickable container and five text views; every bound value is
  * null, so each rebind clears the image and the texts.
  */
-public final class ItemCardBinding3 extends Y1.v_2 implements ClickHandler {
+public final class ItemCardBinding3 extends ViewDataBinding implements ClickHandler {
     public final CardView cardView;
     public final RoundedImageView imageView;
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,7 +20,6 @@ import fr.ganfra.materialspinner.MaterialSpinner;
 import adapters.BindingAdapters;
 import azan.AzanSettingsFragment;
 import azan.DetailViewModel;
-import bindingsupport.BindingMapper;
 import bindingsupport.ObservableValue;
 import callback.ClickHandler;
 import callback.ClickListener;
@@ -70,7 +71,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
    public ItemDetailBinding(View root) {
       // 26 is the size of the bindings array. It must cover every slot index used below, 0 through
       // 25.
-      this(root, BindingMapper.mapBindings(root, 26, null, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 26, null, sViewsWithIds));
    }
 
    private ItemDetailBinding(View root, Object[] bindings) {

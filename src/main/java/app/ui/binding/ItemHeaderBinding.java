@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.calendar.event.TitleState;
-import app.databinding.BindingMapper;
 import app.databinding.ObservableField;
 import app.moreinfo.BindingAdapters;
 import app.ui2.BaseViewModel;
@@ -14,7 +15,7 @@ import app.ui2.BaseViewModel;
  * Binds a TitleState's title field to one TextView. Bit 1 is the title field, bit 2 the viewState
  * variable, bit 4 a full rebind.
  */
-public final class ItemHeaderBinding extends BindingMapper {
+public final class ItemHeaderBinding extends ViewDataBinding {
   public static final int sDefaultFlag;
 
   public final TextView titleView;
@@ -28,7 +29,7 @@ public final class ItemHeaderBinding extends BindingMapper {
   }
 
   public ItemHeaderBinding(final View root) {
-    this(root, mapBindings(root, 2, null, null));
+    this(root, mapBindings(null, root, 2, null, null));
   }
 
   private ItemHeaderBinding(final View root, Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,7 +19,7 @@ import events.EventCallback;
  * Binds a CalendarEventItem: two texts hidden when empty, a colour strip, two plain texts, and a
  * click that reports the event to its callback.
  */
-public final class ItemInfoBinding extends Y1.v_2 implements ClickHandler {
+public final class ItemInfoBinding extends ViewDataBinding implements ClickHandler {
 
     public ItemInfoBinding(View view) {
         super(null, view, 5);

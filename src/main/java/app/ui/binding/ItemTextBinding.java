@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -12,7 +14,7 @@ import xe.ItemViewModel;
 /**
  * Binding for a single text row. Bits: 0x1 text field, 0x2 view model, 0x4 full rebind.
  */
-public final class ItemTextBinding extends Y1.v_2 {
+public final class ItemTextBinding extends ViewDataBinding {
 
     // views
     @NonNull

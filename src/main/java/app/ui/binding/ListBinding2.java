@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -14,7 +16,6 @@ import accountlist.AccountListAdapter;
 import calendar.accounts.AccountPickerDialog;
 import calendar.accounts.AccountPickerViewModel;
 import accounts.ReloadCoroutine;
-import bindingsupport.BindingMapper;
 import bindingsupport.ObservableItemList;
 import callback.ClickHandler;
 import callback.ClickListener;
@@ -43,7 +44,7 @@ public final class ListBinding2 extends RecyclerBinding implements ClickHandler 
    }
 
    public ListBinding2(View root) {
-      this(root, BindingMapper.mapBindings(root, 6, null, sViewsWithIds));
+      this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
    }
 
    private ListBinding2(View root, Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -7,14 +9,13 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BaseBinding;
 
 import regionpicker.RegionPickerViewModel;
 
 /**
  * Binding base for the region list screen; the view model is assigned later.
  */
-public abstract class ListLayoutBinding extends BaseBinding {
+public abstract class ListLayoutBinding extends ViewDataBinding {
     public RegionPickerViewModel viewModel;
     public final FrameLayout container;
     public final RecyclerView recyclerView;

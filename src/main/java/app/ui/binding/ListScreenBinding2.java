@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +14,6 @@ import com.joanzapata.iconify.widget.IconTextView;
 import java.util.ArrayList;
 
 import lists.ListData;
-import databinding.BindingMapper;
 import databinding.ObservableItemList;
 import app.discovery.adapter.DiscoveryAdapter;
 import app.ui2.BaseViewModel;
@@ -32,7 +33,7 @@ public final class ListScreenBinding2 extends ToolbarListBinding {
     }
 
     public ListScreenBinding2(View view) {
-        this(view, BindingMapper.mapBindings(view, 4, null, viewIds));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, viewIds));
     }
 
     private ListScreenBinding2(View view, Object[] bindings) {

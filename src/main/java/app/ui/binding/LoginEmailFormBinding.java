@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -9,14 +11,13 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.databinding.BindingMapper;
 import app.login2.FormViewModel;
 
 /**
  * Base for the e-mail login form. It holds the input layouts, fields, hints, helper text and
  * toolbar, and takes eight observable slots for the FormViewModel.
  */
-public abstract class LoginEmailFormBinding extends BindingMapper {
+public abstract class LoginEmailFormBinding extends ViewDataBinding {
   public final Button submitButton;
 
   public final TextInputLayout emailLayout;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -27,7 +29,6 @@ import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity;
 import com.velrobex.yunocalendar.revamp.ui.onboarding.OnBoardingActivity;
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
 
-import bindingsupport.BindingMapper;
 import bindingsupport.ObservableValue;
 import coroutines.CoroutineLauncher;
 import helpers.BindingAdapters;
@@ -133,7 +134,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
     public OnBoardingActivityBinding(View root) {
         // Thirty-six slots match the highest index used below (35) plus one. Every cast index must
         // stay below that.
-        Object[] array = BindingMapper.mapBindings(root, 36, null, sViewsWithIds);
+        Object[] array = ViewDataBinding.mapBindings(null, root, 36, null, sViewsWithIds);
         Button button = (Button) array[2];
         CheckBox checkBox = (CheckBox) array[29];
         FrameLayout frameLayout = (FrameLayout) array[25];

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import databinding.BindingBase;
 import app.jalleno.VerificationViewModel;
 
 import com.poovam.pinedittextfield.SquarePinField;
@@ -15,7 +16,7 @@ import com.poovam.pinedittextfield.SquarePinField;
 /**
  * Base binding for the PIN entry screen. It has three observable slots: pin, subtitle and time.
  */
-public abstract class PinEntryBinding extends BindingBase {
+public abstract class PinEntryBinding extends ViewDataBinding {
    public final Button submitButton;
    public final FrameLayout container;
    public final SquarePinField pinField;

@@ -14,7 +14,7 @@ import app.bridge.DelegatingHandler;
 import callback.ClickHandler;
 import callback.ClickListener;
 import coroutines.CoroutineLauncher;
-import databinding.ObservableValue;
+import androidx.databinding.ObservableField;
 import app.calendar.dao2.IncludedLayouts;
 import app.jalleno.ActivityEntryPoint;
 import app.jalleno.SendEmailVerificationCoroutine;
@@ -69,7 +69,7 @@ public final class PinEntryFragmentBinding extends PinEntryBinding implements Cl
 
    public PinEntryFragmentBinding(View view) {
       // The count 9 must cover slot 8, which is the container taken from viewIdToIndex.
-      this(view, mapBindings(view, 9, (IncludedLayouts)null, viewIdToIndex));
+      this(view, mapBindings(null, view, 9, (IncludedLayouts)null, viewIdToIndex));
    }
 
    public final boolean onChangeViewModelPin(int fieldId) {
@@ -144,7 +144,7 @@ public final class PinEntryFragmentBinding extends PinEntryBinding implements Cl
       if((0x1fL & flags) != 0L) {
          // 0x19 is pin, the model and full rebind.
          if((flags & 0x19L) != 0L) {
-            ObservableValue pinValue;
+            ObservableField pinValue;
             if(model != null) {
                pinValue = model.pin;
             } else {
@@ -172,7 +172,7 @@ public final class PinEntryFragmentBinding extends PinEntryBinding implements Cl
          }
 
          if((flags & 0x1aL) != 0L) {
-            ObservableValue subtitleValue;
+            ObservableField subtitleValue;
             if(model != null) {
                subtitleValue = model.subtitle;
             } else {
@@ -191,7 +191,7 @@ public final class PinEntryFragmentBinding extends PinEntryBinding implements Cl
 
          long timeFlags = flags & 0x1cL;
          if(timeFlags != 0L) {
-            ObservableValue timeValue;
+            ObservableField timeValue;
             if(model != null) {
                timeValue = model.time;
             } else {

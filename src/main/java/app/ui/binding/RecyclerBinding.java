@@ -1,16 +1,17 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import calendar.accounts.AccountPickerViewModel;
-import bindingsupport.BindingMapper;
 
 /**
  * Base for bindings that hold a RecyclerView and an AccountPickerViewModel.
  */
-public abstract class RecyclerBinding extends BindingMapper {
+public abstract class RecyclerBinding extends ViewDataBinding {
    public AccountPickerViewModel viewModel;
    public final RecyclerView recyclerView;
 

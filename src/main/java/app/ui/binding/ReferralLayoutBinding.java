@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -23,8 +25,7 @@ import app.ui.listener.ClickListener;
 import app.ui2.BaseViewModel;
 import app.util.AppUtilsKt;
 
-import binding.BaseBinding;
-import binding.ObservableValue;
+import androidx.databinding.ObservableField;
 
 import checks.NullChecks;
 
@@ -69,7 +70,7 @@ public final class ReferralLayoutBinding extends IconLayoutBinding implements Cl
     public ReferralLayoutBinding(final View root) {
         // 17 slots: 0 is the root, 13 to 16 come from VIEW_IDS, and the rest are tagged views
         // found by index.
-        final Object[] bindings = BaseBinding.mapBindings(root, 17, null, VIEW_IDS);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 17, null, VIEW_IDS);
         final IconTextView closeIcon = (IconTextView) bindings[1];
         final LinearLayout footerLayout = (LinearLayout) bindings[16];
         final LinearLayout codeLayout = (LinearLayout) bindings[13];
@@ -114,19 +115,19 @@ public final class ReferralLayoutBinding extends IconLayoutBinding implements Cl
     public final boolean onFieldChange(final int position, final int flags, final Object object) {
         switch (position) {
             case 0:
-                final ObservableValue code = (ObservableValue) object;
+                final ObservableField code = (ObservableField) object;
                 return onCodeChanged(flags);
             case 1:
-                final ObservableValue title = (ObservableValue) object;
+                final ObservableField title = (ObservableField) object;
                 return onTitleChanged(flags);
             case 2:
                 final ObservableBoolean visible = (ObservableBoolean) object;
                 return onVisibleChanged(flags);
             case 3:
-                final ObservableValue subtitle = (ObservableValue) object;
+                final ObservableField subtitle = (ObservableField) object;
                 return onSubtitleChanged(flags);
             case 4:
-                final ObservableValue footer = (ObservableValue) object;
+                final ObservableField footer = (ObservableField) object;
                 return onFooterChanged(flags);
             case 5:
                 final ObservableBoolean showDivider = (ObservableBoolean) object;
@@ -339,15 +340,15 @@ public final class ReferralLayoutBinding extends IconLayoutBinding implements Cl
         final ObservableBoolean showDivider;
         final boolean divide;
         int dividerVisibility = View.VISIBLE;
-        ObservableValue title;
+        ObservableField title;
         String description = null;
         String footer = null;
         final ReferralViewModel viewModel;
         int actionsVisibility = View.VISIBLE;
         final boolean hasReferral;
         final ObservableBoolean visible;
-        final ObservableValue fourth;
-        final ObservableValue fifth;
+        final ObservableField fourth;
+        final ObservableField fifth;
         viewModel = this.viewModel;
         // 0xFF covers every field bit plus 0x40 and 0x80; any of them means values must be read.
         if ((flags & 0xFFL) != 0) {

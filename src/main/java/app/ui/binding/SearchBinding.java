@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -16,7 +18,7 @@ import com.joanzapata.iconify.widget.IconTextView;
  * Base for the search screen binding; the constructor stores the views it is given, and the 7
  * passed to the superclass is kept as given.
  */
-public abstract class SearchBinding extends Y1.v_2 {
+public abstract class SearchBinding extends ViewDataBinding {
 
     /**
      * The parameter names differ from the fields: appBarLayout becomes cardView and

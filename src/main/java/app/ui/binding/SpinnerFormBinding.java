@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import azan.DetailViewModel;
-import databinding.BindingBase;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
@@ -15,7 +16,7 @@ import fr.ganfra.materialspinner.MaterialSpinner;
 /**
  * Base binding for a spinner form with icons, an image and text.
  */
-public abstract class SpinnerFormBinding extends BindingBase {
+public abstract class SpinnerFormBinding extends ViewDataBinding {
    public final View backgroundView;
    public final FrameLayout container;
    public final ImageView imageView;

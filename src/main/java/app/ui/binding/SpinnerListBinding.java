@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +16,7 @@ import fr.ganfra.materialspinner.MaterialSpinner;
  * Base for the spinner and list layout binding; only the fields are held here and subclasses do
  * the binding work.
  */
-public abstract class SpinnerListBinding extends Y1.v_2 {
+public abstract class SpinnerListBinding extends ViewDataBinding {
 
     /**
      * The spinner parameter is stored as startSpinner and categorySpinner as endSpinner, so the

@@ -1,16 +1,17 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.TextView;
 
 import app.calendar.event.EventViewModel;
-import app.databinding.BindingMapper;
 
 /**
  * Base for the event summary layout. It holds five text views, one observable slot per view model
  * field.
  */
-public abstract class SummaryContentBinding extends BindingMapper {
+public abstract class SummaryContentBinding extends ViewDataBinding {
   public static final int sDefaultFlag;
 
   public final TextView extraView;

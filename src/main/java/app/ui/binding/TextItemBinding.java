@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import databinding.BindingMapper;
-import databinding.ObservableField;
+import androidx.databinding.ObservableField;
 import app.discovery.DiscoveryItemModel;
 import app.ui2.BaseViewModel;
 
@@ -13,7 +14,7 @@ import app.ui2.BaseViewModel;
  * Shows the model field of a DiscoveryItemModel as text: bit 0x1 is the field, 0x2 new data and
  * 0x4 a full rebind.
  */
-public final class TextItemBinding extends BindingMapper {
+public final class TextItemBinding extends ViewDataBinding {
     public static final int DEFAULT_ID = 0;
     public DiscoveryItemModel data;
     public long dirtyFlags;
@@ -23,7 +24,7 @@ public final class TextItemBinding extends BindingMapper {
         super(null, root, 1);
         // Starts with every bit set until invalidateAll below sets the full-rebind bit.
         this.dirtyFlags = -1;
-        Object[] bindings = mapBindings(root, 2, null, null);
+        Object[] bindings = mapBindings(null, root, 2, null, null);
         TextView textView = (TextView) bindings[1];
         this.textView = textView;
         ((RelativeLayout) bindings[0]).setTag(null);

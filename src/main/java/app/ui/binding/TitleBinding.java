@@ -1,16 +1,17 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.TextView;
 
-import databinding.BindingBase;
 import app.splash.EventsViewModel;
 
 /**
  * Base binding for a layout with one text view and one registered observable. The 1 passed to
  * super is the number of observable slots.
  */
-public abstract class TitleBinding extends BindingBase {
+public abstract class TitleBinding extends ViewDataBinding {
    public final TextView titleView;
    public EventsViewModel viewModel;
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -7,13 +9,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import app.login.AuthPresenter;
-import app.databinding.BindingMapper;
 
 /**
  * Base for the toolbar layout. It holds the container, title and toolbar views and one observable
  * slot.
  */
-public abstract class ToolbarContentBinding extends BindingMapper {
+public abstract class ToolbarContentBinding extends ViewDataBinding {
   public final FrameLayout container;
   public final TextView titleView;
   public final Toolbar toolbar;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -7,14 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
-import databinding.BindingMapper;
 import lists.ListData;
 
 /**
  * Base binding for a screen with a toolbar, an icon view and a RecyclerView list; the item holds
  * the list data.
  */
-public abstract class ToolbarListBinding extends BindingMapper {
+public abstract class ToolbarListBinding extends ViewDataBinding {
 
     public final IconTextView iconView;
     public final RecyclerView recyclerView;
