@@ -2,14 +2,14 @@ package ui.layout;
 
 import app.util.support.ContentInsets;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function2;
+import functions.Function3;
 
 import lang.ArityLambda;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.collect2.CellState;
 import uicore.HorizontalAlign;

@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,7 +19,7 @@ import Nd.DiscoveryDetailsViewModel;
  * Base type for the detail screen. It holds the scanned views and the view model; a concrete
  * subclass does the binding.
  */
-public abstract class AbstractDetailBinding extends ViewDataBinding {
+public abstract class AbstractDetailBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final AppBarLayout appBarLayout;

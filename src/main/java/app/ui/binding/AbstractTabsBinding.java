@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -16,7 +14,7 @@ import Od.TabsViewModel;
 /**
  * Base type for a tabbed screen. It holds the scanned views; a subclass binds the title.
  */
-public abstract class AbstractTabsBinding extends ViewDataBinding {
+public abstract class AbstractTabsBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final FrameLayout container;

@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -11,6 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
+import androidx.databinding.ViewDataBinding;
 import app.main.screen.LoginViewModel;
 
 /**

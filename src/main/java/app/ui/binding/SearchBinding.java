@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -18,7 +16,7 @@ import com.joanzapata.iconify.widget.IconTextView;
  * Base for the search screen binding; the constructor stores the views it is given, and the 7
  * passed to the superclass is kept as given.
  */
-public abstract class SearchBinding extends ViewDataBinding {
+public abstract class SearchBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * The parameter names differ from the fields: appBarLayout becomes cardView and

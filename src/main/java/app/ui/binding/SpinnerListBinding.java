@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +14,7 @@ import fr.ganfra.materialspinner.MaterialSpinner;
  * Base for the spinner and list layout binding; only the fields are held here and subclasses do
  * the binding work.
  */
-public abstract class SpinnerListBinding extends ViewDataBinding {
+public abstract class SpinnerListBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * The spinner parameter is stored as startSpinner and categorySpinner as endSpinner, so the

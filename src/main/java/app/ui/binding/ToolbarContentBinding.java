@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -9,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import app.login.AuthPresenter;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the toolbar layout. It holds the container, title and toolbar views and one observable
