@@ -1,0 +1,36 @@
+package app.errorhandling;
+
+import androidx.lifecycle.ViewModel;
+
+import app.calendar.ui6.UiEventMarker;
+import app.sync.HomeEvents;
+
+/**
+ * Base of the Compose screens' view models: the app's data manager, the screen host once it is
+ * attached, and the hooks the screen calls when it resumes or asks to retry after an error.
+ */
+public abstract class RegionRepository extends ViewModel {
+    public final HomeEvents dataManager;
+
+    /**
+     * The host activity while the screen is shown; null before it attaches.
+     */
+    public UiEventMarker activity;
+
+    public RegionRepository(HomeEvents dataManager) {
+        this.dataManager = dataManager;
+    }
+
+    /**
+     * Called when the screen resumes; subclasses label the screen for analytics.
+     */
+    public void onResume() {
+    }
+
+    /**
+     * Called on every resume and from the error state's retry button; subclasses reload what
+     * failed.
+     */
+    public void retry() {
+    }
+}
