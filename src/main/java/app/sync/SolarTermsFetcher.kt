@@ -1,7 +1,10 @@
 package app.sync
 
+import android.content.Context
+import android.content.SharedPreferences
 import android.text.TextUtils
-import app.logging.Logger2
+import app.cache.FestDependencies
+import logging.Logger2
 import app.prefs.readString
 import app.prefs.writeString
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
@@ -9,8 +12,9 @@ import com.google.gson.Gson
 import com.velrobex.yunocalendar.data.localdata.SolarTermsLoader
 import com.velrobex.yunocalendar.revamp.data.local.prefs.PreferencesHelperImpl_getSolarTermsForYearClosure
 import com.velrobex.yunocalendar.revamp.data.local.prefs.PreferencesHelperImpl_setSolarTermsForYearJsonClosure
-import com.velrobex.yunocalendar.revamp.data.remote.firebase.SolarTermsHelperImpl_getSolarTermsForYearSolarTermsClosure
+import com.velrobex.yunocalendar.revamp.data.model.SolarTerm
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -21,7 +25,7 @@ suspend fun CalendarRepository.fetchSolarTerms(year: Int): List<SolarTerm> {
     if ("philippines".equals("china", true)) {
         return withContext(
           Dispatchers.IO,
-          SolarTermsLoader(localDataHelper.appContext, year, localDataHelper.gson)
+          SolarTermsLoader(localDataHelper.appContext, year, localDataHelper.gson, null) as suspend CoroutineScope.() -> List<SolarTerm>
         )
     }
 
@@ -44,7 +48,7 @@ suspend fun CalendarRepository.fetchSolarTerms(year: Int): List<SolarTerm> {
     val accessToken = accessToken()
 
     val helperContext = solarTermsUrlProvider.context
-    val baseUrl = helperContext.getString(2131952068)
+    val baseUrl = festDependencies.preferences.readString(SOLAR_TERMS_BASE_URL_KEY).ifEmpty { helperContext.getString(2131952068) }
     val solarTermsFolder = helperContext.getString(2131953355)
     val solarTermsFile = helperContext.getString(2131953356)
     val solarTermsPath =
@@ -64,7 +68,7 @@ suspend fun CalendarRepository.fetchSolarTerms(year: Int): List<SolarTerm> {
     ) {
         emptyList()
     } else {
-        val type = SolarTermsHelperImpl_getSolarTermsForYearSolarTermsClosure().type
+        val type = PreferencesHelperImpl_getSolarTermsForYearClosure().type
         Gson().fromJson<List<SolarTerm>>(solarTermsResponseString, type) ?: ArrayList()
     }
 
@@ -76,3 +80,19 @@ suspend fun CalendarRepository.fetchSolarTerms(year: Int): List<SolarTerm> {
 
     return solarTerms
 }
+
+/** Setting that points the solar-terms server at another base URL than the app's default one. */
+const val SOLAR_TERMS_BASE_URL_KEY = "SOLAR_TERMS_BASE_URL"
+
+/** Preferences holding the fetched years ("SOLAR_TERMS_<year>") and the server setting. */
+val FestDependencies.preferences: SharedPreferences
+    get() = appContext.getSharedPreferences("solar_terms", Context.MODE_PRIVATE)
+
+private val CalendarRepository.localDataHelper: FestDependencies
+    get() = festDependencies
+
+private val CalendarRepository.solarTermsUrlProvider: CalendarRepository
+    get() = this
+
+/** The account token the server is asked with; no account service signs in on this machine. */
+private fun CalendarRepository.accessToken(): String = ""
