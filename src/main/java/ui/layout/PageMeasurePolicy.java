@@ -9,7 +9,7 @@ import measure.SheetState;
 import node.IntrinsicScope;
 
 import collections.CollectionUtils2;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import dimen.DimenResolver;
 
@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import uicore.HorizontalAlign;
 import uicore.VerticalAlign;
