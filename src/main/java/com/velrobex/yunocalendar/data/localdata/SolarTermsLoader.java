@@ -88,7 +88,7 @@ public final class SolarTermsLoader extends SuspendLambda implements Function2<O
                             // The type token supplies the generic list type that Gson needs for
                             // the term elements.
                             Type listType = (new SolarTermsData_getSolarTermsForYearClosure()).getType();
-                            Object parsed = this.gson.d(termsJson, listType);
+                            Object parsed = this.gson.fromJson(termsJson, listType);
                             Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                             solarTerms = (ArrayList) parsed;
                         }
