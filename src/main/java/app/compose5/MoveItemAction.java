@@ -3,7 +3,7 @@ package app.compose5;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +32,7 @@ public final class MoveItemAction extends Lambda implements Function0 {
                 boolean moved;
                 if (index > 0) {
                     MutableState state = this.listState;
-                    ArrayList list = CollectionUtils.toMutableList((Collection) (List) state.getValue());
+                    ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) (List) state.getValue());
                     list.add(index - 1, list.remove(index));
                     state.setValue(list);
                     moved = true;
@@ -47,7 +47,7 @@ public final class MoveItemAction extends Lambda implements Function0 {
                 boolean moved = true;
                 int index = this.index;
                 if (index < size - 1) {
-                    ArrayList list = CollectionUtils.toMutableList((Collection) (List) state.getValue());
+                    ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) (List) state.getValue());
                     list.add(index + 1, list.remove(index));
                     state.setValue(list);
                 } else {

@@ -4,11 +4,9 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import semantics.CustomAction;
-import semantics.SemanticsActions;
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyKey;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.runtime.MutableState;
 
@@ -23,8 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import reflect.KProperty;
 
 /**
  * One class serves three callbacks chosen by kind: replace one list entry, accept text up to a
@@ -56,7 +52,7 @@ public final class ItemMoveAction extends Lambda implements Function1 {
                 isClosed.getClass();
                 // Writes into a copy, so the state gets a new list object and observers see the
                 // change; index must be within the list.
-                ArrayList copy = CollectionsKt.copyToArrayList((List) state.getValue());
+                ArrayList copy = new ArrayList((List) state.getValue());
                 copy.set(index, isClosed);
                 state.setValue(copy);
                 return unit;
@@ -66,7 +62,7 @@ public final class ItemMoveAction extends Lambda implements Function1 {
                 // Accepts the text only while it is at most index + 10 characters long, for
                 // example index 5 allows up to 15. Longer input is dropped and the old value
                 // stays.
-                if (value.annotatedString.text.length() <= index + 10) {
+                if (value.getAnnotatedString().getText().length() <= index + 10) {
                     state.setValue(value);
                 }
                 return unit;
@@ -74,14 +70,11 @@ public final class ItemMoveAction extends Lambda implements Function1 {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p1;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Publishes accessibility actions that move the item at index up (0) or down (1).
-                List actions = CollectionsKt.asList(new CustomAction[]{
-                                new CustomAction("Move Up", new MoveItemAction(index, state, 0)),
-                                new CustomAction("Move Down", new MoveItemAction(index, state, 1))
+                List actions = CollectionsKt.listOf(new CustomAccessibilityAction[]{
+                                new CustomAccessibilityAction("Move Up", new MoveItemAction(index, state, 0)),
+                                new CustomAccessibilityAction("Move Down", new MoveItemAction(index, state, 1))
                         });
-                KProperty[] properties = SemanticsProperties.delegatedProperties;
-                SemanticsPropertyKey key = SemanticsActions.customActions;
-                KProperty property = SemanticsProperties.delegatedProperties[25];
-                key.setValue(semantics, actions);
+                SemanticsPropertiesKt.setCustomActions(semantics, actions);
                 return unit;
         }
     }

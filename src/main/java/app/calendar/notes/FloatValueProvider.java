@@ -1,18 +1,18 @@
 package app.calendar.notes;
 
-import app.animation.ProgressState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-arity provider that reads the current float of a ProgressState. All three kind values
+ * Zero-arity provider that reads the current float of a State. All three kind values
  * return the same reading.
  */
 public final class FloatValueProvider extends Lambda implements Function0 {
-    public final ProgressState valueState;
+    public final State valueState;
     public final int kind;
 
-    public FloatValueProvider(ProgressState valueState, int kind) {
+    public FloatValueProvider(State valueState, int kind) {
         super(0);
         this.kind = kind;
         this.valueState = valueState;

@@ -1,6 +1,6 @@
 package app.calendar.notes;
 
-import app.animation.ProgressState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,9 +14,9 @@ import kotlin.ResultKt;
  */
 public final class InvokeWhenFullEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onInvoke;
-    public final ProgressState progressState;
+    public final State progressState;
 
-        public InvokeWhenFullEffect(final Function0 onInvoke, final ProgressState progressState, final Continuation $completion) {
+        public InvokeWhenFullEffect(final Function0 onInvoke, final State progressState, final Continuation $completion) {
             super(2, $completion);
             this.onInvoke = onInvoke;
             this.progressState = progressState;

@@ -1,6 +1,6 @@
 package app.calendar.notes;
 
-import animation.ProgressState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class ProgressCompleteEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onComplete;
-    public final ProgressState $progress;
+    public final State $progress;
 
-    public ProgressCompleteEffect(Function0 function0, ProgressState progressState, Continuation continuation) {
+    public ProgressCompleteEffect(Function0 function0, State progressState, Continuation continuation) {
         super(2, continuation);
         this.$onComplete = function0;
         this.$progress = progressState;
