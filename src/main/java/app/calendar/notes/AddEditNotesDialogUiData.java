@@ -1,18 +1,16 @@
 package app.calendar.notes;
 
-import date.BirthdayUiModel;
-import app.di.ConcatFormatter;
+import kotlinx.datetime.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtil;
 
 /**
  * Immutable state for the add or edit notes dialog. Equality and hashing cover all four fields.
  */
 public final class AddEditNotesDialogUiData {
 
-    public final CalendarCellDetailWidget state;
+    public final LoadState state;
 
-    public final BirthdayUiModel selectedLocalDate;
+    public final LocalDate selectedLocalDate;
 
     public final String notes;
 
@@ -21,7 +19,7 @@ public final class AddEditNotesDialogUiData {
      */
     public final int maxLimit;
 
-    public AddEditNotesDialogUiData(CalendarCellDetailWidget calendarCellDetailWidget, BirthdayUiModel birthdayUiModel, String str, int i) {
+    public AddEditNotesDialogUiData(LoadState calendarCellDetailWidget, LocalDate birthdayUiModel, String str, int i) {
         Intrinsics.checkNotNullParameter(calendarCellDetailWidget, "state");
         Intrinsics.checkNotNullParameter(birthdayUiModel, "selectedLocalDate");
         Intrinsics.checkNotNullParameter(str, "notes");
@@ -36,7 +34,7 @@ public final class AddEditNotesDialogUiData {
      * selectedLocalDate, 4 is notes, 8 is maxLimit. For example, a mask of 5 keeps the current
      * state and notes.
      */
-    public static AddEditNotesDialogUiData copy(AddEditNotesDialogUiData addEditNotesDialogUiData, CalendarCellDetailWidget calendarCellDetailWidget, BirthdayUiModel birthdayUiModel, String str, int i, int i2) {
+    public static AddEditNotesDialogUiData copy(AddEditNotesDialogUiData addEditNotesDialogUiData, LoadState calendarCellDetailWidget, LocalDate birthdayUiModel, String str, int i, int i2) {
         if ((i2 & 1) != 0) {
             calendarCellDetailWidget = addEditNotesDialogUiData.state;
         }
@@ -55,7 +53,7 @@ public final class AddEditNotesDialogUiData {
         return of(calendarCellDetailWidget, birthdayUiModel, str, i);
     }
 
-    public static AddEditNotesDialogUiData of(CalendarCellDetailWidget calendarCellDetailWidget, BirthdayUiModel birthdayUiModel, String str, int i) {
+    public static AddEditNotesDialogUiData of(LoadState calendarCellDetailWidget, LocalDate birthdayUiModel, String str, int i) {
         Intrinsics.checkNotNullParameter(calendarCellDetailWidget, "state");
         Intrinsics.checkNotNullParameter(birthdayUiModel, "selectedLocalDate");
         Intrinsics.checkNotNullParameter(str, "notes");
@@ -79,7 +77,7 @@ public final class AddEditNotesDialogUiData {
     public final int hashCode() {
         // This is the usual 31-multiplier chain. It must stay in step with equals, so any field
         // added to one has to be added to the other.
-        return ConcatFormatter.combineHash((this.selectedLocalDate.value.hashCode() + (this.state.hashCode() * 31)) * 31, 31, this.notes) + this.maxLimit;
+        return combineHash((this.selectedLocalDate.hashCode() + (this.state.hashCode() * 31)) * 31, 31, this.notes) + this.maxLimit;
     }
 
     @Override
@@ -91,6 +89,11 @@ public final class AddEditNotesDialogUiData {
         sb2.append(", notes=");
         sb2.append(this.notes);
         sb2.append(", maxLimit=");
-        return StringUtil.buildWithSuffix(sb2, this.maxLimit, ")");
+        return sb2.append(this.maxLimit).append(")").toString();
+    }
+
+    /** One step of the data-class hash: adds the value's hash, then multiplies. */
+    private static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -40,13 +40,13 @@ public final class NotesCardContent extends Lambda implements Function3 {
     public final Function0 $onSelect;
     public final Function0 $onSubmit;
     public final String $title;
-    public final CalendarCellDetailWidget $widgetState;
+    public final LoadState $widgetState;
     public final float $width;
     public final String hint;
     public final int maxLength;
     public final InputHandle modifier;
 
-    public NotesCardContent(float f5, int i, Function0 function0, Function0 function02, Function1 function1, CalendarCellDetailWidget calendarCellDetailWidget, String str, String str2, InputHandle inputHandle) {
+    public NotesCardContent(float f5, int i, Function0 function0, Function0 function02, Function1 function1, LoadState calendarCellDetailWidget, String str, String str2, InputHandle inputHandle) {
         super(3);
         this.$width = f5;
         this.$onChange = function1;

@@ -92,7 +92,7 @@ public final class NotesScreenContent2 extends Lambda implements Function2 {
                     );
                     // The sheet content is animated in and out, and is shown for every sheet state
                     // other than HIDDEN.
-                    final boolean sheetVisible = ((MonthControlsUiData) sheetStateHolder.getValue()).state != CalendarCellDetailWidget.HIDDEN;
+                    final boolean sheetVisible = ((MonthControlsUiData) sheetStateHolder.getValue()).state != LoadState.HIDDEN;
                     // 196608 marks the content lambda as a changed parameter. 30 tells the callee
                     // to use defaults for the four null arguments.
                     androidx.compose.animation.a_2.d(sheetVisible, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -532085311, true, new ComposeContentLambda(viewModel, context, navigator, pagerState, sheetStateHolder, 1)), composer, 196608, 30);

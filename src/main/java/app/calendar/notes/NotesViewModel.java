@@ -147,7 +147,7 @@ public final class NotesViewModel extends CalendarFlowArgs {
         this.mutableSelectedNote = selectedNoteFlow;
         this.selectedNoteState = new ReadonlyStateFlow(selectedNoteFlow);
         // The dialog starts hidden on today's date with empty text.
-        MutableStateFlow headerFlow = Flows.mutableStateFlow(new AddEditNotesDialogUiData(DialogStatus.HIDDEN, DateUtils.today(BirthdayUiModel.Companion), "", 0));
+        MutableStateFlow headerFlow = Flows.mutableStateFlow(new AddEditNotesDialogUiData(LoadState.HIDDEN, DateUtils.today(BirthdayUiModel.Companion), "", 0));
         this.mutableHeader = headerFlow;
         this.headerState = new ReadonlyStateFlow(headerFlow);
         // The scroll channel feeds a one-off event flow rather than a state, so repeated scroll
@@ -245,7 +245,7 @@ public final class NotesViewModel extends CalendarFlowArgs {
         do {
             header = this.mutableHeader;
             value = header.getValue();
-            k = AddEditNotesDialogUiData.copy((AddEditNotesDialogUiData) value, DialogStatus.LOADING, null, null, 0, 14);
+            k = AddEditNotesDialogUiData.copy((AddEditNotesDialogUiData) value, LoadState.LOADING, null, null, 0, 14);
         } while (!header.compareAndSet(value, k));
         MutableStateFlow n;
         Object value1;
