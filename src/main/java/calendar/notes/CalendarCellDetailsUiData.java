@@ -1,7 +1,6 @@
 package calendar.notes;
 
 import app.compose5.ReorderSubNotesState;
-import app.di.ConcatFormatter;
 
 /**
  * Immutable snapshot of one cell-details screen: the pager range, page positions, the selected
@@ -89,12 +88,12 @@ public final class CalendarCellDetailsUiData {
     public final int hashCode() {
         // The hash uses the field a of each date rather than the date object, so equal dates must
         // agree on that field for equals and hashCode to stay consistent.
-        int iHashCode = this.minDate.a.hashCode();
-        int iHashCode2 = this.maxDate.a.hashCode();
+        int iHashCode = this.minDate.hashCode();
+        int iHashCode2 = this.maxDate.hashCode();
         // Fields fold in declaration order with multiplier 31: minDate, maxDate, pagerMaxCount,
         // initialPage, currentPage, dateKey, then the four states. Reordering changes hash values
         // but not equality.
-        return this.deleteNotesState.hashCode() + ((this.reorderSubNotesState.hashCode() + ((this.editSubNoteState.hashCode() + ((this.addEditNotesState.hashCode() + ConcatFormatter.combineHash((((((((iHashCode2 + (iHashCode * 31)) * 31) + this.pagerMaxCount) * 31) + this.initialPage) * 31) + this.currentPage) * 31, 31, this.dateKey)) * 31)) * 31)) * 31);
+        return this.deleteNotesState.hashCode() + ((this.reorderSubNotesState.hashCode() + ((this.editSubNoteState.hashCode() + ((this.addEditNotesState.hashCode() + combineHash((((((((iHashCode2 + (iHashCode * 31)) * 31) + this.pagerMaxCount) * 31) + this.initialPage) * 31) + this.currentPage) * 31, 31, this.dateKey)) * 31)) * 31)) * 31);
     }
 
     @Override
@@ -131,5 +130,10 @@ public final class CalendarCellDetailsUiData {
         sbH.append(deleteNotesState);
         sbH.append(")");
         return sbH.toString();
+    }
+
+    /** One step of the data-class hash: adds the value's hash, then multiplies. */
+    private static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -1,6 +1,5 @@
 package calendar.notes;
 
-import app.di.ConcatFormatter;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 /**
@@ -44,7 +43,7 @@ public final class DeleteNotesLoaded implements DeleteNotesState {
     public final int hashCode() {
         // A null index contributes 0 to the hash, matching equals, which treats two null indexes
         // as equal.
-        int iI = ConcatFormatter.combineHash(this.data.hashCode() * 31, 31, this.subNote);
+        int iI = combineHash(this.data.hashCode() * 31, 31, this.subNote);
         Integer num = this.index;
         return iI + (num == null ? 0 : num.hashCode());
     }
@@ -54,5 +53,10 @@ public final class DeleteNotesLoaded implements DeleteNotesState {
         // The label reads "Loaded", not the class name, so logs do not identify which dialog this
         // belongs to.
         return "Loaded(data=" + this.data + ", subNote=" + this.subNote + ", index=" + this.index + ")";
+    }
+
+    /** One step of the data-class hash: adds the value's hash, then multiplies. */
+    private static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -1,7 +1,5 @@
 package calendar.notes;
 
-import app.di.ConcatFormatter;
-import app.format.StringUtil;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 /**
@@ -61,7 +59,7 @@ public final class EditSubNoteLoaded implements EditSubNoteState {
         int iI = this.data.hashCode() * 31;
         // Hash order is data, selectedDate, subNote, index, then maxLimit, each step multiplied by
         // 31.
-        int iI2 = ConcatFormatter.combineHash((this.selectedDate.a.hashCode() + iI) * 31, 31, this.subNote);
+        int iI2 = combineHash((this.selectedDate.hashCode() + iI) * 31, 31, this.subNote);
         Integer num = this.index;
         return (iI2 + (num == null ? 0 : num.hashCode())) * 31 + this.maxLimit;
     }
@@ -83,6 +81,11 @@ public final class EditSubNoteLoaded implements EditSubNoteState {
         sb.append(num);
         sb.append(", maxLimit=");
         // Output ends as ", maxLimit=<n>)".
-        return StringUtil.appendIntAndSuffix(sb, i, ")");
+        return sb.append(i).append(")").toString();
+    }
+
+    /** One step of the data-class hash: adds the value's hash, then multiplies. */
+    private static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }
