@@ -1,12 +1,12 @@
 package ui.layout;
 
 import async.CoroutineLauncher;
-import kotlinx.coroutines.CoroutineScope;
+import async.CoroutineScope;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.MutableState;
 
 import androidx.compose.material3.C1_2;
 import androidx.compose.material3.K2_2;
@@ -20,7 +20,7 @@ import animation.ColorAnimator;
 
 import drawing.ColorValue;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import interaction.InteractionTracker;
 

@@ -11,14 +11,14 @@ import drawing.RectOutline;
 import geometry.CornerRadiusUtil;
 import geometry.Rect;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import nestedscroll.ScrollConnection;
 
 import state.StateSaver;
 
 import unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 import unit.Velocity;
 
 /**

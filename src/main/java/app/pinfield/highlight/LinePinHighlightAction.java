@@ -1,6 +1,6 @@
 package app.pinfield.highlight;
 
-import kotlin.Unit;
+import core.Unit;
 
 import android.graphics.Canvas;
 
