@@ -44,7 +44,7 @@ public final class LoadUserProfileCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before any work is done.
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AccountViewModel2 accountViewModel2 = this.viewModel;
         UserProfile userProfile = ((CalendarRepository) accountViewModel2.homeEvents).userProfile;
         // With no profile loaded there is nothing to confirm, so the drawer is closed and the

@@ -45,7 +45,7 @@ public final class MapProfileStateCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Pair actionResult = (Pair) this.result;
         UserProfile userProfile = (UserProfile) actionResult.first;
         // Unboxing throws if the second value is null, so the pair must always carry a flag.

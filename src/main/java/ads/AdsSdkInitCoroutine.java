@@ -48,7 +48,7 @@ public final class AdsSdkInitCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure from the previous step.
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         LoggerFacade.debug("initAdsSdk");
         SdkInitListener initializationCompleteListener = new SdkInitListener(this.initCallback);
         // Initialisation completes asynchronously; the callback runs from the SDK listener, not

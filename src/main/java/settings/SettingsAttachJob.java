@@ -33,7 +33,7 @@ public final class SettingsAttachJob extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object o1) {
         kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure before any state is touched.
-        i4.f_2.w1(o1);
+        kotlin.ResultKt.throwOnFailure(o1);
         // Makes the activity visible to refresh, which then sets its screen label.
         this.viewModel.activity = this.activity;
         return kotlin.Unit.INSTANCE;

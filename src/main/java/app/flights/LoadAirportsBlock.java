@@ -32,7 +32,7 @@ public final class LoadAirportsBlock extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result holds a failure.
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AirportSearchViewModel airportSearchViewModel = this.this$0;
         // The trailing 3 marks context and start as defaults; the launched job is not awaited.
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(airportSearchViewModel), null, null, new FlightSearchLoader(airportSearchViewModel, null), 3);

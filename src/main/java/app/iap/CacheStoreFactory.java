@@ -26,7 +26,7 @@ public final class CacheStoreFactory extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
         // The package name and the two literals are passed together, so a different package gets a
         // different store.
-        return i4.f_2.K0(
+        return kotlin.collections.CollectionsKt.listOf(
                 androidx.datastore.preferences.SharedPreferencesMigrationKt.SharedPreferencesMigration(context, packageName, kotlin.collections.ArraysKt.toSet(new String[]{
                         "kQgcD2Q0CcUGpvYB",
                         "VYfrrTzMczQGpxEJ2"

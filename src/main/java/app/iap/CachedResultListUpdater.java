@@ -46,7 +46,7 @@ public final class CachedResultListUpdater extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resume value before the stored data is touched.
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         IapCachedResult iapCachedResult = (IapCachedResult) this.cachedResult;
         // Works on a mutable copy of the stored list, leaving the original untouched.

@@ -44,7 +44,7 @@ public final class CachedResultMapUpdater extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resume value before the stored data is touched.
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         IapCachedResult iapCachedResult = (IapCachedResult) this.cachedResult;
         // Edits a builder copy, so the stored result's map is never changed in place.

@@ -35,7 +35,7 @@ public final class CachedResultSuspend extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure, before the replacement value is
         // built.
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Every field takes its default, so this discards whatever was stored before.
         return new IapCachedResult();
     }

@@ -29,7 +29,7 @@ public final class ReadLastRefreshTime extends kotlin.coroutines.jvm.internal.Su
      */
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences state = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         AuthPrefs.Companion.getClass();
         Long l = (Long) state.c(androidx.transition.s_2.K("iSNMSdzuSvucfCcJ"));

@@ -35,7 +35,7 @@ public final class WriteLastSyncTimePref extends kotlin.coroutines.jvm.internal.
      */
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences state = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         AuthPrefs.Companion.getClass();
         androidx.datastore.preferences.core.Preferences.Key timestampKey = androidx.transition.s_2.K("GsopvKaOIJFRctZU");

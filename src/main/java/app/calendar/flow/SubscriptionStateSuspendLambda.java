@@ -83,19 +83,19 @@ public final class SubscriptionStateSuspendLambda extends SuspendLambda implemen
         switch (this.caseIndex) {
             case 0: {
                 // Checks the incoming result before any value is read; each case does this first.
-                i4.f_2.w1(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 final AccountSettings settings = (AccountSettings) this.value;
                 return new StateTriple(this.firstFlag, this.secondFlag, settings);
             }
             case 1: {
-                i4.f_2.w1(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 final String domain = (String) this.value;
                 final boolean firstFlag = this.firstFlag;
                 final boolean secondFlag = this.secondFlag;
                 return new SuccessState2(domain, firstFlag, secondFlag);
             }
             default: {
-                i4.f_2.w1(o);
+                kotlin.ResultKt.throwOnFailure(o);
                 final CalendarCellItem item = (CalendarCellItem) this.value;
                 // This case puts the cell item between the two flags, unlike case 0, where the
                 // settings come last.

@@ -37,7 +37,7 @@ public final class AccountNamesMapper extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        i4.f_2.w1(object);
+        kotlin.ResultKt.throwOnFailure(object);
         List accounts = (List)this.accounts;
         this.holder.getClass();
         HashSet names = new HashSet();

@@ -31,7 +31,7 @@ public final class BulletListFormatter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        i4.f_2.w1(object);
+        kotlin.ResultKt.throwOnFailure(object);
         List items = (List)this.items;
         String result;
         if (!items.isEmpty()) {

@@ -41,7 +41,7 @@ public final class CalendarEventFilter extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List eventList = (List) this.events;
         ArrayList arrayList = new ArrayList<>();
         for (NcCalendarEvent ncCalendarEvent : (List<NcCalendarEvent>) eventList) {

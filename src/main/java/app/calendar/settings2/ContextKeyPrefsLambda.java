@@ -35,7 +35,7 @@ public final class ContextKeyPrefsLambda extends kotlin.coroutines.jvm.internal.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows a failed result so no flag is written.
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         androidx.datastore.preferences.core.MutablePreferences mutablePrefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         PreferenceKeys companion = PreferenceKeysHolder.Companion;

@@ -30,7 +30,7 @@ public final class DownloadedCalendarVersionReader extends kotlin.coroutines.jvm
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.Preferences.Key bVar = androidx.transition.s_2.S("DOWNLOADED_CALENDAR_DATA_VERSION_KEY");
         String str = (String) ((androidx.datastore.preferences.core.MutablePreferences) this.preferences).get(bVar);
         // A missing key yields the empty string rather than null, so callers need no null check.

@@ -29,7 +29,7 @@ public final class EnableOtherFestivalLambda extends kotlin.coroutines.jvm.inter
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed result is rethrown before the account is read.
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The getter's value is returned as it is, including any null it gives.
         return ((AccountSettings) account).getEnableOtherFestival();
     }

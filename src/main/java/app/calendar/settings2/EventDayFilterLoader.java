@@ -30,7 +30,7 @@ public final class EventDayFilterLoader extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only the first emitted value of cachedEvents is used, so later changes to the cache are
         // not seen by this call.
         List list = (List) kotlin.collections.CollectionsKt.firstOrNull(this.appContextHolder.cachedEvents);

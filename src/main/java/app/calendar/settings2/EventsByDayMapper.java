@@ -41,7 +41,7 @@ public final class EventsByDayMapper extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        i4.f_2.w1(object);
+        kotlin.ResultKt.throwOnFailure(object);
         List events = (List)this.events;
         this.holder.getClass();
         HashMap hashMap = new HashMap();

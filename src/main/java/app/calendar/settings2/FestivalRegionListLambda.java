@@ -31,7 +31,7 @@ public final class FestivalRegionListLambda extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String calendarFilterFestivalRegion = ((AccountSettings) account).getCalendarFilterFestivalRegion();
         // With no stored value an empty list is returned, unlike the key list that falls back to
         // the current region.

@@ -34,7 +34,7 @@ public final class FestivalRegionSetWriter extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.session;
         androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.festivalRegionFilterKey(this.store.context);
         // Commas split the input and the set removes repeats: "x,y,x" becomes {x, y}. An empty

@@ -29,7 +29,7 @@ public final class FestivalRegionsLambda extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String calendarFilterFestivalRegion = ((AccountSettings) account).getCalendarFilterFestivalRegion();
         if (calendarFilterFestivalRegion != null) {
             // A stored comma separated string is split into keys and turned into a list; an empty
@@ -37,6 +37,6 @@ public final class FestivalRegionsLambda extends kotlin.coroutines.jvm.internal.
             return kotlin.collections.CollectionsKt.toMutableSet((Iterable) kotlin.text.StringsKt.split(calendarFilterFestivalRegion, new String[]{","}));
         }
         // With no stored value, the list holds only the current region key.
-        return i4.f_2.K0(CalendarRegions.get().getRegionKey());
+        return kotlin.collections.CollectionsKt.listOf(CalendarRegions.get().getRegionKey());
     }
 }

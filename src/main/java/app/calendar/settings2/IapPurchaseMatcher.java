@@ -37,7 +37,7 @@ public final class IapPurchaseMatcher extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        i4.f_2.w1(object);
+        kotlin.ResultKt.throwOnFailure(object);
         IapCachedResult cachedResult = (IapCachedResult)this.cachedResult;
         for (String string : this.skus) {
             Boolean purchased = CalendarUiHelper.getSkuPurchaseState(cachedResult, string);

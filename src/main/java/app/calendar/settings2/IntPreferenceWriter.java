@@ -37,7 +37,7 @@ public final class IntPreferenceWriter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        i4.f_2.w1(object);
+        kotlin.ResultKt.throwOnFailure(object);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)this.preferences;
         Context context = this.repository.context;
         // The key is looked up from the context each time, so it follows the app resources.

@@ -37,7 +37,7 @@ public final class LastQueryTimestampWriter extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        i4.f_2.w1(object);
+        kotlin.ResultKt.throwOnFailure(object);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)this.preferences;
         Context context = this.holder.context;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -31,7 +31,7 @@ public final class LastSessionEndTimeWriter extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.session).set(androidx.transition.s_2.K("lastSessionEndTime"), new Long(this.endTime));
         return kotlin.Unit.INSTANCE;
     }

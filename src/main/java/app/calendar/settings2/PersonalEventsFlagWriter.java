@@ -29,7 +29,7 @@ public final class PersonalEventsFlagWriter extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         R4.e_2.v(this.enabled, (androidx.datastore.preferences.core.MutablePreferences) this.session, PreferenceKeys.personalEventsViewKey(this.store.context));
         return kotlin.Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class PreferredLanguageWriter extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.session).set(androidx.transition.s_2.S("preferredLanguageKey"), this.language);
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class QuickAccessFlagWriter extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The key comes from the store's context, so the setting is kept per that context's key.
         R4.e_2.v(this.enabled, (androidx.datastore.preferences.core.MutablePreferences) this.session, PreferenceKeys.quickAccessViewKey(this.store.context));
         return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ReminderTopicWriter extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.session).set(androidx.transition.s_2.S("lastSubscribedReminderFcmTopicName"), this.topicName);
         return kotlin.Unit.INSTANCE;
     }

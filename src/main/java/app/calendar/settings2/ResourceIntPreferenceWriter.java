@@ -37,7 +37,7 @@ public final class ResourceIntPreferenceWriter extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        i4.f_2.w1(object);
+        kotlin.ResultKt.throwOnFailure(object);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)this.preferences;
         PreferenceKeysCompanion companion = PreferenceKeysHolder.Companion;
         Context context = this.repository.context;

@@ -35,7 +35,7 @@ public final class SessionFlagWriter extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Stores enabled under the notes view key, which depends on the store's context.
         R4.e_2.v(this.enabled, (androidx.datastore.preferences.core.MutablePreferences) this.session, PreferenceKeys.notesViewKey(this.store.context));
         return kotlin.Unit.INSTANCE;

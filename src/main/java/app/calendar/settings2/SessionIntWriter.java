@@ -32,7 +32,7 @@ public final class SessionIntWriter extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((androidx.datastore.preferences.core.MutablePreferences) this.session).set(PreferenceKeys.dayOfWeekRedTintKey(this.store.context), String.valueOf(this.value));
         return kotlin.Unit.INSTANCE;
     }

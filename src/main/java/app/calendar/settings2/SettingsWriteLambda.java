@@ -39,7 +39,7 @@ public final class SettingsWriteLambda extends kotlin.coroutines.jvm.internal.Su
 
         // Rethrows if the incoming result carries a failure, so a failed resume never writes the
         // preference.
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         androidx.datastore.preferences.core.MutablePreferences mutablePrefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         PreferenceKeys companion = PreferenceKeysHolder.Companion;

@@ -38,7 +38,7 @@ public final class StringPreferenceWriter extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        i4.f_2.w1(object);
+        kotlin.ResultKt.throwOnFailure(object);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)this.preferences;
         Context context = this.repository.context;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -42,7 +42,7 @@ public final class UpcomingEventsFilter extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        i4.f_2.w1(object);
+        kotlin.ResultKt.throwOnFailure(object);
         List events = (List)this.events;
         this.holder.getClass();
         ArrayList arrayList = new ArrayList();

@@ -27,7 +27,7 @@ public final class UserProfileHolder extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return profile;
     }
 }

@@ -34,7 +34,7 @@ public final class ValueSetWriter extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.session;
         androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.festivalCultureFilterKey(this.store.context);
         // Splitting on commas and collecting into a set drops duplicates and order: "a,b,a" is

@@ -33,7 +33,7 @@ public final class VersionPrefsLambda extends kotlin.coroutines.jvm.internal.Sus
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed result is rethrown, so the theme stays unchanged.
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences mutablePrefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         PreferenceKeys companion = PreferenceKeysHolder.Companion;
         Context context = settings.context;

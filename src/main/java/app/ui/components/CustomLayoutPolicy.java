@@ -81,7 +81,7 @@ public final class CustomLayoutPolicy implements MeasurePolicy {
                 return $this$Layout.R(totalWidth, totalHeight, MapsKt.emptyMap, caseDispatchLambda);
             }
             case 1: {
-                List castedMeasurables = i4.f_2.K0(measurables);
+                List castedMeasurables = kotlin.collections.CollectionsKt.listOf(measurables);
                 // Kind 1 expects this.delegate to be a measure policy.
                 return ((P_2) this.delegate).e($this$Layout, castedMeasurables, constraints);
             }

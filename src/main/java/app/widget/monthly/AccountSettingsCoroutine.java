@@ -41,7 +41,7 @@ public final class AccountSettingsCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Rebuilds the arguments in the same order they were received.
         return new CalendarFlowArgs(Boolean.valueOf(this.Z$0), Long.valueOf(this.J$0), this.L$0, Boolean.valueOf(this.Z$1));
     }

@@ -34,7 +34,7 @@ public final class LoadYunoUserCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Reads user once at this point; later changes in the repository are not followed here.
         this.viewModel.updateUser(this.repository.user);
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class MarkAdsEnabledCoroutine extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1($result);
+        kotlin.ResultKt.throwOnFailure($result);
         ((CalendarRepository) this.viewModel.events).adsEnabled = true;
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class SetAdsStateCoroutine extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1($result);
+        kotlin.ResultKt.throwOnFailure($result);
         // Runs without suspending; later widget pinning reads this field and does nothing while it
         // is null.
         this.viewModel.activity = this.value;

@@ -29,7 +29,7 @@ public final class AvailableStateFactory extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The date to show is taken from the data itself, and each run gives a new current-time
         // timestamp.
         return new CalendarCellDetailWidgetState.Available(System.currentTimeMillis(), this.data.getLocalDateTime(), this.data);

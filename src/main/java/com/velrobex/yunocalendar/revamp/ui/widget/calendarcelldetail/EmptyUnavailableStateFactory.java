@@ -26,7 +26,7 @@ public final class EmptyUnavailableStateFactory extends kotlin.coroutines.jvm.in
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return new CalendarCellDetailWidgetState.Unavailable("");
     }
 }

@@ -29,7 +29,7 @@ public final class ResetStateTimestamp extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CalendarCellDetailWidgetState calendarCellDetailWidgetState = (CalendarCellDetailWidgetState) this.state;
         // Available keeps its date and data; only the timestamp becomes 0L, so equal content gives
         // equal states whenever they were built.

@@ -31,7 +31,7 @@ public final class UnavailableStateProvider extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The resource is looked up each time the body runs, not cached.
         String string = this.context.getString(2131952002);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
