@@ -35,7 +35,7 @@ public final class ClearLastSyncTimePref extends kotlin.coroutines.jvm.internal.
         androidx.datastore.preferences.core.Preferences.Key timestampKey = androidx.transition.s_2.K("GsopvKaOIJFRctZU");
         // Removes only when present, so clearing an already empty sync time is a no-op.
         if (state.a.containsKey(timestampKey)) {
-            state.d(timestampKey);
+            state.remove(timestampKey);
         }
         return kotlin.Unit.INSTANCE;
     }

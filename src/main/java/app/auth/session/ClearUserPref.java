@@ -36,7 +36,7 @@ public final class ClearUserPref extends kotlin.coroutines.jvm.internal.SuspendL
         androidx.datastore.preferences.core.Preferences.Key userKey = androidx.transition.s_2.S("BDlxhVXUHiOBbIHU");
         // Removes only when present, so clearing an absent user is a no-op.
         if (state.a.containsKey(userKey)) {
-            state.d(userKey);
+            state.remove(userKey);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ReadUserSnapshot extends kotlin.coroutines.jvm.internal.Suspe
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences state = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         AuthPrefs.Companion.getClass();
-        String json = (String) state.c(androidx.transition.s_2.S("BDlxhVXUHiOBbIHU"));
+        String json = (String) state.get(androidx.transition.s_2.S("BDlxhVXUHiOBbIHU"));
         // A blank stored string counts as no user rather than being handed to the decoder.
         if (json == null || kotlin.text.StringsKt.isBlank(json)) {
             return null;

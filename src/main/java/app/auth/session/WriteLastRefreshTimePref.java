@@ -41,7 +41,7 @@ public final class WriteLastRefreshTimePref extends kotlin.coroutines.jvm.intern
         androidx.datastore.preferences.core.Preferences.Key timestampKey = androidx.transition.s_2.K("iSNMSdzuSvucfCcJ");
         Long timestamp = new Long(this.$timestamp);
         state.getClass();
-        state.f(timestampKey, timestamp);
+        state.set(timestampKey, timestamp);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class WriteLastSyncTimePref extends kotlin.coroutines.jvm.internal.
         androidx.datastore.preferences.core.Preferences.Key timestampKey = androidx.transition.s_2.K("GsopvKaOIJFRctZU");
         Long timestamp = new Long(this.$timestamp);
         state.getClass();
-        state.f(timestampKey, timestamp);
+        state.set(timestampKey, timestamp);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class WriteUserPref extends kotlin.coroutines.jvm.internal.SuspendL
         AuthPrefs.Companion.getClass();
         androidx.datastore.preferences.core.Preferences.Key userKey = androidx.transition.s_2.S("BDlxhVXUHiOBbIHU");
         state.getClass();
-        state.f(userKey, this.$json);
+        state.set(userKey, this.$json);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class FestivalRegionSetWriter extends kotlin.coroutines.jvm.interna
         // Commas split the input and the set removes repeats: "x,y,x" becomes {x, y}. An empty
         // input stores a set with one empty string.
         Set set = kotlin.collections.CollectionsKt.toSet((Iterable) kotlin.text.StringsKt.split(this.csvValue, new String[]{","}));
-        preferences.f(key, set);
+        preferences.set(key, set);
         return kotlin.Unit.INSTANCE;
     }
 }

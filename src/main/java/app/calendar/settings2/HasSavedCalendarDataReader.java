@@ -26,7 +26,7 @@ public final class HasSavedCalendarDataReader extends kotlin.coroutines.jvm.inte
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key bVar = androidx.transition.s_2.n("hasSavedCalendarDataIntoLocalDb");
-        Boolean value = (Boolean) mutablePreferences.c(bVar);
+        Boolean value = (Boolean) mutablePreferences.get(bVar);
         // An absent flag counts as false, so a fresh install reads as not yet saved.
         return value == null ? Boolean.FALSE : value.booleanValue();
     }

@@ -26,7 +26,7 @@ public final class HasShownCalendarSettingsReader extends kotlin.coroutines.jvm.
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key bVar = androidx.transition.s_2.n("hasShownOnBoardingCalendarSettings");
-        Boolean value = (Boolean) mutablePreferences.c(bVar);
+        Boolean value = (Boolean) mutablePreferences.get(bVar);
         // A missing key means the onboarding has not been shown, so a fresh install returns false.
         return value == null ? Boolean.FALSE : value.booleanValue();
     }

@@ -26,7 +26,7 @@ public final class HasShownPermissionRequestReader extends kotlin.coroutines.jvm
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key bVar = androidx.transition.s_2.n("hasShownOnBoardingPermissionRequest");
-        Boolean value = (Boolean) mutablePreferences.c(bVar);
+        Boolean value = (Boolean) mutablePreferences.get(bVar);
         // An absent value is treated as false, so first launch behaves as not yet shown.
         return value == null ? Boolean.FALSE : value.booleanValue();
     }

@@ -26,7 +26,7 @@ public final class HasSubscribedGeneralTopicReader extends kotlin.coroutines.jvm
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key bVar = androidx.transition.s_2.n("hasSubscribedToGeneralTopic");
-        Boolean value = (Boolean) mutablePreferences.c(bVar);
+        Boolean value = (Boolean) mutablePreferences.get(bVar);
         // A missing key yields false, so an app that never recorded a subscription reports it as
         // not subscribed.
         return value == null ? Boolean.FALSE : value.booleanValue();

@@ -41,7 +41,7 @@ public final class IntPreferenceWriter extends SuspendLambda implements Function
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)this.preferences;
         Context context = this.repository.context;
         // The key is looked up from the context each time, so it follows the app resources.
-        preferences.f(PreferenceKeysCompanion.getCalendarStyle$app_release(context), String.valueOf(this.value));
+        preferences.set(PreferenceKeysCompanion.getCalendarStyle$app_release(context), String.valueOf(this.value));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LastAccountSyncReader extends kotlin.coroutines.jvm.internal.
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key bVar = androidx.transition.s_2.K("lastAccountSettingsSyncApiCall");
-        Long value = (Long) mutablePreferences.c(bVar);
+        Long value = (Long) mutablePreferences.get(bVar);
         // An absent value gives 0, so a device that has never synced always looks out of date.
         long j = 0;
         if (value != null) {

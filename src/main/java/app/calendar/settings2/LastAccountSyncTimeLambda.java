@@ -36,7 +36,7 @@ public final class LastAccountSyncTimeLambda extends kotlin.coroutines.jvm.inter
         androidx.datastore.preferences.core.MutablePreferences mutablePrefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         PreferenceKeysHolder.Companion.getClass();
         // The literal key must match the one used when reading the value back.
-        mutablePrefs.f(s_2.K("lastAccountSettingsSyncApiCall"), new Long(this.$time));
+        mutablePrefs.set(s_2.K("lastAccountSettingsSyncApiCall"), new Long(this.$time));
         return kotlin.Unit.INSTANCE;
     }
 }

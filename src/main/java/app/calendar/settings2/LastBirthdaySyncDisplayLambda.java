@@ -36,7 +36,7 @@ public final class LastBirthdaySyncDisplayLambda extends kotlin.coroutines.jvm.i
         androidx.datastore.preferences.core.MutablePreferences mutablePrefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         PreferenceKeysHolder.Companion.getClass();
         // This key is separate from LAST_BIRTHDAY_SYNC, so the two times can differ.
-        mutablePrefs.f(s_2.K("LAST_BIRTHDAY_SYNC_DISPLAY"), new Long(this.$time));
+        mutablePrefs.set(s_2.K("LAST_BIRTHDAY_SYNC_DISPLAY"), new Long(this.$time));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LastBirthdaySyncLambda extends kotlin.coroutines.jvm.internal
         androidx.datastore.preferences.core.MutablePreferences mutablePrefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         PreferenceKeysHolder.Companion.getClass();
         // The key is a literal and must match the key read elsewhere.
-        mutablePrefs.f(s_2.K("LAST_BIRTHDAY_SYNC"), new Long(this.$time));
+        mutablePrefs.set(s_2.K("LAST_BIRTHDAY_SYNC"), new Long(this.$time));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LastCalendarDataVersionLambda extends kotlin.coroutines.jvm.i
         PreferenceKeysHolder.Companion.getClass();
         // The key is a literal; a different name here would lose the stored version and force the
         // check to see none.
-        mutablePrefs.f(s_2.K("LAST_CHECK_CALENDAR_DATA_VERSION_KEY"), new Long($value));
+        mutablePrefs.set(s_2.K("LAST_CHECK_CALENDAR_DATA_VERSION_KEY"), new Long($value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class LastNoteSyncDisplayLambda extends kotlin.coroutines.jvm.inter
         androidx.datastore.preferences.core.MutablePreferences mutablePrefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         PreferenceKeysHolder.Companion.getClass();
         // This key is separate from LAST_NOTE_SYNC, so the two times can differ.
-        mutablePrefs.f(s_2.K("LAST_NOTE_SYNC_DISPLAY"), new Long($time));
+        mutablePrefs.set(s_2.K("LAST_NOTE_SYNC_DISPLAY"), new Long($time));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LastNoteSyncLambda extends kotlin.coroutines.jvm.internal.Sus
         androidx.datastore.preferences.core.MutablePreferences mutablePrefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         PreferenceKeysHolder.Companion.getClass();
         // The literal key must match the one the reader uses.
-        mutablePrefs.f(s_2.K("LAST_NOTE_SYNC"), new Long($value));
+        mutablePrefs.set(s_2.K("LAST_NOTE_SYNC"), new Long($value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class LastQueryTimestampWriter extends SuspendLambda implements Fun
         // stored timestamp.
         androidx.datastore.preferences.core.Preferences.Key preferenceKey = androidx.transition.s_2.K("LAST_CALENDAR_EVENT_LIST_QUERY_TIMESTAMP");
         long l = this.timestamp;
-        preferences.f(preferenceKey, Long.valueOf(l));
+        preferences.set(preferenceKey, Long.valueOf(l));
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ResourceIntPreferenceWriter extends SuspendLambda implements 
         // The value is stored as text, not as an int preference, so a reader must use a string key
         // and parse it.
         String string = String.valueOf(this.value);
-        preferences.f(target, string);
+        preferences.set(target, string);
         return Unit.INSTANCE;
     }
 }

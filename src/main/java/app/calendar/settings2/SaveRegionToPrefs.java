@@ -41,7 +41,7 @@ public final class SaveRegionToPrefs extends kotlin.coroutines.jvm.internal.Susp
         // cannot be restored.
         String json = gson.g(region);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
-        mutablePreferences.f(bVar, json);
+        mutablePreferences.set(bVar, json);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class StringPreferenceWriter extends SuspendLambda implements Funct
         String string = context.getString(2131952558);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         androidx.datastore.preferences.core.Preferences.Key key = androidx.transition.s_2.S(string);
-        preferences.f(key, this.value);
+        preferences.set(key, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ValueSetWriter extends kotlin.coroutines.jvm.internal.Suspend
         // Splitting on commas and collecting into a set drops duplicates and order: "a,b,a" is
         // stored as {a, b}. An empty input gives a set holding one empty string.
         Set set = kotlin.collections.CollectionsKt.toSet((Iterable) kotlin.text.StringsKt.split(this.csvValue, new String[]{","}));
-        preferences.f(key, set);
+        preferences.set(key, set);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class VersionPrefsLambda extends kotlin.coroutines.jvm.internal.Sus
         Context context = settings.context;
         companion.getClass();
         // The int is stored as a string, for example 2 becomes "2", so readers must parse it back.
-        mutablePrefs.f(PreferenceKeys.dayOfWeekBgThemeKey(context), String.valueOf($value));
+        mutablePrefs.set(PreferenceKeys.dayOfWeekBgThemeKey(context), String.valueOf($value));
         return kotlin.Unit.INSTANCE;
     }
 }
