@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.appcompat.app.AppCompatDelegateImpl;
 
 import app.calendar.ui4.ChangePasswordActivityComponent;
 import app.calendar.ui6.Main2Component;
@@ -14,7 +13,7 @@ import discoverysearch.DiscoverySearchComponent;
 import app.discovery2.DiscoveryCallback;
 import app.duration.ui.CalculateDurationMarker;
 import app.duration.ui.CalculateDurationResultMarker;
-import app.error.AppPreferences;
+import navigation.NavControllerNavigator;
 import app.flights.AirportSearchComponent;
 import flightsearch.FlightSearchComponent;
 import app.login.Marker;
@@ -148,7 +147,7 @@ public final class ActivityInjector implements OnContextAvailableListener
 					final ReminderIntermediateActivity reminderIntermediateActivity = (ReminderIntermediateActivity)hilt_ReminderIntermediateActivity;
 					// Reads the preferences provider but stores the value nowhere, so the activity
 					// keeps no reference to it.
-					final AppPreferences appPreferences = (AppPreferences)((ApplicationComponentImpl)component).singletonComponent.eventBusProvider.get();
+					final HomeEvents appPreferences = (HomeEvents)((ApplicationComponentImpl)component).singletonComponent.dataManager.get();
 					return;
 				}
 				break;
@@ -183,7 +182,7 @@ public final class ActivityInjector implements OnContextAvailableListener
 					// provider, so any other component implementation makes this line throw
 					// ClassCastException.
 					final CalculateDurationMarker component = (CalculateDurationMarker)hilt_CalculateDurationActivity.generatedComponent();
-					((CalculateDurationActivity)hilt_CalculateDurationActivity).appPreferences = (AppPreferences)((ApplicationComponentImpl)component).singletonComponent.eventBusProvider.get();
+					((CalculateDurationActivity)hilt_CalculateDurationActivity).dataManager = (HomeEvents)((ApplicationComponentImpl)component).singletonComponent.dataManager.get();
 					return;
 				}
 				break;
@@ -193,7 +192,7 @@ public final class ActivityInjector implements OnContextAvailableListener
 				if (!hilt_CalculateDurationResultActivity.injected) {
 					hilt_CalculateDurationResultActivity.injected = true;
 					final CalculateDurationResultMarker component = (CalculateDurationResultMarker)hilt_CalculateDurationResultActivity.generatedComponent();
-					((CalculateDurationResultActivity)hilt_CalculateDurationResultActivity).appPreferences = (AppPreferences)((ApplicationComponentImpl)component).singletonComponent.eventBusProvider.get();
+					((CalculateDurationResultActivity)hilt_CalculateDurationResultActivity).dataManager = (HomeEvents)((ApplicationComponentImpl)component).singletonComponent.dataManager.get();
 					return;
 				}
 				break;
@@ -246,7 +245,7 @@ public final class ActivityInjector implements OnContextAvailableListener
 				// Installs the AppCompat delegate as the layout inflater factory.
 				final AppCompatActivity appCompatActivity = this.activity;
 				final AppCompatDelegate delegate = appCompatActivity.getDelegate();
-				final AppCompatDelegateImpl delegateImpl = (AppCompatDelegateImpl)delegate;
+				final LayoutInflater.Factory2 delegateImpl = (LayoutInflater.Factory2)delegate;
 				// Uses the delegate's own context, so the factory goes on the inflater the
 				// delegate inflates with, not necessarily the activity's.
 				final LayoutInflater inflater = LayoutInflater.from(appCompatActivity);
@@ -257,7 +256,7 @@ public final class ActivityInjector implements OnContextAvailableListener
 				}
 				else {
 					// The test result is never read; this branch has no effect.
-					final boolean hasAppCompatFactory = inflater.getFactory2() instanceof AppCompatDelegateImpl;
+					final boolean hasAppCompatFactory = inflater.getFactory2() instanceof AppCompatDelegate;
 				}
 				final Bundle savedState = appCompatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
 				// Comes after the factory step, so any inflation the delegate starts here already
@@ -270,7 +269,9 @@ public final class ActivityInjector implements OnContextAvailableListener
 				if (!hilt_Main2Activity.injected) {
 					hilt_Main2Activity.injected = true;
 					final Main2Component component = (Main2Component)hilt_Main2Activity.generatedComponent();
-					((Main2Activity)hilt_Main2Activity).homeEvents = (HomeEvents)((ApplicationComponentImpl)component).singletonComponent.dataManager.get();
+					// Main2Activity reads the navigator through its view model, which is given this same
+					// singleton.
+					final NavControllerNavigator navControllerNavigator = (NavControllerNavigator)((ApplicationComponentImpl)component).singletonComponent.eventBusProvider.get();
 					return;
 				}
 				break;

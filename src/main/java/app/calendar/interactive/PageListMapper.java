@@ -1,13 +1,13 @@
 package app.calendar.interactive;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.List;
 
 /**
  * Maps a selected year to a tab row success state for the fixed list of years.
  */
-public final class PageListMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PageListMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int year;
     public final List years;
 
@@ -28,7 +28,7 @@ public final class PageListMapper extends kotlin.coroutines.jvm.internal.Suspend
     }
 
     public final Object invokeSuspend(Object obj) {
-        suspending.CoroutineSingletons coroutineSuspended = suspending.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         int i = this.year;
         // Never fails or suspends; every year yields a success state.

@@ -1,6 +1,6 @@
 package app.calendar.month2;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Wraps a year and a fixed item list as a tab row success state.
  */
-public final class MonthStateLambda extends SuspendLambda implements Function2 {
+public final class MonthStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int year;
     public final List items;
 
@@ -23,7 +23,7 @@ public final class MonthStateLambda extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MonthStateLambda lambda = new MonthStateLambda(this.items, continuation);
         // Numeric input is unboxed here; a null input throws.
         lambda.year = ((Number) obj).intValue();

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that fires both toggle callbacks with true. It never suspends, so it completes in
  * a single resume.
  */
-public final class ToggleNotifier extends SuspendLambda implements Function2 {
+public final class ToggleNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 onToggleOn;
     public final Function1 onToggleOff;
@@ -37,7 +37,7 @@ public final class ToggleNotifier extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToggleNotifier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.VALUE);
+        return ((ToggleNotifier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class ToggleNotifier extends SuspendLambda implements Function2 {
         // second is never invoked.
         onToggleOn.invoke(Boolean.TRUE);
         onToggleOff.invoke(Boolean.TRUE);
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.calendar.ui3;
 
 import lang.MonthEventFlow;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import dimens.DimenResolver;
 

@@ -1,6 +1,6 @@
 package app.calendar.ui3;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
 import coroutines.ContinuationImpl;
 
