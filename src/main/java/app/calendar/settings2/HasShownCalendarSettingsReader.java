@@ -23,10 +23,10 @@ public final class HasShownCalendarSettingsReader extends kotlin.coroutines.jvm.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         androidx.datastore.preferences.core.Preferences.Key bVar = androidx.transition.s_2.n("hasShownOnBoardingCalendarSettings");
-        Boolean value = (Boolean) mutablePreferences.c(bVar);
+        Boolean value = (Boolean) mutablePreferences.get(bVar);
         // A missing key means the onboarding has not been shown, so a fresh install returns false.
         return value == null ? Boolean.FALSE : value.booleanValue();
     }

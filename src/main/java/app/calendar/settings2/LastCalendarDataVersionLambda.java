@@ -31,13 +31,13 @@ public final class LastCalendarDataVersionLambda extends kotlin.coroutines.jvm.i
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows a failed result before writing.
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         androidx.datastore.preferences.core.MutablePreferences mutablePrefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         PreferenceKeysHolder.Companion.getClass();
         // The key is a literal; a different name here would lose the stored version and force the
         // check to see none.
-        mutablePrefs.f(s_2.K("LAST_CHECK_CALENDAR_DATA_VERSION_KEY"), new Long($value));
+        mutablePrefs.set(s_2.K("LAST_CHECK_CALENDAR_DATA_VERSION_KEY"), new Long($value));
         return kotlin.Unit.INSTANCE;
     }
 }

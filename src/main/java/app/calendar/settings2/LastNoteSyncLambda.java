@@ -31,12 +31,12 @@ public final class LastNoteSyncLambda extends kotlin.coroutines.jvm.internal.Sus
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed result is rethrown before writing.
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         androidx.datastore.preferences.core.MutablePreferences mutablePrefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         PreferenceKeysHolder.Companion.getClass();
         // The literal key must match the one the reader uses.
-        mutablePrefs.f(s_2.K("LAST_NOTE_SYNC"), new Long($value));
+        mutablePrefs.set(s_2.K("LAST_NOTE_SYNC"), new Long($value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class VersionPrefsLambda extends kotlin.coroutines.jvm.internal.Sus
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed result is rethrown, so the theme stays unchanged.
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences mutablePrefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         PreferenceKeys companion = PreferenceKeysHolder.Companion;
         Context context = settings.context;
         companion.getClass();
         // The int is stored as a string, for example 2 becomes "2", so readers must parse it back.
-        mutablePrefs.f(PreferenceKeys.dayOfWeekBgThemeKey(context), String.valueOf($value));
+        mutablePrefs.set(PreferenceKeys.dayOfWeekBgThemeKey(context), String.valueOf($value));
         return kotlin.Unit.INSTANCE;
     }
 }
