@@ -4,13 +4,13 @@ import android.content.Intent
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
 import app.ads.AdsDecision
-import analytics.AnalyticsUtils
+import analytics.AnalyticsHelper as AnalyticsUtils
 import app.errorhandling.UserStatePresenter
 import app.iap.IapHelperHolder
 import callbacks.ActionCallback
 import callbacks.ViewModelAction
-import cards.NotificationCard
-import cards.NotificationCardType
+import app.calendar.ui7.HomePageNotificationCardObject as NotificationCard
+import app.calendar.ui7.HomePageNotificationType as NotificationCardType
 import cards.QuickActionItem
 import com.velrobex.a2048.activity.Play2048Activity
 import com.velrobex.auth.YunoUser
@@ -25,9 +25,9 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.main.MainScreenCallbacks
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.sync.HomeEvents
-import data.Resource
-import data.ResourceStatus
-import date.CalendarDate
+import app.sync.DataResult as Resource
+import app.sync.ResultStatus as ResourceStatus
+import kotlinx.datetime.LocalDate as CalendarDate
 import dialogs.AppDialogs
 import greeting.GreetingUtils
 import java.text.SimpleDateFormat
@@ -64,6 +64,9 @@ import app.analytics.Screen
 import app.ui.text.DynamicText
 import app.ui.text.ResourceText
 import app.ui.text.UiText
+import app.calendar.ui6.YearActionState as YearPageUiState
+import app.calendar.ui6.HomeActionHandler as HomeCardAction
+import app.calendar.ui6.YearActionLoadingState as YearActionUiState
 import util.DateConversionDialog
 import util.StoreUtils
 import util.UpdateInfo
@@ -72,11 +75,11 @@ import util.UpdateInfo
 class MainViewModel(
     val navControllerNavigator: NavControllerNavigator,
     dataManager: HomeEvents
-) : UserStatePresenter<MainScreenCallbacks>(dataManager) {
+) : UserStatePresenter(dataManager) {
 
     var displayYearJob: Job? = null
 
-    var accountSettings: AccountSettings? = null
+    @JvmField var accountSettings: AccountSettings? = null
 
     var pendingRefresh = false
     var pendingReload = false
@@ -86,7 +89,7 @@ class MainViewModel(
     val appUpdateStateFlow: StateFlow<Boolean> = appUpdateState.asStateFlow()
     private val dataUpdateState = MutableStateFlow(false)
     val dataUpdateStateFlow: StateFlow<Boolean> = dataUpdateState.asStateFlow()
-    private val uiState3 = MutableStateFlow(
+    @JvmField val uiState3 = MutableStateFlow(
         HomePageUiData(
             emptyList(),
             emptyList(),
@@ -170,13 +173,13 @@ class MainViewModel(
             .map { YearActionUiState.Loaded(it.second, it.third) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, YearActionUiState.Loading)
 
-    private val bannerState = MutableStateFlow<BannerUiState2>(BannerUiState2.NoDataState)
+    @JvmField val bannerState = MutableStateFlow<BannerUiState2>(BannerUiState2.NoDataState)
     val bannerStateFlow: StateFlow<BannerUiState2> = bannerState.asStateFlow()
 
     private val featuredContentState = MutableStateFlow<FeaturedContentUiState>(FeaturedContentUiState.NotLoaded)
     val featuredContentStateFlow: StateFlow<FeaturedContentUiState> = featuredContentState.asStateFlow()
 
-    private val restrictionFlag = MutableStateFlow(false)
+    @JvmField val restrictionFlag = MutableStateFlow(false)
     val restrictionFlagFlow: StateFlow<Boolean> = restrictionFlag.asStateFlow()
 
     private val warningFlag = MutableStateFlow(false)
@@ -198,7 +201,7 @@ class MainViewModel(
     )
     val greetingStateFlow: StateFlow<LoadedState> = greetingState.asStateFlow()
 
-    private val dismissFlag = MutableStateFlow(false)
+    @JvmField val dismissFlag = MutableStateFlow(false)
     val dismissFlagFlow: StateFlow<Boolean> = dismissFlag.asStateFlow()
 
     private val refreshingFlag = MutableStateFlow(false)
@@ -210,9 +213,9 @@ class MainViewModel(
     private val searchState = MutableStateFlow(GeneralSearchUiData())
     val searchStateFlow: StateFlow<GeneralSearchUiData> = searchState.asStateFlow()
 
-    private val searchQuery = MutableStateFlow("")
+    @JvmField val searchQuery = MutableStateFlow("")
     val searchQueryFlow: StateFlow<String> = searchQuery.asStateFlow()
-    val selectedItems = mutableListOf<Int>()
+    @JvmField val selectedItems = mutableListOf<Int>()
 
     private val selectedIndex = MutableStateFlow(-1)
     val selectedIndexFlow: StateFlow<Int> = selectedIndex.asStateFlow()
@@ -235,6 +238,24 @@ class MainViewModel(
 
     private val dismissDialogFlag = MutableStateFlow(false)
     val dismissDialogFlagFlow: StateFlow<Boolean> = dismissDialogFlag.asStateFlow()
+
+    // The lowered home routes read these as fields (HomeRouteContent, NavComposableContent,
+    // HomeActionHandler, YearListLoader): the same flows as above, in the order the routes
+    // collect them (today's date card, reminders, then the notes, birthdays, events and
+    // festivals sections; the years tab's page and its loading state).
+    @JvmField val homeEvents: HomeEvents = dataManager
+    @JvmField val repository: HomeEvents = dataManager
+    @JvmField val homeState = todayInfoState
+    @JvmField val reminderStateFlow = regionInfo
+    @JvmField val yearStateFlow = publicHolidays
+    @JvmField val eventStateFlow = schoolHolidays
+    @JvmField val loadingStateFlow = reminders
+    @JvmField val refreshStateFlow = festivals
+    @JvmField val yearActionFlow = yearPageState
+    @JvmField val yearActionLoadingFlow = yearActionState
+
+    /** The attached activity (set by the base view model while Main2Activity is shown). */
+    private val navigator get() = activity
 
     /**
      * Cards load first, then the rating prompt, then the forced-update check, each waiting for the
@@ -361,7 +382,7 @@ class MainViewModel(
     fun exitSearch() {
         val main2Activity = navigator
         if (main2Activity != null) {
-            AnalyticsUtils.logButtonClick(main2Activity as BaseComposeActivity<*>, "onExitSearchClick", "Home Screen")
+            AnalyticsUtils.logClick(main2Activity as BaseComposeActivity<*>, "onExitSearchClick", "Home Screen")
         }
 
         (navigator as BaseComposeActivity<*>?)?.hideKeyboard()

@@ -3,17 +3,17 @@ package app.calendar.ui6
 /**
  * Years tab: nothing shown yet, or the displayed year among the years that have calendar data.
  */
-sealed interface YearPageUiState {
-    data object Initial : YearPageUiState
-    data class Loaded(val year: Int, val years: List<Any?>) : YearPageUiState
+sealed interface YearActionState {
+    data object Initial : YearActionState
+    data class Loaded(val year: Int, val years: List<Any?>) : YearActionState
 }
 
 /**
  * Year actions of the years tab, loading until the first year list arrives.
  */
-sealed interface YearActionUiState {
-    data object Loading : YearActionUiState
-    data class Loaded(val year: Int, val years: List<Any?>) : YearActionUiState
+sealed interface YearActionLoadingState {
+    data object Loading : YearActionLoadingState
+    data class Loaded(val year: Int, val years: List<Any?>) : YearActionLoadingState
 }
 
 /**
