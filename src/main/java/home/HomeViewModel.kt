@@ -194,9 +194,9 @@ class MainViewModel(
     val userSettings = dataManager.accountRepository.accountSettings
     private val greetingState = MutableStateFlow(
         LoadedState(
-            user = null,
-            title = ResourceText(R.string.welcome, "🎂?"),
-            message = ResourceText(R.string.calculating_user_age)
+            null,
+            ResourceText(R.string.welcome, "🎂?"),
+            ResourceText(R.string.calculating_user_age)
         )
     )
     val greetingStateFlow: StateFlow<LoadedState> = greetingState.asStateFlow()
@@ -375,7 +375,7 @@ class MainViewModel(
         viewModelScope.launch { dataManager.setDataLoaded(true) }
         // The flag is set in memory right away so the UI does not wait for the stored preference
         // write launched above.
-        uiState3.update { uiState3.value.copy(isFirstDataLoaded = true) }
+        uiState3.update { HomePageUiData.copy(uiState3.value, null, null, null, null, false, null, null, true, 0x7F) }
         viewModelScope.launch { loadNotificationCards() }
     }
 
@@ -499,8 +499,8 @@ class MainViewModel(
             val nonDismissedCards = uiState3.value.notificationCards.toMutableList()
             // Only cards marked as dismissible are removed; the others stay in their current
             // order.
-            nonDismissedCards.removeIf { it.isAllowedToDismiss }
-            currentState.copy(notificationCards = nonDismissedCards)
+            nonDismissedCards.removeIf(NotificationTypePredicate(8))
+            HomePageUiData.copy(currentState, nonDismissedCards, null, null, null, false, null, null, false, 0xFE)
         }
         dataUpdateState.update { false }
     }
@@ -625,10 +625,10 @@ class MainViewModel(
         // Cards, quick actions and the loaded flag are replaced in one update so collectors never
         // see a partial list.
         uiState3.update {
-            uiState3.value.copy(
-                notificationCards = cards,
-                quickActions = quickActions,
-                isFirstDataLoaded = isFirstDataLoaded
+            // The Java state has no quick-action slot: the home page takes its quick access
+            // items from QuickAccessDefaults.
+            HomePageUiData.copy(
+                uiState3.value, cards, null, null, null, false, null, null, isFirstDataLoaded, 0x7E
             )
         }
         dismissFlag.update { askAboutReminder }
@@ -738,15 +738,15 @@ class MainViewModel(
                 s2 = s2 + part + " "
             }
             greeting = LoadedState(
-                user = user,
-                title = title,
-                message = ResourceText(R.string.user_is_years_old, s2.trim { it <= ' ' })
+                user,
+                title,
+                ResourceText(R.string.user_is_years_old, s2.trim { it <= ' ' })
             )
         } else {
             greeting = LoadedState(
-                user = null,
-                title = ResourceText(R.string.welcome, "🎂?"),
-                message = ResourceText(R.string.calculating_user_age)
+                null,
+                ResourceText(R.string.welcome, "🎂?"),
+                ResourceText(R.string.calculating_user_age)
             )
         }
         greetingState.value = greeting
