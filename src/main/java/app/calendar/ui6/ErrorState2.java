@@ -1,6 +1,6 @@
 package app.calendar.ui6;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 
@@ -22,7 +22,7 @@ public final class ErrorState2 extends UiResult2 {
         if (!(o instanceof ErrorState2)) {
             return false;
         }
-        if (!Checks.areEqual(this.message, ((ErrorState2)o).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ErrorState2)o).message)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ public final class ErrorState3 extends AbstractMarker {
         if (!(obj instanceof ErrorState3)) {
             return false;
         }
-        return ch.Intrinsics.areEqual(this.exception, ((ErrorState3) obj).exception);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.exception, ((ErrorState3) obj).exception);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class PageTabUiData {
             return false;
         }
         PageTabUiData pageTabUiData = (PageTabUiData) obj;
-        return ch.Intrinsics.areEqual(this.pageList, pageTabUiData.pageList) && this.selectedIndex == pageTabUiData.selectedIndex;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.pageList, pageTabUiData.pageList) && this.selectedIndex == pageTabUiData.selectedIndex;
     }
 
     @Override

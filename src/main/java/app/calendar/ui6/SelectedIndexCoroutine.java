@@ -16,7 +16,7 @@ import java.util.List;
  * Combines the selected flag, a target value and the item list into CalendarFlowArgs, adding the
  * index of the matching item.
  */
-public final class SelectedIndexCoroutine extends SuspendLambda implements Function4 {
+public final class SelectedIndexCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
 
     public boolean selected;

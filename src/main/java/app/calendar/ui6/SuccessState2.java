@@ -20,7 +20,7 @@ public final class SuccessState2 extends UiResult2 {
             return false;
         }
         // Equality depends only on data, so two results with equal content compare equal.
-        return ch.Intrinsics.areEqual(this.data, ((SuccessState2) obj).data);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((SuccessState2) obj).data);
     }
 
     @Override

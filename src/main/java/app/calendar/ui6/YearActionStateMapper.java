@@ -1,6 +1,6 @@
 package app.calendar.ui6;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import kotlin.Unit;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Maps CalendarFlowArgs into the year-actions page state: Idle, success data or an error text.
  */
-public final class YearActionStateMapper extends SuspendLambda implements Function2 {
+public final class YearActionStateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public YearActionStateMapper(final int arity, final Continuation continuation) {
