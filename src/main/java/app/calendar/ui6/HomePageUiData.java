@@ -2,12 +2,12 @@ package app.calendar.ui6;
 
 import app.di.ConcatFormatter;
 
-import ktinternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
 
-import ktbase.IntLabelPair;
+import kotlin.Pair;
 
 import listutil.ListHashing;
 
@@ -21,7 +21,7 @@ public final class HomePageUiData {
     public final String languageCode;
     public final Locale locale;
     public final List notificationCards;
-    public final IntLabelPair prevNextButtonTextPair;
+    public final Pair prevNextButtonTextPair;
     public final boolean hasCalendarPermission;
     public final String todayLabelText;
 
@@ -29,7 +29,7 @@ public final class HomePageUiData {
      * Every reference argument must be non-null and fails fast here; only the two booleans are
      * unchecked.
      */
-    public HomePageUiData(final List homePageNotificationCardObjectList, final List homePageImageBannerObjectList, final String todayLabelText, final IntLabelPair prevNextButtonTextPair, final boolean hasCalendarPermission, final String languageCode, final Locale locale, final boolean isFirstDataLoaded) {
+    public HomePageUiData(final List homePageNotificationCardObjectList, final List homePageImageBannerObjectList, final String todayLabelText, final Pair prevNextButtonTextPair, final boolean hasCalendarPermission, final String languageCode, final Locale locale, final boolean isFirstDataLoaded) {
         super();
         Intrinsics.checkNotNullParameter((Object) homePageNotificationCardObjectList, "homePageNotificationCardObjectList");
         Intrinsics.checkNotNullParameter((Object) homePageImageBannerObjectList, "homePageImageBannerObjectList");
@@ -53,7 +53,7 @@ public final class HomePageUiData {
             final List list,
             final List list2,
             final String s,
-            final IntLabelPair intLabelPair,
+            final Pair intLabelPair,
             final boolean boolean1,
             final String s2,
             final Locale locale,
@@ -79,7 +79,7 @@ public final class HomePageUiData {
         } else {
             todayLabelText = s;
         }
-        IntLabelPair prevNextButtonTextPair;
+        Pair prevNextButtonTextPair;
         if ((n & 0x8) != 0x0) {
             prevNextButtonTextPair = data.prevNextButtonTextPair;
         } else {

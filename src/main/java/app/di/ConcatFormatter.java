@@ -1,0 +1,16 @@
+package app.di;
+
+/**
+ * Shared steps of the generated hashCode of the app's data classes (an R8 outline): each adds the
+ * hash of the next field to the running value and multiplies the sum by the factor.
+ */
+public final class ConcatFormatter {
+
+    private ConcatFormatter() {
+    }
+
+    /** (hash + value.hashCode()) * factor, for a non-null String field. */
+    public static int combineString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+}
