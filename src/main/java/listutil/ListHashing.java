@@ -15,4 +15,9 @@ public final class ListHashing {
     public static int combineList(int hash, int factor, List list) {
         return (hash + list.hashCode()) * factor;
     }
+
+    /** The same step as {@link #combineList}, under the name the years-tab state calls. */
+    public static int combineHash(int hash, int factor, List list) {
+        return combineList(hash, factor, list);
+    }
 }

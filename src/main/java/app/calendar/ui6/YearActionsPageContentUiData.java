@@ -1,7 +1,7 @@
 package app.calendar.ui6;
 
 import app.format.StringUtil;
-import app.support.ListHashing;
+import listutil.ListHashing;
 
 import java.util.ArrayList;
 import java.util.List;
