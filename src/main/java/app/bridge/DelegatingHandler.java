@@ -2,7 +2,7 @@ package app.bridge;
 
 import app.content.ContentUiState;
 
-import app.settings.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.settings.ContextHolder;
 
 import app.sorting.KeyPath;
@@ -16,7 +16,7 @@ import app.util.support.Orientation;
 
 import app.csv.CsvFormatBuilder;
 
-import app.text.Lifecycle;
+import androidx.compose.ui.Modifier.Companion;
 import app.text.MatchIterator;
 
 import app.list.ListItem;
@@ -40,7 +40,7 @@ import app.compose2.AzanSettingsBinding;
 import app.compose2.KeyConstants;
 import app.compose2.ZoomState;
 
-import app.compose.ComposableAction;
+import kotlin.jvm.functions.Function1;
 
 import app.view.BuiltContent;
 import app.view.ContentBuilder;
@@ -64,12 +64,12 @@ import app.ui.binding.RegistrationBindingBase;
 
 import app.tasks2.CompletableTask;
 
-import app.util.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
-import app.databinding.ObservableField;
+import androidx.databinding.ObservableField;
 import app.databinding.TextBindingListener;
 
-import app.moreinfo.BindingAdapters;
+import androidx.glance.BackgroundKt;
 
 import app.ui2.BaseViewModel;
 
@@ -93,7 +93,7 @@ import app.tree.change.TreeChange;
 import app.util.keys.KeyEventWrapper;
 import app.util.keys.KeyMatcher;
 import app.util.chars.CharUtils;
-import app.util.dimen.DimenResolver;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.util.hash.ListHashing;
 import app.util.wrap.Unwrappable;
 
@@ -104,7 +104,7 @@ import app.choice.ChoiceSource;
 import app.choice.ValueMapper;
 
 import app.color.ColorSpaceValue;
-import app.color.TextColor;
+import androidx.compose.ui.unit.TextUnit;
 
 import app.compat.NewApiHolder;
 import app.compat.legacy.LegacyApiHolder;
@@ -184,7 +184,7 @@ import java.util.WeakHashMap;
  * depends on the runtime type of target, and kind selects the branch where one method serves
  * several uses. Calling a method whose cast does not match target throws ClassCastException.
  */
-public class DelegatingHandler implements TreeOperations, ContentUiState, Lifecycle, RewardAdListener, Unwrappable, Dispatchers, CalendarUiState, ZoomState, ContentBuilder, DiscoverImageListener, TextBindingListener, InsetsListener, SourceListener, OnCompleteListener {
+public class DelegatingHandler implements TreeOperations, ContentUiState, Companion, RewardAdListener, Unwrappable, Dispatchers, CalendarUiState, ZoomState, ContentBuilder, DiscoverImageListener, TextBindingListener, InsetsListener, SourceListener, OnCompleteListener {
 
     public final int kind;
     public final Object target;
@@ -231,7 +231,7 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Lifecy
                 it = it.substring(0, i);
             }
         }
-        return DimenResolver.join("lottie_cache_", it, ext2);
+        return LazyListScope.join("lottie_cache_", it, ext2);
     }
 
     /**
@@ -380,7 +380,7 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Lifecy
     public ArrayList buildItemList() {
         Iterable items = (Iterable) ((ListState) this.target).items;
         // Sizes the list from the source collection when possible, otherwise starts at 10.
-        ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ListItem item : (Iterable<ListItem>) items) {
             Orientation orientation = getOrientation();
             list.add(new ItemLayout(item, orientation));
@@ -787,7 +787,7 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Lifecy
             case 21:
                  {
                     ChangePasswordBinding m = (ChangePasswordBindingImpl) this.target;
-                    String text = BindingAdapters.extractText(m.mText);
+                    String text = BackgroundKt.extractText(m.mText);
                     ChangePasswordViewModel formViewModel = m.mViewModel;
                     if (formViewModel != null) {
                         ObservableField observableField = formViewModel.passwordField;
@@ -800,7 +800,7 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Lifecy
             case 22:
                  {
                     LoginEmailBinding m = (LoginEmailBindingImpl) this.target;
-                    String text = BindingAdapters.extractText(m.emailText);
+                    String text = BackgroundKt.extractText(m.emailText);
                     FormViewModel formViewModel = m.viewModel;
                     if (formViewModel != null) {
                         ObservableField observableField = formViewModel.email;
@@ -813,7 +813,7 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Lifecy
             case 23:
                  {
                     RegistrationBindingBase m = (RegistrationBinding) this.target;
-                    String text = BindingAdapters.extractText(m.passwordInput);
+                    String text = BackgroundKt.extractText(m.passwordInput);
                     RegistrationFlowViewModel registrationFlowViewModel = m.viewModel;
                     if (registrationFlowViewModel != null) {
                         ObservableField observableField = registrationFlowViewModel.passwordField;
@@ -827,7 +827,7 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Lifecy
             default:
                  {
                     PinEntryFragmentBinding m = (PinEntryFragmentBindingImpl) this.target;
-                    String text = BindingAdapters.extractText(m.pinText);
+                    String text = BackgroundKt.extractText(m.pinText);
                     VerificationViewModel verificationViewModel = m.viewModel;
                     if (verificationViewModel != null) {
                         ObservableField observableField = verificationViewModel.pinField;
@@ -845,11 +845,11 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Lifecy
         // Key events are checked in priority order: action plus Shift, then action alone, then
         // Ctrl, then Shift, then no modifier. Ctrl always maps to 0, and so does any key that does
         // not match.
-        if (((Boolean) ((ComposableAction) this.target).invoke(new KeyEventWrapper(event))).booleanValue() && event.isShiftPressed()) {
+        if (((Boolean) ((Function1) this.target).invoke(new KeyEventWrapper(event))).booleanValue() && event.isShiftPressed()) {
             if (KeyMatcher.matches(KeyUtils.toLong(event.getKeyCode()), KeyConstants.keySpace)) {
                 return 47;
             }
-        } else if (((Boolean) ((ComposableAction) this.target).invoke(new KeyEventWrapper(event))).booleanValue()) {
+        } else if (((Boolean) ((Function1) this.target).invoke(new KeyEventWrapper(event))).booleanValue()) {
             long event2 = KeyUtils.toLong(event.getKeyCode());
             if (KeyMatcher.matches(event2, KeyConstants.altLeft) || KeyMatcher.matches(event2, KeyConstants.altRight)) {
                 return 17;
@@ -989,10 +989,10 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Lifecy
             length = 0L;
         }
         if (ColorSpaceValue.matches(length, 0L)) {
-            ColorSpaceValue[] units = TextColor.units;
-            return TextColor.fallback;
+            ColorSpaceValue[] units = TextUnit.units;
+            return TextUnit.fallback;
         } else {
-            return AccountSettingsRenderer.createFromValue(length, parcel.readFloat());
+            return TextUnitKt.createFromValue(length, parcel.readFloat());
         }
     }
 

@@ -24,12 +24,12 @@ import cache.FallbackFontCache;
 import cache.FontCache;
 import app.ui.binding.DelegatingCallbacks;
 import calendar.cell.CellDispatchLambda;
-import colls.CollectionUtils;
-import colors.ColorValue;
-import core.IntLabelPair;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Pair;
 import core.ResultFailure;
-import core.UnitValue;
-import coroutine.CoroutineLauncher;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import coroutine.PendingValue;
 import coroutine.StartMode;
 import coroutine.Subscriber;
@@ -55,7 +55,7 @@ import editing.SetSelectionOp;
 import effects.EffectTarget;
 import focus.FocusOwner;
 import focusing.FocusHandle;
-import font.DefaultTextParams;
+import androidx.compose.ui.text.font.FontWeight;
 import font.FontAsyncResult;
 import font.FontCacheEntry;
 import font.FontCacheKey;
@@ -76,8 +76,8 @@ import font.TypefaceResult;
 import fontcache.TypefaceSynthesis;
 import app.calendar.dao2.ValueHolder;
 import fontload.FontLoader;
-import functions.ComposableAction;
-import functions.ComposableRenderer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import futures.DeferredHandle;
 import futures.DeferredHolder;
 import geometry.OffsetUtils;
@@ -88,10 +88,10 @@ import interop.ClipboardSource;
 import interop.ClipboardSourceImpl;
 import interop.InteropHandle;
 import interop.InteropView;
-import internals.ArityLambda;
-import internals.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import internals.ClassNames;
-import internals.ValueRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.calendar.compose.InvokeVoidLambda;
 import app.util.AppUtilsKt;
 import keys.KeyEventWrapper;
@@ -122,8 +122,8 @@ import results.ResultFactory;
 import results.ThrowableUtils;
 import runtime.CollectorEntry;
 import runtime.CollectorRegistry;
-import runtime.MutableStateHolder;
-import runtime.ObservedState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.ShutdownHolder;
 import runtime.ShutdownStatus;
 import runtime.SnapshotEvent;
@@ -134,7 +134,7 @@ import semantics.LabeledAction;
 import semantics.SemanticKeys;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsUtils;
-import settings.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 import slots.ContentSlot;
 import slots.SlotHolder;
 import slots.TypedLambda;
@@ -143,14 +143,14 @@ import sync.ListHolder;
 import sync.LockObject;
 import app.compose4.ViewTracker;
 import textutil.MatchInfo;
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 import units.Distance;
 import units.PackedOffset;
 import values.ValueMap;
 import watchers.LifecycleWatcher;
 
 // Dispatches several small one-argument lambdas by case index.
-public final class MultiLambda extends ArityLambda implements ComposableAction {
+public final class MultiLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object capture;
@@ -180,7 +180,7 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
                 ((FontCache) tracker.cache).remove(request);
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -200,7 +200,7 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
                 registry.activeCount.set(0);
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -215,7 +215,7 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
         synchronized (lock) {
             ((List) listHolder.items).remove(subscriber);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -247,7 +247,7 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
             holder.cause = closeCause;
             holder.status.setValue(ShutdownStatus.ShutDown);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -259,10 +259,10 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
         // Forwards the new edit value only when it differs from the current one, so an unchanged
         // value does not call the callback again.
         EditValue p1 = (EditValue) arg;
-        if (!Checks.areEqual((EditValue) receiver, p1)) {
-            ((ComposableAction) capture).invoke(p1);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((EditValue) receiver, p1)) {
+            ((Function1) capture).invoke(p1);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
             }
             case 1: {
         // A released back key while in selection mode clears the selection.
@@ -281,21 +281,21 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
             }
             case 2: {
         PlaceableScope placeables = (PlaceableScope) arg;
-        ComposableRenderer measure = (ComposableRenderer) ((CustomLayoutPolicy) capture).delegate;
+        Function0 measure = (Function0) ((CustomLayoutPolicy) capture).delegate;
         // A null list from collectPlaceables means there is nothing to place and the loop is
         // skipped.
-        List<IntLabelPair> boxChildren = ComposeUtils.collectPlaceables((List<IntLabelPair>) receiver, measure);
+        List<Pair> boxChildren = ComposeUtils.collectPlaceables((List<Pair>) receiver, measure);
         if (boxChildren != null) {
             int boxChildrenCount = boxChildren.size();
             for (int boxChildrenIndex = 0; boxChildrenIndex < boxChildrenCount; boxChildrenIndex++) {
-                IntLabelPair boxChildEntry = boxChildren.get(boxChildrenIndex);
+                Pair boxChildEntry = boxChildren.get(boxChildrenIndex);
                 LayoutItem placeable = (LayoutItem) boxChildEntry.first;
-                ComposableRenderer position = (ComposableRenderer) boxChildEntry.second;
+                Function0 position = (Function0) boxChildEntry.second;
                 // A child with no position provider is placed at packed offset 0L.
                 PlaceableScope.place(placeables, placeable, position != null ? ((PackedOffset) position.invoke()).packed : 0L);
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
             }
             case 3: {
         // D-pad keys from a physical device move focus; the center key shows the keyboard.
@@ -336,7 +336,7 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
             }
             case 4: {
         SnapshotEvent it = (SnapshotEvent) arg;
-        MutableStateHolder state = (MutableStateHolder) receiver;
+        MutableState state = (MutableState) receiver;
         EffectTarget target = (EffectTarget) capture;
         // The returned lambda holds the state and target; the snapshot event itself is not read.
         return new TypedLambda(4, state, target);
@@ -345,49 +345,49 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
         PlaceableScope placeables = (PlaceableScope) arg;
         // Fixed placeables go first with their stored offsets, then the flow-row ones with
         // computed offsets. A later placement can draw over an earlier one, so this order matters.
-        List<IntLabelPair> placeables1 = (List<IntLabelPair>) receiver;
+        List<Pair> placeables1 = (List<Pair>) receiver;
         if (placeables1 != null) {
             int placeables1Count = placeables1.size();
             for (int p11Index = 0; p11Index < placeables1Count; p11Index++) {
-                IntLabelPair entry = placeables1.get(p11Index);
+                Pair entry = placeables1.get(p11Index);
                 PlaceableScope.place(placeables, (LayoutItem) entry.first, ((PackedOffset) entry.second).packed);
             }
         }
-        List<IntLabelPair> placeables2 = (List<IntLabelPair>) capture;
+        List<Pair> placeables2 = (List<Pair>) capture;
         if (placeables2 != null) {
             int placeables2Count = placeables2.size();
             for (int placeables2Index = 0; placeables2Index < placeables2Count; placeables2Index++) {
-                IntLabelPair entry2 = placeables2.get(placeables2Index);
+                Pair entry2 = placeables2.get(placeables2Index);
                 LayoutItem flowRowPlaceable = (LayoutItem) entry2.first;
-                ComposableRenderer flowRowOffset = (ComposableRenderer) entry2.second;
+                Function0 flowRowOffset = (Function0) entry2.second;
                 // As in the first list, a missing offset provider places the item at 0L.
                 PlaceableScope.place(placeables, flowRowPlaceable, flowRowOffset != null ? ((PackedOffset) flowRowOffset.invoke()).packed : 0L);
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
             }
             case 6: {
         ((Number) arg).intValue();
         // The expanded state is flipped only while the receiver's flag is true, so clicks do
         // nothing otherwise.
-        if ((Boolean) ((MutableStateHolder) receiver).getValue()) {
-            MutableStateHolder expanded = (MutableStateHolder) capture;
-            expanded.setValue(!AccountSettingsRenderer.isExpanded(expanded));
+        if ((Boolean) ((MutableState) receiver).getValue()) {
+            MutableState expanded = (MutableState) capture;
+            expanded.setValue(!TextUnitKt.isExpanded(expanded));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
             }
             case 7: {
         CookiesBuilder receiver2 = (CookiesBuilder) arg;
-        Checks.checkParameter(receiver2, "$this$buildHeaders");
+        Intrinsics.checkParameter(receiver2, "$this$buildHeaders");
         ValueMap headerValues = (HeaderValues) receiver;
-        Checks.checkParameter(headerValues, "stringValues");
+        Intrinsics.checkParameter(headerValues, "stringValues");
         // Headers from the stored values are copied first and the provider's headers after them,
         // so both sets end up in the builder in that order.
         headerValues.forEach(new CopyAction(receiver2, 23));
         ValueMap provided = ((HeadersProvider) capture).build();
-        Checks.checkParameter(provided, "stringValues");
+        Intrinsics.checkParameter(provided, "stringValues");
         provided.forEach(new CopyAction(receiver2, 23));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
             }
             case 8: {
         Long it = (Long) arg;
@@ -397,7 +397,7 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
             List categories = (List) capture;
             ((DiscoveryListActivity) view).showCategoryPairs(categories);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
             }
             case 9: {
         Long discoveryId = (Long) arg;
@@ -407,20 +407,20 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
             FeaturedDiscovery discovery = (FeaturedDiscovery) capture;
             ((DiscoveryListActivity) category).showFeaturedDiscovery(discovery);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
             }
             case 10: {
         MatchInfo match = (MatchInfo) arg;
         // -1 means no match has been seen yet, so only the first match sets the earliest line
         // number.
-        ValueRef earliestLineNumber = (ValueRef) receiver;
+        IntRef earliestLineNumber = (IntRef) receiver;
         if (earliestLineNumber.element == -1) {
             earliestLineNumber.element = match.getRange().first;
         }
         // The range's last index is inclusive, so adding 1 gives an exclusive end. For example, a
         // match over 4..9 stores 10.
         int end = match.getRange().last + 1;
-        ((ValueRef) capture).element = end;
+        ((IntRef) capture).element = end;
         // Returning an empty string makes each match disappear from the replaced text.
         return "";
             }
@@ -433,7 +433,7 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
         if (((DelegatingCallbacks) receiver).trySelectCursor(timestamp, handle)) {
             e.consume();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
             }
             case 12: {
         ContentSlotCollection receiver2 = (ContentSlotCollection) arg;
@@ -473,11 +473,11 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
         // ending at 7 shows it.
         boolean showSelectAll = RangeUtils.getEnd(manager.getCurrentValue().selection) != manager.getCurrentValue().text.text.length() ? true : notAllSelected;
         ContentSlotCollection.addContent(receiver2, new CellDispatchLambda(4, 1), showSelectAll, new ContextMenuItemAction(contextMenuState, manager, 3));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
             }
             case 13: {
         OptionsBuilder navOptionsBuilder = (OptionsBuilder) arg;
-        Checks.checkParameter(navOptionsBuilder, "$this$navOptions");
+        Intrinsics.checkParameter(navOptionsBuilder, "$this$navOptions");
         NavOptionsConfig config = navOptionsBuilder.config;
         // Enter and exit animations are set to 0 and the pop animations to -1, so the two pairs
         // are configured differently.
@@ -518,19 +518,19 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
                 } else {
                     current = null;
                 }
-            } while (!Checks.areEqual(candidate, current != null ? current.parent : null));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, current != null ? current.parent : null));
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
             }
             case 14: {
         SnapshotEvent it = (SnapshotEvent) arg;
         NavigationController controller = (NavigationController) receiver;
         controller.getClass();
         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) capture;
-        Checks.checkParameter(lifecycleOwner, "owner");
+        Intrinsics.checkParameter(lifecycleOwner, "owner");
         // Re-registering with the same owner does nothing; with a new owner, the observer moves
         // from the old lifecycle to the new one, so it is never attached to both.
-        if (!Checks.areEqual(lifecycleOwner, controller.owner)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(lifecycleOwner, controller.owner)) {
             androidx.lifecycle.v_2 previousOwner = controller.owner;
             LifecycleWatcher observer = controller.observer;
             if (previousOwner != null) {
@@ -546,7 +546,7 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
             }
             case 15: {
         SnapshotEvent it = (SnapshotEvent) arg;
-        ObservedState stateDelegate = (ObservedState) receiver;
+        State stateDelegate = (State) receiver;
         SelectionDecorator decorator = (SelectionDecorator) capture;
         return new TypedLambda(7, stateDelegate, decorator);
             }
@@ -555,13 +555,13 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
         // The log is trimmed and written as a single newline-terminated line, then flushed at once
         // so each request's log is complete when written.
         String requestLogString = ((StringBuilder) capture).toString();
-        Checks.checkExpression(requestLogString, "requestLog.toString()");
+        Intrinsics.checkExpression(requestLogString, "requestLog.toString()");
         RequestLogger requestLogger = (RequestLogger) receiver;
         requestLogger.getClass();
-        String trimmed = StringUtils.trim(requestLogString).toString();
+        String trimmed = StringsKt.trim(requestLogString).toString();
         requestLogger.buffer.append(trimmed).append('\n');
         requestLogger.flush();
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
             }
             case 17: {
         Throwable it = (Throwable) arg;
@@ -601,22 +601,22 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
                 holder.cancellation = null;
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
             }
             case 18: {
         LayoutCoords coordinates = (LayoutCoords) arg;
-        Checks.checkParameter(coordinates, "coordinates");
+        Intrinsics.checkParameter(coordinates, "coordinates");
         // Converts window pixels to dp and rounds half up by adding 0.5 before the int cast. For
         // example, x = 301 px at density 2.0 gives 150.5 + 0.5, stored as 151.
         Integer windowX = (int) (OffsetUtils.unpackX(coordinates.localToWindow(0L))
                 / ((Context) receiver).getResources().getDisplayMetrics().density + 0.5);
-        ((MutableStateHolder) capture).setValue(windowX);
-        return UnitValue.INSTANCE;
+        ((MutableState) capture).setValue(windowX);
+        return kotlin.Unit.INSTANCE;
             }
             case 19: {
         // Resolves a typeface for the request. The result is synchronous when every chosen font is
         // available now, and asynchronous when some fonts still have to load.
-        ComposableAction onLoaded = (ComposableAction) arg;
+        Function1 onLoaded = (Function1) arg;
         FontResolverImpl resolver = (FontResolverImpl) receiver;
         FontLoadingContext context = resolver.context;
         FontRequest request = (FontRequest) capture;
@@ -627,7 +627,7 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
         Object result;
         if (source instanceof FontFamilySource) {
             List fonts = ((FontFamilySource) source).fonts;
-            DefaultTextParams targetWeight = request.weight;
+            FontWeight targetWeight = request.weight;
             int style = request.style;
             int size = fonts.size();
             ArrayList matching = new ArrayList<>(size);
@@ -636,7 +636,7 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
                 Object element = fonts.get(i1);
                 FontEntry font = (FontEntry) element;
                 // First pass keeps only fonts matching both the weight and the style exactly.
-                if (Checks.areEqual(font.weight, targetWeight) && FontStyleUtils.matchesStyle(font.style, style)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(font.weight, targetWeight) && FontStyleUtils.matchesStyle(font.style, style)) {
                     matching.add(element);
                 }
             }
@@ -653,28 +653,28 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
                     }
                 }
                 List candidates = (List) (!styleMatching.isEmpty() ? styleMatching : fonts);
-                int normalComparison = targetWeight.compareTo(DefaultTextParams.NORMAL);
+                int normalComparison = targetWeight.compareTo(FontWeight.NORMAL);
                 int target = targetWeight.weight;
                 if (normalComparison < 0) {
                     // Light weights prefer the closest lighter font, then the closest heavier one.
                     int size4 = candidates.size();
-                    DefaultTextParams match = null;
-                    DefaultTextParams heavier = null;
+                    FontWeight match = null;
+                    FontWeight heavier = null;
                     for (int i1 = 0; i1 < size4; i1++) {
-                        DefaultTextParams candidate = ((FontEntry) candidates.get(i1)).weight;
-                        int comparison = Checks.compare(candidate.weight, target);
+                        FontWeight candidate = ((FontEntry) candidates.get(i1)).weight;
+                        int comparison = Intrinsics.compare(candidate.weight, target);
                         int weight = candidate.weight;
                         if (comparison < 0) {
-                            if (match == null || Checks.compare(weight, match.weight) > 0) {
+                            if (match == null || Intrinsics.compare(weight, match.weight) > 0) {
                                 match = candidate;
                             }
                         } else {
-                            if (Checks.compare(weight, target) <= 0) {
+                            if (Intrinsics.compare(weight, target) <= 0) {
                                 match = candidate;
                                 heavier = match;
                                 break;
                             }
-                            if (heavier == null || Checks.compare(weight, heavier.weight) < 0) {
+                            if (heavier == null || Intrinsics.compare(weight, heavier.weight) < 0) {
                                 heavier = candidate;
                             }
                         }
@@ -688,32 +688,32 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
                     int size6 = candidates.size();
                     for (int i1 = 0; i1 < size6; i1++) {
                         Object element = candidates.get(i1);
-                        if (Checks.areEqual(((FontEntry) element).weight, match)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((FontEntry) element).weight, match)) {
                             matching.add(element);
                         }
                     }
                 } else {
-                    DefaultTextParams upperBound = DefaultTextParams.BOLD;
+                    FontWeight upperBound = androidx.compose.ui.text.font.FontWeight.getBold();
                     if (targetWeight.compareTo(upperBound) > 0) {
                         // Heavy weights prefer the closest heavier font, then the closest lighter one.
                         int size4 = candidates.size();
-                        DefaultTextParams match = null;
-                        DefaultTextParams heavier = null;
+                        FontWeight match = null;
+                        FontWeight heavier = null;
                         for (int i1 = 0; i1 < size4; i1++) {
-                            DefaultTextParams candidate = ((FontEntry) candidates.get(i1)).weight;
-                            int comparison = Checks.compare(candidate.weight, target);
+                            FontWeight candidate = ((FontEntry) candidates.get(i1)).weight;
+                            int comparison = Intrinsics.compare(candidate.weight, target);
                             int weight = candidate.weight;
                             if (comparison < 0) {
-                                if (match == null || Checks.compare(weight, match.weight) > 0) {
+                                if (match == null || Intrinsics.compare(weight, match.weight) > 0) {
                                     match = candidate;
                                 }
                             } else {
-                                if (Checks.compare(weight, target) <= 0) {
+                                if (Intrinsics.compare(weight, target) <= 0) {
                                     match = candidate;
                                     heavier = match;
                                     break;
                                 }
-                                if (heavier == null || Checks.compare(weight, heavier.weight) < 0) {
+                                if (heavier == null || Intrinsics.compare(weight, heavier.weight) < 0) {
                                     heavier = candidate;
                                 }
                             }
@@ -728,32 +728,32 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
                         int size6 = candidates.size();
                         for (int i1 = 0; i1 < size6; i1++) {
                             Object element = candidates.get(i1);
-                            if (Checks.areEqual(((FontEntry) element).weight, match)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((FontEntry) element).weight, match)) {
                                 matching.add(element);
                             }
                         }
                     } else {
                         // Medium weights first look among fonts up to the upper bound.
                         int size4 = candidates.size();
-                        DefaultTextParams match = null;
-                        DefaultTextParams heavier = null;
+                        FontWeight match = null;
+                        FontWeight heavier = null;
                         for (int i1 = 0; i1 < size4; i1++) {
-                            DefaultTextParams candidate = ((FontEntry) candidates.get(i1)).weight;
+                            FontWeight candidate = ((FontEntry) candidates.get(i1)).weight;
                             // Only candidates no heavier than BOLD take part in this scan.
-                            if (Checks.compare(candidate.weight, upperBound.weight) <= 0) {
-                                int comparison = Checks.compare(candidate.weight, target);
+                            if (Intrinsics.compare(candidate.weight, upperBound.weight) <= 0) {
+                                int comparison = Intrinsics.compare(candidate.weight, target);
                                 int weight = candidate.weight;
                                 if (comparison < 0) {
-                                    if (match == null || Checks.compare(weight, match.weight) > 0) {
+                                    if (match == null || Intrinsics.compare(weight, match.weight) > 0) {
                                         match = candidate;
                                     }
                                 } else {
-                                    if (Checks.compare(weight, target) <= 0) {
+                                    if (Intrinsics.compare(weight, target) <= 0) {
                                         match = candidate;
                                         heavier = match;
                                         break;
                                     }
-                                    if (heavier == null || Checks.compare(weight, heavier.weight) < 0) {
+                                    if (heavier == null || Intrinsics.compare(weight, heavier.weight) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -769,33 +769,33 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
                         int size6 = candidates.size();
                         for (int i1 = 0; i1 < size6; i1++) {
                             Object element = candidates.get(i1);
-                            if (Checks.areEqual(((FontEntry) element).weight, match)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((FontEntry) element).weight, match)) {
                                 matching.add(element);
                             }
                         }
                         // If nothing at or below the bound matched, the scan is repeated over
                         // fonts at BOLD or heavier.
                         if (matching.isEmpty()) {
-                            DefaultTextParams lowerBound = DefaultTextParams.BOLD;
+                            FontWeight lowerBound = androidx.compose.ui.text.font.FontWeight.getBold();
                             int size7 = candidates.size();
-                            DefaultTextParams fallbackMatch = null;
-                            DefaultTextParams fallbackHeavier = null;
+                            FontWeight fallbackMatch = null;
+                            FontWeight fallbackHeavier = null;
                             for (int i1 = 0; i1 < size7; i1++) {
-                                DefaultTextParams candidate = ((FontEntry) candidates.get(i1)).weight;
-                                if (lowerBound == null || Checks.compare(candidate.weight, lowerBound.weight) >= 0) {
-                                    int comparison = Checks.compare(candidate.weight, target);
+                                FontWeight candidate = ((FontEntry) candidates.get(i1)).weight;
+                                if (lowerBound == null || Intrinsics.compare(candidate.weight, lowerBound.weight) >= 0) {
+                                    int comparison = Intrinsics.compare(candidate.weight, target);
                                     int weight = candidate.weight;
                                     if (comparison < 0) {
-                                        if (fallbackMatch == null || Checks.compare(weight, fallbackMatch.weight) > 0) {
+                                        if (fallbackMatch == null || Intrinsics.compare(weight, fallbackMatch.weight) > 0) {
                                             fallbackMatch = candidate;
                                         }
                                     } else {
-                                        if (Checks.compare(weight, target) <= 0) {
+                                        if (Intrinsics.compare(weight, target) <= 0) {
                                             fallbackMatch = candidate;
                                             fallbackHeavier = fallbackMatch;
                                             break;
                                         }
-                                        if (fallbackHeavier == null || Checks.compare(weight, fallbackHeavier.weight) < 0) {
+                                        if (fallbackHeavier == null || Intrinsics.compare(weight, fallbackHeavier.weight) < 0) {
                                             fallbackHeavier = candidate;
                                         }
                                     }
@@ -809,7 +809,7 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
                             int size9 = candidates.size();
                             for (int i1 = 0; i1 < size9; i1++) {
                                 Object element = candidates.get(i1);
-                                if (Checks.areEqual(((FontEntry) element).weight, fallbackMatch)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((FontEntry) element).weight, fallbackMatch)) {
                                     matching.add(element);
                                 }
                             }
@@ -824,7 +824,7 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
             List pendingFonts = null;
             int i1 = 0;
             while (true) {
-                IntLabelPair outcome;
+                Pair outcome;
                 if (i1 < matchCount) {
                     FontEntry font = (FontEntry) matching.get(i1);
                     int type = font.type;
@@ -867,7 +867,7 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
                                 continue;
                             }
                             Object synthesized = TypefaceSynthesis.synthesize(request.synthesis, loaded, font, request.weight, request.style);
-                            outcome = new IntLabelPair(pendingFonts, synthesized);
+                            outcome = new Pair(pendingFonts, synthesized);
                         } else {
                             if (!androidx.transition.s_2.t(type, 2)) {
                                 String message = "Unknown font type " + font;
@@ -879,7 +879,7 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
                             // and skipped for now, while the next candidate is tried.
                             if (entry == null) {
                                 if (pendingFonts == null) {
-                                    pendingFonts = CollectionUtils.toMutableList(new FontEntry[]{font});
+                                    pendingFonts = kotlin.collections.ArraysKt.toMutableList(new FontEntry[]{font});
                                 } else {
                                     pendingFonts.add(font);
                                 }
@@ -894,7 +894,7 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
                                 continue;
                             }
                             Object synthesized = TypefaceSynthesis.synthesize(request.synthesis, loaded, font, request.weight, request.style);
-                            outcome = new IntLabelPair(pendingFonts, synthesized);
+                            outcome = new Pair(pendingFonts, synthesized);
                         }
                     } else {
                         // Blocking font: a failed load is an error.
@@ -928,11 +928,11 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
                             throw new IllegalStateException(message);
                         }
                         Object synthesized = TypefaceSynthesis.synthesize(request.synthesis, loaded, font, request.weight, request.style);
-                        outcome = new IntLabelPair(pendingFonts, synthesized);
+                        outcome = new Pair(pendingFonts, synthesized);
                     }
                 } else {
                     Object fallbackTypeface = fallback.invoke(request);
-                    outcome = new IntLabelPair(pendingFonts, fallbackTypeface);
+                    outcome = new Pair(pendingFonts, fallbackTypeface);
                 }
                 List failedFonts = (List) outcome.first;
                 Object resolvedTypeface = outcome.second;
@@ -944,7 +944,7 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
                 }
                 ValueHolder asyncCache = context.cache;
                 FontLoadingTask task = new FontLoadingTask(failedFonts, resolvedTypeface, request, asyncCache, onLoaded, loader);
-                CoroutineLauncher.launch(context.scope, null, StartMode.UNDISPATCHED, new FontLoadingCoroutine(task, null), 1);
+                BuildersKt.launch(context.scope, null, StartMode.UNDISPATCHED, new FontLoadingCoroutine(task, null), 1);
                 result = new FontAsyncResult(task);
                 break;
             }
@@ -963,7 +963,7 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
             boolean isDefault = family == null ? true : family instanceof SystemFontSource;
             TypefaceResolver typefaces = (TypefaceResolver) holder.resolver;
             int platformStyle = platformRequest.style;
-            DefaultTextParams platformWeight = platformRequest.weight;
+            FontWeight platformWeight = platformRequest.weight;
             TypefaceResult platformResult;
             resolve: {
                 Typeface typeface;
@@ -999,7 +999,7 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
         if (listener != null) {
             listener.onChanged(arg);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
             }
             case 25: {
         EditOp e = (EditOp) arg;
@@ -1047,16 +1047,16 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
         SemanticsReceiver semantics = (SemanticsReceiver) arg;
         // The test tag is set before the click action, and the action carries no label.
         SemanticsUtils.setTestTag(semantics, (String) receiver);
-        ComposableRenderer onClick = (ComposableRenderer) capture;
+        Function0 onClick = (Function0) capture;
         InvokeVoidLambda onClickLambda = new InvokeVoidLambda(19, onClick);
         semantics.set(SemanticKeys.ON_CLICK, new LabeledAction(null, onClickLambda));
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
             }
             case 27: {
         PaintScope scope = (PaintScope) arg;
         float strokeWidth = scope.toPx(P1_2.c);
-        ObservedState color = (ObservedState) receiver;
-        long colorValue = ((ColorValue) color.getValue()).value;
+        State color = (State) receiver;
+        long colorValue = ((Color) color.getValue()).value;
         float indicatorSize = Dimensions.indicatorSize;
         float two = 2;
         // The ring is drawn at half the indicator size minus half the stroke, so the stroke's
@@ -1065,21 +1065,21 @@ public final class MultiLambda extends ArityLambda implements ComposableAction {
         float center = scope.toPx(indicatorSize / two);
         float halfStroke = strokeWidth / two;
         DrawScopeCompat.drawIndicator(scope, colorValue, center - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 108);
-        ObservedState offset = (ObservedState) capture;
+        State offset = (State) capture;
         // The filled inner indicator is drawn only for a positive offset; zero or a negative
         // offset draws the ring alone.
         if (Float.compare(((Distance) offset.getValue()).value, 0) > 0) {
-            DrawScopeCompat.drawIndicator(scope, ((ColorValue) color.getValue()).value, scope.toPx(((Distance) offset.getValue()).value) - halfStroke, 0L, FillStyle.Fill,
+            DrawScopeCompat.drawIndicator(scope, ((Color) color.getValue()).value, scope.toPx(((Distance) offset.getValue()).value) - halfStroke, 0L, FillStyle.Fill,
                     108);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
             }
             case 28: {
         ContentSlot it = (ContentSlot) arg;
         ContentSlot contentSlot = (ContentSlot) capture;
         SlotHolder newSlot = new SlotHolder(contentSlot, it);
         ((Z0_2) receiver).a.setValue(newSlot);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
             }
             default: {
         SnapshotEvent it = (SnapshotEvent) arg;

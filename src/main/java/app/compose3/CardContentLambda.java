@@ -15,17 +15,16 @@ import app.calendar.compose.StateToggleAction;
 import app.ui.text.UiText;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import G.m0_2;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import I0.M_2;
 import I0.S_2;
 
-import T0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
-import Z.P_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import Z.e0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -48,24 +47,24 @@ import java.util.List;
  */
 public final class CardContentLambda extends Lambda implements Function3 {
     public final PaddingValues padding;
-    public final x0.c_2 icon;
+    public final androidx.compose.ui.graphics.painter.Painter icon;
     public final float iconSize;
     public final Function0 onClick;
     public final String text;
-    public final y0.f_2 image;
-    public final l0.r_2 imageModifier;
-    public final s0.u_2 tint;
+    public final androidx.compose.ui.graphics.vector.ImageVector image;
+    public final androidx.compose.ui.Modifier imageModifier;
+    public final androidx.compose.ui.graphics.Color tint;
     public final List items;
     public final UiText headlineContent;
-    public final I_2 headlineStyle;
+    public final TextStyle headlineStyle;
     public final UiText supportingContent;
-    public final I_2 supportingStyle;
+    public final TextStyle supportingStyle;
     public final UiText trailingContent;
     public final MutableState checkedState;
 
-    public CardContentLambda(PaddingValues padding, x0.c_2 icon, float iconSize, Function0 onClick, String text, y0.f_2 image,
-            l0.r_2 imageModifier, s0.u_2 tint, List items, UiText headlineContent, I_2 headlineStyle,
-            UiText supportingContent, I_2 supportingStyle, UiText trailingContent, MutableState checkedState) {
+    public CardContentLambda(PaddingValues padding, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, Function0 onClick, String text, androidx.compose.ui.graphics.vector.ImageVector image,
+            androidx.compose.ui.Modifier imageModifier, androidx.compose.ui.graphics.Color tint, List items, UiText headlineContent, TextStyle headlineStyle,
+            UiText supportingContent, TextStyle supportingStyle, UiText trailingContent, MutableState checkedState) {
         super(3);
         this.padding = padding;
         this.icon = icon;
@@ -86,7 +85,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        G.x_2 scope = (G.x_2) scopeObject;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -95,50 +94,50 @@ public final class CardContentLambda extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l0.o_2 companion = Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = Modifier.Companion;
             // Outer row: leading visual, text column and optional item selector
-            l0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(companion,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(companion,
                     1.0F)), padding);
-            l0.h_2 verticalAlignment = l0.b_2.k;
-            G.b_2 horizontalArrangement = G.i_2.a;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             // The value 48 passes the changed bits for the vertical alignment argument, which is a
             // constant here.
-            MeasurePolicy rowPolicy = m0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
-            int rowKeyHash = composer.P;
-            e0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-            l0.r_2 rowMaterialized = l0.a_2.d(composer, rowModifier);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             K0.k.i0.getClass();
-            K0.i_2 nodeConstructor = K0.j_2.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every node emitted below requires this applier type, so the check is done once and
             // reused for the column and the selector.
-            boolean validApplier = composer.a instanceof Z.e_2;
+            boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only its properties are updated.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            K0.h_2 setMeasurePolicy = K0.j_2.g;
-            Z.d_2.d0(composer, setMeasurePolicy, rowPolicy);
-            K0.h_2 setLocals = K0.j_2.f;
-            Z.d_2.d0(composer, setLocals, rowLocals);
-            K0.h_2 setKeyHash = K0.j_2.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            { Object __value = rowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setMeasurePolicy); } }
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            { Object __value = rowLocals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setLocals); } }
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, so an
             // unchanged node is not marked dirty.
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                s1.f_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                { composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash); }
             }
-            K0.h_2 setModifier = K0.j_2.d;
-            Z.d_2.d0(composer, setModifier, rowMaterialized);
-            S_2 contentScale = I0.j_2.a;
-            P_2 empty = Z.l_2.a;
-            x0.c_2 iconVector = icon;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            { Object __value = rowMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setModifier); } }
+            S_2 contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+            SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.ui.graphics.painter.Painter iconVector = icon;
             float size = iconSize;
             Function0 clickHandler = onClick;
             // Leading visual: vector icon, image loaded from a string, or painter
@@ -146,7 +145,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // Each branch opens its own group with a distinct key, so switching between icon,
                 // image and painter replaces the slot contents instead of mixing them.
                 composer.startReplaceGroup(-642880739);
-                l0.r_2 iconModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.c_2.n(companion, size),
+                androidx.compose.ui.Modifier iconModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.c_2.n(companion, size),
                         ((c2) composer.consume(d2_2.a)).b);
                 // The click wrapper is remembered and rebuilt only when the handler changes or
                 // nothing is cached yet, so recomposition keeps the same lambda instance.
@@ -164,15 +163,15 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         104);
                 // An 8 unit spacer separates the leading visual from the texts. It is emitted only
                 // when a visual is present.
-                G.c_2.a(composer, androidx.compose.foundation.layout.c_2.r(companion, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.r(companion, 8), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 String imageText = text;
                 // A null or blank string falls through to the painter branch, so an empty string
                 // never triggers an image load.
-                if (imageText != null && !ui.h_2.H(imageText)) {
+                if (imageText != null && !kotlin.text.StringsKt.isBlank(imageText)) {
                     composer.startReplaceGroup(-642261607);
-                    l0.r_2 imageTextModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.c_2.n(companion,
+                    androidx.compose.ui.Modifier imageTextModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.c_2.n(companion,
                             size), ((c2) composer.consume(d2_2.a)).b);
                     composer.startReplaceGroup(1503308634);
                     boolean clickChanged = composer.changed(clickHandler);
@@ -183,26 +182,26 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     }
                     Function0 clickAction = (Function0) cachedClick;
                     composer.endReplaceGroup();
-                    x6.p_2.a(imageText, null, androidx.compose.foundation.a_2.e(imageTextModifier, false, null, clickAction, 7), null, null, null, contentScale,
+                    coil.compose.SingletonAsyncImageKt.AsyncImage(imageText, null, androidx.compose.foundation.a_2.e(imageTextModifier, false, null, clickAction, 7), null, null, null, contentScale,
                             0.0F, null, 0, composer, 1572912, 952);
-                    G.c_2.a(composer, androidx.compose.foundation.layout.c_2.r(companion, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.r(companion, 8), composer, 0);
                     composer.endReplaceGroup();
                 } else {
-                    y0.f_2 painter = image;
+                    androidx.compose.ui.graphics.vector.ImageVector painter = image;
                     if (painter != null) {
                         composer.startReplaceGroup(-641659928);
-                        l0.r_2 customModifier = imageModifier;
+                        androidx.compose.ui.Modifier customModifier = imageModifier;
                         // Without a custom modifier the painter gets the bare modifier and its
                         // size is not constrained here.
-                        l0.r_2 painterModifier = customModifier == null ? companion : customModifier;
+                        androidx.compose.ui.Modifier painterModifier = customModifier == null ? companion : customModifier;
                         composer.startReplaceGroup(1503326399);
-                        s0.u_2 customTint = tint;
+                        androidx.compose.ui.graphics.Color customTint = tint;
                         // Without an explicit tint, the current content color from the composition
                         // locals is used.
-                        long tintValue = customTint == null ? ((s0.u_2) composer.consume(l0_2.a)).a : customTint.a;
+                        long tintValue = customTint == null ? ((androidx.compose.ui.graphics.Color) composer.consume(l0_2.a)).a : customTint.a;
                         composer.endReplaceGroup();
                         x0_2.b(painter, null, painterModifier, tintValue, composer, 48, 0);
-                        G.c_2.a(composer, androidx.compose.foundation.layout.c_2.r(companion, 8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.r(companion, 8), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         // An empty group is still opened and closed, which keeps the group
@@ -219,55 +218,55 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 throw new IllegalArgumentException(message.toString());
             }
             // Weighted column holding the texts
-            l0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.t(new LayoutWeightElement(C3.y_2.z(1.0F,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.t(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F,
                     Float.MAX_VALUE), true));
-            G.w_2 columnPolicy = G.u_2.a(G.i_2.c, l0.b_2.m, composer, 0);
-            int columnKeyHash = composer.P;
-            e0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            l0.r_2 columnMaterialized = l0.a_2.d(composer, columnModifier);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             if (!validApplier) {
-                Z.d_2.O();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Z.d_2.d0(composer, setMeasurePolicy, columnPolicy);
-            Z.d_2.d0(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                s1.f_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            { Object __value = columnPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setMeasurePolicy); } }
+            { Object __value = columnLocals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setLocals); } }
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                { composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash); }
             }
-            Z.d_2.d0(composer, setModifier, columnMaterialized);
+            { Object __value = columnMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setModifier); } }
             composer.startReplaceGroup(-1593833765);
             UiText headline = headlineContent;
             // A null headline emits nothing, but the surrounding group is still opened and closed.
             if (headline != null) {
-                l0.r_2 headlineModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(companion,
+                androidx.compose.ui.Modifier headlineModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(companion,
                         0.0F, 2, 1), 1.0F));
                 String headlineText = headline.asString(composer);
-                C3.y_2.g(headlineModifier, null, null, headlineStyle, headlineText, 0, null, null, null, null, composer, 6, 998);
+                kotlin.ranges.RangesKt.g(headlineModifier, null, null, headlineStyle, headlineText, 0, null, null, null, null, composer, 6, 998);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1593820841);
             UiText supporting = supportingContent;
             if (supporting != null) {
-                l0.r_2 supportingModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(companion,
+                androidx.compose.ui.Modifier supportingModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(companion,
                         0.0F, 2, 0.0F, 4, 5), 1.0F));
                 String supportingText = supporting.asString(composer);
-                C3.y_2.g(supportingModifier, null, null, supportingStyle, supportingText, 0, null, null, null, null, composer, 6, 998);
+                kotlin.ranges.RangesKt.g(supportingModifier, null, null, supportingStyle, supportingText, 0, null, null, null, null, composer, 6, 998);
             }
             composer.endReplaceGroup();
             UiText trailing = trailingContent;
             // The trailing text has no group of its own, so its presence should not change from
             // one composition to the next without care.
             if (trailing != null) {
-                l0.r_2 trailingModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(companion,
+                androidx.compose.ui.Modifier trailingModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(companion,
                         0.0F, 2, 1), 1.0F));
-                d3_2.b(trailing.asString(composer), trailingModifier, 0L, 0L, null, Y0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        I_2.a(((f3_2) composer.consume(g3_2.a)).l, 0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), null, 16252927),
+                d3_2.b(trailing.asString(composer), trailingModifier, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.a(((f3_2) composer.consume(g3_2.a)).l, 0L, 0L, null, null, 0L, 0, 0L, new androidx.compose.ui.text.PlatformTextStyle(false), null, 16252927),
                         composer, 196656, 0, 65500);
             }
             // Closes the column node that was opened above.
@@ -280,27 +279,27 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 // involved.
                 if (itemList.size() == 1) {
                     composer.startReplaceGroup(-639592228);
-                    l0.r_2 itemModifier = androidx.compose.foundation.layout.a_2.l(new VerticalAlignElement(), 8, 4);
-                    MeasurePolicy itemRowPolicy = m0_2.b(horizontalArrangement, l0.b_2.j, composer, 0);
-                    int itemKeyHash = composer.P;
-                    e0_2 itemLocals = composer.getCurrentCompositionLocalMap();
-                    l0.r_2 itemMaterialized = l0.a_2.d(composer, itemModifier);
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(new VerticalAlignElement(), 8, 4);
+                    MeasurePolicy itemRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                    int itemKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemModifier);
                     if (!validApplier) {
-                        Z.d_2.O();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Z.d_2.d0(composer, setMeasurePolicy, itemRowPolicy);
-                    Z.d_2.d0(composer, setLocals, itemLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                        s1.f_2.n(itemKeyHash, composer, itemKeyHash, setKeyHash);
+                    { Object __value = itemRowPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setMeasurePolicy); } }
+                    { Object __value = itemLocals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setLocals); } }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                        { composer.updateRememberedValue(Integer.valueOf(itemKeyHash)); composer.apply(Integer.valueOf(itemKeyHash), setKeyHash); }
                     }
-                    Z.d_2.d0(composer, setModifier, itemMaterialized);
+                    { Object __value = itemMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setModifier); } }
                     // The first argument is the click action and the second is the slot content
                     // built from the item list. 196608 passes the changed bits for the content
                     // slot.
@@ -311,27 +310,27 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-638905237);
-                    l0.r_2 menuModifier = androidx.compose.foundation.layout.a_2.l(new VerticalAlignElement(), 8, 4);
-                    M_2 boxPolicy = G.p_2.e(l0.b_2.a, false);
-                    int menuKeyHash = composer.P;
-                    e0_2 menuLocals = composer.getCurrentCompositionLocalMap();
-                    l0.r_2 menuMaterialized = l0.a_2.d(composer, menuModifier);
+                    androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.a_2.l(new VerticalAlignElement(), 8, 4);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    int menuKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier menuMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, menuModifier);
                     if (!validApplier) {
-                        Z.d_2.O();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Z.d_2.d0(composer, setMeasurePolicy, boxPolicy);
-                    Z.d_2.d0(composer, setLocals, menuLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
-                        s1.f_2.n(menuKeyHash, composer, menuKeyHash, setKeyHash);
+                    { Object __value = boxPolicy; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setMeasurePolicy); } }
+                    { Object __value = menuLocals; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setLocals); } }
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
+                        { composer.updateRememberedValue(Integer.valueOf(menuKeyHash)); composer.apply(Integer.valueOf(menuKeyHash), setKeyHash); }
                     }
-                    Z.d_2.d0(composer, setModifier, menuMaterialized);
+                    { Object __value = menuMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setModifier); } }
                     composer.startReplaceGroup(-1593753571);
                     // The same state drives both opening and dismissing the menu, so both actions
                     // cache on it.

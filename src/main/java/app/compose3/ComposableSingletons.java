@@ -8,7 +8,7 @@ public abstract class ComposableSingletons {
     /**
      * The numeric key identifies this lambda and must stay stable across builds.
      */
-    public static final h0.a_2 ONE_CACHED = new h0.a_2(-1043796966, false, OptionsComposableLambda.FIRST);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ONE_CACHED = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1043796966, false, OptionsComposableLambda.FIRST);
 
-    public static final h0.a_2 TWO_CACHED = new h0.a_2(-1115274218, false, OptionsComposableLambda.SECOND);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl TWO_CACHED = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1115274218, false, OptionsComposableLambda.SECOND);
 }

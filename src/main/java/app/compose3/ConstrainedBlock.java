@@ -24,19 +24,19 @@ public final class ConstrainedBlock extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$variant) {
             case 0: {
-                m1.f_2 scope = (m1.f_2) obj;
+                androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // The left and right anchors of the same reference are linked to scope.e and
                 // scope.f, so the element is tied to both sides of that reference.
-                m1.g_2 reference = scope.c;
-                m1.i_2 firstAnchor = reference.c;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference reference = scope.c;
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor firstAnchor = reference.c;
                 i4.f_2.J0(scope.e, firstAnchor);
-                m1.j_2 secondAnchor = reference.d;
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor secondAnchor = reference.d;
                 i4.g_2.T(scope.f, secondAnchor);
                 m1.q_2 size;
                 // The same size value is applied through both scope.b and scope.a.
-                scope.b(new m1.r_2(size = m1.q_2.c));
-                scope.a(new m1.r_2(size));
+                scope.b(new androidx.constraintlayout.compose.Dimension(size = m1.q_2.c));
+                scope.a(new androidx.constraintlayout.compose.Dimension(size));
                 return Unit.INSTANCE;
             }
             default:

@@ -2,14 +2,13 @@ package app.compose3;
 
 import androidx.compose.runtime.Composer;
 
-import Og.q_2;
+import kotlin.Triple;
 
 import androidx.compose.runtime.MutableState;
-import Composer;
 
 import androidx.compose.material3.P0_2;
 
-import h0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +39,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$variant) {
             case 0: {
-                G.x_2 $this$DropdownMenu = (G.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu = (androidx.compose.foundation.layout.ColumnScope) obj;
                 p_2 $composer = (p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
@@ -49,32 +48,32 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 if (($changed & 0x51) == 16 && $composer.H()) {
                     $composer.X();
                 } else {
-                    // $thumbnail must be non-null with q_2 elements. ToggleExpandedAction only
+                    // $thumbnail must be non-null with Triple elements. ToggleExpandedAction only
                     // opens the menu when there are at least two entries.
-                    Iterator<q_2> it = ((List<q_2>) this.$thumbnail).iterator();
+                    Iterator<Triple> it = ((List<Triple>) this.$thumbnail).iterator();
                     while (it.hasNext()) {
-                        q_2 item = it.next();
+                        Triple item = it.next();
                         // Each item's label and icon lambdas are remembered under fixed keys per
                         // call site. Changing these constants resets the remembered state.
-                        P0_2.f(b_2.d(-340101993, $composer, new MenuItemContent(item, 0)), new MenuDismissAction(item, this.$state, 0), null, null, b_2.d(-1205945445, $composer, new MenuItemContent(item, 1)), false, null, null, null, $composer, 24582, 492);
+                        P0_2.f(ComposableLambdaKt.d(-340101993, $composer, new MenuItemContent(item, 0)), new MenuDismissAction(item, this.$state, 0), null, null, ComposableLambdaKt.d(-1205945445, $composer, new MenuItemContent(item, 1)), false, null, null, null, $composer, 24582, 492);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                G.x_2 $this$DropdownMenu = (G.x_2) obj;
+                androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu = (androidx.compose.foundation.layout.ColumnScope) obj;
                 p_2 $composer = (p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if (($changed & 0x51) == 16 && $composer.H()) {
                     $composer.X();
                 } else {
-                    Iterator<q_2> it = ((List<q_2>) this.$thumbnail).iterator();
+                    Iterator<Triple> it = ((List<Triple>) this.$thumbnail).iterator();
                     while (it.hasNext()) {
-                        q_2 item = it.next();
+                        Triple item = it.next();
                         // The variant 1 keys must differ from the variant 0 keys, and each must
                         // stay paired with its MenuItemContent variant 2 or 3.
-                        P0_2.f(b_2.d(2084679763, $composer, new MenuItemContent(item, 2)), new MenuDismissAction(item, this.$state, 1), null, null, b_2.d(294072919, $composer, new MenuItemContent(item, 3)), false, null, null, null, $composer, 24582, 492);
+                        P0_2.f(ComposableLambdaKt.d(2084679763, $composer, new MenuItemContent(item, 2)), new MenuDismissAction(item, this.$state, 1), null, null, ComposableLambdaKt.d(294072919, $composer, new MenuItemContent(item, 3)), false, null, null, null, $composer, 24582, 492);
                     }
                 }
                 return Unit.INSTANCE;

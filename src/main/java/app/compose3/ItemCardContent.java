@@ -7,12 +7,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import I0.M_2;
-import I0.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
-import T0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
-import Z.P_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.composables.SemanticsLambda;
@@ -35,18 +35,18 @@ public final class ItemCardContent extends Lambda implements Function3 {
     public final List menuItems;
     public final MutableState menuExpanded;
     public final Function2 leadingContent;
-    public final m1.r_2 leadingWidth;
-    public final m1.r_2 leadingHeight;
+    public final androidx.constraintlayout.compose.Dimension leadingWidth;
+    public final androidx.constraintlayout.compose.Dimension leadingHeight;
     public final UiText title;
-    public final I_2 titleStyle;
+    public final TextStyle titleStyle;
     public final UiText subtitle;
-    public final I_2 subtitleStyle;
+    public final TextStyle subtitleStyle;
     public final UiText description;
-    public final I_2 descriptionStyle;
-    public final I_2 footerStyle;
-    public final I_2 footerTrailingStyle;
+    public final TextStyle descriptionStyle;
+    public final TextStyle footerStyle;
+    public final TextStyle footerTrailingStyle;
 
-    public ItemCardContent(PaddingValues contentPadding, UiText footerText, UiText footerTrailingText, List menuItems, MutableState menuExpanded, Function2 leadingContent, m1.r_2 leadingWidth, m1.r_2 leadingHeight, UiText title, I_2 titleStyle, UiText subtitle, I_2 subtitleStyle, UiText description, I_2 descriptionStyle, I_2 footerStyle, I_2 footerTrailingStyle) {
+    public ItemCardContent(PaddingValues contentPadding, UiText footerText, UiText footerTrailingText, List menuItems, MutableState menuExpanded, Function2 leadingContent, androidx.constraintlayout.compose.Dimension leadingWidth, androidx.constraintlayout.compose.Dimension leadingHeight, UiText title, TextStyle titleStyle, UiText subtitle, TextStyle subtitleStyle, UiText description, TextStyle descriptionStyle, TextStyle footerStyle, TextStyle footerTrailingStyle) {
         super(3);
         this.contentPadding = contentPadding;
         this.footerText = footerText;
@@ -68,58 +68,58 @@ public final class ItemCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((G.x_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(G.x_2 cardScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skipping uses bits 0, 4 and 6 of the changed mask; 16 means the receiver and the
         // composer are unchanged and skipping is allowed, so the previous content is kept.
-        if ((changed & 81) == 16 && composer.H()) {
-            composer.X();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // The content fills the card's width, wraps its height and applies the content padding
         // inside those bounds.
-        l0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f)), this.contentPadding);
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 1.0f)), this.contentPadding);
         // The measurer, layout scope and state are each created once and then kept in the
         // composition slots, so the layout keeps its references and measurements across
         // recompositions.
         Object measurerSlot = R4.e_2.g(-270267587, -3687241, composer);
-        P_2 empty = Z.l_2.a;
+        SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (measurerSlot == empty) {
-            measurerSlot = new m1.s_2();
-            composer.o0(measurerSlot);
+            measurerSlot = new androidx.constraintlayout.compose.Measurer();
+            composer.updateRememberedValue(measurerSlot);
         }
-        composer.s(false);
-        m1.s_2 measurer = (m1.s_2) measurerSlot;
-        composer.f0(-3687241);
-        Object scopeSlot = composer.S();
+        composer.endReplaceGroup();
+        androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerSlot;
+        composer.startReplaceableGroup(-3687241);
+        Object scopeSlot = composer.rememberedValue();
         if (scopeSlot == empty) {
-            scopeSlot = new m1.n_2();
-            composer.o0(scopeSlot);
+            scopeSlot = new androidx.constraintlayout.compose.ConstraintLayoutScope();
+            composer.updateRememberedValue(scopeSlot);
         }
-        composer.s(false);
-        m1.n_2 layoutScope = (m1.n_2) scopeSlot;
-        composer.f0(-3687241);
-        Object stateSlot = composer.S();
+        composer.endReplaceGroup();
+        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeSlot;
+        composer.startReplaceableGroup(-3687241);
+        Object stateSlot = composer.rememberedValue();
         if (stateSlot == empty) {
             // The Boolean state starts at false and is handed to the measure policy builder
             // together with the scope and measurer.
-            stateSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, P_2.f);
-            composer.o0(stateSlot);
+            stateSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(stateSlot);
         }
-        composer.s(false);
+        composer.endReplaceGroup();
         // The measure policy and the layout callback come as a pair from the same scope and
         // measurer, so both follow one layout state.
         Pair policyPair = i4.d_2.k0(layoutScope, (MutableState) stateSlot, measurer, composer);
-        M_2 measurePolicy = (M_2) policyPair.getFirst();
+        MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 layoutCallback = (Function0) policyPair.getSecond();
         // Semantics are attached with the measurer so they follow the measured layout.
-        l0.r_2 semanticsModifier = R0.m_2.a(contentModifier, false, new SemanticsLambda(measurer, 4));
+        androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(contentModifier, false, new SemanticsLambda(measurer, 4));
         // The layout callback goes to the column content, which accepts it but does not keep it.
-        d0_2.a(semanticsModifier, ComposableLambdaKt.composableLambda(composer, -819894182, true, new ItemColumnContent(layoutScope, layoutCallback, this.footerText, this.footerTrailingText, this.menuItems, this.menuExpanded, this.leadingContent, this.leadingWidth, this.leadingHeight, this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.description, this.descriptionStyle, this.footerStyle, this.footerTrailingStyle)), measurePolicy, composer, 48, 0);
-        composer.s(false);
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(semanticsModifier, ComposableLambdaKt.composableLambda(composer, -819894182, true, new ItemColumnContent(layoutScope, layoutCallback, this.footerText, this.footerTrailingText, this.menuItems, this.menuExpanded, this.leadingContent, this.leadingWidth, this.leadingHeight, this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.description, this.descriptionStyle, this.footerStyle, this.footerTrailingStyle)), measurePolicy, composer, 48, 0);
+        composer.endReplaceGroup();
     }
 }

@@ -1,6 +1,6 @@
 package app.compose3;
 
-import Og.q_2;
+import kotlin.Triple;
 
 import androidx.compose.runtime.MutableState;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
 public final class MenuDismissAction extends Lambda implements Function0 {
     // Both variants behave the same.
     public final int $variant;
-    public final q_2 $item;
+    public final Triple $item;
     public final MutableState $state;
 
-    public MenuDismissAction(q_2 tagList, MutableState state, int variant) {
+    public MenuDismissAction(Triple tagList, MutableState state, int variant) {
         super(0);
         this.$variant = variant;
         this.$item = tagList;

@@ -2,9 +2,8 @@ package app.compose3;
 
 import androidx.compose.runtime.Composer;
 
-import Og.q_2;
+import kotlin.Triple;
 
-import Composer;
 
 import app.ui.text.UiText;
 
@@ -26,9 +25,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class MenuItemContent extends Lambda implements Function2 {
     // Even variants render the item's label, odd variants its icon.
     public final int $variant;
-    public final q_2 $item;
+    public final Triple $item;
 
-    public MenuItemContent(q_2 tagList, int variant) {
+    public MenuItemContent(Triple tagList, int variant) {
         super(2);
         this.$variant = variant;
         this.$item = tagList;
@@ -55,7 +54,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
                     composer.X();
                 } else {
-                    q_2 item = this.$item;
+                    Triple item = this.$item;
                     // a must hold an ImageVector to use as the icon, and the text serves as its
                     // description. The tint is read from the m field of the composition local
                     // e0_2.a.
@@ -77,7 +76,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
                     composer.X();
                 } else {
-                    q_2 item = this.$item;
+                    Triple item = this.$item;
                     x0_2.b((ImageVector) item.a, ((UiText) item.b).asString(composer), null, ((c0_2) composer.k(e0_2.a)).m, composer, 0, 4);
                 }
                 return Unit.INSTANCE;

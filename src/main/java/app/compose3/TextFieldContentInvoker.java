@@ -4,10 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import T0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import Z.d_2;
-import Composer;
 
 import app.ui.support.AppUtils;
 import app.ui.text.UiText;
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.graphics.Shape;
-import s0.u_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -29,21 +28,21 @@ import java.util.List;
 
 /**
  * Function2 that re-invokes AppUtils.renderIconContent with 22 captured values and three $$changed
- * words. Several field names do not match what they hold, for example $shapes holds an I_2 and
+ * words. Several field names do not match what they hold, for example $shapes holds an TextStyle and
  * $this_toShape holds the CardElevation.
  */
 public final class TextFieldContentInvoker extends Lambda implements Function2 {
     public final UiText $animation;
-    public final u_2 $content;
+    public final Color $content;
     public final UiText $containerColor;
-    public final I_2 $containerColor$;
+    public final TextStyle $containerColor$;
     public final Function0 $contentPadding;
     public final ImageVector $elevation;
     public final Painter $icon;
-    public final l0.r_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final UiText $motionScheme;
-    public final I_2 $shapes;
-    public final I_2 $style$inlined;
+    public final TextStyle $shapes;
+    public final TextStyle $style$inlined;
     public final Shape $typography;
     public final String $value;
     public final PaddingValues $viewModel;
@@ -52,19 +51,19 @@ public final class TextFieldContentInvoker extends Lambda implements Function2 {
     public final CardElevation $this_toShape;
     public final Function0 $colors;
     public final UiText $trailing;
-    public final I_2 $trailing$;
+    public final TextStyle $trailing$;
     public final UiText $unfocusedLabel;
-    public final I_2 $unfocusedLabel$;
+    public final TextStyle $unfocusedLabel$;
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
     public final int $$default;
 
     /**
-     * Each UiText is paired with the I_2 that follows it, and the pairs must stay adjacent and in
+     * Each UiText is paired with the TextStyle that follows it, and the pairs must stay adjacent and in
      * this order, because renderIconContent receives them alternating in the same sequence.
      */
-    public TextFieldContentInvoker(l0.r_2 cellState, PaddingValues calendarScreenState, CardColors zoomState, Shape typography, CardElevation shapes, Function0 composableRenderer, Painter painter, String str, Function0 composableRenderer2, ImageVector elevation, u_2 color, UiText uiText, I_2 textStyleFactory, UiText uiText2, I_2 textStyleFactory2, UiText uiText3, I_2 textStyleFactory3, UiText uiText4, I_2 textStyleFactory4, UiText uiText5, I_2 textStyleFactory5, List list, int i, int i2, int i3, int i4) {
+    public TextFieldContentInvoker(androidx.compose.ui.Modifier cellState, PaddingValues calendarScreenState, CardColors zoomState, Shape typography, CardElevation shapes, Function0 composableRenderer, Painter painter, String str, Function0 composableRenderer2, ImageVector elevation, Color color, UiText uiText, TextStyle textStyleFactory, UiText uiText2, TextStyle textStyleFactory2, UiText uiText3, TextStyle textStyleFactory3, UiText uiText4, TextStyle textStyleFactory4, UiText uiText5, TextStyle textStyleFactory5, List list, int i, int i2, int i3, int i4) {
         super(2);
         this.$modifier = cellState;
         this.$viewModel = calendarScreenState;

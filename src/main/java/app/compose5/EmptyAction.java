@@ -1,10 +1,10 @@
 package app.compose5;
 
-import app.base.Unit;
-import app.function.ComposableAction;
-import app.kotlin.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyAction extends ArityLambda implements ComposableAction {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction NO_OP = new EmptyAction(0, 0);
     public static final EmptyAction NO_OP_ALT = new EmptyAction(0, 1);
     public final int variant;
@@ -18,9 +18,9 @@ public final class EmptyAction extends ArityLambda implements ComposableAction {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

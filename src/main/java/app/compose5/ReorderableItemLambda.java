@@ -1,26 +1,26 @@
 package app.compose5;
 
 import androidx.compose.material3.P0_2;
-import androidx.compose.material3.V;
-import androidx.compose.material3.Y_2;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.c2;
 import androidx.compose.material3.d2_2;
 import androidx.compose.material3.e0_2;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import app.base.Unit;
-import app.compose.Composer;
-import app.compose.ComposerEmpty;
-import app.compose.MutableStateHolder;
-import app.compose.StateFactory;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.compose3.HapticFeedbackHelper;
-import app.function.ComposableRenderer;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.input.ItemState;
-import app.kotlin.ArityLambda;
-import app.kotlin.Intrinsics;
-import app.month.ComposableLambdas;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.reorder.SemanticsActionsLambda;
 import app.shapes.ItemBorder;
 import app.slots.ItemSlotLambda;
@@ -28,14 +28,14 @@ import app.sources.ItemStates;
 import app.swipe.pager.ReorderableScope;
 import app.theme.ThemeTokens;
 
-public final class ReorderableItemLambda extends ArityLambda implements ComposableRenderer {
+public final class ReorderableItemLambda extends Lambda implements Function0 {
     public final int itemIndex;
-    public final MutableStateHolder listState;
+    public final MutableState listState;
     public final ComposeState item;
     public final HapticFeedbackHelper dragState;
 
     public ReorderableItemLambda(
-            int itemIndex, MutableStateHolder listState,
+            int itemIndex, MutableState listState,
             ComposeState item, HapticFeedbackHelper dragState) {
         super(4);
         this.itemIndex = itemIndex;
@@ -57,21 +57,21 @@ public final class ReorderableItemLambda extends ArityLambda implements Composab
             ((Composer) composer).startReplaceableGroup(
                     1534823109);
             Object it = ((Composer) composer).rememberedValue();
-            StateFactory empty = ComposerEmpty.EMPTY;
+            SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (it == empty) {
                 it = ItemStates.create((Composer) composer);
             }
             ItemState itemState = (ItemState) it;
-            ((Composer) composer).endReplaceableGroup(false);
+            ((Composer) composer).endReplaceableGroup();
 
-            V cardColors =
+            CardColors cardColors =
                     P0_2.p(
                             0L,
                             ((c0_2) ((Composer) composer).consume(e0_2.a)).q,
                             (Composer) composer, 0, 13);
             ItemBorder itemBorder = ((c2) ((Composer) composer).consume(d2_2.a)).b;
 
-            Y_2 cardElevation =
+            CardElevation cardElevation =
                     P0_2.q(
                             ThemeTokens.resolve((Composer) composer),
                             0.0f,
@@ -87,7 +87,7 @@ public final class ReorderableItemLambda extends ArityLambda implements Composab
                         index, listState, 2);
                 ((Composer) composer).updateRememberedValue(it2);
             }
-            ((Composer) composer).endReplaceableGroup(false);
+            ((Composer) composer).endReplaceableGroup();
 
             Function1 semantics = (Function1) it2;
             AppendedSemanticsElement addedElement = new AppendedSemanticsElement(semantics, false);
@@ -101,17 +101,14 @@ public final class ReorderableItemLambda extends ArityLambda implements Composab
                     cardElevation,
                     null,
                     itemState,
-                    ComposableLambdas.composableLambda(
-                            -1583370052,
-                            (Composer) composer,
-                            new ItemSlotLambda(
+                    ComposableLambdaKt.rememberComposableLambda(-1583370052, true, new ItemSlotLambda(
                                     item, $this$ReorderableItem,
-                                    itemState, dragState, 5)),
+                                    itemState, dragState, 5), (Composer) composer, 54),
                     (Composer) composer,
                     113246214, 68);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import hashing.ListHashing;
 import json.JsonMapper;
 
 import text.StringReplacer;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a server response exception into a readable Exception for onError. The exception is always
@@ -32,9 +32,9 @@ public final class ServerErrorHandler {
         AppUtilsKt.reportException(throwable);
         String message = throwable.getMessage();
         // Matches "500" anywhere in the message, not only in the status code position.
-        if (message != null && !TextUtils.isEmpty(message) && StringUtils.contains(message, "500", false)) {
-            if (StringUtils.contains(message,"500 Internal Server Error. Text: \"", false)) {
-                String t[] = (String[]) StringUtils.split(message, new String[]{"Internal Server Error. Text: \""}).toArray(new String[0]);
+        if (message != null && !TextUtils.isEmpty(message) && kotlin.text.StringsKt.contains(message, "500", false)) {
+            if (kotlin.text.StringsKt.contains(message,"500 Internal Server Error. Text: \"", false)) {
+                String t[] = (String[]) StringsKt.split(message, new String[]{"Internal Server Error. Text: \""}).toArray(new String[0]);
                 // The part after the marker must be non-empty before the closing character is
                 // stripped.
                 if (t.length > 1 && t[1].length() > 0) {
@@ -57,22 +57,22 @@ public final class ServerErrorHandler {
                     }
                 }
                 // Keeps the text after the first "500" and puts "500" back in front of it.
-                String t2[] = (String[]) StringUtils.split(message, new String[]{"500"}).toArray(new String[0]);
+                String t2[] = (String[]) StringsKt.split(message, new String[]{"500"}).toArray(new String[0]);
                 if (t2.length > 1) {
                     message = ListHashing.concat("500", t2[1]);
                     onError.invoke(new Exception(message));
                     return;
                 }
             }
-        } else if (message != null && !TextUtils.isEmpty(message) && StringUtils.contains(message, ". Text: ", false)) {
+        } else if (message != null && !TextUtils.isEmpty(message) && kotlin.text.StringsKt.contains(message, ". Text: ", false)) {
             // The scheme is stripped first, so "://" in a URL cannot add a stray ": " split point.
             message = StringReplacer.replace(message, "https://", "");
             message = StringReplacer.replace(message, "http://", "");
-            String t[] = (String[]) StringUtils.split(message,new String[]{". Text: "}).toArray(new String[0]);
+            String t[] = (String[]) StringsKt.split(message,new String[]{". Text: "}).toArray(new String[0]);
             if (t.length > 1 && t[1].length() > 0) {
                 // When the prefix holds a ": ", the piece after the first one becomes the label in
                 // "label: body".
-                List<String> t1 = StringUtils.split(t[0], new String[]{": "});
+                List<String> t1 = StringsKt.split(t[0], new String[]{": "});
                 if (t1.size() > 1) {
                     message = t1.get(1) + ": " + t[1];
                 } else

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Marks the repository so that both ads refresh and ads reload run later; it does not load
  * anything itself.
  */
-public final class EnableAdsFlagsAction extends SuspendLambda implements Function2 {
+public final class EnableAdsFlagsAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UserStatePresenter presenter;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Maps the repository's show-ads decision, forcing NO when the cached user profile says ads are
  * off.
  */
-public final class ShouldShowAdsMapper extends SuspendLambda implements Function2 {
+public final class ShouldShowAdsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Holds the emitted AdsDecision that create() stores for this invocation.

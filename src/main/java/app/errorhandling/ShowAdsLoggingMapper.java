@@ -20,7 +20,7 @@ import logging.Logger2;
  * Same show-ads override as the other mappers, but it logs the upstream decision and the cached
  * showAds flag first.
  */
-public final class ShowAdsLoggingMapper extends SuspendLambda implements Function2 {
+public final class ShowAdsLoggingMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final LoginViewModel presenter;
 

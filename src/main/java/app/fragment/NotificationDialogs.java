@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.calendar.ui6.Placeholder;
 
 import fragments.BackStackRecord;
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 public final class NotificationDialogs {
 

@@ -2,7 +2,7 @@ package app.fragment;
 
 import app.db.tasks.PagedList;
 
-import binding.ObservableField;
+import androidx.databinding.ObservableField;
 
 import androidx.databinding.ObservableBoolean;
 

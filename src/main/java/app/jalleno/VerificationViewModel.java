@@ -1,12 +1,12 @@
 package app.jalleno;
 
-import app.db.tasks.SavedStateHolder;
+import androidx.lifecycle.SavedStateHandle;
 import app.errorhandling.ErrorHandlingPresenter;
 import app.sync.HomeEvents;
 
-import Y1.m_2;
+import androidx.databinding.ObservableField;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import h9.v0_2;
 
@@ -14,9 +14,9 @@ import java.util.concurrent.TimeUnit;
 
 public final class VerificationViewModel extends ErrorHandlingPresenter {
     public static final ViewModelCompanion Companion = new ViewModelCompanion();
-    public final m_2 primaryText = new m_2("");
-    public final m_2 secondaryText = new m_2("");
-    public final m_2 countdownText;
+    public final ObservableField primaryText = new ObservableField("");
+    public final ObservableField secondaryText = new ObservableField("");
+    public final ObservableField countdownText;
     public final Eg.g_2 timer;
     public Lg.b_2 disposables;
     public int countdownSeconds = 0;
@@ -25,10 +25,10 @@ public final class VerificationViewModel extends ErrorHandlingPresenter {
     public boolean isRefreshing;
     public Dg.b_2 subscription;
 
-    public VerificationViewModel(HomeEvents dataManager, SavedStateHolder savedStateHandle) {
+    public VerificationViewModel(HomeEvents dataManager, SavedStateHandle savedStateHandle) {
         super(dataManager, savedStateHandle);
-        l_2.f(dataManager, "dataManager");
-        this.countdownText = new m_2("0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        this.countdownText = new ObservableField("0");
         this.disposables = new Lg.b_2();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         vg.g_2 scheduler = Kg.f_2.a;
@@ -53,9 +53,9 @@ public final class VerificationViewModel extends ErrorHandlingPresenter {
 
         // Assigned before "other" is read, so the subscription below uses this new container.
         this.disposables = subscriptions;
-        z2.f_2 timer = (z2.f_2) this.timer;
+        androidx.glance.layout.BoxKt timer = (androidx.glance.layout.BoxKt) this.timer;
         timer.getClass();
-        z2.f_2 other = this.disposables;
+        androidx.glance.layout.BoxKt other = this.disposables;
         Bg.b_2.a(other, "other is null");
         TickConsumer onTick = new TickConsumer(this, 0);
 

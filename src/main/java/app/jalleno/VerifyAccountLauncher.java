@@ -3,7 +3,7 @@ package app.jalleno;
 import android.app.Activity;
 import android.content.Intent;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity;
 
@@ -12,7 +12,7 @@ import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity;
  */
 public final class VerifyAccountLauncher {
     public static void startVerifyAccount(Activity activity, String email) {
-        l_2.f(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         Intent intent = new Intent(activity, VerifyAccountActivity.class);
         intent.putExtra("email", email);
         intent.putExtra("isResetPassword", true);

@@ -1,7 +1,7 @@
 package app.tasks2;
 
-import app.tasks.OnFailureListener;
-import app.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import app.tasks.Schedulers;
 
 import com.huawei.hmf.tasks.Task;

@@ -1,14 +1,14 @@
 package app.theme;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import s0.u_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.birthday.ui.SearchColors;
 
-import systembars.DimenResolver;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import systemui.SystemBarsController;
 
@@ -34,22 +34,22 @@ public final class SystemBarColorEffect extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    long barColor = theme ? u_2.b : SearchColors.PrimaryColor;
-                    DimenResolver.applyBarColor(systemBarsHolder, barColor);
+                    long barColor = theme ? Color.b : SearchColors.PrimaryColor;
+                    LazyListScope.applyBarColor(systemBarsHolder, barColor);
                     return new CalendarCellDetailWidget(0);
                 }
             case 1:
                 {
-                    long barColor = theme ? u_2.b : BarColors.primary;
-                    DimenResolver.applyBarColor(systemBarsHolder, barColor);
+                    long barColor = theme ? Color.b : BarColors.primary;
+                    LazyListScope.applyBarColor(systemBarsHolder, barColor);
                     return new CalendarCellDetailWidget(1);
                 }
             // Every variant other than 0 and 1 lands here and returns widget 3, not its own
             // number.
             default:
                 {
-                    long barColor = theme ? u_2.b : BarColors.secondary;
-                    DimenResolver.applyBarColor(systemBarsHolder, barColor);
+                    long barColor = theme ? Color.b : BarColors.secondary;
+                    LazyListScope.applyBarColor(systemBarsHolder, barColor);
                     return new CalendarCellDetailWidget(3);
                 }
         }

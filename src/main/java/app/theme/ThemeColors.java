@@ -1,14 +1,14 @@
 package app.theme;
 
-import Z.O0_2;
-import Z.p_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import a.a_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
-import s0.u_2;
+import androidx.compose.ui.graphics.Color;
 
 import tokens.ColorLightTokens;
 
@@ -16,16 +16,16 @@ public abstract class ThemeColors {
     public static final long fallbackColor;
 
     static {
-        int colorFlags = u_2.j;
-        fallbackColor = u_2.e;
+        int colorFlags = Color.j;
+        fallbackColor = androidx.compose.ui.graphics.Color.getWhite;
     }
 
     /**
      * Builds the dark scheme from app color resources inside a composable group. The start call
-     * with its key must stay paired with composer.s(false) on every path.
+     * with its key must stay paired with composer.endReplaceGroup() on every path.
      */
-    public static final ColorScheme darkColorScheme(p_2 composer) {
-        composer.e0(103279319);
+    public static final ColorScheme darkColorScheme(Composer composer) {
+        composer.startReplaceGroup(103279319);
         long primary = a_2.u(2131099803, composer);
         long secondary = a_2.u(2131100143, composer);
         long background = a_2.u(2131099756, composer);
@@ -39,25 +39,25 @@ public abstract class ThemeColors {
         // colors.
         ColorScheme result = ColorSchemeKt.e(primary, secondary, background, surface, onPrimary, onSurface, -90162);
 
-        composer.s(false);
+        composer.endReplaceGroup();
         return result;
     }
 
     /**
      * Light scheme in the same composable group pattern, with the same start and end pairing rule.
      */
-    public static final ColorScheme lightColorScheme(p_2 composer) {
-        composer.e0(-2005693285);
+    public static final ColorScheme lightColorScheme(Composer composer) {
+        composer.startReplaceGroup(-2005693285);
         long primary = a_2.u(2131100143, composer);
         long primaryContainer = a_2.u(2131099810, composer);
         long secondary = a_2.u(2131099756, composer);
-        long onPrimary = u_2.b;
-        long onSecondary = u_2.e;
+        long onPrimary = Color.b;
+        long onSecondary = androidx.compose.ui.graphics.Color.getWhite;
         long onBackground = a_2.u(2131099687, composer);
         long onSurfaceVariant = a_2.u(2131100893, composer);
         long onSurface = a_2.u(2131100893, composer);
 
-        O0_2 localKey = ColorSchemeKt.a;
+        ProvidableCompositionLocal localKey = ColorSchemeKt.a;
 
         // Arguments are positional in the ColorScheme constructor order. App colors fill some
         // slots and the light tokens fill the rest, so reordering silently swaps roles. primary is
@@ -101,7 +101,7 @@ public abstract class ThemeColors {
                 ColorLightTokens.SurfaceContainerLowest
         );
 
-        composer.s(false);
+        composer.endReplaceGroup();
         return result;
     }
 }

@@ -4,9 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import Df.PreferenceItem;
 import Ff.SaveHandler;
-import Og.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
-import Composer;
 import app.util2.AppUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +42,7 @@ public final class CollectedStateContent extends Lambda implements Function2 {
                 } else {
                     composer.X();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.H()) {
@@ -52,7 +51,7 @@ public final class CollectedStateContent extends Lambda implements Function2 {
                 } else {
                     composer2.X();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,15 +3,15 @@ package app.calendar.compose;
 import app.util2.AppUtils;
 import app.compose.util.UiUtils;
 import app.moreinfo.ComposeHelpers;
-import lang.Unit;
-import runtime.ComposerKt;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart body for single-text composables; kind picks which renderer receives the text, with
  * values beyond 2 falling to IconifyIcon.
  */
-public final class SettingsTextContent extends jvm.ArityLambda implements functions.Function2 {
+public final class SettingsTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String $text;
     public final int $$changed;
@@ -30,18 +30,18 @@ public final class SettingsTextContent extends jvm.ArityLambda implements functi
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                AppUtils.TitleText(ComposerKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
+                AppUtils.TitleText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
                 break;
             case 1:
-                app.ui.support.AppUtils.renderSplitTitle(ComposerKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
+                app.ui.support.AppUtils.renderSplitTitle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
                 break;
             case 2:
-                UiUtils.TitleHeader(ComposerKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
+                UiUtils.TitleHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
                 break;
             default:
-                ComposeHelpers.IconifyIcon(ComposerKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
+                ComposeHelpers.IconifyIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
                 break;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,19 +8,19 @@ import app.compose3.HapticFeedbackHelper;
 import app.compose5.ReorderableEntry;
 import app.compose5.ReorderableItemLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerKt;
-import runtime.MutableState;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
 
-import functions.ComposableAction;
-import functions.Function4;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.calendar.ui6.AdsUiState;
 import app.calendar.ui6.GeneralSearchUiData;
@@ -40,10 +40,10 @@ import app.calendar.items.CalendarItem;
 
 import work.constraints.MonthRowRenderer;
 
-import composable.ComposableLambdas;
-import composable.MonthItemHandler;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import cache.CacheStore;
+import androidx.datastore.core.DataStore;
 
 import adaptive.WindowSizeInfo;
 
@@ -67,8 +67,8 @@ import routes.ListRouteKt;
 
 import settings.SettingsScreenKt;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+
 
 /**
  * One Function4 holding several unrelated bodies, picked by kind; the four Object fields are
@@ -91,7 +91,7 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
      * This constructor always sets kind 3 and maps the list into source, unlike the general
      * constructor where source is the first argument.
      */
-    public FestivalScreenLambda(CacheStore cacheStore, MainViewModel mainViewModel, WindowSizeInfo windowSizeInfo, List list) {
+    public FestivalScreenLambda(DataStore cacheStore, MainViewModel mainViewModel, WindowSizeInfo windowSizeInfo, List list) {
         super(4);
         this.kind = 3;
         this.target = cacheStore;
@@ -144,8 +144,8 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-777578726);
                     // Makes the group's local value available to the entry content through
                     // FestivalLocals.entryLocal.
-                    ComposerKt.provideLocals(FestivalLocals.entryLocal.provides(((FestivalListEntry) this.target).getLocalValue()), ComposableLambdas.composableLambda(316621272, composer, new CollectedStateContent(festivalEntry, (FestivalScreenState) this.handler, (MutableState) this.state, 1)), composer, 56);
-                    composer.endGroup(false);
+                    ComposablesKt.provideLocals(FestivalLocals.entryLocal.provides(((FestivalListEntry) this.target).getLocalValue()), ComposableLambdaKt.rememberComposableLambda(316621272, true, new CollectedStateContent(festivalEntry, (FestivalScreenState) this.handler, (MutableState) this.state, 1), composer, 54), composer, 56);
+                    composer.endReplaceableGroup();
                     break;
                 }
             case 1:
@@ -167,7 +167,7 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                     // source must be an ArrayList of FestDayItem here, not just any List.
                     Object festDayItem = ((ArrayList) this.source).get(index2);
                     Intrinsics.checkNotNullExpressionValue(festDayItem, "get(...)");
-                    o_2.b((FestDayItem) festDayItem, (ComposableAction) this.target, (ComposableAction) this.handler, (ComposableAction) this.state, composer2, 0);
+                    o_2.b((FestDayItem) festDayItem, (Function1) this.target, (Function1) this.handler, (Function1) this.state, composer2, 0);
                     break;
                 }
             case 2:
@@ -193,7 +193,7 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                 // Ads state is read once per composition of this route, from the same view model
                 // that backs the actions.
                 AdsUiState adsUiState = (AdsUiState) mainViewModel5.adsUiState;
-                SettingsScreenKt.SettingsRoute(onPlanClick, onRemoveAds, onConsumeRemoveAds, onRestorePurchase, onPrivacyOptions, navAction, (CacheStore) this.target, (AppConfig) this.handler, null, adsUiState, settingsComposer, 2097152, 256);
+                SettingsScreenKt.SettingsRoute(onPlanClick, onRemoveAds, onConsumeRemoveAds, onRestorePurchase, onPrivacyOptions, navAction, (DataStore) this.target, (AppConfig) this.handler, null, adsUiState, settingsComposer, 2097152, 256);
                 break;
             case 3:
                 AnimatedContentScope animatedScope2 = (AnimatedContentScope) obj;
@@ -207,7 +207,7 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                 MainViewModel mainViewModel6 = (MainViewModel) this.handler;
                 HomeActionHandler homeActionHandler = new HomeActionHandler(mainViewModel6, 27);
                 AdsUiState adsUiState2 = (AdsUiState) mainViewModel6.adsUiState;
-                ListRouteKt.ListRoute(homeActionHandler, true, (CacheStore) this.target, null, adsUiState2, (WindowSizeInfo) this.state, (List) this.source, routeComposer, 2097712, 8);
+                ListRouteKt.ListRoute(homeActionHandler, true, (DataStore) this.target, null, adsUiState2, (WindowSizeInfo) this.state, (List) this.source, routeComposer, 2097712, 8);
                 break;
             case 4:
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
@@ -228,26 +228,26 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                 } else {
                     CalendarItem calendarItem = (CalendarItem) ((List) this.source).get(index3);
                     composer3.startReplaceGroup(1301525992);
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f)), 0.0f, 4, 1);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0f)), 0.0f, 4, 1);
                     composer3.startReplaceGroup(1843111468);
-                    ComposableAction composableAction = (ComposableAction) this.target;
+                    Function1 composableAction = (Function1) this.target;
                     boolean actionChanged = composer3.changed(composableAction);
-                    ComposableAction composableAction2 = (ComposableAction) this.handler;
+                    Function1 composableAction2 = (Function1) this.handler;
                     // The click handler is rebuilt when either action or the item scope changed;
                     // the scope counts as changed when the caller said so (bits equal 4) or when
                     // unknown and composer.changed reports it.
                     boolean inputsChanged = actionChanged | composer3.changed(composableAction2) | ((((changed3 & 14) ^ 6) > 4 && composer3.changed(itemScope3)) || (changed3 & 6) == 4);
                     Object remembered = composer3.rememberedValue();
                     // EMPTY marks the first composition, where nothing has been remembered yet.
-                    if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
+                    if (inputsChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new CalendarItemClickLambda(composableAction2, itemScope3, composableAction);
                         composer3.updateRememberedValue(remembered);
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceableGroup();
                     // The remembered handler is passed so a recomposition with unchanged inputs
                     // reuses the same instance.
-                    MonthRowRenderer.renderRow(rowModifier, calendarItem, (ComposableAction) remembered, ((GeneralSearchUiData) this.state).locale, composer3, 4102, 0);
-                    composer3.endGroup(false);
+                    MonthRowRenderer.renderRow(rowModifier, calendarItem, (Function1) remembered, ((GeneralSearchUiData) this.state).locale, composer3, 4102, 0);
+                    composer3.endReplaceableGroup();
                     break;
                 }
             default:
@@ -270,15 +270,15 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                     // The entry key identifies the item inside the reorderable list, so it must
                     // stay stable while items move.
                     String key = reorderableEntry.key;
-                    MutableStateHolder mutableStateHolder = (MutableStateHolder) this.handler;
-                    MonthItemHandler itemContent = ComposableLambdas.rememberComposableLambda(-1583097, composer4, new ReorderableItemLambda(index4, mutableStateHolder, reorderableEntry, (HapticFeedbackHelper) this.state));
+                    androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState) this.handler;
+                    ComposableLambdaImpl itemContent = ComposableLambdaKt.rememberComposableLambda(-1583097, true, new ReorderableItemLambda(index4, mutableStateHolder, reorderableEntry, (HapticFeedbackHelper) this.state), composer4, 54);
                     // Only the scope bits of the incoming flags are forwarded; 1572864 sets fixed
                     // flags for the item content parameter.
                     android.support.v4.media.session.a_2.u(itemScope4, (ReorderableListState) this.target, key, null, false, null, itemContent, composer4, (((changed4 & 112) | (changed4 & 14)) & 14) | 1572864, 28);
-                    composer4.endGroup(false);
+                    composer4.endReplaceableGroup();
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import runtime.StateFactory;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import runtime.ProvidableCompositionLocal;
 
 /**
@@ -11,7 +11,7 @@ public abstract class LocalDefaultHolder {
 
     static {
         // Passes the default state policy together with a factory that always yields TRUE.
-        StateFactory policy = StateFactory.DEFAULT;
+        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         TrueProvider trueProvider = TrueProvider.instance;
         defaultProvider = new ProvidableCompositionLocal(policy, trueProvider);
     }

@@ -1,16 +1,16 @@
 package app.ui.composables;
 
-import composition.MonthItemHandler;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wraps the confirm label lambda once when the class loads.
  */
 public abstract class ConfirmLabelHolder {
-    public static final MonthItemHandler confirmLabel;
+    public static final ComposableLambdaImpl confirmLabel;
 
     static {
         ConfirmLabelLambda label = ConfirmLabelLambda.instance;
         // The key is fixed and must stay unique among the wrapped lambdas.
-        confirmLabel = new MonthItemHandler(137411031, false, label);
+        confirmLabel = new ComposableLambdaImpl(137411031, false, label);
     }
 }

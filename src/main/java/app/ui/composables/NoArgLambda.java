@@ -2,15 +2,15 @@ package app.ui.composables;
 
 import kotlin.Unit;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ComposableRenderer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda with no arguments whose every kind just returns Unit. It is used where a renderer is
  * required but nothing should happen.
  */
-public final class NoArgLambda extends ArityLambda implements ComposableRenderer {
+public final class NoArgLambda extends Lambda implements Function0 {
     /**
      * Shared instances so callers can reuse them instead of allocating new ones.
      */

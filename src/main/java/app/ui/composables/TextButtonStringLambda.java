@@ -1,23 +1,23 @@
 package app.ui.composables;
 
-import app.ui.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.d3_2;
 
-import functions.ComposableCallback;
+import kotlin.jvm.functions.Function3;
 
-import internal.ArityLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button text lambdas that show a fixed string resource. Kind 0 and any other kind each use their
  * own resource ID.
  */
-public final class TextButtonStringLambda extends ArityLambda implements ComposableCallback {
+public final class TextButtonStringLambda extends Lambda implements Function3 {
     /**
      * Shared instances so holders and callers reuse the same lambda object.
      */
@@ -35,7 +35,7 @@ public final class TextButtonStringLambda extends ArityLambda implements Composa
         switch (kind) {
             case 0:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -47,21 +47,21 @@ public final class TextButtonStringLambda extends ArityLambda implements Composa
                     } else {
                         // The resource string is resolved inside the composition, so it follows
                         // configuration changes such as locale.
-                        d3_2.b(com.google.common.util.concurrent.p_2.L(2131951887, composer), null, 0L, 0L, null, null, null,
+                        d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951887, composer, 0), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d3_2.b(com.google.common.util.concurrent.p_2.L(2131951656, composer), null, 0L, 0L, null, null, null,
+                        d3_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951656, composer, 0), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package app.ui.support;
 import app.calendar.compose.SettingsTextContent;
 
 import app.collect2.AlignmentVertical;
-import app.collect2.Alignments;
-import app.collect2.CellState;
-import app.collect2.ComposedModifiers;
-import app.collect2.ModifierCompanion;
+import androidx.compose.ui.Alignment.Companion;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import app.collect2.ModifierNode;
 
 import app.compose2.DeferredFactory;
@@ -29,11 +29,11 @@ import app.notes.ui.NoteContentLambda;
 
 import app.theme.ToggleDefaults;
 
-import app.ui.Arrangement;
-import app.ui.CalendarScreenState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.PaddingValuesImpl;
-import app.ui.RowLayouts;
-import app.ui.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.composables.MultiSwitchComposableLambda;
 
@@ -84,19 +84,19 @@ import collections.IterableOps;
 
 import com.google.common.io.BaseEncoding$DecodingException;
 
-import common.AccountSettingsRenderer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import composition.KeyHashHelper;
 
-import corners.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import descriptors.TypeParameter;
 
 import drag.DragItem;
 import drag.DragNode;
-import drag.DragState;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import drawing.FillStyle;
 import drawing.FillStyles;
@@ -114,7 +114,7 @@ import factories.DefaultFactory;
 
 import fontloading.ContextFontLoader;
 
-import fonts.DefaultTextParams;
+import androidx.compose.ui.text.font.FontWeight;
 import fonts.FamilyResolver;
 import fonts.FontAdjustment;
 import fonts.FontStyleValue;
@@ -122,15 +122,15 @@ import fonts.FontWeightValue;
 import fonts.TextAlignValue;
 import fonts.WeightAdjustingInterceptor;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetMath;
 
 import graphics.BasicShapes;
 import graphics.ColorSchemeValue;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import graphics.FontWeightSpec;
 import graphics.ShapeSetValue;
 import graphics.ShapeSpec;
@@ -145,7 +145,7 @@ import java.io.Serializable;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -158,10 +158,10 @@ import keyed.KeyedSource;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinrt.ArityHelper;
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaValue;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import locale.LocaleList;
 import locale.LocaleListFactory;
@@ -178,9 +178,9 @@ import names.ParsedIdentifier;
 
 import node.Coordinator;
 import node.KeyHashSetter;
-import node.NodeConstructor;
+
 import node.NodeLookup;
-import node.NodeSetters;
+
 import node.UiNodeFactory;
 
 import painting.PainterValue;
@@ -205,16 +205,16 @@ import ranges.IndexRangeIterator;
 
 import reflection.KotlinClassRef;
 
-import resources.ColorResources;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.LocalMap;
-import runtime.MutableStateHolder;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
 import runtime.ProvidedLocal;
 import runtime.ProvidedValue;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import saveable.SaveableHelpers;
 
@@ -227,7 +227,7 @@ import shapes.ShapeHolder;
 
 import spread.ArgumentSpread;
 
-import state.SavedStateHolder;
+import androidx.lifecycle.SavedStateHandle;
 import state.StateHolderImpl;
 
 import storage.Storage;
@@ -236,7 +236,7 @@ import storage.Storages;
 import app.di.ConcatFormatter;
 
 import text.StringMatching;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import textstyle.FontKeys;
 import textstyle.ParagraphDefaults;
@@ -244,8 +244,8 @@ import textstyle.ParagraphSpec;
 import textstyle.TextDecorationSpec;
 import textstyle.TextDefaults;
 import textstyle.TextDirectionSpec;
-import textstyle.TextFlags;
-import textstyle.TextStyleFactory;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textstyle.TextStyleInfo;
 
 import textutil.Concat;
@@ -424,7 +424,7 @@ public abstract class AppUtils {
             // arguments need one slot and eleven need two.
             int changedCount = typeCount == 0 ? 1 : (int) Math.ceil(typeCount / 10.0);
             Class<Integer> intType = int.class;
-            IndexRange range = AccountSettingsRenderer.until(0, changedCount);
+            IndexRange range = TextUnitKt.until(0, changedCount);
             ArrayList changedTypes = new ArrayList<>(IterableOps.collectionSizeOrDefault(range, 10));
             IndexRangeIterator iterator = range.iterator();
             while (iterator.hasNext) {
@@ -436,7 +436,7 @@ public abstract class AppUtils {
             ArgumentSpread spread = new ArgumentSpread(3);
             ArrayList items = spread.items;
             spread.addSpread(clsArr);
-            spread.add(ComposeContext.class);
+            spread.add(Composer.class);
             spread.addSpread(changedArray);
             method = findMatchingMethod(declaredMethods, str, (Class[]) items.toArray(new Class[items.size()]));
         } catch (ReflectiveOperationException e) {
@@ -572,7 +572,7 @@ public abstract class AppUtils {
         return installationId;
     }
 
-    public static void invokeComposable(String className, String methodName, ComposeContext composer, Object... args) {
+    public static void invokeComposable(String className, String methodName, Composer composer, Object... args) {
         try {
             Class cls = Class.forName(className);
             Method method = findMethodForArgs(cls, methodName, Arrays.copyOf(args, args.length));
@@ -593,18 +593,18 @@ public abstract class AppUtils {
     }
 
     // Fills the composer slot and the generated "changed" and "default" slots after the given arguments.
-    public static void invokeComposableMethod(Method method, Object receiver, ComposeContext composer, Object... args)
+    public static void invokeComposableMethod(Method method, Object receiver, Composer composer, Object... args)
             throws IllegalAccessException, InvocationTargetException {
         Class[] parameterTypes = method.getParameterTypes();
         int length = parameterTypes.length;
         int composerIndex = -1;
-        // The composer is found by scanning from the end, so the last ComposeContext parameter
+        // The composer is found by scanning from the end, so the last Composer parameter
         // wins. If there is none, composerIndex stays -1 and the count check below fails.
         int index = length - 1;
         if (index >= 0) {
             while (true) {
                 int previous = index - 1;
-                if (Intrinsics.areEqual(parameterTypes[index], ComposeContext.class)) {
+                if (Intrinsics.areEqual(parameterTypes[index], Composer.class)) {
                     composerIndex = index;
                     break;
                 }
@@ -688,7 +688,7 @@ public abstract class AppUtils {
         method.invoke(receiver, Arrays.copyOf(values, total));
     }
 
-    public static final void writeIfZero(SavedStateHolder out, String ifZero, Function1 defaultValue) {
+    public static final void writeIfZero(SavedStateHandle out, String ifZero, Function1 defaultValue) {
         Intrinsics.checkNotNullParameter(out, "<this>");
         Intrinsics.checkNotNullParameter(ifZero, "ifZero");
         if (!(out instanceof StateHolderImpl)) {
@@ -700,7 +700,7 @@ public abstract class AppUtils {
         stateHolderImpl.addZeroCase(ifZero, defaultValue);
     }
 
-    public static void writeDefault(SavedStateHolder out, Function1 defaultValue) {
+    public static void writeDefault(SavedStateHandle out, Function1 defaultValue) {
         writeIfZero(out, "", defaultValue);
     }
 
@@ -735,13 +735,13 @@ public abstract class AppUtils {
                 // matches prefix "is" but "island" does not.
                 if ('a' > after || after >= '{') {
                     if (isMemberFormatted != null) {
-                        mapKey = ParsedIdentifier.identifier(isMemberFormatted.concat(StringUtils.removePrefix(isSet, identifier)));
+                        mapKey = ParsedIdentifier.identifier(isMemberFormatted.concat(StringsKt.removePrefix(isSet, identifier)));
                         return mapKey;
                     }
                     if (decapitalize == 0) {
                         return mapKey;
                     }
-                    String identifierWithoutPrefix = StringUtils.removePrefix(isSet, identifier);
+                    String identifierWithoutPrefix = StringsKt.removePrefix(isSet, identifier);
                     if (identifierWithoutPrefix.length() != 0 && KotlinInterop.isUpperCaseAt(0, identifierWithoutPrefix)) {
                         // With two or more leading capitals, the run of capitals before the last
                         // one is lowercased, so "URLValue" becomes "urlValue". An all-capitals
@@ -794,17 +794,17 @@ public abstract class AppUtils {
         return ((io.ktor.utils.io.n_2) channel).z(Long.MAX_VALUE, continuation);
     }
 
-    public static final TextStyleFactory mergeTextStyle(TextStyleFactory base, Direction direction) {
-        Object defaultStyle = TextStyleFactory.defaultStyle;
+    public static final TextStyle mergeTextStyle(TextStyle base, Direction direction) {
+        Object defaultStyle = TextStyle.defaultStyle;
         TextStyleInfo infoB = base.spanStyle;
         ForegroundStyle defaultForeground = TextDefaults.foreground;
         ForegroundStyle colorA = infoB.foreground.orElse(FontKeys.defaultForeground);
         long sizeA = infoB.fontSize;
         // Unspecified values in the base style are replaced by the text defaults, so the result is
         // fully specified.
-        long sizeB = AccountSettingsRenderer.isUnspecified(sizeA) ? TextDefaults.fontSize : sizeA;
-        DefaultTextParams fontParams = infoB.fontWeight;
-        DefaultTextParams fontParamsA = fontParams == null ? DefaultTextParams.regular : fontParams;
+        long sizeB = TextUnitKt.isUnspecified(sizeA) ? TextDefaults.fontSize : sizeA;
+        FontWeight fontParams = infoB.fontWeight;
+        FontWeight fontParamsA = fontParams == null ? FontWeight.regular : fontParams;
         FontWeightValue fontWeightA = infoB.fontStyle;
         int fstyleA = fontWeightA != null ? fontWeightA.value : 0;
         FontWeightValue fontWeightB = new FontWeightValue(fstyleA);
@@ -816,7 +816,7 @@ public abstract class AppUtils {
         String featureSettings = infoB.fontFeatureSettings;
         String sfm = featureSettings == null ? "" : featureSettings;
         long lineHeightA = infoB.letterSpacing;
-        long lineHeightB = AccountSettingsRenderer.isUnspecified(lineHeightA) ? TextDefaults.letterSpacing : lineHeightA;
+        long lineHeightB = TextUnitKt.isUnspecified(lineHeightA) ? TextDefaults.letterSpacing : lineHeightA;
         ShiftValue valueError = infoB.baselineShift;
         float errorValue = valueError != null ? valueError.multiplier : 0.0F;
         ShiftValue errorInfo = new ShiftValue(errorValue);
@@ -871,7 +871,7 @@ public abstract class AppUtils {
             direction2 = dir;
         }
         long hyphenA = paragraphA.lineHeight;
-        long hyphenB = AccountSettingsRenderer.isUnspecified(hyphenA) ? ParagraphDefaults.lineHeight : hyphenA;
+        long hyphenB = TextUnitKt.isUnspecified(hyphenA) ? ParagraphDefaults.lineHeight : hyphenA;
         IndentValue indent = paragraphA.textIndent;
         IndentValue break_ = indent == null ? IndentValue.none : indent;
         int lineBreakValue = paragraphA.lineBreak;
@@ -884,8 +884,8 @@ public abstract class AppUtils {
         LineHeightStyleValue locale = paragraphA.lineHeightStyle;
         ParagraphSpec paragraph2Spec = new ParagraphSpec(paraAlignB, direction2, hyphenB, break_, textDirectionSpec,
                 locale, hyphens, hyphensB, lineBreak);
-        TextFlags flags1 = base.platformStyle;
-        return new TextStyleFactory(newInfo, paragraph2Spec, flags1);
+        PlatformTextStyle flags1 = base.platformStyle;
+        return new TextStyle(newInfo, paragraph2Spec, flags1);
     }
 
     public static final void setViewTagHolder(View view, RegistryOwner owner) {
@@ -912,7 +912,7 @@ public abstract class AppUtils {
         builder.pathSegments = segments;
         builder.user = url.user;
         builder.password = url.password;
-        ParameterSet parameters = AccountSettingsRenderer.newParametersBuilder();
+        ParameterSet parameters = TextUnitKt.newParametersBuilder();
         ParameterOps.appendAll(parameters, url.parameters);
         builder.parameters = parameters;
         builder.encodedParameters = new ProviderBridge(parameters);
@@ -939,12 +939,12 @@ public abstract class AppUtils {
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
-    public static final void renderSurfaceContent(CellState modifier, CalendarScreenState contentPadding,
+    public static final void renderSurfaceContent(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
             CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, Function2 leading,
-            ShapeHolder topShape, ShapeHolder bottomShape, UiText title, TextStyleFactory titleStyle, UiText subtitle,
-            TextStyleFactory subtitleStyle, UiText description, TextStyleFactory descriptionStyle, UiText label,
-            TextStyleFactory labelStyle, UiText footer, TextStyleFactory footerStyle, List items,
-            ComposeContext composer, int changed, int changed1, int defaults) {
+            ShapeHolder topShape, ShapeHolder bottomShape, UiText title, TextStyle titleStyle, UiText subtitle,
+            TextStyle subtitleStyle, UiText description, TextStyle descriptionStyle, UiText label,
+            TextStyle labelStyle, UiText footer, TextStyle footerStyle, List items,
+            Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(461963276);
         int dirty;
@@ -1034,7 +1034,7 @@ public abstract class AppUtils {
         } else if ((changed1 & 0x70) == 0) {
             dirty1 |= composer.changed(subtitle) ? 32 : 16;
         }
-        TextStyleFactory currentSubtitleStyle;
+        TextStyle currentSubtitleStyle;
         if ((changed1 & 0x380) == 0) {
             int styleBits;
             if ((defaults & 0x1000) == 0) {
@@ -1076,7 +1076,7 @@ public abstract class AppUtils {
         } else if ((changed1 & 0x1c00000) == 0) {
             dirty1 |= composer.changed(footer) ? 8388608 : changedBits4194304;
         }
-        TextStyleFactory currentFooterStyle;
+        TextStyle currentFooterStyle;
         if ((changed1 & 0xe000000) == 0) {
             currentFooterStyle = footerStyle;
             dirty1 |= (defaults & 0x40000) == 0 && composer.changed(footerStyle) ? 67108864 : 33554432;
@@ -1084,12 +1084,12 @@ public abstract class AppUtils {
             currentFooterStyle = footerStyle;
         }
         int itemsDefault = defaults & 0x80000;
-        CalendarScreenState currentPadding;
+        PaddingValues currentPadding;
         CardColors currentColors;
         Function2 currentLeading;
-        TextStyleFactory currentTitleStyle;
-        TextStyleFactory currentDescriptionStyle;
-        TextStyleFactory currentLabelStyle;
+        TextStyle currentTitleStyle;
+        TextStyle currentDescriptionStyle;
+        TextStyle currentLabelStyle;
         List currentItems;
         ShapeHolder currentTopShape;
         ShapeHolder currentBottomShape;
@@ -1144,14 +1144,14 @@ public abstract class AppUtils {
                     currentPadding = contentPadding;
                 }
                 if ((defaults & 4) != 0) {
-                    currentColors = P0_2.p(ColorResources.colorResource(2131099747, composer),
+                    currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
                             ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
                     dirty &= ~0x380;
                 } else {
                     currentColors = colors;
                 }
                 if ((defaults & 8) != 0) {
-                    CornerShape defaultShape = ((Shapes) composer.consume(d2_2.a)).b;
+                    RoundedCornerShape defaultShape = ((Shapes) composer.consume(d2_2.a)).b;
                     dirty &= ~0x1c00;
                     currentShape = defaultShape;
                 }
@@ -1166,46 +1166,46 @@ public abstract class AppUtils {
                 currentTopShape = topShapeDefault != 0 ? null : topShape;
                 currentBottomShape = bottomShapeDefault != 0 ? null : bottomShape;
                 if ((defaults & 0x400) != 0) {
-                    TextStyleFactory base = ((Typography) composer.consume(g3_2.a)).l;
-                    TextFlags flags = new TextFlags(false);
-                    DefaultTextParams fontParams = DefaultTextParams.regular;
-                    currentTitleStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
+                    TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
+                    PlatformTextStyle flags = new PlatformTextStyle(false);
+                    FontWeight fontParams = FontWeight.regular;
+                    currentTitleStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
                     currentTitleStyle = titleStyle;
                 }
                 if ((defaults & 0x1000) != 0) {
-                    TextStyleFactory base = ((Typography) composer.consume(g3_2.a)).i;
-                    TextFlags flags = new TextFlags(false);
-                    DefaultTextParams fontParams = DefaultTextParams.medium;
-                    currentSubtitleStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
+                    TextStyle base = ((Typography) composer.consume(g3_2.a)).i;
+                    PlatformTextStyle flags = new PlatformTextStyle(false);
+                    FontWeight fontParams = FontWeight.medium;
+                    currentSubtitleStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
                     currentSubtitleStyle = subtitleStyle;
                 }
                 if ((defaults & 0x4000) != 0) {
-                    TextStyleFactory base = ((Typography) composer.consume(g3_2.a)).l;
-                    TextFlags flags = new TextFlags(false);
-                    DefaultTextParams fontParams = DefaultTextParams.regular;
-                    currentDescriptionStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0,
+                    TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
+                    PlatformTextStyle flags = new PlatformTextStyle(false);
+                    FontWeight fontParams = FontWeight.regular;
+                    currentDescriptionStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0,
                             0L, flags, null, 16252922);
                 } else {
                     currentDescriptionStyle = descriptionStyle;
                 }
                 if ((defaults & 0x10000) != 0) {
-                    TextStyleFactory base = ((Typography) composer.consume(g3_2.a)).l;
-                    TextFlags flags = new TextFlags(false);
-                    DefaultTextParams fontParams = DefaultTextParams.regular;
-                    currentLabelStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
+                    TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
+                    PlatformTextStyle flags = new PlatformTextStyle(false);
+                    FontWeight fontParams = FontWeight.regular;
+                    currentLabelStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
                     currentLabelStyle = labelStyle;
                 }
                 if ((0x40000 & defaults) != 0) {
-                    TextStyleFactory base = ((Typography) composer.consume(g3_2.a)).l;
-                    TextFlags flags = new TextFlags(false);
-                    DefaultTextParams fontParams = DefaultTextParams.regular;
-                    currentFooterStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
+                    TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
+                    PlatformTextStyle flags = new PlatformTextStyle(false);
+                    FontWeight fontParams = FontWeight.regular;
+                    currentFooterStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
                     currentFooterStyle = footerStyle;
@@ -1219,16 +1219,15 @@ public abstract class AppUtils {
             composer.endDefaults();
             // rememberSaveable keeps the expanded flag across recomposition and saved-state
             // restore.
-            MutableStateHolder expandedState = (MutableStateHolder) SaveableHelpers.rememberSaveable(new Object[0], null,
+            MutableState expandedState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], null,
                     ComposableProviderLambda.cardState, composer, 3080, 6);
             // Without an onClick, a tap toggles the saved expanded state of the item list.
             Function0 clickAction = currentOnClick == null ? new ToggleExpandedAction(currentItems, expandedState, 0)
                     : currentOnClick;
-            ComposableLambdaValue cardContent = ComposableLambdas.rememberLambda(65030839, composer,
-                    new CardContentLambda(currentPadding, label, footer, currentItems, expandedState, currentLeading,
+            ComposableLambdaValue cardContent = ComposableLambdaKt.rememberComposableLambda(65030839, true, new CardContentLambda(currentPadding, label, footer, currentItems, expandedState, currentLeading,
                             currentTopShape, currentBottomShape, title, currentTitleStyle, subtitle,
                             currentSubtitleStyle, description, currentDescriptionStyle, currentLabelStyle,
-                            currentFooterStyle));
+                            currentFooterStyle), composer, 54);
             // Dirty bits are moved into the positions the callee expects for each parameter, three
             // bits per parameter. The constant parts mark arguments that this call always passes
             // as static.
@@ -1239,28 +1238,28 @@ public abstract class AppUtils {
         }
         // The restart scope keeps the resolved values, so a later recomposition of this scope
         // alone reuses them. The original flags are passed along unchanged.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentCardRecomposer(modifier, currentPadding, currentColors, currentShape,
+            scope.updateScope(new ContentCardRecomposer(modifier, currentPadding, currentColors, currentShape,
                     currentElevation, currentOnClick, currentLeading, currentTopShape, currentBottomShape, title,
                     currentTitleStyle, subtitle, currentSubtitleStyle, description, currentDescriptionStyle, label,
-                    currentLabelStyle, footer, currentFooterStyle, currentItems, changed, changed1, defaults);
+                    currentLabelStyle, footer, currentFooterStyle, currentItems, changed, changed1, defaults));
         }
     }
 
     public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, String key,
-            ScreenViewModelFactory factory, CreationExtrasValue extras, ComposeContext composer) {
+            ScreenViewModelFactory factory, CreationExtrasValue extras, Composer composer) {
         composer.startReplaceableGroup(-1566358618);
         // The replaceable group keeps the lookup stable within the composition.
         ViewModel viewModel = createViewModel(owner, KotlinInterop.toKClass(modelClass), key, factory, extras);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return viewModel;
     }
 
-    public static final void renderImageUrlCard(CellState modifier, CalendarScreenState contentPadding,
+    public static final void renderImageUrlCard(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
             CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, String imageUrl,
             Function0 onImageClick, UiText title, UiText subtitle, UiText description, UiText label, UiText footer,
-            List items, ComposeContext composer, int changed, int changed1, int defaults) {
+            List items, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         composer.startRestartGroup(-1084320199);
@@ -1363,7 +1362,7 @@ public abstract class AppUtils {
         if (itemsDefault != 0) {
             dirty1 |= 0x400;
         }
-        CalendarScreenState currentPadding;
+        PaddingValues currentPadding;
         ShapeSpec currentShape;
         Function0 currentImageClick;
         List currentItems;
@@ -1399,7 +1398,7 @@ public abstract class AppUtils {
                     currentPadding = contentPadding;
                 }
                 if ((defaults & 4) != 0) {
-                    currentColors = P0_2.p(ColorResources.colorResource(2131099747, composer),
+                    currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
                             ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
                     dirty &= ~0x380;
                 }
@@ -1436,11 +1435,11 @@ public abstract class AppUtils {
                     dirty >> 18 & 0x1c00 | (dirty >> 21 & 0x70 | 6) | dirty1 << 15 & 0x70000
                     | dirty1 << 18 & 0x1c00000 | dirty1 << 21 & 0x70000000, 64, 1396736);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageCardRecomposer(modifier, currentPadding, currentColors, currentShape,
+            scope.updateScope(new ImageCardRecomposer(modifier, currentPadding, currentColors, currentShape,
                     currentElevation, currentOnClick, imageUrl, currentImageClick, title, subtitle, description, label,
-                    footer, currentItems, changed, changed1, defaults, 0);
+                    footer, currentItems, changed, changed1, defaults, 0));
         }
     }
 
@@ -1465,9 +1464,9 @@ public abstract class AppUtils {
         return wrapped;
     }
 
-    public static final void renderCard(CellState modifier, CalendarScreenState contentPadding, CardColors colors,
+    public static final void renderCard(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, CardColors colors,
             ShapeSpec shape, CardElevation elevation, Function0 onClick, UiText title, UiText subtitle,
-            UiText description, UiText label, UiText footer, List items, ComposeContext composer, int changed,
+            UiText description, UiText label, UiText footer, List items, Composer composer, int changed,
             int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(1799213652);
@@ -1480,7 +1479,7 @@ public abstract class AppUtils {
             dirty = changed;
         }
         int paddingDefault = defaults & 2;
-        CalendarScreenState currentPadding;
+        PaddingValues currentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x30;
             currentPadding = contentPadding;
@@ -1587,7 +1586,7 @@ public abstract class AppUtils {
                     currentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
                 }
                 if ((defaults & 4) != 0) {
-                    currentColors = P0_2.p(ColorResources.colorResource(2131099747, composer),
+                    currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
                             ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
                     dirty &= ~0x380;
                 }
@@ -1620,22 +1619,22 @@ public abstract class AppUtils {
                     | dirty1 << 21 & 0x1c00000,
                     349184);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextCardRecomposer(modifier, currentPadding, currentColors, currentShape,
+            scope.updateScope(new TextCardRecomposer(modifier, currentPadding, currentColors, currentShape,
                     currentElevation, currentOnClick, title, subtitle, description, label, footer, currentItems,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
-    public static final void renderPainterContent(CellState modifier, CalendarScreenState contentPadding,
+    public static final void renderPainterContent(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
             CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, PainterValue painter,
             Function0 onImageClick, UiText title, UiText subtitle, UiText description, UiText label, UiText footer,
-            List items, ComposeContext composer, int changed, int changed1, int defaults) {
+            List items, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(painter, "painter");
         composer.startRestartGroup(157777705);
-        CalendarScreenState currentPadding;
+        PaddingValues currentPadding;
         if ((defaults & 2) != 0) {
             float padding = 8;
             currentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
@@ -1645,7 +1644,7 @@ public abstract class AppUtils {
         int dirty;
         CardColors currentColors;
         if ((defaults & 4) != 0) {
-            currentColors = P0_2.p(ColorResources.colorResource(2131099747, composer),
+            currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
                     ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
             dirty = changed & ~0x380;
         } else {
@@ -1654,7 +1653,7 @@ public abstract class AppUtils {
         }
         ShapeSpec currentShape;
         if ((defaults & 8) != 0) {
-            CornerShape defaultShape = ((Shapes) composer.consume(d2_2.a)).b;
+            RoundedCornerShape defaultShape = ((Shapes) composer.consume(d2_2.a)).b;
             dirty &= ~0x1c00;
             currentShape = defaultShape;
         } else {
@@ -1694,26 +1693,26 @@ public abstract class AppUtils {
                 | dirty & 0x70000 | dirty << 3 & 0xe000000,
                 dirty >> 21 & 0x70 | 6 | dirty >> 18 & 0x1c00 | changed1 << 15 & 0x70000
                 | changed1 << 18 & 0x1c00000 | 0x70000000 & changed1 << 21, 64, 1396736);
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageCardRecomposer(modifier, currentPadding, currentColors, currentShape,
+            scope.updateScope(new ImageCardRecomposer(modifier, currentPadding, currentColors, currentShape,
                     currentElevation, currentOnClick, painter, currentImageClick, title, subtitle, description, label,
-                    footer, currentItems, changed, changed1, defaults, 1);
+                    footer, currentItems, changed, changed1, defaults, 1));
         }
     }
 
-    public static final void renderMediaCard(CellState modifier, CalendarScreenState contentPadding,
+    public static final void renderMediaCard(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
             CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, PainterValue painter,
-            String imageUrl, Function0 onImageClick, IconPainter icon, ColorValue iconTint, UiText title,
-            TextStyleFactory titleStyle, UiText subtitle, TextStyleFactory subtitleStyle, UiText description,
-            TextStyleFactory descriptionStyle, UiText label, TextStyleFactory labelStyle, UiText footer,
-            TextStyleFactory footerStyle, List items, ComposeContext composer, int changed, int changed1,
+            String imageUrl, Function0 onImageClick, IconPainter icon, Color iconTint, UiText title,
+            TextStyle titleStyle, UiText subtitle, TextStyle subtitleStyle, UiText description,
+            TextStyle descriptionStyle, UiText label, TextStyle labelStyle, UiText footer,
+            TextStyle footerStyle, List items, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(550067399);
         // renderMediaCard always computes its defaults and never skips itself. Skipping happens in
         // renderSurfaceContent through the masks passed on.
-        CalendarScreenState currentPadding;
+        PaddingValues currentPadding;
         if ((defaults & 2) != 0) {
             float padding = 8;
             currentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
@@ -1723,7 +1722,7 @@ public abstract class AppUtils {
         int dirty;
         CardColors currentColors;
         if ((defaults & 4) != 0) {
-            currentColors = P0_2.p(ColorResources.colorResource(2131099747, composer),
+            currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
                     ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
             dirty = changed & ~0x380;
         } else {
@@ -1732,7 +1731,7 @@ public abstract class AppUtils {
         }
         ShapeSpec currentShape;
         if ((defaults & 8) != 0) {
-            CornerShape defaultShape = ((Shapes) composer.consume(d2_2.a)).b;
+            RoundedCornerShape defaultShape = ((Shapes) composer.consume(d2_2.a)).b;
             dirty &= ~0x1c00;
             currentShape = defaultShape;
         } else {
@@ -1757,47 +1756,47 @@ public abstract class AppUtils {
         } else {
             currentImageClick = onImageClick;
         }
-        TextStyleFactory currentTitleStyle;
+        TextStyle currentTitleStyle;
         int dirty1;
         if ((defaults & 0x1000) != 0) {
-            TextStyleFactory base = ((Typography) composer.consume(g3_2.a)).l;
-            TextFlags flags = new TextFlags(false);
-            DefaultTextParams fontParams = DefaultTextParams.regular;
-            currentTitleStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
+            TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
+            PlatformTextStyle flags = new PlatformTextStyle(false);
+            FontWeight fontParams = FontWeight.regular;
+            currentTitleStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             dirty1 = changed1 & ~0x380;
         } else {
             currentTitleStyle = titleStyle;
             dirty1 = changed1;
         }
-        TextStyleFactory currentSubtitleStyle;
+        TextStyle currentSubtitleStyle;
         if ((defaults & 0x4000) != 0) {
-            TextStyleFactory base = ((Typography) composer.consume(g3_2.a)).i;
-            TextFlags flags = new TextFlags(false);
-            DefaultTextParams fontParams = DefaultTextParams.medium;
-            currentSubtitleStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
+            TextStyle base = ((Typography) composer.consume(g3_2.a)).i;
+            PlatformTextStyle flags = new PlatformTextStyle(false);
+            FontWeight fontParams = FontWeight.medium;
+            currentSubtitleStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             dirty1 &= ~0xe000;
         } else {
             currentSubtitleStyle = subtitleStyle;
         }
-        TextStyleFactory currentDescriptionStyle;
+        TextStyle currentDescriptionStyle;
         if ((0x10000 & defaults) != 0) {
-            TextStyleFactory base = ((Typography) composer.consume(g3_2.a)).l;
-            TextFlags flags = new TextFlags(false);
-            DefaultTextParams fontParams = DefaultTextParams.regular;
-            currentDescriptionStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
+            TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
+            PlatformTextStyle flags = new PlatformTextStyle(false);
+            FontWeight fontParams = FontWeight.regular;
+            currentDescriptionStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
                     flags, null, 16252922);
             dirty1 &= ~0x380000;
         } else {
             currentDescriptionStyle = descriptionStyle;
         }
-        TextStyleFactory currentLabelStyle;
+        TextStyle currentLabelStyle;
         if ((0x40000 & defaults) != 0) {
-            TextStyleFactory base = ((Typography) composer.consume(g3_2.a)).l;
-            TextFlags flags = new TextFlags(false);
-            DefaultTextParams fontParams = DefaultTextParams.regular;
-            currentLabelStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
+            TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
+            PlatformTextStyle flags = new PlatformTextStyle(false);
+            FontWeight fontParams = FontWeight.regular;
+            currentLabelStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             // This clears the three bits of the label style, bits 25 to 27, the same as &=
             // ~0xe000000.
@@ -1805,13 +1804,13 @@ public abstract class AppUtils {
         } else {
             currentLabelStyle = labelStyle;
         }
-        TextStyleFactory currentFooterStyle;
+        TextStyle currentFooterStyle;
         int dirty2;
         if ((0x100000 & defaults) != 0) {
-            TextStyleFactory base = ((Typography) composer.consume(g3_2.a)).l;
-            TextFlags flags = new TextFlags(false);
-            DefaultTextParams fontParams = DefaultTextParams.regular;
-            currentFooterStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
+            TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
+            PlatformTextStyle flags = new PlatformTextStyle(false);
+            FontWeight fontParams = FontWeight.regular;
+            currentFooterStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             dirty2 = changed2 & ~0xe;
         } else {
@@ -1824,9 +1823,8 @@ public abstract class AppUtils {
         } else {
             currentItems = items;
         }
-        float cornerRadius = android.support.v4.media.session.a_2.f0(2131165684, composer);
-        ComposableLambdaValue media = ComposableLambdas.rememberLambda(-1241654749, composer,
-                new NoteContentLambda(imageUrl, currentImageClick, painter, icon, iconTint, 1));
+        float cornerRadius = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165684, composer, 0);
+        ComposableLambdaValue media = ComposableLambdaKt.rememberComposableLambda(-1241654749, true, new NoteContentLambda(imageUrl, currentImageClick, painter, icon, iconTint, 1), composer, 54);
         // The top and bottom shapes share one corner radius read from a dimension resource, so the
         // media area follows the card's rounding.
         ShapeHolder topShape = new ShapeHolder(new ClipSpec(cornerRadius, 2));
@@ -1840,19 +1838,19 @@ public abstract class AppUtils {
                 shiftedDirty1 & 0x1c00000 | (shiftedDirty1 & 0xe | 0x40000000 | shiftedDirty1 & 0x70
                 | shiftedDirty1 & 0x380 | shiftedDirty1 & 0x1c00 | shiftedDirty1 & 0xe000 | shiftedDirty1 & 0x70000
                 | 0x380000 & shiftedDirty1) | 0xe000000 & dirty2 << 24, 0);
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MediaCardRecomposer(modifier, currentPadding, currentColors, currentShape,
+            scope.updateScope(new MediaCardRecomposer(modifier, currentPadding, currentColors, currentShape,
                     currentElevation, currentOnClick, painter, imageUrl, currentImageClick, icon, iconTint, title,
                     currentTitleStyle, subtitle, currentSubtitleStyle, description, currentDescriptionStyle, label,
-                    currentLabelStyle, footer, currentFooterStyle, currentItems, changed, changed1, changed2, defaults);
+                    currentLabelStyle, footer, currentFooterStyle, currentItems, changed, changed1, changed2, defaults));
         }
     }
 
-    public static final void renderIconCard(CellState modifier, CalendarScreenState contentPadding, CardColors colors,
+    public static final void renderIconCard(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, CardColors colors,
             ShapeSpec shape, CardElevation elevation, Function0 onClick, IconPainter icon, long iconTint,
             UiText title, UiText subtitle, UiText description, UiText label, UiText footer, List items,
-            ComposeContext composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(icon, "icon");
         composer.startRestartGroup(-499351253);
@@ -1914,7 +1912,7 @@ public abstract class AppUtils {
             tintBits = 12582912;
             dirty |= tintBits;
         } else if ((changed & 0x1c00000) == 0) {
-            tintBits = composer.changedLong(iconTint) ? 8388608 : 4194304;
+            tintBits = composer.changed(iconTint) ? 8388608 : 4194304;
             dirty |= tintBits;
         }
         if ((defaults & 0x100) != 0) {
@@ -1949,7 +1947,7 @@ public abstract class AppUtils {
         if (itemsDefault != 0) {
             dirty1 |= 0x400;
         }
-        CalendarScreenState currentPadding;
+        PaddingValues currentPadding;
         ShapeSpec currentShape;
         CardElevation currentElevation;
         Function0 currentOnClick;
@@ -1988,7 +1986,7 @@ public abstract class AppUtils {
                     currentPadding = contentPadding;
                 }
                 if ((defaults & 4) != 0) {
-                    currentColors = P0_2.p(ColorResources.colorResource(2131099747, composer),
+                    currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
                             ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
                     dirty &= ~0x380;
                 }
@@ -2012,7 +2010,7 @@ public abstract class AppUtils {
                 }
             }
             composer.endDefaults();
-            ColorValue tint = new ColorValue(iconTint);
+            Color tint = new Color(iconTint);
             int shiftedDirty = dirty >> 21;
             renderMediaCard(modifier, currentPadding, currentColors, currentShape, currentElevation, currentOnClick,
                     null, null, null, icon, tint, title, null, subtitle, null, description, null, label, null, footer,
@@ -2022,75 +2020,75 @@ public abstract class AppUtils {
                     dirty >> 18 & 0x1c00 | (shiftedDirty & 0x70 | shiftedDirty & 0xe) | dirty1 << 15 & 0x70000
                     | dirty1 << 18 & 0x1c00000 | dirty1 << 21 & 0x70000000, 64, 1396736);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconCardRecomposer(modifier, currentPadding, currentColors, currentShape,
+            scope.updateScope(new IconCardRecomposer(modifier, currentPadding, currentColors, currentShape,
                     currentElevation, currentOnClick, icon, iconTint, title, subtitle, description, label, footer,
-                    currentItems, changed, changed1, defaults);
+                    currentItems, changed, changed1, defaults));
         }
     }
 
     // Shows a text split on a triple space as a formatted first part and the remaining second part.
-    public static final void renderLabelRow(int changed, ComposeContext composer, String text) {
+    public static final void renderLabelRow(int changed, Composer composer, String text) {
         composer.startRestartGroup(-1872048525);
         // Bit 0b11 of the parameter's changed bits is tested, with bit 8 set aside. A value of 2
         // means the text is known to be unchanged, so the row is skipped.
         if ((((changed & 0xe) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (text != null && !StringUtils.isBlank(text)) {
+        } else if (text != null && !StringsKt.isBlank(text)) {
             // Only text with exactly one triple-space separator is drawn. Blank text, or text that
             // splits into any other number of parts, renders nothing.
-            List parts = StringUtils.split(text, new String[]{"   "});
+            List parts = StringsKt.split(text, new String[]{"   "});
             if (parts.size() == 2) {
                 String firstPart = (String) parts.get(0);
                 String secondPart = (String) parts.get(1);
-                CellState modifier = androidx.compose.foundation.layout.c_2.u(ModifierCompanion.empty, null, 3);
-                AlignmentVertical vertical = Alignments.centerVertically;
-                RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.ui.Modifier.Companion.empty, null, 3);
+                AlignmentVertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                 int currentCompositeKeyHash = composer.compositeKeyHash;
-                LocalMap localMap = composer.currentLocalMap();
-                CellState materializedModifier = ComposedModifiers.materialize(composer, modifier);
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 UiNodeFactory.companion.getClass();
-                NodeConstructor constructor = NodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted through the expected applier type; any other applier
                 // fails here.
-                if (!(composer.applier instanceof NodeApplier)) {
+                if (!(composer.applier instanceof Applier)) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
                 // A node is created when inserting and reused otherwise. Setters below update the
                 // existing node only when a value differs.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerHelpers.setNodeValue(composer, NodeSetters.setMeasurePolicy, policy);
-                ComposerHelpers.setNodeValue(composer, NodeSetters.setLocalMap, localMap);
-                KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                ComposerHelpers.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                ComposerHelpers.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                KeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when the remembered hash differs,
                 // which avoids redundant node updates.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     KeyHashHelper.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerHelpers.setNodeValue(composer, NodeSetters.setModifier, materializedModifier);
+                ComposerHelpers.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 DisplayLabel.Companion.getClass();
                 d3_2.b(com.huawei.openalliance.ad.ppskit.net.http.l_2.r(DisplayLabelFormatter.format(firstPart), "  ",
                         secondPart), null, ((ColorScheme) composer.consume(e0_2.a)).o, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 // This closes the node group opened by startNode.
-                composer.endGroup(true);
+                composer.endNode();
             }
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsTextContent(text, changed, 1);
+            scope.updateScope(new SettingsTextContent(text, changed, 1));
         }
     }
 
-    public static final void renderIcon(IconPainter icon, String contentDescription, ComposeContext composer,
+    public static final void renderIcon(IconPainter icon, String contentDescription, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         composer.startRestartGroup(-1469910103);
@@ -2121,29 +2119,29 @@ public abstract class AppUtils {
             // The icon is padded by 8 and sized to 24 before drawing.
             x0_2.b(icon, currentDescription,
                     androidx.compose.foundation.layout.c_2.n(
-                            androidx.compose.foundation.layout.a_2.k(ModifierCompanion.empty, 8), 24),
+                            androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion.empty, 8), 24),
                     0L, composer, dirty & 0xe | 0x180 | dirty & 0x70, 8);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiSwitchComposableLambda(icon, currentDescription, changed, defaults, 2);
+            scope.updateScope(new MultiSwitchComposableLambda(icon, currentDescription, changed, defaults, 2));
         }
     }
 
-    public static final void renderExpandableImageCard(CellState modifier, CalendarScreenState contentPadding,
+    public static final void renderExpandableImageCard(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
             CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, PainterValue painter,
-            String imageUrl, Function0 onImageClick, IconPainter icon, CellState iconModifier, ColorValue iconTint,
-            UiText title, TextStyleFactory titleStyle, UiText subtitle, TextStyleFactory subtitleStyle,
-            UiText footer, List items, ComposeContext composer, int changed, int changed1, int defaults) {
+            String imageUrl, Function0 onImageClick, IconPainter icon, androidx.compose.ui.Modifier iconModifier, Color iconTint,
+            UiText title, TextStyle titleStyle, UiText subtitle, TextStyle subtitleStyle,
+            UiText footer, List items, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-54129464);
-        CellState currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if ((defaults & 1) != 0) {
             currentModifier = androidx.compose.foundation.layout.c_2.t(
-                    androidx.compose.foundation.layout.c_2.e(ModifierCompanion.empty, 1.0F));
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion.empty, 1.0F));
         } else {
             currentModifier = modifier;
         }
-        CalendarScreenState currentPadding;
+        PaddingValues currentPadding;
         if ((defaults & 2) != 0) {
             float padding = 8;
             currentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
@@ -2153,7 +2151,7 @@ public abstract class AppUtils {
         int dirty;
         CardColors currentColors;
         if ((defaults & 4) != 0) {
-            currentColors = P0_2.p(ColorResources.colorResource(2131099747, composer),
+            currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
                     ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
             dirty = changed & ~0x380;
         } else {
@@ -2162,7 +2160,7 @@ public abstract class AppUtils {
         }
         ShapeSpec currentShape;
         if ((defaults & 8) != 0) {
-            CornerShape defaultShape = ((Shapes) composer.consume(d2_2.a)).b;
+            RoundedCornerShape defaultShape = ((Shapes) composer.consume(d2_2.a)).b;
             dirty &= ~0x1c00;
             currentShape = defaultShape;
         } else {
@@ -2187,28 +2185,28 @@ public abstract class AppUtils {
         } else {
             currentImageClick = onImageClick;
         }
-        CellState currentIconModifier;
+        androidx.compose.ui.Modifier currentIconModifier;
         if ((defaults & 0x400) != 0) {
             currentIconModifier = null;
         } else {
             currentIconModifier = iconModifier;
         }
-        TextStyleFactory currentTitleStyle;
+        TextStyle currentTitleStyle;
         if ((defaults & 0x2000) != 0) {
-            TextStyleFactory base = ((Typography) composer.consume(g3_2.a)).i;
-            TextFlags flags = new TextFlags(false);
-            DefaultTextParams fontParams = DefaultTextParams.medium;
-            currentTitleStyle = TextStyleFactory.copy(base, ((ColorScheme) composer.consume(e0_2.a)).q, 0L, fontParams,
+            TextStyle base = ((Typography) composer.consume(g3_2.a)).i;
+            PlatformTextStyle flags = new PlatformTextStyle(false);
+            FontWeight fontParams = FontWeight.medium;
+            currentTitleStyle = TextStyle.copy(base, ((ColorScheme) composer.consume(e0_2.a)).q, 0L, fontParams,
                     null, 0L, 0, 0L, flags, null, 16252922);
         } else {
             currentTitleStyle = titleStyle;
         }
-        TextStyleFactory currentSubtitleStyle;
+        TextStyle currentSubtitleStyle;
         if ((0x8000 & defaults) != 0) {
-            TextStyleFactory base = ((Typography) composer.consume(g3_2.a)).l;
-            TextFlags flags = new TextFlags(false);
-            DefaultTextParams fontParams = DefaultTextParams.regular;
-            currentSubtitleStyle = TextStyleFactory.copy(base, ((ColorScheme) composer.consume(e0_2.a)).q, 0L,
+            TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
+            PlatformTextStyle flags = new PlatformTextStyle(false);
+            FontWeight fontParams = FontWeight.regular;
+            currentSubtitleStyle = TextStyle.copy(base, ((ColorScheme) composer.consume(e0_2.a)).q, 0L,
                     fontParams, null, 0L, 0, 0L, flags, null, 16252922);
         } else {
             currentSubtitleStyle = subtitleStyle;
@@ -2225,35 +2223,34 @@ public abstract class AppUtils {
         } else {
             currentItems = items;
         }
-        float cornerRadius = android.support.v4.media.session.a_2.f0(2131165684, composer);
-        MutableStateHolder expandedState = (MutableStateHolder) SaveableHelpers.rememberSaveable(new Object[0], null,
+        float cornerRadius = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165684, composer, 0);
+        MutableState expandedState = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], null,
                 ComposableProviderLambda.imageCardState, composer, 3080, 6);
         Function0 clickAction = currentOnClick == null ? new ToggleExpandedAction(currentItems, expandedState, 1)
                 : currentOnClick;
-        ComposableLambdaValue cardContent = ComposableLambdas.rememberLambda(-1012527757, composer,
-                new ItemCardContent(currentPadding, painter, cornerRadius, currentImageClick, imageUrl, icon,
+        ComposableLambdaValue cardContent = ComposableLambdaKt.rememberComposableLambda(-1012527757, true, new ItemCardContent(currentPadding, painter, cornerRadius, currentImageClick, imageUrl, icon,
                         currentIconModifier, iconTint, currentItems, title, currentTitleStyle, subtitle,
-                        currentSubtitleStyle, currentFooter, expandedState));
+                        currentSubtitleStyle, currentFooter, expandedState), composer, 54);
         int shifted = dirty << 3;
         P0_2.b(clickAction, currentModifier, false, currentShape, currentColors, currentElevation, null, null,
                 cardContent, composer, dirty << 6 & 0xe000 | (shifted & 0x70 | 0x6000000 | dirty & 0x1c00)
                 | shifted & 0x70000, 196);
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldContentInvoker(currentModifier, currentPadding, currentColors, currentShape,
+            scope.updateScope(new TextFieldContentInvoker(currentModifier, currentPadding, currentColors, currentShape,
                     currentElevation, currentOnClick, painter, imageUrl, currentImageClick, icon, currentIconModifier,
                     iconTint, title, currentTitleStyle, subtitle, currentSubtitleStyle, currentFooter, currentItems,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
-    public static final void renderSurface(CellState modifier, ShapeSpec shape, long color, long contentColor,
-            BorderSpec border, float tonalElevation, Function2 content, ComposeContext composer, int changed,
+    public static final void renderSurface(androidx.compose.ui.Modifier modifier, ShapeSpec shape, long color, long contentColor,
+            BorderSpec border, float tonalElevation, Function2 content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1412203386);
         int modifierDefault = defaults & 1;
         int dirty;
-        CellState currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -2277,7 +2274,7 @@ public abstract class AppUtils {
         }
         if ((changed & 0x380) == 0) {
             int colorBits;
-            if ((defaults & 4) == 0 && composer.changedLong(color)) {
+            if ((defaults & 4) == 0 && composer.changed(color)) {
                 colorBits = 256;
             } else {
                 colorBits = 128;
@@ -2285,7 +2282,7 @@ public abstract class AppUtils {
             dirty |= colorBits;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= (defaults & 8) == 0 && composer.changedLong(contentColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.changed(contentColor) ? 2048 : 1024;
         }
         int borderDefault = defaults & 0x10;
         BorderSpec currentBorder;
@@ -2302,7 +2299,7 @@ public abstract class AppUtils {
         if (elevationDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composer.changedFloat(tonalElevation) ? 131072 : 65536;
+            dirty |= composer.changed(tonalElevation) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
@@ -2318,7 +2315,7 @@ public abstract class AppUtils {
                 composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = ModifierCompanion.empty;
+                    currentModifier = androidx.compose.ui.Modifier.Companion.empty;
                 }
                 if (shapeDefault != 0) {
                     currentShape = BasicShapes.rectangle;
@@ -2344,16 +2341,16 @@ public abstract class AppUtils {
             // parent at 1 dp with 3 dp tonal elevation provides 4 dp to the content.
             float absoluteElevation = ((DpValue) composer.consume(elevationLocal)).value + tonalElevation;
             ComposerHelpers.provideValues(new ProvidedValue[]{
-                            ContentColorLocals.contentColor.provides(new ColorValue(contentColor)),
+                            ContentColorLocals.contentColor.provides(new Color(contentColor)),
                             elevationLocal.provides(new DpValue(absoluteElevation))},
-                    ComposableLambdas.lambda(-1822160838, composer, new SurfaceContentLambda(currentModifier,
-                            currentShape, color, absoluteElevation, currentBorder, tonalElevation, content, 0)),
+                    ComposableLambdaKt.rememberComposableLambda(-1822160838, true, new SurfaceContentLambda(currentModifier,
+                            currentShape, color, absoluteElevation, currentBorder, tonalElevation, content, 0), composer, 54),
                     composer, 56);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new m1_2(currentModifier, currentShape, color, contentColor, currentBorder, tonalElevation,
-                    content, changed, defaults);
+            scope.updateScope(new m1_2(currentModifier, currentShape, color, contentColor, currentBorder, tonalElevation,
+                    content, changed, defaults));
         }
     }
 
@@ -2391,27 +2388,27 @@ public abstract class AppUtils {
         return contains;
     }
 
-    public static final CellState applyBorderAndClip(CellState modifier, ShapeSpec shape, long elevation,
+    public static final androidx.compose.ui.Modifier applyBorderAndClip(androidx.compose.ui.Modifier modifier, ShapeSpec shape, long elevation,
             BorderSpec shape2, float onToggle) {
         return com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.a_2.b(
                 ShadowModifiers.shadow(modifier, onToggle, shape, 24)
                         .then(shape2 != null ? new BorderModifierNodeElement(shape2.width, shape2.brush, shape)
-                                : ModifierCompanion.empty), elevation, shape), shape);
+                                : androidx.compose.ui.Modifier.Companion.empty), elevation, shape), shape);
     }
 
     public static final long resolveColorOverride(long cellLabel, ElevationOverlay otherCellLabel, float elevation,
-            ComposeContext composer) {
+            Composer composer) {
         composer.startReplaceableGroup(1561611256);
         // The overlay applies only when the colour equals the theme surface colour and an overlay
         // is supplied.
-        long color = ColorValue.equalsValue(cellLabel,
+        long color = Color.equalsValue(cellLabel,
                 ((SurfaceColors) composer.consume(SurfaceColorDefaults.localColors)).surface()) && otherCellLabel != null
                 ? otherCellLabel.apply(cellLabel, elevation, composer, 0) : cellLabel;
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
 
-    public static final void o(SavedStateHolder value, Function1[] positionProvider, Function1 defaultValue) {
+    public static final void o(SavedStateHandle value, Function1[] positionProvider, Function1 defaultValue) {
         Intrinsics.checkNotNullParameter(value, "<this>");
         if (!(value instanceof StateHolderImpl)) {
             throw new IllegalStateException("impossible");
@@ -2525,7 +2522,7 @@ public abstract class AppUtils {
         return bundle;
     }
 
-    public static final void writeChar(SavedStateHolder out, char value) {
+    public static final void writeChar(SavedStateHandle out, char value) {
         Intrinsics.checkNotNullParameter(out, "<this>");
         out.write(String.valueOf(value));
     }
@@ -2600,11 +2597,11 @@ public abstract class AppUtils {
 
     public abstract void handleEventOnThread(DragItem filterViewItem, Thread thread);
 
-    public abstract boolean compareNodes(DragState dragState, DragNode nodeList, DragNode nodeList1);
+    public abstract boolean compareNodes(ConstraintLayoutScope dragState, DragNode nodeList, DragNode nodeList1);
 
-    public abstract boolean compareValues(DragState dragState, Object value, Object value1);
+    public abstract boolean compareValues(ConstraintLayoutScope dragState, Object value, Object value1);
 
-    public abstract boolean compareNodeKeys(DragState dragState, DragItem dragItem, DragItem dragItem1);
+    public abstract boolean compareNodeKeys(ConstraintLayoutScope dragState, DragItem dragItem, DragItem dragItem1);
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import hiltfactories.DefaultViewModelFactories;
 
-import hiltcomponents.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import hiltmanagers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import hiltstate.SavedStateHandleHolder;
 

@@ -9,11 +9,11 @@ import solnolix.SolnoLixNavigator;
 
 import schedulers.SchedulerProvider;
 
-import observable.ObservableString;
+import androidx.databinding.ObservableField;
 
 public class SolnoLixViewModel extends BaseViewModel<SolnoLixNavigator> {
 
-    public ObservableString<String> title = new ObservableString<>("");
+    public ObservableField<String> title = new ObservableField<>("");
 
     public SolnoLixViewModel(
         AppDependencies applicationInteractor,
