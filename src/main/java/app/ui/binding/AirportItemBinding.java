@@ -13,11 +13,11 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Airport;
 import com.velrobex.yunocalendar.revamp.data.remote.model.CometariAirport;
 
 import app.airport.list.AirportItem;
-import bindings.ObservableValue;
+import androidx.databinding.ObservableField;
 import clicks.ClickHandler;
 import clicks.ClickListener;
 import app.dispatch.MultiModeDelegate;
-import textbinding.BindingAdapters;
+import androidx.glance.BackgroundKt;
 import app.ui2.BaseViewModel;
 
 public final class AirportItemBinding extends ViewDataBinding implements ClickHandler {
@@ -176,7 +176,7 @@ public final class AirportItemBinding extends ViewDataBinding implements ClickHa
         if ((dirtyFlags & 0x1fL) != 0L) {
             if ((dirtyFlags & 0x19L) != 0L) {
                 // read vm.airportData
-                ObservableValue airportData = (vm != null) ? vm.airportData : null;
+                ObservableField airportData = (vm != null) ? vm.airportData : null;
                 updateRegistration(0, airportData);
                 airportDataText = (airportData != null) ? (String) airportData.value : null;
             } else {
@@ -184,7 +184,7 @@ public final class AirportItemBinding extends ViewDataBinding implements ClickHa
             }
             if ((dirtyFlags & 0x1aL) != 0L) {
                 // read vm.airportFlag
-                ObservableValue airportFlag = (vm != null) ? vm.airportFlag : null;
+                ObservableField airportFlag = (vm != null) ? vm.airportFlag : null;
                 updateRegistration(1, airportFlag);
                 airportFlagText = (airportFlag != null) ? (String) airportFlag.value : null;
             } else {
@@ -193,7 +193,7 @@ public final class AirportItemBinding extends ViewDataBinding implements ClickHa
             long iconDirty = dirtyFlags & 0x1cL;
             if (iconDirty != 0L) {
                 // read vm.airportIcon
-                ObservableValue airportIcon = (vm != null) ? vm.airportIcon : null;
+                ObservableField airportIcon = (vm != null) ? vm.airportIcon : null;
                 updateRegistration(2, airportIcon);
                 // A missing or null icon value counts as hidden.
                 Boolean airportIconValue = (airportIcon != null) ? (Boolean) airportIcon.value : null;
@@ -226,10 +226,10 @@ public final class AirportItemBinding extends ViewDataBinding implements ClickHa
             this.clickableRow.setOnClickListener(this.clickCallback);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            BindingAdapters.setText(this.codeText, airportDataText);
+            BackgroundKt.setText(this.codeText, airportDataText);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
-            BindingAdapters.setText(this.nameText, airportFlagText);
+            BackgroundKt.setText(this.nameText, airportFlagText);
         }
     }
 

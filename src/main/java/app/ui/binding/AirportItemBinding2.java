@@ -49,7 +49,7 @@ public final class AirportItemBinding2 extends ViewDataBinding implements ClickH
 
     public AirportItemBinding2(@NonNull final View root) {
         // Five slots in layout order: card, icon, clickable container, code text, name text.
-        this(null, root, Y1.v_2.A(root, 5, null, null));
+        this(null, root, androidx.databinding.ViewDataBinding.A(root, 5, null, null));
     }
     private AirportItemBinding2(final Object extra, final View bindingRoot, final Object[] values) {
         // Three slots are observed: title 0, subtitle 1, nearby 2.
@@ -74,15 +74,15 @@ public final class AirportItemBinding2 extends ViewDataBinding implements ClickH
     public final boolean B(int localPropertyId, int bindableFieldId, Object objectValue) {
         switch (localPropertyId) {
             case 0:{
-                final Y1.m_2 safeCastValue = (Y1.m_2) objectValue;
+                final androidx.databinding.ObservableField safeCastValue = (androidx.databinding.ObservableField) objectValue;
                 return onChangeTitleState(bindableFieldId);
             }
             case 1:{
-                final Y1.m_2 safeCastValue = (Y1.m_2) objectValue;
+                final androidx.databinding.ObservableField safeCastValue = (androidx.databinding.ObservableField) objectValue;
                 return onChangeSubtitleState(bindableFieldId);
             }
             case 2:{
-                final Y1.m_2 safeCastValue = (Y1.m_2) objectValue;
+                final androidx.databinding.ObservableField safeCastValue = (androidx.databinding.ObservableField) objectValue;
                 if (bindableFieldId != 0) {
                     return false;
                 }
@@ -166,7 +166,7 @@ public final class AirportItemBinding2 extends ViewDataBinding implements ClickH
             // 0x19 is title 0x1 plus view model 0x8 plus full rebind 0x10. The same pattern gives
             // subtitle 0x1a and nearby 0x1c.
             if ((dirtyFlagsLocal & 0x19L) != 0L) {
-                Y1.m_2 titlePropertyField;
+                androidx.databinding.ObservableField titlePropertyField;
                 if (viewModel != null) {
                     titlePropertyField = viewModel.title;
                 } else {
@@ -182,7 +182,7 @@ public final class AirportItemBinding2 extends ViewDataBinding implements ClickH
                 titleValue = null;
             }
             if ((dirtyFlagsLocal & 0x1aL) != 0L) {
-                Y1.m_2 subtitlePropertyField;
+                androidx.databinding.ObservableField subtitlePropertyField;
                 if (viewModel != null) {
                     subtitlePropertyField = viewModel.subtitle;
                 } else {
@@ -199,7 +199,7 @@ public final class AirportItemBinding2 extends ViewDataBinding implements ClickH
             }
             long nearbyFlags = dirtyFlagsLocal & 0x1cL;
             if (nearbyFlags != 0L) {
-                Y1.m_2 nearbyPropertyField;
+                androidx.databinding.ObservableField nearbyPropertyField;
                 if (viewModel != null) {
                     nearbyPropertyField = viewModel.nearby;
                 } else {

@@ -20,11 +20,11 @@ import java.util.ArrayList;
 import app.airport.list.AirportListAdapter;
 import app.flights.AirportSearchHost;
 import app.flights.AirportSearchViewModel;
-import app.moreinfo.BindingAdapters;
+import androidx.glance.BackgroundKt;
 import app.ui2.BaseViewModel;
 import callback.ClickHandler;
 import callback.ClickListener;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import databinding.BindingObservableBoolean;
 import androidx.databinding.ObservableField;
 import navigation.ActivityNavigator;
@@ -202,7 +202,7 @@ public final class AirportSearchBindingImpl extends SearchBinding implements Cli
             if (airportSearchHost != null) {
                 SearchBinding searchBinding = ((AirportSearchActivity) airportSearchHost).binding;
                 // Beyond this point the host's binding must already be inflated.
-                NullChecks.checkNotNull(searchBinding);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(searchBinding);
                 searchBinding.searchView.t();
             }
             // The callback is read again rather than reused, so a host removed between the two
@@ -446,7 +446,7 @@ public final class AirportSearchBindingImpl extends SearchBinding implements Cli
             this.button.setOnClickListener(this.clearClickListener);
         }
         if ((386 & dirtyFlags) != 0) {
-            BindingAdapters.setText(this.button, str);
+            BackgroundKt.setText(this.button, str);
         }
         if ((dirtyFlags & 400) != 0) {
             this.progressBar.setVisibility(progressVisibility);

@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import app.almanac.AlmanacDateViewModel;
 import app.almanac.AlmanacView;
-import app.moreinfo.BindingAdapters;
+import androidx.glance.BackgroundKt;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 import app.ui2.BaseViewModel;
@@ -224,7 +224,7 @@ public final class AlmanacBindingImpl extends AlmanacBinding implements ClickHan
             this.nextText.setOnClickListener(this.nextClickListener);
         }
         if ((13 & dirtyFlags) != 0) {
-            BindingAdapters.setText(this.todayText, str);
+            BackgroundKt.setText(this.todayText, str);
         }
     }
 

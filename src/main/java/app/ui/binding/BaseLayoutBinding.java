@@ -36,8 +36,8 @@ public abstract class BaseLayoutBinding extends ViewDataBinding {
     public PhotoViewModel viewModel;
 
     public BaseLayoutBinding(Object components, View rootView, FrameLayout container, ImageView imageView, CircleIndicator indicator, Toolbar toolbar, ViewPagerFixed viewPager) {
-        // The last argument, 1, is passed unchanged to the ViewDataBinding constructor.
         super(components, rootView, 1);
+        // The last argument, 1, is passed unchanged to the ViewDataBinding constructor.
         this.container = container;
         this.imageView = imageView;
         this.indicator = indicator;

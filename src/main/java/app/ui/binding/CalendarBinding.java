@@ -17,13 +17,13 @@ import com.joanzapata.iconify.widget.IconTextView;
 import java.util.ArrayList;
 
 import bindings.ObservableItemList;
-import bindings.ObservableValue;
+import androidx.databinding.ObservableField;
 import calendarevents.CalendarEventsViewModel;
 import calendarview.CalendarViewBindingAdapters;
 import clicks.ClickHandler;
 import clicks.ClickListener;
 import app.calendar.event.EventAdapter;
-import textbinding.BindingAdapters;
+import androidx.glance.BackgroundKt;
 import app.ui2.BaseViewModel;
 
 public final class CalendarBinding extends CalendarScreenBinding implements ClickHandler {
@@ -249,7 +249,7 @@ public final class CalendarBinding extends CalendarScreenBinding implements Clic
                 eventsList = null;
             }
             if ((dirtyFlags & 0xc4L) != 0L) {
-                ObservableValue titleValue = (viewModel != null) ? viewModel.title : null;
+                ObservableField titleValue = (viewModel != null) ? viewModel.title : null;
                 updateRegistration(2, titleValue);
                 title = (titleValue != null) ? (String) titleValue.value : null;
             } else {
@@ -307,7 +307,7 @@ public final class CalendarBinding extends CalendarScreenBinding implements Clic
         }
         boolean refreshingValue;
         if ((dirtyFlags & 0x100L) != 0L) {
-            ObservableValue refreshing = (viewModel != null) ? viewModel.refreshing : null;
+            ObservableField refreshing = (viewModel != null) ? viewModel.refreshing : null;
             updateRegistration(3, refreshing);
             Boolean refreshingBoxed = (refreshing != null) ? (Boolean) refreshing.value : null;
             refreshingValue = (refreshingBoxed != null) ? refreshingBoxed : false;
@@ -376,7 +376,7 @@ public final class CalendarBinding extends CalendarScreenBinding implements Clic
             }
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
-            BindingAdapters.setText(this.titleText, title);
+            BackgroundKt.setText(this.titleText, title);
         }
     }
 

@@ -22,8 +22,8 @@ public abstract class CardItemBinding extends ViewDataBinding {
    public StateViewModel viewModel;
 
    public CardItemBinding(Object component, View root, IconTextView c, CardView card, TextView t, TextView t2) {
-      // 5 is the number of observable slots, passed on to ViewDataBinding.
       super(component, root, 5);
+      // 5 is the number of observable slots, passed on to ViewDataBinding.
       this.c = c;
       this.card = card;
       this.t = t;

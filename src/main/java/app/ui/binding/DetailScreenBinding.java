@@ -29,8 +29,8 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
 
     public DetailScreenBinding(Object bindingComponent, View root, Button button, FrameLayout frameLayout, TextView titleView, TextView subtitleView, TextView detailView, TextView footerView,
                                   Toolbar toolbar) {
-        // 5 is the number of observables subclasses may register.
         super(bindingComponent, root, 5);
+        // 5 is the number of observables subclasses may register.
         this.button = button;
         this.frameLayout = frameLayout;
         this.titleView = titleView;

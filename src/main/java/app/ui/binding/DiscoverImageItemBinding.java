@@ -44,7 +44,7 @@ public final class DiscoverImageItemBinding extends ViewDataBinding implements C
 
     public DiscoverImageItemBinding(@NonNull final View root) {
         // Three slots: 0 container, 1 image, 2 video icon.
-        this(null, root, Y1.v_2.A(root, 3, null, null));
+        this(null, root, androidx.databinding.ViewDataBinding.A(root, 3, null, null));
     }
     private DiscoverImageItemBinding(final Object extra, final View bindingRoot, final Object[] values) {
         super(extra, bindingRoot, 2);
@@ -64,7 +64,7 @@ public final class DiscoverImageItemBinding extends ViewDataBinding implements C
     public final boolean B(int localPropertyId, int bindableFieldId, Object objectValue) {
         switch (localPropertyId) {
             case 0:{
-                final Y1.m_2 safeCastValue = (Y1.m_2) objectValue;
+                final androidx.databinding.ObservableField safeCastValue = (androidx.databinding.ObservableField) objectValue;
                 return onChangeImageUrlState(bindableFieldId);
             }
             case 1:{
@@ -143,7 +143,7 @@ public final class DiscoverImageItemBinding extends ViewDataBinding implements C
         int isVideoVisibility = 0;
         if ((dirtyFlagsLocal & 0xfL) != 0L) {
             if ((dirtyFlagsLocal & 0xdL) != 0L) {
-                Y1.m_2 imageUrlPropertyField;
+                androidx.databinding.ObservableField imageUrlPropertyField;
                 if (itemViewModel != null) {
                     imageUrlPropertyField = itemViewModel.imageSource;
                 } else {

@@ -28,24 +28,24 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import activityoptions.SceneTransitionOptions;
-import adapters.BindingAdapters;
-import common.IntLabelPair;
+import androidx.glance.BackgroundKt;
+import kotlin.Pair;
 import common.TagList;
 import contextcompat.ActivityStarter;
-import coroutines.CoroutineLauncher;
-import databind.ObservableField;
+import kotlinx.coroutines.BuildersKt;
+import androidx.databinding.ObservableField;
 import databind.ObservableList;
 import app.discover.DiscoverImageAdapter;
 import app.discovery2.DiscoveryActionHandler;
 import app.discovery2.DiscoveryDetailsViewModel;
 import app.discovery2.DiscoveryHost;
 import helpers.ViewHelpers;
-import imageloading.ImageLoader;
+import com.bumptech.glide.Glide;
 import listener.ClickHandler;
 import listener.ClickListener;
 import maps.MapUtils;
 import navigation.FestDayNavigator;
-import ui.NumberParsingKt;
+import kotlin.text.StringsKt;
 import app.util.AppUtilsKt;
 import viewcompat.ViewTransitionCache;
 import viewcompat.ViewTransitionHelper;
@@ -425,7 +425,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                     DiscoveryActionHandler block = new DiscoveryActionHandler(discoveryDetailsViewModel, null);
                     // The work runs in the view model's scope, so it is cancelled when the view
                     // model is cleared. Ids 1 and 4 launch the same action.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(discoveryDetailsViewModel), null, null, block, 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(discoveryDetailsViewModel), null, null, block, 3);
                 }
                 return;
             }
@@ -480,7 +480,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                 DiscoveryDetailsViewModel discoveryDetailsViewModel = this.viewModel;
                 if (discoveryDetailsViewModel != null && discoveryDetailsViewModel.discovery != null) {
                     DiscoveryActionHandler block = new DiscoveryActionHandler(discoveryDetailsViewModel, null);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(discoveryDetailsViewModel), null, null, block, 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(discoveryDetailsViewModel), null, null, block, 3);
                 }
                 return;
             }
@@ -529,7 +529,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                     Discovery discovery = discoveryDetailsViewModel.discovery;
                     if (discovery != null) {
                         // Dial when the number is only digits once "+", spaces and dashes are removed
-                        if (TextUtils.isDigitsOnly(NumberParsingKt.replaceText(NumberParsingKt.replaceText(NumberParsingKt.replaceText(discovery.getContact().getPhoneNo(), "+", ""), " ", ""), "-", ""))) {
+                        if (TextUtils.isDigitsOnly(StringsKt.replaceText(StringsKt.replaceText(StringsKt.replaceText(discovery.getContact().getPhoneNo(), "+", ""), " ", ""), "-", ""))) {
                             DiscoveryHost host = (DiscoveryHost) discoveryDetailsViewModel.callback;
                             if (host != null) {
                                 String phoneNo = discoveryDetailsViewModel.discovery.getContact().getPhoneNo();
@@ -624,7 +624,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
         String footerValue;
         int titleVisibility;
         int priceVisibility;
-        IntLabelPair imageValue;
+        Pair imageValue;
         int labelVisibility;
         String posterImageValue;
         boolean isContentVisible;
@@ -885,7 +885,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                 }
                 updateRegistration(10, imageField);
                 if (imageField != null) {
-                    imageValue = (IntLabelPair) imageField.value;
+                    imageValue = (Pair) imageField.value;
                 } else {
                     imageValue = null;
                 }
@@ -1174,7 +1174,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
             ImageView collapsedImage = this.collapsedImage;
             // Skips the image load entirely when the view's context is destroyed. A loader started
             // on a finished activity would fail or leak.
-            if (!BindingAdapters.isContextDestroyed(collapsedImage.getContext())) {
+            if (!BackgroundKt.isContextDestroyed(collapsedImage.getContext())) {
                 Object first;
                 Object second;
                 Double latitude;
@@ -1191,16 +1191,16 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                     int height = (int) (600.0F / (Float.isNaN(ratio) ? 1.7777778F : ratio));
                     // The key is appended after the URL built from the coordinates and height, so
                     // that URL must already carry a query string for "&key=" to join it.
-                    ImageLoader.with(collapsedImage).loadUrl(android.support.v4.media.a_2.K(latitude, longitude, height) + "&key=" + ViewHelpers.getApiKey()).centerCrop().into(collapsedImage);
+                    Glide.with(collapsedImage).loadUrl(android.support.v4.media.a_2.K(latitude, longitude, height) + "&key=" + ViewHelpers.getApiKey()).centerCrop().into(collapsedImage);
                 } else {
                     // This runs whenever imageValue, either coordinate, or a 400.0 sentinel is
                     // missing, so the view never keeps a previous map image.
-                    ImageLoader.with(collapsedImage).loadResource(2131231458).into(collapsedImage);
+                    Glide.with(collapsedImage).loadResource(2131231458).into(collapsedImage);
                 }
             }
         }
         if ((0xc4000L & dirtyFlags) != 0L) {
-            BindingAdapters.loadImage(this.posterImage, posterImageValue);
+            BackgroundKt.loadImage(this.posterImage, posterImageValue);
         }
         if ((dirtyFlags & 0xc1000L) != 0L) {
             this.addToCalendarButton.setVisibility(contentVisibility);
@@ -1254,7 +1254,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
             }
         }
         if ((0xe0000L & dirtyFlags) != 0L) {
-            BindingAdapters.setTagList(this.subtitleText, infoStateValue);
+            BackgroundKt.setTagList(this.subtitleText, infoStateValue);
         }
         if ((dirtyFlags & 0xc0080L) != 0L) {
             ViewHelpers.setText(this.descriptionText, priceValue);

@@ -24,8 +24,8 @@ public abstract class EditTextLayoutBinding extends ViewDataBinding {
             final EditText editText,
             final IconTextView iconView
     ) {
-        // 2 is the number of observable slots this binding can register.
         super(component, view, 2);
+        // 2 is the number of observable slots this binding can register.
         this.editText = editText;
         this.iconView = iconView;
     }

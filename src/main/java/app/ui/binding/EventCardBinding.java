@@ -9,8 +9,8 @@ import android.widget.TextView;
 import app.calendar.event.EventViewModel;
 import app.click.ClickHandler;
 import app.click.ClickListener;
-import app.databinding.ObservableField;
-import app.moreinfo.BindingAdapters;
+import androidx.databinding.ObservableField;
+import androidx.glance.BackgroundKt;
 import app.ui2.BaseViewModel;
 
 /**
@@ -254,19 +254,19 @@ public final class EventCardBinding extends SummaryContentBinding implements Cli
     // The view updates reuse the same masks as the reads, so a view is set only when its value was
     // recomputed.
     if ((flags & 112L) != 0L) {
-      BindingAdapters.setText(extraView, extraInfo);
+      BackgroundKt.setText(extraView, extraInfo);
     }
     if ((flags & 104L) != 0L) {
-      BindingAdapters.setText(detailsView, detailsInfo);
+      BackgroundKt.setText(detailsView, detailsInfo);
     }
     if ((flags & 97L) != 0L) {
-      BindingAdapters.setText(labelView, labelInfo);
+      BackgroundKt.setText(labelView, labelInfo);
     }
     if ((flags & 100L) != 0L) {
-      BindingAdapters.setText(titleView, titleInfo);
+      BackgroundKt.setText(titleView, titleInfo);
     }
     if ((flags & 98L) != 0L) {
-      BindingAdapters.setText(subtitleView, subtitleInfo);
+      BackgroundKt.setText(subtitleView, subtitleInfo);
     }
   }
 

@@ -27,9 +27,9 @@ public abstract class ExhibitionBinding extends ViewDataBinding {
     public final MaterialSpinner typeSpinner;
 
     public ExhibitionBinding(Object obj, View view, View view2, View view3, IconTextView iconTextView, ProgressBar progressBar2, RecyclerView recyclerView2, MaterialSpinner materialSpinner, MaterialSpinner materialSpinner2) {
+        super(obj, view, 6);
         // The 6 is the number of observable slots used by updateRegistration, namely 0 to 5 in the
         // Impl.
-        super(obj, view, 6);
         this.headerView = view2;
         this.footerView = view3;
         this.emptyText = iconTextView;

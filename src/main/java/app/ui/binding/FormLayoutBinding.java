@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.moreinfo.BindingAdapters;
+import androidx.glance.BackgroundKt;
 import app.ui.listener.ClickHandler;
 import app.ui.listener.ClickListener;
 import app.ui2.BaseViewModel;
@@ -39,6 +39,12 @@ public final class FormLayoutBinding extends EditTextLayoutBinding implements Cl
     public final ClickListener onSubmitListener;
 
     public FormLayoutBinding(final View root) {
+        super(
+                null,
+                root,
+                input,
+                backIcon
+        );
         // 7 slots: 0 is the root, 6 comes from VIEW_IDS, and the rest are tagged views.
         final Object[] bindings = ViewDataBinding.mapBindings(null, 
                 root,
@@ -49,12 +55,6 @@ public final class FormLayoutBinding extends EditTextLayoutBinding implements Cl
         final EditText input = (EditText) bindings[3];
         final IconTextView backIcon = (IconTextView) bindings[1];
         final TextView titleTextView = (TextView) bindings[6];
-        super(
-                null,
-                root,
-                input,
-                backIcon
-        );
         // Watcher id 1; it is attached on full refresh only.
         textWatcher = new DelegatingCallbacks(this, 1);
         editText.setTag(null);
@@ -193,18 +193,18 @@ public final class FormLayoutBinding extends EditTextLayoutBinding implements Cl
         }
         if ((flags & 0xDL) != 0) {
             // Writing the text back fires the watcher; whether that loops depends on
-            // BindingAdapters.setText.
-            BindingAdapters.setText(editText, text);
+            // BackgroundKt.setText.
+            BackgroundKt.setText(editText, text);
         }
         // Listeners and the watcher are set only on a full refresh.
         if ((flags & 0x8L) != 0) {
-            BindingAdapters.setTextChangeListener(editText, textWatcher);
+            BackgroundKt.setTextChangeListener(editText, textWatcher);
             iconView.setOnClickListener(onBackListener);
             submitButton.setOnClickListener(onSubmitListener);
             cancelView.setOnClickListener(onCloseListener);
         }
         if ((flags & 0xEL) != 0) {
-            BindingAdapters.setText(errorView, error);
+            BackgroundKt.setText(errorView, error);
         }
     }
 

@@ -102,7 +102,7 @@ public final class IconButtonBinding extends ViewDataBinding implements ClickHan
             this.iconView.setOnClickListener(this.clickListener);
         }
         if (textDirty != 0) {
-            app.moreinfo.BindingAdapters.setText(this.iconView, text);
+            androidx.glance.BackgroundKt.setText(this.iconView, text);
         }
     }
 

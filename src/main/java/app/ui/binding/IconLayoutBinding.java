@@ -19,8 +19,8 @@ public abstract class IconLayoutBinding extends ViewDataBinding {
     public ReferralFormViewModel viewModel;
 
     public IconLayoutBinding(Object components, View rootView, IconTextView iconView) {
-        // The last argument, 6, is passed unchanged to the ViewDataBinding constructor.
         super(components, rootView, 6);
+        // The last argument, 6, is passed unchanged to the ViewDataBinding constructor.
         this.iconView = iconView;
     }
 }

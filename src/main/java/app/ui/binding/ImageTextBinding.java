@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.moreinfo.BindingAdapters;
+import androidx.glance.BackgroundKt;
 import androidx.databinding.ObservableField;
 import app.splash.EventsViewModel;
 import app.calendar.dao2.IncludedLayouts;
@@ -74,7 +74,7 @@ public final class ImageTextBinding extends TitleBinding {
 
       if(changedFlags != 0L) {
          // A null title, from a missing model or missing field, is still passed to setText.
-         BindingAdapters.setText(this.titleView, title);
+         BackgroundKt.setText(this.titleView, title);
       }
    }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ObservableBoolean;
 
-import adapters.BindingAdapters;
+import androidx.glance.BackgroundKt;
 import app.discovery.adapter.ItemData;
 import app.ui2.BaseViewModel;
 import click.ClickHandler;
@@ -494,7 +494,7 @@ public final class ItemCardBinding2 extends ViewBindingBase implements ClickHand
         // The icon image comes from the value field, not the icon field, so it shares the value
         // field's mask.
         if ((dirtyFlags & 0x620L) != 0L) {
-            BindingAdapters.loadImage(iconView, valueText, 0);
+            BackgroundKt.loadImage(iconView, valueText, 0);
         }
         if ((dirtyFlags & 0x400L) != 0L) {
             // The click listener is set only on a full rebind, as it never depends on item data.
@@ -503,32 +503,32 @@ public final class ItemCardBinding2 extends ViewBindingBase implements ClickHand
         if ((dirtyFlags & 0x680L) != 0L) {
             // Text from the icon field goes to titleView; the views here do not match the field
             // names, so check the slot order before renaming.
-            app.moreinfo.BindingAdapters.setText(titleView, iconText);
+            androidx.glance.BackgroundKt.setText(titleView, iconText);
         }
         if ((dirtyFlags & 0x700L) != 0L) {
-            BindingAdapters.setTags(subtitleView, tagList);
+            BackgroundKt.setTags(subtitleView, tagList);
         }
         if ((dirtyFlags & 0x604L) != 0L) {
-            app.moreinfo.BindingAdapters.setText(detailView, subtitleText);
+            androidx.glance.BackgroundKt.setText(detailView, subtitleText);
             detailView.setVisibility(subtitleVisibility);
         }
         if ((dirtyFlags & 0x601L) != 0L) {
-            app.moreinfo.BindingAdapters.setText(footerView, detailText);
+            androidx.glance.BackgroundKt.setText(footerView, detailText);
             footerView.setVisibility(detailVisibility);
         }
         if ((dirtyFlags & 0x608L) != 0L) {
-            app.moreinfo.BindingAdapters.setText(valueView, footerText);
+            androidx.glance.BackgroundKt.setText(valueView, footerText);
             valueView.setVisibility(footerVisibility);
         }
         if ((dirtyFlags & 0x610L) != 0L) {
-            app.moreinfo.BindingAdapters.setText(buttonView, buttonText);
+            androidx.glance.BackgroundKt.setText(buttonView, buttonText);
             buttonView.setVisibility(buttonVisibility);
             // The container follows the button's visibility, so an empty button label hides the
             // whole button area.
             buttonContainer.setVisibility(buttonVisibility);
         }
         if ((dirtyFlags & 0x602L) != 0L) {
-            app.moreinfo.BindingAdapters.setText(titleContainer, titleText);
+            androidx.glance.BackgroundKt.setText(titleContainer, titleText);
         }
         if ((dirtyFlags & 0x640L) != 0L) {
             extraView.setVisibility(extraVisibility);

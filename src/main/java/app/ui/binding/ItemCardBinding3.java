@@ -14,7 +14,7 @@ import app.di.ConcatFormatter;
 import app.ui2.BaseViewModel;
 import callback.ClickHandler;
 import callback.ClickListener;
-import image.BindingAdapters;
+import androidx.glance.BackgroundKt;
 
 /**
  * Binds a card with an image, a clickable container and five text views; every bound value is
@@ -33,7 +33,7 @@ public final class ItemCardBinding3 extends ViewDataBinding implements ClickHand
 
         // Index 0 is the root card, 1 the container, 2 the image and 3 to 7 the text views; the
         // casts depend on that layout order.
-        Object[] bindings = Y1.v_2.A(view, 8, null, null);
+        Object[] bindings = androidx.databinding.ViewDataBinding.A(view, 8, null, null);
 
         CardView cardViewBinding = (CardView) bindings[0];
         RoundedImageView imageViewBinding = (RoundedImageView) bindings[2];
@@ -84,7 +84,7 @@ public final class ItemCardBinding3 extends ViewDataBinding implements ClickHand
                                 return false;
                             }
 
-                            Y1.m_2 field = (Y1.m_2) value;
+                            androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
 
                             if (flag == 0) {
                                 synchronized (this) {
@@ -95,23 +95,23 @@ public final class ItemCardBinding3 extends ViewDataBinding implements ClickHand
                             return false;
                         }
 
-                        Y1.m_2 field = (Y1.m_2) value;
+                        androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
                         return onChangeField4(flag);
                     }
 
-                    Y1.m_2 field = (Y1.m_2) value;
+                    androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
                     return onChangeField3(flag);
                 }
 
-                Y1.m_2 field = (Y1.m_2) value;
+                androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
                 return onChangeField2(flag);
             }
 
-            Y1.m_2 field = (Y1.m_2) value;
+            androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
             return onChangeField1(flag);
         }
 
-        Y1.m_2 field = (Y1.m_2) value;
+        androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
         return onChangeField0(flag);
     }
 
@@ -225,7 +225,7 @@ public final class ItemCardBinding3 extends ViewDataBinding implements ClickHand
         }
 
         if ((dirty & 0xC1) != 0) {
-            BindingAdapters.setImageUrl(imageView, null);
+            BackgroundKt.setImageUrl(imageView, null);
         }
         // Bit 128 is set only by y(), so the click listener is attached once, at the initial bind.
         if ((dirty & 0x80) != 0) {

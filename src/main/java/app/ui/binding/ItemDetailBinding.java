@@ -17,14 +17,14 @@ import com.joanzapata.iconify.widget.IconTextView;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
-import adapters.BindingAdapters;
+import androidx.glance.BackgroundKt;
 import azan.AzanSettingsFragment;
 import azan.DetailViewModel;
-import bindingsupport.ObservableValue;
+import androidx.databinding.ObservableField;
 import callback.ClickHandler;
 import callback.ClickListener;
 import guards.ContextGuard;
-import imageload.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.ui2.BaseViewModel;
 
 /**
@@ -389,7 +389,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          // 20), combined with that field's own bit. Example: 0x180001 refreshes the tag text on
          // either of those or when bit 0 is set.
          if((dirtyFlags & 0x180001L) != 0L) {
-            ObservableValue tag;
+            ObservableField tag;
             if(viewModel != null) {
                tag = viewModel.tagText;
             } else {
@@ -409,7 +409,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x180002L) != 0L) {
-            ObservableValue extra;
+            ObservableField extra;
             if(viewModel != null) {
                extra = viewModel.extraText;
             } else {
@@ -427,7 +427,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x180004L) != 0L) {
-            ObservableValue footer;
+            ObservableField footer;
             if(viewModel != null) {
                footer = viewModel.footerText;
             } else {
@@ -445,7 +445,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x180008L) != 0L) {
-            ObservableValue subtitle2;
+            ObservableField subtitle2;
             if(viewModel != null) {
                subtitle2 = viewModel.subtitleText2;
             } else {
@@ -463,7 +463,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x180010L) != 0L) {
-            ObservableValue hint;
+            ObservableField hint;
             if(viewModel != null) {
                hint = viewModel.hintText;
             } else {
@@ -515,7 +515,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x180040L) != 0L) {
-            ObservableValue title2;
+            ObservableField title2;
             if(viewModel != null) {
                title2 = viewModel.titleText2;
             } else {
@@ -533,7 +533,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x180080L) != 0L) {
-            ObservableValue detail;
+            ObservableField detail;
             if(viewModel != null) {
                detail = viewModel.detailText;
             } else {
@@ -551,7 +551,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x180100L) != 0L) {
-            ObservableValue subtitle;
+            ObservableField subtitle;
             if(viewModel != null) {
                subtitle = viewModel.subtitleText;
             } else {
@@ -615,7 +615,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x180400L) != 0L) {
-            ObservableValue title;
+            ObservableField title;
             if(viewModel != null) {
                title = viewModel.titleText;
             } else {
@@ -633,7 +633,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x180800L) != 0L) {
-            ObservableValue status;
+            ObservableField status;
             if(viewModel != null) {
                status = viewModel.statusText;
             } else {
@@ -651,7 +651,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x181000L) != 0L) {
-            ObservableValue summary;
+            ObservableField summary;
             if(viewModel != null) {
                summary = viewModel.summaryText;
             } else {
@@ -669,7 +669,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x182000L) != 0L) {
-            ObservableValue image;
+            ObservableField image;
             if(viewModel != null) {
                image = viewModel.imageUrl;
             } else {
@@ -717,7 +717,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x188000L) != 0L) {
-            ObservableValue date;
+            ObservableField date;
             if(viewModel != null) {
                date = viewModel.dateText;
             } else {
@@ -735,7 +735,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x190000L) != 0L) {
-            ObservableValue counter;
+            ObservableField counter;
             if(viewModel != null) {
                counter = viewModel.counterText;
             } else {
@@ -753,7 +753,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x1a0000L) != 0L) {
-            ObservableValue price;
+            ObservableField price;
             if(viewModel != null) {
                price = viewModel.priceText;
             } else {
@@ -771,7 +771,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x1c0000L) != 0L) {
-            ObservableValue note;
+            ObservableField note;
             if(viewModel != null) {
                note = viewModel.noteText;
             } else {
@@ -830,44 +830,44 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          ImageView imageView = this.imageView;
          // Skip loading when the view's context can no longer host an image request
          if(!ContextGuard.isUnavailable(imageView.getContext())) {
-            ImageLoader.with(imageView).load(imageUrl).placeholder(2131231336).applyDefaults().into(imageView);
+            Glide.with(imageView).load(imageUrl).placeholder(2131231336).applyDefaults().into(imageView);
          }
       }
 
       if((dirtyFlags & 0x180008L) != 0L) {
-         BindingAdapters.setText(this.subtitleView2, subtitleText2);
+         BackgroundKt.setText(this.subtitleView2, subtitleText2);
       }
 
       if((dirtyFlags & 0x180040L) != 0L) {
-         BindingAdapters.setText(this.titleView2, titleText2);
+         BackgroundKt.setText(this.titleView2, titleText2);
       }
 
       if((dirtyFlags & 0x188000L) != 0L) {
-         BindingAdapters.setText(this.dateView, dateText);
+         BackgroundKt.setText(this.dateView, dateText);
       }
 
       if((dirtyFlags & 0x180800L) != 0L) {
-         BindingAdapters.setText(this.statusView, statusText);
+         BackgroundKt.setText(this.statusView, statusText);
       }
 
       if((dirtyFlags & 0x181000L) != 0L) {
-         BindingAdapters.setText(this.summaryView, summaryText);
+         BackgroundKt.setText(this.summaryView, summaryText);
       }
 
       if((dirtyFlags & 0x180010L) != 0L) {
-         BindingAdapters.setText(this.hintView, hintText);
+         BackgroundKt.setText(this.hintView, hintText);
       }
 
       if((dirtyFlags & 0x1a0000L) != 0L) {
-         BindingAdapters.setText(this.priceView, priceText);
+         BackgroundKt.setText(this.priceView, priceText);
       }
 
       if((dirtyFlags & 0x190000L) != 0L) {
-         BindingAdapters.setText(this.counterView, counterText);
+         BackgroundKt.setText(this.counterView, counterText);
       }
 
       if((dirtyFlags & 0x180001L) != 0L) {
-         BindingAdapters.setText(this.tagView, tagText);
+         BackgroundKt.setText(this.tagView, tagText);
       }
 
       if((dirtyFlags & 0x180200L) != 0L) {
@@ -876,23 +876,23 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
       }
 
       if((dirtyFlags & 0x180004L) != 0L) {
-         BindingAdapters.setText(this.footerView, footerText);
+         BackgroundKt.setText(this.footerView, footerText);
       }
 
       if((dirtyFlags & 0x180080L) != 0L) {
-         BindingAdapters.setText(this.detailView, detailText);
+         BackgroundKt.setText(this.detailView, detailText);
       }
 
       if((dirtyFlags & 0x180002L) != 0L) {
-         BindingAdapters.setText(this.extraView, extraText);
+         BackgroundKt.setText(this.extraView, extraText);
       }
 
       if((dirtyFlags & 0x1c0000L) != 0L) {
-         BindingAdapters.setText(this.noteView, noteText);
+         BackgroundKt.setText(this.noteView, noteText);
       }
 
       if((dirtyFlags & 0x180400L) != 0L) {
-         BindingAdapters.setText(this.titleView, titleText);
+         BackgroundKt.setText(this.titleView, titleText);
       }
 
       // The title text and the title visibility come from separate fields, each with its own bit,
@@ -902,7 +902,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
       }
 
       if((dirtyFlags & 0x180100L) != 0L) {
-         BindingAdapters.setText(this.subtitleView, subtitleText);
+         BackgroundKt.setText(this.subtitleView, subtitleText);
       }
 
    }

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.calendar.event.TitleState;
-import app.databinding.ObservableField;
-import app.moreinfo.BindingAdapters;
+import androidx.databinding.ObservableField;
+import androidx.glance.BackgroundKt;
 import app.ui2.BaseViewModel;
 
 /**
@@ -111,7 +111,7 @@ public final class ItemHeaderBinding extends ViewDataBinding {
 
     if (field_title != 0L) {
       // With no view state or an empty field, null text is passed to the adapter.
-      BindingAdapters.setText(titleView, titleInfo);
+      BackgroundKt.setText(titleView, titleInfo);
     }
   }
 

@@ -25,7 +25,7 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
         super(null, view, 5);
 
         // Index 0 is the root card, 1 the container, 2 the colour view and 3 to 6 the text views.
-        Object[] bindings = Y1.v_2.A(view, 7, null, null);
+        Object[] bindings = androidx.databinding.ViewDataBinding.A(view, 7, null, null);
         this.cardView = (CardView) bindings[0];
 
         TextView titleViewBinding = (TextView) bindings[6];
@@ -70,7 +70,7 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
                             return false;
                         }
 
-                        Y1.m_2 field = (Y1.m_2) value;
+                        androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
 
                         if (flag == 0) {
                             synchronized (this) {
@@ -83,19 +83,19 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
                         return false;
                     }
 
-                    Y1.m_2 field = (Y1.m_2) value;
+                    androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
                     return onChangeField3(flag);
                 }
 
-                Y1.m_2 field = (Y1.m_2) value;
+                androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
                 return onChangeField2(flag);
             }
 
-            Y1.m_2 field = (Y1.m_2) value;
+            androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
             return onChangeField1(flag);
         }
 
-        Y1.m_2 field = (Y1.m_2) value;
+        androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
         return onChangeField0(flag);
     }
 
@@ -210,7 +210,7 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
             // 0x61 is slot 0 plus item plus initial. H(0, ...) re-registers the listener on the
             // item's current field, or on null.
             if ((dirty & 0x61L) != 0) {
-                Y1.m_2 priceField = null;
+                androidx.databinding.ObservableField priceField = null;
 
                 if (itemBinding != null) {
                     priceField = itemBinding.title;
@@ -228,7 +228,7 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
             }
 
             if ((dirty & 0x62L) != 0) {
-                Y1.m_2 field = null;
+                androidx.databinding.ObservableField field = null;
 
                 if (itemBinding != null) {
                     field = itemBinding.dateText;
@@ -249,7 +249,7 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
             accountVisibility = 8;
 
             if ((dirty & 0x64L) != 0) {
-                Y1.m_2 locationField = null;
+                androidx.databinding.ObservableField locationField = null;
 
                 if (itemBinding != null) {
                     locationField = itemBinding.locationText;
@@ -284,7 +284,7 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
             }
 
             if ((dirty & 0x68L) != 0) {
-                Y1.m_2 accountField = null;
+                androidx.databinding.ObservableField accountField = null;
 
                 if (itemBinding != null) {
                     accountField = itemBinding.accountName;
@@ -316,7 +316,7 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
             }
 
             if ((dirty & 0x70L) != 0) {
-                Y1.m_2 colorField = null;
+                androidx.databinding.ObservableField colorField = null;
 
                 if (itemBinding != null) {
                     colorField = itemBinding.color;

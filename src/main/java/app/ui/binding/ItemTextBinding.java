@@ -25,7 +25,7 @@ public final class ItemTextBinding extends ViewDataBinding {
 
     public ItemTextBinding(@NonNull final View root) {
         // Two slots: 0 is the root RelativeLayout and 1 is the title text.
-        this(null, root, Y1.v_2.A(root, 2, null, null));
+        this(null, root, androidx.databinding.ViewDataBinding.A(root, 2, null, null));
     }
     private ItemTextBinding(final Object extra, final View bindingRoot, final Object[] values) {
         // The 1 matches the single observed slot registered with H(0, ...) in r().
@@ -41,7 +41,7 @@ public final class ItemTextBinding extends ViewDataBinding {
     public final boolean B(int localPropertyId, int bindableFieldId, Object objectValue) {
         switch (localPropertyId) {
             case 0:{
-                final Y1.m_2 safeCastValue = (Y1.m_2) objectValue;
+                final androidx.databinding.ObservableField safeCastValue = (androidx.databinding.ObservableField) objectValue;
                 if (bindableFieldId != 0) {
                     return false;
                 }
@@ -80,7 +80,7 @@ public final class ItemTextBinding extends ViewDataBinding {
         // the text is set to null.
         long textFlags = dirtyFlagsLocal & 0x7L;
         if (textFlags != 0L) {
-            Y1.m_2 textPropertyField;
+            androidx.databinding.ObservableField textPropertyField;
             if (viewModel != null) {
                 textPropertyField = viewModel.text;
             } else {

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.calendar.item.ItemViewModel;
-import app.databinding.ObservableField;
-import app.moreinfo.BindingAdapters;
+import androidx.databinding.ObservableField;
+import androidx.glance.BackgroundKt;
 import app.ui2.BaseViewModel;
 
 /**
@@ -113,7 +113,7 @@ public final class ItemTextBinding2 extends ViewDataBinding {
     }
 
     if (field_title != 0) {
-      BindingAdapters.setText(titleView, titleInfo);
+      BackgroundKt.setText(titleView, titleInfo);
     }
   }
 

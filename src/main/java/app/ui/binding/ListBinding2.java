@@ -19,7 +19,7 @@ import accounts.ReloadCoroutine;
 import bindingsupport.ObservableItemList;
 import callback.ClickHandler;
 import callback.ClickListener;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import app.ui2.BaseViewModel;
 
 /**
@@ -160,8 +160,8 @@ public final class ListBinding2 extends RecyclerBinding implements ClickHandler 
          AccountPickerViewModel viewModel = this.viewModel;
          if(viewModel != null) {
             // Starts the reload in the view model's scope, so it is cancelled when the view model
-            // is cleared. The final 3 is passed through to CoroutineLauncher unchanged.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadCoroutine(viewModel, null), 3);
+            // is cleared. The final 3 is passed through to BuildersKt unchanged.
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadCoroutine(viewModel, null), 3);
          }
       }
 

@@ -30,8 +30,8 @@ public abstract class ListLayoutBinding extends ViewDataBinding {
             final RelativeLayout emptyLayout,
             final Toolbar toolbar
     ) {
-        // 4 is the number of observable slots this binding can register.
         super(component, view, 4);
+        // 4 is the number of observable slots this binding can register.
         this.container = container;
         this.recyclerView = recyclerView;
         this.emptyLayout = emptyLayout;

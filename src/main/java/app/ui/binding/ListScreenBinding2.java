@@ -17,7 +17,7 @@ import lists.ListData;
 import databinding.ObservableItemList;
 import app.discovery.adapter.DiscoveryAdapter;
 import app.ui2.BaseViewModel;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a list screen: the icon view is the empty state, shown only when the list has no items.

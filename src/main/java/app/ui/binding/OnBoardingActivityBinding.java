@@ -29,9 +29,9 @@ import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity;
 import com.velrobex.yunocalendar.revamp.ui.onboarding.OnBoardingActivity;
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
 
-import bindingsupport.ObservableValue;
-import coroutines.CoroutineLauncher;
-import helpers.BindingAdapters;
+import androidx.databinding.ObservableField;
+import kotlinx.coroutines.BuildersKt;
+import androidx.glance.BackgroundKt;
 import helpers.LoginActivity2;
 import imaging.ImageBindings;
 import kotlin.text.StringsKt;
@@ -132,6 +132,8 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
     }
 
     public OnBoardingActivityBinding(View root) {
+        super(null, root, button, frameLayout, iconTextView, cardView, (TextView) array[14], (TextView) array[4],
+                (TextView) array[13], (TextView) array[3]);
         // Thirty-six slots match the highest index used below (35) plus one. Every cast index must
         // stay below that.
         Object[] array = ViewDataBinding.mapBindings(null, root, 36, null, sViewsWithIds);
@@ -150,8 +152,6 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
         CircularProgressIndicator circularProgressIndicator2 = (CircularProgressIndicator) array[34];
         TextView textView2 = (TextView) array[30];
         TextView textView3 = (TextView) array[27];
-        super(null, root, button, frameLayout, iconTextView, cardView, (TextView) array[14], (TextView) array[4],
-                (TextView) array[13], (TextView) array[3]);
         // Each bound view's tag is cleared once its slot is captured, so the tag plays no further
         // part after mapping.
         subscribeButton.setTag(null);
@@ -399,7 +399,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                         // Loading is hidden before the subscribe coroutine starts, so the spinner
                         // does not stay up while the launched work runs.
                         model.showLoading.set(false);
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null,
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, null,
                                 new SubscribeTopicCoroutine(model, null), 3);
                     }
                     break;
@@ -436,7 +436,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                         // nothing.
                         if (showSuccess.get()) {
                             showSuccess.set(false);
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null,
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, null,
                                     new FallbackRetryCoroutine(model, null), 3);
                         }
                     }
@@ -451,7 +451,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                         // keeps the redirect coroutine from being started twice.
                         if (showSkeleton.get()) {
                             showSkeleton.set(false);
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null,
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, null,
                                     new FallbackRedirectCoroutine(model, null), 3);
                         }
                     }
@@ -657,7 +657,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                 noNetworkVisibility = 0;
             }
             if ((dirtyFlags & 0x3004L) != 0L) {
-                ObservableValue pinCodeField;
+                ObservableField pinCodeField;
                 if (model != null) {
                     pinCodeField = model.pinCode;
                 } else {
@@ -831,7 +831,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                 skeletonVisibility = 0;
             }
             if ((dirtyFlags & 0x3200L) != 0L) {
-                ObservableValue emailField;
+                ObservableField emailField;
                 if (model != null) {
                     emailField = model.email;
                 } else {
@@ -847,7 +847,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                 email = null;
             }
             if ((dirtyFlags & 0x3400L) != 0L) {
-                ObservableValue passwordField;
+                ObservableField passwordField;
                 if (model != null) {
                     passwordField = model.password;
                 } else {
@@ -863,7 +863,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                 password = null;
             }
             if ((dirtyFlags & 0x3800L) != 0L) {
-                ObservableValue imageUrlField;
+                ObservableField imageUrlField;
                 if (model != null) {
                     imageUrlField = model.imageUrl;
                 } else {
@@ -929,7 +929,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
             retryIcon.setVisibility(retryVisibility);
         }
         if ((dirtyFlags & 0x3004L) != 0L) {
-            BindingAdapters.setText(pinCodeText, pinCode);
+            BackgroundKt.setText(pinCodeText, pinCode);
         }
         if ((dirtyFlags & 0x3020L) != 0L) {
             loadingProgress.setVisibility(progressVisibility);
@@ -944,10 +944,10 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
             contentLayout.setVisibility(contentVisibility);
         }
         if ((0x3400L & dirtyFlags) != 0L) {
-            BindingAdapters.setText(passwordText, password);
+            BackgroundKt.setText(passwordText, password);
         }
         if ((dirtyFlags & 0x3200L) != 0L) {
-            BindingAdapters.setText(emailText, email);
+            BackgroundKt.setText(emailText, email);
         }
     }
 

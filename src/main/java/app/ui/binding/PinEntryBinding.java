@@ -26,9 +26,9 @@ public abstract class PinEntryBinding extends ViewDataBinding {
    public VerificationViewModel viewModel;
 
    public PinEntryBinding(Object bindingComponent, View root, Button submitButton, FrameLayout container, SquarePinField pinField, TextView errorView, TextView titleView, Toolbar toolbar) {
+      super(bindingComponent, root, 3);
       // The 3 is the number of observable slots, and it must match the highest slot id used in
       // updateRegistration plus one.
-      super(bindingComponent, root, 3);
       this.submitButton = submitButton;
       this.container = container;
       this.pinField = pinField;

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelKt;
 
-import app.moreinfo.BindingAdapters;
+import androidx.glance.BackgroundKt;
 import app.bridge.DelegatingHandler;
 import callback.ClickHandler;
 import callback.ClickListener;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import androidx.databinding.ObservableField;
 import app.calendar.dao2.IncludedLayouts;
 import app.jalleno.ActivityEntryPoint;
@@ -109,7 +109,7 @@ public final class PinEntryFragmentBinding extends PinEntryBinding implements Cl
 
             // The final 3 is the default-argument mask, so the launch uses the default context and
             // start mode.
-            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(submitModel), null, null, new VerifyEmailPinCoroutine(submitModel, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(submitModel), null, null, new VerifyEmailPinCoroutine(submitModel, null), 3);
          }
          break;
       case 2:
@@ -120,7 +120,7 @@ public final class PinEntryFragmentBinding extends PinEntryBinding implements Cl
                ((BaseActivity)resendCallback).U();
             }
 
-            CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(resendModel), null, null, new SendEmailVerificationCoroutine(resendModel, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(resendModel), null, null, new SendEmailVerificationCoroutine(resendModel, null), 3);
          }
       }
 
@@ -237,26 +237,26 @@ public final class PinEntryFragmentBinding extends PinEntryBinding implements Cl
 
       if((0x19L & flags) != 0L) {
          this.submitButton.setEnabled(pinComplete);
-         BindingAdapters.setText(this.pinField, pin);
+         BackgroundKt.setText(this.pinField, pin);
       }
 
       // 0x10 is set only by a full rebind, so the listeners are attached once and not on every
       // change.
       if((0x10L & flags) != 0L) {
          this.submitButton.setOnClickListener(this.submitClickListener);
-         BindingAdapters.setTextWatcher(this.pinField, this.pinListener);
+         BackgroundKt.setTextWatcher(this.pinField, this.pinListener);
          // errorView acts as the resend link and titleView shows the countdown text. The field
          // names do not match these roles.
          this.errorView.setOnClickListener(this.resendClickListener);
       }
 
       if((flags & 0x1aL) != 0L) {
-         BindingAdapters.setText(this.errorText, subtitle);
+         BackgroundKt.setText(this.errorText, subtitle);
       }
 
       if((flags & 0x1cL) != 0L) {
          this.errorView.setVisibility(resendVisibility);
-         BindingAdapters.setText(this.titleView, time);
+         BackgroundKt.setText(this.titleView, time);
          this.titleView.setVisibility(timeVisibility);
       }
    }

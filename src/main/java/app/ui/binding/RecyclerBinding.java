@@ -16,8 +16,8 @@ public abstract class RecyclerBinding extends ViewDataBinding {
    public final RecyclerView recyclerView;
 
    public RecyclerBinding(Object component, View root, RecyclerView recyclerView) {
-      // 1 is the number of observable slots. ListBinding2 registers only slot 0, the item list.
       super(component, root, 1);
+      // 1 is the number of observable slots. ListBinding2 registers only slot 0, the item list.
       this.recyclerView = recyclerView;
    }
 }

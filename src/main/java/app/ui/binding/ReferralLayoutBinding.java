@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ObservableBoolean;
 
-import app.moreinfo.BindingAdapters;
+import androidx.glance.BackgroundKt;
 import app.referral.ReferralSideEffect;
 import app.referral.ReferralViewModel;
 import app.ui.listener.ClickHandler;
@@ -27,7 +27,7 @@ import app.util.AppUtilsKt;
 
 import androidx.databinding.ObservableField;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.joanzapata.iconify.widget.IconTextView;
 import com.velrobex.yunocalendar.R;
@@ -68,6 +68,7 @@ public final class ReferralLayoutBinding extends IconLayoutBinding implements Cl
     public final ClickListener onCloseListener;
 
     public ReferralLayoutBinding(final View root) {
+        super(null, root, closeIcon);
         // 17 slots: 0 is the root, 13 to 16 come from VIEW_IDS, and the rest are tagged views
         // found by index.
         final Object[] bindings = ViewDataBinding.mapBindings(null, root, 17, null, VIEW_IDS);
@@ -76,7 +77,6 @@ public final class ReferralLayoutBinding extends IconLayoutBinding implements Cl
         final LinearLayout codeLayout = (LinearLayout) bindings[13];
         final RelativeLayout rewardLayout = (RelativeLayout) bindings[14];
         final TextView headerTitleView = (TextView) bindings[15];
-        super(null, root, closeIcon);
         iconView.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
         dividerView = (View) bindings[10];
@@ -234,7 +234,7 @@ public final class ReferralLayoutBinding extends IconLayoutBinding implements Cl
                         // below.
                         final String code = (String) viewModel.firstInput.value;
                         final ReferralActivity activity = (ReferralActivity) callback;
-                        NullChecks.checkNotNullParameter(code, "code");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
                         final ClipboardManager clipboard = (ClipboardManager) activity.currentActivity.getSystemService(Context.CLIPBOARD_SERVICE);
                         // The clip label is empty; only the text matters.
                         final ClipData clip = ClipData.newPlainText("", code);
@@ -277,7 +277,7 @@ public final class ReferralLayoutBinding extends IconLayoutBinding implements Cl
                         final Referral referral = viewModel.referral;
                         if (referral != null) {
                             // Repeats the null test above; it cannot throw at this point.
-                            NullChecks.checkNotNull(viewModel.referral);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(viewModel.referral);
                             // Format args in order: code, terms text, days per referral, app name;
                             // they must match the placeholders in the string.
                             final String message = viewModel.getFormattedString(
@@ -451,19 +451,19 @@ public final class ReferralLayoutBinding extends IconLayoutBinding implements Cl
             subtitleView.setVisibility(dividerVisibility);
         }
         if ((flags & 0xD0L) != 0) {
-            BindingAdapters.setText(subtitleView, subtitle);
+            BackgroundKt.setText(subtitleView, subtitle);
         }
         if ((flags & 0xC1L) != 0) {
-            BindingAdapters.setText(codeView, code);
+            BackgroundKt.setText(codeView, code);
         }
         if ((flags & 0xC8L) != 0) {
-            BindingAdapters.setText(descriptionView, description);
+            BackgroundKt.setText(descriptionView, description);
         }
         if ((flags & 0xC4L) != 0) {
             actionsLayout.setVisibility(actionsVisibility);
         }
         if ((flags & 0xC2L) != 0) {
-            BindingAdapters.setText(footerView, footer);
+            BackgroundKt.setText(footerView, footer);
         }
     }
 

@@ -28,8 +28,8 @@ public abstract class SpinnerFormBinding extends ViewDataBinding {
    public DetailViewModel viewModel;
 
    public SpinnerFormBinding(Object bindingComponent, View root, View backgroundView, FrameLayout container, IconTextView topIcon, IconTextView leftIcon, ImageView imageView, MaterialSpinner spinner, TextView titleView, TextView subtitleView) {
-      // The 19 is the number of observable slots, and registrations must use slot ids below it.
       super(bindingComponent, root, 19);
+      // The 19 is the number of observable slots, and registrations must use slot ids below it.
       this.backgroundView = backgroundView;
       this.container = container;
       this.topIcon = topIcon;

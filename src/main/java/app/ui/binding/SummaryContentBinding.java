@@ -32,8 +32,8 @@ public abstract class SummaryContentBinding extends ViewDataBinding {
 
   public SummaryContentBinding(Object object, View root, TextView extraView,
     TextView detailsView, TextView labelView, TextView titleView, TextView subtitleView) {
-    // Five slots, one for each observable string on EventViewModel.
     super(object, root, 5);
+    // Five slots, one for each observable string on EventViewModel.
     this.extraView = extraView;
     this.detailsView = detailsView;
     this.labelView = labelView;

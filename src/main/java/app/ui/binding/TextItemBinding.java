@@ -93,7 +93,7 @@ public final class TextItemBinding extends ViewDataBinding {
         }
         if (textDirty != 0) {
             // Null data or a null field value passes null to setText.
-            app.moreinfo.BindingAdapters.setText(this.textView, text);
+            androidx.glance.BackgroundKt.setText(this.textView, text);
         }
     }
 

@@ -24,8 +24,8 @@ public abstract class ToolbarListBinding extends ViewDataBinding {
     public ListData item;
 
     public ToolbarListBinding(Object bindingComponent, View root, IconTextView iconView, RecyclerView recyclerView, Toolbar toolbar) {
-        // 1 is the number of observables this binding can register.
         super(bindingComponent, root, 1);
+        // 1 is the number of observables this binding can register.
         this.iconView = iconView;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
