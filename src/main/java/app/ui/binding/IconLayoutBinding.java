@@ -4,19 +4,19 @@ import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
 
-import app.referral.ReferralFormViewModel;
+import app.referral.ReferralViewModel;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
 
 /**
- * Abstract binding for a layout holding one icon view and a referral form view model.
+ * Abstract binding for a layout holding one icon view and a referral view model.
  */
 public abstract class IconLayoutBinding extends ViewDataBinding {
 
     public final IconTextView iconView;
 
-    public ReferralFormViewModel viewModel;
+    public ReferralViewModel viewModel;
 
     public IconLayoutBinding(Object components, View rootView, IconTextView iconView) {
         super(components, rootView, 6);

@@ -9,7 +9,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ObservableBoolean;
 
 import app.photo.PhotoViewModel;
-import app.ui2.BaseViewModel;
 
 import com.velrobex.yunocalendar.widget.ViewPagerFixed;
 
@@ -24,7 +23,7 @@ public final class IntroLayoutBinding extends BaseLayoutBinding {
     public final FrameLayout rootLayout;
 
     /**
-     * Starts as all bits set; y resets it to 4 during construction.
+     * Starts as all bits set; invalidateAll resets it to 4 during construction.
      */
     public long dirtyFlags = -1;
 
@@ -45,7 +44,7 @@ public final class IntroLayoutBinding extends BaseLayoutBinding {
 
     public IntroLayoutBinding(View rootView) {
         // 7 is the size of the components array, matching the highest slot, 6.
-        this(rootView, A(rootView, 7, null, VIEW_IDS));
+        this(rootView, mapBindings(null, rootView, 7, null, VIEW_IDS));
     }
 
     private IntroLayoutBinding(View rootView, Object[] rclComponentsArray) {
@@ -65,12 +64,12 @@ public final class IntroLayoutBinding extends BaseLayoutBinding {
         this.rootLayout.setTag(null);
 
         // Registration and the first full rebind request must come after every field is set.
-        F(rootView);
-        y();
+        setRootTag(rootView);
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int localFieldId, int fieldId, Object callback) {
+    public final boolean onFieldChange(int localFieldId, Object callback, int fieldId) {
         // Local field 0 is the showProgress observable; other ids are not handled.
         switch (localFieldId) {
             case 0:
@@ -91,7 +90,7 @@ public final class IntroLayoutBinding extends BaseLayoutBinding {
     }
 
     @Override
-    public final boolean G(int viewId, BaseViewModel viewModel) {
+    public final boolean setVariable(int viewId, Object viewModel) {
         boolean b = true;
         // Variable id 1 is the view model; any other id returns false so the caller knows it was
         // not consumed.
@@ -101,8 +100,8 @@ public final class IntroLayoutBinding extends BaseLayoutBinding {
                 this.dirtyFlags |= 2;
             }
             // Sets bit 2, then asks for a rebind so the new model's showProgress is read.
-            q();
-            D();
+            notifyChange();
+            requestRebind();
         } else {
             b = false;
         }
@@ -110,7 +109,7 @@ public final class IntroLayoutBinding extends BaseLayoutBinding {
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long pressFlags;
         // Reading and clearing the flags together means changes made during binding mark a fresh
         // pass.
@@ -132,10 +131,10 @@ public final class IntroLayoutBinding extends BaseLayoutBinding {
             }
             // Re-registers observation of showProgress, which may be null when there is no view
             // model.
-            H(0, showProgress);
+            updateRegistration(0, showProgress);
 
             if (showProgress != null) {
-                showProgressValue = showProgress.b;
+                showProgressValue = showProgress.get();
             }
             if (flags != 0) {
                 if (showProgressValue) {
@@ -155,19 +154,19 @@ public final class IntroLayoutBinding extends BaseLayoutBinding {
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Replaces any pending bits with 4, so the next r call does a full bind.
+            // Replaces any pending bits with 4, so the next executeBindings call does a full bind.
             this.dirtyFlags = 4;
         }
-        D();
+        requestRebind();
     }
 
 }
