@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import app.common.AbstractMarker
-import core.HandlerWrapper
+import poster.UiPoster as HandlerWrapper
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import logging.log
