@@ -1,0 +1,66 @@
+package Z;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Compose runtime calls (Updater, SnapshotState, Effects, Composables) under the names of the
+ * minifier's merged class d_2, in the argument shapes its callers use.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** {@code Updater.set(value, block)}: stores {@code value} and applies it to the node when it changed. */
+    public static <T, V> void d0(Composer composer, Function2<T, V, Unit> block, V value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** {@code mutableStateOf(value)} with the structural equality policy. */
+    public static <T> MutableState<T> V(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** {@code rememberUpdatedState(value)}. */
+    public static <T> State<T> Z(T value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** {@code currentCompositeKeyHash}. */
+    public static int M(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    /** {@code LaunchedEffect(key, block)}. */
+    public static void f(Composer composer,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** {@code DisposableEffect(key1, key2, effect)}. */
+    public static void d(Object key1, Object key2,
+            Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    /** The scope {@code rememberCoroutineScope()} keeps: a composition coroutine scope on the composer's context. */
+    public static CoroutineScope F(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+}
