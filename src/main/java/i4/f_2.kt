@@ -1,0 +1,29 @@
+package i4
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.HorizontalAnchorable
+
+/**
+ * Calls the minifier merged into class f_2 that Java can't reach: constraintlayout-compose's
+ * horizontal `linkTo` and a Dp to sp conversion through the composition's density (the class's
+ * other members are Java-callable library functions or the app's own code).
+ */
+object f_2 {
+    /** `anchorable.linkTo(anchor)` with no margins. */
+    @JvmStatic
+    fun J0(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor) {
+        anchorable.linkTo(anchor)
+    }
+
+    /** `size.toSp()` in the composition's `LocalDensity`. */
+    @OptIn(InternalComposeApi::class, ExperimentalComposeApi::class)
+    @JvmStatic
+    @JvmName("N")
+    fun N(size: Float, composer: Composer): TextUnit = with(composer.consume(LocalDensity)) { size.dp.toSp() }
+}
