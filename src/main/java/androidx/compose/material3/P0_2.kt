@@ -1,0 +1,79 @@
+@file:JvmName("P0_2")
+
+package androidx.compose.material3
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.PopupProperties
+
+/*
+ * material3 calls of the minifier's merged class P0_2 that Java can't reach, under the names the
+ * code uses, with the parameters and default mask of the real ones: colours go as packed longs.
+ */
+
+/** `CardDefaults.cardColors(containerColor, contentColor)`. */
+@JvmName("p")
+@Composable
+fun p(
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = contentColorFor(containerColor),
+): CardColors = CardDefaults.cardColors(containerColor = containerColor, contentColor = contentColor)
+
+/** The deprecated material3 `DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content)`. */
+@JvmName("e")
+@Composable
+fun e(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    offset: DpOffset = DpOffset(0.dp, 0.dp),
+    scrollState: ScrollState = rememberScrollState(),
+    properties: PopupProperties = PopupProperties(focusable = true),
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content = content)
+}
+
+/**
+ * material3 `HorizontalDivider(modifier, thickness, color)` in the minifier's argument order; mask
+ * bit 2: `thickness` defaulted, bit 4: `color` defaulted.
+ */
+fun d(thickness: Float, changed: Int, mask: Int, color: Long, composer: Composer, modifier: Modifier) {
+    invoke(composer) {
+        HorizontalDivider(modifier, dividerThickness(thickness, mask), dividerColor(color, mask))
+    }
+}
+
+/**
+ * material3 `VerticalDivider(modifier, thickness, color)` in the minifier's argument order; mask
+ * bit 2: `thickness` defaulted, bit 4: `color` defaulted.
+ */
+fun g(thickness: Float, changed: Int, mask: Int, color: Long, composer: Composer, modifier: Modifier) {
+    invoke(composer) {
+        VerticalDivider(modifier, dividerThickness(thickness, mask), dividerColor(color, mask))
+    }
+}
+
+private fun dividerThickness(thickness: Float, mask: Int): Dp =
+    if (mask and 2 != 0) DividerDefaults.Thickness else thickness.dp
+
+@Composable
+private fun dividerColor(color: Long, mask: Int): Color =
+    if (mask and 4 != 0) DividerDefaults.color else Color(color.toULong())
+
+/**
+ * Runs `content` in the caller's composition, the way lowered code runs a composable lambda; the
+ * caller's changed flags describe the divider's parameters, not the lambda's, so none are passed.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun invoke(composer: Composer, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(composer, 0)
+}
