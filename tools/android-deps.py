@@ -30,6 +30,7 @@ def local_repo():
 
 
 REPO = local_repo()
+EXCLUDES = set()
 
 
 def path_of(g, a, v, ext):
@@ -95,6 +96,7 @@ def read_pom(g, a, v):
 
 def read_list():
     roots, pins, aligns = [], {}, {}
+    global EXCLUDES
     for line in open(os.path.join(ROOT, 'android-deps.txt')):
         line = line.split('#')[0].split()
         if not line:
@@ -103,6 +105,8 @@ def read_list():
             pins[line[1]] = line[2]
         elif line[0] == 'align':
             aligns[line[1]] = line[2]
+        elif line[0] == 'exclude':
+            EXCLUDES.add(line[1])
         elif line[0] == 'test':
             roots.append((line[1], 'test'))
         else:
@@ -154,6 +158,8 @@ def resolve():
                 if True:
                     for g2, a2, v2 in edges.get(ga, []):
                         ga2 = g2 + ':' + a2
+                        if ga2 in EXCLUDES:
+                            continue
                         v2 = forced(ga2, v2)
                         if ga2 not in version or vkey(v2) > vkey(version[ga2]) and ga2 not in pins and g2 not in aligns:
                             if version.get(ga2) != v2:
