@@ -1,6 +1,6 @@
 package app.json;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import Zi.f_2;
 
@@ -24,7 +24,7 @@ public final class JsonConfig extends n_2 implements k {
         Json.d = true;
         Json.c = true;
         Json.b = true;
-        return A_2.a;
+        return Unit.a;
     }
 
     public JsonConfig(int i) {

@@ -13,7 +13,7 @@ import ktfunctions.Function2;
 
 import ktinternal.Intrinsics;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 import ktcontinuation.Continuation2;
 

@@ -1,6 +1,6 @@
 package app.json3;
 
-import Og.A_2;
+import kotlin.Unit;
 
 import Zi.f_2;
 
@@ -22,7 +22,7 @@ public final class JsonSettings extends n_2 implements k {
         $this$Json.d = true;
         $this$Json.c = true;
         $this$Json.a = true;
-        return A_2.a;
+        return Unit.a;
     }
 
     public JsonSettings(int arity) {

@@ -26,11 +26,11 @@ import callbacks.RemeasureAction;
 import checker.TypeRefiner;
 import checker.TypeSystem;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.TypeIntrinsics;
 
 import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptySet;
 import collections.ListUtils;
 
@@ -62,7 +62,7 @@ import core.SynchronizedLazy;
 import core.Uninitialized;
 import core.UnsafeLazy;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContext;
 import coroutines.EmptyContext;
 
@@ -89,7 +89,7 @@ import flow.WrapAlignment;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import glance.AppWidgetId;
 import glance.WidgetManager;
@@ -219,7 +219,7 @@ import text.TextStyle;
 import types.TypeCheckerState;
 
 import ui.StringCompare;
-import ui.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.compose.interop.Density;
 import unit.LayoutDirection;
@@ -517,18 +517,18 @@ public abstract class ComposeHelpers {
         if (StringCompare.sameText(code, "id", true)) {
             return "in";
         }
-        if (StringUtils.contains(code, "-", false)) {
+        if (StringsKt.contains(code, "-", false)) {
             code = StringCompare.replaceAll(code, "-", "_");
         }
         // Any tag containing "hans" maps to "zh_cn" before the traditional checks run.
-        if (!StringUtils.contains(code, "hans", false)) {
-            if (StringUtils.contains(code, "hant", false) || StringUtils.contains(code, "hk", false)
-                    || StringUtils.contains(code, "tw", false)) {
+        if (!StringsKt.contains(code, "hans", false)) {
+            if (StringsKt.contains(code, "hant", false) || StringsKt.contains(code, "hk", false)
+                    || StringsKt.contains(code, "tw", false)) {
                 return "zh_tw";
             }
             // Plain "zh" or any code containing "cn" maps to simplified Chinese; substring tests
             // can also catch unrelated codes containing these letters.
-            if (!Intrinsics.areEqual(code, "zh") && !StringUtils.contains(code, "cn", false)) {
+            if (!Intrinsics.areEqual(code, "zh") && !StringsKt.contains(code, "cn", false)) {
                 return code;
             }
         }
@@ -579,7 +579,7 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         String name;
-        if (!StringUtils.isBlank(languageCode)) {
+        if (!StringsKt.isBlank(languageCode)) {
             switch (languageCode) {
                 case "da":
                     name = context.getString(2131951917);
@@ -1178,7 +1178,7 @@ public abstract class ComposeHelpers {
         if (DescriptorChecks.isApplicable(descriptor)) {
             LinkedHashSet specialNames = SpecialNames.names;
             FqName fqName = DescriptorNames.fqNameOf(descriptor);
-            if (CollectionUtils.contains(specialNames, fqName != null ? fqName.asSafe() : null)) {
+            if (CollectionsKt.contains(specialNames, fqName != null ? fqName.asSafe() : null)) {
                 return true;
             }
         }
@@ -1682,7 +1682,7 @@ public abstract class ComposeHelpers {
             WorkData.validate(data);
             request.spec.input = data;
             LinkedHashSet triggers = new LinkedHashSet<>();
-            Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionUtils.toSet(triggers) : EmptySet.instance;
+            Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(triggers) : EmptySet.instance;
             // Runs after a one-minute delay with a connectivity constraint and a 10-second
             // backoff.
             OneTimeRequest subscriptionRequest = (OneTimeRequest) ((OneTimeRequestBuilder) ((OneTimeRequestBuilder)
@@ -1881,7 +1881,7 @@ public abstract class ComposeHelpers {
     public static final Locale localeFromLanguageCode(String languageCode) {
         Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         Locale locale;
-        if (StringUtils.contains(languageCode, "zh", false)) {
+        if (StringsKt.contains(languageCode, "zh", false)) {
             Locale root = Locale.ROOT;
             // Any "zh" code with hk, tw or hant means traditional Chinese; all other "zh" codes
             // mean simplified.
@@ -1898,19 +1898,19 @@ public abstract class ComposeHelpers {
             Intrinsics.checkNotNullExpressionValue(locale, "{\n            if (\n     \u2026E\n            }\n        }");
         } else {
             if (!StringCompare.sameText(languageCode, "id", true)) {
-                boolean hasDash = StringUtils.contains(languageCode, "-", false);
+                boolean hasDash = StringsKt.contains(languageCode, "-", false);
                 Object match = null;
                 // For region codes like "pt-BR" only the language part before the separator is
                 // matched.
                 if (hasDash) {
-                    List parts = StringUtils.split(languageCode, new String[]{"-"});
+                    List parts = StringsKt.split(languageCode, new String[]{"-"});
                     for (Object candidate : supportedLocales()) {
                         String language = ((Locale) candidate).getLanguage();
                         Intrinsics.checkNotNullExpressionValue(language, "it.language");
                         String requested = new Locale((String) parts.get(0)).getLanguage();
                         Intrinsics.checkNotNullExpressionValue(requested, "Locale(stringArray[0]).language");
                         // Matching is by substring in supported-list order, so the first hit wins.
-                        if (StringUtils.contains(language, requested, false)) {
+                        if (StringsKt.contains(language, requested, false)) {
                             match = candidate;
                             break;
                         }
@@ -1922,14 +1922,14 @@ public abstract class ComposeHelpers {
                     Intrinsics.checkNotNullExpressionValue(locale, "{\n            // should \u2026 Locale.ENGLISH\n        }");
                     return locale;
                 }
-                if (StringUtils.contains(languageCode, "_", false)) {
-                    List parts = StringUtils.split(languageCode, new String[]{"_"});
+                if (StringsKt.contains(languageCode, "_", false)) {
+                    List parts = StringsKt.split(languageCode, new String[]{"_"});
                     for (Object candidate : supportedLocales()) {
                         String language = ((Locale) candidate).getLanguage();
                         Intrinsics.checkNotNullExpressionValue(language, "it.language");
                         String requested = new Locale((String) parts.get(0)).getLanguage();
                         Intrinsics.checkNotNullExpressionValue(requested, "Locale(stringArray[0]).language");
-                        if (StringUtils.contains(language, requested, false)) {
+                        if (StringsKt.contains(language, requested, false)) {
                             match = candidate;
                             break;
                         }
@@ -1944,7 +1944,7 @@ public abstract class ComposeHelpers {
                 for (Object candidate : supportedLocales()) {
                     String language = ((Locale) candidate).getLanguage();
                     Intrinsics.checkNotNullExpressionValue(language, "it.language");
-                    if (StringUtils.contains(language, languageCode, false)) {
+                    if (StringsKt.contains(language, languageCode, false)) {
                         match = candidate;
                         break;
                     }
@@ -1970,7 +1970,7 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullExpressionValue(tags, "localeList.toLanguageTags()");
         Locale[] locales = (Locale[]) ((Collection) supportedLocales()).toArray(new Locale[0]);
         LocaleListWrapper supported = LocaleListWrapper.create(Arrays.copyOf(locales, locales.length));
-        String[] requested = (String[]) ((Collection) StringUtils.split(tags, new String[]{","}))
+        String[] requested = (String[]) ((Collection) StringsKt.split(tags, new String[]{","}))
                 .toArray(new String[0]);
         Locale locale = supported.impl.getFirstMatch(requested);
         if (locale == null) {
@@ -1978,8 +1978,8 @@ public abstract class ComposeHelpers {
             Intrinsics.checkNotNullExpressionValue(lowerTags, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             // Before API 24 a zh/tw tag that failed to match is mapped to traditional Chinese
             // explicitly.
-            if (Build.VERSION.SDK_INT < 24 && StringUtils.contains(lowerTags, "zh", false)
-                    && StringUtils.contains(lowerTags, "tw", false)) {
+            if (Build.VERSION.SDK_INT < 24 && StringsKt.contains(lowerTags, "zh", false)
+                    && StringsKt.contains(lowerTags, "tw", false)) {
                 locale = Locale.TRADITIONAL_CHINESE;
             } else {
                 locale = null;

@@ -4,8 +4,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import jsonannotations.JsonField;
-import jsonannotations.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Lunar calendar data for one Gregorian day, with an id in the form ID_PREFIX plus yyyyMMdd.
@@ -14,39 +14,39 @@ public class ChineseDate {
 
     public static final String ID_PREFIX = "chinese_lunar_";
 
-    @JsonField
+    @Expose
     public String id;
 
-    @JsonField
-    @JsonName("day")
+    @Expose
+    @SerializedName("day")
     public int day;
 
-    @JsonField
-    @JsonName("month")
+    @Expose
+    @SerializedName("month")
     public int month;
 
-    @JsonField
-    @JsonName("year")
+    @Expose
+    @SerializedName("year")
     public int year;
 
-    @JsonField
-    @JsonName("lunar_day")
+    @Expose
+    @SerializedName("lunar_day")
     public String lunarDay;
 
-    @JsonField
-    @JsonName("lunar_month")
+    @Expose
+    @SerializedName("lunar_month")
     public String lunarMonth;
 
-    @JsonField
-    @JsonName("lunar_year")
+    @Expose
+    @SerializedName("lunar_year")
     public String lunarYear;
 
-    @JsonField
-    @JsonName("zodiac_chinese")
+    @Expose
+    @SerializedName("zodiac_chinese")
     public String zodiacChinese;
 
-    @JsonField
-    @JsonName("zodiac_english")
+    @Expose
+    @SerializedName("zodiac_english")
     public String zodiacEnglish;
 
     public static String getIdFromCalendar(Calendar calendar) {

@@ -7,143 +7,143 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import domain.TongSheng;
-import serialization.JsonField;
-import serialization.JsonName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class TongShengRoom {
-    @JsonField
+    @Expose
     public String id;
 
-    @JsonField
-    @JsonName("ba_zi")
+    @Expose
+    @SerializedName("ba_zi")
     private String baZi;
 
-    @JsonField
-    @JsonName("cai_xi")
+    @Expose
+    @SerializedName("cai_xi")
     private String caiXiJson;
 
-    @JsonField
-    @JsonName("day_practice_details")
+    @Expose
+    @SerializedName("day_practice_details")
     private String dayPracticeDetailsJson;
 
-    @JsonField
-    @JsonName("gan_zhi")
+    @Expose
+    @SerializedName("gan_zhi")
     private String ganZhiJson;
 
-    @JsonField
-    @JsonName("ji1")
+    @Expose
+    @SerializedName("ji1")
     private String ji1;
 
-    @JsonField
-    @JsonName("ji_shen_fang_wei")
+    @Expose
+    @SerializedName("ji_shen_fang_wei")
     private String jiShenFangWei;
 
-    @JsonField
-    @JsonName("ji_shen")
+    @Expose
+    @SerializedName("ji_shen")
     private String jiShenJson;
 
-    @JsonField
-    @JsonName("ji_xing")
+    @Expose
+    @SerializedName("ji_xing")
     private String jiXing;
 
-    @JsonField
-    @JsonName("ji_xiong")
+    @Expose
+    @SerializedName("ji_xiong")
     private String jiXiongJson;
 
     /**
      * This key uses a hyphen where every other key uses underscores. Stored data has to keep this
      * exact spelling to map onto the field.
      */
-    @JsonField
-    @JsonName("jie_qi-src")
+    @Expose
+    @SerializedName("jie_qi-src")
     private String jieQiSrc;
 
-    @JsonField
-    @JsonName("jin_ri_pin_fen")
+    @Expose
+    @SerializedName("jin_ri_pin_fen")
     private String jinRiPinFen;
 
-    @JsonField
-    @JsonName("jin_ri_tai_shen")
+    @Expose
+    @SerializedName("jin_ri_tai_shen")
     private String jinRiTaiShen;
 
-    @JsonField
-    @JsonName("liu_yao")
+    @Expose
+    @SerializedName("liu_yao")
     private String liuYao;
 
-    @JsonField
-    @JsonName("peng_zu_bai_ji")
+    @Expose
+    @SerializedName("peng_zu_bai_ji")
     private String pengZuBaiJi;
 
-    @JsonField
-    @JsonName("peng_zu_bai_ji_long")
+    @Expose
+    @SerializedName("peng_zu_bai_ji_long")
     private String pengZuBaiJiLong;
 
-    @JsonField
-    @JsonName("ri_lu")
+    @Expose
+    @SerializedName("ri_lu")
     private String riLu;
 
-    @JsonField
-    @JsonName("sha_fang")
+    @Expose
+    @SerializedName("sha_fang")
     private String shaFangJson;
 
-    @JsonField
-    @JsonName("sheng_xiao")
+    @Expose
+    @SerializedName("sheng_xiao")
     private String shengXiaoJson;
 
-    @JsonField
-    @JsonName("shi_chen")
+    @Expose
+    @SerializedName("shi_chen")
     private String shiChenJson;
 
-    @JsonField
-    @JsonName("shi_ji")
+    @Expose
+    @SerializedName("shi_ji")
     private String shiJiJson;
 
-    @JsonField
-    @JsonName("shi_ke")
+    @Expose
+    @SerializedName("shi_ke")
     private String shiKeJson;
 
-    @JsonField
-    @JsonName("shi_ri_chong_sha")
+    @Expose
+    @SerializedName("shi_ri_chong_sha")
     private String shiRiChongSha;
 
-    @JsonField
-    @JsonName("shi_yi")
+    @Expose
+    @SerializedName("shi_yi")
     private String shiYiJson;
 
-    @JsonField
-    @JsonName("timing_data_title")
+    @Expose
+    @SerializedName("timing_data_title")
     private String timingDataTitleJson;
 
-    @JsonField
-    @JsonName("wu_xing")
+    @Expose
+    @SerializedName("wu_xing")
     private String wuXingJson;
 
-    @JsonField
-    @JsonName("xing_shen")
+    @Expose
+    @SerializedName("xing_shen")
     private String xingShenJson;
 
-    @JsonField
-    @JsonName("xing_yun_sheng_xiao")
+    @Expose
+    @SerializedName("xing_yun_sheng_xiao")
     private String xingYunShengXiao;
 
-    @JsonField
-    @JsonName("xiong_sha")
+    @Expose
+    @SerializedName("xiong_sha")
     private String xiongShaJson;
 
-    @JsonField
-    @JsonName("yi1")
+    @Expose
+    @SerializedName("yi1")
     private String yi1;
 
-    @JsonField
-    @JsonName("ze_ri_ji_xing")
+    @Expose
+    @SerializedName("ze_ri_ji_xing")
     private String zeRiJiXing;
 
-    @JsonField
-    @JsonName("zheng_chong")
+    @Expose
+    @SerializedName("zheng_chong")
     private String zhengChongJson;
 
-    @JsonField
-    @JsonName("zi_bai_jiu_xing")
+    @Expose
+    @SerializedName("zi_bai_jiu_xing")
     private String ziBaiJiuXing;
 
     private ArrayList<String> timingDataTitleArrayList;
