@@ -1,6 +1,6 @@
 package app.sync
 
-import app.storage.updateStore
+import androidx.datastore.preferences.core.edit
 
 /**
  * Persists the on-boarding calendar flag in the preferences store.
@@ -14,6 +14,6 @@ class StoreFlagFirst(
      */
     suspend operator fun invoke() {
         val prefs = repository.preferences
-        updateStore(prefs.otherPrefsStore, SaveOnBoardingCalendarFlag(enabled))
+        prefs.otherPrefsStore.edit(SaveOnBoardingCalendarFlag(enabled))
     }
 }

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.storage.updateStore
+import androidx.datastore.preferences.core.edit
 
 /**
  * Persists the on-boarding permission flag in the preferences store.
@@ -14,6 +14,6 @@ class StoreFlagSecond internal constructor(
      */
     suspend operator fun invoke() {
         val prefs = repository.preferences
-        updateStore(prefs.otherPrefsStore, SaveOnBoardingPermissionFlag(enabled))
+        prefs.otherPrefsStore.edit(SaveOnBoardingPermissionFlag(enabled))
     }
 }

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.storage.updateStore
+import androidx.datastore.preferences.core.edit
 
 /**
  * Persists the topic subscription flag in the no-backup preferences store.
@@ -14,6 +14,6 @@ class StoreFlagThird(
      */
     suspend operator fun invoke() {
         val prefs = repository.preferences
-        updateStore(prefs.noBackupPrefsStore, TopicSubscriptionPrefsLambda(enabled))
+        prefs.noBackupPrefsStore.edit(TopicSubscriptionPrefsLambda(enabled))
     }
 }

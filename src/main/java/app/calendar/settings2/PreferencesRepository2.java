@@ -2,6 +2,7 @@ package app.calendar.settings2;
 
 import android.content.Context;
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 import app.ads.CatchIOExceptionLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -28,6 +29,18 @@ public final class PreferencesRepository2 {
         this.context = context;
         this.otherSharedPreferencesDataStore = otherSharedPreferencesDataStore;
         this.noBackupPreferencesDataStore = noBackupPreferencesDataStore;
+    }
+
+    /** The other-shared-preferences store (app flags, data versions, sync times). */
+    @SuppressWarnings("unchecked")
+    public final DataStore<Preferences> getOtherPrefsStore() {
+        return (DataStore<Preferences>) this.otherSharedPreferencesDataStore;
+    }
+
+    /** The no-backup preferences store. */
+    @SuppressWarnings("unchecked")
+    public final DataStore<Preferences> getNoBackupPrefsStore() {
+        return (DataStore<Preferences>) this.noBackupPreferencesDataStore;
     }
 
     /**
