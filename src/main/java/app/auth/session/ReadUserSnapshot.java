@@ -32,10 +32,10 @@ public final class ReadUserSnapshot extends kotlin.coroutines.jvm.internal.Suspe
      */
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences state = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         AuthPrefs.Companion.getClass();
-        String json = (String) state.c(androidx.transition.s_2.S("BDlxhVXUHiOBbIHU"));
+        String json = (String) state.get(androidx.transition.s_2.S("BDlxhVXUHiOBbIHU"));
         // A blank stored string counts as no user rather than being handed to the decoder.
         if (json == null || kotlin.text.StringsKt.isBlank(json)) {
             return null;

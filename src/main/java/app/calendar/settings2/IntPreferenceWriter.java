@@ -37,11 +37,11 @@ public final class IntPreferenceWriter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        i4.f_2.w1(object);
+        kotlin.ResultKt.throwOnFailure(object);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)this.preferences;
         Context context = this.repository.context;
         // The key is looked up from the context each time, so it follows the app resources.
-        preferences.f(PreferenceKeysCompanion.getCalendarStyle$app_release(context), String.valueOf(this.value));
+        preferences.set(PreferenceKeysCompanion.getCalendarStyle$app_release(context), String.valueOf(this.value));
         return Unit.INSTANCE;
     }
 }

@@ -31,12 +31,12 @@ public final class LastAccountSyncTimeLambda extends kotlin.coroutines.jvm.inter
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed result is rethrown here, so no timestamp is written for it.
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         androidx.datastore.preferences.core.MutablePreferences mutablePrefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         PreferenceKeysHolder.Companion.getClass();
         // The literal key must match the one used when reading the value back.
-        mutablePrefs.f(s_2.K("lastAccountSettingsSyncApiCall"), new Long(this.$time));
+        mutablePrefs.set(s_2.K("lastAccountSettingsSyncApiCall"), new Long(this.$time));
         return kotlin.Unit.INSTANCE;
     }
 }

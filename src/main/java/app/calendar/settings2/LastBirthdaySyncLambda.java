@@ -31,12 +31,12 @@ public final class LastBirthdaySyncLambda extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failure passed in is rethrown before writing.
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         androidx.datastore.preferences.core.MutablePreferences mutablePrefs = (androidx.datastore.preferences.core.MutablePreferences) value;
         PreferenceKeysHolder.Companion.getClass();
         // The key is a literal and must match the key read elsewhere.
-        mutablePrefs.f(s_2.K("LAST_BIRTHDAY_SYNC"), new Long(this.$time));
+        mutablePrefs.set(s_2.K("LAST_BIRTHDAY_SYNC"), new Long(this.$time));
         return kotlin.Unit.INSTANCE;
     }
 }

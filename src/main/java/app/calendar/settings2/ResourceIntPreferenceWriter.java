@@ -37,7 +37,7 @@ public final class ResourceIntPreferenceWriter extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        i4.f_2.w1(object);
+        kotlin.ResultKt.throwOnFailure(object);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)this.preferences;
         PreferenceKeysCompanion companion = PreferenceKeysHolder.Companion;
         Context context = this.repository.context;
@@ -48,7 +48,7 @@ public final class ResourceIntPreferenceWriter extends SuspendLambda implements 
         // The value is stored as text, not as an int preference, so a reader must use a string key
         // and parse it.
         String string = String.valueOf(this.value);
-        preferences.f(target, string);
+        preferences.set(target, string);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class StringPreferenceWriter extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        i4.f_2.w1(object);
+        kotlin.ResultKt.throwOnFailure(object);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)this.preferences;
         Context context = this.repository.context;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -47,7 +47,7 @@ public final class StringPreferenceWriter extends SuspendLambda implements Funct
         String string = context.getString(2131952558);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         androidx.datastore.preferences.core.Preferences.Key key = androidx.transition.s_2.S(string);
-        preferences.f(key, this.value);
+        preferences.set(key, this.value);
         return Unit.INSTANCE;
     }
 }

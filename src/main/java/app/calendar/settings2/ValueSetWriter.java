@@ -34,13 +34,13 @@ public final class ValueSetWriter extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i4.f_2.w1(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.session;
         androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.festivalCultureFilterKey(this.store.context);
         // Splitting on commas and collecting into a set drops duplicates and order: "a,b,a" is
         // stored as {a, b}. An empty input gives a set holding one empty string.
         Set set = kotlin.collections.CollectionsKt.toSet((Iterable) kotlin.text.StringsKt.split(this.csvValue, new String[]{","}));
-        preferences.f(key, set);
+        preferences.set(key, set);
         return kotlin.Unit.INSTANCE;
     }
 }
