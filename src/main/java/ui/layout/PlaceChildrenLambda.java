@@ -5,35 +5,35 @@ import measure.ParentData;
 import measure.Placeable;
 import measure.PlaceableScope;
 
-import core.Unit;
+
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import collections.CollectionIndexUtils;
+import kotlin.collections.CollectionsKt;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.ArityLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 import math.MathUtils;
 
 import pager.PageSlot;
 
-import uicore.HorizontalAlign;
-import uicore.VerticalAlign;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Places each page child, shifted along the main axis by its distance from the current page.
  */
-public final class PlaceChildrenLambda extends ArityLambda implements ComposableAction {
-    public final HorizontalAlign alignment;
+public final class PlaceChildrenLambda extends Lambda implements Function1 {
+    public final Horizontal alignment;
     public final int arrangement;
     public final PagesState state;
-    public final VerticalAlign density;
+    public final Vertical density;
     public final MeasureScope layoutScope;
     public final boolean reverse;
     public final float spacing;
@@ -42,7 +42,7 @@ public final class PlaceChildrenLambda extends ArityLambda implements Composable
     public final List measurables;
     public final boolean vertical;
 
-    public PlaceChildrenLambda(PagesState pagesState, MeasureScope measureScope, float spacing, ArrayList placeables, List measurables, HorizontalAlign horizontalAlign, int width, VerticalAlign verticalAlign, int height, boolean reverse, boolean vertical) {
+    public PlaceChildrenLambda(PagesState pagesState, MeasureScope measureScope, float spacing, ArrayList placeables, List measurables, Horizontal horizontalAlign, int width, Vertical verticalAlign, int height, boolean reverse, boolean vertical) {
         super(1);
         this.state = pagesState;
         this.layoutScope = measureScope;
@@ -60,7 +60,7 @@ public final class PlaceChildrenLambda extends ArityLambda implements Composable
     @Override
     public final Object invoke(Object obj) {
         PlaceableScope placeableScope = (PlaceableScope) obj;
-        Intrinsics.checkParameter(placeableScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeableScope, "$this$layout");
         PagesState pagesState = this.state;
         Integer currentPage = pagesState.slots[pagesState.currentIndex].getPage();
         // A slot with no page is treated as page 0.
@@ -73,7 +73,7 @@ public final class PlaceChildrenLambda extends ArityLambda implements Composable
             int nextIndex = index + 1;
             // Guards the index against overflowing past Integer.MAX_VALUE.
             if (index < 0) {
-                CollectionIndexUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Placeable placeable = (Placeable) next;
@@ -84,7 +84,7 @@ public final class PlaceChildrenLambda extends ArityLambda implements Composable
             PageData pageData = parentData instanceof PageData ? (PageData) parentData : null;
             // Every child must carry PageData, or layout fails.
             if (pageData == null) {
-                String message = Intrinsics.concat(measurable, "No PageData for measurable ");
+                String message = kotlin.jvm.internal.Intrinsics.stringPlus(measurable, "No PageData for measurable ");
                 throw new IllegalStateException(message.toString());
             }
             // Find the slot that currently shows this page.
@@ -141,6 +141,6 @@ public final class PlaceChildrenLambda extends ArityLambda implements Composable
             PlaceableScope.place(placeableScope, placeable, placeX, y + offsetY);
             index = nextIndex;
         }
-        return Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once consent has been resolved: grants consent-mode flags when the user is personalized,
  * starts the ads SDK if required, then always calls the completion callback.
  */
-public final class ConsentAdsInitCoroutine extends SuspendLambda implements Function2 {
+public final class ConsentAdsInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean adsRequired;
     public final Function0 onComplete;
     public final Main2Activity activity;

@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import h0.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class EmptyContentHolder {
     /**
      * Shared empty composable slot.
      */
-    public static final a_2 emptyContent = new a_2(-1003280284, false, EmptyContentLambda.instance);
+    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-1003280284, false, EmptyContentLambda.instance);
 }

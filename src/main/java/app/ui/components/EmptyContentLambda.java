@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import Og.A_2;
+import kotlin.Unit;
 
-import Z.p_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda that draws nothing, used where a composable slot must be filled.
  */
-public final class EmptyContentLambda extends ch.n_2 implements bh.n_2 {
+public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyContentLambda instance = new EmptyContentLambda(2);
 
     public EmptyContentLambda(int arity) {
@@ -16,13 +16,13 @@ public final class EmptyContentLambda extends ch.n_2 implements bh.n_2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        p_2 composer = (p_2) a;
+        Composer composer = (Composer) a;
         // Same skip check as the other lambdas; both paths return Unit without drawing.
         if ((((Number) b).intValue() & 11) == 2) {
             if (composer.H()) {
                 composer.X();
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }
