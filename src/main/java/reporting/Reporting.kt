@@ -1,12 +1,9 @@
 package reporting
 
-import android.util.Log
-import logging.Logger2
-
 /**
- * Records a non-fatal error. The crash-reporting service the app reports to is not part of this
- * build, so the error and its stack trace go to the app's log.
+ * Reports a caught exception, the same way as the app's shared helper [app.util.reportException]
+ * (the workers import it under this package).
  */
 fun reportException(e: Throwable) {
-    Logger2.error("Non-fatal: " + Log.getStackTraceString(e))
+    app.util.reportException(e)
 }

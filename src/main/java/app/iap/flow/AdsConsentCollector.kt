@@ -2,7 +2,7 @@ package app.iap.flow
 
 import app.ads.AdsConsentManager
 import app.ads.AdsDecision
-import app.logging.Logger2
+import logging.Logger2
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsNonMvvmActivity
 
 internal suspend fun collectAdsConsent(activity: BaseIapAdsNonMvvmActivity) {

@@ -8,10 +8,10 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import B7.readBoolean
-import C0.reportException
-import Fj.Logger2
+import app.util.reportException
+import logging.Logger2
 import Vc.CalendarRepository
-import Vc.HomeEvents
+import app.sync.HomeEvents
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first

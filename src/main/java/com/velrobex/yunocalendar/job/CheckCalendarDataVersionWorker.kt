@@ -3,10 +3,10 @@ package com.velrobex.yunocalendar.job
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import C0.reportException
-import Fj.Logger2
+import app.util.reportException
+import logging.Logger2
 import Vc.CalendarRepository
-import Vc.HomeEvents
+import app.sync.HomeEvents
 import javax.inject.Inject
 
 class CheckCalendarDataVersionWorker(context: Context, workerParams: WorkerParameters): CoroutineWorker(context, workerParams) {

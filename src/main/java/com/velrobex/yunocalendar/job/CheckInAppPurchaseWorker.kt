@@ -5,14 +5,14 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import Bi.CoroutineLauncher
 import Bi.DispatcherHolder
-import C0.reportException
+import app.util.reportException
 import Cc.IapHelperHolder
 import Cc.PurchaseRecord
 import Dc.BillingCallback
 import Dc.BillingManagerProvider
-import Fj.Logger2
+import logging.Logger2
 import Sc.CheckInAppPurchaseCoroutine
-import Vc.HomeEvents
+import app.sync.HomeEvents
 import com.google.common.util.concurrent.p_2
 import com.velrobex.yunocalendar.R
 import javax.inject.Inject

@@ -15,7 +15,7 @@ import account.SignOutDialogListener
 
 import base.BaseViewModel
 
-import data.AppDependencies
+import app.sync.HomeEvents as AppDependencies
 
 import kotlinx.coroutines.launch
 

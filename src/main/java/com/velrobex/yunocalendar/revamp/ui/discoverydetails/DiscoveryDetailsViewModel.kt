@@ -8,7 +8,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Discovery
 import base.BaseViewModel
 import detailsscreen.DiscoveryDetailsView
 import observable.ObservableString
-import datasource.AppDependencies
+import app.sync.HomeEvents as AppDependencies
 import androidx.lifecycle.MutableLiveData
 import scheduler.SchedulerProvider
 import java.util.Calendar

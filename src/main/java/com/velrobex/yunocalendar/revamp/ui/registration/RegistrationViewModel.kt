@@ -3,7 +3,7 @@ package com.velrobex.yunocalendar.revamp.ui.registration
 import com.velrobex.philippinescalendar.R
 import base.BaseViewModel
 import observable.ObservableString
-import data.AppDependencies
+import app.sync.HomeEvents as AppDependencies
 import scheduler.SchedulerProvider
 import prefs.PreferenceUtils
 import registrationview.RegistrationView

@@ -15,7 +15,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import calendar.widget.data.MonthWidgetStateStore
-import logging.Logger
+import logging.Logger2 as Logger
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 

@@ -13,7 +13,7 @@ import androidx.work.WorkerParameters
 import calendar.widget.data.MonthWidgetStateStore
 import com.velrobex.yunocalendar.R
 import kotlinx.coroutines.delay
-import logging.Logger
+import logging.Logger2 as Logger
 
 /**
  * Replaces a month widget's stored state with an Unavailable message and redraws it, either for

@@ -8,7 +8,7 @@ import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.GlanceState
 import com.velrobex.yunocalendar.R
 import concurrent.runBlockingWithTimeout
-import crash.reportException
+import app.util.reportException
 import data.AppDataManager
 import java.nio.charset.Charset
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.json.Json
-import logging.Logger
+import logging.Logger2 as Logger
 import util.getAppWidgetId
 import util.today
 import widgetstate.CalendarMonthWidgetStateDefinition
