@@ -35,7 +35,7 @@ public final class ClearLastRefreshTimePref extends kotlin.coroutines.jvm.intern
         AuthPrefs.Companion.getClass();
         androidx.datastore.preferences.core.Preferences.Key timestampKey = androidx.transition.s_2.K("iSNMSdzuSvucfCcJ");
         // Removes only when present, so clearing an already empty refresh time is a no-op.
-        if (state.a.containsKey(timestampKey)) {
+        if (state.contains(timestampKey)) {
             state.remove(timestampKey);
         }
         return kotlin.Unit.INSTANCE;

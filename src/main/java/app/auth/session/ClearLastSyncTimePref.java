@@ -34,7 +34,7 @@ public final class ClearLastSyncTimePref extends kotlin.coroutines.jvm.internal.
         AuthPrefs.Companion.getClass();
         androidx.datastore.preferences.core.Preferences.Key timestampKey = androidx.transition.s_2.K("GsopvKaOIJFRctZU");
         // Removes only when present, so clearing an already empty sync time is a no-op.
-        if (state.a.containsKey(timestampKey)) {
+        if (state.contains(timestampKey)) {
             state.remove(timestampKey);
         }
         return kotlin.Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ClearUserPref extends kotlin.coroutines.jvm.internal.SuspendL
         AuthPrefs.Companion.getClass();
         androidx.datastore.preferences.core.Preferences.Key userKey = androidx.transition.s_2.S("BDlxhVXUHiOBbIHU");
         // Removes only when present, so clearing an absent user is a no-op.
-        if (state.a.containsKey(userKey)) {
+        if (state.contains(userKey)) {
             state.remove(userKey);
         }
         return kotlin.Unit.INSTANCE;
