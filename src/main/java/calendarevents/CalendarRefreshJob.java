@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Combines three boolean flows: id 0 yields an AdsDecision, any other id yields whether at least

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.transition.s_2;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.referral;
 
 import app.calendar.ui6.UiEventMarker;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import coroutineintrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function2;
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 import widgetdata.CalendarRepository;
 import kotlin.Unit;
 

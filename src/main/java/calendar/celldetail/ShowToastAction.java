@@ -3,7 +3,7 @@ package calendar.celldetail;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;

@@ -28,7 +28,7 @@ public final class MapToSuccess extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        app.moreinfo.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // For example, true becomes Success(data) built from true.
         final boolean value = this.value;
         return new app.calendar.settings.Success(

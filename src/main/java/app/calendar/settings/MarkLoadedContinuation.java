@@ -27,7 +27,7 @@ public final class MarkLoadedContinuation extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        app.moreinfo.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((datasource.CalendarRepository) (app.sync.HomeEvents) this.this$0.dataManager).loaded = true;
         return kotlin.Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class SetActivityContinuation extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before any state is written.
-        app.moreinfo.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.this$0.activity = this.activity;
         return kotlin.Unit.INSTANCE;
     }

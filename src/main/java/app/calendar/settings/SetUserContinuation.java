@@ -32,7 +32,7 @@ public final class SetUserContinuation extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        app.moreinfo.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The user is read when the body runs, not when the continuation was created.
         final com.velrobex.auth.YunoUser user = this.source.user;
         this.this$0.updateUser(user);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import jsonformat.JsonHolder;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Converts client failures into app exceptions. Every path ends by throwing, so nothing is ever

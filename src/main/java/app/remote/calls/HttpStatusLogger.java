@@ -1,6 +1,6 @@
 package app.remote.calls;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Logs each response status through the validation hook, as suspend lambda state.
