@@ -1,16 +1,16 @@
-package app.calendar.ui6
+package home
 
 import android.content.Intent
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
 import app.ads.AdsDecision
-import analytics.AnalyticsHelper as AnalyticsUtils
+import analytics.AnalyticsUtils
 import app.errorhandling.UserStatePresenter
 import app.iap.IapHelperHolder
 import callbacks.ActionCallback
 import callbacks.ViewModelAction
-import app.calendar.ui7.HomePageNotificationCardObject as NotificationCard
-import app.calendar.ui7.HomePageNotificationType as NotificationCardType
+import cards.NotificationCard
+import cards.NotificationCardType
 import cards.QuickActionItem
 import com.velrobex.a2048.activity.Play2048Activity
 import com.velrobex.auth.YunoUser
@@ -22,12 +22,11 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
-import com.velrobex.yunocalendar.revamp.ui.main.MainScreenCallbacks
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.sync.HomeEvents
-import app.sync.DataResult as Resource
-import app.sync.ResultStatus as ResourceStatus
-import kotlinx.datetime.LocalDate as CalendarDate
+import data.Resource
+import data.ResourceStatus
+import date.CalendarDate
 import dialogs.AppDialogs
 import greeting.GreetingUtils
 import java.text.SimpleDateFormat
@@ -53,9 +52,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger2
+import logging.AppLogger
 import app.analytics.ScreenName
-import navigation.NavControllerNavigator
+import app.error.AppPreferences
 import pickers.DatePickerDialogs
 import prefs.PrefUtils
 import rating.AppRater
@@ -64,22 +63,19 @@ import app.analytics.Screen
 import app.ui.text.DynamicText
 import app.ui.text.ResourceText
 import app.ui.text.UiText
-import app.calendar.ui6.YearActionState as YearPageUiState
-import app.calendar.ui6.HomeActionHandler as HomeCardAction
-import app.calendar.ui6.YearActionLoadingState as YearActionUiState
 import util.DateConversionDialog
 import util.StoreUtils
 import util.UpdateInfo
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class MainViewModel(
-    val navControllerNavigator: NavControllerNavigator,
+class HomeViewModel(
+    val navControllerNavigator: AppPreferences,
     dataManager: HomeEvents
-) : UserStatePresenter(dataManager) {
+) : UserStatePresenter<HomeNavigator>(dataManager) {
 
     var displayYearJob: Job? = null
 
-    @JvmField var accountSettings: AccountSettings? = null
+    var accountSettings: AccountSettings? = null
 
     var pendingRefresh = false
     var pendingReload = false
@@ -89,7 +85,7 @@ class MainViewModel(
     val appUpdateStateFlow: StateFlow<Boolean> = appUpdateState.asStateFlow()
     private val dataUpdateState = MutableStateFlow(false)
     val dataUpdateStateFlow: StateFlow<Boolean> = dataUpdateState.asStateFlow()
-    @JvmField val uiState3 = MutableStateFlow(
+    private val uiState3 = MutableStateFlow(
         HomePageUiData(
             emptyList(),
             emptyList(),
@@ -173,13 +169,13 @@ class MainViewModel(
             .map { YearActionUiState.Loaded(it.second, it.third) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, YearActionUiState.Loading)
 
-    @JvmField val bannerState = MutableStateFlow<BannerUiState2>(BannerUiState2.NoDataState)
+    private val bannerState = MutableStateFlow<BannerUiState2>(BannerUiState2.NoDataState)
     val bannerStateFlow: StateFlow<BannerUiState2> = bannerState.asStateFlow()
 
     private val featuredContentState = MutableStateFlow<FeaturedContentUiState>(FeaturedContentUiState.NotLoaded)
     val featuredContentStateFlow: StateFlow<FeaturedContentUiState> = featuredContentState.asStateFlow()
 
-    @JvmField val restrictionFlag = MutableStateFlow(false)
+    private val restrictionFlag = MutableStateFlow(false)
     val restrictionFlagFlow: StateFlow<Boolean> = restrictionFlag.asStateFlow()
 
     private val warningFlag = MutableStateFlow(false)
@@ -194,14 +190,14 @@ class MainViewModel(
     val userSettings = dataManager.accountRepository.accountSettings
     private val greetingState = MutableStateFlow(
         LoadedState(
-            null,
-            ResourceText(R.string.welcome, "🎂?"),
-            ResourceText(R.string.calculating_user_age)
+            user = null,
+            title = ResourceText(R.string.welcome, "🎂?"),
+            message = ResourceText(R.string.calculating_user_age)
         )
     )
     val greetingStateFlow: StateFlow<LoadedState> = greetingState.asStateFlow()
 
-    @JvmField val dismissFlag = MutableStateFlow(false)
+    private val dismissFlag = MutableStateFlow(false)
     val dismissFlagFlow: StateFlow<Boolean> = dismissFlag.asStateFlow()
 
     private val refreshingFlag = MutableStateFlow(false)
@@ -213,9 +209,9 @@ class MainViewModel(
     private val searchState = MutableStateFlow(GeneralSearchUiData())
     val searchStateFlow: StateFlow<GeneralSearchUiData> = searchState.asStateFlow()
 
-    @JvmField val searchQuery = MutableStateFlow("")
+    private val searchQuery = MutableStateFlow("")
     val searchQueryFlow: StateFlow<String> = searchQuery.asStateFlow()
-    @JvmField val selectedItems = mutableListOf<Int>()
+    val selectedItems = mutableListOf<Int>()
 
     private val selectedIndex = MutableStateFlow(-1)
     val selectedIndexFlow: StateFlow<Int> = selectedIndex.asStateFlow()
@@ -238,24 +234,6 @@ class MainViewModel(
 
     private val dismissDialogFlag = MutableStateFlow(false)
     val dismissDialogFlagFlow: StateFlow<Boolean> = dismissDialogFlag.asStateFlow()
-
-    // The lowered home routes read these as fields (HomeRouteContent, NavComposableContent,
-    // HomeActionHandler, YearListLoader): the same flows as above, in the order the routes
-    // collect them (today's date card, reminders, then the notes, birthdays, events and
-    // festivals sections; the years tab's page and its loading state).
-    @JvmField val homeEvents: HomeEvents = dataManager
-    @JvmField val repository: HomeEvents = dataManager
-    @JvmField val homeState = todayInfoState
-    @JvmField val reminderStateFlow = regionInfo
-    @JvmField val yearStateFlow = publicHolidays
-    @JvmField val eventStateFlow = schoolHolidays
-    @JvmField val loadingStateFlow = reminders
-    @JvmField val refreshStateFlow = festivals
-    @JvmField val yearActionFlow = yearPageState
-    @JvmField val yearActionLoadingFlow = yearActionState
-
-    /** The attached activity (set by the base view model while Main2Activity is shown). */
-    private val navigator get() = activity
 
     /**
      * Cards load first, then the rating prompt, then the forced-update check, each waiting for the
@@ -287,11 +265,11 @@ class MainViewModel(
     }
 
     fun displayYearActionPage(forced: Boolean) {
-        Logger2.d("displayYearActionPage")
+        AppLogger.d("displayYearActionPage")
         // Without forcing, this only runs while the action state is still Loading, i.e. before the
         // first combined emission.
         if (forced || yearActionState.value is YearActionUiState.Loading) {
-            Logger2.d("displayYearActionPage loading")
+            AppLogger.d("displayYearActionPage loading")
             // Bumping the counter gives the StateFlow a new value, since an equal value would not
             // re-emit and the year list would not reload.
             yearListReloadTrigger.update { yearListReloadTriggerFlow.value + 1 }
@@ -375,14 +353,14 @@ class MainViewModel(
         viewModelScope.launch { dataManager.setDataLoaded(true) }
         // The flag is set in memory right away so the UI does not wait for the stored preference
         // write launched above.
-        uiState3.update { HomePageUiData.copy(uiState3.value, null, null, null, null, false, null, null, true, 0x7F) }
+        uiState3.update { uiState3.value.copy(isFirstDataLoaded = true) }
         viewModelScope.launch { loadNotificationCards() }
     }
 
     fun exitSearch() {
         val main2Activity = navigator
         if (main2Activity != null) {
-            AnalyticsUtils.logClick(main2Activity as BaseComposeActivity<*>, "onExitSearchClick", "Home Screen")
+            AnalyticsUtils.logButtonClick(main2Activity as BaseComposeActivity<*>, "onExitSearchClick", "Home Screen")
         }
 
         (navigator as BaseComposeActivity<*>?)?.hideKeyboard()
@@ -391,9 +369,9 @@ class MainViewModel(
         searchState.update { GeneralSearchUiData() }
     }
 
-    fun onMenuItemClick(menuItem: DrawerMenuItem) {
+    fun onMenuItemClick(menuItem: ScreenName) {
         when (menuItem) {
-            DrawerMenuItem.PREMIUM -> {
+            ScreenName.PREMIUM -> {
                 // Each menu action returns quietly when no Main2Activity is attached.
                 val context = navigator as Main2Activity? ?: return
                 if (!context.isFinishing) {
@@ -401,9 +379,9 @@ class MainViewModel(
                 }
             }
 
-            DrawerMenuItem.TODAY -> (navigator as Main2Activity?)?.scrollToToday()
+            ScreenName.TODAY -> (navigator as Main2Activity?)?.scrollToToday()
 
-            DrawerMenuItem.ALMANAC -> {
+            ScreenName.ALMANAC -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Almanac Screen", null)
                 val format = SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().time)
@@ -412,11 +390,11 @@ class MainViewModel(
                 activity.startActivity(intent)
             }
 
-            DrawerMenuItem.SOLAR_TERMS -> {
+            ScreenName.SOLAR_TERMS -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Solar Terms Screen", null)
-                val activityNavigator = activity.navControllerNavigator
-                val route = ScreenName.SOLAR_TERMS.route
+                val activityNavigator = activity.getNavControllerNavigator()
+                val route = Screen.SolarTerms.route
                 val currentRoute = activityNavigator.navController?.currentBackStackEntry?.destination?.route
                 // If the current screen is already a Solar Terms route, it is popped so the stack
                 // keeps only one such screen.
@@ -426,17 +404,17 @@ class MainViewModel(
                     if (popUpToRoute != null) {
                         popUpTo(popUpToRoute) { inclusive = true }
                     }
-                } ?: Logger2.d("Fail to navigate to Solar Terms Screen year: $year because navController is NULL")
+                } ?: AppLogger.d("Fail to navigate to Solar Terms Screen year: $year because navController is NULL")
             }
 
-            DrawerMenuItem.NOTES -> {
+            ScreenName.NOTES -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Notes Screen", null)
-                activity.navControllerNavigator.navigateToNotes(null)
+                activity.getNavControllerNavigator().navigateToNotes(null)
             }
 
-            DrawerMenuItem.CALENDAR -> (navigator as Main2Activity?)?.openCalendar()
-            DrawerMenuItem.FLIGHT_SEARCH -> {
+            ScreenName.CALENDAR -> (navigator as Main2Activity?)?.openCalendar()
+            ScreenName.FLIGHT_SEARCH -> {
                 val context = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(context, "Flight Search Screen", null)
                 val intent = Intent(context, FlightSearchActivity::class.java)
@@ -444,7 +422,7 @@ class MainViewModel(
                 context.startActivity(intent)
             }
 
-            DrawerMenuItem.CALCULATE_DURATION -> {
+            ScreenName.CALCULATE_DURATION -> {
                 // Both date tools need the loaded account settings for the first day of week and
                 // do nothing without them.
                 val settings = accountSettings ?: return
@@ -456,7 +434,7 @@ class MainViewModel(
                 activity.startActivity(intent)
             }
 
-            DrawerMenuItem.DATE_CONVERSION -> {
+            ScreenName.DATE_CONVERSION -> {
                 val settings = accountSettings ?: return
                 val activity = navigator as Main2Activity? ?: return
                 dataManager.getLocale()
@@ -476,18 +454,18 @@ class MainViewModel(
                 )
             }
 
-            DrawerMenuItem.FEEDBACK -> (navigator as Main2Activity?)?.let {
+            ScreenName.FEEDBACK -> (navigator as Main2Activity?)?.let {
                 AppDialogs.showFeedbackDialog(it, FeedbackCallback(it, 0))
             }
-            DrawerMenuItem.CALENDAR_GAME -> {
+            ScreenName.CALENDAR_GAME -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Game Screen (2048)", null)
                 activity.startActivity(Intent(activity, Play2048Activity::class.java))
             }
-            DrawerMenuItem.SETTINGS -> {
+            ScreenName.SETTINGS -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Settings Screen", null)
-                activity.navControllerNavigator.navigateToSettings(null)
+                activity.getNavControllerNavigator().navigateToSettings(null)
             }
             else -> {}
         }
@@ -499,8 +477,8 @@ class MainViewModel(
             val nonDismissedCards = uiState3.value.notificationCards.toMutableList()
             // Only cards marked as dismissible are removed; the others stay in their current
             // order.
-            nonDismissedCards.removeIf(NotificationTypePredicate(8))
-            HomePageUiData.copy(currentState, nonDismissedCards, null, null, null, false, null, null, false, 0xFE)
+            nonDismissedCards.removeIf { it.isAllowedToDismiss }
+            currentState.copy(notificationCards = nonDismissedCards)
         }
         dataUpdateState.update { false }
     }
@@ -625,10 +603,10 @@ class MainViewModel(
         // Cards, quick actions and the loaded flag are replaced in one update so collectors never
         // see a partial list.
         uiState3.update {
-            // The Java state has no quick-action slot: the home page takes its quick access
-            // items from QuickAccessDefaults.
-            HomePageUiData.copy(
-                uiState3.value, cards, null, null, null, false, null, null, isFirstDataLoaded, 0x7E
+            uiState3.value.copy(
+                notificationCards = cards,
+                quickActions = quickActions,
+                isFirstDataLoaded = isFirstDataLoaded
             )
         }
         dismissFlag.update { askAboutReminder }
@@ -738,15 +716,15 @@ class MainViewModel(
                 s2 = s2 + part + " "
             }
             greeting = LoadedState(
-                user,
-                title,
-                ResourceText(R.string.user_is_years_old, s2.trim { it <= ' ' })
+                user = user,
+                title = title,
+                message = ResourceText(R.string.user_is_years_old, s2.trim { it <= ' ' })
             )
         } else {
             greeting = LoadedState(
-                null,
-                ResourceText(R.string.welcome, "🎂?"),
-                ResourceText(R.string.calculating_user_age)
+                user = null,
+                title = ResourceText(R.string.welcome, "🎂?"),
+                message = ResourceText(R.string.calculating_user_age)
             )
         }
         greetingState.value = greeting

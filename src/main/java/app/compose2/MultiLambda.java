@@ -24,12 +24,12 @@ import cache.FallbackFontCache;
 import cache.FontCache;
 import app.ui.binding.DelegatingCallbacks;
 import calendar.cell.CellDispatchLambda;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.graphics.Color;
-import kotlin.Pair;
+import colls.CollectionUtils;
+import colors.ColorValue;
+import core.IntLabelPair;
 import core.ResultFailure;
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
+import core.UnitValue;
+import coroutine.CoroutineLauncher;
 import coroutine.PendingValue;
 import coroutine.StartMode;
 import coroutine.Subscriber;
@@ -55,7 +55,7 @@ import editing.SetSelectionOp;
 import effects.EffectTarget;
 import focus.FocusOwner;
 import focusing.FocusHandle;
-import androidx.compose.ui.text.font.FontWeight;
+import font.DefaultTextParams;
 import font.FontAsyncResult;
 import font.FontCacheEntry;
 import font.FontCacheKey;
@@ -76,8 +76,8 @@ import font.TypefaceResult;
 import fontcache.TypefaceSynthesis;
 import app.calendar.dao2.ValueHolder;
 import fontload.FontLoader;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
 import futures.DeferredHandle;
 import futures.DeferredHolder;
 import geometry.OffsetUtils;
@@ -88,10 +88,10 @@ import interop.ClipboardSource;
 import interop.ClipboardSourceImpl;
 import interop.InteropHandle;
 import interop.InteropView;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internals.ArityLambda;
+import internals.Checks;
 import internals.ClassNames;
-import kotlin.jvm.internal.Ref.IntRef;
+import internals.ValueRef;
 import app.calendar.compose.InvokeVoidLambda;
 import app.util.AppUtilsKt;
 import keys.KeyEventWrapper;
@@ -122,8 +122,8 @@ import results.ResultFactory;
 import results.ThrowableUtils;
 import runtime.CollectorEntry;
 import runtime.CollectorRegistry;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableStateHolder;
+import runtime.ObservedState;
 import runtime.ShutdownHolder;
 import runtime.ShutdownStatus;
 import runtime.SnapshotEvent;
@@ -134,7 +134,7 @@ import semantics.LabeledAction;
 import semantics.SemanticKeys;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsUtils;
-import androidx.compose.ui.unit.TextUnitKt;
+import settings.AccountSettingsRenderer;
 import slots.ContentSlot;
 import slots.SlotHolder;
 import slots.TypedLambda;
@@ -143,14 +143,14 @@ import sync.ListHolder;
 import sync.LockObject;
 import app.compose4.ViewTracker;
 import textutil.MatchInfo;
-import kotlin.text.StringsKt;
+import textutil.StringUtils;
 import units.Distance;
 import units.PackedOffset;
 import values.ValueMap;
 import watchers.LifecycleWatcher;
 
 // Dispatches several small one-argument lambdas by case index.
-public final class MultiLambda extends Lambda implements Function1 {
+public final class MultiLambda extends ArityLambda implements ComposableAction {
     public final int caseIndex;
     public final Object receiver;
     public final Object capture;
@@ -180,7 +180,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 ((FontCache) tracker.cache).remove(request);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -200,7 +200,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 registry.activeCount.set(0);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -215,7 +215,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         synchronized (lock) {
             ((List) listHolder.items).remove(subscriber);
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -247,7 +247,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             holder.cause = closeCause;
             holder.status.setValue(ShutdownStatus.ShutDown);
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -259,10 +259,10 @@ public final class MultiLambda extends Lambda implements Function1 {
         // Forwards the new edit value only when it differs from the current one, so an unchanged
         // value does not call the callback again.
         EditValue p1 = (EditValue) arg;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((EditValue) receiver, p1)) {
-            ((Function1) capture).invoke(p1);
+        if (!Checks.areEqual((EditValue) receiver, p1)) {
+            ((ComposableAction) capture).invoke(p1);
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
             }
             case 1: {
         // A released back key while in selection mode clears the selection.
@@ -281,21 +281,21 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 2: {
         PlaceableScope placeables = (PlaceableScope) arg;
-        Function0 measure = (Function0) ((CustomLayoutPolicy) capture).delegate;
+        ComposableRenderer measure = (ComposableRenderer) ((CustomLayoutPolicy) capture).delegate;
         // A null list from collectPlaceables means there is nothing to place and the loop is
         // skipped.
-        List<Pair> boxChildren = ComposeUtils.collectPlaceables((List<Pair>) receiver, measure);
+        List<IntLabelPair> boxChildren = ComposeUtils.collectPlaceables((List<IntLabelPair>) receiver, measure);
         if (boxChildren != null) {
             int boxChildrenCount = boxChildren.size();
             for (int boxChildrenIndex = 0; boxChildrenIndex < boxChildrenCount; boxChildrenIndex++) {
-                Pair boxChildEntry = boxChildren.get(boxChildrenIndex);
+                IntLabelPair boxChildEntry = boxChildren.get(boxChildrenIndex);
                 LayoutItem placeable = (LayoutItem) boxChildEntry.first;
-                Function0 position = (Function0) boxChildEntry.second;
+                ComposableRenderer position = (ComposableRenderer) boxChildEntry.second;
                 // A child with no position provider is placed at packed offset 0L.
                 PlaceableScope.place(placeables, placeable, position != null ? ((PackedOffset) position.invoke()).packed : 0L);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
             }
             case 3: {
         // D-pad keys from a physical device move focus; the center key shows the keyboard.
@@ -336,7 +336,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 4: {
         SnapshotEvent it = (SnapshotEvent) arg;
-        MutableState state = (MutableState) receiver;
+        MutableStateHolder state = (MutableStateHolder) receiver;
         EffectTarget target = (EffectTarget) capture;
         // The returned lambda holds the state and target; the snapshot event itself is not read.
         return new TypedLambda(4, state, target);
@@ -345,49 +345,49 @@ public final class MultiLambda extends Lambda implements Function1 {
         PlaceableScope placeables = (PlaceableScope) arg;
         // Fixed placeables go first with their stored offsets, then the flow-row ones with
         // computed offsets. A later placement can draw over an earlier one, so this order matters.
-        List<Pair> placeables1 = (List<Pair>) receiver;
+        List<IntLabelPair> placeables1 = (List<IntLabelPair>) receiver;
         if (placeables1 != null) {
             int placeables1Count = placeables1.size();
             for (int p11Index = 0; p11Index < placeables1Count; p11Index++) {
-                Pair entry = placeables1.get(p11Index);
+                IntLabelPair entry = placeables1.get(p11Index);
                 PlaceableScope.place(placeables, (LayoutItem) entry.first, ((PackedOffset) entry.second).packed);
             }
         }
-        List<Pair> placeables2 = (List<Pair>) capture;
+        List<IntLabelPair> placeables2 = (List<IntLabelPair>) capture;
         if (placeables2 != null) {
             int placeables2Count = placeables2.size();
             for (int placeables2Index = 0; placeables2Index < placeables2Count; placeables2Index++) {
-                Pair entry2 = placeables2.get(placeables2Index);
+                IntLabelPair entry2 = placeables2.get(placeables2Index);
                 LayoutItem flowRowPlaceable = (LayoutItem) entry2.first;
-                Function0 flowRowOffset = (Function0) entry2.second;
+                ComposableRenderer flowRowOffset = (ComposableRenderer) entry2.second;
                 // As in the first list, a missing offset provider places the item at 0L.
                 PlaceableScope.place(placeables, flowRowPlaceable, flowRowOffset != null ? ((PackedOffset) flowRowOffset.invoke()).packed : 0L);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
             }
             case 6: {
         ((Number) arg).intValue();
         // The expanded state is flipped only while the receiver's flag is true, so clicks do
         // nothing otherwise.
-        if ((Boolean) ((MutableState) receiver).getValue()) {
-            MutableState expanded = (MutableState) capture;
-            expanded.setValue(!TextUnitKt.isExpanded(expanded));
+        if ((Boolean) ((MutableStateHolder) receiver).getValue()) {
+            MutableStateHolder expanded = (MutableStateHolder) capture;
+            expanded.setValue(!AccountSettingsRenderer.isExpanded(expanded));
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
             }
             case 7: {
         CookiesBuilder receiver2 = (CookiesBuilder) arg;
-        Intrinsics.checkParameter(receiver2, "$this$buildHeaders");
+        Checks.checkParameter(receiver2, "$this$buildHeaders");
         ValueMap headerValues = (HeaderValues) receiver;
-        Intrinsics.checkParameter(headerValues, "stringValues");
+        Checks.checkParameter(headerValues, "stringValues");
         // Headers from the stored values are copied first and the provider's headers after them,
         // so both sets end up in the builder in that order.
         headerValues.forEach(new CopyAction(receiver2, 23));
         ValueMap provided = ((HeadersProvider) capture).build();
-        Intrinsics.checkParameter(provided, "stringValues");
+        Checks.checkParameter(provided, "stringValues");
         provided.forEach(new CopyAction(receiver2, 23));
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
             }
             case 8: {
         Long it = (Long) arg;
@@ -397,7 +397,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             List categories = (List) capture;
             ((DiscoveryListActivity) view).showCategoryPairs(categories);
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
             }
             case 9: {
         Long discoveryId = (Long) arg;
@@ -407,20 +407,20 @@ public final class MultiLambda extends Lambda implements Function1 {
             FeaturedDiscovery discovery = (FeaturedDiscovery) capture;
             ((DiscoveryListActivity) category).showFeaturedDiscovery(discovery);
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
             }
             case 10: {
         MatchInfo match = (MatchInfo) arg;
         // -1 means no match has been seen yet, so only the first match sets the earliest line
         // number.
-        IntRef earliestLineNumber = (IntRef) receiver;
+        ValueRef earliestLineNumber = (ValueRef) receiver;
         if (earliestLineNumber.element == -1) {
             earliestLineNumber.element = match.getRange().first;
         }
         // The range's last index is inclusive, so adding 1 gives an exclusive end. For example, a
         // match over 4..9 stores 10.
         int end = match.getRange().last + 1;
-        ((IntRef) capture).element = end;
+        ((ValueRef) capture).element = end;
         // Returning an empty string makes each match disappear from the replaced text.
         return "";
             }
@@ -433,7 +433,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         if (((DelegatingCallbacks) receiver).trySelectCursor(timestamp, handle)) {
             e.consume();
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
             }
             case 12: {
         ContentSlotCollection receiver2 = (ContentSlotCollection) arg;
@@ -473,11 +473,11 @@ public final class MultiLambda extends Lambda implements Function1 {
         // ending at 7 shows it.
         boolean showSelectAll = RangeUtils.getEnd(manager.getCurrentValue().selection) != manager.getCurrentValue().text.text.length() ? true : notAllSelected;
         ContentSlotCollection.addContent(receiver2, new CellDispatchLambda(4, 1), showSelectAll, new ContextMenuItemAction(contextMenuState, manager, 3));
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
             }
             case 13: {
         OptionsBuilder navOptionsBuilder = (OptionsBuilder) arg;
-        Intrinsics.checkParameter(navOptionsBuilder, "$this$navOptions");
+        Checks.checkParameter(navOptionsBuilder, "$this$navOptions");
         NavOptionsConfig config = navOptionsBuilder.config;
         // Enter and exit animations are set to 0 and the pop animations to -1, so the two pairs
         // are configured differently.
@@ -518,19 +518,19 @@ public final class MultiLambda extends Lambda implements Function1 {
                 } else {
                     current = null;
                 }
-            } while (!kotlin.jvm.internal.Intrinsics.areEqual(candidate, current != null ? current.parent : null));
+            } while (!Checks.areEqual(candidate, current != null ? current.parent : null));
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
             }
             case 14: {
         SnapshotEvent it = (SnapshotEvent) arg;
         NavigationController controller = (NavigationController) receiver;
         controller.getClass();
         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) capture;
-        Intrinsics.checkParameter(lifecycleOwner, "owner");
+        Checks.checkParameter(lifecycleOwner, "owner");
         // Re-registering with the same owner does nothing; with a new owner, the observer moves
         // from the old lifecycle to the new one, so it is never attached to both.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(lifecycleOwner, controller.owner)) {
+        if (!Checks.areEqual(lifecycleOwner, controller.owner)) {
             androidx.lifecycle.v_2 previousOwner = controller.owner;
             LifecycleWatcher observer = controller.observer;
             if (previousOwner != null) {
@@ -546,7 +546,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             }
             case 15: {
         SnapshotEvent it = (SnapshotEvent) arg;
-        State stateDelegate = (State) receiver;
+        ObservedState stateDelegate = (ObservedState) receiver;
         SelectionDecorator decorator = (SelectionDecorator) capture;
         return new TypedLambda(7, stateDelegate, decorator);
             }
@@ -555,13 +555,13 @@ public final class MultiLambda extends Lambda implements Function1 {
         // The log is trimmed and written as a single newline-terminated line, then flushed at once
         // so each request's log is complete when written.
         String requestLogString = ((StringBuilder) capture).toString();
-        Intrinsics.checkExpression(requestLogString, "requestLog.toString()");
+        Checks.checkExpression(requestLogString, "requestLog.toString()");
         RequestLogger requestLogger = (RequestLogger) receiver;
         requestLogger.getClass();
-        String trimmed = StringsKt.trim(requestLogString).toString();
+        String trimmed = StringUtils.trim(requestLogString).toString();
         requestLogger.buffer.append(trimmed).append('\n');
         requestLogger.flush();
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
             }
             case 17: {
         Throwable it = (Throwable) arg;
@@ -601,22 +601,22 @@ public final class MultiLambda extends Lambda implements Function1 {
                 holder.cancellation = null;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
             }
             case 18: {
         LayoutCoords coordinates = (LayoutCoords) arg;
-        Intrinsics.checkParameter(coordinates, "coordinates");
+        Checks.checkParameter(coordinates, "coordinates");
         // Converts window pixels to dp and rounds half up by adding 0.5 before the int cast. For
         // example, x = 301 px at density 2.0 gives 150.5 + 0.5, stored as 151.
         Integer windowX = (int) (OffsetUtils.unpackX(coordinates.localToWindow(0L))
                 / ((Context) receiver).getResources().getDisplayMetrics().density + 0.5);
-        ((MutableState) capture).setValue(windowX);
-        return kotlin.Unit.INSTANCE;
+        ((MutableStateHolder) capture).setValue(windowX);
+        return UnitValue.INSTANCE;
             }
             case 19: {
         // Resolves a typeface for the request. The result is synchronous when every chosen font is
         // available now, and asynchronous when some fonts still have to load.
-        Function1 onLoaded = (Function1) arg;
+        ComposableAction onLoaded = (ComposableAction) arg;
         FontResolverImpl resolver = (FontResolverImpl) receiver;
         FontLoadingContext context = resolver.context;
         FontRequest request = (FontRequest) capture;
@@ -627,7 +627,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         Object result;
         if (source instanceof FontFamilySource) {
             List fonts = ((FontFamilySource) source).fonts;
-            FontWeight targetWeight = request.weight;
+            DefaultTextParams targetWeight = request.weight;
             int style = request.style;
             int size = fonts.size();
             ArrayList matching = new ArrayList<>(size);
@@ -636,7 +636,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Object element = fonts.get(i1);
                 FontEntry font = (FontEntry) element;
                 // First pass keeps only fonts matching both the weight and the style exactly.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(font.weight, targetWeight) && FontStyleUtils.matchesStyle(font.style, style)) {
+                if (Checks.areEqual(font.weight, targetWeight) && FontStyleUtils.matchesStyle(font.style, style)) {
                     matching.add(element);
                 }
             }
@@ -653,28 +653,28 @@ public final class MultiLambda extends Lambda implements Function1 {
                     }
                 }
                 List candidates = (List) (!styleMatching.isEmpty() ? styleMatching : fonts);
-                int normalComparison = targetWeight.compareTo(FontWeight.NORMAL);
+                int normalComparison = targetWeight.compareTo(DefaultTextParams.NORMAL);
                 int target = targetWeight.weight;
                 if (normalComparison < 0) {
                     // Light weights prefer the closest lighter font, then the closest heavier one.
                     int size4 = candidates.size();
-                    FontWeight match = null;
-                    FontWeight heavier = null;
+                    DefaultTextParams match = null;
+                    DefaultTextParams heavier = null;
                     for (int i1 = 0; i1 < size4; i1++) {
-                        FontWeight candidate = ((FontEntry) candidates.get(i1)).weight;
-                        int comparison = Intrinsics.compare(candidate.weight, target);
+                        DefaultTextParams candidate = ((FontEntry) candidates.get(i1)).weight;
+                        int comparison = Checks.compare(candidate.weight, target);
                         int weight = candidate.weight;
                         if (comparison < 0) {
-                            if (match == null || Intrinsics.compare(weight, match.weight) > 0) {
+                            if (match == null || Checks.compare(weight, match.weight) > 0) {
                                 match = candidate;
                             }
                         } else {
-                            if (Intrinsics.compare(weight, target) <= 0) {
+                            if (Checks.compare(weight, target) <= 0) {
                                 match = candidate;
                                 heavier = match;
                                 break;
                             }
-                            if (heavier == null || Intrinsics.compare(weight, heavier.weight) < 0) {
+                            if (heavier == null || Checks.compare(weight, heavier.weight) < 0) {
                                 heavier = candidate;
                             }
                         }
@@ -688,32 +688,32 @@ public final class MultiLambda extends Lambda implements Function1 {
                     int size6 = candidates.size();
                     for (int i1 = 0; i1 < size6; i1++) {
                         Object element = candidates.get(i1);
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((FontEntry) element).weight, match)) {
+                        if (Checks.areEqual(((FontEntry) element).weight, match)) {
                             matching.add(element);
                         }
                     }
                 } else {
-                    FontWeight upperBound = androidx.compose.ui.text.font.FontWeight.getBold();
+                    DefaultTextParams upperBound = DefaultTextParams.BOLD;
                     if (targetWeight.compareTo(upperBound) > 0) {
                         // Heavy weights prefer the closest heavier font, then the closest lighter one.
                         int size4 = candidates.size();
-                        FontWeight match = null;
-                        FontWeight heavier = null;
+                        DefaultTextParams match = null;
+                        DefaultTextParams heavier = null;
                         for (int i1 = 0; i1 < size4; i1++) {
-                            FontWeight candidate = ((FontEntry) candidates.get(i1)).weight;
-                            int comparison = Intrinsics.compare(candidate.weight, target);
+                            DefaultTextParams candidate = ((FontEntry) candidates.get(i1)).weight;
+                            int comparison = Checks.compare(candidate.weight, target);
                             int weight = candidate.weight;
                             if (comparison < 0) {
-                                if (match == null || Intrinsics.compare(weight, match.weight) > 0) {
+                                if (match == null || Checks.compare(weight, match.weight) > 0) {
                                     match = candidate;
                                 }
                             } else {
-                                if (Intrinsics.compare(weight, target) <= 0) {
+                                if (Checks.compare(weight, target) <= 0) {
                                     match = candidate;
                                     heavier = match;
                                     break;
                                 }
-                                if (heavier == null || Intrinsics.compare(weight, heavier.weight) < 0) {
+                                if (heavier == null || Checks.compare(weight, heavier.weight) < 0) {
                                     heavier = candidate;
                                 }
                             }
@@ -728,32 +728,32 @@ public final class MultiLambda extends Lambda implements Function1 {
                         int size6 = candidates.size();
                         for (int i1 = 0; i1 < size6; i1++) {
                             Object element = candidates.get(i1);
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((FontEntry) element).weight, match)) {
+                            if (Checks.areEqual(((FontEntry) element).weight, match)) {
                                 matching.add(element);
                             }
                         }
                     } else {
                         // Medium weights first look among fonts up to the upper bound.
                         int size4 = candidates.size();
-                        FontWeight match = null;
-                        FontWeight heavier = null;
+                        DefaultTextParams match = null;
+                        DefaultTextParams heavier = null;
                         for (int i1 = 0; i1 < size4; i1++) {
-                            FontWeight candidate = ((FontEntry) candidates.get(i1)).weight;
+                            DefaultTextParams candidate = ((FontEntry) candidates.get(i1)).weight;
                             // Only candidates no heavier than BOLD take part in this scan.
-                            if (Intrinsics.compare(candidate.weight, upperBound.weight) <= 0) {
-                                int comparison = Intrinsics.compare(candidate.weight, target);
+                            if (Checks.compare(candidate.weight, upperBound.weight) <= 0) {
+                                int comparison = Checks.compare(candidate.weight, target);
                                 int weight = candidate.weight;
                                 if (comparison < 0) {
-                                    if (match == null || Intrinsics.compare(weight, match.weight) > 0) {
+                                    if (match == null || Checks.compare(weight, match.weight) > 0) {
                                         match = candidate;
                                     }
                                 } else {
-                                    if (Intrinsics.compare(weight, target) <= 0) {
+                                    if (Checks.compare(weight, target) <= 0) {
                                         match = candidate;
                                         heavier = match;
                                         break;
                                     }
-                                    if (heavier == null || Intrinsics.compare(weight, heavier.weight) < 0) {
+                                    if (heavier == null || Checks.compare(weight, heavier.weight) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -769,33 +769,33 @@ public final class MultiLambda extends Lambda implements Function1 {
                         int size6 = candidates.size();
                         for (int i1 = 0; i1 < size6; i1++) {
                             Object element = candidates.get(i1);
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((FontEntry) element).weight, match)) {
+                            if (Checks.areEqual(((FontEntry) element).weight, match)) {
                                 matching.add(element);
                             }
                         }
                         // If nothing at or below the bound matched, the scan is repeated over
                         // fonts at BOLD or heavier.
                         if (matching.isEmpty()) {
-                            FontWeight lowerBound = androidx.compose.ui.text.font.FontWeight.getBold();
+                            DefaultTextParams lowerBound = DefaultTextParams.BOLD;
                             int size7 = candidates.size();
-                            FontWeight fallbackMatch = null;
-                            FontWeight fallbackHeavier = null;
+                            DefaultTextParams fallbackMatch = null;
+                            DefaultTextParams fallbackHeavier = null;
                             for (int i1 = 0; i1 < size7; i1++) {
-                                FontWeight candidate = ((FontEntry) candidates.get(i1)).weight;
-                                if (lowerBound == null || Intrinsics.compare(candidate.weight, lowerBound.weight) >= 0) {
-                                    int comparison = Intrinsics.compare(candidate.weight, target);
+                                DefaultTextParams candidate = ((FontEntry) candidates.get(i1)).weight;
+                                if (lowerBound == null || Checks.compare(candidate.weight, lowerBound.weight) >= 0) {
+                                    int comparison = Checks.compare(candidate.weight, target);
                                     int weight = candidate.weight;
                                     if (comparison < 0) {
-                                        if (fallbackMatch == null || Intrinsics.compare(weight, fallbackMatch.weight) > 0) {
+                                        if (fallbackMatch == null || Checks.compare(weight, fallbackMatch.weight) > 0) {
                                             fallbackMatch = candidate;
                                         }
                                     } else {
-                                        if (Intrinsics.compare(weight, target) <= 0) {
+                                        if (Checks.compare(weight, target) <= 0) {
                                             fallbackMatch = candidate;
                                             fallbackHeavier = fallbackMatch;
                                             break;
                                         }
-                                        if (fallbackHeavier == null || Intrinsics.compare(weight, fallbackHeavier.weight) < 0) {
+                                        if (fallbackHeavier == null || Checks.compare(weight, fallbackHeavier.weight) < 0) {
                                             fallbackHeavier = candidate;
                                         }
                                     }
@@ -809,7 +809,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                             int size9 = candidates.size();
                             for (int i1 = 0; i1 < size9; i1++) {
                                 Object element = candidates.get(i1);
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(((FontEntry) element).weight, fallbackMatch)) {
+                                if (Checks.areEqual(((FontEntry) element).weight, fallbackMatch)) {
                                     matching.add(element);
                                 }
                             }
@@ -824,7 +824,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             List pendingFonts = null;
             int i1 = 0;
             while (true) {
-                Pair outcome;
+                IntLabelPair outcome;
                 if (i1 < matchCount) {
                     FontEntry font = (FontEntry) matching.get(i1);
                     int type = font.type;
@@ -867,7 +867,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                                 continue;
                             }
                             Object synthesized = TypefaceSynthesis.synthesize(request.synthesis, loaded, font, request.weight, request.style);
-                            outcome = new Pair(pendingFonts, synthesized);
+                            outcome = new IntLabelPair(pendingFonts, synthesized);
                         } else {
                             if (!androidx.transition.s_2.t(type, 2)) {
                                 String message = "Unknown font type " + font;
@@ -879,7 +879,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                             // and skipped for now, while the next candidate is tried.
                             if (entry == null) {
                                 if (pendingFonts == null) {
-                                    pendingFonts = kotlin.collections.ArraysKt.toMutableList(new FontEntry[]{font});
+                                    pendingFonts = CollectionUtils.toMutableList(new FontEntry[]{font});
                                 } else {
                                     pendingFonts.add(font);
                                 }
@@ -894,7 +894,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                                 continue;
                             }
                             Object synthesized = TypefaceSynthesis.synthesize(request.synthesis, loaded, font, request.weight, request.style);
-                            outcome = new Pair(pendingFonts, synthesized);
+                            outcome = new IntLabelPair(pendingFonts, synthesized);
                         }
                     } else {
                         // Blocking font: a failed load is an error.
@@ -928,11 +928,11 @@ public final class MultiLambda extends Lambda implements Function1 {
                             throw new IllegalStateException(message);
                         }
                         Object synthesized = TypefaceSynthesis.synthesize(request.synthesis, loaded, font, request.weight, request.style);
-                        outcome = new Pair(pendingFonts, synthesized);
+                        outcome = new IntLabelPair(pendingFonts, synthesized);
                     }
                 } else {
                     Object fallbackTypeface = fallback.invoke(request);
-                    outcome = new Pair(pendingFonts, fallbackTypeface);
+                    outcome = new IntLabelPair(pendingFonts, fallbackTypeface);
                 }
                 List failedFonts = (List) outcome.first;
                 Object resolvedTypeface = outcome.second;
@@ -944,7 +944,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 }
                 ValueHolder asyncCache = context.cache;
                 FontLoadingTask task = new FontLoadingTask(failedFonts, resolvedTypeface, request, asyncCache, onLoaded, loader);
-                BuildersKt.launch(context.scope, null, StartMode.UNDISPATCHED, new FontLoadingCoroutine(task, null), 1);
+                CoroutineLauncher.launch(context.scope, null, StartMode.UNDISPATCHED, new FontLoadingCoroutine(task, null), 1);
                 result = new FontAsyncResult(task);
                 break;
             }
@@ -963,7 +963,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             boolean isDefault = family == null ? true : family instanceof SystemFontSource;
             TypefaceResolver typefaces = (TypefaceResolver) holder.resolver;
             int platformStyle = platformRequest.style;
-            FontWeight platformWeight = platformRequest.weight;
+            DefaultTextParams platformWeight = platformRequest.weight;
             TypefaceResult platformResult;
             resolve: {
                 Typeface typeface;
@@ -999,7 +999,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         if (listener != null) {
             listener.onChanged(arg);
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
             }
             case 25: {
         EditOp e = (EditOp) arg;
@@ -1047,16 +1047,16 @@ public final class MultiLambda extends Lambda implements Function1 {
         SemanticsReceiver semantics = (SemanticsReceiver) arg;
         // The test tag is set before the click action, and the action carries no label.
         SemanticsUtils.setTestTag(semantics, (String) receiver);
-        Function0 onClick = (Function0) capture;
+        ComposableRenderer onClick = (ComposableRenderer) capture;
         InvokeVoidLambda onClickLambda = new InvokeVoidLambda(19, onClick);
         semantics.set(SemanticKeys.ON_CLICK, new LabeledAction(null, onClickLambda));
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
             }
             case 27: {
         PaintScope scope = (PaintScope) arg;
         float strokeWidth = scope.toPx(P1_2.c);
-        State color = (State) receiver;
-        long colorValue = ((Color) color.getValue()).value;
+        ObservedState color = (ObservedState) receiver;
+        long colorValue = ((ColorValue) color.getValue()).value;
         float indicatorSize = Dimensions.indicatorSize;
         float two = 2;
         // The ring is drawn at half the indicator size minus half the stroke, so the stroke's
@@ -1065,21 +1065,21 @@ public final class MultiLambda extends Lambda implements Function1 {
         float center = scope.toPx(indicatorSize / two);
         float halfStroke = strokeWidth / two;
         DrawScopeCompat.drawIndicator(scope, colorValue, center - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 108);
-        State offset = (State) capture;
+        ObservedState offset = (ObservedState) capture;
         // The filled inner indicator is drawn only for a positive offset; zero or a negative
         // offset draws the ring alone.
         if (Float.compare(((Distance) offset.getValue()).value, 0) > 0) {
-            DrawScopeCompat.drawIndicator(scope, ((Color) color.getValue()).value, scope.toPx(((Distance) offset.getValue()).value) - halfStroke, 0L, FillStyle.Fill,
+            DrawScopeCompat.drawIndicator(scope, ((ColorValue) color.getValue()).value, scope.toPx(((Distance) offset.getValue()).value) - halfStroke, 0L, FillStyle.Fill,
                     108);
         }
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
             }
             case 28: {
         ContentSlot it = (ContentSlot) arg;
         ContentSlot contentSlot = (ContentSlot) capture;
         SlotHolder newSlot = new SlotHolder(contentSlot, it);
         ((Z0_2) receiver).a.setValue(newSlot);
-        return kotlin.Unit.INSTANCE;
+        return UnitValue.INSTANCE;
             }
             default: {
         SnapshotEvent it = (SnapshotEvent) arg;

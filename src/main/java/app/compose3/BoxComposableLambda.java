@@ -1,31 +1,31 @@
 package app.compose3;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import G.h0_2;
 
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.N_2;
+import androidx.compose.material3.S_2;
 
 import app.util.AppUtilsKt;
 
 /**
  * Restart lambda for an icon button; id 0 expects a vector icon, other ids a painter.
  */
-public final class BoxComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BoxComposableLambda extends ch.n_2 implements bh.n_2 {
     public final int id;
-    public final androidx.compose.ui.Modifier modifier;
+    public final l0.r_2 modifier;
     public final float size;
     public final String text;
     public final boolean enabled;
-    public final ButtonColors elevation;
-    public final ButtonElevation colors;
-    public final androidx.compose.ui.graphics.Shape shape;
-    public final PaddingValues contentPadding;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final N_2 elevation;
+    public final S_2 colors;
+    public final s0.S_2 shape;
+    public final h0_2 contentPadding;
+    public final bh.a_2 onClick;
     public final int changed;
     public final int defaults;
     public final Object icon;
 
-    public BoxComposableLambda(androidx.compose.ui.Modifier modifier, float size, Object icon, String text, boolean enabled, ButtonColors elevation, ButtonElevation colors, androidx.compose.ui.graphics.Shape shape, PaddingValues contentPadding, kotlin.jvm.functions.Function0 onClick, int changed, int defaults, int id) {
+    public BoxComposableLambda(l0.r_2 modifier, float size, Object icon, String text, boolean enabled, N_2 elevation, S_2 colors, s0.S_2 shape, h0_2 contentPadding, bh.a_2 onClick, int changed, int defaults, int id) {
         super(2);
         this.id = id;
         this.modifier = modifier;
@@ -48,24 +48,24 @@ public final class BoxComposableLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Z.p_2 composer = (Z.p_2) obj;
         switch (id) {
             case 0:
                 ((Number) obj2).intValue();
                 // Bit 1 is forced on the stored change flags before rerunning.
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PaddingValues contentPadding = this.contentPadding;
-                kotlin.jvm.functions.Function0 onClick = this.onClick;
-                AppUtilsKt.vectorIconButton(this.modifier, this.size, (androidx.compose.ui.graphics.vector.ImageVector) this.icon, this.text, this.enabled, this.elevation, this.colors, this.shape, contentPadding, onClick, composer, updatedChanged, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                int updatedChanged = Z.d_2.h0(this.changed | 1);
+                h0_2 contentPadding = this.contentPadding;
+                bh.a_2 onClick = this.onClick;
+                AppUtilsKt.vectorIconButton(this.modifier, this.size, (y0.f_2) this.icon, this.text, this.enabled, this.elevation, this.colors, this.shape, contentPadding, onClick, composer, updatedChanged, this.defaults);
+                return Og.A_2.a;
             default:
                 ((Number) obj2).intValue();
-                int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PaddingValues contentPadding2 = this.contentPadding;
-                kotlin.jvm.functions.Function0 onClick2 = this.onClick;
+                int updatedChanged2 = Z.d_2.h0(this.changed | 1);
+                h0_2 contentPadding2 = this.contentPadding;
+                bh.a_2 onClick2 = this.onClick;
                 // Same arguments as the vector branch; only the icon type differs.
-                AppUtilsKt.painterIconButton(this.modifier, this.size, (androidx.compose.ui.graphics.painter.Painter) this.icon, this.text, this.enabled, this.elevation, this.colors, this.shape, contentPadding2, onClick2, composer, updatedChanged2, this.defaults);
-                return kotlin.Unit.INSTANCE;
+                AppUtilsKt.painterIconButton(this.modifier, this.size, (x0.c_2) this.icon, this.text, this.enabled, this.elevation, this.colors, this.shape, contentPadding2, onClick2, composer, updatedChanged2, this.defaults);
+                return Og.A_2.a;
         }
     }
 }

@@ -1,28 +1,28 @@
 package app.compose3;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import G.h0_2;
 
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.N_2;
+import androidx.compose.material3.S_2;
 
 /**
  * Content lambda; both id branches draw the same composable.
  */
-public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContentWrapperLambda extends ch.n_2 implements bh.n_2 {
     public final int id;
-    public final androidx.compose.ui.Modifier modifier;
+    public final l0.r_2 modifier;
     public final boolean enabled;
-    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final y0.f_2 icon;
     public final String text;
     public final String description;
-    public final PaddingValues contentPadding;
-    public final ButtonElevation colors;
-    public final ButtonColors elevation;
-    public final androidx.compose.ui.graphics.Shape shape;
+    public final h0_2 contentPadding;
+    public final S_2 colors;
+    public final N_2 elevation;
+    public final s0.S_2 shape;
     public final long color;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final bh.a_2 onClick;
 
-    public ContentWrapperLambda(androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.vector.ImageVector icon, String text, String description, PaddingValues contentPadding, ButtonElevation colors, ButtonColors elevation, androidx.compose.ui.graphics.Shape shape, long color, kotlin.jvm.functions.Function0 onClick, int id) {
+    public ContentWrapperLambda(l0.r_2 modifier, boolean enabled, y0.f_2 icon, String text, String description, h0_2 contentPadding, S_2 colors, N_2 elevation, s0.S_2 shape, long color, bh.a_2 onClick, int id) {
         super(2);
         this.id = id;
         this.modifier = modifier;
@@ -46,26 +46,26 @@ public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Z.p_2 composer = (Z.p_2) obj;
                 // A flags value of 3 masks to 3, so it draws.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
+                    composer.X();
                 }
                 else {
                     // Passes zero flags, so the callee recomputes everything and uses no defaults
                     // mask.
                     androidx.transition.s_2.a(this.modifier, this.enabled, this.icon, this.text, this.description, this.contentPadding, this.colors, this.elevation, this.shape, this.color, this.onClick, composer, 0, 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Og.A_2.a;
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Z.p_2 composer2 = (Z.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.H()) {
+                    composer2.X();
                 }
                 else {
                     androidx.transition.s_2.a(this.modifier, this.enabled, this.icon, this.text, this.description, this.contentPadding, this.colors, this.elevation, this.shape, this.color, this.onClick, composer2, 0, 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Og.A_2.a;
         }
     }
 }

@@ -1,23 +1,23 @@
 package app.compose3;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import G.h0_2;
 
 import Z.d_2;
-import androidx.compose.runtime.Composer;
+import Z.p_2;
 
 import app.ui.support.AppUtils;
 import app.ui.text.UiText;
 
-import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.V;
+import androidx.compose.material3.Y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import s0.S_2;
+import y0.f_2;
 
 import java.util.List;
 
@@ -27,19 +27,19 @@ import java.util.List;
  */
 public final class ElevatedContentInvoker extends Lambda implements Function2 {
     public final long $tint;
-    public final CardColors $colors;
+    public final V $colors;
     public final UiText $content;
-    public final ImageVector $elevation;
-    public final androidx.compose.ui.Modifier $modifier;
-    public final CardElevation $shapes;
+    public final f_2 $elevation;
+    public final l0.r_2 $modifier;
+    public final Y_2 $shapes;
     public final Function0 $animationSpec;
     public final UiText $subtitle;
     public final UiText $animation;
     public final UiText $motionScheme;
     public final List $thumbnail;
-    public final Shape $typography;
+    public final S_2 $typography;
     public final UiText $value;
-    public final PaddingValues $viewModel;
+    public final h0_2 $viewModel;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -48,7 +48,7 @@ public final class ElevatedContentInvoker extends Lambda implements Function2 {
      * The long j is stored in $tint and keeps its argument slot right after $elevation. The
      * renderer's parameter order has to match this.
      */
-    public ElevatedContentInvoker(androidx.compose.ui.Modifier cellState, PaddingValues calendarScreenState, CardColors zoomState, Shape typography, CardElevation shapes, Function0 composableRenderer, ImageVector elevation, long j, UiText uiText, UiText uiText2, UiText uiText3, UiText uiText4, UiText uiText5, List list, int i, int i2, int i3) {
+    public ElevatedContentInvoker(l0.r_2 cellState, h0_2 calendarScreenState, V zoomState, S_2 typography, Y_2 shapes, Function0 composableRenderer, f_2 elevation, long j, UiText uiText, UiText uiText2, UiText uiText3, UiText uiText4, UiText uiText5, List list, int i, int i2, int i3) {
         super(2);
         this.$modifier = cellState;
         this.$viewModel = calendarScreenState;
@@ -71,7 +71,7 @@ public final class ElevatedContentInvoker extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+        p_2 $composer = (p_2) obj;
         ((Number) obj2).intValue();
         // Only the first $$changed word has bit 1 OR-ed in. The second is passed through d_2.h0
         // unchanged, and $$default is passed raw.

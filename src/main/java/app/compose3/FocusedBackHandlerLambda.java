@@ -1,28 +1,28 @@
 package app.compose3;
 
 import app.calendar.notes.HideDialogEffect2;
-import logging.Logger2;
+import app.logging.Logger2;
 import calendar.notes.EditSubNoteLoaded;
 import calendar.notes.EditSubNoteState;
 
-import kotlinx.coroutines.BuildersKt;
+import Bi.I_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
+import Z.N0_2;
+import Z.X_2;
 
 /**
  * A zero-argument action with three behaviours chosen by mode. The untyped fields are reused with
  * a different meaning per constructor, so each case casts them back to the types its constructor
  * stored.
  */
-public final class FocusedBackHandlerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class FocusedBackHandlerLambda extends ch.n_2 implements bh.a_2 {
     // Selects which of the three actions this instance performs
     public final int mode;
 
     public final Object focusText, focusSetter, onBack, onSubmit, focusState, focusedValue;
 
-    public FocusedBackHandlerLambda(String focusText, androidx.compose.ui.focus.FocusRequester onBack, kotlin.jvm.functions.Function1 onSubmit,
-            String focusSetter, MutableState focusState, MutableState focusedValue) {
+    public FocusedBackHandlerLambda(String focusText, q0.o_2 onBack, bh.k onSubmit,
+            String focusSetter, X_2 focusState, X_2 focusedValue) {
         super(0);
         this.mode = 0;
         this.focusText = focusText;
@@ -33,9 +33,9 @@ public final class FocusedBackHandlerLambda extends kotlin.jvm.internal.Lambda i
         this.focusedValue = focusedValue;
     }
 
-    public FocusedBackHandlerLambda(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState dialogVisible,
-            MutableState editedText, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function3 onSave, EditSubNoteState loadedState) {
+    public FocusedBackHandlerLambda(Bi.F_2 coroutineScope, X_2 dialogVisible,
+            X_2 editedText, bh.a_2 onDismiss,
+            bh.o_2 onSave, EditSubNoteState loadedState) {
         super(0);
         this.mode = 1;
         this.focusText = coroutineScope;
@@ -63,12 +63,12 @@ public final class FocusedBackHandlerLambda extends kotlin.jvm.internal.Lambda i
         switch (mode) {
             case 0:
                 // This log line runs on every back press, before the branch on the text.
-                Logger2.log("BackHandler isFocused: " + ((Boolean) ((MutableState) focusState).getValue()).booleanValue());
+                Logger2.log("BackHandler isFocused: " + ((Boolean) ((X_2) focusState).getValue()).booleanValue());
                 // With an empty text, back requests focus. Otherwise it clears the text through
                 // the submit callback.
                 if (((String) focusText).length() == 0) {
                     // Request focus on the first focus target reachable from each requester node
-                    androidx.compose.runtime.collection.MutableVector focusNodes = ((androidx.compose.ui.focus.FocusRequester) onBack).a;
+                    b0.d_2 focusNodes = ((q0.o_2) onBack).a;
                     // An empty requester list means no focus requester modifier is attached, so
                     // this state error is thrown.
                     if (!focusNodes.m()) {
@@ -84,7 +84,7 @@ public final class FocusedBackHandlerLambda extends kotlin.jvm.internal.Lambda i
                         requestLoop: do {
                             l0.q_2 requesterNode = (l0.q_2) (q0.p_2) content[index];
                             l0.q_2 node = requesterNode.a_4;
-                            androidx.compose.runtime.collection.MutableVector stack = null;
+                            b0.d_2 stack = null;
                             while (node != null) {
                                 if (node instanceof q0.s_2) {
                                     if (q0.d_2.l((q0.s_2) node)) {
@@ -99,7 +99,7 @@ public final class FocusedBackHandlerLambda extends kotlin.jvm.internal.Lambda i
                                                 node = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new androidx.compose.runtime.collection.MutableVector(new l0.q_2[16]);
+                                                    stack = new b0.d_2(new l0.q_2[16]);
                                                 }
                                                 if (node != null) {
                                                     stack.c(node);
@@ -115,7 +115,7 @@ public final class FocusedBackHandlerLambda extends kotlin.jvm.internal.Lambda i
                                 }
                                 // Pops the next pending delegate, and ends the walk with null when
                                 // the stack is empty.
-                                node = androidx.compose.ui.node.DelegatableNodeKt.f(stack);
+                                node = K0.f_2.f(stack);
                             }
                             // If the node itself yields nothing, the search continues into its
                             // children.
@@ -123,10 +123,10 @@ public final class FocusedBackHandlerLambda extends kotlin.jvm.internal.Lambda i
                             if (!root.m) {
                                 throw new IllegalStateException("visitChildren called on an unattached node".toString());
                             }
-                            androidx.compose.runtime.collection.MutableVector branches = new androidx.compose.runtime.collection.MutableVector(new l0.q_2[16]);
+                            b0.d_2 branches = new b0.d_2(new l0.q_2[16]);
                             l0.q_2 firstChild = root.f;
                             if (firstChild == null) {
-                                androidx.compose.ui.node.DelegatableNodeKt.b(branches, root);
+                                K0.f_2.b(branches, root);
                             } else {
                                 branches.c(firstChild);
                             }
@@ -135,12 +135,12 @@ public final class FocusedBackHandlerLambda extends kotlin.jvm.internal.Lambda i
                                 // Subtrees whose aggregate mask lacks the bit contain no target,
                                 // so only their children are queued.
                                 if ((branch.d & 0x400) == 0) {
-                                    androidx.compose.ui.node.DelegatableNodeKt.b(branches, branch);
+                                    K0.f_2.b(branches, branch);
                                     continue;
                                 }
                                 for (; branch != null; branch = branch.f) {
                                     if ((branch.c & 0x400) != 0) {
-                                        androidx.compose.runtime.collection.MutableVector delegates = null;
+                                        b0.d_2 delegates = null;
                                         while (branch != null) {
                                             if (branch instanceof q0.s_2) {
                                                 if (q0.d_2.l((q0.s_2) branch)) {
@@ -155,7 +155,7 @@ public final class FocusedBackHandlerLambda extends kotlin.jvm.internal.Lambda i
                                                             branch = delegate;
                                                         } else {
                                                             if (delegates == null) {
-                                                                delegates = new androidx.compose.runtime.collection.MutableVector(new l0.q_2[16]);
+                                                                delegates = new b0.d_2(new l0.q_2[16]);
                                                             }
                                                             if (branch != null) {
                                                                 delegates.c(branch);
@@ -169,7 +169,7 @@ public final class FocusedBackHandlerLambda extends kotlin.jvm.internal.Lambda i
                                                     continue;
                                                 }
                                             }
-                                            branch = androidx.compose.ui.node.DelegatableNodeKt.f(delegates);
+                                            branch = K0.f_2.f(delegates);
                                         }
                                         // Only the first matching node in a sibling chain is
                                         // examined.
@@ -180,32 +180,32 @@ public final class FocusedBackHandlerLambda extends kotlin.jvm.internal.Lambda i
                         } while (++index < size);
                     }
                 } else {
-                    ((kotlin.jvm.functions.Function1) onSubmit).invoke("");
+                    ((bh.k) onSubmit).invoke("");
                     // Records whether the other text is non-blank after clearing.
-                    Boolean hasText = !kotlin.text.StringsKt.isBlank((String) focusSetter);
-                    ((MutableState) focusedValue).setValue(hasText);
+                    Boolean hasText = !ui.h_2.H((String) focusSetter);
+                    ((X_2) focusedValue).setValue(hasText);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Og.A_2.a;
             case 1:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) focusText;
-                    MutableState dialogVisible = (MutableState) focusState;
+                    Bi.F_2 coroutineScope = (Bi.F_2) focusText;
+                    X_2 dialogVisible = (X_2) focusState;
                     // The dialog is hidden in a coroutine launched on the given scope. The save or
                     // dismiss below runs immediately and does not wait for it.
-                    BuildersKt.A(coroutineScope, null, null, new HideDialogEffect2(dialogVisible, null), 3);
+                    I_2.A(coroutineScope, null, null, new HideDialogEffect2(dialogVisible, null), 3);
                     EditSubNoteLoaded state = (EditSubNoteLoaded) focusSetter;
                     String notes = state.data.getNotes();
-                    State editedText = (MutableState) focusedValue;
+                    N0_2 editedText = (X_2) focusedValue;
                     // When the edited text equals the stored notes, the dialog is dismissed
                     // without saving.
-                    boolean isUnchanged = notes.equals(((androidx.compose.ui.text.input.TextFieldValue) editedText.getValue()).a.a);
+                    boolean isUnchanged = notes.equals(((Z0.B_2) editedText.getValue()).a.a);
                     if (isUnchanged) {
-                        ((kotlin.jvm.functions.Function0) onBack).invoke();
+                        ((bh.a_2) onBack).invoke();
                     } else {
-                        String newNotes = ((androidx.compose.ui.text.input.TextFieldValue) editedText.getValue()).a.a;
-                        ((kotlin.jvm.functions.Function3) onSubmit).invoke(state.data, newNotes, state.index);
+                        String newNotes = ((Z0.B_2) editedText.getValue()).a.a;
+                        ((bh.o_2) onSubmit).invoke(state.data, newNotes, state.index);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Og.A_2.a;
                 }
             default:
                 {
@@ -221,7 +221,7 @@ public final class FocusedBackHandlerLambda extends kotlin.jvm.internal.Lambda i
                         changed = false;
                     }
                     String label = (String) focusText;
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(elementState.c, label)) {
+                    if (!ch.l_2.a(elementState.c, label)) {
                         elementState.c = label;
                         changed = true;
                     }
@@ -238,7 +238,7 @@ public final class FocusedBackHandlerLambda extends kotlin.jvm.internal.Lambda i
                         elementState.f = null;
                         elementState.a();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Og.A_2.a;
                 }
         }
     }

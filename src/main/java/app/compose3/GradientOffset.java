@@ -24,7 +24,7 @@ public final class GradientOffset {
         GradientOffset gradientOffset = (GradientOffset) obj;
         long otherStart = gradientOffset.start;
         // Equality goes through the helper for both fields, not through the raw longs.
-        if (!androidx.compose.ui.geometry.Offset.c(this.start, otherStart) || !androidx.compose.ui.geometry.Offset.c(this.end, gradientOffset.end)) {
+        if (!r0.c_2.c(this.start, otherStart) || !r0.c_2.c(this.end, gradientOffset.end)) {
             return false;
         }
         return true;
@@ -34,10 +34,10 @@ public final class GradientOffset {
         long start = this.start;
         long end = this.end;
         // Hash is start's hash times 31 plus end's hash, matching equals.
-        return androidx.compose.ui.geometry.Offset.g(end) + (androidx.compose.ui.geometry.Offset.g(start) * 31);
+        return r0.c_2.g(end) + (r0.c_2.g(start) * 31);
     }
 
     public final String toString() {
-        return ConcatFormatter.r("GradientOffset(start=", androidx.compose.ui.geometry.Offset.l(this.start), ", end=", androidx.compose.ui.geometry.Offset.l(this.end), ")");
+        return ConcatFormatter.r("GradientOffset(start=", r0.c_2.l(this.start), ", end=", r0.c_2.l(this.end), ")");
     }
 }

@@ -6,7 +6,7 @@ import app.ui.text.UiText;
 /**
  * Restart lambda that redraws the gradient text with the stored colors.
  */
-public final class GradientOffsetComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class GradientOffsetComposable extends ch.n_2 implements bh.n_2 {
     public final UiText text;
     public final long start;
     public final long end;
@@ -22,10 +22,10 @@ public final class GradientOffsetComposable extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Z.p_2 composer = (Z.p_2) obj;
         ((Number) obj2).intValue();
         // ORs bit 1 into the change flags before the redraw.
-        CoroutineUtils.gradientText(this.text, this.start, this.end, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        CoroutineUtils.gradientText(this.text, this.start, this.end, composer, Z.d_2.h0(this.changed | 1));
+        return Og.A_2.a;
     }
 }

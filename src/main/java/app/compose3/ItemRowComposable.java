@@ -1,11 +1,11 @@
 package app.compose3;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import G.h0_2;
 
-import androidx.compose.ui.text.TextStyle;
+import T0.I_2;
 
-import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.V;
+import androidx.compose.material3.Y_2;
 
 import app.ui.support.AppUtils;
 import app.ui.text.UiText;
@@ -17,34 +17,34 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.graphics.Shape;
+import s0.S_2;
 
 public final class ItemRowComposable extends Lambda implements Function2 {
-    public final androidx.compose.ui.Modifier modifier;
-    public final PaddingValues contentPadding;
-    public final CardColors colors;
-    public final Shape shape;
-    public final CardElevation elevation;
+    public final l0.r_2 modifier;
+    public final h0_2 contentPadding;
+    public final V colors;
+    public final S_2 shape;
+    public final Y_2 elevation;
     public final Function0 onClick;
     public final Function2 leadingContent;
-    public final androidx.constraintlayout.compose.Dimension leadingWidth;
-    public final androidx.constraintlayout.compose.Dimension leadingHeight;
+    public final m1.r_2 leadingWidth;
+    public final m1.r_2 leadingHeight;
     public final UiText title;
-    public final TextStyle titleStyle;
+    public final I_2 titleStyle;
     public final UiText subtitle;
-    public final TextStyle subtitleStyle;
+    public final I_2 subtitleStyle;
     public final UiText description;
-    public final TextStyle descriptionStyle;
+    public final I_2 descriptionStyle;
     public final UiText footerText;
-    public final TextStyle footerStyle;
+    public final I_2 footerStyle;
     public final UiText footerTrailingText;
-    public final TextStyle footerTrailingStyle;
+    public final I_2 footerTrailingStyle;
     public final List menuItems;
     public final int changedFlags;
     public final int changedFlagsHigh;
     public final int defaultFlags;
 
-    public ItemRowComposable(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, CardColors colors, Shape shape, CardElevation elevation, Function0 onClick, Function2 leadingContent, androidx.constraintlayout.compose.Dimension leadingWidth, androidx.constraintlayout.compose.Dimension leadingHeight, UiText title, TextStyle titleStyle, UiText subtitle, TextStyle subtitleStyle, UiText description, TextStyle descriptionStyle, UiText footerText, TextStyle footerStyle, UiText footerTrailingText, TextStyle footerTrailingStyle, List menuItems, int changedFlags, int changedFlagsHigh, int defaultFlags) {
+    public ItemRowComposable(l0.r_2 modifier, h0_2 contentPadding, V colors, S_2 shape, Y_2 elevation, Function0 onClick, Function2 leadingContent, m1.r_2 leadingWidth, m1.r_2 leadingHeight, UiText title, I_2 titleStyle, UiText subtitle, I_2 subtitleStyle, UiText description, I_2 descriptionStyle, UiText footerText, I_2 footerStyle, UiText footerTrailingText, I_2 footerTrailingStyle, List menuItems, int changedFlags, int changedFlagsHigh, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.contentPadding = contentPadding;
@@ -73,16 +73,16 @@ public final class ItemRowComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        invoke((Z.p_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Recomposes the item card with the arguments captured at the first call.
      */
-    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
+    public final void invoke(Z.p_2 composer, int changed) {
         // The low changed mask is forced to include bit 0, which makes this a forced
         // recomposition; the high mask is passed unchanged and the default flags as given.
-        AppUtils.ItemCard(this.modifier, this.contentPadding, this.colors, this.shape, this.elevation, this.onClick, this.leadingContent, this.leadingWidth, this.leadingHeight, this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.description, this.descriptionStyle, this.footerText, this.footerStyle, this.footerTrailingText, this.footerTrailingStyle, this.menuItems, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsHigh), this.defaultFlags);
+        AppUtils.ItemCard(this.modifier, this.contentPadding, this.colors, this.shape, this.elevation, this.onClick, this.leadingContent, this.leadingWidth, this.leadingHeight, this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.description, this.descriptionStyle, this.footerText, this.footerStyle, this.footerTrailingText, this.footerTrailingStyle, this.menuItems, composer, Z.d_2.h0(this.changedFlags | 1), Z.d_2.h0(this.changedFlagsHigh), this.defaultFlags);
     }
 }

@@ -1,22 +1,22 @@
 package app.compose3;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import G.h0_2;
 
 import Z.d_2;
-import androidx.compose.runtime.Composer;
+import Z.p_2;
 
 import app.ui.support.AppUtils;
 import app.ui.text.UiText;
 
-import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.V;
+import androidx.compose.material3.Y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.graphics.Shape;
+import s0.S_2;
 
 import java.util.List;
 
@@ -26,17 +26,17 @@ import java.util.List;
  */
 public final class ScaffoldContentInvoker extends Lambda implements Function2 {
     public final Function0 $animationSpec;
-    public final CardColors $colors;
+    public final V $colors;
     public final UiText $content;
-    public final androidx.compose.ui.Modifier $modifier;
-    public final CardElevation $shapes;
+    public final l0.r_2 $modifier;
+    public final Y_2 $shapes;
     public final UiText $subtitle;
     public final List $thumbnail;
-    public final Shape $typography;
+    public final S_2 $typography;
     public final UiText $value;
     public final UiText $animation;
     public final UiText $motionScheme;
-    public final PaddingValues $viewModel;
+    public final h0_2 $viewModel;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -45,7 +45,7 @@ public final class ScaffoldContentInvoker extends Lambda implements Function2 {
      * The constructor parameter names do not match the fields they fill. Each argument lands in
      * the field at the same position in the renderCard call.
      */
-    public ScaffoldContentInvoker(androidx.compose.ui.Modifier cellState, PaddingValues calendarScreenState, CardColors zoomState, Shape typography, CardElevation shapes, Function0 composableRenderer, UiText uiText, UiText uiText2, UiText uiText3, UiText uiText4, UiText uiText5, List list, int i, int i2, int i3) {
+    public ScaffoldContentInvoker(l0.r_2 cellState, h0_2 calendarScreenState, V zoomState, S_2 typography, Y_2 shapes, Function0 composableRenderer, UiText uiText, UiText uiText2, UiText uiText3, UiText uiText4, UiText uiText5, List list, int i, int i2, int i3) {
         super(2);
         this.$modifier = cellState;
         this.$viewModel = calendarScreenState;
@@ -66,7 +66,7 @@ public final class ScaffoldContentInvoker extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+        p_2 $composer = (p_2) obj;
         ((Number) obj2).intValue();
         // The low bit is forced on in the first $$changed word and left off in the second, and
         // $$default is passed through unchanged. Keep this argument order exactly in step with

@@ -2,16 +2,16 @@ package app.compose3;
 
 import T0.A_2;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import app.settings.AccountSettingsRenderer;
 
 /**
  * Restart lambda that re-runs the account settings row.
  */
-public final class TextFieldComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.Modifier modifier;
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final androidx.compose.ui.Modifier contentModifier;
-    public final androidx.compose.ui.text.TextStyle visualTransformation;
+public final class TextFieldComposable extends ch.n_2 implements bh.n_2 {
+    public final l0.r_2 modifier;
+    public final bh.a_2 onClick;
+    public final l0.r_2 contentModifier;
+    public final T0.I_2 visualTransformation;
     public final String title;
     public final int count;
     public final String subtitle;
@@ -21,7 +21,7 @@ public final class TextFieldComposable extends kotlin.jvm.internal.Lambda implem
     public final int changed;
     public final int defaults;
 
-    public TextFieldComposable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier contentModifier, androidx.compose.ui.text.TextStyle visualTransformation, String title, int count, String subtitle, A_2 subtitleStyle, String value, A_2 valueStyle, int changed, int defaults) {
+    public TextFieldComposable(l0.r_2 modifier, bh.a_2 onClick, l0.r_2 contentModifier, T0.I_2 visualTransformation, String title, int count, String subtitle, A_2 subtitleStyle, String value, A_2 valueStyle, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;
@@ -42,14 +42,14 @@ public final class TextFieldComposable extends kotlin.jvm.internal.Lambda implem
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Z.p_2 composer = (Z.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the stored flags before rendering.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = Z.d_2.h0(this.changed | 1);
         String value = this.value;
         A_2 valueStyle = this.valueStyle;
         // Thirteen positional arguments, passed in the callee's order.
-        TextUnitKt.render(this.modifier, this.onClick, this.contentModifier, this.visualTransformation, this.title, this.count, this.subtitle, this.subtitleStyle, value, valueStyle, composer, updatedChanged, this.defaults);
-        return kotlin.Unit.INSTANCE;
+        AccountSettingsRenderer.render(this.modifier, this.onClick, this.contentModifier, this.visualTransformation, this.title, this.count, this.subtitle, this.subtitleStyle, value, valueStyle, composer, updatedChanged, this.defaults);
+        return Og.A_2.a;
     }
 }

@@ -1,30 +1,30 @@
 package app.compose3;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import G.h0_2;
 
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.N_2;
+import androidx.compose.material3.S_2;
 
 /**
  * Restart lambda that re-runs the button composable with the captured arguments.
  */
-public final class TransitionContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+public final class TransitionContentLambda extends ch.n_2 implements bh.n_2 {
+    public final l0.r_2 modifier;
     public final boolean enabled;
-    public final androidx.compose.ui.graphics.vector.ImageVector icon;
+    public final y0.f_2 icon;
     public final String text;
     public final String description;
-    public final PaddingValues contentPadding;
-    public final ButtonElevation colors;
-    public final ButtonColors elevation;
-    public final androidx.compose.ui.graphics.Shape shape;
+    public final h0_2 contentPadding;
+    public final S_2 colors;
+    public final N_2 elevation;
+    public final s0.S_2 shape;
     public final long color;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final bh.a_2 onClick;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public TransitionContentLambda(androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.vector.ImageVector icon, String text, String description, PaddingValues contentPadding, ButtonElevation colors, ButtonColors elevation, androidx.compose.ui.graphics.Shape shape, long color, kotlin.jvm.functions.Function0 onClick, int changed, int changed1, int defaults) {
+    public TransitionContentLambda(l0.r_2 modifier, boolean enabled, y0.f_2 icon, String text, String description, h0_2 contentPadding, S_2 colors, N_2 elevation, s0.S_2 shape, long color, bh.a_2 onClick, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;
@@ -47,16 +47,16 @@ public final class TransitionContentLambda extends kotlin.jvm.internal.Lambda im
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Z.p_2 composer = (Z.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the first flag word before it is passed on with the second one.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int updatedChanged = Z.d_2.h0(this.changed | 1);
+        int updatedChanged1 = Z.d_2.h0(this.changed1);
         long color = this.color;
-        kotlin.jvm.functions.Function0 onClick = this.onClick;
+        bh.a_2 onClick = this.onClick;
         // Arguments must follow the callee's parameter order exactly, since they are all passed by
         // position.
         androidx.transition.s_2.a(this.modifier, this.enabled, this.icon, this.text, this.description, this.contentPadding, this.colors, this.elevation, this.shape, color, onClick, composer, updatedChanged, updatedChanged1, this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Og.A_2.a;
     }
 }

@@ -8,7 +8,7 @@ import bytechannels.TrackerCallback;
 
 import continuation.AppComponent;
 
-import kotlin.jvm.functions.Function3;
+import functions.ComposableCallback;
 
 import lambdas.Intrinsics;
 
@@ -27,7 +27,7 @@ public abstract class CoroutineUtils {
     public static final PagedList textPool = new PagedList(6);
     public static final PagedList packetPool = new PagedList(6);
 
-    public static final o_2 copyToChannel(s_2 receiver, AppComponent context, Long contentLength, Function3 listener) {
+    public static final o_2 copyToChannel(s_2 receiver, AppComponent context, Long contentLength, ComposableCallback listener) {
         Intrinsics.checkNotNullParameter(receiver, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(listener, "listener");

@@ -46,11 +46,11 @@ import checker.TypeSystemOperations;
 
 import coil.memory.MemoryCache$Key;
 
-import kotlin.collections.CollectionsKt;
-
+import collections.CollectionUtils;
+import collections.CollectionUtils2;
 
 import com.google.android.gms.cloudmessaging.zzd;
-import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.D_2;
 import com.google.android.gms.internal.firebase_auth_api.zzbf;
 import com.google.android.gms.internal.firebase_auth_api.zzbk;
 import com.google.android.gms.internal.firebase_auth_api.zzcb;
@@ -86,8 +86,8 @@ import errortypes.ErrorTypes;
 
 import formatting.DateFormatter;
 
-
-
+import functions.Function0;
+import functions.Function2;
 
 import graphics.AndroidMatrixConverter;
 import graphics.MatrixOps;
@@ -110,7 +110,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 
-
+import jvm.Intrinsics;
 import jvm.Reflection;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -232,8 +232,8 @@ public final class DelegatingHandler
                              TypeEquality equalityAxioms,
                              TypeRefiner kotlinTypeRefiner) {
         this.kind = 9;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(equalityAxioms, "equalityAxioms");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
+        Intrinsics.f(equalityAxioms, "equalityAxioms");
+        Intrinsics.f(kotlinTypeRefiner, "kotlinTypeRefiner");
         this.primary = gsonCacheByType;
         this.secondary = equalityAxioms;
     }
@@ -243,7 +243,7 @@ public final class DelegatingHandler
      */
     public DelegatingHandler(EngineHost serviceControllerProvider) {
         this.kind = 24;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceControllerProvider, "engine");
+        Intrinsics.f(serviceControllerProvider, "engine");
         this.primary = serviceControllerProvider;
         this.secondary = new ArrayList<>();
     }
@@ -318,7 +318,7 @@ public final class DelegatingHandler
                 this.secondary = Thread.currentThread();
                 break;
             default:
-                Preconditions.checkNotNull(lock);
+                D_2.i(lock);
                 this.secondary = lock;
                 this.primary = new ArrayList<>();
                 break;
@@ -370,7 +370,7 @@ public final class DelegatingHandler
      * Kind 11 caches serializers per class and then per type-argument list; the generator in
      * primary is called on a cache miss.
      */
-    public DelegatingHandler(kotlin.jvm.functions.Function2 serializerGenerator) {
+    public DelegatingHandler(Function2 serializerGenerator) {
         this.kind = 11;
         this.primary = serializerGenerator;
         this.secondary = new ConcurrentHashMap();
@@ -497,7 +497,7 @@ public final class DelegatingHandler
 
     @Override
     public boolean isDefinitelyNotNullType(TypeHandle type) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.f(type, "<this>");
         SimpleKotlinType simpleType = TypeSystemSupport.asSimpleType(type);
         return (simpleType != null ? TypeSystemSupport.asDefinitelyNotNullType(simpleType) : null) != null;
     }
@@ -523,7 +523,7 @@ public final class DelegatingHandler
 
     @Override
     public boolean isIntegerLiteralType(SimpleTypeHandle type) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.f(type, "<this>");
         return TypeSystemSupport.isIntegerLiteralTypeConstructor(TypeSystemSupport.typeConstructor(type));
     }
 
@@ -544,9 +544,9 @@ public final class DelegatingHandler
         // "a/b/C.D"; an empty package gives just "C.D".
         TagList collectedSegments = collectNameParts(argIndex);
         List packageParts = (List) collectedSegments.first;
-        String nestedName = CollectionsKt.joinToString((Iterable) (List) collectedSegments.second, ".", null, null, 0, null, 62);
+        String nestedName = CollectionUtils.joinToString((Iterable) (List) collectedSegments.second, ".", null, null, 0, null, 62);
         return !packageParts.isEmpty()
-            ? CollectionsKt.joinToString((Iterable) packageParts, "/", null, null, 0, null, 62) + "/" + nestedName
+            ? CollectionUtils.joinToString((Iterable) packageParts, "/", null, null, 0, null, 62) + "/" + nestedName
             : nestedName;
     }
 
@@ -563,7 +563,7 @@ public final class DelegatingHandler
 
     @Override
     public SimpleTypeHandle originalIfDefinitelyNotNull(SimpleTypeHandle type) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.f(type, "<this>");
         DefinitelyNotNullKotlinType definitelyNotNull = TypeSystemSupport.asDefinitelyNotNullType(type);
         if (definitelyNotNull != null) {
             SimpleKotlinType originalType = TypeSystemSupport.original(definitelyNotNull);
@@ -641,9 +641,9 @@ public final class DelegatingHandler
         // contributes its lower bound to the intersection.
         int maxDepth = types.size();
         if (maxDepth == 0) throw new IllegalStateException("Expected some types".toString());
-        if (maxDepth == 1) return (UnwrappedKotlinType) CollectionsKt.single(types);
+        if (maxDepth == 1) return (UnwrappedKotlinType) CollectionUtils.single(types);
 
-        ArrayList converted = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(types, 10));
+        ArrayList converted = new ArrayList<>(CollectionUtils2.sizeOrDefault(types, 10));
         boolean supportsNullability = false;
         boolean hasFlexible = false;
 
@@ -659,7 +659,7 @@ public final class DelegatingHandler
             if (type instanceof SimpleKotlinType) {
                 flexibleEquivalent = (SimpleKotlinType) type;
             } else if (type instanceof FlexibleKotlinType) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "<this>");
+                Intrinsics.f(type, "<this>");
                 flexibleEquivalent = ((FlexibleKotlinType) type).lower;
                 hasFlexible = true;
             } else {
@@ -678,7 +678,7 @@ public final class DelegatingHandler
             if (!hasFlexible) {
                 resultType = declarationSource.intersect(converted);
             } else {
-                ArrayList nullableAffixedTypes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(types, 10));
+                ArrayList nullableAffixedTypes = new ArrayList<>(CollectionUtils2.sizeOrDefault(types, 10));
                 Iterator upperIterator = types.iterator();
                 while (upperIterator.hasNext()) {
                     nullableAffixedTypes.add(KotlinTypeUtils.upperIfFlexible((UnwrappedKotlinType) upperIterator.next()));
@@ -712,7 +712,7 @@ public final class DelegatingHandler
         }
         SerializerSlot slice = (SerializerSlot) container;
 
-        ArrayList serialTypes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(typeArgs, 10));
+        ArrayList serialTypes = new ArrayList<>(CollectionUtils2.sizeOrDefault(typeArgs, 10));
         for (TypeReference type : (ArrayList<TypeReference>) typeArgs) {
             serialTypes.add(new TypeKey(type));
         }
@@ -724,7 +724,7 @@ public final class DelegatingHandler
             try {
                 // A failure is cached too, wrapped like a success, so a failing generator is not
                 // called again for the same class and argument list.
-                serializer = (KSerializer) ((kotlin.jvm.functions.Function2) primary).invoke(expressionType, typeArgs);
+                serializer = (KSerializer) ((Function2) primary).invoke(expressionType, typeArgs);
             } catch (Throwable err) {
                 serializer = TypeSystemSupport.createFailure(err);
             }
@@ -746,7 +746,7 @@ public final class DelegatingHandler
 
     @Override
     public KotlinTypeConstructor typeConstructor(TypeHandle type) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.f(type, "<this>");
         SimpleKotlinType simpleType = TypeSystemSupport.asSimpleType(type);
         return TypeSystemSupport.typeConstructor(simpleType == null ? lowerBoundIfFlexible(type) : simpleType);
     }
@@ -758,7 +758,7 @@ public final class DelegatingHandler
 
     @Override
     public boolean isOldCapturedType(CapturedTypeHandle receiver) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.f(receiver, "$receiver");
         return receiver instanceof LegacyCapturedType;
     }
 
@@ -775,7 +775,7 @@ public final class DelegatingHandler
             QualifiedName recordSpec = (QualifiedName) ((QualifiedNameTable) secondary).names.get(currentIndex);
             String namePart = (String) ((StringTable) primary).strings.get(recordSpec.shortName);
             NameKind cardType = recordSpec.kind;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(cardType);
+            Intrinsics.c(cardType);
 
             switch (cardType.ordinal()) {
                 case 0:
@@ -826,7 +826,7 @@ public final class DelegatingHandler
 
     @Override
     public boolean isCapturedType(SimpleTypeHandle type) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.f(type, "<this>");
         SimpleKotlinType simpleType = TypeSystemSupport.asSimpleType(type);
         return (simpleType != null ? TypeSystemSupport.asCapturedType(this, simpleType) : null) != null;
     }
@@ -881,8 +881,8 @@ public final class DelegatingHandler
 
     @Override
     public boolean areEqualTypeConstructors(ConstructorHandle c1, ConstructorHandle c2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c1, "c1");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c2, "c2");
+        Intrinsics.f(c1, "c1");
+        Intrinsics.f(c2, "c2");
         if (!(c1 instanceof KotlinTypeConstructor)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
@@ -899,7 +899,7 @@ public final class DelegatingHandler
                 if (mapping != null) {
                     KotlinTypeConstructor mappedFirst = (KotlinTypeConstructor) mapping.get(first);
                     KotlinTypeConstructor mappedSecond = (KotlinTypeConstructor) mapping.get(second);
-                    if (mappedFirst != null && kotlin.jvm.internal.Intrinsics.areEqual(mappedFirst, second) || mappedSecond != null && kotlin.jvm.internal.Intrinsics.areEqual(mappedSecond, first)) {
+                    if (mappedFirst != null && Intrinsics.a(mappedFirst, second) || mappedSecond != null && Intrinsics.a(mappedSecond, first)) {
                         return true;
                     }
                 }
@@ -947,7 +947,7 @@ public final class DelegatingHandler
 
     @Override
     public SimpleKotlinType upperBoundIfFlexible(TypeHandle type) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.f(type, "<this>");
         FlexibleKotlinType flexibleType = TypeSystemSupport.asFlexibleType(type);
         SimpleKotlinType bound;
         if (flexibleType != null) {
@@ -957,13 +957,13 @@ public final class DelegatingHandler
             }
         }
         bound = TypeSystemSupport.asSimpleType(type);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(bound);
+        Intrinsics.c(bound);
         return bound;
     }
 
     @Override
     public Projection getArgumentOrNull(SimpleTypeHandle type, int index) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.f(type, "<this>");
         if (index >= 0 && index < TypeSystemSupport.argumentsCount(type)) {
             return TypeSystemSupport.getArgument(type, index);
         }
@@ -997,13 +997,13 @@ public final class DelegatingHandler
 
     @Override
     public boolean isRawType(TypeHandle receiver) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.f(receiver, "$receiver");
         return receiver instanceof RawKotlinType;
     }
 
     @Override
     public Projection argumentAt(ArgumentListHandle arguments, int index) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arguments, "<this>");
+        Intrinsics.f(arguments, "<this>");
         Projection projection;
         if (arguments instanceof SimpleTypeHandle) {
             projection = TypeSystemSupport.getArgument((TypeHandle) arguments, index);
@@ -1015,7 +1015,7 @@ public final class DelegatingHandler
                 throw new IllegalStateException(message);
             }
             Object element = ((ArgumentListImpl) arguments).get(index);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(element, "get(...)");
+            Intrinsics.e(element, "get(...)");
             projection = (Projection) element;
         }
         return projection;
@@ -1045,7 +1045,7 @@ public final class DelegatingHandler
 
     @Override
     public int argumentListSize(ArgumentListHandle arguments) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arguments, "<this>");
+        Intrinsics.f(arguments, "<this>");
         int count;
         if (arguments instanceof SimpleTypeHandle) {
             count = TypeSystemSupport.argumentsCount((TypeHandle) arguments);
@@ -1083,7 +1083,7 @@ public final class DelegatingHandler
 
     @Override
     public void visitFlexibleType(TypeHandle type) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.f(type, "<this>");
         TypeSystemSupport.asFlexibleType(type);
     }
 
@@ -1145,7 +1145,7 @@ public final class DelegatingHandler
 
     @Override
     public SimpleKotlinType lowerBoundIfFlexible(TypeHandle type) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.f(type, "<this>");
         FlexibleKotlinType flexibleType = TypeSystemSupport.asFlexibleType(type);
         SimpleKotlinType bound;
         if (flexibleType != null) {
@@ -1155,14 +1155,14 @@ public final class DelegatingHandler
             }
         }
         bound = TypeSystemSupport.asSimpleType(type);
-        kotlin.jvm.internal.Intrinsics.checkNotNull(bound);
+        Intrinsics.c(bound);
         return bound;
     }
 
     @Override
     public String getString(int index) {
         String value = (String) ((StringTable) primary).strings.get(index);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "getString(...)");
+        Intrinsics.e(value, "getString(...)");
         return value;
     }
 
@@ -1192,7 +1192,7 @@ public final class DelegatingHandler
 
     @Override
     public void onSuccess() {
-        ((kotlin.jvm.functions.Function0) primary).invoke();
+        ((Function0) primary).invoke();
     }
 
     @Override
@@ -1202,16 +1202,16 @@ public final class DelegatingHandler
 
     @Override
     public boolean isNothing(TypeHandle type) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.f(type, "<this>");
         // Only the non-nullable Nothing qualifies; a nullable Nothing fails this check.
         return TypeSystemSupport.isNothingConstructor(typeConstructor(type)) && !TypeSystemSupport.isNullableType(type);
     }
 
     @Override
     public VarianceKind getVariance(TypeParameter receiver) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        Intrinsics.f(receiver, "$receiver");
         ProjectionKind projectionKind = receiver.getVariance();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(projectionKind, "getVariance(...)");
+        Intrinsics.e(projectionKind, "getVariance(...)");
         return DateFormatter.toVarianceKind(projectionKind);
     }
 
@@ -1243,7 +1243,7 @@ public final class DelegatingHandler
         AuthListener listener = (AuthListener) this.secondary;
         if (listener != null) {
             YunoUser updatedUser = activity.yunoUser;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(updatedUser);
+            Intrinsics.c(updatedUser);
             listener.onUserChanged(updatedUser);
         }
     }
@@ -1330,7 +1330,7 @@ public final class DelegatingHandler
 
     @Override
     public boolean isClassType(SimpleTypeHandle type) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.f(type, "<this>");
         return TypeSystemSupport.isClassTypeConstructor(TypeSystemSupport.typeConstructor(type));
     }
 
@@ -1351,7 +1351,7 @@ public final class DelegatingHandler
 
     @Override
     public boolean hasFlexibleNullability(UnwrappedKotlinType type) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "<this>");
+        Intrinsics.f(type, "<this>");
         // A type has flexible nullability when its two bounds differ in nullability; for a simple
         // type both bounds are the type itself, so this is false.
         return TypeSystemSupport.isMarkedNullable(lowerBoundIfFlexible(type)) != TypeSystemSupport.isMarkedNullable(upperBoundIfFlexible(type));

@@ -1,6 +1,6 @@
 package app.fragment;
 
-import androidx.databinding.ViewDataBinding;
+import binding.BindingMapper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,17 +14,17 @@ import app.errorhandling.ErrorHandlingPresenter;
 
 import checks.Preconditions;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import managers.FragmentComponentManager;
+import managers.FragmentContextWrapper;
 
 import app.util2.AppUtils;
 
 import factories.ViewModelFactories;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.GeneratedComponentManager;
 
 /** Base class for Fragments in the app using Hilt injection. */
-public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends ErrorHandlingPresenter>
+public abstract class BaseHiltFragment<T extends BindingMapper, V extends ErrorHandlingPresenter>
         extends BaseViewModelFragment<T, V> implements GeneratedComponentManager {
     /**
      * Created lazily by generatedComponent() under double-checked locking; volatile so a thread
@@ -51,7 +51,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends Erro
         // one, so a second attach must come from the same activity.
         Preconditions.checkState(
                 wrapper == null
-                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
+                        || FragmentComponentManager.unwrapActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
 

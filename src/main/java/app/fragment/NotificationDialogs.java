@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.calendar.ui6.Placeholder;
 
 import fragments.BackStackRecord;
-import androidx.fragment.app.FragmentManager;
+import fragments.FragmentManager;
 
 public final class NotificationDialogs {
 

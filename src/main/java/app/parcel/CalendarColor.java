@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import androidx.navigation.NavBackStackEntryState;
 
-
+import runtime.Intrinsics;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.zat;
@@ -848,7 +848,7 @@ public final class CalendarColor implements Parcelable.Creator
 			}
 			case 24:
 				// A null parcel fails here with a named parameter before the constructor runs.
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "inParcel");
+				Intrinsics.checkNotNullParameter(parcel, "inParcel");
 				return new NavBackStackEntryState(parcel);
 			case 25: {
 				// These defaults are set before reading, but every one of them is overwritten by a

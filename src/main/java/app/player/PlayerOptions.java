@@ -2,7 +2,7 @@ package app.player;
 
 import app.bridge.DelegatingHandler;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.l_2;
 
 import org.json.JSONObject;
 
@@ -32,7 +32,7 @@ public final class PlayerOptions {
     public final String toString() {
         // Output is the JSON text of the options, not a readable summary.
         String string = this.options.toString();
-        Intrinsics.checkNotNullExpressionValue(string, "playerOptions.toString()");
+        l_2.e(string, "playerOptions.toString()");
         return string;
     }
 

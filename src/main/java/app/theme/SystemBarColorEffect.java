@@ -1,14 +1,14 @@
 package app.theme;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
-import androidx.compose.ui.graphics.Color;
+import s0.u_2;
 
 import app.birthday.ui.SearchColors;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import systembars.DimenResolver;
 
 import systemui.SystemBarsController;
 
@@ -34,22 +34,22 @@ public final class SystemBarColorEffect extends Lambda implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    long barColor = theme ? Color.b : SearchColors.PrimaryColor;
-                    LazyListScope.applyBarColor(systemBarsHolder, barColor);
+                    long barColor = theme ? u_2.b : SearchColors.PrimaryColor;
+                    DimenResolver.applyBarColor(systemBarsHolder, barColor);
                     return new CalendarCellDetailWidget(0);
                 }
             case 1:
                 {
-                    long barColor = theme ? Color.b : BarColors.primary;
-                    LazyListScope.applyBarColor(systemBarsHolder, barColor);
+                    long barColor = theme ? u_2.b : BarColors.primary;
+                    DimenResolver.applyBarColor(systemBarsHolder, barColor);
                     return new CalendarCellDetailWidget(1);
                 }
             // Every variant other than 0 and 1 lands here and returns widget 3, not its own
             // number.
             default:
                 {
-                    long barColor = theme ? Color.b : BarColors.secondary;
-                    LazyListScope.applyBarColor(systemBarsHolder, barColor);
+                    long barColor = theme ? u_2.b : BarColors.secondary;
+                    DimenResolver.applyBarColor(systemBarsHolder, barColor);
                     return new CalendarCellDetailWidget(3);
                 }
         }

@@ -9,25 +9,25 @@ import androidx.compose.material3.d2_2;
 
 import app.calendar.compose.CalendarComposeLambda;
 import app.calendar.ui6.DrawerContentLambda;
-
-import androidx.compose.runtime.Composer.Companion;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import runtime.MutableStateHolder;
+import runtime.StateFactory;
 import app.calendar.ui2.ComposeSlotLambda;
 import util.ComposableLambdas;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-
-
-import kotlin.jvm.internal.Lambda;
+import core.Unit;
+import functions.Function2;
+import internal.ArityLambda;
 
 /**
  * Composable body for a base activity screen, chosen by kind: 0 draws the screen content and its
  * dialog overlays, any other value wraps kind 0 in the Material theme.
  */
-public final class ActivityContent extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class ActivityContent extends ArityLambda implements Function2 {
     public final int kind;
     public final BaseComposeActivity activity;
 
@@ -42,12 +42,12 @@ public final class ActivityContent extends Lambda implements kotlin.jvm.function
         switch (this.kind) {
             case 0:
                 // Screen content followed by the progress, alert and selection dialog overlays
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 // Bit 1 of the change mask set with bit 3 clear (mask & 11 == 2) means no
                 // parameter changed, so a skipping composer can reuse the previous output.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 BaseComposeActivity baseComposeActivity = this.activity;
                 // The screen content is emitted before the overlays, so the dialogs come later in
@@ -59,7 +59,7 @@ public final class ActivityContent extends Lambda implements kotlin.jvm.function
                 // replaced.
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedValue = composer.rememberedValue();
-                SnapshotMutationPolicy empty = Companion.Composer;
+                StateFactory empty = ComposerEmpty.EMPTY;
                 // EMPTY marks a slot never written, so only the first composition stores a value.
                 if (rememberedValue == empty) {
                     rememberedValue = baseComposeUiState.progressDialogVisibilityState;
@@ -68,7 +68,7 @@ public final class ActivityContent extends Lambda implements kotlin.jvm.function
                 composer.endReplaceableGroup(false);
                 // Flag 196608 marks the content lambda argument as stable, and default mask 30
                 // leaves the four null arguments to their defaults.
-                AnimatedVisibilityKt.AnimatedVisibility(((Boolean) ((MutableState) rememberedValue).getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-1824774773, composer, new ComposeSlotLambda(baseComposeActivity, 11)), composer, 196608, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(((Boolean) ((MutableStateHolder) rememberedValue).getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-1824774773, composer, new ComposeSlotLambda(baseComposeActivity, 11)), composer, 196608, 30);
                 BaseComposeActivity baseComposeActivity2 = baseComposeActivity;
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -80,7 +80,7 @@ public final class ActivityContent extends Lambda implements kotlin.jvm.function
                 // The visibility holder is read below, when the alert is shown; the title, icon,
                 // message and button text holders are passed on unread so the dialog reads them
                 // itself.
-                androidx.compose.runtime.MutableState mutableState = (MutableState) rememberedValue2;
+                MutableState mutableState = (MutableStateHolder) rememberedValue2;
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {
@@ -88,7 +88,7 @@ public final class ActivityContent extends Lambda implements kotlin.jvm.function
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceableGroup(false);
-                MutableState mutableStateHolder = (MutableState) rememberedValue3;
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) rememberedValue3;
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == empty) {
@@ -96,7 +96,7 @@ public final class ActivityContent extends Lambda implements kotlin.jvm.function
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.endReplaceableGroup(false);
-                MutableState mutableStateHolder2 = (MutableState) rememberedValue4;
+                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) rememberedValue4;
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == empty) {
@@ -104,7 +104,7 @@ public final class ActivityContent extends Lambda implements kotlin.jvm.function
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endReplaceableGroup(false);
-                MutableState mutableStateHolder3 = (MutableState) rememberedValue5;
+                MutableStateHolder mutableStateHolder3 = (MutableStateHolder) rememberedValue5;
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == empty) {
@@ -112,7 +112,7 @@ public final class ActivityContent extends Lambda implements kotlin.jvm.function
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 composer.endReplaceableGroup(false);
-                MutableState mutableStateHolder4 = (MutableState) rememberedValue6;
+                MutableStateHolder mutableStateHolder4 = (MutableStateHolder) rememberedValue6;
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == empty) {
@@ -122,7 +122,7 @@ public final class ActivityContent extends Lambda implements kotlin.jvm.function
                 composer.endReplaceableGroup(false);
                 // The alert dialog gets all five text and icon holders, so changing any one of
                 // them recomposes only the dialog body.
-                AnimatedVisibilityKt.AnimatedVisibility(((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-1657258814, composer, new DrawerContentLambda(baseComposeActivity2, mutableStateHolder, mutableStateHolder2, mutableStateHolder3, mutableStateHolder4, (MutableState) rememberedValue7, 2)), composer, 196608, 30);
+                AnimatedVisibilityKt.AnimatedVisibility(((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-1657258814, composer, new DrawerContentLambda(baseComposeActivity2, mutableStateHolder, mutableStateHolder2, mutableStateHolder3, mutableStateHolder4, (MutableStateHolder) rememberedValue7, 2)), composer, 196608, 30);
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (rememberedValue8 == empty) {
@@ -130,7 +130,7 @@ public final class ActivityContent extends Lambda implements kotlin.jvm.function
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 composer.endReplaceableGroup(false);
-                androidx.compose.runtime.MutableState mutableState2 = (MutableState) rememberedValue8;
+                MutableState mutableState2 = (MutableStateHolder) rememberedValue8;
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == empty) {
@@ -138,7 +138,7 @@ public final class ActivityContent extends Lambda implements kotlin.jvm.function
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 composer.endReplaceableGroup(false);
-                MutableState mutableStateHolder5 = (MutableState) rememberedValue9;
+                MutableStateHolder mutableStateHolder5 = (MutableStateHolder) rememberedValue9;
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (rememberedValue10 == empty) {
@@ -148,14 +148,14 @@ public final class ActivityContent extends Lambda implements kotlin.jvm.function
                 composer.endReplaceableGroup(false);
                 // The selection dialog gets its title and action-label holders; the labels start
                 // as an empty list, never null.
-                AnimatedVisibilityKt.AnimatedVisibility(((Boolean) mutableState2.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-184980221, composer, new CalendarComposeLambda(8, baseComposeActivity2, mutableStateHolder5, (MutableState) rememberedValue10, false)), composer, 196608, 30);
-                return kotlin.Unit.INSTANCE;
+                AnimatedVisibilityKt.AnimatedVisibility(((Boolean) mutableState2.getValue()).booleanValue(), null, null, null, null, ComposableLambdas.composableLambda(-184980221, composer, new CalendarComposeLambda(8, baseComposeActivity2, mutableStateHolder5, (MutableStateHolder) rememberedValue10, false)), composer, 196608, 30);
+                return Unit.INSTANCE;
             default:
                 // Wraps the screen content in the activity's Material theme
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 BaseComposeActivity baseComposeActivity3 = this.activity;
                 // Colors and typography come from the activity so subclasses can theme each
@@ -168,7 +168,7 @@ public final class ActivityContent extends Lambda implements kotlin.jvm.function
                 // Builds a new kind-0 instance each time; value 3072 flags the content lambda
                 // argument as stable for MaterialTheme.
                 MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, ComposableLambdas.composableLambda(-1163463501, composer2, new ActivityContent(baseComposeActivity3, 0)), composer2, 3072, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

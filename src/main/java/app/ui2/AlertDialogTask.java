@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.appcompat.app.AlertDialog.Builder;
+import A5.a_2;
 
 import android.content.DialogInterface;
 import android.util.TypedValue;
@@ -35,7 +35,7 @@ public final class AlertDialogTask implements Runnable {
     @Override
     public final void run() {
         int noneCode = BaseActivity.NONE_CODE;
-        Builder alertDialogBuilder = new Builder(activity);
+        a_2 alertDialogBuilder = new a_2(activity);
         e_2 params = (e_2)alertDialogBuilder.c;
         params.d = title;
         params.f = message;

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import app.common.AbstractMarker
-import poster.UiPoster as HandlerWrapper
+import core.HandlerWrapper
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import logging.log
@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import tasks.DialogTask
 import tasks.ErrorDialogTask
-import app.util.reportThrowable
+import util.reportThrowable
 
 abstract class BaseDialogFragment<T : ViewDataBinding, V : BaseViewModel?> : Fragment() {
 

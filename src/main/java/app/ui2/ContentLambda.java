@@ -1,17 +1,17 @@
 package app.ui2;
 
-import kotlin.Unit;
+import Og.A_2;
 
-import androidx.compose.runtime.Composer;
+import Z.p_2;
 
 import androidx.compose.material3.P0_2;
 
-import kotlin.jvm.internal.Lambda;
+import ch.n_2;
 
 /**
  * Composable body taking a composer and change flags.
  */
-public final class ContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends n_2 implements bh.n_2 {
     public static final ContentLambda INSTANCE = new ContentLambda(2);
 
     public ContentLambda(int arity) {
@@ -20,16 +20,16 @@ public final class ContentLambda extends Lambda implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Composer $composer = (Composer)arg1;
+        p_2 $composer = (p_2)arg1;
         // When the masked flags equal 2 and the composer allows skipping, composition is skipped.
         if ((((Number)arg2).intValue() & 0xb) != 2 || !$composer.H()) {
             P0_2.c(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion.Modifier, 16, 0.0f, 2), 1.0f)),
+                    androidx.compose.foundation.layout.a_2.m(l0.o_2.b, 16, 0.0f, 2), 1.0f)),
                     null, null, null, null, ComposableSingletons.contentLambda, $composer, 196614, 30);
         } else {
             $composer.X();
         }
 
-        return Unit.INSTANCE;
+        return A_2.a;
     }
 }

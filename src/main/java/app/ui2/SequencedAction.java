@@ -1,20 +1,20 @@
 package app.ui2;
 
-import kotlin.Unit;
+import Og.A_2;
 
-import kotlin.jvm.internal.Lambda;
+import ch.n_2;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
 /**
  * Dismisses the activity's dialog and then runs the action; both kinds behave the same way.
  */
-public final class SequencedAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class SequencedAction extends n_2 implements bh.a_2 {
     public final int kind;
     public final BaseComposeActivity activity;
-    public final kotlin.jvm.functions.Function0 action;
+    public final bh.a_2 action;
 
-    public SequencedAction(BaseComposeActivity activity, kotlin.jvm.functions.Function0 action, int kind) {
+    public SequencedAction(BaseComposeActivity activity, bh.a_2 action, int kind) {
         super(0);
         this.kind = kind;
         this.activity = activity;
@@ -29,11 +29,11 @@ public final class SequencedAction extends Lambda implements kotlin.jvm.function
                 // dialog is not closed by it.
                 activity.dismissDialog();
                 action.invoke();
-                return Unit.INSTANCE;
+                return A_2.a;
             default:
                 activity.dismissDialog();
                 action.invoke();
-                return Unit.INSTANCE;
+                return A_2.a;
         }
     }
 }

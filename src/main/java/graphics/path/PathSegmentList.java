@@ -9,7 +9,7 @@ import utils.PathTrimUtils;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionUtils2;
 
 import ranges.IndexIterator;
 import ranges.IndexRange;
@@ -69,7 +69,7 @@ public final class PathSegmentList implements SpecProvider {
      */
     public PathSegmentList(float dampingRatio, float stiffness, AnimVector vector) {
         IndexRange range = AccountSettingsRenderer.until(0, vector.size());
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(range, 10));
         IndexIterator it = range.iterator();
         while (it.hasNext) {
             int index = it.nextInt();

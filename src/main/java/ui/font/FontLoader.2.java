@@ -3,7 +3,7 @@ package ui.font;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullChecks;
 
 import collection.KeyValueMap;
 
@@ -18,7 +18,7 @@ public abstract class FontLoader {
      * cached, so each later call retries.
      */
     public static Typeface loadFont(final Context c, final String name) {
-        Intrinsics.checkNotNullParameter(c, "c");
+        NullChecks.checkNotNullParameter(c, "c");
         // The check and the put must be under one lock so two threads don't both load the same
         // font.
         synchronized (fontCache) {

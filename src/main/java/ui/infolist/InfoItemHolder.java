@@ -1,6 +1,6 @@
 package ui.infolist;
 
-import androidx.databinding.ViewDataBinding;
+import binding.BindingMapper;
 import binding.BindingMapperHolder;
 
 import android.view.LayoutInflater;
@@ -35,7 +35,7 @@ public final class InfoItemHolder extends BindableHolder {
     public static final int TYPE_EMPTY = 0;
 
     public final int viewType;
-    public ViewDataBinding binding;
+    public BindingMapper binding;
     public ItemListener listener;
 
     /**
@@ -48,7 +48,7 @@ public final class InfoItemHolder extends BindableHolder {
         DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
         // The layout id and the null component are passed as they stand; the result is cast
         // straight to IconRowBinding, so the layout must produce that class.
-        IconRowBinding rowBinding = (IconRowBinding) ViewDataBinding.inflateInternal(inflater, 2131559219, parent, false, null);
+        IconRowBinding rowBinding = (IconRowBinding) BindingMapper.inflate(inflater, 2131559219, parent, false, null);
         InfoItemHolder holder = new InfoItemHolder(rowBinding.root, TYPE_DEFAULT);
         holder.binding = rowBinding;
         holder.listener = listener;

@@ -2,7 +2,7 @@ package ui.layout;
 
 import app.util.AppUtilsKt;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 import drawing.Outline;
 import drawing.OutlineShape;
@@ -11,14 +11,14 @@ import drawing.RectOutline;
 import geometry.CornerRadiusUtil;
 import geometry.Rect;
 
-
+import lang.Intrinsics;
 
 import nestedscroll.ScrollConnection;
 
 import state.StateSaver;
 
 import unit.Density;
-
+import unit.LayoutDirection;
 import unit.Velocity;
 
 /**
@@ -58,16 +58,16 @@ public final class EdgeOffset implements ScrollConnection, OutlineShape {
     }
 
     @Override
-    public final Outline outline(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, Density density) {
+    public final Outline outline(long size, LayoutDirection layoutDirection, Density density) {
         switch (this.side) {
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkParameter(density, "density");
                 float verticalExtent = density.toPx(LayoutDefaults.DEFAULT_OFFSET);
                 return new RectOutline(new Rect(0.0f, -verticalExtent, CornerRadiusUtil.width(size), CornerRadiusUtil.height(size) + verticalExtent));
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkParameter(density, "density");
                 float horizontalExtent = density.toPx(LayoutDefaults.DEFAULT_OFFSET);
                 return new RectOutline(new Rect(-horizontalExtent, 0.0f, CornerRadiusUtil.width(size) + horizontalExtent, CornerRadiusUtil.height(size)));
         }
@@ -80,12 +80,12 @@ public final class EdgeOffset implements ScrollConnection, OutlineShape {
     }
 
     @Override
-    public final Object preFling(long available, Continuation continuation2) {
+    public final Object preFling(long available, Continuation2 continuation2) {
         return new Velocity(0);
     }
 
     @Override
-    public final Object postFling(long consumed, long available, Continuation continuation2) {
+    public final Object postFling(long consumed, long available, Continuation2 continuation2) {
         // Consumes all remaining fling velocity.
         return new Velocity(available);
     }

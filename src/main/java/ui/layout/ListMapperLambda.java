@@ -1,20 +1,20 @@
 package ui.layout;
 
+import core.Unit;
 
-
-import kotlin.jvm.functions.Function1;
+import functions.ComposableAction;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
-
+import lang.ArityLambda;
+import lang.Intrinsics;
 
 import measure.PlaceableScope;
 
 /**
  * Variant 0 places nothing. Variant 1 rebuilds pager state from a saved list.
  */
-public final class ListMapperLambda extends Lambda implements Function1 {
+public final class ListMapperLambda extends ArityLambda implements ComposableAction {
     public static final ListMapperLambda NO_OP_LAYOUT;
     public static final ListMapperLambda LIST_MAPPER;
     public final int variant;
@@ -33,11 +33,11 @@ public final class ListMapperLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PlaceableScope) obj, "$this$layout");
-                return kotlin.Unit.INSTANCE;
+                Intrinsics.checkParameter((PlaceableScope) obj, "$this$layout");
+                return Unit.instance;
             default:
                 List list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
+                Intrinsics.checkParameter(list, "it");
                 // The list must hold at least four entries in the order page, count, index and
                 // flag, with an offset of 0.
                 return new PagesState((Integer) list.get(0), (Integer) list.get(1), 0.0f, (Integer) list.get(2), (Boolean) list.get(3));

@@ -2,14 +2,14 @@ package ui.layout;
 
 import com.huawei.openalliance.ad.ppskit.net.http.l_2;
 
-import kotlin.jvm.functions.Function1;
+import functions.ComposableAction;
+import functions.Function2;
 
-
-
+import lang.Intrinsics;
 
 import measure.ParentDataElement;
 
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 
 import unit.Density;
 
@@ -24,7 +24,7 @@ public final class PageData implements ParentDataElement {
     }
 
     @Override
-    public final Object fold(Object obj, kotlin.jvm.functions.Function2 function2) {
+    public final Object fold(Object obj, Function2 function2) {
         return function2.invoke(obj, this);
     }
 
@@ -43,18 +43,18 @@ public final class PageData implements ParentDataElement {
     }
 
     @Override
-    public final boolean any(Function1 composableAction) {
+    public final boolean any(ComposableAction composableAction) {
         return ((Boolean) composableAction.invoke(this)).booleanValue();
     }
 
     @Override
-    public final Modifier then(Modifier cellState) {
+    public final CellState then(CellState cellState) {
         return l_2.c(this, cellState);
     }
 
     @Override
     public final Object measure(Density density) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "<this>");
+        Intrinsics.checkParameter(density, "<this>");
         return this;
     }
 

@@ -4,12 +4,12 @@ import measure.MeasureResult;
 import measure.MeasureScope;
 import measure.ParentData;
 import measure.Placeable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.SheetState;
 
 import node.IntrinsicScope;
 
-import kotlin.collections.CollectionsKt;
-
+import collections.CollectionUtils2;
+import collections.EmptyMap;
 
 import dimen.DimenResolver;
 
@@ -18,10 +18,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import lang.Intrinsics;
 
-
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import uicore.HorizontalAlign;
+import uicore.VerticalAlign;
 
 import unit.ConstraintsUtil;
 
@@ -29,15 +29,15 @@ import unit.ConstraintsUtil;
  * Sizes the pager to its largest child, clamped up to the minimum constraints, and stacks children
  * at page offsets.
  */
-public final class PageMeasurePolicy implements MeasurePolicy {
+public final class PageMeasurePolicy implements SheetState {
     public final boolean reverse;
     public final boolean vertical;
     public final float spacing;
     public final PagesState state;
-    public final Horizontal alignment;
-    public final Vertical arrangement;
+    public final HorizontalAlign alignment;
+    public final VerticalAlign arrangement;
 
-    public PageMeasurePolicy(PagesState pagesState, float spacing, Horizontal horizontalAlign, Vertical verticalAlign, boolean vertical, boolean reverse) {
+    public PageMeasurePolicy(PagesState pagesState, float spacing, HorizontalAlign horizontalAlign, VerticalAlign verticalAlign, boolean vertical, boolean reverse) {
         this.state = pagesState;
         this.spacing = spacing;
         this.alignment = horizontalAlign;
@@ -68,10 +68,10 @@ public final class PageMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "measurables");
+        Intrinsics.checkParameter(measureScope, "$this$Layout");
+        Intrinsics.checkParameter(list, "measurables");
         boolean isEmpty = list.isEmpty();
-        kotlin.collections.EmptyMap map = kotlin.collections.EmptyMap.INSTANCE;
+        EmptyMap map = EmptyMap.instance;
         // With no children the pager takes the minimum size and places nothing.
         if (isEmpty) {
             return measureScope.layout(ConstraintsUtil.minWidth(constraints), ConstraintsUtil.minHeight(constraints), map, ListMapperLambda.NO_OP_LAYOUT);
@@ -79,7 +79,7 @@ public final class PageMeasurePolicy implements MeasurePolicy {
         // Children are measured without minimum size.
         long childConstraints = ConstraintsUtil.copy(constraints, 0, 0, 0, 0, 10);
         Iterable<ParentData> iterable = list;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         for (ParentData measurable : iterable) {
             arrayList.add(measurable.measure(childConstraints));
         }

@@ -5,35 +5,35 @@ import measure.ParentData;
 import measure.Placeable;
 import measure.PlaceableScope;
 
-
+import core.Unit;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionIndexUtils;
 
-import kotlin.jvm.functions.Function1;
+import functions.ComposableAction;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
-
+import lang.ArityLambda;
+import lang.Intrinsics;
 
 import math.MathUtils;
 
 import pager.PageSlot;
 
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
+import uicore.HorizontalAlign;
+import uicore.VerticalAlign;
 
 /**
  * Places each page child, shifted along the main axis by its distance from the current page.
  */
-public final class PlaceChildrenLambda extends Lambda implements Function1 {
-    public final Horizontal alignment;
+public final class PlaceChildrenLambda extends ArityLambda implements ComposableAction {
+    public final HorizontalAlign alignment;
     public final int arrangement;
     public final PagesState state;
-    public final Vertical density;
+    public final VerticalAlign density;
     public final MeasureScope layoutScope;
     public final boolean reverse;
     public final float spacing;
@@ -42,7 +42,7 @@ public final class PlaceChildrenLambda extends Lambda implements Function1 {
     public final List measurables;
     public final boolean vertical;
 
-    public PlaceChildrenLambda(PagesState pagesState, MeasureScope measureScope, float spacing, ArrayList placeables, List measurables, Horizontal horizontalAlign, int width, Vertical verticalAlign, int height, boolean reverse, boolean vertical) {
+    public PlaceChildrenLambda(PagesState pagesState, MeasureScope measureScope, float spacing, ArrayList placeables, List measurables, HorizontalAlign horizontalAlign, int width, VerticalAlign verticalAlign, int height, boolean reverse, boolean vertical) {
         super(1);
         this.state = pagesState;
         this.layoutScope = measureScope;
@@ -60,7 +60,7 @@ public final class PlaceChildrenLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PlaceableScope placeableScope = (PlaceableScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeableScope, "$this$layout");
+        Intrinsics.checkParameter(placeableScope, "$this$layout");
         PagesState pagesState = this.state;
         Integer currentPage = pagesState.slots[pagesState.currentIndex].getPage();
         // A slot with no page is treated as page 0.
@@ -73,7 +73,7 @@ public final class PlaceChildrenLambda extends Lambda implements Function1 {
             int nextIndex = index + 1;
             // Guards the index against overflowing past Integer.MAX_VALUE.
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                CollectionIndexUtils.throwIndexOverflow();
                 throw null;
             }
             Placeable placeable = (Placeable) next;
@@ -84,7 +84,7 @@ public final class PlaceChildrenLambda extends Lambda implements Function1 {
             PageData pageData = parentData instanceof PageData ? (PageData) parentData : null;
             // Every child must carry PageData, or layout fails.
             if (pageData == null) {
-                String message = kotlin.jvm.internal.Intrinsics.stringPlus(measurable, "No PageData for measurable ");
+                String message = Intrinsics.concat(measurable, "No PageData for measurable ");
                 throw new IllegalStateException(message.toString());
             }
             // Find the slot that currently shows this page.
@@ -141,6 +141,6 @@ public final class PlaceChildrenLambda extends Lambda implements Function1 {
             PlaceableScope.place(placeableScope, placeable, placeX, y + offsetY);
             index = nextIndex;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.instance;
     }
 }

@@ -9,6 +9,6 @@ public abstract class ComposableSingletons {
      * The integer is the handler's fixed key. Changing it would make the runtime treat this as a
      * different group.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lazyItemWithContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(846023251, false, LazyItemContent.contentVariant);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lazyItemWithSpacer = new androidx.compose.runtime.internal.ComposableLambdaImpl(33027745, false, LazyItemContent.spacerVariant);
+    public static final composable.MonthItemHandler lazyItemWithContent = new composable.MonthItemHandler(846023251, false, LazyItemContent.contentVariant);
+    public static final composable.MonthItemHandler lazyItemWithSpacer = new composable.MonthItemHandler(33027745, false, LazyItemContent.spacerVariant);
 }

@@ -4,34 +4,34 @@ import app.calendar.settings.WidgetSettingsViewModel;
 
 import app.widget.monthly.MonthlyWidgetViewModel;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.ui.CalendarScreenState;
+import app.ui.CellEvents;
 import app.ui.text.UiText;
 
-import kotlin.Unit;
+import core.Unit;
 
 import holiday.HolidayViewModel;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableAction;
+import functions.ComposableCallback;
+import functions.ComposableRenderer;
+import functions.Function2;
 
 import app.calendar.ui6.UiEventMarker;
 
 import java.util.List;
 
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 
 import app.calendar.flow.SubscriptionViewModel;
 import app.calendar.flow.SubscriptionPlan;
 
 import app.calendar.ui5.CalendarScreens;
 
-import androidx.datastore.core.DataStore;
+import cache.CacheStore;
 
 import events.EventListener;
 
@@ -48,7 +48,7 @@ import viewmodel.BaseViewModel;
  * Object slots, and invoke casts them back according to kind. Storing a value in a different slot
  * than invoke reads it from fails with a ClassCastException at recomposition.
  */
-public final class DeferredComposable extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class DeferredComposable extends internal.ArityLambda implements Function2 {
     public final Object content;
     public final Object callback;
     public final Object scope;
@@ -61,8 +61,8 @@ public final class DeferredComposable extends kotlin.jvm.internal.Lambda impleme
     // List-based content (kind 0 or 1)
     public DeferredComposable(List entryList,
                               Object callback,
-                              Modifier cellState,
-                              PaddingValues screenState,
+                              CellState cellState,
+                              CalendarScreenState screenState,
                               boolean flag,
                               int changedFlags, int extraFlags, int kind) {
         super(2);
@@ -78,7 +78,7 @@ public final class DeferredComposable extends kotlin.jvm.internal.Lambda impleme
 
     // View-model-based screens (kind 2, 3, 5 or 6)
     public DeferredComposable(boolean flag,
-                              Function0 renderer,
+                              ComposableRenderer renderer,
                               Object callback,
                               BaseViewModel viewModel,
                               UiEventMarker eventMarker,
@@ -95,10 +95,10 @@ public final class DeferredComposable extends kotlin.jvm.internal.Lambda impleme
     }
 
     // Cell content (kind 4)
-    public DeferredComposable(ColumnScopeInstance cellEvents,
-                              Modifier cellState,
+    public DeferredComposable(CellEvents cellEvents,
+                              CellState cellState,
                               UiText text,
-                              Function0 renderer,
+                              ComposableRenderer renderer,
                               boolean flag,
                               int changedFlags, int extraFlags) {
         super(2);
@@ -116,9 +116,9 @@ public final class DeferredComposable extends kotlin.jvm.internal.Lambda impleme
 
     // Plan item (kind 7); here the flags to update are the last argument
     public DeferredComposable(int value, SubscriptionPlan plan,
-                              boolean flag, Function1 firstAction,
-                              Function1 secondAction,
-                              Function3 itemContent,
+                              boolean flag, ComposableAction firstAction,
+                              ComposableAction secondAction,
+                              ComposableCallback itemContent,
                               int flags) {
         super(2);
         this.kind = 7;
@@ -142,93 +142,93 @@ public final class DeferredComposable extends kotlin.jvm.internal.Lambda impleme
                 // OR-ing in bit 1 forces the restarted call to recompose instead of skipping.
                 // updateChangedFlags then adjusts the captured bits for reuse. For example,
                 // changedFlags 0 becomes 1 before the update.
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
                 CalendarScreens.calendarEventsList(
                     (List) content,
-                    (DataStore) callback,
-                    (Modifier) scope,
-                    (PaddingValues) modifier,
+                    (CacheStore) callback,
+                    (CellState) scope,
+                    (CalendarScreenState) modifier,
                     flag, composerState, updatedFlags, extraFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
                 CalendarScreens.settingsList(
                     (List) content,
                     (SettingsState) callback,
-                    (Modifier) scope,
-                    (PaddingValues) modifier,
+                    (CellState) scope,
+                    (CalendarScreenState) modifier,
                     flag, composerState, updatedFlags, extraFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
                 CalendarSettingsUi.calendarCellDetailRoute(
                     flag,
-                    (Function0) content,
+                    (ComposableRenderer) content,
                     (EventListener) callback,
                     (WidgetSettingsViewModel) scope,
                     (UiEventMarker) modifier,
                     composerState, updatedFlags, extraFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
                 CalendarScreens.monthlyWidgetContent(
                     flag,
-                    (Function0) content,
+                    (ComposableRenderer) content,
                     (EventListener) callback,
                     (MonthlyWidgetViewModel) scope,
                     (UiEventMarker) modifier,
                     composerState, updatedFlags, extraFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
                 CalendarScreens.cellContent(
-                    (ColumnScopeInstance) content,
-                    (Modifier) scope,
+                    (CellEvents) content,
+                    (CellState) scope,
                     (UiText) callback,
-                    (Function0) modifier,
+                    (ComposableRenderer) modifier,
                     flag, composerState, updatedFlags, extraFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
                 com.google.common.util.concurrent.p_2.c(
                     flag,
-                    (Function0) content,
-                    (Function0) callback,
+                    (ComposableRenderer) content,
+                    (ComposableRenderer) callback,
                     (HolidayViewModel) scope,
                     (UiEventMarker) modifier,
                     composerState, updatedFlags, extraFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
                 android.support.v4.media.session.a_2.s(
                     flag,
-                    (Function0) content,
+                    (ComposableRenderer) content,
                     (EventListener) callback,
                     (SubscriptionViewModel) scope,
                     (UiEventMarker) modifier,
                     composerState, updatedFlags, extraFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind not listed above, which in practice is 7, lands here. This branch updates
             // extraFlags rather than changedFlags and passes the stored value as the first
             // argument.
             default: {
-                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(extraFlags | 1);
+                int updatedFlags = ComposerKt.updateChangedFlags(extraFlags | 1);
                 android.support.v4.media.session.a_2.B(
                     changedFlags,
                     (SubscriptionPlan) content,
                     flag,
-                    (Function1) callback,
-                    (Function1) scope,
-                    (Function3) modifier,
+                    (ComposableAction) callback,
+                    (ComposableAction) scope,
+                    (ComposableCallback) modifier,
                     composerState, updatedFlags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazylist.LazyListScope;
 import lazylist.MeasuredItem;
 
 import layout.PlaceableScope;
@@ -17,18 +17,18 @@ import app.dispatch.MultiModeDelegate;
 import graphics.ShapePath;
 import graphics.ShapeStyle;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
+import runtime.MutableStateHolder;
 
+import lazyitems.DimenResolver;
 
+import functions.ComposableAction;
+import functions.Function0;
 
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import festival.FestivalEntry;
 import festival.FestivalGroup;
@@ -36,7 +36,7 @@ import festival.FestivalListEntry;
 
 import festivalui.FestivalScreenState;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.MonthItemHandler;
 
 import app.calendar.compose.CalendarComposeLambda;
 
@@ -45,10 +45,10 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * A one-argument Function1 with three bodies picked by kind: building the festival list,
+ * A one-argument ComposableAction with three bodies picked by kind: building the festival list,
  * placing measured items, and drawing a shape.
  */
-public final class FestivalListLambda extends Lambda implements Function1 {
+public final class FestivalListLambda extends Lambda implements ComposableAction {
     // Selects which lambda body runs.
     public final int kind;
 
@@ -63,7 +63,7 @@ public final class FestivalListLambda extends Lambda implements Function1 {
     /**
      * Kind 0: flag adds a leading item, source is the list of FestivalListEntry values.
      */
-    public FestivalListLambda(boolean z, List list, FestivalScreenState festivalScreenState, androidx.compose.runtime.MutableState mutableStateHolder) {
+    public FestivalListLambda(boolean z, List list, FestivalScreenState festivalScreenState, MutableStateHolder mutableStateHolder) {
         super(1);
         this.kind = 0;
         this.flag = z;
@@ -80,7 +80,7 @@ public final class FestivalListLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The leading item is only added when flag is set.
                 if (this.flag) {
-                    androidx.compose.foundation.lazy.LazyListScope.addItem(listScope, CalendarCellDetailWidget.onClick);
+                    DimenResolver.addItem(listScope, CalendarCellDetailWidget.onClick);
                 }
                 Iterator it = ((List) this.source).iterator();
                 while (it.hasNext()) {
@@ -90,21 +90,21 @@ public final class FestivalListLambda extends Lambda implements Function1 {
                     if (listEntry instanceof FestivalGroup) {
                         FestivalGroup group = (FestivalGroup) listEntry;
                         ComposeSlotLambda headerSlot = new ComposeSlotLambda(group, 0);
-                        androidx.compose.foundation.lazy.LazyListScope.addItem(listScope, new ComposableLambdaImpl(607807160, true, headerSlot));
+                        DimenResolver.addItem(listScope, new MonthItemHandler(607807160, true, headerSlot));
                         List list = group.items;
                         int size = list.size();
                         IndexedItemLambda contentTypeLambda = new IndexedItemLambda(0, list);
                         // Each child row receives its group so it can provide the group's local
                         // value.
                         FestivalScreenLambda festivalScreenLambda = new FestivalScreenLambda(list, group, (FestivalScreenState) this.target, (MutableState) this.state, 0);
-                        listScope.items(size, null, contentTypeLambda, new ComposableLambdaImpl(-632812321, true, festivalScreenLambda));
-                        androidx.compose.foundation.lazy.LazyListScope.addItem(listScope, CalendarCellDetailWidget.groupFooter);
+                        listScope.items(size, null, contentTypeLambda, new MonthItemHandler(-632812321, true, festivalScreenLambda));
+                        DimenResolver.addItem(listScope, CalendarCellDetailWidget.groupFooter);
                     } else if (listEntry instanceof FestivalEntry) {
                         CalendarComposeLambda entryContent = new CalendarComposeLambda(5, (FestivalEntry) listEntry, (FestivalScreenState) this.target, (MutableState) this.state);
-                        androidx.compose.foundation.lazy.LazyListScope.addItem(listScope, new ComposableLambdaImpl(-1223937361, true, entryContent));
+                        DimenResolver.addItem(listScope, new MonthItemHandler(-1223937361, true, entryContent));
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PlaceableScope placeableScope = (PlaceableScope) obj;
                 List list2 = (List) this.source;
@@ -122,8 +122,8 @@ public final class FestivalListLambda extends Lambda implements Function1 {
                 if (pinnedItem != null) {
                     pinnedItem.place(placeableScope, this.flag);
                 }
-                ((androidx.compose.runtime.MutableState) this.state).getValue();
-                return kotlin.Unit.INSTANCE;
+                ((MutableStateHolder) this.state).getValue();
+                return Unit.INSTANCE;
             default:
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
                 // Content is drawn first, so the shape always lands on top of it.
@@ -151,7 +151,7 @@ public final class FestivalListLambda extends Lambda implements Function1 {
                         DrawScopeCompat.drawShape(drawScope, shapePath, shapeStyle);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -170,7 +170,7 @@ public final class FestivalListLambda extends Lambda implements Function1 {
     /**
      * Kind 1: measuredItem may be null when nothing is pinned.
      */
-    public FestivalListLambda(ArrayList arrayList, MeasuredItem measuredItem, boolean z, androidx.compose.runtime.MutableState mutableStateHolder) {
+    public FestivalListLambda(ArrayList arrayList, MeasuredItem measuredItem, boolean z, MutableStateHolder mutableStateHolder) {
         super(1);
         this.kind = 1;
         this.source = arrayList;

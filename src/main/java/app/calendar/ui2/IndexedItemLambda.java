@@ -3,9 +3,9 @@ package app.calendar.ui2;
 import measuring.PlaceableScope;
 import measuring.Placeable;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionIndexUtils;
 
 import entries.ListEntry;
 
@@ -14,14 +14,14 @@ import java.util.List;
 /**
  * One class holds many one-argument lambdas over one captured list; kind picks the body.
  */
-public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implements functions.UnaryCallback {
+public final class IndexedItemLambda extends internal.ArityLambda implements functions.UnaryCallback {
     public final int kind;
     public final List items;
 
     public IndexedItemLambda(int kind, List items) {
-        super(1);
         this.kind = kind;
         this.items = items;
+        super(1);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implemen
                     // order, so later items are drawn on top.
                     PlaceableScope.place(scope, (Placeable) list.get(i2), 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PlaceableScope scope2 = (PlaceableScope) p0;
@@ -59,7 +59,7 @@ public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implemen
                 for (int i3 = 0; i3 < size2; i3++) {
                     PlaceableScope.placeRelative(scope2, (Placeable) list2.get(i3), 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PlaceableScope scope3 = (PlaceableScope) p0;
@@ -68,7 +68,7 @@ public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implemen
                 for (int i4 = 0; i4 < size3; i4++) {
                     PlaceableScope.placeWithLayer(scope3, (Placeable) list3.get(i4), 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PlaceableScope scope4 = (PlaceableScope) p0;
@@ -77,14 +77,14 @@ public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implemen
                 for (int i5 = 0; i5 < size4; i5++) {
                     PlaceableScope.placeRelative(scope4, (Placeable) list4.get(i5), 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PlaceableScope scope5 = (PlaceableScope) p0;
                 List list5 = items;
                 // lastIndex is -1 for an empty list, so nothing is placed; otherwise indices 0
                 // through lastIndex inclusive are visited.
-                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(list5);
+                int lastIndex = CollectionIndexUtils.lastIndex(list5);
                 if (lastIndex >= 0) {
                     int i6 = 0;
                     while (true) {
@@ -95,7 +95,7 @@ public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implemen
                         i6++;
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int index3 = ((Number) p0).intValue();
@@ -110,7 +110,7 @@ public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implemen
             case 9: {
                 int index5 = ((Number) p0).intValue();
                 ListEntry item = (ListEntry) items.get(index5);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+                internal.Intrinsics.checkNotNullParameter(item, "item");
                 // Null elements are rejected before their key is read.
                 return item.key;
             }
@@ -125,7 +125,7 @@ public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implemen
                 for (int i7 = 0; i7 < size5; i7++) {
                     ((functions.UnaryCallback) list6.get(i7)).invoke(p0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int index7 = ((Number) p0).intValue();
@@ -139,7 +139,7 @@ public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implemen
                 for (int i8 = 0; i8 < size6; i8++) {
                     PlaceableScope.placeWithLayer(scope6, (Placeable) list7.get(i8), 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int index8 = ((Number) p0).intValue();

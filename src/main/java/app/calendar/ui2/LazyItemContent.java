@@ -3,18 +3,18 @@ package app.calendar.ui2;
 import app.collect2.SourceElement;
 import app.ui.MonthEventsSource;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.functions.Function3;
+import functions.ComposableCallback;
 
 /**
  * Function object with two bodies chosen by variant: 0 draws the month events item and any other
  * value draws the spacer item. The arity of 3 matches invoke's receiver, composer and
  * changed-flags arguments.
  */
-public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class LazyItemContent extends internal.ArityLambda implements ComposableCallback {
     public static final LazyItemContent contentVariant = new LazyItemContent(3, 0);
     public static final LazyItemContent spacerVariant = new LazyItemContent(3, 1);
     public final int variant;
@@ -31,14 +31,14 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composerState = (Composer) composer;
                 int changedValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Masking with 81 keeps the changed bits for the receiver and the composer. A
                 // result of exactly 16 means no input changed, so the group may be skipped, but
                 // only when the composer reports that it is skipping.
                 if ((changedValue & 81) == 16) {
                     if (composerState.getSkipping()) {
                         composerState.skipToGroupEnd();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -46,26 +46,26 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements
                 // between recompositions.
                 MonthEventsSource eventsSource = new MonthEventsSource(3, 3);
                 app.ui.ThemeKt.AppTheme(composerState, new SourceElement(eventsSource));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 Composer composerState = (Composer) composer;
                 int changedValue = ((Number) changed).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This uses the same skip test as variant 0. Leaving it out would redraw the
                 // spacer whenever the parent recomposes.
                 if ((changedValue & 81) == 16) {
                     if (composerState.getSkipping()) {
                         composerState.skipToGroupEnd();
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
 
                 // The spacer body takes no data from the receiver. The item scope is only checked
                 // for null.
-                app.ui.ThemeKt.AppTheme(composerState, androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.Modifier.Companion.seedShip, 16));
-                return kotlin.Unit.INSTANCE;
+                app.ui.ThemeKt.AppTheme(composerState, androidx.compose.foundation.layout.c_2.g(app.collect2.Lifecycle.seedShip, 16));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
+import runtime.StateFactory;
 import runtime.ProvidableCompositionLocal;
 
 /**
@@ -11,7 +11,7 @@ public abstract class LocalDefaultHolder {
 
     static {
         // Passes the default state policy together with a factory that always yields TRUE.
-        SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        StateFactory policy = StateFactory.DEFAULT;
         TrueProvider trueProvider = TrueProvider.instance;
         defaultProvider = new ProvidableCompositionLocal(policy, trueProvider);
     }

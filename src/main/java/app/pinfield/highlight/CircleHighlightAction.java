@@ -1,12 +1,12 @@
 package app.pinfield.highlight;
 
-
+import core.Unit;
 
 import android.graphics.Canvas;
 
-import kotlin.jvm.functions.Function0;
+import functions.ComposableRenderer;
 
-import kotlin.jvm.internal.Lambda;
+import support.ArityLambda;
 
 import com.poovam.pinedittextfield.CirclePinField;
 
@@ -14,7 +14,7 @@ import com.poovam.pinedittextfield.CirclePinField;
  * Zero-argument draw callback that paints the highlight circle for one pin cell; the centre is
  * captured at construction, the radius and paint are read from the field when invoked.
  */
-public final class CircleHighlightAction extends Lambda implements Function0 {
+public final class CircleHighlightAction extends ArityLambda implements ComposableRenderer {
     public final float centerX;
     public final float centerY;
     public final CirclePinField pinField;
@@ -30,11 +30,11 @@ public final class CircleHighlightAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // A null canvas skips drawing, yet the call still returns kotlin.Unit.
+        // A null canvas skips drawing, yet the call still returns Unit.
         if (this.canvas != null) {
             CirclePinField circlePinField = this.pinField;
             this.canvas.drawCircle(this.centerX, this.centerY, circlePinField.getCircleRadiusDp(), circlePinField.getHighlightPaint());
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.pinfield.highlight;
 
-
+import core.Unit;
 
 import android.graphics.Canvas;
 
-import kotlin.jvm.functions.Function0;
+import functions.ComposableRenderer;
 
-import kotlin.jvm.internal.Lambda;
+import support.ArityLambda;
 
 import com.poovam.pinedittextfield.LinePinField;
 
 /**
  * Zero-argument draw callback that paints a horizontal highlight line under one pin cell.
  */
-public final class LinePinHighlightAction extends Lambda implements Function0 {
+public final class LinePinHighlightAction extends ArityLambda implements ComposableRenderer {
     public final Canvas canvas;
     public final float endX;
     public final LinePinField pinField;
@@ -31,11 +31,11 @@ public final class LinePinHighlightAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Without a canvas nothing is drawn; the result is kotlin.Unit either way.
+        // Without a canvas nothing is drawn; the result is Unit either way.
         if (this.canvas != null) {
             // Both ends use the same y, so the line is always horizontal.
             this.canvas.drawLine(this.startX, this.y, this.endX, this.y, this.pinField.getHighlightPaint());
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.pinfield.highlight;
 
-
+import core.Unit;
 
 import android.graphics.Canvas;
 
-import kotlin.jvm.functions.Function0;
+import functions.ComposableRenderer;
 
-import kotlin.jvm.internal.Lambda;
+import support.ArityLambda;
 
 import com.poovam.pinedittextfield.SquarePinField;
 
@@ -14,7 +14,7 @@ import com.poovam.pinedittextfield.SquarePinField;
  * Zero-argument draw callback for a square pin cell's highlight, with the rectangle bounds
  * captured at construction.
  */
-public final class SquarePinHighlightAction extends Lambda implements Function0 {
+public final class SquarePinHighlightAction extends ArityLambda implements ComposableRenderer {
     public final Canvas canvas;
     public final float left;
     public final SquarePinField pinField;
@@ -38,6 +38,6 @@ public final class SquarePinHighlightAction extends Lambda implements Function0 
         // The canvas goes through without a null check here, unlike the circle and line callbacks,
         // so any null handling is up to h.
         squarePinField.h(this.canvas, this.left, this.top, this.right, this.bottom, squarePinField.getHighlightPaint());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -9,13 +7,14 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import binding.BaseBinding;
 
 import regionpicker.RegionPickerViewModel;
 
 /**
  * Binding base for the region list screen; the view model is assigned later.
  */
-public abstract class ListLayoutBinding extends ViewDataBinding {
+public abstract class ListLayoutBinding extends BaseBinding {
     public RegionPickerViewModel viewModel;
     public final FrameLayout container;
     public final RecyclerView recyclerView;
@@ -30,8 +29,8 @@ public abstract class ListLayoutBinding extends ViewDataBinding {
             final RelativeLayout emptyLayout,
             final Toolbar toolbar
     ) {
-        super(component, view, 4);
         // 4 is the number of observable slots this binding can register.
+        super(component, view, 4);
         this.container = container;
         this.recyclerView = recyclerView;
         this.emptyLayout = emptyLayout;

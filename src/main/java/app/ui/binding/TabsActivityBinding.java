@@ -36,7 +36,7 @@ public final class TabsActivityBinding extends AbstractTabsBinding {
     public long dirtyFlags = -1L;
 
     public TabsActivityBinding(@NonNull final View root) {
-        this(null, root, androidx.databinding.ViewDataBinding.A(root, 6, null, sViewIds));
+        this(null, root, Y1.v_2.A(root, 6, null, sViewIds));
     }
     private TabsActivityBinding(final Object extra, final View bindingRoot, final Object[] values) {
         // Slot 3 (containerLiveScore) is passed as the container, and slot 1 as the toolbar.
@@ -53,7 +53,7 @@ public final class TabsActivityBinding extends AbstractTabsBinding {
     public final boolean B(int localPropertyId, int bindableFieldId, Object objectValue) {
         switch (localPropertyId) {
             case 0:{
-                final androidx.databinding.ObservableField safeCastValue = (androidx.databinding.ObservableField) objectValue;
+                final Y1.m_2 safeCastValue = (Y1.m_2) objectValue;
                 if (bindableFieldId != 0) {
                     return false;
                 }
@@ -94,7 +94,7 @@ public final class TabsActivityBinding extends AbstractTabsBinding {
         // toolbar title is set to null.
         long titleFlags = dirtyFlagsLocal & 0x7L;
         if (titleFlags != 0L) {
-            androidx.databinding.ObservableField titlePropertyField;
+            Y1.m_2 titlePropertyField;
             if (viewModel != null) {
                 titlePropertyField = viewModel.title;
             } else {

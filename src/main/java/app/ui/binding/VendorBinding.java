@@ -54,7 +54,7 @@ public final class VendorBinding extends SpinnerListBinding implements ClickHand
 
     public VendorBinding(View root) {
         // 16 slots, indexes 0 to 15; the constructor reads slots 0 to 13.
-        this(root, androidx.databinding.ViewDataBinding.A(root, 16, null, sViewsWithIds));
+        this(root, Y1.v_2.A(root, 16, null, sViewsWithIds));
     }
 
     private VendorBinding(View root, Object[] bindings) {
@@ -207,7 +207,7 @@ public final class VendorBinding extends SpinnerListBinding implements ClickHand
         int gone = 8;
         int containerView1;
         String vendorName;
-        androidx.databinding.ObservableArrayList events;
+        Y1.l_2 events;
         int eventSize;
         int hasEvents;
         String vendorLogoPath;
@@ -244,7 +244,7 @@ public final class VendorBinding extends SpinnerListBinding implements ClickHand
                 containerView1 = 0;
             }
             if ((dirtyFlags & 0xc2L) != 0L) {
-                androidx.databinding.ObservableField name;
+                Y1.m_2 name;
                 if (viewModel != null) {
                     name = viewModel.headerText;
                 } else {
@@ -306,7 +306,7 @@ public final class VendorBinding extends SpinnerListBinding implements ClickHand
                 isEmptyList = 0;
             }
             if ((dirtyFlags & 0xc8L) != 0L) {
-                androidx.databinding.ObservableField launchText;
+                Y1.m_2 launchText;
                 if (viewModel != null) {
                     launchText = viewModel.launchText;
                 } else {
@@ -468,14 +468,14 @@ public final class VendorBinding extends SpinnerListBinding implements ClickHand
             dividerMiddle.setVisibility(isEmptyList);
             recyclerView.setVisibility(isEmptyList);
             // The adapter's items are replaced in place, and h() is called after the copy. If an
-            // adapter is present and the list is null, kotlin.jvm.internal.Intrinsics.c receives null.
+            // adapter is present and the list is null, ch.l_2.c receives null.
             DiscoveryAdapter adapter = (DiscoveryAdapter) recyclerView.getAdapter();
             if (adapter != null) {
                 ArrayList events1 = adapter.items;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(events1);
+                ch.l_2.c(events1);
                 events1.clear();
 
-                kotlin.jvm.internal.Intrinsics.checkNotNull(events);
+                ch.l_2.c(events);
                 events1.addAll(events);
                 adapter.h();
             }

@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import kotlin.Unit;
+import Og.A_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.l_2;
 
 /**
  * Semantics block that adds no properties; only the receiver is null-checked.
  */
-public final class ClearSemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ClearSemanticsLambda extends ch.n_2 implements bh.k {
     public static final ClearSemanticsLambda instance = new ClearSemanticsLambda(1);
 
     public ClearSemanticsLambda(int arity) {
@@ -17,7 +17,7 @@ public final class ClearSemanticsLambda extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object a) {
         R0.k $this$semantics = (R0.k) a;
-        Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-        return Unit.INSTANCE;
+        l_2.f($this$semantics, "$this$semantics");
+        return A_2.a;
     }
 }

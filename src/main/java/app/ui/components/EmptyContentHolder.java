@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import h0.a_2;
 
 public abstract class EmptyContentHolder {
     /**
      * Shared empty composable slot.
      */
-    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-1003280284, false, EmptyContentLambda.instance);
+    public static final a_2 emptyContent = new a_2(-1003280284, false, EmptyContentLambda.instance);
 }

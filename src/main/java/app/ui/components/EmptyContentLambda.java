@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import kotlin.Unit;
+import Og.A_2;
 
-import androidx.compose.runtime.Composer;
+import Z.p_2;
 
 /**
  * Content lambda that draws nothing, used where a composable slot must be filled.
  */
-public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class EmptyContentLambda extends ch.n_2 implements bh.n_2 {
     public static final EmptyContentLambda instance = new EmptyContentLambda(2);
 
     public EmptyContentLambda(int arity) {
@@ -16,13 +16,13 @@ public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
+        p_2 composer = (p_2) a;
         // Same skip check as the other lambdas; both paths return Unit without drawing.
         if ((((Number) b).intValue() & 11) == 2) {
             if (composer.H()) {
                 composer.X();
             }
         }
-        return Unit.INSTANCE;
+        return A_2.a;
     }
 }

@@ -2,17 +2,17 @@ package app.ui.components;
 
 import B3.H_2;
 
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import I0.L_2;
+import I0.M_2;
 import I0.N_2;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
+import I0.O_2;
+import I0.Y_2;
 
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import K0.d0_2;
 
-import kotlin.collections.MapsKt;
+import Pg.z_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.l_2;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Positions the single child so that its first baseline sits at spacing from the top; the height
  * is at least the minimum constraint.
  */
-public final class FixedWidthLayoutPolicy implements MeasurePolicy {
+public final class FixedWidthLayoutPolicy implements M_2 {
     public final float spacing;
 
     public FixedWidthLayoutPolicy(float spacing2) {
@@ -28,11 +28,11 @@ public final class FixedWidthLayoutPolicy implements MeasurePolicy {
     }
 
     @Override
-    public final N_2 e(MeasureScope $this$Layout, List measurables, long constraints) {
-        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
-        Intrinsics.checkNotNullParameter(measurables, "measurables");
+    public final N_2 e(O_2 $this$Layout, List measurables, long constraints) {
+        l_2.f($this$Layout, "$this$Layout");
+        l_2.f(measurables, "measurables");
         // Only the first measurable is used; the list must not be empty.
-        Placeable placeable = ((Measurable) measurables.get(0)).t(androidx.compose.ui.unit.Constraints.Constraints(constraints, 0, 0, 0, 0, 11));
+        Y_2 placeable = ((L_2) measurables.get(0)).t(h1.a_2.b(constraints, 0, 0, 0, 0, 11));
         int baseline = placeable.W(I0.c_2.a);
         int yPosition;
         int height;
@@ -41,9 +41,9 @@ public final class FixedWidthLayoutPolicy implements MeasurePolicy {
             yPosition = $this$Layout.a0(this.spacing) - baseline;
             // If the baseline is deeper than spacing, yPosition is negative and the child is drawn
             // above the top.
-            height = Math.max(androidx.compose.ui.unit.Constraints.getMinHeight(constraints), placeable.b + yPosition);
+            height = Math.max(h1.a_2.j(constraints), placeable.b + yPosition);
         } else {
-            height = Math.max(androidx.compose.ui.unit.Constraints.getMinHeight(constraints), placeable.b);
+            height = Math.max(h1.a_2.j(constraints), placeable.b);
             // No baseline: center the placeable in the free space
             long space = C0.c_2.c(0, height - placeable.b);
             h1.k layoutDirection = $this$Layout.getLayoutDirection();
@@ -56,26 +56,26 @@ public final class FixedWidthLayoutPolicy implements MeasurePolicy {
             // the offset is 20.
             yPosition = (int) (H_2.d0(Math.round((horizontalBias + one) * halfWidth), Math.round(scaledHeight)) & 0xffffffffL);
         }
-        return $this$Layout.R(placeable.a_4, height, MapsKt.emptyMap, new PlacementLambda(yPosition, 0, placeable));
+        return $this$Layout.R(placeable.a_4, height, z_2.a, new PlacementLambda(yPosition, 0, placeable));
     }
 
     @Override
-    public final int a(IntrinsicMeasureScope receiver, List measurables, int size) {
+    public final int a(d0_2 receiver, List measurables, int size) {
         return W2.a_2.d(this, receiver, measurables, size);
     }
 
     @Override
-    public final int b(IntrinsicMeasureScope receiver, List measurables, int size) {
+    public final int b(d0_2 receiver, List measurables, int size) {
         return W2.a_2.h(this, receiver, measurables, size);
     }
 
     @Override
-    public final int c(IntrinsicMeasureScope receiver, List measurables, int size) {
+    public final int c(d0_2 receiver, List measurables, int size) {
         return W2.a_2.b(this, receiver, measurables, size);
     }
 
     @Override
-    public final int d(IntrinsicMeasureScope receiver, List measurables, int size) {
+    public final int d(d0_2 receiver, List measurables, int size) {
         return W2.a_2.f(this, receiver, measurables, size);
     }
 }

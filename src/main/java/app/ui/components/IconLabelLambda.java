@@ -1,24 +1,24 @@
 package app.ui.components;
 
-import kotlin.Unit;
+import Og.A_2;
 
 import S.x_2;
 
-import androidx.compose.ui.text.TextStyle;
+import T0.I_2;
 
-import androidx.compose.runtime.Composer;
+import Z.p_2;
 
 import app.calendar.compose.ComposeLambdaWrapper;
 
 /**
  * Provides an elevation-derived value to the content, then wraps it with the captured text style.
  */
-public final class IconLabelLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class IconLabelLambda extends ch.n_2 implements bh.n_2 {
     public final float $elevation;
-    public final TextStyle $contentColor;
-    public final kotlin.jvm.functions.Function2 $content;
+    public final I_2 $contentColor;
+    public final bh.n_2 $content;
 
-    public IconLabelLambda(float f, TextStyle textStyle, kotlin.jvm.functions.Function2 function2) {
+    public IconLabelLambda(float f, I_2 textStyle, bh.n_2 function2) {
         super(2);
         this.$elevation = f;
         this.$contentColor = textStyle;
@@ -27,17 +27,17 @@ public final class IconLabelLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
+        p_2 composer = (p_2) a;
         int $dirty = ((Number) b).intValue();
         // Skip check: unchanged inputs with a skipping composer leave the previous output in
         // place.
         if (($dirty & 11) == 2) {
             if (composer.H()) {
                 composer.X();
-                return Unit.INSTANCE;
+                return A_2.a;
             }
         }
-        Z.d_2.a(x_2.a.a(this.$elevation), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-993393723, composer, new ComposeLambdaWrapper(2, this.$contentColor, this.$content)), composer, 56);
-        return Unit.INSTANCE;
+        Z.d_2.a(x_2.a.a(this.$elevation), h0.b_2.b(-993393723, composer, new ComposeLambdaWrapper(2, this.$contentColor, this.$content)), composer, 56);
+        return A_2.a;
     }
 }

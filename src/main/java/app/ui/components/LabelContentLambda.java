@@ -2,23 +2,23 @@ package app.ui.components;
 
 import app.account.AccountSettingsRenderer;
 
-import kotlin.Unit;
+import Og.A_2;
 
-import androidx.compose.ui.Modifier;
+import app.collect2.r_2;
 
-import androidx.compose.runtime.Composer;
+import Z.p_2;
 
 /**
  * Recomposition restart lambda: it calls the renderer again with the captured arguments.
  */
-public final class LabelContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LabelContentLambda extends ch.n_2 implements bh.n_2 {
     public final float $padding;
-    public final Modifier $shape;
-    public final kotlin.jvm.functions.Function2 $content;
+    public final r_2 $shape;
+    public final bh.n_2 $content;
     public final int $$changed;
     public final int $$default;
 
-    public LabelContentLambda(float f, Modifier modifier, kotlin.jvm.functions.Function2 function2, int i, int i2) {
+    public LabelContentLambda(float f, r_2 modifier, bh.n_2 function2, int i, int i2) {
         super(2);
         this.$padding = f;
         this.$shape = modifier;
@@ -29,10 +29,10 @@ public final class LabelContentLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
+        p_2 composer = (p_2) a;
         ((Number) b).intValue();
         // OR-ing in 1 marks the call as forced, so recomposition does not skip it.
         AccountSettingsRenderer.s(this.$padding, this.$shape, this.$content, composer, Z.d_2.h0(this.$$changed | 1), this.$$default);
-        return Unit.INSTANCE;
+        return A_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.components;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import h0.a_2;
 
 public abstract class OkButtonHolder {
     /**
      * Shared OK button content wrapper.
      */
-    public static final ComposableLambdaImpl okButtonContent = new ComposableLambdaImpl(-1733850307, false, OkButtonLambda.instance);
+    public static final a_2 okButtonContent = new a_2(-1733850307, false, OkButtonLambda.instance);
 }

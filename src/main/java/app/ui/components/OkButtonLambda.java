@@ -1,19 +1,19 @@
 package app.ui.components;
 
-import androidx.compose.foundation.layout.RowScope;
+import G.p0_2;
 
-import kotlin.Unit;
+import Og.A_2;
 
 import androidx.compose.material3.d3_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.l_2;
 
-import androidx.compose.runtime.Composer;
+import Z.p_2;
 
 /**
  * Text button content showing the platform "OK" string.
  */
-public final class OkButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class OkButtonLambda extends ch.n_2 implements bh.o_2 {
     public static final OkButtonLambda instance = new OkButtonLambda(3);
 
     public OkButtonLambda(int arity) {
@@ -22,18 +22,18 @@ public final class OkButtonLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        RowScope $this$TextButton = (RowScope) a;
-        Composer composer = (Composer) b;
+        p0_2 $this$TextButton = (p0_2) a;
+        p_2 composer = (p_2) b;
         int $dirty = ((Number) c).intValue();
-        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        l_2.f($this$TextButton, "$this$TextButton");
         // Skipped when the scope and composer report no change.
         if (($dirty & 81) == 16) {
             if (composer.H()) {
                 composer.X();
-                return Unit.INSTANCE;
+                return A_2.a;
             }
         }
         d3_2.b(com.google.common.util.concurrent.p_2.L(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return Unit.INSTANCE;
+        return A_2.a;
     }
 }

@@ -2,26 +2,26 @@ package app.ui.composables;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 import app.compose.util.UiUtils;
 import app.core.LabelUtils;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableRenderer;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.ArityLambda;
 
 /**
  * Restart lambda taking a boolean. Kind 0 draws a loading indicator with a modifier, and kind 1
  * draws a label with a renderer.
  */
-public final class BooleanArgLambda extends Lambda implements Function2 {
+public final class BooleanArgLambda extends ArityLambda implements Function2 {
     public final int kind;
     /**
-     * Holds a Modifier for kind 0 or a Function0 for kind 1. Each constructor pins the
+     * Holds a CellState for kind 0 or a ComposableRenderer for kind 1. Each constructor pins the
      * matching kind.
      */
     public final Object action;
@@ -29,7 +29,7 @@ public final class BooleanArgLambda extends Lambda implements Function2 {
     public final int flags;
     public final int changed;
 
-    public BooleanArgLambda(Modifier action, boolean enabled, int flags, int changed) {
+    public BooleanArgLambda(CellState action, boolean enabled, int flags, int changed) {
         super(2);
         this.kind = 0;
         this.action = action;
@@ -46,21 +46,21 @@ public final class BooleanArgLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    UiUtils.LoadingIndicator((Modifier) action, enabled, composer, changedFlags, changed);
+                    int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
+                    UiUtils.LoadingIndicator((CellState) action, enabled, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // This kind forces bit 0 directly without calling updateChangedFlags.
                     int changedFlags = flags | 1;
-                    LabelUtils.renderLabel(enabled, (Function0) action, composer, changedFlags, changed);
+                    LabelUtils.renderLabel(enabled, (ComposableRenderer) action, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public BooleanArgLambda(boolean enabled, Function0 action, int flags, int changed) {
+    public BooleanArgLambda(boolean enabled, ComposableRenderer action, int flags, int changed) {
         super(2);
         this.kind = 1;
         this.enabled = enabled;

@@ -2,19 +2,19 @@ package app.ui.composables;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.material3.x0_2;
 
 import app.moreinfo.CalendarRegions;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import internal.ArityLambda;
+import functions.Function2;
 
 /**
  * Label lambda that draws an icon next to a fixed resource string. It has one shared instance.
  */
-public final class ConfirmLabelLambda extends Lambda implements Function2 {
+public final class ConfirmLabelLambda extends ArityLambda implements Function2 {
     public static final ConfirmLabelLambda instance = new ConfirmLabelLambda(2);
 
     @Override
@@ -25,7 +25,7 @@ public final class ConfirmLabelLambda extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x0_2.b(CalendarRegions.defaultIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953246, composer, 0), null, 0L, composer, 0, 12);
+            x0_2.b(CalendarRegions.defaultIcon(), com.google.common.util.concurrent.p_2.L(2131953246, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

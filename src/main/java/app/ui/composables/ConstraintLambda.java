@@ -2,13 +2,13 @@ package app.ui.composables;
 
 import kotlin.Unit;
 
-import androidx.glance.BackgroundKt;
+import app.moreinfo.BindingAdapters;
 import app.moreinfo.ResultKt;
 
-import kotlin.jvm.functions.Function1;
+import functions.ComposableAction;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.ArityLambda;
+import internal.Intrinsics;
 
 import constraint.ConstrainScope;
 import constraint.ConstraintRefs;
@@ -19,7 +19,7 @@ import constraint.VerticalAnchor;
  * Constraint lambdas for constrainAs blocks. Kind 0 pins the bottom, start and end edges, and any
  * other kind pins the top, bottom and end edges.
  */
-public final class ConstraintLambda extends Lambda implements Function1 {
+public final class ConstraintLambda extends ArityLambda implements ComposableAction {
     /**
      * Shared instances, because the lambdas capture nothing and can be reused.
      */
@@ -43,7 +43,7 @@ public final class ConstraintLambda extends Lambda implements Function1 {
                     // against those refs and not any sibling.
                     ConstraintRefs refs = scope.refs;
                     VerticalAnchor bottom = refs.bottom;
-                    BackgroundKt.connectVertical(scope.bottom, bottom);
+                    BindingAdapters.connectVertical(scope.bottom, bottom);
                     HorizontalAnchor start = refs.start;
                     // With both start and end linked, the element spans or centres between them.
                     ResultKt.connectHorizontal(scope.start, start);
@@ -59,9 +59,9 @@ public final class ConstraintLambda extends Lambda implements Function1 {
                     VerticalAnchor top = refs.top;
                     // Linking both top and bottom fixes the vertical position between those two
                     // anchors.
-                    BackgroundKt.connectVertical(scope.top, top);
+                    BindingAdapters.connectVertical(scope.top, top);
                     VerticalAnchor bottom = refs.bottom;
-                    BackgroundKt.connectVertical(scope.bottom, bottom);
+                    BindingAdapters.connectVertical(scope.bottom, bottom);
                     HorizontalAnchor end = refs.end;
                     ResultKt.connectHorizontal(scope.end, end);
                     return Unit.INSTANCE;

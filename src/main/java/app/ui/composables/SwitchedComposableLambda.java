@@ -1,29 +1,29 @@
 package app.ui.composables;
 
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 import app.compose.util.UiUtils;
 import app.compose2.CompactIconRow;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.ArityLambda;
 
 /**
  * Restart lambda for three composables, chosen by kind: 0, 1, or any other value. Each call
  * re-enters the target with the captured modifier and change masks.
  */
-public final class SwitchedComposableLambda extends Lambda implements Function2 {
+public final class SwitchedComposableLambda extends ArityLambda implements Function2 {
     public final int kind;
-    public final Modifier modifier;
+    public final CellState modifier;
     public final int flags;
     public final int changed;
 
-    public SwitchedComposableLambda(Modifier modifier, int flags, int changed, int kind) {
+    public SwitchedComposableLambda(CellState modifier, int flags, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -43,21 +43,21 @@ public final class SwitchedComposableLambda extends Lambda implements Function2 
                 {
                     // Bit 0 is set before passing the mask on, so the restarted call is not
                     // skipped. For example, flags 6 becomes 7.
-                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
                     int changed = this.changed;
                     UiUtils.PairedIconRow(modifier, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
                     int changed = this.changed;
                     UiUtils.PairedIconRowSecondary(modifier, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
                     int changed = this.changed;
                     CompactIconRow.render(modifier, composer, changedFlags, changed);
                     return Unit.INSTANCE;

@@ -13,16 +13,16 @@ import app.callbacks.CallbackAdapter;
 
 import app.core.MainHandler;
 
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.CoroutineLauncher;
 
 import ui.dialog.DialogActions;
 
-
+import ads.flow.MutableStateFlow;
 
 import app.iap.ErrorCallback;
 import app.iap.IapHelperHolder;
 
-
+import app.kotlin.Intrinsics;
 
 import app.log.DebugLog;
 
@@ -85,12 +85,12 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 listener.getClass();
                 int initialValue = Main2Activity.INITIAL_ZERO;
                 Main2Activity activity = (Main2Activity) listener.activity;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ErrorCallback errorCallback = (ErrorCallback) listener.callback;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorCallback, "$callback");
+                Intrinsics.checkNotNullParameter(errorCallback, "$callback");
                 if (text.toString().equals("1919")) {
                     String productId = activity.getString(2131953348);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(productId, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(productId, "getString(...)");
                     BillingManager manager = IapHelperHolder.Companion.get(activity).getBillingManager();
                     manager.activity = activity;
                     manager.productId = productId;
@@ -109,25 +109,25 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         if (purchases != null) {
                             int size = purchases.size();
                             int index = 0;
-                            kotlinx.coroutines.flow.MutableStateFlow ownedProducts;
+                            MutableStateFlow ownedProducts;
                             while (true) {
                                 ownedProducts = manager.ownedProducts;
                                 if (index >= size) {
                                     break;
                                 }
                                 List currentPurchases = manager.purchases;
-                                kotlin.jvm.internal.Intrinsics.checkNotNull(currentPurchases);
+                                Intrinsics.checkNotNull(currentPurchases);
                                 ArrayList products = ((Purchase) currentPurchases.get(index)).d();
                                 int productCount = products.size();
                                 for (int j = 0; j < productCount; j++) {
-                                    if (kotlin.jvm.internal.Intrinsics.areEqual(products.get(j), productId)) {
+                                    if (Intrinsics.areEqual(products.get(j), productId)) {
                                         BillingConnection connection = BillingClientHolder.Companion.getInstance().connection;
-                                        kotlin.jvm.internal.Intrinsics.checkNotNull(connection);
+                                        Intrinsics.checkNotNull(connection);
                                         List purchaseList = manager.purchases;
-                                        kotlin.jvm.internal.Intrinsics.checkNotNull(purchaseList);
+                                        Intrinsics.checkNotNull(purchaseList);
                                         Purchase purchase = (Purchase) purchaseList.get(index);
                                         CallbackAdapter consumeCallback = new CallbackAdapter(3, errorCallback, manager);
-                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchase, "purchase");
+                                        Intrinsics.checkNotNullParameter(purchase, "purchase");
                                         HashSet scheduledTokens = connection.consumeTokens;
                                         // Each purchase token is consumed at most once.
                                         consume: {
@@ -139,9 +139,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                                                 break consume;
                                             }
                                             HashSet tokens = connection.consumeTokens;
-                                            kotlin.jvm.internal.Intrinsics.checkNotNull(tokens);
+                                            Intrinsics.checkNotNull(tokens);
                                             String token = purchase.getPurchaseToken();
-                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(token, "purchase.purchaseToken");
+                                            Intrinsics.checkNotNullExpressionValue(token, "purchase.purchaseToken");
                                             tokens.add(token);
                                             ConsumeResultListener resultListener = new ConsumeResultListener(consumeCallback, 1);
                                             connection.runWhenConnected(new ConsumePurchaseTask(2, purchase, connection, resultListener));
@@ -159,7 +159,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                                 }
                                 index++;
                             }
-                            BuildersKt.launch(BuildersKt.CoroutineScopeKt(), null, null, new PurchaseRefreshJob(manager, null), 3);
+                            CoroutineLauncher.launch(CoroutineLauncher.createScope(), null, null, new PurchaseRefreshJob(manager, null), 3);
                             Map value = (Map) ownedProducts.getValue();
                             Map map;
                             if (value != null) {
@@ -178,7 +178,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                             return;
                         }
                         BillingConnection connection = holder.getInstance().connection;
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(connection);
+                        Intrinsics.checkNotNull(connection);
                         connection.refreshPurchases();
                         errorCallback.onError(new Throwable("User purchase history not available."));
                         manager.callback = null;

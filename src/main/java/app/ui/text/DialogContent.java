@@ -2,29 +2,29 @@ package app.ui.text;
 
 import foundation.ItemSelectionBlock;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.Arrangement;
+import app.ui.ColumnLayouts;
+import app.ui.ColumnMeasurePolicy;
 import layout.VerticalSpacer;
 
-import androidx.compose.ui.layout.LayoutKt;
+import modifiers.LayoutNodeFactory;
 
-import androidx.compose.ui.node.ComposeUiNode.Companion;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
+import node.ComposeNodeSetters;
+import node.ComposeRuntime;
+import node.NodeFactory;
+import node.NodeSetBlock;
 
-
-import kotlin.Unit;
+import stdlib.Unit;
 
 import compat.StringUtil;
 
-import androidx.compose.ui.text.TextStyle;
+import typography.TextStyleFactory;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
 import runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.ProviderScope;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -38,14 +38,14 @@ import androidx.compose.material3.TypographyKt;
 
 import android.support.v4.media.session.TextUtils2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import composable.ComposableLambdas;
+import composable.MonthItemHandler;
 
 import java.util.List;
 
@@ -53,8 +53,8 @@ import shape.RoundedCornerShape;
 import shape.RoundedCornerShapes;
 
 import ui.Alignment;
-import androidx.compose.ui.Modifier;
-
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import util.ListHashing;
 
@@ -91,75 +91,75 @@ public final class DialogContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f));
                     // Each start call here must be closed by one of the four end calls after the
                     // spacer, in reverse order.
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.getCompoundKeyHash();
-                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+                    int keyHash = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ComposeRuntime.companion.getClass();
+                    NodeFactory factory = ComposeNodeSetters.constructor;
+                    MonthItemHandler materializer = LayoutNodeFactory.materializerOf(columnModifier);
                     // The node can only be created when an applier is present; otherwise this
                     // always throws.
                     if (!(composer.applier instanceof Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                        ComposerKt.throwNoApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // When inserting, a new layout node is created; on recomposition the existing
                     // node is reused.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposablesKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposablesKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    kotlin.jvm.functions.Function2 nodeSetBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposerKt.updateNode(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposerKt.updateNode(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
+                    NodeSetBlock nodeSetBlock = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only for a new node or when the remembered one
                     // differs, which avoids redundant writes.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ListHashing.setKeyHash(keyHash, composer, keyHash, nodeSetBlock);
                     }
-                    StringUtil.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                    StringUtil.materialize(0, materializer, new ProviderScope(composer), composer, 2058660585);
                     composer.startReplaceableGroup(927382783);
                     UiText uiText = this.label;
                     // A null label drops the title row, and the list starts at the top of the
                     // column.
                     if (uiText != null) {
-                        TextKt.Text(uiText.asString(composer), PaddingKt.padding(companion, 16, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 48, 0, 65532);
+                        TextKt.Text(uiText.asString(composer), PaddingKt.padding(companion, 16, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.copy(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 48, 0, 65532);
                     }
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     // The list block receives every item, the selection callback and the selected
                     // index to mark.
                     TextUtils2.lazyColumn(null, null, null, false, null, null, null, false, new ItemSelectionBlock(list, this.onSelect, i), composer, 0, 255);
                     VerticalSpacer.spacer(composer, SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 8));
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     // True closes the reusable node group that was opened before the node was
                     // created or reused.
-                    composer.endNode();
-                    composer.endReplaceableGroup();
-                    composer.endReplaceableGroup();
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier cardModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0f));
+                    Modifier cardModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
                     // The card shape uses a 4 dp corner radius.
                     RoundedCornerShape shape = RoundedCornerShapes.rounded(4);
                     selectAction = this.onSelect;
                     // Builds a classId 0 instance with the same captured values as the surface's
                     // content.
-                    SurfaceKt.Surface(cardModifier, shape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(820042860, true, new DialogContent(this.label, list, selectAction, i, 0), composer2, 54), composer2, 12582918, 124);
+                    SurfaceKt.Surface(cardModifier, shape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(820042860, composer2, new DialogContent(this.label, list, selectAction, i, 0)), composer2, 12582918, 124);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

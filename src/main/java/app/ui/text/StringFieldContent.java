@@ -1,16 +1,16 @@
 package app.ui.text;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import account.AccountSettingsRenderer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Composable wrapper that forwards every captured argument to the account settings renderer.
@@ -48,7 +48,7 @@ public final class StringFieldContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on the changed flags so the renderer treats the call as forced and
         // does not skip it.
-        TextUnitKt.render(this.onConfirm, this.title, this.content, this.subtitle, this.description, this.hint, this.onCancel, this.onDismissRequest, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        AccountSettingsRenderer.render(this.onConfirm, this.title, this.content, this.subtitle, this.description, this.hint, this.onCancel, this.onDismissRequest, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

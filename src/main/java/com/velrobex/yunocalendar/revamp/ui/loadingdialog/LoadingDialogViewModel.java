@@ -5,7 +5,7 @@ import androidx.databinding.ObservableInt;
 
 import base.BaseViewModel;
 
-import androidx.databinding.ObservableField;
+import observable.ObservableString;
 
 import data.AppDependencies;
 
@@ -18,7 +18,7 @@ import loadingdialogs.LoadingDialogNavigator;
 public class LoadingDialogViewModel extends BaseViewModel<LoadingDialogNavigator> {
     public ObservableInt progress = new ObservableInt(0);
     public ObservableInt maxProgress = new ObservableInt(0);
-    public ObservableField<String> message = new ObservableField<>("");
+    public ObservableString<String> message = new ObservableString<>("");
     public ObservableBoolean isVisible = new ObservableBoolean(false);
     public LoadingDialogViewModel(AppDependencies dataManager, scheduling.SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);

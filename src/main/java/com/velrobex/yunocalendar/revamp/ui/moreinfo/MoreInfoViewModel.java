@@ -23,8 +23,8 @@ public class MoreInfoViewModel extends BaseViewModel<MoreInfoNavigator> {
         AppDependencies applicationInteractor,
         SchedulerProvider schedulerProvider
     ) {
-        super(applicationInteractor, schedulerProvider);
         // Starts in the not-loaded, loading state.
+        super(applicationInteractor, schedulerProvider);
         setLoaded(false);
         setLoading(true);
     }

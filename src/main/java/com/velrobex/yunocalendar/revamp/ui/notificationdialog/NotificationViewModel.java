@@ -6,7 +6,7 @@ import base.BaseViewModel;
 
 import notificationdialog.NotificationNavigator;
 
-import androidx.databinding.ObservableField;
+import observable.ObservableString;
 
 import data.AppDependencies;
 
@@ -18,13 +18,13 @@ public class NotificationViewModel extends BaseViewModel<NotificationNavigator> 
      * These fields use the no-argument constructor, so they start without the empty-string default
      * that other view models in this package give.
      */
-    public ObservableField<String> title = new ObservableField<>();
+    public ObservableString<String> title = new ObservableString<>();
 
-    public ObservableField<String> message = new ObservableField<>();
+    public ObservableString<String> message = new ObservableString<>();
 
-    public ObservableField<String> positiveText = new ObservableField<>();
+    public ObservableString<String> positiveText = new ObservableString<>();
 
-    public ObservableField<String> negativeText = new ObservableField<>();
+    public ObservableString<String> negativeText = new ObservableString<>();
 
     /**
      * Both buttons stay hidden until a flag is set, so a dialog can show neither, one or both.

@@ -9,11 +9,11 @@ import solnolix.SolnoLixNavigator;
 
 import schedulers.SchedulerProvider;
 
-import androidx.databinding.ObservableField;
+import observable.ObservableString;
 
 public class SolnoLixViewModel extends BaseViewModel<SolnoLixNavigator> {
 
-    public ObservableField<String> title = new ObservableField<>("");
+    public ObservableString<String> title = new ObservableString<>("");
 
     public SolnoLixViewModel(
         AppDependencies applicationInteractor,
