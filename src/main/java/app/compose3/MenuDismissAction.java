@@ -31,11 +31,11 @@ public final class MenuDismissAction extends Lambda implements Function0 {
                 // The menu is closed first, so it is already collapsed if the action throws or
                 // opens something new.
                 this.$state.setValue(Boolean.FALSE);
-                ((Function0) this.$item.c).invoke();
+                ((Function0) this.$item.getThird()).invoke();
                 return Unit.INSTANCE;
             default:
                 this.$state.setValue(Boolean.FALSE);
-                ((Function0) this.$item.c).invoke();
+                ((Function0) this.$item.getThird()).invoke();
                 return Unit.INSTANCE;
         }
     }

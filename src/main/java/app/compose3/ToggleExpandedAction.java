@@ -38,7 +38,7 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
                 }
                 // A single entry runs its action directly instead of opening the menu.
                 if (items.size() == 1) {
-                    ((Function0) ((Triple) items.get(0)).c).invoke();
+                    ((Function0) ((Triple) items.get(0)).getThird()).invoke();
                     return Unit.INSTANCE;
                 }
                 MutableState expanded = this.$state;
@@ -53,7 +53,7 @@ public final class ToggleExpandedAction extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 if (items.size() == 1) {
-                    ((Function0) ((Triple) items.get(0)).c).invoke();
+                    ((Function0) ((Triple) items.get(0)).getThird()).invoke();
                     return Unit.INSTANCE;
                 }
                 MutableState expanded = this.$state;
