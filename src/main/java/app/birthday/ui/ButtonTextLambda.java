@@ -1,7 +1,6 @@
 package app.birthday.ui;
 
 import androidx.compose.ui.Modifier;
-import app.collect2.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.d3_2;
@@ -33,7 +32,7 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier cellModifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.u(ModifierCompanion.Companion, null, 3), 64, 0.0f, 2);
+            Modifier cellModifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.u(Modifier.Companion, null, 3), 64, 0.0f, 2);
             String strResolve = p_2.L(2131951854, composer);
             d3_2.b(strResolve, cellModifierM, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }

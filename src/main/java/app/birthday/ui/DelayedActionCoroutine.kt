@@ -1,7 +1,7 @@
 package app.birthday.ui
 
 import kotlinx.coroutines.delay
-import q0.o_2
+import androidx.compose.ui.focus.FocusRequester as o_2
 
 /**
  * Waits 200 milliseconds, then runs the listener.
@@ -16,6 +16,6 @@ class DelayedActionCoroutine(
      */
     suspend operator fun invoke() {
         delay(timeMillis = 200L)
-        listener.b()
+        listener.requestFocus()
     }
 }

@@ -1,11 +1,11 @@
 package app.calendar.notes
 
-import Z.X_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.android.awaitFrame
 
-internal suspend fun closeOnError(result: X_2, stateHolder: FocusRequester, cleanup: SoftwareKeyboardController?) {
+internal suspend fun closeOnError(result: MutableState<*>, stateHolder: FocusRequester, cleanup: SoftwareKeyboardController?) {
     // Only a result equal to true requests focus and shows the keyboard; any other value does
     // nothing.
     val success = result.equals(true)
