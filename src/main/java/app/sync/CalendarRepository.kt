@@ -217,6 +217,30 @@ class CalendarRepository(
     /** A calendar set to now (the notes code loads it before building its notes). */
     suspend fun loadCalendar(): Calendar = getCalendar()
 
+    // Members used by the graph part.
+
+
+    // Members used by the data2 part.
+
+
+    // Members used by the acct part.
+
+
+    // Members used by the cal part.
+
+
+    // Members used by the hol part.
+
+
+    // Members used by the disc part.
+
+
+    // Members used by the main part.
+
+
+    // Members used by the nav part.
+
+
     companion object {
         /** Key, in the other-shared-preferences store, of the calendar data version in the database. */
         const val DOWNLOADED_CALENDAR_DATA_VERSION_KEY = "DOWNLOADED_CALENDAR_DATA_VERSION_KEY"

@@ -80,4 +80,28 @@ interface HomeEvents : CalendarDataSource {
 
     /** The user's notes of a day (empty notes when there are none). */
     suspend fun getCalendarNotes(localDate: LocalDate): CalendarNotes2
+
+
+    // Members used by the graph part.
+
+
+    // Members used by the data2 part.
+
+
+    // Members used by the acct part.
+
+
+    // Members used by the cal part.
+
+
+    // Members used by the hol part.
+
+
+    // Members used by the disc part.
+
+
+    // Members used by the main part.
+
+
+    // Members used by the nav part.
 }
