@@ -227,6 +227,98 @@ class CalendarRepository(
 
 
     // Members used by the cal part.
+    override suspend fun getDeviceCalendarAccounts(): List<com.velrobex.calendar2u.data.model.NcCalendarAccount> {
+        val accounts = mutableListOf<com.velrobex.calendar2u.data.model.NcCalendarAccount>()
+        val projection = arrayOf(
+            android.provider.CalendarContract.Calendars._ID,
+            android.provider.CalendarContract.Calendars.CALENDAR_DISPLAY_NAME,
+            android.provider.CalendarContract.Calendars.ACCOUNT_NAME,
+            android.provider.CalendarContract.Calendars.OWNER_ACCOUNT,
+            android.provider.CalendarContract.Calendars.ACCOUNT_TYPE,
+            android.provider.CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL,
+            android.provider.CalendarContract.Calendars.IS_PRIMARY,
+            android.provider.CalendarContract.Calendars.CALENDAR_COLOR,
+        )
+        try {
+            context.contentResolver.query(android.provider.CalendarContract.Calendars.CONTENT_URI, projection, null, null, null)?.use { cursor ->
+                while (cursor.moveToNext()) {
+                    accounts += com.velrobex.calendar2u.data.model.NcCalendarAccount(
+                        cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getString(3),
+                        cursor.getString(4), cursor.getString(5), cursor.getInt(6) == 1, cursor.getInt(7),
+                    )
+                }
+            }
+        } catch (e: SecurityException) {
+            Logger2.log("getDeviceCalendarAccounts: no calendar permission")
+        }
+        val unselected = readUnselectedCalendarAccounts().map { it.id }.toSet()
+        accounts.forEach { if (it.id in unselected) it.visible = 0 }
+        return accounts
+    }
+
+    override suspend fun storeUnselectedCalendarAccounts(accounts: List<com.velrobex.calendar2u.data.model.NcCalendarAccount>) {
+        val unselected = accounts.filter { it.visible == 0 }
+        val text = json.encodeToString(kotlinx.serialization.builtins.ListSerializer(com.velrobex.calendar2u.data.model.NcCalendarAccount.serializer()), unselected)
+        (localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>).edit { preferences ->
+            preferences[stringPreferencesKey(CalPartKeys.UNSELECTED_CALENDAR_ACCOUNTS_KEY)] = text
+        }
+    }
+
+    override suspend fun getDeviceCalendarEvents(startMillis: Long, endMillis: Long): List<com.velrobex.calendardatamodel.model.event.NcCalendarEvent> {
+        val accounts = getDeviceCalendarAccounts().filter { it.visible != 0 }.associateBy { it.id }
+        val events = mutableListOf<com.velrobex.calendardatamodel.model.event.NcCalendarEvent>()
+        val projection = arrayOf(
+            android.provider.CalendarContract.Instances.EVENT_ID,
+            android.provider.CalendarContract.Instances.TITLE,
+            android.provider.CalendarContract.Instances.DESCRIPTION,
+            android.provider.CalendarContract.Instances.DISPLAY_COLOR,
+            android.provider.CalendarContract.Instances.EVENT_LOCATION,
+            android.provider.CalendarContract.Instances.DTSTART,
+            android.provider.CalendarContract.Instances.BEGIN,
+            android.provider.CalendarContract.Instances.DTEND,
+            android.provider.CalendarContract.Instances.END,
+            android.provider.CalendarContract.Instances.ALL_DAY,
+            android.provider.CalendarContract.Instances.DURATION,
+            android.provider.CalendarContract.Instances.RRULE,
+            android.provider.CalendarContract.Instances.CALENDAR_ID,
+        )
+        Logger2.log("getDeviceCalendarEvents $startMillis..$endMillis")
+        try {
+            android.provider.CalendarContract.Instances.query(context.contentResolver, projection, startMillis, endMillis)?.use { cursor ->
+                while (cursor.moveToNext()) {
+                    val account = accounts[cursor.getLong(12)] ?: continue
+                    val color = if (account.customColor != 0) account.customColor else cursor.getInt(3)
+                    events += com.velrobex.calendardatamodel.model.event.NcCalendarEvent(
+                        eventId = cursor.getLong(0), title = cursor.getString(1), description = cursor.getString(2),
+                        color = color, location = cursor.getString(4), startDate = cursor.getLong(5),
+                        startDateForDisplay = cursor.getLong(6), endDate = cursor.getLong(7), endDateForDisplay = cursor.getLong(8),
+                        allDay = cursor.getInt(9), duration = cursor.getString(10), repetitiveRule = cursor.getString(11),
+                        ncCalendarAccount = account, displayColor = color,
+                    )
+                }
+            }
+        } catch (e: SecurityException) {
+            Logger2.log("getDeviceCalendarEvents: no calendar permission")
+        }
+        return events.sortedBy { it.startDateForDisplay }
+    }
+
+    /** The calendars stored as unselected; none when nothing (or nothing readable) is stored. */
+    private suspend fun readUnselectedCalendarAccounts(): List<com.velrobex.calendar2u.data.model.NcCalendarAccount> {
+        val store = localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>
+        val text = store.data.first()[stringPreferencesKey(CalPartKeys.UNSELECTED_CALENDAR_ACCOUNTS_KEY)]
+        if (text.isNullOrBlank()) return emptyList()
+        return try {
+            json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(com.velrobex.calendar2u.data.model.NcCalendarAccount.serializer()), text)
+        } catch (e: kotlinx.serialization.SerializationException) {
+            emptyList()
+        }
+    }
+
+    private object CalPartKeys {
+        /** Key, in the other-shared-preferences store, of the calendars unselected in the picker. */
+        const val UNSELECTED_CALENDAR_ACCOUNTS_KEY = "UNSELECTED_CALENDAR_ACCOUNTS"
+    }
 
 
     // Members used by the hol part.

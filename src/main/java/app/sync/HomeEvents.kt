@@ -92,6 +92,21 @@ interface HomeEvents : CalendarDataSource {
 
 
     // Members used by the cal part.
+    /**
+     * The calendars of the device, each marked hidden (`visible` 0) when the user unselected it
+     * in the account picker; empty without the calendar permission.
+     */
+    suspend fun getDeviceCalendarAccounts(): List<com.velrobex.calendar2u.data.model.NcCalendarAccount>
+
+    /** Stores which device calendars the user unselected (their `visible` is 0). */
+    suspend fun storeUnselectedCalendarAccounts(accounts: List<com.velrobex.calendar2u.data.model.NcCalendarAccount>)
+
+    /**
+     * The events of the device calendars the user has not unselected that take place between
+     * [startMillis] and [endMillis] (one per occurrence), in start order; empty without the
+     * calendar permission.
+     */
+    suspend fun getDeviceCalendarEvents(startMillis: Long, endMillis: Long): List<com.velrobex.calendardatamodel.model.event.NcCalendarEvent>
 
 
     // Members used by the hol part.
