@@ -303,6 +303,20 @@ class CalendarRepository(
         return events.sortedBy { it.startDateForDisplay }
     }
 
+    override fun getSupportedYears(): List<Int> = BindingAdapters.getYearsList(context).orEmpty().sorted()
+
+    override fun getYearRange(): IntRange {
+        val years = getSupportedYears()
+        return if (years.isEmpty()) IntRange.EMPTY else years.first()..years.last()
+    }
+
+    /**
+     * The reminder settings store (AdSettingsSource, whose keys are the app's string resources) is
+     * not in the build yet, so these are the settings' defaults.
+     */
+    override suspend fun getReminderSettingsPreferences(): com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences =
+        com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences()
+
     /** The calendars stored as unselected; none when nothing (or nothing readable) is stored. */
     private suspend fun readUnselectedCalendarAccounts(): List<com.velrobex.calendar2u.data.model.NcCalendarAccount> {
         val store = localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>

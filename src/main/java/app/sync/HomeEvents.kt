@@ -108,6 +108,15 @@ interface HomeEvents : CalendarDataSource {
      */
     suspend fun getDeviceCalendarEvents(startMillis: Long, endMillis: Long): List<com.velrobex.calendardatamodel.model.event.NcCalendarEvent>
 
+    /** The years the app has calendar data for, in order. */
+    fun getSupportedYears(): List<Int>
+
+    /** The first to the last of [getSupportedYears]. */
+    fun getYearRange(): IntRange
+
+    /** The user's reminder settings (the defaults while none are stored). */
+    suspend fun getReminderSettingsPreferences(): com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
+
 
     // Members used by the hol part.
 

@@ -1,7 +1,7 @@
 package calendar.notes
 
-import Ni.w_2
-import Vc.HomeEvents
+import app.sync.HomeEvents
+import kotlinx.datetime.LocalDate
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
@@ -125,7 +125,7 @@ class CalendarNotesViewModel(
         }
     }
 
-    suspend fun addNote(date: w_2, text: String): Boolean {
+    suspend fun addNote(date: LocalDate, text: String): Boolean {
         if (text.isBlank()) {
             return false
         }
@@ -147,7 +147,7 @@ class CalendarNotesViewModel(
         }
         val preferences: ReminderSettingsPreferences = dataManager.getReminderSettingsPreferences()
         // Reminders are only enabled by default for dates after today
-        val reminderEnabled = preferences.reminderNotesEnabledByDefault && date > w_2.today()
+        val reminderEnabled = preferences.reminderNotesEnabledByDefault && date > LocalDate.today()
         dataManager.saveCalendarNotes(date, text, reminderEnabled)
         return true
     }

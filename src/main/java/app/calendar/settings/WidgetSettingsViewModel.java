@@ -2,16 +2,16 @@ package app.calendar.settings;
 
 import androidx.lifecycle.ViewModelKt;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
-import datasource.CalendarRepository;
-import flows.CombinedFlow;
-import flows.SharingPolicy;
-import flowsource.CalendarFlow;
+import app.sync.CalendarRepository;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
 import app.calendar.ui6.UiEventMarker;
 import app.errorhandling.UserStatePresenter;
 import app.calendar.settings2.TrialManager;
 
 public final class WidgetSettingsViewModel extends UserStatePresenter {
-    public final flows.StateFlow uiState2;
+    public final kotlinx.coroutines.flow.StateFlow uiState2;
 
     public WidgetSettingsViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, app.sync.HomeEvents dataManager) {
         super(dataManager);
@@ -19,23 +19,22 @@ public final class WidgetSettingsViewModel extends UserStatePresenter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataManager, "dataManager");
 
         // Assumes dataManager is a CalendarRepository; the constructor throws otherwise.
-        final TrialManager trialManager = ((CalendarRepository) dataManager).trialManager;
+        final TrialManager trialManager = (TrialManager) ((CalendarRepository) dataManager).trialManager;
 
-        final CalendarFlow subscriptionsFlow = trialManager.getFilteredSubscriptionsFlow();
-        final CalendarFlow accountsFlow = trialManager.getFilteredAccountsFlow();
+        final Flow subscriptionsFlow = trialManager.getFilteredSubscriptionsFlow();
+        final Flow accountsFlow = trialManager.getFilteredAccountsFlow();
 
         // Either flow being true marks the screen as ready; shared while subscribed
-        this.uiState2 = flows.FlowCollector.stateIn(
-          flows.FlowCollector.map(
-            new CombinedFlow(
+        this.uiState2 = FlowKt.stateIn(
+          FlowKt.mapLatest(
+            FlowKt.combine(
                 subscriptionsFlow,
                 accountsFlow,
-                new OrCombiner(3, null),
-                0
+                new OrCombiner(3, null)
             ),
             new MapToSuccess(2, null)
           ),
-          ViewModelKt.ViewModelKt(this), SharingPolicy.whileSubscribed(2, 5000L),
+          ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
           Initial.INSTANCE
         );
     }
