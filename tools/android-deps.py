@@ -231,11 +231,12 @@ def install():
                     for e in inner.namelist():
                         if e not in entries and not e.endswith('/'):
                             entries[e] = inner.read(e)
-        tmp = jar + '.tmp'
-        with zipfile.ZipFile(tmp, 'w', zipfile.ZIP_DEFLATED) as zj:
-            for e, data in entries.items():
-                zj.writestr(e, data)
-        os.replace(tmp, jar)
+        if not os.path.exists(jar):
+            tmp = '%s.%d.tmp' % (jar, os.getpid())  # other builds on this machine may install at once
+            with zipfile.ZipFile(tmp, 'w', zipfile.ZIP_DEFLATED) as zj:
+                for e, data in entries.items():
+                    zj.writestr(e, data)
+            os.replace(tmp, jar)
         open(stamp, 'w').write('')
     print('installed %d AARs' % len(coords))
 
