@@ -1,8 +1,10 @@
 package app.di;
 
 import Af.a_2;
-import Af.c_2;
-import Af.d_2;
+
+import dagger.internal.SingleCheck;
+
+import javax.inject.Provider;
 
 /**
  * Wraps a ServiceProvider binding of AppComponent the way Dagger scopes it: singletons are built once
@@ -13,11 +15,11 @@ final class ProviderFactory {
     private ProviderFactory() {
     }
 
-    static c_2 singletonProvider(AppComponent component, int id) {
+    static Provider singletonProvider(AppComponent component, int id) {
         return a_2.a(new ServiceProvider(component, id));
     }
 
-    static c_2 factoryProvider(AppComponent component, int id) {
-        return d_2.a(new ServiceProvider(component, id));
+    static Provider factoryProvider(AppComponent component, int id) {
+        return SingleCheck.provider(new ServiceProvider(component, id));
     }
 }

@@ -153,9 +153,9 @@ public final class ServiceProvider implements c_2 {
                 // id, so it must stay in step with the generated resources.
                 CalligraphyConfig build = new CalligraphyConfig.Builder().setDefaultFontPath("fonts/product-sans/Product-Sans-Regular.ttf").setFontAttrId(2130969181).build();
                 arrayList.add(new CalligraphyInterceptor(build));
-                // CollectionsKt.toList copies the list, so later changes to arrayList do not reach
-                // the ViewPump.
-                return new ViewPump(CollectionsKt.toList(arrayList), true, true);
+                // The one interceptor goes to the builder; reflection and custom-view creation
+                // stay on.
+                return ViewPump.builder().addInterceptor((CalligraphyInterceptor) CollectionsKt.single(arrayList)).setPrivateFactoryInjectionEnabled(true).setCustomViewInflationEnabled(true).build();
             case 6:
                 // Id 6 forwards to dataManagerImpl (id 7). That is why AppComponent builds
                 // dataManagerImpl before dataManager.

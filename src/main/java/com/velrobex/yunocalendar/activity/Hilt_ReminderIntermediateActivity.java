@@ -9,13 +9,13 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltfactories.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hiltstate.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base activity that builds its component manager lazily and holds the saved-state holder for the
@@ -73,7 +73,7 @@ public abstract class Hilt_ReminderIntermediateActivity extends AppCompatActivit
             // Extras are filled only while the holder is invalid, so a valid holder keeps the
             // extras it already has.
             if (lifecycleHolder.isInvalid()) {
-                lifecycleHolder.extras = getDefaultViewModelCreationExtras();
+                lifecycleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
 
         }
@@ -86,7 +86,7 @@ public abstract class Hilt_ReminderIntermediateActivity extends AppCompatActivit
         if (lifecycleHolder != null) {
             // Drops the extras reference on destroy so the holder does not keep them past this
             // activity.
-            lifecycleHolder.extras = null;
+            lifecycleHolder.clear();
         }
     }
 }

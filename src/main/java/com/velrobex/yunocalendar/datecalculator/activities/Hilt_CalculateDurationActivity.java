@@ -1,11 +1,11 @@
 package com.velrobex.yunocalendar.datecalculator.activities;
 
-import callbacks.ContextAvailableCallback;
+import app.jalleno.ActivityInjector;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsNonMvvmActivity;
 
@@ -24,7 +24,7 @@ public abstract class Hilt_CalculateDurationActivity extends BaseAuthAdsNonMvvmA
      * and the sibling activity passes 6.
      */
     public Hilt_CalculateDurationActivity() throws Exception {
-        r(new ContextAvailableCallback(this, 5));
+        addOnContextAvailableListener(new ActivityInjector(this, 5));
     }
 
     public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
@@ -41,13 +41,13 @@ public abstract class Hilt_CalculateDurationActivity extends BaseAuthAdsNonMvvmA
     }
 
     @Override
-    public final Object c() {
-        return getComponentManager().c();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final d0_2 d() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -56,12 +56,12 @@ public abstract class Hilt_CalculateDurationActivity extends BaseAuthAdsNonMvvmA
         // Injection is skipped unless the application implements GeneratedComponentManager, so the helper stays null in
         // that case. onDestroy allows for that.
         if (getApplication() instanceof GeneratedComponentManager) {
-            dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = getComponentManager().d();
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
             this.injectionHelper = holder;
-            // The b field is set only when the holder's c() returns true. It is cleared again in
+            // The extras are set only while the holder is invalid. It is cleared again in
             // onDestroy.
-            if (holder.c()) {
-                this.injectionHelper.b = e();
+            if (holder.isInvalid()) {
+                this.injectionHelper.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -73,7 +73,7 @@ public abstract class Hilt_CalculateDurationActivity extends BaseAuthAdsNonMvvmA
         // injectionHelper is null when onCreate did not assign it, so this check is needed before
         // clearing.
         if (componentHolder != null) {
-            componentHolder.b = null;
+            componentHolder.clear();
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.velrobex.yunocalendar.datecalculator.activities;
 
-import callbacks.ContextAvailableCallback;
+import app.jalleno.ActivityInjector;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsNonMvvmActivity;
 
@@ -23,7 +23,7 @@ public abstract class Hilt_CalculateDurationResultActivity extends BaseAuthAdsNo
      * Same context callback as the other duration activity, but with argument 6.
      */
     public Hilt_CalculateDurationResultActivity() throws Exception {
-        r(new ContextAvailableCallback(this, 6));
+        addOnContextAvailableListener(new ActivityInjector(this, 6));
     }
 
     public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
@@ -40,13 +40,13 @@ public abstract class Hilt_CalculateDurationResultActivity extends BaseAuthAdsNo
     }
 
     @Override
-    public final Object c() {
-        return getComponentManager().c();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final d0_2 d() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -54,10 +54,10 @@ public abstract class Hilt_CalculateDurationResultActivity extends BaseAuthAdsNo
         super.onCreate(savedInstanceState);
         // The helper is only assigned when the application implements GeneratedComponentManager, so it may remain null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = getComponentManager().d();
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
             this.injectionHelper = holder;
-            if (holder.c()) {
-                this.injectionHelper.b = e();
+            if (holder.isInvalid()) {
+                this.injectionHelper.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -68,7 +68,7 @@ public abstract class Hilt_CalculateDurationResultActivity extends BaseAuthAdsNo
         dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder = this.injectionHelper;
         // This null check covers the case where onCreate skipped injection.
         if (componentHolder != null) {
-            componentHolder.b = null;
+            componentHolder.clear();
         }
     }
 }

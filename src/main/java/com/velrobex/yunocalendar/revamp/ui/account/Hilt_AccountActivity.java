@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseActivity;
 
@@ -32,17 +32,17 @@ public abstract class Hilt_AccountActivity<T extends ViewDataBinding, V extends 
 
   public Hilt_AccountActivity() throws Exception {
     // The number passed to the injector must be distinct for each activity; this class uses 13.
-    r(new ActivityInjector(this, 13));
+    addOnContextAvailableListener(new ActivityInjector(this, 13));
   }
 
   @Override
-  public final Object c() {
-    return componentManager().c();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final d0_2 d() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.d());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -66,12 +66,12 @@ public abstract class Hilt_AccountActivity<T extends ViewDataBinding, V extends 
     // Only applications that provide the generated component hand out a holder
     if (getApplication() instanceof GeneratedComponentManager) {
       final dagger.hilt.android.internal.managers.SavedStateHandleHolder holder =
-          componentManager().d();
+          componentManager().getSavedStateHandleHolder();
       contextReference = holder;
       // The holder is filled only when its check passes, so a holder that already has content is
       // not overwritten.
-      if (holder.c()) {
-        holder.b = e();
+      if (holder.isInvalid()) {
+        holder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -82,7 +82,7 @@ public abstract class Hilt_AccountActivity<T extends ViewDataBinding, V extends 
     super.onDestroy();
     // The holder is null if the application is not GeneratedComponentManager, so onDestroy must tolerate that.
     if (contextReference != null) {
-      contextReference.b = null;
+      contextReference.clear();
     }
   }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 
@@ -32,17 +32,17 @@ public abstract class Hilt_AlmanacActivity<T extends ViewDataBinding, V extends 
 
   public Hilt_AlmanacActivity() {
     // The injector number identifies this activity and must stay distinct; here it is 16.
-    r(new ActivityInjector(this, 16));
+    addOnContextAvailableListener(new ActivityInjector(this, 16));
   }
 
   @Override
-  public final Object c() {
-    return componentManager().c();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final d0_2 d() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.d());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -66,11 +66,11 @@ public abstract class Hilt_AlmanacActivity<T extends ViewDataBinding, V extends 
     // Only applications that provide the generated component hand out a holder
     if (getApplication() instanceof GeneratedComponentManager) {
       final dagger.hilt.android.internal.managers.SavedStateHandleHolder holder =
-          componentManager().d();
+          componentManager().getSavedStateHandleHolder();
       contextReference = holder;
       // The holder is populated only when its check passes, so earlier content is kept.
-      if (holder.c()) {
-        holder.b = e();
+      if (holder.isInvalid()) {
+        holder.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -81,7 +81,7 @@ public abstract class Hilt_AlmanacActivity<T extends ViewDataBinding, V extends 
     super.onDestroy();
     // This guard covers applications that are not GeneratedComponentManager, where onCreate never assigned the holder.
     if (contextReference != null) {
-      contextReference.b = null;
+      contextReference.clear();
     }
   }
 }

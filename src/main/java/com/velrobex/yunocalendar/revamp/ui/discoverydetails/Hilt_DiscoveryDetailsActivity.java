@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 
@@ -33,15 +33,15 @@ public abstract class Hilt_DiscoveryDetailsActivity<T extends ViewDataBinding, V
     public boolean injected = false;
 
     public Hilt_DiscoveryDetailsActivity () {
-        r(new ActivityInjector(this, 3));
+        addOnContextAvailableListener(new ActivityInjector(this, 3));
     }
     @Override
     public final Object generatedComponent () {
         return this.componentManager().generatedComponent();
     }
     @Override
-    public final d0_2 d() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
     // Created lazily with double-checked locking.
     public final ActivityComponentManager componentManager() {
@@ -62,9 +62,9 @@ public abstract class Hilt_DiscoveryDetailsActivity<T extends ViewDataBinding, V
         // The holder is only created when the application itself is a component manager; otherwise
         // lifecycleHelper stays null and onDestroy skips the cleanup.
         if (application instanceof GeneratedComponentManager) {
-            this.lifecycleHelper = (this.componentManager()).createHolder();
-            if (this.lifecycleHelper.isReady()) {
-                this.lifecycleHelper.activityOwner = this.e();
+            this.lifecycleHelper = (this.componentManager()).getSavedStateHandleHolder();
+            if (this.lifecycleHelper.isInvalid()) {
+                this.lifecycleHelper.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_DiscoveryDetailsActivity<T extends ViewDataBinding, V
         super.onDestroy();
         // Clearing the owner on destroy keeps the holder from referencing a dead activity.
         if (this.lifecycleHelper != null) {
-            this.lifecycleHelper.activityOwner = null;
+            this.lifecycleHelper.clear();
         }
 
     }

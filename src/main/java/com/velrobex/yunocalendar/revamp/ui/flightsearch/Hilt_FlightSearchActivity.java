@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 
@@ -29,17 +29,17 @@ public abstract class Hilt_FlightSearchActivity<T extends ViewDataBinding, V ext
     public Hilt_FlightSearchActivity() {
         // The injector is registered in the constructor so it runs before subclass code uses
         // injected fields.
-        this.r(new ActivityInjector(this, 8));
+        this.addOnContextAvailableListener(new ActivityInjector(this, 8));
     }
 
     @Override
-    public final Object c() {
-        return this.componentManager().c();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
-    public final d0_2 d() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -63,11 +63,11 @@ public abstract class Hilt_FlightSearchActivity<T extends ViewDataBinding, V ext
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if(this.getApplication() instanceof GeneratedComponentManager) {
-            dagger.hilt.android.internal.managers.SavedStateHandleHolder obj = this.componentManager().d();
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder obj = this.componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = obj;
             // The holder gets the extras only when it reports needing them.
-            if(obj.c()) {
-                this.savedStateHandleHolder.b = this.e();
+            if (obj.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
 
@@ -80,7 +80,7 @@ public abstract class Hilt_FlightSearchActivity<T extends ViewDataBinding, V ext
         super.onDestroy();
         dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if(holder != null) {
-            holder.b = null;
+            holder.clear();
         }
 
     }

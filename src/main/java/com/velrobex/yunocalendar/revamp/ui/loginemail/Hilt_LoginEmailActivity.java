@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarAuthAdsBaseActivity;
 
@@ -28,17 +28,17 @@ public abstract class Hilt_LoginEmailActivity<T extends ViewDataBinding, V exten
 
     public Hilt_LoginEmailActivity() throws Exception {
         // Registered in the constructor so injection happens before any subclass code runs.
-        this.r(new ActivityInjector(this, 10));
+        this.addOnContextAvailableListener(new ActivityInjector(this, 10));
     }
 
     @Override
-    public final Object c() {
-        return this.componentManager().c();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
-    public final d0_2 d() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -62,10 +62,10 @@ public abstract class Hilt_LoginEmailActivity<T extends ViewDataBinding, V exten
         super.onCreate(savedInstanceState);
         // The holder is only set up when the application is a GeneratedComponentManager, so it can stay null.
         if(this.getApplication() instanceof GeneratedComponentManager) {
-            dagger.hilt.android.internal.managers.SavedStateHandleHolder obj = this.componentManager().d();
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder obj = this.componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = obj;
-            if(obj.c()) {
-                this.savedStateHandleHolder.b = this.e();
+            if (obj.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_LoginEmailActivity<T extends ViewDataBinding, V exten
         super.onDestroy();
         dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if(holder != null) {
-            holder.b = null;
+            holder.clear();
         }
 
     }

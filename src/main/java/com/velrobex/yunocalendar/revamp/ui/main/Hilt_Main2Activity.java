@@ -4,49 +4,49 @@ import app.jalleno.ActivityInjector;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity;
 
 import app.errorhandling.UserStatePresenter;
 
-import wf.c_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import zf.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the main compose screen; unlike the other bases, onDestroy here is open to overriding.
  */
-public abstract class Hilt_Main2Activity<V extends UserStatePresenter> extends YunoCalendarIapBaseComposeActivity<V> implements b_2 {
-    public s5.b_2 savedStateHandleHolder;
-    public volatile xf.b_2 componentManager;
+public abstract class Hilt_Main2Activity<V extends UserStatePresenter> extends YunoCalendarIapBaseComposeActivity<V> implements GeneratedComponentManager {
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     public Hilt_Main2Activity() throws Exception {
         // Registered in the constructor so injection happens before any subclass code runs.
-        this.r(new ActivityInjector(this, 12));
+        this.addOnContextAvailableListener(new ActivityInjector(this, 12));
     }
 
     @Override
-    public final Object c() {
-        return this.componentManager().c();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
-    public final d0_2 d() {
-        return c_2.b(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The holder is only set up when the application is a b_2, so it can stay null.
-        if(this.getApplication() instanceof b_2) {
-            s5.b_2 obj = this.componentManager().d();
+        if(this.getApplication() instanceof GeneratedComponentManager) {
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder obj = this.componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = obj;
-            if(obj.c()) {
-                this.savedStateHandleHolder.b = this.e();
+            if (obj.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
 
@@ -56,9 +56,9 @@ public abstract class Hilt_Main2Activity<V extends UserStatePresenter> extends Y
     public void onDestroy() {
         // Overrides must call super so the holder's reference is still cleared.
         super.onDestroy();
-        s5.b_2 holder = this.savedStateHandleHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if(holder != null) {
-            holder.b = null;
+            holder.clear();
         }
 
     }
@@ -66,12 +66,12 @@ public abstract class Hilt_Main2Activity<V extends UserStatePresenter> extends Y
     /**
      * Volatile read outside the lock, recheck inside, so only one manager is ever built.
      */
-    public final xf.b_2 componentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if(this.componentManager == null) {
             Object lock = this.componentManagerLock;
             synchronized(lock) {
                 if(this.componentManager == null) {
-                    this.componentManager = new xf.b_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapAdsBaseActivity;
 
@@ -30,17 +30,17 @@ public abstract class Hilt_OnBoardingActivity<T extends ViewDataBinding, V exten
         // The lock must exist before anything calls componentManager, so it is set first.
         this.componentManagerLock = new Object();
         this.injected = false;
-        this.r(new ActivityInjector(this, 15));
+        this.addOnContextAvailableListener(new ActivityInjector(this, 15));
     }
 
     @Override
-    public final Object c() {
-        return this.componentManager().c();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
-    public final d0_2 d() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -63,10 +63,10 @@ public abstract class Hilt_OnBoardingActivity<T extends ViewDataBinding, V exten
         super.onCreate(savedInstanceState);
         // The holder is only set up when the application is a GeneratedComponentManager, so it can stay null.
         if(this.getApplication() instanceof GeneratedComponentManager) {
-            dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder = this.componentManager().d();
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder = this.componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = componentHolder;
-            if(componentHolder.c()) {
-                this.savedStateHandleHolder.b = this.e();
+            if (componentHolder.isInvalid()) {
+                this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -77,7 +77,7 @@ public abstract class Hilt_OnBoardingActivity<T extends ViewDataBinding, V exten
         super.onDestroy();
         dagger.hilt.android.internal.managers.SavedStateHandleHolder componentHolder = this.savedStateHandleHolder;
         if(componentHolder != null) {
-            componentHolder.b = null;
+            componentHolder.clear();
         }
     }
 }

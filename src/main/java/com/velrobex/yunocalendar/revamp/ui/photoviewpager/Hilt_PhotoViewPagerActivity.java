@@ -78,7 +78,7 @@ public abstract class Hilt_PhotoViewPagerActivity<T extends ViewDataBinding, V e
             activityComponentHolder = getComponentManager().getSavedStateHandleHolder();
             // Hand over the creation extras only while the holder reports itself invalid.
             if (activityComponentHolder.isInvalid()) {
-                activityComponentHolder.extras = getDefaultViewModelCreationExtras();
+                activityComponentHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -89,7 +89,7 @@ public abstract class Hilt_PhotoViewPagerActivity<T extends ViewDataBinding, V e
         // The holder is still null if onCreate skipped it, so this guard is needed before clearing
         // the extras.
         if (activityComponentHolder != null) {
-            activityComponentHolder.extras = null;
+            activityComponentHolder.clear();
         }
     }
 

@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.splash;
 
 import app.jalleno.ActivityInjector;
 
-import binding.BindingMapper;
+import androidx.databinding.ViewDataBinding;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -14,19 +14,19 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity;
 
 import app.ui2.BaseViewModel;
 
-import viewmodelfactory.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import holders.ComponentHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Base for the activity that ties a lazily built component manager to the lifecycle and to the
  * default view model factory.
  */
-public abstract class Hilt_SplashActivity<T extends BindingMapper, V extends BaseViewModel> extends BaseActivity<T, V> implements GeneratedComponentManager {
+public abstract class Hilt_SplashActivity<T extends ViewDataBinding, V extends BaseViewModel> extends BaseActivity<T, V> implements GeneratedComponentManager {
 
     /**
      * Volatile so the unlocked first check in getComponentManager sees either null or a fully
@@ -34,7 +34,7 @@ public abstract class Hilt_SplashActivity<T extends BindingMapper, V extends Bas
      */
     public volatile ActivityComponentManager componentManager;
 
-    public ComponentHolder activityComponentHolder;
+    public SavedStateHandleHolder activityComponentHolder;
 
     public final Object componentManagerLock;
 
@@ -78,7 +78,7 @@ public abstract class Hilt_SplashActivity<T extends BindingMapper, V extends Bas
             activityComponentHolder = getComponentManager().getSavedStateHandleHolder();
             // Hand over the creation extras only while the holder reports itself invalid.
             if (activityComponentHolder.isInvalid()) {
-                activityComponentHolder.extras = getDefaultViewModelCreationExtras();
+                activityComponentHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -89,7 +89,7 @@ public abstract class Hilt_SplashActivity<T extends BindingMapper, V extends Bas
         // The holder is still null if onCreate skipped it, so this guard is needed before clearing
         // the extras.
         if (activityComponentHolder != null) {
-            activityComponentHolder.extras = null;
+            activityComponentHolder.clear();
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class Hilt_SplashActivity<T extends BindingMapper, V extends Bas
     @NonNull
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory rather than replacing it.
-        return HiltViewModelFactory.getActivityFactory(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -7,20 +7,20 @@ import androidx.databinding.ViewDataBinding;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarBaseActivity;
 
-import app.ui2.BaseViewModel;
+import app.errorhandling.ErrorHandlingPresenter;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_VerifyAccountActivity<T extends ViewDataBinding, V extends BaseViewModel> extends YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
+public abstract class Hilt_VerifyAccountActivity<T extends ViewDataBinding, V extends ErrorHandlingPresenter> extends YunoCalendarBaseActivity<T, V> implements GeneratedComponentManager {
 
     /**
-     * Set in onCreate only when the application itself implements b_2; it stays null otherwise,
+     * Set in onCreate only when the application itself implements GeneratedComponentManager; it stays null otherwise,
      * which onDestroy checks before clearing it.
      */
     public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
@@ -30,22 +30,22 @@ public abstract class Hilt_VerifyAccountActivity<T extends ViewDataBinding, V ex
      * even with concurrent callers.
      */
     public final Object asLock = new Object();
-    public boolean asInjected = false;
+    public boolean injected = false;
 
     public Hilt_VerifyAccountActivity() {
         // Registered in the constructor so the injector is attached before any lifecycle callback
         // runs.
-        r(new ActivityInjector(this, 0));
+        addOnContextAvailableListener(new ActivityInjector(this, 0));
     }
 
     @Override
-    public final Object c() {
-        return getComponentManager().c();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
-    public final d0_2 d() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Lazily creates the component manager with double-checked locking.
@@ -66,11 +66,11 @@ public abstract class Hilt_VerifyAccountActivity<T extends ViewDataBinding, V ex
         // Without an application that implements GeneratedComponentManager there is no holder to fetch, and
         // savedStateHandleHolder stays null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            this.savedStateHandleHolder = getComponentManager().d();
-            if (this.savedStateHandleHolder.c()) {
-                // Stores the result of e() in the holder only when c() reports it is needed;
-                // onDestroy sets it back to null.
-                this.savedStateHandleHolder.b = e();
+            this.savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+            if (this.savedStateHandleHolder.isInvalid()) {
+                // Hands the creation extras to the holder only while it is invalid;
+                // onDestroy clears it.
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -82,7 +82,7 @@ public abstract class Hilt_VerifyAccountActivity<T extends ViewDataBinding, V ex
         if (componentHolder != null) {
             // Drops the holder's reference when the activity is destroyed so it does not outlive
             // this activity.
-            componentHolder.b = null;
+            componentHolder.clear();
         }
     }
 }
