@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.mapLatest
  * Reads and writes the account display settings. Every setter persists one key and then records
  * the same name and value as an analytics user property.
  */
-class CalendarSettingsRepository(
+open class CalendarSettingsRepository(
     private val context: Context,
     private val accountSettingsPreferencesDataStore: DataStore<Preferences>
 ) {

@@ -3,9 +3,9 @@ package app.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import app.moreinfo.ResultKt;
-import datastore.PreferencesMigrations;
-import collections.ArrayHelpers;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class AdsLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
                 // Migrates only these five keys from the package-named SharedPreferences into the
                 // DataStore; keys left out of this set are not copied.
-                return ResultKt.listOf(PreferencesMigrations.fromSharedPreferences(context, packageName, ArrayHelpers.toSet(new String[]{"show_ads", "lastLoadAdsTime", "lastAdsShownTime", "adsProbability", "minTimeBetweenAds"})));
+                return CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(context, packageName, ArraysKt.toSet(new String[]{"show_ads", "lastLoadAdsTime", "lastAdsShownTime", "adsProbability", "minTimeBetweenAds"})));
             default:
                 Context it = (Context) obj;
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -1,10 +1,8 @@
 package app.ads;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import datastore.DataStoreDelegate;
-import reflection.PropertyRef;
-import app.util2.AppUtils;
+import datastore.DataStoreDelegates;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Owns the single DataStore behind the ads settings; its file name has to stay stable or stored
@@ -12,15 +10,14 @@ import app.util2.AppUtils;
  */
 public abstract class AdsPreferences {
 
-    public static final PropertyRef[] delegatedProperties;
+    public static final KProperty[] delegates;
 
-    public static final DataStoreDelegate dataStoreDelegate;
+    public static final ReadOnlyProperty dataStoreDelegate;
 
     static {
-        PropertyReference1Impl propertyReference = new PropertyReference1Impl("adsSettingsPreferencesDataStore", "getAdsSettingsPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", AdsPreferences.class);
-        delegatedProperties = new PropertyRef[]{Reflection.factory.property1(propertyReference)};
+        delegates = new KProperty[]{DataStoreDelegates.property(AdsPreferences.class, "adsSettingsPreferencesDataStore", "getAdsSettingsPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
         // The preferences reader runs the migration from SharedPreferences the first time the
         // store is opened.
-        dataStoreDelegate = AppUtils.preferencesDataStore("ads_preferences", null, AdsLambda.preferencesReader, 10);
+        dataStoreDelegate = DataStoreDelegates.createPreferencesDataStore("ads_preferences", null, AdsLambda.preferencesReader, 10);
     }
 }

@@ -1,20 +1,20 @@
 package app.iap
 
-import app.store.CacheStore
+import androidx.datastore.core.DataStore
 import com.velrobex.iap.model.IapCachedResult
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 class IapCacheRepository(
-    val dataSource: CacheStore
+    val dataSource: DataStore<IapCachedResult>
 ) {
 
     suspend fun getValidCachedResult(): IapCachedResult? {
         // runBlocking inside a suspend function blocks the calling thread until the first cached
         // value arrives.
         val sourceResult = runBlocking(EmptyCoroutineContext) {
-            dataSource.getData().first()
+            dataSource.data.first()
         }
 
         // Cached results older than 14 days are treated as expired
@@ -28,15 +28,15 @@ class IapCacheRepository(
         }
     }
 
-    suspend fun cacheResults(map: Map<String, Any?>) {
-        dataSource.update {
+    suspend fun cacheResults(map: Map<String, Boolean?>) {
+        dataSource.updateData {
             // Stamps with the current time so the age check starts from this write.
             IapCachedResult(map, System.currentTimeMillis())
         }
     }
 
     suspend fun clearCache() {
-        dataSource.update {
+        dataSource.updateData {
             // Timestamp 0 makes any later age check exceed the limit, so a cleared cache reads as
             // expired.
             IapCachedResult(emptyMap(), 0L)

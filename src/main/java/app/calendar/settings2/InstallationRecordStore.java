@@ -4,7 +4,8 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import ads.flow.FlowTransforms;
 import app.ads.CatchIOExceptionLambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class InstallationRecordStore {
     public final Context context;
     public final DataStore installationRecordDataStore;
-    public final FlowKt installationRecordFlow;
+    public final Flow installationRecordFlow;
 
     public InstallationRecordStore(Context context, DataStore installationRecordDataStore) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -24,6 +25,6 @@ public final class InstallationRecordStore {
         this.installationRecordDataStore = installationRecordDataStore;
         // Reading through the wrapped flow rather than getData directly lets IO failures be
         // handled instead of ending the flow.
-        this.installationRecordFlow = new FlowKt(0, installationRecordDataStore.getData(), new CatchIOExceptionLambda(3, 8, null));
+        this.installationRecordFlow = FlowTransforms.catching(installationRecordDataStore.getData(), new CatchIOExceptionLambda(3, 8, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar.settings2;
 
-import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
 import datastore.DataStoreDelegates;
 import kotlin.reflect.KProperty;
@@ -10,17 +10,15 @@ import kotlin.reflect.KProperty;
  * group.
  */
 public abstract class PreferenceDataStores {
-    public static final PreferenceDataStoreSingletonDelegate accountSettingsStore;
+    public static final ReadOnlyProperty accountSettingsStore;
     public static final KProperty[] dataStoreProperties;
-    public static final PreferenceDataStoreSingletonDelegate noBackupStore;
-    public static final PreferenceDataStoreSingletonDelegate otherSharedStore;
-    public static final PreferenceDataStoreSingletonDelegate reminderUserStore;
+    public static final ReadOnlyProperty noBackupStore;
+    public static final ReadOnlyProperty otherSharedStore;
+    public static final ReadOnlyProperty reminderUserStore;
 
     static {
-        kotlin.jvm.internal.PropertyReference1Impl propertyRef1 = new kotlin.jvm.internal.PropertyReference1Impl("accountSettingsPreferencesDataStore", "getAccountSettingsPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", PreferenceDataStores.class);
-        ch.A_2 factory = kotlin.jvm.internal.Reflection.factory;
         // Reflection property entries matching the four delegated accessors, in declaration order.
-        dataStoreProperties = new KProperty[]{factory.g(propertyRef1), factory.g(new kotlin.jvm.internal.PropertyReference1Impl("reminderUserPreferencesDataStore", "getReminderUserPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", PreferenceDataStores.class)), factory.g(new kotlin.jvm.internal.PropertyReference1Impl("otherSharedPreferencesDataStore", "getOtherSharedPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", PreferenceDataStores.class)), factory.g(new kotlin.jvm.internal.PropertyReference1Impl("noBackupPreferencesDataStore", "getNoBackupPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", PreferenceDataStores.class))};
+        dataStoreProperties = new KProperty[]{DataStoreDelegates.property(PreferenceDataStores.class, "accountSettingsPreferencesDataStore", "getAccountSettingsPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"), DataStoreDelegates.property(PreferenceDataStores.class, "reminderUserPreferencesDataStore", "getReminderUserPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"), DataStoreDelegates.property(PreferenceDataStores.class, "otherSharedPreferencesDataStore", "getOtherSharedPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"), DataStoreDelegates.property(PreferenceDataStores.class, "noBackupPreferencesDataStore", "getNoBackupPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
         // Each store name is its file name on disk, so renaming one starts a new, empty store.
         accountSettingsStore = DataStoreDelegates.createPreferencesDataStore("account_settings_preferences", null, PreferenceKeyGroups.accountSettingsKeys, 10);
         reminderUserStore = DataStoreDelegates.createPreferencesDataStore("reminder_user_preferences", null, PreferenceKeyGroups.reminderKeys, 10);

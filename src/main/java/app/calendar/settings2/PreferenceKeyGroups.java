@@ -15,7 +15,6 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import util.StringUtil;
 
 /**
  * One lambda class serving five roles by id: ids 0 to 3 build the SharedPreferences migrations for
@@ -42,7 +41,7 @@ public final class PreferenceKeyGroups extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(context3, "context");
                 // Moves the listed resource-named keys out of the default package_preferences file
                 // into the account settings store.
-                return CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(context3, StringUtil.withSuffix(context3.getPackageName(), "_preferences"), SetsKt.setOf(context3.getString(2131952496), context3.getString(2131952497), context3.getString(2131952495), context3.getString(2131952494), context3.getString(2131952492), context3.getString(2131952472), context3.getString(2131952474), context3.getString(2131952480), context3.getString(2131952486), context3.getString(2131952482), context3.getString(2131952473), context3.getString(2131952479), context3.getString(2131952485), context3.getString(2131952483), context3.getString(2131952484), context3.getString(2131952481), context3.getString(2131952487), context3.getString(2131952478), context3.getString(2131952488), context3.getString(2131952490))));
+                return CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(context3, context3.getPackageName().concat("_preferences"), SetsKt.setOf(context3.getString(2131952496), context3.getString(2131952497), context3.getString(2131952495), context3.getString(2131952494), context3.getString(2131952492), context3.getString(2131952472), context3.getString(2131952474), context3.getString(2131952480), context3.getString(2131952486), context3.getString(2131952482), context3.getString(2131952473), context3.getString(2131952479), context3.getString(2131952485), context3.getString(2131952483), context3.getString(2131952484), context3.getString(2131952481), context3.getString(2131952487), context3.getString(2131952478), context3.getString(2131952488), context3.getString(2131952490))));
             case 1:
                 Context context2 = (Context) context;
                 Intrinsics.checkNotNullParameter(context2, "context");
@@ -59,12 +58,12 @@ public final class PreferenceKeyGroups extends Lambda implements Function1 {
                 Set<String> keys = SetsKt.setOf("UNSELECTED_CALENDAR_ACCOUNTS", "regionToShowDataKey", "LAST_NOTE_SYNC", "LAST_BIRTHDAY_SYNC", "lYplDWh5ksQGplL8", "LAST_CHECK_CALENDAR_DATA_VERSION_KEY", "DOWNLOADED_CALENDAR_DATA_VERSION_KEY", "CLOUD_CALENDAR_DATA_VERSION_KEY", "preferredLanguageKey", "LAST_NOTE_SYNC_DISPLAY", "LAST_BIRTHDAY_SYNC_DISPLAY", "lastNoteBirthdaySyncApiCall", "lastOpenTime");
                 // Two sources feed this store: named keys from the package-named file plus one
                 // resource key from package_preferences.
-                return CollectionsKt.listOf(new DataMigration[]{SharedPreferencesMigrationKt.SharedPreferencesMigration(context4, packageName, keys), SharedPreferencesMigrationKt.SharedPreferencesMigration(context4, StringUtil.withSuffix(context4.getPackageName(), "_preferences"), SetsKt.setOf(context4.getString(2131952558)))});
+                return CollectionsKt.listOf(new DataMigration[]{SharedPreferencesMigrationKt.SharedPreferencesMigration(context4, packageName, keys), SharedPreferencesMigrationKt.SharedPreferencesMigration(context4, context4.getPackageName().concat("_preferences"), SetsKt.setOf(context4.getString(2131952558)))});
             case 3:
                 Context context5 = (Context) context;
                 Intrinsics.checkNotNullParameter(context5, "context");
                 // Reminder keys are taken only from package_preferences.
-                return CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(context5, StringUtil.withSuffix(context5.getPackageName(), "_preferences"), SetsKt.setOf(context5.getString(2131952517), context5.getString(2131952516), context5.getString(2131952510), context5.getString(2131952498), context5.getString(2131952509), context5.getString(2131952512), context5.getString(2131952508), context5.getString(2131952518), context5.getString(2131952521), context5.getString(2131952514), context5.getString(2131952511), context5.getString(2131952519), context5.getString(2131952520), context5.getString(2131952507), context5.getString(2131952499), context5.getString(2131952513), context5.getString(2131952504))));
+                return CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(context5, context5.getPackageName().concat("_preferences"), SetsKt.setOf(context5.getString(2131952517), context5.getString(2131952516), context5.getString(2131952510), context5.getString(2131952498), context5.getString(2131952509), context5.getString(2131952512), context5.getString(2131952508), context5.getString(2131952518), context5.getString(2131952521), context5.getString(2131952514), context5.getString(2131952511), context5.getString(2131952519), context5.getString(2131952520), context5.getString(2131952507), context5.getString(2131952499), context5.getString(2131952513), context5.getString(2131952504))));
             default:
                 // Sums color, visible and the toString hash of each account; an empty list gives
                 // 0. The sum ignores order, so reordered lists hash alike.

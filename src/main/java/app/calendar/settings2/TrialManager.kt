@@ -4,7 +4,7 @@ import android.content.Context
 import app.iap.IapCacheRepository
 import app.moreinfo.getSkuPurchaseState
 import com.google.common.util.concurrent.SoldProductsConfig
-import com.velrobex.calendar2u.R
+import com.velrobex.yunocalendar.R
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow

@@ -1,0 +1,35 @@
+package B7
+
+import android.content.Context
+import android.content.SharedPreferences
+
+/**
+ * The app's helpers over its plain shared preferences (the file named after the package): the
+ * API token and the discovery caches are kept there as strings.
+ */
+object DialogHelper {
+
+    /** The shared preferences file named after the package. */
+    @JvmStatic
+    fun getPreferences(context: Context): SharedPreferences =
+        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+
+    /** The string stored under [key], or "" when there is none. */
+    @JvmStatic
+    fun getString(context: Context, key: String): String =
+        getPreferences(context).getString(key, "") ?: ""
+
+    /** The stored secret value (the API token) under [key]; "" until one is saved. */
+    @JvmStatic
+    fun readSecureValue(context: Context, key: String): String = getString(context, key)
+
+    @JvmStatic
+    fun putString(context: Context, key: String, value: String?) {
+        getPreferences(context).edit().putString(key, value).apply()
+    }
+
+    @JvmStatic
+    fun remove(context: Context, key: String) {
+        getPreferences(context).edit().remove(key).apply()
+    }
+}

@@ -1,0 +1,13 @@
+package com.velrobex.auth
+
+import kotlinx.serialization.Serializable
+
+/** The signed-in user as the sign-in provider gave it (cached as JSON in the auth preferences). */
+@Serializable
+data class YunoUser(
+    val name: String? = null,
+    val email: String? = null,
+    val idToken: String? = null,
+    val birthday: String? = null,
+    val source: String? = null,
+)
