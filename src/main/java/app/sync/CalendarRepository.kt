@@ -7,7 +7,18 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.cache.FestDependencies
 import app.calendar.dao.CalendarDataSource
+import app.ads.InterstitialAdsController
+import app.calendar.settings2.AdSettingsSource
+import app.calendar.settings2.CalendarSyncStore
+import app.calendar.settings2.InstallationRecordStore
+import app.calendar.settings2.PreferencesRepository
 import app.calendar.settings2.PreferencesRepository2
+import app.calendar.settings2.ThirdPartyCalendarRepository
+import app.calendar.settings2.TrialManager
+import app.iap.IapCacheRepository
+import app.remote.calls.ApiService
+import cd.CalendarCacheSource
+import cd.CalendarLocalSource
 import app.calendar.source.CalendarDataManager
 import com.google.gson.Gson
 import com.velrobex.calendardatamodel.model.CalCell
@@ -43,8 +54,8 @@ import java.util.Locale
  * [calendarDataSource]; the calendar data shipped with the app is loaded through
  * [calendarDataManager].
  *
- * The collaborators whose classes other parts of the app provide are kept under their graph
- * names, typed [Any] until those classes are in the build.
+ * The collaborators a test may leave out are nullable; the discovery cache (DiscoveryCache) is
+ * typed [Any] until its class is in the build.
  */
 class CalendarRepository(
     context: Context,
@@ -55,31 +66,23 @@ class CalendarRepository(
     gson: Gson,
     festDependencies: FestDependencies,
     json: Json,
-    /** CalendarCacheSource. */
-    calendarCacheSource: Any?,
+    calendarCacheSource: CalendarCacheSource?,
     calendarDataManager: CalendarDataManager,
-    /** CalendarLocalSource. */
-    calendarLocalSource: Any?,
-    /** ApiService (the backend). */
-    apiService: Any?,
+    calendarLocalSource: CalendarLocalSource?,
+    /** The backend. */
+    apiService: ApiService?,
     accountSettingsRepository: CalendarSettingsRepository,
-    /** AdSettingsSource (reminder settings repository). */
-    reminderSettingsRepository: Any?,
-    /** ThirdPartyCalendarRepository (device calendars). */
-    thirdPartyCalendarRepository: Any?,
-    /** PreferencesRepository (region data repository). */
-    regionDataRepository: Any?,
+    reminderSettingsRepository: AdSettingsSource?,
+    /** The device calendars. */
+    thirdPartyCalendarRepository: ThirdPartyCalendarRepository?,
+    regionDataRepository: PreferencesRepository?,
     localDataRepository: PreferencesRepository2,
-    /** CalendarSyncStore (user profile repository). */
-    userProfileDataRepository: Any?,
-    /** InstallationRecordStore. */
-    installationRecordRepository: Any?,
-    /** TrialManager (paid extra functions). */
-    trialManager: Any?,
-    /** InterstitialAdsController (ads settings). */
-    adsSettingsRepository: Any?,
-    /** IapCacheRepository (cached purchase results). */
-    iapCachedResultManager: Any?,
+    userProfileDataRepository: CalendarSyncStore?,
+    installationRecordRepository: InstallationRecordStore?,
+    /** The paid extra functions. */
+    trialManager: TrialManager?,
+    adsSettingsRepository: InterstitialAdsController?,
+    iapCachedResultManager: IapCacheRepository?,
 ) : HomeEvents, CalendarDataSource by calendarDataSource {
 
     @JvmField val context: Context = context
@@ -90,22 +93,22 @@ class CalendarRepository(
     @JvmField val gson: Gson = gson
     @JvmField val festDependencies: FestDependencies = festDependencies
     @JvmField val json: Json = json
-    @JvmField val calendarCacheSource: Any? = calendarCacheSource
+    @JvmField val calendarCacheSource: CalendarCacheSource? = calendarCacheSource
     @JvmField val calendarDataManager: CalendarDataManager = calendarDataManager
-    @JvmField val calendarLocalSource: Any? = calendarLocalSource
-    @JvmField val apiService: Any? = apiService
+    @JvmField val calendarLocalSource: CalendarLocalSource? = calendarLocalSource
+    @JvmField val apiService: ApiService? = apiService
     @JvmField val accountSettingsRepository: CalendarSettingsRepository = accountSettingsRepository
-    @JvmField val reminderSettingsRepository: Any? = reminderSettingsRepository
-    @JvmField val thirdPartyCalendarRepository: Any? = thirdPartyCalendarRepository
-    @JvmField val regionDataRepository: Any? = regionDataRepository
+    @JvmField val reminderSettingsRepository: AdSettingsSource? = reminderSettingsRepository
+    @JvmField val thirdPartyCalendarRepository: ThirdPartyCalendarRepository? = thirdPartyCalendarRepository
+    @JvmField val regionDataRepository: PreferencesRepository? = regionDataRepository
     @JvmField val localDataRepository: PreferencesRepository2 = localDataRepository
     /** The app's preference stores (other shared preferences, no-backup preferences). */
     @JvmField val preferences: PreferencesRepository2 = localDataRepository
-    @JvmField val userProfileDataRepository: Any? = userProfileDataRepository
-    @JvmField val installationRecordRepository: Any? = installationRecordRepository
-    @JvmField val trialManager: Any? = trialManager
-    @JvmField val adsSettingsRepository: Any? = adsSettingsRepository
-    @JvmField val iapCachedResultManager: Any? = iapCachedResultManager
+    @JvmField val userProfileDataRepository: CalendarSyncStore? = userProfileDataRepository
+    @JvmField val installationRecordRepository: InstallationRecordStore? = installationRecordRepository
+    @JvmField val trialManager: TrialManager? = trialManager
+    @JvmField val adsSettingsRepository: InterstitialAdsController? = adsSettingsRepository
+    @JvmField val iapCachedResultManager: IapCacheRepository? = iapCachedResultManager
 
     override suspend fun prepareCalendarData() {
         val version = calendarDataManager.getSavedVersion()
