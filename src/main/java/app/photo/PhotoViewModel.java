@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.HomeEvents;
 
-import androidx.lifecycle.SavedStateHandle;
+import schedulers.SchedulerProvider;
 
 /**
  * Photo screen state; its only own state is a progress flag that starts off.
@@ -16,7 +16,7 @@ import androidx.lifecycle.SavedStateHandle;
 public final class PhotoViewModel extends ErrorHandlingPresenter {
     public final ObservableBoolean showProgress;
 
-    public PhotoViewModel(HomeEvents dataManager, SavedStateHandle savedState) {
+    public PhotoViewModel(HomeEvents dataManager, SchedulerProvider savedState) {
         super(dataManager, savedState);
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         this.showProgress = new ObservableBoolean(false);
