@@ -30,7 +30,7 @@ public final class SolnoLixResultMapper extends SuspendLambda implements Functio
     public final String regionCode;
     public final List years;
 
-    public SolnoLixResultMapper(SolnoLixViewModel viewModel, String regionCode, List years, continuations.Continuation2 completion) {
+    public SolnoLixResultMapper(SolnoLixViewModel viewModel, String regionCode, List years, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.regionCode = regionCode;
@@ -38,7 +38,7 @@ public final class SolnoLixResultMapper extends SuspendLambda implements Functio
     }
 
     @Override
-    public final continuations.Continuation2 create(Object value, continuations.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         String regionCode = this.regionCode;
         List years = this.years;
         SolnoLixResultMapper mapper = new SolnoLixResultMapper(viewModel, regionCode, years, completion);
@@ -48,12 +48,12 @@ public final class SolnoLixResultMapper extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((SolnoLixResultMapper) create((DataResult) o, (continuations.Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((SolnoLixResultMapper) create((DataResult) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object o) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
         DataResult dataResult = (DataResult) result;
         int ordinal = dataResult.status.ordinal();
@@ -83,7 +83,7 @@ public final class SolnoLixResultMapper extends SuspendLambda implements Functio
             // A success result with null data is still shown as an error, using the generic
             // message.
             state = year != null
-                    ? new SuccessState(new SolnoLixScreenData(year, ((CalendarRepository) (HomeEvents) this.viewModel.appDataManager).getLanguageCode()))
+                    ? new SuccessState(new SolnoLixScreenData(year, ((CalendarRepository) (HomeEvents) this.viewModel.dataManager).getLanguageCode()))
                     : new ErrorState(new ResourceText(2131952002));
         }
         return state;

@@ -1,10 +1,11 @@
 package solnolix;
 
 import ads.flow.CombineLambda;
-import ads.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import ads.flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -18,19 +19,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SolnoLixViewModel extends RegionRepository {
     public final StateFlow state;
+    /** The long weekends screen state: loading, then the data or the error. */
+    public final StateFlow uiState;
 
     public SolnoLixViewModel(HomeEvents appDataManager) {
         super(appDataManager);
         Intrinsics.checkNotNullParameter(appDataManager, "appDataManager");
-        MutableStateFlow mutableState = FlowCollector.createState(0);
-        state = new StateFlow(mutableState);
-        MutableStateFlow loadingState = FlowCollector.createState(Boolean.FALSE);
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(0);
+        state = FlowKt.asStateFlow(mutableState);
+        MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Sharing stops 5 s after the last subscriber leaves, so brief changes such as rotation
         // keep the upstream alive.
-        FlowCollector.stateIn(
-                FlowCollector.combine(new StateFlow(loadingState), new CombineLambda(null, this, 13)),
-                ViewModelKt.k(this),
-                SharingStarted.whileSubscribed(2, 5000L),
+        uiState = FlowKt.stateIn(
+                FlowKt.transformLatest(FlowKt.asStateFlow(loadingState), new CombineLambda(null, this, 13)),
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 LoadingState.INSTANCE);
     }
 }

@@ -230,6 +230,23 @@ class CalendarRepository(
 
 
     // Members used by the hol part.
+    /**
+     * The long weekends of [year] (the special list when [special]) for [regionId] ("" for the
+     * whole country), read from the app's long-weekend data file and given in the app's
+     * language: a loading result first, then the year or the failure.
+     */
+    fun getSolnoLixForYear(year: Int, special: Boolean, regionId: String): Flow<DataResult> = kotlinx.coroutines.flow.flow {
+        emit(DataResult(ResultStatus.LOADING, null, null))
+        val data = try {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.cache.SolnoLixLoader(festDependencies, year, special, regionId).load() }
+        } catch (e: Exception) {
+            emit(DataResultCompanion.failure(e))
+            return@flow
+        }
+        @Suppress("UNCHECKED_CAST")
+        val select = SolnoLixSelector(this@CalendarRepository, null) as suspend (Any?) -> Any?
+        emit(select(data) as DataResult)
+    }
 
 
     // Members used by the disc part.
