@@ -1,8 +1,6 @@
 package app.discovery2;
 
-import C3.u_2;
-
-import app.db.tasks.PagedList;
+import schedulers.SchedulerProvider;
 import app.errorhandling.ErrorHandlingPresenter;
 import app.sync.HomeEvents;
 
@@ -43,20 +41,20 @@ public final class DiscoveryDetailsViewModel extends ErrorHandlingPresenter {
      * API 24 and above uses the call that takes a flags argument; older versions fall back to the
      * deprecated single-argument form.
      */
-    public final ObservableField descriptionText = Build.VERSION.SDK_INT >= 24 ? new ObservableField(u_2.h()) : new ObservableField(Html.fromHtml(""));
+    public final ObservableField descriptionText = Build.VERSION.SDK_INT >= 24 ? new ObservableField(Html.fromHtml("", 0)) : new ObservableField(Html.fromHtml(""));
     public final ObservableField urlText = new ObservableField("");
     public final ObservableField categoryText = new ObservableField("");
     public final ObservableField ratingText = new ObservableField("");
     public final ObservableField timeText = new ObservableField("");
     public final ObservableField shareText = new ObservableField("");
 
-    public DiscoveryDetailsViewModel(HomeEvents dataManager, PagedList schedulerProvider) {
+    public DiscoveryDetailsViewModel(HomeEvents dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         this.eventSignal = new MutableLiveData();
         this.loadingEvent = new ObservableArrayList();
         // Starts with the loading indicator and error view hidden.
-        setLoading(false);
+        setProgressVisible(false);
         setErrorVisible(false);
     }
 

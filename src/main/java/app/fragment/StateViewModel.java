@@ -1,6 +1,6 @@
 package app.fragment;
 
-import app.db.tasks.PagedList;
+import schedulers.SchedulerProvider;
 
 import androidx.databinding.ObservableField;
 
@@ -18,13 +18,19 @@ public final class StateViewModel extends ErrorHandlingPresenter {
 
     public ObservableBoolean isLoading;
     public ObservableBoolean isEmpty;
+    public ObservableBoolean isRefreshing;
 
     public ObservableField titleData;
     public ObservableField messageData;
     public ObservableField imageData;
     public ObservableField websiteData;
 
-    public StateViewModel(HomeEvents syncEvents, PagedList syncActions) {
+    public ObservableField titleField;
+    public ObservableField subtitleField;
+    public ObservableField locationField;
+    public ObservableField infoState;
+
+    public StateViewModel(HomeEvents syncEvents, SchedulerProvider syncActions) {
         super(syncEvents, syncActions);
     }
 }
