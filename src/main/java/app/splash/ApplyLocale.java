@@ -24,7 +24,7 @@ public final class ApplyLocale extends SuspendLambda implements Function2<Corout
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ApplyLocale(locale, viewModel, continuation);
     }
 

@@ -26,5 +26,5 @@ suspend fun applyLocale(locale: Locale, presenter: EventsViewModel) {
     LocaleHolder.locale = locale
     val prefs = (dataManager as CalendarRepository).preferences
     // Written last, so a failure earlier leaves the migration unmarked and it is retried.
-    prefs.otherPrefsStore.edit(LocaleMigrationWriter(true, null))
+    prefs.otherPrefsStore.edit(LocaleMigrationWriter(true, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }

@@ -2,7 +2,7 @@ package app.splash;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.db.tasks.PagedList;
+import schedulers.SchedulerProvider;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -20,12 +20,12 @@ import androidx.databinding.ObservableField;
 public final class EventsViewModel extends BaseViewModel {
     public final ObservableField<String> title;
 
-    public EventsViewModel(HomeEvents homeEvents, PagedList pagedList) {
+    public EventsViewModel(HomeEvents homeEvents, SchedulerProvider pagedList) {
         super(homeEvents, pagedList);
         Intrinsics.checkNotNullParameter(homeEvents, "dataManager");
         // Launched in the view-model scope before the fields are set, so InitCalendarData must not
         // read title.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new InitCalendarData(homeEvents, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitCalendarData(homeEvents, null));
         this.title = new ObservableField<>("");
         new ObservableField("");
     }

@@ -22,7 +22,7 @@ public final class InitCalendarData extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InitCalendarData(repository, continuation);
     }
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Outer launcher that starts SyncEventsIfSupportedCoroutine in a new coroutine and returns without
  * waiting for it.
  */
-public final class LaunchSyncCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventsViewModel viewModel;
     public final kotlin.jvm.functions.Function1 loader;
     public final Function0 onComplete;
@@ -50,7 +50,11 @@ public final class LaunchSyncCoroutine extends SuspendLambda implements Function
         kotlin.ResultKt.throwOnFailure(obj);
         // The continuation is null because the child is launched separately, not resumed from this
         // frame.
-        BuildersKt.runBlocking$default(null, new SyncEventsIfSupportedCoroutine(this.viewModel, this.loader, this.onComplete, null), 1, null);
+        try {
+            BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SyncEventsIfSupportedCoroutine(this.viewModel, this.loader, this.onComplete, null));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
         return Unit.INSTANCE;
     }
 }

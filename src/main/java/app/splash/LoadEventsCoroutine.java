@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Runs LoadEventsTask for the view model through I_2.E and returns its result.
  */
-public final class LoadEventsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadEventsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventsViewModel viewModel;
 
     public LoadEventsCoroutine(EventsViewModel eventsViewModel, Continuation continuation) {
@@ -42,6 +42,10 @@ public final class LoadEventsCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // The empty context adds nothing, so the caller's context is kept.
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadEventsTask(this.viewModel, null));
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadEventsTask(this.viewModel, null));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -19,7 +19,7 @@ public final class LoadEventsTask extends SuspendLambda implements Function2<Cor
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadEventsTask(viewModel, continuation);
     }
 

@@ -26,7 +26,7 @@ public final class ResolveLocale extends SuspendLambda implements Function2<Coro
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResolveLocale(viewModel, onLocaleChanged, onComplete, continuation);
     }
 

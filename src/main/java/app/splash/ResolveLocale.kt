@@ -24,15 +24,15 @@ suspend fun resolveLocale(
     val repo = presenter.dataManager as HomeEvents
     val prefs = (repo as CalendarRepository).preferences
     val dataFlow = prefs.otherPrefsStore.data
-    val reader = LocaleMigrationFlagReader(prefs, null)
+    val reader = LocaleMigrationFlagReader(prefs, null) as suspend (androidx.datastore.preferences.core.Preferences) -> Any?
     val mapped = dataFlow
-        .catch(CatchIOExceptionLambda(3, 9, null))
+        .catch(CatchIOExceptionLambda(3, 9, null) as suspend kotlinx.coroutines.flow.FlowCollector<androidx.datastore.preferences.core.Preferences>.(Throwable) -> Unit)
         .mapLatest(reader)
     // first() suspends until the preferences store emits once.
     val alreadyMigrated = mapped.first() as Boolean
     if (!alreadyMigrated) {
         // runBlocking blocks the calling thread while the stored language is collected.
-        val lang = runBlocking(EmptyCoroutineContext, UserDataCollector(prefs, null)) as String
+        val lang = runBlocking(EmptyCoroutineContext, UserDataCollector(prefs)) as String
         val locale = lang.toLocaleForLanguage()
         onLocaleChanged.invoke(locale)
     } else {

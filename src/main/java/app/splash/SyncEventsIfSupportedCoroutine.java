@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Starts locale resolution and event sync on API 24 and up; on older devices it only signals
  * completion.
  */
-public final class SyncEventsIfSupportedCoroutine extends SuspendLambda implements Function2 {
+public final class SyncEventsIfSupportedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventsViewModel viewModel;
     public final kotlin.jvm.functions.Function1 loader;
     public final Function0 onComplete;
@@ -55,7 +55,11 @@ public final class SyncEventsIfSupportedCoroutine extends SuspendLambda implemen
         // Below API 24 only the completion callback runs.
         if (Build.VERSION.SDK_INT >= 24) {
             // On this path onComplete is handed to ResolveLocale and is not called here.
-            BuildersKt.runBlocking$default(null, new ResolveLocale(this.viewModel, this.loader, this.onComplete, null), 1, null);
+            try {
+                BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ResolveLocale(this.viewModel, this.loader, this.onComplete, null));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
         } else {
             this.onComplete.invoke();
         }

@@ -24,6 +24,7 @@ import region.CalendarRegion
 import region.CalendarRegionFactory
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCell
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCellList
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.installationRecordDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -236,6 +237,30 @@ class CalendarRepository(
 
 
     // Members used by the main part.
+    override suspend fun getInstallationRecord(): com.velrobex.yunocalendar.model.InstallationRecord? =
+        context.installationRecordDataStore.data.first()
+
+    /** The calendar data version rows per year (kept by the calendar storage). */
+    val dataVersionDao: CalendarDataSource get() = calendarDataSource
+
+    /** Saves the language the user chose, as the app's language code ("en", "zh_tw"). */
+    suspend fun saveLanguage(language: String) {
+        @Suppress("UNCHECKED_CAST")
+        preferences.otherPrefsStore.edit(
+            app.calendar.settings2.PreferredLanguageWriter(language, null)
+                as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
+        )
+    }
+
+    /** Applies [locale] to the process and to the app's resources (before per-app locales, API 33). */
+    fun setAppLocale(locale: Locale) {
+        Locale.setDefault(locale)
+        val resources = context.resources
+        val configuration = android.content.res.Configuration(resources.configuration)
+        configuration.setLocale(locale)
+        @Suppress("DEPRECATION")
+        resources.updateConfiguration(configuration, resources.displayMetrics)
+    }
 
 
     // Members used by the nav part.

@@ -101,6 +101,8 @@ interface HomeEvents : CalendarDataSource {
 
 
     // Members used by the main part.
+    /** The record of this installation; null on a first run (no record saved yet). */
+    suspend fun getInstallationRecord(): com.velrobex.yunocalendar.model.InstallationRecord?
 
 
     // Members used by the nav part.

@@ -27,7 +27,6 @@ public final class LocaleMigrationFlagReader extends SuspendLambda implements Fu
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) this.L$0;
-        PreferenceKeysHolder.Companion.getClass();
         Preferences.Key<Boolean> internalKey = androidx.transition.s_2.n("autoStoreLocaleMigration");
         Boolean autoStoreLocaleMigration = (Boolean) prefs.get(internalKey);
         // Absent key yields false, so a store never migrated reads the same as one that explicitly
@@ -36,7 +35,7 @@ public final class LocaleMigrationFlagReader extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object result, Continuation<?> continuation) {
+    public final Continuation create(Object result, Continuation continuation) {
         LocaleMigrationFlagReader reader = new LocaleMigrationFlagReader(this.this$0, continuation);
         reader.L$0 = result;
         return reader;

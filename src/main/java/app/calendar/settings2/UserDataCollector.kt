@@ -1,6 +1,6 @@
 package app.calendar.settings2
 
-import app.calendar.settings2.PreferencesErrorHandler
+import app.ads.CatchIOExceptionLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.catch
@@ -14,7 +14,7 @@ class UserDataCollector(val state: PreferencesRepository2) : suspend (CoroutineS
         // Only the first value is taken, so this is a one-shot read; mapLatest drops a mapping
         // still running if a newer value arrives first.
         return state.otherPrefsStore.data
-            .catch(PreferencesErrorHandler(3, 28, null))
+            .catch(CatchIOExceptionLambda(3, 28, null) as suspend kotlinx.coroutines.flow.FlowCollector<androidx.datastore.preferences.core.Preferences>.(Throwable) -> Unit)
             .mapLatest(UserDataFlowCollector(state, null))
             .first()
     }
