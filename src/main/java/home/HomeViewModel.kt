@@ -1,16 +1,16 @@
-package home
+package app.calendar.ui6
 
 import android.content.Intent
 import android.text.TextUtils
 import androidx.lifecycle.viewModelScope
 import app.ads.AdsDecision
-import analytics.AnalyticsUtils
+import analytics.AnalyticsHelper as AnalyticsUtils
 import app.errorhandling.UserStatePresenter
 import app.iap.IapHelperHolder
 import callbacks.ActionCallback
 import callbacks.ViewModelAction
-import cards.NotificationCard
-import cards.NotificationCardType
+import app.calendar.ui7.HomePageNotificationCardObject as NotificationCard
+import app.calendar.ui7.HomePageNotificationType as NotificationCardType
 import cards.QuickActionItem
 import com.velrobex.a2048.activity.Play2048Activity
 import com.velrobex.auth.YunoUser
@@ -22,11 +22,12 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
+import com.velrobex.yunocalendar.revamp.ui.main.MainScreenCallbacks
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.sync.HomeEvents
-import data.Resource
-import data.ResourceStatus
-import date.CalendarDate
+import app.sync.DataResult as Resource
+import app.sync.ResultStatus as ResourceStatus
+import kotlinx.datetime.LocalDate as CalendarDate
 import dialogs.AppDialogs
 import greeting.GreetingUtils
 import java.text.SimpleDateFormat
@@ -52,9 +53,9 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.AppLogger
+import logging.Logger2
 import app.analytics.ScreenName
-import app.error.AppPreferences
+import navigation.NavControllerNavigator
 import pickers.DatePickerDialogs
 import prefs.PrefUtils
 import rating.AppRater
@@ -63,19 +64,22 @@ import app.analytics.Screen
 import app.ui.text.DynamicText
 import app.ui.text.ResourceText
 import app.ui.text.UiText
+import app.calendar.ui6.YearActionState as YearPageUiState
+import app.calendar.ui6.HomeActionHandler as HomeCardAction
+import app.calendar.ui6.YearActionLoadingState as YearActionUiState
 import util.DateConversionDialog
 import util.StoreUtils
 import util.UpdateInfo
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class HomeViewModel(
-    val navControllerNavigator: AppPreferences,
+class MainViewModel(
+    val navControllerNavigator: NavControllerNavigator,
     dataManager: HomeEvents
-) : UserStatePresenter<HomeNavigator>(dataManager) {
+) : UserStatePresenter(dataManager) {
 
     var displayYearJob: Job? = null
 
-    var accountSettings: AccountSettings? = null
+    @JvmField var accountSettings: AccountSettings? = null
 
     var pendingRefresh = false
     var pendingReload = false
@@ -85,7 +89,7 @@ class HomeViewModel(
     val appUpdateStateFlow: StateFlow<Boolean> = appUpdateState.asStateFlow()
     private val dataUpdateState = MutableStateFlow(false)
     val dataUpdateStateFlow: StateFlow<Boolean> = dataUpdateState.asStateFlow()
-    private val uiState3 = MutableStateFlow(
+    @JvmField val uiState3 = MutableStateFlow(
         HomePageUiData(
             emptyList(),
             emptyList(),
@@ -169,13 +173,13 @@ class HomeViewModel(
             .map { YearActionUiState.Loaded(it.second, it.third) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, YearActionUiState.Loading)
 
-    private val bannerState = MutableStateFlow<BannerUiState2>(BannerUiState2.NoDataState)
+    @JvmField val bannerState = MutableStateFlow<BannerUiState2>(BannerUiState2.NoDataState)
     val bannerStateFlow: StateFlow<BannerUiState2> = bannerState.asStateFlow()
 
     private val featuredContentState = MutableStateFlow<FeaturedContentUiState>(FeaturedContentUiState.NotLoaded)
     val featuredContentStateFlow: StateFlow<FeaturedContentUiState> = featuredContentState.asStateFlow()
 
-    private val restrictionFlag = MutableStateFlow(false)
+    @JvmField val restrictionFlag = MutableStateFlow(false)
     val restrictionFlagFlow: StateFlow<Boolean> = restrictionFlag.asStateFlow()
 
     private val warningFlag = MutableStateFlow(false)
@@ -190,14 +194,14 @@ class HomeViewModel(
     val userSettings = dataManager.accountRepository.accountSettings
     private val greetingState = MutableStateFlow(
         LoadedState(
-            user = null,
-            title = ResourceText(R.string.welcome, "🎂?"),
-            message = ResourceText(R.string.calculating_user_age)
+            null,
+            ResourceText(R.string.welcome, "🎂?"),
+            ResourceText(R.string.calculating_user_age)
         )
     )
     val greetingStateFlow: StateFlow<LoadedState> = greetingState.asStateFlow()
 
-    private val dismissFlag = MutableStateFlow(false)
+    @JvmField val dismissFlag = MutableStateFlow(false)
     val dismissFlagFlow: StateFlow<Boolean> = dismissFlag.asStateFlow()
 
     private val refreshingFlag = MutableStateFlow(false)
@@ -209,9 +213,9 @@ class HomeViewModel(
     private val searchState = MutableStateFlow(GeneralSearchUiData())
     val searchStateFlow: StateFlow<GeneralSearchUiData> = searchState.asStateFlow()
 
-    private val searchQuery = MutableStateFlow("")
+    @JvmField val searchQuery = MutableStateFlow("")
     val searchQueryFlow: StateFlow<String> = searchQuery.asStateFlow()
-    val selectedItems = mutableListOf<Int>()
+    @JvmField val selectedItems = mutableListOf<Int>()
 
     private val selectedIndex = MutableStateFlow(-1)
     val selectedIndexFlow: StateFlow<Int> = selectedIndex.asStateFlow()
@@ -234,6 +238,24 @@ class HomeViewModel(
 
     private val dismissDialogFlag = MutableStateFlow(false)
     val dismissDialogFlagFlow: StateFlow<Boolean> = dismissDialogFlag.asStateFlow()
+
+    // The lowered home routes read these as fields (HomeRouteContent, NavComposableContent,
+    // HomeActionHandler, YearListLoader): the same flows as above, in the order the routes
+    // collect them (today's date card, reminders, then the notes, birthdays, events and
+    // festivals sections; the years tab's page and its loading state).
+    @JvmField val homeEvents: HomeEvents = dataManager
+    @JvmField val repository: HomeEvents = dataManager
+    @JvmField val homeState = todayInfoState
+    @JvmField val reminderStateFlow = regionInfo
+    @JvmField val yearStateFlow = publicHolidays
+    @JvmField val eventStateFlow = schoolHolidays
+    @JvmField val loadingStateFlow = reminders
+    @JvmField val refreshStateFlow = festivals
+    @JvmField val yearActionFlow = yearPageState
+    @JvmField val yearActionLoadingFlow = yearActionState
+
+    /** The attached activity (set by the base view model while Main2Activity is shown). */
+    private val navigator get() = activity
 
     /**
      * Cards load first, then the rating prompt, then the forced-update check, each waiting for the
@@ -265,11 +287,11 @@ class HomeViewModel(
     }
 
     fun displayYearActionPage(forced: Boolean) {
-        AppLogger.d("displayYearActionPage")
+        Logger2.d("displayYearActionPage")
         // Without forcing, this only runs while the action state is still Loading, i.e. before the
         // first combined emission.
         if (forced || yearActionState.value is YearActionUiState.Loading) {
-            AppLogger.d("displayYearActionPage loading")
+            Logger2.d("displayYearActionPage loading")
             // Bumping the counter gives the StateFlow a new value, since an equal value would not
             // re-emit and the year list would not reload.
             yearListReloadTrigger.update { yearListReloadTriggerFlow.value + 1 }
@@ -353,14 +375,14 @@ class HomeViewModel(
         viewModelScope.launch { dataManager.setDataLoaded(true) }
         // The flag is set in memory right away so the UI does not wait for the stored preference
         // write launched above.
-        uiState3.update { uiState3.value.copy(isFirstDataLoaded = true) }
+        uiState3.update { HomePageUiData.copy(uiState3.value, null, null, null, null, false, null, null, true, 0x7F) }
         viewModelScope.launch { loadNotificationCards() }
     }
 
     fun exitSearch() {
         val main2Activity = navigator
         if (main2Activity != null) {
-            AnalyticsUtils.logButtonClick(main2Activity as BaseComposeActivity<*>, "onExitSearchClick", "Home Screen")
+            AnalyticsUtils.logClick(main2Activity as BaseComposeActivity<*>, "onExitSearchClick", "Home Screen")
         }
 
         (navigator as BaseComposeActivity<*>?)?.hideKeyboard()
@@ -369,9 +391,9 @@ class HomeViewModel(
         searchState.update { GeneralSearchUiData() }
     }
 
-    fun onMenuItemClick(menuItem: ScreenName) {
+    fun onMenuItemClick(menuItem: DrawerMenuItem) {
         when (menuItem) {
-            ScreenName.PREMIUM -> {
+            DrawerMenuItem.PREMIUM -> {
                 // Each menu action returns quietly when no Main2Activity is attached.
                 val context = navigator as Main2Activity? ?: return
                 if (!context.isFinishing) {
@@ -379,9 +401,9 @@ class HomeViewModel(
                 }
             }
 
-            ScreenName.TODAY -> (navigator as Main2Activity?)?.scrollToToday()
+            DrawerMenuItem.TODAY -> (navigator as Main2Activity?)?.scrollToToday()
 
-            ScreenName.ALMANAC -> {
+            DrawerMenuItem.ALMANAC -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Almanac Screen", null)
                 val format = SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().time)
@@ -390,11 +412,11 @@ class HomeViewModel(
                 activity.startActivity(intent)
             }
 
-            ScreenName.SOLAR_TERMS -> {
+            DrawerMenuItem.SOLAR_TERMS -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Solar Terms Screen", null)
-                val activityNavigator = activity.getNavControllerNavigator()
-                val route = Screen.SolarTerms.route
+                val activityNavigator = activity.navControllerNavigator
+                val route = ScreenName.SOLAR_TERMS.route
                 val currentRoute = activityNavigator.navController?.currentBackStackEntry?.destination?.route
                 // If the current screen is already a Solar Terms route, it is popped so the stack
                 // keeps only one such screen.
@@ -404,17 +426,17 @@ class HomeViewModel(
                     if (popUpToRoute != null) {
                         popUpTo(popUpToRoute) { inclusive = true }
                     }
-                } ?: AppLogger.d("Fail to navigate to Solar Terms Screen year: $year because navController is NULL")
+                } ?: Logger2.d("Fail to navigate to Solar Terms Screen year: $year because navController is NULL")
             }
 
-            ScreenName.NOTES -> {
+            DrawerMenuItem.NOTES -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Notes Screen", null)
-                activity.getNavControllerNavigator().navigateToNotes(null)
+                activity.navControllerNavigator.navigateToNotes(null)
             }
 
-            ScreenName.CALENDAR -> (navigator as Main2Activity?)?.openCalendar()
-            ScreenName.FLIGHT_SEARCH -> {
+            DrawerMenuItem.CALENDAR -> (navigator as Main2Activity?)?.openCalendar()
+            DrawerMenuItem.FLIGHT_SEARCH -> {
                 val context = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(context, "Flight Search Screen", null)
                 val intent = Intent(context, FlightSearchActivity::class.java)
@@ -422,7 +444,7 @@ class HomeViewModel(
                 context.startActivity(intent)
             }
 
-            ScreenName.CALCULATE_DURATION -> {
+            DrawerMenuItem.CALCULATE_DURATION -> {
                 // Both date tools need the loaded account settings for the first day of week and
                 // do nothing without them.
                 val settings = accountSettings ?: return
@@ -434,7 +456,7 @@ class HomeViewModel(
                 activity.startActivity(intent)
             }
 
-            ScreenName.DATE_CONVERSION -> {
+            DrawerMenuItem.DATE_CONVERSION -> {
                 val settings = accountSettings ?: return
                 val activity = navigator as Main2Activity? ?: return
                 dataManager.getLocale()
@@ -454,18 +476,18 @@ class HomeViewModel(
                 )
             }
 
-            ScreenName.FEEDBACK -> (navigator as Main2Activity?)?.let {
+            DrawerMenuItem.FEEDBACK -> (navigator as Main2Activity?)?.let {
                 AppDialogs.showFeedbackDialog(it, FeedbackCallback(it, 0))
             }
-            ScreenName.CALENDAR_GAME -> {
+            DrawerMenuItem.CALENDAR_GAME -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Game Screen (2048)", null)
                 activity.startActivity(Intent(activity, Play2048Activity::class.java))
             }
-            ScreenName.SETTINGS -> {
+            DrawerMenuItem.SETTINGS -> {
                 val activity = navigator as Main2Activity? ?: return
                 AnalyticsUtils.logScreenView(activity, "Settings Screen", null)
-                activity.getNavControllerNavigator().navigateToSettings(null)
+                activity.navControllerNavigator.navigateToSettings(null)
             }
             else -> {}
         }
@@ -477,8 +499,8 @@ class HomeViewModel(
             val nonDismissedCards = uiState3.value.notificationCards.toMutableList()
             // Only cards marked as dismissible are removed; the others stay in their current
             // order.
-            nonDismissedCards.removeIf { it.isAllowedToDismiss }
-            currentState.copy(notificationCards = nonDismissedCards)
+            nonDismissedCards.removeIf(NotificationTypePredicate(8))
+            HomePageUiData.copy(currentState, nonDismissedCards, null, null, null, false, null, null, false, 0xFE)
         }
         dataUpdateState.update { false }
     }
@@ -603,10 +625,10 @@ class HomeViewModel(
         // Cards, quick actions and the loaded flag are replaced in one update so collectors never
         // see a partial list.
         uiState3.update {
-            uiState3.value.copy(
-                notificationCards = cards,
-                quickActions = quickActions,
-                isFirstDataLoaded = isFirstDataLoaded
+            // The Java state has no quick-action slot: the home page takes its quick access
+            // items from QuickAccessDefaults.
+            HomePageUiData.copy(
+                uiState3.value, cards, null, null, null, false, null, null, isFirstDataLoaded, 0x7E
             )
         }
         dismissFlag.update { askAboutReminder }
@@ -716,15 +738,15 @@ class HomeViewModel(
                 s2 = s2 + part + " "
             }
             greeting = LoadedState(
-                user = user,
-                title = title,
-                message = ResourceText(R.string.user_is_years_old, s2.trim { it <= ' ' })
+                user,
+                title,
+                ResourceText(R.string.user_is_years_old, s2.trim { it <= ' ' })
             )
         } else {
             greeting = LoadedState(
-                user = null,
-                title = ResourceText(R.string.welcome, "🎂?"),
-                message = ResourceText(R.string.calculating_user_age)
+                null,
+                ResourceText(R.string.welcome, "🎂?"),
+                ResourceText(R.string.calculating_user_age)
             )
         }
         greetingState.value = greeting

@@ -240,6 +240,70 @@ class CalendarRepository(
 
     // Members used by the nav part.
 
+    override fun getCountryCode(): String = HomeTabSources.COUNTRY_CODE
+
+    override fun observeTodayInfo(refresh: Boolean): Flow<Pair<AccountSettings?, DataResult>> =
+        HomeTabSources.todayInfo(this)
+
+    override fun observeRegionInfo(): Flow<Boolean?> = HomeTabSources.reminderPrompt(this)
+
+    override fun observeSelectedRegion(): Flow<CalendarRegion> = HomeTabSources.selectedRegion(this)
+
+    override fun observePublicHolidays(region: CalendarRegion): Flow<Pair<Boolean?, List<FestDay>>> =
+        HomeTabSources.publicHolidays(this)
+
+    override fun observeSchoolHolidays(region: CalendarRegion): Flow<Pair<Boolean?, List<CalCell>>> =
+        HomeTabSources.schoolHolidays(this)
+
+    override fun observeReminders(region: CalendarRegion): Flow<Triple<Boolean?, Boolean, List<Any?>>> =
+        HomeTabSources.reminders()
+
+    override fun observeFestivals(region: CalendarRegion): Flow<Pair<Boolean?, List<FestDay>>> =
+        HomeTabSources.festivals(this)
+
+    override fun observeAvailableYears(): Flow<List<Any?>> = HomeTabSources.availableYears(this)
+
+    override fun observeMenuState(searchActive: Boolean): Flow<app.calendar.ui6.MenuUiState> =
+        HomeTabSources.menuState(searchActive)
+
+    override suspend fun loadBanner(): app.calendar.ui6.BannerUiState2 = HomeTabSources.banner()
+
+    override suspend fun getFeaturedContent(forced: Boolean): app.calendar.ui6.FeaturedContentUiState =
+        HomeTabSources.featuredContent()
+
+    override suspend fun getReminderSettings() = HomeTabSources.reminderSettings(this)
+
+    override val alarmPermissionPreference: HomeEvents.StoredFlag by lazy {
+        HomeTabSources.flag(this, HomeTabSources.ALARM_PERMISSION_KEY)
+    }
+    override val setupReminderPreference: HomeEvents.StoredFlag by lazy {
+        HomeTabSources.flag(this, HomeTabSources.SETUP_REMINDER_KEY)
+    }
+    override val restrictionWarningPreference: HomeEvents.StoredFlag by lazy {
+        HomeTabSources.flag(this, HomeTabSources.SHOWN_UNUSED_APP_RESTRICTION_WARNING_KEY)
+    }
+    override val dataLoadedPreference: HomeEvents.StoredFlag by lazy {
+        HomeTabSources.flag(this, HomeTabSources.DATA_LOADED_KEY)
+    }
+
+    override val preferenceStore: PreferencesRepository2 get() = localDataRepository
+
+    override val dataVersionStore: HomeEvents.DataVersionStore = HomeTabSources.dataVersionStore(this)
+
+    override suspend fun fetchDataVersion(refresh: Boolean): String = HomeTabSources.cloudDataVersion(this)
+
+    override suspend fun setDataLoaded(loaded: Boolean) = dataLoadedPreference.set(loaded)
+
+    override suspend fun syncReminders(forced: Boolean) = HomeTabSources.syncReminders(this, forced)
+
+    override suspend fun isAppUpdateAvailable(): Boolean = HomeTabSources.appUpdateAvailable()
+
+    override suspend fun isUnusedAppRestrictionDisabled(): Boolean = HomeTabSources.unusedAppRestrictionDisabled(this)
+
+    override suspend fun getInstallationRecord() = HomeTabSources.installationRecord(this)
+
+    override suspend fun getLatestAppVersion(): Triple<Any?, Any?, Any?>? = HomeTabSources.latestAppVersion()
+
 
     companion object {
         /** Key, in the other-shared-preferences store, of the calendar data version in the database. */

@@ -104,4 +104,96 @@ interface HomeEvents : CalendarDataSource {
 
 
     // Members used by the nav part.
+
+    /** The country code of this build's calendar ("PH"). */
+    fun getCountryCode(): String
+
+    /**
+     * Today's month for the home tab's month card: the calendar display settings, and a result
+     * whose data is (month title, weekday names, day cells of the month).
+     */
+    fun observeTodayInfo(refresh: Boolean): Flow<Pair<AccountSettings?, DataResult>>
+
+    /** Whether the home tab shows the set-up-reminders prompt (reminders are still off). */
+    fun observeRegionInfo(): Flow<Boolean?>
+
+    /** The calendar region the home tab's sections are shown for. */
+    fun observeSelectedRegion(): Flow<CalendarRegion>
+
+    /** The public holidays still to come this year: (section shown, holidays). */
+    fun observePublicHolidays(region: CalendarRegion): Flow<Pair<Boolean?, List<FestDay>>>
+
+    /** The school holidays still to come this year: (section shown, days). */
+    fun observeSchoolHolidays(region: CalendarRegion): Flow<Pair<Boolean?, List<CalCell>>>
+
+    /** The user's notes still to come: (section shown, more than the section lists, notes). */
+    fun observeReminders(region: CalendarRegion): Flow<Triple<Boolean?, Boolean, List<Any?>>>
+
+    /** The festivals still to come this year: (section shown, festivals). */
+    fun observeFestivals(region: CalendarRegion): Flow<Pair<Boolean?, List<FestDay>>>
+
+    /** The years the database holds calendar data for, in order. */
+    fun observeAvailableYears(): Flow<List<Any?>>
+
+    /** The drawer's menu: the default entries (searching shows none). */
+    fun observeMenuState(searchActive: Boolean): Flow<app.calendar.ui6.MenuUiState>
+
+    /** The home banner (none is served without the backend). */
+    suspend fun loadBanner(): app.calendar.ui6.BannerUiState2
+
+    /** The discover tab's featured content (none is served without the backend). */
+    suspend fun getFeaturedContent(forced: Boolean): app.calendar.ui6.FeaturedContentUiState
+
+    /** The reminder settings as stored. */
+    suspend fun getReminderSettings(): com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
+
+    /** Set once the user granted the exact-alarm permission. */
+    val alarmPermissionPreference: StoredFlag
+
+    /** Set once the user finished setting up reminders. */
+    val setupReminderPreference: StoredFlag
+
+    /** Set once the unused-app-restriction warning was shown. */
+    val restrictionWarningPreference: StoredFlag
+
+    /** Set once the home tab finished its first load. */
+    val dataLoadedPreference: StoredFlag
+
+    /** The app's preference stores. */
+    val preferenceStore: app.calendar.settings2.PreferencesRepository2
+
+    /** The calendar data version saved in the database. */
+    val dataVersionStore: DataVersionStore
+
+    /** The calendar data version the server offers ([refresh]: ask again); blank when unknown. */
+    suspend fun fetchDataVersion(refresh: Boolean): String
+
+    /** Stores that the home tab finished its first load. */
+    suspend fun setDataLoaded(loaded: Boolean)
+
+    /** Reschedules the reminders of the stored settings ([forced]: even when unchanged). */
+    suspend fun syncReminders(forced: Boolean)
+
+    /** Whether a newer app version is published. */
+    suspend fun isAppUpdateAvailable(): Boolean
+
+    /** Whether the system may not hibernate the app (unused-app restrictions are off). */
+    suspend fun isUnusedAppRestrictionDisabled(): Boolean
+
+    /** When the app was first opened on this device, or null before the record is written. */
+    suspend fun getInstallationRecord(): com.velrobex.yunocalendar.model.InstallationRecord?
+
+    /** The published minimum version (version code, message, store url), or null when unknown. */
+    suspend fun getLatestAppVersion(): Triple<Any?, Any?, Any?>?
+
+    /** A boolean in the app's preference store, as a state that follows the store. */
+    interface StoredFlag {
+        val flow: kotlinx.coroutines.flow.StateFlow<Boolean?>
+        suspend fun set(value: Boolean)
+    }
+
+    /** The calendar data version saved with the database. */
+    interface DataVersionStore {
+        suspend fun getSavedDataVersion(): String?
+    }
 }

@@ -1,0 +1,171 @@
+package app.sync
+
+import android.os.Build
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.calendar.ui6.BannerUiState2
+import app.calendar.ui6.FeaturedContentUiState
+import app.calendar.ui6.MenuUiState
+import com.velrobex.calendardatamodel.model.CalCell
+import com.velrobex.calendardatamodel.model.FestDay
+import com.velrobex.yunocalendar.model.InstallationRecord
+import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import logging.Logger2
+import region.CalendarRegion
+import utils.BindingAdapters
+import java.text.DateFormatSymbols
+import java.text.SimpleDateFormat
+import java.util.Calendar
+
+/**
+ * What the home tab reads through [HomeEvents] (the nav part's members of [CalendarRepository]):
+ * today's month card, the upcoming sections, the years with data and the home cards' flags, kept
+ * in the other-shared-preferences store under the keys the code names.
+ */
+internal object HomeTabSources {
+    const val COUNTRY_CODE = "PH"
+    const val CLOUD_CALENDAR_DATA_VERSION_KEY = "CLOUD_CALENDAR_DATA_VERSION_KEY"
+    const val ASKED_ABOUT_REMINDER_SETTINGS_KEY = "ASKED_ABOUT_REMINDER_SETTINGS_V3"
+    const val SHOWN_UNUSED_APP_RESTRICTION_WARNING_KEY = "SHOWN_UNUSED_APP_RESTRICTION_WARNING"
+    const val REMINDER_ENABLED_KEY = "reminderEnabled"
+    const val ALARM_PERMISSION_KEY = "alarmPermissionGranted"
+    const val SETUP_REMINDER_KEY = "reminderSetUp"
+    const val DATA_LOADED_KEY = "homeDataLoaded"
+    const val INSTALLATION_RECORD_KEY = "installationRecord"
+
+    @Suppress("UNCHECKED_CAST")
+    private fun store(repository: CalendarRepository): DataStore<Preferences> =
+        repository.localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>
+
+    private suspend fun readFlag(repository: CalendarRepository, key: String): Boolean =
+        store(repository).data.first()[booleanPreferencesKey(key)] ?: false
+
+    private suspend fun readString(repository: CalendarRepository, key: String): String? =
+        store(repository).data.first()[stringPreferencesKey(key)]
+
+    /**
+     * The month card: loading first, then (settings, success((title, weekday names, cells))) for
+     * the current month, the weekday names starting at the user's first day of the week.
+     */
+    fun todayInfo(repository: CalendarRepository): Flow<Pair<AccountSettings?, DataResult>> {
+        val today = repository.getCalendar()
+        val year = today.get(Calendar.YEAR)
+        val month = today.get(Calendar.MONTH) + 1
+        return combine(
+            repository.getAccountSettingsFlow(),
+            repository.getCalendarYearFlow(year, month),
+            repository.getMonthCellsFlow(year, month)
+        ) { settings, monthRow, cells ->
+            val locale = repository.getLocale()
+            val title = monthRow?.monthTitles?.let { titles ->
+                (titles.firstOrNull { it.localeName == locale.language } ?: titles.firstOrNull())?.title
+            } ?: SimpleDateFormat("MMMM yyyy", locale).format(today.time)
+            val names = DateFormatSymbols.getInstance(locale).shortWeekdays
+            val weekdays = (0 until 7).map { i -> names[(settings.calendarFirstDayOfWeek - 1 + i).mod(7) + 1] }
+            Pair<AccountSettings?, DataResult>(settings, DataResultCompanion.success(Triple(title, weekdays, cells)))
+        }.onStart { emit(Pair(null, DataResult(ResultStatus.LOADING, null, null))) }
+    }
+
+    /** The set-up-reminders prompt shows until the user was asked about reminders. */
+    fun reminderPrompt(repository: CalendarRepository): Flow<Boolean?> = flow {
+        emit(!readFlag(repository, ASKED_ABOUT_REMINDER_SETTINGS_KEY))
+    }
+
+    fun selectedRegion(repository: CalendarRepository): Flow<CalendarRegion> = flowOf(repository.getRegion())
+
+    fun publicHolidays(repository: CalendarRepository): Flow<Pair<Boolean?, List<FestDay>>> =
+        repository.getFestivalYearFlow(repository.getCalendar().get(Calendar.YEAR)).map { festDays ->
+            Pair(true, festDays.filter { it.isPublicHoliday && !it.hasPassed() })
+        }
+
+    fun festivals(repository: CalendarRepository): Flow<Pair<Boolean?, List<FestDay>>> =
+        repository.getFestivalYearFlow(repository.getCalendar().get(Calendar.YEAR)).map { festDays ->
+            Pair(true, festDays.filter { !it.isPublicHoliday && it.isVisible && !it.hasPassed() })
+        }
+
+    /** The school-holiday days of this month from today on. */
+    fun schoolHolidays(repository: CalendarRepository): Flow<Pair<Boolean?, List<CalCell>>> {
+        val today = repository.getCalendar()
+        val day = today.get(Calendar.DAY_OF_MONTH)
+        return repository.getMonthCellsFlow(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1).map { cells ->
+            Pair(true, cells.filter { it.isSchoolHoliday && it.day >= day })
+        }
+    }
+
+    /** The notes with reminders live in the notes store, which the repository does not hold yet. */
+    fun reminders(): Flow<Triple<Boolean?, Boolean, List<Any?>>> = flowOf(Triple(true, false, emptyList()))
+
+    /** The shipped years whose calendar data is completely saved. */
+    fun availableYears(repository: CalendarRepository): Flow<List<Any?>> = flow {
+        emit(BindingAdapters.getYearsList(repository.context).filter { year ->
+            val row = repository.calendarDataSource.observeCalendarYear(year).first() as CalendarDataVersionRoom?
+            row != null && row.state == CalendarDataVersionRoom.DONE_UPDATE
+        })
+    }
+
+    fun menuState(searchActive: Boolean): Flow<MenuUiState> =
+        flowOf(if (searchActive) MenuUiState.Loaded(emptyList()) else MenuUiState.Default)
+
+    /** Banners come from the backend, which this build does not reach: none. */
+    fun banner(): BannerUiState2 = BannerUiState2.Loaded(null)
+
+    /** Featured discover content comes from the backend: none. */
+    fun featuredContent(): FeaturedContentUiState = FeaturedContentUiState.Loaded(emptyList())
+
+    suspend fun reminderSettings(repository: CalendarRepository): ReminderSettingsPreferences =
+        ReminderSettingsPreferences(reminderEnabled = readFlag(repository, REMINDER_ENABLED_KEY))
+
+    fun flag(repository: CalendarRepository, name: String): HomeEvents.StoredFlag = object : HomeEvents.StoredFlag {
+        private val key = booleanPreferencesKey(name)
+        override val flow: StateFlow<Boolean?> =
+            store(repository).data.map { it[key] ?: false }.stateIn(repository.scope, SharingStarted.Eagerly, null)
+
+        override suspend fun set(value: Boolean) {
+            store(repository).edit { it[key] = value }
+        }
+    }
+
+    fun dataVersionStore(repository: CalendarRepository): HomeEvents.DataVersionStore =
+        object : HomeEvents.DataVersionStore {
+            override suspend fun getSavedDataVersion(): String? =
+                readString(repository, CalendarRepository.DOWNLOADED_CALENDAR_DATA_VERSION_KEY)
+        }
+
+    /** Without the backend, the offered version is the one last stored from it (blank: none). */
+    suspend fun cloudDataVersion(repository: CalendarRepository): String =
+        readString(repository, CLOUD_CALENDAR_DATA_VERSION_KEY) ?: ""
+
+    suspend fun syncReminders(repository: CalendarRepository, forced: Boolean) {
+        Logger2.log("syncReminders(forced=$forced): reminders enabled ${reminderSettings(repository).reminderEnabled}")
+    }
+
+    /** Without the backend no newer app version is known. */
+    fun appUpdateAvailable(): Boolean = false
+
+    /** Whether the app is exempt from the system's unused-app restrictions (always before Android 11). */
+    fun unusedAppRestrictionDisabled(repository: CalendarRepository): Boolean =
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.R || repository.context.packageManager.isAutoRevokeWhitelisted
+
+    suspend fun installationRecord(repository: CalendarRepository): InstallationRecord? =
+        readString(repository, INSTALLATION_RECORD_KEY)?.let { text ->
+            repository.json.decodeFromString(InstallationRecord.serializer(), text)
+        }
+
+    /** Without the backend no published minimum version is known. */
+    fun latestAppVersion(): Triple<Any?, Any?, Any?>? = null
+}
