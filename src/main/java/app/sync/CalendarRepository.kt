@@ -7,7 +7,18 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.cache.FestDependencies
 import app.calendar.dao.CalendarDataSource
+import app.ads.InterstitialAdsController
+import app.calendar.settings2.AdSettingsSource
+import app.calendar.settings2.CalendarSyncStore
+import app.calendar.settings2.InstallationRecordStore
+import app.calendar.settings2.PreferencesRepository
 import app.calendar.settings2.PreferencesRepository2
+import app.calendar.settings2.ThirdPartyCalendarRepository
+import app.calendar.settings2.TrialManager
+import app.iap.IapCacheRepository
+import app.remote.calls.ApiService
+import cd.CalendarCacheSource
+import cd.CalendarLocalSource
 import app.calendar.source.CalendarDataManager
 import com.google.gson.Gson
 import com.velrobex.calendardatamodel.model.CalCell
@@ -24,6 +35,7 @@ import region.CalendarRegion
 import region.CalendarRegionFactory
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCell
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCellList
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.installationRecordDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -43,8 +55,8 @@ import java.util.Locale
  * [calendarDataSource]; the calendar data shipped with the app is loaded through
  * [calendarDataManager].
  *
- * The collaborators whose classes other parts of the app provide are kept under their graph
- * names, typed [Any] until those classes are in the build.
+ * The collaborators a test may leave out are nullable; the discovery cache (DiscoveryCache) is
+ * typed [Any] until its class is in the build.
  */
 class CalendarRepository(
     context: Context,
@@ -55,31 +67,23 @@ class CalendarRepository(
     gson: Gson,
     festDependencies: FestDependencies,
     json: Json,
-    /** CalendarCacheSource. */
-    calendarCacheSource: Any?,
+    calendarCacheSource: CalendarCacheSource?,
     calendarDataManager: CalendarDataManager,
-    /** CalendarLocalSource. */
-    calendarLocalSource: Any?,
-    /** ApiService (the backend). */
-    apiService: Any?,
+    calendarLocalSource: CalendarLocalSource?,
+    /** The backend. */
+    apiService: ApiService?,
     accountSettingsRepository: CalendarSettingsRepository,
-    /** AdSettingsSource (reminder settings repository). */
-    reminderSettingsRepository: Any?,
-    /** ThirdPartyCalendarRepository (device calendars). */
-    thirdPartyCalendarRepository: Any?,
-    /** PreferencesRepository (region data repository). */
-    regionDataRepository: Any?,
+    reminderSettingsRepository: AdSettingsSource?,
+    /** The device calendars. */
+    thirdPartyCalendarRepository: ThirdPartyCalendarRepository?,
+    regionDataRepository: PreferencesRepository?,
     localDataRepository: PreferencesRepository2,
-    /** CalendarSyncStore (user profile repository). */
-    userProfileDataRepository: Any?,
-    /** InstallationRecordStore. */
-    installationRecordRepository: Any?,
-    /** TrialManager (paid extra functions). */
-    trialManager: Any?,
-    /** InterstitialAdsController (ads settings). */
-    adsSettingsRepository: Any?,
-    /** IapCacheRepository (cached purchase results). */
-    iapCachedResultManager: Any?,
+    userProfileDataRepository: CalendarSyncStore?,
+    installationRecordRepository: InstallationRecordStore?,
+    /** The paid extra functions. */
+    trialManager: TrialManager?,
+    adsSettingsRepository: InterstitialAdsController?,
+    iapCachedResultManager: IapCacheRepository?,
 ) : HomeEvents, CalendarDataSource by calendarDataSource {
 
     @JvmField val context: Context = context
@@ -90,22 +94,22 @@ class CalendarRepository(
     @JvmField val gson: Gson = gson
     @JvmField val festDependencies: FestDependencies = festDependencies
     @JvmField val json: Json = json
-    @JvmField val calendarCacheSource: Any? = calendarCacheSource
+    @JvmField val calendarCacheSource: CalendarCacheSource? = calendarCacheSource
     @JvmField val calendarDataManager: CalendarDataManager = calendarDataManager
-    @JvmField val calendarLocalSource: Any? = calendarLocalSource
-    @JvmField val apiService: Any? = apiService
+    @JvmField val calendarLocalSource: CalendarLocalSource? = calendarLocalSource
+    @JvmField val apiService: ApiService? = apiService
     @JvmField val accountSettingsRepository: CalendarSettingsRepository = accountSettingsRepository
-    @JvmField val reminderSettingsRepository: Any? = reminderSettingsRepository
-    @JvmField val thirdPartyCalendarRepository: Any? = thirdPartyCalendarRepository
-    @JvmField val regionDataRepository: Any? = regionDataRepository
+    @JvmField val reminderSettingsRepository: AdSettingsSource? = reminderSettingsRepository
+    @JvmField val thirdPartyCalendarRepository: ThirdPartyCalendarRepository? = thirdPartyCalendarRepository
+    @JvmField val regionDataRepository: PreferencesRepository? = regionDataRepository
     @JvmField val localDataRepository: PreferencesRepository2 = localDataRepository
     /** The app's preference stores (other shared preferences, no-backup preferences). */
     @JvmField val preferences: PreferencesRepository2 = localDataRepository
-    @JvmField val userProfileDataRepository: Any? = userProfileDataRepository
-    @JvmField val installationRecordRepository: Any? = installationRecordRepository
-    @JvmField val trialManager: Any? = trialManager
-    @JvmField val adsSettingsRepository: Any? = adsSettingsRepository
-    @JvmField val iapCachedResultManager: Any? = iapCachedResultManager
+    @JvmField val userProfileDataRepository: CalendarSyncStore? = userProfileDataRepository
+    @JvmField val installationRecordRepository: InstallationRecordStore? = installationRecordRepository
+    @JvmField val trialManager: TrialManager? = trialManager
+    @JvmField val adsSettingsRepository: InterstitialAdsController? = adsSettingsRepository
+    @JvmField val iapCachedResultManager: IapCacheRepository? = iapCachedResultManager
 
     override suspend fun prepareCalendarData() {
         val version = calendarDataManager.getSavedVersion()
@@ -336,15 +340,118 @@ class CalendarRepository(
 
 
     // Members used by the hol part.
+    /**
+     * The long weekends of [year] (the special list when [special]) for [regionId] ("" for the
+     * whole country), read from the app's long-weekend data file and given in the app's
+     * language: a loading result first, then the year or the failure.
+     */
+    fun getSolnoLixForYear(year: Int, special: Boolean, regionId: String): Flow<DataResult> = kotlinx.coroutines.flow.flow {
+        emit(DataResult(ResultStatus.LOADING, null, null))
+        val data = try {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.cache.SolnoLixLoader(festDependencies, year, special, regionId).load() }
+        } catch (e: Exception) {
+            emit(DataResultCompanion.failure(e))
+            return@flow
+        }
+        @Suppress("UNCHECKED_CAST")
+        val select = SolnoLixSelector(this@CalendarRepository, null) as suspend (Any?) -> Any?
+        emit(select(data) as DataResult)
+    }
 
 
     // Members used by the disc part.
 
 
     // Members used by the main part.
+    override suspend fun getInstallationRecord(): com.velrobex.yunocalendar.model.InstallationRecord? =
+        context.installationRecordDataStore.data.first()
+
+    /** The calendar data version rows per year (kept by the calendar storage). */
+    val dataVersionDao: CalendarDataSource get() = calendarDataSource
+
+    /** Saves the language the user chose, as the app's language code ("en", "zh_tw"). */
+    suspend fun saveLanguage(language: String) {
+        @Suppress("UNCHECKED_CAST")
+        preferences.otherPrefsStore.edit(
+            app.calendar.settings2.PreferredLanguageWriter(language, null)
+                as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
+        )
+    }
+
+    /** Applies [locale] to the process and to the app's resources (before per-app locales, API 33). */
+    fun setAppLocale(locale: Locale) {
+        Locale.setDefault(locale)
+        val resources = context.resources
+        val configuration = android.content.res.Configuration(resources.configuration)
+        configuration.setLocale(locale)
+        @Suppress("DEPRECATION")
+        resources.updateConfiguration(configuration, resources.displayMetrics)
+    }
 
 
     // Members used by the nav part.
+
+    override fun getCountryCode(): String = HomeTabSources.COUNTRY_CODE
+
+    override fun observeTodayInfo(refresh: Boolean): Flow<Pair<AccountSettings?, DataResult>> =
+        HomeTabSources.todayInfo(this)
+
+    override fun observeRegionInfo(): Flow<Boolean?> = HomeTabSources.reminderPrompt(this)
+
+    override fun observeSelectedRegion(): Flow<CalendarRegion> = HomeTabSources.selectedRegion(this)
+
+    override fun observePublicHolidays(region: CalendarRegion): Flow<Pair<Boolean?, List<FestDay>>> =
+        HomeTabSources.publicHolidays(this)
+
+    override fun observeSchoolHolidays(region: CalendarRegion): Flow<Pair<Boolean?, List<CalCell>>> =
+        HomeTabSources.schoolHolidays(this)
+
+    override fun observeReminders(region: CalendarRegion): Flow<Triple<Boolean?, Boolean, List<Any?>>> =
+        HomeTabSources.reminders()
+
+    override fun observeFestivals(region: CalendarRegion): Flow<Pair<Boolean?, List<FestDay>>> =
+        HomeTabSources.festivals(this)
+
+    override fun observeAvailableYears(): Flow<List<Any?>> = HomeTabSources.availableYears(this)
+
+    override fun observeMenuState(searchActive: Boolean): Flow<app.calendar.ui6.MenuUiState> =
+        HomeTabSources.menuState(searchActive)
+
+    override suspend fun loadBanner(): app.calendar.ui6.BannerUiState2 = HomeTabSources.banner()
+
+    override suspend fun getFeaturedContent(forced: Boolean): app.calendar.ui6.FeaturedContentUiState =
+        HomeTabSources.featuredContent()
+
+    override suspend fun getReminderSettings() = HomeTabSources.reminderSettings(this)
+
+    override val alarmPermissionPreference: HomeEvents.StoredFlag by lazy {
+        HomeTabSources.flag(this, HomeTabSources.ALARM_PERMISSION_KEY)
+    }
+    override val setupReminderPreference: HomeEvents.StoredFlag by lazy {
+        HomeTabSources.flag(this, HomeTabSources.SETUP_REMINDER_KEY)
+    }
+    override val restrictionWarningPreference: HomeEvents.StoredFlag by lazy {
+        HomeTabSources.flag(this, HomeTabSources.SHOWN_UNUSED_APP_RESTRICTION_WARNING_KEY)
+    }
+    override val dataLoadedPreference: HomeEvents.StoredFlag by lazy {
+        HomeTabSources.flag(this, HomeTabSources.DATA_LOADED_KEY)
+    }
+
+    override val preferenceStore: PreferencesRepository2 get() = localDataRepository
+
+    override val dataVersionStore: HomeEvents.DataVersionStore = HomeTabSources.dataVersionStore(this)
+
+    override suspend fun fetchDataVersion(refresh: Boolean): String = HomeTabSources.cloudDataVersion(this)
+
+    override suspend fun setDataLoaded(loaded: Boolean) = dataLoadedPreference.set(loaded)
+
+    override suspend fun syncReminders(forced: Boolean) = HomeTabSources.syncReminders(this, forced)
+
+    override suspend fun isAppUpdateAvailable(): Boolean = HomeTabSources.appUpdateAvailable()
+
+    override suspend fun isUnusedAppRestrictionDisabled(): Boolean = HomeTabSources.unusedAppRestrictionDisabled(this)
+
+    override suspend fun getLatestAppVersion(): Triple<Any?, Any?, Any?>? = HomeTabSources.latestAppVersion()
 
 
     companion object {
