@@ -19,7 +19,7 @@ public final class WidgetSettingsViewModel extends UserStatePresenter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataManager, "dataManager");
 
         // Assumes dataManager is a CalendarRepository; the constructor throws otherwise.
-        final TrialManager trialManager = (TrialManager) ((CalendarRepository) dataManager).trialManager;
+        final TrialManager trialManager = ((CalendarRepository) dataManager).trialManager;
 
         final Flow subscriptionsFlow = trialManager.getFilteredSubscriptionsFlow();
         final Flow accountsFlow = trialManager.getFilteredAccountsFlow();
