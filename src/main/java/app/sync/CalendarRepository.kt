@@ -314,12 +314,9 @@ class CalendarRepository(
         return if (years.isEmpty()) IntRange.EMPTY else years.first()..years.last()
     }
 
-    /**
-     * The reminder settings store (AdSettingsSource, whose keys are the app's string resources) is
-     * not in the build yet, so these are the settings' defaults.
-     */
+    /** The same reminder settings as [getReminderSettings], under the name the notes code uses. */
     override suspend fun getReminderSettingsPreferences(): com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences =
-        com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences()
+        getReminderSettings()
 
     /** The calendars stored as unselected; none when nothing (or nothing readable) is stored. */
     private suspend fun readUnselectedCalendarAccounts(): List<com.velrobex.calendar2u.data.model.NcCalendarAccount> {

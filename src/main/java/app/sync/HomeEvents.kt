@@ -114,7 +114,7 @@ interface HomeEvents : CalendarDataSource {
     /** The first to the last of [getSupportedYears]. */
     fun getYearRange(): IntRange
 
-    /** The user's reminder settings (the defaults while none are stored). */
+    /** The user's reminder settings ([getReminderSettings] under another name). */
     suspend fun getReminderSettingsPreferences(): com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 
 
