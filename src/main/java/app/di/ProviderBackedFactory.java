@@ -26,8 +26,6 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWid
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetUpdateWorker;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetWorker;
 
-import data.AppDependencies;
-
 /**
  * The worker factory of the workers that take objects from the graph: builds worker number
  * factoryId and hands it its injected members from the component behind provider.
@@ -49,7 +47,7 @@ public final class ProviderBackedFactory implements WorkerAssistedFactory<Listen
                 return new SyncCalendarNotesAndBirthdayWorker(context, parameters);
             case 1: {
                 SyncCalendarNotesWorker worker = new SyncCalendarNotesWorker(context, parameters);
-                worker.dataManager = (AppDependencies) component.dataManager.get();
+                worker.dataManager = (HomeEvents) component.dataManager.get();
                 return worker;
             }
             case 2: {
