@@ -41,7 +41,7 @@ public abstract class Hilt_Main2Activity<V extends UserStatePresenter> extends Y
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The holder is only set up when the application is a b_2, so it can stay null.
+        // The holder is only set up when the application is a GeneratedComponentManager, so it can stay null.
         if(this.getApplication() instanceof GeneratedComponentManager) {
             dagger.hilt.android.internal.managers.SavedStateHandleHolder obj = this.componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = obj;
