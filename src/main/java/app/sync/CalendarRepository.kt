@@ -10,6 +10,7 @@ import app.calendar.dao.CalendarDataSource
 import app.ads.InterstitialAdsController
 import app.calendar.settings2.AdSettingsSource
 import app.calendar.settings2.CalendarSyncStore
+import app.calendar.settings2.DiscoveryCache
 import app.calendar.settings2.InstallationRecordStore
 import app.calendar.settings2.PreferencesRepository
 import app.calendar.settings2.PreferencesRepository2
@@ -54,15 +55,14 @@ import java.util.Locale
  * [calendarDataSource]; the calendar data shipped with the app is loaded through
  * [calendarDataManager].
  *
- * The collaborators a test may leave out are nullable; the discovery cache (DiscoveryCache) is
- * typed [Any] until its class is in the build.
+ * The collaborators a test may leave out are nullable.
  */
 class CalendarRepository(
     context: Context,
     scope: CoroutineScope,
     calendarDataSource: CalendarDataSource,
-    /** DiscoveryCache (preferences helper of the discovery screens). */
-    discoveryCache: Any?,
+    /** The preferences helper of the discovery screens. */
+    discoveryCache: DiscoveryCache?,
     gson: Gson,
     festDependencies: FestDependencies,
     json: Json,
@@ -89,7 +89,7 @@ class CalendarRepository(
     @JvmField val scope: CoroutineScope = scope
     @JvmField val calendarDataSource: CalendarDataSource = calendarDataSource
     @JvmField val roomDbHelper: CalendarDataSource = calendarDataSource
-    @JvmField val discoveryCache: Any? = discoveryCache
+    @JvmField val discoveryCache: DiscoveryCache? = discoveryCache
     @JvmField val gson: Gson = gson
     @JvmField val festDependencies: FestDependencies = festDependencies
     @JvmField val json: Json = json

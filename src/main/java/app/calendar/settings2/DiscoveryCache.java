@@ -13,6 +13,8 @@ import com.velrobex.yunocalendar.revamp.data.local.prefs.model.AirportSearchCach
 import com.velrobex.yunocalendar.revamp.data.remote.model.Airport;
 import com.velrobex.yunocalendar.revamp.data.remote.model.Discovery;
 
+import B7.DialogHelper;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -41,10 +43,10 @@ public final class DiscoveryCache {
      */
     public final HashSet<Integer> getCachedDiscoveryIdList() {
         final HashSet<Integer> r3;
-        final String string = B7.g_2.k0(context, "DISCOVERY_CACHE_TABLE");
+        final String string = DialogHelper.getString(context, "DISCOVERY_CACHE_TABLE");
         if (!TextUtils.isEmpty(string)) {
             final Type type = new PreferencesHelperImplGetCachedDiscoveryIdListClosure().getType();
-            final Object parsed = gson.d(string, type);
+            final Object parsed = gson.fromJson(string, type);
             kotlin.jvm.internal.Intrinsics.checkNotNull(parsed);
             r3 = (HashSet<Integer>) parsed;
         } else {
@@ -59,12 +61,12 @@ public final class DiscoveryCache {
      */
     public final void clearDiscoveryCache() {
         final Context context = this.context;
-        B7.g_2.r0(context, "DISCOVERY_SIMPLIFIED_LIST");
-        B7.g_2.r0(context, "DISCOVERY_CATEGORY_LIST");
-        B7.g_2.r0(context, "DISCOVERY_FEATURED_LIST");
+        DialogHelper.remove(context, "DISCOVERY_SIMPLIFIED_LIST");
+        DialogHelper.remove(context, "DISCOVERY_CATEGORY_LIST");
+        DialogHelper.remove(context, "DISCOVERY_FEATURED_LIST");
         final Iterator iterator = getCachedDiscoveryIdList().iterator();
         while (iterator.hasNext()) {
-            B7.g_2.r0(context, "DISCOVERY_" + (Integer) iterator.next());
+            DialogHelper.remove(context, "DISCOVERY_" + (Integer) iterator.next());
         }
     }
 
@@ -76,19 +78,19 @@ public final class DiscoveryCache {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(airports, "airports");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
         final kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
-        final String serialized = json.b(new Yi.d_2(Airport.Companion.serializer(), 0), airports);
+        final String serialized = json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(Airport.Companion.serializer()), (List<Airport>) airports);
         // Normalizes the key: for example, " New York " becomes "new_york". Two texts that differ
         // only in case or spacing share one cache slot.
-        final String replace = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.trim(searchText).toString(), " ", "_").toLowerCase();
+        final String replace = kotlin.text.StringsKt.trim(searchText).toString().replace(" ", "_").toLowerCase();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replace, "toLowerCase(...)");
         final String concat = "AIRPORT_YUNO_SEARCH_CACHE_".concat(replace);
         final Context context = this.context;
-        B7.g_2.y0(context, concat, serialized);
-        final String string2 = B7.g_2.i0(context).getString("AIRPORT_YUNO_SEARCH_CACHE_ENTRY", "");
+        DialogHelper.putString(context, concat, serialized);
+        final String string2 = DialogHelper.getPreferences(context).getString("AIRPORT_YUNO_SEARCH_CACHE_ENTRY", "");
         final com.google.gson.Gson gson = this.gson;
         ArrayList arrayList;
         if (!TextUtils.isEmpty(string2)) {
-            final Object parsed = gson.d(string2, new PreferencesHelperImplAirportSearchCacheEntriesClosure().getType());
+            final Object parsed = gson.fromJson(string2, new PreferencesHelperImplAirportSearchCacheEntriesClosure().getType());
             kotlin.jvm.internal.Intrinsics.checkNotNull(parsed);
             arrayList = (ArrayList) parsed;
         } else {
@@ -102,7 +104,7 @@ public final class DiscoveryCache {
             kotlin.collections.CollectionsKt.sort(arrayList);
             final String searchText2 = ((AirportSearchCacheEntry) arrayList.get(arrayList.size() - 1)).getSearchText();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(searchText2, "getSearchText(...)");
-            final String replace2 = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.trim(searchText2).toString(), " ", "_").toLowerCase();
+            final String replace2 = kotlin.text.StringsKt.trim(searchText2).toString().replace(" ", "_").toLowerCase();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replace2, "toLowerCase(...)");
             final String string3 = "AIRPORT_YUNO_SEARCH_CACHE_".concat(replace2);
             final SharedPreferences.Editor edit = context.getSharedPreferences(context.getPackageName(), 0).edit();
@@ -110,8 +112,8 @@ public final class DiscoveryCache {
             edit.apply();
             arrayList.remove(arrayList.size() - 1);
         }
-        B7.g_2.y0(context, "AIRPORT_YUNO_SEARCH_CACHE_ENTRY",
-                gson.h(arrayList, new PreferencesHelperImplSaveAirportSearchCacheEntryJsonClosure().getType()));
+        DialogHelper.putString(context, "AIRPORT_YUNO_SEARCH_CACHE_ENTRY",
+                gson.toJson(arrayList, new PreferencesHelperImplSaveAirportSearchCacheEntryJsonClosure().getType()));
     }
 
     /**
@@ -122,16 +124,16 @@ public final class DiscoveryCache {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discovery, "discovery");
         final Type type = new PreferencesHelperImplSaveDiscoveryJsonClosure().getType();
         final com.google.gson.Gson gson = this.gson;
-        final String json = gson.h(discovery, type);
-        final String concat = androidx.appcompat.view.menu.d_2.g(discovery.getId(), "DISCOVERY_");
+        final String json = gson.toJson(discovery, type);
+        final String concat = "DISCOVERY_" + discovery.getId();
         final Context context = this.context;
-        B7.g_2.y0(context, concat, json);
+        DialogHelper.putString(context, concat, json);
         final int id = discovery.getId();
         // Read-modify-write of the table. Saving the same id twice leaves one entry because the
         // table is a set.
         final HashSet<Integer> ids = getCachedDiscoveryIdList();
         ids.add(id);
-        B7.g_2.y0(context, "DISCOVERY_CACHE_TABLE",
-                gson.h(ids, new PreferencesHelperImplSaveToCachedDiscoveryIdListJsonClosure().getType()));
+        DialogHelper.putString(context, "DISCOVERY_CACHE_TABLE",
+                gson.toJson(ids, new PreferencesHelperImplSaveToCachedDiscoveryIdListJsonClosure().getType()));
     }
 }
