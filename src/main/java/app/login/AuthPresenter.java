@@ -1,6 +1,6 @@
 package app.login;
 
-import app.db.tasks.PagedList;
+import schedulers.SchedulerProvider;
 import app.errorhandling.ErrorHandlingPresenter;
 import app.sync.HomeEvents;
 
@@ -8,7 +8,7 @@ import app.sync.HomeEvents;
  * Login screen presenter; all behaviour comes from ErrorHandlingPresenter.
  */
 public final class AuthPresenter extends ErrorHandlingPresenter {
-    public AuthPresenter(HomeEvents events, PagedList pagedList) {
+    public AuthPresenter(HomeEvents events, SchedulerProvider pagedList) {
         super(events, pagedList);
     }
 }

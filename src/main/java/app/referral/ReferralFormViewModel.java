@@ -2,13 +2,13 @@ package app.referral;
 
 import androidx.databinding.ObservableBoolean;
 
-import app.db.tasks.PagedList;
+import schedulers.SchedulerProvider;
 
 import app.errorhandling.ErrorHandlingPresenter;
 
 import app.sync.HomeEvents;
 
-import binding.ObservableField;
+import androidx.databinding.ObservableField;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Referral;
 
@@ -27,12 +27,12 @@ public final class ReferralFormViewModel extends ErrorHandlingPresenter {
     public final ObservableBoolean isFirstToggle = new ObservableBoolean(false);
     public final ObservableBoolean isSecondToggle = new ObservableBoolean(false);
 
-    public ReferralFormViewModel(HomeEvents dataManager, PagedList pagedList) {
+    public ReferralFormViewModel(HomeEvents dataManager, SchedulerProvider pagedList) {
         super(dataManager, pagedList);
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         // Content is shown straight away and nothing is loading at construction, so the form is
         // usable before any data arrives.
-        setLoading(false);
-        setContentVisible(true);
+        setProgressVisible(false);
+        setErrorVisible(true);
     }
 }

@@ -224,6 +224,19 @@ class CalendarRepository(
 
 
     // Members used by the acct part.
+    /** Kept in the other-shared-preferences store under "storedDate". */
+    override var storedDate: String?
+        get() = kotlinx.coroutines.runBlocking {
+            preferences.otherPrefsStore.data.first()[stringPreferencesKey("storedDate")]
+        }
+        set(value) {
+            kotlinx.coroutines.runBlocking {
+                preferences.otherPrefsStore.edit {
+                    if (value == null) it.remove(stringPreferencesKey("storedDate"))
+                    else it[stringPreferencesKey("storedDate")] = value
+                }
+            }
+        }
 
 
     // Members used by the cal part.

@@ -89,6 +89,8 @@ interface HomeEvents : CalendarDataSource {
 
 
     // Members used by the acct part.
+    /** The date last kept by the registration form ("yyyy-MM-dd"); null when none was kept. */
+    var storedDate: String?
 
 
     // Members used by the cal part.

@@ -1,6 +1,6 @@
 package app.calendar.ui4;
 
-import app.db.tasks.PagedList;
+import schedulers.SchedulerProvider;
 import app.errorhandling.ErrorHandlingPresenter;
 import app.sync.HomeEvents;
 
@@ -25,7 +25,7 @@ public final class FormViewModel extends ErrorHandlingPresenter {
     public final ObservableField titleField;
     public final ObservableField actionLabelField;
 
-    public FormViewModel(HomeEvents schedulers, PagedList loaderManager) {
+    public FormViewModel(HomeEvents schedulers, SchedulerProvider loaderManager) {
         super(schedulers, loaderManager);
         // schedulers must be non-null, and the check runs after the superclass has already
         // received it.

@@ -1,0 +1,12 @@
+package app.login2
+
+/**
+ * What the email-login view model asks of its screen (LoginEmailActivity implements it).
+ */
+interface LoginEmailNavigator {
+    /** Opens the change-password form for [email], verified with [pin]. */
+    fun navigateToChangePasswordForm(email: String, pin: String)
+
+    /** Leaves the login screen. */
+    fun onGoBack()
+}
