@@ -228,6 +228,10 @@ class CalendarRepository(
 
 
     // Members used by the acct part.
+    /** The signed-in user's profile, as the user-profile store holds it; null when signed out. */
+    val userProfile: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?
+        get() = userProfileDataRepository?.let { store -> kotlinx.coroutines.runBlocking { store.syncFlow.first() } }
+
     /** Kept in the other-shared-preferences store under "storedDate". */
     override var storedDate: String?
         get() = kotlinx.coroutines.runBlocking {

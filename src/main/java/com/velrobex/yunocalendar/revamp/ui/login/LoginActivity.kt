@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * request code 5572 and closes again once that chain is cancelled or completes.
  */
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ToolbarContentBinding, AuthPresenter>(),
+class LoginActivity : Hilt_LoginActivity<ToolbarContentBinding, AuthPresenter>(),
     ScreenView {
 
     private val viewModel: AuthPresenter by viewModels()

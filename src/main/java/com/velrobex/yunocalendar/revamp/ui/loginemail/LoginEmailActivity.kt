@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * returns its outcome as an isFirstLogin extra.
  */
 @AndroidEntryPoint
-class LoginEmailActivity : BaseActivity<LoginEmailFormBinding, FormViewModel>(),
+class LoginEmailActivity : Hilt_LoginEmailActivity<LoginEmailFormBinding, FormViewModel>(),
     LoginEmailNavigator {
 
     private val viewModel: FormViewModel by viewModels()

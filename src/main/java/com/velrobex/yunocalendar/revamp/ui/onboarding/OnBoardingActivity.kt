@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe
  */
 @Serializable2
 @AndroidEntryPoint
-class OnBoardingActivity : BaseActivity<CardActionBinding, LoginViewModel>(),
+class OnBoardingActivity : Hilt_OnBoardingActivity<CardActionBinding, LoginViewModel>(),
     OnboardingScreen {
 
     private val viewModel: LoginViewModel by viewModels()

@@ -16,7 +16,7 @@ import referral.ReferralFormViewModel
 import Oc.EditTextLayoutBinding
 
 @AndroidEntryPoint
-class ReferralFormActivity : BaseActivity<EditTextLayoutBinding, ReferralFormViewModel>(),
+class ReferralFormActivity : Hilt_ReferralFormActivity<EditTextLayoutBinding, ReferralFormViewModel>(),
     ReferralFormView {
 
     companion object
