@@ -5,6 +5,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import com.velrobex.auth.YunoUser
+import com.velrobex.iap.AuthCallback2
+import com.velrobex.iap.IapHelper
+import logging.Logger2
 
 object CalendarRepository2 {
 
@@ -38,7 +41,7 @@ object CalendarRepository2 {
             Logger2.e("IapHelper is NULL. Please call init() in application.")
             // Only callers that pass a callback learn of this failure; otherwise it is only
             // logged.
-            callback?.onFailure2()
+            callback?.onFailure()
         } else {
             requireIapHelper().logout(
                 activity = activity,
