@@ -11,11 +11,11 @@ import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import app.referral.ReferralDetailSideEffect
-import app.referral.ReferralViewModel
+import app.referral.ReferralFormViewModel as ReferralViewModel
 import Oc.IconLayoutBinding
 
 @AndroidEntryPoint
-class ReferralActivity : BaseActivity<IconLayoutBinding, ReferralViewModel>(),
+class ReferralActivity : Hilt_ReferralActivity<IconLayoutBinding, ReferralViewModel>(),
     ReferralDetailSideEffect {
 
     companion object
