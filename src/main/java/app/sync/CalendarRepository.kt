@@ -228,6 +228,23 @@ class CalendarRepository(
 
 
     // Members used by the acct part.
+    /** The signed-in user's profile, as the user-profile store holds it; null when signed out. */
+    val userProfile: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?
+        get() = userProfileDataRepository?.let { store -> kotlinx.coroutines.runBlocking { store.syncFlow.first() } }
+
+    /** Kept in the other-shared-preferences store under "storedDate". */
+    override var storedDate: String?
+        get() = kotlinx.coroutines.runBlocking {
+            preferences.otherPrefsStore.data.first()[stringPreferencesKey("storedDate")]
+        }
+        set(value) {
+            kotlinx.coroutines.runBlocking {
+                preferences.otherPrefsStore.edit {
+                    if (value == null) it.remove(stringPreferencesKey("storedDate"))
+                    else it[stringPreferencesKey("storedDate")] = value
+                }
+            }
+        }
 
 
     // Members used by the cal part.
