@@ -7,7 +7,18 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.cache.FestDependencies
 import app.calendar.dao.CalendarDataSource
+import app.ads.InterstitialAdsController
+import app.calendar.settings2.AdSettingsSource
+import app.calendar.settings2.CalendarSyncStore
+import app.calendar.settings2.InstallationRecordStore
+import app.calendar.settings2.PreferencesRepository
 import app.calendar.settings2.PreferencesRepository2
+import app.calendar.settings2.ThirdPartyCalendarRepository
+import app.calendar.settings2.TrialManager
+import app.iap.IapCacheRepository
+import app.remote.calls.ApiService
+import cd.CalendarCacheSource
+import cd.CalendarLocalSource
 import app.calendar.source.CalendarDataManager
 import com.google.gson.Gson
 import com.velrobex.calendardatamodel.model.CalCell
@@ -24,6 +35,7 @@ import region.CalendarRegion
 import region.CalendarRegionFactory
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCell
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCellList
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.installationRecordDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -43,8 +55,8 @@ import java.util.Locale
  * [calendarDataSource]; the calendar data shipped with the app is loaded through
  * [calendarDataManager].
  *
- * The collaborators whose classes other parts of the app provide are kept under their graph
- * names, typed [Any] until those classes are in the build.
+ * The collaborators a test may leave out are nullable; the discovery cache (DiscoveryCache) is
+ * typed [Any] until its class is in the build.
  */
 class CalendarRepository(
     context: Context,
@@ -55,31 +67,23 @@ class CalendarRepository(
     gson: Gson,
     festDependencies: FestDependencies,
     json: Json,
-    /** CalendarCacheSource. */
-    calendarCacheSource: Any?,
+    calendarCacheSource: CalendarCacheSource?,
     calendarDataManager: CalendarDataManager,
-    /** CalendarLocalSource. */
-    calendarLocalSource: Any?,
-    /** ApiService (the backend). */
-    apiService: Any?,
+    calendarLocalSource: CalendarLocalSource?,
+    /** The backend. */
+    apiService: ApiService?,
     accountSettingsRepository: CalendarSettingsRepository,
-    /** AdSettingsSource (reminder settings repository). */
-    reminderSettingsRepository: Any?,
-    /** ThirdPartyCalendarRepository (device calendars). */
-    thirdPartyCalendarRepository: Any?,
-    /** PreferencesRepository (region data repository). */
-    regionDataRepository: Any?,
+    reminderSettingsRepository: AdSettingsSource?,
+    /** The device calendars. */
+    thirdPartyCalendarRepository: ThirdPartyCalendarRepository?,
+    regionDataRepository: PreferencesRepository?,
     localDataRepository: PreferencesRepository2,
-    /** CalendarSyncStore (user profile repository). */
-    userProfileDataRepository: Any?,
-    /** InstallationRecordStore. */
-    installationRecordRepository: Any?,
-    /** TrialManager (paid extra functions). */
-    trialManager: Any?,
-    /** InterstitialAdsController (ads settings). */
-    adsSettingsRepository: Any?,
-    /** IapCacheRepository (cached purchase results). */
-    iapCachedResultManager: Any?,
+    userProfileDataRepository: CalendarSyncStore?,
+    installationRecordRepository: InstallationRecordStore?,
+    /** The paid extra functions. */
+    trialManager: TrialManager?,
+    adsSettingsRepository: InterstitialAdsController?,
+    iapCachedResultManager: IapCacheRepository?,
 ) : HomeEvents, CalendarDataSource by calendarDataSource {
 
     @JvmField val context: Context = context
@@ -90,22 +94,22 @@ class CalendarRepository(
     @JvmField val gson: Gson = gson
     @JvmField val festDependencies: FestDependencies = festDependencies
     @JvmField val json: Json = json
-    @JvmField val calendarCacheSource: Any? = calendarCacheSource
+    @JvmField val calendarCacheSource: CalendarCacheSource? = calendarCacheSource
     @JvmField val calendarDataManager: CalendarDataManager = calendarDataManager
-    @JvmField val calendarLocalSource: Any? = calendarLocalSource
-    @JvmField val apiService: Any? = apiService
+    @JvmField val calendarLocalSource: CalendarLocalSource? = calendarLocalSource
+    @JvmField val apiService: ApiService? = apiService
     @JvmField val accountSettingsRepository: CalendarSettingsRepository = accountSettingsRepository
-    @JvmField val reminderSettingsRepository: Any? = reminderSettingsRepository
-    @JvmField val thirdPartyCalendarRepository: Any? = thirdPartyCalendarRepository
-    @JvmField val regionDataRepository: Any? = regionDataRepository
+    @JvmField val reminderSettingsRepository: AdSettingsSource? = reminderSettingsRepository
+    @JvmField val thirdPartyCalendarRepository: ThirdPartyCalendarRepository? = thirdPartyCalendarRepository
+    @JvmField val regionDataRepository: PreferencesRepository? = regionDataRepository
     @JvmField val localDataRepository: PreferencesRepository2 = localDataRepository
     /** The app's preference stores (other shared preferences, no-backup preferences). */
     @JvmField val preferences: PreferencesRepository2 = localDataRepository
-    @JvmField val userProfileDataRepository: Any? = userProfileDataRepository
-    @JvmField val installationRecordRepository: Any? = installationRecordRepository
-    @JvmField val trialManager: Any? = trialManager
-    @JvmField val adsSettingsRepository: Any? = adsSettingsRepository
-    @JvmField val iapCachedResultManager: Any? = iapCachedResultManager
+    @JvmField val userProfileDataRepository: CalendarSyncStore? = userProfileDataRepository
+    @JvmField val installationRecordRepository: InstallationRecordStore? = installationRecordRepository
+    @JvmField val trialManager: TrialManager? = trialManager
+    @JvmField val adsSettingsRepository: InterstitialAdsController? = adsSettingsRepository
+    @JvmField val iapCachedResultManager: IapCacheRepository? = iapCachedResultManager
 
     override suspend fun prepareCalendarData() {
         val version = calendarDataManager.getSavedVersion()
@@ -227,6 +231,112 @@ class CalendarRepository(
 
 
     // Members used by the cal part.
+    override suspend fun getDeviceCalendarAccounts(): List<com.velrobex.calendar2u.data.model.NcCalendarAccount> {
+        val accounts = mutableListOf<com.velrobex.calendar2u.data.model.NcCalendarAccount>()
+        val projection = arrayOf(
+            android.provider.CalendarContract.Calendars._ID,
+            android.provider.CalendarContract.Calendars.CALENDAR_DISPLAY_NAME,
+            android.provider.CalendarContract.Calendars.ACCOUNT_NAME,
+            android.provider.CalendarContract.Calendars.OWNER_ACCOUNT,
+            android.provider.CalendarContract.Calendars.ACCOUNT_TYPE,
+            android.provider.CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL,
+            android.provider.CalendarContract.Calendars.IS_PRIMARY,
+            android.provider.CalendarContract.Calendars.CALENDAR_COLOR,
+        )
+        try {
+            context.contentResolver.query(android.provider.CalendarContract.Calendars.CONTENT_URI, projection, null, null, null)?.use { cursor ->
+                while (cursor.moveToNext()) {
+                    accounts += com.velrobex.calendar2u.data.model.NcCalendarAccount(
+                        cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getString(3),
+                        cursor.getString(4), cursor.getString(5), cursor.getInt(6) == 1, cursor.getInt(7),
+                    )
+                }
+            }
+        } catch (e: SecurityException) {
+            Logger2.log("getDeviceCalendarAccounts: no calendar permission")
+        }
+        val unselected = readUnselectedCalendarAccounts().map { it.id }.toSet()
+        accounts.forEach { if (it.id in unselected) it.visible = 0 }
+        return accounts
+    }
+
+    override suspend fun storeUnselectedCalendarAccounts(accounts: List<com.velrobex.calendar2u.data.model.NcCalendarAccount>) {
+        val unselected = accounts.filter { it.visible == 0 }
+        val text = json.encodeToString(kotlinx.serialization.builtins.ListSerializer(com.velrobex.calendar2u.data.model.NcCalendarAccount.serializer()), unselected)
+        (localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>).edit { preferences ->
+            preferences[stringPreferencesKey(CalPartKeys.UNSELECTED_CALENDAR_ACCOUNTS_KEY)] = text
+        }
+    }
+
+    override suspend fun getDeviceCalendarEvents(startMillis: Long, endMillis: Long): List<com.velrobex.calendardatamodel.model.event.NcCalendarEvent> {
+        val accounts = getDeviceCalendarAccounts().filter { it.visible != 0 }.associateBy { it.id }
+        val events = mutableListOf<com.velrobex.calendardatamodel.model.event.NcCalendarEvent>()
+        val projection = arrayOf(
+            android.provider.CalendarContract.Instances.EVENT_ID,
+            android.provider.CalendarContract.Instances.TITLE,
+            android.provider.CalendarContract.Instances.DESCRIPTION,
+            android.provider.CalendarContract.Instances.DISPLAY_COLOR,
+            android.provider.CalendarContract.Instances.EVENT_LOCATION,
+            android.provider.CalendarContract.Instances.DTSTART,
+            android.provider.CalendarContract.Instances.BEGIN,
+            android.provider.CalendarContract.Instances.DTEND,
+            android.provider.CalendarContract.Instances.END,
+            android.provider.CalendarContract.Instances.ALL_DAY,
+            android.provider.CalendarContract.Instances.DURATION,
+            android.provider.CalendarContract.Instances.RRULE,
+            android.provider.CalendarContract.Instances.CALENDAR_ID,
+        )
+        Logger2.log("getDeviceCalendarEvents $startMillis..$endMillis")
+        try {
+            android.provider.CalendarContract.Instances.query(context.contentResolver, projection, startMillis, endMillis)?.use { cursor ->
+                while (cursor.moveToNext()) {
+                    val account = accounts[cursor.getLong(12)] ?: continue
+                    val color = if (account.customColor != 0) account.customColor else cursor.getInt(3)
+                    events += com.velrobex.calendardatamodel.model.event.NcCalendarEvent(
+                        eventId = cursor.getLong(0), title = cursor.getString(1), description = cursor.getString(2),
+                        color = color, location = cursor.getString(4), startDate = cursor.getLong(5),
+                        startDateForDisplay = cursor.getLong(6), endDate = cursor.getLong(7), endDateForDisplay = cursor.getLong(8),
+                        allDay = cursor.getInt(9), duration = cursor.getString(10), repetitiveRule = cursor.getString(11),
+                        ncCalendarAccount = account, displayColor = color,
+                    )
+                }
+            }
+        } catch (e: SecurityException) {
+            Logger2.log("getDeviceCalendarEvents: no calendar permission")
+        }
+        return events.sortedBy { it.startDateForDisplay }
+    }
+
+    override fun getSupportedYears(): List<Int> = BindingAdapters.getYearsList(context).orEmpty().sorted()
+
+    override fun getYearRange(): IntRange {
+        val years = getSupportedYears()
+        return if (years.isEmpty()) IntRange.EMPTY else years.first()..years.last()
+    }
+
+    /**
+     * The reminder settings store (AdSettingsSource, whose keys are the app's string resources) is
+     * not in the build yet, so these are the settings' defaults.
+     */
+    override suspend fun getReminderSettingsPreferences(): com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences =
+        com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences()
+
+    /** The calendars stored as unselected; none when nothing (or nothing readable) is stored. */
+    private suspend fun readUnselectedCalendarAccounts(): List<com.velrobex.calendar2u.data.model.NcCalendarAccount> {
+        val store = localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>
+        val text = store.data.first()[stringPreferencesKey(CalPartKeys.UNSELECTED_CALENDAR_ACCOUNTS_KEY)]
+        if (text.isNullOrBlank()) return emptyList()
+        return try {
+            json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(com.velrobex.calendar2u.data.model.NcCalendarAccount.serializer()), text)
+        } catch (e: kotlinx.serialization.SerializationException) {
+            emptyList()
+        }
+    }
+
+    private object CalPartKeys {
+        /** Key, in the other-shared-preferences store, of the calendars unselected in the picker. */
+        const val UNSELECTED_CALENDAR_ACCOUNTS_KEY = "UNSELECTED_CALENDAR_ACCOUNTS"
+    }
 
 
     // Members used by the hol part.
@@ -253,9 +363,95 @@ class CalendarRepository(
 
 
     // Members used by the main part.
+    override suspend fun getInstallationRecord(): com.velrobex.yunocalendar.model.InstallationRecord? =
+        context.installationRecordDataStore.data.first()
+
+    /** The calendar data version rows per year (kept by the calendar storage). */
+    val dataVersionDao: CalendarDataSource get() = calendarDataSource
+
+    /** Saves the language the user chose, as the app's language code ("en", "zh_tw"). */
+    suspend fun saveLanguage(language: String) {
+        @Suppress("UNCHECKED_CAST")
+        preferences.otherPrefsStore.edit(
+            app.calendar.settings2.PreferredLanguageWriter(language, null)
+                as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
+        )
+    }
+
+    /** Applies [locale] to the process and to the app's resources (before per-app locales, API 33). */
+    fun setAppLocale(locale: Locale) {
+        Locale.setDefault(locale)
+        val resources = context.resources
+        val configuration = android.content.res.Configuration(resources.configuration)
+        configuration.setLocale(locale)
+        @Suppress("DEPRECATION")
+        resources.updateConfiguration(configuration, resources.displayMetrics)
+    }
 
 
     // Members used by the nav part.
+
+    override fun getCountryCode(): String = HomeTabSources.COUNTRY_CODE
+
+    override fun observeTodayInfo(refresh: Boolean): Flow<Pair<AccountSettings?, DataResult>> =
+        HomeTabSources.todayInfo(this)
+
+    override fun observeRegionInfo(): Flow<Boolean?> = HomeTabSources.reminderPrompt(this)
+
+    override fun observeSelectedRegion(): Flow<CalendarRegion> = HomeTabSources.selectedRegion(this)
+
+    override fun observePublicHolidays(region: CalendarRegion): Flow<Pair<Boolean?, List<FestDay>>> =
+        HomeTabSources.publicHolidays(this)
+
+    override fun observeSchoolHolidays(region: CalendarRegion): Flow<Pair<Boolean?, List<CalCell>>> =
+        HomeTabSources.schoolHolidays(this)
+
+    override fun observeReminders(region: CalendarRegion): Flow<Triple<Boolean?, Boolean, List<Any?>>> =
+        HomeTabSources.reminders()
+
+    override fun observeFestivals(region: CalendarRegion): Flow<Pair<Boolean?, List<FestDay>>> =
+        HomeTabSources.festivals(this)
+
+    override fun observeAvailableYears(): Flow<List<Any?>> = HomeTabSources.availableYears(this)
+
+    override fun observeMenuState(searchActive: Boolean): Flow<app.calendar.ui6.MenuUiState> =
+        HomeTabSources.menuState(searchActive)
+
+    override suspend fun loadBanner(): app.calendar.ui6.BannerUiState2 = HomeTabSources.banner()
+
+    override suspend fun getFeaturedContent(forced: Boolean): app.calendar.ui6.FeaturedContentUiState =
+        HomeTabSources.featuredContent()
+
+    override suspend fun getReminderSettings() = HomeTabSources.reminderSettings(this)
+
+    override val alarmPermissionPreference: HomeEvents.StoredFlag by lazy {
+        HomeTabSources.flag(this, HomeTabSources.ALARM_PERMISSION_KEY)
+    }
+    override val setupReminderPreference: HomeEvents.StoredFlag by lazy {
+        HomeTabSources.flag(this, HomeTabSources.SETUP_REMINDER_KEY)
+    }
+    override val restrictionWarningPreference: HomeEvents.StoredFlag by lazy {
+        HomeTabSources.flag(this, HomeTabSources.SHOWN_UNUSED_APP_RESTRICTION_WARNING_KEY)
+    }
+    override val dataLoadedPreference: HomeEvents.StoredFlag by lazy {
+        HomeTabSources.flag(this, HomeTabSources.DATA_LOADED_KEY)
+    }
+
+    override val preferenceStore: PreferencesRepository2 get() = localDataRepository
+
+    override val dataVersionStore: HomeEvents.DataVersionStore = HomeTabSources.dataVersionStore(this)
+
+    override suspend fun fetchDataVersion(refresh: Boolean): String = HomeTabSources.cloudDataVersion(this)
+
+    override suspend fun setDataLoaded(loaded: Boolean) = dataLoadedPreference.set(loaded)
+
+    override suspend fun syncReminders(forced: Boolean) = HomeTabSources.syncReminders(this, forced)
+
+    override suspend fun isAppUpdateAvailable(): Boolean = HomeTabSources.appUpdateAvailable()
+
+    override suspend fun isUnusedAppRestrictionDisabled(): Boolean = HomeTabSources.unusedAppRestrictionDisabled(this)
+
+    override suspend fun getLatestAppVersion(): Triple<Any?, Any?, Any?>? = HomeTabSources.latestAppVersion()
 
 
     companion object {
