@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import details.DetailData;
+import forecast.DetailData;
 
 /**
  * Base binding for a detail screen with a toolbar, text views, a button and a frame; subclasses

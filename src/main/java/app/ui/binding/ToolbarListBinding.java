@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
-import lists.ListData;
+import entrylist.ListData;
 
 /**
  * Base binding for a screen with a toolbar, an icon view and a RecyclerView list; the item holds
