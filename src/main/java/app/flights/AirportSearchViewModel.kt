@@ -26,6 +26,13 @@ class AirportSearchViewModel(dataManager: HomeEvents, schedulerProvider: Schedul
     /** The text typed in the search field. */
     @JvmField var query: String = ""
 
+    /** The last query submitted, so submitting it again with results shown searches no more. */
+    @JvmField var lastQuery: String = ""
+
+    /** Set, with [message], when a submitted query repeats the one whose results are shown. */
+    @JvmField val emptyState = ObservableBoolean(false)
+    @JvmField val message = ObservableField("")
+
     /** Set when the user cleared the field, so the next search starts from nothing. */
     @JvmField var clearRequested = false
 
@@ -37,5 +44,13 @@ class AirportSearchViewModel(dataManager: HomeEvents, schedulerProvider: Schedul
 
     fun setSearchInput(text: String) {
         query = text
+    }
+
+    fun setLoading(loading: Boolean) {
+        this.loading.set(loading)
+    }
+
+    fun setEmptyVisible(visible: Boolean) {
+        emptyVisible.set(visible)
     }
 }
