@@ -33,9 +33,16 @@ public final class ApplyLocale extends SuspendLambda implements Function2<Corout
         return ((ApplyLocale) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** 0 before the call, 1 once it has suspended (resuming then hands its result on). */
+    private int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (label != 0) {
+            return result;
+        }
+        label = 1;
         return ApplyLocaleKt.applyLocale(locale, viewModel, this);
     }
 }

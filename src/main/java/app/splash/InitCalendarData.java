@@ -31,9 +31,16 @@ public final class InitCalendarData extends SuspendLambda implements Function2<C
         return ((InitCalendarData) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** 0 before the call, 1 once it has suspended (resuming then hands its result on). */
+    private int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (label != 0) {
+            return result;
+        }
+        label = 1;
         return InitCalendarDataKt.initCalendarData(repository, this);
     }
 }

@@ -28,9 +28,16 @@ public final class LoadEventsTask extends SuspendLambda implements Function2<Cor
         return ((LoadEventsTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** 0 before the call, 1 once it has suspended (resuming then hands its result on). */
+    private int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (label != 0) {
+            return result;
+        }
+        label = 1;
         return NeedsDataUpdateKt.needsDataUpdate(viewModel, this);
     }
 }

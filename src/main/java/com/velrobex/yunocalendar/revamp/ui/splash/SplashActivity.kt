@@ -7,7 +7,11 @@ import app.splash.EventsStateListener
 import app.splash.EventsViewModel
 import app.splash.LaunchSyncCoroutine
 import app.splash.SplashVersionCheck
-import app.splash.io.SplashActionFunction
+import app.splash.ApplyLocale
+import android.os.Build
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import java.util.Locale
 import app.ui.binding.TitleBinding
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
@@ -40,15 +44,37 @@ class SplashActivity : Hilt_SplashActivity<TitleBinding, EventsViewModel>(), Eve
      */
     override fun setUpViews() {
         eventsViewModel.callback = this
-        // Kind 7 of SplashActionFunction applies a locale that still has to be migrated, then
-        // starts the version check; with nothing to migrate, onComplete starts the check.
-        val onLocaleChanged = SplashActionFunction(this, 7)
+        // A stored language that still has to be migrated becomes the per-app locale, then the
+        // version check starts; with nothing to migrate, onComplete starts the check.
+        val onLocaleChanged: (Locale) -> Unit = { locale -> migrateLocale(locale) }
         val onComplete: () -> Unit = { onComplete() }
         @Suppress("UNCHECKED_CAST")
         eventsViewModel.viewModelScope.launch(
             block = LaunchSyncCoroutine(eventsViewModel, onLocaleChanged, onComplete, null)
                 as suspend CoroutineScope.() -> Unit
         )
+    }
+
+    /**
+     * Moves the language stored by older versions to the per-app locale (before API 24, Chinese
+     * is mapped to Simplified or Traditional by hand), saves it, then checks the data version.
+     */
+    private fun migrateLocale(locale: Locale) {
+        Logger2.log("Migrating preferred locale to autoStoreLocale, previous selected locale: " + locale.toLanguageTag())
+        val locales = if (Build.VERSION.SDK_INT < 24 && locale.language.lowercase(Locale.ROOT).contains("zh")) {
+            val language = locale.language.lowercase(Locale.ROOT)
+            val country = locale.country.lowercase(Locale.ROOT)
+            val traditional = listOf(language, country).any { it.contains("tw") || it.contains("hk") }
+            LocaleListCompat.create(if (traditional) Locale("zh-tw") else Locale.CHINESE)
+        } else {
+            LocaleListCompat.forLanguageTags(locale.toLanguageTag())
+        }
+        AppCompatDelegate.setApplicationLocales(locales)
+        @Suppress("UNCHECKED_CAST")
+        eventsViewModel.viewModelScope.launch(
+            block = ApplyLocale(locale, eventsViewModel, null) as suspend CoroutineScope.() -> Unit
+        )
+        onComplete()
     }
 
     override fun onComplete() {
