@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.ads.AdsDecision;
 
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -21,9 +21,9 @@ public final class BaseAdsComposeUiState {
 
     public BaseAdsComposeUiState() {
         Boolean bool = Boolean.TRUE;
-        SnapshotMutationPolicy stateFactory = SnapshotMutationPolicy.DEFAULT;
-        ParcelableSnapshotMutableState visibleState = ComposablesKt.U(bool, stateFactory);
-        ParcelableSnapshotMutableState adsState = ComposablesKt.U(AdsDecision.DUNNO, stateFactory);
+        SnapshotMutationPolicy stateFactory = SnapshotStateKt.structuralEqualityPolicy();
+        ParcelableSnapshotMutableState visibleState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(bool, stateFactory);
+        ParcelableSnapshotMutableState adsState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(AdsDecision.DUNNO, stateFactory);
         this.isBannerAdsVisible = visibleState;
         this.shouldShowAds = adsState;
     }

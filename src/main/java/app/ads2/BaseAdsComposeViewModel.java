@@ -2,18 +2,18 @@ package app.ads2;
 
 import app.ads.AdsDecision;
 
-import app.sync.DataManagerImpl;
+import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.calendar.ui6.UiEventMarker;
 
 import app.ui2.BaseComposeUiState;
 
-import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
+import android.content.Context;
 
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import app.util.AppUtilsKt;
  * Owns the ads UI state and the general dialog state that the compose screen reads, and forwards
  * analytics through the attached activity.
  */
-public abstract class BaseAdsComposeViewModel extends b0_2 {
+public abstract class BaseAdsComposeViewModel extends ViewModel {
     /**
      * May be null; both tracking methods do nothing until it is set.
      */
@@ -40,8 +40,8 @@ public abstract class BaseAdsComposeViewModel extends b0_2 {
         this.dataManager = homeEvents;
 
         // Both holders created here are discarded and not kept.
-        ComposablesKt.SnapshotStateKt(Boolean.FALSE);
-        ComposablesKt.SnapshotStateKt(Boolean.FALSE);
+        SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
         this.adsState = new BaseComposeUiState();
         this.uiState = new BaseAdsComposeUiState();
@@ -53,7 +53,7 @@ public abstract class BaseAdsComposeViewModel extends b0_2 {
 
     public final String getString(int resId) {
         // Assumes dataManager is a DataManagerImpl; any other HomeEvents fails the cast.
-        String string = ((DataManagerImpl) dataManager).applicationContext.getString(resId);
+        String string = ((CalendarRepository) dataManager).context.getString(resId);
         Intrinsics.checkNotNullExpressionValue(string, "dataManager.applicationContext.getString(resId)");
         return string;
     }
@@ -63,7 +63,7 @@ public abstract class BaseAdsComposeViewModel extends b0_2 {
         UiEventMarker activity = this.activity;
 
         if (activity != null) {
-            AppUtilsKt.logCategorizedEvent((BaseComposeActivity) activity, category, event);
+            AppUtilsKt.logCategorizedEvent((Context) activity, category, event);
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class BaseAdsComposeViewModel extends b0_2 {
         Intrinsics.checkNotNullParameter(event, "event");
         UiEventMarker activity = this.activity;
         if (activity != null) {
-            AppUtilsKt.logScreenName((BaseComposeActivity) activity, event, value);
+            AppUtilsKt.logScreenName((Context) activity, event, value);
         }
     }
 

@@ -4,7 +4,7 @@ import app.ads.AdsDecision;
 
 import app.sync.HomeEvents;
 
-import scheduling.CalendarRepository;
+import schedulers.SchedulerProvider;
 
 import app.ui2.BaseViewModel;
 
@@ -21,7 +21,7 @@ public abstract class BaseAdsViewModel extends BaseViewModel {
 
     public abstract Flow getBannerAdsFlow();
 
-    public BaseAdsViewModel(HomeEvents dataManager, CalendarRepository schedulerProvider) {
+    public BaseAdsViewModel(HomeEvents dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
     }
 

@@ -20,7 +20,7 @@ public final class SplashVersionCheck extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SplashVersionCheck(viewModel, continuation);
     }
 
@@ -29,9 +29,16 @@ public final class SplashVersionCheck extends SuspendLambda implements Function2
         return ((SplashVersionCheck) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** 0 before the call, 1 once it has suspended (resuming then hands its result on). */
+    private int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (label != 0) {
+            return result;
+        }
+        label = 1;
         return SplashVersionCheckKt.splashVersionCheck(viewModel, this);
     }
 }

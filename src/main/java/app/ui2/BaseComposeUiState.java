@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.collections.EmptyList;
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -28,18 +28,18 @@ public final class BaseComposeUiState {
     public BaseComposeUiState() {
         // NeverEqual treats every write as a change, so setting the same value again still
         // triggers recomposition, for example to show the same alert twice.
-        SnapshotMutationPolicy policy = SnapshotMutationPolicy.SnapshotStateKt;
-        ParcelableSnapshotMutableState progressDialogVisibilityState = ComposablesKt.mutableStateOf(Boolean.FALSE, policy);
-        ParcelableSnapshotMutableState alertDialogVisibilityState = ComposablesKt.mutableStateOf(Boolean.FALSE, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
+        ParcelableSnapshotMutableState progressDialogVisibilityState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        ParcelableSnapshotMutableState alertDialogVisibilityState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         // Icon, title, message and button texts start as null and all three dialogs start hidden;
         // readers must handle null until the first dialog is shown.
-        ParcelableSnapshotMutableState alertDialogIconState = ComposablesKt.mutableStateOf(null, policy);
-        ParcelableSnapshotMutableState alertDialogTitleState = ComposablesKt.mutableStateOf(null, policy);
-        ParcelableSnapshotMutableState alertDialogMessageState = ComposablesKt.mutableStateOf(null, policy);
-        ParcelableSnapshotMutableState alertDialogConfirmButtonTextState = ComposablesKt.mutableStateOf(null, policy);
-        ParcelableSnapshotMutableState alertDialogDismissButtonTextState = ComposablesKt.mutableStateOf(null, policy);
-        ParcelableSnapshotMutableState selectionDialogVisibilityState = ComposablesKt.mutableStateOf(Boolean.FALSE, policy);
-        ParcelableSnapshotMutableState selectionDialogTitleState = ComposablesKt.mutableStateOf(null, policy);
+        ParcelableSnapshotMutableState alertDialogIconState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(null, policy);
+        ParcelableSnapshotMutableState alertDialogTitleState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(null, policy);
+        ParcelableSnapshotMutableState alertDialogMessageState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(null, policy);
+        ParcelableSnapshotMutableState alertDialogConfirmButtonTextState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(null, policy);
+        ParcelableSnapshotMutableState alertDialogDismissButtonTextState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(null, policy);
+        ParcelableSnapshotMutableState selectionDialogVisibilityState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        ParcelableSnapshotMutableState selectionDialogTitleState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(null, policy);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.progressDialogVisibilityState = progressDialogVisibilityState;
         this.alertDialogVisibilityState = alertDialogVisibilityState;
@@ -51,7 +51,7 @@ public final class BaseComposeUiState {
         this.selectionDialogVisibilityState = selectionDialogVisibilityState;
         this.selectionDialogTitleState = selectionDialogTitleState;
         // The action labels start as the shared empty list, not null.
-        this.selectionDialogActionLabelsState = ComposablesKt.mutableStateOf(emptyList, policy);
+        this.selectionDialogActionLabelsState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(emptyList, policy);
     }
 
     /**
