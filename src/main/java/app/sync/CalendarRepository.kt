@@ -300,8 +300,6 @@ class CalendarRepository(
 
     override suspend fun isUnusedAppRestrictionDisabled(): Boolean = HomeTabSources.unusedAppRestrictionDisabled(this)
 
-    override suspend fun getInstallationRecord() = HomeTabSources.installationRecord(this)
-
     override suspend fun getLatestAppVersion(): Triple<Any?, Any?, Any?>? = HomeTabSources.latestAppVersion()
 
 

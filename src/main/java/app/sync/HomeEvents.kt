@@ -180,9 +180,6 @@ interface HomeEvents : CalendarDataSource {
     /** Whether the system may not hibernate the app (unused-app restrictions are off). */
     suspend fun isUnusedAppRestrictionDisabled(): Boolean
 
-    /** When the app was first opened on this device, or null before the record is written. */
-    suspend fun getInstallationRecord(): com.velrobex.yunocalendar.model.InstallationRecord?
-
     /** The published minimum version (version code, message, store url), or null when unknown. */
     suspend fun getLatestAppVersion(): Triple<Any?, Any?, Any?>?
 

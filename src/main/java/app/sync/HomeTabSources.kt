@@ -11,7 +11,6 @@ import app.calendar.ui6.FeaturedContentUiState
 import app.calendar.ui6.MenuUiState
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.FestDay
-import com.velrobex.yunocalendar.model.InstallationRecord
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarDataVersionRoom
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
@@ -46,7 +45,6 @@ internal object HomeTabSources {
     const val ALARM_PERMISSION_KEY = "alarmPermissionGranted"
     const val SETUP_REMINDER_KEY = "reminderSetUp"
     const val DATA_LOADED_KEY = "homeDataLoaded"
-    const val INSTALLATION_RECORD_KEY = "installationRecord"
 
     @Suppress("UNCHECKED_CAST")
     private fun store(repository: CalendarRepository): DataStore<Preferences> =
@@ -160,11 +158,6 @@ internal object HomeTabSources {
     /** Whether the app is exempt from the system's unused-app restrictions (always before Android 11). */
     fun unusedAppRestrictionDisabled(repository: CalendarRepository): Boolean =
         Build.VERSION.SDK_INT < Build.VERSION_CODES.R || repository.context.packageManager.isAutoRevokeWhitelisted
-
-    suspend fun installationRecord(repository: CalendarRepository): InstallationRecord? =
-        readString(repository, INSTALLATION_RECORD_KEY)?.let { text ->
-            repository.json.decodeFromString(InstallationRecord.serializer(), text)
-        }
 
     /** Without the backend no published minimum version is known. */
     fun latestAppVersion(): Triple<Any?, Any?, Any?>? = null

@@ -1,8 +1,7 @@
 package app.calendar.ui6;
 
 import app.di.ConcatFormatter;
-import kotlinsupport.Intrinsics;
-import locale.DefaultLocale;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -97,7 +96,7 @@ public final class GeneralSearchUiData {
         // Uses the usual multiply-by-31 chain, with 1231 and 1237 as the true and false hashes,
         // the same values as Boolean.hashCode. This keeps the hash consistent with equals across
         // every field.
-        int iHashCode = (((((ConcatFormatter.hashCodeCombineName(this.selectedYear * 31, 31, this.selectedYearDisplayText) + (this.isFestivalsButtonChecked ? 1231 : 1237)) * 31 + (this.isNotesButtonChecked ? 1231 : 1237)) * 31 + (this.isBirthdaysButtonChecked ? 1231 : 1237)) * 31 + (this.isEventsButtonChecked ? 1231 : 1237)) * 31 + (this.hasCalendarPermission ? 1231 : 1237)) * 31;
+        int iHashCode = (((((ConcatFormatter.combineString(this.selectedYear * 31, 31, this.selectedYearDisplayText) + (this.isFestivalsButtonChecked ? 1231 : 1237)) * 31 + (this.isNotesButtonChecked ? 1231 : 1237)) * 31 + (this.isBirthdaysButtonChecked ? 1231 : 1237)) * 31 + (this.isEventsButtonChecked ? 1231 : 1237)) * 31 + (this.hasCalendarPermission ? 1231 : 1237)) * 31;
         return this.locale.hashCode() + iHashCode;
     }
 
@@ -111,6 +110,6 @@ public final class GeneralSearchUiData {
      * birthdays start checked, while events and calendar permission start off.
      */
     public GeneralSearchUiData() {
-        this(-1, "", true, true, true, false, false, DefaultLocale.get());
+        this(-1, "", true, true, true, false, false, Locale.getDefault());
     }
 }
