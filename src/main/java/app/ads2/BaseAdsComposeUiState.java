@@ -5,9 +5,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import app.ads.AdsDecision;
 
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,9 +20,9 @@ public final class BaseAdsComposeUiState {
 
     public BaseAdsComposeUiState() {
         Boolean bool = Boolean.TRUE;
-        SnapshotMutationPolicy stateFactory = SnapshotMutationPolicy.DEFAULT;
-        ParcelableSnapshotMutableState visibleState = ComposablesKt.U(bool, stateFactory);
-        ParcelableSnapshotMutableState adsState = ComposablesKt.U(AdsDecision.DUNNO, stateFactory);
+        SnapshotMutationPolicy stateFactory = SnapshotStateKt.structuralEqualityPolicy();
+        MutableState visibleState = SnapshotStateKt.mutableStateOf(bool, stateFactory);
+        MutableState adsState = SnapshotStateKt.mutableStateOf(AdsDecision.DUNNO, stateFactory);
         this.isBannerAdsVisible = visibleState;
         this.shouldShowAds = adsState;
     }

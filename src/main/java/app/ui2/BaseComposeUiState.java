@@ -1,9 +1,8 @@
 package app.ui2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.collections.EmptyList;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -28,18 +27,18 @@ public final class BaseComposeUiState {
     public BaseComposeUiState() {
         // NeverEqual treats every write as a change, so setting the same value again still
         // triggers recomposition, for example to show the same alert twice.
-        SnapshotMutationPolicy policy = SnapshotMutationPolicy.SnapshotStateKt;
-        ParcelableSnapshotMutableState progressDialogVisibilityState = ComposablesKt.mutableStateOf(Boolean.FALSE, policy);
-        ParcelableSnapshotMutableState alertDialogVisibilityState = ComposablesKt.mutableStateOf(Boolean.FALSE, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        MutableState progressDialogVisibilityState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        MutableState alertDialogVisibilityState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         // Icon, title, message and button texts start as null and all three dialogs start hidden;
         // readers must handle null until the first dialog is shown.
-        ParcelableSnapshotMutableState alertDialogIconState = ComposablesKt.mutableStateOf(null, policy);
-        ParcelableSnapshotMutableState alertDialogTitleState = ComposablesKt.mutableStateOf(null, policy);
-        ParcelableSnapshotMutableState alertDialogMessageState = ComposablesKt.mutableStateOf(null, policy);
-        ParcelableSnapshotMutableState alertDialogConfirmButtonTextState = ComposablesKt.mutableStateOf(null, policy);
-        ParcelableSnapshotMutableState alertDialogDismissButtonTextState = ComposablesKt.mutableStateOf(null, policy);
-        ParcelableSnapshotMutableState selectionDialogVisibilityState = ComposablesKt.mutableStateOf(Boolean.FALSE, policy);
-        ParcelableSnapshotMutableState selectionDialogTitleState = ComposablesKt.mutableStateOf(null, policy);
+        MutableState alertDialogIconState = SnapshotStateKt.mutableStateOf(null, policy);
+        MutableState alertDialogTitleState = SnapshotStateKt.mutableStateOf(null, policy);
+        MutableState alertDialogMessageState = SnapshotStateKt.mutableStateOf(null, policy);
+        MutableState alertDialogConfirmButtonTextState = SnapshotStateKt.mutableStateOf(null, policy);
+        MutableState alertDialogDismissButtonTextState = SnapshotStateKt.mutableStateOf(null, policy);
+        MutableState selectionDialogVisibilityState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+        MutableState selectionDialogTitleState = SnapshotStateKt.mutableStateOf(null, policy);
         EmptyList emptyList = EmptyList.INSTANCE;
         this.progressDialogVisibilityState = progressDialogVisibilityState;
         this.alertDialogVisibilityState = alertDialogVisibilityState;
@@ -51,7 +50,7 @@ public final class BaseComposeUiState {
         this.selectionDialogVisibilityState = selectionDialogVisibilityState;
         this.selectionDialogTitleState = selectionDialogTitleState;
         // The action labels start as the shared empty list, not null.
-        this.selectionDialogActionLabelsState = ComposablesKt.mutableStateOf(emptyList, policy);
+        this.selectionDialogActionLabelsState = SnapshotStateKt.mutableStateOf(emptyList, policy);
     }
 
     /**
