@@ -89,8 +89,6 @@ interface HomeEvents : CalendarDataSource {
 
 
     // Members used by the acct part.
-    /** The date last kept by the registration form ("yyyy-MM-dd"); null when none was kept. */
-    var storedDate: String?
 
 
     // Members used by the cal part.
@@ -116,7 +114,7 @@ interface HomeEvents : CalendarDataSource {
     /** The first to the last of [getSupportedYears]. */
     fun getYearRange(): IntRange
 
-    /** The user's reminder settings ([getReminderSettings] under another name). */
+    /** The user's reminder settings (the defaults while none are stored). */
     suspend fun getReminderSettingsPreferences(): com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 
 
@@ -207,7 +205,6 @@ interface HomeEvents : CalendarDataSource {
 
     /** Whether the system may not hibernate the app (unused-app restrictions are off). */
     suspend fun isUnusedAppRestrictionDisabled(): Boolean
-
 
     /** The published minimum version (version code, message, store url), or null when unknown. */
     suspend fun getLatestAppVersion(): Triple<Any?, Any?, Any?>?
