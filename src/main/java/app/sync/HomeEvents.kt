@@ -89,6 +89,8 @@ interface HomeEvents : CalendarDataSource {
 
 
     // Members used by the acct part.
+    /** The date last kept by the registration form ("yyyy-MM-dd"); null when none was kept. */
+    var storedDate: String?
 
 
     // Members used by the cal part.
@@ -114,7 +116,7 @@ interface HomeEvents : CalendarDataSource {
     /** The first to the last of [getSupportedYears]. */
     fun getYearRange(): IntRange
 
-    /** The user's reminder settings (the defaults while none are stored). */
+    /** The user's reminder settings ([getReminderSettings] under another name). */
     suspend fun getReminderSettingsPreferences(): com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 
 
