@@ -16,4 +16,20 @@ object AppUtils {
         if (!file.exists()) file.writeBytes(UUID.randomUUID().toString().toByteArray())
         return String(file.readBytes()).also { installationId = it }
     }
+
+    /**
+     * Rewrites the installation id as "<MANUFACTURER-MODEL>-<uuid>": a bare 36-character UUID
+     * keeps its value, a longer id keeps its last 36 characters, anything else gets a new UUID.
+     */
+    @JvmStatic
+    @Synchronized
+    fun refreshInstallationId(context: Context) {
+        val file = File(context.filesDir, "INSTALLATION")
+        val current = if (file.exists()) String(file.readBytes()) else null
+        val uuid = if (current != null && current.length >= 36) current.takeLast(36) else UUID.randomUUID().toString()
+        val device = (android.os.Build.MANUFACTURER + "-" + android.os.Build.MODEL)
+            .replace(" ", "-").replace("_", "-").uppercase()
+        file.writeBytes("$device-$uuid".toByteArray())
+        installationId = null
+    }
 }

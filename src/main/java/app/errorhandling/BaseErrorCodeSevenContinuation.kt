@@ -1,7 +1,7 @@
 package app.errorhandling
 
 import app.sync.CalendarRepository
-import app.ui.support.AppUtils
+import Re.AppUtils
 import app.ui2.BaseViewModel
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 

@@ -1,6 +1,6 @@
 package app.errorhandling
 
-import app.ui.support.AppUtils
+import Re.AppUtils
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 
 class ClientRequestErrorRecovery(

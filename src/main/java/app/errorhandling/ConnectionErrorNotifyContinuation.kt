@@ -13,13 +13,13 @@ suspend fun BaseViewModel.notifyConnectionErrorCallback() {
     val dataManager = this.dataManager as CalendarRepository
     if (dataManager.isConnected()) {
         // With no callback set, the error is dropped.
-        val callback = this.callback as CalendarErrorCallbackImpl?
+        val callback = this.callback
         if (callback != null) {
             val ex: Throwable = ServerConnectionException(applicationContext)
             callback.handleError(ex)
         }
     } else {
-        val callback = this.callback as CalendarErrorCallbackImpl?
+        val callback = this.callback
         if (callback != null) {
             val ex: Throwable = NetworkConnectionException(applicationContext)
             callback.handleError(ex)

@@ -20,6 +20,10 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowabl
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import org.greenrobot.eventbus.EventBus;
 
 import io.ktor.client.plugins.HttpRequestTimeoutException;
@@ -81,8 +85,7 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
         // An authentication failure starts a session task in the view-model scope and still shows
         // the error with the caller's listener.
         if ((Object) exception instanceof AuthenticationThrowable) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                    new PrepareSessionTask(this, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new PrepareSessionTask(this).run((Continuation) c));
             ErrorView errorView = (ErrorView) callback;
             if (errorView != null) {
                 errorView.handleErrorWithListener(exception, onClickListener);
@@ -91,7 +94,7 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
             // Codes 7 and 12 are handled as session loss: background recovery, a drawer header
             // refresh and a login prompt, then the error is shown.
             if (((YunoCalendarThrowable) (Object) exception).getErrorCode() == 7 || ((YunoCalendarThrowable) (Object) exception).getErrorCode() == 12) {
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SessionErrorHandler(this, exception, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new CalendarErrorHandler(this, exception).run((Continuation) c));
                 EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
                 EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
                 ErrorView errorView = (ErrorView) callback;
@@ -108,7 +111,7 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
             // The same 7 and 12 session-loss handling is keyed on the client request status code
             // here.
             if (((MyClientRequestException) exception).statusCode == 7 || ((MyClientRequestException) exception).statusCode == 12) {
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ClientRequestErrorRecovery(this, exception, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new ClientRequestErrorRecovery(this, exception).run((Continuation) c));
                 EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
                 EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
                 ErrorView errorView = (ErrorView) callback;
@@ -126,7 +129,7 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
                 || exception instanceof UnknownHostException) {
             // Timeouts and unknown hosts only launch a notifier coroutine and never reach the
             // ErrorView or the listener.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ConnectionErrorNotifyContinuation(this, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> ConnectionErrorNotifyContinuationKt.notifyConnectionErrorCallback(this, (Continuation) c));
         } else {
             ErrorView errorView = (ErrorView) callback;
             if (errorView != null) {
@@ -151,15 +154,14 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
                 handleThrowable(throwable2);
             }
         } else if (throwable instanceof AuthenticationThrowable) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                    new BaseSuspendContinuation(this, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> BaseSuspendContinuationKt.resumeBaseSync(this, (Continuation) c));
             ErrorView errorView = (ErrorView) callback;
             if (errorView != null) {
                 errorView.handleError(throwable);
             }
         } else if (throwable instanceof YunoCalendarThrowable) {
             if (((YunoCalendarThrowable) throwable).getErrorCode() == 7 || ((YunoCalendarThrowable) throwable).getErrorCode() == 12) {
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BaseErrorCodeSevenContinuation(this, throwable, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> BaseErrorCodeSevenContinuationKt.handleBaseErrorCodeSeven(this, throwable, (Continuation) c));
                 EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
                 EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
                 ErrorView errorView = (ErrorView) callback;
@@ -176,7 +178,7 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
             }
         } else if (throwable instanceof MyClientRequestException) {
             if (((MyClientRequestException) throwable).statusCode == 7 || ((MyClientRequestException) throwable).statusCode == 12) {
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ClientRequestErrorHandler(this, throwable, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new ClientRequestErrorHandler(this, throwable).run((Continuation) c));
                 EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
                 EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
                 ErrorView errorView = (ErrorView) callback;
@@ -194,7 +196,7 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
                 || throwable instanceof SocketTimeoutException
                 || throwable instanceof UnknownHostException) {
             // Connection problems are reported through a coroutine instead of the error view.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ConnectionErrorReporter(this, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new ConnectionErrorReporter(this).run((Continuation) c));
         } else if (throwable instanceof ServerResponseException) {
             ErrorView errorView = (ErrorView) callback;
             if (errorView != null) {
@@ -209,7 +211,7 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
     }
 
     public void loadData() {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StopTask(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new StopTask(this).run((Continuation) c));
     }
 
     /**
@@ -220,7 +222,7 @@ public abstract class ErrorHandlingPresenter extends BaseAdsViewModel {
             pendingRetry = false;
             loadData();
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SettingsSyncTask(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new SettingsSyncTask(this).run((Continuation) c));
     }
 
 }

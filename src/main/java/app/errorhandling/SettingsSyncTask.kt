@@ -1,6 +1,8 @@
 package app.errorhandling
 
-import app.notification.ReminderNotifier
+import android.app.AlarmManager
+import android.os.Build
+import androidx.core.app.NotificationManagerCompat
 import app.permission.CalendarPermissionChecker
 import app.util.refreshTimestamp
 
@@ -12,8 +14,8 @@ class SettingsSyncTask(
             // The timestamp is refreshed before the permission flags are stored.
             refreshTimestamp()
 
-            setAlarmPermission(ReminderNotifier.canScheduleAlarms(context))
-            setNotificationsEnabled(ReminderNotifier.areEnabled(context))
+            setAlarmPermission(Build.VERSION.SDK_INT < 31 || context.getSystemService(AlarmManager::class.java)!!.canScheduleExactAlarms())
+            setNotificationsEnabled(NotificationManagerCompat.from(context).areNotificationsEnabled())
             // Stored inverted: true means calendar permission is not granted.
             setCalendarAccessDenied(
                 !CalendarPermissionChecker.checkPermission(context)

@@ -222,6 +222,76 @@ class CalendarRepository(
     suspend fun loadCalendar(): Calendar = getCalendar()
 
     // Members used by the graph part.
+    /**
+     * The signed-in user's profile as last read from the user-profile store (null: signed out),
+     * kept up to date while the repository lives; the presenters' show-ads mappers read it.
+     */
+    @JvmField @Volatile var cachedUserProfile: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile? = null
+
+    init {
+        userProfileDataRepository?.let { store -> followUserProfile(store) }
+    }
+
+    /** The show-ads decision (ads settings store: consent, ads-free account, paid removal). */
+    @JvmField val adsManager: AdsDecisionSource = AdsDecisionSource(
+        adsSettingsRepository?.dataStore
+            ?: app.ads.AdsPreferences.dataStoreDelegate.getValue(context, app.ads.AdsPreferences.delegates[0])
+                as DataStore<Preferences>
+    )
+
+    override suspend fun prepareSession(session: String?) {
+        preferences.otherPrefsStore.edit {
+            if (session == null) it.remove(GraphPartKeys.SESSION_TOKEN_KEY) else it[GraphPartKeys.SESSION_TOKEN_KEY] = session
+        }
+    }
+
+    override suspend fun logout() {
+        prepareSession(null)
+        syncCalendar(null)
+    }
+
+    /** Online but the call failed: the server is the one that is down. */
+    override suspend fun isServerDown(): Boolean = isConnected()
+
+    /** The backend calls run in the callers' own coroutines, which their scopes cancel: nothing else is pending. */
+    override suspend fun stop() {
+        Logger2.log("stop: no repository work pending")
+    }
+
+    /**
+     * Keeps [user] (a UserProfile, or null when the session is gone) as the signed-in user in the
+     * user-profile store.
+     */
+    suspend fun syncCalendar(user: Any?) {
+        val store = userProfileDataRepository ?: return
+        if (user == null) store.userProfileDataStore.updateData { null }
+        else store.saveProfile(user as com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile)
+        cachedUserProfile = user as com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?
+    }
+
+    override suspend fun refreshData() = refreshCalendarData()
+
+    override suspend fun setAlarmPermission(granted: Boolean) = alarmPermissionPreference.set(granted)
+
+    override suspend fun setNotificationsEnabled(enabled: Boolean) {
+        preferences.otherPrefsStore.edit { it[GraphPartKeys.NOTIFICATIONS_ENABLED_KEY] = enabled }
+    }
+
+    override suspend fun setCalendarAccessDenied(denied: Boolean) {
+        preferences.otherPrefsStore.edit { it[GraphPartKeys.CALENDAR_ACCESS_DENIED_KEY] = denied }
+    }
+
+    /** Keeps the time the screens' settings were last refreshed. */
+    suspend fun setRefreshTimestamp(millis: Long) {
+        preferences.otherPrefsStore.edit { it[GraphPartKeys.REFRESH_TIMESTAMP_KEY] = millis }
+    }
+
+    private object GraphPartKeys {
+        val SESSION_TOKEN_KEY = stringPreferencesKey("sessionToken")
+        val NOTIFICATIONS_ENABLED_KEY = androidx.datastore.preferences.core.booleanPreferencesKey("notificationsEnabled")
+        val CALENDAR_ACCESS_DENIED_KEY = androidx.datastore.preferences.core.booleanPreferencesKey("calendarAccessDenied")
+        val REFRESH_TIMESTAMP_KEY = androidx.datastore.preferences.core.longPreferencesKey("refreshTimestamp")
+    }
 
 
     // Members used by the data2 part.

@@ -83,6 +83,29 @@ interface HomeEvents : CalendarDataSource {
 
 
     // Members used by the graph part.
+    /** Starts the backend session of [session] (the user's token); null ends the current one. */
+    suspend fun prepareSession(session: String?)
+
+    /** Signs the user out on this device: the session and the stored user profile are cleared. */
+    suspend fun logout()
+
+    /** Whether a failed backend call means the server is down (the device itself is online). */
+    suspend fun isServerDown(): Boolean
+
+    /** Stops the repository's pending backend work for the screens. */
+    suspend fun stop()
+
+    /** Reloads the calendar data after the session changed. */
+    suspend fun refreshData()
+
+    /** Keeps whether the app may schedule exact alarms. */
+    suspend fun setAlarmPermission(granted: Boolean)
+
+    /** Keeps whether the app's notifications are enabled. */
+    suspend fun setNotificationsEnabled(enabled: Boolean)
+
+    /** Keeps whether the calendar permission is missing (true: not granted). */
+    suspend fun setCalendarAccessDenied(denied: Boolean)
 
 
     // Members used by the data2 part.
