@@ -5,10 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.glance.BackgroundKt;
 import androidx.databinding.ObservableField;
 import app.splash.EventsViewModel;
-import app.calendar.dao2.IncludedLayouts;
 import app.ui2.BaseViewModel;
 
 /**
@@ -68,13 +66,13 @@ public final class ImageTextBinding extends TitleBinding {
          if(titleField != null) {
             // This cast throws ClassCastException if the title observable holds something other
             // than a String.
-            title = (String)titleField.value;
+            title = (String)titleField.get();
          }
       }
 
       if(changedFlags != 0L) {
          // A null title, from a missing model or missing field, is still passed to setText.
-         BackgroundKt.setText(this.titleView, title);
+         this.titleView.setText(title);
       }
    }
 
@@ -100,7 +98,7 @@ public final class ImageTextBinding extends TitleBinding {
    }
 
    @Override
-   public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed;
       switch(localFieldId) {
       case 0:
@@ -122,7 +120,7 @@ public final class ImageTextBinding extends TitleBinding {
    }
 
    @Override
-   public final boolean setViewModelField(int variableId, BaseViewModel value) {
+   public final boolean setVariable(int variableId, Object value) {
       boolean handled;
       if(1 == variableId) {
          this.viewModel = (EventsViewModel)value;

@@ -37,8 +37,6 @@ class SplashActivity : Hilt_SplashActivity<TitleBinding, EventsViewModel>(), Eve
 
     override fun createViewModel(): EventsViewModel = eventsViewModel
 
-    fun getEventsViewModel(): EventsViewModel = eventsViewModel
-
     /**
      * Runs from onCreate once the layout is bound.
      */
