@@ -36,6 +36,7 @@ import region.CalendarRegion
 import region.CalendarRegionFactory
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCell
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCellList
+import com.velrobex.yunocalendar.revamp.data.local.prefs.model.installationRecordDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -230,18 +231,224 @@ class CalendarRepository(
 
 
     // Members used by the cal part.
+    override suspend fun getDeviceCalendarAccounts(): List<com.velrobex.calendar2u.data.model.NcCalendarAccount> {
+        val accounts = mutableListOf<com.velrobex.calendar2u.data.model.NcCalendarAccount>()
+        val projection = arrayOf(
+            android.provider.CalendarContract.Calendars._ID,
+            android.provider.CalendarContract.Calendars.CALENDAR_DISPLAY_NAME,
+            android.provider.CalendarContract.Calendars.ACCOUNT_NAME,
+            android.provider.CalendarContract.Calendars.OWNER_ACCOUNT,
+            android.provider.CalendarContract.Calendars.ACCOUNT_TYPE,
+            android.provider.CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL,
+            android.provider.CalendarContract.Calendars.IS_PRIMARY,
+            android.provider.CalendarContract.Calendars.CALENDAR_COLOR,
+        )
+        try {
+            context.contentResolver.query(android.provider.CalendarContract.Calendars.CONTENT_URI, projection, null, null, null)?.use { cursor ->
+                while (cursor.moveToNext()) {
+                    accounts += com.velrobex.calendar2u.data.model.NcCalendarAccount(
+                        cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getString(3),
+                        cursor.getString(4), cursor.getString(5), cursor.getInt(6) == 1, cursor.getInt(7),
+                    )
+                }
+            }
+        } catch (e: SecurityException) {
+            Logger2.log("getDeviceCalendarAccounts: no calendar permission")
+        }
+        val unselected = readUnselectedCalendarAccounts().map { it.id }.toSet()
+        accounts.forEach { if (it.id in unselected) it.visible = 0 }
+        return accounts
+    }
+
+    override suspend fun storeUnselectedCalendarAccounts(accounts: List<com.velrobex.calendar2u.data.model.NcCalendarAccount>) {
+        val unselected = accounts.filter { it.visible == 0 }
+        val text = json.encodeToString(kotlinx.serialization.builtins.ListSerializer(com.velrobex.calendar2u.data.model.NcCalendarAccount.serializer()), unselected)
+        (localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>).edit { preferences ->
+            preferences[stringPreferencesKey(CalPartKeys.UNSELECTED_CALENDAR_ACCOUNTS_KEY)] = text
+        }
+    }
+
+    override suspend fun getDeviceCalendarEvents(startMillis: Long, endMillis: Long): List<com.velrobex.calendardatamodel.model.event.NcCalendarEvent> {
+        val accounts = getDeviceCalendarAccounts().filter { it.visible != 0 }.associateBy { it.id }
+        val events = mutableListOf<com.velrobex.calendardatamodel.model.event.NcCalendarEvent>()
+        val projection = arrayOf(
+            android.provider.CalendarContract.Instances.EVENT_ID,
+            android.provider.CalendarContract.Instances.TITLE,
+            android.provider.CalendarContract.Instances.DESCRIPTION,
+            android.provider.CalendarContract.Instances.DISPLAY_COLOR,
+            android.provider.CalendarContract.Instances.EVENT_LOCATION,
+            android.provider.CalendarContract.Instances.DTSTART,
+            android.provider.CalendarContract.Instances.BEGIN,
+            android.provider.CalendarContract.Instances.DTEND,
+            android.provider.CalendarContract.Instances.END,
+            android.provider.CalendarContract.Instances.ALL_DAY,
+            android.provider.CalendarContract.Instances.DURATION,
+            android.provider.CalendarContract.Instances.RRULE,
+            android.provider.CalendarContract.Instances.CALENDAR_ID,
+        )
+        Logger2.log("getDeviceCalendarEvents $startMillis..$endMillis")
+        try {
+            android.provider.CalendarContract.Instances.query(context.contentResolver, projection, startMillis, endMillis)?.use { cursor ->
+                while (cursor.moveToNext()) {
+                    val account = accounts[cursor.getLong(12)] ?: continue
+                    val color = if (account.customColor != 0) account.customColor else cursor.getInt(3)
+                    events += com.velrobex.calendardatamodel.model.event.NcCalendarEvent(
+                        eventId = cursor.getLong(0), title = cursor.getString(1), description = cursor.getString(2),
+                        color = color, location = cursor.getString(4), startDate = cursor.getLong(5),
+                        startDateForDisplay = cursor.getLong(6), endDate = cursor.getLong(7), endDateForDisplay = cursor.getLong(8),
+                        allDay = cursor.getInt(9), duration = cursor.getString(10), repetitiveRule = cursor.getString(11),
+                        ncCalendarAccount = account, displayColor = color,
+                    )
+                }
+            }
+        } catch (e: SecurityException) {
+            Logger2.log("getDeviceCalendarEvents: no calendar permission")
+        }
+        return events.sortedBy { it.startDateForDisplay }
+    }
+
+    override fun getSupportedYears(): List<Int> = BindingAdapters.getYearsList(context).orEmpty().sorted()
+
+    override fun getYearRange(): IntRange {
+        val years = getSupportedYears()
+        return if (years.isEmpty()) IntRange.EMPTY else years.first()..years.last()
+    }
+
+    /** The same reminder settings as [getReminderSettings], under the name the notes code uses. */
+    override suspend fun getReminderSettingsPreferences(): com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences =
+        getReminderSettings()
+
+    /** The calendars stored as unselected; none when nothing (or nothing readable) is stored. */
+    private suspend fun readUnselectedCalendarAccounts(): List<com.velrobex.calendar2u.data.model.NcCalendarAccount> {
+        val store = localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>
+        val text = store.data.first()[stringPreferencesKey(CalPartKeys.UNSELECTED_CALENDAR_ACCOUNTS_KEY)]
+        if (text.isNullOrBlank()) return emptyList()
+        return try {
+            json.decodeFromString(kotlinx.serialization.builtins.ListSerializer(com.velrobex.calendar2u.data.model.NcCalendarAccount.serializer()), text)
+        } catch (e: kotlinx.serialization.SerializationException) {
+            emptyList()
+        }
+    }
+
+    private object CalPartKeys {
+        /** Key, in the other-shared-preferences store, of the calendars unselected in the picker. */
+        const val UNSELECTED_CALENDAR_ACCOUNTS_KEY = "UNSELECTED_CALENDAR_ACCOUNTS"
+    }
 
 
     // Members used by the hol part.
+    /**
+     * The long weekends of [year] (the special list when [special]) for [regionId] ("" for the
+     * whole country), read from the app's long-weekend data file and given in the app's
+     * language: a loading result first, then the year or the failure.
+     */
+    fun getSolnoLixForYear(year: Int, special: Boolean, regionId: String): Flow<DataResult> = kotlinx.coroutines.flow.flow {
+        emit(DataResult(ResultStatus.LOADING, null, null))
+        val data = try {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.cache.SolnoLixLoader(festDependencies, year, special, regionId).load() }
+        } catch (e: Exception) {
+            emit(DataResultCompanion.failure(e))
+            return@flow
+        }
+        @Suppress("UNCHECKED_CAST")
+        val select = SolnoLixSelector(this@CalendarRepository, null) as suspend (Any?) -> Any?
+        emit(select(data) as DataResult)
+    }
 
 
     // Members used by the disc part.
 
 
     // Members used by the main part.
+    override suspend fun getInstallationRecord(): com.velrobex.yunocalendar.model.InstallationRecord? =
+        context.installationRecordDataStore.data.first()
+
+    /** The calendar data version rows per year (kept by the calendar storage). */
+    val dataVersionDao: CalendarDataSource get() = calendarDataSource
+
+    /** Saves the language the user chose, as the app's language code ("en", "zh_tw"). */
+    suspend fun saveLanguage(language: String) {
+        @Suppress("UNCHECKED_CAST")
+        preferences.otherPrefsStore.edit(
+            app.calendar.settings2.PreferredLanguageWriter(language, null)
+                as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
+        )
+    }
+
+    /** Applies [locale] to the process and to the app's resources (before per-app locales, API 33). */
+    fun setAppLocale(locale: Locale) {
+        Locale.setDefault(locale)
+        val resources = context.resources
+        val configuration = android.content.res.Configuration(resources.configuration)
+        configuration.setLocale(locale)
+        @Suppress("DEPRECATION")
+        resources.updateConfiguration(configuration, resources.displayMetrics)
+    }
 
 
     // Members used by the nav part.
+
+    override fun getCountryCode(): String = HomeTabSources.COUNTRY_CODE
+
+    override fun observeTodayInfo(refresh: Boolean): Flow<Pair<AccountSettings?, DataResult>> =
+        HomeTabSources.todayInfo(this)
+
+    override fun observeRegionInfo(): Flow<Boolean?> = HomeTabSources.reminderPrompt(this)
+
+    override fun observeSelectedRegion(): Flow<CalendarRegion> = HomeTabSources.selectedRegion(this)
+
+    override fun observePublicHolidays(region: CalendarRegion): Flow<Pair<Boolean?, List<FestDay>>> =
+        HomeTabSources.publicHolidays(this)
+
+    override fun observeSchoolHolidays(region: CalendarRegion): Flow<Pair<Boolean?, List<CalCell>>> =
+        HomeTabSources.schoolHolidays(this)
+
+    override fun observeReminders(region: CalendarRegion): Flow<Triple<Boolean?, Boolean, List<Any?>>> =
+        HomeTabSources.reminders()
+
+    override fun observeFestivals(region: CalendarRegion): Flow<Pair<Boolean?, List<FestDay>>> =
+        HomeTabSources.festivals(this)
+
+    override fun observeAvailableYears(): Flow<List<Any?>> = HomeTabSources.availableYears(this)
+
+    override fun observeMenuState(searchActive: Boolean): Flow<app.calendar.ui6.MenuUiState> =
+        HomeTabSources.menuState(searchActive)
+
+    override suspend fun loadBanner(): app.calendar.ui6.BannerUiState2 = HomeTabSources.banner()
+
+    override suspend fun getFeaturedContent(forced: Boolean): app.calendar.ui6.FeaturedContentUiState =
+        HomeTabSources.featuredContent()
+
+    override suspend fun getReminderSettings() = HomeTabSources.reminderSettings(this)
+
+    override val alarmPermissionPreference: HomeEvents.StoredFlag by lazy {
+        HomeTabSources.flag(this, HomeTabSources.ALARM_PERMISSION_KEY)
+    }
+    override val setupReminderPreference: HomeEvents.StoredFlag by lazy {
+        HomeTabSources.flag(this, HomeTabSources.SETUP_REMINDER_KEY)
+    }
+    override val restrictionWarningPreference: HomeEvents.StoredFlag by lazy {
+        HomeTabSources.flag(this, HomeTabSources.SHOWN_UNUSED_APP_RESTRICTION_WARNING_KEY)
+    }
+    override val dataLoadedPreference: HomeEvents.StoredFlag by lazy {
+        HomeTabSources.flag(this, HomeTabSources.DATA_LOADED_KEY)
+    }
+
+    override val preferenceStore: PreferencesRepository2 get() = localDataRepository
+
+    override val dataVersionStore: HomeEvents.DataVersionStore = HomeTabSources.dataVersionStore(this)
+
+    override suspend fun fetchDataVersion(refresh: Boolean): String = HomeTabSources.cloudDataVersion(this)
+
+    override suspend fun setDataLoaded(loaded: Boolean) = dataLoadedPreference.set(loaded)
+
+    override suspend fun syncReminders(forced: Boolean) = HomeTabSources.syncReminders(this, forced)
+
+    override suspend fun isAppUpdateAvailable(): Boolean = HomeTabSources.appUpdateAvailable()
+
+    override suspend fun isUnusedAppRestrictionDisabled(): Boolean = HomeTabSources.unusedAppRestrictionDisabled(this)
+
+    override suspend fun getLatestAppVersion(): Triple<Any?, Any?, Any?>? = HomeTabSources.latestAppVersion()
 
 
     companion object {
