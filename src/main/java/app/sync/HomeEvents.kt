@@ -89,6 +89,8 @@ interface HomeEvents : CalendarDataSource {
 
 
     // Members used by the acct part.
+    /** The date last kept by the registration form ("yyyy-MM-dd"); null when none was kept. */
+    var storedDate: String?
 
 
     // Members used by the cal part.
@@ -205,7 +207,6 @@ interface HomeEvents : CalendarDataSource {
 
     /** Whether the system may not hibernate the app (unused-app restrictions are off). */
     suspend fun isUnusedAppRestrictionDisabled(): Boolean
-
 
     /** The published minimum version (version code, message, store url), or null when unknown. */
     suspend fun getLatestAppVersion(): Triple<Any?, Any?, Any?>?
