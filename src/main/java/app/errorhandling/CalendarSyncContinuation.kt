@@ -2,7 +2,7 @@ package app.errorhandling
 
 import app.ads2.BaseAdsComposeViewModel
 import app.sync.HomeEvents
-import app.util.updateTimestamp
+import app.util.refreshTimestamp as updateTimestamp
 
 /**
  * Updates the stored timestamp through the HomeEvents view of dataManager.

@@ -1,7 +1,9 @@
 package app.errorhandling
 
 import app.ads2.BaseAdsComposeViewModel
-import app.notification.ReminderNotifier
+import android.app.AlarmManager
+import android.os.Build
+import androidx.core.app.NotificationManagerCompat
 import app.permission.CalendarPermissionChecker
 import app.sync.CalendarRepository
 import app.sync.HomeEvents
@@ -16,13 +18,13 @@ suspend fun BaseAdsComposeViewModel.checkCalendarPermissions(){
     homeEvents.refreshTimestamp()
 
     val dataManager = dataManager as CalendarRepository
-    val canSet = ReminderNotifier.canScheduleAlarms(dataManager.context)
-    dataManager.updateAlarmAccess(canSet)
+    val canSet = Build.VERSION.SDK_INT < 31 || dataManager.context.getSystemService(AlarmManager::class.java)!!.canScheduleExactAlarms()
+    dataManager.setAlarmPermission(canSet)
 
-    val isEnabled = ReminderNotifier.areEnabled(dataManager.context)
-    dataManager.updateNotificationAccess(isEnabled)
+    val isEnabled = NotificationManagerCompat.from(dataManager.context).areNotificationsEnabled()
+    dataManager.setNotificationsEnabled(isEnabled)
 
     val hasPermission = CalendarPermissionChecker.hasPermission(dataManager.context)
     // The value stored is the negation of hasPermission.
-    dataManager.updateCalendarAccess(!hasPermission)
+    dataManager.setCalendarAccessDenied(!hasPermission)
 }

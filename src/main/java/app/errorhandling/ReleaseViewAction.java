@@ -1,6 +1,6 @@
 package app.errorhandling;
 
-import app.calendar.ui6.ActivityRef;
+import app.calendar.ui6.UiEventMarker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,11 +26,11 @@ public final class ReleaseViewAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch(variant) {
             case 0: {
-                ActivityRef activity = this.presenter.activity;
+                UiEventMarker activity = this.presenter.activity;
                 return Unit.INSTANCE;
             }
             default: {
-                ActivityRef activity = this.presenter.activity;
+                UiEventMarker activity = this.presenter.activity;
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.ads2.BaseAdsComposeViewModel;
-import app.calendar.ui6.ActivityRef;
+import app.calendar.ui6.UiEventMarker;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 import app.ui.text.ResourceText;
@@ -26,6 +26,10 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.exception.Authorisatio
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import dialogs.DialogHelper;
 import org.greenrobot.eventbus.EventBus;
 
@@ -110,9 +114,8 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
         }
         boolean isAuthError = throwable instanceof AuthenticationThrowable;
         if (isAuthError) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                    new CalendarRowLambda(this, null), 3, null);
-            ActivityRef activity2 = (ActivityRef) this.activity;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> SuspendResumeContinuationKt.resumeSync(this, (Continuation) c));
+            UiEventMarker activity2 = this.activity;
             if (activity2 != null) {
                 ((YunoCalendarIapBaseComposeActivity) activity2).showErrorMessage(throwable);
             }
@@ -121,16 +124,15 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
             // Error codes 7 and 12 mean session loss: recovery job, drawer header update and login
             // prompt, then the error with a no-op action.
             if (errorCode == 7 || errorCode == 12) {
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                        new ShowErrorWorkerContinuation(this, throwable, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> YunoErrorCodeSevenContinuationKt.handleYunoErrorCodeSeven(this, throwable, (Continuation) c));
                 EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
                 EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
-                ActivityRef activity3 = (ActivityRef) this.activity;
+                UiEventMarker activity3 = this.activity;
                 if (activity3 != null) {
                     ((YunoCalendarIapBaseComposeActivity) activity3).showThrowable(throwable, new ReleaseViewAction(this, 0));
                 }
             } else {
-                ActivityRef activity4 = (ActivityRef) this.activity;
+                UiEventMarker activity4 = this.activity;
                 if (activity4 != null) {
                     ((YunoCalendarIapBaseComposeActivity) activity4).showErrorMessage(throwable);
                 }
@@ -138,16 +140,15 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
         } else if (throwable instanceof MyClientRequestException) {
             int statusCode = ((MyClientRequestException) throwable).statusCode;
             if (statusCode == 7 || statusCode == 12) {
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                        new ClientErrorWorkerContinuation(this, throwable, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> ClientRequestErrorContinuationKt.handleClientRequestErrorCodeSeven(this, throwable, (Continuation) c));
                 EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
                 EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
-                ActivityRef activity5 = (ActivityRef) this.activity;
+                UiEventMarker activity5 = this.activity;
                 if (activity5 != null) {
                     ((YunoCalendarIapBaseComposeActivity) activity5).showThrowable(throwable, new ReleaseViewAction(this, 1));
                 }
             } else {
-                ActivityRef activity6 = (ActivityRef) this.activity;
+                UiEventMarker activity6 = this.activity;
                 if (activity6 != null) {
                     ((YunoCalendarIapBaseComposeActivity) activity6).showErrorMessage(throwable);
                 }
@@ -157,8 +158,7 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
                 throwable instanceof UnknownHostException) {
             // Connection timeouts and unknown hosts show nothing here; only a coroutine is
             // launched.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                    new ConnectionTimeoutContinuation(this, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> ConnectionErrorContinuationKt.notifyConnectionError(this, (Continuation) c));
         } else if (throwable instanceof AuthorisationException) {
             // The message must be non-null, or checkNotNull throws before any handling.
             String message = ((AuthorisationException) throwable).getMessage();
@@ -166,7 +166,7 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
             // A host-resolution failure is replaced by a generic network-connection error built
             // from the repository context.
             if (StringsKt.contains(message, "Unable to resolve host", false)) {
-                ActivityRef activity7 = (ActivityRef) this.activity;
+                UiEventMarker activity7 = this.activity;
                 if (activity7 != null) {
                     ((YunoCalendarIapBaseComposeActivity) activity7).showErrorMessage(
                             new NetworkConnectionException(((CalendarRepository) this.dataManager).context));
@@ -177,18 +177,18 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
             // Only reached when an AuthorisationException is also a ServerResponseException; both
             // branches show the same message.
             if (throwable instanceof ServerResponseException) {
-                ActivityRef activity8 = (ActivityRef) this.activity;
+                UiEventMarker activity8 = this.activity;
                 if (activity8 != null) {
                     ((YunoCalendarIapBaseComposeActivity) activity8).showErrorMessage(throwable);
                 }
             } else {
-                ActivityRef activity9 = (ActivityRef) this.activity;
+                UiEventMarker activity9 = this.activity;
                 if (activity9 != null) {
                     ((YunoCalendarIapBaseComposeActivity) activity9).showErrorMessage(throwable);
                 }
             }
         } else {
-            ActivityRef activity10 = (ActivityRef) this.activity;
+            UiEventMarker activity10 = this.activity;
             if (activity10 != null) {
                 ((YunoCalendarIapBaseComposeActivity) activity10).showErrorMessage(throwable);
             }
@@ -201,25 +201,23 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
      */
     public final void handleErrorWithListener(Throwable throwable, Function0 onComplete) {
         if (throwable instanceof AuthenticationThrowable) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                    new MonthDataHolder(this, null), 3, null);
-            ActivityRef activity = (ActivityRef) this.activity;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> SuspendResumeContinuationKt.resumeSync(this, (Continuation) c));
+            UiEventMarker activity = this.activity;
             if (activity != null) {
                 ((YunoCalendarIapBaseComposeActivity) activity).showThrowable(throwable, onComplete);
             }
         } else if (throwable instanceof YunoCalendarThrowable) {
             int errorCode = ((YunoCalendarThrowable) throwable).getErrorCode();
             if (errorCode == 7 || errorCode == 12) {
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                        new SessionErrorHandlerJob(this, throwable, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> ErrorCodeSevenContinuationKt.handleErrorCodeSeven(this, throwable, (Continuation) c));
                 EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
                 EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
-                ActivityRef activity2 = (ActivityRef) this.activity;
+                UiEventMarker activity2 = this.activity;
                 if (activity2 != null) {
                     ((YunoCalendarIapBaseComposeActivity) activity2).showThrowable(throwable, onComplete);
                 }
             } else {
-                ActivityRef activity3 = (ActivityRef) this.activity;
+                UiEventMarker activity3 = this.activity;
                 if (activity3 != null) {
                     ((YunoCalendarIapBaseComposeActivity) activity3).showThrowable(throwable, onComplete);
                 }
@@ -227,16 +225,15 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
         } else if (throwable instanceof MyClientRequestException) {
             int statusCode = ((MyClientRequestException) throwable).statusCode;
             if (statusCode == 7 || statusCode == 12) {
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                        new ClientErrorHandlerJob(this, throwable, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> ClientRequestStatusContinuationKt.handleClientRequestStatusSeven(this, (MyClientRequestException) throwable, (Continuation) c));
                 EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
                 EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
-                ActivityRef activity4 = (ActivityRef) this.activity;
+                UiEventMarker activity4 = this.activity;
                 if (activity4 != null) {
                     ((YunoCalendarIapBaseComposeActivity) activity4).showThrowable(throwable, onComplete);
                 }
             } else {
-                ActivityRef activity5 = (ActivityRef) this.activity;
+                UiEventMarker activity5 = this.activity;
                 if (activity5 != null) {
                     ((YunoCalendarIapBaseComposeActivity) activity5).showThrowable(throwable, onComplete);
                 }
@@ -248,7 +245,7 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
                 // Host-resolution failures show the network error without onComplete, so the
                 // caller's action never runs for them.
                 if (StringsKt.contains(message, "Unable to resolve host", false)) {
-                    ActivityRef activity6 = (ActivityRef) this.activity;
+                    UiEventMarker activity6 = this.activity;
                     if (activity6 != null) {
                         ((YunoCalendarIapBaseComposeActivity) activity6).showErrorMessage(
                                 new NetworkConnectionException(((CalendarRepository) this.dataManager).context));
@@ -256,7 +253,7 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
                     return;
                 }
             }
-            ActivityRef activity7 = (ActivityRef) this.activity;
+            UiEventMarker activity7 = this.activity;
             if (activity7 != null) {
                 ((YunoCalendarIapBaseComposeActivity) activity7).showThrowable(throwable, onComplete);
             }
@@ -264,8 +261,7 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
     }
 
     public final void loadUserProfile() {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                new CalendarRefreshJob(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> CalendarSyncContinuationKt.syncCalendarTimestamp(this, (Continuation) c));
     }
 
     /**
@@ -274,16 +270,13 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
     public void refresh() {
         if (this.pendingRefresh) {
             this.pendingRefresh = false;
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                    new CalendarResetJob(this, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> dataManager.stop((Continuation) c));
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                new CalendarSyncFlagJob(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> PermissionCheckContinuationKt.checkCalendarPermissions(this, (Continuation) c));
     }
 
     public final void setAdsFlags() {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null,
-                new EnableAdsFlagsAction(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnableAdsFlagsAction(this, null));
     }
 
     /**
@@ -292,7 +285,7 @@ public abstract class UserStatePresenter extends BaseAdsComposeViewModel {
      */
     public final void updateUser(YunoUser yunoUser) {
         if (yunoUser == null) {
-            ActivityRef activity = (ActivityRef) this.activity;
+            UiEventMarker activity = this.activity;
             if (this.user.getValue() != null && activity != null) {
                 DialogHelper.showMessage(activity, 2131952602);
             }

@@ -2,7 +2,7 @@ package app.errorhandling
 
 import app.ads2.BaseAdsComposeViewModel
 import app.sync.CalendarRepository
-import app.ui.support.AppUtils
+import Re.AppUtils
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 
 /**

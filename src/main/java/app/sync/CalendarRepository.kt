@@ -239,6 +239,10 @@ class CalendarRepository(
                 as DataStore<Preferences>
     )
 
+    /** Set by the compose presenters so that the ads are refreshed and reloaded when next shown. */
+    @JvmField @Volatile var adsRefreshPending: Boolean = false
+    @JvmField @Volatile var adsReloadPending: Boolean = false
+
     override suspend fun prepareSession(session: String?) {
         preferences.otherPrefsStore.edit {
             if (session == null) it.remove(GraphPartKeys.SESSION_TOKEN_KEY) else it[GraphPartKeys.SESSION_TOKEN_KEY] = session

@@ -1,0 +1,14 @@
+package dialogs
+
+import android.content.Context
+import android.widget.Toast
+import app.calendar.ui6.UiEventMarker
+
+/** Short messages shown over the screen's host activity. */
+object DialogHelper {
+    /** Shows the string [messageRes] over [activity] (the screen's host activity) as a short toast. */
+    @JvmStatic
+    fun showMessage(activity: UiEventMarker, messageRes: Int) {
+        Toast.makeText(activity as Context, messageRes, Toast.LENGTH_SHORT).show()
+    }
+}
