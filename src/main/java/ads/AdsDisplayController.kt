@@ -5,11 +5,12 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
+import app.ads.AdBanners
 import app.ads.AdsConsentManager
 import app.ads.AdsDecision
 import app.ads.AdsEventListener
 import app.ads.InterstitialAdsController
-import app.consent.ConsentHelper
+import consent.ConsentState
 import app.log.logd
 import app.log.loge
 import com.google.android.gms.ads.AdView
@@ -31,7 +32,7 @@ class AdsDisplayController(
     var adsCallback: AdsEventListener? = null
     var rewardedAd: RewardedAd? = null
 
-    var consentHelper: ConsentHelper? = null
+    var consentHelper: ConsentState? = null
     /**
      * Zero means setup never ran, so the first call always passes the 12-hour check.
      */
@@ -41,7 +42,7 @@ class AdsDisplayController(
         activity: FragmentActivity,
         adFrameLayout: FrameLayout,
         bannerAdView: String,
-        bannerInlineAd: Boolean
+        overrideAdSize: Boolean
     ) {
         this.adFrameLayout = adFrameLayout
         // Both sizes come from the same adaptive size computed for the activity's width.
@@ -59,6 +60,24 @@ class AdsDisplayController(
         }
     }
 
+    /**
+     * Compose screens have no frame: only the banner view is made, and hidden when a load brings
+     * no ad.
+     */
+    fun setupBannerAdView(activity: Activity, adUnitId: String) {
+        if (bannerAdView == null) {
+            bannerAdView = AdBanners.createBannerAdView(activity, adUnitId) {
+                bannerAdView?.visibility = View.GONE
+            }
+        }
+    }
+
+    /**
+     * Whether the loaded interstitial may be shown again, answering false when the check takes
+     * longer than 500 ms.
+     */
+    suspend fun checkTimeout(): Boolean = timeoutCheck()
+
     fun registerInterstitial(
         activity: Activity,
         interstitialAdUnitId: String,
@@ -68,6 +87,17 @@ class AdsDisplayController(
         // activity class.
         AdBanners.adUnitIdsByActivity[activity.localClassName] = interstitialAdUnitId
         adsCallback = listener
+    }
+
+    /**
+     * Registers with a single callback, run when the interstitial closes.
+     */
+    fun registerInterstitial(activity: Activity, interstitialAdUnitId: String, onAdClosed: () -> Unit) {
+        registerInterstitial(activity, interstitialAdUnitId, object : AdsEventListener {
+            override fun onAdClicked() {}
+            override fun onAdClosed() = onAdClosed()
+            override fun onAdImpression() {}
+        })
     }
 
     /**
@@ -86,7 +116,7 @@ class AdsDisplayController(
 
             val consentHelper = AdsConsentManager.getInstance(activity).consentInfo?.let {
                 // An uninitialised consent helper blocks ads instead of calling canRequestAds.
-                if (!it.initialised.get()) {
+                if (!it.initialized.get()) {
                     loge("Error consentInfoCanRequestAds: Ads consent helper has not been initialised")
                     false
                 } else {
@@ -130,7 +160,7 @@ class AdsDisplayController(
             // Stamped before the suspending check so an overlapping call does not start a second
             // setup.
             lastSetupTime.set(System.currentTimeMillis())
-            val shouldLoad = adsRepository.shouldLoadInterstitialAds(false)
+            val shouldLoad = adsRepository.shouldLoadAds(false)
             val adBannerFrame = adFrameLayout
             val adsBannerView = bannerAdView
             val adsSecondBannerView = secondBannerAdView
@@ -152,7 +182,7 @@ class AdsDisplayController(
                     return
                 }
                 logd("Reloading Interstitial Ads because lastInterstitialLoadedTime > 3600000ms ago")
-                val shouldLoad = adsRepository.shouldLoadInterstitialAds(false)
+                val shouldLoad = adsRepository.shouldLoadAds(false)
                 AdBanners.loadInterstitialForActivity(
                     shouldShowAds,
                     shouldLoad,

@@ -1,12 +1,13 @@
 package app.ads
 
+import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.ads.MobileAds
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import ads.AdsDisplayController
-import consent.AdsConsentHelper
+import consent.ConsentState
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
@@ -22,14 +23,18 @@ import logging.Logger2
 class AdsConsentManager constructor(val context: Context) {
 
     lateinit var adsUiHelper: AdsDisplayController
-    var consentInfo: AdsConsentHelper? = null
+    var consentInfo: ConsentState? = null
 
     /**
      * Builds a new controller on each call, sharing the current repository.
      */
-    fun getUiHelper(): AdsDisplayController {
-        return AdsDisplayController(adsUiHelper.adsRepository, true)
-    }
+    var uiHelper: AdsDisplayController
+        get() {
+            return AdsDisplayController(adsUiHelper.adsRepository, true)
+        }
+        set(value) {
+            adsUiHelper = value
+        }
 
     lateinit var appId: String
 
@@ -95,6 +100,25 @@ class AdsConsentManager constructor(val context: Context) {
         @Volatile
         private var instance: AdsConsentManager? = null
 
+        /**
+         * Double-checked lazy singleton: the second read inside the lock stops two threads from
+         * each creating a manager.
+         */
+        fun getInstance(context: Context): AdsConsentManager {
+            return instance ?: synchronized(this) {
+                instance ?: AdsConsentManager(context).also { instance = it }
+            }
+        }
+
+        fun instance(context: Context): AdsConsentManager = getInstance(context)
+
+        /**
+         * Treats a null, finishing or destroyed activity as unusable for showing ads or forms.
+         */
+        @JvmStatic
+        fun isActivityUnusable(activity: Activity?): Boolean {
+            return activity == null || activity.isFinishing || activity.isDestroyed
+        }
     }
 
 }

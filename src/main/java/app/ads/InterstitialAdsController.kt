@@ -130,6 +130,13 @@ class InterstitialAdsController(
         .map { prefs -> prefs[prefsKeyAdsFreeAccount] ?: false }
         .distinctUntilChanged()
 
+    /**
+     * When ads were last allowed to load, 0 when never.
+     */
+    suspend fun getLastInterstitialLoadedTime(): Long = withContext(EmptyCoroutineContext) {
+        createTimeFlow().first()
+    }
+
     suspend fun saveLastLoadTime(lastLoadTimeMillis: Long) {
         dataStore.edit { prefs ->
             prefs[prefsKeyLastLoadAdsTime] = lastLoadTimeMillis

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads), which no registry here serves.
+// Ads are an outside service: this stand-in loads nothing and shows nothing; only the members the app calls.
+package com.google.android.gms.ads.initialization;
+
+import java.util.Map;
+
+/** The start-up state of each ad network adapter (none here). */
+public interface InitializationStatus {
+    Map<String, Object> getAdapterStatusMap();
+}

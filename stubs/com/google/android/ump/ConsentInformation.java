@@ -1,0 +1,21 @@
+// Stand-in for Google User Messaging Platform (com.google.android.ump:user-messaging-platform), which no registry
+// here serves. Consent is asked of no server: the status stays "unknown", so the app restricts ads.
+package com.google.android.ump;
+
+/** The user's consent state for ads. */
+public interface ConsentInformation {
+    /** Status codes, as the SDK numbers them. */
+    final class ConsentStatus {
+        public static final int UNKNOWN = 0;
+        public static final int NOT_REQUIRED = 1;
+        public static final int REQUIRED = 2;
+        public static final int OBTAINED = 3;
+
+        private ConsentStatus() {
+        }
+    }
+
+    int getConsentStatus();
+
+    boolean canRequestAds();
+}
