@@ -13,6 +13,7 @@ import app.ads.InterstitialAdsController
 import consent.ConsentState
 import app.log.logd
 import app.log.loge
+import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.rewarded.RewardedAd
@@ -68,6 +69,18 @@ class AdsDisplayController(
         if (bannerAdView == null) {
             bannerAdView = AdBanners.createBannerAdView(activity, adUnitId) {
                 bannerAdView?.visibility = View.GONE
+            }
+        }
+    }
+
+    /**
+     * Makes the second, inline adaptive banner once, in [adSize]; it is hidden when a load brings
+     * no ad.
+     */
+    fun initInlineAdaptiveBannerAd(activity: Activity, adUnitId: String, adSize: AdSize) {
+        if (secondBannerAdView == null) {
+            secondBannerAdView = AdBanners.createInlineAdaptiveBannerAd(activity, adUnitId, adSize) {
+                secondBannerAdView?.visibility = View.GONE
             }
         }
     }

@@ -3,6 +3,8 @@ package consent
 import android.app.Activity
 import android.content.Context
 import com.google.android.ump.ConsentInformation
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.FormError
 import com.google.android.ump.UserMessagingPlatform
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -39,6 +41,22 @@ class ConsentState {
             adsEnabled = false
             personalizedAds = false
         }
+    }
+
+    /**
+     * Asks the consent SDK for the user's current consent state; a success is remembered in
+     * [isUpdatedSuccessfully].
+     */
+    fun requestConsentInfoUpdate(
+        activity: Activity,
+        onSuccess: () -> Unit,
+        onFailure: (FormError) -> Unit,
+    ) {
+        val params = ConsentRequestParameters.Builder().build()
+        consentInformation.requestConsentInfoUpdate(activity, params, {
+            isUpdatedSuccessfully.set(true)
+            onSuccess()
+        }, { formError -> onFailure(formError) })
     }
 
     /**

@@ -70,6 +70,22 @@ object AdBanners {
         return adView
     }
 
+    /**
+     * An inline adaptive banner view in [adSize]; [onAdFailed] runs when a load brings no ad.
+     */
+    fun createInlineAdaptiveBannerAd(activity: Activity, adUnitId: String, adSize: AdSize, onAdFailed: () -> Unit): AdView {
+        val adView = AdView(activity)
+        adView.adUnitId = adUnitId
+        adView.setAdSize(adSize)
+        adView.adListener = object : AdListener() {
+            override fun onAdFailedToLoad(error: LoadAdError) {
+                Logger2.debug("createInlineAdaptiveBannerAd onAdFailedToLoad: ${error.message}")
+                onAdFailed()
+            }
+        }
+        return adView
+    }
+
     /** Loads the second (inline) banner when ads are shown, else hides it. */
     fun loadInlineAdaptiveBannerAd(shouldShowAds: AdsDecision, activity: Activity, adView: AdView) {
         if (shouldShowAds == AdsDecision.YES) {

@@ -5,6 +5,8 @@ import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.ads.MobileAds
+import com.google.android.ump.ConsentForm
+import com.google.android.ump.UserMessagingPlatform
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import ads.AdsDisplayController
 import consent.ConsentState
@@ -68,6 +70,33 @@ class AdsConsentManager constructor(val context: Context) {
                 Logger2.debug("Skip initAdsSdk: Ads SDK has been initialised previously")
                 failureAction()
             }
+        }
+    }
+
+    /**
+     * Shows the privacy options form when [forceShowForm] is set, else the consent form only when
+     * the SDK requires one; a form error goes to [onConsentResult], a closed form to
+     * [onConsentFormDismissed].
+     */
+    fun showConsentFormIfRequired(
+        activity: Activity,
+        consentState: ConsentState,
+        forceShowForm: Boolean,
+        onConsentFormDismissed: () -> Unit,
+        onConsentResult: (Int, String?) -> Unit,
+    ) {
+        Logger2.debug("showConsentFormIfRequired consentStatus: ${consentState.consentInformation.consentStatus}")
+        val listener = ConsentForm.OnConsentFormDismissedListener { formError ->
+            if (formError != null) {
+                onConsentResult(formError.errorCode, formError.message)
+            } else {
+                onConsentFormDismissed()
+            }
+        }
+        if (forceShowForm) {
+            UserMessagingPlatform.showPrivacyOptionsForm(activity, listener)
+        } else {
+            UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, listener)
         }
     }
 

@@ -15,6 +15,19 @@ public interface ConsentInformation {
         }
     }
 
+    /** Called when a consent update succeeds. */
+    interface OnConsentInfoUpdateSuccessListener {
+        void onConsentInfoUpdateSuccess();
+    }
+
+    /** Called when a consent update fails. */
+    interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(FormError formError);
+    }
+
+    void requestConsentInfoUpdate(android.app.Activity activity, ConsentRequestParameters params,
+            OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure);
+
     int getConsentStatus();
 
     boolean canRequestAds();

@@ -20,6 +20,16 @@ public final class AdSize {
         return new AdSize(width, 50);
     }
 
+    /** An inline adaptive banner for landscape: the given width, 100 dp high. */
+    public static AdSize getLandscapeInlineAdaptiveBannerAdSize(Context context, int width) {
+        return new AdSize(width, 100);
+    }
+
+    /** An inline adaptive banner for portrait: the given width, 90 dp high. */
+    public static AdSize getPortraitInlineAdaptiveBannerAdSize(Context context, int width) {
+        return new AdSize(width, 90);
+    }
+
     public int getWidth() {
         return width;
     }
