@@ -34,7 +34,8 @@ import java.util.Calendar
  * The home tab's month card (MainViewModel.homeState, read by the home route): after the first
  * start's calendar-data job, the data manager gives today's month with its shipped title, the
  * weekday names from the user's first day of the week, and every day cell of the month; the years
- * tab lists the current year among the years with data.
+ * tab lists the current year among the years with data; the set-up-reminders prompt shows until
+ * the user was asked about reminders.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeMonthCardTest {
@@ -78,7 +79,10 @@ class HomeMonthCardTest {
         assertEquals("Sun", weekdays.first())
         val days = (cells as List<*>).map { (it as CalCell).day }
         assertEquals((1..today.getActualMaximum(Calendar.DAY_OF_MONTH)).toList(), days)
+        // The set-up-reminders prompt shows until the user was asked about reminders.
         assertTrue(repository.observeRegionInfo().first()!!)
+        prefs.PrefUtils.putBoolean(context, "ASKED_ABOUT_REMINDER_SETTINGS_V3", true)
+        assertEquals(false, repository.observeRegionInfo().first())
         database.close()
     }
 }

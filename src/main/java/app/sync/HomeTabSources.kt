@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import logging.Logger2
+import prefs.PrefUtils
 import region.CalendarRegion
 import utils.BindingAdapters
 import java.text.DateFormatSymbols
@@ -79,9 +80,12 @@ internal object HomeTabSources {
         }.onStart { emit(Pair(null, DataResult(ResultStatus.LOADING, null, null))) }
     }
 
-    /** The set-up-reminders prompt shows until the user was asked about reminders. */
+    /**
+     * The set-up-reminders prompt shows until the user was asked about reminders (the flag the
+     * home view model reads from the default preferences).
+     */
     fun reminderPrompt(repository: CalendarRepository): Flow<Boolean?> = flow {
-        emit(!readFlag(repository, ASKED_ABOUT_REMINDER_SETTINGS_KEY))
+        emit(!PrefUtils.getBoolean(repository.context, ASKED_ABOUT_REMINDER_SETTINGS_KEY, false))
     }
 
     fun selectedRegion(repository: CalendarRepository): Flow<CalendarRegion> = flowOf(repository.getRegion())
