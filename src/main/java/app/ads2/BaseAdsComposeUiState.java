@@ -7,6 +7,7 @@ import app.ads.AdsDecision;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,8 +22,8 @@ public final class BaseAdsComposeUiState {
     public BaseAdsComposeUiState() {
         Boolean bool = Boolean.TRUE;
         SnapshotMutationPolicy stateFactory = SnapshotStateKt.structuralEqualityPolicy();
-        MutableState visibleState = SnapshotStateKt.mutableStateOf(bool, stateFactory);
-        MutableState adsState = SnapshotStateKt.mutableStateOf(AdsDecision.DUNNO, stateFactory);
+        ParcelableSnapshotMutableState visibleState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(bool, stateFactory);
+        ParcelableSnapshotMutableState adsState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(AdsDecision.DUNNO, stateFactory);
         this.isBannerAdsVisible = visibleState;
         this.shouldShowAds = adsState;
     }
