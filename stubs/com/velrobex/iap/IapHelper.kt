@@ -3,8 +3,11 @@ package com.velrobex.iap
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import auth.AuthDataRepository
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -14,6 +17,19 @@ import kotlinx.coroutines.runBlocking
  * store of the last signed-in user.
  */
 class IapHelper(val cache: AuthDataRepository) {
+
+    /** The Google sign-in client the auth initializer makes (a stand-in that signs nobody in). */
+    var googleSignInClient: GoogleSignInClient? = null
+
+    /** The Firebase session the auth initializer hands over (a stand-in with nobody signed in). */
+    var firebaseAuth: FirebaseAuth? = null
+
+    /**
+     * Registers [activity] for the account picker's result, as the auth base activities do at
+     * construction; there is no account picker here, so a result signs nobody in.
+     */
+    fun inject(activity: ComponentActivity): ActivityResultLauncher<Intent> =
+        activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     /** Would open Google's account picker; here the sign-in fails at once. */
     fun launchGoogleSignIn(launcher: ActivityResultLauncher<Intent>, callback: AuthCallback2) {

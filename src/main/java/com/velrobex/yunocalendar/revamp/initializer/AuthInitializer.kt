@@ -3,8 +3,8 @@ package com.velrobex.yunocalendar.revamp.initializer
 import android.content.Context
 import androidx.startup.Initializer
 import auth.AuthDataRepository
-import auth.AuthManager
-import authhelper.AuthHelper
+import app.auth.session.CalendarRepository2 as AuthManager
+import com.velrobex.iap.IapHelper as AuthHelper
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.firebase.auth.FirebaseAuth
@@ -37,7 +37,7 @@ class AuthInitializer : Initializer<Unit> {
     val authEntryPoint = EntryPointAccessors.fromApplication(context, AuthEntryPoint::class.java)
     val authDataRepository = authEntryPoint.authDataRepository()
     val authHelper = AuthHelper(authDataRepository)
-    AuthManager.authHelper = authHelper
+    AuthManager.iapHelper = authHelper
 
     // The ID token is requested with the web client ID so Firebase can accept the Google sign-in;
     // email and profile are requested too.

@@ -1,0 +1,17 @@
+package app.dispatch
+
+import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsComposeActivity
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The user coroutine [BaseAuthIapAdsComposeActivity] launches after creation: a loaded user that differs from its
+ * current one is stored and passed to onUserLoaded.
+ */
+class AuthIapAdsComposeActivityCoroutine(private val activity: BaseAuthIapAdsComposeActivity<*>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadChangedUser(activity, { activity.currentUser }) { user ->
+            activity.currentUser = user
+            activity.onUserLoaded(user)
+        }
+    }
+}
