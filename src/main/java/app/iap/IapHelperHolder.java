@@ -26,6 +26,11 @@ public final class IapHelperHolder {
         this.initialized = new AtomicBoolean(false);
     }
 
+    /** The process-wide holder (see {@link HelperProvider}), as Kotlin callers reach it. */
+    public static IapHelperHolder getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
     public final BillingManager2 getHelper() {
         BillingManager2 billingManager2 = this.helper;
         if (billingManager2 != null) {

@@ -48,7 +48,7 @@ class IapInitializer : Initializer<Unit> {
     // Only the first run builds the billing client; later runs leave the existing listener and
     // client in place.
     if (!iapHelperHolder.initialized.getAndSet(true)) {
-      iapHelperHolder.instance = billingListener
+      iapHelperHolder.helper = billingListener
       val holderContext = iapHelperHolder.context
 
       billingListener.productId = productId
