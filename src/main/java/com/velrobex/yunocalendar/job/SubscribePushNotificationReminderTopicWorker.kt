@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.annotation.Keep
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import data.CalendarRepository
+import app.sync.CalendarRepository
 import app.sync.HomeEvents
 import reporting.reportException
 import com.google.firebase.messaging.FirebaseMessaging
