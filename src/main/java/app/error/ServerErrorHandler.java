@@ -16,11 +16,7 @@ import java.util.List;
 
 import app.util.AppUtilsKt;
 
-import hashing.ListHashing;
-
-import json.JsonMapper;
-
-import text.StringReplacer;
+import com.google.gson.Gson;
 import kotlin.text.StringsKt;
 
 /**
@@ -34,7 +30,7 @@ public final class ServerErrorHandler {
         // Matches "500" anywhere in the message, not only in the status code position.
         if (message != null && !TextUtils.isEmpty(message) && kotlin.text.StringsKt.contains(message, "500", false)) {
             if (kotlin.text.StringsKt.contains(message,"500 Internal Server Error. Text: \"", false)) {
-                String t[] = (String[]) StringsKt.split(message, new String[]{"Internal Server Error. Text: \""}).toArray(new String[0]);
+                String t[] = (String[]) StringsKt.split(message, new String[]{"Internal Server Error. Text: \""}, false, 0).toArray(new String[0]);
                 // The part after the marker must be non-empty before the closing character is
                 // stripped.
                 if (t.length > 1 && t[1].length() > 0) {
@@ -43,11 +39,11 @@ public final class ServerErrorHandler {
                         String json = t[1].substring(0, t[1].length() - 1);
                         // Parse failures are only printed; control then falls through to the plain
                         // "500 ..." message below.
-                        ApiError error = (ApiError) new JsonMapper().parse(ApiError.class, json);
+                        ApiError error = new Gson().fromJson(json, ApiError.class);
                         int code = error.component1();
                         String desc = error.component3();
                         // The exception is built from the first and third ApiError components.
-                        MyClientRequestException e = new MyClientRequestException(code, 4, desc, null);
+                        MyClientRequestException e = new MyClientRequestException(code, "", desc);
                         onError.invoke(e);
                         return;
                     } catch (JsonSyntaxException serializationException) {
@@ -57,22 +53,22 @@ public final class ServerErrorHandler {
                     }
                 }
                 // Keeps the text after the first "500" and puts "500" back in front of it.
-                String t2[] = (String[]) StringsKt.split(message, new String[]{"500"}).toArray(new String[0]);
+                String t2[] = (String[]) StringsKt.split(message, new String[]{"500"}, false, 0).toArray(new String[0]);
                 if (t2.length > 1) {
-                    message = ListHashing.concat("500", t2[1]);
+                    message = "500".concat(t2[1]);
                     onError.invoke(new Exception(message));
                     return;
                 }
             }
         } else if (message != null && !TextUtils.isEmpty(message) && kotlin.text.StringsKt.contains(message, ". Text: ", false)) {
             // The scheme is stripped first, so "://" in a URL cannot add a stray ": " split point.
-            message = StringReplacer.replace(message, "https://", "");
-            message = StringReplacer.replace(message, "http://", "");
-            String t[] = (String[]) StringsKt.split(message,new String[]{". Text: "}).toArray(new String[0]);
+            message = message.replace("https://", "");
+            message = message.replace("http://", "");
+            String t[] = (String[]) StringsKt.split(message,new String[]{". Text: "}, false, 0).toArray(new String[0]);
             if (t.length > 1 && t[1].length() > 0) {
                 // When the prefix holds a ": ", the piece after the first one becomes the label in
                 // "label: body".
-                List<String> t1 = StringsKt.split(t[0], new String[]{": "});
+                List<String> t1 = StringsKt.split(t[0], new String[]{": "}, false, 0);
                 if (t1.size() > 1) {
                     message = t1.get(1) + ": " + t[1];
                 } else

@@ -39,7 +39,7 @@ import app.ui2.BaseViewModel
  * */
 
 abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatActivity() {
-    private var currentActivity: AppCompatActivity? = null
+    protected var currentActivity: AppCompatActivity? = null
     private var progressDialog: ProgressDialog? = null
 
     protected var binding: T? = null
