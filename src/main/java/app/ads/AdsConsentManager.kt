@@ -1,12 +1,15 @@
 package app.ads
 
+import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.ads.MobileAds
+import com.google.android.ump.ConsentForm
+import com.google.android.ump.UserMessagingPlatform
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import ads.AdsDisplayController
-import consent.AdsConsentHelper
+import consent.ConsentState
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
@@ -22,14 +25,18 @@ import logging.Logger2
 class AdsConsentManager constructor(val context: Context) {
 
     lateinit var adsUiHelper: AdsDisplayController
-    var consentInfo: AdsConsentHelper? = null
+    var consentInfo: ConsentState? = null
 
     /**
      * Builds a new controller on each call, sharing the current repository.
      */
-    fun getUiHelper(): AdsDisplayController {
-        return AdsDisplayController(adsUiHelper.adsRepository, true)
-    }
+    var uiHelper: AdsDisplayController
+        get() {
+            return AdsDisplayController(adsUiHelper.adsRepository, true)
+        }
+        set(value) {
+            adsUiHelper = value
+        }
 
     lateinit var appId: String
 
@@ -66,6 +73,33 @@ class AdsConsentManager constructor(val context: Context) {
         }
     }
 
+    /**
+     * Shows the privacy options form when [forceShowForm] is set, else the consent form only when
+     * the SDK requires one; a form error goes to [onConsentResult], a closed form to
+     * [onConsentFormDismissed].
+     */
+    fun showConsentFormIfRequired(
+        activity: Activity,
+        consentState: ConsentState,
+        forceShowForm: Boolean,
+        onConsentFormDismissed: () -> Unit,
+        onConsentResult: (Int, String?) -> Unit,
+    ) {
+        Logger2.debug("showConsentFormIfRequired consentStatus: ${consentState.consentInformation.consentStatus}")
+        val listener = ConsentForm.OnConsentFormDismissedListener { formError ->
+            if (formError != null) {
+                onConsentResult(formError.errorCode, formError.message)
+            } else {
+                onConsentFormDismissed()
+            }
+        }
+        if (forceShowForm) {
+            UserMessagingPlatform.showPrivacyOptionsForm(activity, listener)
+        } else {
+            UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, listener)
+        }
+    }
+
     suspend fun canRequestAds(activity: FragmentActivity): Boolean {
         val consentHelper = consentInfo ?: return false
         // Each branch resumes the continuation exactly once; a callback resuming twice would throw
@@ -95,6 +129,25 @@ class AdsConsentManager constructor(val context: Context) {
         @Volatile
         private var instance: AdsConsentManager? = null
 
+        /**
+         * Double-checked lazy singleton: the second read inside the lock stops two threads from
+         * each creating a manager.
+         */
+        fun getInstance(context: Context): AdsConsentManager {
+            return instance ?: synchronized(this) {
+                instance ?: AdsConsentManager(context).also { instance = it }
+            }
+        }
+
+        fun instance(context: Context): AdsConsentManager = getInstance(context)
+
+        /**
+         * Treats a null, finishing or destroyed activity as unusable for showing ads or forms.
+         */
+        @JvmStatic
+        fun isActivityUnusable(activity: Activity?): Boolean {
+            return activity == null || activity.isFinishing || activity.isDestroyed
+        }
     }
 
 }
