@@ -8,22 +8,10 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.CalendarContract
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import app.cache.FestDependencies
-import app.calendar.dao.CalendarRoomDataSource
-import app.calendar.settings2.PreferencesRepository2
-import app.calendar.source.CalendarDataManager
-import app.sync.CalendarRepository
 import calendar.accounts.AccountPickerViewModel
-import com.google.gson.Gson
-import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
+import testing.TestGraph
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import schedulers.AppSchedulerProvider
-import settings.CalendarSettingsRepository
 
 /**
  * The calendar-account picker of the calendar events screen: it lists the device's calendars,
@@ -64,19 +51,9 @@ class CalendarAccountPickerTest {
     fun anUntickedCalendarStaysHidden() = runBlocking {
         Robolectric.setupContentProvider(DeviceCalendars::class.java, CalendarContract.AUTHORITY)
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val database = Room.databaseBuilder(context, AppRoomDatabase::class.java, "com.example.philippinescalendar.db").build()
-        val dataSource = CalendarRoomDataSource(context, database)
-        val otherPrefs = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("OTHER_SHARED_PREFERENCES_NAME") }
-        val noBackup = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("NO_BACKUP") }
-        val accountSettings = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("account_settings_preferences") }
-        val localData = PreferencesRepository2(context, otherPrefs, noBackup)
-        val settings = CalendarSettingsRepository(context, accountSettings)
-        val festDependencies = FestDependencies(context, Gson(), Json.Default)
-        val manager = CalendarDataManager(context, dataSource, festDependencies, localData, settings)
-        val repository = CalendarRepository(
-            context, CoroutineScope(Dispatchers.Main), dataSource, null, Gson(), festDependencies, Json.Default,
-            null, manager, null, null, settings, null, null, null, localData, null, null, null, null, null,
-        )
+        val graph = TestGraph(context)
+        val database = graph.database
+        val repository = graph.repository
 
         val picker = AccountPickerViewModel(repository, AppSchedulerProvider())
         picker.loadAccounts()

@@ -1,33 +1,20 @@
 package nav
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import app.cache.FestDependencies
-import app.calendar.dao.CalendarRoomDataSource
-import app.calendar.settings2.PreferencesRepository2
-import app.calendar.source.CalendarDataManager
 import app.splash.initCalendarData
-import app.sync.CalendarRepository
 import app.sync.ResultStatus
-import com.google.gson.Gson
 import com.velrobex.calendardatamodel.model.CalCell
-import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
+import testing.TestGraph
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import settings.CalendarSettingsRepository
 import java.util.Calendar
 
 /**
@@ -43,21 +30,9 @@ class HomeMonthCardTest {
     @Test
     fun homeTabShowsTodaysMonthFromTheShippedData() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val database = Room.databaseBuilder(context, AppRoomDatabase::class.java, "com.example.philippinescalendar.db")
-            .addMigrations(AppRoomDatabase.MIGRATION_2_3, AppRoomDatabase.MIGRATION_3_4, AppRoomDatabase.MIGRATION_4_5)
-            .build()
-        val dataSource = CalendarRoomDataSource(context, database)
-        val otherPrefs = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("OTHER_SHARED_PREFERENCES_NAME") }
-        val noBackup = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("NO_BACKUP") }
-        val accountSettings = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("account_settings_preferences") }
-        val localData = PreferencesRepository2(context, otherPrefs, noBackup)
-        val settings = CalendarSettingsRepository(context, accountSettings)
-        val festDependencies = FestDependencies(context, Gson(), Json.Default)
-        val manager = CalendarDataManager(context, dataSource, festDependencies, localData, settings)
-        val repository = CalendarRepository(
-            context, CoroutineScope(Dispatchers.Main), dataSource, null, Gson(), festDependencies, Json.Default,
-            null, manager, null, null, settings, null, null, null, localData, null, null, null, null, null,
-        )
+        val graph = TestGraph(context)
+        val database = graph.database
+        val repository = graph.repository
         initCalendarData(repository)
 
         val today = Calendar.getInstance()
