@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
-import app.ads.AdBanners
 import app.ads.AdsConsentManager
 import app.ads.AdsDecision
 import app.ads.AdsEventListener
