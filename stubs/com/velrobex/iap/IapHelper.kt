@@ -46,4 +46,7 @@ class IapHelper(val cache: AuthDataRepository) {
         runBlocking { cache.clearUser() }
         callback.onLoggedOut()
     }
+
+    /** Whether the library's store connection is ready; there is no store here, so never. */
+    fun isReady(context: android.content.Context): Boolean = false
 }

@@ -22,6 +22,7 @@ import com.velrobex.yunolibrary.R
 import events.AppEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -43,7 +44,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     private var progressDialog: ProgressDialog? = null
 
     protected var binding: T? = null
-    protected var viewModel: V? = null
+    protected lateinit var viewModel: V
     protected var uiPoster: UiPoster? = null
     private var toast: Toast? = null
 
@@ -69,7 +70,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
         binding?.setLifecycleOwner(this)
         // Use app generic view model instance if not override.
 
-        if (viewModel == null) {
+        if (!::viewModel.isInitialized) {
             // A view model set earlier is kept; createViewModel runs only when none exists.
             viewModel = createViewModel()
         }
@@ -89,9 +90,12 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     /**
      * Empty as default implementation.
      */
-    open suspend fun handleEvent(e: CoroutineScope): Any {
-        return EmptyResult
+    open suspend fun handleEvent(e: CoroutineScope): List<Job> {
+        return emptyList()
     }
+
+    /** The name the app's screens call [safeFinish] by. */
+    fun finishIfAlive() = safeFinish()
 
     open fun safeFinish() {
         if (!isFinishing) {

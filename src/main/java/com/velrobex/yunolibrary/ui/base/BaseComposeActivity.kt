@@ -48,6 +48,8 @@ import org.greenrobot.eventbus.Subscribe
 abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActivity() {
 
 	lateinit var context: Context
+	/** This screen's context, as the app's handlers ask for it. */
+	val activityContext: Context get() = context
 	var label: String? = null
 	private var mainThreadPoster: MainThreadPoster? = null
 
@@ -263,7 +265,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 	/**
 	 * Use this method to supply view model to pull and load information.
 	 */
-	abstract fun getViewModel(): MainViewModel
+	abstract fun getViewModel(): V
 
 	open fun showThrowable(throwable: Throwable?, callback: (() -> Unit)?) {
 		throwable?.printStackTrace()

@@ -8,7 +8,7 @@ import android.text.TextUtils
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.viewModelScope
 import androidx.databinding.ViewDataBinding
-import com.google.common.util.concurrent.p_2
+import com.velrobex.iap.IapSkuKeys
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.yunocalendar.revamp.data.remote.model.AuthenticationThrowable
@@ -128,7 +128,7 @@ abstract class YunoCalendarIapAdsBaseActivity<T: ViewDataBinding, V: LoginViewMo
         }
 
         // If this is null, an empty list is used and nothing is queued.
-        val fallbackAdLoader = p_2.e
+        val fallbackAdLoader = IapSkuKeys.source
         val messages = fallbackAdLoader?.load(this) ?: listOf()
         messages.forEach {
             // Every message is added to pendingRequests; only those containing the sign_in string

@@ -4,11 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
-import androidx.compose.material3.c0
-import androidx.compose.material3.f3
-import androidx.compose.material3.g3
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import app.jalleno.ComposableRenderer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.isSystemInDarkTheme
 import app.error.ServerErrorHandler
 import app.errorhandling.RetainInstanceFragment
 import app.errorhandling.UserStatePresenter
@@ -21,12 +22,12 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionExcep
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsComposeActivity
-import iap.iapHelper
+import app.auth.session.CalendarRepository2
 import io.ktor.client.plugins.ServerResponseException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import logging.Logger2 as Logger
-import ui.StringUtils
+import com.velrobex.iap.IapSkuKeys
 
 /**
  * Base activity for calendar screens; maps the app's own throwables to alerts and restarts from
@@ -35,26 +36,26 @@ import ui.StringUtils
 abstract class YunoCalendarIapBaseComposeActivity<V : UserStatePresenter> : BaseAuthIapAdsComposeActivity<V>() {
 
     @Composable
-    final override fun provideTopBarColors(): c0 {
+    final override fun getColorScheme(): ColorScheme {
 
-        return if (android.support.v4.media.a.P()) {
+        return if (isSystemInDarkTheme()) {
 
-            ThemeColors.lightColorScheme()
+            ThemeColors.lightColorScheme(currentComposer)
 
         } else {
 
-            ThemeColors.darkColorScheme()
+            ThemeColors.darkColorScheme(currentComposer)
         }
     }
 
     @Composable
-    final override fun getTypography(): f3 = g3.a.current
+    final override fun getTypography(): Typography = MaterialTheme.typography
 
     /**
      * Network errors with no message get a generic socket timeout text, so the user never sees an
      * empty error.
      */
-    final override fun showThrowable(throwable: Throwable, cancelCallback: ComposableRenderer) {
+    final override fun showThrowable(throwable: Throwable?, cancelCallback: (() -> Unit)?) {
 
         if (throwable is NetworkConnectionException) {
 
@@ -92,7 +93,7 @@ abstract class YunoCalendarIapBaseComposeActivity<V : UserStatePresenter> : Base
      * Same mapping as showThrowable, but without a cancel callback, plus a branch that handles
      * server response errors.
      */
-    final override fun showErrorMessage(throwable: Throwable) {
+    final override fun showErrorMessage(throwable: Throwable?) {
 
         if (throwable is NetworkConnectionException) {
 
@@ -175,7 +176,7 @@ abstract class YunoCalendarIapBaseComposeActivity<V : UserStatePresenter> : Base
         }
 
         // A null result is treated as no keys, so the loop is then skipped.
-        val getInstanceStateKeys = com.google.common.util.concurrent.p.e?.resolve(this) ?: listOf()
+        val getInstanceStateKeys = IapSkuKeys.source?.load(this) ?: listOf()
         for (getInstanceStateKey in getInstanceStateKeys) {
             // Keys that contain the purchase text, ignoring case, also go to messages; every key
             // goes to pendingRequests either way.
@@ -184,10 +185,10 @@ abstract class YunoCalendarIapBaseComposeActivity<V : UserStatePresenter> : Base
                     false
                 )
             ) {
-                viewModel.messages.add(getInstanceStateKey)
-                viewModel.pendingRequests.add(getInstanceStateKey)
+                getViewModel().messages.add(getInstanceStateKey)
+                getViewModel().pendingRequests.add(getInstanceStateKey)
             } else {
-                viewModel.pendingRequests.add(getInstanceStateKey)
+                getViewModel().pendingRequests.add(getInstanceStateKey)
             }
         }
     }
@@ -195,8 +196,8 @@ abstract class YunoCalendarIapBaseComposeActivity<V : UserStatePresenter> : Base
     fun isIapReady(context: Context): Boolean {
         // Returns false instead of throwing when the helper has not been set up, and logs a
         // warning.
-        return if (iapHelper != null) {
-            iapHelper!!.isReady(context)
+        return if (CalendarRepository2.iapHelper != null) {
+            CalendarRepository2.iapHelper!!.isReady(context)
         } else {
             Logger.w("IapHelper is NULL. Please call init() in application.")
             false
@@ -206,21 +207,21 @@ abstract class YunoCalendarIapBaseComposeActivity<V : UserStatePresenter> : Base
     final override fun onPause() {
 
         // The profile load is started before super.onPause().
-        viewModel.loadUserProfile()
+        getViewModel().loadUserProfile()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
 
-        viewModel.refresh()
+        getViewModel().refresh()
     }
 
     fun hasPremiumAccess(): Boolean {
 
         // Only works when this activity is Main2Activity; any other subclass throws
         // ClassCastException here.
-        val mainViewModel = (this as Main2Activity).mainViewModel
+        val mainViewModel = (this as Main2Activity).viewModel
 
         // runBlocking blocks the calling thread (here the main thread) until each check finishes.
         // Premium needs the premium flag and enough time since the last ad.
@@ -232,3 +233,15 @@ abstract class YunoCalendarIapBaseComposeActivity<V : UserStatePresenter> : Base
         }
     }
 }
+
+/** Kotlin's CharSequence.contains under the name this file calls it by. */
+private object StringUtils {
+    fun containsText(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean =
+        text.contains(other, ignoreCase)
+}
+
+/** The ad manager, which keeps the time of the last ad shown. */
+private fun YunoCalendarIapBaseComposeActivity<*>.getAdsTimeKeeper() = getAdManager()
+
+/** Whether enough time has passed since the last ad for another one. */
+private suspend fun ads.AdsDisplayController.enoughTimePastFromLastAdvertised() = checkTimeout()

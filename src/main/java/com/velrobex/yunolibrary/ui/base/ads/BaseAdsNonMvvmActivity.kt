@@ -2,7 +2,7 @@ package com.velrobex.yunolibrary.ui.base.ads
 
 import ads.AdsDisplayController
 import android.widget.FrameLayout
-import androidx.lifecycle.D_2
+import androidx.lifecycle.MutableLiveData
 import app.ads.AdsConsentManager
 import app.ads2.NonMvvmAdsLoader
 import com.velrobex.yunolibrary.ui.base.BaseNonMvvmActivity
@@ -20,7 +20,7 @@ abstract class BaseAdsNonMvvmActivity : BaseNonMvvmActivity() {
      * adsEvent and adsVisible carry the same value; setAdsVisible always updates both, first the
      * event, then the flow.
      */
-    val adsEvent = D_2<Boolean>()
+    val adsEvent = MutableLiveData<Boolean>()
 
     val adsVisible = MutableStateFlow(false)
 
@@ -51,7 +51,7 @@ abstract class BaseAdsNonMvvmActivity : BaseNonMvvmActivity() {
     }
 
     fun setAdsVisible(visible: Boolean) {
-        adsEvent.j(visible)
+        adsEvent.postValue(visible)
         adsVisible.update { visible }
     }
 

@@ -10,7 +10,7 @@ import app.iap.IapHelperHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import presenter.BasePresenter
+import app.errorhandling.UserStatePresenter as BasePresenter
 
 abstract class BaseIapAdsComposeActivity<V : BasePresenter> : BaseAdsComposeActivity<V>() {
     companion object {
@@ -62,7 +62,7 @@ abstract class BaseIapAdsComposeActivity<V : BasePresenter> : BaseAdsComposeActi
      */
     final override fun onPostResumeAds() {
         val helper = (IapHelperHolder.getInstance(this).helper)
-        if (helper.fetchingHistory && getViewModel().getState().state.value.isEmpty()) {
+        if (helper.fetchingHistory && (getViewModel().state.value as List<*>).isEmpty()) {
             IapHelperHolder.getInstance(this).helper.launchPurchase(
                 this@BaseIapAdsComposeActivity,
                 getViewModel().pendingRequests.toList(),
