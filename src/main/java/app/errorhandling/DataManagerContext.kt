@@ -5,5 +5,5 @@ import app.sync.CalendarRepository
 import app.sync.HomeEvents
 
 /** The application context of the data manager (a [CalendarRepository]) that the jobs here use. */
-internal val HomeEvents.context: Context
+@PublishedApi internal val HomeEvents.context: Context
     get() = (this as CalendarRepository).context

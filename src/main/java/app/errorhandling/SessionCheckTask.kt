@@ -1,6 +1,6 @@
 package app.errorhandling
 
-import app.util.updateTimestamp
+import app.util.refreshTimestamp as updateTimestamp
 
 class SessionCheckTask(
     private val owner: ErrorHandlingPresenter

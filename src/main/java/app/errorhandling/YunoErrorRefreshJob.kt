@@ -1,7 +1,7 @@
 package app.errorhandling
 
 import app.main.screen.LoginViewModel
-import app.ui.support.AppUtils
+import Re.AppUtils
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 
 suspend inline fun yunoErrorRefreshJob(

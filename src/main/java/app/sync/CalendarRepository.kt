@@ -576,6 +576,17 @@ class CalendarRepository(
         workerPreferences.edit { it[stringPreferencesKey("lastSubscribedReminderFcmTopicName")] = topic }
     }
 
+    // Members used by the startA slice.
+    override suspend fun safeFetchCalendars(user: Any?) = syncCalendar(user)
+
+    override suspend fun clearCalendarData() = refreshData()
+
+    override suspend fun checkServerReachable(): Boolean = isServerDown()
+
+    override suspend fun setCanScheduleAlarms(granted: Boolean) = setAlarmPermission(granted)
+
+    override suspend fun setPermissionDenied(denied: Boolean) = setCalendarAccessDenied(denied)
+
 
     companion object {
         /** Key, in the other-shared-preferences store, of the calendar data version in the database. */

@@ -244,4 +244,20 @@ interface HomeEvents : CalendarDataSource {
     interface DataVersionStore {
         suspend fun getSavedDataVersion(): String?
     }
+
+    // Members used by the startA slice.
+    /** Clears the signed-in user (argument null) or stores the given profile, as after a lost session. */
+    suspend fun safeFetchCalendars(user: Any?)
+
+    /** Refreshes the stored calendar data, as after an invalid installation. */
+    suspend fun clearCalendarData()
+
+    /** Whether a failed backend call means the server is down (the device itself is online). */
+    suspend fun checkServerReachable(): Boolean
+
+    /** Stores whether exact alarms may be scheduled. */
+    suspend fun setCanScheduleAlarms(granted: Boolean)
+
+    /** Stores whether calendar access is denied. */
+    suspend fun setPermissionDenied(denied: Boolean)
 }

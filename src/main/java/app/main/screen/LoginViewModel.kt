@@ -215,4 +215,17 @@ class LoginViewModel(
         callback?.let { (it as OnBoardingActivity).onComplete() }
 
     }
+
+    // Members used by the startA slice (the IAP ads base activity).
+    /** Product ids of this screen's purchase list, and those still to be looked up in the store. */
+    val messages = LinkedHashSet<String>()
+    val pendingRequests = LinkedHashSet<String>()
+
+    /** The purchases the store returned for this screen; empty until some arrive. */
+    val stateFlowHolder = PurchasesState()
+
+    /** Holder of the purchases list, read by the IAP ads base activity. */
+    class PurchasesState {
+        val state = MutableStateFlow<List<com.android.billingclient.api.Purchase>>(emptyList())
+    }
 }

@@ -16,6 +16,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsActivity
 import app.error.ServerErrorHandler
 import app.errorhandling.ErrorHandlingPresenter
+import app.errorhandling.checkSession
 import app.errorhandling.RetainInstanceFragment
 import io.ktor.client.plugins.ServerResponseException
 import kotlinx.coroutines.launch

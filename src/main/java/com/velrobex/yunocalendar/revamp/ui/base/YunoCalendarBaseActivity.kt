@@ -17,6 +17,8 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
 import app.error.ServerErrorHandler
 import app.errorhandling.ErrorHandlingPresenter
+import app.errorhandling.checkSession
+import app.errorhandling.isAdsEnabled
 import app.errorhandling.RetainInstanceFragment
 import io.ktor.client.plugins.ServerResponseException
 import kotlin.coroutines.EmptyCoroutineContext
@@ -52,7 +54,7 @@ abstract class YunoCalendarBaseActivity<T: ViewDataBinding, V: ErrorHandlingPres
         // on the main thread stalls the UI for that time.
         val storeSideEnabled = runBlocking(EmptyCoroutineContext) { presenter.isAdsEnabled() }
         val storeCheck = if (storeSideEnabled) {
-            val controller: AdsDisplayController = adManager
+            val controller: AdsDisplayController = getAdManager()
             runBlocking(EmptyCoroutineContext) { controller.checkTimeout() }
         } else {
             false

@@ -23,6 +23,8 @@ import kotlinx.coroutines.launch
 import locale.LocaleContextWrapper
 import logging.Logger2 as Logger
 import app.main.screen.LoginViewModel
+import app.errorhandling.refreshOnce
+import app.errorhandling.refreshCalendarSyncFlag
 import app.util.reportThrowable
 
 /**

@@ -12,7 +12,7 @@ import com.android.billingclient.api.Purchase
  */
 fun BillingManager2.launchPurchase(
     activity: ComponentActivity,
-    productIds: List<String>,
+    productIds: List<*>,
     onResult: (Throwable?, List<Purchase>?) -> Unit,
     reload: Boolean,
     fetchHistory: Boolean,
