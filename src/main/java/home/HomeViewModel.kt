@@ -23,6 +23,7 @@ import com.velrobex.yunocalendar.revamp.ui.almanac.AlmanacActivity
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.main.MainScreenCallbacks
+import com.velrobex.yunocalendar.revamp.ui.main.setDialogVisible
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import app.sync.HomeEvents
 import app.sync.DataResult as Resource
@@ -48,6 +49,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -91,8 +93,8 @@ class MainViewModel(
     val dataUpdateStateFlow: StateFlow<Boolean> = dataUpdateState.asStateFlow()
     @JvmField val uiState3 = MutableStateFlow(
         HomePageUiData(
-            emptyList(),
-            emptyList(),
+            emptyList<Any>(),
+            emptyList<Any>(),
             "",
             Pair(null, null),
             false,
@@ -535,7 +537,7 @@ class MainViewModel(
         if (adsDecision() != AdsDecision.NO) {
             val horizontalScale = navigator
             if (null != horizontalScale) {
-                val listener = R2.g_2(this)
+                val listener = RestorePurchasesCallback(this)
                 val activity = horizontalScale as Main2Activity
                 AnalyticsUtils.logEvent(
                     activity,
@@ -543,8 +545,8 @@ class MainViewModel(
                     "Restore Purchase Button Clicked"
                 )
                 IapHelperHolder.getInstance(activity)
-                    .getBillingHelper()
-                    .restorePurchases(activity, activity.getIapViewModel().productIds.toList(), listener, true, true)
+                    .helper
+                    .launchPurchase(activity, activity.getIapViewModel().productIds.toList(), listener, true, true)
             }
         }
     }
@@ -702,7 +704,7 @@ class MainViewModel(
         if (user != null) {
             val title = ResourceText(R.string.welcome, GreetingUtils.getUserName(dataManager.context, dataManager.getLocale()))
             val context = dataManager.context
-            val birthday: Date? = androidx.transition.s_2.u(context)
+            val birthday: Date? = GreetingUtils.getBirthday(context)
             // A missing birthday falls back to the first day of 1900, so the age message is still
             // built rather than left empty.
             val period = Period.between(
@@ -762,7 +764,110 @@ class MainViewModel(
             is UiResult.Offline -> ResourceText(2131953404)
             is UiResult.Unavailable -> ResourceText(2131953409)
             is UiResult.Denied -> ResourceText(2131951958)
+            else -> ResourceText(R.string.an_error_occurred)
         }
         greetingText.value = errorMessage
     }
+
+    // Members used by the main screen (Main2Activity, startA slice).
+    /** The ads decision of the screen (YES, NO, or DUNNO while undecided). */
+    private fun adsDecision(): AdsDecision = shouldShowAds
+
+    /** The in-app product ids the purchase flows offer. */
+    val productIds: Set<String> get() = messages
+
+    /** Set once the device calendar's new-event screen was opened for a festival. */
+    var hasOpenedCalendarInsert = false
+
+    /** The main screen's settings, read when it starts. */
+    suspend fun loadSettings() {
+        accountSettings = dataManager.getAccountSettings().first()
+    }
+
+    /** Back from the plans screen: the purchases are restored. */
+    fun refreshPurchases() = restorePurchase()
+
+    /** Back from the ads consent form: the ads flags are read again. */
+    fun resumeAfterAdsConsent() = setAdsFlags()
+
+    /** The user signed in or out. */
+    fun onUserChanged(user: YunoUser?) = updateUser(user)
+
+    /** The drawer header greets [user] (or nobody). */
+    fun updateDrawerHeader(user: YunoUser?) = updateGreeting(user)
+
+    /** The notification permission was answered: stored, and the cards follow it. */
+    fun setNotificationPermissionGranted(granted: Boolean) {
+        viewModelScope.launch {
+            dataManager.setNotificationsEnabled(granted)
+            loadNotificationCards()
+        }
+    }
+
+    /** The calendar permission state, as the main screen read it. */
+    fun setCalendarPermissionGranted(granted: Boolean) {
+        viewModelScope.launch {
+            dataManager.setCalendarAccessDenied(!granted)
+            loadNotificationCards()
+        }
+    }
+
+    /** Back from the notification settings: the stored state follows the system's. */
+    fun refreshNotificationSettings() {
+        val enabled = androidx.core.app.NotificationManagerCompat.from(dataManager.context).areNotificationsEnabled()
+        setNotificationPermissionGranted(enabled)
+    }
+
+    /** Back from the battery settings: the cards (the restriction warning) are built again. */
+    fun refreshBatteryOptimization() = refreshCards {}
+
+    /** Back from the unused-app restriction settings: the cards are built again. */
+    fun refreshUnusedAppRestrictions() = refreshCards {}
+
+    /** Back from the app's settings: permissions and flags are read again, then the cards. */
+    fun refreshSettings() {
+        refresh()
+        refreshCards {}
+    }
+
+    /** The screen came to the front: today's data and the update banner are loaded when missing. */
+    fun onLifecycleEvent(event: androidx.lifecycle.Lifecycle.Event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+            refreshUpdateStatus(false)
+            refreshData(false)
+        }
+    }
+
+    /** The screen stopped: the day it showed is kept, so that a new day is noticed on return. */
+    suspend fun saveState() {
+        dataManager.storedDate = java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(java.util.Date())
+    }
+
+    /** Follows the signed-in user for the drawer header while the screen lives. */
+    suspend fun observeUiEvents() {
+        user.collect { updateGreeting(it) }
+    }
+
+    /** The calendar data was updated: it is reloaded, with the years and the featured content. */
+    fun reloadCalendarData() {
+        viewModelScope.launch {
+            dataManager.refreshCalendarData()
+            displayYearActionPage(true)
+            refreshData(true)
+        }
+    }
+
+    /** The reminders of the selected region are synced. */
+    suspend fun checkReminders() = dataManager.syncReminders(false)
+
+    /** The subscription state decides the ads flags again. */
+    suspend fun checkSubscription() = setAdsFlags()
+
+    /** Whether the event popup of the home screen is shown. */
+    fun setShowEventPopup(show: Boolean) {
+        dialogFlag.value = show
+    }
+
+    /** Whether the user has premium access: the ads decision is NO. */
+    suspend fun isShowingPremium(): Boolean = adsDecision() == AdsDecision.NO
 }

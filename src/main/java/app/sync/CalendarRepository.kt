@@ -587,6 +587,9 @@ class CalendarRepository(
 
     override suspend fun setPermissionDenied(denied: Boolean) = setCalendarAccessDenied(denied)
 
+    /** The theme mode the screens use (AppCompat's night mode, which the settings screen sets). */
+    fun getThemeMode(): Int = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode()
+
 
     companion object {
         /** Key, in the other-shared-preferences store, of the calendar data version in the database. */

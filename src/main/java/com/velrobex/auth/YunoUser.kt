@@ -10,4 +10,10 @@ data class YunoUser(
     val idToken: String? = null,
     val birthday: String? = null,
     val source: String? = null,
+    /** The user's id at the sign-in provider. */
+    val id: String = "",
+    /** The device's push token, stored with the user's logins. */
+    val fcmToken: String? = null,
+    /** When the user last signed in (epoch milliseconds). */
+    val lastLogin: Long = 0L,
 )

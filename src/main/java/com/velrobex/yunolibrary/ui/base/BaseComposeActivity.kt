@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.Subscribe
  * Base for Compose screens whose dialog, loading and action-sheet state lives in the view model's
  * state holders; the subclass supplies the view model, theme colors and content.
  */
-abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActivity() {
+abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActivity(), app.calendar.ui6.UiEventMarker {
 
 	lateinit var context: Context
 	/** This screen's context, as the app's handlers ask for it. */
@@ -424,6 +424,32 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 			null,
 			true
 		)
+	}
+
+	// The names the app's screens and view models show these dialogs by.
+	@UiThread
+	fun showAlertDialog(title: UiText?, message: UiText?, cb: (() -> Unit)?) = showAlertWithAction(title, message, cb)
+
+	@UiThread
+	fun showMessageDialog(title: String?, body: String?, cb: (() -> Unit)?) = showAlertWithCallback(title, body, cb)
+
+	@UiThread
+	fun showComposeDialog(
+		title: UiText?, body: @Composable (() -> Unit)?, message: UiText?,
+		positive: ResourceText?, negative: ResourceText?,
+		confirm: (() -> Unit)?, cancel: (() -> Unit)?, cancelable: Boolean
+	) = setDialogState(title, body, message, positive, negative, confirm, cancel, cancelable)
+
+	private val safeHandler = SafeHandler(this)
+
+	/** Posts work to the main thread that is dropped once this screen is finishing. */
+	fun getSafeHandler(): SafeHandler = safeHandler
+
+	/** The main thread's handler, and [wrap] for work that must not run on a finishing screen. */
+	class SafeHandler(private val activity: BaseComposeActivity<*>) {
+		val mainHandler = android.os.Handler(android.os.Looper.getMainLooper())
+
+		fun wrap(block: () -> Unit): Runnable = Runnable { if (!activity.isFinishing) block() }
 	}
 
 	@UiThread

@@ -14,7 +14,7 @@ import android.provider.CalendarContract
 import android.text.TextUtils
 import android.util.DisplayMetrics
 import android.widget.Toast
-import ads.AdsManager
+import ads.AdsDisplayController as AdsManager
 import ads.NativeAdsCache
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -62,8 +62,8 @@ import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
 import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
 import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
-import data.AppDataManager
-import date.CalendarDate
+import app.sync.CalendarRepository as AppDataManager
+import kotlinx.datetime.LocalDate as CalendarDate
 import datastore.regionDataStore
 import datastore.settingsDataStore
 import datepicker.showDatePickerDialog
@@ -91,7 +91,7 @@ import notificationdialog.HtmlDialogFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import permission.PermissionManager
+import permissions.PermissionHelper as PermissionManager
 import picker.MonthYearPicker
 import screen.Main2Screen
 import screen.UnusedAppRestrictionIllustration
@@ -99,7 +99,7 @@ import app.analytics.ScreenName
 import app.calendar.ui6.MainViewModel
 import style.DialogStyle
 import toast.ToastUtils
-import uitext.PlainText
+import app.ui.text.DynamicText as PlainText
 import app.ui.text.ResourceText
 import util.AppUtils
 
@@ -112,7 +112,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
 
     val screenTag = "MainActivity"
 
-    val viewModel: MainViewModel by viewModels()
+    @get:JvmName("getMainViewModel") val viewModel: MainViewModel by viewModels()
 
     val navControllerNavigator: NavControllerNavigator
         get() = viewModel.navControllerNavigator
@@ -202,11 +202,11 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
 
     var onDateSelected: ((Int, Int) -> Unit)? = null
 
-    override fun getLogTag(): String = screenTag
+    fun getLogTag(): String = screenTag
 
-    override fun obtainViewModel(): MainViewModel = viewModel
+    override fun getViewModel(): MainViewModel = viewModel
 
-    override fun onLoggedInUserChanged(user: YunoUser?) {
+    override fun onUserLoaded(user: YunoUser?) {
         loggedInUserState.value = user
         viewModel.onUserChanged(user)
         viewModel.updateDrawerHeader(user)
@@ -287,21 +287,21 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
     }
 
     @Composable
-    override fun ScreenContent(viewModel: BaseViewModel) {
+    override fun renderContent(viewModel: MainViewModel) {
         MainScreen(viewModel as MainViewModel)
     }
 
-    override fun getInterstitialAdUnitId(): String {
+    override fun getInterstitialAdId(): String {
         AdsConfig.instance!!
         return getString(2131952396)
     }
 
-    override fun getAppOpenAdUnitId(): String {
+    fun getAppOpenAdUnitId(): String {
         AdsConfig.instance!!
         return getString(2131952021)
     }
 
-    override fun runPendingAction() {
+    fun runPendingAction() {
         // A stored action takes precedence and runs once, then it is cleared. Without one, the
         // view model resumes its flow after ads consent.
         val action = pendingAction
@@ -313,11 +313,9 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
         }
     }
 
-    override fun isTopLevelScreen(): Boolean = isTopLevelScreen
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.navigator = this
+        viewModel.activity = this
         // RECEIVER_NOT_EXPORTED limits the receiver to broadcasts from this app. It is
         // unregistered in onDestroy, after super.
         ContextCompat.registerReceiver(getActivityContext(), updateTodayDateReceiver, updateTodayDateFilter, receiverFlags)
@@ -397,6 +395,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
         }
     }
 
+    @OptIn(androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi::class)
     @Composable
     fun MainScreen(viewModel: MainViewModel) {
         val widthSizeClass = calculateWindowSizeClass(this).widthSizeClass
@@ -490,6 +489,11 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
         }
         super.onStop()
     }
+
+    /** The main screen sets up its own inline banner (onPostCreate), so the base sets up none. */
+    override fun getBannerAdId(): String = ""
+
+    override fun getScreenTitle(): String = screenTag
 
     override fun onDestroy() {
         Logger2.d("onDestroy")
@@ -630,7 +634,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
      * A new intent runs every handler with no early return, so several flags in one intent can
      * each act.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         handleNotificationMessageIntent(intent?.extras, true)

@@ -1,0 +1,25 @@
+package com.google.common.util.concurrent
+
+import android.app.Activity
+
+/**
+ * The app's ads set-up, under the name its screens use: the ad unit ids of this build, which are
+ * string resources. [instance] and [adLoader] are there once the app is built with ads.
+ */
+class AdsConfig {
+
+    /** The banner ad unit id of [activity]'s screens. */
+    fun getBannerId(activity: Activity): String = activity.getString(BANNER_AD_UNIT_ID)
+
+    companion object {
+        /** The banner ad unit id (string resource). */
+        const val BANNER_AD_UNIT_ID = 2131952394
+
+        @JvmStatic
+        val instance: AdsConfig? = AdsConfig()
+
+        /** The config that gives the screens' banner ids. */
+        @JvmStatic
+        val adLoader: AdsConfig? get() = instance
+    }
+}
