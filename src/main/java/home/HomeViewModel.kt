@@ -870,4 +870,17 @@ class MainViewModel(
 
     /** Whether the user has premium access: the ads decision is NO. */
     suspend fun isShowingPremium(): Boolean = adsDecision() == AdsDecision.NO
+
+    // Members used by the home routes (startB slice), written by the startA slice.
+    /** The main screen while it is attached (set with [activity] by Main2Activity). */
+    @JvmField var activityRef: UiEventMarker? = null
+
+    /** Whether the main screen has been resumed at least once. */
+    @JvmField var isResumed = false
+
+    /** Whether the first-run checks of the home screen have run. */
+    @JvmField var isFirstRunChecked = false
+
+    /** The schedules tab was opened: the reminders are synced (again when [forced]). */
+    fun refreshSchedules(forced: Boolean) = reloadReminders(forced)
 }

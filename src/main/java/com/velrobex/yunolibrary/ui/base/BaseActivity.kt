@@ -43,7 +43,13 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     protected var currentActivity: AppCompatActivity? = null
     private var progressDialog: ProgressDialog? = null
 
+    @get:JvmName("binding")
     protected var binding: T? = null
+
+    /** The screen's layout binding, once set up (under the names the screens read it by). */
+    val viewDataBinding: T? get() = binding
+
+    fun getBinding(): T? = binding
     protected lateinit var viewModel: V
     protected var uiPoster: UiPoster? = null
     private var toast: Toast? = null
@@ -349,6 +355,13 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
         fun logScreen(activity: BaseActivity<*, *>, screen: String) {
             AnalyticsHelper.logScreenView(activity, screen, null)
         }
+
+        /** [logScreen] under the names the app's screens call it by. */
+        @JvmStatic
+        fun trackScreen(activity: BaseActivity<*, *>, screen: String) = logScreen(activity, screen)
+
+        @JvmStatic
+        fun logScreenView(activity: BaseActivity<*, *>, screen: String) = logScreen(activity, screen)
 
         @JvmStatic
         fun finishSafely(activity: BaseActivity<*, *>) {

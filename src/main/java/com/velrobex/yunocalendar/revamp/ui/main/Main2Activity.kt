@@ -316,6 +316,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.activity = this
+        viewModel.activityRef = this
         // RECEIVER_NOT_EXPORTED limits the receiver to broadcasts from this app. It is
         // unregistered in onDestroy, after super.
         ContextCompat.registerReceiver(getActivityContext(), updateTodayDateReceiver, updateTodayDateFilter, receiverFlags)
