@@ -50,7 +50,7 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 	lateinit var context: Context
 	/** This screen's context, as the app's handlers ask for it. */
 	val activityContext: Context get() = context
-	var label: String? = null
+	@JvmField var label: String? = null
 	private var mainThreadPoster: MainThreadPoster? = null
 
 	@Composable

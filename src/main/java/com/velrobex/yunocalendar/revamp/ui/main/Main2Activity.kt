@@ -112,7 +112,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
 
     val screenTag = "MainActivity"
 
-    @get:JvmName("getMainViewModel") val viewModel: MainViewModel by viewModels()
+    @get:JvmName("getMain2ViewModel") val viewModel: MainViewModel by viewModels()
 
     val navControllerNavigator: NavControllerNavigator
         get() = viewModel.navControllerNavigator
@@ -1417,4 +1417,48 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
         }
     }
 
+    // Members the app's view models and routes call on the main screen.
+    /** The main screen's view model. */
+    val mainViewModel: MainViewModel get() = viewModel
+
+    fun showFestivalImage(festDayItem: FestDayItem) = showFestDayImage(festDayItem)
+
+    fun navigateToInteractiveCalendar(year: Int, month: Int) = navigateToInteractiveScreen(year, month)
+
+    fun navigateToOnBoardingCalendarSettings() = navigateToOnBoardingCalendarSettingsScreen()
+
+    /** Asks for the calendar permissions; the answer is read back by [checkCalendarPermission]. */
+    fun requestCalendarPermissions() {
+        ActivityCompat.requestPermissions(
+            this,
+            arrayOf("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"),
+            CALENDAR_PERMISSION_REQUEST_CODE
+        )
+    }
+
+    /** The setup failed and the user asked for help: a mail with the app's version is opened. */
+    fun requestDiagnostics() = contactUs(2131951707)
+
+    /** The onboarding shows its loading screen while the calendar data is prepared. */
+    fun initializeLoadingScreen() {
+        AnalyticsHelper.logScreen(this, "On Boarding Loading Screen", null)
+    }
+
+    /** The calendar data is ready: the app's home-screen widgets are asked to update. */
+    fun pushGreetingsToWidget() {
+        val manager = android.appwidget.AppWidgetManager.getInstance(this)
+        for (info in manager.installedProviders) {
+            if (info.provider.packageName != packageName) continue
+            val ids = manager.getAppWidgetIds(info.provider)
+            if (ids.isEmpty()) continue
+            sendBroadcast(
+                Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                    .setComponent(info.provider)
+                    .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, ids)
+            )
+        }
+    }
 }
+
+/** Request code of the calendar permission request of the main screen. */
+private const val CALENDAR_PERMISSION_REQUEST_CODE = 5590
