@@ -41,7 +41,7 @@ public final class ReferralViewModel extends UserStatePresenter {
         // be a Main2Activity or the cast fails.
         UiEventMarker activity = (UiEventMarker) this.host;
         if (activity != null) {
-            ((Main2Activity) activity).currentScreenName = "Referral Screen";
+            ((Main2Activity) activity).label = "Referral Screen";
         }
     }
 }

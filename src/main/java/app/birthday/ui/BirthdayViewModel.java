@@ -238,7 +238,7 @@ public final class BirthdayViewModel extends RegionRepository {
         // The screen name is set only when an activity is attached.
         UiEventMarker uiEventMarker = (UiEventMarker) this.activity;
         if (uiEventMarker != null) {
-            ((Main2Activity) uiEventMarker).screenName = "Birthday Screen";
+            ((Main2Activity) uiEventMarker).label = "Birthday Screen";
         }
     }
 }

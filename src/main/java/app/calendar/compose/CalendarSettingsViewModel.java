@@ -45,7 +45,7 @@ public final class CalendarSettingsViewModel extends RegionRepository {
         // recorded when it is present.
         UiEventMarker state = (UiEventMarker) this.navigator;
         if (state != null) {
-            ((Main2Activity) state).currentScreenName = "Calendar Settings Screen";
+            ((Main2Activity) state).label = "Calendar Settings Screen";
         }
     }
 }

@@ -190,6 +190,6 @@ class InteractiveViewModel @Inject constructor(
     override fun onViewAttached() {
         super.onViewAttached()
         // The attached view must be a Main2Activity, otherwise the cast throws.
-        view?.let { (it as Main2Activity).screenName = "Interactive Screen" }
+        view?.let { (it as Main2Activity).label = "Interactive Screen" }
     }
 }

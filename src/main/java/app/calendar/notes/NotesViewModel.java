@@ -167,7 +167,7 @@ public final class NotesViewModel extends CalendarFlowArgs {
         super.onEnterScreen();
         ScreenCallbacks c = (ScreenCallbacks) this.screenCallback;
         if (c != null) {
-            ((Main2Activity) c).currentScreen = "Notes Screen";
+            ((Main2Activity) c).label = "Notes Screen";
         }
     }
 

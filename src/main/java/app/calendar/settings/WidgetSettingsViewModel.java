@@ -46,7 +46,7 @@ public final class WidgetSettingsViewModel extends UserStatePresenter {
         // The screen name is set only when an activity is attached.
         UiEventMarker uiEventMarker = (UiEventMarker) this.activity;
         if (uiEventMarker != null) {
-            ((Main2Activity) uiEventMarker).currentScreenName = "Daily Widget Settings Screen";
+            ((Main2Activity) uiEventMarker).label = "Daily Widget Settings Screen";
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ReminderSettingsViewModel extends RegionRepository {
         // from another screen.
         UiEventMarker analyticsHelper = (UiEventMarker) this.navigator;
         if (analyticsHelper != null) {
-            ((Main2Activity) analyticsHelper).screenName = "Reminder Settings Screen";
+            ((Main2Activity) analyticsHelper).label = "Reminder Settings Screen";
         }
     }
 }

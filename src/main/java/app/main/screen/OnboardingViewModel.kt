@@ -34,7 +34,7 @@ class OnboardingViewModel(
         super.onNavigatorAttached()
 
         // Screen name reported by the activity
-        activity?.customTag = "On Boarding Screen"
+        activity?.label = "On Boarding Screen"
     }
 
     suspend fun fetchInstallation(): Boolean {
