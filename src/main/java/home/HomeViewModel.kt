@@ -883,4 +883,17 @@ class MainViewModel(
 
     /** The schedules tab was opened: the reminders are synced (again when [forced]). */
     fun refreshSchedules(forced: Boolean) = reloadReminders(forced)
+
+    /** The repository behind the home screen, as the drawer reads it. */
+    val calendarRepository: HomeEvents get() = dataManager
+
+    /** The search box's text. */
+    val keywordQuery: MutableStateFlow<String> get() = searchQuery
+
+    /** Whether the device calendar's new-event screen was opened (the same flag as [hasOpenedCalendarInsert]). */
+    var calendarEventOpened: Boolean
+        get() = hasOpenedCalendarInsert
+        set(value) {
+            hasOpenedCalendarInsert = value
+        }
 }

@@ -132,6 +132,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
         }
     }
 
+    /** The single-button alert of the app's revamped screens: [showAlert]. */
+    fun showRevampSingleActionDialog(title: String?, message: String?, listener: DialogInterface.OnClickListener?) =
+        showAlert(title, message, listener)
+
     fun showAlert(title: String?, message: String?, listener: DialogInterface.OnClickListener?) {
         // Showing a dialog on a finishing or destroyed activity would fail, so the alert is
         // skipped.

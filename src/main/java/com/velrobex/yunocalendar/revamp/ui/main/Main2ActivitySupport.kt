@@ -77,3 +77,15 @@ fun AdsDisplayController.resetHasSetupVariable() = resetSetup()
 fun Main2Activity.setDialogVisible(visible: Boolean) {
     com.velrobex.yunolibrary.ui.base.ComposeDialogState(getViewModel().adsState).visible.value = visible
 }
+
+/** Opens the photo viewer on [item] alone. */
+fun com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity.Companion.start(
+    context: Context,
+    item: com.velrobex.yunocalendar.model.GalleryItem,
+) {
+    context.startActivity(
+        android.content.Intent(context, com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity::class.java)
+            .putExtra("galleryItems", com.velrobex.yunocalendar.model.GalleryItem.serialiseList(listOf(item)))
+            .putExtra("selectedItemIndex", 0)
+    )
+}
