@@ -22,6 +22,7 @@ import com.velrobex.yunolibrary.R
 import events.AppEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -42,8 +43,14 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     protected var currentActivity: AppCompatActivity? = null
     private var progressDialog: ProgressDialog? = null
 
+    @get:JvmName("binding")
     protected var binding: T? = null
-    protected var viewModel: V? = null
+
+    /** The screen's layout binding, once set up (under the names the screens read it by). */
+    val viewDataBinding: T? get() = binding
+
+    fun getBinding(): T? = binding
+    protected lateinit var viewModel: V
     protected var uiPoster: UiPoster? = null
     private var toast: Toast? = null
 
@@ -69,7 +76,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
         binding?.setLifecycleOwner(this)
         // Use app generic view model instance if not override.
 
-        if (viewModel == null) {
+        if (!::viewModel.isInitialized) {
             // A view model set earlier is kept; createViewModel runs only when none exists.
             viewModel = createViewModel()
         }
@@ -89,9 +96,12 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     /**
      * Empty as default implementation.
      */
-    open suspend fun handleEvent(e: CoroutineScope): Any {
-        return EmptyResult
+    open suspend fun handleEvent(e: CoroutineScope): List<Job> {
+        return emptyList()
     }
+
+    /** The name the app's screens call [safeFinish] by. */
+    fun finishIfAlive() = safeFinish()
 
     open fun safeFinish() {
         if (!isFinishing) {
@@ -121,6 +131,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
             dialog.dismiss()
         }
     }
+
+    /** The single-button alert of the app's revamped screens: [showAlert]. */
+    fun showRevampSingleActionDialog(title: String?, message: String?, listener: DialogInterface.OnClickListener?) =
+        showAlert(title, message, listener)
 
     fun showAlert(title: String?, message: String?, listener: DialogInterface.OnClickListener?) {
         // Showing a dialog on a finishing or destroyed activity would fail, so the alert is
@@ -345,6 +359,13 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
         fun logScreen(activity: BaseActivity<*, *>, screen: String) {
             AnalyticsHelper.logScreenView(activity, screen, null)
         }
+
+        /** [logScreen] under the names the app's screens call it by. */
+        @JvmStatic
+        fun trackScreen(activity: BaseActivity<*, *>, screen: String) = logScreen(activity, screen)
+
+        @JvmStatic
+        fun logScreenView(activity: BaseActivity<*, *>, screen: String) = logScreen(activity, screen)
 
         @JvmStatic
         fun finishSafely(activity: BaseActivity<*, *>) {

@@ -14,7 +14,7 @@ import android.provider.CalendarContract
 import android.text.TextUtils
 import android.util.DisplayMetrics
 import android.widget.Toast
-import ads.AdsManager
+import ads.AdsDisplayController as AdsManager
 import ads.NativeAdsCache
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -62,8 +62,8 @@ import com.velrobex.yunocalendar.revamp.ui.changepassword.ChangePasswordActivity
 import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
 import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
-import data.AppDataManager
-import date.CalendarDate
+import app.sync.CalendarRepository as AppDataManager
+import kotlinx.datetime.LocalDate as CalendarDate
 import datastore.regionDataStore
 import datastore.settingsDataStore
 import datepicker.showDatePickerDialog
@@ -91,7 +91,7 @@ import notificationdialog.HtmlDialogFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import permission.PermissionManager
+import permissions.PermissionHelper as PermissionManager
 import picker.MonthYearPicker
 import screen.Main2Screen
 import screen.UnusedAppRestrictionIllustration
@@ -99,7 +99,7 @@ import app.analytics.ScreenName
 import app.calendar.ui6.MainViewModel
 import style.DialogStyle
 import toast.ToastUtils
-import uitext.PlainText
+import app.ui.text.DynamicText as PlainText
 import app.ui.text.ResourceText
 import util.AppUtils
 
@@ -112,7 +112,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
 
     val screenTag = "MainActivity"
 
-    val viewModel: MainViewModel by viewModels()
+    @get:JvmName("getMain2ViewModel") val viewModel: MainViewModel by viewModels()
 
     val navControllerNavigator: NavControllerNavigator
         get() = viewModel.navControllerNavigator
@@ -202,11 +202,11 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
 
     var onDateSelected: ((Int, Int) -> Unit)? = null
 
-    override fun getLogTag(): String = screenTag
+    fun getLogTag(): String = screenTag
 
-    override fun obtainViewModel(): MainViewModel = viewModel
+    override fun getViewModel(): MainViewModel = viewModel
 
-    override fun onLoggedInUserChanged(user: YunoUser?) {
+    override fun onUserLoaded(user: YunoUser?) {
         loggedInUserState.value = user
         viewModel.onUserChanged(user)
         viewModel.updateDrawerHeader(user)
@@ -287,21 +287,21 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
     }
 
     @Composable
-    override fun ScreenContent(viewModel: BaseViewModel) {
+    override fun renderContent(viewModel: MainViewModel) {
         MainScreen(viewModel as MainViewModel)
     }
 
-    override fun getInterstitialAdUnitId(): String {
+    override fun getInterstitialAdId(): String {
         AdsConfig.instance!!
         return getString(2131952396)
     }
 
-    override fun getAppOpenAdUnitId(): String {
+    fun getAppOpenAdUnitId(): String {
         AdsConfig.instance!!
         return getString(2131952021)
     }
 
-    override fun runPendingAction() {
+    fun runPendingAction() {
         // A stored action takes precedence and runs once, then it is cleared. Without one, the
         // view model resumes its flow after ads consent.
         val action = pendingAction
@@ -313,11 +313,10 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
         }
     }
 
-    override fun isTopLevelScreen(): Boolean = isTopLevelScreen
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.navigator = this
+        viewModel.activity = this
+        viewModel.activityRef = this
         // RECEIVER_NOT_EXPORTED limits the receiver to broadcasts from this app. It is
         // unregistered in onDestroy, after super.
         ContextCompat.registerReceiver(getActivityContext(), updateTodayDateReceiver, updateTodayDateFilter, receiverFlags)
@@ -397,6 +396,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
         }
     }
 
+    @OptIn(androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi::class)
     @Composable
     fun MainScreen(viewModel: MainViewModel) {
         val widthSizeClass = calculateWindowSizeClass(this).widthSizeClass
@@ -490,6 +490,11 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
         }
         super.onStop()
     }
+
+    /** The main screen sets up its own inline banner (onPostCreate), so the base sets up none. */
+    override fun getBannerAdId(): String = ""
+
+    override fun getScreenTitle(): String = screenTag
 
     override fun onDestroy() {
         Logger2.d("onDestroy")
@@ -630,7 +635,7 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
      * A new intent runs every handler with no early return, so several flags in one intent can
      * each act.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         handleNotificationMessageIntent(intent?.extras, true)
@@ -1412,4 +1417,48 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
         }
     }
 
+    // Members the app's view models and routes call on the main screen.
+    /** The main screen's view model. */
+    val mainViewModel: MainViewModel get() = viewModel
+
+    fun showFestivalImage(festDayItem: FestDayItem) = showFestDayImage(festDayItem)
+
+    fun navigateToInteractiveCalendar(year: Int, month: Int) = navigateToInteractiveScreen(year, month)
+
+    fun navigateToOnBoardingCalendarSettings() = navigateToOnBoardingCalendarSettingsScreen()
+
+    /** Asks for the calendar permissions; the answer is read back by [checkCalendarPermission]. */
+    fun requestCalendarPermissions() {
+        ActivityCompat.requestPermissions(
+            this,
+            arrayOf("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"),
+            CALENDAR_PERMISSION_REQUEST_CODE
+        )
+    }
+
+    /** The setup failed and the user asked for help: a mail with the app's version is opened. */
+    fun requestDiagnostics() = contactUs(2131951707)
+
+    /** The onboarding shows its loading screen while the calendar data is prepared. */
+    fun initializeLoadingScreen() {
+        AnalyticsHelper.logScreen(this, "On Boarding Loading Screen", null)
+    }
+
+    /** The calendar data is ready: the app's home-screen widgets are asked to update. */
+    fun pushGreetingsToWidget() {
+        val manager = android.appwidget.AppWidgetManager.getInstance(this)
+        for (info in manager.installedProviders) {
+            if (info.provider.packageName != packageName) continue
+            val ids = manager.getAppWidgetIds(info.provider)
+            if (ids.isEmpty()) continue
+            sendBroadcast(
+                Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                    .setComponent(info.provider)
+                    .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, ids)
+            )
+        }
+    }
 }
+
+/** Request code of the calendar permission request of the main screen. */
+private const val CALENDAR_PERMISSION_REQUEST_CODE = 5590
