@@ -1,6 +1,9 @@
 package a;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.ColorResources_androidKt;
 
 /**
@@ -14,5 +17,10 @@ public final class a_2 {
     /** The colour resource {@code id} as a packed Compose colour. */
     public static long u(int id, Composer composer) {
         return ColorResources_androidKt.colorResource(id, composer, 0);
+    }
+
+    /** The overflow ("Options") icon: material's filled MoreVert. */
+    public static ImageVector D() {
+        return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
     }
 }

@@ -1,15 +1,15 @@
 package app.calendar.ui6;
 
-import callbacks.Listener;
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
 
 /**
  * Listener whose onEvent does nothing, for callers that need a listener.
  */
-public final class NoOpListener implements Listener {
+public final class NoOpListener implements LifecyclePauseOrDisposeEffectResult {
     public NoOpListener() {
     }
 
     @Override
-    public final void onEvent() {
+    public final void runPauseOrOnDisposeEffect() {
     }
 }

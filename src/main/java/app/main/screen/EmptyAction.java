@@ -1,14 +1,14 @@
 package app.main.screen;
 
 import kotlin.Unit;
-import app.functions.ComposableRenderer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callbacks; every variant returns the empty result and does nothing else, so they serve
  * wherever a callback is required but no action is wanted.
  */
-public final class EmptyAction extends Lambda implements ComposableRenderer {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction actionA = new EmptyAction(0, 0);
     public static final EmptyAction actionB = new EmptyAction(0, 1);
     public static final EmptyAction actionC = new EmptyAction(0, 2);
