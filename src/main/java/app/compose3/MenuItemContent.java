@@ -7,9 +7,8 @@ import kotlin.Triple;
 
 import app.ui.text.UiText;
 
-import androidx.compose.material3.c0_2;
+import app.theme.SchemeColors;
 import androidx.compose.material3.d3_2;
-import androidx.compose.material3.e0_2;
 import androidx.compose.material3.x0_2;
 
 import kotlin.Unit;
@@ -37,47 +36,47 @@ public final class MenuItemContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$variant) {
             case 0: {
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 // In this changed mask, 0xb equal to 2 means no argument changed. If the composer
                 // can skip, the item is not redrawn.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
-                    composer.X();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // b must hold a UiText, resolved in the current composer. The final mask
                     // 131070 leaves every optional text parameter at its default.
-                    d3_2.b(((UiText) this.$item.b).asString(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d3_2.b(((UiText) this.$item.getSecond()).asString(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
-                    composer.X();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Triple item = this.$item;
                     // a must hold an ImageVector to use as the icon, and the text serves as its
                     // description. The tint is read from the m field of the composition local
                     // e0_2.a.
-                    x0_2.b((ImageVector) item.a, ((UiText) item.b).asString(composer), null, ((c0_2) composer.k(e0_2.a)).m, composer, 0, 4);
+                    x0_2.b((ImageVector) item.getFirst(), ((UiText) item.getSecond()).asString(composer), null, SchemeColors.onTertiaryContainer(composer, 0), composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
-                    composer.X();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d3_2.b(((UiText) this.$item.b).asString(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d3_2.b(((UiText) this.$item.getSecond()).asString(composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
-                    composer.X();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Triple item = this.$item;
-                    x0_2.b((ImageVector) item.a, ((UiText) item.b).asString(composer), null, ((c0_2) composer.k(e0_2.a)).m, composer, 0, 4);
+                    x0_2.b((ImageVector) item.getFirst(), ((UiText) item.getSecond()).asString(composer), null, SchemeColors.onTertiaryContainer(composer, 0), composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }

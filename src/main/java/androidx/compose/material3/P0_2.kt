@@ -3,7 +3,9 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -40,6 +42,38 @@ fun e(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content = content)
+}
+
+/**
+ * material3 `DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+ * contentPadding, interactionSource)`; the slots are typed as the composable lambdas Java hands
+ * over (`(Composer, Int) -> Any?`).
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("f")
+@Composable
+fun f(
+    text: (Composer, Int) -> Any?,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    leadingIcon: ((Composer, Int) -> Any?)? = null,
+    trailingIcon: ((Composer, Int) -> Any?)? = null,
+    enabled: Boolean = true,
+    colors: MenuItemColors = MenuDefaults.itemColors(),
+    contentPadding: PaddingValues = MenuDefaults.DropdownMenuItemContentPadding,
+    interactionSource: MutableInteractionSource? = null,
+) {
+    DropdownMenuItem(
+        text as @Composable () -> Unit,
+        onClick,
+        modifier,
+        leadingIcon as (@Composable () -> Unit)?,
+        trailingIcon as (@Composable () -> Unit)?,
+        enabled,
+        colors,
+        contentPadding,
+        interactionSource,
+    )
 }
 
 /**

@@ -3,7 +3,7 @@ package app.calendar.ui6;
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.material3.DrawerState;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
@@ -22,9 +22,9 @@ public final class CalendarGridRoute extends Lambda<Object> implements Function4
     public final boolean useLargeLayout;
     public final boolean showFullMenu;
     public final MainViewModel host;
-    public final DrawerState drawerState;
+    public final NavHostController drawerState;
 
-    public CalendarGridRoute(boolean useLargeLayout, boolean showFullMenu, MainViewModel host, DrawerState drawerState) {
+    public CalendarGridRoute(boolean useLargeLayout, boolean showFullMenu, MainViewModel host, NavHostController drawerState) {
         super(4);
         this.useLargeLayout = useLargeLayout;
         this.showFullMenu = showFullMenu;

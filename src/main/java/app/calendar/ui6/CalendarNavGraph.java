@@ -16,7 +16,7 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import navigation.NavGraphBuilderKt;
 import app.calendar.ui2.FestivalScreenLambda;
 import app.analytics.ScreenName;
 import settings.CalendarSettings;

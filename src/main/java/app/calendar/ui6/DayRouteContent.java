@@ -3,7 +3,7 @@ package app.calendar.ui6;
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.material3.DrawerState;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
@@ -31,9 +31,9 @@ public final class DayRouteContent extends Lambda<Object> implements Function4<O
     public final Function1 onAddCalendarEventClick;
     public final Function0 onRequestCalendarPermissionClick;
     public final MainViewModel host;
-    public final DrawerState drawerState;
+    public final NavHostController drawerState;
 
-    public DayRouteContent(boolean useLargeLayout, Function0 onReminderSettingsClick, Function1 onBirthdayClick, Function1 onEventClick, Function1 onAlmanacClick, Function1 onFindFlightClick, Function1 onAddCalendarEventClick, Function0 onRequestCalendarPermissionClick, MainViewModel host, DrawerState drawerState) {
+    public DayRouteContent(boolean useLargeLayout, Function0 onReminderSettingsClick, Function1 onBirthdayClick, Function1 onEventClick, Function1 onAlmanacClick, Function1 onFindFlightClick, Function1 onAddCalendarEventClick, Function0 onRequestCalendarPermissionClick, MainViewModel host, NavHostController drawerState) {
         super(4);
         this.useLargeLayout = useLargeLayout;
         this.onReminderSettingsClick = onReminderSettingsClick;
@@ -69,7 +69,7 @@ public final class DayRouteContent extends Lambda<Object> implements Function4<O
             return Unit.INSTANCE;
         };
         UiEventMarker activity = viewModel.activity;
-        CalendarCellDetailsRouteKt.CalendarCellDetailsRoute(year, data, dayOfMonth, useLargeLayout, onReminderSettingsClick, onBirthdayClick, onEventClick, onAlmanacClick, onFindFlightClick, onAddCalendarEventClick, onRequestCalendarPermissionClick, onCloseClick, activity, composer, 0, 0);
+        CalendarCellDetailsRouteKt.CalendarCellDetailsRoute(year, data, dayOfMonth, useLargeLayout, onReminderSettingsClick, onBirthdayClick, onEventClick, onAlmanacClick, onFindFlightClick, onAddCalendarEventClick, onRequestCalendarPermissionClick, onCloseClick, activity, composer, 0);
         return Unit.INSTANCE;
     }
 }
