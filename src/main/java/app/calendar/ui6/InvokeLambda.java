@@ -1,7 +1,7 @@
 package app.calendar.ui6;
 
-import core.Unit;
-import drawer.DrawerState;
+import kotlin.Unit;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationHelpers;
@@ -13,107 +13,107 @@ import navigation.NavigationHelpers;
  */
 public final class InvokeLambda extends Lambda implements Function0 {
     public final int size;
-    public final DrawerState callback;
+    public final NavController callback;
 
     /**
      * drawerState is stored without a check, so a null value fails only when the callback is
      * invoked.
      */
-    public InvokeLambda(final DrawerState drawerState, final int size) {
+    public InvokeLambda(final NavController drawerState, final int size) {
+        super(0);
         this.size = size;
         this.callback = drawerState;
-        super(0);
     }
 
     @Override
     public final Object invoke() {
         final int size = this.size;
-        final DrawerState drawer = this.callback;
+        final NavController drawer = this.callback;
         switch (size) {
             default: {
-                drawer.close();
+                drawer.popBackStack();
                 return Unit.INSTANCE;
             }
             case 14: {
-                drawer.close();
+                drawer.popBackStack();
                 return Unit.INSTANCE;
             }
             case 15: {
-                drawer.close();
+                drawer.popBackStack();
                 return Unit.INSTANCE;
             }
             case 13: {
-                drawer.close();
+                drawer.popBackStack();
                 return Unit.INSTANCE;
             }
             case 12: {
                 if (NavigationHelpers.canClose(drawer)) {
-                    drawer.close();
+                    drawer.popBackStack();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 if (NavigationHelpers.canClose(drawer)) {
-                    drawer.close();
+                    drawer.popBackStack();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 if (NavigationHelpers.canClose(drawer)) {
-                    drawer.close();
+                    drawer.popBackStack();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 if (NavigationHelpers.canClose(drawer)) {
-                    drawer.close();
+                    drawer.popBackStack();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 if (NavigationHelpers.canClose(drawer)) {
-                    drawer.close();
+                    drawer.popBackStack();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 if (NavigationHelpers.canClose(drawer)) {
-                    drawer.close();
+                    drawer.popBackStack();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 if (NavigationHelpers.canClose(drawer)) {
-                    drawer.close();
+                    drawer.popBackStack();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 if (NavigationHelpers.canClose(drawer)) {
-                    drawer.close();
+                    drawer.popBackStack();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 if (NavigationHelpers.canClose(drawer)) {
-                    drawer.close();
+                    drawer.popBackStack();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                drawer.close();
+                drawer.popBackStack();
                 return Unit.INSTANCE;
             }
             case 2: {
-                drawer.close();
+                drawer.popBackStack();
                 return Unit.INSTANCE;
             }
             case 1: {
-                drawer.close();
+                drawer.popBackStack();
                 return Unit.INSTANCE;
             }
             case 0: {
-                drawer.close();
+                drawer.popBackStack();
                 return Unit.INSTANCE;
             }
         }
