@@ -1,7 +1,14 @@
 package C3
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.isUnspecified
+import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceModifier
+import androidx.glance.text.Text
+import androidx.glance.text.TextDefaults
+import androidx.glance.text.TextStyle
 
 /**
  * Compose's `TextUnitKt.checkArithmetic` under the name of the minifier's merged class y_2 (the
@@ -13,5 +20,36 @@ object y_2 {
     @JvmName("w")
     fun w(value: TextUnit) {
         require(!value.isUnspecified) { "Cannot perform operation for Unspecified type." }
+    }
+
+    /** `value.sp`. */
+    @JvmStatic
+    @JvmName("d0")
+    fun d0(value: Int): TextUnit = value.sp
+
+    /** `value.sp`. */
+    @JvmStatic
+    @JvmName("c0")
+    fun c0(value: Double): TextUnit = value.sp
+
+    /** `TextUnitKt.pack(unitType, value)`: a TextUnit of the packed unit type (sp or em). */
+    @JvmStatic
+    @JvmName("j0")
+    fun j0(unitType: Long, value: Float): TextUnit = when (unitType) {
+        0x1_0000_0000L -> value.sp
+        0x2_0000_0000L -> value.em
+        else -> TextUnit.Unspecified
+    }
+
+    /** Glance `Text(text, modifier, style, maxLines)`. */
+    @JvmStatic
+    @Composable
+    fun o(
+        text: String,
+        modifier: GlanceModifier = GlanceModifier,
+        style: TextStyle = TextDefaults.defaultTextStyle,
+        maxLines: Int = Int.MAX_VALUE,
+    ) {
+        Text(text, modifier, style, maxLines)
     }
 }

@@ -14,10 +14,10 @@ public abstract class CellSizes {
     public static final long mediumTextSize = C3.y_2.d0(12);
     public static final long largeTextSize = C3.y_2.d0(14);
 
-    public static final long getTextSizeForWidth(Z.p_2 compose) {
+    public static final long getTextSizeForWidth(androidx.compose.runtime.Composer compose) {
         long returnval;
-        compose.e0(-830814999);
-        float width = h1.g_2.b(((h1.g_2) compose.k(p2.m_2.a)).a);
+        compose.startReplaceGroup(-830814999);
+        float width = h1.g_2.b(compose.consume(p2.m_2.a));
         // The boundaries are inclusive: a width equal to Small.dp still gets the small size.
         if (Float.compare(width, CellDetailSize.Small.dp) <= 0) {
             returnval = smallTextSize;
@@ -26,17 +26,17 @@ public abstract class CellSizes {
         } else {
             returnval = largeTextSize;
         }
-        compose.s(false);
+        compose.endReplaceGroup();
         return returnval;
     }
 
     /**
      * Uses the same width steps as getTextSizeForWidth so padding and text size change together.
      */
-    public static final float getPaddingForWidth(Z.p_2 $composer) {
+    public static final float getPaddingForWidth(androidx.compose.runtime.Composer $composer) {
         float padding;
-        $composer.e0(38403425);
-        float w = h1.g_2.b(((h1.g_2) $composer.k(p2.m_2.a)).a);
+        $composer.startReplaceGroup(38403425);
+        float w = h1.g_2.b($composer.consume(p2.m_2.a));
         if (Float.compare(w, CellDetailSize.Small.dp) <= 0) {
             padding = smallPadding;
         } else if (Float.compare(w, CellDetailSize.Medium.dp) <= 0) {
@@ -44,7 +44,7 @@ public abstract class CellSizes {
         } else {
             padding = largePadding;
         }
-        $composer.s(false);
+        $composer.endReplaceGroup();
         return padding;
     }
 }
