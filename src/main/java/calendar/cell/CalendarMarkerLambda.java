@@ -2,6 +2,14 @@ package calendar.cell;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.PaddingDimension;
+import androidx.glance.layout.RowScope;
+import androidx.glance.layout.WidthModifier;
+import androidx.glance.text.TextStyle;
+import androidx.glance.unit.ColorProvider;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,44 +39,44 @@ public final class CalendarMarkerLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z2.v_2 rowScope = (z2.v_2) obj;
-        Z.p_2 composer = (Z.p_2) obj2;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         // Example: inset of 0.6 is applied on all four sides before the corner radius is set.
-        z2.q_2 inset = z2.r_2.o((float) 0.6);
-        p2.u_2 clipToShape = z2.w_2.h(z2.w_2.g(new z2.s_2(inset, inset, inset, inset), this.cornerRadius));
-        float f2 = CalendarRepository2.cornerRadius;
+        PaddingDimension inset = z2.r_2.o((float) 0.6);
+        GlanceModifier clipToShape = z2.w_2.h(z2.w_2.g(z2.s_2.a(inset, inset, inset, inset), this.cornerRadius));
+        float f2 = CalendarCornerRadius.radius;
         Intrinsics.checkNotNullParameter(clipToShape, "$this$yunoCalendarCornerRadius");
         Context context = this.context;
         long startColor = this.selected ? s0.M_2.c(C1.j_2.getColor(context, 2131099840)) : s0.M_2.c(C1.j_2.getColor(context, 2131099841));
         // Both gradient ends use the same color, chosen by selected, so the fill is effectively
         // solid.
-        p2.u_2 padding = z2.r_2.f(e5.a_2.i(clipToShape, new y2.a_2(startColor, this.selected ? s0.M_2.c(C1.j_2.getColor(context, 2131099840)) : s0.M_2.c(C1.j_2.getColor(context, 2131099841)))), 2);
-        D2.k defaultStyle = D2.g_2.b;
-        E2.i_2 colorProvider = new E2.i_2(s0.M_2.c(C1.j_2.getColor(context, 2131099839)));
-        composer.e0(-1409745240);
+        GlanceModifier padding = z2.r_2.f(e5.a_2.i(clipToShape, y2.a_2.a(startColor, this.selected ? s0.M_2.c(C1.j_2.getColor(context, 2131099840)) : s0.M_2.c(C1.j_2.getColor(context, 2131099841)))), 2);
+        TextStyle defaultStyle = D2.g_2.b;
+        ColorProvider colorProvider = E2.i_2.a(s0.M_2.c(C1.j_2.getColor(context, 2131099839)));
+        composer.startReplaceGroup(-1409745240);
         long unspecified = h1.m_2.c;
         long j = this.color;
         // With no explicit size, a dimension resource gives the text size.
         if (h1.m_2.a(j, unspecified)) {
             Intrinsics.checkNotNullParameter(context, "context");
-            composer.e0(-1335791237);
+            composer.startReplaceGroup(-1335791237);
             float dimension = context.getResources().getDimension(2131165458);
-            composer.s(false);
+            composer.endReplaceGroup();
             j = C3.y_2.j0(4294967296L, dimension);
         }
-        composer.s(false);
-        D2.k mergeStyles = D2.k.a(defaultStyle, colorProvider, new h1.m_2(j), null, new D2.e_2(3), 108);
+        composer.endReplaceGroup();
+        TextStyle mergeStyles = D2.k.a(defaultStyle, colorProvider, h1.m_2.box(j), null, D2.e_2.box(3), 108);
         // The text is limited to one line.
         C3.y_2.o(this.text, padding, mergeStyles, 1, composer, 3072, 0);
         // The spacer is only added when showDot is set, sized from a dimension resource.
         if (this.showDot) {
             Intrinsics.checkNotNullParameter(context, "context");
-            composer.e0(-1715988123);
+            composer.startReplaceGroup(-1715988123);
             float spacerSize = context.getResources().getDimension(2131165421);
-            composer.s(false);
-            z2.y_2.e(new z2.z_2(new E2.c_2(spacerSize)), composer, 0, 0);
+            composer.endReplaceGroup();
+            z2.y_2.e(new WidthModifier(E2.c_2.a(spacerSize)), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,27 @@
+package D2
+
+import androidx.glance.text.FontWeight
+import androidx.glance.text.TextAlign
+import androidx.glance.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
+import androidx.glance.unit.ColorProvider
+
+/**
+ * Glance's `TextStyle.copy` with its default mask, as the minifier left it on class k (the
+ * style's font style, decoration and family always keep their values).
+ */
+object k {
+    /**
+     * `style.copy(color, fontSize, fontWeight, textAlign)`; mask bit 1: `color` kept, 2:
+     * `fontSize` kept, 4: `fontWeight` kept, 16: `textAlign` kept.
+     */
+    @JvmStatic
+    @JvmName("a")
+    fun a(style: TextStyle, color: ColorProvider?, fontSize: TextUnit?, fontWeight: FontWeight?, textAlign: TextAlign?, mask: Int): TextStyle =
+        style.copy(
+            color = if (mask and 1 != 0) style.color else color!!,
+            fontSize = if (mask and 2 != 0) style.fontSize else fontSize,
+            fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+            textAlign = if (mask and 16 != 0) style.textAlign else textAlign,
+        )
+}

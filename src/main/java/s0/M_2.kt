@@ -1,0 +1,13 @@
+package s0
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Compose graphics' top-level colour functions under the name of the minifier's merged class M_2.
+ */
+object M_2 {
+    /** `Color(argb)`. */
+    @JvmStatic
+    @JvmName("c")
+    fun c(argb: Int): Color = Color(argb)
+}

@@ -1,0 +1,20 @@
+package z2
+
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceModifier
+import androidx.glance.layout.fillMaxHeight
+import androidx.glance.layout.width
+
+/**
+ * Glance's size modifiers (`SizeModifiersKt`) under the name of the minifier's merged class w_2:
+ * each Dp goes as its raw float.
+ */
+object w_2 {
+    /** `modifier.width(width)`. */
+    @JvmStatic
+    fun g(modifier: GlanceModifier, width: Float): GlanceModifier = modifier.width(width.dp)
+
+    /** `modifier.fillMaxHeight()`. */
+    @JvmStatic
+    fun h(modifier: GlanceModifier): GlanceModifier = modifier.fillMaxHeight()
+}
