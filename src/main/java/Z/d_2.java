@@ -6,6 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -62,5 +63,15 @@ public final class d_2 {
     /** The scope {@code rememberCoroutineScope()} keeps: a composition coroutine scope on the composer's context. */
     public static CoroutineScope F(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** {@code updateChangedFlags(flags)}: the changed flags a restarted group passes on. */
+    public static int h0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** {@code invalidApplier()}: fails, as a node was created under a composer of another applier. */
+    public static void O() {
+        ComposablesKt.invalidApplier();
     }
 }

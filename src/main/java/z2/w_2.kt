@@ -3,6 +3,9 @@ package z2
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.fillMaxHeight
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.height
 import androidx.glance.layout.width
 
 /**
@@ -17,4 +20,16 @@ object w_2 {
     /** `modifier.fillMaxHeight()`. */
     @JvmStatic
     fun h(modifier: GlanceModifier): GlanceModifier = modifier.fillMaxHeight()
+
+    /** `modifier.height(height)`. */
+    @JvmStatic
+    fun d(modifier: GlanceModifier, height: Float): GlanceModifier = modifier.height(height.dp)
+
+    /** `modifier.fillMaxSize()`. */
+    @JvmStatic
+    fun b(modifier: GlanceModifier): GlanceModifier = modifier.fillMaxSize()
+
+    /** `modifier.fillMaxWidth()`. */
+    @JvmStatic
+    fun i(modifier: GlanceModifier): GlanceModifier = modifier.fillMaxWidth()
 }
