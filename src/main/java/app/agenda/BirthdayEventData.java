@@ -1,9 +1,8 @@
 package app.agenda;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.text.UiText;
-import app.ui.text.UiTextVariant;
 
 /**
  * Display data for one birthday: the birth date, the date it is shown on, and the age and
@@ -23,7 +22,7 @@ public final class BirthdayEventData {
     /**
      * The two text arguments are typed as UiTextVariant but stored as plain UiText.
      */
-    public BirthdayEventData(String name, int birthYear, int birthMonth, int birthDay, int displayYear, int displayMonth, int displayDay, UiTextVariant ageInYears, UiTextVariant countDownText) {
+    public BirthdayEventData(String name, int birthYear, int birthMonth, int birthDay, int displayYear, int displayMonth, int displayDay, UiText ageInYears, UiText countDownText) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.birthYear = birthYear;

@@ -1,10 +1,10 @@
 package app.agenda;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import numbers.NumberParsingKt;
+import kotlin.text.StringsKt;
 
 /**
  * Base of all agenda rows; natural ordering groups rows by numeric key, then by item kind within a
@@ -32,13 +32,13 @@ public abstract class DisplayItem implements Comparable<DisplayItem> {
         Integer s;
         String keyA = this.getKey();
         int orderA = this.sortOrder();
-        s = NumberParsingKt.toIntOrNull(keyA);
+        s = StringsKt.toIntOrNull(keyA);
         // A non-numeric key counts as 0; e.g. key "12" on a festival gives 12*10+2 = 122, so all
         // kinds of key 12 fall between 120 and 129.
         int numA = (s != null ? s.intValue() : 0) * 10 + orderA;
         String keyB = other.getKey();
         int orderB = other.sortOrder();
-        s = NumberParsingKt.toIntOrNull(keyB);
+        s = StringsKt.toIntOrNull(keyB);
         int numB = (s != null ? s.intValue() : 0) * 10 + orderB;
         // Plain subtraction; very large numeric keys can overflow and give the wrong sign.
         return numA - numB;

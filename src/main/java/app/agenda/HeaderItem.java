@@ -1,8 +1,7 @@
 package app.agenda;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.ListHashing;
 
 /**
  * A header row with no payload, so the key alone decides equality and the hash.
@@ -33,6 +32,6 @@ public final class HeaderItem extends DisplayItem {
 
     public final String toString() {
         // Builds the text "Header(key=" + key + ")".
-        return ListHashing.buildWithSuffix(new StringBuilder("Header(key="), this.key, ")");
+        return "Header(key=" + this.key + ")";
     }
 }

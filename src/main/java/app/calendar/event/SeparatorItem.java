@@ -1,8 +1,8 @@
 package app.calendar.event;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s1.ListHashing;
+import s1.f_2;
 
 /**
  * Header entry in the event list; any non-event item is shown as a separator.
@@ -34,6 +34,6 @@ public final class SeparatorItem extends ListItem {
 
     @Override
     public final String toString() {
-        return ListHashing.append(new StringBuilder("Separator(title="), this.title, ")");
+        return f_2.k(new StringBuilder("Separator(title="), this.title, ")");
     }
 }

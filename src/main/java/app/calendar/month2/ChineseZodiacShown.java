@@ -2,11 +2,10 @@ package app.calendar.month2;
 
 import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac;
 
-import hashing.StringHashing;
+import s1.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtil;
 
 /**
  * Zodiac display state that is equal only when data, language and the pigFree flag all match.
@@ -42,7 +41,7 @@ public final class ChineseZodiacShown implements ChineseZodiacState {
    public int hashCode() {
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false, added after the
       // data and language hash.
-      return (this.pigFree ? 1231 : 1237) + StringHashing.hashWith(this.data.hashCode() * 31, 31, this.languageCode);
+      return (this.pigFree ? 1231 : 1237) + f_2.d(this.data.hashCode() * 31, 31, this.languageCode);
    }
 
    public String toString() {
@@ -51,6 +50,6 @@ public final class ChineseZodiacShown implements ChineseZodiacState {
       builder.append(", languageCode=");
       builder.append(this.languageCode);
       builder.append(", pigFree=");
-      return StringUtil.appendAndClose(builder, this.pigFree, ")");
+      return builder.append(this.pigFree).append(")").toString();
    }
 }

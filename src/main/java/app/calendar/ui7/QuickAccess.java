@@ -1,8 +1,7 @@
 package app.calendar.ui7;
 
 import app.di.ConcatFormatter;
-import helpers.StringUtil;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A quick access entry: type, icon code, label string id and color id. Equality covers all four
@@ -33,7 +32,7 @@ public final class QuickAccess {
     }
 
     public final int hashCode() {
-        return this.colorResourceId + ((ConcatFormatter.mixHash(this.type.hashCode() * 31, 31, this.iconifyCode) + this.labelStringResourceId) * 31);
+        return this.colorResourceId + ((ConcatFormatter.combineString(this.type.hashCode() * 31, 31, this.iconifyCode) + this.labelStringResourceId) * 31);
     }
 
     public final String toString() {
@@ -44,6 +43,6 @@ public final class QuickAccess {
         sb2.append(", labelStringResourceId=");
         sb2.append(this.labelStringResourceId);
         sb2.append(", colorResourceId=");
-        return StringUtil.finishString(sb2, this.colorResourceId, ")");
+        return sb2.append(this.colorResourceId).append(")").toString();
     }
 }
