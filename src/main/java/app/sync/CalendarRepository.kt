@@ -576,6 +576,50 @@ class CalendarRepository(
         workerPreferences.edit { it[stringPreferencesKey("lastSubscribedReminderFcmTopicName")] = topic }
     }
 
+    // Members used by the cal2 slice.
+    override fun observeCalendarCellItem(dateKey: String?): Flow<com.velrobex.calendar2u.data.model.CalendarCellItem?> {
+        if (dateKey == null) return kotlinx.coroutines.flow.flowOf(null)
+        return calendarDataSource.observeCalendarCell(dateKey).map { row ->
+            val cell = (row as CalendarCellRoom?)?.toCalCell() ?: return@map null
+            val monthDay = "%02d%02d".format(cell.month, cell.day)
+            // Birthdays are stored under the birth date: those of this day share its month and day.
+            @Suppress("UNCHECKED_CAST")
+            val birthdays = (calendarDataSource.observeAllBirthdays().first() as List<com.velrobex.calendardatamodel.model.birthday.Birthday>)
+                .filter { it.dateKey.length >= 8 && it.dateKey.substring(4, 8) == monthDay }
+            val start = Calendar.getInstance().apply {
+                clear()
+                set(cell.year, cell.month - 1, cell.day)
+            }.timeInMillis
+            val events = getDeviceCalendarEvents(start, start + java.util.concurrent.TimeUnit.DAYS.toMillis(1))
+            com.velrobex.calendar2u.data.model.CalendarCellItem(cell, birthdays, emptyList(), "", events)
+        }
+    }
+
+    override val calendarSettingsFlow: Flow<Long>
+        get() = preferences.otherPrefsStore.data.map { it[androidx.datastore.preferences.core.longPreferencesKey("refreshTimestamp")] ?: 0L }
+
+    override fun observeReminderSettings(): Flow<com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences> =
+        kotlinx.coroutines.flow.flow { emit(getReminderSettings()) }
+
+    override fun observeReminderEnabled(): Flow<Boolean> = observeReminderSettings().map { it.reminderEnabled }
+
+    override fun observeEventDetails(eventId: String?): Flow<com.velrobex.calendardatamodel.model.event.NcCalendarEvent> =
+        kotlinx.coroutines.flow.flow {
+            val id = eventId?.toLongOrNull() ?: return@flow
+            val range = getYearRange()
+            val start = Calendar.getInstance().apply { clear(); set(range.first, 0, 1) }.timeInMillis
+            val end = Calendar.getInstance().apply { clear(); set(range.last + 1, 0, 1) }.timeInMillis
+            getDeviceCalendarEvents(start, end).firstOrNull { it.eventId == id }?.let { emit(it) }
+        }
+
+    override fun observeRegionFestivals(): Flow<List<String>> =
+        observeReminderSettings().map { it.reminderRegionsOfInterest.sorted() }
+
+    override suspend fun getMoonPhase(date: LocalDate): String? = MoonPhases.iconName(date)
+
+    override suspend fun getReminders(): List<Int> =
+        getReminderSettings().reminderDaysToRemindNotes.mapNotNull { it.toIntOrNull() }.sorted()
+
 
     companion object {
         /** Key, in the other-shared-preferences store, of the calendar data version in the database. */

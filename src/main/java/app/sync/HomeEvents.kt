@@ -234,6 +234,34 @@ interface HomeEvents : CalendarDataSource {
     /** The published minimum version (version code, message, store url), or null when unknown. */
     suspend fun getLatestAppVersion(): Triple<Any?, Any?, Any?>?
 
+    // Members used by the cal2 slice.
+    /**
+     * The calendar cell of a yyyyMMdd day key with that day's birthdays and device calendar
+     * events, following the stored cell; null while no day is given or the day has no cell.
+     */
+    fun observeCalendarCellItem(dateKey: String?): Flow<com.velrobex.calendar2u.data.model.CalendarCellItem?>
+
+    /** Time of the last notes sync in milliseconds (0 before the first one). */
+    val calendarSettingsFlow: Flow<Long>
+
+    /** The reminder settings. */
+    fun observeReminderSettings(): Flow<com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences>
+
+    /** Whether reminders are turned on. */
+    fun observeReminderEnabled(): Flow<Boolean>
+
+    /** The device calendar event of an event id; nothing while no id is given or no event has it. */
+    fun observeEventDetails(eventId: String?): Flow<com.velrobex.calendardatamodel.model.event.NcCalendarEvent>
+
+    /** Keys of the regions whose festivals the user follows (the reminder settings' regions of interest). */
+    fun observeRegionFestivals(): Flow<List<String>>
+
+    /** Name of the moon phase icon of a day. */
+    suspend fun getMoonPhase(date: LocalDate): String?
+
+    /** How many days before a noted day its reminder comes, in ascending order. */
+    suspend fun getReminders(): List<Int>
+
     /** A boolean in the app's preference store, as a state that follows the store. */
     interface StoredFlag {
         val flow: kotlinx.coroutines.flow.StateFlow<Boolean?>

@@ -4,7 +4,7 @@ import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
-import data.DataManager
+import app.sync.HomeEvents as DataManager
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.LocalDate
@@ -37,7 +37,7 @@ class CellDetailLoader(
         // A null item means the cell for the selected date has not arrived yet, so this reports
         // loading rather than an error.
         if (item == null) {
-            collector.emit(LoadingResult)
+            collector.emit(LoadingResult.instance)
             return
         }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.errorhandling.RegionRepository
 import com.velrobex.calendar2u.data.model.CalendarCellItem
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.birthday.splitBySeparator
@@ -13,7 +13,7 @@ import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsP
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
 import com.velrobex.yunocalendar.revamp.data.model.toFestDayItem
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
-import data.DataManager
+import app.sync.HomeEvents as DataManager
 import app.calendar.helpers.CalendarHelpers
 import java.util.Calendar
 import java.util.Locale
@@ -27,11 +27,12 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.datetime.LocalDate
-import logging.Logger
+import logging.Logger2 as Logger
 import mappers.toBirthdayItem
 import mappers.toCalendarEventItem
 import app.ui.text.DynamicText
 import app.ui.text.ResourceText
+import app.calendar.detail.CalendarCellDetailsPagerChildUiData as CalendarCellDetailsUiData
 
 /**
  * Drives the cell-details screen.
@@ -44,7 +45,7 @@ import app.ui.text.ResourceText
 @OptIn(ExperimentalCoroutinesApi::class)
 class CellDetailViewModel(
     dataManager: DataManager,
-) : BaseViewModel(dataManager) {
+) : RegionRepository(dataManager) {
     val selectedDate = MutableStateFlow<String?>(null)
     val isLoadingFlow = MutableStateFlow(false)
     val selectedEvent = MutableStateFlow<String?>(null)
@@ -92,7 +93,7 @@ class CellDetailViewModel(
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(STATE_IN_TIMEOUT),
-            LoadingResult
+            LoadingResult.instance
         )
 
         eventDetailsState = selectedEvent.asStateFlow().flatMapLatest { event ->

@@ -36,4 +36,39 @@ public class CalendarHelpers {
         }
         return calendar;
     }
+
+    /** A Calendar at the given time in milliseconds. */
+    public static Calendar calendarFromMillis(long millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        return calendar;
+    }
+
+    /** The day of a Calendar as a full date in the locale ("Friday, March 8, 2024"). */
+    public static String formatDate(Calendar calendar, android.content.Context context, Locale locale) {
+        java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.FULL, locale);
+        format.setTimeZone(calendar.getTimeZone());
+        return format.format(calendar.getTime());
+    }
+
+    /**
+     * The day of a Calendar relative to today: "Today", "Tomorrow", "Yesterday", "In 3 days" or
+     * "3 days ago". Both days are compared at the same time of day, so the difference is whole days.
+     */
+    public static app.ui.text.UiText getRelativeDayLabel(Calendar calendar) {
+        Calendar today = Calendar.getInstance();
+        Calendar day = (Calendar) today.clone();
+        day.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+        long days = Math.round((day.getTimeInMillis() - today.getTimeInMillis()) / 86_400_000d);
+        if (days == 0L) {
+            return new app.ui.text.ResourceText(com.velrobex.yunocalendar.R.string.text_today);
+        } else if (days == 1L) {
+            return new app.ui.text.ResourceText(com.velrobex.yunocalendar.R.string.text_tomorrow);
+        } else if (days == -1L) {
+            return new app.ui.text.ResourceText(com.velrobex.yunocalendar.R.string.text_yesterday);
+        } else if (days > 0L) {
+            return new app.ui.text.ResourceText(com.velrobex.yunocalendar.R.string.text_in_x_days, days);
+        }
+        return new app.ui.text.ResourceText(com.velrobex.yunocalendar.R.string.text_x_days_ago, -days);
+    }
 }

@@ -1,6 +1,13 @@
 package com.velrobex.yunocalendar.revamp.data.model
 
+import android.content.Context
+import app.calendar.helpers.CalendarHelpers
+import app.ui.text.DynamicText
 import app.ui.text.UiText
+import com.velrobex.calendardatamodel.model.FestDay
+import java.text.DateFormat
+import java.util.Calendar
+import java.util.Locale
 
 /**
  * Display item of one festival or holiday day, as the festival cards, the day details and the
@@ -18,3 +25,36 @@ data class FestDayItem(
     val imageResId: Int,
     val imageUrl: String,
 )
+
+/**
+ * The display item of a festival day: its title in the language of [languageTag] (else of
+ * [locale], else English, else the first one given), its date in [locale], that date relative to
+ * today, and its picture: the drawable named by [FestDay.imageName] when the app ships one, and
+ * the remote [FestDay.imageUrl]. [notes] are the callers' notes or events of the day; the item
+ * carries nothing of them.
+ */
+fun FestDay.toFestDayItem(context: Context, languageTag: String, locale: Locale, notes: List<*>?): FestDayItem {
+    val labels = festLabels.orEmpty()
+    val label = labels.firstOrNull { it.localeName == languageTag }
+        ?: labels.firstOrNull { it.localeName == locale.language }
+        ?: labels.firstOrNull { it.localeName == "en" }
+        ?: labels.firstOrNull()
+    val calendar = Calendar.getInstance().apply {
+        clear()
+        set(year, month - 1, day)
+    }
+    val date = DateFormat.getDateInstance(DateFormat.LONG, locale).format(calendar.time)
+    val imageResId = imageName?.takeIf { it.isNotEmpty() }
+        ?.let { context.resources.getIdentifier(it, "drawable", context.packageName) } ?: 0
+    return FestDayItem(
+        title = label?.let { DynamicText(it.title) },
+        description = null,
+        date = date,
+        countDown = CalendarHelpers.getRelativeDayLabel(calendar),
+        year = year,
+        month = month,
+        day = day,
+        imageResId = imageResId,
+        imageUrl = imageUrl.orEmpty(),
+    )
+}
