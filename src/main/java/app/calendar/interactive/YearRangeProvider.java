@@ -4,16 +4,16 @@ import app.sync.CalendarRepository;
 
 import app.sync.HomeEvents;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.Month;
+import java.time.Month;
 
 import util.YearRangeUtils;
 
 /**
  * No-argument provider over the repository context; kind picks what is computed.
  */
-public final class YearRangeProvider extends internal.ArityLambda implements functions.ComposableRenderer {
+public final class YearRangeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final HomeEvents context;
 
@@ -35,20 +35,20 @@ public final class YearRangeProvider extends internal.ArityLambda implements fun
             case 2:
                 // From January 1 of the first year to December 31 of the last, with the day count
                 int[] minMaxYear = YearRangeUtils.getMinMaxYear(((CalendarRepository) this.context).context);
-                Object adapterObject = datetime.BirthdayUiModel.Companion;
+                Object adapterObject = kotlinx.datetime.LocalDate.Companion;
                 int minYear = minMaxYear[0];
                 int january = Month.JANUARY.getValue();
-                datetime.BirthdayUiModel birthdayUiModel = new datetime.BirthdayUiModel(minYear, january, 1);
+                kotlinx.datetime.LocalDate birthdayUiModel = new kotlinx.datetime.LocalDate(minYear, january, 1);
                 int maxYear = minMaxYear[1];
                 Month month = Month.DECEMBER;
                 Intrinsics.checkNotNullParameter(month, "month");
                 // Ordinal is zero-based, so DECEMBER gives 12.
                 int monthNumber = month.ordinal() + 1;
-                datetime.BirthdayUiModel birthdayUiModel2 = new datetime.BirthdayUiModel(maxYear, monthNumber, 31);
-                datetime.DurationConstants.Companion.getClass();
+                kotlinx.datetime.LocalDate birthdayUiModel2 = new kotlinx.datetime.LocalDate(maxYear, monthNumber, 31);
+                kotlinx.datetime.DateTimeUnit.Companion.getClass();
                 // The +1 counts both ends: 1 Jan to 31 Dec of the same year gives 364 + 1 = 365
                 // days.
-                return new core.TagList(birthdayUiModel, birthdayUiModel2, datetime.DurationUtils.between(birthdayUiModel, birthdayUiModel2, datetime.DurationConstants.dayUnit) + 1);
+                return new kotlin.Triple(birthdayUiModel, birthdayUiModel2, kotlinx.datetime.LocalDateJvmKt.until(birthdayUiModel, birthdayUiModel2, kotlinx.datetime.DateTimeUnit.Companion.getDAY()) + 1);
             default:
                 // Any other kind returns year info.
                 return YearRangeUtils.getYearInfo(((CalendarRepository) this.context).context);
