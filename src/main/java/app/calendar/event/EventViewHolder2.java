@@ -1,8 +1,8 @@
 package app.calendar.event;
 
-import Oc.ItemHeaderBinding;
+import app.ui.binding.ItemHeaderBinding;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ItemViewHolder;
 

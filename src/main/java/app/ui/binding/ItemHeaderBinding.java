@@ -46,7 +46,7 @@ public final class ItemHeaderBinding extends ViewDataBinding {
   }
 
   @Override
-  public boolean onFieldChange(int location, int i, Object object) {
+  public boolean onFieldChange(int location, Object object, int i) {
     // Only observable slot 0, the title field, is registered; other slots are ignored.
     if (location != 0) {
       return false;
@@ -64,7 +64,7 @@ public final class ItemHeaderBinding extends ViewDataBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, BaseViewModel object) {
+  public boolean setVariable(int variableId, Object object) {
     boolean bound = true;
     if (1 == variableId) {
       setViewState((TitleState) object);
@@ -80,7 +80,7 @@ public final class ItemHeaderBinding extends ViewDataBinding {
     synchronized (this) {
       dirtyFlags |= 2L;
     }
-    markDirty();
+    notifyPropertyChanged(1);
     requestRebind();
   }
 
@@ -111,7 +111,7 @@ public final class ItemHeaderBinding extends ViewDataBinding {
 
     if (field_title != 0L) {
       // With no view state or an empty field, null text is passed to the adapter.
-      BackgroundKt.setText(titleView, titleInfo);
+      titleView.setText(titleInfo);
     }
   }
 
