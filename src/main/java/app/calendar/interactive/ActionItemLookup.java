@@ -5,6 +5,9 @@ import com.velrobex.yunocalendar.model.MainScreenActionItem;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Helpers that treat the per-year lists in map, across the inclusive range years[0]..years[1], as
  * one flat sequence ordered by year.
@@ -16,7 +19,7 @@ public final class ActionItemLookup {
      * empty. Returns null for an out-of-range index or an empty range.
      */
     public static MainScreenActionItem findActionItem(int i, Map map, int[] years) {
-        ch.l_2.f(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         int year = years[0];
         int maxYear = years[1];
         MainScreenActionItem result = null;
@@ -46,7 +49,7 @@ public final class ActionItemLookup {
      * position of each type-1 item whose 0-based month equals i2 - 1. Years after i add nothing.
      */
     public static int countItemsBeforeMonth(int i, int i2, Map map, int[] years) {
-        ch.l_2.f(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         int year = years[0];
         int maxYear = years[1];
         int count = 0;
@@ -71,7 +74,7 @@ public final class ActionItemLookup {
                         if (i4 < 0) {
                             // This branch can only run on index overflow; the counter starts at 0
                             // and only grows.
-                            Pg.r_2.Q1();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MainScreenActionItem mainScreenActionItem = (MainScreenActionItem) obj;
@@ -94,8 +97,8 @@ public final class ActionItemLookup {
      * Returns the flat index of the first item in year i whose type equals num. When num is 1, the
      * item's month + 1 must also equal i2. A null num never matches, so no item is returned.
      */
-    public static Og.k findItemPosition(int i, int i2, Integer num, Map map, int[] years) {
-        ch.l_2.f(map, "map");
+    public static Pair findItemPosition(int i, int i2, Integer num, Map map, int[] years) {
+        Intrinsics.checkNotNullParameter(map, "map");
         int index = 0;
         int year = years[0];
         int maxYear = years[1];
@@ -157,6 +160,6 @@ public final class ActionItemLookup {
         }
         // When nothing matches, the result item is null and the index counts the items of every
         // other year in range.
-        return new Og.k(index, result);
+        return new Pair(index, result);
     }
 }
