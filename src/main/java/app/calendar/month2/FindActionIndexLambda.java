@@ -2,7 +2,7 @@ package app.calendar.month2;
 
 import java.util.List;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 import com.velrobex.yunocalendar.model.MainScreenActionItem;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Finds the position of the action item that matches the selected type; both variants run the same
  * search.
  */
-public final class FindActionIndexLambda extends SuspendLambda implements Function3 {
+public final class FindActionIndexLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int month;
     public Integer type;
     public final int variant;

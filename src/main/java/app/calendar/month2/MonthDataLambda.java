@@ -1,8 +1,8 @@
 package app.calendar.month2;
 
 import app.calendar.notes.SearchSuccess;
-import app.moreinfo.ResultKt;
-import app.ui.support.ActionResult;
+import kotlin.ResultKt;
+import kotlin.Pair;
 import com.velrobex.yunocalendar.model.MainScreenActionItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * Shared suspend lambda class for several three-argument combine steps; variant picks the argument
  * types and the result type.
  */
-public final class MonthDataLambda extends SuspendLambda implements Function3 {
+public final class MonthDataLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean flag;
     public Object resource;
     public final int variant;
@@ -95,21 +95,21 @@ public final class MonthDataLambda extends SuspendLambda implements Function3 {
                 ResultKt.throwOnFailure(obj);
                 boolean flag = this.flag;
                 Integer index = (Integer) this.resource;
-                return new ActionResult(Boolean.valueOf(flag), index);
+                return new Pair(Boolean.valueOf(flag), index);
             }
             case 1: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 boolean flag = this.flag;
                 MainScreenActionItem item = (MainScreenActionItem) this.resource;
-                return new ActionResult(Boolean.valueOf(flag), item);
+                return new Pair(Boolean.valueOf(flag), item);
             }
             case 2: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 boolean flag = this.flag;
                 List list = (List) this.resource;
-                return new ActionResult(Boolean.valueOf(flag), list);
+                return new Pair(Boolean.valueOf(flag), list);
             }
             case 3: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -126,7 +126,7 @@ public final class MonthDataLambda extends SuspendLambda implements Function3 {
                 Boolean flag = this.flag;
                 // The argument order is reversed compared with the other ActionResult variants:
                 // the profile comes first and the flag second.
-                return new ActionResult(userProfile, flag);
+                return new Pair(userProfile, flag);
             }
         }
     }
