@@ -542,40 +542,6 @@ class CalendarRepository(
 
     override suspend fun getLatestAppVersion(): Triple<Any?, Any?, Any?>? = HomeTabSources.latestAppVersion()
 
-    // Members used by the workers part.
-    /** The calendar data version the backend offers when it differs from the saved one; "" when there is none. */
-    suspend fun getNewCalendarDataVersion(refresh: Boolean): String {
-        val offered = fetchDataVersion(refresh)
-        val saved = dataVersionStore.getSavedDataVersion().orEmpty()
-        return if (offered.isNotBlank() && offered != saved) offered else ""
-    }
-
-    /** Makes the database hold the data of the saved version: reloads the stored years that are out of date. */
-    suspend fun checkCalendarDataVersionExistence() {
-        calendarDataManager.updateCalendarDataForVersion()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private val workerPreferences: DataStore<Preferences>
-        get() = localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>
-
-    suspend fun isGeneralTopicSubscribed(): Boolean =
-        workerPreferences.data.first()[booleanPreferencesKey("hasSubscribedToGeneralTopic")] ?: false
-
-    suspend fun setGeneralTopicSubscribed(subscribed: Boolean) {
-        workerPreferences.edit { it[booleanPreferencesKey("hasSubscribedToGeneralTopic")] = subscribed }
-    }
-
-    /** The reminder topic still to be joined ("" when none). */
-    suspend fun setPendingReminderTopic(topic: String) {
-        workerPreferences.edit { it[stringPreferencesKey("LastSubscribedReminderFcmTopicNameData")] = topic }
-    }
-
-    /** The reminder topic last joined. */
-    suspend fun setSubscribedReminderTopic(topic: String) {
-        workerPreferences.edit { it[stringPreferencesKey("lastSubscribedReminderFcmTopicName")] = topic }
-    }
-
     // Members used by the cal2 slice.
     override fun observeCalendarCellItem(dateKey: String?): Flow<com.velrobex.calendar2u.data.model.CalendarCellItem?> {
         if (dateKey == null) return kotlinx.coroutines.flow.flowOf(null)
@@ -619,6 +585,41 @@ class CalendarRepository(
 
     override suspend fun getReminders(): List<Int> =
         getReminderSettings().reminderDaysToRemindNotes.mapNotNull { it.toIntOrNull() }.sorted()
+
+
+    // Members used by the workers part.
+    /** The calendar data version the backend offers when it differs from the saved one; "" when there is none. */
+    suspend fun getNewCalendarDataVersion(refresh: Boolean): String {
+        val offered = fetchDataVersion(refresh)
+        val saved = dataVersionStore.getSavedDataVersion().orEmpty()
+        return if (offered.isNotBlank() && offered != saved) offered else ""
+    }
+
+    /** Makes the database hold the data of the saved version: reloads the stored years that are out of date. */
+    suspend fun checkCalendarDataVersionExistence() {
+        calendarDataManager.updateCalendarDataForVersion()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val workerPreferences: DataStore<Preferences>
+        get() = localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>
+
+    suspend fun isGeneralTopicSubscribed(): Boolean =
+        workerPreferences.data.first()[booleanPreferencesKey("hasSubscribedToGeneralTopic")] ?: false
+
+    suspend fun setGeneralTopicSubscribed(subscribed: Boolean) {
+        workerPreferences.edit { it[booleanPreferencesKey("hasSubscribedToGeneralTopic")] = subscribed }
+    }
+
+    /** The reminder topic still to be joined ("" when none). */
+    suspend fun setPendingReminderTopic(topic: String) {
+        workerPreferences.edit { it[stringPreferencesKey("LastSubscribedReminderFcmTopicNameData")] = topic }
+    }
+
+    /** The reminder topic last joined. */
+    suspend fun setSubscribedReminderTopic(topic: String) {
+        workerPreferences.edit { it[stringPreferencesKey("lastSubscribedReminderFcmTopicName")] = topic }
+    }
 
 
     companion object {
