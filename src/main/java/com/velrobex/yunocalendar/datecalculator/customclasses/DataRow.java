@@ -39,13 +39,13 @@ public class DataRow {
      * A new Gson is created on each call. The field names label and data define the JSON shape.
      */
     public static DataRow fromString(String jsonString){
-        DataRow dataRow=new Gson().c(DataRow.class,jsonString);
+        DataRow dataRow=new Gson().fromJson(jsonString,DataRow.class);
         return dataRow;
     }
 
     @Override
     public String toString(){
-        String string=new Gson().g(this);
+        String string=new Gson().toJson(this);
         return string;
     }
 
@@ -54,7 +54,7 @@ public class DataRow {
         // The anonymous TypeToken keeps the ArrayList<DataRow> element type, which erasure would
         // otherwise lose, so the list comes back typed.
         Type dataRow = new TypeToken<ArrayList<DataRow>>(){}.getType();
-        ArrayList<DataRow> dataRows = new  Gson().d(json, dataRow);
+        ArrayList<DataRow> dataRows = new  Gson().fromJson(json, dataRow);
 
         return dataRows;
     }
@@ -63,7 +63,7 @@ public class DataRow {
 
         // The same list type is used here so that serialising and deserialising stay symmetric.
         Type dataRow = new TypeToken<ArrayList<DataRow>>(){}.getType();
-        String dataRowString = new Gson().h(dataRows, dataRow);
+        String dataRowString = new Gson().toJson(dataRows, dataRow);
 
         return dataRowString;
     }

@@ -35,12 +35,12 @@ public class UserSelectedDateTime {
      * Renaming the fields would change the JSON keys and break stored strings.
      */
     public static UserSelectedDateTime fromJson(String jsonString){
-        UserSelectedDateTime userSelectedDateTime=new Gson().c(UserSelectedDateTime.class,jsonString);
+        UserSelectedDateTime userSelectedDateTime=new Gson().fromJson(jsonString,UserSelectedDateTime.class);
         return userSelectedDateTime;
     }
 
     public String toJson(){
-        String json=new Gson().g(this);
+        String json=new Gson().toJson(this);
         return json;
     }
 }
