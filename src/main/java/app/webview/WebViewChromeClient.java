@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.broadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.finestwebview.RefreshStateRunnable;
 import kotlin.jvm.internal.Intrinsics;
 import app.webview2.WebViewEvent;
@@ -85,14 +85,14 @@ public final class WebViewChromeClient extends WebChromeClient {
                 if (activity.S) {
                     SwipeRefreshLayout swipeRefreshLayout = activity.q2;
                     Intrinsics.checkNotNull(swipeRefreshLayout);
-                    if (swipeRefreshLayout.c && newProgress == 100) {
+                    if (swipeRefreshLayout.isRefreshing() && newProgress == 100) {
                         View view2 = activity.q2;
                         Intrinsics.checkNotNull(view2);
                         view2.post(new RefreshStateRunnable(activity, 2));
                     }
                     SwipeRefreshLayout swipeRefreshLayout2 = activity.q2;
                     Intrinsics.checkNotNull(swipeRefreshLayout2);
-                    if (!swipeRefreshLayout2.c && newProgress != 100) {
+                    if (!swipeRefreshLayout2.isRefreshing() && newProgress != 100) {
                         View view3 = activity.q2;
                         Intrinsics.checkNotNull(view3);
                         view3.post(new RefreshStateRunnable(activity, 3));

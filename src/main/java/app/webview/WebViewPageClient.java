@@ -8,7 +8,7 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.text.StringUtil;
 
 import com.velrobex.yunocalendar.activity.WebViewActivity;
@@ -59,7 +59,7 @@ public final class WebViewPageClient extends WebViewClient {
     @Override
     public final void onReceivedSslError(WebView view, SslErrorHandler sslErrorHandler, SslError sslError) {
         WebViewActivity activity = this.activity;
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
         String string = activity.getString(2131953366);
         int primaryError = sslError.getPrimaryError();
         if (primaryError == 0) {
@@ -73,7 +73,7 @@ public final class WebViewPageClient extends WebViewClient {
         }
         String sb = StringUtil.toBuilder(string).append(activity.getString(2131953364)).toString();
         alertDialogBuilder.setTitle(2131953363);
-        ((androidx.appcompat.app.e_2) alertDialogBuilder.nativeBuilder).f = sb;
+        alertDialogBuilder.setMessage(sb);
         alertDialogBuilder.setPositiveButton(2131953362, new SslErrorDialogListener(sslErrorHandler, 0));
         alertDialogBuilder.setNegativeButton(2131953361, new SslErrorDialogListener(sslErrorHandler, 1));
         alertDialogBuilder.create().show();
