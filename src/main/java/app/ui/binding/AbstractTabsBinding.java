@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import Od.TabsViewModel;
+import discoverylist.DiscoveryListViewModel;
 
 /**
  * Base type for a tabbed screen. It holds the scanned views; a subclass binds the title.
@@ -25,7 +25,7 @@ public abstract class AbstractTabsBinding extends androidx.databinding.ViewDataB
     @NonNull
     public final ViewPager viewPager;
 
-    public TabsViewModel viewModel;
+    public DiscoveryListViewModel viewModel;
 
     public AbstractTabsBinding(final Object extra, @NonNull final View root, @NonNull final FrameLayout container, @NonNull final TabLayout tabLayout, @NonNull final Toolbar toolbar, @NonNull final ViewPager viewPager) {
         // One observable slot, used by the subclass for the title field.
