@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
  */
 fun fetch(repository: HomeEvents): Flow<Referral?>{
     return flow{
-        val userProfile = (repository as CalendarRepository).getUserProfile()
+        val userProfile = (repository as CalendarRepository).userProfile
         val referrals = userProfile?.referral
         emit(referrals)
 

@@ -36,7 +36,7 @@ public final class TrialExpiryTimestampReader extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object result, Continuation<?> continuation) {
+    public final Continuation create(Object result, Continuation<?> continuation) {
         TrialExpiryTimestampReader reader = new TrialExpiryTimestampReader(this.this$0, continuation);
         reader.L$0 = result;
         return reader;

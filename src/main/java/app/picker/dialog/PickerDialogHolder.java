@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.NumberPicker;
 
-import androidx.appcompat.app.h_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Holds the inflated picker layout and dialog state; pickers and dialog stay null until set
@@ -18,7 +18,7 @@ public final class PickerDialogHolder {
 
     public NumberPicker dayPicker;
 
-    public h_2 dialog;
+    public AlertDialog dialog;
 
     public androidx.appcompat.app.AlertDialog.Builder dialogBuilder;
 

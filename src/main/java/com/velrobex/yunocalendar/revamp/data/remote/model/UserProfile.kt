@@ -16,4 +16,5 @@ data class UserProfile(
     val authType: String? = null,
     val showAds: Boolean = true,
     val isFirstLogin: Boolean = false,
+    val referral: Referral? = null,
 )
