@@ -31,7 +31,7 @@ public final class ReferralViewModel extends UserStatePresenter {
         ChannelFlowOperator channelFlowOperator = new ChannelFlowOperator(referralFetchContinuation, 2);
         // The upstream stays active for 5000 ms after the last subscriber leaves, so a short
         // configuration change does not refetch.
-        this.uiState5 = FlowCollector.stateIn(new ReferralStateFlow(channelFlowOperator, this, dataManager, 1), ViewModelKt.ViewModelKt(this), SharingStrategy.whileSubscribed(2, 5000L), LoadingState.instance);
+        this.uiState5 = FlowCollector.stateIn(new ReferralStateFlow(channelFlowOperator, this, dataManager, 1), ViewModelKt.getViewModelScope(this), SharingStrategy.whileSubscribed(2, 5000L), LoadingState.instance);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ReferralViewModel extends UserStatePresenter {
         super.refresh();
         // host is set elsewhere and may be null before the screen binds. When it is set, it must
         // be a Main2Activity or the cast fails.
-        UiEventMarker activity = (UiEventMarker) this.host;
+        UiEventMarker activity = (UiEventMarker) this.activity;
         if (activity != null) {
             ((Main2Activity) activity).currentScreenName = "Referral Screen";
         }

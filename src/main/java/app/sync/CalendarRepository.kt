@@ -321,6 +321,10 @@ class CalendarRepository(
             }
         }
 
+    override fun hasActiveReferral(): Boolean? = userProfile?.let { profile -> (profile.referral?.remainingHours ?: 0) > 0 }
+
+    override val isPremiumQuery: PremiumQuery = PremiumQuery { trialManager?.hasSubscriptionPurchase() ?: false }
+
 
     // Members used by the cal part.
     override suspend fun getDeviceCalendarAccounts(): List<com.velrobex.calendar2u.data.model.NcCalendarAccount> {

@@ -115,6 +115,12 @@ interface HomeEvents : CalendarDataSource {
     /** The date last kept by the registration form ("yyyy-MM-dd"); null when none was kept. */
     var storedDate: String?
 
+    /** Whether the signed-in user's referral reward (ad-free time) is still running; null when signed out. */
+    fun hasActiveReferral(): Boolean?
+
+    /** Asks whether the user owns a paid subscription (only a cached purchase counts). */
+    val isPremiumQuery: PremiumQuery
+
 
     // Members used by the cal part.
     /**

@@ -16,5 +16,6 @@ data class UserProfile(
     val authType: String? = null,
     val showAds: Boolean = true,
     val isFirstLogin: Boolean = false,
+    val isPremium: Boolean = false,
     val referral: Referral? = null,
 )
