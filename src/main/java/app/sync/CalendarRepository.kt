@@ -325,6 +325,22 @@ class CalendarRepository(
 
     override val isPremiumQuery: PremiumQuery = PremiumQuery { trialManager?.hasSubscriptionPurchase() ?: false }
 
+    /** Whether notifications (the reminders) are allowed, as last checked on resume; null until checked. */
+    @JvmField val remindersFlow: Flow<Boolean?> =
+        preferences.otherPrefsStore.data.map { it[GraphPartKeys.NOTIFICATIONS_ENABLED_KEY] }
+
+    /** Whether the system's unused-app restrictions are off for the app (checked when collected). */
+    @JvmField val alarmsFlow: Flow<Boolean?> = kotlinx.coroutines.flow.flow { emit(isUnusedAppRestrictionDisabled()) }
+
+    /** The reminder settings, again whenever the other-preferences store changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun getCalendarFlow(): Flow<com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences> =
+        (localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>).data.map { getReminderSettings() }
+
+    /** The reminder settings screen's helper. */
+    val settingsContext: ReminderSettingsContext
+        get() = ReminderSettingsContext(this)
+
 
     // Members used by the cal part.
     override suspend fun getDeviceCalendarAccounts(): List<com.velrobex.calendar2u.data.model.NcCalendarAccount> {

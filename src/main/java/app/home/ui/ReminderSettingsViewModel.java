@@ -19,20 +19,20 @@ public final class ReminderSettingsViewModel extends RegionRepository {
     public ReminderSettingsViewModel(HomeEvents homeEvents) {
         super(homeEvents);
         CalendarRepository calendarRepository = (CalendarRepository) homeEvents;
-        Fi.m_2 calendarFlow = calendarRepository.getCalendarFlow();
+        kotlinx.coroutines.flow.Flow calendarFlow = calendarRepository.getCalendarFlow();
         ReminderStateCombiner reminderStateCombiner = new ReminderStateCombiner(homeEvents, null);
         // Combines the reminders, alarms and calendar flows into one state, starting as
         // ReminderLoading; the 5000 ms setting lets the upstream flows stay active briefly after
         // the last collector leaves, for example across a configuration change.
-        this.state = FlowKt.stateIn(FlowKt.combine(calendarRepository.remindersFlow, calendarRepository.alarmsFlow, calendarFlow, reminderStateCombiner), ViewModelKt.getViewModelScope(this), SharingStarted.a(2, 5000L), ReminderLoading.INSTANCE);
+        this.state = FlowKt.stateIn(FlowKt.combine(calendarRepository.remindersFlow, calendarRepository.alarmsFlow, calendarFlow, reminderStateCombiner), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), ReminderLoading.INSTANCE);
     }
 
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void onResume() {
+        super.onResume();
         // The screen name is set each time the screen starts, so it is correct after returning
         // from another screen.
-        UiEventMarker analyticsHelper = (UiEventMarker) this.navigator;
+        UiEventMarker analyticsHelper = (UiEventMarker) this.activity;
         if (analyticsHelper != null) {
             ((Main2Activity) analyticsHelper).screenName = "Reminder Settings Screen";
         }

@@ -1,15 +1,15 @@
 package app.home.ui
 
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
-import data.CalendarRepository
-import data.DataManager
+import app.sync.CalendarRepository
+import app.sync.HomeEvents as DataManager
 
-class ReminderStateCombiner(private val repository: DataManager) {
-    suspend operator fun invoke(
+class ReminderStateCombiner(private val repository: DataManager, completion: kotlin.coroutines.Continuation<*>?) : suspend (Boolean?, Boolean?, ReminderSettingsPreferences) -> ReminderState {
+    override suspend operator fun invoke(
         remindersOn: Boolean?,
         alarmsOn: Boolean?,
         preferences: ReminderSettingsPreferences,
-    ): Slot {
+    ): ReminderState {
         // A null remindersOn means the state is not yet known and maps to loading.
         when (remindersOn) {
             true -> {
@@ -18,13 +18,13 @@ class ReminderStateCombiner(private val repository: DataManager) {
                 // The constructor arguments are crossed: remindersOn receives alarmsOn and
                 // alarmsOn receives the preference's reminderEnabled.
                 return ReminderSuccess(
-                    remindersOn = alarmsOn,
-                    alarmsOn = reminderSwitched,
-                    data = data
+                    alarmsOn,
+                    reminderSwitched,
+                    data
                 )
             }
-            false -> return ReminderError
-            else -> return ReminderLoading
+            false -> return ReminderError.INSTANCE
+            else -> return ReminderLoading.INSTANCE
         }
     }
 }
