@@ -19,27 +19,27 @@ import com.velrobex.yunocalendar.R
  */
 class VerifyAccountActivity : Hilt_VerifyAccountActivity<PinEntryBinding, VerificationViewModel>(), ErrorView {
 
-    private val viewModel: VerificationViewModel by viewModels()
+    private val verificationViewModel: VerificationViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.activity_verify_account
 
     override fun getScreenName(): String = "VerifyAccountActivity"
 
-    override fun createViewModel(): VerificationViewModel = viewModel
+    override fun createViewModel(): VerificationViewModel = verificationViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.callback = this
+        verificationViewModel.callback = this
         binding?.let { setSupportActionBar(it.toolbar) }
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         intent.extras?.let {
-            viewModel.email = it.getString("email")
-            viewModel.isPinVerified = it.getBoolean("isResetPassword", false)
-            viewModel.isEmailVerified = it.getBoolean("isDeleteAccount", false)
+            verificationViewModel.email = it.getString("email")
+            verificationViewModel.isPinVerified = it.getBoolean("isResetPassword", false)
+            verificationViewModel.isEmailVerified = it.getBoolean("isDeleteAccount", false)
         }
         logEvent("Verify Account Screen", null)
         // The resend button stays locked until the countdown has run out.
-        viewModel.startCountdown()
+        verificationViewModel.startCountdown()
     }
 
     companion object {
