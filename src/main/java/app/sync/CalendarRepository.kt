@@ -341,6 +341,14 @@ class CalendarRepository(
     val settingsContext: ReminderSettingsContext
         get() = ReminderSettingsContext(this)
 
+    /** Keeps [user] as the signed-in user ([syncCalendar]); null signs the user out on this device. */
+    suspend fun refreshUser(user: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?) = syncCalendar(user)
+
+    /** Stores the account's sync status (1 after a session reset, 2 after signing out). */
+    suspend fun setSyncStatusStatus(status: Int) {
+        preferences.otherPrefsStore.edit { it[androidx.datastore.preferences.core.intPreferencesKey("syncStatus")] = status }
+    }
+
 
     // Members used by the cal part.
     override suspend fun getDeviceCalendarAccounts(): List<com.velrobex.calendar2u.data.model.NcCalendarAccount> {
