@@ -321,6 +321,34 @@ class CalendarRepository(
             }
         }
 
+    override fun hasActiveReferral(): Boolean? = userProfile?.let { profile -> (profile.referral?.remainingHours ?: 0) > 0 }
+
+    override val isPremiumQuery: PremiumQuery = PremiumQuery { trialManager?.hasSubscriptionPurchase() ?: false }
+
+    /** Whether notifications (the reminders) are allowed, as last checked on resume; null until checked. */
+    @JvmField val remindersFlow: Flow<Boolean?> =
+        preferences.otherPrefsStore.data.map { it[GraphPartKeys.NOTIFICATIONS_ENABLED_KEY] }
+
+    /** Whether the system's unused-app restrictions are off for the app (checked when collected). */
+    @JvmField val alarmsFlow: Flow<Boolean?> = kotlinx.coroutines.flow.flow { emit(isUnusedAppRestrictionDisabled()) }
+
+    /** The reminder settings, again whenever the other-preferences store changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun getCalendarFlow(): Flow<com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences> =
+        (localDataRepository.otherSharedPreferencesDataStore as DataStore<Preferences>).data.map { getReminderSettings() }
+
+    /** The reminder settings screen's helper. */
+    val settingsContext: ReminderSettingsContext
+        get() = ReminderSettingsContext(this)
+
+    /** Keeps [user] as the signed-in user ([syncCalendar]); null signs the user out on this device. */
+    suspend fun refreshUser(user: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?) = syncCalendar(user)
+
+    /** Stores the account's sync status (1 after a session reset, 2 after signing out). */
+    suspend fun setSyncStatusStatus(status: Int) {
+        preferences.otherPrefsStore.edit { it[androidx.datastore.preferences.core.intPreferencesKey("syncStatus")] = status }
+    }
+
 
     // Members used by the cal part.
     override suspend fun getDeviceCalendarAccounts(): List<com.velrobex.calendar2u.data.model.NcCalendarAccount> {
