@@ -7,7 +7,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.LoggerFacade;
+import logging.Logger2;
 
 /**
  * Relays banner load results to an app callback, logging only for inline banners.
@@ -33,7 +33,7 @@ public final class BannerAdListener extends AdListener {
             default:
                 Intrinsics.checkNotNullParameter(loadAdError, "error");
                 // Inline banners log the SDK's message before the same dismissal is reported.
-                LoggerFacade.debug(s1.f_2.i("createInlineAdaptiveBannerAd onAdFailedToLoad: ", loadAdError.getMessage()));
+                Logger2.debug(s1.f_2.i("createInlineAdaptiveBannerAd onAdFailedToLoad: ", loadAdError.getMessage()));
                 this.listener.onAdDismissed();
                 return;
         }
@@ -46,7 +46,7 @@ public final class BannerAdListener extends AdListener {
                 this.listener.onAdLoaded();
                 return;
             default:
-                LoggerFacade.debug("createInlineAdaptiveBannerAd onAdLoaded");
+                Logger2.debug("createInlineAdaptiveBannerAd onAdLoaded");
                 // Both banner kinds report success identically; only logging differs.
                 this.listener.onAdLoaded();
                 return;

@@ -2,7 +2,6 @@ package app.iap;
 
 import app.di.ConcatFormatter;
 
-import s1.ListHashing;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,13 +44,13 @@ public final class PurchaseRecord {
         int hashCode = this.productId.hashCode() * 31;
         boolean z = this.isPurchased;
         int i = z ? 1 : 0;
-        int i2 = ConcatFormatter.combineHash((hashCode + i) * 31, 31, this.orderId);
+        int i2 = ConcatFormatter.combineString((hashCode + i) * 31, 31, this.orderId);
         String str = this.jsonInAppPurchaseData;
         // A null purchase JSON contributes 0, matching equals, where two nulls compare equal.
         return i2 + (str == null ? 0 : str.hashCode());
     }
 
     public final String toString() {
-        return ListHashing.appendAndBuild(new StringBuilder("YunoPurchaseRecord(productId=").append(this.productId).append(", isPurchased=").append(this.isPurchased).append(", orderId=").append(this.orderId).append(", jsonInAppPurchaseData="), this.jsonInAppPurchaseData, ")");
+        return s1.f_2.k(new StringBuilder("YunoPurchaseRecord(productId=").append(this.productId).append(", isPurchased=").append(this.isPurchased).append(", orderId=").append(this.orderId).append(", jsonInAppPurchaseData="), this.jsonInAppPurchaseData, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.calendar.flow;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.d3_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -37,7 +37,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(com.google.common.util.concurrent.p_2.L(2131953393, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d3_2.b(com.google.common.util.concurrent.p_2.L(2131953393, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(com.google.common.util.concurrent.p_2.L(2131953394, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d3_2.b(com.google.common.util.concurrent.p_2.L(2131953394, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(com.google.common.util.concurrent.p_2.L(2131953393, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    d3_2.b(com.google.common.util.concurrent.p_2.L(2131953393, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

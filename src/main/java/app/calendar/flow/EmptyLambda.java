@@ -48,7 +48,7 @@ public final class EmptyLambda extends Lambda implements Function0 {
             case 0:
                 // Each call creates a new state object rather than a shared one, so callers must
                 // remember it to keep its value.
-                return Z.d_2.U(Boolean.FALSE, SnapshotMutationPolicy.SnapshotStateKt);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 return Unit.INSTANCE;
             case 2:

@@ -36,7 +36,7 @@ public final class SubscriptionStateSuspendLambda extends SuspendLambda implemen
     }
 
     @Override
-    public Object b(Object first, Object second, Object third, Object obj) {
+    public Object invoke(Object first, Object second, Object third, Object obj) {
         switch (caseIndex) {
             case 0: {
                 // The order of the casts must match the order of the flows passed to the combine

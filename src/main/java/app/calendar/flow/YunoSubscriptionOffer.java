@@ -1,6 +1,6 @@
 package app.calendar.flow;
 
-import j$.time.Period;
+import java.time.Period;
 
 import java.util.Objects;
 

@@ -44,13 +44,13 @@ public class GalleryItem {
      */
     public static ArrayList<GalleryItem> deserialiseList(String json) {
         Gson gson = new Gson();
-        return (ArrayList<GalleryItem>) gson.d(json, new TypeToken<ArrayList<GalleryItem>>() {
+        return (ArrayList<GalleryItem>) gson.fromJson(json, new TypeToken<ArrayList<GalleryItem>>() {
         }.getType());
     }
 
     public static String serialiseList(List<GalleryItem> list) {
         Gson gson = new Gson();
-        return gson.h(list, new TypeToken<ArrayList<GalleryItem>>() {
+        return gson.toJson(list, new TypeToken<ArrayList<GalleryItem>>() {
         }.getType());
     }
 

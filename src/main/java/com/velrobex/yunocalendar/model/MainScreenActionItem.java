@@ -88,13 +88,13 @@ public class MainScreenActionItem {
      */
     public static ArrayList<MainScreenActionItem> deserialiseList(String json) {
         Gson gson = new Gson();
-        return (ArrayList<MainScreenActionItem>) gson.d(json, new TypeToken<ArrayList<MainScreenActionItem>>() {
+        return (ArrayList<MainScreenActionItem>) gson.fromJson(json, new TypeToken<ArrayList<MainScreenActionItem>>() {
         }.getType());
     }
 
     public static String serialiseList(ArrayList<MainScreenActionItem> list) {
         Gson gson = new Gson();
-        return gson.h(list, new TypeToken<ArrayList<MainScreenActionItem>>() {
+        return gson.toJson(list, new TypeToken<ArrayList<MainScreenActionItem>>() {
         }.getType());
     }
 

@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.data.remote.model
 
-import annotations.JsonField
+import com.google.gson.annotations.Expose as JsonField
 import kotlinx.serialization.Serializable
 
 /**
