@@ -25,8 +25,8 @@ object Logger2 {
     }
 
     @JvmStatic
-    fun debug(message: String?) {
-        Log.d(TAG, message.toString())
+    fun debug(message: String?, vararg args: Any?) {
+        Log.d(TAG, if (args.isEmpty()) message.toString() else String.format(message.toString(), *args))
     }
 
     @JvmStatic

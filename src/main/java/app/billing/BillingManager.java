@@ -1,7 +1,6 @@
 package app.billing;
 
 import connection.BillingHandler;
-import app.tasks.DispatchTask;
 import listeners.PurchaseListener;
 import logging.Logger2;
 import params.PurchaseQueryParams;
@@ -31,7 +30,7 @@ public final class BillingManager {
     public static final BillingManagerCompanion Companion = new BillingManagerCompanion();
     public PlayBillingClient billingClient;
     public final Context context;
-    public BillingUpdatesListener listener;
+    public BillingManager2 listener;
     public final List<String> productIds;
     public final ArrayList<Purchase> purchases;
     public HashSet<String> pendingSkus;
@@ -43,7 +42,7 @@ public final class BillingManager {
      * The billing client is not created here; it is built lazily by startConnection or
      * connectToPlayBillingService.
      */
-    public BillingManager(Context activityContext, List<String> in1, List<String> in2, final BillingUpdatesListener listener, final boolean z) {
+    public BillingManager(Context activityContext, List<String> in1, List<String> in2, final BillingManager2 listener, final boolean z) {
         this.context = activityContext;
         this.productIds = in1;
         this.subscriptionIds = in2;
@@ -67,7 +66,7 @@ public final class BillingManager {
         int responseCode = result.responseCode;
         if (responseCode != 0) {
             Logger2.error("areSubscriptionsSupported() got an error response: " + responseCode);
-            BillingUpdatesListener listener = this.listener;
+            BillingManager2 listener = this.listener;
             if (listener != null) {
                 // "subscription not supported" message
                 String message = this.context.getString(2131951999);
@@ -131,7 +130,7 @@ public final class BillingManager {
      */
     public final void handleResponseCode(final PlayBillingResult billingResult) {
         int responseCode = billingResult.responseCode;
-        BillingUpdatesListener listener2;
+        BillingManager2 listener2;
         String message;
         switch (responseCode) {
             case -3:
@@ -168,7 +167,7 @@ public final class BillingManager {
             case 3:
             case 5:
                 Logger2.error("error code: " + responseCode + "; Billing unavailable. Make sure your Google Play app is setup correctly");
-                final BillingUpdatesListener listener3 = this.listener;
+                final BillingManager2 listener3 = this.listener;
                 // Unlike the other branches, this dereferences the listener without a null check.
                 listener3.notifyGmsError();
                 return;
@@ -196,7 +195,7 @@ public final class BillingManager {
                 return;
             default:
                 Logger2.debug("error code: " + responseCode + "; Billing unavailable. Please check your device");
-                final BillingUpdatesListener listener4 = this.listener;
+                final BillingManager2 listener4 = this.listener;
                 listener4.notifyGmsError();
         }
     }
@@ -212,7 +211,7 @@ public final class BillingManager {
             // Code 1 is a user cancel; the listener's pending callback and product id are cleared
             // so a later purchase starts fresh.
             if (billingResult.responseCode == 1) {
-                BillingUpdatesListener listener = this.listener;
+                BillingManager2 listener = this.listener;
                 if (listener != null) {
                     listener.purchaseCallback = null;
                     listener.productId = null;
@@ -253,7 +252,7 @@ public final class BillingManager {
                 this.addPurchase(purchase);
             }
         }
-        BillingUpdatesListener listener = this.listener;
+        BillingManager2 listener = this.listener;
         if (listener != null) {
             // The listener gets the accumulated list, not just this batch.
             listener.onPurchasesRetrieved(this.purchases);
@@ -261,8 +260,8 @@ public final class BillingManager {
         // Acknowledgement runs after the listener has been told, one service request per purchase.
         for (Purchase purchase : list) {
             // acknowledge every purchase that is not acknowledged yet
-            if (!purchase.c.optBoolean("acknowledged", true)) {
-                this.executeServiceRequest(new DispatchTask(4, purchase, this));
+            if (!purchase.isAcknowledged()) {
+                this.executeServiceRequest(new AcknowledgePurchaseTask(purchase, this));
             }
         }
     }

@@ -5,6 +5,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +23,6 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.velrobex.iap.model.YunoSkuDetails;
 
-import app.dispatch.MultiModeDelegate;
 
 import app.iap.ErrorCallback;
 import app.iap.IapCacheRepository;
@@ -28,12 +32,12 @@ import app.iap.StringCallback;
 
 import logging.Logger2;
 
-import pricing.PricingPhases;
+import com.android.billingclient.api.ProductDetails.PricingPhases;
 
 import com.android.billingclient.api.ProductDetails;
-import products.OneTimePurchaseOfferDetails;
-import products.PricingPhase;
-import products.SubscriptionOfferDetails;
+import com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails;
+import com.android.billingclient.api.ProductDetails.PricingPhase;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 
 import kotlin.text.StringsKt;
 
@@ -81,15 +85,15 @@ public final class BillingManager2 {
     public boolean forceRefresh;
     public StringCallback productCallback;
     public ErrorCallback restoreCallback;
-    public MultiModeDelegate consumeCallback;
+    public ConsumeCallback consumeCallback;
 
     /**
      * The state flow starts empty, and purchasesFlow exposes it to observers.
      */
     public BillingManager2(IapCacheRepository iapCacheRepository) {
         this.iapRepository = iapCacheRepository;
-        this.purchasesState = FlowKt.StateFlowKt(null);
-        this.purchasesFlow = new StateFlow(purchasesState);
+        this.purchasesState = StateFlowKt.MutableStateFlow(null);
+        this.purchasesFlow = FlowKt.asStateFlow(purchasesState);
     }
 
     /**
@@ -152,7 +156,7 @@ public final class BillingManager2 {
             billingManager.startConnection(billingManager.isSubscription);
             return;
         }
-        BuildersKt.launch(BuildersKt.kotlinx(), null, null, new LoadResultTask(this, null), 3);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LoadResultTask(this, null));
     }
 
     /**
@@ -165,7 +169,7 @@ public final class BillingManager2 {
             listCallback.onError(new Throwable(message));
             return;
         }
-        MultiModeDelegate multiModeDelegate = consumeCallback;
+        ConsumeCallback multiModeDelegate = consumeCallback;
         if (multiModeDelegate != null) {
             multiModeDelegate.onError(new Throwable(message));
             return;
@@ -206,7 +210,7 @@ public final class BillingManager2 {
             listCallback.onError(new Throwable("GMS Error"));
             return;
         }
-        MultiModeDelegate multiModeDelegate = consumeCallback;
+        ConsumeCallback multiModeDelegate = consumeCallback;
         if (multiModeDelegate != null) {
             multiModeDelegate.onError(new Throwable("GMS Error"));
             return;
@@ -232,11 +236,11 @@ public final class BillingManager2 {
         ArrayList arrayList = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             ProductDetails billingProduct = (ProductDetails) entry.getValue();
-            String description = billingProduct.description;
-            String title = billingProduct.title;
-            String id = billingProduct.productId;
-            if (Objects.equals(billingProduct.productType, "subs")) {
-                List list = billingProduct.subscriptionOfferDetails;
+            String description = billingProduct.getDescription();
+            String title = billingProduct.getTitle();
+            String id = billingProduct.getProductId();
+            if (Objects.equals(billingProduct.getProductType(), "subs")) {
+                List list = billingProduct.getSubscriptionOfferDetails();
                 if (list != null) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
@@ -244,53 +248,53 @@ public final class BillingManager2 {
                         // Null fields become empty strings or zero so the record never holds
                         // nulls. Only the first pricing phase of each offer is used.
                         String skuId = id == null ? "" : id;
-                        String offerToken = subscriptionOfferDetails.offerToken;
+                        String offerToken = subscriptionOfferDetails.getOfferToken();
                         if (offerToken == null) {
                             offerToken = "";
                         }
-                        String basePlanId = subscriptionOfferDetails.basePlanId;
+                        String basePlanId = subscriptionOfferDetails.getBasePlanId();
                         String basePlan = basePlanId == null ? "" : basePlanId;
-                        PricingPhases pricingPhases = subscriptionOfferDetails.pricingPhases;
+                        PricingPhases pricingPhases = subscriptionOfferDetails.getPricingPhases();
                         // This get(0) throws if an offer has no pricing phases. The null checks
                         // only cover a null element.
-                        PricingPhase pricingPhase = (PricingPhase) pricingPhases.pricingPhaseList.get(0);
+                        PricingPhase pricingPhase = (PricingPhase) pricingPhases.getPricingPhaseList().get(0);
                         String formattedPrice;
-                        if (pricingPhase == null || (formattedPrice = pricingPhase.formattedPrice) == null) {
+                        if (pricingPhase == null || (formattedPrice = pricingPhase.getFormattedPrice()) == null) {
                             formattedPrice = "";
                         }
-                        ArrayList phaseList = pricingPhases.pricingPhaseList;
+                        List phaseList = pricingPhases.getPricingPhaseList();
                         PricingPhase pricingPhase2 = (PricingPhase) phaseList.get(0);
-                        long priceAmountMicros = pricingPhase2 != null ? pricingPhase2.priceAmountMicros : 0L;
+                        long priceAmountMicros = pricingPhase2 != null ? pricingPhase2.getPriceAmountMicros() : 0L;
                         PricingPhase pricingPhase3 = (PricingPhase) phaseList.get(0);
                         String priceCurrencyCode;
-                        if (pricingPhase3 == null || (priceCurrencyCode = pricingPhase3.priceCurrencyCode) == null) {
+                        if (pricingPhase3 == null || (priceCurrencyCode = pricingPhase3.getPriceCurrencyCode()) == null) {
                             priceCurrencyCode = "";
                         }
                         PricingPhase pricingPhase4 = (PricingPhase) phaseList.get(0);
                         String billingPeriod;
-                        if (pricingPhase4 == null || (billingPeriod = pricingPhase4.billingPeriod) == null) {
+                        if (pricingPhase4 == null || (billingPeriod = pricingPhase4.getBillingPeriod()) == null) {
                             billingPeriod = "";
                         }
                         PricingPhase pricingPhase5 = (PricingPhase) phaseList.get(0);
-                        int billingCycleCount = pricingPhase5 != null ? pricingPhase5.billingCycleCount : 0;
+                        int billingCycleCount = pricingPhase5 != null ? pricingPhase5.getBillingCycleCount() : 0;
                         // A subscription produces one record per offer, so a product with two base
                         // plans yields two records sharing the same skuId.
                         arrayList.add(new YunoSkuDetails(skuId, offerToken, basePlan, true, formattedPrice, priceAmountMicros, priceCurrencyCode, "", 0L, title, description, "", "", "", 0L, billingPeriod, billingCycleCount));
                     }
                 }
-            } else if (Objects.equals(billingProduct.productType, "inapp") && billingProduct.getOneTimePurchaseOfferDetails() != null) {
+            } else if (Objects.equals(billingProduct.getProductType(), "inapp") && billingProduct.getOneTimePurchaseOfferDetails() != null) {
                 OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails = billingProduct.getOneTimePurchaseOfferDetails();
-                String formattedPrice = oneTimePurchaseOfferDetails.formattedPrice;
+                String formattedPrice = oneTimePurchaseOfferDetails.getFormattedPrice();
                 OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails2 = billingProduct.getOneTimePurchaseOfferDetails();
                 OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails3 = billingProduct.getOneTimePurchaseOfferDetails();
-                String priceCurrencyCode = oneTimePurchaseOfferDetails3.priceCurrencyCode;
-                long priceAmountMicros = oneTimePurchaseOfferDetails2.priceAmountMicros;
+                String priceCurrencyCode = oneTimePurchaseOfferDetails3.getPriceCurrencyCode();
+                long priceAmountMicros = oneTimePurchaseOfferDetails2.getPriceAmountMicros();
                 arrayList.add(new YunoSkuDetails(id, "", "", false, formattedPrice, priceAmountMicros, priceCurrencyCode, "", 0L, title, description, "", "", "", 0L, "", 0));
             }
         }
         // Records are stored in the background even when no purchase is pending.
         CollectionsKt.sort(arrayList);
-        BuildersKt.launch(BuildersKt.kotlinx(), null, null, new StoreEntriesTask(this, arrayList, null), 3);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new StoreEntriesTask(this, arrayList, null));
         Activity activity2 = activity;
         // Launching a billing flow needs a live activity, so a destroyed or finishing activity
         // ends the pending request silently.
@@ -316,7 +320,7 @@ public final class BillingManager2 {
                 ProductDetails billingProduct2 = (ProductDetails) map3.get(productId);
                 // A product is treated as a subscription exactly when it carries subscription
                 // offer details.
-                boolean isSubscription = (billingProduct2 != null ? billingProduct2.subscriptionOfferDetails : null) != null;
+                boolean isSubscription = (billingProduct2 != null ? billingProduct2.getSubscriptionOfferDetails() : null) != null;
                 Map map4 = productDetailsMap;
                 Object obj = map4.get(productId);
                 billingManager.launchPurchaseFlow(componentActivity, isSubscription, (ProductDetails) obj, null);
@@ -382,10 +386,10 @@ public final class BillingManager2 {
                         // overwritten.
                         do {
                             expected = stateFlow.getValue();
-                        } while (!stateFlow.i(expected, updated));
+                        } while (!stateFlow.compareAndSet(expected, updated));
                         Logger2.log("_purchasesMapMutableStateFlow.update: " + updated);
-                        BuildersKt.launch(BuildersKt.kotlinx(), null, null, new MergePagesTask(this, updated, null), 3);
-                        String purchaseInfo = ((Purchase) purchases.get(i)).a();
+                        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new MergePagesTask(this, updated, null));
+                        String purchaseInfo = ((Purchase) purchases.get(i)).getOrderId();
                         records.add(new PurchaseRecord(sku, purchaseInfo == null ? "" : purchaseInfo,
                                 ((Purchase) purchases.get(i)).getOriginalJson(), true));
                     } else {
@@ -408,10 +412,10 @@ public final class BillingManager2 {
                         Object expected;
                         do {
                             expected = stateFlow.getValue();
-                        } while (!stateFlow.i(expected, updated));
+                        } while (!stateFlow.compareAndSet(expected, updated));
                         Logger2.log("_purchasesMapMutableStateFlow.update: " + updated);
-                        BuildersKt.launch(BuildersKt.kotlinx(), null, null, new ReplacePagesTask(this, updated, null), 3);
-                        String purchaseInfo = ((Purchase) purchases.get(i)).a();
+                        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ReplacePagesTask(this, updated, null));
+                        String purchaseInfo = ((Purchase) purchases.get(i)).getOrderId();
                         String json = ((Purchase) purchases.get(i)).getOriginalJson();
                         records.add(new PurchaseRecord(sku, purchaseInfo == null ? "" : purchaseInfo,
                                 json == null ? "" : json, false));
@@ -427,9 +431,9 @@ public final class BillingManager2 {
                 Object expected;
                 do {
                     expected = stateFlow.getValue();
-                } while (!stateFlow.i(expected, updated));
+                } while (!stateFlow.compareAndSet(expected, updated));
                 Logger2.log("_purchasesMapMutableStateFlow.update: " + updated);
-                BuildersKt.launch(BuildersKt.kotlinx(), null, null, new UpdatePagesTask(this, updated, null), 3);
+                BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new UpdatePagesTask(this, updated, null));
             }
         }
         // Called once, even if the list is empty. In that case records is empty and the map is
@@ -463,7 +467,7 @@ public final class BillingManager2 {
      * showDialog when includeJson is set, otherwise through handleResult. It is called once per
      * matching purchase, or once with empty values when none matches.
      */
-    public final void processPurchaseForProductId(String sku, List purchases, MultiModeDelegate multiModeDelegate, boolean includeJson) {
+    public final void processPurchaseForProductId(String sku, List purchases, ConsumeCallback multiModeDelegate, boolean includeJson) {
         int size = purchases.size();
         boolean found = false;
         MutableStateFlow stateFlow = purchasesState;
@@ -487,18 +491,18 @@ public final class BillingManager2 {
                     Object expected;
                     do {
                         expected = stateFlow.getValue();
-                    } while (!stateFlow.i(expected, updated));
+                    } while (!stateFlow.compareAndSet(expected, updated));
                     Logger2.log("_purchasesMapMutableStateFlow.update: " + updated);
-                    BuildersKt.launch(BuildersKt.kotlinx(), null, null, new SyncPagesTask(this, updated, null), 3);
+                    BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SyncPagesTask(this, updated, null));
                     if (includeJson) {
-                        String purchaseInfo = ((Purchase) purchases.get(i)).a();
+                        String purchaseInfo = ((Purchase) purchases.get(i)).getOrderId();
                         if (purchaseInfo == null) {
                             purchaseInfo = "";
                         }
                         String json = ((Purchase) purchases.get(i)).getOriginalJson();
                         multiModeDelegate.showDialog(purchaseInfo, json, verified);
                     } else {
-                        String purchaseInfo = ((Purchase) purchases.get(i)).a();
+                        String purchaseInfo = ((Purchase) purchases.get(i)).getOrderId();
                         if (purchaseInfo == null) {
                             purchaseInfo = "";
                         }
@@ -522,18 +526,18 @@ public final class BillingManager2 {
                     Object expected;
                     do {
                         expected = stateFlow.getValue();
-                    } while (!stateFlow.i(expected, updated));
+                    } while (!stateFlow.compareAndSet(expected, updated));
                     Logger2.log("_purchasesMapMutableStateFlow.update: " + updated);
-                    BuildersKt.launch(BuildersKt.kotlinx(), null, null, new FlushPagesTask(this, updated, null), 3);
+                    BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new FlushPagesTask(this, updated, null));
                     if (includeJson) {
-                        String purchaseInfo = ((Purchase) purchases.get(i)).a();
+                        String purchaseInfo = ((Purchase) purchases.get(i)).getOrderId();
                         if (purchaseInfo == null) {
                             purchaseInfo = "";
                         }
                         String json = ((Purchase) purchases.get(i)).getOriginalJson();
                         multiModeDelegate.showDialog(purchaseInfo, json, false);
                     } else {
-                        String purchaseInfo = ((Purchase) purchases.get(i)).a();
+                        String purchaseInfo = ((Purchase) purchases.get(i)).getOrderId();
                         if (purchaseInfo == null) {
                             purchaseInfo = "";
                         }
@@ -555,13 +559,28 @@ public final class BillingManager2 {
         Object expected;
         do {
             expected = stateFlow.getValue();
-        } while (!stateFlow.i(expected, updated));
+        } while (!stateFlow.compareAndSet(expected, updated));
         Logger2.log("_purchasesMapMutableStateFlow.update: " + updated);
-        BuildersKt.launch(BuildersKt.kotlinx(), null, null, new CopyPagesTask(this, updated, null), 3);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CopyPagesTask(this, updated, null));
         if (includeJson) {
             multiModeDelegate.showDialog("", "", false);
         } else {
             multiModeDelegate.handleResult("", false);
+        }
+    }
+
+    /**
+     * Called by the billing wrapper with every purchase seen so far: the list is cached, the
+     * history fetch counts as done, and a waiting list request gets its records.
+     */
+    public final void onPurchasesRetrieved(List purchases) {
+        Logger2.log("onPurchasesRetrieved: " + purchases.size() + " purchases");
+        cachedPurchases = purchases;
+        fetchingHistory = false;
+        ListCallback listCallback = purchaseCallback;
+        List ids = productIds;
+        if (listCallback != null && ids != null) {
+            processPurchasesForProductIds(ids, purchases, listCallback);
         }
     }
 }
