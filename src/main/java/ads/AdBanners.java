@@ -3,9 +3,8 @@ package ads;
 import app.ads.AdCallback;
 import app.ads.AdsDecision;
 
-import app.calendar.ui3.ComposeLambda;
 
-import logging.LoggerFacade;
+import logging.Logger2;
 
 import android.app.Activity;
 import android.graphics.Rect;
@@ -71,14 +70,14 @@ public final class AdBanners {
         Intrinsics.checkNotNullParameter(shouldShowAds, "shouldShowAds");
         Intrinsics.checkNotNullParameter(nativeAdsAdUnitID, "nativeAdsAdUnitID");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        composer.g0(295761322);
+        composer.startRestartGroup(295761322);
         // Forwards the caller's change bits for the four parameters and adds a fixed flag for the
         // composer argument.
         getNativeAdLoader().showNativeAd(shouldShowAds, nativeAdsAdUnitID, modifier, i, composer, (i2 & 14) | 32768 | (i2 & 112) | (i2 & 896) | (i2 & 7168));
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.x();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers a restart lambda so the composable can recompose with the same arguments.
-            endRestartGroup.d = new ComposeLambda(shouldShowAds, nativeAdsAdUnitID, modifier, i, i2);
+            endRestartGroup.updateScope((c, changed) -> { showNativeAd(shouldShowAds, nativeAdsAdUnitID, modifier, i, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -111,14 +110,14 @@ public final class AdBanners {
             // An ad unit ID and size are both required before loading; otherwise the call does
             // nothing and visibility is unchanged.
             if (!TextUtils.isEmpty(adView.getAdUnitId()) && adView.getAdSize() != null) {
-                LoggerFacade.debug("loadInlineAdaptiveBannerAd adView.loadAd(adRequest)");
+                Logger2.debug("loadInlineAdaptiveBannerAd adView.loadAd(adRequest)");
                 adView.loadAd((AdRequest) inlineBannerRequest.getValue());
                 adView.setVisibility(0);
                 return;
             }
             return;
         }
-        LoggerFacade.debug("loadInlineAdaptiveBannerAd: shouldShowAds: " + shouldShowAds);
+        Logger2.debug("loadInlineAdaptiveBannerAd: shouldShowAds: " + shouldShowAds);
         // Any decision other than YES hides the view without clearing it.
         adView.setVisibility(8);
     }
@@ -128,18 +127,18 @@ public final class AdBanners {
         Intrinsics.checkNotNullParameter(activity, "activity");
         if (shouldShowAds == AdsDecision.YES) {
             if (!TextUtils.isEmpty(adView.getAdUnitId()) && adView.getAdSize() != null) {
-                LoggerFacade.debug("loadBannerAd adView.loadAd(adRequest)");
+                Logger2.debug("loadBannerAd adView.loadAd(adRequest)");
                 adView.loadAd((AdRequest) bannerRequest.getValue());
                 adView.setVisibility(0);
                 return;
             }
             return;
         }
-        LoggerFacade.debug("loadBannerAd: shouldShowAds: " + shouldShowAds);
+        Logger2.debug("loadBannerAd: shouldShowAds: " + shouldShowAds);
         // A null frame counts as having no children.
         boolean hasChildren = ((frameLayout != null ? frameLayout.getChildCount() : 0) > 0);
         if (hasChildren) {
-            LoggerFacade.debug("frameLayoutAdView has children. Clearing them");
+            Logger2.debug("frameLayoutAdView has children. Clearing them");
             if (frameLayout != null) {
                 frameLayout.removeAllViews();
             }
@@ -168,5 +167,59 @@ public final class AdBanners {
             // Interstitials reuse the anchored banner request object.
             InterstitialAd.load(activity, str, (AdRequest) bannerRequest.getValue(), interstitialAdLoadCallback);
         }
+    }
+
+    /** The request that banners and interstitials load with. */
+    public static final AdRequest adRequest = (AdRequest) bannerRequest.getValue();
+
+    /** Kotlin form of {@link #createBannerAdView(Activity, String, AdCallback)}: {@code onFailed} runs when no ad loads. */
+    public static AdView createBannerAdView(Activity activity, String str, kotlin.jvm.functions.Function0<kotlin.Unit> onFailed) {
+        return createBannerAdView(activity, str, adCallback(onFailed));
+    }
+
+    /** An inline adaptive banner in {@code adSize}; {@code onFailed} runs when no ad loads. */
+    public static AdView createInlineAdaptiveBannerAd(Activity activity, String str, AdSize adSize, kotlin.jvm.functions.Function0<kotlin.Unit> onFailed) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        AdView adView = new AdView(activity);
+        adView.setAdUnitId(str);
+        adView.setAdSize(adSize);
+        adView.setAdListener(new BannerAdListener(adCallback(onFailed), 1));
+        return adView;
+    }
+
+    /** Kotlin form of the interstitial loads: {@code onLoaded} gets the ad, or null when none loads. */
+    public static void loadInterstitialForActivity(AdsDecision shouldShowAds, boolean z, Activity activity, kotlin.jvm.functions.Function1<InterstitialAd, kotlin.Unit> onLoaded) {
+        loadInterstitialForActivity(shouldShowAds, z, activity, interstitialCallback(onLoaded));
+    }
+
+    public static void loadInterstitialAd(AdsDecision shouldShowAds, Activity activity, String str, kotlin.jvm.functions.Function1<InterstitialAd, kotlin.Unit> onLoaded) {
+        loadInterstitialAd(shouldShowAds, activity, str, interstitialCallback(onLoaded));
+    }
+
+    private static AdCallback adCallback(kotlin.jvm.functions.Function0<kotlin.Unit> onFailed) {
+        return new AdCallback() {
+            @Override
+            public void onAdDismissed() {
+                onFailed.invoke();
+            }
+
+            @Override
+            public void onAdLoaded() {
+            }
+        };
+    }
+
+    private static InterstitialAdLoadCallback interstitialCallback(kotlin.jvm.functions.Function1<InterstitialAd, kotlin.Unit> onLoaded) {
+        return new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                onLoaded.invoke(interstitialAd);
+            }
+
+            @Override
+            public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError error) {
+                onLoaded.invoke(null);
+            }
+        };
     }
 }

@@ -7,7 +7,7 @@ import app.ads.NativeAdsHost;
 
 import listeners.NativeAdLoadedListener;
 
-import logging.LoggerFacade;
+import logging.Logger2;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -59,7 +59,7 @@ public final class NativeAdLoader extends NativeAdsHost {
                 // Serves the first cached ad and leaves it in the cache for reuse.
                 NativeAd nativeAd = (NativeAd) kotlin.collections.CollectionsKt.firstOrNull(arrayList);
                 if (nativeAd != null) {
-                    LoggerFacade.debug("loadListItemNativeAds native ad is loaded previously");
+                    Logger2.debug("loadListItemNativeAds native ad is loaded previously");
                     callback.onSuccess(nativeAd);
                     return;
                 }

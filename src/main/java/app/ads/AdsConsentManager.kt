@@ -7,7 +7,6 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.ads.MobileAds
 import com.google.android.ump.ConsentForm
 import com.google.android.ump.UserMessagingPlatform
-import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import ads.AdsDisplayController
 import consent.ConsentState
 import java.util.concurrent.atomic.AtomicBoolean
@@ -46,7 +45,7 @@ class AdsConsentManager constructor(val context: Context) {
     /**
      * Does nothing when consentInfo is null.
      */
-    fun initAdsSdk(activity: Main2Activity) {
+    fun initAdsSdk(activity: FragmentActivity) {
         consentInfo?.apply {
             // Fails fast when the app id has not been set yet
             this@AdsConsentManager.appId
@@ -127,7 +126,8 @@ class AdsConsentManager constructor(val context: Context) {
     companion object {
 
         @Volatile
-        private var instance: AdsConsentManager? = null
+        @JvmField
+        var instance: AdsConsentManager? = null
 
         /**
          * Double-checked lazy singleton: the second read inside the lock stops two threads from

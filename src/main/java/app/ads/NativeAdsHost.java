@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.NativeAdViewUpdater;
-import app.calendar.ui.DispatchingComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -12,7 +11,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.viewinterop.a_2;
 
 import java.util.HashMap;
 
@@ -43,7 +41,7 @@ public abstract class NativeAdsHost {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         // Restart group makes this composable re-run on its own when its inputs change.
         composer.startRestartGroup(1477425355);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Walk up the context wrappers until the hosting Activity is found
         while (true) {
@@ -64,11 +62,11 @@ public abstract class NativeAdsHost {
         }
         // The FrameLayout factory builds the container once, and the updater loads or refreshes
         // the ad on it during recomposition.
-        a_2.a(AdsLambda.frameLayoutFactory, modifier, new NativeAdViewUpdater((Activity) context, shouldShowAds, this, nativeAdsAdUnitID, i), composer, ((i2 >> 3) & 112) | 6, 0);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(AdsLambda.frameLayoutFactory, modifier, new NativeAdViewUpdater((Activity) context, shouldShowAds, this, nativeAdsAdUnitID, i), composer, ((i2 >> 3) & 112) | 6, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers how to recompose this call with the same arguments.
-            scope.block = new DispatchingComposableLambda(this, shouldShowAds, nativeAdsAdUnitID, modifier, i, i2, 8);
+            scope.updateScope((c, changed) -> { showNativeAd(shouldShowAds, nativeAdsAdUnitID, modifier, i, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }
