@@ -23,7 +23,7 @@ public final class AccountSettingsCoroutine extends kotlin.coroutines.jvm.intern
      * Five-argument entry: four values then the continuation, each boxed or cast in that order.
      */
     @Override
-    public final Object g(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
         boolean zZ$0 = ((Boolean) p0).booleanValue();
         long jJ$0 = ((Number) p1).longValue();
         AccountSettings accountSettings = (AccountSettings) p2;

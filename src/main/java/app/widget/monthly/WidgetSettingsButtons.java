@@ -39,8 +39,8 @@ public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda impl
                 // Mask 81 over the change flags; equal to 16 means nothing changed, so the
                 // composer may skip the body.
                 if (($dirty & 81) == 16) {
-                    if (composer.H()) {
-                        composer.X();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -53,8 +53,8 @@ public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda impl
                 int $dirty = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 81) == 16) {
-                    if (composer.H()) {
-                        composer.X();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -69,8 +69,8 @@ public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda impl
                 int $dirty = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 81) == 16) {
-                    if (composer.H()) {
-                        composer.X();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -83,8 +83,8 @@ public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda impl
                 int $dirty = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($dirty & 81) == 16) {
-                    if (composer.H()) {
-                        composer.X();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -97,8 +97,8 @@ public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda impl
                 int $dirty = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($dirty & 81) == 16) {
-                    if (composer.H()) {
-                        composer.X();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -111,8 +111,8 @@ public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda impl
                 int $dirty = ((Number) c).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 81) == 16) {
-                    if (composer.H()) {
-                        composer.X();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
