@@ -10,13 +10,13 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCel
 import datastore.DataStoreFactory;
 import kotlin.jvm.internal.Intrinsics;
 import ktsupport.DataStoreFiles;
-import statedefinition.WidgetStateDefinition;
+import androidx.glance.state.GlanceStateDefinition;
 
 /**
  * State definition for cell detail widgets; getLocation and the supplier in mode 0 must build the
  * same file name or state would be read from a different file.
  */
-public final class WidgetStateFileProvider implements WidgetStateDefinition {
+public final class WidgetStateFileProvider implements GlanceStateDefinition {
     public static final WidgetStateFileProvider INSTANCE = new WidgetStateFileProvider();
 
     @Override
@@ -29,7 +29,7 @@ public final class WidgetStateFileProvider implements WidgetStateDefinition {
     }
 
     @Override
-    public final Object getDataStore(Context context, String fileKey) {
+    public final Object getDataStore(Context context, String fileKey, kotlin.coroutines.Continuation continuation) {
         // Mode 0 makes the supplier resolve the same lowercased prefixed path as getLocation.
         return DataStoreFactory.create(CalendarCellDetailWidgetStateSerializer.INSTANCE,
                 new WidgetStateSupplier(context, fileKey, 0));

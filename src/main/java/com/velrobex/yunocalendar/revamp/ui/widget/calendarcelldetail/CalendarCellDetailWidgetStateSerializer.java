@@ -37,12 +37,12 @@ public final class CalendarCellDetailWidgetStateSerializer implements b2.l_2 {
             KSerializer<CalendarCellDetailWidgetState> serializer = CalendarCellDetailWidgetState.Companion.serializer();
             // Reads the whole stream into memory, then decodes it as UTF-8 JSON text.
             byte[] bytes = s_2.M(inputStream);
-            state = (CalendarCellDetailWidgetState) jsonHolder.a(new String(bytes, ui.a_2.a), serializer);
+            state = (CalendarCellDetailWidgetState) jsonHolder.decodeFromString(serializer, new String(bytes, kotlin.text.Charsets.UTF_8));
         } catch (SerializationException e) {
             CorruptionException corruptionException = new CorruptionException(s1.f_2.i("Could not read widget state: ", e.getMessage()), null);
             // The error is logged, not thrown, so a corrupt file turns into a visible error
             // message on the widget rather than a failed read.
-            Fj.a_2.b.g(corruptionException);
+            logging.Logger2.e(corruptionException.getMessage());
             Object message = corruptionException.getMessage();
             // A null message turns into an empty suffix, so the text is always "Widget Data Error:
             // " followed by something.
@@ -57,7 +57,7 @@ public final class CalendarCellDetailWidgetStateSerializer implements b2.l_2 {
         try {
             // Encodes the state to JSON and writes its bytes; the stream is closed after either
             // outcome.
-            outputStream.write(StringsKt.encodeToByteArray(kotlinx.serialization.json.Json.Default.b(CalendarCellDetailWidgetState.Companion.serializer(), calendarCellDetailWidgetState)));
+            outputStream.write(StringsKt.encodeToByteArray(kotlinx.serialization.json.Json.Default.encodeToString(CalendarCellDetailWidgetState.Companion.serializer(), calendarCellDetailWidgetState)));
         } catch (Throwable throwable) {
             try {
                 // Rethrows the original error; the finally block closes the stream, passing that
