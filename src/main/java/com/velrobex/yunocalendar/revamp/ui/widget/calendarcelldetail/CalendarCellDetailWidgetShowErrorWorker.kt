@@ -6,8 +6,8 @@ import androidx.work.WorkerParameters
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.UnavailableStateFactory
 import calendar.celldetail.WidgetStateFileProvider
 import logging.Logger2
-import r2.U
-import app.alignment.w_2
+import androidx.glance.appwidget.GlanceAppWidgetManager as U
+import androidx.glance.appwidget.state.updateAppWidgetState
 
 /**
  * This is a worker that sets Unavailable state on the widgets, either on all of them
@@ -29,15 +29,15 @@ class CalendarCellDetailWidgetShowErrorWorker(
         }
         if (appWidgetIdToUpdate == 0) {
             // update all
-            val glanceIds = glanceAppWidgetManager.a(CalendarCellDetailWidget::class.java)
+            val glanceIds = glanceAppWidgetManager.getGlanceIds(CalendarCellDetailWidget::class.java)
             glanceIds.forEach { id ->
                 updateWidgetData(context, id)
             }
         } else {
             // update specific one
-            val glanceIds = glanceAppWidgetManager.a(CalendarCellDetailWidget::class.java)
+            val glanceIds = glanceAppWidgetManager.getGlanceIds(CalendarCellDetailWidget::class.java)
             glanceIds.forEach { id ->
-                if (i4.d_2.m0(id, context) == appWidgetIdToUpdate) {
+                if (glanceAppWidgetManager.getAppWidgetId(id) == appWidgetIdToUpdate) {
                     updateWidgetData(context, id)
                 }
             }
@@ -45,7 +45,7 @@ class CalendarCellDetailWidgetShowErrorWorker(
         return Result.success()
     }
 
-    private suspend fun updateWidgetData(context: Context, glanceId: r2.c_2) {
+    private suspend fun updateWidgetData(context: Context, glanceId: androidx.glance.GlanceId) {
         Logger2.log(
             "CalendarCellDetailWidgetShowErrorWorker updateWidgetData(glanceId=$glanceId) " +
                 "updateAppWidgetState Unavailable",
@@ -53,12 +53,12 @@ class CalendarCellDetailWidgetShowErrorWorker(
 
         // The stored state is replaced entirely by the unavailable state rather than merged with
         // existing keys.
-        w_2.f(
+        updateAppWidgetState(
             context,
-            WidgetStateFileProvider,
+            WidgetStateFileProvider.INSTANCE,
             glanceId,
         ) {
-            UnavailableStateFactory(context)
+            UnavailableStateFactory(context, null).invoke(it, null)
         }
         Logger2.log(
             "CalendarCellDetailWidgetShowErrorWorker " +
