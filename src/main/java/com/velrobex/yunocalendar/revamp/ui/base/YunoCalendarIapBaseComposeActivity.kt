@@ -8,7 +8,6 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Typography
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.isSystemInDarkTheme
 import app.error.ServerErrorHandler
 import app.errorhandling.RetainInstanceFragment
@@ -40,11 +39,11 @@ abstract class YunoCalendarIapBaseComposeActivity<V : UserStatePresenter> : Base
 
         return if (isSystemInDarkTheme()) {
 
-            ThemeColors.lightColorScheme(currentComposer)
+            ThemeColors.lightColorScheme()
 
         } else {
 
-            ThemeColors.darkColorScheme(currentComposer)
+            ThemeColors.darkColorScheme()
         }
     }
 
