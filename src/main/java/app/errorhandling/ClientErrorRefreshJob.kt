@@ -4,7 +4,7 @@ import app.main.screen.LoginViewModel
 import Re.AppUtils
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 
-suspend inline fun clientErrorRefreshJob(
+suspend inline fun ClientErrorRefreshJob(
     loginViewModel: LoginViewModel,
     error: Throwable,
 ) {

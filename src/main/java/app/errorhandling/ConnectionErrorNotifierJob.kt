@@ -4,7 +4,7 @@ import app.main.screen.LoginViewModel
 import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
 import com.velrobex.yunocalendar.revamp.data.remote.model.ServerConnectionException
 
-suspend inline fun connectionErrorNotifierJob(
+suspend inline fun ConnectionErrorNotifierJob(
     loginViewModel: LoginViewModel,
 ) {
     // Reachable server means the fault is server-side; otherwise the device network is reported.

@@ -2,7 +2,7 @@ package app.errorhandling
 
 import app.main.screen.LoginViewModel
 
-suspend inline fun refreshJob(
+suspend inline fun RefreshJob(
     loginViewModel: LoginViewModel,
 ) {
     // Fetch runs with null as its argument.

@@ -4,7 +4,7 @@ import app.main.screen.LoginViewModel
 import Re.AppUtils
 import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 
-suspend inline fun yunoErrorRefreshJob(
+suspend inline fun YunoErrorRefreshJob(
     loginViewModel: LoginViewModel,
     error: Throwable,
 ) {
