@@ -2,12 +2,14 @@ package app.jalleno
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.SendVerificationEmailRequest
 import com.velrobex.yunolibrary.ui.base.BaseActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class SendEmailVerificationCoroutine(private val viewModel: VerificationViewModel) {
+class SendEmailVerificationCoroutine(private val viewModel: VerificationViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val response =
                 when {
@@ -26,14 +28,14 @@ internal class SendEmailVerificationCoroutine(private val viewModel: Verificatio
                         }
                     }
                 }
-            (viewModel.activity as BaseActivity?)?.hideProgressDialog()
+            (viewModel.activity as BaseActivity<*, *>?)?.dismissProgressDialog()
             // The progress dialog is hidden before the callback, and also on the error path, so it
             // never stays open.
             viewModel.onVerificationEmailSent()
             // Clear the entered pin once a new email has been requested.
             viewModel.pinField.value = ""
         } catch (throwable: Exception) {
-            (viewModel.activity as BaseActivity?)?.hideProgressDialog()
+            (viewModel.activity as BaseActivity<*, *>?)?.dismissProgressDialog()
             viewModel.handleError(throwable)
         }
     }

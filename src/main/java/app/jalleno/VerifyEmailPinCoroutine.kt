@@ -7,12 +7,14 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.Veri
 import com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.VerifyUserEmailRequest
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class VerifyEmailPinCoroutine(private val viewModel: VerificationViewModel) {
+class VerifyEmailPinCoroutine(private val viewModel: VerificationViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val email = viewModel.email!!
             // The pin field must hold a String here, or the cast throws and is reported through
@@ -41,7 +43,7 @@ internal class VerifyEmailPinCoroutine(private val viewModel: VerificationViewMo
                     }
                 }
 
-            (viewModel.activity as BaseActivity?)?.hideProgressDialog()
+            (viewModel.activity as BaseActivity<*, *>?)?.dismissProgressDialog()
             // Only an error-free response finishes the activity; any other response falls through
             // to the alert.
             if (!response.hasError()) {
@@ -57,13 +59,13 @@ internal class VerifyEmailPinCoroutine(private val viewModel: VerificationViewMo
                 }
                 return
             }
-            (viewModel.activity as BaseActivity?)?.showAlert(
+            (viewModel.activity as BaseActivity<*, *>?)?.showAlert(
                 viewModel.getString(R.string.public_alert_verify_email_title),
                 viewModel.getString(R.string.public_alert_verify_email_msg),
                 null,
             )
         } catch (throwable: Exception) {
-            (viewModel.activity as BaseActivity?)?.hideProgressDialog()
+            (viewModel.activity as BaseActivity<*, *>?)?.dismissProgressDialog()
             viewModel.handleError(throwable)
         }
     }
