@@ -17,7 +17,7 @@ object AppDialogs {
     fun showPremiumDialog(activity: Main2Activity, launcher: ActivityResultLauncher<Intent>) {
         AlertDialog.Builder(activity)
             .setTitle(R.string.app_name)
-            .setMessage(R.string.iap_buy)
+            .setMessage(R.string.premium_dialog_message)
             .setPositiveButton(android.R.string.ok) { _, _ -> activity.navigateToSubscriptionsScreen() }
             .setNegativeButton(android.R.string.cancel, null)
             .show()
@@ -28,7 +28,7 @@ object AppDialogs {
     fun showFeedbackDialog(activity: Main2Activity, onFeedback: () -> Unit) {
         AlertDialog.Builder(activity)
             .setTitle(R.string.app_name)
-            .setMessage(R.string.calendar_rate_us_title)
+            .setMessage(R.string.feedback_dialog_message)
             .setPositiveButton(android.R.string.ok) { _, _ -> onFeedback() }
             .setNegativeButton(android.R.string.cancel, null)
             .show()

@@ -25,7 +25,7 @@ class HtmlDialogFragment : DialogFragment() {
             .setMessage(HtmlCompat.fromHtml(args.getString(ARG_BODY).orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY))
             .setPositiveButton(android.R.string.ok, null)
         if (!websiteUrl.isNullOrBlank()) {
-            builder.setNeutralButton(android.R.string.untitled) { _, _ ->
+            builder.setNeutralButton(com.velrobex.yunocalendar.R.string.open_website) { _, _ ->
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(websiteUrl)))
             }
         }

@@ -41,15 +41,15 @@ class AppRater(val activity: Activity, private val onAnswer: (Int) -> Unit) {
     fun showRateDialog(activity: Activity) {
         AlertDialog.Builder(activity)
             .setTitle(R.string.calendar_rate_us_title)
-            .setPositiveButton(android.R.string.ok) { _, _ ->
+            .setPositiveButton(R.string.rate_now) { _, _ ->
                 prefs.edit().putBoolean(KEY_OPT_OUT, true).apply()
                 onAnswer(0)
             }
-            .setNeutralButton(R.string.app_name) { _, _ ->
+            .setNeutralButton(R.string.rate_feedback) { _, _ ->
                 prefs.edit().putLong(KEY_REMIND, System.currentTimeMillis()).apply()
                 onAnswer(1)
             }
-            .setNegativeButton(android.R.string.cancel) { _, _ ->
+            .setNegativeButton(R.string.rate_later) { _, _ ->
                 prefs.edit().putLong(KEY_REMIND, System.currentTimeMillis()).apply()
             }
             .show()

@@ -19,7 +19,7 @@ class RatingActionCallback(val activity: Main2Activity, val kind: Int) : (Int) -
             0 -> activity.startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.packageName))
             )
-            1 -> activity.contactUs(R.string.calendar_rate_us_title)
+            1 -> activity.contactUs(R.string.rate_feedback)
         }
     }
 }
