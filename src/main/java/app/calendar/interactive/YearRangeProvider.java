@@ -17,6 +17,16 @@ public final class YearRangeProvider extends kotlin.jvm.internal.Lambda implemen
     public final int kind;
     public final HomeEvents context;
 
+    /** The provider of kind 0, the [min, max] year pair. */
+    public YearRangeProvider(HomeEvents homeEvents) {
+        this(homeEvents, 0);
+    }
+
+    /** Computes this provider's value now (the [min, max] year pair for kinds 0 and 1). */
+    public final int[] loadOnce() {
+        return (int[]) invoke();
+    }
+
     public YearRangeProvider(HomeEvents homeEvents, int i) {
         // Arity 0: called with no arguments.
         super(0);
