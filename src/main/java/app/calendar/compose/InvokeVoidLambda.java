@@ -4,11 +4,11 @@ package app.calendar.compose;
  * Zero-argument wrapper around a renderer; kind only selects a body, and most bodies run the block
  * and return Unit.
  */
-public final class InvokeVoidLambda extends support.ArityLambda implements functions.ComposableRenderer {
+public final class InvokeVoidLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final functions.ComposableRenderer block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public InvokeVoidLambda(int kind, functions.ComposableRenderer block) {
+    public InvokeVoidLambda(int kind, kotlin.jvm.functions.Function0 block) {
         super(0);
         this.kind = kind;
         this.block = block;
@@ -20,109 +20,109 @@ public final class InvokeVoidLambda extends support.ArityLambda implements funct
             case 0:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     // Kinds 8 to 11 accept a null block and then do nothing but return Unit; every
                     // other kind requires a non-null block.
-                    functions.ComposableRenderer block = this.block;
+                    kotlin.jvm.functions.Function0 block = this.block;
                     if (block != null) {
                         block.invoke();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
-                    functions.ComposableRenderer block = this.block;
+                    kotlin.jvm.functions.Function0 block = this.block;
                     if (block != null) {
                         block.invoke();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
-                    functions.ComposableRenderer block = this.block;
+                    kotlin.jvm.functions.Function0 block = this.block;
                     if (block != null) {
                         block.invoke();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
-                    functions.ComposableRenderer block = this.block;
+                    kotlin.jvm.functions.Function0 block = this.block;
                     if (block != null) {
                         block.invoke();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 // Returns the block's own result cast to that lifecycle type instead of Unit.
-                return (androidx.lifecycle.f0_2) this.block.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) this.block.invoke();
             case 13:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -141,49 +141,49 @@ public final class InvokeVoidLambda extends support.ArityLambda implements funct
             case 21:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // Any kind above 28 falls here and behaves like the plain run-and-return-Unit
                     // kinds.
                     this.block.invoke();
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
