@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import data.CalendarRepository;
+import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -66,11 +66,11 @@ public final class NotesUiStateMapper extends SuspendLambda implements Function2
         // pairs keep their slot with null entries.
         ArrayList listsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Pair pair : (Iterable<Pair>) iterable) {
-            listsList.add((LinkedHashMap) pair.first);
+            listsList.add((LinkedHashMap) pair.getFirst());
         }
         ArrayList indicesList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Pair pair : (Iterable<Pair>) iterable) {
-            indicesList.add((Integer) pair.second);
+            indicesList.add((Integer) pair.getSecond());
         }
         NotesScreenUiData data = new NotesScreenUiData(locale, dataKey, listsList, indicesList, currentPage, maps, query, hasSubNotes, showAll, timestamp, filteredList, position);
         return new NotesSuccess(data);
