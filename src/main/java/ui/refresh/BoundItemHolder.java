@@ -2,7 +2,7 @@ package ui.refresh;
 
 import android.view.View;
 
-import adapter.ItemAdapter;
+import androidx.databinding.ViewDataBinding;
 
 import app.ui2.ItemViewHolder;
 
@@ -11,7 +11,7 @@ import app.ui2.ItemViewHolder;
  */
 public final class BoundItemHolder extends ItemViewHolder {
     public static final int VIEW_TYPE_NONE = 0;
-    public ItemAdapter adapter;
+    public ViewDataBinding adapter;
 
     @Override
     public final void bind(int i, Object obj) {
