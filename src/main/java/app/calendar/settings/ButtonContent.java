@@ -26,7 +26,7 @@ public final class ButtonContent extends checks.ArityLambda implements kotlin.jv
     public final Object invoke(Object receiver, Object obj1, Object obj2) {
         switch (this.kind) {
             case 0: {
-                final scopes.ContentScope topAppBar = (scopes.ContentScope) receiver;
+                final androidx.compose.foundation.layout.RowScope topAppBar = (androidx.compose.foundation.layout.RowScope) receiver;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                 final int int_0 = ((Number) obj2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
@@ -39,7 +39,7 @@ public final class ButtonContent extends checks.ArityLambda implements kotlin.jv
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final scopes.ContentScope topAppBar = (scopes.ContentScope) receiver;
+                final androidx.compose.foundation.layout.RowScope topAppBar = (androidx.compose.foundation.layout.RowScope) receiver;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                 final int int_0 = ((Number) obj2).intValue();
                 // The parameter name passed to the null check only appears in the exception
@@ -60,7 +60,7 @@ public final class ButtonContent extends checks.ArityLambda implements kotlin.jv
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                final scopes.ContentScope topAppBar = (scopes.ContentScope) receiver;
+                final androidx.compose.foundation.layout.RowScope topAppBar = (androidx.compose.foundation.layout.RowScope) receiver;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
                 final int int_0 = ((Number) obj2).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBar, "$this$Button");
