@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import layout.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -23,13 +23,13 @@ public final class SettingsTopAppBarLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        TopAppBarScope scope = (TopAppBarScope) object;
+        RowScope scope = (RowScope) object;
         Composer composer = (Composer) object2;
         int changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // 0x51 covers the scope and changed bits; 16 means nothing changed, so the group is
         // skipped.
-        if ((changed & 0x51) == 16 && composer.isSkipping()) {
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
