@@ -22,6 +22,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.login.ThirdPartyLoginR
 import com.velrobex.yunocalendar.revamp.data.remote.model.logout.LogoutRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetBirthdayApiRequestData
 import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteApiRequestData
+import com.velrobex.yunocalendar.revamp.data.remote.model.note.SetUserAccountNoteAndBirthdayApiResponseData
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
@@ -48,11 +50,11 @@ import kotlinx.coroutines.withTimeout
 class ApiDataSource(context: Context, mApiHeader: ApiHeader, mApiRequestBody: ApiRequestBody,
                     apiEndpointHelper: ApiEndpointHelper
 )
-    : ContextBase(context), MonthControlsUiData {
+    : ContextBase(context), ApiService {
     val apiHeader: ApiHeader
-    private val apiEndpointHelper: ApiEndpointHelper
+    internal val apiEndpointHelper: ApiEndpointHelper
     private val apiHeaderCopy: ApiHeader
-    private val requestBody: ApiRequestBody
+    internal val requestBody: ApiRequestBody
 
     /**
      * The pattern here is shared by getDiscovery, isResponseOk, getNearbyAirports and
@@ -175,7 +177,7 @@ class ApiDataSource(context: Context, mApiHeader: ApiHeader, mApiRequestBody: Ap
                     saveGpToken(context, "")
                     if (error is AuthorisationException) {
                         throw error
-                    } else if (error !is MyClientRequestException) throw MyClientRequestException(0, 4, error.message ?: "", null)
+                    } else if (error !is MyClientRequestException) throw MyClientRequestException(0, errorMessage = error.message ?: "")
                     else {
                         throw error
                     }
@@ -256,36 +258,35 @@ class ApiDataSource(context: Context, mApiHeader: ApiHeader, mApiRequestBody: Ap
         }
     }
 
-    suspend fun launchGetCountry(languageCode: String, countryCode: String): GetLocationApiResponseData? {
+    suspend fun launchGetCountry(languageCode: String, countryCode: String): Any? {
         return withContext(Dispatchers.IO) {
-            CheckAccountCall(
-                this@ApiDataSource,
+            checkAccountCall(
                 languageCode, countryCode
             )
         }
     }
 
-    private val apiClient
+    internal val apiClient
         get() = lazyClient.value
 
-    suspend fun launchGetByCode(countryCode: Int, sCode: String): ByIsoCodeApiResponseData? {
-        return withContext(Dispatchers.IO) { FetchItemCall(this@ApiDataSource, countryCode, sCode) }
+    suspend fun launchGetByCode(countryCode: Int, sCode: String): Any? {
+        return withContext(Dispatchers.IO) { fetchItemCall(countryCode, sCode) }
     }
 
-    suspend fun getUserProfile(): UserProfileApiResData? {
-        return withContext(Dispatchers.IO) { NetworkConnectionCheck(this@ApiDataSource) }
+    suspend fun getUserProfile(): Boolean? {
+        return withContext(Dispatchers.IO) { networkConnectionCheck() }
     }
 
-    suspend fun loginWithEmail(request: EmailPasswordLoginRequest?): EmailPasswordLoginApiResponseData? {
-        return withContext(Dispatchers.IO) { EmailLoginSuspend(this@ApiDataSource, request) }
+    suspend fun loginWithEmail(request: EmailPasswordLoginRequest): LoginApiResponse? {
+        return withContext(Dispatchers.IO) { emailLoginSuspend(request) }
     }
 
-    suspend fun loginWithThirdParty(request: ThirdPartyLoginRequest?): ThirdPartyLoginApiResponseData? {
-        return withContext(Dispatchers.IO) { ThirdPartyLoginSuspend(this@ApiDataSource, request) }
+    suspend fun loginWithThirdParty(request: ThirdPartyLoginRequest): LoginApiResponse? {
+        return withContext(Dispatchers.IO) { thirdPartyLoginSuspend(request) }
     }
 
-    suspend fun logout(request: LogoutRequest?): LogoutApiResponseData? {
-        return withContext(Dispatchers.IO) { LogoutSuspend(this@ApiDataSource, request) }
+    suspend fun logout(request: LogoutRequest): ApiResponse<*>? {
+        return withContext(Dispatchers.IO) { logoutSuspend(request) }
     }
 
     /**
@@ -336,12 +337,12 @@ class ApiDataSource(context: Context, mApiHeader: ApiHeader, mApiRequestBody: Ap
         return body
     }
 
-    suspend fun sendLocation(location: Location): Long? {
-        return withContext(Dispatchers.IO) { UpdateLocationCoroutine(this@ApiDataSource, location) }
+    suspend fun sendLocation(location: Location): Any? {
+        return withContext(Dispatchers.IO) { updateLocationCoroutine(this@ApiDataSource, location) }
     }
 
-    suspend fun sendSpecialRequest(timeZone: String): CreateSpecialTimezoneApiResData? {
-        return withContext(Dispatchers.IO) { FetchByKeyCoroutine(this@ApiDataSource, timeZone) }
+    suspend fun sendSpecialRequest(timeZone: String): Any? {
+        return withContext(Dispatchers.IO) { fetchByKeyCoroutine(this@ApiDataSource, timeZone) }
     }
 
     suspend fun setUserAccountNoteAndBirthday(
@@ -349,12 +350,12 @@ class ApiDataSource(context: Context, mApiHeader: ApiHeader, mApiRequestBody: Ap
         birthday: SetBirthdayApiRequestData,
         mTimeZone: String,
         time: Long,
-    ): ApiResponse<SetBulkMemoriesAndNoteAndBirthdayApiResData>? {
+    ): ApiResponse<SetUserAccountNoteAndBirthdayApiResponseData>? {
         return try {
             // The same time value bounds the whole coroutine through withTimeout and is also
             // passed inside. An overrun surfaces as ServerConnectionException, not as
             // cancellation.
-            withTimeout(time) { SetBulkNotesAndBirthdayCoroutine(this@ApiDataSource, mTimeZone, accountNote, birthday, time) }
+            withTimeout(time) { setBulkNotesAndBirthdayCoroutine(this@ApiDataSource, mTimeZone, accountNote, birthday, time) }
         } catch (timeoutCancellationException: TimeoutCancellationException) {
             timeoutCancellationException.printStackTrace()
             throw ServerConnectionException()
@@ -366,9 +367,9 @@ class ApiDataSource(context: Context, mApiHeader: ApiHeader, mApiRequestBody: Ap
         birthday: SetBirthdayApiRequestData,
         mTimeZone: String,
         time: Long,
-    ): ApiResponse<DeleteUserAccountNoteApiResData>? {
+    ): ApiResponse<SetUserAccountNoteAndBirthdayApiResponseData>? {
         return try {
-            withTimeout(time) { SetNoteAndBirthdayCoroutine(this@ApiDataSource, mTimeZone, accountNote, birthday, time) }
+            withTimeout(time) { setNoteAndBirthdayCoroutine(this@ApiDataSource, mTimeZone, accountNote, birthday, time) }
         } catch (e: TimeoutCancellationException) {
             e.printStackTrace()
             throw ServerConnectionException()
@@ -476,7 +477,7 @@ class ApiDataSource(context: Context, mApiHeader: ApiHeader, mApiRequestBody: Ap
      * The client is created once, on first use, and shared by all requests. SYNCHRONIZED prevents
      * two threads from building separate clients.
      */
-    private val lazyClient: Lazy<HttpClient> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val lazyClient: Lazy<HttpClient> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val maxRetryCount: Int = 3
         val requestTimeout: Long = 20000
         HttpClient(OkHttp) {

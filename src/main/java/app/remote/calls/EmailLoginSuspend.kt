@@ -3,7 +3,10 @@ package app.remote.calls
 import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
 import com.velrobex.yunocalendar.revamp.data.remote.model.login.EmailPasswordLoginRequest
 import com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse
+import app.remote.calls.ApiDataSource.Companion.getSha256Hash2
 import io.ktor.client.call.body
+import io.ktor.client.request.url
+import io.ktor.http.contentType
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -25,11 +28,11 @@ internal suspend fun ApiDataSource.emailLoginSuspend(request: EmailPasswordLogin
     request.setSpecialToken(specialTokenHash)
     request.setRequiredRequestBody(requestBody.getRequiredRequestBody())
     val url = this.apiEndpointHelper.getApiEndpoint("api", endpoint)
-    val client = this.getApiClient()
+    val client = this.apiClient
     val response =
         client.request {
-            setUrl(url)
-            setContentType(ContentType.Application.Json)
+            url(url)
+            contentType(ContentType.Application.Json)
             setBody(request)
             method = HttpMethod.Post
         }.body<LoginApiResponse>()

@@ -3,7 +3,7 @@ package app.remote.calls
 /**
  * Delegates to getDiscovery with the flag fixed to true.
  */
-suspend fun ApiDataSource.fetchItemCall(uid: Int, passcode: String): DiscoverApiResponse {
+suspend fun ApiDataSource.fetchItemCall(uid: Int, passcode: String): Any? {
     return getDiscovery(
         uid,
         passcode,

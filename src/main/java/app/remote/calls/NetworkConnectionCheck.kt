@@ -2,13 +2,16 @@ package app.remote.calls
 
 import java.io.IOException
 import java.net.HttpURLConnection
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+import com.velrobex.yunocalendar.R
 
 /**
  * Returns true only when the probe answers with status 204; any other status or an IOException
  * gives false.
  */
 internal suspend fun ApiDataSource.networkConnectionCheck(): Boolean {
-    val url = "http://clients3.google.com/generate_204"
+    val url = context.getString(R.string.connectivity_check_url)
     // Makes sure the lazily created connection checker is initialised
     this.lazyClient.value
     var urlConnection: HttpURLConnection? = null
@@ -17,9 +20,9 @@ internal suspend fun ApiDataSource.networkConnectionCheck(): Boolean {
     try {
         // The URL is plain http, so this branch always opens an HTTP connection.
         urlConnection = if (url.startsWith(prefix = "https://")) {
-            openHttpsConnection()
+            URL(url).openConnection() as HttpsURLConnection
         } else {
-            openHttpConnection()
+            URL(url).openConnection() as HttpURLConnection
         }
         isConnectionSuccessful = urlConnection.responseCode == 204
     } catch (e: IOException) {

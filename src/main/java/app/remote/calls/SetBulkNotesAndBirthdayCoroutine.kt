@@ -27,8 +27,8 @@ suspend fun setBulkNotesAndBirthdayCoroutine(
         timestamp,
     )
     val endpoint: String =
-        repository.adayendpointHelper.getApiEndpoint("api", "note-birthday/add/bulk")
-    val client = repository.getApiClient()
+        repository.apiEndpointHelper.getApiEndpoint("api", "note-birthday/add/bulk")
+    val client = repository.apiClient
     // Multipart form carrying the bulk request together with the note and birthday data
     val formParts = formData {
         // Each part is the object's toString() text, not JSON; the server receives whatever that

@@ -30,8 +30,8 @@ suspend fun setNoteAndBirthdayCoroutine(
         setBirthday,
     )
     val endpoint: String =
-        repository.adayendpointHelper.getApiEndpoint("api", "note-birthday/add")
-    val client = repository.getApiClient()
+        repository.apiEndpointHelper.getApiEndpoint("api", "note-birthday/add")
+    val client = repository.apiClient
     val result: ApiResponse<SetUserAccountNoteAndBirthdayApiResponseData> = client.post(endpoint) {
         contentType(ContentType.Application.Json)
         setBody(requiredRequestBody)

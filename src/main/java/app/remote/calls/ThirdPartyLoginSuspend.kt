@@ -3,7 +3,10 @@ package app.remote.calls
 import com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException
 import com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse
 import com.velrobex.yunocalendar.revamp.data.remote.model.login.ThirdPartyLoginRequest
+import app.remote.calls.ApiDataSource.Companion.getSha256Hash2
 import io.ktor.client.call.body
+import io.ktor.client.request.url
+import io.ktor.http.contentType
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -21,11 +24,11 @@ internal suspend fun ApiDataSource.thirdPartyLoginSuspend(request: ThirdPartyLog
     val url = this.apiEndpointHelper.getApiEndpoint("api", endpoint)
     // The required fields are set before setBody, so the serialised body holds them.
     request.setRequiredRequestBody(requestBody.getRequiredRequestBody())
-    val client = this.getApiClient()
+    val client = this.apiClient
     val response =
         client.request {
-            setUrl(url)
-            setContentType(ContentType.Application.Json)
+            url(url)
+            contentType(ContentType.Application.Json)
             setBody(request)
             method = HttpMethod.Post
         }.body<LoginApiResponse>()
