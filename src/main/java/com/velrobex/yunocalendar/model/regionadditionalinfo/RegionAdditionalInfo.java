@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.model.regionadditionalinfo;
 
 import java.util.ArrayList;
 
-import jsonmapper.JsonMapper;
+import json.JsonMapper;
 
 import com.google.gson.annotations.Expose;
 
