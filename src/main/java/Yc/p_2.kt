@@ -1,4 +1,5 @@
 @file:JvmName("p_2")
+@file:JvmMultifileClass
 
 package Yc
 
