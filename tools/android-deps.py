@@ -16,7 +16,8 @@ import xml.etree.ElementTree as ET
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, 'target')
 NS = '{http://maven.apache.org/POM/4.0.0}'
-APP_PACKAGES = ['com.velrobex.yunocalendar', 'com.velrobex.philippinescalendar', 'com.velrobex.yunolibrary']
+APP_PACKAGES = ['com.velrobex.yunocalendar', 'com.velrobex.philippinescalendar', 'com.velrobex.yunolibrary',
+                'com.velrobex.a2048']
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
 
@@ -213,7 +214,7 @@ def install():
         aar = path_of(g, a, v, 'aar')
         jar = path_of(g, a, v, 'jar')
         dest = os.path.join(out, '%s-%s-%s' % (g, a, v))
-        stamp = os.path.join(dest, '.done')
+        stamp = os.path.join(dest, '.extracted')  # res, assets, R.txt and manifest
         if os.path.exists(stamp) and os.path.exists(jar):
             continue
         shutil.rmtree(dest, ignore_errors=True)
@@ -221,7 +222,7 @@ def install():
         with zipfile.ZipFile(aar) as z:
             names = z.namelist()
             for n in names:
-                if n.startswith('res/') or n in ('R.txt', 'AndroidManifest.xml'):
+                if n.startswith(('res/', 'assets/')) or n in ('R.txt', 'AndroidManifest.xml'):
                     z.extract(n, dest)
             entries = {}
             for n in ['classes.jar'] + sorted(x for x in names if x.startswith('libs/') and x.endswith('.jar')):
@@ -364,7 +365,13 @@ def resources():
         cmd += ['-S', r]
     cmd += ['-S', os.path.join(TARGET, 'aapt-ids', 'res')]
     extra = [p for p in APP_PACKAGES[1:] + packages if p != APP_PACKAGES[0]]
-    assets = os.path.join(ROOT, 'src', 'main', 'assets')
+    # the app's assets and each AAR's (fonts of the icon libraries, ...) merged into one folder
+    assets = os.path.join(TARGET, 'merged-assets')
+    shutil.rmtree(assets, ignore_errors=True)
+    for src in [os.path.join(TARGET, 'aars', '%s-%s-%s' % c, 'assets') for c in aars()] + [
+            os.path.join(ROOT, 'src', 'main', 'assets')]:
+        if os.path.isdir(src):
+            shutil.copytree(src, assets, dirs_exist_ok=True)
     if os.path.isdir(assets):
         cmd += ['-A', assets]
     cmd += ['--extra-packages', ':'.join(extra), '-J', gen, '-F', os.path.join(TARGET, 'resources.ap_')]
