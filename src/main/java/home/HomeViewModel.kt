@@ -212,20 +212,20 @@ class MainViewModel(
     private val searchActive = MutableStateFlow(false)
     val searchActiveFlow: StateFlow<Boolean> = searchActive.asStateFlow()
 
-    private val searchState = MutableStateFlow(GeneralSearchUiData())
+    val searchState = MutableStateFlow(GeneralSearchUiData())
     val searchStateFlow: StateFlow<GeneralSearchUiData> = searchState.asStateFlow()
 
     @JvmField val searchQuery = MutableStateFlow("")
     val searchQueryFlow: StateFlow<String> = searchQuery.asStateFlow()
     @JvmField val selectedItems = mutableListOf<Int>()
 
-    private val selectedIndex = MutableStateFlow(-1)
+    val selectedIndex = MutableStateFlow(-1)
     val selectedIndexFlow: StateFlow<Int> = selectedIndex.asStateFlow()
 
-    private val showRatingFlag = MutableStateFlow(true)
+    val showRatingFlag = MutableStateFlow(true)
     val showRatingFlagFlow: StateFlow<Boolean> = showRatingFlag.asStateFlow()
 
-    private val showUpdateFlag = MutableStateFlow(true)
+    val showUpdateFlag = MutableStateFlow(true)
     val showUpdateFlagFlow: StateFlow<Boolean> = showUpdateFlag.asStateFlow()
 
     private val showAlarmFlag = MutableStateFlow(true)
@@ -896,4 +896,42 @@ class MainViewModel(
         set(value) {
             hasOpenedCalendarInsert = value
         }
+
+    // Members used by the startA group (round 2): the names the home routes call.
+    /** The ads state of the screen, as the settings and list routes pass it on. */
+    @JvmField val adsUiState = adsState
+
+    /** Whether the notification cards are being refreshed, as the month-row route collects it. */
+    @JvmField val flagState: StateFlow<Boolean> = refreshingFlagFlow
+
+    /** Runs a navigation action of the drawer or bottom bar. */
+    fun runAction(action: () -> Any?) {
+        action()
+    }
+
+    /** Shows or hides the screen's loading overlay. */
+    fun setLoadingState(loading: Boolean) {
+        val screen = activity as? BaseComposeActivity<*> ?: return
+        if (loading) screen.showLoading() else screen.hideLoading()
+    }
+
+    /** The month calendar of the home screen while one is attached; the load coroutines skip it when null. */
+    @JvmField var calendarView: HomeCalendarView? = null
+
+    /** Whether the calendar's container is shown (the home page is the displayed destination). */
+    val containerVisibleState = MutableStateFlow(true)
+
+    /** The month the home calendar shows. */
+    val calendar: Calendar = Calendar.getInstance()
+
+    /** Whether the ds4 layout of the calendar is on. */
+    val ds4FlagState = MutableStateFlow(false)
+
+    /** Whether the redesigned calendar is on. */
+    val redesignFlagState = MutableStateFlow(false)
+
+    companion object {
+        /** The language of the device, as the calendar is labelled in. */
+        @JvmStatic val languageCode: String get() = java.util.Locale.getDefault().language
+    }
 }

@@ -13,4 +13,12 @@ public final class ConcatFormatter {
     public static int combineString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /**
+     * The null check R8 outlined at a call site whose following code always fails: throws a
+     * NullPointerException when the value is null.
+     */
+    public static void format(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -50,7 +50,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     val viewDataBinding: T? get() = binding
 
     fun getBinding(): T? = binding
-    protected lateinit var viewModel: V
+    private lateinit var viewModel: V
+
+    /** The view model for the base classes' extension [viewModel]; the screens declare their own `viewModel`. */
+    internal val baseScreenViewModel: V get() = viewModel
     protected var uiPoster: UiPoster? = null
     private var toast: Toast? = null
 
@@ -101,7 +104,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     }
 
     /** The name the app's screens call [safeFinish] by. */
-    fun finishIfAlive() = safeFinish()
+    open fun finishIfAlive() = safeFinish()
 
     open fun safeFinish() {
         if (!isFinishing) {

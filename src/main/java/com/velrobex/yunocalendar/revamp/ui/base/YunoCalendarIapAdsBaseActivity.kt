@@ -1,5 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.base
 
+import com.velrobex.yunolibrary.ui.base.viewModel
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent

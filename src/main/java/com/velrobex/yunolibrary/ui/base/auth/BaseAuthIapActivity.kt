@@ -9,7 +9,7 @@ import com.velrobex.auth.YunoUser
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapActivity
 import kotlinx.coroutines.launch
 
-abstract class BaseAuthIapActivity<T : ViewDataBinding, V: Any> : BaseIapActivity<T, V>() {
+abstract class BaseAuthIapActivity<T : ViewDataBinding, V: app.ui2.BaseViewModel> : BaseIapActivity<T, V>() {
 
     var currentUser: YunoUser? = null
 

@@ -1,5 +1,6 @@
 package com.velrobex.yunolibrary.ui.base.iap
 
+import com.velrobex.yunolibrary.ui.base.viewModel
 import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
  * Base activity that ties the shared IAP helper to this activity's lifecycle. Subclasses cannot
  * override the lifecycle methods marked final.
  */
-abstract class BaseIapActivity<T : ViewDataBinding, V> : BaseActivity<T, V>() {
+abstract class BaseIapActivity<T : ViewDataBinding, V : app.ui2.BaseViewModel> : BaseActivity<T, V>() {
     companion object {
         const val INITIAL_STATE = 0
     }

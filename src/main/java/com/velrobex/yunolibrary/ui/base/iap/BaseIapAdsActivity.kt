@@ -1,5 +1,6 @@
 package com.velrobex.yunolibrary.ui.base.iap
 
+import com.velrobex.yunolibrary.ui.base.viewModel
 import ads.AdsDisplayController
 import android.content.Intent
 import android.os.Bundle
