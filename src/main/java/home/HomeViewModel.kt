@@ -257,7 +257,7 @@ class MainViewModel(
     @JvmField val yearActionLoadingFlow = yearActionState
 
     /** The attached activity (set by the base view model while Main2Activity is shown). */
-    private val navigator get() = activity
+    val navigator get() = activity
 
     /**
      * Cards load first, then the rating prompt, then the forced-update check, each waiting for the
