@@ -6,6 +6,8 @@ import app.sync.HomeEvents;
 
 import androidx.databinding.ObservableField;
 
+import android.app.Activity;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -78,5 +80,25 @@ public final class VerificationViewModel extends ErrorHandlingPresenter {
         // value stays.
         this.subscription = observable;
 
+    }
+
+    /** The data manager, under the name the verification coroutines use. */
+    public final HomeEvents getHomeEvents() {
+        return dataManager;
+    }
+
+    /** The screen, once it has set itself as the callback. */
+    public final Activity getActivity() {
+        return callback instanceof Activity ? (Activity) callback : null;
+    }
+
+    /** Reports a failed send or pin check through the screen's error handling. */
+    public final void handleError(Throwable throwable) {
+        handleThrowable(throwable);
+    }
+
+    /** A new pin was emailed: the resend stays locked for a fresh countdown. */
+    public final void onVerificationEmailSent() {
+        startCountdown();
     }
 }

@@ -42,4 +42,30 @@ public final class FormViewModel extends ErrorHandlingPresenter {
         // The form starts in the loading state, with errors hidden.
         setProgressVisible(true);
     }
+
+    /** True when the form resets a forgotten password (email and pin given) rather than changing it. */
+    public final ObservableBoolean isResetPassword = new ObservableBoolean(false);
+
+    /** True once the form's fields are shown. */
+    public final ObservableBoolean isFormVisible = new ObservableBoolean(false);
+
+    /** The screen's title, as the change-password screen names {@link #titleField}. */
+    public final ObservableField getScreenTitle() {
+        return titleField;
+    }
+
+    /** The screen sets itself as the callback that errors are reported to. */
+    public final void setView(AuthView view) {
+        this.callback = view;
+    }
+
+    public final void setFormVisible(boolean visible) {
+        isFormVisible.set(visible);
+    }
+
+    /** Shows or hides the loading state together with the progress indicator. */
+    public final void setLoading(boolean loading) {
+        isLoading.set(loading);
+        setProgressVisible(loading);
+    }
 }

@@ -23,7 +23,6 @@ import app.ui2.BaseViewModel
  * password change results.
  */
 class AccountActivity : Hilt_AccountActivity<ActivityToolbarBinding, AccountViewModel>(), MainUiAction {
-    private var binding: ActivityToolbarBinding? = null
     private val viewModel: AccountViewModel by viewModels()
 
     override fun getLayoutId(): Int {
@@ -34,7 +33,7 @@ class AccountActivity : Hilt_AccountActivity<ActivityToolbarBinding, AccountView
         return AccountActivity::class.java.simpleName
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): AccountViewModel {
         return viewModel
     }
 
@@ -114,11 +113,11 @@ class AccountActivity : Hilt_AccountActivity<ActivityToolbarBinding, AccountView
         if (viewModel.isPinVerified.get()) {
             viewModel.setPinVerified(false)
         } else {
-            (viewModel.callback as BaseActivity?)?.finishIfAlive()
+            (viewModel.callback as BaseActivity<*, *>?)?.finishIfAlive()
         }
     }
 
-    override fun onUserLoaded(user: YunoUser) {
+    override fun onUserLoaded(user: YunoUser?) {
     }
 
     companion object

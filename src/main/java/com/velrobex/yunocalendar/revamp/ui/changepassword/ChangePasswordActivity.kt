@@ -1,5 +1,7 @@
 package com.velrobex.yunocalendar.revamp.ui.changepassword
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.calendar.ui4.AuthView
@@ -20,7 +22,19 @@ class ChangePasswordActivity : Hilt_ChangePasswordActivity<PasswordFormBinding, 
     private val viewModel : FormViewModel by viewModels()
 
     companion object {
+        /** Opens the form that sets a new password for [email], authorised by the emailed [pin]. */
+        @JvmStatic
+        fun start(activity: Activity, email: String?, pin: String?) {
+            val intent = Intent(activity, ChangePasswordActivity::class.java)
+            intent.putExtra("isResetPassword", true)
+            intent.putExtra("email", email)
+            intent.putExtra("pin", pin)
+            activity.startActivity(intent)
+        }
 
+        /** Same as [start], under the name the account screen uses. */
+        @JvmStatic
+        fun launch(activity: Activity, email: String?, pin: String?) = start(activity, email, pin)
     }
 
     override fun getLayoutId(): Int = 2131558437
@@ -32,7 +46,7 @@ class ChangePasswordActivity : Hilt_ChangePasswordActivity<PasswordFormBinding, 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Binding must be read after super.onCreate; the base class sets it up there.
         super.onCreate(savedInstanceState)
-        formBinding = binding
+        formBinding = binding!!
         viewModel.setView(this)
         setToolbar(formBinding.mToolbar)
         getSettingsUi()!!.setEnabledState(true)

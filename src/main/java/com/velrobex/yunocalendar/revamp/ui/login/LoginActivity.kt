@@ -27,7 +27,6 @@ class LoginActivity : Hilt_LoginActivity<ToolbarContentBinding, AuthPresenter>()
 
     private val viewModel: AuthPresenter by viewModels()
 
-    private lateinit var binding: ToolbarContentBinding
     private var isRegistrationFromOnBoarding = false
 
     override fun getLayoutId(): Int {
@@ -45,7 +44,7 @@ class LoginActivity : Hilt_LoginActivity<ToolbarContentBinding, AuthPresenter>()
     @Override
     override fun onUserLoaded(fbUser: YunoUser?) {
         if (fbUser != null) {
-            Logger2.log("updateUI: idToken: ${fbUser.getIdToken()}")
+            Logger2.log("updateUI: idToken: ${fbUser.idToken}")
             viewModel.performEmailLoginAndSave(fbUser)
         } else {
             Logger2.log("updateUI: user is NULL")
@@ -141,7 +140,7 @@ class LoginActivity : Hilt_LoginActivity<ToolbarContentBinding, AuthPresenter>()
         // call can complete.
         viewModel.navigator = this
 
-        setSupportActionBar(binding.toolbar)
+        setSupportActionBar(binding!!.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
         // The flag is read before the title and tracking steps below, because it decides whether
@@ -162,7 +161,7 @@ class LoginActivity : Hilt_LoginActivity<ToolbarContentBinding, AuthPresenter>()
             startActivityForResult(intent, 5572)
         }
 
-        findViewById<View>(2131361982).setOnClickListener(ClickHandler(this, 0))
+        findViewById<View>(2131361982)!!.setOnClickListener(ClickHandler(this, 0))
 
     }
 

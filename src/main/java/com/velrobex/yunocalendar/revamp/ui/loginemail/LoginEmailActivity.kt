@@ -26,7 +26,6 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<LoginEmailFormBinding, FormVi
 
     private val viewModel: FormViewModel by viewModels()
 
-    private lateinit var binding: LoginEmailFormBinding
 
     private var isRegistrationFromOnBoarding = false
 
@@ -154,7 +153,7 @@ class LoginEmailActivity : Hilt_LoginEmailActivity<LoginEmailFormBinding, FormVi
         binding = getBinding()
         viewModel.navigator = this
 
-        setSupportActionBar(binding.toolbar)
+        setSupportActionBar(binding!!.toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
         val bundle = intent.extras
