@@ -58,4 +58,13 @@ public final class DiscoveryDetailsViewModel extends ErrorHandlingPresenter {
         setErrorVisible(false);
     }
 
+    /** Makes the screen the receiver of this view model's error and progress calls. */
+    public final void setHost(DiscoveryHost host) {
+        this.callback = host;
+    }
+
+    /** The discovery's images (a leading video entry first), as the screen observes them. */
+    public final MutableLiveData getEvents() {
+        return eventSignal;
+    }
 }

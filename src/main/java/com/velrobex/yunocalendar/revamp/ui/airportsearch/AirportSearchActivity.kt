@@ -41,7 +41,7 @@ class AirportSearchActivity : Hilt_AirportSearchActivity<SearchBinding, AirportS
         return AirportSearchActivity::class.java.simpleName
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): AirportSearchViewModel {
         return viewModel
     }
 

@@ -19,7 +19,7 @@ import app.ui.binding.AbstractDetailBinding
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import imageloader.ImageLoader
-import json.JsonConverter
+import json.JsonMapper as JsonConverter
 import kotlinx.coroutines.launch
 import preconditions.ContextPreconditions
 import screenevents.DiscoveryEventHandler
