@@ -3,8 +3,15 @@ package app.flights
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import android.annotation.SuppressLint
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import androidx.lifecycle.viewModelScope
 import app.errorhandling.ErrorHandlingPresenter
 import app.sync.HomeEvents
+import com.velrobex.yunocalendar.revamp.data.remote.model.Airport
+import kotlinx.coroutines.launch
 import schedulers.SchedulerProvider
 
 /**
@@ -53,4 +60,71 @@ class AirportSearchViewModel(dataManager: HomeEvents, schedulerProvider: Schedul
     fun setEmptyVisible(visible: Boolean) {
         emptyVisible.set(visible)
     }
+
+    /** The airports last loaded (nearby ones, or those the backend found for [query]). */
+    @JvmField val airports = ArrayList<Airport>()
+
+    /**
+     * Shows the loaded airports whose name, city or code holds [query] (all of them for a blank
+     * query); a query none of them matches is looked up in the backend.
+     */
+    fun filter() {
+        val text = query.trim()
+        val matches = if (text.isEmpty()) airports else airports.filter { it.matches(text) }
+        if (matches.isEmpty() && text.isNotEmpty()) {
+            search(text)
+        } else {
+            showAirports(matches)
+        }
+    }
+
+    /** Looks up the airports around the device's last known location (the screen holds the permission). */
+    @SuppressLint("MissingPermission")
+    fun loadLocation() {
+        val locationManager = applicationContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val location: Location? = locationManager.getProviders(true)
+            .mapNotNull { locationManager.getLastKnownLocation(it) }
+            .maxByOrNull { it.time }
+        if (location == null) {
+            setProgressVisible(false)
+            setErrorVisible(true)
+            return
+        }
+        load { dataManager.getNearbyAirports(location) }
+    }
+
+    /** Loads the nearby airports again, as once the device's location settings are turned on. */
+    fun loadAirports() {
+        if (useLocation) loadLocation() else filter()
+    }
+
+    private fun search(text: String) {
+        load { dataManager.searchAirports(text) }
+    }
+
+    private fun load(block: suspend () -> List<Airport>) {
+        setProgressVisible(true)
+        setErrorVisible(false)
+        viewModelScope.launch {
+            try {
+                val found = block()
+                airports.clear()
+                airports.addAll(found)
+                setProgressVisible(false)
+                showAirports(found)
+            } catch (e: Exception) {
+                setProgressVisible(false)
+                handleThrowable(e)
+            }
+        }
+    }
+
+    private fun showAirports(list: List<Airport>) {
+        results.clear()
+        results.addAll(list)
+        setEmptyVisible(list.isEmpty())
+    }
+
+    private fun Airport.matches(text: String): Boolean =
+        name.contains(text, true) || code.contains(text, true) || city?.contains(text, true) == true
 }

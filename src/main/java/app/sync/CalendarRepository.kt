@@ -664,6 +664,14 @@ class CalendarRepository(
     fun getThemeMode(): Int = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode()
 
 
+
+    // Members used by the extras2 group.
+    override suspend fun searchAirports(query: String): List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport> =
+        (apiService as app.remote.calls.ApiDataSource).searchAirports(query, true)
+
+    override suspend fun getNearbyAirports(location: android.location.Location): List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport> =
+        (apiService as app.remote.calls.ApiDataSource).getNearbyAirports(location, true)
+
     companion object {
         /** Key, in the other-shared-preferences store, of the calendar data version in the database. */
         const val DOWNLOADED_CALENDAR_DATA_VERSION_KEY = "DOWNLOADED_CALENDAR_DATA_VERSION_KEY"

@@ -294,4 +294,11 @@ interface HomeEvents : CalendarDataSource {
 
     /** Stores whether calendar access is denied. */
     suspend fun setPermissionDenied(denied: Boolean)
+
+    // Members used by the extras2 group.
+    /** Airports whose name, city or code matches [query] (the flight search backend). */
+    suspend fun searchAirports(query: String): List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>
+
+    /** The airports around [location] (the flight search backend's radius search). */
+    suspend fun getNearbyAirports(location: android.location.Location): List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>
 }

@@ -134,4 +134,11 @@ public final class AirportListAdapter extends Adapter {
         }
         return holder;
     }
+
+    /** Shows {@code list} as the airport rows in place of the previous ones. */
+    public final void submitList(java.util.List list) {
+        airports.clear();
+        airports.addAll(list);
+        notifyDataSetChanged();
+    }
 }

@@ -45,4 +45,9 @@ public abstract class SearchBinding extends androidx.databinding.ViewDataBinding
     public final SearchView searchView;
 
     public final Toolbar toolbar;
+
+    /** The layout holding the search field, shown when the search card is tapped. */
+    public final FrameLayout getSearchLayout() {
+        return frameLayout;
+    }
 }
