@@ -7,4 +7,6 @@ import app.errorhandling.ErrorView;
  */
 public interface DiscoveryHost extends ErrorView {
 
+    /** Opens {@code webUrl} (the discovery's site or a link in its text) in the browser. */
+    void openWebUrl(String webUrl);
 }
