@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.d0_2;
 
-import app.errorhandling.CalendarCellContentKt;
+import base.ErrorHandlingFragment;
 import app.errorhandling.ErrorHandlingPresenter;
 
 import app.util2.AppUtils;
@@ -27,7 +27,7 @@ import preconditions.Preconditions;
  * Hilt-style base for the lunar fragment. The component manager is created lazily and once, and
  * the context wrapper is created on first attach or first getContext call.
  */
-public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends ErrorHandlingPresenter> extends CalendarCellContentKt<T, V> implements GeneratedComponentManager {
+public abstract class BaseHiltFragment<T extends ViewDataBinding, V extends ErrorHandlingPresenter> extends ErrorHandlingFragment<T, V> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

@@ -1,7 +1,7 @@
 package app.lunar
 
 import androidx.lifecycle.viewModelScope
-import app.logging.Logger2
+import logging.Logger2
 import app.sync.CalendarRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

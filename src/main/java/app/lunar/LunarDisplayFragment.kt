@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.errorhandling.ErrorView
 import app.calendar.ui.parseDate
-import app.logging.Logger2
+import logging.Logger2
 import app.sync.CalendarRepository
 import app.ui.binding.ZoomableBinding
 import com.otaliastudios.zoom.ZoomLayout

@@ -44,4 +44,9 @@ public final class LunarDisplayViewModel extends ErrorHandlingPresenter {
     public LunarDisplayViewModel(HomeEvents dataState, PagedList kanbanToDoUseCase) {
         super(dataState, kanbanToDoUseCase);
     }
+
+    /** Shows an error of the lunar load through the presenter's error handling. */
+    public void handleError(Throwable throwable) {
+        handleThrowable(throwable);
+    }
 }
