@@ -1016,4 +1016,33 @@ class AlmanacViewModel(context: Context) {
     }
 
 
+    // The names the lunar fragment (app.lunar.LunarDisplayFragment) sets these settings by.
+
+    /** The Chinese variant ("zh" or "zhtw") shown beside [language]: [secondLanguage]. */
+    var lunarLanguage: String
+        get() = secondLanguage
+        set(value) {
+            secondLanguage = value
+        }
+
+    /** The locale of the solar month names: [englishLocale]. */
+    var displayLocale: Locale
+        get() = englishLocale
+        set(value) {
+            englishLocale = value
+        }
+
+    /** An English app language shows the Chinese text beside it: [bilingual]. */
+    var isEnglish: Boolean
+        get() = bilingual
+        set(value) {
+            bilingual = value
+        }
+
+    /** The listener told about the loaded almanac: [listener]. */
+    var lunarConfig: AlmanacListener?
+        get() = listener
+        set(value) {
+            listener = value
+        }
 }

@@ -49,4 +49,9 @@ public final class LunarDisplayViewModel extends ErrorHandlingPresenter {
     public void handleError(Throwable throwable) {
         handleThrowable(throwable);
     }
+
+    /** The almanac listener, by the name the lunar fragment reads it: {@link #dataState}. */
+    public AlmanacListener getLunarConfig() {
+        return dataState;
+    }
 }
