@@ -35,4 +35,14 @@ public final class ReferralFormViewModel extends ErrorHandlingPresenter {
         setProgressVisible(false);
         setErrorVisible(true);
     }
+
+    // Members used by the acct2 group.
+    /** The referral screen this view model reports to; the same object as callback. */
+    public ReferralSideEffect getNavigator() {
+        return (ReferralSideEffect) callback;
+    }
+
+    public void setNavigator(ReferralSideEffect navigator) {
+        callback = navigator;
+    }
 }

@@ -228,4 +228,32 @@ class LoginViewModel(
     class PurchasesState {
         val state = MutableStateFlow<List<com.android.billingclient.api.Purchase>>(emptyList())
     }
+
+    // Members used by the acct2 group.
+    /** The onboarding screen this view model reports to; the same object as [callback]. */
+    var navigator: OnboardingScreen?
+        get() = callback as OnboardingScreen?
+        set(value) {
+            callback = value
+        }
+
+    /** Texts of the card the onboarding screen shows from its launch extras. */
+    val message = ObservableField("")
+    val title = ObservableField("")
+    val buttonText = ObservableField("")
+    val transparentButtonText = ObservableField("")
+
+    /** Whether the card's filled and transparent buttons show. */
+    val showNoNetwork = ObservableBoolean(false)
+    val showWarning = ObservableBoolean(false)
+
+    /** Checks the stored installation and goes on to login or to the calendar data. */
+    fun validateInstallation() {
+        viewModelScope.launch { ValidateInstallationCoroutine(this@LoginViewModel) }
+    }
+
+    /** Logs in with the credentials the registration or login screen handed back. */
+    fun login(email: String, password: String) {
+        viewModelScope.launch { LoginRequestCoroutine(this@LoginViewModel, email, password) }
+    }
 }

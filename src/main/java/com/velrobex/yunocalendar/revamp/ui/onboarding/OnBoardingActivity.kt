@@ -105,7 +105,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<CardActionBinding, LoginViewM
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val binding: CardActionBinding = getBinding()
+        val binding: CardActionBinding = getBinding()!!
         viewModel.navigator = this
 
         val bundle = intent.extras

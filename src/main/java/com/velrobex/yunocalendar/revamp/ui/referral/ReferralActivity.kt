@@ -10,7 +10,7 @@ import com.velrobex.yunocalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import app.referral.ReferralDetailSideEffect
+import app.referral.ReferralSideEffect as ReferralDetailSideEffect
 import app.referral.ReferralFormViewModel as ReferralViewModel
 import Oc.IconLayoutBinding
 

@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 import referral.EditorActionListener
 import referral.ReferralFormView
 import referral.ReferralFormViewModel
-import Oc.EditTextLayoutBinding
+import referral.fetchReferral
+import app.ui.binding.EditTextLayoutBinding
 
 @AndroidEntryPoint
 class ReferralFormActivity : Hilt_ReferralFormActivity<EditTextLayoutBinding, ReferralFormViewModel>(),

@@ -12,7 +12,7 @@ import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityRegistrationBinding
-import logging.AppLogger
+import logging.Logger2 as AppLogger
 import registration.RegistrationNavigator
 import registration.RegistrationViewModel
 import app.ui2.BaseViewModel
