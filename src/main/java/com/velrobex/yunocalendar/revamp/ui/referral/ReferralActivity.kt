@@ -22,8 +22,8 @@ class ReferralActivity : Hilt_ReferralActivity<IconLayoutBinding, ReferralViewMo
 
     override fun getScreenName(): String = "ReferralActivity"
 
-    override val layoutId: Int
-        get() = R.layout.activity_referral
+    override fun getLayoutId(): Int =
+        R.layout.activity_referral
 
     private val viewModel: ReferralViewModel by viewModels()
 

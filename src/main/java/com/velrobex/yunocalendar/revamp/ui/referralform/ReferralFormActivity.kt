@@ -24,8 +24,8 @@ class ReferralFormActivity : Hilt_ReferralFormActivity<EditTextLayoutBinding, Re
 
     override fun getScreenName(): String = "ReferralFormActivity"
 
-    override val layoutId: Int
-        get() = R.layout.activity_referral_form
+    override fun getLayoutId(): Int =
+        R.layout.activity_referral_form
 
     private val viewModel: ReferralFormViewModel by viewModels()
 

@@ -42,7 +42,7 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
         return "RegistrationActivity"
     }
 
-    override fun createViewModel(): BaseViewModel<*> {
+    override fun createViewModel(): RegistrationViewModel {
         return registrationViewModel
     }
 
