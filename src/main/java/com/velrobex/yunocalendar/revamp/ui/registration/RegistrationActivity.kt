@@ -67,7 +67,7 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = viewDataBinding
+        binding = viewDataBinding!!
         registrationViewModel.callback = this
         setSupportActionBar(binding.toolbar)
         supportActionBar!!.let {
@@ -80,7 +80,7 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
             setTitle(R.string.title_registration)
         }
         onScreenStarted("Registration Screen")
-        findViewById<View>(R.id.btn_sign_in).setOnClickListener {
+        findViewById<View>(R.id.btn_sign_in)!!.setOnClickListener {
             isSignInRequested = true
             signInWithGoogle()
         }
