@@ -10,7 +10,7 @@ import com.velrobex.yunocalendar.R
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import app.referral.ReferralDetailSideEffect
+import app.referral.ReferralSideEffect as ReferralDetailSideEffect
 import app.referral.ReferralFormViewModel as ReferralViewModel
 import Oc.IconLayoutBinding
 
@@ -22,8 +22,8 @@ class ReferralActivity : Hilt_ReferralActivity<IconLayoutBinding, ReferralViewMo
 
     override fun getScreenName(): String = "ReferralActivity"
 
-    override val layoutId: Int
-        get() = R.layout.activity_referral
+    override fun getLayoutId(): Int =
+        R.layout.activity_referral
 
     private val viewModel: ReferralViewModel by viewModels()
 

@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 import referral.EditorActionListener
 import referral.ReferralFormView
 import referral.ReferralFormViewModel
-import Oc.EditTextLayoutBinding
+import referral.fetchReferral
+import app.ui.binding.EditTextLayoutBinding
 
 @AndroidEntryPoint
 class ReferralFormActivity : Hilt_ReferralFormActivity<EditTextLayoutBinding, ReferralFormViewModel>(),
@@ -23,8 +24,8 @@ class ReferralFormActivity : Hilt_ReferralFormActivity<EditTextLayoutBinding, Re
 
     override fun getScreenName(): String = "ReferralFormActivity"
 
-    override val layoutId: Int
-        get() = R.layout.activity_referral_form
+    override fun getLayoutId(): Int =
+        R.layout.activity_referral_form
 
     private val viewModel: ReferralFormViewModel by viewModels()
 

@@ -12,7 +12,7 @@ import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityRegistrationBinding
-import logging.AppLogger
+import logging.Logger2 as AppLogger
 import registration.RegistrationNavigator
 import registration.RegistrationViewModel
 import app.ui2.BaseViewModel
@@ -42,7 +42,7 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
         return "RegistrationActivity"
     }
 
-    override fun createViewModel(): BaseViewModel<*> {
+    override fun createViewModel(): RegistrationViewModel {
         return registrationViewModel
     }
 
@@ -67,7 +67,7 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = viewDataBinding
+        binding = viewDataBinding!!
         registrationViewModel.callback = this
         setSupportActionBar(binding.toolbar)
         supportActionBar!!.let {
@@ -80,7 +80,7 @@ class RegistrationActivity : Hilt_RegistrationActivity<ActivityRegistrationBindi
             setTitle(R.string.title_registration)
         }
         onScreenStarted("Registration Screen")
-        findViewById<View>(R.id.btn_sign_in).setOnClickListener {
+        findViewById<View>(R.id.btn_sign_in)!!.setOnClickListener {
             isSignInRequested = true
             signInWithGoogle()
         }
