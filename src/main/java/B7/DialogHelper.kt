@@ -2,6 +2,8 @@ package B7
 
 import android.content.Context
 import android.content.SharedPreferences
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 
 /**
  * The app's helpers over its plain shared preferences (the file named after the package): the
@@ -32,4 +34,17 @@ object DialogHelper {
     fun remove(context: Context, key: String) {
         getPreferences(context).edit().remove(key).apply()
     }
+
+    /** Stores [value] under [key]. */
+    @JvmStatic
+    fun putPreference(context: Context, key: String, value: String?) = putString(context, key, value)
+
+    /** The date of [dateTime] written with [format]. */
+    @JvmStatic
+    fun formatDate(format: DateTimeFormatter, dateTime: LocalDateTime): String = dateTime.format(format)
+
+    /** The time of [dateTime] on a 24-hour clock ("18:05") or a 12-hour one ("6:05 PM"). */
+    @JvmStatic
+    fun formatTime(dateTime: LocalDateTime, is24HourFormat: Boolean): String =
+        dateTime.format(DateTimeFormatter.ofPattern(if (is24HourFormat) "HH:mm" else "h:mm a"))
 }

@@ -663,6 +663,11 @@ class CalendarRepository(
     /** The theme mode the screens use (AppCompat's night mode, which the settings screen sets). */
     fun getThemeMode(): Int = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode()
 
+    // Members used by the extras1 group.
+    /** The format the duration calculator writes its dates in: the medium date of the app's locale. */
+    fun getDateFormat(): java.time.format.DateTimeFormatter =
+        java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(getLocale())
+
 
     companion object {
         /** Key, in the other-shared-preferences store, of the calendar data version in the database. */

@@ -15,7 +15,7 @@ import com.velrobex.yunocalendar.R
 import databinding.AddAccountDialogBinding
 import app.errorhandling.ErrorView
 import kotlinx.coroutines.launch
-import logging.AppLog
+import logging.Logger2 as AppLog
 
 /**
  * Dialog that lists calendar accounts for picking; it is not cancelable by back press or outside

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Picker callbacks for both ends of the duration. Modes 0 and 1 set the start and the rest set the
  * end in onDateSet, while in onTimeSet mode 4 sets the start and every other mode sets the end.
  */
-public final class CalculateDurationPickerCallback {
+public final class CalculateDurationPickerCallback implements com.wdullaer.materialdatetimepicker.time.TimePickerDialog.OnTimeSetListener {
     public final int mode;
     public final CalculateDurationActivity activity;
 
@@ -94,6 +94,11 @@ public final class CalculateDurationPickerCallback {
      * Seconds and nanos are zeroed so the chosen minute is exact. For example, 14:30 becomes
      * 14:30:00.0.
      */
+    @Override
+    public void onTimeSet(com.wdullaer.materialdatetimepicker.time.TimePickerDialog view, int hourOfDay, int minute, int second) {
+        onTimeSet(hourOfDay, minute);
+    }
+
     public void onTimeSet(int i, int i2) {
         int i3 = this.mode;
         CalculateDurationActivity calculateDurationActivity = this.activity;

@@ -11,6 +11,9 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** The app's ads set-up, which screens check is there before they request an ad. */
+    public static final AdsConfig b = AdsConfig.getInstance();
+
     /** The string resource {@code id}, read in the composition. */
     public static String L(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);

@@ -1,7 +1,7 @@
 package com.velrobex.yunocalendar.datecalculator.activities
 
-import helpers.DialogHelper
-import datamanager.CalendarRepository
+import B7.DialogHelper
+import app.sync.CalendarRepository
 import app.sync.HomeEvents
 import app.duration.ui.CalculateDurationCheckListener
 import app.duration.ui.CalculateDurationClickListener

@@ -9,7 +9,7 @@ import com.velrobex.yunocalendar.datecalculator.customclasses.DataRow
 import com.velrobex.yunocalendar.datecalculator.views.DataCardView
 import com.velrobex.yunocalendar.datecalculator.views.DataRowLinearLayout
 import dagger.hilt.android.AndroidEntryPoint
-import data.AppDataManager
+import app.sync.CalendarRepository as AppDataManager
 import app.sync.HomeEvents
 import app.duration.ui.CalculateDurationResultClickListener
 import kotlinx.coroutines.MainScope
