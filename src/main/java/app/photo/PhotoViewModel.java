@@ -15,6 +15,8 @@ import schedulers.SchedulerProvider;
  */
 public final class PhotoViewModel extends ErrorHandlingPresenter {
     public final ObservableBoolean showProgress;
+    /** The screen showing the photos, set by it when it starts. */
+    public PhotoViewCallback navigator;
 
     public PhotoViewModel(HomeEvents dataManager, SchedulerProvider savedState) {
         super(dataManager, savedState);

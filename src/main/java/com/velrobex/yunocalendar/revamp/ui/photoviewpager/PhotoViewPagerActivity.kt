@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import app.photo.PhotoViewCallback
 import app.photo.PhotoViewModel
 import ne.GalleryPagerAdapter
-import Oc.BaseLayoutBinding
+import app.ui.binding.BaseLayoutBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
