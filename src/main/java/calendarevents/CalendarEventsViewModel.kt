@@ -35,6 +35,9 @@ class CalendarEventsViewModel(
     /** Whether the screen shows ads; follows the banner ads decision once the screen started. */
     @JvmField var adsDecision: AdsDecision = AdsDecision.DUNNO
 
+    /** The screen showing this view model (a CalendarEventsScreen), set by it in onCreate. */
+    @JvmField var callback: Any? = null
+
     /** The events of the month shown (all of it, not only the chosen day). */
     @JvmField var eventsList: List<NcCalendarEvent> = emptyList()
 

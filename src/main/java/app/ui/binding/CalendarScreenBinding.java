@@ -57,4 +57,14 @@ public abstract class CalendarScreenBinding extends ViewDataBinding {
     public final RecyclerView recyclerList;
     public final TextView titleText;
     public final Toolbar toolbar;
+
+    /** The weekday row, under the name the calendar events screen uses. */
+    public LinearLayout getRowWeekdays() {
+        return weekdayRow;
+    }
+
+    /** The ad container, under the name the calendar events screen uses. */
+    public FrameLayout getFrameLayoutContainer() {
+        return frameContainer;
+    }
 }

@@ -27,6 +27,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import snapping.SnapConfig
 import java.util.Date
+import calendarevents.CalendarEventsSideEffect
+import calendarevents.CalendarEventsViewModel
+import calendarevents.LoadingProgressUiState
 
 /**
  * Screen with a compact calendar over a snapping list of events. Menu items add, reload, filter,
