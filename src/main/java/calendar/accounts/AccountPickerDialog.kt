@@ -30,6 +30,24 @@ class AccountPickerDialog : BaseBindingDialogFragment<AddAccountDialogBinding, A
          * Shared across instances; dismissDialog attaches it only when asked to.
          */
         var dismissListener: DialogInterface.OnDismissListener? = null
+
+        /**
+         * Shows the picker from [fragmentManager]; [onPicked] runs when it closes after a choice,
+         * [onClosed] when it is closed otherwise.
+         */
+        fun showPremiumChoice(fragmentManager: androidx.fragment.app.FragmentManager, onPicked: () -> Unit, onClosed: () -> Unit) {
+            dismissListener = DialogInterface.OnDismissListener { onPicked() }
+            val dialog = AccountPickerDialog()
+            dialog.show(fragmentManager, "AccountPickerDialog")
+            fragmentManager.registerFragmentLifecycleCallbacks(object : androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+                override fun onFragmentDestroyed(fm: androidx.fragment.app.FragmentManager, f: androidx.fragment.app.Fragment) {
+                    if (f === dialog) {
+                        fm.unregisterFragmentLifecycleCallbacks(this)
+                        onClosed()
+                    }
+                }
+            }, false)
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
