@@ -65,8 +65,11 @@ public final class ProviderBackedFactory implements WorkerAssistedFactory<Listen
                 return new CalendarCellDetailWidgetShowErrorWorker(context, parameters);
             case 7:
                 return new CalendarCellDetailWidgetUpdateWorker(context, parameters);
-            case 8:
-                return new CalendarCellDetailWidgetWorker(context, parameters);
+            case 8: {
+                CalendarCellDetailWidgetWorker worker = new CalendarCellDetailWidgetWorker(context, parameters);
+                worker.repository = (HomeEvents) component.dataManager.get();
+                return worker;
+            }
             case 9:
                 return new CalendarMonthWidgetResetLastUpdatedWorker(context, parameters);
             case 10:

@@ -6,15 +6,20 @@ import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import app.sync.HomeEvents;
+
 import com.velrobex.yunocalendar.job.CheckAndDownloadUserProfileWorker;
 import com.velrobex.yunocalendar.job.CheckAndUploadAccountSettingsWorker;
 import com.velrobex.yunocalendar.job.CheckReminderWorker;
 import com.velrobex.yunocalendar.job.SaveCalendarDataToDbWorker;
 import com.velrobex.yunocalendar.job.SubscribePushNotificationReminderTopicWorker;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 /**
  * The worker factory of the workers that need nothing from the graph: builds worker number
- * factoryId from its context and parameters alone.
+ * factoryId from its context and parameters alone. The workers that hold the data manager take it
+ * from the application's component, which this factory does not keep.
  */
 public final class StatelessFactory implements WorkerAssistedFactory<ListenableWorker> {
     public final int factoryId;
@@ -26,18 +31,36 @@ public final class StatelessFactory implements WorkerAssistedFactory<ListenableW
     @Override
     public ListenableWorker create(Context context, WorkerParameters parameters) {
         switch (factoryId) {
-            case 0:
-                return new CheckAndDownloadUserProfileWorker(context, parameters);
-            case 1:
-                return new CheckAndUploadAccountSettingsWorker(context, parameters);
-            case 2:
-                return new CheckReminderWorker(context, parameters);
+            case 0: {
+                CheckAndDownloadUserProfileWorker worker = new CheckAndDownloadUserProfileWorker(context, parameters);
+                worker.dataManager = dataManager(context);
+                return worker;
+            }
+            case 1: {
+                CheckAndUploadAccountSettingsWorker worker = new CheckAndUploadAccountSettingsWorker(context, parameters);
+                worker.dataManager = dataManager(context);
+                return worker;
+            }
+            case 2: {
+                CheckReminderWorker worker = new CheckReminderWorker(context, parameters);
+                worker.dataManager = dataManager(context);
+                return worker;
+            }
             case 3:
                 return new SaveCalendarDataToDbWorker(context, parameters);
-            case 4:
-                return new SubscribePushNotificationReminderTopicWorker(context, parameters);
+            case 4: {
+                SubscribePushNotificationReminderTopicWorker worker = new SubscribePushNotificationReminderTopicWorker(context, parameters);
+                worker.dataManager = dataManager(context);
+                return worker;
+            }
             default:
                 throw new AssertionError(factoryId);
         }
+    }
+
+    /** The application component's data manager, the one the provider-backed workers get. */
+    private static HomeEvents dataManager(Context context) {
+        AppComponent component = (AppComponent) ((GeneratedComponentManagerHolder) context.getApplicationContext()).generatedComponent();
+        return (HomeEvents) component.dataManager.get();
     }
 }

@@ -664,6 +664,38 @@ class CalendarRepository(
     fun getThemeMode(): Int = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode()
 
 
+    // Members used by the workers group.
+    /** The signed-in user (the user-profile store's profile); null when signed out. */
+    val currentUser: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?
+        get() = userProfile
+
+    /** The stored user profile seen as a cache that expires a day after its last save. */
+    val userProfileCache: UserProfileCache
+        get() = UserProfileCache(userProfileDataRepository)
+
+    /** The profile can be fetched only while the device is online. */
+    fun canGetUserProfile(): Boolean = isConnected()
+
+    /**
+     * Refreshes the signed-in user's profile: checks the session with the backend (throws
+     * NetworkConnectionException when it fails), then saves the profile again, which restarts
+     * [userProfileCache]'s day.
+     */
+    suspend fun getUserProfile() {
+        val api = apiService as? app.remote.calls.ApiDataSource
+        if (api?.getUserProfile() != true) {
+            throw com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException()
+        }
+        val profile = currentUser ?: return
+        userProfileDataRepository?.saveProfile(profile)
+    }
+
+    /** The user-profile store's expiry, read by the profile download worker. */
+    class UserProfileCache(private val store: CalendarSyncStore?) {
+        /** True when no profile was saved in the last day (or there is no store). */
+        suspend fun isExpired(): Boolean = store?.isSyncDue() ?: true
+    }
+
     companion object {
         /** Key, in the other-shared-preferences store, of the calendar data version in the database. */
         const val DOWNLOADED_CALENDAR_DATA_VERSION_KEY = "DOWNLOADED_CALENDAR_DATA_VERSION_KEY"

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.util.reportException
 import logging.Logger2
-import Vc.CalendarRepository
+import app.sync.CalendarRepository
 import app.sync.HomeEvents
 import javax.inject.Inject
 

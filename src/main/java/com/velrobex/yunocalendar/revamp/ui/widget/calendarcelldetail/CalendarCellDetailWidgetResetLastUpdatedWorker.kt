@@ -7,8 +7,8 @@ import androidx.work.WorkerParameters
 import calendar.celldetail.WidgetStateFileProvider
 import java.time.Duration
 import logging.Logger2
-import r2.U
-import app.alignment.w_2
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.state.updateAppWidgetState
 
 /**
  * This is a worker that resets the stored state of every calendar cell detail widget
@@ -24,18 +24,15 @@ class CalendarCellDetailWidgetResetLastUpdatedWorker(
      */
     override suspend fun doWork(): Result {
         Logger2.log("CalendarCellDetailWidgetResetLastUpdatedWorker doWork")
-        val glanceIds = U(context).a(CalendarCellDetailWidget::class.java)
+        val glanceIds = GlanceAppWidgetManager(context).getGlanceIds(CalendarCellDetailWidget::class.java)
         glanceIds.forEach { id ->
-            w_2.f(
+            updateAppWidgetState(
                 context,
-                WidgetStateFileProvider,
+                WidgetStateFileProvider.INSTANCE,
                 id,
             ) {
-                // Only these two keys are overwritten; every other stored key keeps its value.
-                it.toMutablePreferences().apply {
-                    this[CalendarCellDetailWidget.lastUpdated] = 2
-                    this[CalendarCellDetailWidget.localDateTimeToShow] = ""
-                }
+                // Only the last-update time is reset; the rest of the stored state keeps its value.
+                resetLastUpdated(it)
             }
         }
         // The follow-up run is enqueued only on API 26 and above, where java.time.Duration is

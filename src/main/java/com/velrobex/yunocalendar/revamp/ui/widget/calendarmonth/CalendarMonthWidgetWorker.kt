@@ -24,7 +24,7 @@ class CalendarMonthWidgetWorker(
 ) :
     CoroutineWorker(context, workerParams) {
     private val timeoutMillis: Long = 60000L
-    private val retryDelayMillis: Long = 500L
+    val retryDelayMillis: Long = 500L
     lateinit var dataManager: HomeEvents
 
     override suspend fun doWork(): Result {
@@ -71,15 +71,15 @@ class CalendarMonthWidgetWorker(
                     // Any result but Success ends doWork at once, so later matching widgets in
                     // this loop are not updated.
                     when (result) {
-                        UpdateResult.RetryableFailure -> {
+                        UpdateResult.SILENT_RETRY -> {
                             return Result.retry()
                         }
 
-                        UpdateResult.PermanentFailure -> {
+                        UpdateResult.FAILED -> {
                             return Result.failure()
                         }
 
-                        UpdateResult.ResourceExhausted -> {
+                        UpdateResult.PROMPT_USER_RETRY -> {
                             // The toast is shown on the main thread before the work is marked
                             // failed.
                             withContext(Dispatchers.Main) {
@@ -88,7 +88,7 @@ class CalendarMonthWidgetWorker(
                             return Result.failure()
                         }
 
-                        UpdateResult.Success -> {
+                        UpdateResult.SUCCESS -> {
                             // Success keeps scanning the remaining glance ids rather than
                             // returning.
                             continue
