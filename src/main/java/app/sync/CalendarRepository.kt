@@ -690,6 +690,32 @@ class CalendarRepository(
         userProfileDataRepository?.saveProfile(profile)
     }
 
+    /** Whether the account settings still have to be uploaded (cleared once they are stored). */
+    suspend fun setBackupAccountSettingsRequired(required: Boolean) {
+        preferences.otherPrefsStore.edit { it[booleanPreferencesKey("BACKUP_ACCOUNT_SETTINGS_REQUIRED")] = required }
+    }
+
+    /** The time of the last account-settings upload, in the other-preferences store. */
+    val accountSyncPreferences: AccountSyncPreferences
+        get() = AccountSyncPreferences(preferences.otherPrefsStore)
+
+    /** Records [millis] as the time of the last account-settings upload. */
+    suspend fun updateLastAccountSyncTime(millis: Long) {
+        preferences.otherPrefsStore.edit { it[AccountSyncPreferences.LAST_SYNC_TIME_KEY] = millis }
+    }
+
+    /** The account settings to upload: the ones the settings store holds now. */
+    suspend fun buildAccountSettings(): AccountSettings = getAccountSettings().first()
+
+    /** The last account-settings upload time (0 when there was none). */
+    class AccountSyncPreferences(store: DataStore<Preferences>) {
+        val lastSyncTime: Flow<Long> = store.data.map { it[LAST_SYNC_TIME_KEY] ?: 0L }
+
+        companion object {
+            val LAST_SYNC_TIME_KEY = androidx.datastore.preferences.core.longPreferencesKey("lastAccountSettingsSyncApiCall")
+        }
+    }
+
     /** The user-profile store's expiry, read by the profile download worker. */
     class UserProfileCache(private val store: CalendarSyncStore?) {
         /** True when no profile was saved in the last day (or there is no store). */

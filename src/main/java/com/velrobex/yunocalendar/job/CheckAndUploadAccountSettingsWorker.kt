@@ -10,7 +10,7 @@ import androidx.work.WorkerParameters
 import B7.readBoolean
 import app.util.reportException
 import logging.Logger2
-import Vc.CalendarRepository
+import app.sync.CalendarRepository
 import app.sync.HomeEvents
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
