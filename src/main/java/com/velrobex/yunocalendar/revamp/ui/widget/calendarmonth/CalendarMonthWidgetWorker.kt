@@ -25,6 +25,8 @@ class CalendarMonthWidgetWorker(
     CoroutineWorker(context, workerParams) {
     private val timeoutMillis: Long = 60000L
     val retryDelayMillis: Long = 500L
+    /** How long a month picked on the widget stays shown before it returns to today (as the cell-detail widget's day). */
+    val keepMonthDurationMillis: Long = 600000L
     lateinit var dataManager: HomeEvents
 
     override suspend fun doWork(): Result {
