@@ -707,6 +707,18 @@ class CalendarRepository(
     /** The account settings to upload: the ones the settings store holds now. */
     suspend fun buildAccountSettings(): AccountSettings = getAccountSettings().first()
 
+    /** Uploads [settings] (as JSON, with the device locale) to the user's account on the backend. */
+    suspend fun storeAccountSettings(
+        settings: AccountSettings
+    ): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<*> {
+        val api = apiService as? app.remote.calls.ApiDataSource
+            ?: throw com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException()
+        val request = com.velrobex.yunocalendar.revamp.data.remote.model.settings.StoreAccountSettingsRequest(
+            gson.toJson(settings), getLocale().toString()
+        )
+        return app.remote.calls.storeAccountSettingsCoroutine(api, request)
+    }
+
     /** The last account-settings upload time (0 when there was none). */
     class AccountSyncPreferences(store: DataStore<Preferences>) {
         val lastSyncTime: Flow<Long> = store.data.map { it[LAST_SYNC_TIME_KEY] ?: 0L }

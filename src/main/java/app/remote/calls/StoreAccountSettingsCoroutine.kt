@@ -16,7 +16,7 @@ suspend fun storeAccountSettingsCoroutine(
     repository: ApiDataSource,
     request: StoreAccountSettingsRequest,
 ): ApiResponse<*> {
-    val isUserAuthenticated: Boolean = repository.getUserProfile()
+    val isUserAuthenticated: Boolean = repository.getUserProfile() == true
     // The session is checked before anything is sent, and a failed check throws the same exception
     // used for connection problems.
     if (!isUserAuthenticated) throw NetworkConnectionException()
@@ -25,10 +25,10 @@ suspend fun storeAccountSettingsCoroutine(
     val storeAccountSettingsRequest: BaseRequestWithUuid = request
     // This writes the shared required body onto the caller's request through its
     // BaseRequestWithUuid type, so the setBody below sends it.
-    storeAccountSettingsRequest.requiredRequestBody = baseRequestWithUuid
+    storeAccountSettingsRequest.setRequiredRequestBody(baseRequestWithUuid)
     val endpoint: String =
-        repository.adayendpointHelper.getApiEndpoint("api", "accountSetting/store")
-    val client = repository.getApiClient()
+        repository.apiEndpointHelper.getApiEndpoint("api", "accountSetting/store")
+    val client = repository.apiClient
     val result: ApiResponse<*> = client.post(endpoint) {
         contentType(ContentType.Application.Json)
         // Only this call adds a bearer Authorization header; the other calls send their token
