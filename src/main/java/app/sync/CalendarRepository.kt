@@ -677,6 +677,76 @@ class CalendarRepository(
     override suspend fun getNearbyAirports(location: android.location.Location): List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport> =
         (apiService as app.remote.calls.ApiDataSource).getNearbyAirports(location, true)
 
+    // Members used by the workers group.
+    /** The signed-in user (the user-profile store's profile); null when signed out. */
+    val currentUser: com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?
+        get() = userProfile
+
+    /** The stored user profile seen as a cache that expires a day after its last save. */
+    val userProfileCache: UserProfileCache
+        get() = UserProfileCache(userProfileDataRepository)
+
+    /** The profile can be fetched only while the device is online. */
+    fun canGetUserProfile(): Boolean = isConnected()
+
+    /**
+     * Refreshes the signed-in user's profile: checks the session with the backend (throws
+     * NetworkConnectionException when it fails), then saves the profile again, which restarts
+     * [userProfileCache]'s day.
+     */
+    suspend fun getUserProfile() {
+        val api = apiService as? app.remote.calls.ApiDataSource
+        if (api?.getUserProfile() != true) {
+            throw com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException()
+        }
+        val profile = currentUser ?: return
+        userProfileDataRepository?.saveProfile(profile)
+    }
+
+    /** Whether the account settings still have to be uploaded (cleared once they are stored). */
+    suspend fun setBackupAccountSettingsRequired(required: Boolean) {
+        preferences.otherPrefsStore.edit { it[booleanPreferencesKey("BACKUP_ACCOUNT_SETTINGS_REQUIRED")] = required }
+    }
+
+    /** The time of the last account-settings upload, in the other-preferences store. */
+    val accountSyncPreferences: AccountSyncPreferences
+        get() = AccountSyncPreferences(preferences.otherPrefsStore)
+
+    /** Records [millis] as the time of the last account-settings upload. */
+    suspend fun updateLastAccountSyncTime(millis: Long) {
+        preferences.otherPrefsStore.edit { it[AccountSyncPreferences.LAST_SYNC_TIME_KEY] = millis }
+    }
+
+    /** The account settings to upload: the ones the settings store holds now. */
+    suspend fun buildAccountSettings(): AccountSettings = getAccountSettings().first()
+
+    /** Uploads [settings] (as JSON, with the device locale) to the user's account on the backend. */
+    suspend fun storeAccountSettings(
+        settings: AccountSettings
+    ): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<*> {
+        val api = apiService as? app.remote.calls.ApiDataSource
+            ?: throw com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException()
+        val request = com.velrobex.yunocalendar.revamp.data.remote.model.settings.StoreAccountSettingsRequest(
+            gson.toJson(settings), getLocale().toString()
+        )
+        return app.remote.calls.storeAccountSettingsCoroutine(api, request)
+    }
+
+    /** The last account-settings upload time (0 when there was none). */
+    class AccountSyncPreferences(store: DataStore<Preferences>) {
+        val lastSyncTime: Flow<Long> = store.data.map { it[LAST_SYNC_TIME_KEY] ?: 0L }
+
+        companion object {
+            val LAST_SYNC_TIME_KEY = androidx.datastore.preferences.core.longPreferencesKey("lastAccountSettingsSyncApiCall")
+        }
+    }
+
+    /** The user-profile store's expiry, read by the profile download worker. */
+    class UserProfileCache(private val store: CalendarSyncStore?) {
+        /** True when no profile was saved in the last day (or there is no store). */
+        suspend fun isExpired(): Boolean = store?.isSyncDue() ?: true
+    }
+
     companion object {
         /** Key, in the other-shared-preferences store, of the calendar data version in the database. */
         const val DOWNLOADED_CALENDAR_DATA_VERSION_KEY = "DOWNLOADED_CALENDAR_DATA_VERSION_KEY"
