@@ -53,7 +53,7 @@ class CalendarViewModel(dataManager: HomeEvents) : RegionRepository(dataManager)
         )
     }
                                     .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    private val _uiState = MutableStateFlow<PreviousMonthAction>(Empty)
+    private val _uiState = MutableStateFlow<PreviousMonthAction>(Empty.INSTANCE)
     val uiStateFlow = _uiState.asStateFlow()
     private val _pageIndex = MutableStateFlow(0)
     val pageIndexFlow = _pageIndex.asStateFlow()
