@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.errorhandling.RegionRepository
 import app.model.TitledList
-import app.navigation.NavControllerNavigator
+import navigation.NavControllerNavigator
 import app.sync.DataResult
 import app.sync.HomeEvents
 import app.util.CalendarUtils
