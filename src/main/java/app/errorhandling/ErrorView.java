@@ -9,4 +9,9 @@ import app.ui2.ResultCallback;
  */
 public interface ErrorView extends ResultCallback {
     void handleErrorWithListener(Throwable th, DialogInterface.OnClickListener onClickListener);
+
+    /** Shows [th] as handleErrorWithListener does; a click on the dialog's button runs [onClick]. */
+    default void handleErrorWithListener(Throwable th, kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
+        handleErrorWithListener(th, (dialog, which) -> onClick.invoke());
+    }
 }

@@ -747,6 +747,31 @@ class CalendarRepository(
         suspend fun isExpired(): Boolean = store?.isSyncDue() ?: true
     }
 
+    // Members used by the onboarding group.
+    override suspend fun hasCompletedOnboarding(): Boolean = getInstallationRecord() != null
+
+    override suspend fun isOnline(): Boolean = isConnected()
+
+    override suspend fun isCalendarSynced(): Boolean = hasCalendarData()
+
+    override val firstRunFlag: Flow<Boolean?>
+        get() = context.installationRecordDataStore.data.map { record -> record == null }
+
+    override val signedInFlag: Flow<Boolean?>
+        get() = userProfileDataRepository?.syncFlow?.map { profile -> profile != null }
+            ?: kotlinx.coroutines.flow.flowOf(false)
+
+    override suspend fun warmUp() = prepareCalendarData()
+
+    override suspend fun prepareData() = prepareCalendarData()
+
+    /** Whether a user profile is stored (a user is signed in on this device). */
+    suspend fun isLoggedIn(): Boolean = userProfileDataRepository?.syncFlow?.first() != null
+
+    override suspend fun saveInstallationRecord(record: com.velrobex.yunocalendar.model.InstallationRecord) {
+        context.installationRecordDataStore.updateData { record }
+    }
+
     companion object {
         /** Key, in the other-shared-preferences store, of the calendar data version in the database. */
         const val DOWNLOADED_CALENDAR_DATA_VERSION_KEY = "DOWNLOADED_CALENDAR_DATA_VERSION_KEY"

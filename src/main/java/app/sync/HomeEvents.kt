@@ -301,4 +301,29 @@ interface HomeEvents : CalendarDataSource {
 
     /** The airports around [location] (the flight search backend's radius search). */
     suspend fun getNearbyAirports(location: android.location.Location): List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>
+
+    // Members used by the onboarding group.
+    /** Whether onboarding was completed before: an installation record is stored (none on a first run). */
+    suspend fun hasCompletedOnboarding(): Boolean
+
+    /** Whether the device is online. */
+    suspend fun isOnline(): Boolean
+
+    /** Whether the calendar data of the current year is already in the database. */
+    suspend fun isCalendarSynced(): Boolean
+
+    /** True while no installation record is stored (a first run, so the local data is empty). */
+    val firstRunFlag: Flow<Boolean?>
+
+    /** True while a user profile is stored (a user is signed in). */
+    val signedInFlag: Flow<Boolean?>
+
+    /** Saves the shipped calendar data while the onboarding shows its loading screen. */
+    suspend fun warmUp()
+
+    /** Saves the shipped calendar data still missing, before [refreshData]. */
+    suspend fun prepareData()
+
+    /** Stores [record] as this installation's record. */
+    suspend fun saveInstallationRecord(record: com.velrobex.yunocalendar.model.InstallationRecord)
 }

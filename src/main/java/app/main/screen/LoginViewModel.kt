@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import app.ads2.BaseAdsViewModel
-import app.db.tasks.PagedList
+import schedulers.SchedulerProvider
 import app.errorhandling.ClientErrorRefreshJob
 import app.errorhandling.ConnectionErrorNotifierJob
 import app.errorhandling.ErrorView
@@ -15,6 +15,7 @@ import app.errorhandling.YunoErrorRefreshJob
 import app.sync.CalendarRepository
 import app.sync.HomeEvents
 import app.ui.text.ResourceText
+import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent
 import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
@@ -23,7 +24,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.YunoCalendarThrowable
 import com.velrobex.yunocalendar.revamp.ui.onboarding.OnBoardingActivity
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.ServerResponseException
-import io.reactivex.exceptions.CompositeException
+import io.reactivex.rxjava3.exceptions.CompositeException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import kotlinx.coroutines.Dispatchers
@@ -41,14 +42,14 @@ import org.greenrobot.eventbus.EventBus
  */
 class LoginViewModel(
     dataManager: HomeEvents,
-    schedulerProvider: PagedList
+    schedulerProvider: SchedulerProvider
 ) : BaseAdsViewModel(dataManager, schedulerProvider) {
 
     /**
      * Holds exactly one domain, read from resources when the view model is built.
      */
     private val allowedEmailDomains =
-        setOf(getString3(R.string.app_email_domain))
+        setOf(getString(R.string.app_email_domain))
 
     /**
      * LinkedHashSet keeps insertion order and ignores duplicate entries.
@@ -132,7 +133,7 @@ class LoginViewModel(
 
     override fun getBannerAdsFlow(): Flow<Any> {
         // Banner visibility follows the stored show-ads preference, mapped per emission.
-        return (dataManager as CalendarRepository).preferences.showAdsFlow.map(ShowAdsLoggingMapper(this))
+        return (dataManager as CalendarRepository).adsManager.shouldShowAdsFlow.map(ShowAdsLoggingMapper(this, null) as suspend (Any?) -> Any)
     }
 
     /**

@@ -25,13 +25,13 @@ class OnboardingViewModel(
 ) : RegionRepository(dataManager) {
 
     private val activity: Main2Activity?
-        get() = navigator as Main2Activity?
+        get() = super.activity as Main2Activity?
 
     private val mutableState = MutableStateFlow<ContentUiState>(ContentUiState.IdleState)
     val stateFlow: StateFlow<ContentUiState> = mutableState.asStateFlow()
 
-    override fun onNavigatorAttached() {
-        super.onNavigatorAttached()
+    override fun onResume() {
+        super.onResume()
 
         // Screen name reported by the activity
         activity?.label = "On Boarding Screen"
@@ -64,10 +64,10 @@ class OnboardingViewModel(
             )
         } ?: CalendarFlowArgs(null, null, null, null)
 
-        val title = holder.first
-        val body = holder.second
-        val imageUrl = holder.third
-        val webUrl = holder.fourth
+        val title = holder.first as String?
+        val body = holder.second as String?
+        val imageUrl = holder.third as String?
+        val webUrl = holder.fourth as String?
 
         // A missing or blank title means there is no sign-in content to show; body, image and URL
         // fall back to empty strings instead.

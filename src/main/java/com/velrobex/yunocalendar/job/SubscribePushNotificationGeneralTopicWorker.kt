@@ -25,7 +25,15 @@ class SubscribePushNotificationGeneralTopicWorker(
     lateinit var dataManager: HomeEvents
 
     companion object {
+        private const val TAG_SUBSCRIBE_GENERAL_TOPIC_JOB = "TAG_SUBSCRIBE_GENERAL_TOPIC_JOB"
 
+        /** Schedules the subscription once; a run already queued is kept. */
+        fun enqueue(context: Context) {
+            val request = androidx.work.OneTimeWorkRequestBuilder<SubscribePushNotificationGeneralTopicWorker>().build()
+            androidx.work.WorkManager.getInstance(context).enqueueUniqueWork(
+                TAG_SUBSCRIBE_GENERAL_TOPIC_JOB, androidx.work.ExistingWorkPolicy.KEEP, request
+            )
+        }
     }
 
     override suspend fun doWork(): Result {
