@@ -24,6 +24,16 @@ public final class LoadedState {
         this.secondLineText = secondLineText;
     }
 
+    /** The header's title: the first line of text. */
+    public UiText getTitle() {
+        return this.firstLineText;
+    }
+
+    /** The header's subtitle: the second line of text. */
+    public UiText getSubtitle() {
+        return this.secondLineText;
+    }
+
     @Override
     public boolean equals(final Object o) {
         if (o != this) {

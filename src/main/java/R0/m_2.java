@@ -1,0 +1,18 @@
+package R0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** {@code Modifier.semantics} under the minifier's name. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** {@code modifier.semantics(mergeDescendants, properties)}. */
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+}
