@@ -13,9 +13,9 @@ public final class d0_2 {
     }
 
     /** {@code MultiMeasureLayout(modifier, content, measurePolicy)}: the inlined ConstraintLayout's layout. */
-    @SuppressWarnings("deprecation")
-    public static void a(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, MeasurePolicy measurePolicy,
+    @SuppressWarnings({"deprecation", "unchecked"})
+    public static void a(Modifier modifier, Function2<? super Composer, ? super Integer, ?> content, MeasurePolicy measurePolicy,
                          Composer composer, int changed, int defaults) {
-        LayoutKt.MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, defaults);
+        LayoutKt.MultiMeasureLayout(modifier, (Function2<? super Composer, ? super Integer, Unit>) content, measurePolicy, composer, changed, defaults);
     }
 }

@@ -227,7 +227,7 @@ class DrawerContentLambda(
                 scopeArg as x.p_2
                 val composer = composerArg as Z.p_2
                 (changedArg as Number).toInt()
-                val activity = owner as BaseComposeActivity
+                val activity = owner as BaseComposeActivity<*>
                 AnimatedVisibilityContent.Content(
                     activity.onOverlayDismiss as () -> Unit,
                     (visibleState as Z.X_2).value as UiText,
@@ -247,7 +247,7 @@ class DrawerContentLambda(
                 scopeArg as x.p_2
                 val composer = composerArg as Z.p_2
                 (changedArg as Number).toInt()
-                val activity = owner as BaseAdsComposeActivity
+                val activity = owner as BaseAdsComposeActivity<*>
                 AnimatedVisibilityContent.Content(
                     activity.onOverlayDismiss as () -> Unit,
                     (visibleState as Z.X_2).value as UiText,
