@@ -18,4 +18,11 @@ object DateUtils {
         val day = dateKey.substring(6, 8).toIntOrNull() ?: return null
         return runCatching { LocalDate(year, month, day) }.getOrNull()
     }
+
+    /** [date] as a long date in [locale] ("14 December 2026"), with the weekday when [withWeekday]. */
+    @JvmStatic
+    fun formatDate(context: android.content.Context, date: java.util.Date, locale: java.util.Locale, withWeekday: Boolean): String {
+        val style = if (withWeekday) java.text.DateFormat.FULL else java.text.DateFormat.LONG
+        return java.text.DateFormat.getDateInstance(style, locale).format(date)
+    }
 }

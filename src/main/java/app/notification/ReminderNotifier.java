@@ -143,6 +143,45 @@ public final class ReminderNotifier extends ContextWrapper {
         getNotificationManager().notify(notificationId, builder.build());
     }
 
+    /** The reminder channel's id (the worker's name for {@link #getReminderChannelId}). */
+    public static String getChannelId(Context context) {
+        return getReminderChannelId(context);
+    }
+
+    /** Creates the reminder channel the worker's notifications are posted on. */
+    public final void createChannel() {
+        createReminderChannel();
+    }
+
+    public final NotificationManager getManager() {
+        return getNotificationManager();
+    }
+
+    /**
+     * Posts a notification that opens {@code intent}; {@code summary} is shown as the
+     * notification's sub text.
+     */
+    public final void showNotificationWithIntent(String title, String content, Bitmap largeIcon, String summary, int notificationId, boolean isReminder, Intent intent) {
+        String channelId = isReminder ? getReminderChannelId(getApplicationContext()) : getApplicationContext().getString(R.string.default_notification_channel_id);
+        androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(this, channelId)
+                .setSmallIcon(R.drawable.flash)
+                .setLargeIcon(largeIcon)
+                .setContentTitle(title)
+                .setContentText(content)
+                .setSubText(summary)
+                .setStyle(new androidx.core.app.NotificationCompat.BigTextStyle().bigText(content))
+                .setAutoCancel(true)
+                .setContentIntent(PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+        if (Build.VERSION.SDK_INT >= 26) {
+            if (isReminder) {
+                createReminderChannel();
+            } else {
+                createDefaultChannel();
+            }
+        }
+        getNotificationManager().notify(notificationId, builder.build());
+    }
+
     public ReminderNotifier(Context context) {
         super(context);
     }

@@ -43,6 +43,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.plus
+import kotlinx.datetime.todayIn
 import kotlinx.serialization.json.Json
 import logging.Logger2
 import settings.CalendarSettingsRepository
@@ -745,6 +747,59 @@ class CalendarRepository(
     class UserProfileCache(private val store: CalendarSyncStore?) {
         /** True when no profile was saved in the last day (or there is no store). */
         suspend fun isExpired(): Boolean = store?.isSyncDue() ?: true
+    }
+
+    // Members used by the reminder group.
+    override suspend fun getReminderTopic(): String =
+        preferences.otherPrefsStore.data.first()[androidx.datastore.preferences.core.stringPreferencesKey("reminderTopic")] ?: ""
+
+    private fun dayFromToday(day: Int): LocalDate =
+        kotlinx.datetime.Clock.System.todayIn(kotlinx.datetime.TimeZone.currentSystemDefault()).plus(kotlinx.datetime.DatePeriod(days = day))
+
+    override fun hasCalendarCell(day: Int): Flow<Boolean> = kotlinx.coroutines.flow.flow { emit(getCalCell(day) != null) }
+
+    override fun hasNoteForDay(day: Int): Flow<Boolean> =
+        kotlinx.coroutines.flow.flow { emit(!getCalendarNotes(dayFromToday(day)).notes.isNullOrBlank()) }
+
+    override fun hasBirthdayForDay(day: Int): Flow<Boolean> =
+        kotlinx.coroutines.flow.flow { emit(!getBirthdaysOn(dayFromToday(day)).isNullOrEmpty()) }
+
+    override suspend fun getCalCell(day: Int): CalCell? = getCalCell(dayFromToday(day))
+
+    override suspend fun getInstallTimestamp(): Long = getInstallationRecord()?.firstOpenDate ?: 0L
+
+    override suspend fun canFetchCalendarData(): Boolean = isConnected()
+
+    override suspend fun fetchCalendarDataVersion(refresh: Boolean): String? = fetchDataVersion(refresh)
+
+    override suspend fun downloadCalendarData(version: String) {
+        preferences.otherPrefsStore.edit {
+            it[androidx.datastore.preferences.core.stringPreferencesKey("calendarDataVersion")] = version
+        }
+        refreshCalendarData()
+    }
+
+    override suspend fun loadCalendarData() = prepareCalendarData()
+
+    override suspend fun resetCalendarData() = clearCalendarData()
+
+    override suspend fun getBirthdaysOn(day: LocalDate): List<com.velrobex.calendardatamodel.model.birthday.Birthday>? {
+        val monthDay = "%02d%02d".format(day.monthNumber, day.dayOfMonth)
+        // Birthdays are stored under the birth date: those of this day share its month and day.
+        @Suppress("UNCHECKED_CAST")
+        return (calendarDataSource.observeAllBirthdays().first() as List<com.velrobex.calendardatamodel.model.birthday.Birthday>)
+            .filter { it.dateKey.length >= 8 && it.dateKey.substring(4, 8) == monthDay }
+    }
+
+    override suspend fun getNotificationCulture(): String = getLanguage()
+
+    override suspend fun getNoteByDate(day: LocalDate): com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom {
+        val note = getCalendarNotes(day)
+        return com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom().also {
+            it.id = note.dateKey
+            it.notes = note.notes
+            it.reminderEnabled = note.isReminderEnabled
+        }
     }
 
     companion object {

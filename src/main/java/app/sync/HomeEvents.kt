@@ -301,4 +301,47 @@ interface HomeEvents : CalendarDataSource {
 
     /** The airports around [location] (the flight search backend's radius search). */
     suspend fun getNearbyAirports(location: android.location.Location): List<com.velrobex.yunocalendar.revamp.data.remote.model.Airport>
+
+    // Members used by the reminder group.
+    /** The stored reminder push topic ("" when none). */
+    suspend fun getReminderTopic(): String
+
+    /** Whether the calendar cell [day] days from today is loaded. */
+    fun hasCalendarCell(day: Int): Flow<Boolean>
+
+    /** Whether a note is saved for the day [day] days from today. */
+    fun hasNoteForDay(day: Int): Flow<Boolean>
+
+    /** Whether a birthday falls on the day [day] days from today. */
+    fun hasBirthdayForDay(day: Int): Flow<Boolean>
+
+    /** The calendar cell [day] days from today. */
+    suspend fun getCalCell(day: Int): CalCell?
+
+    /** When the app was first opened (epoch millis; 0 when unknown). */
+    suspend fun getInstallTimestamp(): Long
+
+    /** Whether the calendar data can be fetched from the backend now. */
+    suspend fun canFetchCalendarData(): Boolean
+
+    /** The backend's current calendar data version. */
+    suspend fun fetchCalendarDataVersion(refresh: Boolean): String?
+
+    /** Stores [version] as the calendar data version and loads its data. */
+    suspend fun downloadCalendarData(version: String)
+
+    /** Loads the stored calendar data. */
+    suspend fun loadCalendarData()
+
+    /** Drops the stored calendar data. */
+    suspend fun resetCalendarData()
+
+    /** The birthdays that fall on [day]'s month and day. */
+    suspend fun getBirthdaysOn(day: LocalDate): List<com.velrobex.calendardatamodel.model.birthday.Birthday>?
+
+    /** The language whose festival names notifications use. */
+    suspend fun getNotificationCulture(): String
+
+    /** The note saved for [day], keyed by its date key. */
+    suspend fun getNoteByDate(day: LocalDate): com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 }

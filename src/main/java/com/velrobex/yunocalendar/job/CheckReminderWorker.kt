@@ -10,7 +10,7 @@ import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.core.app.NotificationCompat
-import androidx.transition.s_2
+import app.notification.BirthDateStore as s_2
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.joanzapata.iconify.IconDrawable
@@ -18,14 +18,14 @@ import com.joanzapata.iconify.fonts.MaterialCommunityIcons
 import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.yunocalendar.R
-import com.velrobex.yunocalendar.model.Region
+import region.CalendarRegion as Region
 import com.velrobex.yunocalendar.receiver.CheckReminderAlarmReceiver
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.ReminderSettingsPreferences
 import com.velrobex.yunocalendar.revamp.ui.splash.SplashActivity
 import app.sync.HomeEvents
 import app.moreinfo.DateUtils
 import extensions.toDateKey
-import app.moreinfo.ComposeHelpers
+import app.notification.DrawableBitmaps as ComposeHelpers
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.ArrayList

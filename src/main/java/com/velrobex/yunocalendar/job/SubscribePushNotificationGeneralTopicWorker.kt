@@ -25,7 +25,13 @@ class SubscribePushNotificationGeneralTopicWorker(
     lateinit var dataManager: HomeEvents
 
     companion object {
-
+        /** Queues one run of this worker. */
+        @JvmStatic
+        fun enqueue(context: Context) {
+            androidx.work.WorkManager.getInstance(context).enqueue(
+                androidx.work.OneTimeWorkRequest.Builder(SubscribePushNotificationGeneralTopicWorker::class.java).build()
+            )
+        }
     }
 
     override suspend fun doWork(): Result {
