@@ -27,7 +27,7 @@ public class CheckReminderAlarmReceiver extends BroadcastReceiver {
         Data data = new Data(map);
         // The return value is discarded, so this call only checks that the input data converts to
         // bytes before the request is built.
-        Data.Data(data);
+        Data.toByteArrayInternal(data);
         // Input is set on the work spec directly, before build(), so the built request carries the
         // "source" flag.
         builder.workSpec.input = data;
