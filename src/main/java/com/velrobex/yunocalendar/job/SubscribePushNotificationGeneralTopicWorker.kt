@@ -28,6 +28,7 @@ class SubscribePushNotificationGeneralTopicWorker(
         private const val TAG_SUBSCRIBE_GENERAL_TOPIC_JOB = "TAG_SUBSCRIBE_GENERAL_TOPIC_JOB"
 
         /** Schedules the subscription once; a run already queued is kept. */
+        @JvmStatic
         fun enqueue(context: Context) {
             val request = androidx.work.OneTimeWorkRequestBuilder<SubscribePushNotificationGeneralTopicWorker>().build()
             androidx.work.WorkManager.getInstance(context).enqueueUniqueWork(
