@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.rewarded.RewardedAd
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.runBlocking
 
 /**
  * A controller for managing AdMob banner and interstitial ads.
@@ -111,6 +112,16 @@ class AdsDisplayController(
             override fun onAdImpression() {}
         })
     }
+
+    /**
+     * Whether the loaded interstitial is to be shown now: [checkTimeout] run blocking, as the
+     * screens ask it from their back press.
+     */
+    fun showInterstitialAd(): Boolean = runBlocking { checkTimeout() }
+
+    /** Registers the interstitial of [activity] under [interstitialAdUnitId]; [onAdClosed] runs when it closes. */
+    fun activateInterstitial(activity: Activity, interstitialAdUnitId: String, onAdClosed: () -> Unit) =
+        registerInterstitial(activity, interstitialAdUnitId, onAdClosed)
 
     /**
      * Refreshes banners and the interstitial, with full setup throttled to every 12 hours and

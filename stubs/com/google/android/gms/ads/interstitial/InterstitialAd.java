@@ -12,4 +12,7 @@ public abstract class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         callback.onAdFailedToLoad(new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL, "No ad config.", "com.google.android.gms.ads"));
     }
+
+    /** Shows the ad over [activity]. */
+    public abstract void show(android.app.Activity activity);
 }

@@ -2,6 +2,7 @@ package com.velrobex.yunolibrary.ui.base
 
 import analytics.AnalyticsHelper
 import android.app.ProgressDialog
+import android.content.Context
 import android.content.DialogInterface
 import android.content.pm.ActivityInfo
 import android.os.Build
@@ -50,6 +51,12 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     val viewDataBinding: T? get() = binding
 
     fun getBinding(): T? = binding
+
+    /** The screen's layout binding, under the name the discovery list screen reads it by. */
+    val bindingUtil: T? get() = binding
+
+    /** This activity as a [Context], under the name the screens pass it by. */
+    val context: Context get() = this
     private lateinit var viewModel: V
 
     /** The view model for the base classes' extension [viewModel]; the screens declare their own `viewModel`. */
@@ -100,7 +107,54 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
      * Empty as default implementation.
      */
     open suspend fun handleEvent(e: CoroutineScope): List<Job> {
-        return emptyList()
+        return handleSideEffect(e)
+    }
+
+    /**
+     * The screen's own collectors (its view model's side effects), launched in [scope] with the
+     * base's jobs; none by default.
+     */
+    open suspend fun handleSideEffect(scope: CoroutineScope): List<Job> = emptyList()
+
+    /** Logs the screen as shown under [screen]. */
+    fun onScreenStarted(screen: String) = logScreen(this, screen)
+
+    /** [onScreenStarted] under the name the calendar events screen calls it by. */
+    fun setScreenName(screen: String) = logScreen(this, screen)
+
+    /** Shows the loading dialog: [showProgressDialog]. */
+    fun showProgress() = showProgressDialog()
+
+    /** Hides the loading dialog: [dismissProgressDialog]. */
+    fun hideProgress() = dismissProgressDialog()
+
+    /** Shows the error [t] as the base's error alert: [handleError]. */
+    fun showErrorMessage(t: Throwable?) = handleError(t)
+
+    /** Logs this screen as shown under [screen]. */
+    fun logScreen(screen: String) = logScreen(this, screen)
+
+    /**
+     * A two-button alert; both buttons report to [listener] with their `which`, so the screen
+     * tells them apart.
+     */
+    fun showAlertDialog(
+        title: String?,
+        message: String?,
+        positiveText: String?,
+        negativeText: String?,
+        listener: DialogInterface.OnClickListener?
+    ) {
+        if (!isFinishing) {
+            getMainPoster().post {
+                AlertDialog.Builder(this)
+                    .setTitle(title)
+                    .setMessage(message)
+                    .setPositiveButton(positiveText, listener)
+                    .setNegativeButton(negativeText, listener)
+                    .show()
+            }
+        }
     }
 
     /** The name the app's screens call [safeFinish] by. */
@@ -369,6 +423,16 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
 
         @JvmStatic
         fun logScreenView(activity: BaseActivity<*, *>, screen: String) = logScreen(activity, screen)
+
+        /**
+         * Readies [activity] to finish: the keyboard is hidden and the loading dialog dismissed, so
+         * no window outlives the screen.
+         */
+        @JvmStatic
+        fun prepareFinish(activity: BaseActivity<*, *>) {
+            activity.hideKeyboard()
+            activity.dismissProgressDialog()
+        }
 
         @JvmStatic
         fun finishSafely(activity: BaseActivity<*, *>) {

@@ -142,7 +142,7 @@ abstract class BaseNonMvvmActivity : AppCompatActivity() {
 
 	var progressDialog: ProgressDialog? = null
 
-	abstract fun getScreenTitle(): String
+	abstract val screenTitle: String
 
 	@AnyThread
 	fun logEvent(categoryId: String?, event: String) {

@@ -26,8 +26,20 @@ abstract class BaseAdsActivity<T: ViewDataBinding, V: BaseAdsViewModel> : BaseAc
         // list.
         return arrayListOf<Job>().apply {
             addAll(super.handleEvent(coroutineScope))
-            add(coroutineScope.launch(block = ActivityAdsLoader(this@BaseAdsActivity)))
+            addAll(collectAds(coroutineScope))
         }
+    }
+
+    /** The ads loader's job, launched once however many times [collectAds] is asked. */
+    private var adsJobs: List<Job>? = null
+
+    /**
+     * Launches the ads loader in [coroutineScope] on the first call and returns its job; later
+     * calls return the same job, so a screen's own [handleSideEffect] and the base share one loader.
+     */
+    fun collectAds(coroutineScope: CoroutineScope): List<Job> {
+        adsJobs?.let { return it }
+        return listOf(coroutineScope.launch(block = ActivityAdsLoader(this@BaseAdsActivity))).also { adsJobs = it }
     }
 
     /**

@@ -14,7 +14,11 @@ import kotlinx.coroutines.launch
 
 abstract class BaseAdsNonMvvmActivity : BaseNonMvvmActivity() {
 
-    private var adManager: AdsDisplayController? = null
+    private var adManagerInstance: AdsDisplayController? = null
+
+    /** The ad manager of [getAdManager], under the name the screens read it by. */
+    val adManager: AdsDisplayController
+        @JvmName("requireAdManager") get() = getAdManager()
 
     /**
      * adsEvent and adsVisible carry the same value; setAdsVisible always updates both, first the
@@ -40,15 +44,18 @@ abstract class BaseAdsNonMvvmActivity : BaseNonMvvmActivity() {
      * Created lazily on first call and reused until onDestroy resets it.
      */
     open fun getAdManager(): AdsDisplayController {
-        if (adManager == null) {
-            adManager = AdsConsentManager.instance(this).uiHelper
+        if (adManagerInstance == null) {
+            adManagerInstance = AdsConsentManager.instance(this).uiHelper
         }
-        return adManager!!
+        return adManagerInstance!!
     }
 
     fun showBanner(frameLayout: FrameLayout, unitId: String) {
         getAdManager().setupBanner(this, frameLayout, unitId, overrideAdSize = false)
     }
+
+    /** [showBanner] under the name the date calculator screens call it by. */
+    fun activateBanner(frameLayout: FrameLayout, unitId: String) = showBanner(frameLayout, unitId)
 
     fun setAdsVisible(visible: Boolean) {
         adsEvent.postValue(visible)
@@ -58,7 +65,7 @@ abstract class BaseAdsNonMvvmActivity : BaseNonMvvmActivity() {
     open fun onPostResumeAds() {}
 
     override fun onDestroy() {
-        adManager?.let {
+        adManagerInstance?.let {
             it.resetSetup()
         }
         super.onDestroy()
