@@ -4,7 +4,10 @@ import androidx.databinding.ViewDataBinding
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import app.ads2.BaseAdsViewModel
+import app.auth.session.AuthListener
 import app.auth.session.AuthSession
+import androidx.activity.result.contract.ActivityResultContracts
+import logging.Logger2
 import app.dispatch.AuthAdsActivityCoroutine
 import com.velrobex.auth.YunoUser
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
@@ -29,6 +32,27 @@ abstract class BaseAuthAdsActivity<T: ViewDataBinding, V: BaseAdsViewModel> : Ba
     }
 
     abstract fun onUserLoaded(user: YunoUser?)
+
+    /** The launcher of the Google sign-in screen, registered while the activity is created. */
+    private val googleSignInLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+
+    /**
+     * Starts Google sign-in; the signed-in user becomes [currentUser] and is handed to
+     * [onUserLoaded], a failure is logged.
+     */
+    fun signInWithGoogle() {
+        AuthSession.launchGoogleSignIn(this, googleSignInLauncher, object : AuthListener {
+            override fun onUserLoaded(user: YunoUser?) {
+                currentUser = user
+                this@BaseAuthAdsActivity.onUserLoaded(user)
+            }
+
+            override fun onAuthError(message: String?) {
+                Logger2.e("signInWithGoogle: $message")
+            }
+        })
+    }
 
     /**
      * Open so subclasses can replace how the user is observed; it is called once from
