@@ -44,13 +44,28 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     protected var currentActivity: AppCompatActivity? = null
     private var progressDialog: ProgressDialog? = null
 
-    @get:JvmName("binding")
-    protected var binding: T? = null
+    private var binding: T? = null
 
     /** The screen's layout binding, once set up (under the names the screens read it by). */
     val viewDataBinding: T? get() = binding
 
-    fun getBinding(): T? = binding
+    /**
+     * The layout binding for the screens that keep none of their own; as a member extension it
+     * leaves the name free for the screens that declare their own `binding`.
+     */
+    protected var BaseActivity<T, V>.binding: T?
+        get() = viewDataBinding
+        set(value) {
+            this.setBoundLayout(value)
+        }
+
+    private fun setBoundLayout(value: T?) {
+        binding = value
+    }
+
+    /** [viewDataBinding], as the screens call it; a member extension for the same reason. */
+    @JvmName("boundBinding")
+    protected fun BaseActivity<T, V>.getBinding(): T? = viewDataBinding
 
     /** The screen's layout binding, under the name the discovery list screen reads it by. */
     val bindingUtil: T? get() = binding
