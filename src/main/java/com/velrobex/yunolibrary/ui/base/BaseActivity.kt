@@ -2,6 +2,7 @@ package com.velrobex.yunolibrary.ui.base
 
 import analytics.AnalyticsHelper
 import android.app.ProgressDialog
+import android.content.Context
 import android.content.DialogInterface
 import android.content.pm.ActivityInfo
 import android.os.Build
@@ -43,13 +44,34 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
     protected var currentActivity: AppCompatActivity? = null
     private var progressDialog: ProgressDialog? = null
 
-    @get:JvmName("binding")
-    protected var binding: T? = null
+    private var binding: T? = null
 
     /** The screen's layout binding, once set up (under the names the screens read it by). */
     val viewDataBinding: T? get() = binding
 
-    fun getBinding(): T? = binding
+    /**
+     * The layout binding for the screens that keep none of their own; as a member extension it
+     * leaves the name free for the screens that declare their own `binding`.
+     */
+    protected var BaseActivity<T, V>.binding: T?
+        get() = viewDataBinding
+        set(value) {
+            this.setBoundLayout(value)
+        }
+
+    private fun setBoundLayout(value: T?) {
+        binding = value
+    }
+
+    /** [viewDataBinding], as the screens call it; a member extension for the same reason. */
+    @JvmName("boundBinding")
+    protected fun BaseActivity<T, V>.getBinding(): T? = viewDataBinding
+
+    /** The screen's layout binding, under the name the discovery list screen reads it by. */
+    val bindingUtil: T? get() = binding
+
+    /** This activity as a [Context], under the name the screens pass it by. */
+    val context: Context get() = this
     private lateinit var viewModel: V
 
     /** The view model for the base classes' extension [viewModel]; the screens declare their own `viewModel`. */
@@ -100,7 +122,54 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
      * Empty as default implementation.
      */
     open suspend fun handleEvent(e: CoroutineScope): List<Job> {
-        return emptyList()
+        return handleSideEffect(e)
+    }
+
+    /**
+     * The screen's own collectors (its view model's side effects), launched in [scope] with the
+     * base's jobs; none by default.
+     */
+    open suspend fun handleSideEffect(scope: CoroutineScope): List<Job> = emptyList()
+
+    /** Logs the screen as shown under [screen]. */
+    fun onScreenStarted(screen: String) = logScreen(this, screen)
+
+    /** [onScreenStarted] under the name the calendar events screen calls it by. */
+    fun setScreenName(screen: String) = logScreen(this, screen)
+
+    /** Shows the loading dialog: [showProgressDialog]. */
+    fun showProgress() = showProgressDialog()
+
+    /** Hides the loading dialog: [dismissProgressDialog]. */
+    fun hideProgress() = dismissProgressDialog()
+
+    /** Shows the error [t] as the base's error alert: [handleError]. */
+    fun showErrorMessage(t: Throwable?) = handleError(t)
+
+    /** Logs this screen as shown under [screen]. */
+    fun logScreen(screen: String) = logScreen(this, screen)
+
+    /**
+     * A two-button alert; both buttons report to [listener] with their `which`, so the screen
+     * tells them apart.
+     */
+    fun showAlertDialog(
+        title: String?,
+        message: String?,
+        positiveText: String?,
+        negativeText: String?,
+        listener: DialogInterface.OnClickListener?
+    ) {
+        if (!isFinishing) {
+            getMainPoster().post {
+                AlertDialog.Builder(this)
+                    .setTitle(title)
+                    .setMessage(message)
+                    .setPositiveButton(positiveText, listener)
+                    .setNegativeButton(negativeText, listener)
+                    .show()
+            }
+        }
     }
 
     /** The name the app's screens call [safeFinish] by. */
@@ -369,6 +438,16 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
 
         @JvmStatic
         fun logScreenView(activity: BaseActivity<*, *>, screen: String) = logScreen(activity, screen)
+
+        /**
+         * Readies [activity] to finish: the keyboard is hidden and the loading dialog dismissed, so
+         * no window outlives the screen.
+         */
+        @JvmStatic
+        fun prepareFinish(activity: BaseActivity<*, *>) {
+            activity.hideKeyboard()
+            activity.dismissProgressDialog()
+        }
 
         @JvmStatic
         fun finishSafely(activity: BaseActivity<*, *>) {
