@@ -772,6 +772,7 @@ class CalendarRepository(
 
     override suspend fun saveInstallationRecord(record: com.velrobex.yunocalendar.model.InstallationRecord) {
         context.installationRecordDataStore.updateData { record }
+    }
 
     // Members used by the reminder group.
     override suspend fun getReminderTopic(): String =
