@@ -6,14 +6,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Data
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.cache.FestDependencies
 import app.calendar.dao.CalendarRoomDataSource
 import app.calendar.settings2.PreferencesRepository2
@@ -34,9 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testing.workerParameters
 import settings.CalendarSettingsRepository
-import java.util.UUID
-import java.util.concurrent.Executors
 
 /**
  * The general push topic job (SubscribePushNotificationGeneralTopicWorker, built by the app
@@ -64,7 +56,7 @@ class PushTopicWorkerTest {
         )
         assertFalse(repository.isGeneralTopicSubscribed())
 
-        val worker = SubscribePushNotificationGeneralTopicWorker(context, parameters())
+        val worker = SubscribePushNotificationGeneralTopicWorker(context, workerParameters())
         worker.dataManager = repository
         // The topic task reports on the main looper: run the job off the test thread and idle the looper meanwhile.
         val run = CoroutineScope(Dispatchers.IO).async { worker.doWork() }
@@ -75,15 +67,5 @@ class PushTopicWorkerTest {
         assertEquals(ListenableWorker.Result.success(), run.await())
         assertTrue(repository.isGeneralTopicSubscribed())
         database.close()
-    }
-
-    private fun parameters(): WorkerParameters {
-        val executor = Executors.newSingleThreadExecutor()
-        return WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor,
-            WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
-            ProgressUpdater { _, _, _ -> SettableFuture.create<Void>().also { it.set(null) } },
-            ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>().also { it.set(null) } },
-        )
     }
 }
