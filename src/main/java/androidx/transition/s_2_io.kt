@@ -1,6 +1,3 @@
-@file:JvmName("s_2")
-@file:JvmMultifileClass
-
 package androidx.transition
 
 import java.io.InputStream
