@@ -63,4 +63,10 @@ object Logger2 {
     fun logError(message: String?) {
         Log.e(TAG, message.toString())
     }
+
+    /** Logs a caught throwable with its stack trace. */
+    @JvmStatic
+    fun error(throwable: Throwable) {
+        Log.e(TAG, throwable.message.toString(), throwable)
+    }
 }

@@ -203,7 +203,7 @@ class CalendarMonthWidget : GlanceAppWidget() {
             is CalendarMonthWidgetState.Loading -> {
                 renderLoading(
                     context = context,
-                    localDate = state.localDate
+                    localDate = state.localDateToBeShown
                 )
             }
 

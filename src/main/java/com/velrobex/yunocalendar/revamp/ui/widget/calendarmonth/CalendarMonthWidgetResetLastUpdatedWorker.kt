@@ -38,7 +38,7 @@ class CalendarMonthWidgetResetLastUpdatedWorker(
             // Every placed month widget gets the reset, whatever its current state; with no
             // widgets placed the loop does nothing.
             updateAppWidgetState(
-                context, MonthWidgetStateStore, glanceId
+                context, MonthWidgetStateStore.INSTANCE, glanceId
             ) {
                 // The update block ignores the previous state and always returns the default.
                 return@updateAppWidgetState defaultMonthWidgetData

@@ -23,7 +23,7 @@ class CalendarMonthWidgetShowErrorWorker(
     val context: Context,
     workerParams: WorkerParameters
 ): CoroutineWorker(context, workerParams){
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         Logger.log("CalendarMonthWidgetShowErrorWorker doWork")
@@ -58,12 +58,12 @@ class CalendarMonthWidgetShowErrorWorker(
         val newAppWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(glanceId)
         Logger.log("CalendarMonthWidgetStateDefinition deleteData appwidget-$newAppWidgetId")
         // The store is removed by its "appwidget-<id>" file key before the error state is written.
-        GlanceState.deleteStore(context, MonthWidgetStateStore, "appwidget-$newAppWidgetId")
+        GlanceState.deleteStore(context, MonthWidgetStateStore.INSTANCE, "appwidget-$newAppWidgetId")
         // A half-second pause sits between deleting the store and writing the new state.
         delay(500)
         Logger.log("CalendarMonthWidgetShowErrorWorker updateWidgetData(glanceId=$glanceId) updateAppWidgetState Unavailable")
-        updateAppWidgetState(context, MonthWidgetStateStore, glanceId) {
-            MonthWidgetData.Unavailable(
+        updateAppWidgetState(context, MonthWidgetStateStore.INSTANCE, glanceId) {
+            CalendarMonthWidgetState.Unavailable(
                 context.getString(R.string.loading_data_fail)
             )
         }
