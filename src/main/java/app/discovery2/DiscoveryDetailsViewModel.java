@@ -47,6 +47,7 @@ public final class DiscoveryDetailsViewModel extends ErrorHandlingPresenter {
     public final ObservableField ratingText = new ObservableField("");
     public final ObservableField timeText = new ObservableField("");
     public final ObservableField shareText = new ObservableField("");
+    public final ObservableField vendorUrlText = new ObservableField("");
 
     public DiscoveryDetailsViewModel(HomeEvents dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);

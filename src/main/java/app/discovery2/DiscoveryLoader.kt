@@ -3,7 +3,6 @@ package app.discovery2
 import android.os.Build
 import android.text.Html
 import app.calendar.ui4.DialogButtonListener
-import app.core.matches
 import app.sync.ResultStatus
 import app.text.HtmlHelper
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage
@@ -57,7 +56,7 @@ class DiscoveryLoader(
             return
         }
 
-        discovery = discoveryResult
+        discovery = discoveryResult as Discovery
         viewModel.discovery = discovery
         viewModel.shareText.set(discovery.bannerImageUrl)
         viewModel.titleField.set(discovery.title)
@@ -89,9 +88,9 @@ class DiscoveryLoader(
             ) }.toMutableList()
         // The video goes to index 0, so it is shown before every image.
         discovery.youtubeVideoId?.let { list.add(0, DiscoverImage(
-            videoId = it
+            youtubeVideoId = it
         ) ) }
-        viewModel.eventSignal.set(list)
+        viewModel.eventSignal.value = list
 
         assignLocation()
 
@@ -115,7 +114,7 @@ class DiscoveryLoader(
             dateStr = dateStr.removeSuffix(", ")
         }
         viewModel.dateText.set(dateStr)
-        viewModel.isLoading.set(discovery.isVirtualEvent)
+        viewModel.isLoading.set(discovery.isVirtualEvent())
 
         val phoneNumberHtml: String = "<u>" + discovery.contact.phoneNo + "</u>"
         // Older API levels go through the deprecated Html.fromHtml overload.

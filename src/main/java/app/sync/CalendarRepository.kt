@@ -827,6 +827,22 @@ class CalendarRepository(
         }
     }
 
+    // Members used by the screens group.
+    override suspend fun getDiscovery(
+        simplified: com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified,
+        isRetry: Boolean
+    ): DataResult = try {
+        val api = apiService as? app.remote.calls.ApiDataSource
+            ?: throw com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException()
+        val discovery = api.getDiscovery(simplified.id, getCountryCode(), isRetry)
+            as com.velrobex.yunocalendar.revamp.data.remote.model.Discovery
+        DataResult(ResultStatus.SUCCESS, discovery, null)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        DataResult(ResultStatus.ERROR, null, e)
+    }
+
     companion object {
         /** Key, in the other-shared-preferences store, of the calendar data version in the database. */
         const val DOWNLOADED_CALENDAR_DATA_VERSION_KEY = "DOWNLOADED_CALENDAR_DATA_VERSION_KEY"

@@ -369,4 +369,15 @@ interface HomeEvents : CalendarDataSource {
 
     /** The note saved for [day], keyed by its date key. */
     suspend fun getNoteByDate(day: LocalDate): com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+
+    // Members used by the screens group.
+    /**
+     * The full record of the discovery [simplified] lists, from the backend in this build's country:
+     * SUCCESS with the [com.velrobex.yunocalendar.revamp.data.remote.model.Discovery], or ERROR with
+     * the failure. [isRetry] as in the backend calls: a failed first try is retried once with a new token.
+     */
+    suspend fun getDiscovery(
+        simplified: com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified,
+        isRetry: Boolean
+    ): DataResult
 }

@@ -19,5 +19,7 @@ data class DiscoverySimplified(
     val regionList: List<Region>,
     val cityName: String? = null,
     val cost: Currency? = null,
+    /** The deal type ([DealType] value), as in [Discovery]. */
+    val dealType: Int = 0,
     var isVisible: Boolean = true,
 )
