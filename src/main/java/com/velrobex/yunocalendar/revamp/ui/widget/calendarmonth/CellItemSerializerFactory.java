@@ -1,10 +1,10 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth;
 
-import Ui.e_2;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import jh.c_2;
+import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
 
@@ -25,7 +25,7 @@ public final class CellItemSerializerFactory extends Lambda implements Function0
         // The serial name string and the class/serializer arrays are matched by position, so the
         // CalendarCell and WeekNumberLabel entries must stay in the same order in both arrays, and
         // renaming the base class changes what stored data is recognised.
-        return new e_2("com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetCellItem", Reflection.factory.b(CalendarMonthWidgetCellItem.class), new c_2[]{Reflection.factory.b(CalendarMonthWidgetCellItem$CalendarCell.class), Reflection.factory.b(CalendarMonthWidgetCellItem$WeekNumberLabel.class)}, new KSerializer[]{CalendarMonthWidgetCellItem$CalendarCell.$serializer.INSTANCE, CalendarMonthWidgetCellItem$WeekNumberLabel.$serializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetCellItem", Reflection.getOrCreateKotlinClass(CalendarMonthWidgetCellItem.class), new KClass[]{Reflection.getOrCreateKotlinClass(CalendarMonthWidgetCellItem.CalendarCell.class), Reflection.getOrCreateKotlinClass(CalendarMonthWidgetCellItem.WeekNumberLabel.class)}, new KSerializer[]{CalendarCellSerializer.INSTANCE, WeekNumberLabelSerializer.INSTANCE}, new Annotation[0]);
     }
 
     public CellItemSerializerFactory(int arity) {

@@ -39,13 +39,13 @@ public final class WidgetStateSerializer implements l_2 {
             // Reads the whole stream before decoding, so a truncated file fails in parsing and is
             // then turned into an Unavailable state.
             final byte[] bytes = s_2.M(input);
-            final String decodeString = new String(bytes, ui.a_2.a);
-            result = (CalendarMonthWidgetState) json.a(decodeString, serializer);
+            final String decodeString = new String(bytes, kotlin.text.Charsets.UTF_8);
+            result = (CalendarMonthWidgetState) json.decodeFromString(serializer, decodeString);
         }
         catch (Exception e){
             // Unreadable data is logged and shown as an unavailable widget instead of failing
             final Throwable corruptionException = new CorruptionException(f_2.i("Could not read widget state: ", e.getMessage()), (Throwable)null);
-            Fj.a_2.b.g(corruptionException);
+            logging.Logger2.e(corruptionException.getMessage());
 
             // The message may be null; it falls back to an empty suffix, giving "Widget Data
             // Error: ".
@@ -68,7 +68,7 @@ public final class WidgetStateSerializer implements l_2 {
         try {
             // Encodes with the same JSON instance and serializer used by readFrom, so a written
             // state reads back with the same shape.
-            outputStream.write(StringsKt.encodeToByteArray(Json.Default.b(CalendarMonthWidgetState.Companion.serializer(), state)));
+            outputStream.write(StringsKt.encodeToByteArray(Json.Default.encodeToString(CalendarMonthWidgetState.Companion.serializer(), state)));
         }
         catch (Throwable e) {
             try {
