@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth;
 
-import Yi.a0_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ public final class InitialStateSerializerFactory extends Lambda implements Funct
     public final Object invoke() {
         // Initial is a singleton, so it serializes under this fixed name with no fields and
         // decodes back to the same INSTANCE.
-        return new a0_2("com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetState.Initial", CalendarMonthWidgetState.Initial.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetState.Initial", CalendarMonthWidgetState.Initial.INSTANCE, new Annotation[0]);
     }
 
     public InitialStateSerializerFactory(int arity) {

@@ -25,8 +25,8 @@ public final class WidgetStateCopyLambda extends SuspendLambda implements Functi
         // unchanged.
         if (state instanceof CalendarMonthWidgetState.Available) {
             final CalendarMonthWidgetState.Available available = (CalendarMonthWidgetState.Available) state;
-            final LocalDate localDateToBeShown = available.localDateToBeShown;
-            final CalendarMonthWidgetData data = available.data;
+            final LocalDate localDateToBeShown = available.getLocalDateToBeShown();
+            final CalendarMonthWidgetData data = available.getData();
             // The getClass calls and the Intrinsics.f checks fail fast if the instance or a required
             // field is null before the copy is built.
             available.getClass();
@@ -36,9 +36,9 @@ public final class WidgetStateCopyLambda extends SuspendLambda implements Functi
         }
         else if(state instanceof CalendarMonthWidgetState.Loading){
             final CalendarMonthWidgetState.Loading load = (CalendarMonthWidgetState.Loading) state;
-            final LocalDate localDateToBeShown2 = load.localDateToBeShown;
+            final LocalDate localDateToBeShown2 = load.getLocalDateToBeShown();
             // localDate is passed through unchecked, so a null value here is copied as is.
-            final LocalDate localDate = load.localDate;
+            final LocalDate localDate = load.getLocalDate();
             load.getClass();
             Intrinsics.checkNotNullParameter(localDateToBeShown2, "localDateToBeShown");
             copy = new CalendarMonthWidgetState.Loading(0L, localDateToBeShown2, localDate);
