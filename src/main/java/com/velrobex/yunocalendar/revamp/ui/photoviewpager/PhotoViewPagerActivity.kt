@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.Subscribe
  * "galleryItems" string it finishes straight away.
  */
 @AndroidEntryPoint
-class PhotoViewPagerActivity : BaseActivity<BaseLayoutBinding, PhotoViewModel>(), PhotoViewCallback {
+class PhotoViewPagerActivity : Hilt_PhotoViewPagerActivity<BaseLayoutBinding, PhotoViewModel>(), PhotoViewCallback {
 
     companion object {
 
@@ -55,8 +55,8 @@ class PhotoViewPagerActivity : BaseActivity<BaseLayoutBinding, PhotoViewModel>()
 
     override fun getScreenName(): String = "PhotoViewPagerAct"
 
-    override val layoutId: Int
-        get() = R.layout.activity_photo_pager
+    override fun getLayoutId(): Int
+        = R.layout.activity_photo_pager
 
     override fun createViewModel(): PhotoViewModel = photoViewModel
 
@@ -65,8 +65,8 @@ class PhotoViewPagerActivity : BaseActivity<BaseLayoutBinding, PhotoViewModel>()
      * here, so leaving the screen depends on the ad flow.
      */
     override fun onBackPressed() {
-        if (isAdsEnabled) {
-            val interstitialAd = adManager.interstitialAd
+        if (isAdsEnabled()) {
+            val interstitialAd = getAdManager().interstitialAd
             interstitialAd?.show(this)
         } else {
             super.onBackPressed()
