@@ -843,6 +843,9 @@ class CalendarRepository(
         DataResult(ResultStatus.ERROR, null, e)
     }
 
+    /** Whether the month widget is unlocked: the user owns the paid subscription. */
+    fun unlockedFlow(): Flow<Boolean> = kotlinx.coroutines.flow.flow { emit(isPremiumQuery.fetch()) }
+
     companion object {
         /** Key, in the other-shared-preferences store, of the calendar data version in the database. */
         const val DOWNLOADED_CALENDAR_DATA_VERSION_KEY = "DOWNLOADED_CALENDAR_DATA_VERSION_KEY"
