@@ -1,7 +1,7 @@
 package settings
 
 import Ei.h0_2
-import data.CalendarRepository
+import app.sync.CalendarRepository
 import app.sync.HomeEvents
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,7 +1,7 @@
 package app.ads
 
-import app.fallback.defaultFallbackState
-import app.state.FallbackState
+import androidx.datastore.preferences.core.emptyPreferences as defaultFallbackState
+import androidx.datastore.preferences.core.Preferences as FallbackState
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
 

@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.eventbus
 
-import preferences.MonthControlsUiData
+import consent.AdsConsentPreference
 import app.ui.text.UiText
 
 /**
@@ -13,5 +13,5 @@ data class SettingsScreenAdsButtonUiValues(
     val isRestoreRemoveAdsButtonVisible: Boolean = false,
     val isReferralButtonVisible: Boolean = false,
     val isPrivacyOptionsButtonVisible: Boolean = false,
-    val adsConsentPreference: MonthControlsUiData
+    val adsConsentPreference: AdsConsentPreference
 )
