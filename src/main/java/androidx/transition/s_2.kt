@@ -33,6 +33,8 @@ object s_2 {
     // Members used by the support group.
 
     // Members used by the ads group.
+    /** The app's remote config ([registry.RemoteConfigHolder.instance]); null until the start-up initializer has set it. */
+    @JvmStatic val a_4: remoteconfig.RemoteConfigWrapper? get() = registry.RemoteConfigHolder.instance
 
     // Members used by the month group.
 

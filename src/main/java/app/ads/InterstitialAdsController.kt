@@ -198,4 +198,21 @@ class InterstitialAdsController(
         return checkMinTimeBetweenAds(savedTime)
     }
 
+    /** The stored ads decision (YES when none is stored), as the ads-parameter worker reads it. */
+    suspend fun fetchConsentStatus(): AdsDecision = combinedFetchFlow()
+
+    /** Stores the chance, in percent, that an interstitial is loaded when its time comes. */
+    suspend fun saveAdsProbability(percent: Long) {
+        dataStore.edit { prefs ->
+            prefs[prefsKeyInterstitialAdsPercent] = percent
+        }
+    }
+
+    /** Stores the least time, in milliseconds, between two interstitials. */
+    suspend fun saveMinTimeBetweenAds(millis: Long) {
+        dataStore.edit { prefs ->
+            prefs[prefsKeyMinTimeBetweenAds] = millis
+        }
+    }
+
 }

@@ -827,6 +827,16 @@ class CalendarRepository(
         }
     }
 
+    // Members used by the ads group.
+
+    override val adsController: app.ads.InterstitialAdsController
+        get() = adsSettingsRepository ?: throw IllegalStateException("No ads settings store in this repository")
+
+    @Volatile
+    override var minSessionDuration: Long = 0L
+
+    override val rewardSettings: app.ads.RewardSettings = app.ads.RewardSettings()
+
     companion object {
         /** Key, in the other-shared-preferences store, of the calendar data version in the database. */
         const val DOWNLOADED_CALENDAR_DATA_VERSION_KEY = "DOWNLOADED_CALENDAR_DATA_VERSION_KEY"

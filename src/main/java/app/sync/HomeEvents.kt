@@ -369,4 +369,15 @@ interface HomeEvents : CalendarDataSource {
 
     /** The note saved for [day], keyed by its date key. */
     suspend fun getNoteByDate(day: LocalDate): com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+
+    // Members used by the ads group.
+
+    /** The interstitial ads settings store (ads decision, probability, time between ads). */
+    val adsController: app.ads.InterstitialAdsController
+
+    /** The least session length, in milliseconds, before an interstitial may be shown. */
+    var minSessionDuration: Long
+
+    /** The rewarded-ads settings (days of access per watched ad). */
+    val rewardSettings: app.ads.RewardSettings
 }

@@ -1,0 +1,19 @@
+package remoteconfig
+
+/**
+ * The app's remote config, which the start-up initializer installs in
+ * [registry.RemoteConfigHolder]. This build has no Firebase Remote Config (no registry serves it),
+ * so nothing is ever fetched and every key answers Firebase's static default for a key without a
+ * value (0 for a number).
+ */
+class RemoteConfigWrapper {
+    /** Hands the value of [key] to [onValue]: Firebase's default for a long, 0, as no value is ever fetched. */
+    fun getLong(key: String, onValue: (Long) -> Unit) {
+        onValue(DEFAULT_VALUE_FOR_LONG)
+    }
+
+    companion object {
+        /** Firebase Remote Config's value for a long key that has none. */
+        const val DEFAULT_VALUE_FOR_LONG = 0L
+    }
+}
