@@ -4,7 +4,7 @@ import ads.AdsDisplayController
 import android.os.Bundle
 import android.view.View
 import app.ui2.ThemedDialogFragment
-import binding.BindingMapper
+import androidx.databinding.ViewDataBinding as BindingMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

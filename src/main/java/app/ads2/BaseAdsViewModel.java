@@ -25,4 +25,13 @@ public abstract class BaseAdsViewModel extends BaseViewModel {
         super(dataManager, schedulerProvider);
     }
 
+    /** The ads decision the screen last received ({@link #adsState}), as the ads collectors read it. */
+    public final AdsDecision getShouldShowAds() {
+        return adsState;
+    }
+
+    /** Stores the ads decision the screen received ({@link #adsState}). */
+    public final void setShouldShowAds(AdsDecision shouldShowAds) {
+        adsState = shouldShowAds;
+    }
 }
