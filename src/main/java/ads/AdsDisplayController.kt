@@ -34,6 +34,9 @@ class AdsDisplayController(
     var rewardedAd: RewardedAd? = null
 
     var consentHelper: ConsentState? = null
+
+    /** The stored ads status (consent, payment, ads-free account, decision): the ads settings store. */
+    val statusStore: InterstitialAdsController get() = adsRepository
     /**
      * Zero means setup never ran, so the first call always passes the 12-hour check.
      */

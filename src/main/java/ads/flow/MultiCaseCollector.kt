@@ -12,8 +12,8 @@ import android.os.Build
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.birthday.ui.BirthdayViewModel
-import calendar.CalendarViewModel
-import checks.NullChecks
+import app.calendar.screen.CalendarViewModel
+import kotlin.jvm.internal.Intrinsics as NullChecks
 import com.velrobex.calendar2u.data.model.NcCalendarAccount
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity
@@ -30,7 +30,7 @@ import app.calendar.ui6.MainViewModel
 import iap.IapAdsViewModel
 import app.compose4.ViewTracker
 import input.ViewTrackerHelper
-import interactive.InteractiveViewModel
+import app.calendar.interactive.InteractiveViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -132,7 +132,7 @@ class MultiCaseCollector(
                 // A null map is ignored; only a non-null purchase map reaches the activity.
                 val purchases = value as Map<*, *>?
                 if (purchases != null) {
-                    val activity = owner as BaseIapActivity
+                    val activity = owner as BaseIapActivity<*, *>
                     NullChecks.checkNotNull(activity.getViewModel())
                     // This branch never returns normally for a non-null map: after the view model
                     // check it always throws NullPointerException.
@@ -143,7 +143,7 @@ class MultiCaseCollector(
             15 -> {
                 val map = value as Map<*, *>?
                 if (map != null) {
-                    val activity = owner as BaseIapAdsActivity
+                    val activity = owner as BaseIapAdsActivity<*, *>
                     Logger2.log("collectFlows " + activity.getLogTag() + " iapHelper.getPurchasesStateFlow().collect -> " + map)
                     val viewModel = activity.getViewModel() as IapAdsViewModel
                     viewModel.updatePurchaseMap(map)
@@ -153,7 +153,7 @@ class MultiCaseCollector(
             16 -> {
                 val map = value as Map<*, *>?
                 if (map != null) {
-                    val activity = owner as BaseIapAdsComposeActivity
+                    val activity = owner as BaseIapAdsComposeActivity<*>
                     val viewModel = activity.getViewModel()
                     viewModel.updatePurchaseMap(map)
                 }
@@ -220,7 +220,7 @@ class MultiCaseCollector(
     suspend fun collectAdsFlow(shouldShowAds: AdsDecision) {
         when (kind) {
             9 -> {
-                val activity = owner as BaseAdsActivity
+                val activity = owner as BaseAdsActivity<*, *>
                 val logger = Logger2
                 logger.log("collectFlows " + activity.getLogTag() + " viewModel.getShouldShowAdsFlow().collect { shouldShowAds -> " + shouldShowAds)
                 when {
@@ -236,7 +236,7 @@ class MultiCaseCollector(
             }
 
             10 -> {
-                val activity = owner as BaseAdsComposeActivity
+                val activity = owner as BaseAdsComposeActivity<*>
                 val viewModel = activity.getViewModel()
                 // The view model is updated before the consent check, so it sees the new decision
                 // even when the display is not refreshed.
@@ -273,7 +273,7 @@ class MultiCaseCollector(
             }
 
             11 -> {
-                val fragment = owner as AdsBaseFragment
+                val fragment = owner as AdsBaseFragment<*, *>
                 val viewModel = fragment.getViewModel() as BaseAdsViewModel
                 // As in the compose fragment case, the view model field is set regardless of
                 // consent.
@@ -282,7 +282,7 @@ class MultiCaseCollector(
                 val requireActivity = fragment.requireActivity()
                 when {
                     consentManager.canRequestAds(requireActivity) -> {
-                        val canRequestAds = owner as AdsBaseFragment
+                        val canRequestAds = owner as AdsBaseFragment<*, *>
                         when {
                             // The display is fetched lazily on first use and kept in adTimer, so
                             // later emissions reuse the same instance; the !! below relies on this
@@ -293,7 +293,7 @@ class MultiCaseCollector(
                                 canRequestAds.adTimer = adTimer
                             }
                         }
-                        val adTimer = owner as AdsBaseFragment
+                        val adTimer = owner as AdsBaseFragment<*, *>
                         val timer = adTimer.adTimer!!
                         timer.invalidateAdsDisplay(shouldShowAds, adTimer.requireActivity(), false, false)
                     }
@@ -324,14 +324,14 @@ class MultiCaseCollector(
 
             else -> {
                 // Any kind above 12 that reaches here is treated as an AdsComposeFragment owner.
-                val fragment = owner as AdsComposeFragment
+                val fragment = owner as AdsComposeFragment<*, *>
                 val viewModel = fragment.getViewModel() as BaseAdsViewModel
                 viewModel.shouldShowAds = shouldShowAds
                 val consentManager = AdsConsentManager.getInstance(fragment.requireActivity())
                 val requireActivity = fragment.requireActivity()
                 when {
                     consentManager.canRequestAds(requireActivity) -> {
-                        val canRequestAds = owner as AdsComposeFragment
+                        val canRequestAds = owner as AdsComposeFragment<*, *>
                         when {
                             canRequestAds.adTimer == null -> {
                                 val context = canRequestAds.requireContext()
@@ -339,7 +339,7 @@ class MultiCaseCollector(
                                 canRequestAds.adTimer = adTimer
                             }
                         }
-                        val adTimer = owner as AdsComposeFragment
+                        val adTimer = owner as AdsComposeFragment<*, *>
                         val timer = adTimer.adTimer!!
                         timer.invalidateAdsDisplay(shouldShowAds, adTimer.requireActivity(), false, false)
                     }

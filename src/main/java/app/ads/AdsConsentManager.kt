@@ -37,6 +37,9 @@ class AdsConsentManager constructor(val context: Context) {
             adsUiHelper = value
         }
 
+    /** A display controller over the current ads settings store ([uiHelper]), as the ads collectors name it. */
+    fun getAdsDisplay(): AdsDisplayController = uiHelper
+
     lateinit var appId: String
 
     var restrictAds: Boolean = false

@@ -215,4 +215,15 @@ class InterstitialAdsController(
         }
     }
 
+    /** Whether the user has consented to receive ads; false when nothing is stored. */
+    suspend fun getUserHasConsentToReceiveAds(): Boolean = dataStore.data.first()[prefsKeyConsentToAds] ?: false
+
+    /** Whether the user has paid to remove ads; false when nothing is stored. */
+    suspend fun getUserHasPaidToRemoveAds(): Boolean = dataStore.data.first()[prefsKeyPaidToRemoveAds] ?: false
+
+    /** Whether the user's account is ads-free; false when nothing is stored. */
+    suspend fun getUserHasAdsFreeAccount(): Boolean = createRetryFlow().first()
+
+    /** The stored ads decision (YES when none is stored). */
+    suspend fun getShouldShowAds(): AdsDecision = combinedFetchFlow()
 }

@@ -88,4 +88,9 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(adsDecision, "shouldShowAds");
         this.uiState.shouldShowAds.setValue(adsDecision);
     }
+
+    /** Stores the ads decision the screen received (see {@link #setShouldShowAds}). */
+    public final void updateShouldShowAds(AdsDecision shouldShowAds) {
+        setShouldShowAds(shouldShowAds);
+    }
 }
