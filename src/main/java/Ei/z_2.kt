@@ -1,14 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package Ei
 
-import androidx.compose.material3.N0_2
 import app.calendar.settings2.AppContextHolder
-import app.calendar.settings2.SettingsModel
-import details.EventDetailModel
-import events.EventListModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catchImpl
-import reminders.ReminderModel
 
 /** Flow whose collection is picked by [a]; [b] is the upstream flow (or flows) and [c] the operator argument. */
 class z_2(
@@ -38,7 +35,7 @@ class z_2(
             1 -> {
                 // A fresh ch.u_2 per collect, so state held for g_2 never leaks between
                 // collections.
-                val ref = ch.u_2()
+                val ref = kotlin.jvm.internal.Ref.BooleanRef()
                 (b as Flow<Any?>).collect(g_2(ref, collector, c as Function2<*, *, *>))
             }
 
@@ -77,7 +74,7 @@ class z_2(
                 C_2(
                     6,
                     collector,
-                    c as EventListModel
+                    c
                 ).let {
                     (b as Flow<Any?>).collect(it)
                 }
@@ -87,7 +84,7 @@ class z_2(
                 C_2(
                     7,
                     collector,
-                    c as EventDetailModel
+                    c
                 ).let {
                     (b as Flow<Any?>).collect(it)
                 }
@@ -97,7 +94,7 @@ class z_2(
                 C_2(
                     8,
                     collector,
-                    c as SettingsModel
+                    c
                 ).let {
                     (b as Flow<Any?>).collect(it)
                 }
@@ -117,7 +114,7 @@ class z_2(
                 C_2(
                     10,
                     collector,
-                    c as N0_2
+                    c
                 ).let {
                     (b as Flow<Any?>).collect(it)
                 }
@@ -128,7 +125,7 @@ class z_2(
                 C_2(
                     11,
                     collector,
-                    c as ReminderModel
+                    c
                 ).let {
                     (b as Flow<Any?>).collect(it)
                 }
