@@ -86,6 +86,10 @@ public final class BillingManager2 {
     public StringCallback productCallback;
     public ErrorCallback restoreCallback;
     public ConsumeCallback consumeCallback;
+    /** The query a background purchase check has prepared (see BackgroundPurchaseQuery.prepareForQueryInApp); null once dropped. */
+    public Runnable pendingAction;
+    /** Tells a background purchase check that no answer came (see BackgroundPurchaseQuery.prepareForQueryInApp); null once dropped. */
+    public Runnable pendingTimeout;
 
     /**
      * The state flow starts empty, and purchasesFlow exposes it to observers.

@@ -6,10 +6,11 @@ import androidx.work.WorkerParameters
 import Bi.CoroutineLauncher
 import Bi.DispatcherHolder
 import app.util.reportException
-import Cc.IapHelperHolder
-import Cc.PurchaseRecord
+import app.iap.IapHelperHolder
+import app.iap.PurchaseRecord
 import Dc.BillingCallback
 import Dc.BillingManagerProvider
+import app.billing.prepareForQueryInApp
 import logging.Logger2
 import Sc.CheckInAppPurchaseCoroutine
 import app.sync.HomeEvents
@@ -20,7 +21,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine
-import ui.matchesSku
+import kotlin.text.startsWith as matchesSku
 import java.util.concurrent.atomic.AtomicBoolean
 
 class CheckInAppPurchaseWorker(private val appContext: Context, workerParams: WorkerParameters): CoroutineWorker(appContext, workerParams) {

@@ -14,6 +14,9 @@ public final class p_2 {
     /** The app's ads set-up, which screens check is there before they request an ad. */
     public static final AdsConfig b = AdsConfig.getInstance();
 
+    /** The ids of the products the app sells, for the background purchase check. */
+    public static final app.iap.IapSkus e = new app.iap.IapSkus();
+
     /** The string resource {@code id}, read in the composition. */
     public static String L(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);

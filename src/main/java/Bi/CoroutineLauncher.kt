@@ -1,0 +1,33 @@
+package Bi
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * kotlinx.coroutines' `launch` and `CoroutineScope(context)` under the merged names the lowered
+ * code calls, with the lowered default-argument mask: a null context or start means the default.
+ */
+object CoroutineLauncher {
+    /** `scope.launch(context, start, block)`, [block] being a lowered or Kotlin suspend lambda on the scope; [mask] is the lowered default-argument mask. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: Any,
+        mask: Int,
+    ): Job = scope.launch(
+        context ?: EmptyCoroutineContext,
+        start ?: CoroutineStart.DEFAULT,
+        block as suspend CoroutineScope.() -> Unit,
+    )
+
+    /** `CoroutineScope(context)`. */
+    @JvmStatic
+    fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+}
