@@ -1,6 +1,6 @@
 package almanac
 
-import androidx.databinding.ObservableField
+import androidx.databinding.ObservableField as m_2
 import android.content.Context
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
@@ -43,37 +43,37 @@ class AlmanacViewModel(context: Context) {
     private lateinit var dayGanZhiText: String
     private lateinit var hourlyGanZhiChars: Array<String>
 
-    private val initialText = ObservableField("")
+    private val initialText = m_2("")
 
-    val placeholderText = ObservableField("")
+    val placeholderText = m_2("")
 
-    val pageTitle = ObservableField("")
+    val pageTitle = m_2("")
 
-    val titleText = ObservableField("")
+    val titleText = m_2("")
 
-    val wealthLabel = ObservableField("")
+    val wealthLabel = m_2("")
 
-    val hourlyDetailText = ObservableField("")
+    val hourlyDetailText = m_2("")
 
-    val fortuneText = ObservableField("")
+    val fortuneText = m_2("")
 
-    val fortuneLabel = ObservableField("")
+    val fortuneLabel = m_2("")
 
-    val starText = ObservableField("")
+    val starText = m_2("")
 
-    val twelveGodText = ObservableField("")
+    val twelveGodText = m_2("")
 
-    val dayCautionText = ObservableField("")
+    val dayCautionText = m_2("")
 
-    val fiveElementsText = ObservableField("")
+    val fiveElementsText = m_2("")
 
-    val yearText = ObservableField("")
+    val yearText = m_2("")
 
-    val headerSubtitle = ObservableField("")
+    val headerSubtitle = m_2("")
 
-    val monthNameText = ObservableField("")
+    val monthNameText = m_2("")
 
-    val yearTitle = ObservableField("")
+    val yearTitle = m_2("")
 
     val zhiIndexIcon = ObservableInt(2131231372)
 
@@ -83,65 +83,65 @@ class AlmanacViewModel(context: Context) {
 
     val luckyZodiac2Icon = ObservableInt(2131231372)
 
-    val dateTitle = ObservableField("")
+    val dateTitle = m_2("")
 
-    val lunarDateText = ObservableField("")
+    val lunarDateText = m_2("")
 
-    val yearDescription = ObservableField("")
+    val yearDescription = m_2("")
 
-    val lunarMonthText = ObservableField("")
+    val lunarMonthText = m_2("")
 
-    val lunarDayText = ObservableField("")
+    val lunarDayText = m_2("")
 
-    val solarDayText = ObservableField("")
+    val solarDayText = m_2("")
 
-    val horoscopeText = ObservableField("")
+    val horoscopeText = m_2("")
 
     val horoscopeIcon = ObservableInt(2131231372)
 
-    val yearMonthDayDescription = ObservableField("")
+    val yearMonthDayDescription = m_2("")
 
-    val weekdayText = ObservableField("")
+    val weekdayText = m_2("")
 
-    val weekdayLocaleText = ObservableField("")
+    val weekdayLocaleText = m_2("")
 
-    val solarTermText = ObservableField("")
+    val solarTermText = m_2("")
 
     val solarTermSingleLine = ObservableBoolean(true)
 
-    val yiSummary = ObservableField("")
+    val yiSummary = m_2("")
 
-    val jiXiongSummary = ObservableField("")
+    val jiXiongSummary = m_2("")
 
-    val yiLabel = ObservableField("")
+    val yiLabel = m_2("")
 
-    val yiList = ObservableField("")
+    val yiList = m_2("")
 
-    val jiLabel = ObservableField("")
+    val jiLabel = m_2("")
 
-    val jiList = ObservableField("")
+    val jiList = m_2("")
 
-    val hourLabel = ObservableField("")
+    val hourLabel = m_2("")
 
-    val hourlyDetail = ObservableField("")
+    val hourlyDetail = m_2("")
 
-    val clashText = ObservableField("")
+    val clashText = m_2("")
 
-    val clashDirectionText = ObservableField("")
+    val clashDirectionText = m_2("")
 
-    val summaryText = ObservableField("")
+    val summaryText = m_2("")
 
-    val hourlyLuckyText = ObservableField("")
+    val hourlyLuckyText = m_2("")
 
-    val zhiShenText = ObservableField("")
+    val zhiShenText = m_2("")
 
-    val yearPillarDetail = ObservableField("")
+    val yearPillarDetail = m_2("")
 
-    val fetusText = ObservableField("")
+    val fetusText = m_2("")
 
-    val directionText = ObservableField("")
+    val directionText = m_2("")
 
-    val monthPillarDetail = ObservableField("")
+    val monthPillarDetail = m_2("")
 
     val dayIconRes = ObservableInt(2131230962)
 
@@ -735,9 +735,9 @@ class AlmanacViewModel(context: Context) {
         var chongZodiacChinese = s_2.G().getName(context,
             chongShaInfo.chongZodiac, language)
         // "zh" uses 冲, English uses a sentence, and every other language uses 沖.
-        var chongDayText = if (language.equals("zh", true)) "$chongDayChinese日冲$chongZodiacChinese"
+        var chongDayText = if (language.equals("zh", true)) "${chongDayChinese}日冲$chongZodiacChinese"
         else if (language.equals("en", true)) "Day of $chongDayChinese; Clashing with $chongZodiacChinese"
-        else "$chongDayChinese日沖$chongZodiacChinese"
+        else "${chongDayChinese}日沖$chongZodiacChinese"
         var todayChongShaText = AlmanacFormatter.chongShaDetail(context, yunoLunar.chongSha, language)
         var daySkyBranch = AlmanacFormatter.ganZhiElement(context,
             yunoLunar.dayFiveElements.ganZhiIndex, language)

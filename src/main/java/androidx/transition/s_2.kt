@@ -23,6 +23,56 @@ object s_2 {
     @JvmStatic fun M(input: InputStream): ByteArray = androidx.transition.M(input)
 
     // Members used by the almanac group.
+    // The almanac page's name tables (texts.AlmanacTextResolver), built once and shared by every
+    // page: the labels (D), zodiacs (G), branches (F) and ganzhi (z), and, by their table types,
+    // the fields below, which callers also set themselves.
+    private var labelTable: texts.AlmanacTextResolver? = null
+    private var zodiacs: texts.AlmanacTextResolver? = null
+    private var branches: texts.AlmanacTextResolver? = null
+    private var ganZhi: texts.AlmanacTextResolver? = null
+
+    @JvmStatic fun D(): texts.AlmanacTextResolver =
+        labelTable ?: texts.AlmanacTextResolver(texts.AlmanacTextResolver.LABEL).also { labelTable = it }
+
+    @JvmStatic fun G(): texts.AlmanacTextResolver =
+        zodiacs ?: texts.AlmanacTextResolver(texts.AlmanacTextResolver.ZODIAC).also { zodiacs = it }
+
+    @JvmStatic fun F(): texts.AlmanacTextResolver =
+        branches ?: texts.AlmanacTextResolver(texts.AlmanacTextResolver.BRANCH).also { branches = it }
+
+    @JvmStatic fun z(): texts.AlmanacTextResolver =
+        ganZhi ?: texts.AlmanacTextResolver(texts.AlmanacTextResolver.GAN_ZHI).also { ganZhi = it }
+
+    /** Fetus gods. */
+    @JvmField var i = texts.AlmanacTextResolver(1)
+    /** The day's phrases. */
+    @JvmField var n = texts.AlmanacTextResolver(2)
+    /** Ganzhi descriptions. */
+    @JvmField var m = texts.AlmanacTextResolver(3)
+    /** Gong fang shou (year luck). */
+    @JvmField var x = texts.AlmanacTextResolver(7)
+    /** Horoscopes. */
+    @JvmField var p = texts.AlmanacTextResolver(8)
+    /** Good and bad gods. */
+    @JvmField var j = texts.AlmanacTextResolver(9)
+    /** Day-stem taboos. */
+    @JvmField var k_2 = texts.AlmanacTextResolver(10)
+    /** Day-branch taboos. */
+    @JvmField var l = texts.AlmanacTextResolver(11)
+    /** Solar terms. */
+    @JvmField var q = texts.AlmanacTextResolver(12)
+    /** The 28 stars. */
+    @JvmField var r = texts.AlmanacTextResolver(13)
+    /** Twelve gods. */
+    @JvmField var t = texts.AlmanacTextResolver(15)
+    /** Zhi xing. */
+    @JvmField var y = texts.AlmanacTextResolver(16)
+    /** Yi/ji activities. */
+    @JvmField var h = texts.AlmanacTextResolver(17)
+    /** Zhi shen (spirits). */
+    @JvmField var u = texts.AlmanacTextResolver(19)
+    /** Hourly ji/xiong verdicts. */
+    @JvmField var v = labels.JiXiongFormatter(13)
 
     // Members used by the compose group.
 

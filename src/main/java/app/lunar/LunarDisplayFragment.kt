@@ -1,6 +1,7 @@
 package app.lunar
 
 import android.os.Bundle
+import com.velrobex.yunocalendar.R
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View

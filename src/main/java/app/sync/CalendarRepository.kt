@@ -827,6 +827,16 @@ class CalendarRepository(
         }
     }
 
+    // Members used by the almanac group.
+    /**
+     * The almanac day of [date] for the lunar page ([forceRefresh]: computed anew rather than
+     * kept). The almanac calculator that computes a [com.velrobex.almanac.base.model.yunolunar.YunoLunar]
+     * is outside this build (no registry serves it), so there is none: null, and the lunar page
+     * shows its "No data available." error.
+     */
+    @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+    suspend fun getLunar(forceRefresh: Boolean, date: java.util.Calendar): com.velrobex.almanac.base.model.yunolunar.YunoLunar? = null
+
     companion object {
         /** Key, in the other-shared-preferences store, of the calendar data version in the database. */
         const val DOWNLOADED_CALENDAR_DATA_VERSION_KEY = "DOWNLOADED_CALENDAR_DATA_VERSION_KEY"
