@@ -144,4 +144,21 @@ public final class AlmanacDateViewModel extends ErrorHandlingPresenter {
             almanacBinding5.viewPager.setCurrentItem(i);
         }
     }
+
+    /** The data manager the screen reads its settings from (the app's CalendarRepository). */
+    public final Object getTarget() {
+        return this.dataManager;
+    }
+
+    /**
+     * A move within the same week: stores the date and refreshes the bound date text only; the
+     * screen title is left as updateDate set it.
+     */
+    public final void updateMonthAndYear(Calendar calendar) {
+        this.selectedDate = calendar;
+        if (this.dateFormat == null) {
+            this.dateFormat = DateFormat.getDateInstance(2, ((HomeEvents) this.dataManager).getLocale());
+        }
+        this.dateText.set(this.dateFormat.format(calendar.getTime()));
+    }
 }

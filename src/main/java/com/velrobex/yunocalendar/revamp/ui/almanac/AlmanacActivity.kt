@@ -18,7 +18,7 @@ import com.velrobex.yunocalendar.R
 import datepicker.DatePickerFragment
 import app.calendar.helpers.CalendarHelpers
 import calendar.pager.CalendarPagerAdapter
-import repository.CalendarRepository
+import app.sync.CalendarRepository
 import app.ui2.BaseViewModel
 import java.util.Calendar
 import java.util.Locale
@@ -69,7 +69,7 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacDateViewMode
         return AlmanacActivity::class.java.simpleName
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): AlmanacDateViewModel {
         return viewModel
     }
 

@@ -15,7 +15,7 @@ import decoration.StickyHeaderItemDecoration
 import dialogs.selectYearDialog
 import solartermadapter.SolarTermsAdapter
 import solarterms.SolarTermsNavigator
-import solarterms.SolarTermsViewModel
+import com.velrobex.yunocalendar.revamp.ui.solarterm.SolarTermsViewModel
 import util.ThemeUtils
 import app.ui2.BaseViewModel
 import java.util.ArrayList
@@ -40,7 +40,7 @@ class SolarTermsActivity : Hilt_SolarTermsActivity<ActivitySolarTermsBinding, So
         return "SolarTermsActivity"
     }
 
-    override fun createViewModel(): BaseViewModel<*> {
+    override fun createViewModel(): SolarTermsViewModel {
         return viewModel
     }
 
@@ -55,7 +55,7 @@ class SolarTermsActivity : Hilt_SolarTermsActivity<ActivitySolarTermsBinding, So
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = viewDataBinding
+        binding = viewDataBinding!!
         viewModel.callback = this
         setSupportActionBar(binding.toolbar)
         supportActionBar!!.run {

@@ -6,16 +6,16 @@ import androidx.databinding.ObservableList;
 
 import com.velrobex.yunocalendar.revamp.data.model.SolarTerm;
 
-import base.BaseViewModel;
+import app.errorhandling.ErrorHandlingPresenter;
 
-import data.AppDependencies;
+import app.sync.HomeEvents;
 
-import solarterms.SolarTermsConsumer;
+import androidx.lifecycle.ViewModelKt;
 import solarterms.SolarTermsNavigator;
 
 import schedulers.SchedulerProvider;
 
-public class SolarTermsViewModel extends BaseViewModel<SolarTermsNavigator> {
+public class SolarTermsViewModel extends ErrorHandlingPresenter {
 
     public ObservableBoolean showLoading = new ObservableBoolean(false);
 
@@ -26,7 +26,7 @@ public class SolarTermsViewModel extends BaseViewModel<SolarTermsNavigator> {
 
     public final ObservableList<SolarTerm> solarTerm;
 
-    public SolarTermsViewModel(AppDependencies applicationInteractor, SchedulerProvider schedulerProvider) {
+    public SolarTermsViewModel(HomeEvents applicationInteractor, SchedulerProvider schedulerProvider) {
         super(applicationInteractor, schedulerProvider);
         setLoaded(false);
         setLoading(true);
@@ -41,14 +41,24 @@ public class SolarTermsViewModel extends BaseViewModel<SolarTermsNavigator> {
 
         setLoading(true);
 
-        compositeDisposable.c(
-            ((AppDependencies) this.dataManager).getSolarTerms(year)
-                .d(new SolarTermsConsumer(this, 0))
-                .j(schedulerProvider.io())
-                .g(schedulerProvider.ui())
-                .h(new SolarTermsConsumer(this, 1),
-                    new SolarTermsConsumer(this, 2)
-                )
-        );
+        SolarTermsLoadingKt.fetchYear(this, ViewModelKt.getViewModelScope(this), year);
+    }
+
+    // The loading state the screen's layout shows (the data-binding base kept it).
+    public final ObservableBoolean isLoading = new ObservableBoolean(false);
+
+    public final ObservableBoolean isLoaded = new ObservableBoolean(false);
+
+    public void setLoading(boolean loading) {
+        isLoading.set(loading);
+    }
+
+    public void setLoaded(boolean loaded) {
+        isLoaded.set(loaded);
+    }
+
+    /** Loads the solar terms of {@code year}: {@link #loadSolarTerms}. */
+    public void loadYear(int year) {
+        loadSolarTerms(year);
     }
 }
