@@ -214,4 +214,32 @@ public final class HolidayViewModel extends RegionRepository {
             }
         }
     }
+
+    // The per-year filters of the holiday pages (holiday/CombineNotesFlowLambda.kt).
+
+    /** Per year: the festivals loaded for it. */
+    public final HashMap<Integer, java.util.List<com.velrobex.calendardatamodel.model.FestDay>> festDaysByYear = new HashMap<>();
+
+    /** Per year: the region picked for its page (null: the default region). */
+    public final HashMap<Integer, MutableStateFlow<Region>> selectedRegions = new HashMap<>();
+
+    /** Per year: the month picked for its page (null or 0: every month). */
+    public final HashMap<Integer, MutableStateFlow<Integer>> selectedMonths = new HashMap<>();
+
+    /** The search text typed in the top bar. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<String> getSearchQuery() {
+        return (kotlinx.coroutines.flow.Flow<String>) this.searchSource;
+    }
+
+    /** The holiday pages: per year of {@code years}, in order, that year and its filtered festivals. */
+    public final java.util.List<kotlin.Pair<Integer, java.util.List<com.velrobex.calendardatamodel.model.FestDay>>> toHolidayPages(
+            HomeEvents repository, java.util.List<Integer> years, java.util.List<?> notes,
+            java.util.List<? extends java.util.List<com.velrobex.calendardatamodel.model.FestDay>> pages) {
+        ArrayList<kotlin.Pair<Integer, java.util.List<com.velrobex.calendardatamodel.model.FestDay>>> result = new ArrayList<>();
+        for (int i = 0; i < years.size() && i < pages.size(); i++) {
+            result.add(new kotlin.Pair<>(years.get(i), pages.get(i)));
+        }
+        return result;
+    }
 }
