@@ -18,13 +18,13 @@ import app.calendar.helpers.CalendarHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import logging.Logger2;
 
 import calendar.pager.CalendarPagerAdapter;
 
-import settings.CalendarSettingsUi;
+import androidx.appcompat.app.ActionBar;
 
-import sync.CalendarRepository;
+import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -46,7 +46,7 @@ public final class AlmanacDateViewModel extends ErrorHandlingPresenter {
     /**
      * The placeholder and version fields are filled here but kept only as locals.
      */
-    public AlmanacDateViewModel(HomeEvents dataManager, SavedStateHandle savedState) {
+    public AlmanacDateViewModel(HomeEvents dataManager, schedulers.SchedulerProvider savedState) {
         super(dataManager, savedState);
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         this.dateText = new ObservableField("");
@@ -86,7 +86,7 @@ public final class AlmanacDateViewModel extends ErrorHandlingPresenter {
         AlmanacView almanacView = (AlmanacView) this.callback;
         if (almanacView != null) {
             AlmanacActivity almanacActivity = (AlmanacActivity) almanacView;
-            CalendarSettingsUi calendarSettingsUi = almanacActivity.getCalendarSettingsUi();
+            ActionBar calendarSettingsUi = almanacActivity.getSupportActionBar();
             if (calendarSettingsUi != null) {
                 calendarSettingsUi.setTitle(string);
             }
@@ -103,7 +103,7 @@ public final class AlmanacDateViewModel extends ErrorHandlingPresenter {
             AlmanacActivity almanacActivity = (AlmanacActivity) almanacView;
             // On first use the adapter is built around this date and attached to the pager.
             if (almanacActivity.pagerAdapter == null) {
-                Logger.d("updateYunoLunarDisplayFragmentViewPager calendar: " + CalendarHelpers.formatCalendarDefault(calendar, "yyyyMMdd") + " yunoLunarDisplayPagerAdapter is NULL");
+                Logger2.d("updateYunoLunarDisplayFragmentViewPager calendar: " + CalendarHelpers.formatCalendarDefault(calendar, "yyyyMMdd") + " yunoLunarDisplayPagerAdapter is NULL");
                 FragmentManager supportFragmentManager = almanacActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 almanacActivity.pagerAdapter = new CalendarPagerAdapter(supportFragmentManager, calendar);
@@ -120,7 +120,7 @@ public final class AlmanacDateViewModel extends ErrorHandlingPresenter {
                 // registered twice.
                 almanacBinding3.viewPager.addOnPageChangeListener(almanacActivity.pageChangeListener);
             } else {
-                Logger.d("updateYunoLunarDisplayFragmentViewPager calendar: " + CalendarHelpers.formatCalendarDefault(calendar, "yyyyMMdd") + " yunoLunarDisplayPagerAdapter is NOT NULL");
+                Logger2.d("updateYunoLunarDisplayFragmentViewPager calendar: " + CalendarHelpers.formatCalendarDefault(calendar, "yyyyMMdd") + " yunoLunarDisplayPagerAdapter is NOT NULL");
                 CalendarPagerAdapter calendarPagerAdapter = almanacActivity.pagerAdapter;
                 Intrinsics.checkNotNull(calendarPagerAdapter);
                 // A reused adapter is re-centred on the new date.

@@ -8,7 +8,7 @@ import app.calendar.helpers.CalendarHelpers;
 
 import app.core.AlmanacListener;
 
-import app.db.tasks.PagedList;
+import schedulers.SchedulerProvider;
 
 import app.errorhandling.ErrorHandlingPresenter;
 
@@ -38,10 +38,10 @@ public final class LunarDisplayViewModel extends ErrorHandlingPresenter {
         Logger2.log("AcmeLunarDisplayViewModel loadData " + (calendar != null ? CalendarHelpers.formatCalendarDefault(calendar, "yyyyMMdd") : null));
         isLoading.set(true);
         isContentVisible.set(false);
-            BuildersKt.launch(ViewModelKt.k(this), null, null, new LoadLunarDataContinuation(calendar, this, shouldFormat, null), 3);
+            LoadLunarDataContinuationKt.loadData(this, calendar, shouldFormat);
     }
 
-    public LunarDisplayViewModel(HomeEvents dataState, PagedList kanbanToDoUseCase) {
+    public LunarDisplayViewModel(HomeEvents dataState, SchedulerProvider kanbanToDoUseCase) {
         super(dataState, kanbanToDoUseCase);
     }
 
@@ -54,4 +54,10 @@ public final class LunarDisplayViewModel extends ErrorHandlingPresenter {
     public AlmanacListener getLunarConfig() {
         return dataState;
     }
+
+    /** Whether the day is loading (the page shows its progress meanwhile). */
+    public final androidx.databinding.ObservableBoolean isLoading = new androidx.databinding.ObservableBoolean(false);
+
+    /** Whether the day's almanac content is shown. */
+    public final androidx.databinding.ObservableBoolean isContentVisible = new androidx.databinding.ObservableBoolean(false);
 }

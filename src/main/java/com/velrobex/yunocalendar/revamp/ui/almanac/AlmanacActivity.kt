@@ -29,11 +29,11 @@ import java.util.Locale
 class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacDateViewModel>(),
         AlmanacView {
 
-    private var binding: AlmanacBinding? = null
+    @JvmField var binding: AlmanacBinding? = null
     private val viewModel: AlmanacDateViewModel by viewModels()
-    private var pagerAdapter: CalendarPagerAdapter? = null
+    @JvmField var pagerAdapter: CalendarPagerAdapter? = null
     private var selectedDate: Calendar? = null
-    private val pageChangeListener: OnPageChangeListener = object : OnPageChangeListener {
+    @JvmField val pageChangeListener: OnPageChangeListener = object : OnPageChangeListener {
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
         override fun onPageSelected(position: Int) {
             // Week comparisons use Monday as first day, so a Sunday and the following Monday count
