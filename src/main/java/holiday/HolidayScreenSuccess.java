@@ -41,4 +41,9 @@ public final class HolidayScreenSuccess implements HolidayScreenEvent {
     public final String toString() {
         return "Success(data=" + this.data + ")";
     }
+
+    /** The top bar's data: {@link #data}. */
+    public final HolidayScreenTopBarUiData getTopBarUiData() {
+        return data;
+    }
 }

@@ -50,4 +50,9 @@ public final class HolidayScreenTopBarUiData {
     public final String toString() {
         return "HolidayScreenTopBarUiData(isInSearchMode=" + this.isInSearchMode + ", searchText=" + this.searchText + ")";
     }
+
+    /** This data with the given search mode and text. */
+    public final HolidayScreenTopBarUiData copy(boolean isInSearchMode, String searchText) {
+        return new HolidayScreenTopBarUiData(isInSearchMode, searchText);
+    }
 }

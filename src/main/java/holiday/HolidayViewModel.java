@@ -226,10 +226,10 @@ public final class HolidayViewModel extends RegionRepository {
     /** Per year: the month picked for its page (null or 0: every month). */
     public final HashMap<Integer, MutableStateFlow<Integer>> selectedMonths = new HashMap<>();
 
-    /** The search text typed in the top bar. */
+    /** The search text typed in the top bar: {@link #searchSource}. */
     @SuppressWarnings("unchecked")
-    public final kotlinx.coroutines.flow.Flow<String> getSearchQuery() {
-        return (kotlinx.coroutines.flow.Flow<String>) this.searchSource;
+    public final MutableStateFlow<String> getSearchQuery() {
+        return (MutableStateFlow<String>) this.searchSource;
     }
 
     /** The holiday pages: per year of {@code years}, in order, that year and its filtered festivals. */
@@ -241,5 +241,47 @@ public final class HolidayViewModel extends RegionRepository {
             result.add(new kotlin.Pair<>(years.get(i), pages.get(i)));
         }
         return result;
+    }
+
+    // Members used by the holiday screen's callbacks (app/calendar/compose, ads/flow).
+
+    /** The top bar's state (a HolidayScreenSuccess with its search mode and text): {@link #dialogSource}. */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<Object> getTopBarUiState() {
+        return (MutableStateFlow<Object>) this.dialogSource;
+    }
+
+    /** Whether the screen shows its banner, as the ads decision last said (DUNNO until it has). */
+    public final MutableStateFlow<app.ads.AdsDecision> shouldShowAds =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.ads.AdsDecision.DUNNO);
+
+    public final void updateShouldShowAds(app.ads.AdsDecision decision) {
+        shouldShowAds.setValue(decision);
+    }
+
+    /**
+     * Opens the system calendar's new-event screen for the festival: an all-day event on its day,
+     * titled with its name. Nothing happens while no screen is attached.
+     */
+    public final void addFestivalItemToCalendar(com.velrobex.yunocalendar.revamp.data.model.FestDayItem item) {
+        if (!(this.activity instanceof android.app.Activity)) {
+            return;
+        }
+        android.app.Activity host = (android.app.Activity) this.activity;
+        Calendar day = Calendar.getInstance();
+        day.clear();
+        day.set(item.getYear(), item.getMonth() - 1, item.getDay());
+        String title = item.getTitle() != null ? item.getTitle().resolve(host) : "";
+        android.content.Intent insert = new android.content.Intent(android.content.Intent.ACTION_INSERT)
+                .setData(android.provider.CalendarContract.Events.CONTENT_URI)
+                .putExtra(android.provider.CalendarContract.EXTRA_EVENT_ALL_DAY, true)
+                .putExtra(android.provider.CalendarContract.EXTRA_EVENT_BEGIN_TIME, day.getTimeInMillis())
+                .putExtra(android.provider.CalendarContract.EXTRA_EVENT_END_TIME, day.getTimeInMillis())
+                .putExtra(android.provider.CalendarContract.Events.TITLE, title);
+        try {
+            host.startActivity(insert);
+        } catch (android.content.ActivityNotFoundException e) {
+            logging.Logger2.log("No calendar app to add " + title + " to");
+        }
     }
 }
