@@ -25,7 +25,7 @@ import android.util.Pair
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import applog.AppLog
+import logging.Logger2 as AppLog
 import attachment.CallbackAttachment
 import com.google.android.gms.ads.AdFormat
 import com.google.android.gms.ads.internal.client.zzbe
@@ -61,9 +61,9 @@ import input.FieldValue
 import inputcontent.InputContentInfoBaseImpl
 import inputmethod.InputContentInfoApi25Impl
 import jsoncache.SchemaKey
-import jsonformat.JsonSerializer
+import json.JsonMapper as JsonSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
-import logbridge.LogWriter
+import logging.Logger2 as LogWriter
 import logbridge.LogWriters
 import loginflow.LoginCallback
 import network.NetworkClient

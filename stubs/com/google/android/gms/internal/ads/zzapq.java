@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads), which no registry here serves.
+// Ads are an outside service: this stand-in loads nothing and shows nothing; only the members the app calls.
+package com.google.android.gms.internal.ads;
+
+/** Receives a network response. */
+public interface zzapq {
+    void zza(zzapv response);
+}
