@@ -7,6 +7,7 @@ import app.errorhandling.ErrorHandlingPresenter
 import app.sync.CalendarRepository
 import app.sync.HomeEvents
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
+import com.velrobex.yunolibrary.ui.base.BaseActivity
 import kotlinx.coroutines.launch
 import schedulers.SchedulerProvider
 
@@ -55,5 +56,66 @@ class FormViewModel(dataManager: HomeEvents, schedulerProvider: SchedulerProvide
         thirdPartyLogin = true
         firstLoginFlag = isFirstLogin
         (navigator as? LoginEmailActivity)?.finishWithResult(isFirstLogin)
+    }
+
+    // Members used by the binding group (the form's binding and the login coroutine).
+    /** The email field of the form, as the binding reads it. */
+    val email: ObservableField<String>
+        get() = emailLiveData
+
+    /** The message shown in place of the form while [loading] (the move-data step after a login). */
+    @JvmField val title = ObservableField("")
+
+    /** The text of the register link. */
+    @JvmField val registerText = ObservableField("")
+
+    /** The errors shown under the email and password fields (null: none). */
+    @JvmField val emailError = ObservableField<String>()
+    @JvmField val loginError = ObservableField<String>()
+
+    /** True while the message replaces the form. */
+    @JvmField val loading = ObservableBoolean(false)
+
+    /** True while a login request runs: the progress views show and the login button hides. */
+    @JvmField val dialogVisible = ObservableBoolean(false)
+
+    /** The message state under the login coroutine's names. */
+    val _loading: ObservableBoolean
+        get() = loading
+    val _message: ObservableField<String>
+        get() = title
+
+    /** Whether the login succeeded and the user was told that the data is moved next. */
+    var isLoggingIn = false
+
+    /** Whether the last login was the account's first. */
+    var isFirstLogin = false
+
+    /** The screen as the login coroutine talks to it. */
+    val view: BaseActivity<*, *>?
+        get() = navigator as? BaseActivity<*, *>
+
+    /** The message's button goes on only once logged in; otherwise it just closes the message. */
+    val canSubmit: Boolean
+        get() = isLoggingIn
+
+    /** What the message's button goes on with: whether the login was the account's first. */
+    val submitValue: Boolean
+        get() = isFirstLogin
+
+    /** Goes on after the move-data message. */
+    fun submit(isFirstLogin: Boolean) = navigateAfterLogin(isFirstLogin)
+
+    /** Leaves the screen with the login's first-login flag. */
+    fun navigateAfterLogin(isFirstLogin: Boolean) {
+        (navigator as? LoginEmailActivity)?.finishWithResult(isFirstLogin)
+    }
+
+    /** Shows or hides the running-request views. */
+    fun setLoading(loading: Boolean) = dialogVisible.set(loading)
+
+    /** Reports a failed request through the screen's error handling. */
+    fun handleError(throwable: Throwable?) {
+        if (throwable != null) handleThrowable(throwable)
     }
 }
