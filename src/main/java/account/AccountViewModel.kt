@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import app.auth.session.CalendarRepository2
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
 import androidx.lifecycle.viewModelScope
 import app.errorhandling.ErrorHandlingPresenter
 import app.jalleno.VerifyAccountLauncher
@@ -92,4 +93,15 @@ class AccountViewModel(dataManager: HomeEvents, schedulerProvider: SchedulerProv
             screen.safeFinish()
         }
     }
+
+    // Members used by the binding group.
+    /** The user's name as shown on the screen (the same field as [user]). */
+    val name: ObservableField<String>
+        get() = user
+
+    /** The colour of the shown name (0 until a name is saved). */
+    @JvmField val nameColor = ObservableInt(0)
+
+    /** Reports a failed request through the screen's error handling. */
+    fun handleError(throwable: Throwable) = handleThrowable(throwable)
 }

@@ -13,7 +13,7 @@ suspend fun AccountViewModel2.signOutJob() {
     try {
         // Sign-out stores sync status 2, where the session reset stores 1.
         repository.setSyncStatusStatus(2)
-        (activityRef as? BaseComposeActivity)?.dismissProgressDialog()
+        (activityRef as? BaseComposeActivity<*>)?.dismissProgressDialog()
         // Clearing the user comes before the event is posted, so the UI shows the logged-out state
         // with no user left.
         repository.refreshUser(null)
@@ -21,7 +21,7 @@ suspend fun AccountViewModel2.signOutJob() {
             ShowLoginStateEvent(ResourceText(R.string.login))
         )
     } catch (t: Exception) {
-        (activityRef as? BaseComposeActivity)?.dismissProgressDialog()
+        (activityRef as? BaseComposeActivity<*>)?.dismissProgressDialog()
         handleError(t)
     }
 }

@@ -25,7 +25,7 @@ fun UpdateNameJob(
             // Nothing local changes until the server call returns; if it throws, the name, colour
             // and cached profile keep their old values.
             viewModel.repository.updateProfile(profileRequest)
-            (viewModel.activity as? BaseActivity)?.dismissProgressDialog()
+            (viewModel.activity as? BaseActivity<*, *>)?.dismissProgressDialog()
             viewModel.name.set(name)
             // The light blue colour marks the field as filled in.
             viewModel.nameColor.set(
@@ -35,13 +35,13 @@ fun UpdateNameJob(
             viewModel.userProfile = viewModel.userProfile.copy(name = name)
             // This is posted after the profile update, so the drawer header reads the new name.
             EventBus.getDefault().post(UpdateDrawerHeaderEvent())
-            (viewModel.activity as? BaseActivity)?.showAlert(
+            (viewModel.activity as? BaseActivity<*, *>)?.showAlert(
                 viewModel.getString(R.string.save_success),
                 viewModel.getString(R.string.data_updated_success),
                 null
             )
         } catch (t: Exception) {
-            (viewModel.activity as? BaseActivity)?.dismissProgressDialog()
+            (viewModel.activity as? BaseActivity<*, *>)?.dismissProgressDialog()
             viewModel.handleError(t)
         }
     }

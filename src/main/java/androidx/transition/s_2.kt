@@ -29,6 +29,16 @@ object s_2 {
     // Members used by the drawer group.
 
     // Members used by the binding group.
+    /** The date of a "yyyy-MM-dd" text (the registration form's stored date); null when absent or unreadable. */
+    @JvmStatic
+    fun u(date: String?): java.util.Date? {
+        if (date.isNullOrBlank()) return null
+        return try {
+            java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).parse(date)
+        } catch (e: java.text.ParseException) {
+            null
+        }
+    }
 
     // Members used by the support group.
 

@@ -21,7 +21,7 @@ class SendEmailVerificationCoroutine(private val viewModel: VerificationViewMode
                         // The non-null assertion throws when no email is set, and the catch below
                         // routes that to handleError.
                         val email = viewModel.email!!
-                        val request = SendVerificationEmailRequest(email = email)
+                        val request = SendVerificationEmailRequest(email)
                         withContext(Dispatchers.IO) {
                             viewModel.homeEvents.apiSource
                                 .sendVerificationEmail(request)

@@ -24,9 +24,9 @@ class VerifyEmailPinCoroutine(private val viewModel: VerificationViewModel, cont
                 if (viewModel.isPinVerified || viewModel.isEmailVerified) {
                     val request =
                         VerifyEmailPinRequest(
-                            email = email,
-                            pin = pin,
-                            userId = viewModel.homeEvents.userId,
+                            email,
+                            pin,
+                            viewModel.homeEvents.getLocale().toString(),
                         )
                     withContext(Dispatchers.IO) {
                         viewModel.homeEvents.apiSource.verifyEmailPin(request)
@@ -34,9 +34,9 @@ class VerifyEmailPinCoroutine(private val viewModel: VerificationViewModel, cont
                 } else {
                     val request =
                         VerifyUserEmailRequest(
-                            email = email,
-                            pin = pin,
-                            userId = viewModel.homeEvents.userId,
+                            email,
+                            pin,
+                            viewModel.homeEvents.getLocale().toString(),
                         )
                     withContext(Dispatchers.IO) {
                         viewModel.homeEvents.apiSource.verifyUserEmail(request)

@@ -774,6 +774,48 @@ class CalendarRepository(
         context.installationRecordDataStore.updateData { record }
     }
 
+    // Members used by the binding group.
+    override suspend fun login(email: String, password: String): DataResult = try {
+        val response = apiSource.loginWithEmail(
+            com.velrobex.yunocalendar.revamp.data.remote.model.login.EmailPasswordLoginRequest(email, password, "email", "android")
+        )
+        val profile = response?.data
+        if (response != null && !response.hasError() && profile != null) {
+            prepareSession(profile.token)
+            syncCalendar(profile)
+        }
+        DataResult(ResultStatus.SUCCESS, response, null)
+    } catch (e: Exception) {
+        DataResult(ResultStatus.ERROR, null, e)
+    }
+
+    override suspend fun fetchFallbackRedirect() {
+        if (isLoggedIn() && canGetUserProfile()) {
+            try {
+                getUserProfile()
+            } catch (e: Exception) {
+                Logger2.log("fetchFallbackRedirect: ${e.message}")
+            }
+        }
+    }
+
+    override val apiSource: app.remote.calls.ApiDataSource
+        get() = apiService as app.remote.calls.ApiDataSource
+
+    /** Saves the changed fields of the signed-in user's profile on the backend. */
+    suspend fun updateProfile(
+        profile: com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile
+    ): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<*> =
+        app.remote.calls.UpdateUserProfileCall(
+            apiSource, com.velrobex.yunocalendar.revamp.data.remote.model.user.UpdateUserProfileRequest(profile)
+        )
+
+    /** Emails a verification pin to [email] (the account is not verified yet). */
+    suspend fun sendVerification(email: String): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<*> =
+        app.remote.calls.sendVerificationEmailCoroutine(
+            apiSource, com.velrobex.yunocalendar.revamp.data.remote.model.emailverification.SendVerificationEmailRequest(email)
+        )
+
     // Members used by the reminder group.
     override suspend fun getReminderTopic(): String =
         preferences.otherPrefsStore.data.first()[androidx.datastore.preferences.core.stringPreferencesKey("reminderTopic")] ?: ""

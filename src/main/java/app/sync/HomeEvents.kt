@@ -369,4 +369,20 @@ interface HomeEvents : CalendarDataSource {
 
     /** The note saved for [day], keyed by its date key. */
     suspend fun getNoteByDate(day: LocalDate): com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+
+    // Members used by the binding group.
+    /**
+     * Logs in with [email] and [password]: SUCCESS carries the LoginApiResponse (its user is kept
+     * as the signed-in user and its token as the session), ERROR the failure.
+     */
+    suspend fun login(email: String, password: String): DataResult
+
+    /**
+     * Refreshes the signed-in user's profile from the backend while online, before the login step
+     * goes on to the calendar; a failed call keeps the stored profile.
+     */
+    suspend fun fetchFallbackRedirect()
+
+    /** The backend (the graph's ApiDataSource), for the email verification calls. */
+    val apiSource: app.remote.calls.ApiDataSource
 }

@@ -1,6 +1,8 @@
 package app.main.screen
 
 import app.sync.DataResult
+import app.sync.ResultStatus
+import com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse
 
 /**
  * Logs in with the given name and e-mail address and routes the user based on the result:
@@ -18,8 +20,8 @@ internal suspend fun LoginRequestCoroutine(
         viewModel.callback?.dismissProgressDialog()
 
         when (loginResult.status) {
-            DataResult.Status.COMPLETE -> {
-                val loginApiResponse = loginResult.data
+            ResultStatus.SUCCESS -> {
+                val loginApiResponse = loginResult.data as LoginApiResponse?
                 // A COMPLETE result with null data routes nowhere and leaves the screen as it is.
                 if (loginApiResponse != null) {
                     if (loginApiResponse.data.isFirstLogin) {
@@ -31,12 +33,12 @@ internal suspend fun LoginRequestCoroutine(
             }
 
             // Dismissing again here is harmless; the dialog is already closed at this point.
-            DataResult.Status.ERROR -> {
+            ResultStatus.ERROR -> {
                 viewModel.callback?.dismissProgressDialog()
                 viewModel.handleError(loginResult.error)
             }
 
-            DataResult.Status.LOADING -> {
+            ResultStatus.LOADING -> {
                 viewModel.callback?.showProgressDialog()
             }
         }

@@ -1,5 +1,11 @@
 package app.main.screen
 
+import android.content.Context
+import app.sync.DataResult
+import app.ui2.ResultCallback
+import com.velrobex.yunocalendar.job.SubscribePushNotificationGeneralTopicWorker
+import com.velrobex.yunolibrary.ui.base.BaseActivity
+
 /**
  * The login step's helpers that [LoginViewModel] calls by name.
  */
@@ -23,3 +29,31 @@ internal fun SubmitRequestTask(viewModel: LoginViewModel): Any? {
     }
     return null
 }
+
+/** After the calendar data was refreshed: the login step is done and the calendar shows. */
+internal fun refreshDataBlock(viewModel: LoginViewModel): Any? {
+    viewModel.showCalendar()
+    return null
+}
+
+/** Shows the screen's progress dialog (when the screen has one). */
+internal fun ResultCallback.showProgressDialog() {
+    (this as? BaseActivity<*, *>)?.showProgressDialog()
+}
+
+/** Hides the screen's progress dialog (when the screen has one). */
+internal fun ResultCallback.dismissProgressDialog() {
+    (this as? BaseActivity<*, *>)?.dismissProgressDialog()
+}
+
+/** A first login goes on to the referral form. */
+internal fun ResultCallback.showReferralForm() {
+    (this as? OnboardingScreen)?.navigateToReferralForm()
+}
+
+/** The failure of a login result. */
+internal val DataResult.error: Exception?
+    get() = exception
+
+/** Subscribes this installation to the general push topic (the worker runs once). */
+internal fun SubscribePushNotificationGeneralTopicWorker.Companion.subscribe(context: Context) = enqueue(context)

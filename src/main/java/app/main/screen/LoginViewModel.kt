@@ -257,4 +257,24 @@ class LoginViewModel(
     fun login(email: String, password: String) {
         viewModelScope.launch { LoginRequestCoroutine(this@LoginViewModel, email, password) }
     }
+
+    // Members used by the binding group.
+    /** Which part of the login step shows: its content, the loading view, the error or the retry button. */
+    val _showContent = MutableStateFlow(false)
+    val _showLoading = MutableStateFlow(true)
+    val _showError = MutableStateFlow(false)
+    val _showRetry = MutableStateFlow(false)
+
+    fun setContentVisible(visible: Boolean) {
+        _showContent.value = visible
+    }
+
+    fun setLoadingVisible(visible: Boolean) {
+        _showLoading.value = visible
+    }
+
+    /** Ends the login step: the screen goes on to the calendar. */
+    fun showCalendar() {
+        callback?.onComplete()
+    }
 }

@@ -13,7 +13,7 @@ suspend fun sendVerificationEmailCoroutine(
     repository: ApiDataSource,
     request: SendVerificationEmailRequest,
 ): ApiResponse<*> {
-    val isUserAuthenticated: Boolean = repository.getUserProfile()
+    val isUserAuthenticated: Boolean = repository.getUserProfile() == true
     // An unauthenticated profile is reported as a NetworkConnectionException, so callers cannot
     // tell it apart from a lost connection.
     if (!isUserAuthenticated) throw NetworkConnectionException()

@@ -16,17 +16,17 @@ suspend fun UpdateUserProfileCall(
 ): ApiResponse<*> {
     // Fails fast with NetworkConnectionException when getUserProfile reports false, before any
     // request is built.
-    if (!repository.getUserProfile()) {
+    if (repository.getUserProfile() != true) {
         throw NetworkConnectionException()
     }
 
     // apply mutates the caller's request object in place, so the caller sees the copied
     // requiredRequestBody afterwards.
     val receivedRequest = request.apply {
-        requiredRequestBody = repository.requestBody.requiredRequestBody
+        setRequiredRequestBody(repository.requestBody.requiredRequestBody)
     }
 
-    val endpoint = repository.apiEndpointHelper.getApiEndpoint(generalPart = "api", specificPart = "user/update")
+    val endpoint = repository.apiEndpointHelper.getApiEndpoint("api", "user/update")
 
     return repository.getApiClient().post(endpoint) {
         contentType(ContentType.Application.Json)

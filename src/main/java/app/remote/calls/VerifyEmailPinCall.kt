@@ -15,7 +15,7 @@ suspend fun VerifyEmailPinCall(
 ): ApiResponse<*> {
     // Fails fast with NetworkConnectionException when getUserProfile reports false; nothing is
     // sent.
-    if (!repository.getUserProfile()) {
+    if (repository.getUserProfile() != true) {
         throw NetworkConnectionException()
     }
 
@@ -25,7 +25,7 @@ suspend fun VerifyEmailPinCall(
         specialToken = repository.getSha256Hash2()
     }
 
-    val endpoint = repository.apiEndpointHelper.getApiEndpoint(generalPart = "api", specificPart = "pin/verify")
+    val endpoint = repository.apiEndpointHelper.getApiEndpoint("api", "pin/verify")
 
     return repository.getApiClient().post(endpoint) {
         contentType(ContentType.Application.Json)

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import app.referral.ReferralSideEffect as ReferralDetailSideEffect
 import app.referral.ReferralFormViewModel as ReferralViewModel
-import Oc.IconLayoutBinding
+import app.ui.binding.IconLayoutBinding
 
 @AndroidEntryPoint
 class ReferralActivity : Hilt_ReferralActivity<IconLayoutBinding, ReferralViewModel>(),

@@ -3,16 +3,16 @@ package com.velrobex.yunocalendar.revamp.data.remote.model.user;
 import com.velrobex.yunocalendar.revamp.data.remote.model.BaseRequestWithUuid;
 import com.velrobex.yunocalendar.revamp.data.remote.model.UpdateUserProfile;
 
-import va.a_2;
-import va.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the profile changes under the single key "profile".
  */
 public class UpdateUserProfileRequest extends BaseRequestWithUuid {
 
-    @a_2
-    @c_2("profile")
+    @Expose
+    @SerializedName("profile")
     private UpdateUserProfile updateUserProfile;
 
     public UpdateUserProfileRequest(UpdateUserProfile updateUserProfile) {
