@@ -7,6 +7,7 @@ import app.errorhandling.ErrorHandlingPresenter
 import app.sync.CalendarRepository
 import app.sync.HomeEvents
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
+import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import kotlinx.coroutines.launch
 import schedulers.SchedulerProvider
@@ -117,5 +118,10 @@ class FormViewModel(dataManager: HomeEvents, schedulerProvider: SchedulerProvide
     /** Reports a failed request through the screen's error handling. */
     fun handleError(throwable: Throwable?) {
         if (throwable != null) handleThrowable(throwable)
+    }
+
+    /** Opens the verify-account screen for [email], where the emailed pin is entered. */
+    fun verifyAccount(email: String) {
+        (navigator as? android.app.Activity)?.let { VerifyAccountActivity.start(it, email) }
     }
 }

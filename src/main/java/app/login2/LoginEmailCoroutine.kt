@@ -48,7 +48,7 @@ suspend fun FormViewModel.loginEmailCoroutine(email: String, password: String, p
             }
             ResultStatus.ERROR -> {
                 view?.dismissProgressDialog()
-                val throwable = session.exception
+                val throwable: Throwable? = session.exception
                 // Error code 6 sends the user to account verification
                 if (throwable is YunoCalendarThrowable && throwable.errorCode == 6) {
                     // Reads the email held in the form state, not the email parameter passed to
@@ -70,7 +70,7 @@ suspend fun FormViewModel.loginEmailCoroutine(email: String, password: String, p
                 view?.showProgressDialog()
             }
         }
-    } catch (e: Exception) {
+    } catch (e: Throwable) {
         view?.dismissProgressDialog()
         if (e is YunoCalendarThrowable && e.errorCode == 6) {
             val verifyEmail = this.email.value

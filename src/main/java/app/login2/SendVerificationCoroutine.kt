@@ -3,7 +3,7 @@ package app.login2
 import android.text.TextUtils
 import com.velrobex.yunocalendar.revamp.ui.loginemail.LoginEmailActivity
 import com.velrobex.yunocalendar.revamp.ui.verifyaccount.VerifyAccountActivity
-import app.calendar.ui4.DialogClickListener
+import app.login2.DialogClickListener
 
 /**
  * A non-empty response message is shown before continuing to verification. An empty message opens

@@ -51,9 +51,9 @@ internal fun ResultCallback.showReferralForm() {
     (this as? OnboardingScreen)?.navigateToReferralForm()
 }
 
-/** The failure of a login result. */
-internal val DataResult.error: Exception?
-    get() = exception
+/** The failure of a login result (an ERROR result always carries one). */
+internal val DataResult.error: Exception
+    get() = exception ?: IllegalStateException("The login failed without an exception")
 
 /** Subscribes this installation to the general push topic (the worker runs once). */
 internal fun SubscribePushNotificationGeneralTopicWorker.Companion.subscribe(context: Context) = enqueue(context)

@@ -18,7 +18,7 @@ import app.ui.binding.IconLayoutBinding
 class ReferralActivity : Hilt_ReferralActivity<IconLayoutBinding, ReferralViewModel>(),
     ReferralDetailSideEffect {
 
-    companion object
+    companion object {}
 
     override fun getScreenName(): String = "ReferralActivity"
 

@@ -20,7 +20,7 @@ import app.ui.binding.EditTextLayoutBinding
 class ReferralFormActivity : Hilt_ReferralFormActivity<EditTextLayoutBinding, ReferralFormViewModel>(),
     ReferralFormView {
 
-    companion object
+    companion object {}
 
     override fun getScreenName(): String = "ReferralFormActivity"
 
