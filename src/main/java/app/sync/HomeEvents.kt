@@ -380,4 +380,20 @@ interface HomeEvents : CalendarDataSource {
 
     /** The rewarded-ads settings (days of access per watched ad). */
     val rewardSettings: app.ads.RewardSettings
+
+    // Members used by the binding group.
+    /**
+     * Logs in with [email] and [password]: SUCCESS carries the LoginApiResponse (its user is kept
+     * as the signed-in user and its token as the session), ERROR the failure.
+     */
+    suspend fun login(email: String, password: String): DataResult
+
+    /**
+     * Refreshes the signed-in user's profile from the backend while online, before the login step
+     * goes on to the calendar; a failed call keeps the stored profile.
+     */
+    suspend fun fetchFallbackRedirect()
+
+    /** The backend (the graph's ApiDataSource), for the email verification calls. */
+    val apiSource: app.remote.calls.ApiDataSource
 }
