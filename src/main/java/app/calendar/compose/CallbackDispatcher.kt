@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.view.FocusFinder
 import android.view.KeyCharacterMap
-import androidx.compose.ui.platform.AndroidComposeView
+import focus.AndroidComposeView
 import androidx.lifecycle.viewModelScope
 import app.agenda.BirthdayItem
 import app.agenda.DisplayItem
@@ -51,8 +51,8 @@ import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetReceiver
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetReceiver
-import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
-import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsComposeActivity
+import app.calendar.compose.AnyComposeActivity as BaseComposeActivity
+import app.calendar.compose.AnyIapAdsComposeActivity as BaseIapAdsComposeActivity
 import commands.KeyCommandAction
 import datetime.FieldValue
 import dialog.DialogHelper
@@ -72,7 +72,7 @@ import keyinput.SharedUtils
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lambdas.LambdaBase
+import kotlin.jvm.internal.FunctionReferenceImpl
 import logging.Logger2
 import selection.PreparedSelection
 import textinput.KeyInputProcessor
@@ -89,7 +89,7 @@ class CallbackDispatcher(
     signature: String,
     flags: Int,
     val kind: Int
-) : LambdaBase(arity, flags, owner, receiver, name, signature), (Any?) -> Any? {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
     /**
      * Casts p and receiver to the types the branch for kind expects, so a mismatch throws
      * ClassCastException. Each branch returns Unit, a Boolean or a looked-up value, so callers
@@ -108,12 +108,12 @@ class CallbackDispatcher(
                 val option = p as SettingsOption
                 val viewModel = receiver as WidgetSettingsViewModel
                 when {
-                    option == SettingsOptionValue.SUBSCRIBE -> {
+                    option == SettingsOptionValue.first -> {
                         viewModel.trackScreenEvent("Daily Widget Settings Screen", "onSubscribeClick")
                         viewModel.activity?.let { (it as Main2Activity).navigateToSubscriptionsScreen() }
                     }
 
-                    option == SettingsOptionValue.ADD_WIDGET -> {
+                    option == SettingsOptionValue.second -> {
                         viewModel.trackScreenEvent("Daily Widget Settings Screen", "onAddWidgetClick")
                         viewModel.activity?.let {
                             val activity: BaseComposeActivity = it as Main2Activity
@@ -138,12 +138,12 @@ class CallbackDispatcher(
                 val action = p as WidgetSettingsAction
                 val viewModel = receiver as MonthlyWidgetViewModel
                 when {
-                    action == WidgetSettingsNoArgAction.SUBSCRIBE -> {
+                    action == WidgetSettingsNoArgAction.FIRST -> {
                         viewModel.trackScreenEvent("Monthly Widget Settings Screen", "onSubscribeClick")
                         viewModel.activity?.let { (it as Main2Activity).navigateToSubscriptionsScreen() }
                     }
 
-                    action == WidgetSettingsNoArgAction.WATCH_ADS -> {
+                    action == WidgetSettingsNoArgAction.SECOND -> {
                         viewModel.trackScreenEvent("Monthly Widget Settings Screen", "onWatchMonthlyWidgetRewardedAdsClick")
                         viewModel.activity?.let {
                             val activity: BaseIapAdsComposeActivity = it as Main2Activity
@@ -163,7 +163,7 @@ class CallbackDispatcher(
                         }
                     }
 
-                    action == WidgetSettingsNoArgAction.REFRESH -> {
+                    action == WidgetSettingsNoArgAction.THIRD -> {
                         viewModel.viewModelScope.launch(block = DelayedSyncJob(viewModel, null))
                     }
 
@@ -308,7 +308,7 @@ class CallbackDispatcher(
                     } else {
                         handled = false
                     }
-                } else if (android.support.v4.media.session.a_2.h0(SharedUtils.getType(keyEvent), 2)) {
+                } else if (SharedUtils.getType(keyEvent) == 2) {
                     val command = processor.keyMapping.map(keyEvent)
                     // Command 0 means the key has no mapping. Commands that edit text are skipped
                     // when the field is not editable, while navigation and selection commands
@@ -618,7 +618,7 @@ class CallbackDispatcher(
                 val title = ResourceText(R.string.action_sheet_default_title)
                 // The labels come from the resource array in array order, so the selection
                 // handler's index must match that order.
-                val options = activity.resources.getStringArray(R.array.region_options).toList()
+                val options = activity.resources.getStringArray(R.array.region_string_array).toList()
                 activity.showActionSheet(
                     title,
                     options.map { DynamicText(it) },

@@ -28,13 +28,13 @@ class DispatchLambda(val kind: Int, val values: List<*>) : () -> Any? {
             Unit
         }
         4 -> {
-            (values[0] as jh.v_2).c()
+            (values[0] as kotlin.reflect.KProperty0<*>).get()
         }
         5 -> {
-            (values[0] as jh.v_2).c()
+            (values[0] as kotlin.reflect.KProperty0<*>).get()
         }
         6 -> {
-            (values[0] as jh.v_2).c()
+            (values[0] as kotlin.reflect.KProperty0<*>).get()
         }
         // Builds one false flag per MoreInfo item, so the list of flags matches the item count.
         7 -> mutableStateOf((values as List<MoreInfo>).map { false })
