@@ -14,6 +14,11 @@ public final class ConcatFormatter {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** (hash + hash of value) * factor, for a String field that may be null (hash 0). */
+    public static int combineHash(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     /**
      * The null check R8 outlined at a call site whose following code always fails: throws a
      * NullPointerException when the value is null.

@@ -3,7 +3,7 @@ package app.calendar.compose
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import data.AccountListMapper
 import data.PrefStore
-import app.calendar.source.RegionListLoader
+import data.VisibleAccountsLoader as RegionListLoader
 import java.util.Calendar
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.mapLatest
 import logging.Logger2
-import model.ValueTriple
-import sync.CalendarRepository
+import kotlin.Triple as ValueTriple
+import app.sync.CalendarRepository
 import app.sync.HomeEvents
 
 class PreviewDataCollector(
@@ -20,6 +20,10 @@ class PreviewDataCollector(
     val controller: PreviewController,
     val caseIndex: Int,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /** The form the view model builds: the continuation slot (unused) comes first. */
+    constructor(continuation: kotlin.coroutines.Continuation<*>?, viewModel: HomeEvents, controller: PreviewController, caseIndex: Int) :
+        this(viewModel, controller, caseIndex)
+
 
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (caseIndex) {

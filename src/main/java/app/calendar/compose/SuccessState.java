@@ -4,10 +4,10 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import java.util.List;
 
-import ch.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.di.ConcatFormatter;
-import s1.ListHashing;
-import qc.CalendarRegion;
+import listutil.ListHashing;
+import region.CalendarRegion;
 
 /**
  * Loaded settings snapshot; value equality lets the UI skip recomposition when an equal state is

@@ -1,8 +1,8 @@
 package app.calendar.compose;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
-import helpers.ListHashing;
-import jvm.Intrinsics;
+import listutil.ListHashing;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.datetime.LocalDate
 import logging.Logger2
 import source.RegionFilterMapper
-import sync.CalendarRepository
+import app.sync.CalendarRepository
 import sync.FestivalItemsMapper
 import sync.HolidayDataCombiner
 import sync.HolidayOptionsCombiner
 import app.sync.HomeEvents
 import ui.DateEventsCollector
 import ui.FestivalListMapper
-import app.calendar.ui6.ListBuildCoroutine
+import app.calendar.ui6.listBuild
 import ui.NotesCollector
 import ui.NotesCombiner
 import ui.SettingsBadgeMapper
@@ -28,8 +28,8 @@ import ui.SettingsDetailMapper
 import ui.SettingsHighlightMapper
 import ui.SettingsSectionMapper
 import ui.SettingsSummaryMapper
-import util.currentRegion
-import util.parseLocalDate
+import app.moreinfo.CalendarRegions.currentRegion
+import util.parseDateKey as parseLocalDate
 import util.today
 
 // Each index selects which flow is emitted for the incoming value.
@@ -37,6 +37,9 @@ class ViewVisibilityCollector(
     val viewModel: HomeEvents,
     val caseIndex: Int,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    /** The form the view model builds: the continuation slot (unused) comes first. */
+    constructor(continuation: kotlin.coroutines.Continuation<*>?, viewModel: HomeEvents, caseIndex: Int) : this(viewModel, caseIndex)
+
 
     /**
      * Called once per upstream value from transformLatest; a new value cancels the flow emitted
@@ -76,7 +79,7 @@ class ViewVisibilityCollector(
                 // Any positive count builds the list; zero or a negative count emits one empty
                 // list.
                 val flow = if ((value as Number).toInt() > 0) {
-                    ListBuildCoroutine(viewModel).asFlow()
+                    listBuild(viewModel as CalendarRepository)
                 } else {
                     flowOf(emptyList<Any?>())
                 }
