@@ -1,30 +1,9 @@
 package app.calendar.compose
 
 import app.sync.CalendarRepository
-import com.velrobex.calendardatamodel.model.CalCell
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
-import data.PrefStore
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import kotlinx.coroutines.flow.Flow
-
-/** The account settings of the app, as the settings screen's flows read them. */
-fun CalendarRepository.accountSettingsFlow(): Flow<AccountSettings> = getAccountSettingsFlow()
-
-/** The stores the calendar settings screen reads. */
-val CalendarRepository.dataManager: PrefStore
-    get() = PrefStore(this)
-
-/** The cells of [month] (1 to 12) of [year]. */
-fun CalendarRepository.monthData(year: Int, month: Int): Flow<List<CalCell>> = getMonthCellsFlow(year, month)
-
-/**
- * Puts the settings, the calendar permission flag ([show]) and the preview cells into one
- * Triple, the input of the settings screen's state.
- */
-class ListResultSuspend(val show: Boolean?) : suspend (Any?, Any?) -> Triple<Any?, Boolean?, Any?> {
-    override suspend fun invoke(settings: Any?, items: Any?): Triple<Any?, Boolean?, Any?> = Triple(settings, show, items)
-}
 
 /**
  * Builds the settings screen's [SuccessState] from the summary of the shown device calendars:
