@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import app.region.RegionKeyFactory;
+import region.CalendarRegionFactory;
 
 /**
  * Shared zero-argument actions; only COUNTRY_CONFIG returns a value, the other variants return
@@ -30,7 +30,7 @@ public final class CountryHolidayAction extends Lambda implements Function0 {
             case 1:
                 // Builds the default region key that CalendarSettingsViewModel uses as the initial
                 // value for Nation.
-                return RegionKeyFactory.create("philippines", "general");
+                return CalendarRegionFactory.create("philippines", "general");
             default:
                 return unit;
         }
