@@ -23,3 +23,16 @@ fun CalendarRepository.monthData(year: Int, month: Int): Flow<List<CalCell>> = g
 class ListResultSuspend(val show: Boolean?) : suspend (Any?, Any?) -> Triple<Any?, Boolean?, Any?> {
     override suspend fun invoke(settings: Any?, items: Any?): Triple<Any?, Boolean?, Any?> = Triple(settings, show, items)
 }
+
+/** Where the settings screen's messages come from. */
+val CalendarRepository.messageHandler: SettingsMessages
+    get() = SettingsMessages(this)
+
+/**
+ * The settings screen's messages. They come from the backend, which this build does not reach,
+ * so there are none.
+ */
+class SettingsMessages(val repository: CalendarRepository) {
+    /** Message [index]; null: none. */
+    suspend fun getIndexedMessage(index: Int): String? = null
+}
