@@ -827,6 +827,16 @@ class CalendarRepository(
         }
     }
 
+    // Members used by the compose group.
+    /** Whether the app may read the device calendars; checked again on each collection. */
+    @JvmField
+    val dataFlow: Flow<Boolean?> = kotlinx.coroutines.flow.flow {
+        emit(
+            androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_CALENDAR) ==
+                android.content.pm.PackageManager.PERMISSION_GRANTED
+        )
+    }
+
     companion object {
         /** Key, in the other-shared-preferences store, of the calendar data version in the database. */
         const val DOWNLOADED_CALENDAR_DATA_VERSION_KEY = "DOWNLOADED_CALENDAR_DATA_VERSION_KEY"

@@ -31,19 +31,19 @@ public final class CalendarSettingsViewModel extends RegionRepository {
         ViewVisibilityCollector viewVisibilityCollector = new ViewVisibilityCollector(null, dataManager, 0);
         // Both state flows are scoped to this view model and start from a fixed initial value, so
         // the UI has a state before the repository emits anything.
-        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(kotlinx.coroutines.flow.FlowKt.transformLatest(repository.dataFlow, viewVisibilityCollector), new PreviewDataCollector(null, dataManager, this, 0)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), InitialSettingsState.INSTANCE);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(kotlinx.coroutines.flow.FlowKt.transformLatest(repository.dataFlow, viewVisibilityCollector), new PreviewDataCollector(null, dataManager, this, 0)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
         // Toggle source starts at false; toggleUiState is derived from it rather than set
         // directly.
         this.toggleFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.toggleUiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(kotlinx.coroutines.flow.FlowKt.asStateFlow(this.toggleFlow), new PreviewDataCollector(null, dataManager, this, 1)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), InitialToggleState.DEFAULT);
+        this.toggleUiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(kotlinx.coroutines.flow.FlowKt.asStateFlow(this.toggleFlow), new PreviewDataCollector(null, dataManager, this, 1)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SettingsLoadState.Initial);
     }
 
     @Override
-    public final void onScreenShown() {
-        super.onScreenShown();
+    public final void onResume() {
+        super.onResume();
         // The navigator may be null before the screen is attached, so the screen name is only
         // recorded when it is present.
-        UiEventMarker state = (UiEventMarker) this.navigator;
+        UiEventMarker state = (UiEventMarker) this.activity;
         if (state != null) {
             ((Main2Activity) state).label = "Calendar Settings Screen";
         }

@@ -14,7 +14,7 @@ import app.agenda.FestivalItem
 import app.agenda.NoteItem
 import app.calendar.interactive.ActionItemLookup
 import app.calendar.interactive.InteractiveViewModel
-import app.calendar.interactive.InteractiveYearListLoader
+import app.calendar.interactive.YearListLoader as InteractiveYearListLoader
 import app.calendar.month2.ChineseZodiacShown
 import app.calendar.month2.FestDayLabel
 import app.calendar.screen.CalendarViewModel
@@ -70,6 +70,7 @@ import keycommand.KeyCommandInfo
 import keyinput.ComposeKeyEvent
 import keyinput.SharedUtils
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -164,7 +165,7 @@ class CallbackDispatcher(
                     }
 
                     action == WidgetSettingsNoArgAction.THIRD -> {
-                        viewModel.viewModelScope.launch(block = DelayedSyncJob(viewModel, null))
+                        viewModel.viewModelScope.launch { DelayedSyncJob(viewModel).run() }
                     }
 
                     action is OnAddWidgetClick -> {
@@ -516,7 +517,7 @@ class CallbackDispatcher(
                     }
 
                     OnSearchSubmit -> {
-                        viewModel.viewModelScope.launch(block = InteractiveYearListLoader(viewModel, null))
+                        viewModel.viewModelScope.launch(block = InteractiveYearListLoader(viewModel, null) as suspend CoroutineScope.() -> Unit)
                     }
 
                     is OnResultClick -> {
@@ -680,7 +681,7 @@ class CallbackDispatcher(
                     OnSearchSubmit -> {
                         // The search submit launches the year list load in viewModelScope, so it
                         // is cancelled together with the view model.
-                        viewModel.viewModelScope.launch(block = YearListLoader(viewModel, null))
+                        viewModel.viewModelScope.launch(block = YearListLoader(viewModel, null) as suspend CoroutineScope.() -> Unit)
                     }
 
                     is OnResultClick -> {

@@ -11,6 +11,6 @@ class ShowIndexedMessageJob(
     val viewModel: CalendarSettingsViewModel,
     val index: Int,
     continuation: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.ShowIndexedMessageJob(index, viewModel)
 }
