@@ -11,4 +11,10 @@ object DialogHelper {
     fun showMessage(activity: UiEventMarker, messageRes: Int) {
         Toast.makeText(activity as Context, messageRes, Toast.LENGTH_SHORT).show()
     }
+
+    /** Shows the string [messageRes] over [context] as a short toast. */
+    @JvmStatic
+    fun showMessage(messageRes: Int, context: Context) {
+        Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show()
+    }
 }

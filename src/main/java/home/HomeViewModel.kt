@@ -217,7 +217,7 @@ class MainViewModel(
 
     @JvmField val searchQuery = MutableStateFlow("")
     val searchQueryFlow: StateFlow<String> = searchQuery.asStateFlow()
-    @JvmField val selectedItems = mutableListOf<Int>()
+    @JvmField val selectedItems = ArrayList<Pair<Int, String>>()
 
     val selectedIndex = MutableStateFlow(-1)
     val selectedIndexFlow: StateFlow<Int> = selectedIndex.asStateFlow()

@@ -834,4 +834,17 @@ class CalendarRepository(
         /** The country flavour of this build. */
         const val COUNTRY_FLAVOR = "philippines"
     }
+
+    // Members used by the drawer group.
+    /**
+     * Keeps [region] as the region whose data the calendar shows: its JSON under
+     * "regionToShowDataKey" in the region store (read again at the next start).
+     */
+    suspend fun saveRegionToShow(region: com.velrobex.yunocalendar.model.Region) {
+        val store = regionDataRepository ?: return
+        @Suppress("UNCHECKED_CAST")
+        (store.otherPreferencesStore as DataStore<Preferences>).edit {
+            it[stringPreferencesKey("regionToShowDataKey")] = store.gson.toJson(region)
+        }
+    }
 }

@@ -4,14 +4,14 @@ package app.calendar.settings;
  * Removes the observer from the owner's lifecycle when the composition disposes it; every kind
  * does the same thing.
  */
-public final class ObserverRemover implements composition.DisposeHandle {
+public final class ObserverRemover implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
 
-    public final androidx.lifecycle.v_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
 
-    public final androidx.lifecycle.t_2 observer;
+    public final androidx.lifecycle.LifecycleObserver observer;
 
-    public ObserverRemover(androidx.lifecycle.v_2 owner, androidx.lifecycle.t_2 observer, int kind) {
+    public ObserverRemover(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.LifecycleObserver observer, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.observer = observer;
@@ -21,22 +21,22 @@ public final class ObserverRemover implements composition.DisposeHandle {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                this.owner.l().q1(this.observer);
+                this.owner.getLifecycle().removeObserver(this.observer);
                 return;
             case 1:
-                this.owner.l().q1(this.observer);
+                this.owner.getLifecycle().removeObserver(this.observer);
                 return;
             case 2:
-                this.owner.l().q1(this.observer);
+                this.owner.getLifecycle().removeObserver(this.observer);
                 return;
             case 3:
-                this.owner.l().q1(this.observer);
+                this.owner.getLifecycle().removeObserver(this.observer);
                 return;
             case 4:
-                this.owner.l().q1(this.observer);
+                this.owner.getLifecycle().removeObserver(this.observer);
                 return;
             default:
-                this.owner.l().q1(this.observer);
+                this.owner.getLifecycle().removeObserver(this.observer);
                 return;
         }
     }

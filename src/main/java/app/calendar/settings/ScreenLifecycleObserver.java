@@ -4,7 +4,7 @@ package app.calendar.settings;
  * One lifecycle observer class for several owners; kind decides how owner is cast and which events
  * matter.
  */
-public final class ScreenLifecycleObserver implements androidx.lifecycle.t_2 {
+public final class ScreenLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
 
     public final Object owner;
@@ -15,7 +15,7 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void d(androidx.lifecycle.v_2 source, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         switch (this.kind) {
             case 0: {
                 int ordinal = event.ordinal();

@@ -16,14 +16,15 @@ import com.velrobex.yunocalendar.revamp.data.model.MoreInfo
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import com.velrobex.yunolibrary.ui.base.state
 import app.agenda.BirthdayEventData
 import app.agenda.CalendarEventData
 import app.calendar.flow.SubscriptionViewModel
 import app.calendar.settings.ObserverRemover
-import app.calendar.lifecycle.ScreenLifecycleObserver
+import app.calendar.settings.ScreenLifecycleObserver
 import settings.SettingsViewModel
-import app.navigation.NavigatorMessages
-import app.progress.DialogHelper
+import dialogs.DialogHelper as NavigatorMessages
+import dialogs.DialogHelper
 import app.sync.CalendarRepository
 import app.util.logCategorizedEvent
 
@@ -38,11 +39,13 @@ class MultiLambda(
     val owner: Any?,
 ) : (Any?) -> Any? {
 
+    /* Library code the minifier merged into this class; no caller in the app builds the secondary constructor (case 24), the libraries run their own:
     /**
      * Fixes caseIndex to 24, where onValue receives each segment's current value together with its
      * converted form.
      */
     constructor(onValue: Function2<Any?, Any?, Any?>) : this(24, onValue, y.D0_2.a)
+    */
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
@@ -114,7 +117,7 @@ class MultiLambda(
                 val navigator = viewModel.navigator
                 if (navigator != null) {
                     val event = "Changed to ${selectedRegion.getName((repository as CalendarRepository).context)}"
-                    val baseActivity = navigator as BaseComposeActivity
+                    val baseActivity = navigator as BaseComposeActivity<*>
                     logCategorizedEvent(
                         baseActivity,
                         "Changed Region (Main Activity)",
@@ -129,6 +132,7 @@ class MultiLambda(
             }
             Unit
         }
+        /* Library code the minifier merged into this class; no caller in the app builds cases 3 to 5 (ktor byte channels, Room cancellation), the libraries run their own:
         3 -> {
             // A null value means the operation ended without an error, so neither side is told
             // anything.
@@ -154,10 +158,11 @@ class MultiLambda(
             (owner as Bi.k0_2).b(null)
             Unit
         }
+        */
         6 -> {
             // Hides the dialog before passing the selected index on.
             val index = (p1 as Number).toInt()
-            (captured as BaseComposeActivity).viewModel.uiState.dialogVisible.value = false
+            (captured as BaseComposeActivity<*>).getViewModel().state.actionVisible.value = false
             (owner as (Int) -> Any?).invoke(index)
             Unit
         }
@@ -167,6 +172,7 @@ class MultiLambda(
             onAction.invoke(moreInfo, owner as String)
             Unit
         }
+        /* Library code the minifier merged into this class; no caller in the app builds case 8 (kotlin-reflect), the libraries run their own:
         8 -> {
             val name = p1 as Rh.f_2
             val descriptors = captured as V9.o_2
@@ -183,6 +189,7 @@ class MultiLambda(
                 )
             } else null
         }
+        */
         9 -> {
             val checked = p1 as Boolean
             val callback = captured as Function2<CalendarNotes2, Boolean, Any?>
@@ -196,6 +203,7 @@ class MultiLambda(
             callback.invoke(notes, "", 0)
             Unit
         }
+        /* Library code the minifier merged into this class; no caller in the app builds cases 11 and 12 (ui node, placement), the libraries run their own:
         11 -> {
             val combined = (p1 as l0.r_2).j(owner as l0.r_2)
             (captured as K0.G_2).c0(combined)
@@ -211,6 +219,7 @@ class MultiLambda(
             placeable.g0(h1.h_2.d(offset, placeable.e), zIndex, null)
             Unit
         }
+        */
         13 -> {
             val viewModel = owner as SubscriptionViewModel
             val observer = ScreenLifecycleObserver(viewModel, 5)
@@ -218,6 +227,7 @@ class MultiLambda(
             lifecycleOwner.l().R0(observer)
             ObserverRemover(lifecycleOwner, observer, 3)
         }
+        /* Library code the minifier merged into this class; no caller in the app builds cases 14 to 16 (constraintlayout measurer, placement), the libraries run their own:
         // The cache is filled only while empty, so frames computed on the first pass are reused on
         // later passes until it is cleared.
         14 -> {
@@ -290,6 +300,7 @@ class MultiLambda(
             I0.X_2.k(scope, captured as I0.Y_2, 0, 0, layerBlock, 4)
             Unit
         }
+        */
         17 -> {
             val viewModel = owner as SettingsViewModel
             val observer = ScreenLifecycleObserver(viewModel, 6)
@@ -297,6 +308,7 @@ class MultiLambda(
             lifecycleOwner.l().R0(observer)
             ObserverRemover(lifecycleOwner, observer, 4)
         }
+        /* Library code the minifier merged into this class; no caller in the app builds cases 18 to 20 (AnimatedVisibility placement, AnimatedContent size transform, zoom animator), the libraries run their own:
         18 -> {
             val scope = p1 as I0.X_2
             val zIndex = (owner as x.s_2).c.k()
@@ -363,6 +375,7 @@ class MultiLambda(
             builder.i = update.i
             Unit
         }
+        */
         21 -> {
             (captured as (BirthdayEventData) -> Any?).invoke(owner as BirthdayEventData)
             Unit
@@ -371,6 +384,7 @@ class MultiLambda(
             (captured as (CalendarEventData) -> Any?).invoke(owner as CalendarEventData)
             Unit
         }
+        /* Library code the minifier merged into this class; no caller in the app builds cases 23 to 28 (animation Transition internals), the libraries run their own:
         23 -> {
             val state = captured as y.K_2
             val items = state.a
@@ -415,5 +429,7 @@ class MultiLambda(
             animations.add(animation)
             G.x0_2(11, transition, animation)
         }
+        */
+        else -> throw IllegalArgumentException("MultiLambda case $caseIndex is library code")
     }
 }
