@@ -836,6 +836,9 @@ class CalendarRepository(
     }
 
     // Members used by the drawer group.
+    /** The name of the calendar the app shows (the drawer header's first line). */
+    fun calendarSourceName(): String = context.getString(com.velrobex.yunocalendar.R.string.app_name)
+
     /**
      * Keeps [region] as the region whose data the calendar shows: its JSON under
      * "regionToShowDataKey" in the region store (read again at the next start).

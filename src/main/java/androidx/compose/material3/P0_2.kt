@@ -1,113 +1,152 @@
-@file:JvmName("P0_2")
-
 package androidx.compose.material3
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 
-/*
+/**
  * material3 calls of the minifier's merged class P0_2 that Java can't reach, under the names the
  * code uses, with the parameters and default mask of the real ones: colours go as packed longs.
  */
-
-/** `CardDefaults.cardColors(containerColor, contentColor)`. */
-@JvmName("p")
-@Composable
-fun p(
-    containerColor: Color = Color.Unspecified,
-    contentColor: Color = contentColorFor(containerColor),
-): CardColors = CardDefaults.cardColors(containerColor = containerColor, contentColor = contentColor)
-
-/** The deprecated material3 `DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content)`. */
-@JvmName("e")
-@Composable
-fun e(
-    expanded: Boolean,
-    onDismissRequest: () -> Unit,
-    modifier: Modifier = Modifier,
-    offset: DpOffset = DpOffset(0.dp, 0.dp),
-    scrollState: ScrollState = rememberScrollState(),
-    properties: PopupProperties = PopupProperties(focusable = true),
-    content: @Composable ColumnScope.() -> Unit,
-) {
-    DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content = content)
-}
-
-/**
- * material3 `DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
- * contentPadding, interactionSource)`; the slots are typed as the composable lambdas Java hands
- * over (`(Composer, Int) -> Any?`).
- */
-@Suppress("UNCHECKED_CAST")
-@JvmName("f")
-@Composable
-fun f(
-    text: (Composer, Int) -> Any?,
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    leadingIcon: ((Composer, Int) -> Any?)? = null,
-    trailingIcon: ((Composer, Int) -> Any?)? = null,
-    enabled: Boolean = true,
-    colors: MenuItemColors = MenuDefaults.itemColors(),
-    contentPadding: PaddingValues = MenuDefaults.DropdownMenuItemContentPadding,
-    interactionSource: MutableInteractionSource? = null,
-) {
-    DropdownMenuItem(
-        text as @Composable () -> Unit,
-        onClick,
-        modifier,
-        leadingIcon as (@Composable () -> Unit)?,
-        trailingIcon as (@Composable () -> Unit)?,
-        enabled,
-        colors,
-        contentPadding,
-        interactionSource,
-    )
-}
-
-/**
- * material3 `HorizontalDivider(modifier, thickness, color)` in the minifier's argument order; mask
- * bit 2: `thickness` defaulted, bit 4: `color` defaulted.
- */
-fun d(thickness: Float, changed: Int, mask: Int, color: Long, composer: Composer, modifier: Modifier) {
-    invoke(composer) {
-        HorizontalDivider(modifier, dividerThickness(thickness, mask), dividerColor(color, mask))
+object P0_2 {
+    // Members used by the drawer group.
+    /**
+     * material3 `Button(onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, interactionSource, content)` in its lowered shape: [mask] bit k: the k-th
+     * parameter defaulted.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun a(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?, content: Any,
+        composer: Composer, changed: Int, mask: Int,
+    ) {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            Button(
+                onClick = onClick,
+                modifier = if (given(1) && modifier != null) modifier else Modifier,
+                enabled = if (given(2)) enabled else true,
+                shape = if (given(3) && shape != null) shape else ButtonDefaults.shape,
+                colors = if (given(4) && colors != null) colors else ButtonDefaults.buttonColors(),
+                elevation = if (given(5)) elevation else ButtonDefaults.buttonElevation(),
+                border = if (given(6)) border else null,
+                contentPadding = if (given(7) && contentPadding != null) contentPadding else ButtonDefaults.ContentPadding,
+                interactionSource = if (given(8)) interactionSource else null,
+                content = content as @Composable RowScope.() -> Unit,
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
-}
 
-/**
- * material3 `VerticalDivider(modifier, thickness, color)` in the minifier's argument order; mask
- * bit 2: `thickness` defaulted, bit 4: `color` defaulted.
- */
-fun g(thickness: Float, changed: Int, mask: Int, color: Long, composer: Composer, modifier: Modifier) {
-    invoke(composer) {
-        VerticalDivider(modifier, dividerThickness(thickness, mask), dividerColor(color, mask))
+    /** `CardDefaults.cardColors(containerColor, contentColor)`. */
+    @JvmStatic
+    @JvmName("p")
+    @Composable
+    fun p(
+        containerColor: Color = Color.Unspecified,
+        contentColor: Color = contentColorFor(containerColor),
+    ): CardColors = CardDefaults.cardColors(containerColor = containerColor, contentColor = contentColor)
+
+    /** The deprecated material3 `DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content)`. */
+    @JvmStatic
+    @JvmName("e")
+    @Composable
+    fun e(
+        expanded: Boolean,
+        onDismissRequest: () -> Unit,
+        modifier: Modifier = Modifier,
+        offset: DpOffset = DpOffset(0.dp, 0.dp),
+        scrollState: ScrollState = rememberScrollState(),
+        properties: PopupProperties = PopupProperties(focusable = true),
+        content: @Composable ColumnScope.() -> Unit,
+    ) {
+        DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content = content)
     }
-}
 
-private fun dividerThickness(thickness: Float, mask: Int): Dp =
-    if (mask and 2 != 0) DividerDefaults.Thickness else thickness.dp
+    /**
+     * material3 `DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+     * contentPadding, interactionSource)`; the slots are typed as the composable lambdas Java hands
+     * over (`(Composer, Int) -> Any?`).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("f")
+    @Composable
+    fun f(
+        text: (Composer, Int) -> Any?,
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        leadingIcon: ((Composer, Int) -> Any?)? = null,
+        trailingIcon: ((Composer, Int) -> Any?)? = null,
+        enabled: Boolean = true,
+        colors: MenuItemColors = MenuDefaults.itemColors(),
+        contentPadding: PaddingValues = MenuDefaults.DropdownMenuItemContentPadding,
+        interactionSource: MutableInteractionSource? = null,
+    ) {
+        DropdownMenuItem(
+            text as @Composable () -> Unit,
+            onClick,
+            modifier,
+            leadingIcon as (@Composable () -> Unit)?,
+            trailingIcon as (@Composable () -> Unit)?,
+            enabled,
+            colors,
+            contentPadding,
+            interactionSource,
+        )
+    }
 
-@Composable
-private fun dividerColor(color: Long, mask: Int): Color =
-    if (mask and 4 != 0) DividerDefaults.color else Color(color.toULong())
+    /**
+     * material3 `HorizontalDivider(modifier, thickness, color)` in the minifier's argument order; mask
+     * bit 2: `thickness` defaulted, bit 4: `color` defaulted.
+     */
+    @JvmStatic
+    fun d(thickness: Float, changed: Int, mask: Int, color: Long, composer: Composer, modifier: Modifier) {
+        invoke(composer) {
+            HorizontalDivider(modifier, dividerThickness(thickness, mask), dividerColor(color, mask))
+        }
+    }
 
-/**
- * Runs `content` in the caller's composition, the way lowered code runs a composable lambda; the
- * caller's changed flags describe the divider's parameters, not the lambda's, so none are passed.
- */
-@Suppress("UNCHECKED_CAST")
-private fun invoke(composer: Composer, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit)(composer, 0)
+    /**
+     * material3 `VerticalDivider(modifier, thickness, color)` in the minifier's argument order; mask
+     * bit 2: `thickness` defaulted, bit 4: `color` defaulted.
+     */
+    @JvmStatic
+    fun g(thickness: Float, changed: Int, mask: Int, color: Long, composer: Composer, modifier: Modifier) {
+        invoke(composer) {
+            VerticalDivider(modifier, dividerThickness(thickness, mask), dividerColor(color, mask))
+        }
+    }
+
+    private fun dividerThickness(thickness: Float, mask: Int): Dp =
+        if (mask and 2 != 0) DividerDefaults.Thickness else thickness.dp
+
+    @Composable
+    private fun dividerColor(color: Long, mask: Int): Color =
+        if (mask and 4 != 0) DividerDefaults.color else Color(color.toULong())
+
+    /**
+     * Runs `content` in the caller's composition, the way lowered code runs a composable lambda; the
+     * caller's changed flags describe the divider's parameters, not the lambda's, so none are passed.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun invoke(composer: Composer, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

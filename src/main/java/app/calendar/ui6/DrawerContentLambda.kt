@@ -14,6 +14,7 @@ import app.home.ui.ReminderState
 import app.home.ui.ReminderSuccess
 import app.calendar.settings.SettingsUiHost
 import app.sync.CalendarRepository
+import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity

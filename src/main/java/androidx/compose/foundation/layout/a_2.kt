@@ -8,6 +8,11 @@ import androidx.compose.ui.unit.dp
  * merged class a_2: each Dp goes as its raw float, and the `$default` forms take their default mask.
  */
 object a_2 {
+    // Members used by the drawer group.
+    /** `Modifier.padding(paddingValues)`. */
+    @JvmStatic
+    fun j(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
     /** `Modifier.padding(all)`. */
     @JvmStatic
     fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

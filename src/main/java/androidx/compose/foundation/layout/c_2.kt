@@ -10,6 +10,11 @@ import androidx.compose.ui.unit.dp
  * each Dp goes as its raw float, and the `$default` forms take their default mask.
  */
 object c_2 {
+    // Members used by the drawer group.
+    /** `Modifier.fillMaxWidth(fraction)`. */
+    @JvmStatic
+    fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
     /** `Modifier.fillMaxSize()`. */
     @JvmField
     val c: Modifier = Modifier.fillMaxSize()

@@ -1,0 +1,123 @@
+package android.support.v4.media
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.calendar.ui6.DrawerMenuItem
+import app.ui.text.UiText
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
+
+/** App composables the minifier merged into class a_2, under the names the lowered code calls. */
+object a_2 {
+    /**
+     * The home screen's drawer: a header ([calendarSourceName], the signed-in user or the sign-in
+     * prompt, and the header's two lines) that runs [onHeaderClick], the birthday entry
+     * ([onBirthdayClick], signed-in users only), one entry per [DrawerMenuItem] (the premium entry
+     * left out when [isPremium]) that runs [onMenuItemClick], and a close button ([onClose]).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun k(
+        calendarSourceName: String,
+        isPremium: Boolean,
+        userProfile: UserProfile?,
+        headerTitle: UiText?,
+        headerSubtitle: UiText?,
+        onHeaderClick: () -> Any?,
+        onMenuItemClick: (DrawerMenuItem) -> Any?,
+        onBirthdayClick: () -> Any?,
+        onClose: () -> Any?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            DrawerSheet(
+                calendarSourceName, isPremium, userProfile, headerTitle, headerSubtitle,
+                onHeaderClick, onMenuItemClick, onBirthdayClick, onClose,
+            )
+        }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+@Composable
+private fun DrawerSheet(
+    calendarSourceName: String,
+    isPremium: Boolean,
+    userProfile: UserProfile?,
+    headerTitle: UiText?,
+    headerSubtitle: UiText?,
+    onHeaderClick: () -> Any?,
+    onMenuItemClick: (DrawerMenuItem) -> Any?,
+    onBirthdayClick: () -> Any?,
+    onClose: () -> Any?,
+) {
+    val composer = currentComposer
+    ModalDrawerSheet {
+        Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(calendarSourceName, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            IconButton(onClick = { onClose() }) {
+                Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.action_close))
+            }
+        }
+        Column(Modifier.fillMaxWidth().clickable { onHeaderClick() }.padding(16.dp)) {
+            Text(
+                userProfile?.name ?: userProfile?.email ?: stringResource(R.string.sign_in),
+                style = MaterialTheme.typography.titleSmall,
+            )
+            if (headerTitle != null) Text(headerTitle.asString(composer), style = MaterialTheme.typography.bodyMedium)
+            if (headerSubtitle != null) Text(headerSubtitle.asString(composer), style = MaterialTheme.typography.bodySmall)
+        }
+        HorizontalDivider()
+        if (userProfile != null) {
+            NavigationDrawerItem(
+                label = { Text(stringResource(R.string.calendar_birthday_title)) },
+                selected = false,
+                onClick = { onBirthdayClick() },
+            )
+        }
+        for (item in DrawerMenuItem.entries) {
+            if (item == DrawerMenuItem.PREMIUM && isPremium) continue
+            NavigationDrawerItem(
+                label = { Text(stringResource(drawerLabel(item))) },
+                selected = false,
+                onClick = { onMenuItemClick(item) },
+            )
+        }
+    }
+}
+
+/** The label of a drawer entry. */
+private fun drawerLabel(item: DrawerMenuItem): Int = when (item) {
+    DrawerMenuItem.PREMIUM -> R.string.drawer_menu_premium
+    DrawerMenuItem.TODAY -> R.string.drawer_menu_today
+    DrawerMenuItem.ALMANAC -> R.string.drawer_menu_almanac
+    DrawerMenuItem.SOLAR_TERMS -> R.string.drawer_menu_solar_terms
+    DrawerMenuItem.NOTES -> R.string.drawer_menu_notes
+    DrawerMenuItem.CALENDAR -> R.string.drawer_menu_calendar
+    DrawerMenuItem.FLIGHT_SEARCH -> R.string.drawer_menu_flight_search
+    DrawerMenuItem.CALCULATE_DURATION -> R.string.drawer_menu_calculate_duration
+    DrawerMenuItem.DATE_CONVERSION -> R.string.drawer_menu_date_conversion
+    DrawerMenuItem.FEEDBACK -> R.string.drawer_menu_feedback
+    DrawerMenuItem.CALENDAR_GAME -> R.string.drawer_menu_calendar_game
+    DrawerMenuItem.SETTINGS -> R.string.drawer_menu_settings
+}
