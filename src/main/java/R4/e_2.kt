@@ -1,15 +1,29 @@
-@file:JvmName("e_2")
-
 package R4
 
 import android.content.Context
+import androidx.compose.runtime.Composer
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 
-/*
- * An outlined call the minifier merged into `R4.e_2` (the app's own code): the key of a Boolean
- * preference whose name is the string resource [nameRes] (the widget's show/hide toggles). The
- * two name arguments are the null-check messages of the lowered code.
- */
-fun f(context: Context, contextName: String, nameRes: Int, resultName: String): Preferences.Key<Boolean> =
-    booleanPreferencesKey(context.getString(nameRes))
+/** Outlined calls the minifier merged into `R4.e_2` (the app's own code). */
+object e_2 {
+    /**
+     * The key of a Boolean preference whose name is the string resource [nameRes] (the widget's
+     * show/hide toggles). The two name arguments are the null-check messages of the lowered code.
+     */
+    @JvmStatic
+    fun f(context: Context, contextName: String, nameRes: Int, resultName: String): Preferences.Key<Boolean> =
+        booleanPreferencesKey(context.getString(nameRes))
+
+    // Members used by the drawer group.
+    /**
+     * Opens the replaceable groups [outerKey] and [innerKey] and reads the next remembered slot
+     * (the start of an inlined `remember` inside an inlined layout); the caller ends both groups.
+     */
+    @JvmStatic
+    fun g(outerKey: Int, innerKey: Int, composer: Composer): Any? {
+        composer.startReplaceGroup(outerKey)
+        composer.startReplaceGroup(innerKey)
+        return composer.rememberedValue()
+    }
+}

@@ -19,7 +19,7 @@ import androidx.navigation.NavGraphBuilder;
 import navigation.NavGraphBuilderKt;
 import app.calendar.ui2.FestivalScreenLambda;
 import app.analytics.ScreenName;
-import settings.CalendarSettings;
+import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import java.util.List;
 
@@ -47,14 +47,14 @@ public final class CalendarNavGraph extends Lambda implements Function1 {
     public final DataStore festivalRepository;
     public final OnMoreClick onMoreClick;
     public final DataStore eventRepository;
-    public final CalendarSettings calendarSettings;
+    public final AccountSettings calendarSettings;
     public final List tabs;
 
     /**
      * All collaborators are captured once here and shared by the route lambdas built in invoke, so
      * every destination sees the same view model, drawer state and callbacks.
      */
-    public CalendarNavGraph(MainViewModel navController, boolean useLargeLayout, boolean showFullMenu, AdsDisplayController navigationHandler, Function0 onSearch, Function2 onYearSelected, Function0 onMenuClick, NavHostController navHostState, Function0 onMonthChange, Function1 onDayClick, Function1 onYearClick, Function1 onEventClick, Function1 onNoteClick, Function1 onBirthdayClick, Function0 onFestivalsChange, DataStore festivalRepository, OnMoreClick onMoreClick, DataStore eventRepository, CalendarSettings calendarSettings, List tabs) {
+    public CalendarNavGraph(MainViewModel navController, boolean useLargeLayout, boolean showFullMenu, AdsDisplayController navigationHandler, Function0 onSearch, Function2 onYearSelected, Function0 onMenuClick, NavHostController navHostState, Function0 onMonthChange, Function1 onDayClick, Function1 onYearClick, Function1 onEventClick, Function1 onNoteClick, Function1 onBirthdayClick, Function0 onFestivalsChange, DataStore festivalRepository, OnMoreClick onMoreClick, DataStore eventRepository, AccountSettings calendarSettings, List tabs) {
         super(1);
         this.navController = navController;
         this.useLargeLayout = useLargeLayout;
@@ -194,7 +194,7 @@ public final class CalendarNavGraph extends Lambda implements Function1 {
         FestivalScreenLambda FestivalScreenLambda = new FestivalScreenLambda(homeViewModel2, cacheStore, onMoreClick, drawerState, 2);
         NavGraphBuilderKt.composable$default(navBuilder, route9, listOf22, null, null, null, null, null, null, new ComposableLambdaImpl(1200219739, true, FestivalScreenLambda), 252, null);
         String str9 = ScreenName.ONBOARDING_CALENDAR_SETTINGS.route;
-        CalendarSettings calendarSettings = this.calendarSettings;
+        AccountSettings calendarSettings = this.calendarSettings;
         List list = this.tabs;
         DataStore cacheStore2 = this.eventRepository;
         // The onboarding calendar settings screen and the calendar settings screen below both
@@ -206,7 +206,7 @@ public final class CalendarNavGraph extends Lambda implements Function1 {
         NavHostController drawerState3 = drawerState;
         DataStore cacheStore3 = this.eventRepository;
         MainViewModel homeViewModel4 = this.navController;
-        CalendarSettings calendarSettings2 = this.calendarSettings;
+        AccountSettings calendarSettings2 = this.calendarSettings;
         TabContent TabContent = new TabContent(cacheStore3, homeViewModel4, calendarSettings2, list2, drawerState3);
         NavGraphBuilderKt.composable$default(navBuilder, str10, null, null, null, null, null, null, null, new ComposableLambdaImpl(467701448, true, TabContent), 254, null);
         String str11 = ScreenName.SETTINGS_REMINDER.route;

@@ -52,3 +52,7 @@ internal fun GeneralSearchUiData.copy(selectedYear: Int, selectedYearDisplayText
         selectedYear, selectedYearDisplayText, isFestivalsButtonChecked, isNotesButtonChecked,
         isBirthdaysButtonChecked, isEventsButtonChecked, hasCalendarPermission, locale,
     )
+
+/** The years the calendar has data for, in order. */
+internal val HomeEvents.years: List<Int>
+    get() = utils.BindingAdapters.getYearsList(context)

@@ -19,20 +19,20 @@ import java.util.List;
  * (drawer or ads screen), 1 for the navigation header row. The shared fields mean different things
  * per block, so check which constructor set them before reading one.
  */
-public final class ScreenContentLambda extends ch.n_2 implements bh.n_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int blockIndex;
     public final Object viewState;
     public final Object drawerState;
-    public final bh.a_2 onBackAction;
+    public final kotlin.jvm.functions.Function0 onBackAction;
     public final boolean isLargeScreen;
     public final Object snackbarHost;
-    public final bh.a_2 onNavigate;
-    public final Og.e_2 onSelectItem;
+    public final kotlin.jvm.functions.Function0 onNavigate;
+    public final kotlin.Function onSelectItem;
     public final Object onItemClick;
     public final boolean isCompact;
 
-    public ScreenContentLambda(HomeViewModel homeViewModel, R2.A_2 navController, bh.a_2 onBackAction, boolean isLargeScreen,
-            AdsDisplayController adsDisplayController, bh.a_2 onNavigate, bh.p_2 onSelectItem, bh.n_2 onItemClick,
+    public ScreenContentLambda(MainViewModel homeViewModel, androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function0 onBackAction, boolean isLargeScreen,
+            AdsDisplayController adsDisplayController, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function4 onSelectItem, kotlin.jvm.functions.Function2 onItemClick,
             boolean isCompact) {
         super(2);
         // Block 0 stores the view model in viewState, the nav controller in drawerState and the

@@ -5,7 +5,7 @@ import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import coroutineimpl.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutinestate.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 /**
  * One-shot coroutine that shows the month and year picker for the given years.
  */
-public final class YearArrayCoroutine extends ContinuationImpl2 implements Function2 {
+public final class YearArrayCoroutine extends SuspendLambda implements Function2 {
     public final MainViewModel owner;
     public final int[] yearArray;
     public final int year;
@@ -37,6 +37,11 @@ public final class YearArrayCoroutine extends ContinuationImpl2 implements Funct
         this.yearArray = yearArray;
         this.year = year;
         this.month = month;
+    }
+
+    /** The coroutine for {@code year} and {@code month} with no completion yet (its body is run directly). */
+    public YearArrayCoroutine(MainViewModel owner, int[] yearArray, int year, int month) {
+        this(owner, yearArray, year, month, null);
     }
 
     @Override

@@ -1,0 +1,29 @@
+package i4
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** Calls the minifier merged into class d_2 that lowered Kotlin makes. */
+object d_2 {
+    /**
+     * The measure policy of an inlined ConstraintLayout and the callback that asks for a new
+     * measure when its helpers change (it flips [remeasure]). The app's inlined layouts (the promo
+     * card) hold one content column that lays itself out, so the policy places every child at the
+     * top-left within the incoming constraints and takes the largest child's size; [scope] and
+     * [measurer] solve no constraints here.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun k0(scope: m1.n_2, remeasure: MutableState<Any?>, measurer: m1.s_2, composer: Composer): Pair<MeasurePolicy, () -> Unit> {
+        val policy = MeasurePolicy { measurables, constraints ->
+            val loose = constraints.copy(minWidth = 0, minHeight = 0)
+            val placeables = measurables.map { it.measure(loose) }
+            val width = maxOf(constraints.minWidth, placeables.maxOfOrNull { it.width } ?: 0)
+            val height = maxOf(constraints.minHeight, placeables.maxOfOrNull { it.height } ?: 0)
+            layout(width, height) { placeables.forEach { it.place(0, 0) } }
+        }
+        val onHelpersChanged: () -> Unit = { remeasure.value = !(remeasure.value as? Boolean ?: false) }
+        return policy to onHelpersChanged
+    }
+}
