@@ -39,7 +39,8 @@ class MultiLambda(
     val owner: Any?,
 ) : (Any?) -> Any? {
 
-    /* Library code the minifier merged into this class; no caller in the app builds the secondary constructor (case 24), the libraries run their own:
+    /* Library code the minifier merged into this class; no caller in the app builds
+     * the secondary constructor (case 24), the libraries run their own.
     /**
      * Fixes caseIndex to 24, where onValue receives each segment's current value together with its
      * converted form.
@@ -132,7 +133,8 @@ class MultiLambda(
             }
             Unit
         }
-        /* Library code the minifier merged into this class; no caller in the app builds cases 3 to 5 (ktor byte channels, Room cancellation), the libraries run their own:
+        /* Library code the minifier merged into this class; no caller in the app builds
+         * cases 3 to 5 (ktor byte channels, Room cancellation), the libraries run their own.
         3 -> {
             // A null value means the operation ended without an error, so neither side is told
             // anything.
@@ -172,7 +174,8 @@ class MultiLambda(
             onAction.invoke(moreInfo, owner as String)
             Unit
         }
-        /* Library code the minifier merged into this class; no caller in the app builds case 8 (kotlin-reflect), the libraries run their own:
+        /* Library code the minifier merged into this class; no caller in the app builds
+         * case 8 (kotlin-reflect), the libraries run their own.
         8 -> {
             val name = p1 as Rh.f_2
             val descriptors = captured as V9.o_2
@@ -203,7 +206,8 @@ class MultiLambda(
             callback.invoke(notes, "", 0)
             Unit
         }
-        /* Library code the minifier merged into this class; no caller in the app builds cases 11 and 12 (ui node, placement), the libraries run their own:
+        /* Library code the minifier merged into this class; no caller in the app builds
+         * cases 11 and 12 (ui node, placement), the libraries run their own.
         11 -> {
             val combined = (p1 as l0.r_2).j(owner as l0.r_2)
             (captured as K0.G_2).c0(combined)
@@ -227,7 +231,8 @@ class MultiLambda(
             lifecycleOwner.l().R0(observer)
             ObserverRemover(lifecycleOwner, observer, 3)
         }
-        /* Library code the minifier merged into this class; no caller in the app builds cases 14 to 16 (constraintlayout measurer, placement), the libraries run their own:
+        /* Library code the minifier merged into this class; no caller in the app builds
+         * cases 14 to 16 (constraintlayout measurer, placement), the libraries run their own.
         // The cache is filled only while empty, so frames computed on the first pass are reused on
         // later passes until it is cleared.
         14 -> {
@@ -308,7 +313,10 @@ class MultiLambda(
             lifecycleOwner.l().R0(observer)
             ObserverRemover(lifecycleOwner, observer, 4)
         }
-        /* Library code the minifier merged into this class; no caller in the app builds cases 18 to 20 (AnimatedVisibility placement, AnimatedContent size transform, zoom animator), the libraries run their own:
+        /* Library code the minifier merged into this class (the libraries run their own): cases 18 to 20,
+         * AnimatedVisibility placement (built only by the AnimatedVisibility layout that
+         * app/calendar/ui2/ComposeSlotLambda copies from the library), AnimatedContent size transform,
+         * zoom animator.
         18 -> {
             val scope = p1 as I0.X_2
             val zIndex = (owner as x.s_2).c.k()
@@ -384,7 +392,8 @@ class MultiLambda(
             (captured as (CalendarEventData) -> Any?).invoke(owner as CalendarEventData)
             Unit
         }
-        /* Library code the minifier merged into this class; no caller in the app builds cases 23 to 28 (animation Transition internals), the libraries run their own:
+        /* Library code the minifier merged into this class; no caller in the app builds
+         * cases 23 to 28 (animation Transition internals), the libraries run their own.
         23 -> {
             val state = captured as y.K_2
             val items = state.a
