@@ -839,6 +839,9 @@ class CalendarRepository(
     /** The name of the calendar the app shows (the drawer header's first line). */
     fun calendarSourceName(): String = context.getString(com.velrobex.yunocalendar.R.string.app_name)
 
+    /** The title of the month and year picker: the calendar's name. */
+    fun getCalendarLabel(): String = calendarSourceName()
+
     /**
      * Keeps [region] as the region whose data the calendar shows: its JSON under
      * "regionToShowDataKey" in the region store (read again at the next start).

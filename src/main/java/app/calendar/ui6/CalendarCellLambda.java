@@ -4,7 +4,7 @@ import app.ads2.BaseViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.calendardatamodel.model.CalCell;

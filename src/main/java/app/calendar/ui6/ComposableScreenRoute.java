@@ -3,13 +3,13 @@ package app.calendar.ui6;
 import actions.ActionCallback;
 import ads.AdsDisplayController;
 import androidx.navigation.NavBackStackEntry;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import screens.CalendarScreens;
 

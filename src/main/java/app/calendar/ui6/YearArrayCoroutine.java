@@ -1,22 +1,22 @@
 package app.calendar.ui6;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
 /**
  * One-shot coroutine that shows the month and year picker for the given years.
  */
-public final class YearArrayCoroutine extends SuspendLambda implements Function2 {
+public final class YearArrayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel owner;
     public final int[] yearArray;
     public final int year;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that builds the year choices once, caches them, and then shows them in an action
  * sheet.
  */
-public final class YearListLoader extends SuspendLambda implements Function2 {
+public final class YearListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public YearListLoader(MainViewModel mainViewModel, Continuation continuation) {
