@@ -27,12 +27,13 @@ import com.velrobex.yunocalendar.R
  * The body of the promo card's layout (the app dialogs' card): [titleText] and [subtitleText] beside
  * the card's image ([cardContent]), the action button ([actionText], [onActionClick]) below, and a
  * close button ([onCloseClick]). The body is one column that lays itself out, so it adds no
- * constraint helpers to [scope] and never calls [onHelpersChanged].
+ * constraint helpers to [scope] and never calls [onHelpersChanged]. No close button without
+ * [onCloseClick].
  */
 class CardConstraintContent(
     private val scope: m1.n_2,
     private val onHelpersChanged: () -> Unit,
-    private val onCloseClick: () -> Unit,
+    private val onCloseClick: (() -> Unit)?,
     private val cardContent: Function3<*, *, *, *>,
     private val onActionClick: () -> Unit,
     private val titleText: UiText,
@@ -50,7 +51,7 @@ class CardConstraintContent(
 
 @Composable
 private fun PromoCardBody(
-    onCloseClick: () -> Unit,
+    onCloseClick: (() -> Unit)?,
     image: @Composable BoxScope.() -> Unit,
     onActionClick: () -> Unit,
     titleText: UiText,
@@ -65,8 +66,10 @@ private fun PromoCardBody(
                 Text(subtitleText.asString(composer), style = MaterialTheme.typography.bodySmall)
             }
             Box(Modifier.padding(start = 8.dp), content = image)
-            IconButton(onClick = onCloseClick) {
-                Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.action_close))
+            if (onCloseClick != null) {
+                IconButton(onClick = onCloseClick) {
+                    Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.action_close))
+                }
             }
         }
         Button(onClick = onActionClick, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {

@@ -191,7 +191,7 @@ class DrawerContentLambda(
                     // holders.
                     val onActionClick = profileState as () -> Unit
                     val titleText = headerState as UiText
-                    val onCardClick = owner as () -> Unit
+                    val onCardClick = owner as (() -> Unit)?
                     val cardContent = visibleState as Function3<*, *, *, *>
                     val subtitleText = scope as UiText
                     val actionText = drawerState as UiText
@@ -231,11 +231,11 @@ class DrawerContentLambda(
                 val activity = owner as BaseComposeActivity<*>
                 AnimatedVisibilityContent.Content(
                     activity.onOverlayDismiss as () -> Unit,
-                    (visibleState as Z.X_2).value as UiText,
-                    (profileState as Z.X_2).value as Function2<*, *, *>,
-                    (headerState as Z.X_2).value as UiText,
-                    (scope as Z.X_2).value as UiText,
-                    (drawerState as Z.X_2).value as UiText,
+                    (visibleState as Z.X_2).value as UiText?,
+                    (profileState as Z.X_2).value as Function2<*, *, *>?,
+                    (headerState as Z.X_2).value as UiText?,
+                    (scope as Z.X_2).value as UiText?,
+                    (drawerState as Z.X_2).value as UiText?,
                     activity.onOverlayConfirm as () -> Unit,
                     activity.onOverlayCancel as () -> Unit,
                     composer,
@@ -251,11 +251,11 @@ class DrawerContentLambda(
                 val activity = owner as BaseAdsComposeActivity<*>
                 AnimatedVisibilityContent.Content(
                     activity.onOverlayDismiss as () -> Unit,
-                    (visibleState as Z.X_2).value as UiText,
-                    (profileState as Z.X_2).value as Function2<*, *, *>,
-                    (headerState as Z.X_2).value as UiText,
-                    (scope as Z.X_2).value as UiText,
-                    (drawerState as Z.X_2).value as UiText,
+                    (visibleState as Z.X_2).value as UiText?,
+                    (profileState as Z.X_2).value as Function2<*, *, *>?,
+                    (headerState as Z.X_2).value as UiText?,
+                    (scope as Z.X_2).value as UiText?,
+                    (drawerState as Z.X_2).value as UiText?,
                     activity.onOverlayConfirm as () -> Unit,
                     activity.onOverlayCancel as () -> Unit,
                     composer,
