@@ -33,4 +33,18 @@ public abstract class RegionRepository extends ViewModel {
      */
     public void retry() {
     }
+
+    /**
+     * Called once the screen has attached its host ([activity] is set); subclasses label the
+     * screen for analytics.
+     */
+    public void onViewAttached() {
+    }
+
+    /**
+     * The attached host as a view (the same object as [activity]); null before it attaches.
+     */
+    public UiEventMarker getView() {
+        return activity;
+    }
 }

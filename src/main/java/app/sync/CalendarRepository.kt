@@ -827,6 +827,43 @@ class CalendarRepository(
         }
     }
 
+    // Members used by the month group.
+    override suspend fun getChineseZodiacMonth(year: Int, month: Int) = MonthSources.chineseZodiacMonth(this, year, month)
+
+    override val calendarSettings: IntRange
+        get() = getYearRange()
+
+    override val calendarRegions: app.moreinfo.CalendarRegions
+        get() = app.moreinfo.CalendarRegions
+
+    override suspend fun getYearSummary(year: Int, region: com.velrobex.yunocalendar.model.Region): List<FestDay> =
+        MonthSources.yearSummary(this, year, region)
+
+    override suspend fun getPublicHolidays(year: Int): List<FestDay> =
+        getFestivalYearFlow(year).first().filter { it.isPublicHoliday }
+
+    override fun getLongWeekends(filter: Int): Flow<app.model.TitledList> = MonthSources.longWeekends(this, filter)
+
+    override val connectionState: Flow<Boolean>
+        get() = MonthSources.connectionState(this)
+
+    override fun getMonthHolidays(year: kotlinx.coroutines.flow.StateFlow<Int>, month: kotlinx.coroutines.flow.StateFlow<Int>): Flow<List<FestDay>> =
+        MonthSources.monthHolidays(this, year, month)
+
+    override fun getMonthEvents(year: kotlinx.coroutines.flow.StateFlow<Int>, month: kotlinx.coroutines.flow.StateFlow<Int>) =
+        MonthSources.monthEvents(this, year, month)
+
+    override suspend fun getEvents(year: Int, query: String, forceRefresh: Boolean): Flow<DataResult> =
+        MonthSources.events(this, year, query)
+
+    /** The day [date] (of [year]) with its birthdays and device events; emits once its cell is stored. */
+    fun observeCalendarCell(year: Int, date: LocalDate): Flow<com.velrobex.calendar2u.data.model.CalendarCellItem> =
+        MonthSources.calendarCell(this, year, date)
+
+    /** The calendar screen's name for [getEvents]. */
+    suspend fun fetchEntries(year: Int, query: String, forceRefresh: Boolean): Flow<DataResult> =
+        getEvents(year, query, forceRefresh)
+
     companion object {
         /** Key, in the other-shared-preferences store, of the calendar data version in the database. */
         const val DOWNLOADED_CALENDAR_DATA_VERSION_KEY = "DOWNLOADED_CALENDAR_DATA_VERSION_KEY"

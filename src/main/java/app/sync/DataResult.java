@@ -57,4 +57,9 @@ public final class DataResult {
     public String toString() {
         return "DataResult(status=" + this.status + ", data=" + this.data + ", exception=" + this.exception + ")";
     }
+
+    /** A failed result carrying [error] and no data. */
+    public static DataResult fromException(Exception error) {
+        return DataResultCompanion.failure(error);
+    }
 }

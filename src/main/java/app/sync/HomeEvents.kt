@@ -369,4 +369,38 @@ interface HomeEvents : CalendarDataSource {
 
     /** The note saved for [day], keyed by its date key. */
     suspend fun getNoteByDate(day: LocalDate): com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+
+    // Members used by the month group.
+    /** The Chinese zodiac table of [month] (1..12) of [year]; null when the calendar data holds none. */
+    suspend fun getChineseZodiacMonth(year: Int, month: Int): com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseZodiacMonthRoom?
+
+    /** The years the month screens page through (the first and last supported year). */
+    val calendarSettings: IntRange
+
+    /** The region of this build's calendar. */
+    val calendarRegions: app.moreinfo.CalendarRegions
+
+    /** The festive days of [year] that apply in [region]. */
+    suspend fun getYearSummary(year: Int, region: com.velrobex.yunocalendar.model.Region): List<FestDay>
+
+    /** The public holidays of [year]. */
+    suspend fun getPublicHolidays(year: Int): List<FestDay>
+
+    /** The long weekends of this year, titled by their kind ([filter] 2: the long weekends, 3: the special ones). */
+    fun getLongWeekends(filter: Int): Flow<app.model.TitledList>
+
+    /** Whether the device is online, emitted again whenever that changes. */
+    val connectionState: Flow<Boolean>
+
+    /** The public holidays of the month shown ([month] 1..12 of [year]), following both. */
+    fun getMonthHolidays(year: kotlinx.coroutines.flow.StateFlow<Int>, month: kotlinx.coroutines.flow.StateFlow<Int>): Flow<List<FestDay>>
+
+    /** The device calendar events of the month shown ([month] 1..12 of [year]), following both. */
+    fun getMonthEvents(year: kotlinx.coroutines.flow.StateFlow<Int>, month: kotlinx.coroutines.flow.StateFlow<Int>): Flow<List<com.velrobex.calendardatamodel.model.event.NcCalendarEvent>>
+
+    /**
+     * The device calendar events of [year] whose title holds [query] (all of them for ""), as one
+     * successful [DataResult]; [forceRefresh] reads the device calendars again (they are always read).
+     */
+    suspend fun getEvents(year: Int, query: String, forceRefresh: Boolean): Flow<DataResult>
 }

@@ -65,8 +65,8 @@ fun InteractiveScreen(
     val eventMarker = activity ?: context.findActivity() as? UiEventMarker
 
     // Back closes the search pane first; otherwise it leaves the calendar the route's way.
-    BackHandler(enabled = searchVisible.value) { viewModel.onExitSearchClick() }
-    BackHandler(enabled = !searchVisible.value) { onBackClick() }
+    BackHandler(enabled = searchVisible.value == true) { viewModel.onExitSearchClick() }
+    BackHandler(enabled = searchVisible.value != true) { onBackClick() }
 
     Box(modifier) {
         ScreenTopBarContent(

@@ -192,41 +192,41 @@ public final class InteractiveViewModel extends RegionRepository {
     public final Og.p_2 minMaxYearProvider;
     public final Og.p_2 actionItemsMapProvider;
     public final Ei.u0_2 zoomState;
-    public final Ei.c0_2 zoomStateFlow;
+    public final kotlinx.coroutines.flow.StateFlow zoomStateFlow;
     public final Ei.u0_2 yearState;
     public final Ei.c0_2 yearFlow;
     public final Ei.u0_2 pickerYearState;
     public final Ei.u0_2 monthState;
     public final Ei.c0_2 monthFlow;
     public final Ei.u0_2 pickerMonthState;
-    public final Ei.c0_2 pickerMonthFlow;
+    public final kotlinx.coroutines.flow.StateFlow pickerMonthFlow;
     public final Ei.u0_2 solnoLixTypeState;
     public final Ei.u0_2 solnoLixState;
-    public final Ei.c0_2 solnoLixFlow;
+    public final kotlinx.coroutines.flow.StateFlow solnoLixFlow;
     public final Ei.u0_2 selectedActionItemState;
-    public final Ei.c0_2 selectedActionItemFlow;
-    public final Ei.c0_2 pagerDataFlow;
-    public final Ei.c0_2 tabRowFlow;
-    public final Ei.c0_2 pageDataFlow;
-    public final Ei.c0_2 pageUpdateFlow;
+    public final kotlinx.coroutines.flow.StateFlow selectedActionItemFlow;
+    public final kotlinx.coroutines.flow.StateFlow pagerDataFlow;
+    public final kotlinx.coroutines.flow.StateFlow tabRowFlow;
+    public final kotlinx.coroutines.flow.StateFlow pageDataFlow;
+    public final kotlinx.coroutines.flow.StateFlow pageUpdateFlow;
     public final Ei.u0_2 searchVisibleState;
-    public final Ei.c0_2 searchVisibleFlow;
+    public final kotlinx.coroutines.flow.StateFlow searchVisibleFlow;
     public final Ei.u0_2 pickerDialogState;
-    public final Ei.c0_2 pickerDialogFlow;
+    public final kotlinx.coroutines.flow.StateFlow pickerDialogFlow;
     public final Ei.u0_2 searchTextState;
-    public final Ei.c0_2 searchTextFlow;
+    public final kotlinx.coroutines.flow.StateFlow searchTextFlow;
     public final ArrayList pendingUpdates;
     public final Ei.u0_2 selectedIndexState;
-    public final Ei.c0_2 selectedIndexFlow;
+    public final kotlinx.coroutines.flow.StateFlow selectedIndexFlow;
     public final Ei.u0_2 zoomInEnabledState;
-    public final Ei.c0_2 zoomInEnabledFlow;
+    public final kotlinx.coroutines.flow.StateFlow zoomInEnabledFlow;
     public final Ei.u0_2 zoomOutEnabledState;
-    public final Ei.c0_2 zoomOutEnabledFlow;
+    public final kotlinx.coroutines.flow.StateFlow zoomOutEnabledFlow;
     public final Ei.u0_2 pagerVisibleState;
-    public final Ei.c0_2 pagerVisibleFlow;
+    public final kotlinx.coroutines.flow.StateFlow pagerVisibleFlow;
     public final Ei.u0_2 loadingState;
-    public final Ei.c0_2 loadingFlow;
-    public final Ei.c0_2 searchVisibilityFlow;
+    public final kotlinx.coroutines.flow.StateFlow loadingFlow;
+    public final kotlinx.coroutines.flow.StateFlow searchVisibilityFlow;
 
     /**
      * Tags the attached activity so later screen logs identify this screen.
@@ -342,4 +342,18 @@ public final class InteractiveViewModel extends RegionRepository {
         } while (!mutableStateFlow.i(obj, FestDayLabel.DISABLED));
     }
 
+    /**
+     * The host activity while the screen is shown (the base class's activity); null before it
+     * attaches.
+     */
+    public final app.calendar.ui6.UiEventMarker getActivityRef() {
+        return this.activity;
+    }
+
+    /**
+     * The ads decision of the data manager, which the screen collects while it is started.
+     */
+    public final kotlinx.coroutines.flow.Flow eventFlow() {
+        return ((CalendarRepository) this.dataManager).adsManager.shouldShowAdsFlow;
+    }
 }

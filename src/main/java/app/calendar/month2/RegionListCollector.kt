@@ -10,6 +10,9 @@ class RegionListCollector(
     private val source: HomeEvents
 ) : FlowCollector<Int> {
 
+    /** The form the year flows use; both [mode]s (0 and 1) build the same tab row. */
+    constructor(delegate: FlowCollector<Any?>, source: HomeEvents, mode: Int) : this(delegate, source)
+
     override suspend fun emit(value: Int) {
         // The source must be a CalendarRepository, or the cast throws on every emitted value.
         val repository = source as CalendarRepository

@@ -52,7 +52,7 @@ class CalendarViewModel(dataManager: HomeEvents) : RegionRepository(dataManager)
             it
         )
     }
-                                    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+                                    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Any?>())
     private val _uiState = MutableStateFlow<PreviousMonthAction>(Empty.INSTANCE)
     val uiStateFlow = _uiState.asStateFlow()
     private val _pageIndex = MutableStateFlow(0)

@@ -1,8 +1,8 @@
 package app.calendar.screen
 
 import app.sync.CalendarRepository
-import dates.toLocalDate
-import dates.today
+import util.parseDateKey as toLocalDate
+import util.today
 import app.agenda.DisplayItem
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.LocalDate
