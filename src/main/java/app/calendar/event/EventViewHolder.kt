@@ -1,10 +1,9 @@
 package app.calendar.event
 
 import android.content.Context
-import app.format.EventFormatter
+import events.EventCallback as EventFormatter
 import app.ui.binding.ItemInfoBinding
 import app.ui2.ItemViewHolder
-import com.velrobex.yunocalendar.revamp.ui.calendarevents.adapter.NcCalendarView
 
 class EventViewHolder : ItemViewHolder {
     val binding: ItemInfoBinding
@@ -30,8 +29,8 @@ class EventViewHolder : ItemViewHolder {
     /**
      * Item must be an NcCalendarView.Event, or the cast throws ClassCastException.
      */
-    override fun bind(i: Int, item: ListItem) {
-        binding.setItem(CalendarEventItem((item as NcCalendarView.Event).event, i, formatter, context))
+    override fun bind(i: Int, item: Any?) {
+        binding.setItem(CalendarEventItem((item as EventItem).event, i, formatter, context))
         // Applies the new item at once so a recycled row never shows the previous event.
         binding.executePendingBindings()
     }
