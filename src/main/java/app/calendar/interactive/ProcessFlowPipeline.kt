@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
+import kotlin.coroutines.Continuation
 
 // caseIndex picks the stage: 0 runs a search, 1 maps the pager pages, 2 switches searching on or off.
 private suspend fun processFlowPipeline(
@@ -80,3 +81,20 @@ private suspend fun processFlowPipeline(
         }
     }
 }
+
+/**
+ * The transformLatest step the view model builds for one stage ([caseIndex], as
+ * [processFlowPipeline] reads it).
+ */
+class ProcessFlowPipeline(
+    private val caseIndex: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val viewModel: InteractiveViewModel,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) =
+        processFlowPipeline(collector, caseIndex, value, viewModel)
+}
+
+/** Runs the lookup (a suspend lambda of two arguments) for [first] and [second]. */
+private suspend operator fun FindActionIndexLambda.invoke(first: Any?, second: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> invoke(first, second, continuation) }

@@ -6,6 +6,8 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import java.util.Calendar
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun readLaunchParams(
     savedState: SavedStateHandle,
@@ -34,4 +36,13 @@ internal suspend fun readLaunchParams(
             (activity as Main2Activity).navigateToCalendarCellDetails(year, month, day)
         }
     }
+}
+
+/** The coroutine the view model launches to run [readLaunchParams]. */
+class ReadLaunchParams(
+    private val savedState: SavedStateHandle,
+    private val viewModel: InteractiveViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = readLaunchParams(savedState, viewModel)
 }

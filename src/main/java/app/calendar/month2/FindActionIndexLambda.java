@@ -21,6 +21,14 @@ public final class FindActionIndexLambda extends SuspendLambda implements Functi
     public final int variant;
     public final List actionItems;
 
+    /**
+     * The lookup over [list] before it runs (no continuation yet); both variants search the same
+     * way.
+     */
+    public FindActionIndexLambda(List list) {
+        this(list, null, 0);
+    }
+
     public FindActionIndexLambda(List list, Continuation continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
