@@ -860,6 +860,8 @@ class CalendarRepository(
     fun observeCalendarCell(year: Int, date: LocalDate): Flow<com.velrobex.calendar2u.data.model.CalendarCellItem> =
         MonthSources.calendarCell(this, year, date)
 
+    override suspend fun getNotes(localDate: LocalDate): CalendarNotes2 = getCalendarNotes(localDate)
+
     /** The calendar screen's name for [getEvents]. */
     suspend fun fetchEntries(year: Int, query: String, forceRefresh: Boolean): Flow<DataResult> =
         getEvents(year, query, forceRefresh)

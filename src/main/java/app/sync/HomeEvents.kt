@@ -403,4 +403,7 @@ interface HomeEvents : CalendarDataSource {
      * successful [DataResult]; [forceRefresh] reads the device calendars again (they are always read).
      */
     suspend fun getEvents(year: Int, query: String, forceRefresh: Boolean): Flow<DataResult>
+
+    /** The notes of [localDate] (the notes screen's name for [getCalendarNotes]). */
+    suspend fun getNotes(localDate: LocalDate): CalendarNotes2
 }

@@ -68,14 +68,15 @@ fun InteractiveScreen(
     BackHandler(enabled = searchVisible.value == true) { viewModel.onExitSearchClick() }
     BackHandler(enabled = searchVisible.value != true) { onBackClick() }
 
+    val content: (androidx.compose.runtime.Composer, Int) -> Any? = ScreenTopBarContent(
+        searchVisible, backDispatcher, viewModel, useLargeLayout,
+        headerState, pagerState, titleState, zoomState,
+        selectionRef, pageRef, searchText, searchDialogState,
+        searchResultState, showFullMenu, eventMarker, tabRowState,
+        controlsState,
+    )
     Box(modifier) {
-        ScreenTopBarContent(
-            searchVisible, backDispatcher, viewModel, useLargeLayout,
-            headerState, pagerState, titleState, zoomState,
-            selectionRef, pageRef, searchText, searchDialogState,
-            searchResultState, showFullMenu, eventMarker, tabRowState,
-            controlsState,
-        ).invoke(currentComposer, 0)
+        content(currentComposer, 0)
     }
 }
 

@@ -38,7 +38,7 @@ import strings.StringBuilders;
 import text.NumberParsingKt;
 import kotlin.text.StringsKt;
 import app.moreinfo.DateUtils;
-import app.ui.support.CalendarFlowArgs;
+import app.errorhandling.RegionRepository;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -47,7 +47,7 @@ import java.util.HashMap;
  * Notes screen state: each mutable flow is exposed read-only, and derived flows stop 5 s after the
  * last subscriber leaves.
  */
-public final class NotesViewModel extends CalendarFlowArgs {
+public final class NotesViewModel extends RegionRepository {
     public final NavControllerNavigator navigator;
     public final MutableStateFlow mutableNotesState;
     public final ReadonlyStateFlow notesState;
@@ -65,12 +65,12 @@ public final class NotesViewModel extends CalendarFlowArgs {
     public final ReadonlyStateFlow notesListState;
     public final ReadonlyStateFlow uiState;
     public int currentYear;
-    public final ReadonlyStateFlow yearItemsState;
+    public final StateFlow<TabRowUiData> yearItemsState;
     public final ReadonlyStateFlow pickerState;
     public final MutableStateFlow mutableSelectedNote;
     public final ReadonlyStateFlow selectedNoteState;
-    public final MutableStateFlow mutableHeader;
-    public final ReadonlyStateFlow headerState;
+    public final MutableStateFlow<AddEditNotesDialogUiData> mutableHeader;
+    public final StateFlow<AddEditNotesDialogUiData> headerState;
     public final Channel scrollChannel;
     public final ChannelFlow scrollFlow;
     public final MutableStateFlow mutableBusy;
@@ -255,5 +255,21 @@ public final class NotesViewModel extends CalendarFlowArgs {
             String previousDate = (String) value1;
         } while (!n.compareAndSet(value1, DateUtils.toDateKey(((AddEditNotesDialogUiData) headerState.source.getValue()).date)));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DateClickCoroutine(s, this, null));
+    }
+
+    /**
+     * The data manager the notes are read from and saved through.
+     */
+    public final HomeEvents getHomeEvents() {
+        return this.dataManager;
+    }
+
+    /**
+     * Reports a failed notes operation and clears the busy state.
+     */
+    public final void handleError(Exception error) {
+        logging.Logger2.e("notes operation failed: " + error);
+        app.util.AppUtilsKt.reportException(error);
+        hideLoading();
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun saveNotes(
     if (text.isBlank()) {
         val activity = viewModel.activity
         if (activity != null) {
-            (activity as BaseComposeActivity).hideOverlay()
+            (activity as BaseComposeActivity<*>).hideOverlay()
         }
         return
     }
