@@ -9,6 +9,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class FieldComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((SubscriptionOffer) obj).priceAmountMicros, ((SubscriptionOffer) obj2).priceAmountMicros);
+        return ComparisonsKt.compareValues(((YunoSubscriptionOffer) obj).priceAmountMicros, ((YunoSubscriptionOffer) obj2).priceAmountMicros);
     }
 }

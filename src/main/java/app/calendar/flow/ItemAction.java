@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemAction extends Lambda implements Function0 {
     public final Function3 callback;
-    public final SubscriptionOffer offer;
+    public final YunoSubscriptionOffer offer;
     public final int variant;
 
-    public ItemAction(Function3 composableCallback, SubscriptionOffer subscriptionOffer, int i) {
+    public ItemAction(Function3 composableCallback, YunoSubscriptionOffer subscriptionOffer, int i) {
         super(0);
         this.variant = i;
         this.callback = composableCallback;
@@ -27,7 +27,7 @@ public final class ItemAction extends Lambda implements Function0 {
             case 0:
             default:
                 Function3 composableCallback = this.callback;
-                SubscriptionOffer subscriptionOffer = this.offer;
+                YunoSubscriptionOffer subscriptionOffer = this.offer;
                 // Argument order must match the receiver's parameters; all three are passed as
                 // stored, even if null.
                 composableCallback.invoke(subscriptionOffer.productId, subscriptionOffer.basePlanId, subscriptionOffer.offerToken);

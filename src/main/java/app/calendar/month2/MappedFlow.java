@@ -16,7 +16,7 @@ public final class MappedFlow implements Flow {
     public final Flow upstream;
     public final HomeEvents mapper;
 
-    public MappedFlow(Ei.c0_2 sharedFlow, HomeEvents homeEvents, int i) {
+    public MappedFlow(kotlinx.coroutines.flow.StateFlow sharedFlow, HomeEvents homeEvents, int i) {
         this.variant = i;
         this.upstream = sharedFlow;
         this.mapper = homeEvents;
