@@ -1,8 +1,8 @@
 package app.calendar.interactive;
 
-import app.di.ConcatFormatter;
+import app.hash.HashHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Month navigation controls for one pager position: visibility, labels and page jumps for each
@@ -78,7 +78,7 @@ public final class MonthControlsUiData {
     public final int hashCode() {
         // Hash follows the field order with factor 31; booleans use 1231/1237 as Boolean.hashCode
         // does. Keep it consistent with equals when adding fields.
-        return ((ConcatFormatter.mixHash(ConcatFormatter.mixHash(((((((((this.year * 31) + this.month) * 31) + this.currentPagerIndex) * 31) + (this.isNavigateLeftButtonVisible ? 1231 : 1237)) * 31) + (this.isNavigateRightButtonVisible ? 1231 : 1237)) * 31, 31, this.navigateLeftButtonText), 31, this.navigateRightButtonText) + this.leftButtonClickPageDifferenceCount) * 31) + this.rightButtonClickPageDifferenceCount;
+        return ((HashHelpers.mixHash(HashHelpers.mixHash(((((((((this.year * 31) + this.month) * 31) + this.currentPagerIndex) * 31) + (this.isNavigateLeftButtonVisible ? 1231 : 1237)) * 31) + (this.isNavigateRightButtonVisible ? 1231 : 1237)) * 31, 31, this.navigateLeftButtonText), 31, this.navigateRightButtonText) + this.leftButtonClickPageDifferenceCount) * 31) + this.rightButtonClickPageDifferenceCount;
     }
 
     public final String toString() {
@@ -100,6 +100,6 @@ public final class MonthControlsUiData {
         sb.append(", leftButtonClickPageDifferenceCount=");
         sb.append(this.leftButtonClickPageDifferenceCount);
         sb.append(", rightButtonClickPageDifferenceCount=");
-        return strings.StringUtil.finishWith(sb, this.rightButtonClickPageDifferenceCount, ")");
+        return app.format.StringUtil.appendAndClose(sb, this.rightButtonClickPageDifferenceCount, ")");
     }
 }
