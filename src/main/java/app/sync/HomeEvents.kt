@@ -433,4 +433,15 @@ interface HomeEvents : CalendarDataSource {
 
     /** The notes of [localDate] (the notes screen's name for [getCalendarNotes]). */
     suspend fun getNotes(localDate: LocalDate): CalendarNotes2
+
+    // Members used by the screens group.
+    /**
+     * The full record of the discovery [simplified] lists, from the backend in this build's country:
+     * SUCCESS with the [com.velrobex.yunocalendar.revamp.data.remote.model.Discovery], or ERROR with
+     * the failure. [isRetry] as in the backend calls: a failed first try is retried once with a new token.
+     */
+    suspend fun getDiscovery(
+        simplified: com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified,
+        isRetry: Boolean
+    ): DataResult
 }
