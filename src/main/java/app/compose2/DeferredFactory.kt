@@ -1,14 +1,15 @@
 package app.compose2
 
 import app.calendar.settings2.AdSettingsSource
+import checks.ArityLambda
 import android.app.Application
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.compose.material3.r0_2
-import androidx.compose.material3.v1_2
-import androidx.compose.ui.window.PopupLayout
+import app.compose2.BottomDrawerDensity as r0_2
+import app.compose2.DrawerThreshold as v1_2
+import app.compose2.PopupLayout
 import androidx.lifecycle.SavedStateViewModelFactory
 import java.time.chrono.IsoChronology
 import java.time.format.DateTimeFormatterBuilder
@@ -22,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 
 /** Runs one of several deferred computations on [payload], selected by [kind]. */
 internal class DeferredFactory(private val payload: Any?, private val kind: Int) :
-    ArityLambda(0), ComposableRenderer {
+    ArityLambda(0), Function0<Any?> {
     override fun invoke(): Any = when (kind) {
         0 -> OffsetState((payload as gestures.DragSource), 0f)
         1 -> { val p = payload as units.DimensionPair; units.PackedDimension(packing.packPair(p.first, p.second)) }
@@ -83,7 +84,7 @@ internal class DeferredFactory(private val payload: Any?, private val kind: Int)
             // On failure the writer is closed before rethrowing so its buffers are released; on
             // success build() takes ownership.
             try {
-                android.support.v4.media.session.a_2.E0(stream, bytes)
+                android.support.v4.media.session.E0(stream, bytes)
                 stream.build()
             } catch (e: Throwable) {
                 stream.close()

@@ -3,10 +3,10 @@ package app.http2
 import I6.d_2
 import L6.j_2
 import android.os.CancellationSignal
-import androidx.lifecycle.Z_2
-import androidx.lifecycle.b0_2
-import androidx.lifecycle.d0_2
-import androidx.lifecycle.e0_2
+import app.http2.RequeryFactory as Z_2
+import app.http2.StoredViewModel as b0_2
+import app.http2.ModelFactory as d0_2
+import app.http2.ViewModelMap as e0_2
 import com.google.firebase.perf.util.Timer
 import e3.g_2
 import e3.t_2

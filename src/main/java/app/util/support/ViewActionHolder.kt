@@ -29,8 +29,8 @@ import app.values.ValueNode
 import com.google.android.gms.common.api.internal.p_2
 import com.google.android.gms.common.api.internal.u_2
 import com.google.android.gms.internal.location.zzaz
-import com.google.android.gms.internal.play_billing.zzb
-import com.google.android.gms.internal.play_billing.zzhl
+import app.util.support.BillingLog as zzb
+import app.util.support.BillingLogRecord as zzhl
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.velrobex.yunocalendar.revamp.ui.flightsearch.FlightSearchActivity
 import java.io.Serializable
@@ -338,11 +338,11 @@ open class ViewActionHolder : NestedScrollHandler, u_2<zzaz, Void>, DialogAction
         return lv
     }
 
-    override fun onAccept() {
+    override fun confirm() {
         Launcher.launchEvent(target as FlightSearchActivity, flag)
     }
 
-    override fun onDismiss() {
+    override fun dismiss() {
         Launcher.launchEvent(target as FlightSearchActivity, flag)
     }
 

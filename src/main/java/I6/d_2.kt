@@ -1,0 +1,4 @@
+package I6
+
+/** The transport priority under its minified name. */
+typealias d_2 = com.google.android.datatransport.Priority

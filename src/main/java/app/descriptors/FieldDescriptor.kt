@@ -1,0 +1,6 @@
+package app.descriptors
+
+/** A named field of an encoded message. */
+interface FieldDescriptor {
+    fun name(): String
+}

@@ -1,0 +1,6 @@
+package client
+
+/** Holds a client made on first use. */
+class ClientHolder(initializer: () -> Any) {
+    val value: Any by lazy(initializer)
+}
