@@ -33,6 +33,12 @@ open class InstrumentedResponseHandler : ResponseHandler<Any?> {
   @JvmField var timer: Any? = null
   @JvmField var builder: Any? = null
 
+  /** As a to-string helper's value holder: the value it holds. */
+  @JvmField var secondary: Any? = null
+
+  /** As a to-string helper's value holder: the next holder in the chain. */
+  @JvmField var tertiary: Any? = null
+
   constructor(rows: Int, columns: Int) {
     handler = ReflectArray.newInstance(Tile::class.java, rows, columns) as Array<Array<Tile?>>
     timer = ReflectArray.newInstance(Tile::class.java, rows, columns) as Array<Array<Tile?>>
