@@ -18,7 +18,7 @@ import com.velrobex.yunocalendar.R
 import datepicker.DatePickerFragment
 import app.calendar.helpers.CalendarHelpers
 import calendar.pager.CalendarPagerAdapter
-import repository.CalendarRepository
+import app.sync.CalendarRepository
 import app.ui2.BaseViewModel
 import java.util.Calendar
 import java.util.Locale
@@ -29,11 +29,11 @@ import java.util.Locale
 class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacDateViewModel>(),
         AlmanacView {
 
-    private var binding: AlmanacBinding? = null
+    @JvmField var binding: AlmanacBinding? = null
     private val viewModel: AlmanacDateViewModel by viewModels()
-    private var pagerAdapter: CalendarPagerAdapter? = null
+    @JvmField var pagerAdapter: CalendarPagerAdapter? = null
     private var selectedDate: Calendar? = null
-    private val pageChangeListener: OnPageChangeListener = object : OnPageChangeListener {
+    @JvmField val pageChangeListener: OnPageChangeListener = object : OnPageChangeListener {
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
         override fun onPageSelected(position: Int) {
             // Week comparisons use Monday as first day, so a Sunday and the following Monday count
@@ -69,7 +69,7 @@ class AlmanacActivity : Hilt_AlmanacActivity<AlmanacBinding, AlmanacDateViewMode
         return AlmanacActivity::class.java.simpleName
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): AlmanacDateViewModel {
         return viewModel
     }
 
