@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 
-import regionpicker.RegionPickerViewModel;
+import region.RegionPickerViewModel;
 
 /**
  * Binding base for the region list screen; the view model is assigned later.
  */
-public abstract class ListLayoutBinding extends BaseBinding {
+public abstract class ListLayoutBinding extends ViewDataBinding {
     public RegionPickerViewModel viewModel;
     public final FrameLayout container;
     public final RecyclerView recyclerView;

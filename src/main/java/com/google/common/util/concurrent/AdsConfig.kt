@@ -11,6 +11,11 @@ class AdsConfig {
     /** The banner ad unit id of [activity]'s screens. */
     fun getBannerId(activity: Activity): String = activity.getString(BANNER_AD_UNIT_ID)
 
+    /** [getBannerId], under the names other screens call it by. */
+    fun bannerId(activity: Activity): String = getBannerId(activity)
+
+    fun getBannerAdUnitId(activity: Activity): String = getBannerId(activity)
+
     companion object {
         /** The banner ad unit id (string resource). */
         const val BANNER_AD_UNIT_ID = 2131952394

@@ -12,17 +12,17 @@ import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo
 import com.velrobex.yunolibrary.ui.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import ff.RegionAdapter
-import Oc.ListLayoutBinding
+import app.ui.binding.ListLayoutBinding
 import q8.RegionAdapterListener
-import qe.RegionPickerView
-import qe.RegionPickerViewModel
+import regionpicker.RegionAdditionalInfoRegionPickerNavigator as RegionPickerView
+import region.RegionPickerViewModel
 
 /**
  * Lists regions from a RegionAdditionalInfo passed as JSON and marks the preselected one.
  */
 @AndroidEntryPoint
 class RegionAdditionalInfoRegionPickerActivity :
-    BaseActivity<ListLayoutBinding, RegionPickerViewModel>(), RegionPickerView {
+    Hilt_RegionAdditionalInfoRegionPickerActivity<ListLayoutBinding, RegionPickerViewModel>(), RegionPickerView {
 
     companion object {
 
@@ -48,8 +48,8 @@ class RegionAdditionalInfoRegionPickerActivity :
 
     override fun getScreenName(): String = "RegionAdditionalInfoRegionPickerActivity"
 
-    override val layoutId: Int
-        get() = R.layout.activity_region_overlay
+    override fun getLayoutId(): Int
+        = R.layout.activity_region_overlay
 
     override fun createViewModel(): RegionPickerViewModel = regionPickerViewModel
 
