@@ -45,7 +45,7 @@ class RegionAdditionalInfoZonePickerActivity :
         return "RegionAdditionalInfoZonePickerActivity"
     }
 
-    override fun createViewModel(): BaseViewModel<*> {
+    override fun createViewModel(): RegionAdditionalInfoZonePickerViewModel {
         return viewModel
     }
 
@@ -61,7 +61,7 @@ class RegionAdditionalInfoZonePickerActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = viewDataBinding
+        binding = viewDataBinding!!
         viewModel.callback = this
         setSupportActionBar(binding.toolbar)
         supportActionBar!!.run {
