@@ -31,6 +31,8 @@ import ui.refresh.RefreshHolder;
 public final class DiscoveryViewHolder extends ItemViewHolder {
     public ViewDataBinding binding;
     public Object extra;
+    /** The language the discovery rows show their labels in. */
+    public String languageCode;
     public final int viewType;
 
     /**

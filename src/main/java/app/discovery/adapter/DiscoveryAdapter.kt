@@ -11,7 +11,9 @@ import app.ui.binding.DiscoveryFooterBinding
 import app.ui.binding.DiscoveryHeaderBinding
 import app.ui.binding.DiscoveryItemBinding
 import app.ui2.ItemViewHolder
-import Y1.v_2
+import com.velrobex.yunocalendar.R
+import discovery.DiscoveryListener as ActionHandler
+import androidx.databinding.DataBindingUtil
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import d3.T
 import d3.w_2
@@ -86,7 +88,7 @@ class DiscoveryAdapter(
         return when (viewType) {
             1 -> {
                 val inflater = LayoutInflater.from(parent.context)
-                val binding = v_2.x(inflater, 2131559223, parent, false, null) as DiscoveryHeaderBinding
+                val binding = DataBindingUtil.inflate<DiscoveryHeaderBinding>(inflater, 2131559223, parent, false)
                 val holder = DiscoveryViewHolder(binding.e, 0)
                 holder.binding = binding
                 holder.languageCode = languageCode
@@ -94,7 +96,7 @@ class DiscoveryAdapter(
             }
             3 -> {
                 val inflater = LayoutInflater.from(parent.context)
-                val binding = v_2.x(inflater, 2131559222, parent, false, null) as DiscoveryFooterBinding
+                val binding = DataBindingUtil.inflate<DiscoveryFooterBinding>(inflater, 2131559222, parent, false)
                 val context = parent.context
                 val holder = DiscoveryItemHolder(binding.e, 1)
                 holder.binding = binding
@@ -106,7 +108,7 @@ class DiscoveryAdapter(
             }
             else -> {
                 val inflater = LayoutInflater.from(parent.context)
-                val binding = v_2.x(inflater, 2131559221, parent, false, null) as DiscoveryItemBinding
+                val binding = DataBindingUtil.inflate<DiscoveryItemBinding>(inflater, 2131559221, parent, false)
                 val holder = DiscoveryItemHolder(binding.e, 0)
                 holder.binding = binding
                 holder.extra = languageCode

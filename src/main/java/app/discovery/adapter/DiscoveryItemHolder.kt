@@ -1,0 +1,26 @@
+package app.discovery.adapter
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import app.ui2.ItemViewHolder
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import discovery.DiscoveryListener
+
+/**
+ * A row of the discovery list ([DiscoveryAdapter]): a discovery ([kind] 0), whose tap goes to
+ * [callback] as [DiscoveryListener.putItem], or the footer (1), whose tap closes through
+ * [DiscoveryListener.closeDelegate]. [extra] is the language code of item rows and the context of
+ * the footer.
+ */
+class DiscoveryItemHolder(itemView: View, private val kind: Int) : ItemViewHolder(itemView) {
+    var binding: ViewDataBinding? = null
+    var extra: Any? = null
+    var callback: DiscoveryListener? = null
+
+    override fun bind(i: Int, obj: Any?) {
+        val item = obj as? DiscoverySimplified
+        itemView.setOnClickListener {
+            if (kind == 0 && item != null) callback?.putItem(item, i) else callback?.closeDelegate()
+        }
+    }
+}
