@@ -36,6 +36,21 @@ public final class DiscoverImageAdapter extends RecyclerAdapter {
 
     public DiscoverImageListener listener = null;
 
+    /** Function called with the URL of a tapped image. */
+    public kotlin.jvm.functions.Function1 onImageClick = null;
+
+    public DiscoverImageAdapter(ArrayList<DiscoverImage> items) {
+        this.items = items;
+    }
+
+    public DiscoverImageAdapter() {
+    }
+
+    /** Sets what a tap on an image does (called with the image's URL). */
+    public void setListener(kotlin.jvm.functions.Function1 onImageClick) {
+        this.onImageClick = onImageClick;
+    }
+
     @Override
     public int getItemCount() {
         // A null list counts as empty, so the grid shows nothing until items are assigned.

@@ -11,7 +11,7 @@ import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActi
 /**
  * Shows the item title in the collapsing toolbar only once the app bar is nearly collapsed.
  */
-public final class AppBarOffsetListener implements Q7.c_2 {
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final DiscoveryDetailsActivity activity;
     public int scrollRange;
     public boolean titleVisible;
@@ -23,7 +23,7 @@ public final class AppBarOffsetListener implements Q7.c_2 {
     }
 
     @Override
-    public final void b(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         Intrinsics.checkNotNullParameter(appBarLayout, "appBarLayout");
         // The range is read on the first callback and cached; later layout changes are not picked
         // up.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps a callback as an observer; every id behaves the same.
  */
-public final class LiveDataObserver implements E_2, ch.g_2 {
+public final class LiveDataObserver implements androidx.lifecycle.Observer, ch.g_2 {
     public final Function1 callback;
     public final int id;
 
