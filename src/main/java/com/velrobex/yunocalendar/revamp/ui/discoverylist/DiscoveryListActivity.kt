@@ -29,18 +29,20 @@ import logging.Logger2
 import utils.DiscoveryUtils
 
 @AndroidEntryPoint
-class DiscoveryListActivity : BaseActivity<AbstractTabsBinding, DiscoveryListViewModel>(), DiscoveryListView {
+class DiscoveryListActivity : Hilt_DiscoveryListActivity<AbstractTabsBinding, DiscoveryListViewModel>(), DiscoveryListView {
 
-    companion object
+    companion object {}
 
-    override val layoutId: Int
-        get() = R.layout.app_bar_tabs
+    override fun getLayoutId(): Int
+        = R.layout.app_bar_tabs
 
 
-    override val screenName: String
-        get() = "DiscoveryListActivity"
+    override fun getScreenName(): String
+        = "DiscoveryListActivity"
 
-    override val viewModel: DiscoveryListViewModel by viewModels()
+    private val viewModel: DiscoveryListViewModel by viewModels()
+
+    override fun createViewModel(): DiscoveryListViewModel = viewModel
 
     private var mViewDataBinding: AbstractTabsBinding? = null
 

@@ -1,0 +1,65 @@
+package app.discovery.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.discovery.adapter.DiscoveryAdapter
+import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
+import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
+import kotlinx.serialization.json.Json
+
+/**
+ * One page of the discovery list ([com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity]):
+ * the discoveries of one category ([DiscoveryViewModel.filterContent]; category 0 is all of them),
+ * or those of one featured discovery, in a [DiscoveryAdapter] list.
+ */
+class VendorFragment : Fragment() {
+
+    private val viewModel: DiscoveryViewModel by viewModels()
+
+    /** The category this page lists. */
+    val categoryId: Int get() = requireArguments().getInt(ARG_CATEGORY_ID)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        RecyclerView(requireContext()).apply { layoutManager = LinearLayoutManager(requireContext()) }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val list = view as RecyclerView
+        val languageCode = viewModel.dataManager.getLanguage()
+        val featuredJson = requireArguments().getString(ARG_FEATURED_DISCOVERY)
+        if (featuredJson != null) {
+            val featured = Json.decodeFromString(FeaturedDiscovery.serializer(), featuredJson)
+            list.adapter = DiscoveryAdapter(ArrayList(featured.content), languageCode, false)
+            return
+        }
+        viewModel.contentLiveData.observe(viewLifecycleOwner) { content ->
+            val items = (content as? List<*>)?.filterIsInstance<DiscoverySimplified>().orEmpty()
+            list.adapter = DiscoveryAdapter(ArrayList(items), languageCode, false)
+        }
+        viewModel.filterContent(categoryId, null)
+    }
+
+    companion object {
+        private const val ARG_CATEGORY_ID = "category_id"
+        private const val ARG_FEATURED_DISCOVERY = "featured_discovery"
+
+        /** The page of the category [categoryId]. */
+        @JvmStatic
+        fun newInstance(categoryId: Int): VendorFragment =
+            VendorFragment().apply { arguments = bundleOf(ARG_CATEGORY_ID to categoryId) }
+
+        /** The page of the discoveries of [featuredDiscovery]. */
+        @JvmStatic
+        fun newInstance(featuredDiscovery: FeaturedDiscovery): VendorFragment =
+            VendorFragment().apply {
+                arguments = bundleOf(ARG_FEATURED_DISCOVERY to Json.encodeToString(FeaturedDiscovery.serializer(), featuredDiscovery))
+            }
+    }
+}
