@@ -41,7 +41,7 @@ class CalendarEventsActivity : Hilt_CalendarEventsActivity<CalendarScreenBinding
     companion object
 
     private val viewModel by viewModels<CalendarEventsViewModel>()
-    private val eventsAdapter = EventAdapter(mutableListOf())
+    private val eventsAdapter = EventAdapter(ArrayList<Any?>())
     /**
      * The snap settings object is created here and then adjusted in onCreate before the layout
      * manager is attached.
