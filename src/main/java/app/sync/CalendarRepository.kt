@@ -955,6 +955,10 @@ class CalendarRepository(
         DataResult(ResultStatus.ERROR, null, e)
     }
 
+    /** The month widget's rewarded-ad access, kept in the other-preferences store. */
+    val widgetAccess: app.widget.monthly.WidgetAccess
+        get() = app.widget.monthly.WidgetAccess(preferences.otherPrefsStore)
+
     /** Whether the month widget is unlocked: the user owns the paid subscription. */
     fun unlockedFlow(): Flow<Boolean> = kotlinx.coroutines.flow.flow { emit(isPremiumQuery.fetch()) }
 

@@ -1,6 +1,6 @@
 package app.widget.monthly
 
-import app.calendar.dao.CalendarRepository
+import app.sync.CalendarRepository
 import app.sync.HomeEvents
 import app.widget.updateWidgets
 

@@ -37,9 +37,12 @@ public final class MonthlyWidgetViewModel extends UserStatePresenter {
      */
     public final MutableStateFlow saving = FlowKt.StateFlowKt(Boolean.FALSE);
     public final StateFlow state2;
+    /** The data manager this view model reads and updates the widget data through. */
+    public final HomeEvents repository;
 
     public MonthlyWidgetViewModel(SavedStateHandle savedStateHandle, HomeEvents dataManager) {
         super(dataManager);
+        this.repository = dataManager;
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         StateFlow savingState = new StateFlow(this.saving);
