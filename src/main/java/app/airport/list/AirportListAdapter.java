@@ -31,7 +31,7 @@ public final class AirportListAdapter extends Adapter {
     public final MultiModeDelegate clickHandler = new MultiModeDelegate(this, 5);
     public final DelegatingCallbacks stateHandler = new DelegatingCallbacks(this, 22);
 
-    public MultiModeDelegate callback;
+    public kotlin.jvm.functions.Function1 callback;
     public final ArrayList cometariAirports = new ArrayList();
     public final ArrayList airports = new ArrayList();
 
