@@ -49,6 +49,12 @@ public final class AccountListAdapter  extends Adapter {
     public AccountListAdapter() {
     }
 
+    /** Replaces the listed calendar accounts. */
+    public final void setAccounts(java.util.List newAccounts) {
+        accounts = newAccounts == null ? new ArrayList() : new ArrayList(newAccounts);
+        notifyDataSetChanged();
+    }
+
     @Override
     public final int g(int i) {
         return  1 ;
