@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public final class AppRequestManager extends i5.h_2 {
+public final class AppRequestManager extends com.bumptech.glide.RequestManager {
   public AppRequestManager(i5.c_2 glide, B5.e_2 lifecycle,
       B5.k requestTracker, Context context) {
     super(glide, lifecycle, requestTracker, context);

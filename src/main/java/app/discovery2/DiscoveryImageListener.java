@@ -14,7 +14,7 @@ import com.velrobex.yunocalendar.revamp.ui.discoverydetails.FullScreenImageAltAc
  * Image load listener shared by two screens; id 0 means DiscoveryDetailsActivity, any other value
  * FullScreenImageAltActivity.
  */
-public final class DiscoveryImageListener implements E5.c_2 {
+public final class DiscoveryImageListener implements com.bumptech.glide.request.RequestListener<Drawable> {
 
     public final int id;
     public final AppCompatActivity activity;
