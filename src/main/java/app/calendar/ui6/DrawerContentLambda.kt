@@ -14,6 +14,7 @@ import app.home.ui.ReminderState
 import app.home.ui.ReminderSuccess
 import app.calendar.settings.SettingsUiHost
 import app.sync.CalendarRepository
+import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity
@@ -190,7 +191,7 @@ class DrawerContentLambda(
                     // holders.
                     val onActionClick = profileState as () -> Unit
                     val titleText = headerState as UiText
-                    val onCardClick = owner as () -> Unit
+                    val onCardClick = owner as (() -> Unit)?
                     val cardContent = visibleState as Function3<*, *, *, *>
                     val subtitleText = scope as UiText
                     val actionText = drawerState as UiText
@@ -230,11 +231,11 @@ class DrawerContentLambda(
                 val activity = owner as BaseComposeActivity<*>
                 AnimatedVisibilityContent.Content(
                     activity.onOverlayDismiss as () -> Unit,
-                    (visibleState as Z.X_2).value as UiText,
-                    (profileState as Z.X_2).value as Function2<*, *, *>,
-                    (headerState as Z.X_2).value as UiText,
-                    (scope as Z.X_2).value as UiText,
-                    (drawerState as Z.X_2).value as UiText,
+                    (visibleState as Z.X_2).value as UiText?,
+                    (profileState as Z.X_2).value as Function2<*, *, *>?,
+                    (headerState as Z.X_2).value as UiText?,
+                    (scope as Z.X_2).value as UiText?,
+                    (drawerState as Z.X_2).value as UiText?,
                     activity.onOverlayConfirm as () -> Unit,
                     activity.onOverlayCancel as () -> Unit,
                     composer,
@@ -250,11 +251,11 @@ class DrawerContentLambda(
                 val activity = owner as BaseAdsComposeActivity<*>
                 AnimatedVisibilityContent.Content(
                     activity.onOverlayDismiss as () -> Unit,
-                    (visibleState as Z.X_2).value as UiText,
-                    (profileState as Z.X_2).value as Function2<*, *, *>,
-                    (headerState as Z.X_2).value as UiText,
-                    (scope as Z.X_2).value as UiText,
-                    (drawerState as Z.X_2).value as UiText,
+                    (visibleState as Z.X_2).value as UiText?,
+                    (profileState as Z.X_2).value as Function2<*, *, *>?,
+                    (headerState as Z.X_2).value as UiText?,
+                    (scope as Z.X_2).value as UiText?,
+                    (drawerState as Z.X_2).value as UiText?,
                     activity.onOverlayConfirm as () -> Unit,
                     activity.onOverlayCancel as () -> Unit,
                     composer,
