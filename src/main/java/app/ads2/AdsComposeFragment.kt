@@ -58,4 +58,16 @@ abstract class AdsComposeFragment<T: BindingMapper, V: BaseAdsViewModel> : Theme
         return emptyList()
     }
 
+    private var sheetViewModel: V? = null
+
+    /** Creates the sheet's view model (once, on first use). */
+    abstract fun createViewModel(): V
+
+    /** The sheet's view model, created on first use. */
+    fun getViewModel(): V = sheetViewModel ?: createViewModel().also { sheetViewModel = it }
+
+    /** [getViewModel] as this class reads it; a member extension, so the name stays free for subclasses. */
+    protected val AdsComposeFragment<T, V>.viewModel: V
+        get() = getViewModel()
+
 }
