@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class RunOnDispatchers(private val viewModel: SettingsViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class RunOnDispatchers(private val viewModel: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The 100 ms wait runs off the main thread; the refresh then runs on Main and only after
         // the wait ends.
         withContext(Dispatchers.IO) { delay(100.milliseconds) }

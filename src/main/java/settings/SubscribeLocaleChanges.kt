@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * Casts the repository to CalendarRepository, so any other HomeEvents implementation fails at
  * runtime with a ClassCastException.
  */
-class SubscribeLocaleChanges(private val repository: HomeEvents, private val viewModel: SettingsViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class SubscribeLocaleChanges(private val repository: HomeEvents, private val viewModel: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Collection suspends for as long as the account settings flow keeps emitting; tag 0 marks
         // this source to the collector.
         h0_2.w(
