@@ -1,6 +1,7 @@
 package holiday;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one composable lambda per top-bar icon, so every recomposition gets the same instance.
@@ -14,12 +15,12 @@ public abstract class ComposableSingletons {
     static {
         TopBarLambda it = TopBarLambda.ARROW_BACK_ICON;
         // Each key is distinct, so the runtime keeps each icon's composition group separate.
-        arrowBackIconLambda = new ComposableLambda(-70026068, false, it);
+        arrowBackIconLambda = new ComposableLambdaImpl(-70026068, false, it);
         TopBarLambda it2 = TopBarLambda.BACK_ICON;
-        backIconLambda = new ComposableLambda(1242203253, false, it2);
+        backIconLambda = new ComposableLambdaImpl(1242203253, false, it2);
         TopBarLambda it3 = TopBarLambda.FILTER_ICON;
-        filterIconLambda = new ComposableLambda(283026922, false, it3);
+        filterIconLambda = new ComposableLambdaImpl(283026922, false, it3);
         TopBarLambda it4 = TopBarLambda.CLOSE_ICON;
-        closeIconLambda = new ComposableLambda(-727331588, false, it4);
+        closeIconLambda = new ComposableLambdaImpl(-727331588, false, it4);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.x0_2;
 
-import app.compose.UiComposer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.moreinfo.ComposeHelpers;
@@ -30,7 +30,7 @@ public final class SolarTermComposables extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                UiComposer composableTarget = (UiComposer) obj;
+                Composer composableTarget = (Composer) obj;
                 // Standard compose skip check. Bits 0xB equal to 2 mean the inputs did not change,
                 // so when the composer allows skipping, the body is skipped.
                 if ((((Number) obj2).intValue() & 0xB) == 2 && composableTarget.getSkipping()) {
@@ -41,7 +41,7 @@ public final class SolarTermComposables extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composableTarget2 = (UiComposer) obj;
+                Composer composableTarget2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 0xB) == 2 && composableTarget2.getSkipping()) {
                     composableTarget2.skipToGroupEnd();
                 } else {

@@ -1,6 +1,6 @@
 package solarterms;
 
-import app.ui.ContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import app.theme.ToggleDefaults;
 
 import androidx.compose.runtime.Composer;
 
-import jvmhelpers.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * Label content for the top bar text button: variant 0 shows the year of an error state, any other
  * value shows the year of a success state.
  */
-public final class SolarTermsButtonSlot extends ArityLambda implements Function3 {
+public final class SolarTermsButtonSlot extends Lambda implements Function3 {
 
    public final int variant;
 
@@ -36,7 +36,7 @@ public final class SolarTermsButtonSlot extends ArityLambda implements Function3
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       switch (variant) {
          case 0: {
-            ContentScope contentScope = (ContentScope) arg0;
+            RowScope contentScope = (RowScope) arg0;
             Composer composer = (Composer) arg1;
             int intValue = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(contentScope, "$this$TextButton");
@@ -52,7 +52,7 @@ public final class SolarTermsButtonSlot extends ArityLambda implements Function3
             return Unit.INSTANCE;
          }
          default: {
-            ContentScope contentScope = (ContentScope) arg0;
+            RowScope contentScope = (RowScope) arg0;
             Composer composer = (Composer) arg1;
             int intValue = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(contentScope, "$this$TextButton");
