@@ -3,12 +3,12 @@ package holiday;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.material3.IconKt;
+import androidx.compose.material3.x0_2;
 
 import app.theme.ThemeColors;
 import app.moreinfo.ComposeHelpers;
 import helpers.IconHelpers;
-import androidx.compose.ui.res.ColorResources_androidKt;
+import resources.ResourceUtils;
 
 import androidx.compose.runtime.Composer;
 
@@ -42,40 +42,40 @@ public final class TopBarLambda extends Lambda implements Function2 {
                 Composer $composer = (Composer) obj;
                 // Mask 11 tests the changed bits; a value of 2 means nothing changed, so an
                 // unchanged call that the composer may skip does no drawing.
-                if ((((Number) obj2).intValue() & 11) == 2 && $composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    IconKt.Icon(ComposeHelpers.createArrowBackIcon(), ComposableUtils.getString2(2131951857, $composer), null, ThemeColors.fallbackColor, $composer, 3072, 4);
+                    x0_2.b(ComposeHelpers.createArrowBackIcon(), ComposableUtils.getString2(2131951857, $composer), null, ThemeColors.fallbackColor, $composer, 3072, 4);
                     return Unit.INSTANCE;
                 }
             case 1:
                 Composer $composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && $composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     // This variant uses the fixed text "Back" rather than a string resource, and
                     // passes flags 3120 instead of 3072.
-                    IconKt.Icon(ComposeHelpers.createArrowBackIcon(), "Back", null, ThemeColors.fallbackColor, $composer2, 3120, 4);
+                    x0_2.b(ComposeHelpers.createArrowBackIcon(), "Back", null, ThemeColors.fallbackColor, $composer2, 3120, 4);
                     return Unit.INSTANCE;
                 }
             case 2:
                 Composer $composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && $composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    IconKt.Icon(ColorResources_androidKt.getIcon(), ComposableUtils.getString2(2131951847, $composer3), null, ThemeColors.fallbackColor, $composer3, 3072, 4);
+                    x0_2.b(ResourceUtils.getIcon(), ComposableUtils.getString2(2131951847, $composer3), null, ThemeColors.fallbackColor, $composer3, 3072, 4);
                     return Unit.INSTANCE;
                 }
             default:
                 Composer $composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && $composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    IconKt.Icon(IconHelpers.getCloseIcon(), ComposableUtils.getString2(2131951889, $composer4), null, ThemeColors.fallbackColor, $composer4, 3072, 4);
+                    x0_2.b(IconHelpers.getCloseIcon(), ComposableUtils.getString2(2131951889, $composer4), null, ThemeColors.fallbackColor, $composer4, 3072, 4);
                     return Unit.INSTANCE;
                 }
         }
