@@ -810,6 +810,18 @@ class CalendarRepository(
             apiSource, com.velrobex.yunocalendar.revamp.data.remote.model.user.UpdateUserProfileRequest(profile)
         )
 
+    override suspend fun sendFirst(): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<*> {
+        val email = currentUser?.email ?: throw IllegalStateException("No signed-in user to reset the password of")
+        return app.remote.calls.RequestResetPasswordCall(
+            apiSource, com.velrobex.yunocalendar.revamp.data.remote.model.password.RequestResetPasswordRequest(email)
+        )()
+    }
+
+    override suspend fun sendSecond(email: String): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<*> =
+        app.remote.calls.DeleteAccountCall(
+            apiSource, com.velrobex.yunocalendar.revamp.data.remote.model.deleteaccount.RequestAccountDeletionRequest(email)
+        )()
+
     /** Emails a verification pin to [email] (the account is not verified yet). */
     suspend fun sendVerification(email: String): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<*> =
         app.remote.calls.sendVerificationEmailCoroutine(

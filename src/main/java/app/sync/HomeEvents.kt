@@ -385,4 +385,13 @@ interface HomeEvents : CalendarDataSource {
 
     /** The backend (the graph's ApiDataSource), for the email verification calls. */
     val apiSource: app.remote.calls.ApiDataSource
+
+    /**
+     * Emails the signed-in user a new pin for resetting the password (the verify screen's resend
+     * in the reset-password flow); throws when nobody is signed in.
+     */
+    suspend fun sendFirst(): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<*>
+
+    /** Emails [email]'s signed-in account a new pin that confirms deleting it (the delete-account flow's resend). */
+    suspend fun sendSecond(email: String): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<*>
 }

@@ -1,6 +1,8 @@
 package app.remote.calls
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiEndpointHelper
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiHeader
+import com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import io.ktor.client.HttpClient
 
@@ -18,3 +20,23 @@ val ApiDataSource.adayendpointHelper: ApiEndpointHelper
 
 /** Checks a backend response: an error response throws (see handleResponse). */
 fun ApiDataSource.handleApiResponse(response: ApiResponse<*>) = handleResponse(response)
+
+/** The hash sent as the requests' specialToken, as a property. */
+val ApiDataSource.sha256Hash2: String
+    @JvmName("getSha256Hash2Property") get() = ApiDataSource.getSha256Hash2()
+
+/** The builder of the backend endpoints. */
+val ApiDataSource.endpointProvider: ApiEndpointHelper
+    get() = apiEndpointHelper
+
+/** The HTTP client of the backend calls. */
+val ApiDataSource.httpClient: HttpClient
+    get() = apiClient
+
+/** The fields every request body carries. */
+val ApiDataSource.requestBodyProvider: ApiRequestBody
+    get() = requestBody
+
+/** The headers of the signed-in user's calls (its authorization is the bearer token). */
+val ApiDataSource.authManager: ApiHeader
+    get() = apiHeader

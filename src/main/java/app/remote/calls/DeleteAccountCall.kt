@@ -18,10 +18,10 @@ class DeleteAccountCall(private val api: ApiDataSource, private val request: Req
     suspend operator fun invoke(): ApiResponse<*> {
         // If getUserProfile() returns false, this throws NetworkConnectionException before any
         // request is built or sent.
-        if (api.getUserProfile().not()) throw NetworkConnectionException()
+        if (api.getUserProfile() != true) throw NetworkConnectionException()
 
         // Set before setBody so the value is part of the serialized JSON body.
-        request.requiredRequestBody = api.requestBodyProvider.requiredRequestBody
+        request.setRequiredRequestBody(api.requestBodyProvider.requiredRequestBody)
 
         val apiEndpoint = api.endpointProvider.getApiEndpoint("api", "user/delete/request")
         val response = api.httpClient.post(apiEndpoint) {

@@ -16,7 +16,7 @@ class RequestResetPasswordCall(private val api: ApiDataSource, private val reque
     suspend operator fun invoke(): ApiResponse<*> {
         // If getUserProfile() returns false, this throws NetworkConnectionException and nothing is
         // posted.
-        if (api.getUserProfile().not()) throw NetworkConnectionException()
+        if (api.getUserProfile() != true) throw NetworkConnectionException()
 
         val hashValue = api.sha256Hash2
         // Must be assigned before setBody so the token goes out in the body.
