@@ -881,11 +881,116 @@ class CalendarRepository(
         }
     }
 
+    // Members used by the ads group.
+
+    override val adsController: app.ads.InterstitialAdsController
+        get() = adsSettingsRepository ?: throw IllegalStateException("No ads settings store in this repository")
+
+    @Volatile
+    override var minSessionDuration: Long = 0L
+
+    override val rewardSettings: app.ads.RewardSettings = app.ads.RewardSettings()
+
+    // Members used by the almanac group.
+    /**
+     * The almanac day of [date] for the lunar page ([forceRefresh]: computed anew rather than
+     * kept). The almanac calculator that computes a [com.velrobex.almanac.base.model.yunolunar.YunoLunar]
+     * is outside this build (no registry serves it), so there is none: null, and the lunar page
+     * shows its "No data available." error.
+     */
+    @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+    suspend fun getLunar(forceRefresh: Boolean, date: java.util.Calendar): com.velrobex.almanac.base.model.yunolunar.YunoLunar? = null
+
+    // Members used by the compose group.
+    /** Whether the app may read the device calendars; checked again on each collection. */
+    @JvmField
+    val dataFlow: Flow<Boolean?> = kotlinx.coroutines.flow.flow {
+        emit(
+            androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_CALENDAR) ==
+                android.content.pm.PackageManager.PERMISSION_GRANTED
+        )
+    }
+
+    // Members used by the month group.
+    override suspend fun getChineseZodiacMonth(year: Int, month: Int) = MonthSources.chineseZodiacMonth(this, year, month)
+
+    override val calendarSettings: IntRange
+        get() = getYearRange()
+
+    override val calendarRegions: app.moreinfo.CalendarRegions
+        get() = app.moreinfo.CalendarRegions
+
+    override suspend fun getYearSummary(year: Int, region: com.velrobex.yunocalendar.model.Region): List<FestDay> =
+        MonthSources.yearSummary(this, year, region)
+
+    override suspend fun getPublicHolidays(year: Int): List<FestDay> =
+        getFestivalYearFlow(year).first().filter { it.isPublicHoliday }
+
+    override fun getLongWeekends(filter: Int): Flow<app.model.TitledList> = MonthSources.longWeekends(this, filter)
+
+    override val connectionState: Flow<Boolean>
+        get() = MonthSources.connectionState(this)
+
+    override fun getMonthHolidays(year: kotlinx.coroutines.flow.StateFlow<Int>, month: kotlinx.coroutines.flow.StateFlow<Int>): Flow<List<FestDay>> =
+        MonthSources.monthHolidays(this, year, month)
+
+    override fun getMonthEvents(year: kotlinx.coroutines.flow.StateFlow<Int>, month: kotlinx.coroutines.flow.StateFlow<Int>) =
+        MonthSources.monthEvents(this, year, month)
+
+    override suspend fun getEvents(year: Int, query: String, forceRefresh: Boolean): Flow<DataResult> =
+        MonthSources.events(this, year, query)
+
+    /** The day [date] (of [year]) with its birthdays and device events; emits once its cell is stored. */
+    fun observeCalendarCell(year: Int, date: LocalDate): Flow<com.velrobex.calendar2u.data.model.CalendarCellItem> =
+        MonthSources.calendarCell(this, year, date)
+
+    override suspend fun getNotes(localDate: LocalDate): CalendarNotes2 = getCalendarNotes(localDate)
+
+    /** The calendar screen's name for [getEvents]. */
+    suspend fun fetchEntries(year: Int, query: String, forceRefresh: Boolean): Flow<DataResult> =
+        getEvents(year, query, forceRefresh)
+
+
+    // Members used by the screens group.
+    override suspend fun getDiscovery(
+        simplified: com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified,
+        isRetry: Boolean
+    ): DataResult = try {
+        val api = apiService as? app.remote.calls.ApiDataSource
+            ?: throw com.velrobex.yunocalendar.revamp.data.remote.model.NetworkConnectionException()
+        val discovery = api.getDiscovery(simplified.id, getCountryCode(), isRetry)
+            as com.velrobex.yunocalendar.revamp.data.remote.model.Discovery
+        DataResult(ResultStatus.SUCCESS, discovery, null)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        DataResult(ResultStatus.ERROR, null, e)
+    }
+
     companion object {
         /** Key, in the other-shared-preferences store, of the calendar data version in the database. */
         const val DOWNLOADED_CALENDAR_DATA_VERSION_KEY = "DOWNLOADED_CALENDAR_DATA_VERSION_KEY"
 
         /** The country flavour of this build. */
         const val COUNTRY_FLAVOR = "philippines"
+    }
+
+    // Members used by the drawer group.
+    /** The name of the calendar the app shows (the drawer header's first line). */
+    fun calendarSourceName(): String = context.getString(com.velrobex.yunocalendar.R.string.app_name)
+
+    /** The title of the month and year picker: the calendar's name. */
+    fun getCalendarLabel(): String = calendarSourceName()
+
+    /**
+     * Keeps [region] as the region whose data the calendar shows: its JSON under
+     * "regionToShowDataKey" in the region store (read again at the next start).
+     */
+    suspend fun saveRegionToShow(region: com.velrobex.yunocalendar.model.Region) {
+        val store = regionDataRepository ?: return
+        @Suppress("UNCHECKED_CAST")
+        (store.otherPreferencesStore as DataStore<Preferences>).edit {
+            it[stringPreferencesKey("regionToShowDataKey")] = store.gson.toJson(region)
+        }
     }
 }
