@@ -3,11 +3,16 @@ package Y1;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 
+import app.ui2.BaseViewModel;
+
 /**
- * ViewDataBinding's view mapping under the minifier's name, callable from generated bindings of
- * any package.
+ * ViewDataBinding under the minifier's names, as the generated bindings call and override it:
+ * B onFieldChange, G setVariable, r executeBindings, w hasPendingBindings, y invalidateAll (the
+ * overridden ones), and A mapBindings, D requestRebind, F setRootTag, H updateRegistration,
+ * q notifyChange (the called ones).
  */
 public abstract class v_2 extends ViewDataBinding {
     protected v_2(Object bindingComponent, View root, int localFieldCount) {
@@ -21,5 +26,61 @@ public abstract class v_2 extends ViewDataBinding {
      */
     public static Object[] A(View root, int numBindings, Object includes, SparseIntArray viewsWithIds) {
         return mapBindings(null, root, numBindings, (IncludedLayouts) includes, viewsWithIds);
+    }
+
+    /** Whether the observable in localFieldId changed a bound value (fieldId 0: the whole value). */
+    protected abstract boolean B(int localFieldId, int fieldId, Object value);
+
+    /** Sets the binding variable variableId; false for a variable the binding does not have. */
+    public abstract boolean G(int variableId, BaseViewModel value);
+
+    /** Writes the bound values into the views. */
+    protected abstract void r();
+
+    /** Whether some change still waits to be bound. */
+    public abstract boolean w();
+
+    /** Marks every value for rebinding. */
+    public abstract void y();
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return B(localFieldId, fieldId, object);
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
+        return G(variableId, value instanceof BaseViewModel ? (BaseViewModel) value : null);
+    }
+
+    @Override
+    protected final void executeBindings() {
+        r();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        return w();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        y();
+    }
+
+    protected void D() {
+        requestRebind();
+    }
+
+    protected void F(View view) {
+        setRootTag(view);
+    }
+
+    protected boolean H(int localFieldId, Observable observable) {
+        return updateRegistration(localFieldId, observable);
+    }
+
+    protected void q() {
+        notifyChange();
     }
 }
