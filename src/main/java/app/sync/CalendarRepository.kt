@@ -19,6 +19,7 @@ import app.calendar.settings2.ThirdPartyCalendarRepository
 import app.calendar.settings2.TrialManager
 import app.iap.IapCacheRepository
 import app.remote.calls.ApiService
+import app.remote.calls.applyReferralCodeCall
 import cd.CalendarCacheSource
 import cd.CalendarLocalSource
 import app.calendar.source.CalendarDataManager
@@ -821,6 +822,18 @@ class CalendarRepository(
         app.remote.calls.DeleteAccountCall(
             apiSource, com.velrobex.yunocalendar.revamp.data.remote.model.deleteaccount.RequestAccountDeletionRequest(email)
         )()
+
+    /** Applies the referral [code] to the signed-in user's account and keeps the profile it returns. */
+    suspend fun applyReferralCode(
+        code: String
+    ): com.velrobex.yunocalendar.revamp.data.remote.model.referral.ApplyReferralCodeApiResponse {
+        val response = apiSource.applyReferralCodeCall(
+            com.velrobex.yunocalendar.revamp.data.remote.model.referral.ApplyReferralCodeRequest(code)
+        )
+        val profile = response.data
+        if (!response.hasError() && profile != null) syncCalendar(profile)
+        return response
+    }
 
     /** Emails a verification pin to [email] (the account is not verified yet). */
     suspend fun sendVerification(email: String): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<*> =

@@ -5,6 +5,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.ApiHeader
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiRequestBody
 import com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse
 import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.bearerAuth
 
 // ApiDataSource's members under the names the call functions use.
 
@@ -40,3 +42,9 @@ val ApiDataSource.requestBodyProvider: ApiRequestBody
 /** The headers of the signed-in user's calls (its authorization is the bearer token). */
 val ApiDataSource.authManager: ApiHeader
     get() = apiHeader
+
+/** Sends [authorization] (the signed-in user's token) as the request's bearer authorization. */
+fun HttpRequestBuilder.setAuthValue(authorization: String) = bearerAuth(authorization)
+
+/** Checks a backend response: an error response throws (see handleResponse). */
+fun ApiDataSource.storeResponse(response: ApiResponse<*>) = handleResponse(response)

@@ -17,7 +17,7 @@ import io.ktor.util.reflect.typeInfo
 suspend fun ApiDataSource.applyReferralCodeCall(request: ApplyReferralCodeRequest): ApplyReferralCodeApiResponse {
     // Throws NetworkConnectionException before any request is built when getUserProfile() returns
     // false.
-    if (!getUserProfile()) {
+    if (getUserProfile() != true) {
         throw NetworkConnectionException()
     }
     // The shared required fields are copied into the request before serialization, so they reach
