@@ -397,6 +397,15 @@ interface HomeEvents : CalendarDataSource {
     /** The backend (the graph's ApiDataSource), for the email verification calls. */
     val apiSource: app.remote.calls.ApiDataSource
 
+    /**
+     * Emails the signed-in user a new pin for resetting the password (the verify screen's resend
+     * in the reset-password flow); throws when nobody is signed in.
+     */
+    suspend fun sendFirst(): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<*>
+
+    /** Emails [email]'s signed-in account a new pin that confirms deleting it (the delete-account flow's resend). */
+    suspend fun sendSecond(email: String): com.velrobex.yunocalendar.revamp.data.remote.model.ApiResponse<*>
+
     // Members used by the month group.
     /** The Chinese zodiac table of [month] (1..12) of [year]; null when the calendar data holds none. */
     suspend fun getChineseZodiacMonth(year: Int, month: Int): com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseZodiacMonthRoom?
