@@ -548,10 +548,10 @@ class CallbackDispatcher(
                         viewModel.chineeseZodiac.update { FestDayLabel.DISABLED }
                         // The page index is derived from year and month within minMaxYear, so
                         // navigate must receive a page that this same lookup produced.
-                        val pageIndex = ActionItemLookup.pageIndexOf(
+                        val pageIndex = ActionItemLookup.countItemsBeforeMonth(
                             year,
                             month,
-                            viewModel.actionItemsMapProvider(),
+                            viewModel.actionItemsMap,
                             viewModel.minMaxYear
                         )
                         event.navigate.invoke(pageIndex)
@@ -573,7 +573,7 @@ class CallbackDispatcher(
                 viewModel.loadingStateFlow.update {
                     ChineseZodiacShown(
                         zodiac,
-                        (viewModel.dataManager as HomeEvents).getContentUrl(),
+                        (viewModel.dataManager as HomeEvents).getLanguageCode(),
                         "philippines".equals("malaysia", false)
                     )
                 }

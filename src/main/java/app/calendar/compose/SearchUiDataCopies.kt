@@ -18,3 +18,7 @@ fun GeneralSearchUiData.copy(
     hasCalendarPermission,
     locale
 )
+
+/** Moves the interactive screen's month pager to a page index. */
+val app.calendar.ui6.OnResultMonthClickInInteractiveScreen.navigate: (Int) -> Unit
+    get() = { index -> navigatePagerToIndex.invoke(index) }
