@@ -184,7 +184,7 @@ class CallbackDispatcher(
                                         ResourceText(R.string.pin_widget_to_home_screen_message),
                                         ResourceText(android.R.string.ok),
                                         ResourceText(android.R.string.cancel),
-                                        RewardedAdsCallback(viewModel, 5),
+                                        { RewardedAdsCallback(viewModel, 5).invoke() },
                                         null,
                                         false
                                     )
