@@ -369,4 +369,79 @@ interface HomeEvents : CalendarDataSource {
 
     /** The note saved for [day], keyed by its date key. */
     suspend fun getNoteByDate(day: LocalDate): com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
+
+    // Members used by the ads group.
+
+    /** The interstitial ads settings store (ads decision, probability, time between ads). */
+    val adsController: app.ads.InterstitialAdsController
+
+    /** The least session length, in milliseconds, before an interstitial may be shown. */
+    var minSessionDuration: Long
+
+    /** The rewarded-ads settings (days of access per watched ad). */
+    val rewardSettings: app.ads.RewardSettings
+
+    // Members used by the binding group.
+    /**
+     * Logs in with [email] and [password]: SUCCESS carries the LoginApiResponse (its user is kept
+     * as the signed-in user and its token as the session), ERROR the failure.
+     */
+    suspend fun login(email: String, password: String): DataResult
+
+    /**
+     * Refreshes the signed-in user's profile from the backend while online, before the login step
+     * goes on to the calendar; a failed call keeps the stored profile.
+     */
+    suspend fun fetchFallbackRedirect()
+
+    /** The backend (the graph's ApiDataSource), for the email verification calls. */
+    val apiSource: app.remote.calls.ApiDataSource
+
+    // Members used by the month group.
+    /** The Chinese zodiac table of [month] (1..12) of [year]; null when the calendar data holds none. */
+    suspend fun getChineseZodiacMonth(year: Int, month: Int): com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseZodiacMonthRoom?
+
+    /** The years the month screens page through (the first and last supported year). */
+    val calendarSettings: IntRange
+
+    /** The region of this build's calendar. */
+    val calendarRegions: app.moreinfo.CalendarRegions
+
+    /** The festive days of [year] that apply in [region]. */
+    suspend fun getYearSummary(year: Int, region: com.velrobex.yunocalendar.model.Region): List<FestDay>
+
+    /** The public holidays of [year]. */
+    suspend fun getPublicHolidays(year: Int): List<FestDay>
+
+    /** The long weekends of this year, titled by their kind ([filter] 2: the long weekends, 3: the special ones). */
+    fun getLongWeekends(filter: Int): Flow<app.model.TitledList>
+
+    /** Whether the device is online, emitted again whenever that changes. */
+    val connectionState: Flow<Boolean>
+
+    /** The public holidays of the month shown ([month] 1..12 of [year]), following both. */
+    fun getMonthHolidays(year: kotlinx.coroutines.flow.StateFlow<Int>, month: kotlinx.coroutines.flow.StateFlow<Int>): Flow<List<FestDay>>
+
+    /** The device calendar events of the month shown ([month] 1..12 of [year]), following both. */
+    fun getMonthEvents(year: kotlinx.coroutines.flow.StateFlow<Int>, month: kotlinx.coroutines.flow.StateFlow<Int>): Flow<List<com.velrobex.calendardatamodel.model.event.NcCalendarEvent>>
+
+    /**
+     * The device calendar events of [year] whose title holds [query] (all of them for ""), as one
+     * successful [DataResult]; [forceRefresh] reads the device calendars again (they are always read).
+     */
+    suspend fun getEvents(year: Int, query: String, forceRefresh: Boolean): Flow<DataResult>
+
+    /** The notes of [localDate] (the notes screen's name for [getCalendarNotes]). */
+    suspend fun getNotes(localDate: LocalDate): CalendarNotes2
+
+    // Members used by the screens group.
+    /**
+     * The full record of the discovery [simplified] lists, from the backend in this build's country:
+     * SUCCESS with the [com.velrobex.yunocalendar.revamp.data.remote.model.Discovery], or ERROR with
+     * the failure. [isRetry] as in the backend calls: a failed first try is retried once with a new token.
+     */
+    suspend fun getDiscovery(
+        simplified: com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified,
+        isRetry: Boolean
+    ): DataResult
 }

@@ -65,17 +65,18 @@ fun InteractiveScreen(
     val eventMarker = activity ?: context.findActivity() as? UiEventMarker
 
     // Back closes the search pane first; otherwise it leaves the calendar the route's way.
-    BackHandler(enabled = searchVisible.value) { viewModel.onExitSearchClick() }
-    BackHandler(enabled = !searchVisible.value) { onBackClick() }
+    BackHandler(enabled = searchVisible.value == true) { viewModel.onExitSearchClick() }
+    BackHandler(enabled = searchVisible.value != true) { onBackClick() }
 
+    val content: (androidx.compose.runtime.Composer, Int) -> Any? = ScreenTopBarContent(
+        searchVisible, backDispatcher, viewModel, useLargeLayout,
+        headerState, pagerState, titleState, zoomState,
+        selectionRef, pageRef, searchText, searchDialogState,
+        searchResultState, showFullMenu, eventMarker, tabRowState,
+        controlsState,
+    )
     Box(modifier) {
-        ScreenTopBarContent(
-            searchVisible, backDispatcher, viewModel, useLargeLayout,
-            headerState, pagerState, titleState, zoomState,
-            selectionRef, pageRef, searchText, searchDialogState,
-            searchResultState, showFullMenu, eventMarker, tabRowState,
-            controlsState,
-        ).invoke(currentComposer, 0)
+        content(currentComposer, 0)
     }
 }
 
