@@ -18,7 +18,7 @@ import app.calendar.interactive.YearListLoader as InteractiveYearListLoader
 import app.calendar.month2.ChineseZodiacShown
 import app.calendar.month2.FestDayLabel
 import app.calendar.screen.CalendarViewModel
-import app.calendar.screen.TodayCellContinuation
+import app.calendar.screen.loadTodayCell
 import app.calendar.settings.SettingsOption
 import app.calendar.settings.SettingsOptionValue
 import app.calendar.settings.WidgetSettingsViewModel
@@ -148,7 +148,7 @@ class CallbackDispatcher(
                         viewModel.trackScreenEvent("Monthly Widget Settings Screen", "onWatchMonthlyWidgetRewardedAdsClick")
                         viewModel.activity?.let {
                             val activity: BaseIapAdsComposeActivity = it as Main2Activity
-                            val adManager = activity.adManager
+                            val adManager = activity.getAdManager()
                             val rewardedAd = adManager.rewardedAd
                             // When no rewarded ad is loaded, the failed-to-load callback runs
                             // instead. If no callbacks are set, the tap does nothing.
@@ -397,7 +397,7 @@ class CallbackDispatcher(
                 val index = (p as Number).toInt()
                 val viewModel = receiver as HolidayViewModel
                 // An index outside the loaded year list is ignored.
-                val selectedYear = viewModel.yearSource.years.value.getOrNull(index)
+                val selectedYear = viewModel.holidayYears.getOrNull(index)
                 if (selectedYear != null) {
                     viewModel.onYearClick(selectedYear)
                 }
@@ -598,7 +598,7 @@ class CallbackDispatcher(
                 viewModel.activity?.let {
                     (it as BaseComposeActivity).logScreenEvent("onYunoEventClick $tag", "Interactive Screen")
                 }
-                viewModel.viewModelScope.launch(block = TodayCellContinuation(displayItem, viewModel, null))
+                viewModel.viewModelScope.launch { viewModel.loadTodayCell(displayItem) }
                 return Unit
             }
 
