@@ -25,4 +25,14 @@ object DateUtils {
         val style = if (withWeekday) java.text.DateFormat.FULL else java.text.DateFormat.LONG
         return java.text.DateFormat.getDateInstance(style, locale).format(date)
     }
+
+    // Members used by the drawer group.
+    /** The days of [year], each as its medium date in [locale] ("Jan 1, 2026"); [context] is not needed. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun buildDays(context: android.content.Context, locale: java.util.Locale, year: Int): List<String> {
+        val format = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale)
+        val first = java.time.LocalDate.of(year, 1, 1)
+        return (0 until first.lengthOfYear()).map { first.plusDays(it.toLong()).format(format) }
+    }
 }

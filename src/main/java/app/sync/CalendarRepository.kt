@@ -971,6 +971,12 @@ class CalendarRepository(
     fun getCalendarLabel(): String = calendarSourceName()
 
     /**
+     * Releases what the repository keeps in memory between reads of calendar years: the years are
+     * read from the database each time and nothing is kept, so there is nothing to release.
+     */
+    fun flushCache() {}
+
+    /**
      * Keeps [region] as the region whose data the calendar shows: its JSON under
      * "regionToShowDataKey" in the region store (read again at the next start).
      */

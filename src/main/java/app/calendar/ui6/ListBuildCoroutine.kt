@@ -1,6 +1,6 @@
 package app.calendar.ui6
 
-import app.calendar.util.BindingAdapters
+import utils.BindingAdapters
 import app.moreinfo.DateUtils
 import app.sync.CalendarRepository
 import kotlinx.coroutines.flow.Flow
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 fun listBuild(repository: CalendarRepository): Flow<List<Triple<String, Int, List<*>>>> = flow {
     // The empty list lets collectors render before the slower per-year build finishes.
     emit(emptyList())
-    val range = BindingAdapters.yearsFor(repository.context)
+    val range = BindingAdapters.getYearsList(repository.context)
     val months = ArrayList<Triple<String, Int, List<*>>>()
     for (year in range) {
         val days = DateUtils.buildDays(repository.context, repository.getLocale(), year)
