@@ -33,13 +33,13 @@ public final class d_2 {
         }
     }
 
-    /** {@code mutableStateOf(value)} with the structural equality policy. */
     // Members used by the drawer group.
     /** {@code mutableStateOf(value, policy)}. */
     public static <T> MutableState<T> U(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
 
+    /** {@code mutableStateOf(value)} with the structural equality policy. */
     public static <T> MutableState<T> V(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -1,17 +1,17 @@
 package app.calendar.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import app.compose.util.UiUtils;
 import app.theme.ToggleDefaults;
 import app.util.AppUtilsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes one composable with the arguments captured at its first call;

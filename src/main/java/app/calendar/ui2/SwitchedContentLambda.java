@@ -24,7 +24,7 @@ import androidx.compose.material3.d3_2;
 import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
 
-import app.collect2.Alignment;
+import androidx.compose.ui.Alignment;
 import app.collect2.EmptyModifier;
 import app.collect2.HorizontalAlignment;
 import androidx.compose.ui.Modifier;

@@ -1,12 +1,12 @@
 package app.calendar.ui6;
 
 import androidx.navigation.NavBackStackEntry;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import dialogs.DialogHelper;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import palette.Palette;
 import settings.CalendarSettingsUi;

@@ -7,9 +7,9 @@ import effects.BirthdayDays;
 import functions.QuadFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.BackStackEntry;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import work.constraints.MonthRowRenderer;
 

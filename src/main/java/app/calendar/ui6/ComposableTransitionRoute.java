@@ -1,11 +1,11 @@
 package app.calendar.ui6;
 
 import androidx.navigation.NavBackStackEntry;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import routes.RouteScreens;
 

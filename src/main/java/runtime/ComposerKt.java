@@ -1,0 +1,70 @@
+package runtime;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Compose runtime calls the lowered Java makes under the merged name {@code ComposerKt}
+ * ({@code ComposablesKt}, {@code RecomposeScopeImplKt}, the inlined {@code Updater.set}).
+ */
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    /** {@code updateChangedFlags(flags)}: the changed flags a restarted group passes on. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The same as {@link #updateChangedFlags(int)}, under its minified name. */
+    public static int h0(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** {@code currentCompositeKeyHash}. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    /** {@code invalidApplier()}: a layout node was emitted under a foreign applier. */
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** Reports a missing applier as {@link #invalidApplier()} does. */
+    public static void throwApplierNotFound() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** Reports a missing applier as {@link #invalidApplier()} does. */
+    public static void throwNoApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** {@code Updater.set(value, block)}: stores {@code value} and applies it to the node when it changed. */
+    public static <T, V> void set(Composer composer, Function2<T, V, Unit> block, V value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** The same as {@link #set}. */
+    public static <T, V> void update(Composer composer, Function2<T, V, Unit> block, V value) {
+        set(composer, block, value);
+    }
+
+    /** The same as {@link #set}. */
+    public static <T, V> void updateNode(Composer composer, Function2<T, V, Unit> block, V value) {
+        set(composer, block, value);
+    }
+
+    /** The same as {@link #set}. */
+    public static <T, V> void setNodeValue(Composer composer, Function2<T, V, Unit> block, V value) {
+        set(composer, block, value);
+    }
+}
