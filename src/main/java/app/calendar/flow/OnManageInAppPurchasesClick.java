@@ -1,7 +1,7 @@
 package app.calendar.flow;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.ListHashing;
+import app.format.ListHashing;
 
 /**
  * A value event; equality depends only on productId, and null is allowed.
@@ -39,6 +39,6 @@ public final class OnManageInAppPurchasesClick implements AppComponent {
 
     @Override
     public final String toString() {
-        return ListHashing.appendWithSuffix(new StringBuilder("OnManageInAppPurchasesClick(productId="), this.productId, ")");
+        return ListHashing.appendAndClose(new StringBuilder("OnManageInAppPurchasesClick(productId="), this.productId, ")");
     }
 }

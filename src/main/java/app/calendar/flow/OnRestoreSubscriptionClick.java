@@ -1,7 +1,7 @@
 package app.calendar.flow;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.ListHashing;
+import app.format.ListHashing;
 
 /**
  * A value event keyed only on productId; a null id is allowed and hashes to 0.
@@ -39,6 +39,6 @@ public final class OnRestoreSubscriptionClick implements AppComponent {
 
     @Override
     public final String toString() {
-        return ListHashing.appendWithSuffix(new StringBuilder("OnRestoreSubscriptionClick(productId="), this.productId, ")");
+        return ListHashing.appendAndClose(new StringBuilder("OnRestoreSubscriptionClick(productId="), this.productId, ")");
     }
 }

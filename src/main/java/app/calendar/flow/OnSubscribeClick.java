@@ -1,8 +1,8 @@
 package app.calendar.flow;
 
-import hashing.HashCodes;
+import app.hash.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import strings.ListHashing;
+import app.format.ListHashing;
 
 /**
  * All three ids must be non-null; the constructor rejects null with an exception naming the
@@ -41,13 +41,13 @@ public final class OnSubscribeClick implements AppComponent {
     public final int hashCode() {
         // Applies the usual 31-multiplier mix to productId and then basePlanId; offerToken is
         // added last.
-        int partial = HashCodes.mixHash(this.productId.hashCode() * 31, 31, this.basePlanId);
+        int partial = HashHelpers.mixHash(this.productId.hashCode() * 31, 31, this.basePlanId);
         return this.offerToken.hashCode() + partial;
     }
 
     @Override
     public final String toString() {
-        return ListHashing.appendWithSuffix(new StringBuilder("OnSubscribeClick(productId=").append(this.productId).append(", basePlanId=").append(this.basePlanId)
+        return ListHashing.appendAndClose(new StringBuilder("OnSubscribeClick(productId=").append(this.productId).append(", basePlanId=").append(this.basePlanId)
                 .append(", offerToken="), this.offerToken, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar.month2;
 
-import hashing.StringHashing;
+import app.hash.HashHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class CalendarMonthControlsUiData {
       // Fields are folded in declaration order by multiplying by 31 each time. Example: year 2024
       // and month 1 start with 2024*31+1 = 62745. Either button text being null throws here,
       // although equals accepts nulls.
-      return this.navigateRightButtonText.hashCode() + StringHashing.hashWith((((this.year * 31 + this.month) * 31 + (this.isNavigateLeftButtonVisible ? 1231 : 1237)) * 31 + (this.isNavigateRightButtonVisible ? 1231 : 1237)) * 31, 31, this.navigateLeftButtonText);
+      return this.navigateRightButtonText.hashCode() + HashHelpers.mixHash((((this.year * 31 + this.month) * 31 + (this.isNavigateLeftButtonVisible ? 1231 : 1237)) * 31 + (this.isNavigateRightButtonVisible ? 1231 : 1237)) * 31, 31, this.navigateLeftButtonText);
    }
 
    public String toString() {
@@ -68,6 +68,6 @@ public final class CalendarMonthControlsUiData {
       builder.append(", navigateLeftButtonText=");
       builder.append(this.navigateLeftButtonText);
       builder.append(", navigateRightButtonText=");
-      return ListHashing.appendAndClose(builder, this.navigateRightButtonText, ")");
+      return ListHashing.concat(builder, this.navigateRightButtonText, ")");
    }
 }

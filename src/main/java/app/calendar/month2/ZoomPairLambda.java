@@ -1,6 +1,6 @@
 package app.calendar.month2;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 import app.sync.DataResult;
 
 import kotlin.Pair;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Pairs a data result with the current zoom state for the downstream mapper; both variants behave
  * the same.
  */
-public final class ZoomPairLambda extends SuspendLambda implements Function3 {
+public final class ZoomPairLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public DataResult resource;
     public FestDayLabel zoomState;
     public final int variant;
