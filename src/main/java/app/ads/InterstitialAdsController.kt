@@ -198,4 +198,32 @@ class InterstitialAdsController(
         return checkMinTimeBetweenAds(savedTime)
     }
 
+    /** The stored ads decision (YES when none is stored), as the ads-parameter worker reads it. */
+    suspend fun fetchConsentStatus(): AdsDecision = combinedFetchFlow()
+
+    /** Stores the chance, in percent, that an interstitial is loaded when its time comes. */
+    suspend fun saveAdsProbability(percent: Long) {
+        dataStore.edit { prefs ->
+            prefs[prefsKeyInterstitialAdsPercent] = percent
+        }
+    }
+
+    /** Stores the least time, in milliseconds, between two interstitials. */
+    suspend fun saveMinTimeBetweenAds(millis: Long) {
+        dataStore.edit { prefs ->
+            prefs[prefsKeyMinTimeBetweenAds] = millis
+        }
+    }
+
+    /** Whether the user has consented to receive ads; false when nothing is stored. */
+    suspend fun getUserHasConsentToReceiveAds(): Boolean = dataStore.data.first()[prefsKeyConsentToAds] ?: false
+
+    /** Whether the user has paid to remove ads; false when nothing is stored. */
+    suspend fun getUserHasPaidToRemoveAds(): Boolean = dataStore.data.first()[prefsKeyPaidToRemoveAds] ?: false
+
+    /** Whether the user's account is ads-free; false when nothing is stored. */
+    suspend fun getUserHasAdsFreeAccount(): Boolean = createRetryFlow().first()
+
+    /** The stored ads decision (YES when none is stored). */
+    suspend fun getShouldShowAds(): AdsDecision = combinedFetchFlow()
 }

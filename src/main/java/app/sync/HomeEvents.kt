@@ -370,6 +370,33 @@ interface HomeEvents : CalendarDataSource {
     /** The note saved for [day], keyed by its date key. */
     suspend fun getNoteByDate(day: LocalDate): com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 
+    // Members used by the ads group.
+
+    /** The interstitial ads settings store (ads decision, probability, time between ads). */
+    val adsController: app.ads.InterstitialAdsController
+
+    /** The least session length, in milliseconds, before an interstitial may be shown. */
+    var minSessionDuration: Long
+
+    /** The rewarded-ads settings (days of access per watched ad). */
+    val rewardSettings: app.ads.RewardSettings
+
+    // Members used by the binding group.
+    /**
+     * Logs in with [email] and [password]: SUCCESS carries the LoginApiResponse (its user is kept
+     * as the signed-in user and its token as the session), ERROR the failure.
+     */
+    suspend fun login(email: String, password: String): DataResult
+
+    /**
+     * Refreshes the signed-in user's profile from the backend while online, before the login step
+     * goes on to the calendar; a failed call keeps the stored profile.
+     */
+    suspend fun fetchFallbackRedirect()
+
+    /** The backend (the graph's ApiDataSource), for the email verification calls. */
+    val apiSource: app.remote.calls.ApiDataSource
+
     // Members used by the month group.
     /** The Chinese zodiac table of [month] (1..12) of [year]; null when the calendar data holds none. */
     suspend fun getChineseZodiacMonth(year: Int, month: Int): com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseZodiacMonthRoom?
@@ -406,4 +433,15 @@ interface HomeEvents : CalendarDataSource {
 
     /** The notes of [localDate] (the notes screen's name for [getCalendarNotes]). */
     suspend fun getNotes(localDate: LocalDate): CalendarNotes2
+
+    // Members used by the screens group.
+    /**
+     * The full record of the discovery [simplified] lists, from the backend in this build's country:
+     * SUCCESS with the [com.velrobex.yunocalendar.revamp.data.remote.model.Discovery], or ERROR with
+     * the failure. [isRetry] as in the backend calls: a failed first try is retried once with a new token.
+     */
+    suspend fun getDiscovery(
+        simplified: com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified,
+        isRetry: Boolean
+    ): DataResult
 }
