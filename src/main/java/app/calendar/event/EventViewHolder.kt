@@ -24,7 +24,7 @@ class EventViewHolder : ItemViewHolder {
         this.formatter = formatter
     }
 
-    companion object
+    companion object {}
 
     /**
      * Item must be an NcCalendarView.Event, or the cast throws ClassCastException.
