@@ -17,6 +17,20 @@ object AppUtils {
         return String(file.readBytes()).also { installationId = it }
     }
 
+    /** The installation id read from the file "INSTALLATION", or null while that was never written. */
+    @JvmStatic
+    @Synchronized
+    fun readInstallationId(context: Context): String? {
+        installationId?.let { return it }
+        val file = File(context.filesDir, "INSTALLATION")
+        if (!file.exists()) return null
+        return String(file.readBytes()).also { installationId = it }
+    }
+
+    /** A new random UUID as text. */
+    @JvmStatic
+    fun generateUuid(): String = UUID.randomUUID().toString()
+
     /**
      * Rewrites the installation id as "<MANUFACTURER-MODEL>-<uuid>": a bare 36-character UUID
      * keeps its value, a longer id keeps its last 36 characters, anything else gets a new UUID.
