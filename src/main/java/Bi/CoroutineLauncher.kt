@@ -3,9 +3,7 @@ package Bi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * kotlinx.coroutines' `launch` and `CoroutineScope(context)` under the merged names the lowered
@@ -14,18 +12,14 @@ import kotlin.coroutines.EmptyCoroutineContext
 object CoroutineLauncher {
     /** `scope.launch(context, start, block)`, [block] being a lowered or Kotlin suspend lambda on the scope; [mask] is the lowered default-argument mask. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNCHECKED_CAST")
     fun launch(
         scope: CoroutineScope,
         context: CoroutineContext?,
         start: CoroutineStart?,
         block: Any,
         mask: Int,
-    ): Job = scope.launch(
-        context ?: EmptyCoroutineContext,
-        start ?: CoroutineStart.DEFAULT,
-        block as suspend CoroutineScope.() -> Unit,
-    )
+    ): Job = coroutines.CoroutineLauncher.launch(scope, context, start, block as suspend CoroutineScope.() -> Unit, mask)
 
     /** `CoroutineScope(context)`. */
     @JvmStatic
