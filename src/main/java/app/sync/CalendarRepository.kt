@@ -1019,4 +1019,11 @@ class CalendarRepository(
             it[stringPreferencesKey("regionToShowDataKey")] = store.gson.toJson(region)
         }
     }
+
+    // Members used by the r5 data group.
+    /** The account settings as they change (the first value is the stored one). */
+    fun observeSettings(): Flow<AccountSettings> = accountSettingsRepository.settingsFlow
+
+    /** The account settings stored now. */
+    suspend fun loadAccountSettings(): AccountSettings = accountSettingsRepository.settingsFlow.first()
 }

@@ -1,10 +1,10 @@
 package app.sync;
 
-import j$.time.Month;
+import java.time.Month;
 
 public abstract class MonthConstants {
    /**
     * All twelve months, in enum order.
     */
-   public static final Vg.b_2 allMonths = L8.b_2.C(Month.values());
+   public static final kotlin.enums.EnumEntries<Month> allMonths = kotlin.enums.EnumEntriesKt.enumEntries(Month.values());
 }

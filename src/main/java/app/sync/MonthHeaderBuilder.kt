@@ -12,7 +12,7 @@ private suspend fun CalendarRepository.monthHeaders(
 ): List<String> {
     val settings = loadAccountSettings()
     val ctx = context
-    val firstDayOfWeek = settings.getCalendarFirstDayOfWeek()
+    val firstDayOfWeek = settings.calendarFirstDayOfWeek
 
     // Maps the cell count to a row count: 49 or more gives 6 rows, 36 to 48 gives 5, and anything
     // else gives 4.

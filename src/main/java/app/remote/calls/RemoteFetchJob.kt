@@ -8,5 +8,5 @@ suspend fun RemoteFetchJob(
     itemId: Int,
     authToken: String
 ): Boolean {
-    return repository.isResponseOk(itemId, authToken, isRETHTypeFetchJob = true)
+    return repository.isResponseOk(itemId, authToken, isRetry = true)
 }

@@ -1,6 +1,6 @@
 package app.remote.calls
 
-import app.util.Logger2
+import logging.Logger2
 import com.velrobex.yunocalendar.revamp.data.remote.MyClientRequestException
 import com.velrobex.yunocalendar.revamp.data.remote.model.exception.ApiError
 import io.ktor.client.plugins.RedirectResponseException
