@@ -2,6 +2,7 @@ package R4
 
 import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 
@@ -25,5 +26,12 @@ object e_2 {
         composer.startReplaceGroup(outerKey)
         composer.startReplaceGroup(innerKey)
         return composer.rememberedValue()
+    }
+
+    // Members used by the r5 calB group.
+    /** Stores [value] under [key] in the preferences being edited (an outlined `prefs[key] = value`). */
+    @JvmStatic
+    fun v(value: Boolean, prefs: MutablePreferences, key: Preferences.Key<Boolean>) {
+        prefs[key] = value
     }
 }

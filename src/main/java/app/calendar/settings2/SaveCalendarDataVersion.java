@@ -23,7 +23,7 @@ public final class SaveCalendarDataVersion extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each run gets its own instance with the captured version.
         SaveCalendarDataVersion saveCalendarDataVersion = new SaveCalendarDataVersion(this.$version, continuation);
         saveCalendarDataVersion.value = obj;

@@ -31,7 +31,7 @@ public final class SaveHasSavedCalendarFlag extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each run gets its own instance carrying the captured flag.
         SaveHasSavedCalendarFlag saveHasSavedCalendarFlag = new SaveHasSavedCalendarFlag(this.$enabled, continuation);
         saveHasSavedCalendarFlag.value = obj;

@@ -31,7 +31,7 @@ public final class SaveOnBoardingCalendarFlag extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // A fresh instance per run carries the captured flag.
         SaveOnBoardingCalendarFlag saveOnBoardingCalendarFlag = new SaveOnBoardingCalendarFlag(this.$enabled, continuation);
         saveOnBoardingCalendarFlag.value = obj;

@@ -31,7 +31,7 @@ public final class SaveOnBoardingPermissionFlag extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each invocation gets its own instance carrying the flag.
         SaveOnBoardingPermissionFlag saveOnBoardingPermissionFlag = new SaveOnBoardingPermissionFlag(this.$enabled, continuation);
         saveOnBoardingPermissionFlag.value = obj;

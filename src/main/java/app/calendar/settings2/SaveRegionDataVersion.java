@@ -23,7 +23,7 @@ public final class SaveRegionDataVersion extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each run gets its own instance with the captured version string.
         SaveRegionDataVersion saveRegionDataVersion = new SaveRegionDataVersion(this.$version, continuation);
         saveRegionDataVersion.value = obj;

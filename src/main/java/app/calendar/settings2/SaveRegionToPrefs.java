@@ -39,7 +39,7 @@ public final class SaveRegionToPrefs extends kotlin.coroutines.jvm.internal.Susp
         Region region = this.region;
         // A reader must decode this string with a compatible Gson setup, or the stored region
         // cannot be restored.
-        String json = gson.g(region);
+        String json = gson.toJson(region);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         mutablePreferences.set(bVar, json);
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-
+import prefs.PreferenceWriter;
 
 /**
  * Edit block that writes the enabled flag under a key named by a string resource, resolved at the
@@ -45,7 +45,7 @@ public final class SyncSettingSaver extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value2);
         // The preference name comes from a string resource.
-        androidx.datastore.preferences.core.MutablePreferences.prefs(this.enabled, (MutablePreferences) this.value, androidx.transition.s_2.n(this.repository.context.getString(2131952473)));
+        PreferenceWriter.setBoolean(this.enabled, (MutablePreferences) this.value, androidx.transition.s_2.n(this.repository.context.getString(2131952473)));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-
+import prefs.PreferenceWriter;
 
 /**
  * Edit block for DataStore: writes the enabled flag into the preferences being edited. One
@@ -48,7 +48,7 @@ public final class SyncToggleSaver extends SuspendLambda implements Function2<Ob
         // Rethrows a failure passed in from the caller before any write happens.
         ResultKt.throwOnFailure(value2);
         // The preference name comes from a string resource.
-        androidx.datastore.preferences.core.MutablePreferences.prefs(this.enabled, (MutablePreferences) this.value, androidx.transition.s_2.n(this.repository.context.getString(2131952484)));
+        PreferenceWriter.setBoolean(this.enabled, (MutablePreferences) this.value, androidx.transition.s_2.n(this.repository.context.getString(2131952484)));
         return Unit.INSTANCE;
     }
 }

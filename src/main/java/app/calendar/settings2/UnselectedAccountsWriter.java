@@ -38,7 +38,7 @@ public final class UnselectedAccountsWriter extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object prefs, Continuation<?> continuation) {
+    public final Continuation create(Object prefs, Continuation<?> continuation) {
         UnselectedAccountsWriter writer = new UnselectedAccountsWriter(this.$rawJson, continuation);
         writer.L$0 = prefs;
         return writer;
