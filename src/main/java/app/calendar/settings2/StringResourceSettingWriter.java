@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.Preferences.Key;
 import app.util.StringUtil;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.jvm.functions.Function2;
+import com.velrobex.yunocalendar.R;
 
 /**
  * Writes a boolean under the key named by R.string.calendar_key_ads_free_trial_expiry_timestamp.

@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.Preferences.Key;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import com.velrobex.yunocalendar.R;
 
 /**
  * Returns the stored theme mode, or "light" or "default" when nothing is stored.
