@@ -2,7 +2,7 @@ package app.calendar.month;
 
 import app.sync.DataResult;
 
-import collections.ListHashing;
+import app.format.ListHashing;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
@@ -62,6 +62,6 @@ public final class CalendarMonthTitleUiData {
         sb.append(", accountSettings=");
         sb.append(this.accountSettings);
         sb.append(", languageCode=");
-        return ListHashing.appendAndBuild(sb, this.languageCode, ")");
+        return ListHashing.appendAndClose(sb, this.languageCode, ")");
     }
 }

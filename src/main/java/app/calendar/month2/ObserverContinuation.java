@@ -21,6 +21,6 @@ public final class ObserverContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // A null value is passed on resume; emit reads the real state from this frame.
-        return owner.emit(null, this);
+        return owner.emit(0, this);
     }
 }

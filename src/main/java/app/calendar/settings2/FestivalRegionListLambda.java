@@ -38,7 +38,7 @@ public final class FestivalRegionListLambda extends kotlin.coroutines.jvm.intern
         if (calendarFilterFestivalRegion == null) {
             return new ArrayList();
         }
-        Iterable<String> iterable = (Iterable) kotlin.text.StringsKt.split$default(calendarFilterFestivalRegion, new String[]{","}, false, 0, 6, null);
+        Iterable<String> iterable = (Iterable) kotlin.text.StringsKt.split(calendarFilterFestivalRegion, new String[]{","}, false, 0);
         // Capacity is the collection size when known, otherwise 10.
         ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String str : iterable) {

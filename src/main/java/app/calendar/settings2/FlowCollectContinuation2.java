@@ -21,6 +21,6 @@ public final class FlowCollectContinuation2 extends ContinuationImpl {
         this.result = object;
         // The sign bit marks a resumption, so the null value is ignored.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.emit(null, this);
     }
 }

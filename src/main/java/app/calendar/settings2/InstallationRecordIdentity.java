@@ -30,7 +30,7 @@ public final class InstallationRecordIdentity extends SuspendLambda implements F
 
     // The incoming value is ignored; the lambda always yields the captured record.
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new InstallationRecordIdentity(this.L$0, continuation);
     }
 

@@ -23,7 +23,7 @@ public final class RegionDataVersionReader extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object result, Continuation<?> continuation) {
+    public final Continuation create(Object result, Continuation<?> continuation) {
         RegionDataVersionReader reader = new RegionDataVersionReader(this.this$0, continuation);
         reader.L$0 = result;
         return reader;
