@@ -33,7 +33,7 @@ public final class EventDayFilterLoader extends kotlin.coroutines.jvm.internal.S
         kotlin.ResultKt.throwOnFailure(obj);
         // Only the first emitted value of cachedEvents is used, so later changes to the cache are
         // not seen by this call.
-        List list = (List) kotlin.collections.CollectionsKt.firstOrNull(this.appContextHolder.cachedEvents);
+        List list = (List) kotlin.collections.CollectionsKt.firstOrNull(this.appContextHolder.eventLists);
         return list == null ? kotlin.collections.CollectionsKt.emptyList() : list;
     }
 }
