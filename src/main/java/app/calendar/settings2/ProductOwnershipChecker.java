@@ -45,7 +45,7 @@ public final class ProductOwnershipChecker extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object result, Continuation<?> continuation) {
+    public final Continuation create(Object result, Continuation<?> continuation) {
         ProductOwnershipChecker checker = new ProductOwnershipChecker(this.$productIds, continuation);
         checker.L$0 = result;
         return checker;
