@@ -21,7 +21,7 @@ public final class SchedulerRunnable implements Runnable {
 
             default: {
                 // only reads the receiver's static field
-                int value = AlarmManagerSchedulerBroadcastReceiver.a;
+                break;
             }
         }
     }

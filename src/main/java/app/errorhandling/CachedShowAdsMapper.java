@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Show-ads mapper for RegionRepository; a cached profile with ads off forces NO, and a missing
  * profile keeps the upstream value.
  */
-public final class CachedShowAdsMapper extends SuspendLambda implements Function2 {
+public final class CachedShowAdsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final RegionRepository presenter;
