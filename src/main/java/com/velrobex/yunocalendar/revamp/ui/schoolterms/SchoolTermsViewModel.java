@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.revamp.ui.schoolterms;
 
 import base.BaseViewModel;
 
-import data.AppDependencies;
+import app.sync.HomeEvents;
 
 import schedulers.SchedulerProvider;
 
@@ -12,7 +12,7 @@ import schedulers.SchedulerProvider;
 public class SchoolTermsViewModel extends BaseViewModel<Object> {
 
     public SchoolTermsViewModel(
-        AppDependencies applicationInteractor,
+        HomeEvents applicationInteractor,
         SchedulerProvider schedulerProvider
     ) {
         super(applicationInteractor, schedulerProvider);

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableList;
 
 import base.BaseViewModel;
 
-import data.AppDependencies;
+import app.sync.HomeEvents;
 
 import schedulers.SchedulerProvider;
 
@@ -17,7 +17,7 @@ public class RegionAdditionalInfoZonePickerViewModel extends BaseViewModel<Objec
     public final ObservableList<String> zoneName;
 
     public RegionAdditionalInfoZonePickerViewModel(
-        AppDependencies applicationInteractor,
+        HomeEvents applicationInteractor,
         SchedulerProvider schedulerProvider
     ) {
         super(applicationInteractor, schedulerProvider);
