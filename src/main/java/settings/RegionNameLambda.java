@@ -1,7 +1,7 @@
 package settings;
 
 import app.sync.HomeEvents;
-import sync.CalendarRepository;
+import app.sync.CalendarRepository;
 
 import com.velrobex.yunocalendar.model.Region;
 
