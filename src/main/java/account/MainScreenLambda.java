@@ -23,11 +23,11 @@ import navigation.FestDayNavigator;
 
 import graphics.path.PathCommandBuilder;
 
-import androidx.compose.ui.graphics.Color;
+import s0.u_2;
 
 import app.theme.ToggleDefaults;
 
-import androidx.compose.ui.graphics.vector.VectorKt;
+import y0.G_2;
 
 /**
  * One Function2 class serves several composable bodies; the index chosen at construction picks the
@@ -113,8 +113,8 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                         // The true argument marks the icon as auto-mirrored, so it flips in
                         // right-to-left layouts; the back arrow below passes false and does not.
                         ImageVector.Builder builder2 = new ImageVector.Builder("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType;
-                        SolidColor solidColor = new SolidColor(Color.Color);
+                        int defaultFillType = G_2.a;
+                        SolidColor solidColor = new SolidColor(u_2.b);
                         PathCommandBuilder pathCommandBuilder = new PathCommandBuilder(2, false);
                         // Path coordinates are in the 24 by 24 viewport declared on the builder;
                         // the first subpath is the arrow, the second the open box.
@@ -167,8 +167,8 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                     ImageVector imageVector2 = IconCache.arrowBackIcon;
                     if (imageVector2 == null) {
                         ImageVector.Builder builder3 = new ImageVector.Builder("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType2 = VectorKt.getDefaultFillType;
-                        SolidColor solidColor2 = new SolidColor(Color.Color);
+                        int defaultFillType2 = G_2.a;
+                        SolidColor solidColor2 = new SolidColor(u_2.b);
                         PathCommandBuilder pathCommandBuilder2 = new PathCommandBuilder(2, false);
                         pathCommandBuilder2.moveTo(20.0f, 11.0f);
                         pathCommandBuilder2.horizontalLineTo(7.83f);

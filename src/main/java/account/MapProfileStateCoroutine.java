@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.text.ResourceText;
 
-import kotlin.Pair;
+import app.ui.support.ActionResult;
 
 import sync.CalendarRepository;
 import app.sync.HomeEvents;
@@ -19,7 +19,7 @@ import app.sync.HomeEvents;
 /**
  * Maps a profile and flag pair into the screen state; result holds the pair passed to create.
  */
-public final class MapProfileStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MapProfileStateCoroutine extends SuspendLambda implements Function2 {
     public Object result;
     public final HomeEvents repository;
 
@@ -39,14 +39,14 @@ public final class MapProfileStateCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MapProfileStateCoroutine) create((Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MapProfileStateCoroutine) create((ActionResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
-        Pair actionResult = (Pair) this.result;
+        i4.f_2.w1(obj);
+        ActionResult actionResult = (ActionResult) this.result;
         UserProfile userProfile = (UserProfile) actionResult.first;
         // Unboxing throws if the second value is null, so the pair must always carry a flag.
         boolean booleanValue = (Boolean) actionResult.second;

@@ -1,6 +1,6 @@
 package accountlist;
 
-import androidx.databinding.ObservableField;
+import Y1.m_2;
 
 import android.content.Context;
 
@@ -18,20 +18,20 @@ import festday.FestDayNavigator;
 public final class AccountItemModel {
 
     public final ObservableBoolean syncFlag;
-    public final ObservableField nameField;
-    public final ObservableField emailField;
+    public final m_2 nameField;
+    public final m_2 emailField;
     public final ObservableBoolean customColorFlag;
-    public final ObservableField colorField;
+    public final m_2 colorField;
     public final NcCalendarAccount account;
     public final AccountActionListener listener;
     public final int position;
 
     public AccountItemModel(Context context, NcCalendarAccount account, int position, AccountActionListener listener) {
-        this.nameField = new ObservableField();
-        this.emailField = new ObservableField();
+        this.nameField = new m_2();
+        this.emailField = new m_2();
         this.syncFlag = new ObservableBoolean(false);
         this.customColorFlag = new ObservableBoolean(false);
-        this.colorField = new ObservableField();
+        this.colorField = new m_2();
         this.account = account;
         this.listener = listener;
         this.position = position;

@@ -16,7 +16,7 @@ public final class ConsentFormListener implements x8.b_2 {
     }
 
     @Override
-    public final void a(com.google.android.ump.FormError formError) {
+    public final void a(x8.h_2 formError) {
         Function2 onConsentFormDismissedListener = this.listener;
         Intrinsics.checkNotNullParameter(onConsentFormDismissedListener, "$onConsentFormDismissedListener");
         // A null error means a clean dismissal, so both arguments are passed as null.

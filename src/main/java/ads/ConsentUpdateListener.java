@@ -15,7 +15,7 @@ public final class ConsentUpdateListener implements x8.d_2, j0.e_2 {
     }
 
     @Override
-    public void onConsentInfoUpdateFailure(com.google.android.ump.FormError formError) {
+    public void onConsentInfoUpdateFailure(x8.h_2 formError) {
         Function2 onConsentInfoUpdateFailureListener = this.listener;
         Intrinsics.checkNotNullParameter(onConsentInfoUpdateFailureListener, "$onConsentInfoUpdateFailureListener");
         Integer num = formError.a;
@@ -33,7 +33,7 @@ public final class ConsentUpdateListener implements x8.d_2, j0.e_2 {
         // Rebuilding the list under the shared lock keeps concurrent adds and removes from losing
         // updates.
         synchronized (j0.m_2.b) {
-            j0.m_2.g = kotlin.collections.CollectionsKt.minus((Iterable) j0.m_2.g, listener2);
+            j0.m_2.g = Pg.q_2.z2((Iterable) j0.m_2.g, listener2);
         }
     }
 }

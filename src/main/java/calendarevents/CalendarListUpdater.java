@@ -2,7 +2,7 @@ package calendarevents;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.V;
 
 import app.calendar.data.CalendarEventData;
 import app.calendar.event.EventItem;
@@ -12,9 +12,9 @@ import app.calendar.helpers.CalendarHelpers;
 import work.constraints.MonthRowRenderer;
 import app.calendar.utils.CalendarDateUtils;
 import app.coroutines.BuildersKt;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.internal.Intrinsics;
+import app.coroutines.continuation.Continuation2;
+import ads.flow.FlowCollector2;
+import app.functions.internal.Intrinsics;
 import app.logging.Logger2;
 import app.moreinfo.ResultKt;
 import app.sync.CalendarRepository;
@@ -40,7 +40,7 @@ import kotlin.Unit;
  * Flow collector bound to one activity. Kind 0 takes a list of NcCalendarEvent and rebuilds the
  * screen lists; any other kind takes a Boolean loading flag.
  */
-public final class CalendarListUpdater implements FlowCollector {
+public final class CalendarListUpdater implements FlowCollector2 {
     public final int kind;
     public final CalendarEventsActivity activity;
 
@@ -50,12 +50,12 @@ public final class CalendarListUpdater implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation2) {
+    public final Object emit(Object obj, Continuation2 continuation2) {
         switch (kind) {
             case 0: {
                 List list = (List) obj;
                 CalendarEventsViewModel calendarEventsViewModel = this.activity.getViewModel();
-                Intrinsics.checkNotNullParameter(list, "ncCalendarEvents");
+                Intrinsics.checkParameter(list, "ncCalendarEvents");
                 Logger2.log(androidx.appcompat.view.menu.d_2.g(list.size(),
                         "updateCalendarList ncCalendarEvents.size: "));
                 // Work on a copy so the sort below leaves the emitted list unchanged.
@@ -96,15 +96,15 @@ public final class CalendarListUpdater implements FlowCollector {
                 AbstractList linkedList = new LinkedList<>(destination2);
                 ArrayList existingHeaders = new ArrayList<>();
                 ListIterator index = linkedList.listIterator();
-                Intrinsics.checkNotNullExpressionValue(index, "listIterator(...)");
+                Intrinsics.checkExpression(index, "listIterator(...)");
                 // Each new day header is inserted right before the first event of that day.
                 while (index.hasNext()) {
                     Object next = index.next();
-                    Intrinsics.checkNotNullExpressionValue(next, "next(...)");
+                    Intrinsics.checkExpression(next, "next(...)");
                     EventItem listItem = (EventItem) (ListItem) next;
-                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkParameter(context, "context");
                     NcCalendarEvent event = listItem.event;
-                    Intrinsics.checkNotNullParameter(event, "d");
+                    Intrinsics.checkParameter(event, "d");
                     // today and tomorrow are computed from the current clock each time, so labels
                     // depend on when the list is built.
                     Calendar now = Calendar.getInstance();
@@ -156,14 +156,14 @@ public final class CalendarListUpdater implements FlowCollector {
                 // Two follow-up coroutines are started on the view model scope. The last argument
                 // 3 marks the two null arguments as defaults.
                 BuildersKt.launch(
-                        ViewModelKt.ViewModelKt(calendarEventsViewModel),
+                        V.k(calendarEventsViewModel),
                         null,
                         null,
                         new MonthDataHolder(calendarEventsViewModel, null),
                         3
                 );
                 BuildersKt.launch(
-                        ViewModelKt.ViewModelKt(calendarEventsViewModel),
+                        V.k(calendarEventsViewModel),
                         null,
                         null,
                         new CalendarRefreshJob(calendarEventsViewModel, null),

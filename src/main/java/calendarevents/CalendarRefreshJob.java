@@ -1,11 +1,11 @@
 package calendarevents;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import app.coroutines.CoroutineScope;
+import app.coroutines.continuation.Continuation2;
+import app.coroutines.impl.ContinuationImpl2;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.functions.Function2;
+import app.moreinfo.ResultKt;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 
@@ -15,16 +15,16 @@ import kotlin.Unit;
  * Coroutine body started after the events list is built. It sets flags on the repository behind
  * homeEvents.
  */
-public final class CalendarRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CalendarRefreshJob extends ContinuationImpl2 implements Function2 {
     public final CalendarEventsViewModel presenter;
 
-    public CalendarRefreshJob(CalendarEventsViewModel calendarEventsViewModel, Continuation continuation2) {
+    public CalendarRefreshJob(CalendarEventsViewModel calendarEventsViewModel, Continuation2 continuation2) {
         super(2, continuation2);
         this.presenter = calendarEventsViewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation2) {
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
         return new CalendarRefreshJob(this.presenter, continuation2);
     }
 
@@ -32,7 +32,7 @@ public final class CalendarRefreshJob extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Creates a new instance for each call, so the presenter is shared but no coroutine state
         // is.
-        CalendarRefreshJob data = (CalendarRefreshJob) create((CoroutineScope) obj, (Continuation) obj2);
+        CalendarRefreshJob data = (CalendarRefreshJob) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit ret2 = Unit.INSTANCE;
         data.invokeSuspend(ret2);
         return ret2;

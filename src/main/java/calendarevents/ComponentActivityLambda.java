@@ -3,13 +3,13 @@ package calendarevents;
 import androidx.activity.ComponentActivity;
 
 import app.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import app.functions.internal.ArityLambda;
 
 /**
  * Zero-argument lambda bound to an activity. Kinds 0 and 3 call d, kinds 1 and 4 call i, and kinds
  * 2, 5 and any other kind call e.
  */
-public final class ComponentActivityLambda extends Lambda implements Function0 {
+public final class ComponentActivityLambda extends ArityLambda implements Function0 {
     public final int kind;
     public final ComponentActivity activity;
 

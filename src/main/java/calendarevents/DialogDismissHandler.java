@@ -1,7 +1,7 @@
 package calendarevents;
 
 import app.ads.AdsDecision;
-import kotlin.jvm.internal.Intrinsics;
+import app.functions.internal.Intrinsics;
 import app.ui.binding.CalendarScreenBinding;
 
 import android.content.DialogInterface;
@@ -33,7 +33,7 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
             case 0: {
                 CalendarEventsCompanion companion = CalendarEventsActivity.Companion;
                 CalendarEventsActivity activity = (CalendarEventsActivity) target;
-                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkParameter(activity, "this$0");
                 CalendarEventsViewModel calendarEventsViewModel = activity.getViewModel();
                 // The ad frame is shown only when the view model's ads decision is YES.
                 if (calendarEventsViewModel.adsDecision == adsDecision) {
@@ -53,7 +53,7 @@ public final class DialogDismissHandler implements DialogInterface.OnDismissList
             case 1: {
                 CalendarEventsCompanion companion2 = CalendarEventsActivity.Companion;
                 CalendarEventsActivity activity2 = (CalendarEventsActivity) target;
-                Intrinsics.checkNotNullParameter(activity2, "this$0");
+                Intrinsics.checkParameter(activity2, "this$0");
                 CalendarEventsViewModel calendarEventsViewModel2 = activity2.getViewModel();
                 if (calendarEventsViewModel2.adsDecision == adsDecision) {
                     CalendarScreenBinding calendarScreenBinding2 = activity2.binding;

@@ -1,7 +1,7 @@
 package calendarevents;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
+import app.coroutines.CoroutineScope;
+import app.coroutines.continuation.Continuation2;
 import app.coroutines.impl.ContinuationImpl;
 
 import com.velrobex.yunocalendar.revamp.ui.calendarevents.CalendarEventsActivity;
@@ -20,7 +20,7 @@ public final class EventsLoadContinuation extends ContinuationImpl {
     public int label;
     public final CalendarEventsActivity activity2;
 
-    public EventsLoadContinuation(CalendarEventsActivity calendarEventsActivity, Continuation continuation2) {
+    public EventsLoadContinuation(CalendarEventsActivity calendarEventsActivity, Continuation2 continuation2) {
         super(continuation2);
         this.activity2 = calendarEventsActivity;
     }

@@ -1,8 +1,8 @@
 package holiday;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import jvm.ArityLambda;
+import jvm.Intrinsics;
+import functions.ComposableCallback;
 
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
@@ -15,37 +15,39 @@ import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 
 import scale.ContentScale;
 import scale.ContentScales;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerState;
 import runtime.CompositionLocal;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
+import app.ui.Arrangement;
+import app.ui.CellEvents;
+import app.ui.ColumnLayouts;
+import app.ui.ColumnMeasurePolicy;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetBlock;
+import node.NodeSetters;
+import modifier.Alignments;
 import modifier.ComposedModifiers;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 import hashing.ListHashing;
-import coil.compose.SingletonAsyncImageKt;
-import androidx.compose.ui.res.ColorResources_androidKt;
+import images.RemoteImages;
+import resources.ResourceUtils;
 import style.TextAlign;
 import textstyle.TextStyle;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.text.StringsKt;
+import units.TextUnits;
+import ui.StringUtils;
 import app.ui.text.UiText;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Card content for one festival day: index 0 draws the image, any other index draws the text
  * column.
  */
-public final class FestDayCardLambda extends Lambda implements Function3 {
+public final class FestDayCardLambda extends ArityLambda implements ComposableCallback {
     public final int index;
     public final FestDayItem $festDay;
 
@@ -60,7 +62,7 @@ public final class FestDayCardLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object $this$Card, Object obj2) {
         switch (this.index) {
             case 0: {
-                ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
+                CellEvents cardScope = (CellEvents) obj;
                 Composer $composer = (Composer) $this$Card;
                 int $changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -72,7 +74,7 @@ public final class FestDayCardLambda extends Lambda implements Function3 {
                     FestDayItem festDay = this.$festDay;
                     int imageResId = festDay.getImageResId();
                     ContentScale crop = ContentScales.Crop;
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Image order: a local resource id if it is non-zero, then the remote URL if
                     // it is not blank, then a fixed placeholder drawable.
                     if (imageResId != 0) {
@@ -87,13 +89,13 @@ public final class FestDayCardLambda extends Lambda implements Function3 {
                         Modifier imageModifier = fillMaxSize.then(modifier);
                         ImageComposables.ImageContent(PainterResources.painterResource(festDay.getImageResId(), 0, $composer), null, imageModifier, null, crop, 0.0f, null, $composer, 56, 104);
                         $composer.endGroup(false);
-                    } else if (!StringsKt.isBlank(festDay.getImageUrl())) {
+                    } else if (!StringUtils.isBlank(festDay.getImageUrl())) {
                         $composer.startReplaceableGroup(1388494317);
                         Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                         $composer.startReplaceableGroup(1984457722);
                         $composer.endGroup(false);
                         Modifier imageModifier = fillMaxSize.then(modifier);
-                        SingletonAsyncImageKt.asyncImage(festDay.getImageUrl(), null, imageModifier, null, null, null, crop, 0.0f, null, 0, $composer, 48, 952);
+                        RemoteImages.asyncImage(festDay.getImageUrl(), null, imageModifier, null, null, null, crop, 0.0f, null, 0, $composer, 48, 952);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceableGroup(1389465051);
@@ -108,7 +110,7 @@ public final class FestDayCardLambda extends Lambda implements Function3 {
                 break;
             }
             default: {
-                ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
+                CellEvents cardScope = (CellEvents) obj;
                 Composer $composer = (Composer) $this$Card;
                 int $changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -116,21 +118,21 @@ public final class FestDayCardLambda extends Lambda implements Function3 {
                     $composer.skipToGroupEnd();
                     break;
                 }
-                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // Full width, with height fitted to the content.
                 Modifier columnModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifier, 1.0f));
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, androidx.compose.ui.Alignment.Companion.start, $composer, 0);
+                ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignments.start, $composer, 0);
                 int compositeKeyHash = $composer.compoundKeyHash;
-                CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+                ComposerState localMap = $composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize($composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 setCompositeKeyHash = Companion.Constructor;
+                NodeFactory setCompositeKeyHash = NodeSetters.Constructor;
                 boolean hasApplier = $composer.applier instanceof Applier;
                 String countDownValue = null;
                 // A composer without an Applier cannot build layout nodes, so composition stops
                 // here.
                 if (!hasApplier) {
-                    ComposablesKt.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 // Column layout node: create or reuse it, then set its properties.
@@ -141,23 +143,23 @@ public final class FestDayCardLambda extends Lambda implements Function3 {
                 } else {
                     $composer.useNode();
                 }
-                ComposablesKt.updateNode($composer, Companion.SetMeasurePolicy, measurePolicy);
-                ComposablesKt.updateNode($composer, Companion.SetResolvedCompositionLocals, localMap);
-                Function2 keyHashSetter = Companion.SetCompositeKeyHash;
+                ComposerKt.updateNode($composer, NodeSetters.SetMeasurePolicy, measurePolicy);
+                ComposerKt.updateNode($composer, NodeSetters.SetResolvedCompositionLocals, localMap);
+                NodeSetBlock keyHashSetter = NodeSetters.SetCompositeKeyHash;
                 // The key hash is applied on insertion, or when the remembered value differs from
                 // it.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ListHashing.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
                 }
-                ComposablesKt.updateNode($composer, Companion.SetModifier, materialized);
+                ComposerKt.updateNode($composer, NodeSetters.SetModifier, materialized);
                 // Padding values are in dp: 8 large, 4 medium, 2 small.
                 float large = 8;
                 float medium = 4;
                 Modifier it = PaddingModifiers.padding(modifier, large, large, large, medium);
                 FestDayItem festDay = this.$festDay;
                 String date = festDay.getDate();
-                long dateFontSize = TextUnitKt.getSp(12);
-                long dateColor = ColorResources_androidKt.colorResource(2131100895, $composer);
+                long dateFontSize = TextUnits.sp(12);
+                long dateColor = ResourceUtils.colorResource(2131100895, $composer);
                 TextKt.Text(date, it, dateColor, dateFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131056);
                 float small = 2;
                 Modifier m = PaddingModifiers.padding(modifier, large, medium, large, small);
@@ -176,8 +178,8 @@ public final class FestDayCardLambda extends Lambda implements Function3 {
                 String titleText = asString == null ? "" : asString;
                 CompositionLocal compositionLocal = TextKt.LocalTextStyle;
                 TextKt.Text(titleText, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy((TextStyle) $composer.consume(compositionLocal), ColorResources_androidKt.colorResource(2131100893, $composer), TextUnitKt.getSp(14), null, null, 0L, 0,
-                                TextUnitKt.getSp(18), null, null, 16646140), $composer, 0, 0, 65532);
+                        TextStyle.copy((TextStyle) $composer.consume(compositionLocal), ResourceUtils.colorResource(2131100893, $composer), TextUnits.sp(14), null, null, 0L, 0,
+                                TextUnits.sp(18), null, null, 16646140), $composer, 0, 0, 65532);
                 Modifier m2 = PaddingModifiers.paddingDefault(modifier, large, small, large, 0.0f, 8);
                 UiText description = festDay.getDescription();
                 $composer.startReplaceableGroup(-1438400149);
@@ -189,8 +191,8 @@ public final class FestDayCardLambda extends Lambda implements Function3 {
                 }
                 $composer.endGroup(false);
                 String descriptionText = asString2 == null ? "" : asString2;
-                TextStyle descriptionStyle = TextStyle.copy((TextStyle) $composer.consume(compositionLocal), ColorResources_androidKt.colorResource(2131100895, $composer), TextUnitKt.getSp(12), null, null,
-                        0L, 0, TextUnitKt.getSp(16), null, null, 16646140);
+                TextStyle descriptionStyle = TextStyle.copy((TextStyle) $composer.consume(compositionLocal), ResourceUtils.colorResource(2131100895, $composer), TextUnits.sp(12), null, null,
+                        0L, 0, TextUnits.sp(16), null, null, 16646140);
                 TextKt.Text(descriptionText, m2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0,
                         0, 65532);
                 Modifier m3 = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), large, 0.0f, large, large, 2);
@@ -202,9 +204,9 @@ public final class FestDayCardLambda extends Lambda implements Function3 {
                 $composer.endGroup(false);
                 // A missing countdown shows as an empty string.
                 String countDownText = countDownValue == null ? "" : countDownValue;
-                long countDownFontSize = TextUnitKt.getSp(12);
+                long countDownFontSize = TextUnits.sp(12);
                 // The countdown is the only text with an explicit alignment.
-                TextKt.Text(countDownText, m3, ColorResources_androidKt.colorResource(2131100895, $composer), countDownFontSize, null, null, null, 0L, null, new TextAlign(6), 0L, 0,
+                TextKt.Text(countDownText, m3, ResourceUtils.colorResource(2131100895, $composer), countDownFontSize, null, null, null, 0L, null, new TextAlign(6), 0L, 0,
                         false, 0, 0, null, null, $composer, 3072, 0, 130544);
                 // Passing true closes the reusable column node opened above.
                 $composer.endGroup(true);

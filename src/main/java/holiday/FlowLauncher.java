@@ -1,13 +1,13 @@
 package holiday;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.compose.function.Function2;
+import app.coroutines.Continuation2;
+import app.coroutines.impl.ContinuationImpl2;
+import app.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.scope.CoroutineLauncher;
 import app.coroutines.scope.CoroutineScope;
-import kotlin.Unit;
-import kotlin.ResultKt;
+import app.lang.Unit;
+import app.moreinfo.ResultKt;
 import app.state.HolidayFlow;
 
 /**
@@ -15,7 +15,7 @@ import app.state.HolidayFlow;
  * it is created with. The scope is only set by create, so invoke must go through create before
  * invokeSuspend.
  */
-public final class FlowLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FlowLauncher extends ContinuationImpl2 implements Function2 {
 
     public Object scope;
 
@@ -23,14 +23,14 @@ public final class FlowLauncher extends SuspendLambda implements Function2<Objec
 
     public final HolidayFlow source;
 
-    public FlowLauncher(final int index, final HolidayFlow source, Continuation continuation) {
+    public FlowLauncher(final int index, final HolidayFlow source, Continuation2 continuation) {
         super(2, continuation);
         this.index = index;
         this.source = source;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         FlowLauncher flowLauncher = new FlowLauncher(this.index, this.source, continuation);
         // invokeSuspend casts this field to CoroutineScope, so an instance built only by the
         // constructor has a null scope.
@@ -40,7 +40,7 @@ public final class FlowLauncher extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FlowLauncher flowLauncher = (FlowLauncher) create((CoroutineScope) obj, (Continuation) obj2);
+        FlowLauncher flowLauncher = (FlowLauncher) create((CoroutineScope) obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is ignored and Unit is returned. This body never suspends,
         // so nothing is lost.

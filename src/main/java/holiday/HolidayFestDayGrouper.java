@@ -1,14 +1,14 @@
 package holiday;
 
 import Ei.a0_2;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import Ei.u0_2;
 
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 
 import app.ui.support.CalendarFlowArgs;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.l_2;
 
 import com.velrobex.calendardatamodel.model.FestDay;
 import com.velrobex.calendardatamodel.model.Label;
@@ -33,7 +33,7 @@ import java.util.Set;
  * Coroutine that groups each year's fest days into month sections and finds the initial scroll
  * row.
  */
-public final class HolidayFestDayGrouper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HolidayFestDayGrouper extends Ug.i_2 implements bh.n_2 {
 
     public final HolidayViewModel viewModel;
 
@@ -46,7 +46,7 @@ public final class HolidayFestDayGrouper extends kotlin.coroutines.jvm.internal.
     public Object result;
 
     public HolidayFestDayGrouper(HolidayViewModel viewModel, HomeEvents dataSource, List yearList,
-                                 List locales, kotlin.coroutines.Continuation continuation) {
+                                 List locales, Sg.d_2 continuation) {
         super(2, continuation);
 
         this.viewModel = viewModel;
@@ -56,7 +56,7 @@ public final class HolidayFestDayGrouper extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Sg.d_2 create(Object value, Sg.d_2 completion) {
         List yearList = this.yearList;
         List locales = this.locales;
 
@@ -70,13 +70,13 @@ public final class HolidayFestDayGrouper extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object lists, Object p2) {
-        return ((HolidayFestDayGrouper) this.create((List[])lists, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((HolidayFestDayGrouper) this.create((List[])lists, (Sg.d_2) p2)).invokeSuspend(Og.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object suspensionResult) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(suspensionResult);
+        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        i4.f_2.w1(suspensionResult);
         List[] arr = (List[]) this.result;
         ArrayList groupedYears = new ArrayList<>(arr.length);
         int yearIndex = 0;
@@ -102,7 +102,7 @@ public final class HolidayFestDayGrouper extends kotlin.coroutines.jvm.internal.
                 // Days with null or empty labels are left out of every section.
                 if (festDay.getFestLabels() != null) {
                     List<Label> labels = festDay.getFestLabels();
-                    Intrinsics.checkNotNull(labels);
+                    l_2.c(labels);
 
                     if (((Collection)labels).isEmpty()) {
                         continue;
@@ -119,7 +119,7 @@ public final class HolidayFestDayGrouper extends kotlin.coroutines.jvm.internal.
 
                         // Chinese languages get a numeric month with the month character; others
                         // get the full month name.
-                        if (kotlin.text.StringsKt.contains(loc, "zh", false)) {
+                        if (ui.h_2.u(loc, "zh", false)) {
                             dateFormat = new SimpleDateFormat("M\u6708", new Locale(loc));
                         } else {
                             dateFormat = new SimpleDateFormat("MMMM", new Locale(loc));
@@ -131,7 +131,7 @@ public final class HolidayFestDayGrouper extends kotlin.coroutines.jvm.internal.
 
                         Date date = calendar.getTime();
                         monthKey = dateFormat.format(date);
-                        Intrinsics.checkNotNull(monthKey);
+                        l_2.c(monthKey);
                         ArrayList sectionItems = new ArrayList<>();
                         map.put(monthKey, sectionItems);
                     }
@@ -148,11 +148,11 @@ public final class HolidayFestDayGrouper extends kotlin.coroutines.jvm.internal.
 
             // dateKey must start with a four-digit year; the scroll row is only computed for the
             // year it names.
-            if (dateKey != null && !kotlin.text.StringsKt.isBlank(dateKey)) {
+            if (dateKey != null && !ui.h_2.H(dateKey)) {
                 String theYear = dateKey.substring(0, 4);
-                Intrinsics.checkNotNullExpressionValue(theYear, "substring(...)");
+                l_2.e(theYear, "substring(...)");
 
-                Integer parsedYear = kotlin.text.StringsKt.toIntOrNull(theYear);
+                Integer parsedYear = ui.o_2.s(theYear);
                 if (parsedYear != null && year == parsedYear.intValue()) {
                     for (Map.Entry monthEntry : (Set<Map.Entry>) map.entrySet()) {
 
@@ -202,11 +202,11 @@ public final class HolidayFestDayGrouper extends kotlin.coroutines.jvm.internal.
             // Missing region or page flows for a year leave those values null.
             a0_2 regionFlow = (a0_2)this.viewModel.scrolledRegionOfYearList.get(this.yearList.get(yearIndex));
             Integer page = null;
-            Region scrolledRegion = regionFlow != null ? (Region)((MutableStateFlow)regionFlow).getValue() : null;
+            Region scrolledRegion = regionFlow != null ? (Region)((u0_2)regionFlow).getValue() : null;
 
             a0_2 pageFlow = (a0_2)this.viewModel.pageByYear.get(this.yearList.get(yearIndex));
             if (pageFlow != null) {
-                page = (Integer)((MutableStateFlow)pageFlow).getValue();
+                page = (Integer)((u0_2)pageFlow).getValue();
             }
 
             groupedYears.add(new CalendarFlowArgs(scrolledRegion, page, map, new Integer(scrollIndex)));

@@ -1,33 +1,33 @@
 package holiday;
 
 import app.ads.AdsDecision;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import app.compose.function.ComposableAction;
+import app.compose.function.ComposableRenderer;
+import app.compose.function.Function2;
+import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import app.jvm.ArityLambda;
+import app.lang.Unit;
 
 /**
  * Recomposition entry point that calls the holiday screen composable again with the same arguments
  * it captured.
  */
-public final class HolidayScreenContent2 extends Lambda implements Function2 {
+public final class HolidayScreenContent2 extends ArityLambda implements Function2 {
 
     public final HolidayScreenUiState screenState;
     public final HolidayUiState uiState;
     public final boolean enabled;
     public final AdsDecision adsDecision;
     public final boolean visible;
-    public final Function1 onItemClick;
-    public final Function1 onItemLongClick;
-    public final Function1 onPageSelected;
-    public final Function1 onRegionSelected;
-    public final Function1 onYearSelected;
-    public final Function0 onBack;
-    public final Function0 onPrimaryFilterClick;
-    public final Function0 onSecondaryFilterClick;
+    public final ComposableAction onItemClick;
+    public final ComposableAction onItemLongClick;
+    public final ComposableAction onPageSelected;
+    public final ComposableAction onRegionSelected;
+    public final ComposableAction onYearSelected;
+    public final ComposableRenderer onBack;
+    public final ComposableRenderer onPrimaryFilterClick;
+    public final ComposableRenderer onSecondaryFilterClick;
     public final int changed;
     public final int changed1;
 
@@ -37,14 +37,14 @@ public final class HolidayScreenContent2 extends Lambda implements Function2 {
             final boolean enabled,
             final AdsDecision adsDecision,
             final boolean visible,
-            final Function1 onItemClick,
-            final Function1 onItemLongClick,
-            final Function1 onPageSelected,
-            final Function1 onRegionSelected,
-            final Function1 onYearSelected,
-            final Function0 onBack,
-            final Function0 onPrimaryFilterClick,
-            final Function0 onSecondaryFilterClick,
+            final ComposableAction onItemClick,
+            final ComposableAction onItemLongClick,
+            final ComposableAction onPageSelected,
+            final ComposableAction onRegionSelected,
+            final ComposableAction onYearSelected,
+            final ComposableRenderer onBack,
+            final ComposableRenderer onPrimaryFilterClick,
+            final ComposableRenderer onSecondaryFilterClick,
             final int changed,
             final int changed1) {
         super(2);

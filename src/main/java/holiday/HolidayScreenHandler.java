@@ -2,13 +2,13 @@ package holiday;
 
 import app.calendar.compose.DispatchAction;
 import app.calendar.ui6.UiEventMarker;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.compose.function.ComposableAction;
+import ads.flow.MutableStateFlow;
 import app.flow.ReadonlyStateFlow;
 import app.flow.StateFlowImpl;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import app.jvm.ArityLambda;
+import app.jvm.Intrinsics;
+import app.lang.Unit;
 import app.lifecycle.LifecycleResumeScope;
 import app.moreinfo.CalendarRegions;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * handles a holiday item click, 2 handles a page change, and any other value handles region
  * selection.
  */
-public final class HolidayScreenHandler extends Lambda implements Function1 {
+public final class HolidayScreenHandler extends ArityLambda implements ComposableAction {
 
     public final int branch;
 

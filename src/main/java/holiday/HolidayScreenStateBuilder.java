@@ -3,14 +3,14 @@ package holiday;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 
-import kotlin.Pair;
+import app.ui.support.ActionResult;
 import app.ui.support.CalendarFlowArgs;
 
 import app.ui.text.DynamicText;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.l_2;
 
 import com.velrobex.calendardatamodel.model.Region;
 
@@ -29,7 +29,7 @@ import java.util.Locale;
  * Six-argument coroutine that combines years, year index, regions, per-year data and region
  * selection into one screen state.
  */
-public final class HolidayScreenStateBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
 
     public final HolidayViewModel viewModel;
 
@@ -43,9 +43,9 @@ public final class HolidayScreenStateBuilder extends kotlin.coroutines.jvm.inter
 
     public List dates;
 
-    public Pair selectedRegion;
+    public ActionResult selectedRegion;
 
-    public HolidayScreenStateBuilder(kotlin.coroutines.Continuation continuation, HolidayViewModel viewModel, HomeEvents dataSource) {
+    public HolidayScreenStateBuilder(Sg.d_2 continuation, HolidayViewModel viewModel, HomeEvents dataSource) {
         super(6, continuation);
         this.dataSource = dataSource;
         this.viewModel = viewModel;
@@ -57,21 +57,21 @@ public final class HolidayScreenStateBuilder extends kotlin.coroutines.jvm.inter
         int selectedYearIndex = ((Number)p2).intValue();
         List regions = (List)p3;
         List dates = (List)p4;
-        Pair selectedRegion = (Pair)p5;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)p6;
+        ActionResult selectedRegion = (ActionResult)p5;
+        Sg.d_2 continuation = (Sg.d_2)p6;
         HolidayScreenStateBuilder builder = new HolidayScreenStateBuilder(continuation, this.viewModel, dataSource);
         builder.years = years;
         builder.selectedYearIndex = selectedYearIndex;
         builder.regions = regions;
         builder.dates = dates;
         builder.selectedRegion = selectedRegion;
-        return builder.invokeSuspend(kotlin.Unit.INSTANCE);
+        return builder.invokeSuspend(Og.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object suspensionResult) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(suspensionResult);
+        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        i4.f_2.w1(suspensionResult);
         List availableYears = this.years;
 
         int selectedYear = this.selectedYearIndex;
@@ -80,7 +80,7 @@ public final class HolidayScreenStateBuilder extends kotlin.coroutines.jvm.inter
 
         List dates = this.dates;
 
-        Pair selectedRegion = this.selectedRegion;
+        ActionResult selectedRegion = this.selectedRegion;
         List regionItems = (List)selectedRegion.first;
         int position = ((Number)selectedRegion.second).intValue();
 
@@ -99,14 +99,14 @@ public final class HolidayScreenStateBuilder extends kotlin.coroutines.jvm.inter
             Iterable dateStates = (Iterable) dates;
             // The per-year lists below are built in the order of dates, so index i in each refers
             // to the same year.
-            ArrayList holidaysGroupedInMonth = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dateStates, 10));
+            ArrayList holidaysGroupedInMonth = new ArrayList<>(Pg.s_2.R1(dateStates, 10));
 
             for (CalendarFlowArgs args : (Iterable<CalendarFlowArgs>) dateStates) {
                 holidaysGroupedInMonth.add((LinkedHashMap) args.monthSections);
             }
 
             // year
-            ArrayList years = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dateStates, 10));
+            ArrayList years = new ArrayList<>(Pg.s_2.R1(dateStates, 10));
 
             for (CalendarFlowArgs args : (Iterable<CalendarFlowArgs>) dateStates) {
                 int number = ((Number)args.scrollIndex).intValue();
@@ -118,14 +118,14 @@ public final class HolidayScreenStateBuilder extends kotlin.coroutines.jvm.inter
 
             // regions
             Iterable regionIterable = (Iterable)regions;
-            ArrayList regionItemList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(regionIterable, 10));
+            ArrayList regionItemList = new ArrayList<>(Pg.s_2.R1(regionIterable, 10));
 
             for (Region item : (Iterable<Region>) regionIterable) {
                 regionItemList.add(new DynamicText(FestDayNavigator.getRegionName(item, language)));
             }
 
             // selectedRegions
-            ArrayList selectedRegionItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dateStates, 10));
+            ArrayList selectedRegionItems = new ArrayList<>(Pg.s_2.R1(dateStates, 10));
 
             // A year's region label is null when nothing was scrolled to or its key matches no
             // listed region.
@@ -146,7 +146,7 @@ public final class HolidayScreenStateBuilder extends kotlin.coroutines.jvm.inter
                         }
 
                         element = iterator.next();
-                        if (Intrinsics.areEqual(((Region)element).getId(), scrolledRegion.getRegionKey())) {
+                        if (l_2.a(((Region)element).getId(), scrolledRegion.getRegionKey())) {
                             break;
                         }
                     }
@@ -163,7 +163,7 @@ public final class HolidayScreenStateBuilder extends kotlin.coroutines.jvm.inter
 
             ArrayList monthFilters = viewModel.monthFilterList;
 
-            ArrayList selectedMonths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dateStates, 10));
+            ArrayList selectedMonths = new ArrayList<>(Pg.s_2.R1(dateStates, 10));
 
             for(CalendarFlowArgs args : (Iterable<CalendarFlowArgs>) dateStates) {
                 Integer month = (Integer) args.month;
@@ -186,7 +186,7 @@ public final class HolidayScreenStateBuilder extends kotlin.coroutines.jvm.inter
                         calendar.set(2, monthInt - 1);
                         Date date = calendar.getTime();
                         String monthText = dateFormat.format(date);
-                        Intrinsics.checkNotNullExpressionValue(monthText, "format(...)");
+                        l_2.e(monthText, "format(...)");
                         selectedMonthText = new DynamicText(monthText);
                     }
                 }

@@ -1,17 +1,18 @@
 package holiday;
 
 import app.calendar.compose.InvokeVoidLambda;
-import androidx.compose.ui.Alignment.Companion;
-import androidx.compose.ui.Modifier;
+import app.collect2.Alignments;
+import app.collect2.CellState;
 import app.collect2.CellStateCompanion;
 import app.collect2.ComposedModifierKt;
-import androidx.compose.ui.Alignment.Vertical;
-import kotlin.jvm.functions.Function1;
+import app.collect2.VerticalAlignment;
+import app.compose.function.ComposableAction;
 import app.compose.function.ComposableItemRenderer;
-import kotlin.jvm.functions.Function0;
+import app.compose.function.ComposableRenderer;
+import app.compose.node.ComposeNodeSetters;
 import app.compose.node.NodeConstructor;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import app.compose.node.NodeSetBlock;
+import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerKt;
@@ -19,15 +20,16 @@ import app.compose.runtime.ComposerState;
 import app.compose.runtime.StateFactory;
 import app.compose.support.ListHashing;
 import app.icons.AppIcons;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import app.jvm.ArityLambda;
+import app.jvm.Intrinsics;
+import app.lang.Unit;
 import app.pager.PagerScope;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import app.ui.Arrangement;
+import app.ui.ColumnLayouts;
+import app.ui.ColumnMeasurePolicy;
+import app.ui.RowLayouts;
+import app.ui.RowMeasurePolicy;
+import app.ui.RowScope;
 import app.ui.StartArrangement;
 import app.ui.alignment.TextAlignmentSpec;
 import app.ui.graphics.ImageVector;
@@ -51,24 +53,24 @@ import java.util.LinkedHashMap;
  * Pager page content for one region index. It shows the festivals for that page, or a loading view
  * while that page's map is absent.
  */
-public final class RegionPagerPage extends Lambda implements ComposableItemRenderer {
+public final class RegionPagerPage extends ArityLambda implements ComposableItemRenderer {
 
     public final HolidayUiState uiState;
     public final boolean enabled;
-    public final Function1 onItemClick;
-    public final Function1 onItemLongClick;
-    public final Function1 onItemAction;
-    public final Function0 onPrimaryFilterClick;
-    public final Function0 onSecondaryFilterClick;
+    public final ComposableAction onItemClick;
+    public final ComposableAction onItemLongClick;
+    public final ComposableAction onItemAction;
+    public final ComposableRenderer onPrimaryFilterClick;
+    public final ComposableRenderer onSecondaryFilterClick;
 
     public RegionPagerPage(
             final HolidayUiState uiState,
             final boolean enabled,
-            final Function1 onItemClick,
-            final Function1 onItemLongClick,
-            final Function1 onItemAction,
-            final Function0 onPrimaryFilterClick,
-            final Function0 onSecondaryFilterClick) {
+            final ComposableAction onItemClick,
+            final ComposableAction onItemLongClick,
+            final ComposableAction onItemAction,
+            final ComposableRenderer onPrimaryFilterClick,
+            final ComposableRenderer onSecondaryFilterClick) {
         super(4);
         this.uiState = uiState;
         this.enabled = enabled;
@@ -98,12 +100,12 @@ public final class RegionPagerPage extends Lambda implements ComposableItemRende
         } else {
             final CellStateCompanion companion = CellStateCompanion.companion;
             final FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
-                    Arrangement.top, Companion.centerHorizontally, composer, 0);
+            final ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.rememberColumnMeasurePolicy(
+                    Arrangement.top, Alignments.centerHorizontally, composer, 0);
             final int columnKeyHash = composer.compositeKeyHash;
             final ComposerState columnLocals = composer.currentCompositionLocalMap();
-            final Modifier columnModifier = ComposedModifierKt.composed(composer, fillElement);
-            final NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+            final CellState columnModifier = ComposedModifierKt.composed(composer, fillElement);
+            final NodeConstructor constructor = ComposeNodeSetters.constructor;
             // Nodes can only be emitted into the expected applier type. The same check appears
             // before every startNode below.
             final boolean hasApplier = composer.applier instanceof ComposerEmpty;
@@ -117,26 +119,26 @@ public final class RegionPagerPage extends Lambda implements ComposableItemRende
             } else {
                 composer.useNode();
             }
-            final Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
+            final NodeSetBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposerKt.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            final Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap;
+            final NodeSetBlock setCompositionLocalMap = ComposeNodeSetters.setCompositionLocalMap;
             ComposerKt.set(composer, setCompositionLocalMap, columnLocals);
-            final Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
+            final NodeSetBlock setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ListHashing.reconcile(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            final Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.setModifier;
+            final NodeSetBlock setModifier = ComposeNodeSetters.setModifier;
             ComposerKt.set(composer, setModifier, columnModifier);
 
-            final Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(
+            final CellState rowModifier = androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
             final StartArrangement start = Arrangement.start;
-            final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Companion.top, composer, 0);
+            final RowMeasurePolicy rowMeasurePolicy = RowLayouts.rememberRowMeasurePolicy(start, Alignments.top, composer, 0);
             final int rowKeyHash = composer.compositeKeyHash;
             final ComposerState rowLocals = composer.currentCompositionLocalMap();
-            final Modifier rowComposed = ComposedModifierKt.composed(composer, rowModifier);
+            final CellState rowComposed = ComposedModifierKt.composed(composer, rowModifier);
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -153,18 +155,18 @@ public final class RegionPagerPage extends Lambda implements ComposableItemRende
                 ListHashing.reconcile(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(composer, setModifier, rowComposed);
-            final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            final RowScope rowScope = RowScope.INSTANCE;
             composer.startReplaceableGroup(113326906);
             // A new list is always empty, so b is always false and the primary filter row is never
             // emitted. Its groups are still kept balanced inside the branch.
             final boolean b = !new ArrayList<>().isEmpty();
-            final Vertical centerVertically = Companion.centerVertically;
+            final VerticalAlignment centerVertically = Alignments.centerVertically;
             final StateFactory empty = ComposerConstants.EMPTY;
             final HolidayPageData data = success.data;
             if (b) {
-                final Modifier height = androidx.compose.foundation.layout.c_2.t(rowScope.weight(companion, 1.0F, true));
+                final CellState height = androidx.compose.foundation.layout.c_2.t(rowScope.weight(companion, 1.0F, true));
                 composer.startReplaceableGroup(113335137);
-                final Function0 f2 = this.onPrimaryFilterClick;
+                final ComposableRenderer f2 = this.onPrimaryFilterClick;
                 final boolean changed = composer.changed(f2);
                 Object rememberedValue = composer.rememberedValue();
                 // The click lambda is rebuilt only when the callback changes or nothing has been
@@ -173,15 +175,15 @@ public final class RegionPagerPage extends Lambda implements ComposableItemRende
                     rememberedValue = new InvokeVoidLambda(14, f2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                final Function0 onClick = (Function0) rememberedValue;
+                final ComposableRenderer onClick = (ComposableRenderer) rememberedValue;
                 composer.endReplaceableGroup(false);
-                final Modifier clickable = androidx.compose.foundation.a_2.e(height, false, null, onClick, 7);
+                final CellState clickable = androidx.compose.foundation.a_2.e(height, false, null, onClick, 7);
                 final float n8 = 4;
-                final Modifier padding = androidx.compose.foundation.layout.a_2.l(clickable, n8, n8);
-                final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                final CellState padding = androidx.compose.foundation.layout.a_2.l(clickable, n8, n8);
+                final RowMeasurePolicy rowMeasurePolicy3 = RowLayouts.rememberRowMeasurePolicy(start, centerVertically, composer, 48);
                 final int compositeKeyHash = composer.compositeKeyHash;
                 final ComposerState currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                final Modifier composed = ComposedModifierKt.composed(composer, padding);
+                final CellState composed = ComposedModifierKt.composed(composer, padding);
                 if (!hasApplier) {
                     ComposerKt.invalidApplier();
                     throw null;
@@ -198,7 +200,7 @@ public final class RegionPagerPage extends Lambda implements ComposableItemRende
                     ListHashing.reconcile(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerKt.set(composer, setModifier, composed);
-                final Modifier textModifier = androidx.compose.foundation.layout.c_2.t(rowScope.weight(companion, 1.0F, true));
+                final CellState textModifier = androidx.compose.foundation.layout.c_2.t(rowScope.weight(companion, 1.0F, true));
                 final UiText label = (UiText) data.primaryFilterLabels.get(intValue);
                 composer.startReplaceableGroup(768699697);
                 String s4;
@@ -217,7 +219,7 @@ public final class RegionPagerPage extends Lambda implements ComposableItemRende
                 d3_2.b(s5, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignmentSpec(3), 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 65020);
                 final ImageVector icon = AppIcons.selectorIcon();
-                final Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(companion, 36);
+                final CellState iconModifier = androidx.compose.foundation.layout.c_2.n(companion, 36);
                 final long tint = ((c0_2) composer.consume(androidx.compose.material3.e0_2.a)).a;
                 x0_2.b(icon, com.google.common.util.concurrent.p_2.L(2131953297, composer), iconModifier, tint, composer, 384, 0);
                 // Passing true closes the node group that the startNode above opened.
@@ -227,24 +229,24 @@ public final class RegionPagerPage extends Lambda implements ComposableItemRende
             }
             // Closes the group started at 113326906 before the secondary row is built.
             composer.endReplaceableGroup(false);
-            final Modifier height = androidx.compose.foundation.layout.c_2.t(rowScope.weight(companion, 1.0F, true));
+            final CellState height = androidx.compose.foundation.layout.c_2.t(rowScope.weight(companion, 1.0F, true));
             composer.startReplaceableGroup(113422688);
-            final Function0 g2 = this.onSecondaryFilterClick;
+            final ComposableRenderer g2 = this.onSecondaryFilterClick;
             final boolean changed = composer.changed(g2);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new InvokeVoidLambda(15, g2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final Function0 onClick = (Function0) rememberedValue;
+            final ComposableRenderer onClick = (ComposableRenderer) rememberedValue;
             composer.endReplaceableGroup(false);
-            final Modifier clickable = androidx.compose.foundation.a_2.e(height, false, null, onClick, 7);
+            final CellState clickable = androidx.compose.foundation.a_2.e(height, false, null, onClick, 7);
             final float n8 = 4;
-            final Modifier padding = androidx.compose.foundation.layout.a_2.l(clickable, n8, n8);
-            final androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            final CellState padding = androidx.compose.foundation.layout.a_2.l(clickable, n8, n8);
+            final RowMeasurePolicy rowMeasurePolicy3 = RowLayouts.rememberRowMeasurePolicy(start, centerVertically, composer, 48);
             final int compositeKeyHash = composer.compositeKeyHash;
             final ComposerState currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-            final Modifier composed = ComposedModifierKt.composed(composer, padding);
+            final CellState composed = ComposedModifierKt.composed(composer, padding);
             if (!hasApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -261,7 +263,7 @@ public final class RegionPagerPage extends Lambda implements ComposableItemRende
                 ListHashing.reconcile(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(composer, setModifier, composed);
-            final Modifier textModifier = androidx.compose.foundation.layout.c_2.t(rowScope.weight(companion, 1.0F, true));
+            final CellState textModifier = androidx.compose.foundation.layout.c_2.t(rowScope.weight(companion, 1.0F, true));
             final UiText label = (UiText) data.secondaryFilterLabels.get(intValue);
             composer.startReplaceableGroup(768766033);
             String s4;
@@ -278,7 +280,7 @@ public final class RegionPagerPage extends Lambda implements ComposableItemRende
             d3_2.b(s5, textModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignmentSpec(3), 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 65020);
             final ImageVector icon = AppIcons.selectorIcon();
-            final Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(companion, 36);
+            final CellState iconModifier = androidx.compose.foundation.layout.c_2.n(companion, 36);
             final long tint = ((c0_2) composer.consume(androidx.compose.material3.e0_2.a)).a;
             x0_2.b(icon, com.google.common.util.concurrent.p_2.L(2131953296, composer), iconModifier, tint, composer, 384, 0);
             composer.endReplaceableGroup(true);
@@ -287,7 +289,7 @@ public final class RegionPagerPage extends Lambda implements ComposableItemRende
             composer.endReplaceableGroup(true);
             P0_2.g(0.0F, 6, 6, 0L, composer,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.g(companion, 1), 1.0F));
-            final Modifier listModifier = androidx.compose.foundation.layout.c_2.e(ModifierOps.withFactor(companion, 1.0F), 1.0F);
+            final CellState listModifier = androidx.compose.foundation.layout.c_2.e(ModifierOps.withFactor(companion, 1.0F), 1.0F);
             final Integer selected = (Integer) data.selectedPositions.get(intValue);
             // A page with no saved selection starts at item 0.
             final int selectedIndex = selected != null ? selected.intValue() : 0;

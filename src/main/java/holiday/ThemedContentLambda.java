@@ -2,20 +2,20 @@ package holiday;
 
 import app.calendar.compose.SettingsScaffoldLambda;
 import app.calendar.ui3.CalendarScreenLambda;
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 import app.collect2.CellStateCompanion;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.compose.function.ComposableRenderer;
+import app.compose.function.Function2;
 import app.compose.interop.CompositionLocals;
-import androidx.compose.runtime.Composer;
+import app.compose.runtime.Composer;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.MutableStateHolder;
 import app.compose.util.ComposableLambdas;
 import app.compose.util.MonthItemHandler;
-import kotlin.jvm.internal.Lambda;
+import app.jvm.ArityLambda;
 import app.lang.Function;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.Arrangement;
+import app.lang.Unit;
+import app.ui.Arrangement;
 import app.ui.ContentSpec;
 import app.ui.HorizontalArrangement;
 import app.ui.HorizontalOrVerticalArrangement;
@@ -24,7 +24,7 @@ import app.ui.style.TextStyleFactory;
 import app.ui.tokens.ContentSpecs;
 import app.ui.unit.Density;
 
-import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.X1_2;
 import androidx.compose.material3.e3_2;
 
 /**
@@ -32,7 +32,7 @@ import androidx.compose.material3.e3_2;
  * around the holiday screen. Branch 1 builds a themed top-bar with leading and trailing slots. The
  * fields are reused with a different meaning in each branch.
  */
-public final class ThemedContentLambda extends Lambda implements Function2 {
+public final class ThemedContentLambda extends ArityLambda implements Function2 {
 
     public final int branch;
 
@@ -62,7 +62,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         this.trailing = trailing;
     }
 
-    public ThemedContentLambda(final HolidayViewModel holidayViewModel, final Function0 composableRenderer, final MutableStateHolder mutableStateHolder, final boolean centered, final Function0 composableRenderer2, final MutableStateHolder mutableStateHolder2, final MutableStateHolder mutableStateHolder3) {
+    public ThemedContentLambda(final HolidayViewModel holidayViewModel, final ComposableRenderer composableRenderer, final MutableStateHolder mutableStateHolder, final boolean centered, final ComposableRenderer composableRenderer2, final MutableStateHolder mutableStateHolder2, final MutableStateHolder mutableStateHolder3) {
         super(2);
         this.branch = 0;
         this.host = holidayViewModel;
@@ -85,7 +85,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     HolidayViewModel viewModel = (HolidayViewModel) this.host;
-                    Function0 onAction = (Function0) this.handler;
+                    ComposableRenderer onAction = (ComposableRenderer) this.handler;
                     MutableState styleState = (MutableState) this.style;
                     // The remember keys are fixed numbers. Changing them discards the remembered
                     // lambdas that were stored under the old keys.
@@ -95,9 +95,9 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
                     MutableState styleState1 = (MutableState) this.style;
                     boolean centered = this.centered;
                     HolidayViewModel viewModel1 = (HolidayViewModel) this.host;
-                    Function0 contentAction = (Function0) this.content;
+                    ComposableRenderer contentAction = (ComposableRenderer) this.content;
                     MutableState leadingState = (MutableState) this.leading;
-                    ScaffoldKt.b(null, rememberComposable, null, null, null, 0, 0L, 0L, null,
+                    X1_2.b(null, rememberComposable, null, null, null, 0, 0L, 0L, null,
                             ComposableLambdas.rememberComposable(-453477668, composer,
                                     new SettingsScaffoldLambda(centered, viewModel1, contentAction, leadingState, trailingState, styleState1)),
                             composer, 805306416, 509);
@@ -114,7 +114,7 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
                     // The density is converted to pixels here because the bar takes its height
                     // offset as a float.
                     final float f = 0.0F + ((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(ContentSpecs.DEFAULT);
-                    Modifier modifier = com.google.common.util.concurrent.p_2.p(
+                    CellState modifier = com.google.common.util.concurrent.p_2.p(
                             WindowInsetsPaddings.windowInsetsPadding(CellStateCompanion.companion, (ContentSpec) this.host));
                     e3_2 colors = (e3_2) this.handler;
                     long containerColor = colors.c;

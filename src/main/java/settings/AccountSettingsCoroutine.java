@@ -1,29 +1,29 @@
 package settings;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuation.Continuation2;
+import core.Unit;
+import coroutines.ContinuationImpl2;
+import functions.Function2;
+import app.moreinfo.ResultKt;
+import intrinsics.CoroutineSingletons;
 import sync.CalendarRepository;
 import app.sync.HomeEvents;
 
 /**
  * Coroutine that saves each AccountSettings it receives through the repository's data source.
  */
-public final class AccountSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AccountSettingsCoroutine extends ContinuationImpl2 implements Function2 {
     public Object L$0;
     public final HomeEvents $repository;
 
-    public AccountSettingsCoroutine(HomeEvents homeEvents, Continuation continuation) {
+    public AccountSettingsCoroutine(HomeEvents homeEvents, Continuation2 continuation) {
         super(2, continuation);
         this.$repository = homeEvents;
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation2 create(Object object, Continuation2 continuation) {
         AccountSettingsCoroutine accountSettingsCoroutine = new AccountSettingsCoroutine(this.$repository, continuation);
         // L$0 carries the emitted value into invokeSuspend.
         accountSettingsCoroutine.L$0 = object;
@@ -32,7 +32,7 @@ public final class AccountSettingsCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((AccountSettingsCoroutine) create((AccountSettings) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((AccountSettingsCoroutine) create((AccountSettings) object, (Continuation2) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

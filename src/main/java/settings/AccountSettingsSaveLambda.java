@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Marks the repository's settings as loaded and synced, then saves the received account settings
  * to its store.
  */
-public final class AccountSettingsSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AccountSettingsSaveLambda extends SuspendLambda implements Function2 {
 
     public final HomeEvents $repository;
     public Object L$0;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Opens the language-specific FAQ page in the attached activity.
  */
-public final class OpenFaqLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenFaqLambda extends SuspendLambda implements Function2 {
 
     public final SettingsViewModel $viewModel;
 

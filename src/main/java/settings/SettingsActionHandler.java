@@ -1,6 +1,6 @@
 package settings;
 
-import kotlinx.coroutines.BuildersKt;
+import Bi.I_2;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -38,7 +38,7 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
                 if (activityRef != null) {
                     ((BaseComposeActivity) activityRef).showOverlay();
                 }
-                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new ShowErrorDialog(settingsViewModel, null), 3);
+                I_2.A(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new ShowErrorDialog(settingsViewModel, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 this.$viewModel.markAsChanged(null);
@@ -49,7 +49,7 @@ public final class SettingsActionHandler extends Lambda implements Function0 {
                 if (activityRef2 != null) {
                     ((BaseComposeActivity) activityRef2).showOverlay();
                 }
-                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel2), null, null, new HandleRefreshError(settingsViewModel2, null), 3);
+                I_2.A(ViewModelKt.getViewModelScope(settingsViewModel2), null, null, new HandleRefreshError(settingsViewModel2, null), 3);
                 return Unit.INSTANCE;
             default:
                 this.$viewModel.markAsChanged(null);

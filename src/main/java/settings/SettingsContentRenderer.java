@@ -5,43 +5,43 @@ import app.calendar.detail.CalendarScreensKt;
 /**
  * Compose lambda that forwards stored state, callbacks and change flags to SettingsContent.
  */
-public final class SettingsContentRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsContentRenderer extends ch.n_2 implements bh.n_2 {
 
-    public final kotlin.jvm.functions.Function0 renderer1;
-    public final kotlin.jvm.functions.Function0 renderer2;
-    public final kotlin.jvm.functions.Function0 renderer3;
-    public final kotlin.jvm.functions.Function0 renderer4;
-    public final kotlin.jvm.functions.Function0 renderer5;
-    public final kotlin.jvm.functions.Function0 renderer6;
-    public final kotlin.jvm.functions.Function0 renderer7;
+    public final bh.a_2 renderer1;
+    public final bh.a_2 renderer2;
+    public final bh.a_2 renderer3;
+    public final bh.a_2 renderer4;
+    public final bh.a_2 renderer5;
+    public final bh.a_2 renderer6;
+    public final bh.a_2 renderer7;
 
-    public final kotlin.jvm.functions.Function0 renderer8;
+    public final bh.a_2 renderer8;
 
-    public final kotlin.jvm.functions.Function0 renderer9;
-    public final kotlin.jvm.functions.Function0 renderer10;
-    public final kotlin.jvm.functions.Function0 renderer11;
-    public final kotlin.jvm.functions.Function0 renderer12;
-    public final kotlin.jvm.functions.Function0 renderer13;
-    public final kotlin.jvm.functions.Function0 renderer14;
+    public final bh.a_2 renderer9;
+    public final bh.a_2 renderer10;
+    public final bh.a_2 renderer11;
+    public final bh.a_2 renderer12;
+    public final bh.a_2 renderer13;
+    public final bh.a_2 renderer14;
 
-    public final kotlin.jvm.functions.Function0 renderer15;
-    public final kotlin.jvm.functions.Function0 renderer16;
-    public final kotlin.jvm.functions.Function0 renderer17;
-    public final kotlin.jvm.functions.Function0 renderer18;
-    public final kotlin.jvm.functions.Function0 renderer19;
-    public final kotlin.jvm.functions.Function0 renderer20;
-    public final kotlin.jvm.functions.Function0 renderer21;
-    public final kotlin.jvm.functions.Function0 renderer22;
-    public final kotlin.jvm.functions.Function0 renderer23;
-    public final kotlin.jvm.functions.Function0 renderer24;
-    public final kotlin.jvm.functions.Function0 renderer25;
-    public final kotlin.jvm.functions.Function0 renderer26;
-    public final kotlin.jvm.functions.Function0 renderer27;
-    public final kotlin.jvm.functions.Function0 renderer28;
-    public final kotlin.jvm.functions.Function0 renderer29;
+    public final bh.a_2 renderer15;
+    public final bh.a_2 renderer16;
+    public final bh.a_2 renderer17;
+    public final bh.a_2 renderer18;
+    public final bh.a_2 renderer19;
+    public final bh.a_2 renderer20;
+    public final bh.a_2 renderer21;
+    public final bh.a_2 renderer22;
+    public final bh.a_2 renderer23;
+    public final bh.a_2 renderer24;
+    public final bh.a_2 renderer25;
+    public final bh.a_2 renderer26;
+    public final bh.a_2 renderer27;
+    public final bh.a_2 renderer28;
+    public final bh.a_2 renderer29;
 
 
-    public final androidx.datastore.core.DataStore cacheStore;
+    public final b2.h_2 cacheStore;
     public final SettingsUiData state;
     public final int flags;
     public final int flags1;
@@ -49,7 +49,7 @@ public final class SettingsContentRenderer extends kotlin.jvm.internal.Lambda im
     public final int flags3;
 
 
-    public SettingsContentRenderer(SettingsUiData state, androidx.datastore.core.DataStore cacheStore, kotlin.jvm.functions.Function0 renderer1, kotlin.jvm.functions.Function0 renderer2, kotlin.jvm.functions.Function0 renderer3, kotlin.jvm.functions.Function0 renderer4, kotlin.jvm.functions.Function0 renderer5, kotlin.jvm.functions.Function0 renderer6, kotlin.jvm.functions.Function0 renderer7, kotlin.jvm.functions.Function0 renderer8, kotlin.jvm.functions.Function0 renderer9, kotlin.jvm.functions.Function0 renderer10, kotlin.jvm.functions.Function0 renderer11, kotlin.jvm.functions.Function0 renderer12, kotlin.jvm.functions.Function0 renderer13, kotlin.jvm.functions.Function0 renderer14, kotlin.jvm.functions.Function0 renderer15, kotlin.jvm.functions.Function0 renderer16, kotlin.jvm.functions.Function0 renderer17, kotlin.jvm.functions.Function0 renderer18, kotlin.jvm.functions.Function0 renderer19, kotlin.jvm.functions.Function0 renderer20, kotlin.jvm.functions.Function0 renderer21, kotlin.jvm.functions.Function0 renderer22, kotlin.jvm.functions.Function0 renderer23, kotlin.jvm.functions.Function0 renderer24, kotlin.jvm.functions.Function0 renderer25, kotlin.jvm.functions.Function0 renderer26, kotlin.jvm.functions.Function0 renderer27, kotlin.jvm.functions.Function0 renderer28, kotlin.jvm.functions.Function0 renderer29, int flags, int flags1, int flags2, int flags3) {
+    public SettingsContentRenderer(SettingsUiData state, b2.h_2 cacheStore, bh.a_2 renderer1, bh.a_2 renderer2, bh.a_2 renderer3, bh.a_2 renderer4, bh.a_2 renderer5, bh.a_2 renderer6, bh.a_2 renderer7, bh.a_2 renderer8, bh.a_2 renderer9, bh.a_2 renderer10, bh.a_2 renderer11, bh.a_2 renderer12, bh.a_2 renderer13, bh.a_2 renderer14, bh.a_2 renderer15, bh.a_2 renderer16, bh.a_2 renderer17, bh.a_2 renderer18, bh.a_2 renderer19, bh.a_2 renderer20, bh.a_2 renderer21, bh.a_2 renderer22, bh.a_2 renderer23, bh.a_2 renderer24, bh.a_2 renderer25, bh.a_2 renderer26, bh.a_2 renderer27, bh.a_2 renderer28, bh.a_2 renderer29, int flags, int flags1, int flags2, int flags3) {
         // Arity 2: the composer and the changed-flags integer.
         super(2);
         this.state = state;
@@ -91,7 +91,7 @@ public final class SettingsContentRenderer extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o1;
+        Z.p_2 composer = (Z.p_2)o1;
         Number number = (Number) o2;
         number.intValue();
 
@@ -102,12 +102,12 @@ public final class SettingsContentRenderer extends kotlin.jvm.internal.Lambda im
         int flagTwo = Z.d_2.h0(flags2);
         int flagThree = Z.d_2.h0(flags3);
 
-        androidx.datastore.core.DataStore cache = this.cacheStore;
-        kotlin.jvm.functions.Function0 renderer28 = this.renderer28;
-        kotlin.jvm.functions.Function0 renderer29 = this.renderer29;
+        b2.h_2 cache = this.cacheStore;
+        bh.a_2 renderer28 = this.renderer28;
+        bh.a_2 renderer29 = this.renderer29;
         // Argument order must match SettingsContent exactly; the callbacks share one type, so a
         // swap compiles but wires the wrong action.
         CalendarScreensKt.SettingsContent(this.state, cache, renderer1, renderer2,renderer3, renderer4, renderer5, renderer6, renderer7, renderer8,renderer9, renderer10, renderer11, renderer12, renderer13, renderer14,renderer15, renderer16, renderer17, renderer18, renderer19, renderer20,renderer21, renderer22, renderer23, renderer24, renderer25, renderer26,renderer27, renderer28, renderer29, composer, flagZero, flagOne, flagTwo, flagThree);
-        return kotlin.Unit.INSTANCE;
+        return Og.A_2.a;
     }
 }

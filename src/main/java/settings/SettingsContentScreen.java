@@ -1,39 +1,39 @@
 package settings;
 
 import cache.CacheStore;
-import kotlin.Unit;
+import core.Unit;
 import app.calendar.detail.CalendarScreensKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import functions.ComposableRenderer;
+import functions.Function2;
+import jvm.ArityLambda;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 /**
  * Restart lambda that re-invokes SettingsContent with the same captured arguments when its group
  * is invalidated.
  */
-public final class SettingsContentScreen extends Lambda implements Function2 {
-    public final Function0 $avatarLambda;
-    public final Function0 $badgeLambda;
-    public final Function0 $bannerLambda;
+public final class SettingsContentScreen extends ArityLambda implements Function2 {
+    public final ComposableRenderer $avatarLambda;
+    public final ComposableRenderer $badgeLambda;
+    public final ComposableRenderer $bannerLambda;
     /**
      * Holds the CacheStore even though the name says lambda; it is passed through in the second
      * position.
      */
     public final CacheStore $bodyLambda;
-    public final Function0 $buttonLambda;
-    public final Function0 $cardLambda;
-    public final Function0 $chipLambda;
+    public final ComposableRenderer $buttonLambda;
+    public final ComposableRenderer $cardLambda;
+    public final ComposableRenderer $chipLambda;
     public final SettingsUiState $data;
-    public final Function0 $dialogLambda;
-    public final Function0 $dividerLambda;
-    public final Function0 $errorLambda;
-    public final Function0 $fabLambda;
-    public final Function0 $floatingLambda;
-    public final Function0 $footerLambda;
-    public final Function0 $headerLambda;
-    public final Function0 $hintLambda;
+    public final ComposableRenderer $dialogLambda;
+    public final ComposableRenderer $dividerLambda;
+    public final ComposableRenderer $errorLambda;
+    public final ComposableRenderer $fabLambda;
+    public final ComposableRenderer $floatingLambda;
+    public final ComposableRenderer $footerLambda;
+    public final ComposableRenderer $headerLambda;
+    public final ComposableRenderer $hintLambda;
     /**
      * The four changed masks are split because one int holds flags for only a limited number of
      * parameters; with 34 parameters the flags span four ints.
@@ -42,30 +42,30 @@ public final class SettingsContentScreen extends Lambda implements Function2 {
     public final int $changed1;
     public final int $changed2;
     public final int $changed3;
-    public final Function0 $iconLambda;
-    public final Function0 $labelLambda;
-    public final Function0 $listLambda;
-    public final Function0 $menuLambda;
-    public final Function0 $navigationLambda;
-    public final Function0 $onSettingsEvent;
-    public final Function0 $pagerLambda;
-    public final Function0 $rowLambda;
-    public final Function0 $sheetLambda;
-    public final Function0 $spacerLambda;
-    public final Function0 $tabLambda;
-    public final Function0 $toggleLambda;
-    public final Function0 $tooltipLambda;
-    public final Function0 $topBarLambda;
-    public final Function0 $snackbarLambda;
-    public final Function0 $trailingLambda;
-    public final Function0 $leadingLambda;
-    public final Function0 $drawerLambda;
+    public final ComposableRenderer $iconLambda;
+    public final ComposableRenderer $labelLambda;
+    public final ComposableRenderer $listLambda;
+    public final ComposableRenderer $menuLambda;
+    public final ComposableRenderer $navigationLambda;
+    public final ComposableRenderer $onSettingsEvent;
+    public final ComposableRenderer $pagerLambda;
+    public final ComposableRenderer $rowLambda;
+    public final ComposableRenderer $sheetLambda;
+    public final ComposableRenderer $spacerLambda;
+    public final ComposableRenderer $tabLambda;
+    public final ComposableRenderer $toggleLambda;
+    public final ComposableRenderer $tooltipLambda;
+    public final ComposableRenderer $topBarLambda;
+    public final ComposableRenderer $snackbarLambda;
+    public final ComposableRenderer $trailingLambda;
+    public final ComposableRenderer $leadingLambda;
+    public final ComposableRenderer $drawerLambda;
 
     /**
      * Parameter order here differs from SettingsScreen; the fields are passed on in this
      * constructor's order, so reordering must follow SettingsContent's signature.
      */
-    public SettingsContentScreen(SettingsUiState settingsUiState, CacheStore cacheStore, Function0 snackbarLambda, Function0 fabLambda, Function0 navigationLambda, Function0 drawerLambda, Function0 floatingLambda, Function0 sheetLambda, Function0 bannerLambda, Function0 dialogLambda, Function0 tooltipLambda, Function0 listLambda, Function0 headerLambda, Function0 footerLambda, Function0 rowLambda, Function0 dividerLambda, Function0 toggleLambda, Function0 buttonLambda, Function0 iconLambda, Function0 labelLambda, Function0 hintLambda, Function0 cardLambda, Function0 chipLambda, Function0 errorLambda, Function0 tabLambda, Function0 avatarLambda, Function0 badgeLambda, Function0 menuLambda, Function0 pagerLambda, Function0 spacerLambda, Function0 topBarLambda, Function0 trailingLambda, Function0 onSettingsEvent, Function0 leadingLambda, int changed, int changed1, int changed2, int changed3) {
+    public SettingsContentScreen(SettingsUiState settingsUiState, CacheStore cacheStore, ComposableRenderer snackbarLambda, ComposableRenderer fabLambda, ComposableRenderer navigationLambda, ComposableRenderer drawerLambda, ComposableRenderer floatingLambda, ComposableRenderer sheetLambda, ComposableRenderer bannerLambda, ComposableRenderer dialogLambda, ComposableRenderer tooltipLambda, ComposableRenderer listLambda, ComposableRenderer headerLambda, ComposableRenderer footerLambda, ComposableRenderer rowLambda, ComposableRenderer dividerLambda, ComposableRenderer toggleLambda, ComposableRenderer buttonLambda, ComposableRenderer iconLambda, ComposableRenderer labelLambda, ComposableRenderer hintLambda, ComposableRenderer cardLambda, ComposableRenderer chipLambda, ComposableRenderer errorLambda, ComposableRenderer tabLambda, ComposableRenderer avatarLambda, ComposableRenderer badgeLambda, ComposableRenderer menuLambda, ComposableRenderer pagerLambda, ComposableRenderer spacerLambda, ComposableRenderer topBarLambda, ComposableRenderer trailingLambda, ComposableRenderer onSettingsEvent, ComposableRenderer leadingLambda, int changed, int changed1, int changed2, int changed3) {
         super(2);
         this.$data = settingsUiState;
         this.$bodyLambda = cacheStore;
@@ -113,10 +113,10 @@ public final class SettingsContentScreen extends Lambda implements Function2 {
         ((Number) object2).intValue();
         // Or-ing in 1 sets the force bit so the restarted call recomposes rather than skipping;
         // the other masks are only remapped.
-        int changed = ComposablesKt.androidx(this.$changed | 1);
-        int changed1 = ComposablesKt.androidx(this.$changed1);
-        int changed2 = ComposablesKt.androidx(this.$changed2);
-        int changed3 = ComposablesKt.androidx(this.$changed3);
+        int changed = ComposerKt.updateChangedFlags(this.$changed | 1);
+        int changed1 = ComposerKt.updateChangedFlags(this.$changed1);
+        int changed2 = ComposerKt.updateChangedFlags(this.$changed2);
+        int changed3 = ComposerKt.updateChangedFlags(this.$changed3);
         // Positional call; the order must mirror SettingsContent's declaration exactly.
         CalendarScreensKt.SettingsContent(this.$data, this.$bodyLambda, this.$snackbarLambda, this.$fabLambda, this.$navigationLambda, this.$drawerLambda, this.$floatingLambda, this.$sheetLambda, this.$bannerLambda, this.$dialogLambda, this.$tooltipLambda, this.$listLambda, this.$headerLambda, this.$footerLambda, this.$rowLambda, this.$dividerLambda, this.$toggleLambda, this.$buttonLambda, this.$iconLambda, this.$labelLambda, this.$hintLambda, this.$cardLambda, this.$chipLambda, this.$errorLambda, this.$tabLambda, this.$avatarLambda, this.$badgeLambda, this.$menuLambda, this.$pagerLambda, this.$spacerLambda, this.$topBarLambda, this.$trailingLambda, this.$onSettingsEvent, this.$leadingLambda, composer, changed, changed1, changed2, changed3);
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package settings;
 
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import G.h0_2;
+import G.m0_2;
+import G.o0_2;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import Z.e0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.N1_2;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
@@ -17,46 +17,46 @@ import app.calendar.detail.CalendarScreensKt;
  * Compose content lambda for the settings scaffold: shows the settings column on success, a
  * centered spinner while loading, and nothing otherwise.
  */
-public final class SettingsListComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SettingsListComposable extends ch.n_2 implements bh.o_2 {
 
-    public final kotlin.jvm.functions.Function0 renderer1;
-    public final androidx.datastore.core.DataStore cacheStore;
+    public final bh.a_2 renderer1;
+    public final b2.h_2 cacheStore;
 
     public final SettingsUiState uiState;
-    public final kotlin.jvm.functions.Function0 renderer2;
-    public final kotlin.jvm.functions.Function0 renderer3;
-    public final kotlin.jvm.functions.Function0 renderer4;
-    public final kotlin.jvm.functions.Function0 renderer5;
-    public final kotlin.jvm.functions.Function0 renderer6;
+    public final bh.a_2 renderer2;
+    public final bh.a_2 renderer3;
+    public final bh.a_2 renderer4;
+    public final bh.a_2 renderer5;
+    public final bh.a_2 renderer6;
 
-    public final kotlin.jvm.functions.Function0 renderer7;
-    public final kotlin.jvm.functions.Function0 renderer8;
+    public final bh.a_2 renderer7;
+    public final bh.a_2 renderer8;
 
-    public final kotlin.jvm.functions.Function0 renderer9;
-    public final kotlin.jvm.functions.Function0 renderer10;
-    public final kotlin.jvm.functions.Function0 renderer11;
-    public final kotlin.jvm.functions.Function0 renderer12;
-    public final kotlin.jvm.functions.Function0 renderer13;
-    public final kotlin.jvm.functions.Function0 renderer14;
-    public final kotlin.jvm.functions.Function0 renderer15;
-    public final kotlin.jvm.functions.Function0 renderer16;
-    public final kotlin.jvm.functions.Function0 renderer17;
-    public final kotlin.jvm.functions.Function0 renderer18;
-    public final kotlin.jvm.functions.Function0 renderer19;
-    public final kotlin.jvm.functions.Function0 renderer20;
-    public final kotlin.jvm.functions.Function0 renderer21;
-    public final kotlin.jvm.functions.Function0 renderer22;
-    public final kotlin.jvm.functions.Function0 renderer23;
-    public final kotlin.jvm.functions.Function0 renderer24;
-    public final kotlin.jvm.functions.Function0 renderer25;
-    public final kotlin.jvm.functions.Function0 renderer26;
-    public final kotlin.jvm.functions.Function0 renderer27;
-    public final kotlin.jvm.functions.Function0 renderer28;
-    public final kotlin.jvm.functions.Function0 renderer29;
-    public final kotlin.jvm.functions.Function0 renderer30;
-    public final kotlin.jvm.functions.Function0 lastCallback;
+    public final bh.a_2 renderer9;
+    public final bh.a_2 renderer10;
+    public final bh.a_2 renderer11;
+    public final bh.a_2 renderer12;
+    public final bh.a_2 renderer13;
+    public final bh.a_2 renderer14;
+    public final bh.a_2 renderer15;
+    public final bh.a_2 renderer16;
+    public final bh.a_2 renderer17;
+    public final bh.a_2 renderer18;
+    public final bh.a_2 renderer19;
+    public final bh.a_2 renderer20;
+    public final bh.a_2 renderer21;
+    public final bh.a_2 renderer22;
+    public final bh.a_2 renderer23;
+    public final bh.a_2 renderer24;
+    public final bh.a_2 renderer25;
+    public final bh.a_2 renderer26;
+    public final bh.a_2 renderer27;
+    public final bh.a_2 renderer28;
+    public final bh.a_2 renderer29;
+    public final bh.a_2 renderer30;
+    public final bh.a_2 lastCallback;
 
-    public SettingsListComposable(SettingsUiState uiState, kotlin.jvm.functions.Function0 renderer1, androidx.datastore.core.DataStore cacheStore, kotlin.jvm.functions.Function0 renderer2, kotlin.jvm.functions.Function0 renderer3, kotlin.jvm.functions.Function0 renderer4, kotlin.jvm.functions.Function0 renderer5, kotlin.jvm.functions.Function0 renderer6, kotlin.jvm.functions.Function0 renderer7, kotlin.jvm.functions.Function0 renderer8, kotlin.jvm.functions.Function0 renderer9, kotlin.jvm.functions.Function0 renderer10, kotlin.jvm.functions.Function0 renderer11, kotlin.jvm.functions.Function0 renderer12, kotlin.jvm.functions.Function0 renderer13, kotlin.jvm.functions.Function0 renderer14, kotlin.jvm.functions.Function0 renderer15, kotlin.jvm.functions.Function0 renderer16, kotlin.jvm.functions.Function0 renderer17, kotlin.jvm.functions.Function0 renderer18, kotlin.jvm.functions.Function0 renderer19, kotlin.jvm.functions.Function0 renderer20, kotlin.jvm.functions.Function0 renderer21, kotlin.jvm.functions.Function0 renderer22, kotlin.jvm.functions.Function0 renderer23, kotlin.jvm.functions.Function0 renderer24, kotlin.jvm.functions.Function0 renderer25, kotlin.jvm.functions.Function0 renderer26, kotlin.jvm.functions.Function0 renderer27, kotlin.jvm.functions.Function0 renderer28, kotlin.jvm.functions.Function0 renderer29, kotlin.jvm.functions.Function0 renderer30, kotlin.jvm.functions.Function0 composableRenderer) {
+    public SettingsListComposable(SettingsUiState uiState, bh.a_2 renderer1, b2.h_2 cacheStore, bh.a_2 renderer2, bh.a_2 renderer3, bh.a_2 renderer4, bh.a_2 renderer5, bh.a_2 renderer6, bh.a_2 renderer7, bh.a_2 renderer8, bh.a_2 renderer9, bh.a_2 renderer10, bh.a_2 renderer11, bh.a_2 renderer12, bh.a_2 renderer13, bh.a_2 renderer14, bh.a_2 renderer15, bh.a_2 renderer16, bh.a_2 renderer17, bh.a_2 renderer18, bh.a_2 renderer19, bh.a_2 renderer20, bh.a_2 renderer21, bh.a_2 renderer22, bh.a_2 renderer23, bh.a_2 renderer24, bh.a_2 renderer25, bh.a_2 renderer26, bh.a_2 renderer27, bh.a_2 renderer28, bh.a_2 renderer29, bh.a_2 renderer30, bh.a_2 composableRenderer) {
         super(3);
         this.uiState = uiState;
         this.renderer1= renderer1;
@@ -95,209 +95,209 @@ public final class SettingsListComposable extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((PaddingValues) o1), "it");
+        ch.l_2.f(((h0_2) o1), "it");
         int i = ((Number)o3).intValue();
         // When the caller gave no change info for the padding argument, it is checked here: 4
         // marks changed, 2 unchanged.
         if(((i & 14) == 0)) {
-            boolean found = ((androidx.compose.runtime.Composer) o2).f(((PaddingValues)o1));
+            boolean found = ((Z.p_2) o2).f(((h0_2)o1));
             i |= (found ? 4 : 2);
         }
 
         // Skip only when nothing changed and the composer allows skipping.
-        if (!(((i & 91) == 18) && ((androidx.compose.runtime.Composer) o2).H())) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.Modifier;
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart;
+        if (!(((i & 91) == 18) && ((Z.p_2) o2).H())) {
+            l0.o_2 modifierCompanion = l0.o_2.b;
+            l0.i_2 alignment = l0.b_2.a;
 
             // Each branch opens its own group key so switching state replaces the subtree instead
             // of reusing slots.
             if (this.uiState instanceof SettingsSuccess) {
-                ((androidx.compose.runtime.Composer) o2).e0(-1749498766);
+                ((Z.p_2) o2).e0(-1749498766);
 
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 // Applies the scaffold padding so content is not drawn under bars.
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, (PaddingValues) o1);
-                androidx.compose.ui.layout.MeasurePolicy statedModifies = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE, androidx.compose.ui.Alignment.Companion.getStart, (androidx.compose.runtime.Composer) o2, 0);
-                int state = ((androidx.compose.runtime.Composer) o2).P;
-                CompositionLocalMap composerState = ((androidx.compose.runtime.Composer) o2).m();
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier((androidx.compose.runtime.Composer) o2, paddedModifier);
-                Object keyHolder =((androidx.compose.runtime.Composer) o2).a;
+                l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, (h0_2) o1);
+                G.w_2 statedModifies = G.u_2.a(G.i_2.c, l0.b_2.m, (Z.p_2) o2, 0);
+                int state = ((Z.p_2) o2).P;
+                e0_2 composerState = ((Z.p_2) o2).m();
+                l0.r_2 columnModifier = l0.a_2.d((Z.p_2) o2, paddedModifier);
+                Object keyHolder =((Z.p_2) o2).a;
 
                 // The applier must be the expected node type; otherwise the composer reports an
                 // error and this throws.
-                if(!(keyHolder instanceof androidx.compose.runtime.Applier)) {
+                if(!(keyHolder instanceof Z.e_2)) {
                     Z.d_2.O();
                     throw null;
                 }
 
-                ((androidx.compose.runtime.Composer) o2).i0();
+                ((Z.p_2) o2).i0();
                 // A new node is created on first composition; later passes reuse the existing one.
-                if(((androidx.compose.runtime.Composer) o2).O) {
-                    ((androidx.compose.runtime.Composer) o2).l(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor);
+                if(((Z.p_2) o2).O) {
+                    ((Z.p_2) o2).l(K0.j_2.b);
                 } else {
-                    ((androidx.compose.runtime.Composer) o2).r0();
+                    ((Z.p_2) o2).r0();
                 }
 
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
-                kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy;
+                Z.p_2 composer = (Z.p_2) o2;
+                K0.h_2 setBlock = K0.j_2.g;
                 Z.d_2.d0(composer, setBlock, statedModifies);
 
 
-                kotlin.jvm.functions.Function2 setBlock1 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals;
+                K0.h_2 setBlock1 = K0.j_2.f;
                 Z.d_2.d0(composer, setBlock1, composerState);
 
-                kotlin.jvm.functions.Function2 setBlock2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash;
+                K0.h_2 setBlock2 = K0.j_2.j;
                 // The composite key hash is written only when inserting or when it differs from
                 // the stored one.
-                if(((androidx.compose.runtime.Composer) o2).O || !kotlin.jvm.internal.Intrinsics.areEqual(((androidx.compose.runtime.Composer) o2).S(), state)) {
-                    s1.f_2.n(state, (androidx.compose.runtime.Composer) o2, state, setBlock2);
+                if(((Z.p_2) o2).O || !ch.l_2.a(((Z.p_2) o2).S(), state)) {
+                    s1.f_2.n(state, (Z.p_2) o2, state, setBlock2);
                 }
 
-                Z.d_2.d0(((androidx.compose.runtime.Composer) o2), androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier, columnModifier);
+                Z.d_2.d0(((Z.p_2) o2), K0.j_2.d, columnModifier);
 
 
-                    ((androidx.compose.runtime.Composer) o2).e0(729958729);
+                    ((Z.p_2) o2).e0(729958729);
                     SettingsUiData uiData = ((SettingsSuccess)this.uiState).settingsUiData;
 
                     // The account header is drawn only when the data asks for it.
                     if (((SettingsSuccess)this.uiState).settingsUiData.isAccountHeaderVisible) {
 
                         int stable = UserProfile.$stable;
-                        kotlin.jvm.functions.Function0 headerRenderer = renderer1;
-                        android.support.v4.media.a_2.I(uiData.userProfile, headerRenderer, ((androidx.compose.runtime.Composer) o2), stable);
+                        bh.a_2 headerRenderer = renderer1;
+                        android.support.v4.media.a_2.I(uiData.userProfile, headerRenderer, ((Z.p_2) o2), stable);
 
                     }
 
-                    ((androidx.compose.runtime.Composer) o2).s(false);
+                    ((Z.p_2) o2).s(false);
 
-                    androidx.compose.ui.layout.MeasurePolicy rememberBox = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    I0.M_2 rememberBox = G.p_2.e(alignment, false);
 
-                    int keyHash1 = ((androidx.compose.runtime.Composer) o2).P;
-                    CompositionLocalMap boxLocals = ((androidx.compose.runtime.Composer) o2).m();
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier((androidx.compose.runtime.Composer) o2, fillElement);
+                    int keyHash1 = ((Z.p_2) o2).P;
+                    e0_2 boxLocals = ((Z.p_2) o2).m();
+                    l0.r_2 boxModifier = l0.a_2.d((Z.p_2) o2, fillElement);
 
-                    if (!(((androidx.compose.runtime.Composer) o2).a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(((Z.p_2) o2).a instanceof Z.e_2)) {
                         Z.d_2.O();
                         throw null;
                     }
 
-                    ((androidx.compose.runtime.Composer) o2).i0();
-                    if (!((androidx.compose.runtime.Composer) o2).O) {
-                        ((androidx.compose.runtime.Composer) o2).r0();
+                    ((Z.p_2) o2).i0();
+                    if (!((Z.p_2) o2).O) {
+                        ((Z.p_2) o2).r0();
                     } else {
-                        ((androidx.compose.runtime.Composer) o2).l(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor);
+                        ((Z.p_2) o2).l(K0.j_2.b);
                     }
 
-                    Z.d_2.d0(((androidx.compose.runtime.Composer) o2), androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy, rememberBox);
-                    Z.d_2.d0(((androidx.compose.runtime.Composer) o2), androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals, boxLocals);
-                    if (((androidx.compose.runtime.Composer) o2).O || !kotlin.jvm.internal.Intrinsics.areEqual(((androidx.compose.runtime.Composer) o2).S(), keyHash1)) {
-                        s1.f_2.n(keyHash1, ((androidx.compose.runtime.Composer) o2), keyHash1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash);
+                    Z.d_2.d0(((Z.p_2) o2), K0.j_2.g, rememberBox);
+                    Z.d_2.d0(((Z.p_2) o2), K0.j_2.f, boxLocals);
+                    if (((Z.p_2) o2).O || !ch.l_2.a(((Z.p_2) o2).S(), keyHash1)) {
+                        s1.f_2.n(keyHash1, ((Z.p_2) o2), keyHash1, K0.j_2.j);
                     }
 
-                    Z.d_2.d0(((androidx.compose.runtime.Composer) o2), androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier, boxModifier);
+                    Z.d_2.d0(((Z.p_2) o2), K0.j_2.d, boxModifier);
                     // The four trailing integers are change flags; 72 marks certain arguments for
                     // the callee.
-                    CalendarScreensKt.SettingsContent(uiData, this.cacheStore, this.renderer2, this.renderer3, this.renderer4, this.renderer5, this.renderer6, this.renderer7, this.renderer8, this.renderer9, this.renderer10, this.renderer11, this.renderer12, this.renderer13, this.renderer14, this.renderer15, this.renderer16, this.renderer17, this.renderer18, this.renderer19, this.renderer20, this.renderer21, this.renderer22, this.renderer23, this.renderer24, this.renderer25, this.renderer26, this.renderer27, this.renderer28, this.renderer29, this.renderer30, ((androidx.compose.runtime.Composer) o2), 72, 0, 0, 0);
-                    androidx.compose.ui.Modifier.Companion sizes = androidx.compose.ui.Modifier.Companion.Modifier;
+                    CalendarScreensKt.SettingsContent(uiData, this.cacheStore, this.renderer2, this.renderer3, this.renderer4, this.renderer5, this.renderer6, this.renderer7, this.renderer8, this.renderer9, this.renderer10, this.renderer11, this.renderer12, this.renderer13, this.renderer14, this.renderer15, this.renderer16, this.renderer17, this.renderer18, this.renderer19, this.renderer20, this.renderer21, this.renderer22, this.renderer23, this.renderer24, this.renderer25, this.renderer26, this.renderer27, this.renderer28, this.renderer29, this.renderer30, ((Z.p_2) o2), 72, 0, 0, 0);
+                    l0.o_2 sizes = l0.o_2.b;
                     // The row fills the full width and wraps its height.
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(sizes, 1.0f));
-                    MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE, androidx.compose.ui.Alignment.Companion.getTop, ((androidx.compose.runtime.Composer) o2), 6);
-                    int keyHash2 = ((androidx.compose.runtime.Composer) o2).P;
-                    CompositionLocalMap rowLocals = ((androidx.compose.runtime.Composer) o2).m();
-                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier((androidx.compose.runtime.Composer) o2, rowModifier);
+                    l0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(sizes, 1.0f));
+                    o0_2 rowLayout = m0_2.b(G.i_2.b, l0.b_2.j, ((Z.p_2) o2), 6);
+                    int keyHash2 = ((Z.p_2) o2).P;
+                    e0_2 rowLocals = ((Z.p_2) o2).m();
+                    l0.r_2 rowMaterialized = l0.a_2.d((Z.p_2) o2, rowModifier);
 
-                    if (!(((androidx.compose.runtime.Composer) o2).a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(((Z.p_2) o2).a instanceof Z.e_2)) {
                         Z.d_2.O();
                         throw null;
                     }
 
-                    ((androidx.compose.runtime.Composer) o2).i0();
-                    if (!((androidx.compose.runtime.Composer) o2).O) {
-                        ((androidx.compose.runtime.Composer) o2).r0();
+                    ((Z.p_2) o2).i0();
+                    if (!((Z.p_2) o2).O) {
+                        ((Z.p_2) o2).r0();
                     } else {
-                        ((androidx.compose.runtime.Composer) o2).l(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor);
+                        ((Z.p_2) o2).l(K0.j_2.b);
                     }
 
-                    Z.d_2.d0((androidx.compose.runtime.Composer) o2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy, rowLayout);
-                    Z.d_2.d0((androidx.compose.runtime.Composer) o2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals, rowLocals);
-                    if (((androidx.compose.runtime.Composer) o2).O || !kotlin.jvm.internal.Intrinsics.areEqual(((androidx.compose.runtime.Composer) o2).S(), keyHash2)) {
-                        s1.f_2.n(keyHash2, (androidx.compose.runtime.Composer) o2, keyHash2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash);
+                    Z.d_2.d0((Z.p_2) o2, K0.j_2.g, rowLayout);
+                    Z.d_2.d0((Z.p_2) o2, K0.j_2.f, rowLocals);
+                    if (((Z.p_2) o2).O || !ch.l_2.a(((Z.p_2) o2).S(), keyHash2)) {
+                        s1.f_2.n(keyHash2, (Z.p_2) o2, keyHash2, K0.j_2.j);
                     }
 
-                    Z.d_2.d0((androidx.compose.runtime.Composer) o2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier, rowMaterialized);
+                    Z.d_2.d0((Z.p_2) o2, K0.j_2.d, rowMaterialized);
 
                     // A 24-unit box with 16 units of end padding serves as the tap target.
-                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.o(sizes,0.0f,0.0f, 16, 0.0f, 11), 24);
-                    kotlin.jvm.functions.Function0 composable = this.lastCallback;
-                    ((androidx.compose.runtime.Composer) o2).e0(-118043465);
-                    boolean changed = ((androidx.compose.runtime.Composer) o2).f(composable);
-                    Object hasNext = ((androidx.compose.runtime.Composer) o2).S();
+                    l0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.o(sizes,0.0f,0.0f, 16, 0.0f, 11), 24);
+                    bh.a_2 composable = this.lastCallback;
+                    ((Z.p_2) o2).e0(-118043465);
+                    boolean changed = ((Z.p_2) o2).f(composable);
+                    Object hasNext = ((Z.p_2) o2).S();
                     // Remembers the pointer input handler until the callback changes.
-                    if(changed || hasNext == androidx.compose.runtime.Composer.Companion.Composer) {
+                    if(changed || hasNext == Z.l_2.a) {
                         hasNext = new CalendarRowLambda(composable, null);
-                        ((androidx.compose.runtime.Composer) o2).o0(hasNext);
+                        ((Z.p_2) o2).o0(hasNext);
                     }
 
-                    ((androidx.compose.runtime.Composer) o2).s(false);
+                    ((Z.p_2) o2).s(false);
                     // Keyed on Unit, so the pointer input is not restarted unless the handler
                     // object itself changes.
-                    androidx.compose.foundation.layout.BoxKt.Box(E0.z_2.a(iconModifier, kotlin.Unit.INSTANCE, ((kotlin.jvm.functions.Function2)hasNext)), ((androidx.compose.runtime.Composer) o2), 0);
+                    G.p_2.a(E0.z_2.a(iconModifier, Og.A_2.a, ((bh.n_2)hasNext)), ((Z.p_2) o2), 0);
 
-                    ((androidx.compose.runtime.Composer) o2).s(true);
-                    ((androidx.compose.runtime.Composer) o2).s(true);
+                    ((Z.p_2) o2).s(true);
+                    ((Z.p_2) o2).s(true);
 
-                    ((androidx.compose.runtime.Composer) o2).s(true);
-                    ((androidx.compose.runtime.Composer) o2).s(false);
+                    ((Z.p_2) o2).s(true);
+                    ((Z.p_2) o2).s(false);
 
 
 
             } else if (this.uiState instanceof SettingsLoading) {
-                ((androidx.compose.runtime.Composer) o2).e0(-1745108918);
+                ((Z.p_2) o2).e0(-1745108918);
                 // The loading box also respects scaffold padding, keeping the spinner centered in
                 // the visible area.
-                androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, (PaddingValues) o1);
-                androidx.compose.ui.layout.MeasurePolicy rememberBox2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                int keyHash3 = ((androidx.compose.runtime.Composer) o2).P;
-                CompositionLocalMap loadingLocals = ((androidx.compose.runtime.Composer) o2).m();
-                androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier((androidx.compose.runtime.Composer) o2, loadingModifier);
+                l0.r_2 loadingModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, (h0_2) o1);
+                I0.M_2 rememberBox2 = G.p_2.e(alignment, false);
+                int keyHash3 = ((Z.p_2) o2).P;
+                e0_2 loadingLocals = ((Z.p_2) o2).m();
+                l0.r_2 loadingMaterialized = l0.a_2.d((Z.p_2) o2, loadingModifier);
 
 
 
-                if (!(((androidx.compose.runtime.Composer) o2).a instanceof androidx.compose.runtime.Applier)) {
+                if (!(((Z.p_2) o2).a instanceof Z.e_2)) {
                     Z.d_2.O();
                     throw null;
                 }
 
-                ((androidx.compose.runtime.Composer) o2).i0();
-                if (!((androidx.compose.runtime.Composer) o2).O) {
-                    ((androidx.compose.runtime.Composer) o2).r0();
+                ((Z.p_2) o2).i0();
+                if (!((Z.p_2) o2).O) {
+                    ((Z.p_2) o2).r0();
                 } else {
-                    ((androidx.compose.runtime.Composer) o2).l(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor);
+                    ((Z.p_2) o2).l(K0.j_2.b);
                 }
 
-                Z.d_2.d0((androidx.compose.runtime.Composer) o2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy, rememberBox2);
-                Z.d_2.d0((androidx.compose.runtime.Composer) o2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals, loadingLocals);
-                if (((androidx.compose.runtime.Composer) o2).O || !kotlin.jvm.internal.Intrinsics.areEqual(((androidx.compose.runtime.Composer) o2).S(), keyHash3)) {
-                    s1.f_2.n(keyHash3, (androidx.compose.runtime.Composer) o2, keyHash3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash);
+                Z.d_2.d0((Z.p_2) o2, K0.j_2.g, rememberBox2);
+                Z.d_2.d0((Z.p_2) o2, K0.j_2.f, loadingLocals);
+                if (((Z.p_2) o2).O || !ch.l_2.a(((Z.p_2) o2).S(), keyHash3)) {
+                    s1.f_2.n(keyHash3, (Z.p_2) o2, keyHash3, K0.j_2.j);
                 }
 
-                Z.d_2.d0((androidx.compose.runtime.Composer) o2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier, loadingMaterialized);
-                androidx.compose.ui.Modifier.Companion sizes2 = androidx.compose.ui.Modifier.Companion.Modifier;
-                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.a.a(sizes2, androidx.compose.ui.Alignment.Companion.getCenter);
+                Z.d_2.d0((Z.p_2) o2, K0.j_2.d, loadingMaterialized);
+                l0.o_2 sizes2 = l0.o_2.b;
+                l0.r_2 indicatorModifier = androidx.compose.foundation.layout.b_2.a.a(sizes2, l0.b_2.e);
                 // The progress indicator uses library defaults for colour, width and track.
-                ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier, 0L, 0.0F, 0L,
-                        0, ((androidx.compose.runtime.Composer) o2), 0, 30);
-                ((androidx.compose.runtime.Composer) o2).s(true);
-                ((androidx.compose.runtime.Composer) o2).s(false);
+                N1_2.a(indicatorModifier, 0L, 0.0F, 0L,
+                        0, ((Z.p_2) o2), 0, 30);
+                ((Z.p_2) o2).s(true);
+                ((Z.p_2) o2).s(false);
             } else {
-                ((androidx.compose.runtime.Composer) o2).e0(-1744504852);
-                ((androidx.compose.runtime.Composer) o2).s(false);
+                ((Z.p_2) o2).e0(-1744504852);
+                ((Z.p_2) o2).s(false);
             }
         } else {
-            ((androidx.compose.runtime.Composer) o2).X();
+            ((Z.p_2) o2).X();
         }
 
         // The function result is always Unit; the UI is emitted through the composer.
-        return kotlin.Unit.INSTANCE;
+        return Og.A_2.a;
     }
 }

@@ -8,24 +8,24 @@ import host.ActivityRef;
 /**
  * Compose lambda that reruns SettingsRoute with the captured callbacks, view model and activity.
  */
-public final class SettingsSectionRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsSectionRenderer extends ch.n_2 implements bh.n_2 {
 
 
-    public final kotlin.jvm.functions.Function0 renderer1;
-    public final kotlin.jvm.functions.Function0 renderer2;
-    public final kotlin.jvm.functions.Function0 renderer3;
-    public final kotlin.jvm.functions.Function0 renderer4;
-    public final kotlin.jvm.functions.Function0 renderer5;
-    public final kotlin.jvm.functions.Function0 renderer6;
+    public final bh.a_2 renderer1;
+    public final bh.a_2 renderer2;
+    public final bh.a_2 renderer3;
+    public final bh.a_2 renderer4;
+    public final bh.a_2 renderer5;
+    public final bh.a_2 renderer6;
 
-    public final androidx.datastore.core.DataStore cacheStore;
+    public final b2.h_2 cacheStore;
     public final SettingsDependency settingsDependency;
     public final SettingsViewModel viewModel;
     public final ActivityRef activity;
     public final int flags;
     public final int flags1;
 
-    public SettingsSectionRenderer(kotlin.jvm.functions.Function0 renderer1, kotlin.jvm.functions.Function0 renderer2, kotlin.jvm.functions.Function0 renderer3, kotlin.jvm.functions.Function0 renderer4, kotlin.jvm.functions.Function0 renderer5, kotlin.jvm.functions.Function0 renderer6, androidx.datastore.core.DataStore cacheStore, SettingsDependency settingsDependency, SettingsViewModel settingsViewModel, ActivityRef activity, int flags, int flags1) {
+    public SettingsSectionRenderer(bh.a_2 renderer1, bh.a_2 renderer2, bh.a_2 renderer3, bh.a_2 renderer4, bh.a_2 renderer5, bh.a_2 renderer6, b2.h_2 cacheStore, SettingsDependency settingsDependency, SettingsViewModel settingsViewModel, ActivityRef activity, int flags, int flags1) {
         super(2);
         this.renderer1 = renderer1;
         this.renderer2 = renderer2;
@@ -43,7 +43,7 @@ public final class SettingsSectionRenderer extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o1;
+        Z.p_2 composer = (Z.p_2)o1;
         Number number = (Number) o2;
         number.intValue();
 
@@ -56,6 +56,6 @@ public final class SettingsSectionRenderer extends kotlin.jvm.internal.Lambda im
         // Argument order must match SettingsRoute; the six callbacks share a type, so swaps are
         // not caught by the compiler.
         CalendarScreensKt.SettingsRoute(renderer1, renderer2, renderer3, renderer4, renderer5, renderer6, cacheStore, settingsDependency, viewModel, ref, composer, flagZero, this.flags1);
-        return kotlin.Unit.INSTANCE;
+        return Og.A_2.a;
     }
 }

@@ -1,8 +1,8 @@
 package settings;
 
-import kotlinx.coroutines.BuildersKt;
+import Bi.I_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import Ei.u0_2;
 
 import sync.CalendarRepository;
 
@@ -41,9 +41,9 @@ public final class SettingsSelectionHandler extends Lambda implements Function1 
                 Logger2.log("setLanguage: ".concat(selectedLanguageCode));
                 // The language change is launched asynchronously, while the display name is set at
                 // once, so the screen updates before the save ends.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetLanguageLambda(this.$viewModel, selectedLanguageCode, null), 3);
+                I_2.A(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetLanguageLambda(this.$viewModel, selectedLanguageCode, null), 3);
                 String displayName = ComposeHelpers.getLanguageDisplayName(((CalendarRepository) this.$viewModel.repository).context, selectedLanguageCode);
-                MutableStateFlow mutableStateFlow = this.$viewModel.subtitleState;
+                u0_2 mutableStateFlow = this.$viewModel.subtitleState;
                 // Compare-and-set loop that retries until the new value is written over the latest
                 // one.
                 do {
@@ -52,9 +52,9 @@ public final class SettingsSelectionHandler extends Lambda implements Function1 
             case 1:
                 String selectedTheme = (String) obj;
                 SettingsViewModel settingsViewModel = this.$viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new RunCacheUpdate(settingsViewModel, selectedTheme, null), 3);
+                I_2.A(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new RunCacheUpdate(settingsViewModel, selectedTheme, null), 3);
                 int themeNameResId = CalendarUiHelper.getThemeNameResId(selectedTheme);
-                MutableStateFlow mutableStateFlow2 = settingsViewModel.errorState;
+                u0_2 mutableStateFlow2 = settingsViewModel.errorState;
                 do {
                 } while (!mutableStateFlow2.i(mutableStateFlow2.getValue(), new ResourceText(themeNameResId)));
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package settings;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Loaded state that wraps a non-null SettingsUiData.
@@ -9,6 +9,7 @@ public final class SettingsSuccess implements SettingsUiState {
     public final SettingsUiData settingsUiData;
     public SettingsSuccess(SettingsUiData settingsUiData) {
         Intrinsics.checkNotNullParameter(settingsUiData, "settingsUiData");
+        super();
         this.settingsUiData = settingsUiData;
     }
 

@@ -7,7 +7,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 import support.CalendarFlowState;
 import app.ui.text.UiText;
 
-import kotlin.Pair;
+import Og.k;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import preferences.AdsConsentPreference;
  * Turns the combined flow state into a new settings UI state, stores it as the view model's
  * latest, and wraps it in SettingsSuccess.
  */
-public final class SettingsUiStateBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingsUiStateBuilder extends SuspendLambda implements Function2 {
 
     public final SettingsViewModel $viewModel;
     public Object L$0;
@@ -51,7 +51,7 @@ public final class SettingsUiStateBuilder extends SuspendLambda implements Funct
         UserProfile userProfile = (UserProfile) calendarFlowState.profile;
         YunoUser yunoUser = (YunoUser) calendarFlowState.user;
         SettingsScreenAdsButtonUiValues settingsScreenAdsButtonUiValues = (SettingsScreenAdsButtonUiValues) calendarFlowState.adsButtonValues;
-        Pair intLabelPair = (Pair) calendarFlowState.pendingState;
+        k intLabelPair = (k) calendarFlowState.pendingState;
         String str = (String) calendarFlowState.language;
         String str2 = (String) calendarFlowState.country;
         UiText uiText = (UiText) calendarFlowState.titleText;

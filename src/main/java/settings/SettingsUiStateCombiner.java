@@ -8,8 +8,8 @@ import app.ui.support.CalendarFlowArgs;
 import app.ui.text.UiText;
 import work.constraints.MonthRowRenderer;
 
-import kotlin.Pair;
-import kotlin.jvm.functions.Function6;
+import Og.k;
+import bh.r_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,11 +20,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Six-argument combine step that merges five flow values with the captured profile, user, ads
  * values and pending state into one set of flow arguments.
  */
-public final class SettingsUiStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+public final class SettingsUiStateCombiner extends SuspendLambda implements r_2 {
 
     public final SettingsScreenAdsButtonUiValues $adsButtonValues;
     public final UserProfile $profile;
-    public final Pair $pendingState;
+    public final k $pendingState;
     public final YunoUser $user;
     public String country;
     public UiText nameText;
@@ -32,7 +32,7 @@ public final class SettingsUiStateCombiner extends SuspendLambda implements Func
     public String storedLanguage;
     public UiText titleText;
 
-    public SettingsUiStateCombiner(UserProfile userProfile, YunoUser yunoUser, SettingsScreenAdsButtonUiValues settingsScreenAdsButtonUiValues, Pair intLabelPair, Continuation continuation) {
+    public SettingsUiStateCombiner(UserProfile userProfile, YunoUser yunoUser, SettingsScreenAdsButtonUiValues settingsScreenAdsButtonUiValues, k intLabelPair, Continuation continuation) {
         super(6, continuation);
         this.$profile = userProfile;
         this.$user = yunoUser;
@@ -66,7 +66,7 @@ public final class SettingsUiStateCombiner extends SuspendLambda implements Func
         UserProfile userProfile = this.$profile;
         YunoUser yunoUser = this.$user;
         SettingsScreenAdsButtonUiValues settingsScreenAdsButtonUiValues = this.$adsButtonValues;
-        Pair intLabelPair = this.$pendingState;
+        k intLabelPair = this.$pendingState;
         // Each with-call adds one value to the arguments: language, country, title text, region,
         // then name text.
         return MonthRowRenderer.withNameText(MonthRowRenderer.withRegion(MonthRowRenderer.withTitleText(MonthRowRenderer.withCountry(MonthRowRenderer.withLanguage(new CalendarFlowArgs(userProfile, yunoUser, settingsScreenAdsButtonUiValues, intLabelPair), str), str2), uiText), str3), uiText2);

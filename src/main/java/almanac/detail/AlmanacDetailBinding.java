@@ -23,10 +23,10 @@ import androidx.databinding.ObservableInt;
 import androidx.fragment.app.Fragment;
 import androidx.transition.ShapeHolder;
 
-import androidx.databinding.ViewDataBinding;
+import binding.BindingMapper;
 import binding.ObservableHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullChecks;
 
 import app.util.click.CallbackListener;
 import app.util.click.PositionClickListener;
@@ -70,7 +70,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.StringsKt;
+import ui.NumberParsingKt;
 
 /**
  * Data-binding class for the almanac detail screen. It mirrors each observable field of the bound
@@ -82,7 +82,7 @@ import kotlin.text.StringsKt;
 public final class AlmanacDetailBinding extends BaseHeaderBinding implements CallbackListener {
     /**
      * Maps the view id of a tagless view to its slot in the objects array returned by
-     * ViewDataBinding.mapBindings. The array size passed in the constructor (86) must stay larger
+     * BindingMapper.mapBindings. The array size passed in the constructor (86) must stay larger
      * than every slot used here and in the constructor.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -207,7 +207,7 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
      * hands it to the private constructor, which casts each slot to its view type.
      */
     public AlmanacDetailBinding(View view) {
-        this(view, ViewDataBinding.mapBindings(view, 86, null, sViewsWithIds));
+        this(view, BindingMapper.mapBindings(view, 86, null, sViewsWithIds));
     }
 
     /**
@@ -867,7 +867,7 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
                     if (almanac != null && almanac.listener != null) {
                         // The trimmed text is only checked for null. If dateText holds no String,
                         // the cast or trim throws.
-                        Intrinsics.checkNotNull(((String) almanac.dateText.value).trim(), "s");
+                        NullChecks.checkNotNull(((String) almanac.dateText.value).trim(), "s");
                     }
                     return;
                 }
@@ -1409,13 +1409,13 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
                         AlmanacListener listener = almanac.listener;
                         if (listener != null) {
                             String s = almanac.context.getString(2131953599);
-                            Intrinsics.checkNotNull(s, "s");
+                            NullChecks.checkNotNull(s, "s");
                             PresenterView presenterView = (PresenterView) ((BasePresenter) listener.host).view;
                             if (presenterView != null) {
                                 Fragment fragment = (BaseFragment) presenterView;
                                 // Links without a scheme are opened as http.
-                                Uri uri = Uri.parse(!StringsKt.startsWith(s, "http://", false)
-                                        && !StringsKt.startsWith(s, "https://", false) ? "http://".concat(s) : s);
+                                Uri uri = Uri.parse(!NumberParsingKt.startsWith(s, "http://", false)
+                                        && !NumberParsingKt.startsWith(s, "https://", false) ? "http://".concat(s) : s);
                                 // startActivity throws ActivityNotFoundException when no app on
                                 // the device handles the link.
                                 fragment.startActivity(new Intent("android.intent.action.VIEW", uri));
@@ -2125,7 +2125,7 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
             // Tint lists need API 21 or higher. On older devices only the background drawables
             // below are tinted with the accent color, and llContainer, ivTopIcon and ivTop2 keep
             // their layout colors.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (BindingMapper.SDK_INT >= 21) {
                 llContainer.setBackgroundTintList(ColorStateList.valueOf(accentColor));
                 ivTopIcon.setImageTintList(ColorStateList.valueOf(accentColor));
                 ivTop2.setImageTintList(ColorStateList.valueOf(accentColor));
@@ -2183,7 +2183,7 @@ public final class AlmanacDetailBinding extends BaseHeaderBinding implements Cal
             tvTop17.setTextColor(textColor);
             // ivTop3 takes the text color, not the accent color. As above, the tint applies only
             // on API 21 or higher.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (BindingMapper.SDK_INT >= 21) {
                 ivTop3.setImageTintList(ColorStateList.valueOf(textColor));
             }
         }

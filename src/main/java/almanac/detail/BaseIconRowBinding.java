@@ -1,6 +1,6 @@
 package almanac.detail;
 
-import androidx.databinding.ViewDataBinding;
+import Y1.v_2;
 
 import android.view.View;
 import android.widget.TextView;
@@ -15,7 +15,7 @@ import rows.CalendarColor;
  * Common fields for the icon row bindings; the concrete class sets the item and keeps its own
  * dirty bits.
  */
-public abstract class BaseIconRowBinding extends ViewDataBinding {
+public abstract class BaseIconRowBinding extends v_2 {
     public static final int NO_VALUE = 0;
 
 

@@ -1,6 +1,6 @@
 package almanac.detail;
 
-import androidx.databinding.ViewDataBinding;
+import Y1.v_2;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,7 +15,7 @@ import app.forms.FormState;
 /**
  * Common fields for a list panel with two icons and a RecyclerView bound to a FormState.
  */
-public abstract class BaseListBinding extends ViewDataBinding {
+public abstract class BaseListBinding extends v_2 {
 
 
 

@@ -1,9 +1,9 @@
 package almanac.detail;
 
-import androidx.core.content.ContextCompat;
+import C1.j_2;
 
-import androidx.databinding.ObservableField;
-import androidx.databinding.ViewDataBinding;
+import Y1.m_2;
+import Y1.v_2;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +19,7 @@ import app.util.click.PositionClickListener;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
-import java.lang.Object;
+import common.BindingValue;
 
 import app.moreinfo.g_2;
 
@@ -72,7 +72,7 @@ public final class ColoredRowBinding extends BaseIconRowBinding implements Callb
 
     public ColoredRowBinding(@Nullable View root) {
         // Four slots: container, icon, title, and the row found by id.
-        this(root, ViewDataBinding.mapBindings(root, 4, null, sIdToIndex));
+        this(root, v_2.A(root, 4, null, sIdToIndex));
     }
 
     private ColoredRowBinding(View root, Object[] bindings) {
@@ -112,7 +112,7 @@ public final class ColoredRowBinding extends BaseIconRowBinding implements Callb
     public final boolean B(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                ObservableField title = (ObservableField) object;
+                m_2 title = (m_2) object;
                 return onItemFlagChanged(fieldId);
             case 1:
                 ObservableInt itemColor = (ObservableInt) object;
@@ -134,7 +134,7 @@ public final class ColoredRowBinding extends BaseIconRowBinding implements Callb
      * Variable id 1 is the item; any other id is reported as not handled.
      */
     @Override
-    public final boolean G(int variableId, @Nullable Object variable) {
+    public final boolean G(int variableId, @Nullable BindingValue variable) {
         boolean hasVariableBeenSet = true;
         if (1 == variableId) {
             setItem((CalendarColor) (Object) variable);
@@ -200,7 +200,7 @@ public final class ColoredRowBinding extends BaseIconRowBinding implements Callb
             //  ======= TEXT UPDATES =======
             if (((dirtyFlags & 0x19L) != NO_VALUE)) {
 
-                ObservableField itemText = null;
+                m_2 itemText = null;
                 if (item != null) {
                     itemText = item.label;
                 }
@@ -232,7 +232,7 @@ public final class ColoredRowBinding extends BaseIconRowBinding implements Callb
 
                 // The item holds a resource id; this turns it into the color value for the root
                 // view's context.
-                iconColor = ContextCompat.getColor(e.getContext(), itemColor);
+                iconColor = j_2.getColor(e.getContext(), itemColor);
             }
 
             //  ======= VISIBILITY FLAG UPDATE ======

@@ -1,7 +1,7 @@
 package almanac.detail;
 
-import androidx.databinding.ObservableField;
-import androidx.databinding.ViewDataBinding;
+import Y1.m_2;
+import Y1.v_2;
 
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -15,7 +15,7 @@ import app.util.click.PositionClickListener;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
-import java.lang.Object;
+import common.BindingValue;
 
 import app.moreinfo.g_2;
 
@@ -26,7 +26,7 @@ import rows.CalendarColor;
  * Binds a row with a title and an icon to a CalendarColor item; changes are tracked as bits in
  * dirtyFlags and applied to the views in r().
  */
-public final class IconRowBinding extends ViewDataBinding implements CallbackListener {
+public final class IconRowBinding extends v_2 implements CallbackListener {
     public static final int NO_VALUE = 0;
 
 
@@ -115,7 +115,7 @@ public final class IconRowBinding extends ViewDataBinding implements CallbackLis
     public final boolean B(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                ObservableField label = (ObservableField) object;
+                m_2 label = (m_2) object;
                 return onVisibleFlagChanged(fieldId);
             case 1:
                 ObservableBoolean visible = (ObservableBoolean) object;
@@ -131,7 +131,7 @@ public final class IconRowBinding extends ViewDataBinding implements CallbackLis
     }
 
     @Override
-    public final boolean G(int variableId, @Nullable Object variable) {
+    public final boolean G(int variableId, @Nullable BindingValue variable) {
         boolean hasVariableBeenSet = true;
         // Variable id 1 is the item; any other id is reported as not handled.
         if (1 == variableId) {
@@ -186,7 +186,7 @@ public final class IconRowBinding extends ViewDataBinding implements CallbackLis
             //  TEXT UPDATE
             if (((dirtyFlags & 0xdL) != NO_VALUE)) {
 
-                ObservableField itemText = null;
+                m_2 itemText = null;
                 if (item != null) {
                     itemText = item.label;
                 }

@@ -1,7 +1,7 @@
 package almanac.detail;
 
-import androidx.databinding.ObservableField;
-import androidx.databinding.ViewDataBinding;
+import Y1.m_2;
+import Y1.v_2;
 
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -15,7 +15,7 @@ import app.util.click.PositionClickListener;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
-import java.lang.Object;
+import common.BindingValue;
 
 import app.moreinfo.g_2;
 
@@ -25,7 +25,7 @@ import rows.CalendarColor;
 /**
  * Binds the same three views to a CalendarColor item the same way IconRowBinding does.
  */
-public final class IconRowHolderBinding extends ViewDataBinding implements CallbackListener {
+public final class IconRowHolderBinding extends v_2 implements CallbackListener {
     public static final int NO_VALUE = 0;
 
 
@@ -113,7 +113,7 @@ public final class IconRowHolderBinding extends ViewDataBinding implements Callb
     public final boolean B(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                ObservableField label = (ObservableField) object;
+                m_2 label = (m_2) object;
                 return onVisibleFlagChanged(fieldId);
             case 1:
                 ObservableBoolean visible = (ObservableBoolean) object;
@@ -129,7 +129,7 @@ public final class IconRowHolderBinding extends ViewDataBinding implements Callb
     }
 
     @Override
-    public final boolean G(int variableId, @Nullable Object variable) {
+    public final boolean G(int variableId, @Nullable BindingValue variable) {
         boolean hasVariableBeenSet = true;
         if (1 == variableId) {
             setItem((CalendarColor) (Object) variable);
@@ -183,7 +183,7 @@ public final class IconRowHolderBinding extends ViewDataBinding implements Callb
             //  TEXT UPDATE
             if (((dirtyFlags & 0xdL) != NO_VALUE)) {
 
-                ObservableField itemText = null;
+                m_2 itemText = null;
                 if (item != null) {
                     itemText = item.label;
                 }

@@ -1,9 +1,9 @@
 package almanac.detail;
 
-import androidx.databinding.ObservableArrayList;
-import androidx.databinding.ObservableField;
+import Y1.l_2;
+import Y1.m_2;
 import Y1.n_2;
-import androidx.databinding.ViewDataBinding;
+import Y1.v_2;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,7 +20,7 @@ import app.util.click.PositionClickListener;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
-import java.lang.Object;
+import common.BindingValue;
 import common.SubmitListener;
 
 import app.calendar.ui6.DelegatingCallbacks;
@@ -103,7 +103,7 @@ public final class ListBinding extends BaseListBinding implements CallbackListen
     public ListBinding(@Nullable View root) {
         // Seven slots: container, left icon, right icon, title, list, and the two views found by
         // id.
-        this(root, ViewDataBinding.mapBindings(root, 7, null, sIdToIndex));
+        this(root, v_2.A(root, 7, null, sIdToIndex));
     }
 
     private ListBinding(View root, Object[] bindings) {
@@ -151,7 +151,7 @@ public final class ListBinding extends BaseListBinding implements CallbackListen
         boolean result = false;
         switch (localFieldId) {
             case 0 :
-                ObservableField stateFlag = (ObservableField) object;
+                m_2 stateFlag = (m_2) object;
                 result = onStateFlagChanged(fieldId);
                 break;
             case 1 :
@@ -171,7 +171,7 @@ public final class ListBinding extends BaseListBinding implements CallbackListen
     }
 
     @Override
-    public final boolean G(int variableId, @Nullable Object variable) {
+    public final boolean G(int variableId, @Nullable BindingValue variable) {
         boolean hasVariableBeenSet = true;
         if (1 == variableId) {
             setState((FormState) (Object) variable);
@@ -231,7 +231,7 @@ public final class ListBinding extends BaseListBinding implements CallbackListen
         final FormState formState = this.state;
 
         boolean showCheckBox = false;
-        ObservableArrayList listDataValue = null;
+        l_2 listDataValue = null;
         String titleViewText = null;
 
 
@@ -240,7 +240,7 @@ public final class ListBinding extends BaseListBinding implements CallbackListen
             //  ======= TITLE VIEW TEXT UPDATE =======
             if (((dirtyFlags & 0x19L) != 0L)) {
 
-                ObservableField titleViewProperty = null;
+                m_2 titleViewProperty = null;
                 if (formState != null) {
                     titleViewProperty = formState.textField;
 
@@ -256,7 +256,7 @@ public final class ListBinding extends BaseListBinding implements CallbackListen
             // =========== end: text view update ======
             if (((dirtyFlags & 0x1aL) != 0L)) {
 
-                ObservableArrayList listData = null;
+                l_2 listData = null;
 
                 if (formState != null) {
                     listData = formState.inputState;

@@ -1,13 +1,8 @@
 package app.actions;
 
-import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.lifecycle.v_2;
 
 import app.calendar.dao2.CoroutineUtils;
 import app.sync.DataResult;
@@ -44,12 +39,12 @@ public final class HomeRouteContent extends Lambda implements Function4 {
 	
 	@Override
 	public final Object invoke(final Object scope, final Object entry, final Object composerArg, final Object changed) {
-		final Composer composer = (Composer) composerArg;
-		final LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+		final Z.p_2 composer = (Z.p_2) composerArg;
+		final v_2 owner = (v_2) composer.k(J2.j_2.a);
 		// Saveable state keyed by the fixed empty input array, so the launched flag persists
 		// across recomposition and saved-state restore rather than being reset to false each time.
-		final MutableState launchedState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, FalseStateFactory.instance, composer, 3080, 6);
-		composer.startReplaceGroup(1259112639);
+		final MutableState launchedState = (MutableState) eh.a_2.R(new Object[0], null, FalseStateFactory.instance, composer, 3080, 6);
+		composer.e0(1259112639);
 		final boolean launched = (Boolean) launchedState.getValue();
 		final Unit unit = Unit.INSTANCE;
 		Integer dayCount = null;
@@ -57,11 +52,11 @@ public final class HomeRouteContent extends Lambda implements Function4 {
 		// The launch effect runs until it has set the saved launched flag
 		if (!launched) {
 			final Function1 onNavigate = this.onNavigate;
-			EffectsKt.LaunchedEffect(unit, new HomeScreenEffect(viewModel, onNavigate, launchedState, null), composer, 6);
+			Z.d_2.f(composer, new HomeScreenEffect(viewModel, onNavigate, launchedState, null), unit);
 		}
 		// Closes the group opened just above; the open and close calls must stay paired whether or
 		// not the effect is added.
-		composer.endReplaceGroup();
+		composer.s(false);
 		ScreenEffectKt.ScreenEffect(unit, null, new HomeActionHandler2(viewModel, 5), composer, 6, 2);
 		// Each flow is collected as state, so any new emission recomposes this whole content.
 		final State uiState = CoroutineUtils.collectAsState(viewModel.uiStateFlow, composer);

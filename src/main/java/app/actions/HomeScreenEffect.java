@@ -3,7 +3,7 @@ package app.actions;
 import app.calendar.compose.CalendarRowLambda;
 import app.calendar.ui6.MainViewModel;
 import app.calendar.ui6.SetFlowTrueSuspend;
-import logging.Logger2;
+import app.logging.Logger;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
@@ -39,7 +39,7 @@ public final class HomeScreenEffect extends SuspendLambda implements Function2 {
 	
 	@Override
 	public final Object invokeSuspend(final Object result) {
-		Logger2.log("HomePage LaunchedEffect");
+		Logger.log("HomePage LaunchedEffect");
 		// The row lambda is built around the launch callback but never stored or invoked, so
 		// constructing it has no visible use here.
 		new CalendarRowLambda(13, this.onLaunch);

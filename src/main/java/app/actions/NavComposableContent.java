@@ -1,9 +1,5 @@
 package app.actions;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -48,7 +44,7 @@ public final class NavComposableContent extends Lambda implements Function4 {
 	// target as a list of texts and the content as an index click handler.
 	switch (variant) {
 		case 0: {
-			final Composer composer = (Composer) composerArg;
+			final Z.p_2 composer = (Z.p_2) composerArg;
 			final Unit unit = Unit.INSTANCE;
 			final MainViewModel viewModel = (MainViewModel) this.target;
 			ScreenEffectKt.ScreenEffect(unit, null, new HomeActionHandler2(viewModel, 7), composer, 6, 2);
@@ -56,22 +52,22 @@ public final class NavComposableContent extends Lambda implements Function4 {
 			final State yearActionLoadingState = CoroutineUtils.collectAsState(viewModel.yearActionLoadingFlow, composer);
 			final YearActionState yearAction = (YearActionState) yearActionState.getValue();
 			final YearActionLoadingState yearActionLoading = (YearActionLoadingState) yearActionLoadingState.getValue();
-			composer.startReplaceGroup(1259448796);
+			composer.e0(1259448796);
 			final Function4 content = (Function4) this.content;
 			// The content lambda is remembered and rebuilt only when the content function changes,
 			// so the year page gets a stable instance across recompositions.
-			final boolean contentChanged = composer.changed(content);
-			Object remembered = composer.rememberedValue();
+			final boolean contentChanged = composer.f(content);
+			Object remembered = composer.S();
 			// The empty marker means nothing has been stored in this slot yet, as on the first
 			// composition.
 			if (contentChanged || remembered == Z.l_2.a) {
 				remembered = new ContentLambda(content, 3);
-				composer.updateRememberedValue(remembered);
+				composer.o0(remembered);
 			}
 			final Function4 yearContent = (Function4) remembered;
 			// Closes the group opened before the remember block; the opening call and this one
 			// must stay paired.
-			composer.endReplaceGroup();
+			composer.s(false);
 			final MainViewModel target = (MainViewModel) this.target;
 			// Year loading, scroll position, swipe and click are all handed over as view model
 			// method references, so the year page holds no state of its own.
@@ -85,9 +81,9 @@ public final class NavComposableContent extends Lambda implements Function4 {
 			return unit;
 		}
 		case 1: {
-			final Composer composer = (Composer) composerArg;
+			final Z.p_2 composer = (Z.p_2) composerArg;
 			// The context is read from the composition but is not used by this variant.
-			final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+			final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 			final Unit unit = Unit.INSTANCE;
 			final MainViewModel viewModel = (MainViewModel) this.target;
 			ScreenEffectKt.ScreenEffect(unit, null, new HomeActionHandler2(viewModel, 8), composer, 6, 2);
@@ -99,25 +95,25 @@ public final class NavComposableContent extends Lambda implements Function4 {
 		default: {
 			final LazyItemScope itemScope = (LazyItemScope) scopeArg;
 			final int index = ((Number) indexArg).intValue();
-			final Composer composer = (Composer) composerArg;
+			final Z.p_2 composer = (Z.p_2) composerArg;
 			final int changed = ((Number) changedArg).intValue();
 			int dirty;
 			// Low bits of the change mask describe the scope argument; when the caller left them
 			// unset, they are filled in from whether the scope changed.
 			if ((changed & 0xe) == 0) {
-				dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+				dirty = (composer.f(itemScope) ? 4 : 2) | changed;
 			} else {
 				dirty = changed;
 			}
 			// The next bits do the same for the index: 32 when it changed, 16 when it stayed the
 			// same.
 			if ((changed & 0x70) == 0) {
-				dirty |= composer.changed(index) ? 32 : 16;
+				dirty |= composer.d(index) ? 32 : 16;
 			}
 			// When neither argument changed and the composer allows skipping, the item is skipped
 			// and the previous output kept.
-			if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
-				composer.skipToGroupEnd();
+			if ((dirty & 0x2db) == 146 && composer.H()) {
+				composer.X();
 			} else {
 				// Assumes the index is within the list and that every element is a UiText; a bad
 				// index or element type throws here.
@@ -125,24 +121,24 @@ public final class NavComposableContent extends Lambda implements Function4 {
 				final int itemChanged = dirty & 0x70 | dirty & 0xe;
 				final UiText text = (UiText) item;
 				final Integer boxedIndex = index;
-				composer.startReplaceableGroup(511388516);
+				composer.f0(511388516);
 				final Function1 onClick = (Function1) this.content;
-				final boolean clickChanged = composer.changed(onClick);
-				final boolean anyChanged = composer.changed(boxedIndex) | clickChanged;
-				Object remembered = composer.rememberedValue();
+				final boolean clickChanged = composer.f(onClick);
+				final boolean anyChanged = composer.f(boxedIndex) | clickChanged;
+				Object remembered = composer.S();
 				// The click lambda captures the index and handler, so it is rebuilt whenever
 				// either changes.
 				if (anyChanged || remembered == Z.l_2.a) {
 					remembered = new IndexClickLambda(index, 2, onClick);
-					composer.updateRememberedValue(remembered);
+					composer.o0(remembered);
 				}
-				composer.endReplaceGroup();
+				composer.s(false);
 				// The button fills the full width; the text content gets only the scope and index
 				// change bits.
 				P0_2.l((Function0) remembered,
-						androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(Modifier.Companion,
+						androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(l0.o_2.b,
 						1.0F)), false, null, null, null, null, null, null,
-						ComposableLambdaKt.composableLambda(composer, -513240028, true, new TextButtonContentLambda(text, itemChanged)), composer, 805306416, 508);
+						h0.b_2.b(-513240028, composer, new TextButtonContentLambda(text, itemChanged)), composer, 805306416, 508);
 			}
 			return Unit.INSTANCE;
 		}

@@ -4,16 +4,16 @@ import android.app.Activity;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import tasks.CoroutineLauncher;
+import runtime.ArityLambda;
+import functions.ComposableRenderer;
+import core.Unit;
 
 /**
  * No-argument action that launches one of two consent coroutines for the activity: id 0 shows the
  * consent form, any other id runs the activity consent flow.
  */
-public final class LaunchAdsAction extends Lambda implements Function0 {
+public final class LaunchAdsAction extends ArityLambda implements ComposableRenderer {
     public final int $id;
     public final Activity $activity;
     public final AdsConsentManager this$0;
@@ -31,10 +31,10 @@ public final class LaunchAdsAction extends Lambda implements Function0 {
             case 0:
                 // Launched in the default scope rather than a lifecycle scope, so the work is not
                 // tied to the caller's composition.
-                BuildersKt.launch(BuildersKt.defaultScope(), null, null, new ShowConsentFormCoroutine(this.this$0, this.$activity, null), 3);
+                CoroutineLauncher.launch(CoroutineLauncher.defaultScope(), null, null, new ShowConsentFormCoroutine(this.this$0, this.$activity, null), 3);
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(BuildersKt.defaultScope(), null, null, new ActivityConsentCoroutine(this.this$0, this.$activity, null), 3);
+                CoroutineLauncher.launch(CoroutineLauncher.defaultScope(), null, null, new ActivityConsentCoroutine(this.this$0, this.$activity, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -8,17 +8,17 @@ import consent.ConsentState;
 import consentform.ConsentFormDismissListener;
 import logging.Logger2;
 import helpers.StringUtil;
-import kotlinx.coroutines.BuildersKt;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import tasks.CoroutineLauncher;
+import runtime.ArityLambda;
+import runtime.Intrinsics;
+import functions.ComposableRenderer;
+import functions.Function2;
+import core.Unit;
 
 import android.app.Activity;
 
 import com.google.android.gms.internal.consent_sdk.zza;
-import com.google.android.ump.ConsentInformation;
+import com.google.android.gms.internal.consent_sdk.zzj;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -26,13 +26,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Reads the consent status, starts ad loading with it, then either shows the consent form or calls
  * onSkip.
  */
-public final class RequestAdsConsentAction extends Lambda implements Function0 {
+public final class RequestAdsConsentAction extends ArityLambda implements ComposableRenderer {
     public final Activity $context2;
     public final ConsentState consentHelper;
     public final boolean forceRequestConsent;
-    public final Function0 onFailure;
+    public final ComposableRenderer onFailure;
     public final Function2 $onConsentResult;
-    public final Function0 onSkip;
+    public final ComposableRenderer onSkip;
     public final AdsConsentManager this$0;
 
     public RequestAdsConsentAction(ConsentState consentState, boolean z, Activity activity, ComposeActionFunction composeActionFunction, AdsConsentManager adsConsentManager, RetryConsentLambda retryConsentLambda) {
@@ -54,7 +54,7 @@ public final class RequestAdsConsentAction extends Lambda implements Function0 {
         // Until the helper is initialised the status stays 4, and the form path below reports an
         // error instead of showing anything.
         if (((AtomicBoolean) this.consentHelper.initialized).get()) {
-            ConsentInformation zzjVar = (ConsentInformation) this.consentHelper.consentInformation;
+            zzj zzjVar = (zzj) this.consentHelper.consentInformation;
             if (zzjVar == null) {
                 // Initialised without consentInformation is treated as a programming error and
                 // throws.
@@ -84,7 +84,7 @@ public final class RequestAdsConsentAction extends Lambda implements Function0 {
         Logger2.debug("adsConsentStatus: ".concat(StringUtil.consentStatusName(i)));
         AdsConsentManager adsConsentManager = this.this$0;
         // Ad loading starts with the current status whether or not the form is then shown.
-        BuildersKt.launch(BuildersKt.defaultScope(), null, null, new LoadAdsCoroutine(adsConsentManager, i, null), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.defaultScope(), null, null, new LoadAdsCoroutine(adsConsentManager, i, null), 3);
         // The form is shown when forced or when the mapped status is 3.
         if (this.forceRequestConsent || i == 3) {
             Activity activity = this.$context2;

@@ -4,15 +4,15 @@ import work.constraints.MonthRowRenderer;
 
 import uilayout.LayoutNodeFactory;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import app.ads.AdsDecision;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 import runtime.MutableValue;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import runtime.SlotMarkers;
 import runtime.StateValue;
 import runtime.Updaters;
@@ -21,10 +21,10 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.ui.Alignment.Companion;
+import app.collect2.Alignments;
 import app.collect2.BiasAlignment;
-import androidx.compose.ui.Modifier;
-
+import app.collect2.Modifier;
+import app.collect2.ModifierCompanion;
 
 import app.ui.BoxKt;
 import app.ui.MeasurePolicy;
@@ -33,23 +33,23 @@ import callbacks.RefConstraintLambda;
 
 import composables.ComposableLambda;
 
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import constraints.ConstraintLayoutScope;
+import constraints.ConstraintSet;
 
 import functions.Action;
-import kotlin.jvm.functions.Function1;
+import functions.ComposableAction;
 import functions.ComposableContent;
 
 import helpers.ComposeHelpers;
 
 import keys.KeyHashHelpers;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import lambda.ArityLambda;
+import lambda.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNode;
 import node.UiNodeCompanion;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
@@ -59,7 +59,7 @@ import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity;
  * Two-argument composable body that lays out an ad banner and the screen content, with the content
  * constrained against the banner.
  */
-public final class AdsComposeContentLambda extends Lambda implements ComposableContent {
+public final class AdsComposeContentLambda extends ArityLambda implements ComposableContent {
     public final ConstraintLayoutScope $constraintsOptimized;
     public final Composer $composer;
     public final boolean $hasMoved;
@@ -96,20 +96,20 @@ public final class AdsComposeContentLambda extends Lambda implements ComposableC
             // refs would remain.
             layoutScope.reset();
             ConstraintLayoutScope refScope = (ConstraintLayoutScope) layoutScope.createRefs().scope;
-            ConstrainedLayoutReference bannerRef = refScope.createRef();
-            ConstrainedLayoutReference contentRef = refScope.createRef();
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.Modifier;
+            ConstraintSet bannerRef = refScope.createRef();
+            ConstraintSet contentRef = refScope.createRef();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier bannerBoxModifier = SizeKt.wrapContentSize(ConstraintLayoutScope.constrainAs(modifierCompanion, bannerRef, ConstrainAsLambda.INSTANCE));
 
             // Box holding the ad banner
             composer.startReplaceableGroup(733328855);
-            BiasAlignment topStart = Companion.getTopStart;
+            BiasAlignment topStart = Alignments.topStart;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = UiNodeCompanion.constructor;
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeCompanion.constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(bannerBoxModifier);
             // Nodes can only be built through a compatible applier; this result is reused for the
             // second box below.
@@ -126,11 +126,11 @@ public final class AdsComposeContentLambda extends Lambda implements ComposableC
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             Updaters.set(composer, setMeasurePolicy, measurePolicy);
-            Function2 setLocalMap = UiNodeCompanion.setLocalMap;
+            NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
             Updaters.set(composer, setLocalMap, localMap);
-            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is rewritten only on insert or when the stored slot differs, avoiding a
             // redundant update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
@@ -177,7 +177,7 @@ public final class AdsComposeContentLambda extends Lambda implements ComposableC
                 composer.updateValue(remembered);
             }
             composer.end(false);
-            Modifier contentModifier = ConstraintLayoutScope.constrainAs(modifierCompanion, contentRef, (Function1) remembered);
+            Modifier contentModifier = ConstraintLayoutScope.constrainAs(modifierCompanion, contentRef, (ComposableAction) remembered);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);

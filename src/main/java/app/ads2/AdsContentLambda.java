@@ -1,18 +1,18 @@
 package app.ads2;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.LayoutNodeFactory;
+import layout.SheetState;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import lang.IntLabelPair;
+import lang.Unit;
 
 import app.ads.AdsDecision;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer.Companion;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.MutableStateHolder;
+import runtime.StateFactory;
 
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.c0_2;
@@ -25,24 +25,24 @@ import app.ui.composables.SemanticsLambda;
 import app.calendar.ui2.ComposeSlotLambda;
 import app.calendar.compose.CalendarComposeLambda;
 import app.calendar.dao2.CoroutineUtils;
-import androidx.compose.ui.Modifier;
-
+import app.collect2.CellState;
+import app.collect2.Lifecycle;
 import app.moreinfo.ComposeHelpers;
 import app.ui2.BaseComposeUiState;
 
 import app.util.AppUtilsKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableRenderer;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.ArityLambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 
 import constraints.AnchoredDragState;
 import constraints.DragState;
 
-import androidx.compose.ui.semantics.SemanticsModifierKt;
+import semantics.SelectableModifiers;
 
 import windowsize.ScreenSize;
 import windowsize.WidthClass;
@@ -56,7 +56,7 @@ import java.util.Set;
  * Function2 lambda that takes a Composer and a changed-flags int; kind selects which body runs,
  * and the activity supplies view model, theme colours and typography.
  */
-public final class AdsContentLambda extends Lambda implements Function2 {
+public final class AdsContentLambda extends ArityLambda implements Function2 {
     public final int kind;
     public final BaseAdsComposeActivity activity;
 
@@ -85,7 +85,7 @@ public final class AdsContentLambda extends Lambda implements Function2 {
                 int emptyCode = BaseAdsComposeActivity.STABILITY;
                 // Collects the view model's ads flow as state, starting at DUNNO until the flow
                 // emits its first decision.
-                MutableState shouldShowAdsState = CoroutineUtils.collectAsState(((BaseAdsComposeViewModel) baseComposeActivity.getViewModel()).getAdsFlow(), AdsDecision.DUNNO, composer, 56);
+                MutableStateHolder shouldShowAdsState = CoroutineUtils.collectAsState(((BaseAdsComposeViewModel) baseComposeActivity.getViewModel()).getAdsFlow(), AdsDecision.DUNNO, composer, 56);
                 BaseComposeUiState baseComposeUiState = ((BaseAdsComposeViewModel) baseComposeActivity.getViewModel()).adsState;
                 BaseAdsComposeUiState baseAdsComposeUiState = ((BaseAdsComposeViewModel) baseComposeActivity.getViewModel()).uiState;
                 // Each f0/S/o0/s group caches one holder on first composition, so later
@@ -93,7 +93,7 @@ public final class AdsContentLambda extends Lambda implements Function2 {
                 // is reassigned.
                 composer.f0(-492369756);
                 Object properties = composer.S();
-                SnapshotMutationPolicy stateFactory2 = Companion.Composer;
+                StateFactory stateFactory2 = ComposerEmpty.EMPTY;
                 // The EMPTY sentinel marks a slot never written; only then is the view model
                 // holder stored into it.
                 if (properties == stateFactory2) {
@@ -101,7 +101,7 @@ public final class AdsContentLambda extends Lambda implements Function2 {
                     composer.o0(properties);
                 }
                 composer.s(false);
-                MutableState mutableStateHolder = (MutableState) properties;
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) properties;
                 composer.f0(-492369756);
                 Object state = composer.S();
                 if (state == stateFactory2) {
@@ -109,7 +109,7 @@ public final class AdsContentLambda extends Lambda implements Function2 {
                     composer.o0(state);
                 }
                 composer.s(false);
-                MutableState mutableStateHolder2 = (MutableState) state;
+                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) state;
                 composer.f0(-492369756);
                 Object state2 = composer.S();
                 if (state2 == stateFactory2) {
@@ -117,7 +117,7 @@ public final class AdsContentLambda extends Lambda implements Function2 {
                     composer.o0(state2);
                 }
                 composer.s(false);
-                MutableState mutableStateHolder3 = (MutableState) state2;
+                MutableStateHolder mutableStateHolder3 = (MutableStateHolder) state2;
                 composer.f0(-492369756);
                 Object list = composer.S();
                 if (list == stateFactory2) {
@@ -125,7 +125,7 @@ public final class AdsContentLambda extends Lambda implements Function2 {
                     composer.o0(list);
                 }
                 composer.s(false);
-                MutableState mutableStateHolder4 = (MutableState) list;
+                MutableStateHolder mutableStateHolder4 = (MutableStateHolder) list;
                 composer.f0(-492369756);
                 Object dest = composer.S();
                 if (dest == stateFactory2) {
@@ -133,7 +133,7 @@ public final class AdsContentLambda extends Lambda implements Function2 {
                     composer.o0(dest);
                 }
                 composer.s(false);
-                MutableState mutableStateHolder5 = (MutableState) dest;
+                MutableStateHolder mutableStateHolder5 = (MutableStateHolder) dest;
                 composer.f0(-492369756);
                 Object title = composer.S();
                 if (title == stateFactory2) {
@@ -141,7 +141,7 @@ public final class AdsContentLambda extends Lambda implements Function2 {
                     composer.o0(title);
                 }
                 composer.s(false);
-                MutableState mutableStateHolder6 = (MutableState) title;
+                MutableStateHolder mutableStateHolder6 = (MutableStateHolder) title;
                 composer.f0(-492369756);
                 Object text = composer.S();
                 if (text == stateFactory2) {
@@ -149,7 +149,7 @@ public final class AdsContentLambda extends Lambda implements Function2 {
                     composer.o0(text);
                 }
                 composer.s(false);
-                MutableState mutableStateHolder7 = (MutableState) text;
+                MutableStateHolder mutableStateHolder7 = (MutableStateHolder) text;
                 composer.f0(-492369756);
                 Object button = composer.S();
                 if (button == stateFactory2) {
@@ -157,7 +157,7 @@ public final class AdsContentLambda extends Lambda implements Function2 {
                     composer.o0(button);
                 }
                 composer.s(false);
-                MutableState mutableStateHolder8 = (MutableState) button;
+                MutableStateHolder mutableStateHolder8 = (MutableStateHolder) button;
                 composer.f0(-492369756);
                 Object bottomScrim = composer.S();
                 if (bottomScrim == stateFactory2) {
@@ -165,7 +165,7 @@ public final class AdsContentLambda extends Lambda implements Function2 {
                     composer.o0(bottomScrim);
                 }
                 composer.s(false);
-                MutableState mutableStateHolder9 = (MutableState) bottomScrim;
+                MutableStateHolder mutableStateHolder9 = (MutableStateHolder) bottomScrim;
                 composer.f0(-492369756);
                 Object drawerBackgroundColor = composer.S();
                 if (drawerBackgroundColor == stateFactory2) {
@@ -173,7 +173,7 @@ public final class AdsContentLambda extends Lambda implements Function2 {
                     composer.o0(drawerBackgroundColor);
                 }
                 composer.s(false);
-                MutableState mutableStateHolder10 = (MutableState) drawerBackgroundColor;
+                MutableStateHolder mutableStateHolder10 = (MutableStateHolder) drawerBackgroundColor;
                 composer.f0(-492369756);
                 Object layout = composer.S();
                 if (layout == stateFactory2) {
@@ -181,11 +181,11 @@ public final class AdsContentLambda extends Lambda implements Function2 {
                     composer.o0(layout);
                 }
                 composer.s(false);
-                MutableState mutableStateHolder11 = (MutableState) layout;
+                MutableStateHolder mutableStateHolder11 = (MutableStateHolder) layout;
                 // The cached holders feed the content lambda and the three dialogs below; title,
                 // icon, message and button texts go only to the alert dialog.
-                androidx.compose.ui.Modifier.Companion cellState = androidx.compose.ui.Modifier.Companion.Modifier;
-                Modifier cellState2 = androidx.compose.foundation.layout.c_2.c.j(cellState).j(cellState);
+                Lifecycle cellState = Lifecycle.INSTANCE;
+                CellState cellState2 = androidx.compose.foundation.layout.c_2.c.j(cellState).j(cellState);
                 composer.f0(-270267499);
                 // These three remembered values (anchored drag state, drag state, and a boolean
                 // holder starting false) feed rememberMeasurerState, so their order must stay
@@ -209,27 +209,27 @@ public final class AdsContentLambda extends Lambda implements Function2 {
                 composer.f0(-3687241);
                 countPair = composer.S();
                 if (countPair == stateFactory2) {
-                    countPair = ComposablesKt.U(Boolean.FALSE, SnapshotMutationPolicy.DEFAULT);
+                    countPair = ComposerKt.U(Boolean.FALSE, StateFactory.DEFAULT);
                     composer.o0(countPair);
                 }
                 composer.s(false);
-                Pair pair = ComposeHelpers.rememberMeasurerState(dragState, (MutableState) countPair, anchoredDragState, composer);
-                MeasurePolicy computer = (MeasurePolicy) pair.first;
-                Function0 composableRenderer = (Function0) pair.second;
+                IntLabelPair pair = ComposeHelpers.rememberMeasurerState(dragState, (MutableStateHolder) countPair, anchoredDragState, composer);
+                SheetState computer = (SheetState) pair.first;
+                ComposableRenderer composableRenderer = (ComposableRenderer) pair.second;
                 // Semantics are attached with the anchored drag state, so it must be created
                 // before this modifier.
-                Modifier cellState3 = SemanticsModifierKt.semantics(cellState2, false, new SemanticsLambda(anchoredDragState, 14));
+                CellState cellState3 = SelectableModifiers.semantics(cellState2, false, new SemanticsLambda(anchoredDragState, 14));
                 // The group opened with -270267499 above closes after layout; dropping this
                 // s(false) would leave the group unbalanced.
-                LayoutKt.layout(cellState3, ComposableLambdaKt.composableLambda(-819893854, composer, new AdsComposeContentLambda(dragState, composableRenderer, composer, isExpandedWidth, this.activity, mutableStateHolder2, mutableStateHolder3, mutableStateHolder9, mutableStateHolder, shouldShowAdsState)), computer, composer, 48, 0);
+                LayoutNodeFactory.layout(cellState3, ComposableLambdas.create(-819893854, composer, new AdsComposeContentLambda(dragState, composableRenderer, composer, isExpandedWidth, this.activity, mutableStateHolder2, mutableStateHolder3, mutableStateHolder9, mutableStateHolder, shouldShowAdsState)), computer, composer, 48, 0);
                 composer.s(false);
                 // Progress, alert and selection dialogs are drawn after the main layout, each
                 // shown only while its visibility holder is true.
-                androidx.compose.animation.a_2.d((Boolean) mutableStateHolder2.getValue(), null, null, null, null, ComposableLambdaKt.composableLambda(-641438393, composer, new ComposeSlotLambda(baseComposeActivity, 14)), composer, 196608, 30);
-                androidx.compose.animation.a_2.d((Boolean) mutableStateHolder3.getValue(), null, null, null, null, ComposableLambdaKt.composableLambda(569519038, composer, new DrawerContentLambda(this.activity, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, 3)), composer, 196608, 30);
-                androidx.compose.animation.a_2.d((Boolean) mutableStateHolder9.getValue(), null, null, null, null, ComposableLambdaKt.composableLambda(738770623, composer, new CalendarComposeLambda(11, baseComposeActivity, mutableStateHolder10, mutableStateHolder11, false)), composer, 196608, 30);
+                androidx.compose.animation.a_2.d((Boolean) mutableStateHolder2.getValue(), null, null, null, null, ComposableLambdas.create(-641438393, composer, new ComposeSlotLambda(baseComposeActivity, 14)), composer, 196608, 30);
+                androidx.compose.animation.a_2.d((Boolean) mutableStateHolder3.getValue(), null, null, null, null, ComposableLambdas.create(569519038, composer, new DrawerContentLambda(this.activity, mutableStateHolder4, mutableStateHolder5, mutableStateHolder6, mutableStateHolder7, mutableStateHolder8, 3)), composer, 196608, 30);
+                androidx.compose.animation.a_2.d((Boolean) mutableStateHolder9.getValue(), null, null, null, null, ComposableLambdas.create(738770623, composer, new CalendarComposeLambda(11, baseComposeActivity, mutableStateHolder10, mutableStateHolder11, false)), composer, 196608, 30);
             }
-            return Unit.INSTANCE;
+            return Unit.a;
         }
         // Any kind other than 0 applies top bar colours and typography, then renders a new kind-0
         // lambda as its content.
@@ -246,8 +246,8 @@ public final class AdsContentLambda extends Lambda implements Function2 {
             // the colours.
             c2 navigationIconContentColor = (c2) composer2.k(d2_2.a);
             composer2.s(false);
-            P0_2.i(topAppBarColors, navigationIconContentColor, typography, ComposableLambdaKt.composableLambda(1962175087, composer2, new AdsContentLambda(baseAdsComposeActivity, 0)), composer2, 3072, 0);
+            P0_2.i(topAppBarColors, navigationIconContentColor, typography, ComposableLambdas.create(1962175087, composer2, new AdsContentLambda(baseAdsComposeActivity, 0)), composer2, 3072, 0);
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.ads2;
 
-import kotlinx.coroutines.CoroutineScope;
+import scope.CoroutineScope;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.ContinuationImpl;
 
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsActivity;
 
@@ -23,7 +23,7 @@ public final class BaseAdsActivityContinuation extends ContinuationImpl {
     public int label;
     public final BaseAdsActivity this$0;
 
-    public BaseAdsActivityContinuation(BaseAdsActivity baseAdsActivity, Continuation continuation) {
+    public BaseAdsActivityContinuation(BaseAdsActivity baseAdsActivity, Continuation2 continuation) {
         super(continuation);
         this.this$0 = baseAdsActivity;
     }

@@ -1,10 +1,10 @@
 package app.ads2;
 
-import kotlinx.coroutines.CoroutineScope;
+import scope.CoroutineScope;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import continuation.ContinuationImpl;
 
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity;
 
@@ -23,7 +23,7 @@ public final class BaseAdsComposeActivityContinuation extends ContinuationImpl {
     public int label;
     public final BaseAdsComposeActivity this$0;
 
-    public BaseAdsComposeActivityContinuation(BaseAdsComposeActivity baseAdsComposeActivity, Continuation continuation) {
+    public BaseAdsComposeActivityContinuation(BaseAdsComposeActivity baseAdsComposeActivity, Continuation2 continuation) {
         super(continuation);
         this.this$0 = baseAdsComposeActivity;
     }

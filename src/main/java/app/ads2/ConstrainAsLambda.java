@@ -1,34 +1,34 @@
 package app.ads2;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import app.moreinfo.BindingAdapters;
 import app.moreinfo.ResultKt;
 
-import kotlin.jvm.functions.Function1;
+import functions.ComposableAction;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import lambda.ArityLambda;
+import lambda.Intrinsics;
 
 import constraints.ConstrainScope;
 import constraints.ConstraintAnchor;
 import constraints.ConstraintCommand;
 import constraints.ConstraintMode;
 import constraints.ConstraintRef;
-import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import constraints.ConstraintSet;
 
 /**
  * Stateless constraint block shared through INSTANCE; it pins the element to the top of the parent
  * and stretches it between the start and end edges.
  */
-public final class ConstrainAsLambda extends Lambda implements Function1 {
+public final class ConstrainAsLambda extends ArityLambda implements ComposableAction {
     public static final ConstrainAsLambda INSTANCE = new ConstrainAsLambda(1);
 
     @Override
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        ConstrainedLayoutReference constraintSet = constrainScope.parent;
+        ConstraintSet constraintSet = constrainScope.parent;
         ConstraintRef constraintRef = constraintSet.top;
         ResultKt.linkTo(constrainScope.top, constraintRef);
         ConstraintAnchor constraintAnchor = constraintSet.start;

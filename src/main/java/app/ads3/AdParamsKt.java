@@ -3,7 +3,7 @@ package app.ads3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.l_2;
 
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
@@ -25,16 +25,16 @@ public abstract class AdParamsKt {
      */
     public static final AdParam buildAdParam(final MediationAdConfiguration $this$configureAdRequest) {
         // Argument must be non-null.
-        Intrinsics.checkNotNullParameter($this$configureAdRequest, "$this$configureAdRequest");
+        l_2.f($this$configureAdRequest, "$this$configureAdRequest");
         AdParam.Builder adParam = new AdParam.Builder();
 
         // Consent lookup failures are swallowed so the ad request is still built without a
         // personalization flag.
         try {
             ConsentInformation mConsentInformation = ConsentInformation.getInstance($this$configureAdRequest.getContext());
-            Intrinsics.checkNotNullExpressionValue(mConsentInformation, "ConsentInformation.getInstance(this.context)");
+            l_2.e(mConsentInformation, "ConsentInformation.getInstance(this.context)");
             ConsentStatus consentStatus = mConsentInformation.getConsentStatus();
-            Intrinsics.checkNotNullExpressionValue(consentStatus, "ConsentInformation.getIn\u2026is.context).consentStatus");
+            l_2.e(consentStatus, "ConsentInformation.getIn\u2026is.context).consentStatus");
             // Other statuses, such as unknown, leave the personalization setting unset.
             if (consentStatus == ConsentStatus.NON_PERSONALIZED) {
                 adParam.setNonPersonalizedAd(1);
@@ -55,7 +55,7 @@ public abstract class AdParamsKt {
                 consentStr = sharedPreferences.getString("IABTCF_TCString", "");
             }
 
-            if (consentStr != null && !Intrinsics.areEqual(consentStr, "")) {
+            if (consentStr != null && !l_2.a(consentStr, "")) {
                 // The rebuilt request options are not assigned or returned here.
                 HwAds.getRequestOptions().toBuilder().setConsent(consentStr).build();
             }
@@ -67,7 +67,7 @@ public abstract class AdParamsKt {
         adParam.setTagForChildProtection(taggedForChildDirectedTreatment);
         String.valueOf(taggedForChildDirectedTreatment);
         AdParam builtParam = adParam.build();
-        Intrinsics.checkNotNullExpressionValue(builtParam, "adParam.build()");
+        l_2.e(builtParam, "adParam.build()");
         return builtParam;
     }
 }

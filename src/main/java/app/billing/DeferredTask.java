@@ -1,9 +1,9 @@
 package app.billing;
 
-import androidx.core.content.ContextCompat;
+import C1.j_2;
 import N1.M0;
 import N1.S_2;
-import androidx.core.view.ViewCompat;
+import N1.X_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,11 +13,11 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.l_2;
 
 import app.log.Logger2;
 
-import kotlin.collections.CollectionsKt;
+import Pg.s_2;
 
 import app.billing.query.QueryRequest;
 
@@ -62,7 +62,7 @@ public final class DeferredTask implements Runnable {
         switch (this.kind) {
             case 0: {
                 BillingManager centralMgr = (BillingManager) target;
-                Intrinsics.checkNotNullParameter(centralMgr, "this$0");
+                l_2.f(centralMgr, "this$0");
                 Logger2.log("Setup successful. Querying inventory.");
 
                 d5.a_2 basic_client = centralMgr.billingClient;
@@ -70,7 +70,7 @@ public final class DeferredTask implements Runnable {
                     Logger2.log("myBillingClient is NULL. Stop querySkuDetailsAsync");
                 } else {
                     // "fff" is the product details feature
-                    com.android.billingclient.api.BillingResult featureResult = basic_client.a("fff");
+                    d5.e_2 featureResult = basic_client.a("fff");
                     int responseCode = featureResult.a;
                     List inappList = centralMgr.subscriptionIds;
                     List subsList = centralMgr.productIds;
@@ -102,7 +102,7 @@ public final class DeferredTask implements Runnable {
                                 }
 
                                 Iterable idsToMap = (Iterable) inappList;
-                                Collection products = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(idsToMap, 10)));
+                                Collection products = (Collection) (new ArrayList(s_2.R1(idsToMap, 10)));
                                 idIterator = idsToMap.iterator();
 
                                 while (idIterator.hasNext()) {
@@ -135,7 +135,7 @@ public final class DeferredTask implements Runnable {
                             }
 
                             Iterable idsToMap = (Iterable) subsList;
-                            Collection products = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(idsToMap, 10)));
+                            Collection products = (Collection) (new ArrayList(s_2.R1(idsToMap, 10)));
                             idIterator = idsToMap.iterator();
 
                             while (idIterator.hasNext()) {
@@ -211,7 +211,7 @@ public final class DeferredTask implements Runnable {
                     // The insets controller is tried only when flag is set; otherwise the input
                     // method manager is used directly.
                     if (flag) {
-                        WeakHashMap tags = ViewCompat.a;
+                        WeakHashMap tags = X_2.a;
                         // Below API 30 the controller needs the hosting activity's window, found
                         // by unwrapping context wrappers.
                         if (Build.VERSION.SDK_INT < 30) {
@@ -250,7 +250,7 @@ public final class DeferredTask implements Runnable {
                     }
 
                     // Fallback flag 1 asks for an explicit show of the soft keyboard.
-                    Object service = ContextCompat.getSystemService(record_view.getContext(), InputMethodManager.class);
+                    Object service = j_2.getSystemService(record_view.getContext(), InputMethodManager.class);
                     InputMethodManager inputMethodManager = (InputMethodManager) service;
                     inputMethodManager.showSoftInput(record_view, 1);
                 }

@@ -4,7 +4,7 @@ import com.android.billingclient.api.SkuDetails;
 
 import app.log.Logger2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.l_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,12 +22,12 @@ public final class SkuQueryCallback {
         this.onComplete = onComplete;
     }
 
-    public void onProductDetails(com.android.billingclient.api.BillingResult billingResult, ArrayList details) {
+    public void onProductDetails(d5.e_2 billingResult, ArrayList details) {
         String type = this.billingType;
         Map record_sku = this.resultMap;
-        Intrinsics.checkNotNullParameter(type, "$billingType");
-        Intrinsics.checkNotNullParameter(record_sku, "$productDetailsMap");
-        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        l_2.f(type, "$billingType");
+        l_2.f(record_sku, "$productDetailsMap");
+        l_2.f(billingResult, "billingResult");
 
         int responseCode = billingResult.a;
         // A nonzero response code counts as failure; nothing is added to the map, but the
@@ -41,7 +41,7 @@ public final class SkuQueryCallback {
             } else {
                 for (d5.j_2 product : (ArrayList<d5.j_2>) details) {
                     String productId = product.c;
-                    Intrinsics.checkNotNullExpressionValue(productId, "productDetails.productId");
+                    l_2.e(productId, "productDetails.productId");
                     // Entries are keyed by product id; a duplicate id replaces the earlier entry.
                     record_sku.put(productId, product);
                 }
@@ -57,12 +57,12 @@ public final class SkuQueryCallback {
         }
     }
 
-    public void onSkuDetails(com.android.billingclient.api.BillingResult billingResult, ArrayList details) {
+    public void onSkuDetails(d5.e_2 billingResult, ArrayList details) {
         String type = this.billingType;
         Map record_sku = this.resultMap;
-        Intrinsics.checkNotNullParameter(type, "$billingType");
-        Intrinsics.checkNotNullParameter(record_sku, "$skuResultLMap");
-        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        l_2.f(type, "$billingType");
+        l_2.f(record_sku, "$skuResultLMap");
+        l_2.f(billingResult, "billingResult");
 
         int responseCode = billingResult.a;
         if (responseCode != 0) {
@@ -75,7 +75,7 @@ public final class SkuQueryCallback {
                 SkuDetails sku = (SkuDetails) item;
                 // The SKU id is read from the "productId" field of the details JSON.
                 String skuId = sku.b.optString("productId");
-                Intrinsics.checkNotNullExpressionValue(skuId, "skuDetails.sku");
+                l_2.e(skuId, "skuDetails.sku");
                 record_sku.put(skuId, sku);
             }
         }

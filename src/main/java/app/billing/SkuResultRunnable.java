@@ -10,13 +10,13 @@ import app.billing.query.QueryRequest;
 
 import app.compose4.ViewTracker;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.l_2;
 
 import app.calendar.helpers.j_2;
 
-import kotlin.collections.CollectionsKt;
+import Pg.s_2;
 
-import kotlin.text.StringsKt;
+import ui.h_2;
 
 import work.legacy.SkuQueryTask;
 
@@ -48,8 +48,8 @@ public final class SkuResultRunnable implements Runnable {
         // queries in-app products after subscriptions.
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(partner_rsrv, "this$0");
-                Intrinsics.checkNotNullParameter(skuResultMap, "$skuResultMap");
+                l_2.f(partner_rsrv, "this$0");
+                l_2.f(skuResultMap, "$skuResultMap");
                 BillingManager2 listener_obj = partner_rsrv.listener;
                 if (listener_obj != null) {
                     // The listener map is replaced before the purchase checks, so it updates even
@@ -60,9 +60,9 @@ public final class SkuResultRunnable implements Runnable {
                     // a non-blank product id.
                     if (listener_obj.activity != null && !listener_obj.activity.isDestroyed() && !listener_obj.activity.isFinishing() && listener_obj.productCallback != null) {
                         String productId = listener_obj.productId;
-                        if (productId != null && !StringsKt.isBlank(productId)) {
+                        if (productId != null && !h_2.H(productId)) {
                             Map productDetailsMap = listener_obj.productDetailsMap;
-                            Intrinsics.checkNotNull(productDetailsMap);
+                            l_2.c(productDetailsMap);
                             // Product details take precedence; legacy SKU details are used only
                             // when the id is absent from them.
                             if (productDetailsMap.containsKey(listener_obj.productId)) {
@@ -71,9 +71,9 @@ public final class SkuResultRunnable implements Runnable {
                                 BillingManager billingManager = ins.billingClient;
                                 if (billingManager != null) {
                                     ComponentActivity activity = listener_obj.activity;
-                                    Intrinsics.checkNotNull(activity);
+                                    l_2.c(activity);
                                     Map detailsMap = listener_obj.productDetailsMap;
-                                    Intrinsics.checkNotNull(detailsMap);
+                                    l_2.c(detailsMap);
                                     j_2 details = (j_2) detailsMap.get(listener_obj.productId);
                                     boolean hasOfferDetails;
                                     // The offer-details flag is true only when the stored details
@@ -84,31 +84,31 @@ public final class SkuResultRunnable implements Runnable {
                                         hasOfferDetails = false;
                                     }
                                     Map purchaseMap = listener_obj.productDetailsMap;
-                                    Intrinsics.checkNotNull(purchaseMap);
+                                    l_2.c(purchaseMap);
                                     Object product = purchaseMap.get(listener_obj.productId);
-                                    Intrinsics.checkNotNull(product);
+                                    l_2.c(product);
                                     billingManager.launchPurchaseFlow(activity, hasOfferDetails, (j_2) product, (String) null);
                                 }
                             } else {
                                 Map skuDetailsMap = listener_obj.skuDetailsMap;
-                                Intrinsics.checkNotNull(skuDetailsMap);
+                                l_2.c(skuDetailsMap);
                                 if (skuDetailsMap.containsKey(listener_obj.productId)) {
                                     BillingClientHolder ins = BillingClientHolder.Companion.getInstance();
                                     BillingManager legacyManager = ins.billingClient;
                                     if (legacyManager != null) {
                                         ComponentActivity activity = listener_obj.activity;
-                                        Intrinsics.checkNotNull(activity);
+                                        l_2.c(activity);
 
                                         Map skuMap = listener_obj.skuDetailsMap;
-                                        Intrinsics.checkNotNull(skuMap);
+                                        l_2.c(skuMap);
                                         Object skuDetails = skuMap.get(listener_obj.productId);
-                                        Intrinsics.checkNotNull(skuDetails);
+                                        l_2.c(skuDetails);
 
                                         legacyManager.launchBillingFlow(activity, (SkuDetails) skuDetails);
                                     }
                                 } else {
                                     StringCallback callback = listener_obj.productCallback;
-                                    Intrinsics.checkNotNull(callback);
+                                    l_2.c(callback);
                                     // The callback receives a failure only when neither map holds
                                     // the product id.
                                     callback.onFailure(new Throwable("Product not available."));
@@ -121,8 +121,8 @@ public final class SkuResultRunnable implements Runnable {
                 return;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(partner_rsrv, "this$0");
-                Intrinsics.checkNotNullParameter(skuResultMap, "$productResultMap");
+                l_2.f(partner_rsrv, "this$0");
+                l_2.f(skuResultMap, "$productResultMap");
                 BillingManager2 listener_obj = partner_rsrv.listener;
                 if (listener_obj != null) {
                     listener_obj.onProductDetailsRetrieved(skuResultMap);
@@ -131,8 +131,8 @@ public final class SkuResultRunnable implements Runnable {
                 return;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(partner_rsrv, "this$0");
-                Intrinsics.checkNotNullParameter(skuResultMap, "$productResultMap");
+                l_2.f(partner_rsrv, "this$0");
+                l_2.f(skuResultMap, "$productResultMap");
                 if (!partner_rsrv.subscriptionIds.isEmpty()) {
                     Logger2.log("INAPP SKU List for Querying:");
                     // Ids are logged one per line before the query so the request list can be
@@ -147,7 +147,7 @@ public final class SkuResultRunnable implements Runnable {
 
                     Iterable idsToMap = (Iterable) partner_rsrv.subscriptionIds;
                     // The list is presized from the id collection, falling back to 10.
-                    Collection products = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(idsToMap, 10)));
+                    Collection products = (Collection) (new ArrayList(s_2.R1(idsToMap, 10)));
                     Iterator productIterator = idsToMap.iterator();
 
                     while (productIterator.hasNext()) {
@@ -183,8 +183,8 @@ public final class SkuResultRunnable implements Runnable {
             }
 
             default: {
-                Intrinsics.checkNotNullParameter(partner_rsrv, "this$0");
-                Intrinsics.checkNotNullParameter(skuResultMap, "$productResultMap");
+                l_2.f(partner_rsrv, "this$0");
+                l_2.f(skuResultMap, "$productResultMap");
                 BillingManager2 listener_obj = partner_rsrv.listener;
                 if (listener_obj != null) {
                     listener_obj.onProductDetailsRetrieved(skuResultMap);

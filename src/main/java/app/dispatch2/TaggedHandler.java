@@ -27,10 +27,10 @@ import app.view.ViewCompat;
 import app.view.WindowInsetsCompat;
 import app.view.WindowInsetsImpl;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionIndexUtils;
 import collections.CollectionSizes;
-
-import kotlin.collections.EmptyMap;
+import collections.CollectionUtils;
+import collections.EmptyMap;
 import collections.MapUtils;
 
 import constants.AnnotationValue;
@@ -62,14 +62,14 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.internal.util.client.zzo;
 import com.google.android.gms.ads.mediation.MediationBannerListener;
 import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
 import com.google.android.gms.ads.mediation.customevent.CustomEventBannerListener;
-import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.D_2;
 import com.google.android.gms.measurement.internal.zzno;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -123,7 +123,7 @@ import core.Path;
 import core.TokenChangeListener;
 import core.WriteTree;
 
-import kotlin.text.StringsKt;
+import ui.NumberParsingKt;
 
 import impl.ClassConstructorDescriptor;
 import impl.DeclarationDescriptorImpl;
@@ -151,7 +151,7 @@ import metadata.NameResolver;
 import resolving.NameResolverUtil;
 import names.ClassId;
 import names.Name;
-import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt;
+import lookup.ClassLookup;
 import errors.ErrorUtils;
 import resolve.DescriptorUtils;
 import tuples.Pair;
@@ -167,8 +167,8 @@ import reflection.ClassLoaderUtils;
 import reflection.KotlinClass;
 import reflection.KotlinClassFactory;
 import results.ClassResult;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlinfn.IdentityTransform;
 import text.StringConcat;
 import events.Change;
@@ -740,14 +740,14 @@ public final class TaggedHandler implements FutureCallback, OnCompleteListener, 
         Intrinsics.checkNotNullParameter(proto, "proto");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         ClassId classId = NameResolverUtil.getClassId(nameResolver, proto.id);
-        ClassDescriptor annotationClass = FindClassInModuleKt.findNonGenericClassAcrossDependencies((ModuleDescriptor)this.first, classId, (NotFoundClasses)this.second);
+        ClassDescriptor annotationClass = ClassLookup.findClass((ModuleDescriptor)this.first, classId, (NotFoundClasses)this.second);
         Map map = EmptyMap.INSTANCE;
         if(proto.arguments.size() != 0 && !ErrorUtils.isError(annotationClass)) {
             int marker = DescriptorUtils.INIT_MARKER;
             if(DescriptorUtils.isKindOf(annotationClass, ClassKind.ANNOTATION_CLASS)) {
                 Collection constructors = annotationClass.getConstructors();
                 Intrinsics.checkNotNullExpressionValue(constructors, "getConstructors(...)");
-                ClassConstructorDescriptor constructor = (ClassConstructorDescriptor)kotlin.collections.CollectionsKt.singleOrNull((Iterable)constructors);
+                ClassConstructorDescriptor constructor = (ClassConstructorDescriptor)CollectionUtils.singleOrNull((Iterable)constructors);
                 if(constructor != null) {
                     List parameters = ((FunctionDescriptorImpl)constructor).getValueParameters();
                     Intrinsics.checkNotNullExpressionValue(parameters, "getValueParameters(...)");
@@ -831,7 +831,7 @@ public final class TaggedHandler implements FutureCallback, OnCompleteListener, 
                 // IllegalStateException below.
                 if(((List)arrayValue.value).size() == proto.arrayElements.size()) {
                     KotlinType elementType = module.getBuiltIns().getArrayElementType(expectedType);
-                    IntRange indices = CollectionsKt.getIndices((Collection)arrayValue.value);
+                    IntRange indices = CollectionIndexUtils.getIndices((Collection)arrayValue.value);
                     if(indices instanceof Collection && ((Collection)indices).isEmpty()) {
                         return true;
                     }
@@ -883,7 +883,7 @@ public final class TaggedHandler implements FutureCallback, OnCompleteListener, 
         Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
         // Nested class names use '$' as on the JVM, and a package prefix is added unless it is the
         // root package.
-        String className = StringsKt.replace(classId.getRelativeClassName().asString(), '.', '$');
+        String className = NumberParsingKt.replace(classId.getRelativeClassName().asString(), '.', '$');
         if(!classId.getPackageFqName().isRoot()) {
             className = classId.getPackageFqName() + "." + className;
         }
@@ -915,7 +915,7 @@ public final class TaggedHandler implements FutureCallback, OnCompleteListener, 
         Intrinsics.checkNotNullParameter(returnType, "ret");
         // Descriptor is name(params)ret; a return type longer than one character is wrapped as an
         // object type with "L" and ";", single characters are kept as primitive codes.
-        String signature = name_string + '(' + kotlin.collections.CollectionsKt.joinToString(arrayList, "", null, null, 0, IdentityTransform.INSTANCE, 30) + ')' + (returnType.length() > 1 ? StringConcat.wrapDescriptor(';', "L", returnType) : returnType);
+        String signature = name_string + '(' + CollectionUtils.joinToString(arrayList, "", null, null, 0, IdentityTransform.INSTANCE, 30) + ')' + (returnType.length() > 1 ? StringConcat.wrapDescriptor(';', "L", returnType) : returnType);
         String internalName = (String)this.first;
         Intrinsics.checkNotNullParameter(internalName, "internalName");
         Intrinsics.checkNotNullParameter(signature, "jvmDescriptor");
@@ -958,7 +958,7 @@ public final class TaggedHandler implements FutureCallback, OnCompleteListener, 
                         }
 
                         snap.ensureIndexed();
-                        boolean usesFallback = Preconditions.m(snap.indexed, IndexedNode.FALLBACK_INDEX);
+                        boolean usesFallback = D_2.m(snap.indexed, IndexedNode.FALLBACK_INDEX);
                         ChildKey childKey = change.childKey;
                         if(usesFallback) {
                             snap.node.getPredecessorChildKey(childKey);
@@ -1319,7 +1319,7 @@ public final class TaggedHandler implements FutureCallback, OnCompleteListener, 
                 ((LinkedHashMap)this.second).remove(((WorkId)object1));
             }
 
-            object0 = kotlin.collections.CollectionsKt.toList((Iterable)result.values());
+            object0 = CollectionUtils.toList((Iterable)result.values());
         }
 
         return (List)object0;
@@ -1553,7 +1553,7 @@ public final class TaggedHandler implements FutureCallback, OnCompleteListener, 
 
     public TaggedHandler(AppInstance timer, Executor executor, ScheduledExecutorService library) {
         this.kind = 8;
-        Preconditions.checkNotNull(timer);
+        D_2.i(timer);
         this.first = executor;
         this.second = library;
     }

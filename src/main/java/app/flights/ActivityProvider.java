@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
  * Function-like provider whose result depends only on variant modulo three: remainder 0 calls d(),
  * 1 calls i(), 2 calls e().
  */
-public final class ActivityProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ActivityProvider extends ch.n_2 implements bh.a_2 {
 
     public final int variant;
 

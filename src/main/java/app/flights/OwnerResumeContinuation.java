@@ -3,14 +3,14 @@ package app.flights;
 /**
  * Saves state for loadAirports between suspensions.
  */
-public final class OwnerResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class OwnerResumeContinuation extends Ug.c_2 {
     public AirportSearchViewModel L$0;
     public boolean Z$0;
     public int label;
     public Object result;
     public final AirportSearchViewModel this$0;
 
-    public OwnerResumeContinuation(AirportSearchViewModel airportSearchViewModel, kotlin.coroutines.Continuation continuation) {
+    public OwnerResumeContinuation(AirportSearchViewModel airportSearchViewModel, Sg.d_2 continuation) {
         super(continuation);
         this.this$0 = airportSearchViewModel;
     }

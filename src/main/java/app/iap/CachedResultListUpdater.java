@@ -1,14 +1,14 @@
 package app.iap;
 
-import kotlin.Unit;
+import Og.Unit;
 
-import kotlin.coroutines.Continuation;
+import Sg.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import Tg.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ug.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import bh.Function2;
 
 import com.velrobex.iap.model.IapCachedResult;
 
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Transform for the cached result that replaces its whole list with the given items.
  */
-public final class CachedResultListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CachedResultListUpdater extends SuspendLambda implements Function2 {
 
     public Object cachedResult;
     public final List items;
@@ -39,14 +39,14 @@ public final class CachedResultListUpdater extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CachedResultListUpdater) create((IapCachedResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CachedResultListUpdater) create((IapCachedResult) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resume value before the stored data is touched.
-        kotlin.ResultKt.throwOnFailure(obj);
+        i4.f_2.w1(obj);
 
         IapCachedResult iapCachedResult = (IapCachedResult) this.cachedResult;
         // Works on a mutable copy of the stored list, leaving the original untouched.

@@ -1,14 +1,14 @@
 package app.iap;
 
-import kotlin.Unit;
+import Og.Unit;
 
-import kotlin.coroutines.Continuation;
+import Sg.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import Tg.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ug.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import bh.Function2;
 
 import com.velrobex.iap.model.IapCachedResult;
 
@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Transform for the cached result that replaces its whole map with the given updates.
  */
-public final class CachedResultMapUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CachedResultMapUpdater extends SuspendLambda implements Function2 {
 
     public Object cachedResult;
     public final Map updates;
@@ -37,14 +37,14 @@ public final class CachedResultMapUpdater extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CachedResultMapUpdater) create((IapCachedResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CachedResultMapUpdater) create((IapCachedResult) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resume value before the stored data is touched.
-        kotlin.ResultKt.throwOnFailure(obj);
+        i4.f_2.w1(obj);
 
         IapCachedResult iapCachedResult = (IapCachedResult) this.cachedResult;
         // Edits a builder copy, so the stored result's map is never changed in place.

@@ -9,14 +9,14 @@ import E8.r_2;
 import K3.p_2;
 import K3.q_2;
 
-import kotlin.collections.CollectionsKt;
+import Pg.s_2;
 
 import V9.n_2;
 
 import Yc.m_2;
 import Yc.o_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.l_2;
 
 import logging.Logger2;
 
@@ -66,8 +66,8 @@ public final class SwitchAdapter implements zg.a_2, r_2, Y8.d_2, I6.g_2, S6.h_2,
     /**
      * A response code of 0 logs the code itself; any other code logs the result's field b instead.
      */
-    public static void logAcknowledgeResult(com.android.billingclient.api.BillingResult billingResult) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+    public static void logAcknowledgeResult(d5.e_2 billingResult) {
+        l_2.f(billingResult, "billingResult");
         int responseCode = billingResult.a;
         if (responseCode == 0) {
             Logger2.log(androidx.appcompat.view.menu.d_2.g(responseCode, "onAcknowledgePurchaseResponse: "));
@@ -82,7 +82,7 @@ public final class SwitchAdapter implements zg.a_2, r_2, Y8.d_2, I6.g_2, S6.h_2,
 
     @Override
     public void accept(Object obj) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "throwable");
+        l_2.f(obj, "throwable");
         ((Throwable) obj).printStackTrace();
     }
 
@@ -93,7 +93,7 @@ public final class SwitchAdapter implements zg.a_2, r_2, Y8.d_2, I6.g_2, S6.h_2,
 
                 discoverysearch.MonthControlsUiData companion = DiscoverySearchActivity.Companion;
                 discoverysearch.CalendarColor function = discoverysearch.CalendarColor.INSTANCE;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "p0");
+                l_2.f(obj, "p0");
                 return (String) function.invoke(obj);
             case 22:
                 SQLiteDatabase database = (SQLiteDatabase) obj;
@@ -146,15 +146,15 @@ public final class SwitchAdapter implements zg.a_2, r_2, Y8.d_2, I6.g_2, S6.h_2,
                 // The third argument is true only when p() returns 1.
                 return new R.k(dateRange.c(dateRange.b), dateRange.c(dateRange.c), (state.p() == 1));
             case 17:
-                R.k content = androidx.compose.foundation.BorderKt.j(state, R.l_2.c);
+                R.k content = Wa.c_2.j(state, R.l_2.c);
                 return content;
             case 18:
-                return androidx.compose.foundation.BorderKt.j(state, R.l_2.b);
+                return Wa.c_2.j(state, R.l_2.b);
             default:
                 R.k current = (R.k) state.c;
                 // With no current value, this falls back to the same result kind 17 produces.
                 if (current == null) {
-                    return androidx.compose.foundation.BorderKt.j(state, R.l_2.c);
+                    return Wa.c_2.j(state, R.l_2.c);
                 }
                 R.j_2 newAnchor;
                 R.j_2 previous;
@@ -163,17 +163,17 @@ public final class SwitchAdapter implements zg.a_2, r_2, Y8.d_2, I6.g_2, S6.h_2,
                 R.j_2 end = current.b;
                 R.j_2 start = current.a;
                 if (adjustStart) {
-                    newAnchor = androidx.compose.foundation.BorderKt.m(state, dateRange2, start);
+                    newAnchor = Wa.c_2.m(state, dateRange2, start);
                     previous = start;
                     start = newAnchor;
                 } else {
-                    newAnchor = androidx.compose.foundation.BorderKt.m(state, dateRange2, end);
+                    newAnchor = Wa.c_2.m(state, dateRange2, end);
                     previous = end;
                     end = newAnchor;
                 }
                 // If the recomputed anchor equals the old one, the same current instance is
                 // returned and A is not called.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(newAnchor, previous)) {
+                if (l_2.a(newAnchor, previous)) {
                     return current;
                 }
 
@@ -184,7 +184,7 @@ public final class SwitchAdapter implements zg.a_2, r_2, Y8.d_2, I6.g_2, S6.h_2,
 
 
 
-                return androidx.compose.foundation.BorderKt.foundation(new R.k(start, end, crossed), state);
+                return Wa.c_2.A(new R.k(start, end, crossed), state);
 
         }
     }
@@ -192,7 +192,7 @@ public final class SwitchAdapter implements zg.a_2, r_2, Y8.d_2, I6.g_2, S6.h_2,
     public ArrayList convertWorkSpecs(ArrayList workSpecs) {
 
         // The result list is pre-sized from the input; entries keep the input order.
-        ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(workSpecs, 10));
+        ArrayList result = new ArrayList(s_2.R1(workSpecs, 10));
         for (p_2 spec : (ArrayList<p_2>) workSpecs) {
             List list = spec.q;
 
@@ -203,7 +203,7 @@ public final class SwitchAdapter implements zg.a_2, r_2, Y8.d_2, I6.g_2, S6.h_2,
             // A malformed id makes UUID.fromString throw IllegalArgumentException, which aborts
             // the whole conversion.
             UUID uuid = UUID.fromString(spec.a);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "fromString(id)");
+            l_2.e(uuid, "fromString(id)");
             Collection collection = spec.p;
 
 
@@ -216,7 +216,7 @@ public final class SwitchAdapter implements zg.a_2, r_2, Y8.d_2, I6.g_2, S6.h_2,
 
 
 
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progress, "progress");
+            l_2.e(progress, "progress");
             long interval = spec.e;
 
             // An interval of 0 means the spec is not periodic, so no E_2 is built.
@@ -294,7 +294,7 @@ public final class SwitchAdapter implements zg.a_2, r_2, Y8.d_2, I6.g_2, S6.h_2,
 
     public boolean isNotEmptyString(Object obj) {
         discoverysearch.MonthControlsUiData companion = DiscoverySearchActivity.Companion;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "p0");
+        l_2.f(obj, "p0");
         // A non-String argument throws ClassCastException; only a zero-length string returns
         // false.
         return Boolean.valueOf(((String) obj).length() > 0).booleanValue();

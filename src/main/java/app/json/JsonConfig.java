@@ -1,6 +1,6 @@
 package app.json;
 
-import kotlin.Unit;
+import Og.A_2;
 
 import Zi.f_2;
 
@@ -24,7 +24,7 @@ public final class JsonConfig extends n_2 implements k {
         Json.d = true;
         Json.c = true;
         Json.b = true;
-        return Unit.a;
+        return A_2.a;
     }
 
     public JsonConfig(int i) {

@@ -13,7 +13,7 @@ import ktfunctions.Function2;
 
 import ktinternal.Intrinsics;
 
-import kotlin.ResultKt;
+import app.moreinfo.ResultKt;
 
 import ktcontinuation.Continuation2;
 

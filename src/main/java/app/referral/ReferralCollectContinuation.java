@@ -1,10 +1,10 @@
 package app.referral;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import ads.flow.FlowCollector2;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Referral;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation2;
 
 import coroutineimpl.ContinuationImpl;
 
@@ -13,14 +13,14 @@ import coroutineimpl.ContinuationImpl;
  * and label records where to resume.
  */
 public final class ReferralCollectContinuation extends ContinuationImpl {
-    public FlowCollector flow;
+    public FlowCollector2 flow;
     public int label;
     public final ReferralStateCollector owner;
     public Object result;
     public Referral referral;
     public Object state;
 
-    public ReferralCollectContinuation(ReferralStateCollector referralStateCollector, Continuation continuation) {
+    public ReferralCollectContinuation(ReferralStateCollector referralStateCollector, Continuation2 continuation) {
         super(continuation);
         this.owner = referralStateCollector;
     }

@@ -4,25 +4,25 @@ import androidx.compose.material3.c0_2;
 import androidx.compose.material3.e0_2;
 import androidx.compose.material3.x0_2;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionIndexUtils;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Referral;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import icons.BirthdayDays;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.ArityLambda;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * One class serves two previews, and switchId picks the body: 0 is the icon, any other value is
  * the sample referral screen.
  */
-public final class ReferralPreviewLambda extends Lambda implements Function2 {
+public final class ReferralPreviewLambda extends ArityLambda implements Function2 {
     public static final ReferralPreviewLambda defaultPreview = new ReferralPreviewLambda(2, 0);
     public static final ReferralPreviewLambda referralPreview = new ReferralPreviewLambda(2, 1);
     public final int switchId;
@@ -53,7 +53,7 @@ public final class ReferralPreviewLambda extends Lambda implements Function2 {
                 if ((i11 & 11) != 2 || !p03.getSkipping()) {
                     // Fixed sample data: code ABC123 with counts 15, 25, 30 and 5, two names, and
                     // both info flags on. The event and back handlers do nothing.
-                    androidx.transition.s_2.h(new SuccessState(new ReferralScreenData(new Referral("ABC123", 15, 25, 30, 5, CollectionsKt.listOf(new String[]{"John Doe", "Jane Doe"})), true, true)), OnEventLambda.instance, OnBackLambda.instance, p03, 440);
+                    androidx.transition.s_2.h(new SuccessState(new ReferralScreenData(new Referral("ABC123", 15, 25, 30, 5, CollectionIndexUtils.listOf(new String[]{"John Doe", "Jane Doe"})), true, true)), OnEventLambda.instance, OnBackLambda.instance, p03, 440);
                 } else {
                     p03.skipToGroupEnd();
                 }

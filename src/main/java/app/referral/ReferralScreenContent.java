@@ -4,29 +4,29 @@ import androidx.compose.material3.g2_2;
 
 import app.actions.ScreenActionHandler;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdas;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableRenderer;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.ArityLambda;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.MutableState;
 
 /**
  * switchId 0 draws the referral screen from the current state. Any other value wraps that same
  * content, rebuilt with switchId 0, in a surface.
  */
-public final class ReferralScreenContent extends Lambda implements Function2 {
+public final class ReferralScreenContent extends ArityLambda implements Function2 {
     public final int switchId;
     public final MutableState uiState;
     public final ReferralViewModel viewModel;
-    public final Function0 onNavigate;
+    public final ComposableRenderer onNavigate;
 
-    public ReferralScreenContent(ReferralViewModel referralViewModel, Function0 composableRenderer, MutableState mutableState, int i10) {
+    public ReferralScreenContent(ReferralViewModel referralViewModel, ComposableRenderer composableRenderer, MutableState mutableState, int i10) {
         super(2);
         this.switchId = i10;
         this.viewModel = referralViewModel;
@@ -55,7 +55,7 @@ public final class ReferralScreenContent extends Lambda implements Function2 {
                 if ((i11 & 11) != 2 || !p02.getSkipping()) {
                     // The inner content uses switchId 0 so that it renders the screen and does not
                     // nest another surface.
-                    g2_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-144979056, p02, new ReferralScreenContent(this.viewModel, this.onNavigate, this.uiState, 0)), p02, 12582912, 127);
+                    g2_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-144979056, p02, new ReferralScreenContent(this.viewModel, this.onNavigate, this.uiState, 0)), p02, 12582912, 127);
                 } else {
                     p02.skipToGroupEnd();
                 }

@@ -3,7 +3,6 @@ package app.referral
 import app.sync.CalendarRepository
 import app.sync.HomeEvents
 import app.ui.text.ResourceText
-import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.revamp.data.remote.model.Referral
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,7 +15,7 @@ class ReferralStateCollector(private val upstream: FlowCollector<Any?>, private 
         if(referral == null){
             upstream.emit(ErrorState(ResourceText(R.string.something_went_wrong_wait)))
         } else{
-            val userProfile = (referralViewModel.dataManager as CalendarRepository).userProfile
+            val userProfile = (referralViewModel.dataManager as CalendarRepository).getUserProfile()
             val isAdFreeInfoVisible = when{
                 // Ad-free info is hidden for premium profiles or an active referral, otherwise it
                 // is shown only when the premium query returns false.

@@ -2,42 +2,42 @@ package app.referral;
 
 import app.calendar.ui6.UiEventMarker;
 
-import kotlin.ResultKt;
+import app.moreinfo.ResultKt;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.ContinuationImpl2;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
 /**
  * Coroutine body that binds the view to the view model as its host. The host is later read by
  * refresh.
  */
-public final class ReferralViewCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReferralViewCollector extends ContinuationImpl2 implements Function2 {
     public final ReferralViewModel viewModel;
     public final UiEventMarker view;
 
-    public ReferralViewCollector(ReferralViewModel referralViewModel, UiEventMarker uiEventMarker, Continuation continuation) {
+    public ReferralViewCollector(ReferralViewModel referralViewModel, UiEventMarker uiEventMarker, Continuation2 continuation) {
         super(2, continuation);
         this.viewModel = referralViewModel;
         this.view = uiEventMarker;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         return new ReferralViewCollector(this.viewModel, this.view, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReferralViewCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReferralViewCollector) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

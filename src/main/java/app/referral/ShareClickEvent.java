@@ -1,6 +1,6 @@
 package app.referral;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import strings.ListHashing;
 

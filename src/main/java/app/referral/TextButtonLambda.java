@@ -4,19 +4,19 @@ import androidx.compose.material3.d3_2;
 
 import app.ui.TextButtonScope;
 
-import kotlin.jvm.functions.Function3;
+import functions.ComposableCallback;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.ArityLambda;
+import intrinsics.Intrinsics;
 
-import kotlin.Unit;
+import lang.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Two text-button labels share one class, and switchId picks which string resource is shown.
  */
-public final class TextButtonLambda extends Lambda implements Function3 {
+public final class TextButtonLambda extends ArityLambda implements ComposableCallback {
     public static final TextButtonLambda firstButton = new TextButtonLambda(3, 0);
     public static final TextButtonLambda secondButton = new TextButtonLambda(3, 1);
     public final int switchId;

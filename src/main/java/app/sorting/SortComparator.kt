@@ -21,7 +21,7 @@ import app.view.RankedItem
 import app.view.NamedDescriptor
 import app.view.IdentifiedItem
 import app.text.CharsetUtils
-import kotlin.text.StringsKt
+import ui.StringUtils
 
 /**
  * Each kind value picks one fixed ordering and the element type it expects; any other value falls
@@ -159,9 +159,9 @@ class SortComparator(val kind: Int) : Comparator<Any> {
                         val ba = o1 as GeneralSearchResult.Birthday
                         // Compares dateKey after slicing with 4; both sides use the same slice so
                         // they stay comparable.
-                        val da = StringsKt.slice(4, ba.birthday.dateKey)
+                        val da = StringUtils.slice(4, ba.birthday.dateKey)
                         val bb = o2 as GeneralSearchResult.Birthday
-                        compareNullable(da, StringsKt.slice(4, bb.birthday.dateKey))
+                        compareNullable(da, StringUtils.slice(4, bb.birthday.dateKey))
                     }
             6 -> {
                         val e1 = o1 as MutableMap.MutableEntry<String, *>; val e2 = o2 as MutableMap.MutableEntry<String, *>

@@ -126,7 +126,7 @@ public final class CalendarCellsLambda extends SuspendLambda implements Function
                     // A missing cell is replaced with an all-default CalCell, so the item is still
                     // built and the notes and lists are not dropped.
                     if (calCell == null) {
-                        calCell = new CalCell();
+                        calCell = new CalCell(0, 0, 0, 0, 0, null, null, null, null, null, null, false, null, null, 16383, null);
                     }
                     ImmutableList noteItems = ExtensionsKt.toImmutableList((Iterable) ((CalendarRepository) owner).getNoteItems(calendarNotes2));
                     ImmutableList firstItems = ExtensionsKt.toImmutableList((Iterable) list4);

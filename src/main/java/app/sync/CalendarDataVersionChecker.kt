@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.transition.MyRemoteConfig
 import app.remoteconfig.FirebaseOnCompleteListenerLambda
 import app.remoteconfig.RemoteConfigClient
-import androidx.datastore.preferences.core.edit
+import app.storage.updateStore
 import com.velrobex.remoteconfig.RemoteConfigInitalisationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -61,12 +61,12 @@ class CalendarDataVersionChecker(
 
         val prefs = repository.preferences
         // The chosen version is stored before the timestamp; both always go to otherPrefsStore.
-        prefs.otherPrefsStore.edit(CalendarDataVersionWriter(calendarDataVersion))
+        updateStore(prefs.otherPrefsStore, CalendarDataVersionWriter(calendarDataVersion))
 
         // Recorded even when the default version was used, so it marks the attempt, not a remote
         // hit.
         val lastCalendarDataAcquisitionTimestamp = System.currentTimeMillis()
-        prefs.otherPrefsStore.edit(LastCalendarDataVersionLambda(lastCalendarDataAcquisitionTimestamp))
+        updateStore(prefs.otherPrefsStore, LastCalendarDataVersionLambda(lastCalendarDataAcquisitionTimestamp))
 
         return calendarDataVersion
     }

@@ -1,6 +1,6 @@
 package app.sync
 
-import androidx.datastore.preferences.core.edit
+import app.storage.updateStore
 
 /**
  * Persists the on-boarding permission flag in the preferences store.
@@ -14,6 +14,6 @@ class StoreFlagSecond internal constructor(
      */
     suspend operator fun invoke() {
         val prefs = repository.preferences
-        prefs.otherPrefsStore.edit(SaveOnBoardingPermissionFlag(enabled))
+        updateStore(prefs.otherPrefsStore, SaveOnBoardingPermissionFlag(enabled))
     }
 }

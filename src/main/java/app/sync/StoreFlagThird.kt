@@ -1,6 +1,6 @@
 package app.sync
 
-import androidx.datastore.preferences.core.edit
+import app.storage.updateStore
 
 /**
  * Persists the topic subscription flag in the no-backup preferences store.
@@ -14,6 +14,6 @@ class StoreFlagThird(
      */
     suspend operator fun invoke() {
         val prefs = repository.preferences
-        prefs.noBackupPrefsStore.edit(TopicSubscriptionPrefsLambda(enabled))
+        updateStore(prefs.noBackupPrefsStore, TopicSubscriptionPrefsLambda(enabled))
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import kotlin.Unit;
+import Og.A_2;
 
-import kotlin.jvm.internal.Lambda;
+import ch.n_2;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
@@ -10,7 +10,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
  * Kinds 0 to 5 dismiss the dialog, kind 6 hides it through the view model's state, and any other
  * kind runs the default action.
  */
-public final class ActivityTask extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class ActivityTask extends n_2 implements bh.a_2 {
     public final int kind;
     public final BaseComposeActivity activity;
 
@@ -49,6 +49,6 @@ public final class ActivityTask extends Lambda implements kotlin.jvm.functions.F
                 this$0.performDefaultAction();
                 break;
         }
-        return Unit.INSTANCE;
+        return A_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.youtubeplayer;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Runnable that sends a load or cue command to the player's web view; mode 0 loads, any other mode

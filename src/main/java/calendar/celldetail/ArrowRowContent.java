@@ -38,10 +38,10 @@ public final class ArrowRowContent extends Lambda implements Function3 {
         // 3 and 4 are the same icons without spacers; 2 and the default lay out both arrows.
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                androidx.glance.layout.SpacerKt.Spacer(androidx.glance.layout.SizeModifiersKt.width(androidx.glance.GlanceModifier.Companion.GlanceModifier, 8), composer, 0, 0);
-                androidx.glance.GlanceModifier iconModifier = androidx.glance.layout.SizeModifiersKt.size(androidx.glance.GlanceModifier.Companion.GlanceModifier, 16);
-                androidx.glance.AndroidResourceImageProvider icon = new androidx.glance.AndroidResourceImageProvider(2131230869);
+                Z.p_2 composer = (Z.p_2) composerArg;
+                z2.y_2.e(z2.w_2.g(p2.s_2.b, 8), composer, 0, 0);
+                p2.u_2 iconModifier = z2.w_2.e(p2.s_2.b, 16);
+                p2.a_2 icon = new p2.a_2(2131230869);
                 q2.c_2 dateKey = new q2.c_2("date");
                 LocalDateTime previousDate;
                 // A null date, or a null result, falls back to the current time, so the arrow
@@ -49,131 +49,131 @@ public final class ArrowRowContent extends Lambda implements Function3 {
                 if (this.date == null || (previousDate = this.date.minusDays(1L)) == null) {
                     previousDate = LocalDateTime.now();
                 }
-                androidx.glance.action.ActionParameters.Pair datePair = new androidx.glance.action.ActionParameters.Pair(dateKey, DateFormatter.formatDate(previousDate));
+                q2.d_2 datePair = new q2.d_2(dateKey, DateFormatter.formatDate(previousDate));
                 q2.c_2 subscribedKey = new q2.c_2("isUserSubscribedToPaidExtraFunction");
                 // Every arrow click sends exactly two parameters, the formatted target date and
                 // the subscription flag, to CalendarCellWidgetArrowClickAction; the action reads
                 // them by these key names, so keep the strings unchanged.
-                androidx.glance.action.ActionParameters parameters = ij.a_2.m0(Arrays.copyOf(new androidx.glance.action.ActionParameters.Pair[]{datePair, new androidx.glance.action.ActionParameters.Pair(subscribedKey, (Boolean) this.$isUserSubscribedToPaidExtraFunction)}, 2));
+                q2.f_2 parameters = ij.a_2.m0(Arrays.copyOf(new q2.d_2[]{datePair, new q2.d_2(subscribedKey, (Boolean) this.$isUserSubscribedToPaidExtraFunction)}, 2));
                 // "<" is the icon's description text; the trailing ints are the call's flag
                 // arguments and must stay matched to its parameter list.
-                i4.a_2.a(icon, "<", new androidx.glance.appwidget.action.RunCallbackAction(CalendarCellWidgetArrowClickAction.class, parameters), iconModifier, false, null, null, composer, 568, 112);
+                i4.a_2.a(icon, "<", new s2.d_2(CalendarCellWidgetArrowClickAction.class, parameters), iconModifier, false, null, null, composer, 568, 112);
                 break;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                androidx.glance.GlanceModifier iconModifier = androidx.glance.layout.SizeModifiersKt.size(androidx.glance.GlanceModifier.Companion.GlanceModifier, 16);
-                androidx.glance.AndroidResourceImageProvider icon = new androidx.glance.AndroidResourceImageProvider(2131230870);
+                Z.p_2 composer = (Z.p_2) composerArg;
+                p2.u_2 iconModifier = z2.w_2.e(p2.s_2.b, 16);
+                p2.a_2 icon = new p2.a_2(2131230870);
                 q2.c_2 dateKey = new q2.c_2("date");
                 LocalDateTime nextDate;
                 if (this.date == null || (nextDate = this.date.plusDays(1L)) == null) {
                     nextDate = LocalDateTime.now();
                 }
-                androidx.glance.action.ActionParameters.Pair datePair = new androidx.glance.action.ActionParameters.Pair(dateKey, DateFormatter.formatDate(nextDate));
+                q2.d_2 datePair = new q2.d_2(dateKey, DateFormatter.formatDate(nextDate));
                 q2.c_2 subscribedKey = new q2.c_2("isUserSubscribedToPaidExtraFunction");
-                androidx.glance.action.ActionParameters parameters = ij.a_2.m0(Arrays.copyOf(new androidx.glance.action.ActionParameters.Pair[]{datePair, new androidx.glance.action.ActionParameters.Pair(subscribedKey, (Boolean) this.$isUserSubscribedToPaidExtraFunction)}, 2));
-                i4.a_2.a(icon, ">", new androidx.glance.appwidget.action.RunCallbackAction(CalendarCellWidgetArrowClickAction.class, parameters), iconModifier, false, null, null, composer, 568, 112);
+                q2.f_2 parameters = ij.a_2.m0(Arrays.copyOf(new q2.d_2[]{datePair, new q2.d_2(subscribedKey, (Boolean) this.$isUserSubscribedToPaidExtraFunction)}, 2));
+                i4.a_2.a(icon, ">", new s2.d_2(CalendarCellWidgetArrowClickAction.class, parameters), iconModifier, false, null, null, composer, 568, 112);
                 // Spacer comes after the icon here, mirroring variant 0 where it comes first, so
                 // both icons sit inset from the row's outer edges.
-                androidx.glance.layout.SpacerKt.Spacer(androidx.glance.layout.SizeModifiersKt.width(androidx.glance.GlanceModifier.Companion.GlanceModifier, 8), composer, 0, 0);
+                z2.y_2.e(z2.w_2.g(p2.s_2.b, 8), composer, 0, 0);
                 break;
             }
             // Both arrow boxes fill the available dimension, so each takes half the row; contents
             // are variants 0 and 1, which carry the spacers.
             case 2: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                androidx.glance.unit.Dimension.Wrap fillDimension = androidx.glance.unit.Dimension.Wrap.Dimension;
-                androidx.glance.GlanceModifier previousModifier = androidx.glance.layout.SizeModifiersKt.fillMaxHeight(new androidx.glance.layout.WidthModifier(fillDimension));
+                Z.p_2 composer = (Z.p_2) composerArg;
+                E2.d_2 fillDimension = E2.d_2.a;
+                p2.u_2 previousModifier = z2.w_2.h(new z2.z_2(fillDimension));
                 q2.c_2 previousDateKey = new q2.c_2("date");
                 LocalDateTime previousDate;
                 if (this.date == null || (previousDate = this.date.minusDays(1L)) == null) {
                     previousDate = LocalDateTime.now();
                 }
-                androidx.glance.action.ActionParameters.Pair previousDatePair = new androidx.glance.action.ActionParameters.Pair(previousDateKey, DateFormatter.formatDate(previousDate));
+                q2.d_2 previousDatePair = new q2.d_2(previousDateKey, DateFormatter.formatDate(previousDate));
                 q2.c_2 previousSubscribedKey = new q2.c_2("isUserSubscribedToPaidExtraFunction");
-                androidx.glance.action.ActionParameters previousParameters = ij.a_2.m0(Arrays.copyOf(new androidx.glance.action.ActionParameters.Pair[]{previousDatePair, new androidx.glance.action.ActionParameters.Pair(previousSubscribedKey, (Boolean) this.$isUserSubscribedToPaidExtraFunction)}, 2));
+                q2.f_2 previousParameters = ij.a_2.m0(Arrays.copyOf(new q2.d_2[]{previousDatePair, new q2.d_2(previousSubscribedKey, (Boolean) this.$isUserSubscribedToPaidExtraFunction)}, 2));
                 // The click action is set on the whole box rather than the icon, making the full
                 // half-row a tap target for the previous day.
-                androidx.glance.layout.RowKt.Row(ih.d_2.s(previousModifier, new androidx.glance.appwidget.action.RunCallbackAction(CalendarCellWidgetArrowClickAction.class, previousParameters)), 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1723335980, composer, new ArrowRowContent(this.date, this.$isUserSubscribedToPaidExtraFunction, 0)), composer,
+                z2.u_2.a(ih.d_2.s(previousModifier, new s2.d_2(CalendarCellWidgetArrowClickAction.class, previousParameters)), 0, 0,
+                        h0.b_2.d(-1723335980, composer, new ArrowRowContent(this.date, this.$isUserSubscribedToPaidExtraFunction, 0)), composer,
                         3072, 4);
-                androidx.glance.GlanceModifier nextModifier = androidx.glance.layout.SizeModifiersKt.fillMaxHeight(new androidx.glance.layout.WidthModifier(fillDimension));
+                p2.u_2 nextModifier = z2.w_2.h(new z2.z_2(fillDimension));
                 q2.c_2 nextDateKey = new q2.c_2("date");
                 LocalDateTime nextDate;
                 if (this.date == null || (nextDate = this.date.plusDays(1L)) == null) {
                     nextDate = LocalDateTime.now();
                 }
-                androidx.glance.action.ActionParameters.Pair nextDatePair = new androidx.glance.action.ActionParameters.Pair(nextDateKey, DateFormatter.formatDate(nextDate));
+                q2.d_2 nextDatePair = new q2.d_2(nextDateKey, DateFormatter.formatDate(nextDate));
                 q2.c_2 nextSubscribedKey = new q2.c_2("isUserSubscribedToPaidExtraFunction");
-                androidx.glance.action.ActionParameters nextParameters = ij.a_2.m0(Arrays.copyOf(new androidx.glance.action.ActionParameters.Pair[]{nextDatePair, new androidx.glance.action.ActionParameters.Pair(nextSubscribedKey, (Boolean) this.$isUserSubscribedToPaidExtraFunction)}, 2));
+                q2.f_2 nextParameters = ij.a_2.m0(Arrays.copyOf(new q2.d_2[]{nextDatePair, new q2.d_2(nextSubscribedKey, (Boolean) this.$isUserSubscribedToPaidExtraFunction)}, 2));
                 // Alignment argument 2 here versus 0 for the previous box pushes the next arrow
                 // toward the opposite side.
-                androidx.glance.layout.RowKt.Row(ih.d_2.s(nextModifier, new androidx.glance.appwidget.action.RunCallbackAction(CalendarCellWidgetArrowClickAction.class, nextParameters)), 2, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-992210741, composer, new ArrowRowContent(this.date, this.$isUserSubscribedToPaidExtraFunction, 1)), composer,
+                z2.u_2.a(ih.d_2.s(nextModifier, new s2.d_2(CalendarCellWidgetArrowClickAction.class, nextParameters)), 2, 0,
+                        h0.b_2.d(-992210741, composer, new ArrowRowContent(this.date, this.$isUserSubscribedToPaidExtraFunction, 1)), composer,
                         3072, 4);
                 break;
             }
             case 3: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                androidx.glance.GlanceModifier iconModifier = androidx.glance.layout.SizeModifiersKt.size(androidx.glance.GlanceModifier.Companion.GlanceModifier, 16);
-                androidx.glance.AndroidResourceImageProvider icon = new androidx.glance.AndroidResourceImageProvider(2131230869);
+                Z.p_2 composer = (Z.p_2) composerArg;
+                p2.u_2 iconModifier = z2.w_2.e(p2.s_2.b, 16);
+                p2.a_2 icon = new p2.a_2(2131230869);
                 q2.c_2 dateKey = new q2.c_2("date");
                 LocalDateTime previousDate;
                 if (this.date == null || (previousDate = this.date.minusDays(1L)) == null) {
                     previousDate = LocalDateTime.now();
                 }
-                androidx.glance.action.ActionParameters.Pair datePair = new androidx.glance.action.ActionParameters.Pair(dateKey, DateFormatter.formatDate(previousDate));
+                q2.d_2 datePair = new q2.d_2(dateKey, DateFormatter.formatDate(previousDate));
                 q2.c_2 subscribedKey = new q2.c_2("isUserSubscribedToPaidExtraFunction");
-                androidx.glance.action.ActionParameters parameters = ij.a_2.m0(Arrays.copyOf(new androidx.glance.action.ActionParameters.Pair[]{datePair, new androidx.glance.action.ActionParameters.Pair(subscribedKey, (Boolean) this.$isUserSubscribedToPaidExtraFunction)}, 2));
-                i4.a_2.a(icon, "<", new androidx.glance.appwidget.action.RunCallbackAction(CalendarCellWidgetArrowClickAction.class, parameters), iconModifier, false, null, null, composer, 568, 112);
+                q2.f_2 parameters = ij.a_2.m0(Arrays.copyOf(new q2.d_2[]{datePair, new q2.d_2(subscribedKey, (Boolean) this.$isUserSubscribedToPaidExtraFunction)}, 2));
+                i4.a_2.a(icon, "<", new s2.d_2(CalendarCellWidgetArrowClickAction.class, parameters), iconModifier, false, null, null, composer, 568, 112);
                 break;
             }
             case 4: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                androidx.glance.GlanceModifier iconModifier = androidx.glance.layout.SizeModifiersKt.size(androidx.glance.GlanceModifier.Companion.GlanceModifier, 16);
-                androidx.glance.AndroidResourceImageProvider icon = new androidx.glance.AndroidResourceImageProvider(2131230870);
+                Z.p_2 composer = (Z.p_2) composerArg;
+                p2.u_2 iconModifier = z2.w_2.e(p2.s_2.b, 16);
+                p2.a_2 icon = new p2.a_2(2131230870);
                 q2.c_2 dateKey = new q2.c_2("date");
                 LocalDateTime nextDate;
                 if (this.date == null || (nextDate = this.date.plusDays(1L)) == null) {
                     nextDate = LocalDateTime.now();
                 }
-                androidx.glance.action.ActionParameters.Pair datePair = new androidx.glance.action.ActionParameters.Pair(dateKey, DateFormatter.formatDate(nextDate));
+                q2.d_2 datePair = new q2.d_2(dateKey, DateFormatter.formatDate(nextDate));
                 q2.c_2 subscribedKey = new q2.c_2("isUserSubscribedToPaidExtraFunction");
-                androidx.glance.action.ActionParameters parameters = ij.a_2.m0(Arrays.copyOf(new androidx.glance.action.ActionParameters.Pair[]{datePair, new androidx.glance.action.ActionParameters.Pair(subscribedKey, (Boolean) this.$isUserSubscribedToPaidExtraFunction)}, 2));
-                i4.a_2.a(icon, ">", new androidx.glance.appwidget.action.RunCallbackAction(CalendarCellWidgetArrowClickAction.class, parameters), iconModifier, false, null, null, composer, 568, 112);
+                q2.f_2 parameters = ij.a_2.m0(Arrays.copyOf(new q2.d_2[]{datePair, new q2.d_2(subscribedKey, (Boolean) this.$isUserSubscribedToPaidExtraFunction)}, 2));
+                i4.a_2.a(icon, ">", new s2.d_2(CalendarCellWidgetArrowClickAction.class, parameters), iconModifier, false, null, null, composer, 568, 112);
                 break;
             }
             // Fixed-width layout: each box is 40 units wide and uses variants 3 and 4, the icons
             // without spacers.
             default: {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Z.p_2 composer = (Z.p_2) composerArg;
                 float width = 40;
                 // Width 40 wraps the 16-unit icon with 24 units of spare tap area around it.
-                androidx.glance.GlanceModifier previousModifier = androidx.glance.layout.SizeModifiersKt.fillMaxHeight(new androidx.glance.layout.WidthModifier(new androidx.glance.unit.Dimension.Dp(width)));
+                p2.u_2 previousModifier = z2.w_2.h(new z2.z_2(new E2.c_2(width)));
                 q2.c_2 previousDateKey = new q2.c_2("date");
                 LocalDateTime previousDate;
                 if (this.date == null || (previousDate = this.date.minusDays(1L)) == null) {
                     previousDate = LocalDateTime.now();
                 }
-                androidx.glance.action.ActionParameters.Pair previousDatePair = new androidx.glance.action.ActionParameters.Pair(previousDateKey, DateFormatter.formatDate(previousDate));
+                q2.d_2 previousDatePair = new q2.d_2(previousDateKey, DateFormatter.formatDate(previousDate));
                 q2.c_2 previousSubscribedKey = new q2.c_2("isUserSubscribedToPaidExtraFunction");
-                androidx.glance.action.ActionParameters previousParameters = ij.a_2.m0(Arrays.copyOf(new androidx.glance.action.ActionParameters.Pair[]{previousDatePair, new androidx.glance.action.ActionParameters.Pair(previousSubscribedKey, (Boolean) this.$isUserSubscribedToPaidExtraFunction)}, 2));
+                q2.f_2 previousParameters = ij.a_2.m0(Arrays.copyOf(new q2.d_2[]{previousDatePair, new q2.d_2(previousSubscribedKey, (Boolean) this.$isUserSubscribedToPaidExtraFunction)}, 2));
                 // Both boxes use alignment 1 here, unlike case 2, because the fixed-width box has
                 // no extra space to push the icon toward an edge.
-                androidx.glance.layout.RowKt.Row(ih.d_2.s(previousModifier, new androidx.glance.appwidget.action.RunCallbackAction(CalendarCellWidgetArrowClickAction.class, previousParameters)), 1, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-769489409, composer, new ArrowRowContent(this.date, this.$isUserSubscribedToPaidExtraFunction, 3)), composer,
+                z2.u_2.a(ih.d_2.s(previousModifier, new s2.d_2(CalendarCellWidgetArrowClickAction.class, previousParameters)), 1, 0,
+                        h0.b_2.d(-769489409, composer, new ArrowRowContent(this.date, this.$isUserSubscribedToPaidExtraFunction, 3)), composer,
                         3072, 4);
-                androidx.glance.GlanceModifier nextModifier = androidx.glance.layout.SizeModifiersKt.fillMaxHeight(new androidx.glance.layout.WidthModifier(new androidx.glance.unit.Dimension.Dp(width)));
+                p2.u_2 nextModifier = z2.w_2.h(new z2.z_2(new E2.c_2(width)));
                 q2.c_2 nextDateKey = new q2.c_2("date");
                 LocalDateTime nextDate;
                 if (this.date == null || (nextDate = this.date.plusDays(1L)) == null) {
                     nextDate = LocalDateTime.now();
                 }
-                androidx.glance.action.ActionParameters.Pair nextDatePair = new androidx.glance.action.ActionParameters.Pair(nextDateKey, DateFormatter.formatDate(nextDate));
+                q2.d_2 nextDatePair = new q2.d_2(nextDateKey, DateFormatter.formatDate(nextDate));
                 q2.c_2 nextSubscribedKey = new q2.c_2("isUserSubscribedToPaidExtraFunction");
-                androidx.glance.action.ActionParameters nextParameters = ij.a_2.m0(Arrays.copyOf(new androidx.glance.action.ActionParameters.Pair[]{nextDatePair, new androidx.glance.action.ActionParameters.Pair(nextSubscribedKey, (Boolean) this.$isUserSubscribedToPaidExtraFunction)}, 2));
-                androidx.glance.layout.RowKt.Row(ih.d_2.s(nextModifier, new androidx.glance.appwidget.action.RunCallbackAction(CalendarCellWidgetArrowClickAction.class, nextParameters)), 1, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-352379864, composer, new ArrowRowContent(this.date, this.$isUserSubscribedToPaidExtraFunction, 4)), composer,
+                q2.f_2 nextParameters = ij.a_2.m0(Arrays.copyOf(new q2.d_2[]{nextDatePair, new q2.d_2(nextSubscribedKey, (Boolean) this.$isUserSubscribedToPaidExtraFunction)}, 2));
+                z2.u_2.a(ih.d_2.s(nextModifier, new s2.d_2(CalendarCellWidgetArrowClickAction.class, nextParameters)), 1, 0,
+                        h0.b_2.d(-352379864, composer, new ArrowRowContent(this.date, this.$isUserSubscribedToPaidExtraFunction, 4)), composer,
                         3072, 4);
                 break;
             }

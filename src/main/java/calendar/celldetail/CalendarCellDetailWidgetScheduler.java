@@ -8,11 +8,11 @@ import java.util.concurrent.TimeUnit;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetWorker;
 
 import datetime.LocalDateTime;
-import kotlin.jvm.internal.Intrinsics;
+import jvminternal.Intrinsics;
 import platformsupport.WorkManagers;
 import work.OneTimeWorkRequest;
 import work.OneTimeWorkRequestBuilder;
-import androidx.work.Data;
+import work.WorkData;
 import work.WorkManager;
 import work.WorkRequestBuilder;
 
@@ -30,9 +30,9 @@ public final class CalendarCellDetailWidgetScheduler {
         map.put("appWidgetId", widgetId);
         map.put("localDateTimeToShow", localDateTimeToShow != null ? localDateTimeToShow.toString() : "");
         map.put("isUserInteraction", isUserInteraction);
-        Data inputData = new Data(map);
+        WorkData inputData = new WorkData(map);
         // Converting to bytes checks the input data can be serialized before the request is built.
-        Data.Data(inputData);
+        WorkData.toByteArray(inputData);
         builder.workSpec.input = inputData;
         // All updates share one unique work name so a new request is handled against any pending
         // one by the policy passed here; retries back off from 10 seconds.

@@ -24,16 +24,16 @@ import java.util.List;
  * shownCount is a shared mutable counter kept across all four lists, and maxItems caps how many
  * rows appear.
  */
-public final class CalendarCellItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class CalendarCellItemsLambda extends ch.n_2 implements bh.o_2 {
     public final CalendarCellItem cellItem;
     public final List notes;
     public final int maxItems;
-    public final kotlin.jvm.internal.Ref.IntRef shownCount;
+    public final ch.w_2 shownCount;
     public final Context context;
-    public final kotlin.jvm.functions.Function0 onMoreClick;
+    public final bh.a_2 onMoreClick;
     public final String label;
 
-    public CalendarCellItemsLambda(CalendarCellItem calendarCellItem, List list, int i, kotlin.jvm.internal.Ref.IntRef shownCount, Context context, kotlin.jvm.functions.Function0 onMoreClick, String str) {
+    public CalendarCellItemsLambda(CalendarCellItem calendarCellItem, List list, int i, ch.w_2 shownCount, Context context, bh.a_2 onMoreClick, String str) {
         super(3);
         this.cellItem = calendarCellItem;
         this.notes = list;
@@ -46,10 +46,10 @@ public final class CalendarCellItemsLambda extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.glance.layout.ColumnScope columnScope = (androidx.glance.layout.ColumnScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        z2.j_2 columnScope = (z2.j_2) obj;
+        Z.p_2 composer = (Z.p_2) obj2;
         ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
+        ch.l_2.f(columnScope, "$this$Column");
         CalendarCellItem calendarCellItem = this.cellItem;
         List<FestDay> listA = calendarCellItem.day.getFestDays();
         final int size = listA != null ? listA.size() : 0;
@@ -64,7 +64,7 @@ public final class CalendarCellItemsLambda extends kotlin.jvm.internal.Lambda im
         List<FestDay> listA2 = calendarCellItem.day.getFestDays();
         composer.e0(1205422061);
         int i2 = this.maxItems;
-        final kotlin.jvm.internal.Ref.IntRef valueRef = this.shownCount;
+        final ch.w_2 valueRef = this.shownCount;
         final Context context = this.context;
         if (listA2 != null) {
             composer.e0(1205422822);
@@ -136,8 +136,8 @@ public final class CalendarCellItemsLambda extends kotlin.jvm.internal.Lambda im
         // line.
         if (i == 0) {
             String strString = context.getString(CalendarCellItemKt.isCalendarApp(calendarCellItem) ? 2131953646 : 2131953645);
-            kotlin.jvm.internal.Intrinsics.checkNotNull(strString);
-            kotlin.ranges.RangesKt.androidx(strString, androidx.glance.layout.SizeModifiersKt.fillMaxHeight(new androidx.glance.layout.WidthModifier(androidx.glance.unit.Dimension.Fill.Dimension)), D2.k.a(androidx.glance.text.TextDefaults.INSTANCE, null, null, null, new androidx.glance.text.TextAlign(3), 111), 0, composer, 0, 8);
+            ch.l_2.c(strString);
+            C3.y_2.o(strString, z2.w_2.h(new z2.z_2(E2.e_2.a)), D2.k.a(D2.g_2.b, null, null, null, new D2.e_2(3), 111), 0, composer, 0, 8);
             valueRef.a++;
         }
         composer.s(false);
@@ -153,8 +153,8 @@ public final class CalendarCellItemsLambda extends kotlin.jvm.internal.Lambda im
                 }
                 if (i4 <= i2) {
                     while (true) {
-                        androidx.compose.runtime.Composer composer2 = composer;
-                        kotlin.ranges.RangesKt.androidx("", null, null, 0, composer2, 6, 14);
+                        Z.p_2 composer2 = composer;
+                        C3.y_2.o("", null, null, 0, composer2, 6, 14);
                         if (i4 == i2) {
                             break;
                         }
@@ -168,14 +168,14 @@ public final class CalendarCellItemsLambda extends kotlin.jvm.internal.Lambda im
         composer.e0(1205557542);
         // Shows "N +" for the items left out. For example, 6 items with 3 shown gives "3 +".
         if (valueRef.a < i) {
-            z2.q_2 dimension = androidx.glance.layout.PaddingKt.PaddingDimension(2);
+            z2.q_2 dimension = z2.r_2.o(2);
             z2.s_2 padding = new z2.s_2(dimension, dimension, dimension, dimension);
             String strH = StringUtil.concat(i - valueRef.a, " +", " ");
-            final kotlin.jvm.functions.Function0 composableRenderer = this.onMoreClick;
+            final bh.a_2 composableRenderer = this.onMoreClick;
             eh.a_2.b(strH, composableRenderer, padding, false, null, null, 0, composer, 0, 120);
         }
         composer.s(false);
-        androidx.glance.layout.ColumnKt.Column(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(new androidx.glance.layout.HeightModifier(androidx.glance.unit.Dimension.Wrap.Dimension)), 2, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1515323078, composer, new IconRowLambda(this.context, size, size2, size3, size4, 3)), composer, 3072, 4);
-        return kotlin.Unit.INSTANCE;
+        z2.i_2.a(z2.w_2.c(new z2.p_2(E2.d_2.a)), 2, 0, h0.b_2.d(1515323078, composer, new IconRowLambda(this.context, size, size2, size3, size4, 3)), composer, 3072, 4);
+        return Og.A_2.a;
     }
 }

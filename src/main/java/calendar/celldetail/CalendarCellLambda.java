@@ -8,23 +8,23 @@ import androidx.compose.ui.window.x_2;
 
 import app.calendar.compose.CalendarComposeLambda;
 import app.calendar.ui9.CalendarUiHelper;
-import kotlin.collections.EmptyList;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Unit;
+import collections.EmptyList;
+import composable.MonthItemHandler;
+import core.Unit;
 import direction.LayoutDirection;
 import drawing.DrawScopeCompat;
 import focus.FocusState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
 import geometry.OffsetUtil;
 import geometry.Rect;
 import geometry.SizeUtil;
 import graphics.Brush;
-import kotlin.jvm.internal.Lambda;
+import jvm.ArityLambda;
 import jvm.FlagRef;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import jvm.ValueRef;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazylist.LazyListScope;
 import lists.ListHashing;
 import logging.Logger2;
 import navigator.ActivityNavigator;
@@ -32,13 +32,13 @@ import navstack.BackStackEntry;
 import navstack.DrawerState;
 import node.CompositionLocalReader;
 import node.ContentDrawScope;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocals;
 import app.compose.interop.Density;
 import positioning.LayoutCoordinates;
 import ranges.AccountSettingsRenderer;
 import runtime.DisposableScope;
-import androidx.compose.runtime.MutableState;
-
+import runtime.MutableState;
+import runtime.MutableStateHolder;
 import app.compose4.ComposeHolder;
 import app.compose4.ComposeSession;
 import app.compose4.ProgressIndicator;
@@ -48,15 +48,15 @@ import text.LinkAnnotation;
 import text.LinkStyles;
 import text.SpanStyle;
 import text.TextLayoutResult;
-import androidx.compose.ui.text.TextRange;
+import text.TextRanges;
 import textfield.CursorDefaults;
 import textfield.TextAnnotatorScope;
 import textfield.TextFieldState;
 import textfield.TextLayoutResultProxy;
 import textinput.OffsetMapping;
 import textinput.OffsetTranslator;
-import androidx.compose.ui.text.input.TextFieldValue;
-import kotlin.text.StringsKt;
+import textinput.TextFieldValue;
+import ui.StringUtils;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.calendardatamodel.model.FestDay;
@@ -70,7 +70,7 @@ import java.util.List;
  * One class carries several unrelated one-argument lambda bodies; caseId picks the body and the
  * five Object fields hold that body's captured values, whose meaning differs per case.
  */
-public final class CalendarCellLambda extends Lambda implements Function1 {
+public final class CalendarCellLambda extends ArityLambda implements ComposableAction {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -100,7 +100,7 @@ public final class CalendarCellLambda extends Lambda implements Function1 {
      * Builds case 8, which falls to the default branch: attaches the popup view and returns a
      * disposal handle.
      */
-    public CalendarCellLambda(PopupLayout popupLayout, Function0 composableRenderer, x_2 popupProperties, String testTag, LayoutDirection content) {
+    public CalendarCellLambda(PopupLayout popupLayout, ComposableRenderer composableRenderer, x_2 popupProperties, String testTag, LayoutDirection content) {
         super(1);
         this.caseId = 8;
         this.first = popupLayout;
@@ -114,7 +114,7 @@ public final class CalendarCellLambda extends Lambda implements Function1 {
      * Builds case 3, the focus-change handler; the arguments land in fields out of parameter
      * order, so first is url and fourth is selectedSong.
      */
-    public CalendarCellLambda(String selectedSong, String url, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState context, androidx.compose.runtime.MutableState cameraPositionState) {
+    public CalendarCellLambda(String selectedSong, String url, MutableStateHolder expanded, MutableStateHolder context, MutableStateHolder cameraPositionState) {
         super(1);
 
         this.caseId = 3;
@@ -129,7 +129,7 @@ public final class CalendarCellLambda extends Lambda implements Function1 {
      * Builds case 4, the text-change handler; cameraPositionState goes to fourth and coordinates
      * to second, matching what case 4 reads.
      */
-    public CalendarCellLambda(Function1 onDismiss, String cameraPositionState, String coordinates, androidx.compose.runtime.MutableState nearestCoordinates, androidx.compose.runtime.MutableState context) {
+    public CalendarCellLambda(ComposableAction onDismiss, String cameraPositionState, String coordinates, MutableStateHolder nearestCoordinates, MutableStateHolder context) {
         super(1);
         this.caseId = 4;
         this.first = onDismiss;
@@ -164,20 +164,20 @@ public final class CalendarCellLambda extends Lambda implements Function1 {
                     for (final FestDay festDay : festDays) {
                         // Items are added in a fixed order, fest days then notes, birthdays and
                         // events, which is the order they appear in the column.
-                        ListHashing.addItem(scope, new ComposableLambdaImpl(-826582457, true, new CellContent(context, festDay, (String)fourth, calendarCellItem, 0)));
+                        ListHashing.addItem(scope, new MonthItemHandler(-826582457, true, new CellContent(context, festDay, (String)fourth, calendarCellItem, 0)));
                     }
                 }
                 final List<CalendarNotes2> list = (List<CalendarNotes2>)second;
                 for (final CalendarNotes2 notes2 : list) {
-                    ListHashing.addItem(scope, new ComposableLambdaImpl(708993687, true, new CalendarComposeLambda(1, context, notes2, calendarCellItem)));
+                    ListHashing.addItem(scope, new MonthItemHandler(708993687, true, new CalendarComposeLambda(1, context, notes2, calendarCellItem)));
                 }
                 final List<Birthday> list2 = (List<Birthday>)third;
                 for (final Birthday birthday : list2) {
-                    ListHashing.addItem(scope, new ComposableLambdaImpl(-79769010, true, new CalendarComposeLambda(2, context, birthday, calendarCellItem)));
+                    ListHashing.addItem(scope, new MonthItemHandler(-79769010, true, new CalendarComposeLambda(2, context, birthday, calendarCellItem)));
                 }
                 final List<NcCalendarEvent> events = (List<NcCalendarEvent>)calendarCellItem.events;
                 for (final NcCalendarEvent ncCalendarEvent : events) {
-                    ListHashing.addItem(scope, new ComposableLambdaImpl(1884388129, true, new CalendarComposeLambda(3, context, ncCalendarEvent, calendarCellItem)));
+                    ListHashing.addItem(scope, new MonthItemHandler(1884388129, true, new CalendarComposeLambda(3, context, ncCalendarEvent, calendarCellItem)));
                 }
                 return instance;
             }
@@ -189,7 +189,7 @@ public final class CalendarCellLambda extends Lambda implements Function1 {
                 // at all.
                 if (alpha != 0.0f) {
                     final long selectionRange = ((TextFieldValue)third).selection;
-                    final int defaultRange = TextRange.DEFAULT;
+                    final int defaultRange = TextRanges.DEFAULT;
                     // The upper 32 bits of the packed selection hold its start; that offset is
                     // mapped into transformed text before looking up the cursor rectangle.
                     final int offset = ((OffsetTranslator)second).toTransformed((int)(selectionRange >> 32));
@@ -283,24 +283,24 @@ public final class CalendarCellLambda extends Lambda implements Function1 {
                 final FocusState focusState = (FocusState)$this$invoke;
                 Intrinsics.checkNotNullParameter((Object)focusState, "it");
                 Logger2.log("onFocusChanged: " + focusState);
-                ((androidx.compose.runtime.MutableState)second).setValue(focusState.isFocused());
+                ((MutableStateHolder)second).setValue(focusState.isFocused());
                 // The fifth holder becomes true only when the text in fourth is not blank and the
                 // current value is empty; while focused, first must also be empty.
                 if (!focusState.isFocused()) {
-                    ((androidx.compose.runtime.MutableState)fifth).setValue(!StringsKt.isBlank((String)fourth) && ((String)((androidx.compose.runtime.MutableState)third).getValue()).length() == 0);
+                    ((MutableStateHolder)fifth).setValue(!StringUtils.isBlank((String)fourth) && ((String)((MutableStateHolder)third).getValue()).length() == 0);
                 }
                 else {
-                    ((androidx.compose.runtime.MutableState)fifth).setValue(!StringsKt.isBlank((String)fourth) && ((String)first).length() == 0 && ((String)((androidx.compose.runtime.MutableState)third).getValue()).length() == 0);
+                    ((MutableStateHolder)fifth).setValue(!StringUtils.isBlank((String)fourth) && ((String)first).length() == 0 && ((String)((MutableStateHolder)third).getValue()).length() == 0);
                 }
                 return instance;
             }
             case 4: {
                 final String s = (String)$this$invoke;
                 Intrinsics.checkNotNullParameter((Object)s, "it");
-                ((androidx.compose.runtime.MutableState)third).setValue(s);
-                ((Function1)first).invoke((Object)s);
-                final androidx.compose.runtime.MutableState mutableStateHolder = (androidx.compose.runtime.MutableState)fifth;
-                if (!StringsKt.isBlank((String)fourth) && ((String)second).length() == 0 && ((String)((androidx.compose.runtime.MutableState)third).getValue()).length() == 0) {
+                ((MutableStateHolder)third).setValue(s);
+                ((ComposableAction)first).invoke((Object)s);
+                final MutableStateHolder mutableStateHolder = (MutableStateHolder)fifth;
+                if (!StringUtils.isBlank((String)fourth) && ((String)second).length() == 0 && ((String)((MutableStateHolder)third).getValue()).length() == 0) {
                     booleanValue = true;
                 }
                 mutableStateHolder.setValue(booleanValue);
@@ -311,15 +311,15 @@ public final class CalendarCellLambda extends Lambda implements Function1 {
                 final ComposeSession session = ((ViewHost)second).session;
                 composeHolder.value = (TextFieldValue)first;
                 composeHolder.offsetMapping = (OffsetMapping)third;
-                composeHolder.onValueChange = (Function1)fifth;
-                composeHolder.onAction = (Function1)fourth;
+                composeHolder.onValueChange = (ComposableAction)fifth;
+                composeHolder.onAction = (ComposableAction)fourth;
                 // Without a session, state, handler and density are all set to null, so a stale
                 // density is never kept.
                 composeHolder.sessionState = session != null ? session.state : null;
                 composeHolder.sessionHandler = session != null ? session.handler : null;
 
                 if (session != null) {
-                    density = (Density)CompositionLocalReader.currentValueOf(session, CompositionLocalsKt.getLocalDensity);
+                    density = (Density)CompositionLocalReader.currentValueOf(session, CompositionLocals.localDensity);
                 }
 
                 composeHolder.density = density;
@@ -352,12 +352,12 @@ public final class CalendarCellLambda extends Lambda implements Function1 {
             case 7: {
                 final LayoutCoordinates layoutCoordinates = (LayoutCoordinates)$this$invoke;
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
-                ((androidx.compose.runtime.MutableState)fourth).setValue(OffsetUtil.coordinate(layoutCoordinates.toWindowOffset(0L)) - 280.0f);
-                if (CalendarUiHelper.getFloatValue((androidx.compose.runtime.MutableState)fourth) > 0.0f) {
+                ((MutableStateHolder)fourth).setValue(OffsetUtil.coordinate(layoutCoordinates.toWindowOffset(0L)) - 280.0f);
+                if (CalendarUiHelper.getFloatValue((MutableStateHolder)fourth) > 0.0f) {
                     final MutableState mutableState = (MutableState)second;
-                    ((Function1)first).invoke(mutableState.getValue());
-                    ((Function1)third).invoke(mutableState.getValue());
-                    ((Function1)fifth).invoke(mutableState.getValue());
+                    ((ComposableAction)first).invoke(mutableState.getValue());
+                    ((ComposableAction)third).invoke(mutableState.getValue());
+                    ((ComposableAction)fifth).invoke(mutableState.getValue());
                 }
                 return instance;
             }
@@ -368,7 +368,7 @@ public final class CalendarCellLambda extends Lambda implements Function1 {
                 // composition starts; the returned handle undoes this on disposal.
                 popupLayout.n.addView(popupLayout, popupLayout.o);
                 popupLayout.k(
-                        (Function0)second,
+                        (ComposableRenderer)second,
                         (x_2)third,
                         (String)fourth,
                         (LayoutDirection)fifth);

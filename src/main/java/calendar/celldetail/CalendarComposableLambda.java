@@ -27,8 +27,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Category;
 
 import composelambda.ComposableLambdaImpl;
 import composeruntime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import composeruntime.ComposerImpl;
+import composeruntime.ComposerSupport;
 import composeruntime.Composers;
 import composeruntime.CompositionLocalMap;
 import composeui.Alignments;
@@ -38,28 +38,28 @@ import composeui.Modifier;
 import composeui.ModifierCompanion;
 import constraintblocks.ConstrainBlock;
 import constraints.ConstrainedLayoutReference;
-import androidx.constraintlayout.compose.ConstraintLayoutScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import constraints.ConstraintLayoutScope;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import functions.Function4;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+import kotlinbase.Unit;
+import layout.Arrangements;
+import app.ui.ColumnLayouts;
+import app.ui.ColumnMeasurePolicy;
 import layout.Spacers;
 import longweekendui.SolnoLixComposables;
 import nodeupdate.NodeUpdates;
 import platformsupport.TextUnits;
 import screensettings.ScreenSettings;
 import screenstate.ScreenState;
-import androidx.compose.ui.text.style.TextAlign;
+import textstyle.TextAlign;
 import uinode.ComposeUiNode;
 import uinode.ComposeUiNodes;
-
+import uinode.NodeConstructor;
 import uinode.NodeSetter;
 import work.WorkManager;
 import yesno.YesNo;
@@ -86,9 +86,9 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
         switch (variant) {
             case 0:
                 {
-                    Composer composer = (Composer) o1;
+                    ComposerImpl composer = (ComposerImpl) o1;
                     ((Number) o2).intValue();
-                    int flags = RecomposeScopeImplKt.RecomposeScopeImplKt(this.changed | 1);
+                    int flags = ComposerSupport.updateChangedFlags(this.changed | 1);
                     List items = (List) fourth;
                     String text = (String) this.fifth;
                     CellDetailComposables.cellDetailContent((Context) first, (CellDetailState) second,
@@ -97,9 +97,9 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o1;
+                    ComposerImpl composer = (ComposerImpl) o1;
                     ((Number) o2).intValue();
-                    int flags = RecomposeScopeImplKt.RecomposeScopeImplKt(this.changed | 1);
+                    int flags = ComposerSupport.updateChangedFlags(this.changed | 1);
                     Function0 onClick = (Function0) this.third;
                     Function1 onSelect = (Function1) fourth;
                     WorkManager.categoryItem((Category) first, (Modifier) second, (String) this.fifth, onClick, onSelect,
@@ -108,9 +108,9 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
                 }
             case 2:
                 {
-                    Composer composer = (Composer) o1;
+                    ComposerImpl composer = (ComposerImpl) o1;
                     ((Number) o2).intValue();
-                    int flags = RecomposeScopeImplKt.RecomposeScopeImplKt(this.changed | 1);
+                    int flags = ComposerSupport.updateChangedFlags(this.changed | 1);
                     Function1 onSelect = (Function1) second;
                     Function0 onClick = (Function0) this.third;
                     WorkManager.itemList((List) fourth, (List) first, (String) this.fifth, onSelect, onClick, composer,
@@ -119,9 +119,9 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
                 }
             case 3:
                 {
-                    Composer composer = (Composer) o1;
+                    ComposerImpl composer = (ComposerImpl) o1;
                     ((Number) o2).intValue();
-                    int flags = RecomposeScopeImplKt.RecomposeScopeImplKt(this.changed | 1);
+                    int flags = ComposerSupport.updateChangedFlags(this.changed | 1);
                     Function0 fourthAction = (Function0) fourth;
                     Function0 fifthAction = (Function0) this.fifth;
                     ResourceComposables.screenContent((ScreenState) first, (Function1) second, (Function0) this.third,
@@ -130,9 +130,9 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
                 }
             case 4:
                 {
-                    Composer composer = (Composer) o1;
+                    ComposerImpl composer = (ComposerImpl) o1;
                     ((Number) o2).intValue();
-                    int flags = RecomposeScopeImplKt.RecomposeScopeImplKt(this.changed | 1);
+                    int flags = ComposerSupport.updateChangedFlags(this.changed | 1);
                     Function2 fourthSlot = (Function2) fourth;
                     Function2 fifthSlot = (Function2) this.fifth;
                     ListItemKt.ListItemLayout((Function2) first, (Function2) second, (Function2) this.third, fourthSlot,
@@ -141,7 +141,7 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
                 }
             case 5:
                 {
-                    Composer composer = (Composer) o1;
+                    ComposerImpl composer = (ComposerImpl) o1;
                     // Skips the whole body when the changed bits report no change and the composer
                     // allows skipping; the other branches never skip because they only forward to
                     // another composable.
@@ -185,17 +185,17 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
                         float largeSpacing = 32;
                         Modifier paddedContent = PaddingKt.padding$default(contentModifier, largeSpacing, 0.0F, 2);
                         HorizontalAlignment alignment = Alignments.columnAlignment;
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                                Arrangement.INSTANCE, alignment, composer, 54);
+                        ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(
+                                Arrangements.columnArrangement, alignment, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(composer, paddedContent);
                         ComposeUiNode.companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor = ComposeUiNodes.constructor;
+                        NodeConstructor constructor = ComposeUiNodes.constructor;
                         // The column node can only be emitted through the expected applier type;
                         // any other applier fails here.
                         if (!(composer.applier instanceof Applier)) {
-                            RecomposeScopeImplKt.androidx();
+                            ComposerSupport.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -206,15 +206,15 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
                         } else {
                             composer.useNode();
                         }
-                        RecomposeScopeImplKt.Updater(composer, ComposeUiNodes.setMeasurePolicy, measurePolicy);
-                        RecomposeScopeImplKt.Updater(composer, ComposeUiNodes.setCompositionLocalMap, localMap);
+                        ComposerSupport.updateNode(composer, ComposeUiNodes.setMeasurePolicy, measurePolicy);
+                        ComposerSupport.updateNode(composer, ComposeUiNodes.setCompositionLocalMap, localMap);
                         NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
                         // The key hash is written only when the node is new or the stored value
                         // differs, avoiding a redundant node update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        RecomposeScopeImplKt.Updater(composer, ComposeUiNodes.setModifier, materialized);
+                        ComposerSupport.updateNode(composer, ComposeUiNodes.setModifier, materialized);
                         YesNo yes = YesNo.YES;
                         YesNo answer = (YesNo) second;
                         // A YES answer selects the compact layout: 8 instead of 32 for the spacer,
@@ -259,9 +259,9 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
                 }
             case 6:
                 {
-                    Composer composer = (Composer) o1;
+                    ComposerImpl composer = (ComposerImpl) o1;
                     ((Number) o2).intValue();
-                    int flags = RecomposeScopeImplKt.RecomposeScopeImplKt(this.changed | 1);
+                    int flags = ComposerSupport.updateChangedFlags(this.changed | 1);
                     Function0 fourthAction = (Function0) fourth;
                     Function0 fifthAction = (Function0) this.fifth;
                     ActionComposables.actionContent((YesNo) first, (ScreenSettings) second, (Function0) this.third,
@@ -270,9 +270,9 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
                 }
             case 7:
                 {
-                    Composer composer = (Composer) o1;
+                    ComposerImpl composer = (ComposerImpl) o1;
                     ((Number) o2).intValue();
-                    int flags = RecomposeScopeImplKt.RecomposeScopeImplKt(this.changed | 1);
+                    int flags = ComposerSupport.updateChangedFlags(this.changed | 1);
                     Function1 fourthCallback = (Function1) fourth;
                     Function0 fifthAction = (Function0) this.fifth;
                     ImageComposables.stateContent((CellScreenState) first, (Function4) second, (Function1) this.third,
@@ -281,11 +281,11 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
                 }
             case 8:
                 {
-                    Composer composer = (Composer) o1;
+                    ComposerImpl composer = (ComposerImpl) o1;
                     ((Number) o2).intValue();
                     // Unlike the other cases, bit 0 is set after updateChangedFlags rather than
                     // before.
-                    int flags = RecomposeScopeImplKt.RecomposeScopeImplKt(this.changed) | 1;
+                    int flags = ComposerSupport.updateChangedFlags(this.changed) | 1;
                     Object fourthArg = fourth;
                     Object fifthArg = this.fifth;
                     ((ComposableLambdaImpl) first).invoke(second, this.third, fourthArg, fifthArg, composer, flags);
@@ -293,9 +293,9 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
                 }
             case 9:
                 {
-                    Composer composer = (Composer) o1;
+                    ComposerImpl composer = (ComposerImpl) o1;
                     ((Number) o2).intValue();
-                    int flags = RecomposeScopeImplKt.RecomposeScopeImplKt(this.changed | 1);
+                    int flags = ComposerSupport.updateChangedFlags(this.changed | 1);
                     Function0 fourthAction = (Function0) fourth;
                     Function0 fifthAction = (Function0) this.fifth;
                     AppComposables.cardContent((CardState) first, (Function0) second, (Function3) this.third,
@@ -304,7 +304,7 @@ public final class CalendarComposableLambda extends Lambda implements Function2 
                 }
             default:
                 {
-                    Composer composer = (Composer) o1;
+                    ComposerImpl composer = (ComposerImpl) o1;
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -3,11 +3,11 @@ package calendar.celldetail;
 import android.content.Context;
 
 import celldetailui.CellDetailComposables;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import composeruntime.ComposerImpl;
+import composeruntime.ComposerSupport;
+import functions.Function2;
+import jvminternal.Lambda;
+import kotlinbase.Unit;
 
 /**
  * Restart lambda for one of four cell detail composables, chosen by $image; any value other than
@@ -22,25 +22,25 @@ public final class CalendarWidgetBranchLambdaA extends Lambda implements Functio
     @Override
     public final Object invoke(Object o, Object o1) {
         int $i;
-        final Composer composer2 = (Composer) o;
+        final ComposerImpl composer2 = (ComposerImpl) o;
         ((Number) o1).intValue();
         switch ($image) {
             case 0:
                 // Setting bit 0 of the changed flags forces the recomposed call to run rather than
                 // skip; updateChangedFlags then adjusts the stored flags for the restart.
-                $i = RecomposeScopeImplKt.RecomposeScopeImplKt($input | 1);
+                $i = ComposerSupport.updateChangedFlags($input | 1);
                 CellDetailComposables.indexedContentOne(this.$initialText, $modifier, composer2, $i);
                 return Unit.INSTANCE;
             case 1:
-                $i = RecomposeScopeImplKt.RecomposeScopeImplKt($input | 1);
+                $i = ComposerSupport.updateChangedFlags($input | 1);
                 CellDetailComposables.indexedContentTwo(this.$initialText, $modifier, composer2, $i);
                 return Unit.INSTANCE;
             case 2:
-                $i = RecomposeScopeImplKt.RecomposeScopeImplKt($input | 1);
+                $i = ComposerSupport.updateChangedFlags($input | 1);
                 CellDetailComposables.indexedContentThree(this.$initialText, $modifier, composer2, $i);
                 return Unit.INSTANCE;
             default:
-                $i = RecomposeScopeImplKt.RecomposeScopeImplKt($input | 1);
+                $i = ComposerSupport.updateChangedFlags($input | 1);
                 CellDetailComposables.indexedContentFour(this.$initialText, $modifier, composer2, $i);
                 return Unit.INSTANCE;
         }

@@ -3,11 +3,11 @@ package calendar.celldetail;
 import android.content.Context;
 
 import celldetailui.CellDetailComposables;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import composeruntime.ComposerImpl;
+import composeruntime.ComposerSupport;
+import functions.Function2;
+import jvminternal.Lambda;
+import kotlinbase.Unit;
 
 /**
  * Restart lambda for one of four cell detail composables that take only a Context; $image picks
@@ -20,21 +20,21 @@ public final class CalendarWidgetBranchLambdaB extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer2 = (Composer) o;
+        ComposerImpl composer2 = (ComposerImpl) o;
         ((Number) o1).intValue();
         switch ($image) {
             case 0:
                 // Bit 0 is forced on so the restarted call recomposes instead of skipping.
-                CellDetailComposables.contentOne(RecomposeScopeImplKt.RecomposeScopeImplKt($input | 1), composer2, this.$initialText);
+                CellDetailComposables.contentOne(ComposerSupport.updateChangedFlags($input | 1), composer2, this.$initialText);
                 return Unit.INSTANCE;
             case 1:
-                CellDetailComposables.contentTwo(RecomposeScopeImplKt.RecomposeScopeImplKt($input | 1), composer2, this.$initialText);
+                CellDetailComposables.contentTwo(ComposerSupport.updateChangedFlags($input | 1), composer2, this.$initialText);
                 return Unit.INSTANCE;
             case 2:
-                CellDetailComposables.contentThree(RecomposeScopeImplKt.RecomposeScopeImplKt($input | 1), composer2, this.$initialText);
+                CellDetailComposables.contentThree(ComposerSupport.updateChangedFlags($input | 1), composer2, this.$initialText);
                 return Unit.INSTANCE;
             default:
-                CellDetailComposables.contentFour(RecomposeScopeImplKt.RecomposeScopeImplKt($input | 1), composer2, this.$initialText);
+                CellDetailComposables.contentFour(ComposerSupport.updateChangedFlags($input | 1), composer2, this.$initialText);
                 return Unit.INSTANCE;
         }
     }

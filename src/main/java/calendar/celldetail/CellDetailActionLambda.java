@@ -2,11 +2,11 @@ package calendar.celldetail;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
+import jvmsupport.ArityLambda;
+import functions.Function2;
+import common.Unit;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidget;
 
@@ -14,7 +14,7 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCel
  * Restart lambda that recomposes one widget section, kind 0 for the content and any other value
  * for the unavailable state.
  */
-public final class CellDetailActionLambda extends Lambda implements Function2 {
+public final class CellDetailActionLambda extends ArityLambda implements Function2 {
     public final int kind;
     public final CalendarCellDetailWidget widget;
     public final Context context;
@@ -35,10 +35,10 @@ public final class CellDetailActionLambda extends Lambda implements Function2 {
         switch (i2) {
             case 0:
                 // Setting the low bit forces recomposition of the section on restart.
-                this.widget.renderContent(ComposablesKt.androidx(this.changed | 1), composer, this.context);
+                this.widget.renderContent(ComposerKt.updateChangedFlags(this.changed | 1), composer, this.context);
                 return unit;
             default:
-                this.widget.renderUnavailable(ComposablesKt.androidx(this.changed | 1), composer, this.context);
+                this.widget.renderUnavailable(ComposerKt.updateChangedFlags(this.changed | 1), composer, this.context);
                 return unit;
         }
     }

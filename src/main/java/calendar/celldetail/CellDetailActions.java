@@ -1,28 +1,28 @@
 package calendar.celldetail;
 
-import androidx.compose.foundation.layout.RowScope;
+import layout.ButtonScope;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 import composition.LocalKey;
 
 import android.content.Context;
 
 import androidx.compose.material3.d3_2;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import functions.ComposableCallback;
+import lang.ArityLambda;
+import lang.Intrinsics;
 
 import dimension.Color;
-import androidx.glance.unit.Dimension.Dp;
+import dimension.Dp;
 
-import kotlin.Unit;
+import common.Unit;
 
 import controls.WidgetButtons;
 
-import androidx.glance.layout.HeightModifier;
+import app.alignment.BackgroundModifierSource;
 import app.alignment.CalendarCellDetailsKt;
-import androidx.glance.layout.ColumnScope;
+import app.alignment.ColumnScope;
 
 import widgetkit.ClickAction;
 import widgetkit.DeviceLocals;
@@ -33,11 +33,11 @@ import theme.Theme;
 
 import textui.AccountSettingsRenderer;
 
-import androidx.glance.text.TextAlign;
-import androidx.glance.text.FontWeight;
-import androidx.glance.text.TextStyle;
+import text.FontStyle;
+import text.FontWeight;
+import text.TextStyleMerger;
 
-import androidx.compose.ui.unit.TextUnit;
+import units.TextColor;
 import units.WindowSize;
 
 import navigation.FestDayNavigator;
@@ -50,7 +50,7 @@ import style.TextStyleFactory;
  * One composable body class shared by two layouts; kind picks which one invoke renders, and the
  * meaning of context and textSize depends on it.
  */
-public final class CellDetailActions extends Lambda implements Function3 {
+public final class CellDetailActions extends ArityLambda implements ComposableCallback {
     public final int kind;
     public final Object context;
     public final long textSize;
@@ -64,7 +64,7 @@ public final class CellDetailActions extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // Kind 0 expects a ColumnScope and a Context; any other kind expects a RowScope and a
+        // Kind 0 expects a ColumnScope and a Context; any other kind expects a ButtonScope and a
         // String in context.
         switch (kind) {
             case 0:
@@ -86,7 +86,7 @@ public final class CellDetailActions extends Lambda implements Function3 {
                     ClickAction clickAction = new ClickAction(primary);
                     WidgetButtons.iconButton(iconRes, null, null, 0, new IconLambda(clickAction), $composer, 32824, 12);
                     Dp dp = new Dp(8);
-                    CalendarCellDetailsKt.ProvideDefaultModifier(new HeightModifier(dp), $composer, 0, 0);
+                    CalendarCellDetailsKt.ProvideDefaultModifier(new BackgroundModifierSource(dp), $composer, 0, 0);
                 }
                 $composer.end(false);
                 // In this branch context must be an Android Context, or the cast throws
@@ -97,10 +97,10 @@ public final class CellDetailActions extends Lambda implements Function3 {
                 Color textColor = ((Theme) $composer.consume(DeviceLocals.themeKey)).textColor;
                 // textSize is passed straight through as the label size, so callers choose the
                 // font size for kind 0.
-                TextUnit textColorValue = new TextUnit(this.textSize);
+                TextColor textColorValue = new TextColor(this.textSize);
                 FontWeight fontWeight = new FontWeight(500);
-                TextAlign fontStyle = new TextAlign(3);
-                AccountSettingsRenderer.renderText(string, null, new TextStyle(textColor, textColorValue, fontWeight, fontStyle, 104), 0, $composer, 0, 10);
+                FontStyle fontStyle = new FontStyle(3);
+                AccountSettingsRenderer.renderText(string, null, new TextStyleMerger(textColor, textColorValue, fontWeight, fontStyle, 104), 0, $composer, 0, 10);
                 $composer.startReplaceableGroup(338607435);
                 // The trailing label button needs at least 140 dp; exactly 140 still shows it
                 // because the compare is against zero.
@@ -109,7 +109,7 @@ public final class CellDetailActions extends Lambda implements Function3 {
                 $composer.end(false);
                 if (showIfDynamicColor != 0) {
                     Dp dp2 = new Dp(8);
-                    CalendarCellDetailsKt.ProvideDefaultModifier(new HeightModifier(dp2), $composer, 0, 0);
+                    CalendarCellDetailsKt.ProvideDefaultModifier(new BackgroundModifierSource(dp2), $composer, 0, 0);
                     String string2 = context.getString(2131953643);
                     IconRes iconRes2 = new IconRes(2131230873);
                     WidgetAction action = FestDayNavigator.rememberScrollState($composer);
@@ -119,7 +119,7 @@ public final class CellDetailActions extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 // In this branch context holds the button text itself, cast to String.
-                RowScope $this$OutlinedButton = (RowScope) p1;
+                ButtonScope $this$OutlinedButton = (ButtonScope) p1;
                 Composer $composer2 = (Composer) p2;
                 int $changed2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");

@@ -7,11 +7,11 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
+import jvmsupport.ArityLambda;
+import functions.Function2;
+import common.Unit;
 import region.CalendarRegion;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidget;
 
@@ -19,7 +19,7 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCel
  * Restart lambda that re-runs renderCellItems with the captured arguments and flags when its scope
  * is invalidated.
  */
-public final class CellDetailBodyLambda extends Lambda implements Function2 {
+public final class CellDetailBodyLambda extends ArityLambda implements Function2 {
     public final CalendarCellDetailWidget widget;
     public final Context context;
     public final boolean showHeader;
@@ -72,7 +72,7 @@ public final class CellDetailBodyLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Only the first changed-flags word gets the low bit forced; the second and the default
         // flags are passed through as they were.
-        calendarCellDetailWidget.renderCellItems(context, z, z2, f2, j, calendarCellItem, list, accountSettings, str, calendarRegion, i2, composer, ComposablesKt.androidx(this.changedFlags | 1), ComposablesKt.androidx(this.changedFlags2), this.defaultFlags);
+        calendarCellDetailWidget.renderCellItems(context, z, z2, f2, j, calendarCellItem, list, accountSettings, str, calendarRegion, i2, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
         return unit;
     }
 }

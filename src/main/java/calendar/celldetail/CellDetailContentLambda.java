@@ -2,10 +2,10 @@ package calendar.celldetail;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerState;
 
 import app.calendar.flow.ButtonContent;
 import app.calendar.flow.FieldComparator;
@@ -15,26 +15,26 @@ import subscription.SubscriptionOffer;
 import app.calendar.flow.SubscriptionPlan;
 import app.calendar.flow.TextCallback;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.Arrangement;
+import app.ui.CellEvents;
+import app.ui.RowLayouts;
+import app.ui.RowMeasurePolicy;
 import layout.TopAppBarScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.WeightScope;
 
 import locale.CurrentLocale;
 import locale.LocaleSupport;
 
-import androidx.glance.layout.ColumnKt;
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.glance.layout.PaddingKt;
-import androidx.glance.layout.RowScope;
+import app.alignment.LayoutHost;
+import app.alignment.Modifiers;
+import app.alignment.PaddingModifiers;
+import app.alignment.RowScope;
 
-import androidx.compose.ui.Alignment.Companion;
-
+import modifier.Alignments;
+import app.collect2.CellState;
 import modifier.ComposeLayouts;
 import modifier.ModifierFactory;
-import androidx.compose.ui.Alignment.Vertical;
+import modifier.VerticalAlignment;
 
 import app.util2.AppUtils;
 import app.birthday.ui.BirthdayComposables;
@@ -45,29 +45,29 @@ import glanceparams.PreferenceSet;
 
 import hashing.ListHashing;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import jvmsupport.ArityLambda;
+import jvmsupport.Intrinsics;
 import jvmsupport.StringRef;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import functions.ComposableAction;
+import functions.ComposableCallback;
+import functions.ComposableRenderer;
 
-import kotlin.Unit;
+import common.Unit;
 
 import glance.Modifier;
-
+import glance.ModifierCompanion;
 
 import glanceaction.ActionWrapper;
 
 import dateformat.DateFormatter;
 
-import androidx.compose.ui.text.PlatformTextStyle;
-import androidx.compose.ui.text.TextStyle;
+import text.TextFlags;
+import text.TextStyleFactory;
 
-import androidx.compose.ui.text.style.TextAlign;
+import textstyle.TextAlignment;
 
-import androidx.compose.ui.graphics.ColorKt;
+import graphics.ColorUtils;
 
 import compat.ContextColors;
 
@@ -77,22 +77,22 @@ import glancetext.FontDefaults;
 import glancetext.FontWeight;
 import glancetext.TextStyleSpec;
 
-import androidx.glance.unit.FixedColorProvider;
+import glancecolor.ContentColor;
 
-import androidx.compose.ui.unit.TextUnit;
+import units.TextColor;
 
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeRuntime;
+import node.NodeSetBlock;
 
-
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.collections.CollectionsKt;
-
+import collections.CollectionIndexUtils;
+import collections.CollectionUtils;
 
 import logging.Logger2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdas;
+import lambdas.MonthItemHandler;
 
 import settingsui.CalendarSettingsUi;
 
@@ -126,7 +126,7 @@ import java.util.Locale;
  * icon buttons. The meaning of payload, callback and extra depends on kind and each branch casts
  * them accordingly.
  */
-public final class CellDetailContentLambda extends Lambda implements Function3 {
+public final class CellDetailContentLambda extends ArityLambda implements ComposableCallback {
     public final int kind;
     public final boolean enabled;
     public final Object payload;
@@ -144,7 +144,7 @@ public final class CellDetailContentLambda extends Lambda implements Function3 {
      * Builds the plan card variant (kind 1): payload is the plan, callback receives offer clicks
      * and extra receives the buy action.
      */
-    public CellDetailContentLambda(SubscriptionPlan plan, boolean z, Function3 composableCallback, Function1 composableAction) {
+    public CellDetailContentLambda(SubscriptionPlan plan, boolean z, ComposableCallback composableCallback, ComposableAction composableAction) {
         super(3);
         this.kind = 1;
         this.payload = plan;
@@ -167,7 +167,7 @@ public final class CellDetailContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(Row, "$this$Row");
                 // The header text is clickable and fires the refresh action class with an empty
                 // parameter set, so tapping the date reloads the widget.
-                Modifier f2 = PaddingKt.padding(SizeModifiersKt.wrapContentHeight(androidx.glance.GlanceModifier.Companion.GlanceModifier), 0.0f, 4, 1);
+                Modifier f2 = PaddingModifiers.padding(Modifiers.wrapContentHeight(ModifierCompanion.instance), 0.0f, 4, 1);
                 Class<CalendarCellDetailWidgetRefreshAction> refreshActionClass = CalendarCellDetailWidgetRefreshAction.class;
                 PreferenceSet preferenceSet = AppUtils.preferenceSetOf(Arrays.copyOf(new PreferenceItem[0], 0));
                 Modifier s2 = CalendarSettingsUi.clickable(f2, new ActionWrapper(refreshActionClass, preferenceSet));
@@ -192,17 +192,17 @@ public final class CellDetailContentLambda extends Lambda implements Function3 {
                     }
                 }
                 String str2 = str;
-                TextStyleSpec copy$default = TextStyleSpec.copy(FontDefaults.defaultStyle, new FixedColorProvider(ColorKt.toPackedColor(ContextColors.getColor(context, R.color.cell_detail_day_colour))), new TextUnit(AccountSettingsRenderer.sp(13)), new FontWeight(700), null, 120);
+                TextStyleSpec copy$default = TextStyleSpec.copy(FontDefaults.defaultStyle, new ContentColor(ColorUtils.toPackedColor(ContextColors.getColor(context, R.color.cell_detail_day_colour))), new TextColor(AccountSettingsRenderer.sp(13)), new FontWeight(700), null, 120);
                 AccountSettingsRenderer.text(str2, s2, copy$default, 0, composer, 0, 8);
                 // The arrow area takes the remaining row width and is composed only when enabled
                 // is set.
                 if (z) {
-                    Modifier h2 = SizeModifiersKt.fillMaxSize(Row.defaultWeight());
-                    ColumnKt.androidx(h2, 2, 0, ComposableLambdaKt.composableLambda(-1153507869, composer, new ArrowRowContent(localDateTime, z, 5)), composer, 3072, 4);
+                    Modifier h2 = Modifiers.fillMaxSize(Row.defaultWeight());
+                    LayoutHost.box(h2, 2, 0, ComposableLambdas.composableLambda(-1153507869, composer, new ArrowRowContent(localDateTime, z, 5)), composer, 3072, 4);
                 }
                 return unit;
             case 1:
-                ColumnScopeInstance Card = (ColumnScopeInstance) obj;
+                CellEvents Card = (CellEvents) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -211,26 +211,26 @@ public final class CellDetailContentLambda extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer2.isSkipping()) {
                     SubscriptionPlan subscriptionPlan = (SubscriptionPlan) obj6;
                     boolean z2 = subscriptionPlan.isUserSubscribed;
-                    RowScopeInstance weightScope = RowScopeInstance.instance;
-                    Vertical verticalAlignment = Companion.getCenterVertically;
+                    WeightScope weightScope = WeightScope.instance;
+                    VerticalAlignment verticalAlignment = Alignments.CenterVertically;
                     ModifierFactory cellState2 = ModifierFactory.instance;
                     // Users without a subscription get one button per offer; subscribed users get
                     // the plan name and a buy button instead.
                     if (!z2) {
                         composer2.startReplaceGroup(-1087701768);
-                        androidx.compose.ui.Modifier f3 = a_2.g(c_2.e(cellState2, 1.0f));
+                        CellState f3 = a_2.g(c_2.e(cellState2, 1.0f));
                         float f4 = 8;
-                        androidx.compose.ui.Modifier k2 = a_2.k(f3, f4);
-                        MeasurePolicy m = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f4), verticalAlignment, composer2, 54);
+                        CellState k2 = a_2.k(f3, f4);
+                        RowMeasurePolicy m = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(f4), verticalAlignment, composer2, 54);
                         int i3 = composer2.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocals = composer2.currentCompositionLocals();
-                        androidx.compose.ui.Modifier modifier = ComposeLayouts.container(composer2, k2);
-                        ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                        ComposerState currentCompositionLocals = composer2.currentCompositionLocals();
+                        CellState modifier = ComposeLayouts.container(composer2, k2);
+                        ComposeRuntime.Companion.getClass();
+                        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
                         // A row node can only be emitted under the expected applier; any other
                         // applier is a hard error.
                         if (!(composer2.applier instanceof Applier)) {
-                            ComposablesKt.throwIllegalNode();
+                            ComposerKt.throwIllegalNode();
                             throw null;
                         }
                         composer2.startNode();
@@ -241,21 +241,21 @@ public final class CellDetailContentLambda extends Lambda implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposablesKt.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, m);
-                        ComposablesKt.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocals);
-                        Function2 nodeSetBlock = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+                        ComposerKt.set(composer2, ComposeNodeSetters.SetMeasurePolicy, m);
+                        ComposerKt.set(composer2, ComposeNodeSetters.SetResolvedCompositionLocals, currentCompositionLocals);
+                        NodeSetBlock nodeSetBlock = ComposeNodeSetters.SetCompositeKeyHash;
                         // The composite key hash is written only when inserting or when it differs
                         // from the stored slot, avoiding redundant node updates.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), i3)) {
                             ListHashing.updateNode(i3, composer2, i3, nodeSetBlock);
                         }
-                        ComposablesKt.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, modifier);
+                        ComposerKt.set(composer2, ComposeNodeSetters.SetModifier, modifier);
                         // Offers are sorted first so the first entry is the reference for price
                         // and period in the saving calculation.
-                        List list = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.sortedWith(subscriptionPlan.offers, new FieldComparator()));
-                        SubscriptionOffer subscriptionOffer = (SubscriptionOffer) kotlin.collections.CollectionsKt.firstOrNull(list);
+                        List list = CollectionUtils.toList(CollectionUtils.sortedWith(subscriptionPlan.offers, new FieldComparator()));
+                        SubscriptionOffer subscriptionOffer = (SubscriptionOffer) CollectionUtils.firstOrNull(list);
                         Number number = subscriptionOffer != null ? subscriptionOffer.priceAmountMicros : null;
-                        SubscriptionOffer subscriptionOffer2 = (SubscriptionOffer) kotlin.collections.CollectionsKt.firstOrNull(list);
+                        SubscriptionOffer subscriptionOffer2 = (SubscriptionOffer) CollectionUtils.firstOrNull(list);
                         Period period;
                         // Length of the first offer's period in days, counting a month as 30 days.
                         Float valueOf = (subscriptionOffer2 != null && (period = subscriptionOffer2.period) != null) ? period.toTotalMonths() * 30.0f + period.getDays() : null;
@@ -265,7 +265,7 @@ public final class CellDetailContentLambda extends Lambda implements Function3 {
                             int i5 = i4 + 1;
                             // Guards against the index wrapping past Integer.MAX_VALUE.
                             if (i4 < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                CollectionIndexUtils.throwIndexOverflow();
                                 throw null;
                             }
                             SubscriptionOffer subscriptionOffer3 = (SubscriptionOffer) obj7;
@@ -305,25 +305,25 @@ public final class CellDetailContentLambda extends Lambda implements Function3 {
                                 stringRef.value = textWithBreak + freeTrialText;
                             }
                             composer2.endReplaceGroup(false);
-                            Function3 composableCallback = (Function3) obj5;
+                            ComposableCallback composableCallback = (ComposableCallback) obj5;
                             boolean z3 = subscriptionPlan.isUserSubscribed;
                             // The first offer gets the primary button style and every later offer
                             // the secondary style; both take equal weight in the row.
                             if (i4 == 0) {
                                 composer2.startReplaceGroup(1054146896);
                                 TextCallback textCallback = new TextCallback(composableCallback, subscriptionOffer3, 0);
-                                androidx.compose.ui.Modifier f5 = weightScope.weight(cellState2, 1.0f, true).then(c_2.b);
+                                CellState f5 = weightScope.weight(cellState2, 1.0f, true).then(c_2.b);
                                 // Buttons are disabled when the user is subscribed or when enabled
                                 // is set.
                                 boolean z4 = !z3 && !z;
-                                P0_2.a(textCallback, f5, z4, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(440934505, composer2, new ButtonContent(stringRef, 0)), composer2, 805306368, 504);
+                                P0_2.a(textCallback, f5, z4, null, null, null, null, null, null, ComposableLambdas.composableLambda(440934505, composer2, new ButtonContent(stringRef, 0)), composer2, 805306368, 504);
                                 composer2.endReplaceGroup(false);
                             } else {
                                 composer2.startReplaceGroup(1054888168);
                                 TextCallback textCallback2 = new TextCallback(composableCallback, subscriptionOffer3, 1);
-                                androidx.compose.ui.Modifier f6 = weightScope.weight(cellState2, 1.0f, true).then(c_2.b);
+                                CellState f6 = weightScope.weight(cellState2, 1.0f, true).then(c_2.b);
                                 boolean z5 = !z3 && !z;
-                                P0_2.j(textCallback2, f6, z5, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(-1903997900, composer2, new ButtonContent(stringRef, 1)), composer2, 805306368, 504);
+                                P0_2.j(textCallback2, f6, z5, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1903997900, composer2, new ButtonContent(stringRef, 1)), composer2, 805306368, 504);
                                 composer2.endReplaceGroup(false);
                             }
                             i4 = i5;
@@ -335,15 +335,15 @@ public final class CellDetailContentLambda extends Lambda implements Function3 {
                         return unit;
                     }
                     composer2.startReplaceGroup(-1084241269);
-                    androidx.compose.ui.Modifier k3 = a_2.k(c_2.t(c_2.e(cellState2, 1.0f)), 8);
-                    MeasurePolicy m2 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer2, 54);
+                    CellState k3 = a_2.k(c_2.t(c_2.e(cellState2, 1.0f)), 8);
+                    RowMeasurePolicy m2 = RowLayouts.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer2, 54);
                     int i8 = composer2.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocals2 = composer2.currentCompositionLocals();
-                    androidx.compose.ui.Modifier modifier2 = ComposeLayouts.container(composer2, k3);
-                    ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 composeNodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                    ComposerState currentCompositionLocals2 = composer2.currentCompositionLocals();
+                    CellState modifier2 = ComposeLayouts.container(composer2, k3);
+                    ComposeRuntime.Companion.getClass();
+                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeSetters.Constructor;
                     if (!(composer2.applier instanceof Applier)) {
-                        ComposablesKt.throwIllegalNode();
+                        ComposerKt.throwIllegalNode();
                         throw null;
                     }
                     composer2.startNode();
@@ -352,20 +352,20 @@ public final class CellDetailContentLambda extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposablesKt.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, m2);
-                    ComposablesKt.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, currentCompositionLocals2);
-                    Function2 nodeSetBlock2 = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+                    ComposerKt.set(composer2, ComposeNodeSetters.SetMeasurePolicy, m2);
+                    ComposerKt.set(composer2, ComposeNodeSetters.SetResolvedCompositionLocals, currentCompositionLocals2);
+                    NodeSetBlock nodeSetBlock2 = ComposeNodeSetters.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), i8)) {
                         ListHashing.updateNode(i8, composer2, i8, nodeSetBlock2);
                     }
-                    ComposablesKt.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, modifier2);
-                    androidx.compose.ui.Modifier t2 = c_2.t(weightScope.weight(cellState2, 1.0f, true));
+                    ComposerKt.set(composer2, ComposeNodeSetters.SetModifier, modifier2);
+                    CellState t2 = c_2.t(weightScope.weight(cellState2, 1.0f, true));
                     String formattedString = p_2.M(R.string.premium_benefits_buy, new Object[]{subscriptionPlan.name}, composer2);
-                    TextStyle of = TextStyle.copy(((f3_2) composer2.consume(g3_2.a)).k, 0L, 0L, null, null, 0L, 0, 0L, new PlatformTextStyle(false), null, 16252927);
-                    d3_2.b(formattedString, t2, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, of, composer2, 0, 0, 65020);
-                    androidx.compose.ui.Modifier u2 = c_2.u(cellState2, null, 3);
+                    TextStyleFactory of = TextStyleFactory.create(((f3_2) composer2.consume(g3_2.a)).k, 0L, 0L, null, null, 0L, 0, 0L, new TextFlags(false), null, 16252927);
+                    d3_2.b(formattedString, t2, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, of, composer2, 0, 0, 65020);
+                    CellState u2 = c_2.u(cellState2, null, 3);
                     // The buy button is always passed false for its enabled flag.
-                    P0_2.a(new PlanClickAction((Function1) obj4, subscriptionPlan, 1), u2, false, null, null, null, null, null, null, SubscriptionComposables.buyButtonLabel, composer2, 805306416, 508);
+                    P0_2.a(new PlanClickAction((ComposableAction) obj4, subscriptionPlan, 1), u2, false, null, null, null, null, null, null, SubscriptionComposables.buyButtonLabel, composer2, 805306416, 508);
                     composer2.endReplaceGroup(true);
                     composer2.endReplaceGroup(false);
                     return unit;
@@ -382,12 +382,12 @@ public final class CellDetailContentLambda extends Lambda implements Function3 {
                 if ((intValue2 & 81) != 16 || !composer3.isSkipping()) {
                     // Only the first icon depends on enabled; the other two use fixed icon
                     // content.
-                    ComposableLambdaImpl firstIconContent = ComposableLambdaKt.composableLambda(-731714220, composer3, new CalendarTopBarLambda(z, 1));
-                    P0_2.h((Function0) obj6, null, false, null, null, firstIconContent, composer3, 196608, 30);
-                    ComposableLambdaImpl secondIconContent = BirthdayComposables.tertiaryIconSlot;
-                    P0_2.h((Function0) obj5, null, false, null, null, secondIconContent, composer3, 196608, 30);
-                    ComposableLambdaImpl thirdIconContent = BirthdayComposables.quaternaryIconSlot;
-                    P0_2.h((Function0) obj4, null, false, null, null, thirdIconContent, composer3, 196608, 30);
+                    MonthItemHandler firstIconContent = ComposableLambdas.composableLambda(-731714220, composer3, new CalendarTopBarLambda(z, 1));
+                    P0_2.h((ComposableRenderer) obj6, null, false, null, null, firstIconContent, composer3, 196608, 30);
+                    MonthItemHandler secondIconContent = BirthdayComposables.tertiaryIconSlot;
+                    P0_2.h((ComposableRenderer) obj5, null, false, null, null, secondIconContent, composer3, 196608, 30);
+                    MonthItemHandler thirdIconContent = BirthdayComposables.quaternaryIconSlot;
+                    P0_2.h((ComposableRenderer) obj4, null, false, null, null, thirdIconContent, composer3, 196608, 30);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

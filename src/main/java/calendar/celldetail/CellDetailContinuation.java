@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidget;
 
 import suspension.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 
 /**
  * Suspend state for provideGlance: holds the widget, saved locals and the last result between
@@ -18,7 +18,7 @@ public final class CellDetailContinuation extends ContinuationImpl {
     public int flags;
     public final CalendarCellDetailWidget widget;
 
-    public CellDetailContinuation(CalendarCellDetailWidget widget, Continuation continuation) {
+    public CellDetailContinuation(CalendarCellDetailWidget widget, Continuation2 continuation) {
         super(continuation);
         this.widget = widget;
     }

@@ -5,25 +5,25 @@ import builtins.ListSerializerType;
 import builtins.SerializerDescriptorType;
 import builtins.StringSerializerType;
 import descriptors.ClassSerialDescriptorBuilder;
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
 import navigation.ActivityNavigator;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import core.Unit;
+import runtime.ArityLambda;
+import functions.ComposableAction;
+import runtime.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlinx.datetime.LocalDate;
+import datetime.LocalDate2;
 
 /**
  * Lambda that declares the six serialized fields; element order here defines indices 0 to 5 used
  * by the serializer, so reordering breaks decoding of stored data.
  */
-public final class CellDetailDescriptorBuilder extends Lambda implements Function1 {
+public final class CellDetailDescriptorBuilder extends ArityLambda implements ComposableAction {
     public static final CellDetailDescriptorBuilder builder = new CellDetailDescriptorBuilder(1);
 
     public CellDetailDescriptorBuilder(int arity) {
@@ -34,7 +34,7 @@ public final class CellDetailDescriptorBuilder extends Lambda implements Functio
     public final Object invoke(Object obj) {
         ClassSerialDescriptorBuilder classSerialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
         Intrinsics.checkNotNullParameter(classSerialDescriptorBuilder, "$this$buildClassSerialDescriptor");
-        SerialDescriptor descriptor = LocalDate.Companion.serializer().getDescriptor();
+        SerialDescriptor descriptor = LocalDate2.Companion.serializer().getDescriptor();
         EmptyList annotations = EmptyList.INSTANCE;
         // The false flag marks each element as required, not optional, in the descriptor.
         classSerialDescriptorBuilder.element("localDateTime", descriptor, annotations, false);

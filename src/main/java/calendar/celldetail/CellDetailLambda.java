@@ -7,32 +7,32 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCel
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Function2;
+import lang.ArityLambda;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 import composition.ComposeHelpers;
 
-import kotlin.Unit;
+import common.Unit;
 
-import androidx.glance.GlanceModifier;
+import widgetkit.ModifierValue;
 
 /**
  * Restart lambda that recomposes renderCellItem with the same arguments captured from the first
  * call.
  */
-public final class CellDetailLambda extends Lambda implements Function2 {
+public final class CellDetailLambda extends ArityLambda implements Function2 {
 
     public final CalendarCellDetailWidget widget;
     public final Context context;
-    public final GlanceModifier modifier;
+    public final ModifierValue modifier;
     public final long size;
 
     public final CalendarCellItem cellItem;
     public final List events;
     public final int changedFlags;
     public final int defaultFlags;
-    public CellDetailLambda(CalendarCellDetailWidget widget, Context context, GlanceModifier modifier, long size, CalendarCellItem cellItem, List events, int changedFlags, int defaultFlags) {
+    public CellDetailLambda(CalendarCellDetailWidget widget, Context context, ModifierValue modifier, long size, CalendarCellItem cellItem, List events, int changedFlags, int defaultFlags) {
         super(2);
         this.widget = widget;
         this.context = context;

@@ -3,11 +3,11 @@ package calendar.celldetail;
 import android.content.Context;
 
 import helpers.DateFormatter;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdas;
+import composition.Composer;
+import core.Unit;
+import runtime.ArityLambda;
+import functions.Function2;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidget;
 
@@ -15,7 +15,7 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCel
  * One lambda class serves four composable bodies, chosen by kind; kinds 1 and 3 wrap kinds 0 and 2
  * in a container, so the kind numbers are coupled across cases.
  */
-public final class CellDetailLambda2 extends Lambda implements Function2 {
+public final class CellDetailLambda2 extends ArityLambda implements Function2 {
     public final int kind;
     public final CalendarCellDetailWidget widget;
     public final Context context;
@@ -49,7 +49,7 @@ public final class CellDetailLambda2 extends Lambda implements Function2 {
                 } else {
                     // Wraps kind 0 (content) in a container; the numeric key must stay stable
                     // across recompositions or the remembered lambda is recreated.
-                    DateFormatter.container(null, ComposableLambdaKt.createLambda(1165524534, composer, new CellDetailLambda2(this.widget, this.context, 0)), composer, 48, 1);
+                    DateFormatter.container(null, ComposableLambdas.createLambda(1165524534, composer, new CellDetailLambda2(this.widget, this.context, 0)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class CellDetailLambda2 extends Lambda implements Function2 {
                 } else {
                     // Same wrapper as kind 1 but around kind 2, so the container shows the
                     // unavailable view instead of the content.
-                    DateFormatter.container(null, ComposableLambdaKt.createLambda(-132259105, composer, new CellDetailLambda2(this.widget, this.context, 2)), composer, 48, 1);
+                    DateFormatter.container(null, ComposableLambdas.createLambda(-132259105, composer, new CellDetailLambda2(this.widget, this.context, 2)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,28 +4,28 @@ import android.content.Context;
 
 import com.velrobex.yunocalendar.R;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import runtime.Composer;
+import jvmsupport.ArityLambda;
+import jvmsupport.Intrinsics;
+import functions.Function2;
+import common.Unit;
 import rendering.AccountSettingsRenderer;
 import glancetext.FontWeight;
 import glancetext.TextStyleSpec;
 import glancecolor.ColorValue;
-import androidx.compose.ui.unit.TextUnit;
+import units.TextColor;
 import app.moreinfo.DateUtils;
-import androidx.glance.CompositionLocalsKt;
+import glance.CompositionLocals;
 import glance.ResourceImage;
-import androidx.glance.GlanceModifier.Companion;
+import glance.ModifierCompanion;
 import theme.ThemeProvider;
-import androidx.glance.layout.SizeModifiersKt;
+import app.alignment.Modifiers;
 
 /**
  * Placeholder content for the widget, chosen by kind: 0 plain unknown text, 1 styled unknown text,
  * any other value the empty cell app icon.
  */
-public final class CellDetailPlaceholderLambda extends Lambda implements Function2 {
+public final class CellDetailPlaceholderLambda extends ArityLambda implements Function2 {
     public final int kind;
     public final Context context;
     public CellDetailPlaceholderLambda(Context context, int i2) {
@@ -56,9 +56,9 @@ public final class CellDetailPlaceholderLambda extends Lambda implements Functio
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     // Uses the theme accent colour at 18sp and weight 500, unlike the unstyled
                     // text in kind 0.
-                    ColorValue onSurface = ((ThemeProvider) composer2.consume(CompositionLocalsKt.LocalColors)).accent;
+                    ColorValue onSurface = ((ThemeProvider) composer2.consume(CompositionLocals.LocalColors)).accent;
                     long sp = AccountSettingsRenderer.sp(18);
-                    TextStyleSpec textStyle = new TextStyleSpec(onSurface, new TextUnit(sp), new FontWeight(500), null, 120);
+                    TextStyleSpec textStyle = new TextStyleSpec(onSurface, new TextColor(sp), new FontWeight(500), null, 120);
                     AccountSettingsRenderer.text(string2, null, textStyle, 0, composer2, 0, 10);
                 } else {
                     composer2.skipToGroupEnd();
@@ -69,10 +69,10 @@ public final class CellDetailPlaceholderLambda extends Lambda implements Functio
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.isSkipping()) {
                     // The drawable is looked up by name at runtime; a missing resource gives
                     // identifier 0.
-                    int identifier = this.context.getResources().getIdentifier("empty_cell_app_icon", "drawable", ((Context) composer3.consume(CompositionLocalsKt.getLocalContext)).getPackageName());
+                    int identifier = this.context.getResources().getIdentifier("empty_cell_app_icon", "drawable", ((Context) composer3.consume(CompositionLocals.LocalContext)).getPackageName());
                     ResourceImage resourceImage = new ResourceImage(identifier);
-                    Companion modifier = Companion.GlanceModifier;
-                    DateUtils.renderImage(resourceImage, null, SizeModifiersKt.sized(modifier), 0, null, composer3, 56, 24);
+                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    DateUtils.renderImage(resourceImage, null, Modifiers.sized(modifier), 0, null, composer3, 56, 24);
                 } else {
                     composer3.skipToGroupEnd();
                 }

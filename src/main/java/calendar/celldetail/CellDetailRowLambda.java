@@ -9,18 +9,18 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCel
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import androidx.glance.layout.RowScope;
-import androidx.glance.layout.PaddingKt;
-import androidx.glance.layout.SizeModifiersKt;
+import runtime.Composer;
+import jvmsupport.ArityLambda;
+import jvmsupport.Intrinsics;
+import functions.ComposableCallback;
+import common.Unit;
+import app.alignment.RowScope;
+import app.alignment.PaddingModifiers;
+import app.alignment.Modifiers;
 import app.alignment.CalendarCellDetailsKt;
 import glance.Modifier;
-import androidx.glance.GlanceModifier.Companion;
-import androidx.glance.CompositionLocalsKt;
+import glance.ModifierCompanion;
+import glance.CompositionLocals;
 import calendar.cell.GlanceCalendarComposableKt;
 import festival.FestDayNavigator;
 import units.Dp;
@@ -32,7 +32,7 @@ import region.CalendarRegion;
  * Row content for one calendar cell: the cell itself at a fixed square size, followed by either
  * detail content or a compact summary.
  */
-public final class CellDetailRowLambda extends Lambda implements Function3 {
+public final class CellDetailRowLambda extends ArityLambda implements ComposableCallback {
     public final Context context;
     public final CalendarCellItem item;
     public final float sideWidth;
@@ -67,11 +67,11 @@ public final class CellDetailRowLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(Row, "$this$Row");
-        Companion modifierCompanion = Companion.GlanceModifier;
-        Modifier i2 = PaddingKt.padding(modifierCompanion, 0.0f, 0, 1);
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier i2 = PaddingModifiers.padding(modifierCompanion, 0.0f, 0, 1);
         float f2 = this.sideWidth;
         // The cell is square, using sideWidth for both width and height.
-        Modifier d2 = SizeModifiersKt.height(SizeModifiersKt.width(i2, f2), f2);
+        Modifier d2 = Modifiers.height(Modifiers.width(i2, f2), f2);
         Integer calendarDayOfWeekRedTint = this.settings.getCalendarDayOfWeekRedTint();
         boolean z = this.settings.getCalendarDayOfWeekBgTheme() != 1;
         boolean enableFestivalLabel = this.settings.getEnableFestivalLabel();
@@ -85,13 +85,13 @@ public final class CellDetailRowLambda extends Lambda implements Function3 {
         // default multi-line content.
         if (this.showDetails) {
             composer.startReplaceGroup(840706641);
-            CalendarCellDetailsKt.spacer(SizeModifiersKt.width(modifierCompanion, 8), composer, 0, 0);
+            CalendarCellDetailsKt.spacer(Modifiers.width(modifierCompanion, 8), composer, 0, 0);
             CalendarCellItem calendarCellItem = this.item;
             List list = this.festivals;
             Context context = this.context;
             if (this.useCompactLayout) {
                 composer.startReplaceGroup(840768889);
-                Modifier a2 = SizeModifiersKt.fillMaxHeight(Row.defaultWeight());
+                Modifier a2 = Modifiers.fillMaxHeight(Row.defaultWeight());
                 this.widget.renderCellDetails(context, a2, calendarCellItem, list, this.label, composer, 266760);
                 composer.endReplaceGroup(false);
             } else {
@@ -100,14 +100,14 @@ public final class CellDetailRowLambda extends Lambda implements Function3 {
                 // device configuration rather than the settings.
                 if (context.getResources().getBoolean(R.bool.is_expanded_layout)) {
                     composer.startReplaceGroup(841620087);
-                    Modifier s2 = CalendarSettingsUi.clickable(SizeModifiersKt.fillMaxHeight(Row.defaultWeight()), FestDayNavigator.openAction(composer));
+                    Modifier s2 = CalendarSettingsUi.clickable(Modifiers.fillMaxHeight(Row.defaultWeight()), FestDayNavigator.openAction(composer));
                     // Font size scales with the width left beside the cell, kept between 13 and 16.
-                    long fontSize = AccountSettingsRenderer.packTextUnit(4294967296L, AccountSettingsRenderer.coerceIn((Dp.raw(((Dp) composer.consume(CompositionLocalsKt.getLocalSize)).value) - this.sideWidth) / 14, 13.0f, 16.0f));
+                    long fontSize = AccountSettingsRenderer.packTextUnit(4294967296L, AccountSettingsRenderer.coerceIn((Dp.raw(((Dp) composer.consume(CompositionLocals.LocalDensity)).value) - this.sideWidth) / 14, 13.0f, 16.0f));
                     this.widget.renderCellItem(context, s2, fontSize, calendarCellItem, list, composer, 299016, 0);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(842359530);
-                    Modifier a3 = SizeModifiersKt.fillMaxHeight(Row.defaultWeight());
+                    Modifier a3 = Modifiers.fillMaxHeight(Row.defaultWeight());
                     this.widget.renderCellContent(context, a3, calendarCellItem, list, this.label, this.lines, null, composer, 16781832, 64);
                     composer.endReplaceGroup(false);
                 }
@@ -116,8 +116,8 @@ public final class CellDetailRowLambda extends Lambda implements Function3 {
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(843232273);
-            CalendarCellDetailsKt.spacer(SizeModifiersKt.width(modifierCompanion, 2), composer, 0, 0);
-            FestDayNavigator.renderCellSummary(this.context, SizeModifiersKt.fillMaxHeight(Row.defaultWeight()), this.item, this.festivals, this.label, composer, 4616);
+            CalendarCellDetailsKt.spacer(Modifiers.width(modifierCompanion, 2), composer, 0, 0);
+            FestDayNavigator.renderCellSummary(this.context, Modifiers.fillMaxHeight(Row.defaultWeight()), this.item, this.festivals, this.label, composer, 4616);
             composer.endReplaceGroup(false);
         }
         return unit;

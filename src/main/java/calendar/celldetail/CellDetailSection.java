@@ -2,13 +2,13 @@ package calendar.celldetail;
 
 import layout.Divider;
 import layout.RowArrangements;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.RowLayouts;
+import app.ui.RowMeasurePolicy;
 
 import composition.ComposeHelpers;
 import composition.ComposerApplier;
 import composition.ComposerState;
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
 import android.content.Context;
 
@@ -21,33 +21,33 @@ import com.velrobex.calendardatamodel.model.birthday.BirthdayKt;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import functions.ComposableRenderer;
+import functions.ComposableCallback;
+import lang.ArityLambda;
+import lang.Intrinsics;
 
-import kotlin.Unit;
+import common.Unit;
 
-import androidx.glance.layout.ColumnScope;
+import app.alignment.ColumnScope;
 import widgetlayout.ColumnRowKt;
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.glance.layout.HeightModifier;
+import app.alignment.Modifiers;
+import app.alignment.BackgroundModifierSource;
 
-import androidx.glance.GlanceModifier;
+import widgetkit.ModifierValue;
 
 import dimension.Expand;
 import dimension.Fill;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 
-import androidx.compose.ui.node.ComposeUiNode.Companion;
-
-import kotlin.jvm.functions.Function2;
+import node.ComposeNodeSetters;
+import node.NodeFactory;
+import node.NodeSetBlock;
 
 import hashing.ListHashing;
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 import modifier.FillMax;
-
+import modifier.Alignments;
 import modifier.Layouts;
 
 import icons.IconVectors;
@@ -62,7 +62,7 @@ import style.TextStyleFactory;
  * Composable body with two layouts chosen by kind, which the constructor sets: 0 for the cell
  * detail column, 1 for the list item with the balance row.
  */
-public final class CellDetailSection extends Lambda implements Function3 {
+public final class CellDetailSection extends ArityLambda implements ComposableCallback {
 
     public final int kind;
     public final long balance;
@@ -74,7 +74,7 @@ public final class CellDetailSection extends Lambda implements Function3 {
      * Kind 1: onWarningClick is stored in payload and later used as the click handler of the
      * warning text.
      */
-    public CellDetailSection(long balance, List items, Context context, Function0 onWarningClick) {
+    public CellDetailSection(long balance, List items, Context context, ComposableRenderer onWarningClick) {
         super(3);
         this.kind = 1;
         this.balance = balance;
@@ -113,16 +113,16 @@ public final class CellDetailSection extends Lambda implements Function3 {
                 // can yield several entries.
                 int eventSize = BirthdayKt.splitBySeparator(str).size();
                 int eventSize2 = calendarCellItem.events.size();
-                GlanceModifier modifier = SizeModifiersKt.fill(new HeightModifier(Fill.INSTANCE));
+                ModifierValue modifier = Modifiers.fill(new BackgroundModifierSource(Fill.INSTANCE));
                 // The header row reuses balance as the label text size, passed to
                 // CellDetailActions kind 0.
-                ColumnRowKt.layout(modifier, 1, 1, ComposableLambdaKt.composableLambda(-1915848615, $composer, new CellDetailActions(this.context, this.balance, 0)), $composer, 3072, 0);
+                ColumnRowKt.layout(modifier, 1, 1, ComposableLambdas.composableLambda(-1915848615, $composer, new CellDetailActions(this.context, this.balance, 0)), $composer, 3072, 0);
 
                 // The counts above are computed once per composition and handed to the content
                 // column.
-                GlanceModifier modifier2 = SizeModifiersKt.fill(new HeightModifier(Expand.INSTANCE));
+                ModifierValue modifier2 = Modifiers.fill(new BackgroundModifierSource(Expand.INSTANCE));
                 ColumnRowKt.layout(modifier2, 2, 0,
-                        ComposableLambdaKt.composableLambda(1721480400, $composer,
+                        ComposableLambdas.composableLambda(1721480400, $composer,
                                 new ContentUiState(this.context, festDaySize, birthdaySize, eventSize, eventSize2, 5)), $composer, 3072, 4);
                 return Unit.INSTANCE;
 
@@ -139,8 +139,8 @@ public final class CellDetailSection extends Lambda implements Function3 {
                     // message, then a 36 dp divider.
                     if (this.balance > 0 && this.items != null && !this.items.isEmpty()) {
                         $composer2.startReplaceableGroup(130874181);
-                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(instance, 16), 1.0f);
-                        Modifier fillMaxModifier = androidx.compose.foundation.layout.c_2.t(paddedModifier);
+                        CellState paddedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(instance, 16), 1.0f);
+                        CellState fillMaxModifier = androidx.compose.foundation.layout.c_2.t(paddedModifier);
                         int plusMsgRes = 2131951919;
                         Object[] balanceFormatted = {ValueFormatter.format(this.context, this.balance)};
                         String plusText = com.google.common.util.concurrent.p_2.M(plusMsgRes, balanceFormatted, $composer2);
@@ -157,13 +157,13 @@ public final class CellDetailSection extends Lambda implements Function3 {
                         } else {
                             // Row with an error icon and a clickable warning text
                             $composer2.startReplaceableGroup(131640966);
-                            Modifier fillMaxModifier2 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(instance, 1.0f));
-                            Modifier fillMaxModifier3 = androidx.compose.foundation.layout.a_2.m(fillMaxModifier2, 16, 0.0f, 2);
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(RowArrangements.defaultHorizontal, androidx.compose.ui.Alignment.Companion.getCenterVertically, $composer2, 54);
+                            CellState fillMaxModifier2 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(instance, 1.0f));
+                            CellState fillMaxModifier3 = androidx.compose.foundation.layout.a_2.m(fillMaxModifier2, 16, 0.0f, 2);
+                            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasure(RowArrangements.defaultHorizontal, Alignments.centerVertically, $composer2, 54);
                             int currentCompositeKeyHash = $composer2.compoundKeyHash;
                             ComposerState currentComposer = $composer2.getCurrentCompositionLocalMap();
-                            Modifier clickableModifier = Layouts.materialize($composer2, fillMaxModifier3);
-                            kotlin.jvm.functions.Function0 block = Companion.factory;
+                            CellState clickableModifier = Layouts.materialize($composer2, fillMaxModifier3);
+                            NodeFactory block = ComposeNodeSetters.factory;
                             // The row node can only be emitted into a widget applier; any other
                             // applier makes this throw.
                             if (!($composer2.applier instanceof ComposerApplier)) {
@@ -176,20 +176,20 @@ public final class CellDetailSection extends Lambda implements Function3 {
                             } else {
                                 $composer2.useNode();
                             }
-                            ComposeHelpers.setValue($composer2, Companion.setMeasurePolicy, rowPolicy);
-                            ComposeHelpers.setValue($composer2, Companion.setLocalMap, currentComposer);
-                            Function2 block2 = Companion.getSetCompositeKeyHash;
+                            ComposeHelpers.setValue($composer2, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
+                            ComposeHelpers.setValue($composer2, ComposeNodeSetters.setLocalMap, currentComposer);
+                            NodeSetBlock block2 = ComposeNodeSetters.setCompositeKeyHash;
                             // The key hash is only rewritten on insert or when it differs from the
                             // remembered one, which avoids needless node updates.
                             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                                 ListHashing.updateNodeIfNeeded(currentCompositeKeyHash, $composer2, currentCompositeKeyHash, block2);
                             }
-                            ComposeHelpers.setValue($composer2, Companion.setModifier, clickableModifier);
+                            ComposeHelpers.setValue($composer2, ComposeNodeSetters.setModifier, clickableModifier);
                             x0_2.b(IconVectors.errorIcon(), "Error", null, BirthdayDays.colorResource(2131099915, $composer2), $composer2, 48, 4);
-                            Modifier padModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.a_2.k(instance, 16)));
+                            CellState padModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.a_2.k(instance, 16)));
                             // The warning text, not the icon, gets the click handler taken from
                             // payload.
-                            Modifier clickableModifier2 = androidx.compose.foundation.a_2.e(padModifier, false, null, (Function0) this.payload, 7);
+                            CellState clickableModifier2 = androidx.compose.foundation.a_2.e(padModifier, false, null, (ComposableRenderer) this.payload, 7);
 
                             int warningRes = 2131951920;
                             String warningText = com.google.common.util.concurrent.p_2.L(warningRes, $composer2);

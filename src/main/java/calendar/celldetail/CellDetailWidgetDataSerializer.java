@@ -9,8 +9,8 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCel
 import helpers.DateFormatter;
 import dialogs.DialogHelper;
 import descriptors.ClassDescriptor;
-import kotlinx.datetime.LocalDate;
-
+import datetime.LocalDate2;
+import collections.CollectionUtils;
 import navigation.ActivityNavigator;
 import listutils.CollectionsKt;
 import lists.EmptyFestDayList;
@@ -20,7 +20,7 @@ import text.MessageText;
 import app.moreinfo.DateUtils;
 import app.codec.CompositeDecoder;
 import app.codec.CompositeEncoder;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
@@ -42,7 +42,7 @@ public final class CellDetailWidgetDataSerializer implements KSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Default when index 0 is absent: today's date, taken at decode time.
-        LocalDate localDateTime = DateUtils.today(LocalDate.Companion);
+        LocalDate2 localDateTime = DateUtils.today(LocalDate2.Companion);
         boolean userSubscribed = false;
         EmptyFestDayList emptyList = EmptyFestDayList.EMPTY;
         // Default settings used when index 4 is absent.
@@ -60,7 +60,7 @@ public final class CellDetailWidgetDataSerializer implements KSerializer {
                     // left null.
                     return new CalendarCellDetailWidgetData(localDateTime, userSubscribed, calendarCellItem == null ? new CalendarCellItem(new CalCell(true)) : calendarCellItem, festDayList, accountSettings, languageCode);
                 case 0:
-                    localDateTime = (LocalDate) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, LocalDate.Companion.serializer(), null);
+                    localDateTime = (LocalDate2) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, LocalDate2.Companion.serializer(), null);
                     break;
                 case 1:
                     userSubscribed = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
@@ -102,13 +102,13 @@ public final class CellDetailWidgetDataSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(calendarCellDetailWidgetData, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ((DialogHelper) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, LocalDate.Companion.serializer(), calendarCellDetailWidgetData.getLocalDateTime());
+        ((DialogHelper) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, LocalDate2.Companion.serializer(), calendarCellDetailWidgetData.getLocalDateTime());
         boolean userSubscribed = calendarCellDetailWidgetData.isUserSubscribedToPaidExtraFunction();
         DialogHelper dialogHelper = (DialogHelper) compositeEncoder;
         dialogHelper.encodeBooleanElement(serialDescriptor, 1, userSubscribed);
         dialogHelper.encodeSerializableElement(serialDescriptor, 2, CalendarCellItem.Companion.serializer(), calendarCellDetailWidgetData.getCalendarCellItem());
         // The notes are converted to a list before encoding with the list serializer.
-        dialogHelper.encodeSerializableElement(serialDescriptor, 3, ActivityNavigator.listSerializer(CalendarNotes2.Companion.serializer()), kotlin.collections.CollectionsKt.toList((Iterable) calendarCellDetailWidgetData.getCalendarNotes2List()));
+        dialogHelper.encodeSerializableElement(serialDescriptor, 3, ActivityNavigator.listSerializer(CalendarNotes2.Companion.serializer()), CollectionUtils.toList((Iterable) calendarCellDetailWidgetData.getCalendarNotes2List()));
         dialogHelper.encodeSerializableElement(serialDescriptor, 4, AccountSettings.Companion.serializer(), calendarCellDetailWidgetData.getAccountSettings());
         dialogHelper.encodeStringElement(serialDescriptor, 5, calendarCellDetailWidgetData.getLanguageCode());
         dialogHelper.endStructure(serialDescriptor);

@@ -2,17 +2,17 @@ package calendar.celldetail;
 
 import android.content.Context;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation2;
 import coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
+import concurrency.CoroutineScope;
+import concurrency.CoroutineLauncher;
 import coroutineintrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.datetime.LocalDate;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import coroutineimpl.ContinuationImpl2;
+import datetime.LocalDate2;
+import functions.Function2;
+import app.moreinfo.ResultKt;
 import widgetdata.CalendarRepository;
-import kotlin.Unit;
+import common.Unit;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetWorker;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.UpdateWidgetDataSuspendLambda;
@@ -21,13 +21,13 @@ import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.UpdateWidge
  * Coroutine body for the cell detail worker that performs the widget data update with the captured
  * repository, context, worker, settings and refresh flag.
  */
-public final class CellDetailWorkerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CellDetailWorkerLambda extends ContinuationImpl2 implements Function2 {
     public final CalendarRepository repository;
     public final Context context;
     public final CalendarCellDetailWidgetWorker worker;
-    public final LocalDate settings;
+    public final LocalDate2 settings;
     public final boolean forceRefresh;
-    public CellDetailWorkerLambda(CalendarRepository calendarRepository, Context context, CalendarCellDetailWidgetWorker calendarCellDetailWidgetWorker, LocalDate localDate2, boolean z, Continuation continuation) {
+    public CellDetailWorkerLambda(CalendarRepository calendarRepository, Context context, CalendarCellDetailWidgetWorker calendarCellDetailWidgetWorker, LocalDate2 localDate2, boolean z, Continuation2 continuation) {
         super(2, continuation);
         this.repository = calendarRepository;
         this.context = context;
@@ -36,15 +36,15 @@ public final class CellDetailWorkerLambda extends SuspendLambda implements Funct
         this.forceRefresh = z;
     }
 @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        LocalDate localDate2 = this.settings;
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        LocalDate2 localDate2 = this.settings;
         boolean z = this.forceRefresh;
         return new CellDetailWorkerLambda(this.repository, this.context, this.worker, localDate2, z, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CellDetailWorkerLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CellDetailWorkerLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class CellDetailWorkerLambda extends SuspendLambda implements Funct
         // Rethrows a failure delivered from the previous resumption before any work begins.
         ResultKt.throwOnFailure(obj);
         CalendarCellDetailWidgetWorker calendarCellDetailWidgetWorker = this.worker;
-        LocalDate localDate2 = this.settings;
+        LocalDate2 localDate2 = this.settings;
         CalendarRepository calendarRepository = this.repository;
         Context context = this.context;
         boolean z = this.forceRefresh;
@@ -61,6 +61,6 @@ public final class CellDetailWorkerLambda extends SuspendLambda implements Funct
         EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         // Runs the update with an empty coroutine context and returns its result, or the suspended
         // marker while it waits.
-        return BuildersKt.BuildersKt(emptyCoroutineContext, updateWidgetDataSuspendLambda);
+        return CoroutineLauncher.runWith(emptyCoroutineContext, updateWidgetDataSuspendLambda);
     }
 }

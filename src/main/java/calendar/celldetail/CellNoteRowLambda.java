@@ -2,8 +2,8 @@ package calendar.celldetail;
 
 import android.content.Context;
 
-import androidx.glance.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import app.alignment.RowScope;
+import composition.Composer;
 import navigator.FestDayNavigator;
 import typography.FontDefaults;
 import typography.TextStyleMerger;
@@ -11,20 +11,20 @@ import colors.ColorUtils;
 import resources.ResourceCompat;
 import content.ContentColor;
 import calendar.cell.CellSizes;
-import androidx.compose.ui.unit.TextUnit;
+import units.TextColor;
 import rendering.AccountSettingsRenderer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import runtime.ArityLambda;
+import runtime.Intrinsics;
+import functions.ComposableCallback;
 import functions.ComposableItemContent;
 import lazy.LazyItemScope;
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * One lambda class for five row bodies selected by kind; kinds 0 to 3 draw a note icon and a
  * count, the default case forwards to an item content callback.
  */
-public final class CellNoteRowLambda extends Lambda implements Function3 {
+public final class CellNoteRowLambda extends ArityLambda implements ComposableCallback {
     /**
      * Holds a Context for kinds 0 to 3 and an item content callback for the default kind; the cast
      * depends on kind.
@@ -62,7 +62,7 @@ public final class CellNoteRowLambda extends Lambda implements Function3 {
                 ContentColor contentColor = new ContentColor(color);
                 long textSizeForWidth = CellSizes.getTextSizeForWidth(composer);
                 // Text size follows the current cell width, so the label scales with the cell.
-                AccountSettingsRenderer.renderText(str, null, TextStyleMerger.merge(textStyleMerger, contentColor, new TextUnit(textSizeForWidth), null, null, 124), 0, composer, 0, 10);
+                AccountSettingsRenderer.renderText(str, null, TextStyleMerger.merge(textStyleMerger, contentColor, new TextColor(textSizeForWidth), null, null, 124), 0, composer, 0, 10);
                 return Unit.INSTANCE;
             case 1:
                 RowScope rowScope2 = (RowScope) obj;
@@ -76,7 +76,7 @@ public final class CellNoteRowLambda extends Lambda implements Function3 {
                 long color2 = ColorUtils.toComposeColor(ResourceCompat.getColor(context2, 2131100893));
                 ContentColor contentColor2 = new ContentColor(color2);
                 long textSizeForWidth2 = CellSizes.getTextSizeForWidth(composer2);
-                AccountSettingsRenderer.renderText(str2, null, TextStyleMerger.merge(textStyleMerger2, contentColor2, new TextUnit(textSizeForWidth2), null, null, 124), 0, composer2, 0, 10);
+                AccountSettingsRenderer.renderText(str2, null, TextStyleMerger.merge(textStyleMerger2, contentColor2, new TextColor(textSizeForWidth2), null, null, 124), 0, composer2, 0, 10);
                 return Unit.INSTANCE;
             case 2:
                 RowScope rowScope3 = (RowScope) obj;
@@ -90,7 +90,7 @@ public final class CellNoteRowLambda extends Lambda implements Function3 {
                 long color3 = ColorUtils.toComposeColor(ResourceCompat.getColor(context3, 2131100893));
                 ContentColor contentColor3 = new ContentColor(color3);
                 long textSizeForWidth3 = CellSizes.getTextSizeForWidth(composer3);
-                AccountSettingsRenderer.renderText(str3, null, TextStyleMerger.merge(textStyleMerger3, contentColor3, new TextUnit(textSizeForWidth3), null, null, 124), 0, composer3, 0, 10);
+                AccountSettingsRenderer.renderText(str3, null, TextStyleMerger.merge(textStyleMerger3, contentColor3, new TextColor(textSizeForWidth3), null, null, 124), 0, composer3, 0, 10);
                 return Unit.INSTANCE;
             case 3:
                 RowScope rowScope4 = (RowScope) obj;
@@ -104,7 +104,7 @@ public final class CellNoteRowLambda extends Lambda implements Function3 {
                 long color4 = ColorUtils.toComposeColor(ResourceCompat.getColor(context4, 2131100893));
                 ContentColor contentColor4 = new ContentColor(color4);
                 long textSizeForWidth4 = CellSizes.getTextSizeForWidth(composer4);
-                AccountSettingsRenderer.renderText(str4, null, TextStyleMerger.merge(textStyleMerger4, contentColor4, new TextUnit(textSizeForWidth4), null, null, 124), 0, composer4, 0, 10);
+                AccountSettingsRenderer.renderText(str4, null, TextStyleMerger.merge(textStyleMerger4, contentColor4, new TextColor(textSizeForWidth4), null, null, 124), 0, composer4, 0, 10);
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

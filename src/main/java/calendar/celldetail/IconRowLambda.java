@@ -3,34 +3,34 @@ package calendar.celldetail;
 import android.content.Context;
 
 import dimension.DefaultDimension;
-import androidx.glance.unit.Dimension.Dp;
+import dimension.Dp;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.alignment.CalendarCellDetailsKt;
-import androidx.glance.layout.ColumnScope;
-import androidx.glance.layout.ColumnKt;
-import androidx.glance.layout.SizeModifiersKt;
-import androidx.glance.layout.RowScope;
-import androidx.glance.layout.WidthModifier;
+import app.alignment.ColumnScope;
+import app.alignment.LayoutHost;
+import app.alignment.Modifiers;
+import app.alignment.RowScope;
+import app.alignment.SpacerSize;
 
 import festday.FestDayNavigator;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.glance.BackgroundKt;
+import composable.ComposableLambdas;
+import binding.BindingAdapters;
 import theme.AppColors;
 import modifier.ThemeLocals;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import jvm.ArityLambda;
+import jvm.Intrinsics;
+import functions.ComposableCallback;
 
 /**
  * A three-argument composable lambda whose caseId chooses the layout; it keeps the context and
  * four icon ids and passes them to the icon composables.
  */
-public final class IconRowLambda extends Lambda implements Function3 {
+public final class IconRowLambda extends ArityLambda implements ComposableCallback {
     public final Context context;
     public final int icon1Id;
     public final int icon2Id;
@@ -65,11 +65,11 @@ public final class IconRowLambda extends Lambda implements Function3 {
                 final Context context = this.context;
                 // Icons are drawn in order 1 to 4, so swapping calls changes the visible order.
                 FestDayNavigator.firstIcon(context, this.icon1Id, composer, 8);
-                CalendarCellDetailsKt.ProvideDefaultModifier(new WidthModifier(new Dp(2)), composer, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(new SpacerSize(new Dp(2)), composer, 0, 0);
                 FestDayNavigator.secondIcon(context, this.icon2Id, composer, 8);
-                CalendarCellDetailsKt.ProvideDefaultModifier(new WidthModifier(new Dp(2)), composer, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(new SpacerSize(new Dp(2)), composer, 0, 0);
                 FestDayNavigator.thirdIcon(context, this.icon3Id, composer, 8);
-                CalendarCellDetailsKt.ProvideDefaultModifier(new WidthModifier(new Dp(2)), composer, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(new SpacerSize(new Dp(2)), composer, 0, 0);
                 FestDayNavigator.fourthIcon(context, this.icon4Id, composer, 8);
                 return Unit.INSTANCE;
             }
@@ -80,12 +80,12 @@ public final class IconRowLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter((Object)column, "$this$Column");
                 // A 2 dp gap, a 1 dp line in the theme line colour and another 2 dp gap form the
                 // divider above the icon row.
-                CalendarCellDetailsKt.ProvideDefaultModifier(SizeModifiersKt.height(new WidthModifier(DefaultDimension.INSTANCE), 2), composer2, 0, 0);
-                CalendarCellDetailsKt.ProvideDefaultModifier(BackgroundKt.background(SizeModifiersKt.height(new WidthModifier(DefaultDimension.INSTANCE), 1), ((AppColors)composer2.consume(ThemeLocals.colors)).lineColor), composer2, 0, 0);
-                CalendarCellDetailsKt.ProvideDefaultModifier(SizeModifiersKt.height(new WidthModifier(DefaultDimension.INSTANCE), 2), composer2, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 2), composer2, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(BindingAdapters.background(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 1), ((AppColors)composer2.consume(ThemeLocals.colors)).lineColor), composer2, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 2), composer2, 0, 0);
                 // The nested lambda is built with case 0 so this column shows the spaced row; the
                 // key must stay stable across recompositions for the slot to be reused.
-                ColumnKt.androidx(SizeModifiersKt.fillMaxWidth(new WidthModifier(DefaultDimension.INSTANCE)), 2, 0, ComposableLambdaKt.composableLambda(-425474356, composer2, new IconRowLambda(this.context, this.icon1Id, this.icon2Id, this.icon3Id, this.icon4Id, 0)), composer2, 3072, 4);
+                LayoutHost.place(Modifiers.fillMaxWidth(new SpacerSize(DefaultDimension.INSTANCE)), 2, 0, ComposableLambdas.composableLambda(-425474356, composer2, new IconRowLambda(this.context, this.icon1Id, this.icon2Id, this.icon3Id, this.icon4Id, 0)), composer2, 3072, 4);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -95,11 +95,11 @@ public final class IconRowLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter((Object)row2, "$this$Row");
                 final Context context2 = this.context;
                 FestDayNavigator.firstIcon(context2, this.icon1Id, composer3, 8);
-                CalendarCellDetailsKt.ProvideDefaultModifier(new WidthModifier(new Dp(2)), composer3, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(new SpacerSize(new Dp(2)), composer3, 0, 0);
                 FestDayNavigator.secondIcon(context2, this.icon2Id, composer3, 8);
-                CalendarCellDetailsKt.ProvideDefaultModifier(new WidthModifier(new Dp(2)), composer3, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(new SpacerSize(new Dp(2)), composer3, 0, 0);
                 FestDayNavigator.thirdIcon(context2, this.icon3Id, composer3, 8);
-                CalendarCellDetailsKt.ProvideDefaultModifier(new WidthModifier(new Dp(2)), composer3, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(new SpacerSize(new Dp(2)), composer3, 0, 0);
                 FestDayNavigator.fourthIcon(context2, this.icon4Id, composer3, 8);
                 return Unit.INSTANCE;
             }
@@ -108,12 +108,12 @@ public final class IconRowLambda extends Lambda implements Function3 {
                 final Composer composer4 = (Composer) composerObject;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter((Object)column2, "$this$Column");
-                CalendarCellDetailsKt.ProvideDefaultModifier(SizeModifiersKt.height(new WidthModifier(DefaultDimension.INSTANCE), 2), composer4, 0, 0);
-                CalendarCellDetailsKt.ProvideDefaultModifier(BackgroundKt.background(SizeModifiersKt.height(new WidthModifier(DefaultDimension.INSTANCE), 1), ((AppColors)composer4.consume(ThemeLocals.colors)).lineColor), composer4, 0, 0);
-                CalendarCellDetailsKt.ProvideDefaultModifier(SizeModifiersKt.height(new WidthModifier(DefaultDimension.INSTANCE), 2), composer4, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 2), composer4, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(BindingAdapters.background(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 1), ((AppColors)composer4.consume(ThemeLocals.colors)).lineColor), composer4, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 2), composer4, 0, 0);
                 // Case 3 nests case 2 and case 5 nests case 4, always the even case one below;
                 // renumbering cases must keep that pairing.
-                ColumnKt.androidx(SizeModifiersKt.fillMaxWidth(new WidthModifier(DefaultDimension.INSTANCE)), 2, 0, ComposableLambdaKt.composableLambda(1196317922, composer4, new IconRowLambda(this.context, this.icon1Id, this.icon2Id, this.icon3Id, this.icon4Id, 2)), composer4, 3072, 4);
+                LayoutHost.place(Modifiers.fillMaxWidth(new SpacerSize(DefaultDimension.INSTANCE)), 2, 0, ComposableLambdas.composableLambda(1196317922, composer4, new IconRowLambda(this.context, this.icon1Id, this.icon2Id, this.icon3Id, this.icon4Id, 2)), composer4, 3072, 4);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -123,11 +123,11 @@ public final class IconRowLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter((Object)row3, "$this$Row");
                 final Context context3 = this.context;
                 FestDayNavigator.firstIcon(context3, this.icon1Id, composer5, 8);
-                CalendarCellDetailsKt.ProvideDefaultModifier(new WidthModifier(new Dp(2)), composer5, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(new SpacerSize(new Dp(2)), composer5, 0, 0);
                 FestDayNavigator.secondIcon(context3, this.icon2Id, composer5, 8);
-                CalendarCellDetailsKt.ProvideDefaultModifier(new WidthModifier(new Dp(2)), composer5, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(new SpacerSize(new Dp(2)), composer5, 0, 0);
                 FestDayNavigator.thirdIcon(context3, this.icon3Id, composer5, 8);
-                CalendarCellDetailsKt.ProvideDefaultModifier(new WidthModifier(new Dp(2)), composer5, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(new SpacerSize(new Dp(2)), composer5, 0, 0);
                 FestDayNavigator.fourthIcon(context3, this.icon4Id, composer5, 8);
                 return Unit.INSTANCE;
             }
@@ -136,10 +136,10 @@ public final class IconRowLambda extends Lambda implements Function3 {
                 final Composer composer6 = (Composer) composerObject;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter((Object)column3, "$this$Column");
-                CalendarCellDetailsKt.ProvideDefaultModifier(SizeModifiersKt.height(new WidthModifier(DefaultDimension.INSTANCE), 2), composer6, 0, 0);
-                CalendarCellDetailsKt.ProvideDefaultModifier(BackgroundKt.background(SizeModifiersKt.height(new WidthModifier(DefaultDimension.INSTANCE), 1), ((AppColors)composer6.consume(ThemeLocals.colors)).lineColor), composer6, 0, 0);
-                CalendarCellDetailsKt.ProvideDefaultModifier(SizeModifiersKt.height(new WidthModifier(DefaultDimension.INSTANCE), 2), composer6, 0, 0);
-                ColumnKt.androidx(SizeModifiersKt.fillMaxWidth(new WidthModifier(DefaultDimension.INSTANCE)), 2, 0, ComposableLambdaKt.composableLambda(2087449908, composer6, new IconRowLambda(this.context, this.icon1Id, this.icon2Id, this.icon3Id, this.icon4Id, 4)), composer6, 3072, 4);
+                CalendarCellDetailsKt.ProvideDefaultModifier(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 2), composer6, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(BindingAdapters.background(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 1), ((AppColors)composer6.consume(ThemeLocals.colors)).lineColor), composer6, 0, 0);
+                CalendarCellDetailsKt.ProvideDefaultModifier(Modifiers.height(new SpacerSize(DefaultDimension.INSTANCE), 2), composer6, 0, 0);
+                LayoutHost.place(Modifiers.fillMaxWidth(new SpacerSize(DefaultDimension.INSTANCE)), 2, 0, ComposableLambdas.composableLambda(2087449908, composer6, new IconRowLambda(this.context, this.icon1Id, this.icon2Id, this.icon3Id, this.icon4Id, 4)), composer6, 3072, 4);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,21 +2,21 @@ package calendar.celldetail;
 
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail.CalendarCellDetailWidgetWorker;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 import coroutines.EmptyCoroutineContext;
 import coroutinescore.Builders;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.ResultKt;
+import coroutinescore.CoroutineScope;
+import coroutinesintrinsics.CoroutineSingletons;
+import coroutinesjvm.SuspendLambda;
+import functions.Function2;
+import kotlinbase.Unit;
+import ktsupport.Results;
 
 /**
  * Runs the widget update inside runBlocking, so this coroutine's thread waits until the update
  * finishes.
  */
-public final class LaunchWidgetWorkerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LaunchWidgetWorkerCoroutine extends SuspendLambda implements Function2 {
     public final CalendarCellDetailWidgetWorker this$0;
 
     public LaunchWidgetWorkerCoroutine(CalendarCellDetailWidgetWorker calendarCellDetailWidgetWorker, Continuation $completion2) {
@@ -37,7 +37,7 @@ public final class LaunchWidgetWorkerCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure($result);
+        Results.throwOnFailure($result);
         WidgetUpdateCoroutine update = new WidgetUpdateCoroutine(this.this$0, null);
         // runBlocking blocks the current thread; calling this from the main thread would stall the
         // UI until the update completes.

@@ -8,31 +8,31 @@ import app.moreinfo.DateUtils;
  * Renders one pager page. The page index is converted to a date by adding that many days to
  * minDate.
  */
-public final class CellDetailsPagerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final kotlin.jvm.functions.Function2 $contentRenderer$inlined;
-    public final kotlin.jvm.functions.Function0 $emptyRenderer$inlined;
-    public final kotlin.jvm.functions.Function0 $footerRenderer$inlined;
-    public final kotlin.jvm.functions.Function3 $onDateSelect$inlined;
-    public final kotlin.jvm.functions.Function1 $onDeleteNote$inlined;
-    public final kotlin.jvm.functions.Function1 $onEditNote$inlined;
-    public final kotlin.jvm.functions.Function1 $onFilterChange$inlined;
-    public final kotlin.jvm.functions.Function0 $headerRenderer$inlined;
-    public final kotlin.jvm.functions.Function0 $loadingRenderer$inlined;
-    public final kotlinx.datetime.LocalDate $maxDate$inlined;
-    public final kotlinx.datetime.LocalDate $minDate$inlined;
-    public final kotlin.jvm.functions.Function1 $onAddNote$inlined;
-    public final kotlin.jvm.functions.Function1 $onAdsClick$inlined;
-    public final kotlin.jvm.functions.Function1 $onEventClick$inlined;
-    public final kotlin.jvm.functions.Function3 $onPageChange$inlined;
-    public final kotlin.jvm.functions.Function1 $onRefresh$inlined;
-    public final kotlin.jvm.functions.Function1 $onSettingsClick$inlined;
-    public final kotlin.jvm.functions.Function1 $onSyncClick$inlined;
-    public final kotlin.jvm.functions.Function3 $onTodayClick$inlined;
-    public final kotlin.jvm.functions.Function1 $onTitleChange$inlined;
-    public final androidx.compose.foundation.pager.PagerState $pagerState$inlined;
-    public final kotlinx.coroutines.CoroutineScope $scope$inlined;
+public final class CellDetailsPagerContent extends ch.n_2 implements bh.p_2 {
+    public final bh.n_2 $contentRenderer$inlined;
+    public final bh.a_2 $emptyRenderer$inlined;
+    public final bh.a_2 $footerRenderer$inlined;
+    public final bh.o_2 $onDateSelect$inlined;
+    public final bh.k $onDeleteNote$inlined;
+    public final bh.k $onEditNote$inlined;
+    public final bh.k $onFilterChange$inlined;
+    public final bh.a_2 $headerRenderer$inlined;
+    public final bh.a_2 $loadingRenderer$inlined;
+    public final Ni.w_2 $maxDate$inlined;
+    public final Ni.w_2 $minDate$inlined;
+    public final bh.k $onAddNote$inlined;
+    public final bh.k $onAdsClick$inlined;
+    public final bh.k $onEventClick$inlined;
+    public final bh.o_2 $onPageChange$inlined;
+    public final bh.k $onRefresh$inlined;
+    public final bh.k $onSettingsClick$inlined;
+    public final bh.k $onSyncClick$inlined;
+    public final bh.o_2 $onTodayClick$inlined;
+    public final bh.k $onTitleChange$inlined;
+    public final J.G_2 $pagerState$inlined;
+    public final Bi.F_2 $scope$inlined;
 
-    public CellDetailsPagerContent(kotlinx.datetime.LocalDate minDate, kotlin.jvm.functions.Function1 composableAction, kotlinx.datetime.LocalDate maxDate, kotlin.jvm.functions.Function1 composableAction2, kotlin.jvm.functions.Function1 composableAction3, kotlin.jvm.functions.Function1 composableAction4, kotlin.jvm.functions.Function3 composableCallback, kotlin.jvm.functions.Function3 composableCallback2, kotlin.jvm.functions.Function3 composableCallback3, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 composableRenderer, kotlin.jvm.functions.Function1 composableAction5, kotlin.jvm.functions.Function0 composableRenderer2, kotlin.jvm.functions.Function1 composableAction6, kotlin.jvm.functions.Function1 composableAction7, kotlin.jvm.functions.Function1 composableAction8, kotlin.jvm.functions.Function1 composableAction9, kotlin.jvm.functions.Function1 composableAction10, kotlin.jvm.functions.Function0 composableRenderer3, kotlin.jvm.functions.Function0 composableRenderer4, kotlinx.coroutines.CoroutineScope coroutineScope, J.d_2 pagerStateSource) {
+    public CellDetailsPagerContent(Ni.w_2 minDate, bh.k composableAction, Ni.w_2 maxDate, bh.k composableAction2, bh.k composableAction3, bh.k composableAction4, bh.o_2 composableCallback, bh.o_2 composableCallback2, bh.o_2 composableCallback3, bh.n_2 function2, bh.a_2 composableRenderer, bh.k composableAction5, bh.a_2 composableRenderer2, bh.k composableAction6, bh.k composableAction7, bh.k composableAction8, bh.k composableAction9, bh.k composableAction10, bh.a_2 composableRenderer3, bh.a_2 composableRenderer4, Bi.F_2 coroutineScope, J.d_2 pagerStateSource) {
         super(4);
         this.$minDate$inlined = minDate;
         this.$onTitleChange$inlined = composableAction;
@@ -60,17 +60,17 @@ public final class CellDetailsPagerContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final java.lang.Object b(Object p1, Object p2, Object p3, Object p4) {
-        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) p1;
+        J.A_2 pagerScope = (J.A_2) p1;
         int iIntValue = ((Number) p2).intValue();
-        androidx.compose.runtime.Composer composerInvoke = (androidx.compose.runtime.Composer) p3;
+        Z.p_2 composerInvoke = (Z.p_2) p3;
         ((Number) p4).intValue();
         // The pager scope receiver must be non-null; this is checked before rendering.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        ch.l_2.f(pagerScope, "$this$HorizontalPager");
         Ni.o_2.Companion.getClass();
         Ni.j_2 dayUnit = Ni.o_2.b;
 
         // Example: page 3 with minDate on the 1st renders the 4th.
-        kotlinx.datetime.LocalDate pageDate = Ni.x_2.b(this.$minDate$inlined, iIntValue, dayUnit);
+        Ni.w_2 pageDate = Ni.x_2.b(this.$minDate$inlined, iIntValue, dayUnit);
         String strY = DateUtils.toDateKey(pageDate);
         // The title is updated on every page composition, so recomposition of any page, not only
         // the visible one, can overwrite it.
@@ -85,6 +85,6 @@ public final class CellDetailsPagerContent extends kotlin.jvm.internal.Lambda im
         // The last argument 2 is the defaults mask and leaves the second parameter, passed as
         // null, at its default.
         CalendarScreensKt.CalendarScreen(strY, null, z2, z3, noteActionCallback, new NoteActionCallback(this.$scope$inlined, this.$onTitleChange$inlined, this.$pagerState$inlined, iIntValue, 1), this.$onAddNote$inlined, this.$onEditNote$inlined, this.$onDeleteNote$inlined, this.$onDateSelect$inlined, this.$onPageChange$inlined, this.$onTodayClick$inlined, this.$contentRenderer$inlined, this.$headerRenderer$inlined, this.$onSettingsClick$inlined, this.$footerRenderer$inlined, this.$onSyncClick$inlined, this.$onRefresh$inlined, this.$onAdsClick$inlined, this.$onEventClick$inlined, this.$onFilterChange$inlined, this.$emptyRenderer$inlined, this.$loadingRenderer$inlined, composerInvoke, 0, 0, 0, 2);
-        return kotlin.Unit.a;
+        return Og.A_2.a;
     }
 }

@@ -1,43 +1,43 @@
 package calendar.notes;
 
 import app.alignment.CalendarCellDetailsKt;
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 
 /**
  * Recomposition wrapper that calls CalendarCellDetailsSuccess again with the same captured
  * arguments and flags.
  */
-public final class CellDetailsScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function2 $contentRenderer;
+public final class CellDetailsScreenContent extends ch.n_2 implements bh.n_2 {
+    public final bh.n_2 $contentRenderer;
     public final int $currentPage;
-    public final kotlin.jvm.functions.Function0 $emptyRenderer;
-    public final kotlin.jvm.functions.Function0 $footerRenderer;
-    public final kotlin.jvm.functions.Function3 $onDateSelect;
-    public final kotlin.jvm.functions.Function1 $onDeleteNote;
-    public final kotlin.jvm.functions.Function1 $onEditNote;
-    public final kotlin.jvm.functions.Function1 $onFilterChange;
-    public final kotlin.jvm.functions.Function0 $headerRenderer;
-    public final kotlin.jvm.functions.Function0 $loadingRenderer;
-    public final kotlinx.datetime.LocalDate $maxDate;
-    public final kotlinx.datetime.LocalDate $minDate;
-    public final kotlin.jvm.functions.Function1 $onAddNote;
-    public final kotlin.jvm.functions.Function1 $onAdsClick;
-    public final kotlin.jvm.functions.Function1 $onCloseClick;
-    public final kotlin.jvm.functions.Function1 $onEventClick;
-    public final kotlin.jvm.functions.Function3 $onPageChange;
-    public final kotlin.jvm.functions.Function1 $onRefresh;
-    public final kotlin.jvm.functions.Function1 $onReorderNotes;
-    public final kotlin.jvm.functions.Function1 $onSettingsClick;
-    public final kotlin.jvm.functions.Function1 $onSyncClick;
-    public final kotlin.jvm.functions.Function3 $onTodayClick;
+    public final bh.a_2 $emptyRenderer;
+    public final bh.a_2 $footerRenderer;
+    public final bh.o_2 $onDateSelect;
+    public final bh.k $onDeleteNote;
+    public final bh.k $onEditNote;
+    public final bh.k $onFilterChange;
+    public final bh.a_2 $headerRenderer;
+    public final bh.a_2 $loadingRenderer;
+    public final Ni.w_2 $maxDate;
+    public final Ni.w_2 $minDate;
+    public final bh.k $onAddNote;
+    public final bh.k $onAdsClick;
+    public final bh.k $onCloseClick;
+    public final bh.k $onEventClick;
+    public final bh.o_2 $onPageChange;
+    public final bh.k $onRefresh;
+    public final bh.k $onReorderNotes;
+    public final bh.k $onSettingsClick;
+    public final bh.k $onSyncClick;
+    public final bh.o_2 $onTodayClick;
     public final int $pagerMaxCount;
-    public final Modifier $this_UnsafeCast;
+    public final CellState $this_UnsafeCast;
     public final int $$changed;
     public final int $$default;
     public final int $$dirty;
     public final int $$dirty1;
 
-    public CellDetailsScreenContent(Modifier cellState, int i, int i2, kotlinx.datetime.LocalDate minDate, kotlinx.datetime.LocalDate maxDate, kotlin.jvm.functions.Function1 composableAction, kotlin.jvm.functions.Function1 composableAction2, kotlin.jvm.functions.Function1 composableAction3, kotlin.jvm.functions.Function1 composableAction4, kotlin.jvm.functions.Function3 composableCallback, kotlin.jvm.functions.Function3 composableCallback2, kotlin.jvm.functions.Function3 composableCallback3, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 composableRenderer, kotlin.jvm.functions.Function1 composableAction5, kotlin.jvm.functions.Function0 composableRenderer2, kotlin.jvm.functions.Function1 composableAction6, kotlin.jvm.functions.Function1 composableAction7, kotlin.jvm.functions.Function1 composableAction8, kotlin.jvm.functions.Function1 composableAction9, kotlin.jvm.functions.Function1 composableAction10, kotlin.jvm.functions.Function0 composableRenderer3, kotlin.jvm.functions.Function0 composableRenderer4, kotlin.jvm.functions.Function1 composableAction11, int i3, int i4, int i5, int i6) {
+    public CellDetailsScreenContent(CellState cellState, int i, int i2, Ni.w_2 minDate, Ni.w_2 maxDate, bh.k composableAction, bh.k composableAction2, bh.k composableAction3, bh.k composableAction4, bh.o_2 composableCallback, bh.o_2 composableCallback2, bh.o_2 composableCallback3, bh.n_2 function2, bh.a_2 composableRenderer, bh.k composableAction5, bh.a_2 composableRenderer2, bh.k composableAction6, bh.k composableAction7, bh.k composableAction8, bh.k composableAction9, bh.k composableAction10, bh.a_2 composableRenderer3, bh.a_2 composableRenderer4, bh.k composableAction11, int i3, int i4, int i5, int i6) {
         super(2);
         this.$this_UnsafeCast = cellState;
         this.$pagerMaxCount = i;
@@ -71,7 +71,7 @@ public final class CellDetailsScreenContent extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final java.lang.Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        Z.p_2 composer = (Z.p_2) p1;
         ((Number) p2).intValue();
         // Setting bit 1 of the first changed mask forces the retried call to recompose, not skip;
         // the dirty masks are passed through unchanged.
@@ -81,6 +81,6 @@ public final class CellDetailsScreenContent extends kotlin.jvm.internal.Lambda i
         // Argument order must match CalendarCellDetailsSuccess exactly, because many parameters
         // share types and a swap would still compile.
         CalendarCellDetailsKt.CalendarCellDetailsSuccess(this.$this_UnsafeCast, this.$pagerMaxCount, this.$currentPage, this.$minDate, this.$maxDate, this.$onAddNote, this.$onEditNote, this.$onDeleteNote, this.$onReorderNotes, this.$onDateSelect, this.$onPageChange, this.$onTodayClick, this.$contentRenderer, this.$headerRenderer, this.$onFilterChange, this.$footerRenderer, this.$onSyncClick, this.$onRefresh, this.$onAdsClick, this.$onEventClick, this.$onSettingsClick, this.$emptyRenderer, this.$loadingRenderer, this.$onCloseClick, composer, iH0, iH02, iH03, this.$$default);
-        return kotlin.Unit.a;
+        return Og.A_2.a;
     }
 }

@@ -7,45 +7,45 @@ import app.alignment.CalendarCellDetailsKt;
  * Recomposition wrapper for CalendarCellDetailsScreen that keeps every argument and the four
  * changed masks.
  */
-public final class CellDetailsScreenOverlay extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class CellDetailsScreenOverlay extends ch.n_2 implements bh.n_2 {
     public final AdsDecision $adsDecision;
     public final CellDetailsState $state;
-    public final kotlin.jvm.functions.Function1 $dialogAction;
-    public final kotlin.jvm.functions.Function0 $emptyRenderer;
-    public final kotlin.jvm.functions.Function0 $fabRenderer;
-    public final kotlin.jvm.functions.Function0 $footerRenderer;
-    public final kotlin.jvm.functions.Function3 $onDateSelect;
-    public final kotlin.jvm.functions.Function1 $onDeleteNote;
-    public final kotlin.jvm.functions.Function1 $onEditNote;
-    public final kotlin.jvm.functions.Function1 $onFilterChange;
-    public final kotlin.jvm.functions.Function0 $headerRenderer;
-    public final kotlin.jvm.functions.Function0 $leftRenderer;
-    public final kotlin.jvm.functions.Function0 $loadingRenderer;
-    public final kotlin.jvm.functions.Function3 $onBottom;
-    public final kotlin.jvm.functions.Function1 $onEventClick;
-    public final kotlin.jvm.functions.Function3 $onPageChange;
-    public final kotlin.jvm.functions.Function1 $onRefresh;
-    public final kotlin.jvm.functions.Function1 $onReorderNotes;
-    public final kotlin.jvm.functions.Function1 $onSettingsClick;
-    public final kotlin.jvm.functions.Function1 $onSyncClick;
-    public final kotlin.jvm.functions.Function3 $onTodayClick;
-    public final kotlin.jvm.functions.Function1 $onAddNote;
-    public final kotlin.jvm.functions.Function1 $onAdsClick;
-    public final kotlin.jvm.functions.Function1 $onCloseClick;
-    public final kotlin.jvm.functions.Function3 $onDismiss;
-    public final kotlin.jvm.functions.Function3 $onNavigate;
-    public final kotlin.jvm.functions.Function0 $rightRenderer;
-    public final kotlin.jvm.functions.Function2 $contentRenderer;
-    public final kotlin.jvm.functions.Function0 $bottomRenderer;
+    public final bh.k $dialogAction;
+    public final bh.a_2 $emptyRenderer;
+    public final bh.a_2 $fabRenderer;
+    public final bh.a_2 $footerRenderer;
+    public final bh.o_2 $onDateSelect;
+    public final bh.k $onDeleteNote;
+    public final bh.k $onEditNote;
+    public final bh.k $onFilterChange;
+    public final bh.a_2 $headerRenderer;
+    public final bh.a_2 $leftRenderer;
+    public final bh.a_2 $loadingRenderer;
+    public final bh.o_2 $onBottom;
+    public final bh.k $onEventClick;
+    public final bh.o_2 $onPageChange;
+    public final bh.k $onRefresh;
+    public final bh.k $onReorderNotes;
+    public final bh.k $onSettingsClick;
+    public final bh.k $onSyncClick;
+    public final bh.o_2 $onTodayClick;
+    public final bh.k $onAddNote;
+    public final bh.k $onAdsClick;
+    public final bh.k $onCloseClick;
+    public final bh.o_2 $onDismiss;
+    public final bh.o_2 $onNavigate;
+    public final bh.a_2 $rightRenderer;
+    public final bh.n_2 $contentRenderer;
+    public final bh.a_2 $bottomRenderer;
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
     public final int $$changed3;
     public final int $$default;
     public final boolean $showAds;
-    public final kotlin.jvm.functions.Function0 $topRenderer;
+    public final bh.a_2 $topRenderer;
 
-    public CellDetailsScreenOverlay(AdsDecision adsDecision, boolean showAds, CellDetailsState cellDetailsState, kotlin.jvm.functions.Function1 composableAction, kotlin.jvm.functions.Function1 composableAction2, kotlin.jvm.functions.Function1 composableAction3, kotlin.jvm.functions.Function1 composableAction4, kotlin.jvm.functions.Function3 composableCallback, kotlin.jvm.functions.Function3 composableCallback2, kotlin.jvm.functions.Function3 composableCallback3, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 composableRenderer, kotlin.jvm.functions.Function1 composableAction5, kotlin.jvm.functions.Function0 composableRenderer2, kotlin.jvm.functions.Function1 composableAction6, kotlin.jvm.functions.Function1 composableAction7, kotlin.jvm.functions.Function1 composableAction8, kotlin.jvm.functions.Function1 composableAction9, kotlin.jvm.functions.Function1 composableAction10, kotlin.jvm.functions.Function0 composableRenderer3, kotlin.jvm.functions.Function1 composableAction11, kotlin.jvm.functions.Function0 composableRenderer4, kotlin.jvm.functions.Function3 composableCallback4, kotlin.jvm.functions.Function0 composableRenderer5, kotlin.jvm.functions.Function0 composableRenderer6, kotlin.jvm.functions.Function3 composableCallback5, kotlin.jvm.functions.Function0 composableRenderer7, kotlin.jvm.functions.Function3 composableCallback6, kotlin.jvm.functions.Function0 composableRenderer8, kotlin.jvm.functions.Function0 composableRenderer9, kotlin.jvm.functions.Function1 composableAction12, int i, int i2, int i3, int i4, int i5) {
+    public CellDetailsScreenOverlay(AdsDecision adsDecision, boolean showAds, CellDetailsState cellDetailsState, bh.k composableAction, bh.k composableAction2, bh.k composableAction3, bh.k composableAction4, bh.o_2 composableCallback, bh.o_2 composableCallback2, bh.o_2 composableCallback3, bh.n_2 function2, bh.a_2 composableRenderer, bh.k composableAction5, bh.a_2 composableRenderer2, bh.k composableAction6, bh.k composableAction7, bh.k composableAction8, bh.k composableAction9, bh.k composableAction10, bh.a_2 composableRenderer3, bh.k composableAction11, bh.a_2 composableRenderer4, bh.o_2 composableCallback4, bh.a_2 composableRenderer5, bh.a_2 composableRenderer6, bh.o_2 composableCallback5, bh.a_2 composableRenderer7, bh.o_2 composableCallback6, bh.a_2 composableRenderer8, bh.a_2 composableRenderer9, bh.k composableAction12, int i, int i2, int i3, int i4, int i5) {
         super(2);
         this.$adsDecision = adsDecision;
         this.$showAds = showAds;
@@ -87,7 +87,7 @@ public final class CellDetailsScreenOverlay extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final java.lang.Object invoke(Object p1, Object p2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        Z.p_2 composer = (Z.p_2) p1;
         ((Number) p2).intValue();
         // Only the first mask gets bit 1 forced; the other three are normalised by Z.d_2.h0
         // unchanged.
@@ -99,6 +99,6 @@ public final class CellDetailsScreenOverlay extends kotlin.jvm.internal.Lambda i
         // onSettingsClick and onFilterChange. Keep this call aligned with the callee, not with the
         // constructor.
         CalendarCellDetailsKt.CalendarCellDetailsScreen(this.$adsDecision, this.$showAds, this.$state, this.$onAddNote, this.$onEditNote, this.$onDeleteNote, this.$onReorderNotes, this.$onDateSelect, this.$onPageChange, this.$onTodayClick, this.$contentRenderer, this.$headerRenderer, this.$onSettingsClick, this.$footerRenderer, this.$onSyncClick, this.$onRefresh, this.$onAdsClick, this.$onEventClick, this.$onFilterChange, this.$emptyRenderer, this.$onCloseClick, this.$loadingRenderer, this.$onDismiss, this.$leftRenderer, this.$rightRenderer, this.$onNavigate, this.$topRenderer, this.$onBottom, this.$bottomRenderer, this.$fabRenderer, this.$dialogAction, composer, iH0, iH02, iH03, iH04, this.$$default);
-        return kotlin.Unit.a;
+        return Og.A_2.a;
     }
 }

@@ -5,13 +5,13 @@ import app.moreinfo.DateUtils;
 /**
  * Builds the date key from year, month, optional day and optional existing key.
  */
-public final class FormatDateKeyFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class FormatDateKeyFunction extends Ug.i_2 implements bh.q_2 {
     public int I$0;
     public int I$1;
     public Integer L$0;
     public String L$1;
 
-    public FormatDateKeyFunction(int i, kotlin.coroutines.Continuation completion) {
+    public FormatDateKeyFunction(int i, Sg.d_2 completion) {
         super(i, completion);
     }
 
@@ -21,20 +21,20 @@ public final class FormatDateKeyFunction extends kotlin.coroutines.jvm.internal.
         int intValue2 = ((Number) p2).intValue();
         Integer num = (Integer) p3;
         String str = (String) p4;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p5;
+        Sg.d_2 continuation = (Sg.d_2) p5;
         // A fresh instance per call keeps each invocation's captured arguments separate.
         FormatDateKeyFunction formatDateKeyFunction = new FormatDateKeyFunction(5, continuation);
         formatDateKeyFunction.I$0 = intValue;
         formatDateKeyFunction.I$1 = intValue2;
         formatDateKeyFunction.L$0 = num;
         formatDateKeyFunction.L$1 = str;
-        return formatDateKeyFunction.invokeSuspend(kotlin.Unit.a);
+        return formatDateKeyFunction.invokeSuspend(Og.A_2.a);
     }
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         String strY;
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
         i4.f_2.w1(obj);
         int i = this.I$0;
         int i2 = this.I$1;
@@ -46,9 +46,9 @@ public final class FormatDateKeyFunction extends kotlin.coroutines.jvm.internal.
         }
         // Without a day, day 1 is used
         if (num != null) {
-            strY = DateUtils.toDateKey(new kotlinx.datetime.LocalDate(i, i2, num.intValue()));
+            strY = DateUtils.toDateKey(new Ni.w_2(i, i2, num.intValue()));
         } else {
-            strY = DateUtils.toDateKey(new kotlinx.datetime.LocalDate(i, i2, 1));
+            strY = DateUtils.toDateKey(new Ni.w_2(i, i2, 1));
         }
         return strY;
     }

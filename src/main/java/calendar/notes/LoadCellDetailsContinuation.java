@@ -4,7 +4,7 @@ package calendar.notes;
  * Suspension frame for appendNote: the L$ slots hold locals across suspension and label holds the
  * resume point.
  */
-public final class LoadCellDetailsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadCellDetailsContinuation extends Ug.c_2 {
     public Object L$0;
     public Object L$1;
     public Comparable L$2;
@@ -13,7 +13,7 @@ public final class LoadCellDetailsContinuation extends kotlin.coroutines.jvm.int
     public int label;
     public final CalendarNotesViewModel viewModel;
 
-    public LoadCellDetailsContinuation(CalendarNotesViewModel calendarNotesViewModel, kotlin.coroutines.Continuation continuation2) {
+    public LoadCellDetailsContinuation(CalendarNotesViewModel calendarNotesViewModel, Sg.d_2 continuation2) {
         super(continuation2);
         this.viewModel = calendarNotesViewModel;
     }

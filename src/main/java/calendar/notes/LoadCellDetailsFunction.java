@@ -7,7 +7,7 @@ import app.moreinfo.DateUtils;
  * Combines the selected key and the four dialog states into the screen state. A null key gives
  * Idle.
  */
-public final class LoadCellDetailsFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6 {
+public final class LoadCellDetailsFunction extends Ug.i_2 implements bh.r_2 {
     public String L$0;
     public CalendarItemState L$1;
     public EditSubNoteState L$2;
@@ -15,7 +15,7 @@ public final class LoadCellDetailsFunction extends kotlin.coroutines.jvm.interna
     public DeleteNotesState L$4;
     public final CalendarNotesViewModel viewModel;
 
-    public LoadCellDetailsFunction(CalendarNotesViewModel calendarNotesViewModel, kotlin.coroutines.Continuation continuation2) {
+    public LoadCellDetailsFunction(CalendarNotesViewModel calendarNotesViewModel, Sg.d_2 continuation2) {
         super(6, continuation2);
         this.viewModel = calendarNotesViewModel;
     }
@@ -27,7 +27,7 @@ public final class LoadCellDetailsFunction extends kotlin.coroutines.jvm.interna
         EditSubNoteState editSubNoteState = (EditSubNoteState) p3;
         ReorderSubNotesState reorderSubNotesState = (ReorderSubNotesState) p4;
         DeleteNotesState deleteNotesState = (DeleteNotesState) p5;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p6;
+        Sg.d_2 continuation = (Sg.d_2) p6;
         // A new instance per emission keeps concurrent combine invocations from sharing slots.
         LoadCellDetailsFunction loadCellDetailsFunction = new LoadCellDetailsFunction(viewModel, continuation);
         loadCellDetailsFunction.L$0 = str;
@@ -35,12 +35,12 @@ public final class LoadCellDetailsFunction extends kotlin.coroutines.jvm.interna
         loadCellDetailsFunction.L$2 = editSubNoteState;
         loadCellDetailsFunction.L$3 = reorderSubNotesState;
         loadCellDetailsFunction.L$4 = deleteNotesState;
-        return loadCellDetailsFunction.invokeSuspend(kotlin.Unit.a);
+        return loadCellDetailsFunction.invokeSuspend(Og.A_2.a);
     }
 
     @Override
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
         i4.f_2.w1(obj);
         final String str = this.L$0;
         final CalendarItemState calendarItemState = this.L$1;
@@ -48,16 +48,16 @@ public final class LoadCellDetailsFunction extends kotlin.coroutines.jvm.interna
         final ReorderSubNotesState reorderSubNotesState = this.L$3;
         final DeleteNotesState deleteNotesState = this.L$4;
         if (str != null) {
-            kotlinx.datetime.LocalDate selectedDate = DateUtils.parseDateKey(str);
+            Ni.w_2 selectedDate = DateUtils.parseDateKey(str);
             // A key that cannot be parsed falls back to today rather than failing.
             if (selectedDate == null) {
-                selectedDate = DateUtils.today(kotlinx.datetime.LocalDate.Companion);
+                selectedDate = DateUtils.today(Ni.w_2.Companion);
             }
-            kotlinx.datetime.LocalDate minDate = (kotlinx.datetime.LocalDate) this.viewModel.getPagerBounds().a;
+            Ni.w_2 minDate = (Ni.w_2) this.viewModel.getPagerBounds().a;
             Ni.o_2.Companion.getClass();
             // Initial and current page are the selected date's offset from the first date
             int page = Ni.x_2.e(minDate, selectedDate, Ni.o_2.b);
-            return new Success(new CalendarCellDetailsUiData((kotlinx.datetime.LocalDate) this.viewModel.getPagerBounds().a, (kotlinx.datetime.LocalDate) this.viewModel.getPagerBounds().b, ((Number) this.viewModel.getPagerBounds().c).intValue(), page, page, str, calendarItemState, editSubNoteState, reorderSubNotesState, deleteNotesState));
+            return new Success(new CalendarCellDetailsUiData((Ni.w_2) this.viewModel.getPagerBounds().a, (Ni.w_2) this.viewModel.getPagerBounds().b, ((Number) this.viewModel.getPagerBounds().c).intValue(), page, page, str, calendarItemState, editSubNoteState, reorderSubNotesState, deleteNotesState));
         }
         return Idle.INSTANCE;
     }

@@ -4,14 +4,14 @@ package calendar.notes;
  * One class serves both pager arrows: arity 0 builds the left action and any other value builds
  * the right action. Each launches in the given scope.
  */
-public final class NoteActionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NoteActionCallback extends ch.n_2 implements bh.a_2 {
     public final int $arity;
-    public final kotlin.jvm.functions.Function1 $onNoteAction;
+    public final bh.k $onNoteAction;
     public final int $pageCount;
-    public final androidx.compose.foundation.pager.PagerState $pagerState;
-    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final J.G_2 $pagerState;
+    public final Bi.F_2 $scope;
 
-    public NoteActionCallback(kotlinx.coroutines.CoroutineScope $receiver, kotlin.jvm.functions.Function1 $onNoteAction, androidx.compose.foundation.pager.PagerState pagerState, int i, int i2) {
+    public NoteActionCallback(Bi.F_2 $receiver, bh.k $onNoteAction, J.G_2 pagerState, int i, int i2) {
         super(0);
         this.$arity = i2;
         this.$scope = $receiver;
@@ -24,21 +24,21 @@ public final class NoteActionCallback extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke() {
         switch (this.$arity) {
             case 0:
-                final androidx.compose.foundation.pager.PagerState pagerState = this.$pagerState;
+                final J.G_2 pagerState = this.$pagerState;
                 final int page = this.$pageCount;
-                final kotlin.jvm.functions.Function1 composableAction = this.$onNoteAction;
+                final bh.k composableAction = this.$onNoteAction;
                 LeftArrowClickAction leftArrowClickAction = new LeftArrowClickAction(composableAction, pagerState, page, null);
                 // The trailing 3 marks the two null arguments as defaults, so the scope's context
                 // and default start are used.
-                kotlinx.coroutines.BuildersKt.A(this.$scope, null, null, leftArrowClickAction, 3);
-                return kotlin.Unit.a;
+                Bi.I_2.A(this.$scope, null, null, leftArrowClickAction, 3);
+                return Og.A_2.a;
             default:
-                final androidx.compose.foundation.pager.PagerState pagerState2 = this.$pagerState;
+                final J.G_2 pagerState2 = this.$pagerState;
                 final int page2 = this.$pageCount;
-                final kotlin.jvm.functions.Function1 composableAction2 = this.$onNoteAction;
+                final bh.k composableAction2 = this.$onNoteAction;
                 RightArrowClickAction rightArrowClickAction = new RightArrowClickAction(composableAction2, pagerState2, page2, null);
-                kotlinx.coroutines.BuildersKt.A(this.$scope, null, null, rightArrowClickAction, 3);
-                return kotlin.Unit.a;
+                Bi.I_2.A(this.$scope, null, null, rightArrowClickAction, 3);
+                return Og.A_2.a;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import coil.memory.MemoryCache$Key;
 

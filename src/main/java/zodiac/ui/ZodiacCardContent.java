@@ -1,26 +1,28 @@
 package zodiac.ui;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import G.m0_2;
+import G.o0_2;
+import G.q0_2;
+import G.s_2;
+import G.u_2;
+import G.w_2;
+import G.x_2;
 
-import androidx.compose.ui.layout.LayoutKt;
+import I0.d0_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
+import K0.h_2;
+import K0.i_2;
+import K0.j_2;
 import K0.k;
 
-import kotlin.Unit;
+import Og.A_2;
 
-import androidx.compose.ui.text.TextStyle;
+import T0.I_2;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import Z.e0_2;
+import Z.p_2;
+import Z.t0_2;
+import Z.y_2;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -28,31 +30,31 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 
-import kotlin.jvm.functions.Function3;
+import bh.o_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import ch.l_2;
+import ch.n_2;
 
 import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac;
 
-import androidx.compose.ui.unit.TextUnit;
+import h1.m_2;
 
-import androidx.compose.ui.Modifier;
+import app.collect2.r_2;
 
 /**
  * Body of a card for one zodiac sign: a full-width box holding a centered column with the icon,
  * the name, a two-column year and age table and, on large cards only, a button that calls onClick.
  */
-public final class ZodiacCardContent extends Lambda implements Function3 {
+public final class ZodiacCardContent extends n_2 implements o_2 {
 
     public final boolean isLarge;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final bh.a_2 onClick;
     public final int outerChanged;
     public final ChineseZodiac zodiac;
     public final boolean useAlternateIcon;
     public final String languageCode;
 
-    public ZodiacCardContent(boolean isLarge, kotlin.jvm.functions.Function0 onClick, int outerChanged, ChineseZodiac zodiac,
+    public ZodiacCardContent(boolean isLarge, bh.a_2 onClick, int outerChanged, ChineseZodiac zodiac,
             boolean useAlternateIcon, String languageCode) {
         // The arity passed to the base is 3 because invoke takes the card scope, the composer and
         // the changed bits.
@@ -67,31 +69,31 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object $this$Card, Object composerArg, Object changedArg) {
-        ColumnScope cardScope = (ColumnScope) $this$Card;
-        Composer composer = (Composer) composerArg;
+        x_2 cardScope = (x_2) $this$Card;
+        p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        l_2.f(cardScope, "$this$Card");
         // Skips all output when the changed bits show nothing new and the composer can skip.
         // Everything after this must stay inside the else, or a skipped pass would still emit
         // nodes.
         if ((changed & 0x51) == 16 && composer.H()) {
             composer.X();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
-            Modifier boxModifier = SizeKt.t(SizeKt.e(modifier, 1.0F));
+            l0.o_2 modifier = l0.o_2.b;
+            r_2 boxModifier = SizeKt.t(SizeKt.e(modifier, 1.0F));
             composer.f0(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart, false, composer, 0);
+            s_2 boxMeasurePolicy = G.p_2.f(l0.b_2.a, false, composer, 0);
             composer.f0(-1323940314);
             int boxKeyHash = composer.P;
-            CompositionLocalMap boxLocalMap = composer.m();
+            e0_2 boxLocalMap = composer.m();
             k.i0.getClass();
-            Function0 nodeFactory = Companion.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
-            // Each layout node below reuses this one applier check. If the applier is not androidx.compose.runtime.Applier,
-            // ComposablesKt.invalidApplier() is called and the following throw ends the pass.
-            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
+            i_2 nodeFactory = j_2.b;
+            h0.a_2 boxContent = d0_2.k(boxModifier);
+            // Each layout node below reuses this one applier check. If the applier is not Z.e_2,
+            // Z.d_2.O() is called and the following throw ends the pass.
+            boolean validApplier = composer.a instanceof Z.e_2;
             if (!validApplier) {
-                ComposablesKt.invalidApplier();
+                Z.d_2.O();
                 throw null;
             }
             composer.i0();
@@ -102,36 +104,36 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
             } else {
                 composer.r0();
             }
-            Function2 setMeasurePolicy = Companion.g;
-            Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            Function2 setLocalMap = Companion.f;
-            Updater.set(composer, setLocalMap, boxLocalMap);
-            Function2 setKeyHash = Companion.j;
+            h_2 setMeasurePolicy = j_2.g;
+            Z.d_2.d0(composer, setMeasurePolicy, boxMeasurePolicy);
+            h_2 setLocalMap = j_2.f;
+            Z.d_2.d0(composer, setLocalMap, boxLocalMap);
+            h_2 setKeyHash = j_2.j;
             // The key hash is written on insert or when the stored value differs, so an unchanged
             // node is not updated again.
-            if (composer.O || !Intrinsics.areEqual(composer.S(), boxKeyHash)) {
+            if (composer.O || !l_2.a(composer.S(), boxKeyHash)) {
                 s1.f_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            R4.e_2.r(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+            R4.e_2.r(0, boxContent, new t0_2(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
-            Modifier fillWidth = SizeKt.t(SizeKt.e(modifier, 1.0F));
+            r_2 fillWidth = SizeKt.t(SizeKt.e(modifier, 1.0F));
             float padding = 4;
             boolean isLarge = this.isLarge;
             // Large cards get 4 padding on both axes. Small cards get 0.2 horizontally and 4
             // vertically.
-            Modifier paddedModifier = PaddingKt.l(fillWidth, isLarge ? padding : (float) 0.2, padding);
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter;
-            Modifier columnModifier = boxScope.a(paddedModifier, center);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally;
+            r_2 paddedModifier = PaddingKt.l(fillWidth, isLarge ? padding : (float) 0.2, padding);
+            l0.i_2 center = l0.b_2.e;
+            r_2 columnModifier = boxScope.a(paddedModifier, center);
+            l0.g_2 centerHorizontally = l0.b_2.n;
             composer.f0(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = INSTANCE.getTop;
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
+            G.b_2 topArrangement = G.i_2.c;
+            w_2 columnMeasurePolicy = u_2.a(topArrangement, centerHorizontally, composer, 48);
             composer.f0(-1323940314);
             int columnKeyHash = composer.P;
-            CompositionLocalMap columnLocalMap = composer.m();
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+            e0_2 columnLocalMap = composer.m();
+            h0.a_2 columnContent = d0_2.k(columnModifier);
             if (!validApplier) {
-                ComposablesKt.invalidApplier();
+                Z.d_2.O();
                 throw null;
             }
             composer.i0();
@@ -140,13 +142,13 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
             } else {
                 composer.r0();
             }
-            Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
-            Updater.set(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.S(), columnKeyHash)) {
+            Z.d_2.d0(composer, setMeasurePolicy, columnMeasurePolicy);
+            Z.d_2.d0(composer, setLocalMap, columnLocalMap);
+            if (composer.O || !l_2.a(composer.S(), columnKeyHash)) {
                 s1.f_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            R4.e_2.r(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier imageModifier = SizeKt.g(SizeKt.e(modifier, 1.0F),
+            R4.e_2.r(0, columnContent, new t0_2(composer), composer, 2058660585);
+            r_2 imageModifier = SizeKt.g(SizeKt.e(modifier, 1.0F),
                     android.support.v4.media.session.a_2.f0(isLarge ? 2131165700 : 2131166225, composer));
             ChineseZodiac zodiac = this.zodiac;
             // Picks the drawable for the zodiac id; id 11 has two variants.
@@ -193,23 +195,23 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
             }
             android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(iconRes, 0, composer),
                     zodiac.getZodiacName(), imageModifier, null, null, 0.0F, null, composer, 8, 120);
-            // The Chinese name is chosen when languageCode matches "zh" under kotlin.text.StringsKt.contains with false
+            // The Chinese name is chosen when languageCode matches "zh" under ui.h_2.u with false
             // passed. Every other language shows getZodiacName.
-            String zodiacName = kotlin.text.StringsKt.contains(this.languageCode, "zh", false) ? zodiac.getZodiacChineseName()
+            String zodiacName = ui.h_2.u(this.languageCode, "zh", false) ? zodiac.getZodiacChineseName()
                     : zodiac.getZodiacName();
-            long nameFontSize = kotlin.ResultKt.N(
+            long nameFontSize = i4.f_2.N(
                     android.support.v4.media.session.a_2.f0(isLarge ? 2131165702 : 2131166227, composer), composer);
             TextKt.b(zodiacName, null, i4.d_2.K(composer), nameFontSize, null, null, null, 0L, null,
-                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
-            Modifier tableModifier = SizeKt.t(SizeKt.e(modifier, 1.0F));
+                    new e1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130546);
+            r_2 tableModifier = SizeKt.t(SizeKt.e(modifier, 1.0F));
             composer.f0(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy tableMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
+            w_2 tableMeasurePolicy = u_2.a(topArrangement, centerHorizontally, composer, 48);
             composer.f0(-1323940314);
             int tableKeyHash = composer.P;
-            CompositionLocalMap tableLocalMap = composer.m();
-            androidx.compose.runtime.internal.ComposableLambdaImpl tableContent = LayoutKt.modifierMaterializerOf(tableModifier);
+            e0_2 tableLocalMap = composer.m();
+            h0.a_2 tableContent = d0_2.k(tableModifier);
             if (!validApplier) {
-                ComposablesKt.invalidApplier();
+                Z.d_2.O();
                 throw null;
             }
             composer.i0();
@@ -218,23 +220,23 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
             } else {
                 composer.r0();
             }
-            Updater.set(composer, setMeasurePolicy, tableMeasurePolicy);
-            Updater.set(composer, setLocalMap, tableLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.S(), tableKeyHash)) {
+            Z.d_2.d0(composer, setMeasurePolicy, tableMeasurePolicy);
+            Z.d_2.d0(composer, setLocalMap, tableLocalMap);
+            if (composer.O || !l_2.a(composer.S(), tableKeyHash)) {
                 s1.f_2.n(tableKeyHash, composer, tableKeyHash, setKeyHash);
             }
-            R4.e_2.r(0, tableContent, new SkippableUpdater(composer), composer, 2058660585);
-            ColumnScope columnScope = ColumnScope.a;
-            Modifier headerRowModifier = SizeKt.t(SizeKt.e(modifier, 1.0F));
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical headerArrangement = INSTANCE.getCenter;
+            R4.e_2.r(0, tableContent, new t0_2(composer), composer, 2058660585);
+            x_2 columnScope = x_2.a;
+            r_2 headerRowModifier = SizeKt.t(SizeKt.e(modifier, 1.0F));
+            G.d_2 headerArrangement = G.i_2.e;
             composer.f0(693286680);
-            MeasurePolicy headerRowMeasurePolicy = RowKt.rowMeasurePolicy(headerArrangement, androidx.compose.ui.Alignment.Companion.getTop, composer, 6);
+            o0_2 headerRowMeasurePolicy = m0_2.b(headerArrangement, l0.b_2.j, composer, 6);
             composer.f0(-1323940314);
             int headerRowKeyHash = composer.P;
-            CompositionLocalMap headerRowLocalMap = composer.m();
-            androidx.compose.runtime.internal.ComposableLambdaImpl headerRowContent = LayoutKt.modifierMaterializerOf(headerRowModifier);
+            e0_2 headerRowLocalMap = composer.m();
+            h0.a_2 headerRowContent = d0_2.k(headerRowModifier);
             if (!validApplier) {
-                ComposablesKt.invalidApplier();
+                Z.d_2.O();
                 throw null;
             }
             composer.i0();
@@ -243,22 +245,22 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
             } else {
                 composer.r0();
             }
-            Updater.set(composer, setMeasurePolicy, headerRowMeasurePolicy);
-            Updater.set(composer, setLocalMap, headerRowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.S(), headerRowKeyHash)) {
+            Z.d_2.d0(composer, setMeasurePolicy, headerRowMeasurePolicy);
+            Z.d_2.d0(composer, setLocalMap, headerRowLocalMap);
+            if (composer.O || !l_2.a(composer.S(), headerRowKeyHash)) {
                 s1.f_2.n(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
             }
-            R4.e_2.r(0, headerRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
-            Modifier firstCellModifier = SizeKt.t(rowScope.a(modifier, 1.0F, true));
+            R4.e_2.r(0, headerRowContent, new t0_2(composer), composer, 2058660585);
+            q0_2 rowScope = q0_2.a;
+            r_2 firstCellModifier = SizeKt.t(rowScope.a(modifier, 1.0F, true));
             composer.f0(733328855);
-            androidx.compose.ui.layout.MeasurePolicy firstCellMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
+            s_2 firstCellMeasurePolicy = G.p_2.f(center, false, composer, 6);
             composer.f0(-1323940314);
             int firstCellKeyHash = composer.P;
-            CompositionLocalMap firstCellLocalMap = composer.m();
-            androidx.compose.runtime.internal.ComposableLambdaImpl firstCellContent = LayoutKt.modifierMaterializerOf(firstCellModifier);
+            e0_2 firstCellLocalMap = composer.m();
+            h0.a_2 firstCellContent = d0_2.k(firstCellModifier);
             if (!validApplier) {
-                ComposablesKt.invalidApplier();
+                Z.d_2.O();
                 throw null;
             }
             composer.i0();
@@ -267,43 +269,43 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
             } else {
                 composer.r0();
             }
-            Updater.set(composer, setMeasurePolicy, firstCellMeasurePolicy);
-            Updater.set(composer, setLocalMap, firstCellLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.S(), firstCellKeyHash)) {
+            Z.d_2.d0(composer, setMeasurePolicy, firstCellMeasurePolicy);
+            Z.d_2.d0(composer, setLocalMap, firstCellLocalMap);
+            if (composer.O || !l_2.a(composer.S(), firstCellKeyHash)) {
                 s1.f_2.n(firstCellKeyHash, composer, firstCellKeyHash, setKeyHash);
             }
-            R4.e_2.r(0, firstCellContent, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier firstHeaderModifier = SizeKt.t(SizeKt.v(modifier));
+            R4.e_2.r(0, firstCellContent, new t0_2(composer), composer, 2058660585);
+            r_2 firstHeaderModifier = SizeKt.t(SizeKt.v(modifier));
             String firstHeaderText = com.google.common.util.concurrent.p_2.L(2131952761, composer);
-            long firstHeaderFontSize = kotlin.ResultKt.N(
+            long firstHeaderFontSize = i4.f_2.N(
                     android.support.v4.media.session.a_2.f0(isLarge ? 2131165696 : 2131166228, composer), composer);
             long firstHeaderColor = i4.d_2.K(composer);
-            ProvidableCompositionLocal localTextStyle = TextKt.a;
+            y_2 localTextStyle = TextKt.a;
             // Line height is the small header font size plus 0.2, used for both card sizes. For
-            // example, a 12 font size gives 12.2, which is then passed through TextUnitKt.getSp.
-            TextStyle firstHeaderStyle = TextStyle.a((TextStyle) composer.k(localTextStyle), 0L, 0L, null, null, 0L, 0,
-                    TextUnitKt.getSp(TextUnit.c(kotlin.ResultKt.N(android.support.v4.media.session.a_2.f0(2131166228, composer), composer))
+            // example, a 12 font size gives 12.2, which is then passed through C3.y_2.c0.
+            I_2 firstHeaderStyle = I_2.a((I_2) composer.k(localTextStyle), 0L, 0L, null, null, 0L, 0,
+                    C3.y_2.c0(m_2.c(i4.f_2.N(android.support.v4.media.session.a_2.f0(2131166228, composer), composer))
                             + 0.2),
                     null, null, 16646143);
             // Each header is capped at 2 lines.
             TextKt.b(firstHeaderText, firstHeaderModifier, firstHeaderColor, firstHeaderFontSize, null, null, null, 0L,
-                    null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 2, 0, null, firstHeaderStyle, composer, 48, 3072, 56816);
+                    null, new e1.i_2(3), 0L, 0, false, 2, 0, null, firstHeaderStyle, composer, 48, 3072, 56816);
             // Closes the first cell. Every s call must pair with the groups opened above it, or
             // the nodes after it are placed wrongly.
             R4.e_2.s(composer, false, true, false, false);
             // Spacer between the two header cells, sized per card size.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer,
+            G.c_2.a(composer,
                     SizeKt.r(modifier,
                             android.support.v4.media.session.a_2.f0(isLarge ? 2131165701 : 2131166226, composer)));
-            Modifier secondCellModifier = SizeKt.t(rowScope.a(modifier, 1.0F, true));
+            r_2 secondCellModifier = SizeKt.t(rowScope.a(modifier, 1.0F, true));
             composer.f0(733328855);
-            androidx.compose.ui.layout.MeasurePolicy secondCellMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
+            s_2 secondCellMeasurePolicy = G.p_2.f(center, false, composer, 6);
             composer.f0(-1323940314);
             int secondCellKeyHash = composer.P;
-            CompositionLocalMap secondCellLocalMap = composer.m();
-            androidx.compose.runtime.internal.ComposableLambdaImpl secondCellContent = LayoutKt.modifierMaterializerOf(secondCellModifier);
+            e0_2 secondCellLocalMap = composer.m();
+            h0.a_2 secondCellContent = d0_2.k(secondCellModifier);
             if (!validApplier) {
-                ComposablesKt.invalidApplier();
+                Z.d_2.O();
                 throw null;
             }
             composer.i0();
@@ -312,24 +314,24 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
             } else {
                 composer.r0();
             }
-            Updater.set(composer, setMeasurePolicy, secondCellMeasurePolicy);
-            Updater.set(composer, setLocalMap, secondCellLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.S(), secondCellKeyHash)) {
+            Z.d_2.d0(composer, setMeasurePolicy, secondCellMeasurePolicy);
+            Z.d_2.d0(composer, setLocalMap, secondCellLocalMap);
+            if (composer.O || !l_2.a(composer.S(), secondCellKeyHash)) {
                 s1.f_2.n(secondCellKeyHash, composer, secondCellKeyHash, setKeyHash);
             }
-            R4.e_2.r(0, secondCellContent, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier secondHeaderModifier = SizeKt.t(SizeKt.v(modifier));
+            R4.e_2.r(0, secondCellContent, new t0_2(composer), composer, 2058660585);
+            r_2 secondHeaderModifier = SizeKt.t(SizeKt.v(modifier));
             // Both headers read the same string resource, 2131952761.
             String secondHeaderText = com.google.common.util.concurrent.p_2.L(2131952761, composer);
-            long secondHeaderFontSize = kotlin.ResultKt.N(
+            long secondHeaderFontSize = i4.f_2.N(
                     android.support.v4.media.session.a_2.f0(isLarge ? 2131165696 : 2131166228, composer), composer);
             long secondHeaderColor = i4.d_2.K(composer);
-            TextStyle secondHeaderStyle = TextStyle.a((TextStyle) composer.k(localTextStyle), 0L, 0L, null, null, 0L, 0,
-                    TextUnitKt.getSp(TextUnit.c(kotlin.ResultKt.N(android.support.v4.media.session.a_2.f0(2131166228, composer), composer))
+            I_2 secondHeaderStyle = I_2.a((I_2) composer.k(localTextStyle), 0L, 0L, null, null, 0L, 0,
+                    C3.y_2.c0(m_2.c(i4.f_2.N(android.support.v4.media.session.a_2.f0(2131166228, composer), composer))
                             + 0.2),
                     null, null, 16646143);
             TextKt.b(secondHeaderText, secondHeaderModifier, secondHeaderColor, secondHeaderFontSize, null, null, null,
-                    0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 2, 0, null, secondHeaderStyle, composer, 48, 3072, 56816);
+                    0L, null, new e1.i_2(3), 0L, 0, false, 2, 0, null, secondHeaderStyle, composer, 48, 3072, 56816);
             R4.e_2.s(composer, false, true, false, false);
             // Two closes: the second cell and then the header row.
             R4.e_2.s(composer, false, true, false, false);
@@ -358,8 +360,8 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
             // when isLarge changes keeps later groups aligned.
             composer.f0(360366134);
             if (isLarge) {
-                Modifier buttonModifier = SizeKt.u(PaddingKt.k(modifier, padding), null, 3);
-                androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ComposableSingletons$ZodiacTable_androidKt.iconButtonContent;
+                r_2 buttonModifier = SizeKt.u(PaddingKt.k(modifier, padding), null, 3);
+                h0.a_2 buttonContent = ComposableSingletons$ZodiacTable_androidKt.iconButtonContent;
                 IconButtonKt.h(onClick, buttonModifier, false, null, null, buttonContent, composer,
                         outerChanged >> 18 & 0xe | 0x30030, 28);
             }
@@ -367,6 +369,6 @@ public final class ZodiacCardContent extends Lambda implements Function3 {
             R4.e_2.s(composer, false, false, true, false);
             composer.s(false);
         }
-        return Unit.a;
+        return A_2.a;
     }
 }

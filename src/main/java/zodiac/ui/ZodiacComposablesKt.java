@@ -1,40 +1,41 @@
 package zodiac.ui;
 
-import kotlin.ranges.RangesKt;
+import C3.y_2;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.ColumnScope;
+import G.i_2;
+import G.m0_2;
+import G.o0_2;
+import G.p0_2;
+import G.q0_2;
+import G.x_2;
 
-import androidx.compose.ui.layout.LayoutKt;
+import I0.d0_2;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
+import K0.h_2;
+import K0.j_2;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
+import Z.e0_2;
+import Z.i0_2;
+import Z.p_2;
+import Z.t0_2;
 
 import androidx.compose.material3.E_2;
 import androidx.compose.material3.P0_2;
-import androidx.compose.material3.CardColors;
+import androidx.compose.material3.V;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.l2_2;
 
-import kotlin.jvm.functions.Function1;
+import bh.k;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.l_2;
 
 import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac;
 
 import app.moreinfo.ComposeHelpers;
 import app.moreinfo.DimensionHelpers;
 
-import androidx.compose.ui.Modifier;
+import app.collect2.o_2;
+import app.collect2.r_2;
 
 import calendar.ui.FontSizeRange;
 
@@ -43,15 +44,15 @@ import sj.FestDayNavigator;
 import tc.ZodiacShapes;
 
 public abstract class ZodiacComposablesKt {
-    public static final void ZodiacItem(Modifier modifier, boolean isLarge, ChineseZodiac zodiac, String locale, boolean showDetails,
-            Function1 onClick, kotlin.jvm.functions.Function0 extra, Composer composer, int changedFlags, int defaultFlags) {
-        Intrinsics.checkNotNullParameter(zodiac, "zodiac");
+    public static final void ZodiacItem(r_2 modifier, boolean isLarge, ChineseZodiac zodiac, String locale, boolean showDetails,
+            k onClick, bh.a_2 extra, p_2 composer, int changedFlags, int defaultFlags) {
+        l_2.f(zodiac, "zodiac");
         composer.g0(-156050725);
-        Modifier modifier1;
+        r_2 modifier1;
         // Each bit of defaultFlags marks a parameter the caller left out. Bit 4, locale, maps to
         // 0x08 because bit 0x04 belongs to the zodiac argument, which has no default.
         if ((defaultFlags & 1) != 0) {
-            modifier1 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion.b, 1.0F));
+            modifier1 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(o_2.b, 1.0F));
         } else {
             modifier1 = modifier;
         }
@@ -67,13 +68,13 @@ public abstract class ZodiacComposablesKt {
         if ((defaultFlags & 0x10) != 0) {
             showDetails = false;
         }
-        Function1 onClickAction;
+        k onClickAction;
         if ((defaultFlags & 0x20) != 0) {
             onClickAction = ZodiacDefaultActions.INSTANCE;
         } else {
             onClickAction = onClick;
         }
-        kotlin.jvm.functions.Function0 extraAction;
+        bh.a_2 extraAction;
         if ((defaultFlags & 0x40) != 0) {
             extraAction = ZodiacDefaultRenderers.INSTANCE;
         } else {
@@ -97,33 +98,33 @@ public abstract class ZodiacComposablesKt {
         composer.s(false);
         // Only the container color is overridden. The remaining card colors keep their defaults,
         // as set by the mask of 14.
-        CardColors colors = P0_2.p(cardColor, 0L, composer, 0, 14);
-        androidx.compose.foundation.shape.RoundedCornerShape shape = ZodiacShapes.shapes.b;
+        V colors = P0_2.p(cardColor, 0L, composer, 0, 14);
+        M.d_2 shape = ZodiacShapes.shapes.b;
         // A click passes the zodiac to onClickAction. The card body captures all display
         // parameters so it recomposes when any of them change.
         P0_2.b(new fd.a_2(22, onClickAction, zodiac), modifier1, false, shape, colors, null, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-979048688, composer, new ZodiacCardContent(isLarge, extraAction, changedFlags, zodiac, showDetails, localeValue)),
+                h0.b_2.b(-979048688, composer, new ZodiacCardContent(isLarge, extraAction, changedFlags, zodiac, showDetails, localeValue)),
                 composer, changedFlags << 3 & 0x70 | 0x6000000, 228);
         // The restart lambda captures the resolved defaults together with the original flags, so a
         // restart replays this same call.
-        ScopeUpdateScope updateScope = composer.x();
+        i0_2 updateScope = composer.x();
         if (updateScope != null) {
             updateScope.d = new l2_2(modifier1, isLarge, zodiac, localeValue, showDetails, onClickAction, extraAction, changedFlags,
                     defaultFlags);
         }
     }
 
-    public static final void ZodiacInfoBlock(ColumnScope scope, Modifier modifier, boolean isLarge, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, String text1,
-            String text2, String text3, String text4, Composer composer, int changedFlags, int defaultFlags) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        Intrinsics.checkNotNullParameter(text1, "text1");
-        Intrinsics.checkNotNullParameter(text2, "text2");
-        Intrinsics.checkNotNullParameter(text3, "text3");
-        Intrinsics.checkNotNullParameter(text4, "text4");
+    public static final void ZodiacInfoBlock(x_2 scope, r_2 modifier, boolean isLarge, G.e_2 horizontalArrangement, String text1,
+            String text2, String text3, String text4, p_2 composer, int changedFlags, int defaultFlags) {
+        l_2.f(scope, "<this>");
+        l_2.f(text1, "text1");
+        l_2.f(text2, "text2");
+        l_2.f(text3, "text3");
+        l_2.f(text4, "text4");
         composer.g0(-1654128915);
         int modifierDefault = defaultFlags & 1;
         int dirty;
-        Modifier modifier1;
+        r_2 modifier1;
         if (modifierDefault != 0) {
             dirty = changedFlags | 0x30;
             modifier1 = modifier;
@@ -140,7 +141,7 @@ public abstract class ZodiacComposablesKt {
             dirty |= composer.g(isLarge) ? 256 : 128;
         }
         int arrangementDefault = defaultFlags & 4;
-        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
+        G.e_2 arrangement;
         if (arrangementDefault != 0) {
             dirty |= 0xc00;
             arrangement = horizontalArrangement;
@@ -176,31 +177,31 @@ public abstract class ZodiacComposablesKt {
         if ((0x16db6d1 & dirty) == 4793488 && composer.H()) {
             composer.X();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.b;
+            o_2 companion = o_2.b;
             // Defaults are resolved only on the non-skipping path. A skip keeps the earlier layout
             // untouched.
             if (modifierDefault != 0) {
                 modifier1 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
             }
             if (arrangementDefault != 0) {
-                arrangement = Arrangement.e;
+                arrangement = i_2.e;
             }
             int shiftedBy6 = dirty >> 6;
             // Shifts move the modifier and arrangement fields into the slots the row measure
             // policy expects for its own parameters.
             int rowFlags = dirty >> 3 & 0xe | shiftedBy6 & 0x70;
             composer.f0(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop, composer, rowFlags >> 3 & 0xe);
+            o0_2 measurePolicy = m0_2.b(arrangement, l0.b_2.j, composer, rowFlags >> 3 & 0xe);
             composer.f0(-1323940314);
             int compoundKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.m();
+            e0_2 localMap = composer.m();
             K0.k.i0.getClass();
-            kotlin.jvm.functions.Function0 constructor = Companion.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(modifier1);
+            K0.i_2 constructor = j_2.b;
+            h0.a_2 skippableContent = d0_2.k(modifier1);
             // Row layout nodes can only be inserted under the UI applier. Any other applier ends
             // in an error thrown by the helper.
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                ComposablesKt.invalidApplier();
+            if (!(composer.a instanceof Z.e_2)) {
+                Z.d_2.O();
                 throw null;
             }
             composer.i0();
@@ -211,29 +212,29 @@ public abstract class ZodiacComposablesKt {
             } else {
                 composer.r0();
             }
-            Updater.set(composer, Companion.g, measurePolicy);
-            Updater.set(composer, Companion.f, localMap);
-            Function2 setKeyHash = Companion.j;
+            Z.d_2.d0(composer, j_2.g, measurePolicy);
+            Z.d_2.d0(composer, j_2.f, localMap);
+            h_2 setKeyHash = j_2.j;
             // The compound key hash is written only on insert or when it has changed, which avoids
             // redundant updates.
-            if (composer.O || !Intrinsics.areEqual(composer.S(), compoundKeyHash)) {
+            if (composer.O || !l_2.a(composer.S(), compoundKeyHash)) {
                 s1.f_2.n(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            R4.e_2.r(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            R4.e_2.r(0, skippableContent, new t0_2(composer), composer, 2058660585);
+            q0_2 rowScope = q0_2.a;
             int pairFlags = 6 | dirty & 0x380;
             // The first pair gets the text1/text2 fields at their own positions. The second pair
             // below gets text3/text4 shifted down by 6 bits into those same positions.
             ZodiacTextPair(rowScope, null, isLarge, null, text1, text2, composer, pairFlags | dirty & 0xe000 | dirty & 0x70000, 5);
             // Gap between the two text pairs depends on the size variant.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer,
+            G.c_2.a(composer,
                     androidx.compose.foundation.layout.c_2.r(companion,
                     android.support.v4.media.session.a_2.f0(isLarge ? 2131165701 : 2131166226, composer)));
             ZodiacTextPair(rowScope, null, isLarge, null, text3, text4, composer,
                     pairFlags | shiftedBy6 & 0xe000 | shiftedBy6 & 0x70000, 5);
             R4.e_2.s(composer, false, true, false, false);
         }
-        ScopeUpdateScope updateScope = composer.x();
+        i0_2 updateScope = composer.x();
         if (updateScope != null) {
             updateScope.d = new E_2(scope, modifier1, isLarge, arrangement, text1, text2, text3, text4, changedFlags, defaultFlags);
         }
@@ -246,11 +247,11 @@ public abstract class ZodiacComposablesKt {
         return $this$padToTwoChars.length() == 0 ? "  " : $this$padToTwoChars.length() == 1 ? " " + $this$padToTwoChars : $this$padToTwoChars;
     }
 
-    public static final void ZodiacTextPair(RowScope scope, Modifier modifier, boolean isLarge, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, String text1,
-            String text2, Composer composer, int changedFlags, int defaultFlags) {
-        Intrinsics.checkNotNullParameter(scope, "<this>");
-        Intrinsics.checkNotNullParameter(text1, "text1");
-        Intrinsics.checkNotNullParameter(text2, "text2");
+    public static final void ZodiacTextPair(p0_2 scope, r_2 modifier, boolean isLarge, G.e_2 horizontalArrangement, String text1,
+            String text2, p_2 composer, int changedFlags, int defaultFlags) {
+        l_2.f(scope, "<this>");
+        l_2.f(text1, "text1");
+        l_2.f(text2, "text2");
         composer.g0(784087343);
         int dirty;
         // The top bit signals that scope is fixed, which is true whenever the call comes from
@@ -262,7 +263,7 @@ public abstract class ZodiacComposablesKt {
         } else {
             dirty = changedFlags;
         }
-        Modifier modifier1;
+        r_2 modifier1;
         if ((changedFlags & 0x70) == 0) {
             int modifierBits;
             if ((defaultFlags & 1) == 0) {
@@ -286,7 +287,7 @@ public abstract class ZodiacComposablesKt {
             dirty |= composer.g(isLarge) ? 256 : 128;
         }
         int arrangementDefault = defaultFlags & 4;
-        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement;
+        G.e_2 arrangement;
         if (arrangementDefault != 0) {
             dirty |= 0xc00;
             arrangement = horizontalArrangement;
@@ -323,26 +324,26 @@ public abstract class ZodiacComposablesKt {
                 if ((defaultFlags & 1) != 0) {
                     // The default modifier gives the pair an equal weight with fill=true, so two
                     // pairs in one row split the width evenly.
-                    modifier1 = androidx.compose.foundation.layout.c_2.t(scope.a(androidx.compose.ui.Modifier.Companion.b, 1.0F, true));
+                    modifier1 = androidx.compose.foundation.layout.c_2.t(scope.a(o_2.b, 1.0F, true));
                     dirty &= ~0x70;
                 }
                 if (arrangementDefault != 0) {
-                    arrangement = Arrangement.g;
+                    arrangement = i_2.g;
                 }
             }
             composer.t();
             int shiftedBy3 = dirty >> 3;
             int shiftedBy6 = dirty >> 6;
             composer.f0(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop, composer, (shiftedBy3 & 0xe | shiftedBy6 & 0x70) >> 3 & 0xe);
+            o0_2 measurePolicy = m0_2.b(arrangement, l0.b_2.j, composer, (shiftedBy3 & 0xe | shiftedBy6 & 0x70) >> 3 & 0xe);
             composer.f0(-1323940314);
             int compoundKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.m();
+            e0_2 localMap = composer.m();
             K0.k.i0.getClass();
-            kotlin.jvm.functions.Function0 constructor = Companion.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = LayoutKt.modifierMaterializerOf(modifier1);
-            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
-                ComposablesKt.invalidApplier();
+            K0.i_2 constructor = j_2.b;
+            h0.a_2 skippableContent = d0_2.k(modifier1);
+            if (!(composer.a instanceof Z.e_2)) {
+                Z.d_2.O();
                 throw null;
             }
             composer.i0();
@@ -351,14 +352,14 @@ public abstract class ZodiacComposablesKt {
             } else {
                 composer.r0();
             }
-            Updater.set(composer, Companion.g, measurePolicy);
-            Updater.set(composer, Companion.f, localMap);
-            Function2 setKeyHash = Companion.j;
-            if (composer.O || !Intrinsics.areEqual(composer.S(), compoundKeyHash)) {
+            Z.d_2.d0(composer, j_2.g, measurePolicy);
+            Z.d_2.d0(composer, j_2.f, localMap);
+            h_2 setKeyHash = j_2.j;
+            if (composer.O || !l_2.a(composer.S(), compoundKeyHash)) {
                 s1.f_2.n(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            R4.e_2.r(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            R4.e_2.r(0, skippableContent, new t0_2(composer), composer, 2058660585);
+            q0_2 rowScope = q0_2.a;
             int textFlags = 6 | dirty & 0x380;
             // shiftedBy3 moves the text1 field (0xe000) and shiftedBy6 moves the text2 field
             // (0x70000) into the text slot (0x1c00) that ZodiacText reads.
@@ -366,19 +367,19 @@ public abstract class ZodiacComposablesKt {
             ZodiacText(rowScope, null, isLarge, text2, 0L, composer, textFlags | shiftedBy6 & 0x1c00, 9);
             R4.e_2.s(composer, false, true, false, false);
         }
-        ScopeUpdateScope updateScope = composer.x();
+        i0_2 updateScope = composer.x();
         if (updateScope != null) {
             updateScope.d = new C.b_2(scope, modifier1, isLarge, arrangement, text1, text2, changedFlags, defaultFlags);
         }
     }
 
-    public static final void ZodiacText(RowScope scope, Modifier modifier, boolean isLarge, String text, long fontSize, Composer composer,
+    public static final void ZodiacText(p0_2 scope, r_2 modifier, boolean isLarge, String text, long fontSize, p_2 composer,
             int changedFlags, int defaultFlags) {
-        Intrinsics.checkNotNullParameter(scope, "$this$ZodiacText");
-        Intrinsics.checkNotNullParameter(text, "text");
+        l_2.f(scope, "$this$ZodiacText");
+        l_2.f(text, "text");
         composer.g0(-1225124413);
         int modifierDefault = defaultFlags & 1;
-        Modifier modifier1;
+        r_2 modifier1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changedFlags | 0x30;
@@ -422,7 +423,7 @@ public abstract class ZodiacComposablesKt {
                 }
             } else {
                 modifier1 = modifierDefault != 0
-                        ? androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.v(androidx.compose.ui.Modifier.Companion.b))
+                        ? androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.v(o_2.b))
                         : modifier1;
                 if ((defaultFlags & 8) != 0) {
                     // The default size comes from a dp dimension turned into sp. Which dimension
@@ -446,12 +447,12 @@ public abstract class ZodiacComposablesKt {
                 long textColor = ComposeHelpers.colorLime(composer);
                 // The range minimum is 1 sp and the maximum is the resolved fontSize, so text can
                 // shrink but never grow past that size.
-                FestDayNavigator.AutoSizeText(modifier1, text, new FontSizeRange(RangesKt.d0(1), fontSize), textColor, null, null, null,
+                FestDayNavigator.AutoSizeText(modifier1, text, new FontSizeRange(y_2.d0(1), fontSize), textColor, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x70, 0, 32752);
                 composer.s(false);
             }
         }
-        ScopeUpdateScope updateScope = composer.x();
+        i0_2 updateScope = composer.x();
         if (updateScope != null) {
             updateScope.d = new ZodiacTextRestart(scope, modifier1, isLarge, text, fontSize, changedFlags, defaultFlags);
         }

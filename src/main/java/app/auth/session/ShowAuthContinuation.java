@@ -3,7 +3,7 @@ package app.auth.session;
 import androidx.activity.ComponentActivity;
 
 // Suspend state of CalendarRepository2.showAuthUI.
-public final class ShowAuthContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ShowAuthContinuation extends Ug.c_2 {
     public CalendarRepository2 repository;
     public ComponentActivity activity;
     public AuthListener listener;
@@ -12,7 +12,7 @@ public final class ShowAuthContinuation extends kotlin.coroutines.jvm.internal.C
     public int label;
     public final CalendarRepository2 this$0;
 
-    public ShowAuthContinuation(CalendarRepository2 calendarRepository2, kotlin.coroutines.Continuation continuation) {
+    public ShowAuthContinuation(CalendarRepository2 calendarRepository2, Sg.d_2 continuation) {
         super(continuation);
         this.this$0 = calendarRepository2;
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores an event on the view model in one step, without suspending.
  */
-public final class AssignValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AssignValueCoroutine extends SuspendLambda implements Function2 {
     public final UiEventMarker event;
     public final BirthdayViewModel viewModel;
 

@@ -8,20 +8,21 @@ import app.calendar.dao2.CoroutineUtils;
 import app.calendar.ui3.AccountSettingsRenderer;
 import app.calendar.ui7.SwitchableContentLambda;
 import app.collect2.Alignments;
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 import app.collect2.HorizontalAlign;
 import app.collect2.ModifierCompanion;
 import app.collect2.ModifierFactory;
 import app.compose.lambda.ComposableLambdas;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
+import app.compose.lambda.MonthItemHandler;
+import app.compose.node.ComposeNodeSetters;
 import app.compose.node.ComposeRuntime;
 import app.compose.node.NodeFactory;
-import androidx.compose.runtime.Composer;
+import app.compose.node.NodeSetBlock;
+import app.compose.state.ComposeContext;
 import app.compose.state.ComposeOps;
 import app.compose.state.ComposerEmpty;
 import app.compose.state.ComposerState;
-import androidx.compose.runtime.MutableState;
+import app.compose.state.MutableStateHolder;
 import app.compose.state.NodeApplier;
 import app.compose.ui.CornerShape;
 import app.compose.ui.ShapeFactory;
@@ -33,15 +34,15 @@ import app.input.InputFocusHandle;
 import app.text.TextStyleFactory;
 import app.text.layout.TextLayoutLambda;
 import app.text.params.DefaultTextParams;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.CellEvents;
+import app.ui.ColumnLayouts;
+import app.ui.ColumnMeasurePolicy;
 import app.ui.ContentPadding;
 import app.ui.LayoutArrangements;
 import app.util.collections.CollectionIndexUtils;
 import app.util.hashing.ListHashing;
 import app.util.support.ClickLambda;
-import kotlin.text.StringsKt;
+import app.util.text.StringUtils;
 import account.AccountContentLambda;
 
 import android.content.Context;
@@ -69,14 +70,14 @@ public final class BirthdayCardLambda extends Lambda implements Function3 {
     public final long $containerColor;
     public final long $contentColor;
     public final Function0 $onSave;
-    public final MutableState $textState;
+    public final MutableStateHolder $textState;
     public final InputFocusHandle $tint;
     public final Function1 $textStoredValue;
     public final BirthdayUiModel $items;
     public final Context $context;
     public final Function2 $onItemClick;
 
-    public BirthdayCardLambda(long j, long j2, BirthdayUiModel birthdayUiModel, MutableState mutableStateHolder, Context context, Function0 function0, Function1 function1, Function2 function2, InputFocusHandle focusHandle, boolean z) {
+    public BirthdayCardLambda(long j, long j2, BirthdayUiModel birthdayUiModel, MutableStateHolder mutableStateHolder, Context context, Function0 function0, Function1 function1, Function2 function2, InputFocusHandle focusHandle, boolean z) {
         super(3);
         this.$updateMode = z;
         this.$containerColor = j;
@@ -92,57 +93,57 @@ public final class BirthdayCardLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScopeInstance $this$Card = (ColumnScopeInstance) obj;
-        Composer composer = (Composer) obj2;
+        CellEvents $this$Card = (CellEvents) obj;
+        ComposeContext composer = (ComposeContext) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(companion, 1.0f));
+            CellState fillModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(companion, 1.0f));
             long tertiaryColor = SearchColors.TertiaryColor;
             BoxedColor startColor = new BoxedColor(tertiaryColor);
             long errorColor = SearchColors.ErrorColor;
             // The gradient runs from the tertiary colour to the error colour across the full
             // width.
-            Modifier cellModifier$iv = androidx.compose.foundation.a_2.a(fillModifier, GradientFactory.horizontalGradient(CollectionIndexUtils.asList(new BoxedColor[]{startColor, new BoxedColor(errorColor)})));
+            CellState cellModifier$iv = androidx.compose.foundation.a_2.a(fillModifier, GradientFactory.horizontalGradient(CollectionIndexUtils.asList(new BoxedColor[]{startColor, new BoxedColor(errorColor)})));
             float padding = 16;
-            Modifier paddedModifier$iv = androidx.compose.foundation.layout.a_2.k(cellModifier$iv, padding);
+            CellState paddedModifier$iv = androidx.compose.foundation.layout.a_2.k(cellModifier$iv, padding);
             HorizontalAlign horizontalAlignment$iv = Alignments.START;
-            MeasurePolicy measurePolicy$iv = ColumnKt.measurePolicy(LayoutArrangements.Top, horizontalAlignment$iv, composer, 48);
-            int compositeKeyHash$iv = composer.getCompoundKeyHash();
-            ComposerState parentContext$iv = composer.getCurrentCompositionLocalMap();
-            Modifier applyChanges$iv = ModifierFactory.materialize(composer, paddedModifier$iv);
+            ColumnMeasurePolicy measurePolicy$iv = ColumnLayouts.measurePolicy(LayoutArrangements.Top, horizontalAlignment$iv, composer, 48);
+            int compositeKeyHash$iv = composer.compoundKeyHash;
+            ComposerState parentContext$iv = composer.currentCompositionLocalScope();
+            CellState applyChanges$iv = ModifierFactory.materialize(composer, paddedModifier$iv);
             // Emit the column layout node
             ComposeRuntime.updater.getClass();
-            NodeFactory factory$iv$iv = Companion.Constructor;
+            NodeFactory factory$iv$iv = ComposeNodeSetters.Constructor;
             // The column node can only be emitted into the node applier. Any other applier aborts
             // composition.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.applier instanceof NodeApplier)) {
                 ComposeOps.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created on first insertion, and the existing one is reused on
             // recomposition.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory$iv$iv);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, Companion.SetMeasurePolicy, measurePolicy$iv);
-            ComposeOps.set(composer, Companion.SetCompositionLocals, parentContext$iv);
-            kotlin.jvm.functions.Function2 reconciler$iv$iv = Companion.ResetBlock;
+            ComposeOps.set(composer, ComposeNodeSetters.SetMeasurePolicy, measurePolicy$iv);
+            ComposeOps.set(composer, ComposeNodeSetters.SetCompositionLocals, parentContext$iv);
+            NodeSetBlock reconciler$iv$iv = ComposeNodeSetters.ResetBlock;
             // The composite key is written only on insertion or when it differs from the
             // remembered value, which avoids redundant updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
                 ListHashing.setNodeIfChanged(compositeKeyHash$iv, composer, compositeKeyHash$iv, reconciler$iv$iv);
             }
-            ComposeOps.set(composer, Companion.SetModifier, applyChanges$iv);
-            Modifier modifier$iv2 = androidx.compose.foundation.layout.c_2.u(companion, null, 3);
+            ComposeOps.set(composer, ComposeNodeSetters.SetModifier, applyChanges$iv);
+            CellState modifier$iv2 = androidx.compose.foundation.layout.c_2.u(companion, null, 3);
             float horizontalPadding = 32;
-            Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifier$iv2, 0.0f, 72, 0.0f, horizontalPadding, 5);
+            CellState titleModifier = androidx.compose.foundation.layout.a_2.o(modifier$iv2, 0.0f, 72, 0.0f, horizontalPadding, 5);
             boolean updateMode = this.$updateMode;
             String title;
             // Separate replace groups keep the title lookups for update mode and add mode
@@ -150,20 +151,20 @@ public final class BirthdayCardLambda extends Lambda implements Function3 {
             if (updateMode) {
                 composer.startReplaceGroup(1952953844);
                 title = p_2.L(2131951753, composer);
-                composer.endReplaceGroup();
+                composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(1953072915);
                 title = p_2.L(2131951752, composer);
-                composer.endReplaceGroup();
+                composer.endReplaceGroup(false);
             }
             long text = AccountSettingsRenderer.toTextSize(32);
             DefaultTextParams params = DefaultTextParams.Default;
             TextLayoutLambda style = new TextLayoutLambda(3);
             long j = this.$containerColor;
             d3_2.b(title, titleModifier, j, text, null, params, null, 0L, null, style, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
-            Modifier cellModifier$iv2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)), 0.0f, 6, 1);
+            CellState cellModifier$iv2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)), 0.0f, 6, 1);
             String contentDescription$iv2 = p_2.L(2131951755, composer);
-            MutableState textState = this.$textState;
+            MutableStateHolder textState = this.$textState;
             String value$iv = (String) textState.getValue();
             KeyboardOptionsConfig properties$iv2 = new KeyboardOptionsConfig(2, Boolean.FALSE, 1, 6, null, null);
             Function1 function1 = this.$textStoredValue;
@@ -181,30 +182,30 @@ public final class BirthdayCardLambda extends Lambda implements Function3 {
                 composer.updateRememberedValue(errorPosition$iv);
             }
             Function1 onValueChange = (Function1) errorPosition$iv;
-            composer.endReplaceGroup();
+            composer.endReplaceGroup(false);
             CoroutineUtils.OutlinedField(cellModifier$iv2, value$iv, onValueChange, contentDescription$iv2, textStyle, properties$iv2, properties$iv3, true, 0, composer, 12779910, 256);
             AccountContentLambda listContent = new AccountContentLambda(function1, birthdayUiModel, 1);
-            Modifier cellModifier$iv3 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, padding, 1), 1.0f));
+            CellState cellModifier$iv3 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, padding, 1), 1.0f));
             float f2 = 8;
             P0_2.l(listContent, androidx.compose.foundation.a_2.b(cellModifier$iv3, j, ShapeFactory.roundedCorners(f2)),
             false, null, null, null, null, null, null,
             ComposableLambdas.composableLambda(456346690, composer, new SwitchableContentLambda(birthdayUiModel, this.$context, j2)),
             composer, 805306368, 508);
-            Modifier cellModifier$iv4 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(companion, horizontalPadding, 48, horizontalPadding, f2), 1.0f));
-            ContentPadding contentPadding = androidx.compose.material3.ButtonDefaults.a;
-            androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.ButtonDefaults.a(j, 0L, BirthdayDays.colorResource(2131099907, composer), composer, 10);
+            CellState cellModifier$iv4 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(companion, horizontalPadding, 48, horizontalPadding, f2), 1.0f));
+            ContentPadding contentPadding = androidx.compose.material3.O_2.a;
+            androidx.compose.material3.N_2 buttonColors = androidx.compose.material3.O_2.a(j, 0L, BirthdayDays.colorResource(2131099907, composer), composer, 10);
             CornerShape shape = ShapeFactory.roundedCorners(12);
             // The confirm button is disabled while the entered text is empty, so a blank name
             // cannot be submitted.
-            boolean enabled = !StringsKt.isEmpty((String) textState.getValue());
+            boolean enabled = !StringUtils.isEmpty((String) textState.getValue());
             P0_2.a(new ButtonClickLambda(23, this.$onItemClick, birthdayUiModel, textState), cellModifier$iv4,
             enabled, shape, buttonColors, null, null, null, null, ComposableLambdas.composableLambda(-1517039179, composer, new ConditionalButtonLambda(updateMode, j, textState)), composer, 805306368, 480);
-            ComposableLambdaImpl component8$iv3 = ComposableLambdas.composableLambda(911991033, composer, new CancelButtonLambda(j));
+            MonthItemHandler component8$iv3 = ComposableLambdas.composableLambda(911991033, composer, new CancelButtonLambda(j));
             // The cancel button calls $onSave. That is the callback given to this lambda for
             // dismissing the card.
             P0_2.l(this.$onSave, null, false, null, null, null, null, null, null, component8$iv3, composer, 805306368, 510);
             // Closes the column node opened above. It must stay paired with startReusableNode.
-            composer.endReplaceGroup();
+            composer.endReplaceGroup(true);
         }
         return Unit.INSTANCE;
     }

@@ -2,32 +2,32 @@ package app.birthday.ui;
 
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableStateHolder;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableAction;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.ArityLambda;
+import intrinsics.Intrinsics;
 
 import birthdays.BirthdayDays;
 
 import uimodel.BirthdayUiModel;
 
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * Applies a saved birthday: it updates the content and display states, then calls onSubmit and
  * onSaved. Both cases are identical; caseIndex only gives the two call sites their own instances.
  */
-public final class BirthdayClickHandler extends Lambda implements Function1 {
+public final class BirthdayClickHandler extends ArityLambda implements ComposableAction {
     public final int caseIndex;
     public final Function2 $onSubmit;
-    public final Function1 $onSaved;
-    public final MutableState $contentState;
-    public final MutableState $displayState;
+    public final ComposableAction $onSaved;
+    public final MutableStateHolder $contentState;
+    public final MutableStateHolder $displayState;
 
-    public BirthdayClickHandler(Function2 function, Function1 composableAction, MutableState mutableState, MutableState mutableState2, int i) {
+    public BirthdayClickHandler(Function2 function, ComposableAction composableAction, MutableStateHolder mutableState, MutableStateHolder mutableState2, int i) {
         super(1);
         this.caseIndex = i;
         this.$onSubmit = function;
@@ -47,7 +47,7 @@ public final class BirthdayClickHandler extends Lambda implements Function1 {
                 // just stored.
                 this.$contentState.setValue(content);
                 BirthdayUiModel birthdayUiModelM = BirthdayDays.toUiModel(it);
-                MutableState displayState = this.$displayState;
+                MutableStateHolder displayState = this.$displayState;
                 displayState.setValue(birthdayUiModelM);
                 // The content passes through getContent again rather than through the state set
                 // above.
@@ -60,7 +60,7 @@ public final class BirthdayClickHandler extends Lambda implements Function1 {
                 String content2 = it2.getContent();
                 this.$contentState.setValue(content2);
                 BirthdayUiModel birthdayUiModelM2 = BirthdayDays.toUiModel(it2);
-                MutableState displayState2 = this.$displayState;
+                MutableStateHolder displayState2 = this.$displayState;
                 displayState2.setValue(birthdayUiModelM2);
                 this.$onSubmit.invoke(it2.getContent(), (BirthdayUiModel) displayState2.getValue());
                 this.$onSaved.invoke(it2);

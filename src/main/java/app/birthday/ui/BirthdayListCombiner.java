@@ -1,41 +1,41 @@
 package app.birthday.ui;
 
 import app.moreinfo.DateUtils;
-import kotlin.ResultKt;
+import app.moreinfo.ResultKt;
 import app.ui.support.CalendarFlowArgs;
 import birthdayutil.BirthdayDays;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl2;
+import coroutines.Continuation2;
 import datemodel.BirthdayUiModel;
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 import j$.time.LocalDate;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.Unit;
+import jvm.Intrinsics;
+import stdlib.IntLabelPair;
+import stdlib.Unit;
 import work.constraints.MonthRowRenderer;
 
 /**
  * Joins the grouped birthdays, today's date and the search tuple, and works out which row to
  * scroll to.
  */
-public final class BirthdayListCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public Pair birthdayGroup;
+public final class BirthdayListCombiner extends ContinuationImpl2 implements Function4 {
+    public IntLabelPair birthdayGroup;
     public BirthdayUiModel today;
     public CalendarFlowArgs search;
     public final BirthdayViewModel viewModel;
 
-    public BirthdayListCombiner(BirthdayViewModel viewModel, Continuation continuation) {
+    public BirthdayListCombiner(BirthdayViewModel viewModel, Continuation2 continuation) {
         super(4, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        Pair birthdayGroup = (Pair) o;
+        IntLabelPair birthdayGroup = (IntLabelPair) o;
         BirthdayUiModel today = (BirthdayUiModel) o1;
         CalendarFlowArgs search = (CalendarFlowArgs) o2;
-        Continuation continuation = (Continuation) o3;
+        Continuation2 continuation = (Continuation2) o3;
         BirthdayListCombiner combiner = new BirthdayListCombiner(viewModel, continuation);
         combiner.birthdayGroup = birthdayGroup;
         combiner.today = today;
@@ -46,7 +46,7 @@ public final class BirthdayListCombiner extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
-        Pair birthdayGroup = this.birthdayGroup;
+        IntLabelPair birthdayGroup = this.birthdayGroup;
         BirthdayUiModel today = this.today;
         CalendarFlowArgs search = this.search;
         String searchText = (String) search.first;

@@ -1,33 +1,33 @@
 package app.birthday.ui;
 
 import android.support.v4.media.session.a_2;
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import compose.ComposerKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
+import functions.Function2;
 import java.util.List;
 import java.util.Locale;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import jvm.ArityLambda;
+import stdlib.Unit;
 
 /**
  * Recomposition entry that replays the list composable with the captured arguments.
  */
-public final class BirthdayListComposable extends Lambda implements Function2 {
+public final class BirthdayListComposable extends ArityLambda implements Function2 {
     public final List birthdays;
     public final Locale locale;
-    public final Function1 onItemClick;
-    public final Function1 onEditClick;
-    public final Function1 onDeleteClick;
+    public final ComposableAction onItemClick;
+    public final ComposableAction onEditClick;
+    public final ComposableAction onDeleteClick;
     public final long time;
-    public final Function0 onHeaderClick;
+    public final ComposableRenderer onHeaderClick;
     public final int scrollToIndex;
     public final int changed;
     public final int defaults;
 
-    public BirthdayListComposable(List birthdays, Locale locale, Function1 onItemClick,
-            Function1 onEditClick, Function1 onDeleteClick, long time, Function0 onHeaderClick,
+    public BirthdayListComposable(List birthdays, Locale locale, ComposableAction onItemClick,
+            ComposableAction onEditClick, ComposableAction onDeleteClick, long time, ComposableRenderer onHeaderClick,
             int scrollToIndex, int changed, int defaults) {
         super(2);
         this.birthdays = birthdays;
@@ -48,7 +48,7 @@ public final class BirthdayListComposable extends Lambda implements Function2 {
         // Bit 1 is forced on before the flags are updated, so the replayed call is treated as a
         // forced recomposition rather than reusing the caller's stability bits.
         int flags = ComposerKt.updateChangedFlags(changed | 1);
-        Function0 onHeaderClick = this.onHeaderClick;
+        ComposableRenderer onHeaderClick = this.onHeaderClick;
         int scrollToIndex = this.scrollToIndex;
         // Argument order must match the target's parameter list exactly, ending with composer,
         // flags and defaults.

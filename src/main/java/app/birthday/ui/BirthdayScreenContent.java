@@ -9,57 +9,62 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.ArityLambda;
+import intrinsics.Intrinsics;
 
 import keyhash.ListHashing;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.Arrangement;
+import app.ui.ColumnLayouts;
+import app.ui.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
+import app.ui.RowLayouts;
+import app.ui.RowMeasurePolicy;
 
 import modifier.AlignmentConstants;
+import app.collect2.CellState;
 import modifier.HorizontalAlignment;
-import androidx.compose.ui.ComposedModifierKt;
+import modifier.Modifier;
+import modifier.ModifierMaterializer;
 
-import androidx.compose.ui.node.ComposeUiNode.Companion;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeRuntime;
+import node.NodeSetBlock;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
+import runtime.ComposerKt;
+import runtime.ComposerState;
+import runtime.MutableStateHolder;
+import runtime.StateFactory;
 
-import kotlin.Unit;
+import unit.Unit;
 
 /**
  * Screen body. With loading on and the ad decision YES, the list takes 2 parts of the height in a
  * weighted column and an ad pane takes 1. Otherwise only the list is shown.
  */
-public final class BirthdayScreenContent extends Lambda implements Function2 {
+public final class BirthdayScreenContent extends ArityLambda implements Function2 {
     public final boolean isLoading;
     public final AdsDecision confirmation;
     public final ListState state;
-    public final Function0 onDismiss;
-    public final Function1 onSelect;
+    public final ComposableRenderer onDismiss;
+    public final ComposableAction onSelect;
     public final Function2 content;
-    public final Function1 onDeleteClick;
-    public final Function1 onEdit;
-    public final Function0 onAdd;
-    public final Function0 onBack;
-    public final MutableState queryState;
-    public final MutableState resultState;
+    public final ComposableAction onDeleteClick;
+    public final ComposableAction onEdit;
+    public final ComposableRenderer onAdd;
+    public final ComposableRenderer onBack;
+    public final MutableStateHolder queryState;
+    public final MutableStateHolder resultState;
 
-    public BirthdayScreenContent(boolean isLoading, AdsDecision confirmation, ListState state, Function0 onDismiss, Function1 onSelect, Function2 content, Function1 onDeleteClick, Function1 onEdit, Function0 onAdd, Function0 onBack, MutableState queryState, MutableState resultState) {
+    public BirthdayScreenContent(boolean isLoading, AdsDecision confirmation, ListState state, ComposableRenderer onDismiss, ComposableAction onSelect, Function2 content, ComposableAction onDeleteClick, ComposableAction onEdit, ComposableRenderer onAdd, ComposableRenderer onBack, MutableStateHolder queryState, MutableStateHolder resultState) {
         super(2);
         this.isLoading = isLoading;
         this.confirmation = confirmation;
@@ -78,10 +83,10 @@ public final class BirthdayScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SnapshotMutationPolicy stateFactory = ComposerEmpty.EMPTY;
+            StateFactory stateFactory = ComposerEmpty.EMPTY;
             boolean z2 = this.isLoading;
             // The two branches use different replaceable group keys so Compose swaps their slot
             // trees cleanly when the condition flips.
@@ -89,57 +94,57 @@ public final class BirthdayScreenContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(1546892280);
                 Modifier modifier = Modifier.INSTANCE;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                MeasurePolicy rowMeasurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentConstants.Top, composer, 0);
-                int compoundKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap composerStateCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, fillElement);
-                ComposeUiNode.Companion.getClass();
-                Function0 factory = Companion.constructor;
-                boolean z3 = composer.getApplier() instanceof Applier;
+                RowMeasurePolicy rowMeasurePolicyRow = RowLayouts.rowMeasurePolicy(Arrangement.Start, AlignmentConstants.Top, composer, 0);
+                int compoundKeyHash = composer.compoundKeyHash;
+                ComposerState composerStateCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                CellState modifierMaterialize = ModifierMaterializer.materialize(composer, fillElement);
+                ComposeRuntime.Companion.getClass();
+                ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+                boolean z3 = composer.applier instanceof Applier;
                 if (!z3) {
-                    ComposablesKt.throwIllegalApplier();
+                    ComposerKt.throwIllegalApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = Companion.setMeasurePolicy;
-                ComposablesKt.updateSlot(composer, setMeasurePolicy, rowMeasurePolicyRow);
-                Function2 setCompositionLocals = Companion.setCompositionLocals;
-                ComposablesKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap);
-                Function2 setCompoundKeyHash = Companion.setCompoundKeyHash;
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                NodeSetBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                ComposerKt.updateSlot(composer, setMeasurePolicy, rowMeasurePolicyRow);
+                NodeSetBlock setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+                ComposerKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap);
+                NodeSetBlock setCompoundKeyHash = ComposeNodeSetters.setCompoundKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ListHashing.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
-                Function2 setModifier = Companion.setModifier;
-                ComposablesKt.updateSlot(composer, setModifier, modifierMaterialize);
+                NodeSetBlock setModifier = ComposeNodeSetters.setModifier;
+                ComposerKt.updateSlot(composer, setModifier, modifierMaterialize);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                Modifier modifierWeight = columnScopeInstance.weight(modifier, 2.0f, true);
+                CellState modifierWeight = columnScopeInstance.weight(modifier, 2.0f, true);
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
-                Modifier modifierFill = modifierWeight.fill(fillElement2);
-                MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composer, 0);
-                int compoundKeyHash2 = composer.getCompoundKeyHash();
-                CompositionLocalMap composerStateCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierFill);
+                CellState modifierFill = modifierWeight.fill(fillElement2);
+                ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composer, 0);
+                int compoundKeyHash2 = composer.compoundKeyHash;
+                ComposerState composerStateCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                CellState modifierMaterialize2 = ModifierMaterializer.materialize(composer, modifierFill);
                 if (!z3) {
-                    ComposablesKt.throwIllegalApplier();
+                    ComposerKt.throwIllegalApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposablesKt.updateSlot(composer, setMeasurePolicy, columnMeasurePolicyColumnMeasurePolicy);
-                ComposablesKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap2);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                ComposerKt.updateSlot(composer, setMeasurePolicy, columnMeasurePolicyColumnMeasurePolicy);
+                ComposerKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     ListHashing.updateIfChanged(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
                 }
-                ComposablesKt.updateSlot(composer, setModifier, modifierMaterialize2);
+                ComposerKt.updateSlot(composer, setModifier, modifierMaterialize2);
                 composer.startReplaceableGroup(-1722658597);
                 boolean zChanged = composer.changed(this.content) | composer.changed(this.onDeleteClick);
                 Object groupObjectRememberedValue = composer.rememberedValue();
@@ -149,45 +154,45 @@ public final class BirthdayScreenContent extends Lambda implements Function2 {
                     groupObjectRememberedValue = new BirthdayClickHandler(this.content, this.onDeleteClick, this.queryState, this.resultState, 0);
                     composer.updateRememberedValue(groupObjectRememberedValue);
                 }
-                Function1 composableAction = (Function1) groupObjectRememberedValue;
-                composer.endReplaceableGroup();
+                ComposableAction composableAction = (ComposableAction) groupObjectRememberedValue;
+                composer.endGroup(false);
                 android.support.v4.media.a_2.f(this.state, this.onDismiss, this.onSelect, composableAction, this.onEdit, this.onAdd, this.onBack, composer, 0, 0);
-                composer.endNode();
+                composer.endGroup(true);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                Modifier modifierR = androidx.compose.foundation.layout.a_2.k(com.google.common.util.concurrent.o_2.R(columnScopeInstance.weight(modifier, 1.0f, true).fill(fillElement2), com.google.common.util.concurrent.o_2.J(composer)), 8);
+                CellState modifierR = androidx.compose.foundation.layout.a_2.k(com.google.common.util.concurrent.o_2.R(columnScopeInstance.weight(modifier, 1.0f, true).fill(fillElement2), com.google.common.util.concurrent.o_2.J(composer)), 8);
                 HorizontalAlignment horizontalAlignment = AlignmentConstants.CenterHorizontally;
-                MeasurePolicy columnMeasurePolicyCentered = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
-                int compoundKeyHash3 = composer.getCompoundKeyHash();
-                CompositionLocalMap composerStateCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierR);
+                ColumnMeasurePolicy columnMeasurePolicyCentered = ColumnLayouts.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
+                int compoundKeyHash3 = composer.compoundKeyHash;
+                ComposerState composerStateCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                CellState modifierMaterialize3 = ModifierMaterializer.materialize(composer, modifierR);
                 if (!z3) {
-                    ComposablesKt.throwIllegalApplier();
+                    ComposerKt.throwIllegalApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposablesKt.updateSlot(composer, setMeasurePolicy, columnMeasurePolicyCentered);
-                ComposablesKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap3);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                ComposerKt.updateSlot(composer, setMeasurePolicy, columnMeasurePolicyCentered);
+                ComposerKt.updateSlot(composer, setCompositionLocals, composerStateCurrentCompositionLocalMap3);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                     ListHashing.updateIfChanged(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
                 }
-                ComposablesKt.updateSlot(composer, setModifier, modifierMaterialize3);
+                ComposerKt.updateSlot(composer, setModifier, modifierMaterialize3);
                 AdRenderer adRenderer = com.google.common.util.concurrent.p_2.b;
                 // When no ad renderer is set, the pane stays empty but keeps its weight-1 space.
                 if (adRenderer != null) {
                     String adUnitId = adRenderer.getAdUnitId(context);
-                    Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f));
+                    CellState modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f));
                     adRenderer.renderAd(this.confirmation, adUnitId, modifierFillMaxWidth, 2131559238, composer, 384);
                 }
                 // Closes the ad column and the row, then the replaceable group opened at the start
                 // of this branch.
-                composer.endNode();
-                composer.endNode();
-                composer.endReplaceableGroup();
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1549433629);
                 composer.startReplaceableGroup(-919841310);
@@ -197,10 +202,10 @@ public final class BirthdayScreenContent extends Lambda implements Function2 {
                     groupObjectRememberedValue2 = new BirthdayClickHandler(this.content, this.onDeleteClick, this.queryState, this.resultState, 1);
                     composer.updateRememberedValue(groupObjectRememberedValue2);
                 }
-                Function1 composableAction2 = (Function1) groupObjectRememberedValue2;
-                composer.endReplaceableGroup();
+                ComposableAction composableAction2 = (ComposableAction) groupObjectRememberedValue2;
+                composer.endGroup(false);
                 android.support.v4.media.a_2.f(this.state, this.onDismiss, this.onSelect, composableAction2, this.onEdit, this.onAdd, this.onBack, composer, 0, 0);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             }
         }
         return Unit.INSTANCE;

@@ -1,31 +1,31 @@
 package app.birthday.ui;
 
-import kotlin.ResultKt;
+import app.moreinfo.ResultKt;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 import app.ui.support.MonthInput;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import continuations.ContinuationImpl2;
+import coroutines.Continuation2;
+import functions.Function2;
 import java.util.List;
 import java.util.Locale;
-import kotlin.Pair;
-import kotlin.Unit;
+import stdlib.IntLabelPair;
+import stdlib.Unit;
 
 /**
  * Turns the six-part combined value into a success state for the screen.
  */
-public final class BirthdayUiMapper extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BirthdayUiMapper extends ContinuationImpl2 implements Function2 {
     public Object value;
     public final HomeEvents source;
 
-    public BirthdayUiMapper(HomeEvents source, Continuation continuation) {
+    public BirthdayUiMapper(HomeEvents source, Continuation2 continuation) {
         super(2, continuation);
         this.source = source;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation2 create(Object value, Continuation2 continuation) {
         BirthdayUiMapper mapper = new BirthdayUiMapper(source, continuation);
         mapper.value = value;
         return mapper;
@@ -33,7 +33,7 @@ public final class BirthdayUiMapper extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((BirthdayUiMapper) create((MonthInput) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+        return ((BirthdayUiMapper) create((MonthInput) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class BirthdayUiMapper extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(o);
         MonthInput input = (MonthInput) value;
         String searchText = (String) input.first;
-        Pair birthdayGroup = (Pair) input.second;
+        IntLabelPair birthdayGroup = (IntLabelPair) input.second;
         int scrollToIndex = ((Number) input.third).intValue();
         boolean isUserSignedIn = (Boolean) input.fourth;
         boolean inSearchMode = (Boolean) input.fifth;

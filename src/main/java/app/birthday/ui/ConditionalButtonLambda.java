@@ -1,10 +1,10 @@
 package app.birthday.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.RowScope;
+import app.compose.state.ComposeContext;
+import app.compose.state.MutableStateHolder;
+import app.ui.ButtonScope;
 import androidx.compose.material3.d3_2;
-import kotlin.text.StringsKt;
+import app.util.text.StringUtils;
 import com.huawei.openalliance.ad.ppskit.net.http.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ConditionalButtonLambda extends Lambda implements Function3 {
     public final boolean $isEditMode;
     public final long $enabledColor;
-    public final MutableState $textState;
+    public final MutableStateHolder $textState;
 
-    public ConditionalButtonLambda(boolean z, long j, MutableState mutableStateHolder) {
+    public ConditionalButtonLambda(boolean z, long j, MutableStateHolder mutableStateHolder) {
         super(3);
         this.$isEditMode = z;
         this.$enabledColor = j;
@@ -29,11 +29,11 @@ public final class ConditionalButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope $this$Button = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+        ButtonScope $this$Button = (ButtonScope) obj;
+        ComposeContext composer = (ComposeContext) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-        if ((intValue & 81) == 16 && composer.getSkipping()) {
+        if ((intValue & 81) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             int groupKey;
@@ -50,7 +50,7 @@ public final class ConditionalButtonLambda extends Lambda implements Function3 {
             String strResolve = l_2.o(composer, groupKey, textRes, composer, false);
             // Non-empty text uses the primary colour, while empty or missing text falls back to
             // the colour passed in.
-            long j = !StringsKt.isEmpty((String) this.$textState.getValue()) ? SearchColors.PrimaryColor : this.$enabledColor;
+            long j = !StringUtils.isEmpty((String) this.$textState.getValue()) ? SearchColors.PrimaryColor : this.$enabledColor;
             d3_2.b(strResolve, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return Unit.INSTANCE;

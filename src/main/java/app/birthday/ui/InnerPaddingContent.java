@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.ads.AdsDecision;
 import app.birthday.BirthdayDays;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -102,7 +102,7 @@ public final class InnerPaddingContent extends Lambda implements Function3 {
             // Only modifier, colour and content are passed; the trailing 122 is the default mask
             // that leaves the other Surface arguments at their defaults.
             SurfaceKt.Surface(modifier, null, color, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.composableLambda(composer, -1515153456, true, new BirthdayScreenContent(showFab, state, callbacks, onDismiss, onQueryChange, onSearch, onItemClick, onLocaleChange, onClear, onClose, mutableState, scrollState)), composer, 12582912, 122);
+                    ComposableLambdas.composableLambda(-1515153456, composer, new BirthdayScreenContent(showFab, state, callbacks, onDismiss, onQueryChange, onSearch, onItemClick, onLocaleChange, onClear, onClose, mutableState, scrollState)), composer, 12582912, 122);
         } else {
             // Nothing changed, so the previously emitted group is reused as is.
             composer.skipToGroupEnd();

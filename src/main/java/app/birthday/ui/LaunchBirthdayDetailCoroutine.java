@@ -1,25 +1,25 @@
 package app.birthday.ui;
 
-import kotlin.ResultKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import app.moreinfo.ResultKt;
+import async.CoroutineLauncher;
+import async.CoroutineScope;
+import continuations.ContinuationImpl2;
+import coroutines.Continuation2;
+import functions.Function2;
 import lazylist.LazyListState;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Coroutine body that, when run, starts a second coroutine to scroll the list to position; it
  * returns immediately instead of waiting for the scroll.
  */
-public final class LaunchBirthdayDetailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LaunchBirthdayDetailCoroutine extends ContinuationImpl2 implements Function2 {
     public final CoroutineScope scope;
     public final LazyListState state;
     public final int position;
 
     public LaunchBirthdayDetailCoroutine(CoroutineScope scope, LazyListState state, int position,
-            Continuation continuation) {
+            Continuation2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.state = state;
@@ -27,7 +27,7 @@ public final class LaunchBirthdayDetailCoroutine extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation2 create(Object o, Continuation2 continuation) {
         LazyListState state = this.state;
         int position = this.position;
         // Copies scope, state and position into a fresh instance so each invocation runs with its
@@ -38,7 +38,7 @@ public final class LaunchBirthdayDetailCoroutine extends SuspendLambda implement
     @Override
     public final Object invoke(Object o, Object o1) {
         LaunchBirthdayDetailCoroutine coroutine = (LaunchBirthdayDetailCoroutine) create((CoroutineScope) o,
-                (Continuation) o1);
+                (Continuation2) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class LaunchBirthdayDetailCoroutine extends SuspendLambda implement
         // Rethrows a failed result passed into resumption before any work is done.
         ResultKt.throwOnFailure(o);
         ScrollToItemCoroutine scroll = new ScrollToItemCoroutine(position, state, null);
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scroll);
+        CoroutineLauncher.launch(scope, null, null, scroll, 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,40 +2,40 @@ package app.birthday.ui;
 
 import app.ads2.BaseAdsComposeViewModel;
 import app.calendar.ui6.UiEventMarker;
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
+import app.moreinfo.ResultKt;
+import async.CoroutineScope;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import continuations.ContinuationImpl2;
+import coroutines.Continuation2;
+import functions.Function2;
 import java.util.Calendar;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Moves the main screen to the chosen date and then hides the overlay shown while the date was
  * prepared.
  */
-public final class NavigateToBirthdayDateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NavigateToBirthdayDateCoroutine extends ContinuationImpl2 implements Function2 {
     public final BirthdayViewModel presenter;
     public final Calendar calendar;
 
     public NavigateToBirthdayDateCoroutine(BirthdayViewModel presenter, Calendar calendar,
-            Continuation continuation) {
+            Continuation2 continuation) {
         super(2, continuation);
         this.presenter = presenter;
         this.calendar = calendar;
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation2 create(Object o, Continuation2 continuation) {
         return new NavigateToBirthdayDateCoroutine(presenter, calendar, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         NavigateToBirthdayDateCoroutine coroutine = (NavigateToBirthdayDateCoroutine) create((CoroutineScope) o,
-                (Continuation) o1);
+                (Continuation2) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

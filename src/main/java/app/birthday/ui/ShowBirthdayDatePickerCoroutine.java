@@ -1,39 +1,39 @@
 package app.birthday.ui;
 
 import app.calendar.ui6.UiEventMarker;
-import kotlin.ResultKt;
+import app.moreinfo.ResultKt;
 import app.sync.CalendarRepository;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import async.CoroutineLauncher;
+import async.CoroutineScope;
 import birthdayutil.BirthdayDays;
 import calendarutil.BindingAdapters;
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl2;
+import coroutines.Continuation2;
 import dispatch.CoroutineContextHolder;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import j$.time.LocalDate;
 import java.util.Calendar;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Shows an overlay, derives the navigation date from the birthday, and hands navigation to a
  * coroutine on the main dispatcher.
  */
-public final class ShowBirthdayDatePickerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowBirthdayDatePickerCoroutine extends ContinuationImpl2 implements Function2 {
     public Object scope;
     public final BirthdayViewModel presenter;
     public final Birthday birthday;
 
-    public ShowBirthdayDatePickerCoroutine(Continuation continuation, Birthday birthday, BirthdayViewModel presenter) {
+    public ShowBirthdayDatePickerCoroutine(Continuation2 continuation, Birthday birthday, BirthdayViewModel presenter) {
         super(2, continuation);
         this.presenter = presenter;
         this.birthday = birthday;
     }
 
     @Override
-    public final Continuation create(Object scope, Continuation continuation) {
+    public final Continuation2 create(Object scope, Continuation2 continuation) {
         BirthdayViewModel presenter = this.presenter;
         ShowBirthdayDatePickerCoroutine coroutine = new ShowBirthdayDatePickerCoroutine(continuation, birthday,
                 presenter);
@@ -44,7 +44,7 @@ public final class ShowBirthdayDatePickerCoroutine extends SuspendLambda impleme
     @Override
     public final Object invoke(Object o, Object o1) {
         ShowBirthdayDatePickerCoroutine coroutine = (ShowBirthdayDatePickerCoroutine) create((CoroutineScope) o,
-                (Continuation) o1);
+                (Continuation2) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -70,7 +70,7 @@ public final class ShowBirthdayDatePickerCoroutine extends SuspendLambda impleme
         // Setting the day after the month means a February 29 birthday in a non-leap target year
         // rolls over to March 1 under lenient Calendar rules.
         instance.set(Calendar.DAY_OF_MONTH, date.getDayOfMonth());
-        BuildersKt.launch(scope, CoroutineContextHolder.mainDispatcher, null,
+        CoroutineLauncher.launch(scope, CoroutineContextHolder.mainDispatcher, null,
                 new NavigateToBirthdayDateCoroutine(presenter, instance, null), 2);
         return Unit.INSTANCE;
     }

@@ -1,22 +1,21 @@
 package app.birthday.ui;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.material3.TextFieldColors;
+import textfield.KeyboardOptionsHolder;
+import textfield.TextFieldColors;
 
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableAction;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.ArityLambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextStyleFactory;
 
-import kotlin.Unit;
+import unit.Unit;
 
 import yearcalendar.YearCalendarScreen;
 
@@ -24,20 +23,20 @@ import yearcalendar.YearCalendarScreen;
  * Restart lambda that re-invokes labeledTextField with its captured arguments when that scope is
  * recomposed.
  */
-public final class TextFieldContent extends Lambda implements Function2 {
-    public final Modifier modifier;
+public final class TextFieldContent extends ArityLambda implements Function2 {
+    public final CellState modifier;
     public final String text;
-    public final Function1 onValueChange;
+    public final ComposableAction onValueChange;
     public final String placeholder;
-    public final TextStyle textStyle;
+    public final TextStyleFactory textStyle;
     public final TextFieldColors colors;
-    public final KeyboardOptions keyboardOptions;
+    public final KeyboardOptionsHolder keyboardOptions;
     public final boolean enabled;
     public final int maxLines;
     public final int changed;
     public final int changedDefault;
 
-    public TextFieldContent(Modifier cellState, String str, Function1 composableAction, String str2, TextStyle textStyle, TextFieldColors colors, KeyboardOptions keyboardOptionsHolder, boolean z2, int i, int i2, int i3) {
+    public TextFieldContent(CellState cellState, String str, ComposableAction composableAction, String str2, TextStyleFactory textStyle, TextFieldColors colors, KeyboardOptionsHolder keyboardOptionsHolder, boolean z2, int i, int i2, int i3) {
         super(2);
         this.modifier = cellState;
         this.text = str;
@@ -58,7 +57,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces a recompose of the call; changedDefault is passed through
         // unchanged.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         YearCalendarScreen.labeledTextField(this.modifier, this.text, this.onValueChange, this.placeholder, this.textStyle, this.colors, this.keyboardOptions, this.enabled, this.maxLines, composer, iUpdateChangedFlags, this.changedDefault);
         return Unit.INSTANCE;
     }

@@ -19,33 +19,33 @@ import app.calendar.month.SwitchLambda;
 import animation.VisibilityScope;
 import animation.YearNames;
 import birthdates.BirthDate;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionIndexUtils;
 import common.CalendarGridCell;
 import compat.ColorResources;
 import constraints.LayoutMeasurer;
 import constraints.LayoutScope;
-import kotlin.Unit;
-import kotlin.Pair;
+import core.UnitValue;
+import core.ValuePair;
 import core.ValueTriple;
 import app.calendar.helpers.CalendarHelpers;
 import drawing.DrawShape;
 import drawing.GradientHelpers;
 import app.calendar.month2.FestDayLabel;
 import fonts.FontWeights;
-import kotlin.jvm.functions.Function1;
+import functions.ComposableAction;
 import functions.ComposableBlock;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import functions.ComposableCallback;
+import functions.ComposableRenderer;
 import glance.ItemScope;
-import androidx.glance.unit.FixedColorProvider;
+import glancecolor.ContentColor;
 import glancelayout.RowContentScope;
 import glancemods.ItemModifier;
 import glancetext.FontDefaults;
 import glancetext.TextStyleMerger;
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.BlendModeColorFilter;
+import graphics.BlendFilterFactory;
+import graphics.ColorUtils;
+import graphics.ColorValue;
+import graphics.TintFilter;
 import helpers.DateFormatting;
 import helpers.LayoutHelpers;
 import helpers.TopBarHelpers;
@@ -56,25 +56,25 @@ import holiday.HolidayScreenSuccess;
 import images.RemoteImages;
 import lambdas.ComposableContent;
 import lambdas.ComposableContents;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.Arrangements;
+import app.ui.CellEvents;
+import app.ui.ColumnLayouts;
+import layout.ColumnPolicy;
 import layout.Gaps;
 import layout.PaddingSpec;
-import androidx.compose.foundation.layout.RowKt;
+import app.ui.RowLayouts;
 import layout.RowPolicy;
 import layout.TopBarScope;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import layout.VerticalArrangement;
+import layout.WeightScope;
 import app.ui.composables.SemanticsLambda;
 import locales.LocaleStrings;
 import measure.LayoutPolicy;
 import measure.Layouts;
 import modifier.AlignmentCompanion;
-import androidx.compose.ui.Modifier;
+import modifier.ModifierChain;
 import modifier.ModifierCompanion;
-import androidx.compose.ui.ComposedModifierKt;
+import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
 import monthactions.MonthActions;
 import monthmodel.MonthRenderModel;
@@ -85,7 +85,7 @@ import nodes.ListHashing;
 import notecard.NoteCardLambda;
 import app.calendar.notes.NotesScreenHandler;
 import app.calendar.notes.NotesViewModel;
-import androidx.compose.ui.graphics.painter.Painter;
+import painting.ImagePainter;
 import profile.BirthdayAction;
 import profile.ProfileData;
 import profile.ProfileError;
@@ -98,34 +98,35 @@ import profileactions.ProfileAction;
 import references.FunctionReferenceAdapter;
 import renderers.AccountSettingsRenderer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Applier;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.MutableStateHolder;
+import runtime.NodeApplier;
 import runtime.NodeComposer;
-import androidx.compose.runtime.State;
+import runtime.ReadableState;
 import runtime.RuntimeFunctions;
 import runtime.RuntimeToken;
 import app.calendar.ui3.CalendarScreenLambda;
 import settings.SettingRows;
 import shapes.AvatarShapes;
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import shapes.CornerShape;
 import stroke.BorderSpec;
 import states.StatusViews;
 import strings.StringChecks;
-import kotlin.text.StringsKt;
+import strings.StringUtils;
 import app.calendar.flow.PaidFunctionSubscriptionPlanScreenData;
-import kotlin.jvm.internal.Lambda;
+import support.ArityLambda;
 import support.NullChecks;
 import tabs.TabStates;
 import tasks.TaskScope;
-import androidx.compose.ui.text.style.TextAlign;
+import textstyle.TextAlignment;
 import app.birthday.ui.SearchColors;
 import typography.TextFlags;
-import androidx.compose.ui.text.TextStyle;
+import typography.TextStyleFactory;
 import uinode.ComposeNodeSetters;
+import uinode.NodeConstructor;
 import uinode.NodeSetBlock;
-import androidx.compose.ui.node.ComposeUiNode;
+import uinode.UiNode;
 import app.ui.text.DynamicText;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
@@ -156,7 +157,7 @@ import java.util.Locale;
  * different things in each case: each case casts them to its own types, so a capture of the wrong
  * type fails with a ClassCastException when that case runs.
  */
-public final class CalendarComposeLambda extends Lambda implements Function3 {
+public final class CalendarComposeLambda extends ArityLambda implements ComposableCallback {
     public final int switchIndex;
     public final Object captured1;
     public final Object captured2;
@@ -186,7 +187,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
         // changedFlags 16 with the same padding gives 16 | 2 = 18, which can be skipped; a new
         // padding gives 16 | 4 = 20, which recomposes.
         int dirty = ((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 0x5b;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // The body is skipped only when the masked flags are exactly 18 and the composer also
         // allows skipping. Any other bit pattern reruns the whole body.
         if (dirty == 18 && composer.isSkipping()) {
@@ -196,18 +197,18 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The fill-max-size modifier is padded by the scaffold's inner padding, so the content
             // stays clear of the bars.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
-            Vertical top = Arrangement.TOP;
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(top, AlignmentCompanion.START, composer, 0);
+            ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, innerPadding);
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, AlignmentCompanion.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
-            // Emitting a layout node needs a Applier. Without one, invalidApplier is called
+            LocalMap locals = composer.currentLocals();
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+            // Emitting a layout node needs a NodeApplier. Without one, invalidApplier is called
             // and execution does not continue, so every later node in this method relies on this
             // single check.
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.applier instanceof NodeApplier;
             if (!validApplier) {
                 RuntimeFunctions.invalidApplier();
                 throw null;
@@ -251,11 +252,11 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                 composer.startReplaceGroup(-2106852235);
                 // The loaded content gets its own vertically scrollable, centred column nested
                 // inside the outer column.
-                Modifier scrollModifier = com.google.common.util.concurrent.o_2.R(fillMaxSize, com.google.common.util.concurrent.o_2.J(composer));
-                MeasurePolicy centeredPolicy = ColumnKt.columnPolicy(top, AlignmentCompanion.CENTER_HORIZONTALLY, composer, 48);
+                ModifierChain scrollModifier = com.google.common.util.concurrent.o_2.R(fillMaxSize, com.google.common.util.concurrent.o_2.J(composer));
+                ColumnPolicy centeredPolicy = ColumnLayouts.columnPolicy(top, AlignmentCompanion.CENTER_HORIZONTALLY, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap innerLocals = composer.currentLocals();
-                Modifier innerMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
+                LocalMap innerLocals = composer.currentLocals();
+                ModifierChain innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
                 // The applier flag is reused from the outer check, because the composer's applier
                 // does not change inside one pass.
                 if (!validApplier) {
@@ -280,7 +281,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                 ProfileData data = loaded.data;
                 String name;
                 // Set once the birthday row has been shown, so the placeholder row is skipped.
-                Unit birthdayShown;
+                UnitValue birthdayShown;
                 // The remote photo is used only when both the photo URL and the name are non-null
                 // and non-blank. If either is missing, the tinted placeholder image is drawn
                 // instead.
@@ -290,18 +291,18 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                     // The avatar modifier is built the same way in both branches: padding of 8,
                     // size 160, a round border of borderWidth, then inner padding and a clip to
                     // the same round shape.
-                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
+                    ModifierChain sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                             8), 160);
-                    BorderSpec border = androidx.transition.s_2.b(Color.BORDER_COLOR, borderWidth);
-                    RoundedCornerShape shape = AvatarShapes.ROUND;
-                    Modifier avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
+                    BorderSpec border = androidx.transition.s_2.b(ColorValue.BORDER_COLOR, borderWidth);
+                    CornerShape shape = AvatarShapes.ROUND;
+                    ModifierChain avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
                             border.brush, shape)), borderWidth), shape);
-                    String photoUrl = StringsKt.replaceAll(data.profile.getProfilePhotoUrl(), "\\/", "/");
+                    String photoUrl = StringUtils.replaceAll(data.profile.getProfilePhotoUrl(), "\\/", "/");
                     // The same drawable is used as the placeholder, error and fallback painter, so
                     // a failed or missing load looks the same as loading.
-                    Painter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
-                    Painter errorPainter = android.support.v4.media.a_2.R(2131231063, 6, composer);
-                    Painter fallbackPainter = android.support.v4.media.a_2.R(2131231063, 6, composer);
+                    ImagePainter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
+                    ImagePainter errorPainter = android.support.v4.media.a_2.R(2131231063, 6, composer);
+                    ImagePainter fallbackPainter = android.support.v4.media.a_2.R(2131231063, 6, composer);
                     // birthdayShown must start as null on every pass. It is set only when a
                     // birthday row is drawn, and the placeholder row below checks it.
                     birthdayShown = null;
@@ -311,31 +312,31 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                 } else {
                     birthdayShown = null;
                     composer.startReplaceGroup(355195823);
-                    Modifier sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
+                    ModifierChain sizedModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                             8), 160);
-                    BorderSpec border = androidx.transition.s_2.b(Color.BORDER_COLOR, borderWidth);
-                    RoundedCornerShape shape = AvatarShapes.ROUND;
-                    Modifier avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
+                    BorderSpec border = androidx.transition.s_2.b(ColorValue.BORDER_COLOR, borderWidth);
+                    CornerShape shape = AvatarShapes.ROUND;
+                    ModifierChain avatarModifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.a_2.k(sizedModifier.then(new BorderModifierNodeElement(border.width,
                             border.brush, shape)), borderWidth), shape);
-                    Painter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
+                    ImagePainter placeholder = android.support.v4.media.a_2.R(2131231063, 6, composer);
                     long tint = CalendarGridCell.resourceColor(2131100892, composer);
                     // On API 29 and above the tint uses the blend-mode filter; below that it falls
                     // back to a PorterDuffColorFilter with the same colour and mode value 5.
                     android.support.v4.media.session.a_2.h(placeholder, null, avatarModifier, null, null, 0.0F,
-                            new BlendModeColorFilter(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(tint, 5)
-                            : new PorterDuffColorFilter(ColorKt.toArgb(tint), ColorKt.toPorterDuffMode(5))), composer, 56, 56);
+                            new TintFilter(tint, 5,
+                            Build.VERSION.SDK_INT >= 29 ? BlendFilterFactory.INSTANCE.create(tint, 5)
+                            : new PorterDuffColorFilter(ColorUtils.toArgb(tint), ColorUtils.toPorterDuffMode(5))), composer, 56, 56);
                     composer.end(false);
                 }
-                Modifier emailModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
+                ModifierChain emailModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                         32, 16), 1.0F));
-                d3_2.b(data.profile.getEmail(), emailModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                d3_2.b(data.profile.getEmail(), emailModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 130556);
                 P0_2.d(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
                 UserProfile profile = data.profile;
                 String profileName = profile.getName();
                 RuntimeToken empty = ComposerEmpty.VALUE;
-                Function1 onAction = (Function1) this.captured2;
+                ComposableAction onAction = (ComposableAction) this.captured2;
                 // A non-blank name shows the value row with an edit action. A missing or blank
                 // name shows the title with a hint in the hint colour.
                 if (profileName != null && !StringChecks.isBlank(profileName)) {
@@ -362,7 +363,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                         remembered = new ProfileItemAction(15, onAction);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    ComposableRenderer onClick = (ComposableRenderer) remembered;
                     composer.end(false);
                     SettingRows.valueRow(nameTitle, nameHint, hintColor, onClick, composer, 72, 0);
                     composer.end(false);
@@ -395,7 +396,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                         remembered = new ProfileItemAction(16, onAction);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    ComposableRenderer onClick = (ComposableRenderer) remembered;
                     composer.end(false);
                     SettingRows.valueRow(birthdayTitle, birthdayHint, hintColor, onClick, composer, 72, 0);
                 }
@@ -411,11 +412,11 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                     firstRemembered = new ProfileItemAction(17, onAction);
                     composer.updateRememberedValue(firstRemembered);
                 }
-                Function0 onFirstAction = (Function0) firstRemembered;
+                ComposableRenderer onFirstAction = (ComposableRenderer) firstRemembered;
                 composer.end(false);
                 SettingRows.actionRow(firstActionTitle, onFirstAction, composer, 8);
                 composer.startReplaceGroup(1397130628);
-                DrawShape rectangle = ColorKt.RECTANGLE;
+                DrawShape rectangle = ColorUtils.RECTANGLE;
                 // The separator block and the second and third action rows appear only when
                 // extraOptionsVisible is set. They are wrapped in one group so toggling the flag
                 // adds or removes them together.
@@ -435,7 +436,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                         secondRemembered = new ProfileItemAction(18, onAction);
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    Function0 onSecondAction = (Function0) secondRemembered;
+                    ComposableRenderer onSecondAction = (ComposableRenderer) secondRemembered;
                     composer.end(false);
                     SettingRows.actionRow(secondActionTitle, onSecondAction, composer, 8);
                     P0_2.d(0.0F, 6, 6, 0L, composer,
@@ -449,7 +450,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                         thirdRemembered = new ProfileItemAction(19, onAction);
                         composer.updateRememberedValue(thirdRemembered);
                     }
-                    Function0 onThirdAction = (Function0) thirdRemembered;
+                    ComposableRenderer onThirdAction = (ComposableRenderer) thirdRemembered;
                     composer.end(false);
                     SettingRows.actionRow(thirdActionTitle, onThirdAction, composer, 8);
                 }
@@ -465,7 +466,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                     fourthRemembered = new ProfileItemAction(20, onAction);
                     composer.updateRememberedValue(fourthRemembered);
                 }
-                Function0 onFourthAction = (Function0) fourthRemembered;
+                ComposableRenderer onFourthAction = (ComposableRenderer) fourthRemembered;
                 composer.end(false);
                 SettingRows.actionRow(fourthActionTitle, onFourthAction, composer, 8);
                 P0_2.d(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F));
@@ -480,7 +481,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                     buttonRemembered = new ProfileItemAction(21, onAction);
                     composer.updateRememberedValue(buttonRemembered);
                 }
-                Function0 onButton = (Function0) buttonRemembered;
+                ComposableRenderer onButton = (ComposableRenderer) buttonRemembered;
                 composer.end(false);
                 // The button's content comes from ProfileLambdas.buttonContent; onButton is the
                 // handler remembered with action 21.
@@ -508,7 +509,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         RuntimeToken empty = ComposerEmpty.VALUE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object third = captured3;
         Object second = this.captured2;
         Object first = captured1;
@@ -527,12 +528,12 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                         // The width class from the captured state drives the top bar. Classes 0
                         // and 1 count as compact, class 2 shows the action menu directly, and any
                         // other class shows no actions.
-                        int widthClass = TopBarHelpers.widthClass((State) third);
+                        int widthClass = TopBarHelpers.widthClass((ReadableState) third);
                         boolean compact = TabStates.matches(widthClass, 0) ? true : TabStates.matches(widthClass, 1);
-                        MutableState labelState = (MutableState) second;
+                        MutableStateHolder labelState = (MutableStateHolder) second;
                         if (compact) {
                             composer.startReplaceGroup(223195105);
-                            MutableState toggleState = (MutableState) first;
+                            MutableStateHolder toggleState = (MutableStateHolder) first;
                             // In the compact layout, an active toggle shows the action menu and an
                             // inactive toggle shows only an icon button that flips the toggle.
                             if (TopBarHelpers.isActive(toggleState)) {
@@ -547,7 +548,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                                     firstRemembered = new StateToggleAction(labelState, 0);
                                     composer.updateRememberedValue(firstRemembered);
                                 }
-                                Function0 onFirst = (Function0) firstRemembered;
+                                ComposableRenderer onFirst = (ComposableRenderer) firstRemembered;
                                 composer.end(false);
                                 composer.startReplaceGroup(-1101169018);
                                 Object secondRemembered = composer.rememberedValue();
@@ -555,7 +556,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                                     secondRemembered = new StateToggleAction(labelState, 1);
                                     composer.updateRememberedValue(secondRemembered);
                                 }
-                                Function0 onSecond = (Function0) secondRemembered;
+                                ComposableRenderer onSecond = (ComposableRenderer) secondRemembered;
                                 composer.end(false);
                                 TopBarHelpers.actionMenu(label, onFirst, onSecond, composer, 432);
                                 composer.end(false);
@@ -570,7 +571,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                                     toggleRemembered = new StateToggleAction(toggleState, 2);
                                     composer.updateRememberedValue(toggleRemembered);
                                 }
-                                Function0 onToggle = (Function0) toggleRemembered;
+                                ComposableRenderer onToggle = (ComposableRenderer) toggleRemembered;
                                 composer.end(false);
                                 P0_2.l(onToggle, null, false, null, null, null, null, null, null, ToolbarLambdas.iconContent, composer, 805306368, 510);
                                 composer.end(false);
@@ -585,7 +586,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                                 firstRemembered = new StateToggleAction(labelState, 3);
                                 composer.updateRememberedValue(firstRemembered);
                             }
-                            Function0 onFirst = (Function0) firstRemembered;
+                            ComposableRenderer onFirst = (ComposableRenderer) firstRemembered;
                             composer.end(false);
                             composer.startReplaceGroup(-1101135610);
                             Object secondRemembered = composer.rememberedValue();
@@ -593,7 +594,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                                 secondRemembered = new StateToggleAction(labelState, 4);
                                 composer.updateRememberedValue(secondRemembered);
                             }
-                            Function0 onSecond = (Function0) secondRemembered;
+                            ComposableRenderer onSecond = (ComposableRenderer) secondRemembered;
                             composer.end(false);
                             TopBarHelpers.actionMenu(label, onFirst, onSecond, composer, 432);
                             composer.end(false);
@@ -681,7 +682,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                             // The locale name is matched to the language code ignoring case. The
                             // first match wins; without a match, the title of the first label is
                             // used.
-                            if (StringsKt.equalsIgnoreCase(festLabels2.get(index).getLocaleName(), languageCode, true)) {
+                            if (StringUtils.equalsIgnoreCase(festLabels2.get(index).getLocaleName(), languageCode, true)) {
                                 List<Label> festLabels3 = festDay.getFestLabels();
                                 NullChecks.checkNotNull(festLabels3);
                                 title = festLabels3.get(index).getTitle();
@@ -691,8 +692,8 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                         }
                     }
                     TextStyleMerger bodyStyle = FontDefaults.Body;
-                    long color = ColorKt.toColorLong(ColorResources.getColor(context, 2131100893));
-                    AccountSettingsRenderer.renderTitle(title, null, TextStyleMerger.copy(bodyStyle, new FixedColorProvider(color), null, null, null, 126), 1, composer, 3072, 2);
+                    long color = ColorUtils.toColorLong(ColorResources.getColor(context, 2131100893));
+                    AccountSettingsRenderer.renderTitle(title, null, TextStyleMerger.copy(bodyStyle, new ContentColor(color), null, null, null, 126), 1, composer, 3072, 2);
                     return unit;
                 }
             case 5:
@@ -706,7 +707,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                     } else {
                         // Case 5 reads the month UI state from the captured state on every run, so
                         // a change in that state recomposes this row.
-                        MonthRowRenderer.render((MonthRenderModel) (MonthRenderModelImpl) first, (MonthUiState) ((State) third).getValue(), (MonthActions) second, composer, 576);
+                        MonthRowRenderer.render((MonthRenderModel) (MonthRenderModelImpl) first, (MonthUiState) ((ReadableState) third).getValue(), (MonthActions) second, composer, 576);
                     }
                     return unit;
                 }
@@ -731,7 +732,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                                 // its text is non-empty; visible data with empty text shows
                                 // nothing.
                                 if (success.data.text.length() > 0) {
-                                    Function1 onAction = (Function1) third;
+                                    ComposableAction onAction = (ComposableAction) third;
                                     P0_2.h(new SwitchLambda(26, onAction, screenState), null, false, null, null, HolidayLambdas.navIconContent, composer, 196608, 30);
                                 }
                                 composer.end(false);
@@ -740,7 +741,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                                 // captured renderer as its click handler instead.
                                 composer.startReplaceGroup(1794945103);
                                 ComposableContent actionContent = HolidayLambdas.actionContent;
-                                P0_2.h((Function0) second, null, false, null, null, actionContent, composer, 196608, 30);
+                                P0_2.h((ComposableRenderer) second, null, false, null, null, actionContent, composer, 196608, 30);
                                 composer.end(false);
                             }
                         }
@@ -749,14 +750,14 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                 }
             case 7:
                 {
-                    ColumnScopeInstance cardScope = (ColumnScopeInstance) arg1;
+                    CellEvents cardScope = (CellEvents) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changedFlags & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                        ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F)), 8);
                         // Case 7 remembers a measurer, a layout scope and a boolean state that
                         // starts as false. Each is created once on the first composition and kept
@@ -786,12 +787,12 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                         composer.end(false);
                         // The pair holds the measure policy and a callback; the callback is passed
                         // into the note card content.
-                        Pair policyPair = LayoutHelpers.measurePolicyPair(layoutScope, (MutableState) flagState, measurer, composer);
+                        ValuePair policyPair = LayoutHelpers.measurePolicyPair(layoutScope, (MutableStateHolder) flagState, measurer, composer);
                         LayoutPolicy measurePolicy = (LayoutPolicy) policyPair.first;
-                        Function0 onHelpersChanged = (Function0) policyPair.second;
+                        ComposableRenderer onHelpersChanged = (ComposableRenderer) policyPair.second;
                         // Semantics are attached through the measurer so the card's children can
                         // be identified, and the layout content is remembered under a fixed key.
-                        Modifier semanticsModifier = SemanticsModifiers.semantics(cardModifier, false, new SemanticsLambda(measurer, 8));
+                        ModifierChain semanticsModifier = SemanticsModifiers.semantics(cardModifier, false, new SemanticsLambda(measurer, 8));
                         Locale locale = (Locale) third;
                         CalendarNotes2 notes = (CalendarNotes2) first;
                         Context context = (Context) second;
@@ -810,10 +811,10 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                     // Cases 8 and 11 read the message and option list from their states on each
                     // run, and pass the activity's action callback and error handler to the
                     // dialog.
-                    UiText message = (UiText) ((MutableState) first).getValue();
-                    List options = (List) ((MutableState) second).getValue();
+                    UiText message = (UiText) ((MutableStateHolder) first).getValue();
+                    List options = (List) ((MutableStateHolder) second).getValue();
                     BaseComposeActivity activity = (BaseComposeActivity) third;
-                    AccountSettingsRenderer.renderMessages(message, options, (Function1) activity.actionCallback, activity.errorHandler, composer, 64);
+                    AccountSettingsRenderer.renderMessages(message, options, (ComposableAction) activity.actionCallback, activity.errorHandler, composer, 64);
                     return unit;
                 }
             case 9:
@@ -822,7 +823,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    ValueTriple dialogState = (ValueTriple) ((State) third).getValue();
+                    ValueTriple dialogState = (ValueTriple) ((ReadableState) third).getValue();
                     // Case 9 shows nothing while the dialog state is null. The third value of the
                     // triple is read and not used.
                     if (dialogState != null) {
@@ -838,7 +839,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                         Object[] firstArgs = new Object[0];
                         ResourceText firstOption = new ResourceText(2131951860, firstArgs);
                         Object[] secondArgs = new Object[0];
-                        List options = CollectionsKt.listOf(new ResourceText[]{firstOption, new ResourceText(2131951859, secondArgs)});
+                        List options = CollectionIndexUtils.listOf(new ResourceText[]{firstOption, new ResourceText(2131951859, secondArgs)});
                         NotesViewModel viewModel = (NotesViewModel) second;
                         // Picking an option goes to the view model's handler with value 2;
                         // dismissing calls onDismissNotesOptionsDialog.
@@ -857,7 +858,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                     Object[] titleArgs = new Object[0];
                     // Case 10 passes its three captured renderers straight through, in order,
                     // after the title.
-                    android.support.v4.media.a_2.r(new ResourceText(2131952939, titleArgs), (Function0) first, (Function0) second, (Function0) third,
+                    android.support.v4.media.a_2.r(new ResourceText(2131952939, titleArgs), (ComposableRenderer) first, (ComposableRenderer) second, (ComposableRenderer) third,
                             composer, 8);
                     return unit;
                 }
@@ -867,11 +868,11 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                     NodeComposer composer = (NodeComposer) arg2;
                     ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    UiText message = (UiText) ((MutableState) first).getValue();
-                    List options = (List) ((MutableState) second).getValue();
+                    UiText message = (UiText) ((MutableStateHolder) first).getValue();
+                    List options = (List) ((MutableStateHolder) second).getValue();
                     int defaultCode = BaseAdsComposeActivity.defaultCode;
                     BaseComposeActivity activity = (BaseAdsComposeActivity) third;
-                    AccountSettingsRenderer.renderMessages(message, options, (Function1) activity.actionCallback, activity.errorHandler, composer, 64);
+                    AccountSettingsRenderer.renderMessages(message, options, (ComposableAction) activity.actionCallback, activity.errorHandler, composer, 64);
                     return unit;
                 }
             case 12:
@@ -887,10 +888,10 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                     if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
+                        ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 innerPadding);
                         PaidFunctionSubscriptionPlanScreenData screenData = (PaidFunctionSubscriptionPlanScreenData) first;
-                        Function1 onAction = (Function1) second;
+                        ComposableAction onAction = (ComposableAction) second;
                         TaskScope taskScope = (TaskScope) third;
                         // The plan screen content is wrapped in a remembered lambda with a fixed
                         // key, so it is not rebuilt each time the scaffold recomposes.
@@ -901,7 +902,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                 }
             case 14:
                 {
-                    ColumnScopeInstance cardScope = (ColumnScopeInstance) arg1;
+                    CellEvents cardScope = (CellEvents) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(cardScope, "$this$Card");
@@ -912,18 +913,18 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                         // captured block runs first, as the leading item, followed by a weighted
                         // column holding two text lines.
                         ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierBase,
+                        ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierBase,
                                 1.0F));
                         float padding = 8;
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
+                        ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, padding);
                         VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowKt.rowPolicy(Arrangement.START, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
-                        boolean validApplier = composer.applier instanceof Applier;
+                        LocalMap locals = composer.currentLocals();
+                        ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+                        boolean validApplier = composer.applier instanceof NodeApplier;
                         if (!validApplier) {
                             RuntimeFunctions.invalidApplier();
                             throw null;
@@ -954,12 +955,12 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                         // With weight 1 and fill true, the text column takes all the row width
                         // left after the leading block.
                         float weight = AccountSettingsRenderer.coerceWeight(1.0F, Float.MAX_VALUE);
-                        Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(new LayoutWeightElement(weight,
+                        ModifierChain textColumnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(new LayoutWeightElement(weight,
                                 true)), 16);
-                        MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.CENTER, AlignmentCompanion.START, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.CENTER, AlignmentCompanion.START, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocals = composer.currentLocals();
-                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, textColumnModifier);
+                        LocalMap columnLocals = composer.currentLocals();
+                        ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
                         if (!validApplier) {
                             RuntimeFunctions.invalidApplier();
                             throw null;
@@ -976,15 +977,15 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                             ListHashing.reconcileNodeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         RuntimeFunctions.updateNode(composer, setModifier, columnMaterialized);
-                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F, 0.0F, padding, 7);
-                        ProvidableCompositionLocal typographyKey = g3_2.a;
-                        TextStyle titleStyle = ((f3_2) composer.consume(typographyKey)).h;
+                        ModifierChain titleModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F, 0.0F, padding, 7);
+                        LocalKey typographyKey = g3_2.a;
+                        TextStyleFactory titleStyle = ((f3_2) composer.consume(typographyKey)).h;
                         // The title has bottom padding of 8 and uses one text style from the
                         // theme; the subtitle uses a copy of another style with its text flags set
                         // to false.
                         d3_2.b((String) second, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 48, 0, 65532);
-                        TextStyle subtitleStyle = TextStyle.copy(((f3_2) composer.consume(typographyKey)).k, 0L, 0L, null, null, 0L, 0, 0L, new TextFlags(false),
+                        TextStyleFactory subtitleStyle = TextStyleFactory.copy(((f3_2) composer.consume(typographyKey)).k, 0L, 0L, null, null, 0L, 0, 0L, new TextFlags(false),
                                 null, 16252927);
                         d3_2.b((String) third, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 0, 0, 65534);
@@ -996,7 +997,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ColumnScopeInstance cardScope = (ColumnScopeInstance) arg1;
+                    CellEvents cardScope = (CellEvents) arg1;
                     NodeComposer composer = (NodeComposer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
                     NullChecks.checkNotNullParameter(cardScope, "$this$Card");
@@ -1005,24 +1006,24 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                     } else {
                         // The default case is the birthday card: a full-width gradient from the
                         // outline colour to the surface colour, with an icon and a text column.
-                        Modifier fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                        ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                 1.0F));
                         long outlineColor = SearchColors.OutlineColor;
-                        Color startColor = new Color(outlineColor);
+                        ColorValue startColor = new ColorValue(outlineColor);
                         long surfaceColor = SearchColors.SurfaceColor;
-                        Modifier gradientModifier = androidx.compose.foundation.a_2.a(fullWidth,
-                                GradientHelpers.gradient(CollectionsKt.listOf(new Color[]{startColor, new Color(surfaceColor)})));
+                        ModifierChain gradientModifier = androidx.compose.foundation.a_2.a(fullWidth,
+                                GradientHelpers.gradient(CollectionIndexUtils.listOf(new ColorValue[]{startColor, new ColorValue(surfaceColor)})));
                         float largePadding = 16;
                         float smallPadding = 8;
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(gradientModifier, smallPadding, largePadding);
+                        ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.l(gradientModifier, smallPadding, largePadding);
                         VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowKt.rowPolicy(Arrangement.START, centerVertically, composer, 48);
+                        RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
-                        boolean validApplier = composer.applier instanceof Applier;
+                        LocalMap locals = composer.currentLocals();
+                        ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+                        boolean validApplier = composer.applier instanceof NodeApplier;
                         if (!validApplier) {
                             RuntimeFunctions.invalidApplier();
                             throw null;
@@ -1043,19 +1044,19 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                         }
                         NodeSetBlock setModifier = ComposeNodeSetters.SET_MODIFIER;
                         RuntimeFunctions.updateNode(composer, setModifier, materialized);
-                        RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
+                        WeightScope weightScope = WeightScope.INSTANCE;
                         // Both children use fill weights, 1 for the icon and 3 for the text
                         // column, so the icon takes a quarter of the row width and the text three
                         // quarters.
-                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.t(weightScope.weight(modifierCompanion, 1.0F, true));
+                        ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.t(weightScope.weight(modifierCompanion, 1.0F, true));
                         android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(2131230961, 6, composer), null,
                                 iconModifier, null, null, 0.0F, null, composer, 56, 120);
-                        Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.t(weightScope.weight(modifierCompanion,
+                        ModifierChain textColumnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.t(weightScope.weight(modifierCompanion,
                                 3.0F, true)), largePadding, 0.0F, 0.0F, 0.0F, 14);
-                        MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.TOP, AlignmentCompanion.START, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, AlignmentCompanion.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocals = composer.currentLocals();
-                        Modifier columnMaterialized = ComposedModifierKt.materialize(composer, textColumnModifier);
+                        LocalMap columnLocals = composer.currentLocals();
+                        ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
                         if (!validApplier) {
                             RuntimeFunctions.invalidApplier();
                             throw null;
@@ -1086,7 +1087,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                                     composer.startReplaceGroup(1888289971);
                                     d3_2.b(com.google.common.util.concurrent.p_2.L(2131951759, composer), null, 0L, 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                            TextStyle.copy(((f3_2) composer.consume(g3_2.a)).h, Color.CARD_TEXT_COLOR, 0L, FontWeights.BOLD, null, 0L, 0, 0L,
+                                            TextStyleFactory.copy(((f3_2) composer.consume(g3_2.a)).h, ColorValue.CARD_TEXT_COLOR, 0L, FontWeights.BOLD, null, 0L, 0, 0L,
                                             null, null, 16777210), composer, 0, 0, 65534);
                                     composer.end(false);
                                     // Breaking out of the labelled block skips the upcoming
@@ -1097,11 +1098,11 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                             }
                             composer.startReplaceGroup(1887613055);
                             String heading = com.google.common.util.concurrent.p_2.L(2131951760, composer);
-                            ProvidableCompositionLocal typographyKey = g3_2.a;
-                            TextStyle titleStyle = ((f3_2) composer.consume(typographyKey)).h;
-                            long textColor = Color.CARD_TEXT_COLOR;
+                            LocalKey typographyKey = g3_2.a;
+                            TextStyleFactory titleStyle = ((f3_2) composer.consume(typographyKey)).h;
+                            long textColor = ColorValue.CARD_TEXT_COLOR;
                             d3_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle.copy(titleStyle, textColor, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
+                                    TextStyleFactory.copy(titleStyle, textColor, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                                     65534);
                             Birthday datedBirthday = (Birthday) birthdays.get(0);
                             NullChecks.checkNotNullParameter(datedBirthday, "<this>");
@@ -1133,7 +1134,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                                 NullChecks.checkNotNullExpressionValue(dateText, "format(...)");
                             }
                             d3_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle.copy(((f3_2) composer.consume(typographyKey)).k, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                                    TextStyleFactory.copy(((f3_2) composer.consume(typographyKey)).k, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                     composer, 0, 0, 65534);
                             composer.end(false);
                         }
@@ -1147,11 +1148,11 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                             // Only the first birthday is shown in detail.
                             if (index < 1) {
                                 String content = ((Birthday) birthdays.get(index)).getContent();
-                                ProvidableCompositionLocal typographyKey = g3_2.a;
-                                TextStyle bodyStyle = ((f3_2) composer.consume(typographyKey)).k;
-                                long textColor = Color.CARD_TEXT_COLOR;
+                                LocalKey typographyKey = g3_2.a;
+                                TextStyleFactory bodyStyle = ((f3_2) composer.consume(typographyKey)).k;
+                                long textColor = ColorValue.CARD_TEXT_COLOR;
                                 d3_2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        null, TextStyle.copy(bodyStyle, textColor, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777210), composer,
+                                        null, TextStyleFactory.copy(bodyStyle, textColor, 0L, FontWeights.BOLD, null, 0L, 0, 0L, null, null, 16777210), composer,
                                         0, 0, 65534);
                                 Birthday birthday = (Birthday) birthdays.get(index);
                                 Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -1207,7 +1208,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                                     NullChecks.checkNotNull(ageText);
                                 }
                                 d3_2.b(ageText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        TextStyle.copy(((f3_2) composer.consume(typographyKey)).l, textColor, 0L, null, null, 0L, 0, 0L, null, null,
+                                        TextStyleFactory.copy(((f3_2) composer.consume(typographyKey)).l, textColor, 0L, null, null, 0L, 0, 0L, null, null,
                                         16777214), composer, 0, 0, 65534);
                             }
                             composer.end(false);
@@ -1216,13 +1217,13 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
                         // With more than one birthday, a trailing line shows how many were not
                         // listed; for example, 3 birthdays give 2.
                         if (birthdays.size() > 1) {
-                            Modifier moreModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+                            ModifierChain moreModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                     1.0F));
                             String moreText = com.google.common.util.concurrent.p_2.M(2131951855,
                                     new Object[]{birthdays.size() - 1}, composer);
-                            TextStyle moreStyle = TextStyle.copy(((f3_2) composer.consume(g3_2.a)).l, Color.CARD_TEXT_COLOR, 0L, null, null, 0L, 0, 0L, null,
+                            TextStyleFactory moreStyle = TextStyleFactory.copy(((f3_2) composer.consume(g3_2.a)).l, ColorValue.CARD_TEXT_COLOR, 0L, null, null, 0L, 0, 0L, null,
                                     null, 16777214);
-                            d3_2.b(moreText, moreModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null,
+                            d3_2.b(moreText, moreModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null,
                                     moreStyle, composer, 48, 0, 65020);
                         }
                         // Closes the text column node and then the row node.
@@ -1247,7 +1248,7 @@ public final class CalendarComposeLambda extends Lambda implements Function3 {
      * Builds the case 0 top-bar body. Its captures are the toggle state as first, the label state
      * as second and the width-class state as third.
      */
-    public CalendarComposeLambda(MutableState toggleState, State widthState, MutableState labelState) {
+    public CalendarComposeLambda(MutableStateHolder toggleState, ReadableState widthState, MutableStateHolder labelState) {
         super(3);
         this.switchIndex = 0;
         this.captured1 = toggleState;

@@ -13,20 +13,20 @@ import androidx.compose.material3.g2_2;
  * Three-argument composable lambda; variant 0 renders the calendar settings screen, variant 1 a
  * padded surface for holiday content.
  */
-public final class SettingsScaffoldLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SettingsScaffoldLambda extends ch.n_2 implements bh.o_2 {
     public final int variant;
-    public final kotlin.jvm.functions.Function0 action;
+    public final bh.a_2 action;
     public final boolean flag;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final androidx.compose.runtime.State valueState;
+    public final Z.N0_2 valueState;
 
     /**
      * Variant 0 keeps the nav controller, view model and marker in the untyped first, second and
      * third fields; invoke casts them back.
      */
-    public SettingsScaffoldLambda(kotlin.jvm.functions.Function0 action, boolean flag, androidx.datastore.core.DataStore navController, CalendarSettingsViewModel calendarSettingsViewModel, UiEventMarker uiEventMarker, androidx.compose.runtime.State valueState) {
+    public SettingsScaffoldLambda(bh.a_2 action, boolean flag, b2.h_2 navController, CalendarSettingsViewModel calendarSettingsViewModel, UiEventMarker uiEventMarker, Z.N0_2 valueState) {
         super(3);
         this.variant = 0;
         this.action = action;
@@ -41,7 +41,7 @@ public final class SettingsScaffoldLambda extends kotlin.jvm.internal.Lambda imp
      * Variant 1 stores the holiday view model in first and two more state holders in second and
      * third.
      */
-    public SettingsScaffoldLambda(boolean flag, HolidayViewModel holidayViewModel, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.State valueState, androidx.compose.runtime.State secondState, androidx.compose.runtime.State thirdState) {
+    public SettingsScaffoldLambda(boolean flag, HolidayViewModel holidayViewModel, bh.a_2 action, Z.N0_2 valueState, Z.N0_2 secondState, Z.N0_2 thirdState) {
         super(3);
         this.variant = 1;
         this.flag = flag;
@@ -56,7 +56,7 @@ public final class SettingsScaffoldLambda extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) obj2;
+                Z.p_2 composable = (Z.p_2) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && composable.H()) {
                     composable.X();
                 } else {
@@ -65,12 +65,12 @@ public final class SettingsScaffoldLambda extends kotlin.jvm.internal.Lambda imp
                     int value = IntStates.get(this.valueState);
                     UiEventMarker uiEventMarker = (UiEventMarker) this.third;
                     NavigatorAction navigatorAction = new NavigatorAction(uiEventMarker, 6);
-                    CalendarSettingsUi.CalendarSettingsScreen(this.action, this.flag, (androidx.datastore.core.DataStore) this.first, (CalendarSettingsViewModel) this.second, uiEventMarker, value, navigatorAction, composable, 4608, 0);
+                    CalendarSettingsUi.CalendarSettingsScreen(this.action, this.flag, (b2.h_2) this.first, (CalendarSettingsViewModel) this.second, uiEventMarker, value, navigatorAction, composable, 4608, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Og.A_2.a;
             default:
-                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) obj;
-                androidx.compose.runtime.Composer composable2 = (androidx.compose.runtime.Composer) obj2;
+                G.h0_2 innerPadding = (G.h0_2) obj;
+                Z.p_2 composable2 = (Z.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // If the caller gave no change info for the padding, its stability is checked
                 // here: 4 means changed, 2 means unchanged.
@@ -82,12 +82,12 @@ public final class SettingsScaffoldLambda extends kotlin.jvm.internal.Lambda imp
                 } else {
                     // Inner padding from the scaffold is applied as a modifier so the content is
                     // not drawn under the bars.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, innerPadding);
+                    l0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(l0.o_2.b, innerPadding);
                     long backgroundColor = a.a_2.u(2131099687, composable2);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(277486625, composable2, new HolidayContentLambda(this.flag, (HolidayViewModel) this.first, this.action, this.valueState, (androidx.compose.runtime.State) this.second, (androidx.compose.runtime.State) this.third));
+                    h0.a_2 content = h0.b_2.d(277486625, composable2, new HolidayContentLambda(this.flag, (HolidayViewModel) this.first, this.action, this.valueState, (Z.N0_2) this.second, (Z.N0_2) this.third));
                     g2_2.a(modifier, null, backgroundColor, 0L, 0.0f, 0.0f, null, content, composable2, 12582912, 122);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Og.A_2.a;
         }
     }
 }

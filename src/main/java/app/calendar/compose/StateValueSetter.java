@@ -13,11 +13,11 @@ import java.util.List;
  * One-argument setter that stores the incoming value into a state holder; the variant decides how
  * the argument is cast and transformed.
  */
-public final class StateValueSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StateValueSetter extends ch.n_2 implements bh.k {
     public final int variant;
-    public final androidx.compose.runtime.MutableState state;
+    public final Z.X_2 state;
 
-    public StateValueSetter(androidx.compose.runtime.MutableState state, int variant) {
+    public StateValueSetter(Z.X_2 state, int variant) {
         super(1);
         this.variant = variant;
         this.state = state;
@@ -25,8 +25,8 @@ public final class StateValueSetter extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object it) {
-        kotlin.Unit unit = kotlin.Unit.a;
-        androidx.compose.runtime.MutableState state = this.state;
+        Og.A_2 unit = Og.A_2.a;
+        Z.X_2 state = this.state;
         switch (this.variant) {
             case 0:
                 Boolean it2 = (Boolean) it;
@@ -37,7 +37,7 @@ public final class StateValueSetter extends kotlin.jvm.internal.Lambda implement
                 // The configuration is copied before it is stored, so later changes to the
                 // incoming object do not reach the stored state.
                 Configuration configuration = new Configuration(it3);
-                androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
+                Z.y_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
                 state.setValue(configuration);
                 return unit;
             case 2:
@@ -66,27 +66,27 @@ public final class StateValueSetter extends kotlin.jvm.internal.Lambda implement
                 state.setValue(bool3);
                 return unit;
             case 7:
-                androidx.compose.ui.text.input.TextFieldValue it6 = (androidx.compose.ui.text.input.TextFieldValue) it;
+                Z0.B_2 it6 = (Z0.B_2) it;
                 state.setValue(it6);
                 return unit;
             case 8:
                 List it7 = (List) it;
                 // Each NoteEntry title is logged before and after the store, so the two log lines
                 // show the incoming list and the list actually held.
-                ArrayList childTitles = new ArrayList(kotlin.collections.CollectionsKt.R1(it7, 10));
+                ArrayList childTitles = new ArrayList(Pg.s_2.R1(it7, 10));
                 for (NoteEntry note : (Iterable<NoteEntry>) it7) {
                     childTitles.add(note.title);
                 }
                 Fj.a_2.a("NotesReorderListAlertDialog: onListUpdate compose child list: "
-                        .concat(kotlin.collections.CollectionsKt.s2(childTitles, " | ", null, null, 0, null, 62)));
+                        .concat(Pg.q_2.s2(childTitles, " | ", null, null, 0, null, 62)));
                 state.setValue(it7);
                 List list = (List) state.getValue();
-                ArrayList parentTitles = new ArrayList(kotlin.collections.CollectionsKt.R1(list, 10));
+                ArrayList parentTitles = new ArrayList(Pg.s_2.R1(list, 10));
                 for (NoteEntry note : (Iterable<NoteEntry>) list) {
                     parentTitles.add(note.title);
                 }
                 Fj.a_2.a("NotesReorderListAlertDialog: onListUpdate compose parent list: "
-                        .concat(kotlin.collections.CollectionsKt.s2(parentTitles, " | ", null, null, 0, null, 62)));
+                        .concat(Pg.q_2.s2(parentTitles, " | ", null, null, 0, null, 62)));
                 return unit;
             case 9:
                 K0.I_2 it8 = (K0.I_2) it;
@@ -100,11 +100,11 @@ public final class StateValueSetter extends kotlin.jvm.internal.Lambda implement
                 state.setValue(it9);
                 return unit;
             case 11:
-                kotlinx.datetime.LocalDate selectedDate = (kotlinx.datetime.LocalDate) it;
+                Ni.w_2 selectedDate = (Ni.w_2) it;
                 state.setValue(selectedDate);
                 return unit;
             default:
-                kotlinx.datetime.LocalDate selectedDate2 = (kotlinx.datetime.LocalDate) it;
+                Ni.w_2 selectedDate2 = (Ni.w_2) it;
                 state.setValue(selectedDate2);
                 return unit;
         }

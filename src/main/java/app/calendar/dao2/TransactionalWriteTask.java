@@ -1,6 +1,6 @@
 package app.calendar.dao2;
 
-import kotlin.Unit;
+import Og.A_2;
 
 import app.core.WriteStatement;
 
@@ -48,7 +48,7 @@ public final class TransactionalWriteTask implements Callable {
                 } finally {
                     statement.g(statementWrapper);
                 }
-                return Unit.a;
+                return A_2.a;
             }
 
             default: {
@@ -68,7 +68,7 @@ public final class TransactionalWriteTask implements Callable {
                 } finally {
                     statement.g(statementWrapper);
                 }
-                return Unit.a;
+                return A_2.a;
             }
 
         }

@@ -1,7 +1,7 @@
 package app.calendar.flow;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.ColumnScope;
+import G.p0_2;
+import G.x_2;
 import androidx.compose.material3.P0_2;
 import app.calendar.compose.StateToggleAction;
 import app.calendar.notes.NotesActionHandler;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * items, any other value renders the bar action plus the menu.
  */
 public final class ActionMenuContent extends Lambda implements Function3 {
-    public final androidx.compose.runtime.MutableState state;
+    public final Z.X_2 state;
     public final Function1 onDismiss;
     public final int variant;
 
@@ -25,7 +25,7 @@ public final class ActionMenuContent extends Lambda implements Function3 {
      * The same state and onDismiss are captured by every callback built below, so both must
      * describe the same menu instance.
      */
-    public ActionMenuContent(int i, androidx.compose.runtime.MutableState state, Function1 onDismiss) {
+    public ActionMenuContent(int i, Z.X_2 state, Function1 onDismiss) {
         super(3);
         this.variant = i;
         this.state = state;
@@ -39,16 +39,16 @@ public final class ActionMenuContent extends Lambda implements Function3 {
         int iIntValue = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
-                ColumnScope DropdownMenu = (ColumnScope) obj;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                x_2 DropdownMenu = (x_2) obj;
+                Z.p_2 composer = (Z.p_2) obj2;
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((iIntValue & 81) != 16 || !composer.H()) {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = SubscriptionComposables.firstItemText;
+                    h0.a_2 composableLambda = SubscriptionComposables.firstItemText;
                     // Each remembered callback sits in its own keyed group; the matching s(false)
                     // must follow before the next group opens or the slot table goes out of step.
                     composer.e0(-1071653050);
-                    androidx.compose.runtime.MutableState state = this.state;
+                    Z.X_2 state = this.state;
                     boolean zChanged = composer.f(state);
                     Function1 onDismiss = this.onDismiss;
                     // Both keys are combined with bitwise OR, not logical OR, so f() is called for
@@ -57,7 +57,7 @@ public final class ActionMenuContent extends Lambda implements Function3 {
                     Object objRememberedValue = composer.S();
                     // Rebuild the click handler when either captured input changed or nothing was
                     // stored yet; otherwise the stored instance is reused across recompositions.
-                    if (zChanged2 || objRememberedValue == androidx.compose.runtime.Composer.Companion.Composer) {
+                    if (zChanged2 || objRememberedValue == Z.l_2.a) {
                         objRememberedValue = new NotesActionHandler(1, state, onDismiss);
                         composer.o0(objRememberedValue);
                     }
@@ -65,11 +65,11 @@ public final class ActionMenuContent extends Lambda implements Function3 {
                     // The item text and icon come from shared static composable lambdas; only the
                     // click handler differs between the two items.
                     P0_2.f(composableLambda, (Function0) objRememberedValue, null, SubscriptionComposables.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = SubscriptionComposables.secondItemText;
+                    h0.a_2 composableLambda2 = SubscriptionComposables.secondItemText;
                     composer.e0(-1071626233);
                     boolean zChanged3 = composer.f(state) | composer.f(onDismiss);
                     Object objRememberedValue2 = composer.S();
-                    if (zChanged3 || objRememberedValue2 == androidx.compose.runtime.Composer.Companion.Composer) {
+                    if (zChanged3 || objRememberedValue2 == Z.l_2.a) {
                         // Handler variant 2 differs from the first item's variant 1; swapping them
                         // swaps what each menu item does.
                         objRememberedValue2 = new NotesActionHandler(2, state, onDismiss);
@@ -82,17 +82,17 @@ public final class ActionMenuContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope CenterAlignedTopAppBar = (RowScope) obj;
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
+                p0_2 CenterAlignedTopAppBar = (p0_2) obj;
+                Z.p_2 composer2 = (Z.p_2) obj2;
                 Intrinsics.checkNotNullParameter(CenterAlignedTopAppBar, "$this$CenterAlignedTopAppBar");
                 // Same skip rule as the menu branch: re-render unless flags show no change and the
                 // composer permits skipping.
                 if ((iIntValue & 81) != 16 || !composer2.H()) {
                     composer2.e0(-1065497503);
-                    androidx.compose.runtime.MutableState state2 = this.state;
+                    Z.X_2 state2 = this.state;
                     boolean zChanged4 = composer2.f(state2);
                     Object objRememberedValue3 = composer2.S();
-                    if (zChanged4 || objRememberedValue3 == androidx.compose.runtime.Composer.Companion.Composer) {
+                    if (zChanged4 || objRememberedValue3 == Z.l_2.a) {
                         objRememberedValue3 = new StateToggleAction(state2, 21);
                         composer2.o0(objRememberedValue3);
                     }
@@ -105,7 +105,7 @@ public final class ActionMenuContent extends Lambda implements Function3 {
                     composer2.e0(-1065478895);
                     boolean zChanged5 = composer2.f(state2);
                     Object objRememberedValue4 = composer2.S();
-                    if (zChanged5 || objRememberedValue4 == androidx.compose.runtime.Composer.Companion.Composer) {
+                    if (zChanged5 || objRememberedValue4 == Z.l_2.a) {
                         objRememberedValue4 = new StateToggleAction(state2, 22);
                         composer2.o0(objRememberedValue4);
                     }
@@ -113,7 +113,7 @@ public final class ActionMenuContent extends Lambda implements Function3 {
                     composer2.s(false);
                     // The menu content is a new variant-0 instance sharing this state and
                     // onDismiss, so closing from an item and the toggle act on one flag.
-                    P0_2.e(zBooleanValue, composableRenderer2, null, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-282804547, composer2, new ActionMenuContent(0, state2, this.onDismiss)), composer2, 1572864, 60);
+                    P0_2.e(zBooleanValue, composableRenderer2, null, 0L, null, null, h0.b_2.d(-282804547, composer2, new ActionMenuContent(0, state2, this.onDismiss)), composer2, 1572864, 60);
                 } else {
                     composer2.X();
                 }

@@ -1,6 +1,6 @@
 package app.calendar.flow;
 
-import androidx.compose.foundation.layout.RowScope;
+import G.p0_2;
 import androidx.compose.material3.d3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,8 +28,8 @@ public final class ButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope Button = (RowScope) obj;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+        p0_2 Button = (p0_2) obj;
+        Z.p_2 composer = (Z.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         switch (this.variant) {
             case 0:
@@ -37,7 +37,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 // Skip only when the flags mark the inputs unchanged and the composer allows it.
                 if ((iIntValue & 81) != 16 || !composer.H()) {
                     // The label is cast to String; a non-String element throws here.
-                    d3_2.b((String) this.label.element, null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    d3_2.b((String) this.label.element, null, 0L, 0L, null, null, null, 0L, null, new e1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 } else {
                     composer.X();
                 }
@@ -45,7 +45,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(Button, "$this$OutlinedButton");
                 if ((iIntValue & 81) != 16 || !composer.H()) {
-                    d3_2.b((String) this.label.element, null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                    d3_2.b((String) this.label.element, null, 0L, 0L, null, null, null, 0L, null, new e1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 } else {
                     composer.X();
                 }

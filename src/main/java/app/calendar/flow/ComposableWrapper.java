@@ -23,7 +23,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         this.flags = i2;
     }
 
-    public ComposableWrapper(androidx.glance.GlanceModifier modifier, int i, int i2) {
+    public ComposableWrapper(p2.u_2 modifier, int i, int i2) {
         super(2);
         this.variant = 1;
         this.target = modifier;
@@ -36,7 +36,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Z.p_2 composer = (Z.p_2) obj;
                 // The lowest flag bit is forced on before the flags are updated, marking the call
                 // as a forced re-entry.
                 int iUpdateChangedFlags = Z.d_2.h0(this.flags | 1);
@@ -45,7 +45,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             default:
                 // Here the OR with 1 is applied to value, so in this variant value holds the
                 // changed flags and flags holds the default mask.
-                CalendarCellDetailsKt.ProvideDefaultModifier((androidx.glance.GlanceModifier) this.target, (androidx.compose.runtime.Composer) obj, this.value | 1, this.flags);
+                CalendarCellDetailsKt.ProvideDefaultModifier((p2.u_2) this.target, (Z.p_2) obj, this.value | 1, this.flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that records the chosen selection on the view model.
  */
-public final class SetSelectionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetSelectionSuspend extends SuspendLambda implements Function2 {
     public final SubscriptionViewModel viewModel;
     public final UiEventMarker selection;
 

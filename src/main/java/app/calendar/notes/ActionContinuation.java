@@ -1,6 +1,6 @@
 package app.calendar.notes;
 
-import kotlin.coroutines.Continuation;
+import app.continuation.Continuation2;
 import app.coroutines.ContinuationImpl;
 
 /**
@@ -13,7 +13,7 @@ public final class ActionContinuation extends ContinuationImpl {
     public int label;
     public final DelayedCallbackCollector target;
 
-        public ActionContinuation(final DelayedCallbackCollector target, final Continuation completion) {
+        public ActionContinuation(final DelayedCallbackCollector target, final Continuation2 completion) {
             super(completion);
             this.target = target;
         }

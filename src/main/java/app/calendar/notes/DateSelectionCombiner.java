@@ -1,26 +1,26 @@
 package app.calendar.notes;
 
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
+import base.Unit;
+import continuations.ContinuationImpl2;
+import coroutines.Continuation2;
 import functions.Function6;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 import tuples.Quadruple;
-import kotlin.ResultKt;
+import app.moreinfo.ResultKt;
 
 import java.util.List;
 
 /**
  * Combines five flows into a quadruple of dates, selected index, flag and time.
  */
-public final class DateSelectionCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
+public final class DateSelectionCombiner extends ContinuationImpl2 implements Function6 {
     public List dates;
     public List selectedDates;
     public int selectedYear;
     public boolean flag;
     public long timeMillis;
 
-    public DateSelectionCombiner(Continuation completion) {
+    public DateSelectionCombiner(Continuation2 completion) {
         super(6, completion);
     }
 
@@ -31,7 +31,7 @@ public final class DateSelectionCombiner extends SuspendLambda implements Functi
         int selectedYearValue = ((Number) a3).intValue();
         boolean flagValue = (Boolean) a4;
         long timeMillisValue = ((Number) a5).longValue();
-        Continuation continuation = (Continuation) a6;
+        Continuation2 continuation = (Continuation2) a6;
         DateSelectionCombiner combiner = new DateSelectionCombiner(continuation);
         combiner.dates = (List) list;
         combiner.selectedDates = selectedDatesValue;

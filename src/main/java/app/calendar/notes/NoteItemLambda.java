@@ -8,17 +8,17 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 import app.calendar.helpers.CalendarHelpers;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import functions.ComposableCallback;
+import jvm.ArityLambda;
+import jvm.Intrinsics;
 import app.calendar.ui6.MultiLambda;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.runtime.Composer;
+import modifiers.ModifierCompanion;
+import runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,18 +27,18 @@ import java.util.Calendar;
  * Compose item content for one sub-note row under a parent note; invoked with the item scope, the
  * composer and the change bitmask.
  */
-public final class NoteItemLambda extends Lambda implements Function3 {
+public final class NoteItemLambda extends ArityLambda implements ComposableCallback {
     public final CalendarNotes2 notes;
     public final boolean expanded;
     public final ArrayList siblingNotes;
     public final int index;
     public final CalendarNotes2 parentNotes;
-    public final Function3 onEdit;
-    public final Function3 onDelete;
-    public final Function3 onMove;
-    public final Function3 onAddSubNote;
+    public final ComposableCallback onEdit;
+    public final ComposableCallback onDelete;
+    public final ComposableCallback onMove;
+    public final ComposableCallback onAddSubNote;
 
-    public NoteItemLambda(CalendarNotes2 notes, boolean expanded, ArrayList siblingNotes, int i, CalendarNotes2 parentNotes, Function3 onEdit, Function3 onDelete, Function3 onMove, Function3 onAddSubNote) {
+    public NoteItemLambda(CalendarNotes2 notes, boolean expanded, ArrayList siblingNotes, int i, CalendarNotes2 parentNotes, ComposableCallback onEdit, ComposableCallback onDelete, ComposableCallback onMove, ComposableCallback onAddSubNote) {
         super(3);
         this.notes = notes;
         this.expanded = expanded;
@@ -82,7 +82,7 @@ public final class NoteItemLambda extends Lambda implements Function3 {
             // The footer is drawn once per group, after the last sibling row; an empty sibling
             // list never reaches here because no item is created for it.
             if (i == siblingNotes.size() - 1) {
-                Companion modifier = Companion.INSTANCE;
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 float f = 8;
                 // Padding is 8 on the start, end and bottom and 4 on top.
                 TextUtils2.subNotesFooter(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(modifier, f, 4, f, f), 1.0f)), calendarNotes2, composer, 64);

@@ -2,23 +2,23 @@ package app.calendar.notes;
 
 import app.calendar.flow.OnManageInAppPurchasesClick;
 import app.calendar.flow.OnRestoreSubscriptionClick;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.input.TextFieldValue;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import jvm.ArityLambda;
+import runtime.MutableStateHolder;
+import textinput.TextFieldValue;
 
 /**
  * Action handler. Kind 0 passes the current text field contents to onResult. Other kinds first
  * clear the flag and then send a purchase-related event.
  */
-public final class NotesActionHandler extends Lambda implements Function0 {
+public final class NotesActionHandler extends ArityLambda implements Function0 {
     public final int kind;
     public final Function1 $onResult;
-    public final MutableState $flag;
+    public final MutableStateHolder $flag;
 
-    public NotesActionHandler(int i, MutableState mutableStateHolder, Function1 function1) {
+    public NotesActionHandler(int i, MutableStateHolder mutableStateHolder, Function1 function1) {
         super(0);
         this.kind = i;
         this.$onResult = function1;

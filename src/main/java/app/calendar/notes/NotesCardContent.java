@@ -5,48 +5,51 @@ import animation.CompositionSpec;
 import animation.ProgressState;
 import animator.ProgressAnimator;
 import composition.Composition;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
 import input.InputHandle;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.ArityLambda;
+import jvm.Intrinsics;
 import keys.CompositeKeyUpdater;
 import layouts.BoxMeasure;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.ui.CellEvents;
 import loader.CompositionLoader;
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.MeasurePolicy;
 import modifiers.Alignments;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeNodeSetters;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
 import player.AnimationRenderer;
 import app.ui.text.ResourceText;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.ComposeInternals;
+import runtime.Composer;
 import runtime.Composers;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import app.compose.util.UiUtils;
 
 /**
  * Card body that draws a different layout for each ordinal of the widget state.
  */
-public final class NotesCardContent extends Lambda implements Function3 {
+public final class NotesCardContent extends ArityLambda implements Function3 {
     public final Function1 $onChange;
     public final Function0 $onSelect;
     public final Function0 $onSubmit;
     public final String $title;
-    public final LoadState $widgetState;
+    public final CalendarCellDetailWidget $widgetState;
     public final float $width;
     public final String hint;
     public final int maxLength;
     public final InputHandle modifier;
 
-    public NotesCardContent(float f5, int i, Function0 function0, Function0 function02, Function1 function1, LoadState calendarCellDetailWidget, String str, String str2, InputHandle inputHandle) {
+    public NotesCardContent(float f5, int i, Function0 function0, Function0 function02, Function1 function1, CalendarCellDetailWidget calendarCellDetailWidget, String str, String str2, InputHandle inputHandle) {
         super(3);
         this.$width = f5;
         this.$onChange = function1;
@@ -61,11 +64,11 @@ public final class NotesCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScopeInstance) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((CellEvents) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScopeInstance cellEvents, Composer composer, int changed) {
+    public final void invoke(CellEvents cellEvents, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cellEvents, "$this$Card");
         // Skips recomposition when the changed flags show no parameter change and the composer
         // allows skipping.
@@ -79,23 +82,23 @@ public final class NotesCardContent extends Lambda implements Function3 {
         if (ordinal == 0) {
             // Each branch opens a group with its own key, so switching state replaces that
             // branch's slot contents and does not reuse them.
-            composer.startReplaceableGroup(-35925526);
-            composer.endReplaceableGroup();
+            composer.startGroup(-35925526);
+            composer.endGroup(false);
             return;
         }
-        Companion companion = Companion.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         if (ordinal == 1) {
-            composer.startReplaceableGroup(-35796132);
+            composer.startGroup(-35796132);
             Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)), 0.0f, 106, 0.0f, 106, 5);
             UiUtils.LoadingIndicator(indicatorModifier, false, composer, 54, 0);
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
         } else if (ordinal == 2) {
-            composer.startReplaceableGroup(-35339409);
+            composer.startGroup(-35339409);
             android.support.v4.media.a_2.b(this.$width, this.$onChange, this.$onSelect, this.$onSubmit, this.$title, this.hint, this.maxLength, this.modifier, composer, 0, 0);
             // The effect key is a constant, so the submit effect starts once when this branch
             // enters composition. It does not restart when hint changes.
             Boolean key = Boolean.TRUE;
-            composer.startReplaceableGroup(-1124313);
+            composer.startGroup(-1124313);
             String hint = this.hint;
             // The remembered effect is rebuilt when hint or onSubmit changes. The launched effect
             // still keeps its first instance because the key is constant.
@@ -109,17 +112,17 @@ public final class NotesCardContent extends Lambda implements Function3 {
                 objRememberedValue = new NotesSubmitEffect(hint, onSubmit, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            composer.endReplaceableGroup();
-            ComposablesKt.LaunchedEffect(composer, (Function2) objRememberedValue, key);
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
+            ComposeInternals.LaunchedEffect(composer, (Function2) objRememberedValue, key);
+            composer.endGroup(false);
         } else if (ordinal == 3) {
-            composer.startReplaceableGroup(-34612242);
+            composer.startGroup(-34612242);
             CompositionResult compositionResult = CompositionLoader.rememberComposition(new CompositionSpec(), composer);
             ProgressState loadingIndicatorState = ProgressAnimator.animateProgress((Composition) compositionResult.getValue(), composer);
             // The current progress is used as the effect key. Each new progress value restarts the
             // effect, which checks for completion.
             Float progress = ((Number) loadingIndicatorState.getValue()).floatValue();
-            composer.startReplaceableGroup(-1108763);
+            composer.startGroup(-1108763);
             boolean changed3 = composer.changed(loadingIndicatorState);
             Function0 onSelect = this.$onSelect;
             boolean boolChanged2 = changed3 | composer.changed(onSelect);
@@ -129,41 +132,41 @@ public final class NotesCardContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function2 completeEffect = (Function2) objRememberedValue;
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             // Fires the completion callback once the animation has played to its end.
-            ComposablesKt.LaunchedEffect(composer, completeEffect, progress);
+            ComposeInternals.LaunchedEffect(composer, completeEffect, progress);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(companion, 1.0f)), 0.0f, 34, 1);
             MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
-            int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentComposerState = composer.getCurrentCompositionLocalMap();
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentComposerState = composer.getCurrentComposerState();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            NodeFactory constructor = ComposeNodeSetters.Constructor;
             // Node emission needs the expected applier type. Any other applier aborts composition.
-            if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
+            if (!(composer.applier instanceof Applier)) {
+                ComposeInternals.invalidApplier();
                 throw null;
             }
             composer.startNode();
             // Creates the layout node on first insertion and reuses the existing node on later
             // recompositions.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposablesKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-            ComposablesKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositionLocalMap, currentComposerState);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            ComposeInternals.updateNode(composer, ComposeNodeSetters.SetMeasurePolicy, measurePolicy);
+            ComposeInternals.updateNode(composer, ComposeNodeSetters.SetCompositionLocalMap, currentComposerState);
+            NodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
             // Writes the composite key hash only on insertion or when the stored hash differs,
             // which avoids redundant node updates.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CompositeKeyUpdater.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposablesKt.updateNode(composer, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, materializedModifier);
+            ComposeInternals.updateNode(composer, ComposeNodeSetters.SetModifier, materializedModifier);
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.n(companion, 184);
             Composition value = (Composition) compositionResult.getValue();
-            composer.startReplaceableGroup(-353514462);
+            composer.startGroup(-353514462);
             boolean changed4 = composer.changed(loadingIndicatorState);
             Object objRememberedValue2 = composer.rememberedValue();
             if (changed4 || objRememberedValue2 == Composers.EMPTY) {
@@ -173,19 +176,19 @@ public final class NotesCardContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 progressProvider = (Function0) objRememberedValue2;
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             AnimationRenderer.render(value, progressProvider, sizeModifier, false, false, false, false, null, false, null, null, false, false, null, null, false, composer, 392, 0, 131064);
             // Closes the node group opened by startNode before the branch's own group is closed.
-            composer.endNode();
-            composer.endReplaceableGroup();
+            composer.endGroup(true);
+            composer.endGroup(false);
         } else if (ordinal == 4) {
-            composer.startReplaceableGroup(-33604401);
+            composer.startGroup(-33604401);
             // The error card shows a string resource, with no retry action wired up here.
             UiUtils.ErrorMessageCard(null, new ResourceText(2131952002), composer, 64, 1);
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
         } else {
-            composer.startReplaceableGroup(-33440597);
-            composer.endReplaceableGroup();
+            composer.startGroup(-33440597);
+            composer.endGroup(false);
         }
     }
 }

@@ -1,32 +1,32 @@
 package app.calendar.notes;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import input.InputHandle;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.runtime.Composer;
+import jvm.ArityLambda;
+import lambdas.ComposableLambdas;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import runtime.Composer;
 
 /**
  * Outer card lambda. It fixes the card to the given width and passes every parameter through to
  * NotesCardContent.
  */
-public final class NotesCardWrapper extends Lambda implements Function2 {
+public final class NotesCardWrapper extends ArityLambda implements Function2 {
     public final Function1 $onChange;
     public final Function0 $onSelect;
     public final Function0 $onSubmit;
     public final String $title;
-    public final LoadState $widgetState;
+    public final CalendarCellDetailWidget $widgetState;
     public final float $width;
     public final String hint;
     public final int maxLength;
     public final InputHandle modifier;
 
-    public NotesCardWrapper(float f5, int i, Function0 function0, Function0 function02, Function1 function1, LoadState calendarCellDetailWidget, String str, String str2, InputHandle inputHandle) {
+    public NotesCardWrapper(float f5, int i, Function0 function0, Function0 function02, Function1 function1, CalendarCellDetailWidget calendarCellDetailWidget, String str, String str2, InputHandle inputHandle) {
         super(2);
         this.$width = f5;
         this.$onChange = function1;
@@ -52,9 +52,9 @@ public final class NotesCardWrapper extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        Modifier cardModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.r(Companion.INSTANCE, this.$width));
+        Modifier cardModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.r(ModifierCompanion.INSTANCE, this.$width));
         // The lambda key has to stay fixed so the content slot is matched correctly across
         // recompositions.
-        androidx.compose.material3.P0_2.c(cardModifier, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 501862392, true, new NotesCardContent(this.$width, this.maxLength, this.$onSelect, this.$onSubmit, this.$onChange, this.$widgetState, this.$title, this.hint, this.modifier)), composer, 196608, 30);
+        androidx.compose.material3.P0_2.c(cardModifier, null, null, null, null, ComposableLambdas.composableLambda(501862392, composer, new NotesCardContent(this.$width, this.maxLength, this.$onSelect, this.$onSubmit, this.$onChange, this.$widgetState, this.$title, this.hint, this.modifier)), composer, 196608, 30);
     }
 }

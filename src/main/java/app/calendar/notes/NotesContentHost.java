@@ -1,36 +1,35 @@
 package app.calendar.notes;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ads.AdsDecision;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import app.core.Unit;
+import app.functional.ArityLambda;
+import app.functions.ComposableAction;
+import app.functions.ComposableCallback;
+import app.functions.ComposableRenderer;
+import app.functions.Function2;
+import app.runtime.Composer;
 import app.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes the content composable with the arguments it captured when
  * recomposition restarts it.
  */
-public final class NotesContentHost extends Lambda implements Function2 {
+public final class NotesContentHost extends ArityLambda implements Function2 {
     public final NotesScreenEvent uiState;
     public final NotesUiState calendarState;
     public final AdsDecision sheetState;
     public final boolean isEditable;
-    public final Function1 onBackAction;
-    public final Function1 onSaveAction;
-    public final Function0 onNavigate;
+    public final ComposableAction onBackAction;
+    public final ComposableAction onSaveAction;
+    public final ComposableRenderer onNavigate;
     public final Function2 onPageChange;
     public final Function2 onYearChange;
-    public final Function3 pageTitle;
-    public final Function3 pageSubtitle;
-    public final Function3 pageContent;
+    public final ComposableCallback pageTitle;
+    public final ComposableCallback pageSubtitle;
+    public final ComposableCallback pageContent;
     public final Function2 onFabClick;
-    public final Function0 onDismiss;
-    public final Function0 onConfirm;
+    public final ComposableRenderer onDismiss;
+    public final ComposableRenderer onConfirm;
     /**
      * $changed and $default are the caller's parameter-change and default bitmasks, kept for the
      * restart.
@@ -38,8 +37,7 @@ public final class NotesContentHost extends Lambda implements Function2 {
     public final int $changed;
     public final int $default;
 
-        public NotesContentHost(final NotesScreenEvent uiState, final NotesUiState calendarState, final AdsDecision sheetState, final boolean isEditable, final Function1 onBackAction, final Function1 onSaveAction, final Function0 onNavigate, final Function2 onPageChange, final Function2 onYearChange, final Function3 pageTitle, final Function3 pageSubtitle, final Function3 pageContent, final Function2 onFabClick, final Function0 onDismiss, final Function0 onConfirm, final int $changed, final int $default) {
-            super(2);
+        public NotesContentHost(final NotesScreenEvent uiState, final NotesUiState calendarState, final AdsDecision sheetState, final boolean isEditable, final ComposableAction onBackAction, final ComposableAction onSaveAction, final ComposableRenderer onNavigate, final Function2 onPageChange, final Function2 onYearChange, final ComposableCallback pageTitle, final ComposableCallback pageSubtitle, final ComposableCallback pageContent, final Function2 onFabClick, final ComposableRenderer onDismiss, final ComposableRenderer onConfirm, final int $changed, final int $default) {
             this.uiState = uiState;
             this.calendarState = calendarState;
             this.sheetState = sheetState;
@@ -57,6 +55,7 @@ public final class NotesContentHost extends Lambda implements Function2 {
             this.onConfirm = onConfirm;
             this.$changed = $changed;
             this.$default = $default;
+            super(2);
         }
 
             @Override

@@ -1,35 +1,33 @@
 package app.calendar.notes;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import app.core.Unit;
+import app.functional.ArityLambda;
+import app.functions.ComposableAction;
+import app.functions.ComposableCallback;
+import app.functions.ComposableRenderer;
+import app.functions.Function2;
+import app.runtime.Composer;
 import app.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for the content composable with eleven captured arguments.
  */
-public final class NotesContentWrapper extends Lambda implements Function2 {
+public final class NotesContentWrapper extends ArityLambda implements Function2 {
     public final NotesUiState calendarState;
-    public final Function1 onSaveAction;
-    public final Function0 onBackAction;
+    public final ComposableAction onSaveAction;
+    public final ComposableRenderer onBackAction;
     public final Function2 onNavigate;
     public final Function2 onYearClick;
-    public final Function3 onPageChange;
-    public final Function3 onFabClick;
-    public final Function3 onDismiss;
+    public final ComposableCallback onPageChange;
+    public final ComposableCallback onFabClick;
+    public final ComposableCallback onDismiss;
     public final Function2 onSyncClick;
-    public final Function0 titleProvider;
-    public final Function0 subtitleProvider;
+    public final ComposableRenderer titleProvider;
+    public final ComposableRenderer subtitleProvider;
     public final int $changed;
     public final int $default;
 
-        public NotesContentWrapper(final NotesUiState calendarState, final Function1 onSaveAction, final Function0 onBackAction, final Function2 onNavigate, final Function2 onYearClick, final Function3 onPageChange, final Function3 onFabClick, final Function3 onDismiss, final Function2 onSyncClick, final Function0 titleProvider, final Function0 subtitleProvider, final int $changed, final int $default) {
-            super(2);
+        public NotesContentWrapper(final NotesUiState calendarState, final ComposableAction onSaveAction, final ComposableRenderer onBackAction, final Function2 onNavigate, final Function2 onYearClick, final ComposableCallback onPageChange, final ComposableCallback onFabClick, final ComposableCallback onDismiss, final Function2 onSyncClick, final ComposableRenderer titleProvider, final ComposableRenderer subtitleProvider, final int $changed, final int $default) {
             this.calendarState = calendarState;
             this.onSaveAction = onSaveAction;
             this.onBackAction = onBackAction;
@@ -43,6 +41,7 @@ public final class NotesContentWrapper extends Lambda implements Function2 {
             this.subtitleProvider = subtitleProvider;
             this.$changed = $changed;
             this.$default = $default;
+            super(2);
         }
 
             @Override

@@ -1,32 +1,31 @@
 package app.calendar.notes;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import input.InputHandle;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import jvm.ArityLambda;
+import runtime.ComposeInternals;
+import runtime.Composer;
 
 /**
  * Restart lambda. It calls the dialog composable again with the captured arguments when its scope
  * is invalidated.
  */
-public final class NotesDialogContentInvoker extends Lambda implements Function2 {
+public final class NotesDialogContentInvoker extends ArityLambda implements Function2 {
     public final int $$changed;
     public final Function1 $onChange;
     public final Function0 $onSelect;
     public final Function0 $onSubmit;
     public final String $title;
-    public final LoadState $widgetState;
+    public final CalendarCellDetailWidget $widgetState;
     public final float $width;
     public final String hint;
     public final int maxLength;
     public final InputHandle modifier;
 
-    public NotesDialogContentInvoker(float f5, LoadState calendarCellDetailWidget, Function1 function1, Function0 function0, Function0 function02, String str, String str2, int i, InputHandle inputHandle, int i2) {
+    public NotesDialogContentInvoker(float f5, CalendarCellDetailWidget calendarCellDetailWidget, Function1 function1, Function0 function0, Function0 function02, String str, String str2, int i, InputHandle inputHandle, int i2) {
         super(2);
         this.$width = f5;
         this.$onChange = function1;
@@ -49,7 +48,7 @@ public final class NotesDialogContentInvoker extends Lambda implements Function2
     public final void invoke(Composer composer, int i) {
         // Setting bit 1 forces the recomposition to run rather than skip. The remaining changed
         // bits are carried over from the original call.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = ComposeInternals.updateChangedFlags(this.$$changed | 1);
         android.support.v4.media.a_2.a(this.$width, this.$widgetState, this.$onChange, this.$onSelect, this.$onSubmit, this.$title, this.hint, this.maxLength, this.modifier, composer, updatedFlags);
     }
 }

@@ -1,20 +1,20 @@
 package app.calendar.notes;
 
-import kotlin.Pair;
-import kotlin.Unit;
+import base.IntLabelPair;
+import base.Unit;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2ExtensionKt;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Intrinsics;
+import continuations.ContinuationImpl2;
+import coroutines.Continuation2;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import jvm.Intrinsics;
 import models.BirthdayUiModel;
-import kotlin.text.StringsKt;
+import text.StringUtils;
 import app.moreinfo.DateUtils;
-import kotlin.ResultKt;
+import app.moreinfo.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,19 +27,19 @@ import java.util.Set;
  * Turns each per-year note list into a map of note to its sub-notes plus a scroll offset, keeping
  * positions aligned with indices.
  */
-public final class NotesGroupMapper extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NotesGroupMapper extends ContinuationImpl2 implements Function2 {
     public Object groupedLists;
     public final NotesViewModel viewModel;
     public final List indices;
 
-    public NotesGroupMapper(NotesViewModel viewModel, List indices, Continuation completion) {
+    public NotesGroupMapper(NotesViewModel viewModel, List indices, Continuation2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.indices = indices;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation2 create(Object value, Continuation2 completion) {
         NotesGroupMapper mapper = new NotesGroupMapper(viewModel, indices, completion);
         mapper.groupedLists = value;
         return mapper;
@@ -47,7 +47,7 @@ public final class NotesGroupMapper extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        return ((NotesGroupMapper) create((List[]) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+        return ((NotesGroupMapper) create((List[]) arg1, (Continuation2) arg2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class NotesGroupMapper extends SuspendLambda implements Function2<O
         int i = 0;
         for (List list1 : lists) {
             int inserted = i + 1;
-            Pair pair;
+            IntLabelPair pair;
             // A null slot yields a pair of two nulls rather than being dropped, preserving the
             // alignment.
             if (list1 != null) {
@@ -83,7 +83,7 @@ public final class NotesGroupMapper extends SuspendLambda implements Function2<O
                     int yearValue = ((Number) vm.yearState.source.getValue()).intValue();
                     CharSequence dataKeyValue = (CharSequence) vm.dateState.source.getValue();
                     // A blank selected date falls back to today's date key.
-                    if (StringsKt.isBlank(dataKeyValue)) {
+                    if (StringUtils.isBlank(dataKeyValue)) {
                         dataKeyValue = DateUtils.toDateKey(DateUtils.today(BirthdayUiModel.Companion));
                     }
                     String dataKey = (String) dataKeyValue;
@@ -112,9 +112,9 @@ public final class NotesGroupMapper extends SuspendLambda implements Function2<O
                         offset = 0;
                     }
                 }
-                pair = new Pair(map, offset);
+                pair = new IntLabelPair(map, offset);
             } else {
-                pair = new Pair(null, null);
+                pair = new IntLabelPair(null, null);
             }
             list.add(pair);
             i = inserted;

@@ -1,20 +1,19 @@
 package app.calendar.notes;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import input.InputHandle;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import jvm.ArityLambda;
+import runtime.ComposeInternals;
+import runtime.Composer;
 
 /**
  * Restart lambda for the label composable. It keeps both the changed and the default masks, so
  * omitted arguments still take their defaults when it runs again.
  */
-public final class NotesLabelContentInvoker extends Lambda implements Function2 {
+public final class NotesLabelContentInvoker extends ArityLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Function1 $onChange;
@@ -48,7 +47,7 @@ public final class NotesLabelContentInvoker extends Lambda implements Function2 
 
     public final void invoke(Composer composer, int i) {
         // Bit 1 forces the restarted call to execute. The $$default mask is passed unchanged.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int updatedFlags = ComposeInternals.updateChangedFlags(this.$$changed | 1);
         android.support.v4.media.a_2.b(this.$width, this.$onChange, this.$onSelect, this.$onSubmit, this.$title, this.hint, this.maxLength, this.modifier, composer, updatedFlags, this.$$default);
     }
 }

@@ -1,18 +1,18 @@
 package app.calendar.notes;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import base.Unit;
+import collections.CollectionIndexUtils;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 import app.calendar.notes.NotesScreenEvent;
 import composition.ComposableRenderer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import functions.ComposableAction;
+import functions.ComposableCallback;
+import functions.Function0;
+import functions.Function2;
+import jvm.ArityLambda;
+import jvm.Intrinsics;
 import lazylist.LazyListItems;
 import lists.LazyListScope;
 import app.calendar.ui7.SwitchableContentLambda;
@@ -27,20 +27,20 @@ import java.util.Set;
 /**
  * Builds the LazyColumn: a header per parent note, one item per sub-note, then a single footer.
  */
-public final class NotesListLambda extends Lambda implements Function1 {
+public final class NotesListLambda extends ArityLambda implements ComposableAction {
     public final LinkedHashMap notesByDate;
     public final Function2 onNoteAction;
     public final Locale locale;
     public final String query;
     public final boolean showSubNotes;
-    public final Function3 onEdit;
-    public final Function3 onDelete;
-    public final Function3 onMove;
-    public final Function3 onAddSubNote;
+    public final ComposableCallback onEdit;
+    public final ComposableCallback onDelete;
+    public final ComposableCallback onMove;
+    public final ComposableCallback onAddSubNote;
     public final long timestamp;
     public final Function0 onScroll;
 
-    public NotesListLambda(LinkedHashMap notesByDate, Function2 onNoteAction, Locale locale, String query, boolean showSubNotes, Function3 onEdit, Function3 onDelete, Function3 onMove, Function3 onAddSubNote, long timestamp, Function0 onScroll) {
+    public NotesListLambda(LinkedHashMap notesByDate, Function2 onNoteAction, Locale locale, String query, boolean showSubNotes, ComposableCallback onEdit, ComposableCallback onDelete, ComposableCallback onMove, ComposableCallback onAddSubNote, long timestamp, Function0 onScroll) {
         super(1);
         this.notesByDate = notesByDate;
         this.onNoteAction = onNoteAction;
@@ -78,14 +78,14 @@ public final class NotesListLambda extends Lambda implements Function1 {
                 int i2 = i + 1;
                 // Guards against the running index wrapping past Integer.MAX_VALUE.
                 if (i < 0) {
-                    CollectionsKt.throwIndexOverflow();
+                    CollectionIndexUtils.throwIndexOverflow();
                     throw null;
                 }
                 CalendarNotes2 notes = (CalendarNotes2) next;
-                Function3 composableCallback = this.onEdit;
-                Function3 composableCallback2 = this.onDelete;
-                Function3 composableCallback3 = this.onMove;
-                Function3 composableCallback4 = this.onAddSubNote;
+                ComposableCallback composableCallback = this.onEdit;
+                ComposableCallback composableCallback2 = this.onDelete;
+                ComposableCallback composableCallback3 = this.onMove;
+                ComposableCallback composableCallback4 = this.onAddSubNote;
                 // Each row gets the whole sibling list so it can tell whether it is last and
                 // whether to collapse.
                 NoteItemLambda item2 = new NoteItemLambda(notes, z, list, i, key, composableCallback, composableCallback2, composableCallback3, composableCallback4);

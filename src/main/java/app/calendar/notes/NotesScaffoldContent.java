@@ -5,38 +5,38 @@ import android.content.Context;
 import androidx.compose.material3.g2_2;
 
 import app.common.BirthdayDays;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import app.composelambda.ComposableLambdas;
+import app.core.Unit;
+import app.functional.ArityLambda;
+import app.functions.ComposableCallback;
+import app.functions.ComposableRenderer;
 import app.layout.Padding;
 import app.modifier.Modifiers;
-import androidx.navigation.NavHostController;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import app.navigation.NavHostController;
+import app.runtime.Composer;
+import app.runtime.MutableState;
+import app.runtime.MutableStateHolder;
 
 /**
  * Scaffold body lambda with arity 3 (padding, composer, flags). It applies the inner padding and
  * hosts NotesScreenContent2.
  */
-public final class NotesScaffoldContent extends Lambda implements Function3 {
+public final class NotesScaffoldContent extends ArityLambda implements ComposableCallback {
     public final NotesViewModel viewModel;
     public final boolean isEditable;
-    public final Function0 onDismissAction;
-    public final Function0 onBackAction;
-    public final State uiStateHolder;
-    public final State calendarStateHolder;
-    public final State sheetStateHolder;
+    public final ComposableRenderer onDismissAction;
+    public final ComposableRenderer onBackAction;
+    public final MutableState uiStateHolder;
+    public final MutableState calendarStateHolder;
+    public final MutableState sheetStateHolder;
     public final Context context;
     public final NavHostController navigator;
-    public final androidx.compose.runtime.MutableState pagerState;
-    public final State reminderEnabledState;
-    public final State subNoteState;
-    public final State reorderDialogState;
+    public final MutableStateHolder pagerState;
+    public final MutableState reminderEnabledState;
+    public final MutableState subNoteState;
+    public final MutableState reorderDialogState;
 
-    public NotesScaffoldContent(final NotesViewModel viewModel, final boolean isEditable, final Function0 onDismissAction, final Function0 onBackAction, final State uiStateHolder, final State calendarStateHolder, final State sheetStateHolder, final Context context, final NavHostController navigator, final androidx.compose.runtime.MutableState pagerState, final State reminderEnabledState, final State subNoteState, final State reorderDialogState) {
-                super(3);
+    public NotesScaffoldContent(final NotesViewModel viewModel, final boolean isEditable, final ComposableRenderer onDismissAction, final ComposableRenderer onBackAction, final MutableState uiStateHolder, final MutableState calendarStateHolder, final MutableState sheetStateHolder, final Context context, final NavHostController navigator, final MutableStateHolder pagerState, final MutableState reminderEnabledState, final MutableState subNoteState, final MutableState reorderDialogState) {
                 this.viewModel = viewModel;
                 this.isEditable = isEditable;
                 this.onDismissAction = onDismissAction;
@@ -50,6 +50,7 @@ public final class NotesScaffoldContent extends Lambda implements Function3 {
                 this.reminderEnabledState = reminderEnabledState;
                 this.subNoteState = subNoteState;
                 this.reorderDialogState = reorderDialogState;
+                super(3);
             }
 
             @Override
@@ -71,7 +72,7 @@ public final class NotesScaffoldContent extends Lambda implements Function3 {
                     // argument order shifts here: onBackAction is passed as onDismissAction and
                     // onSaveAction as onBackAction, so the names do not line up across the two
                     // classes.
-                    g2_2.a(androidx.compose.foundation.layout.a_2.j(Modifiers.EMPTY, innerPadding), null, BirthdayDays.colorResource(2131099687, composer), 0, 0, 0, null, ComposableLambdaKt.composableLambda(composer, -756067431, true, new NotesScreenContent2(viewModel, isEditable, onDismissAction, onBackAction, uiStateHolder, calendarStateHolder, sheetStateHolder, context, navigator, pagerState, reminderEnabledState, subNoteState, reorderDialogState)), composer, 12582912, 122);
+                    g2_2.a(androidx.compose.foundation.layout.a_2.j(Modifiers.EMPTY, innerPadding), null, BirthdayDays.colorResource(2131099687, composer), 0, 0, 0, null, ComposableLambdas.composableLambda(-756067431, composer, new NotesScreenContent2(viewModel, isEditable, onDismissAction, onBackAction, uiStateHolder, calendarStateHolder, sheetStateHolder, context, navigator, pagerState, reminderEnabledState, subNoteState, reorderDialogState)), composer, 12582912, 122);
                 }
                 return Unit.INSTANCE;
             }

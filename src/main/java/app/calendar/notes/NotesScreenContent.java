@@ -3,7 +3,7 @@ package app.calendar.notes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NotesScreenContent extends Lambda implements Function2 {
 
-    public final Modifier scaffoldState;
+    public final CellState scaffoldState;
 
     public final LinkedHashMap notesHashMapList;
 
@@ -57,7 +57,7 @@ public final class NotesScreenContent extends Lambda implements Function2 {
     public final int notesColorResId;
 
 
-    public NotesScreenContent(Modifier scaffoldState, LinkedHashMap notesHashMapList, boolean isSearchMode, String searchQuery, Locale locale, String languageCode, Function3 onNoteClick, Function3 onNoteLongClick, Function3 onSubNoteClick, Function3 onSearchQueryChange, Function3 onSearchSubmit, Function2 signInPromptContent, long lastSyncDateTime, Function0 onBackClick, int currentPage, int changed, int splitValue, int notesColorResId) {
+    public NotesScreenContent(CellState scaffoldState, LinkedHashMap notesHashMapList, boolean isSearchMode, String searchQuery, Locale locale, String languageCode, Function3 onNoteClick, Function3 onNoteLongClick, Function3 onSubNoteClick, Function3 onSearchQueryChange, Function3 onSearchSubmit, Function2 signInPromptContent, long lastSyncDateTime, Function0 onBackClick, int currentPage, int changed, int splitValue, int notesColorResId) {
         super(2);
         this.scaffoldState = scaffoldState;
         this.notesHashMapList = notesHashMapList;

@@ -9,39 +9,39 @@ import app.calendar.ui9.CalendarUiHelper;
 import app.compose.interop.NotesDispatchFunction;
 import app.compose5.ComposeLocalKey;
 import app.compose5.ReorderDialogState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
+import app.composelambda.ComposableLambdas;
+import app.core.Unit;
 import app.events.ActionReference;
-import kotlin.jvm.internal.Lambda;
+import app.functional.ArityLambda;
 import app.functional.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.navigation.NavHostController;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import app.functions.ComposableRenderer;
+import app.functions.Function2;
+import app.navigation.NavHostController;
+import app.runtime.Composer;
+import app.runtime.MutableState;
+import app.runtime.MutableStateHolder;
 
 /**
  * Composable body of the notes screen, run inside the surface built by NotesScaffoldContent. It
  * holds the view model and the shared state holders so each recomposition reads their current
  * values.
  */
-public final class NotesScreenContent2 extends Lambda implements Function2 {
+public final class NotesScreenContent2 extends ArityLambda implements Function2 {
     public final NotesViewModel viewModel;
     public final boolean isEditable;
-    public final Function0 onDismissAction;
-    public final Function0 onBackAction;
-    public final State uiStateHolder;
-    public final State calendarStateHolder;
-    public final State sheetStateHolder;
+    public final ComposableRenderer onDismissAction;
+    public final ComposableRenderer onBackAction;
+    public final MutableState uiStateHolder;
+    public final MutableState calendarStateHolder;
+    public final MutableState sheetStateHolder;
     public final Context context;
     public final NavHostController navigator;
-    public final androidx.compose.runtime.MutableState pagerState;
-    public final State reminderEnabledState;
-    public final State subNoteState;
-    public final State reorderDialogState;
+    public final MutableStateHolder pagerState;
+    public final MutableState reminderEnabledState;
+    public final MutableState subNoteState;
+    public final MutableState reorderDialogState;
 
-        public NotesScreenContent2(final NotesViewModel viewModel, final boolean isEditable, final Function0 onDismissAction, final Function0 onBackAction, final State uiStateHolder, final State calendarStateHolder, final State sheetStateHolder, final Context context, final NavHostController navigator, final androidx.compose.runtime.MutableState pagerState, final State reminderEnabledState, final State subNoteState, final State reorderDialogState) {
-            super(2);
+        public NotesScreenContent2(final NotesViewModel viewModel, final boolean isEditable, final ComposableRenderer onDismissAction, final ComposableRenderer onBackAction, final MutableState uiStateHolder, final MutableState calendarStateHolder, final MutableState sheetStateHolder, final Context context, final NavHostController navigator, final MutableStateHolder pagerState, final MutableState reminderEnabledState, final MutableState subNoteState, final MutableState reorderDialogState) {
             this.viewModel = viewModel;
             this.isEditable = isEditable;
             this.onDismissAction = onDismissAction;
@@ -56,6 +56,7 @@ public final class NotesScreenContent2 extends Lambda implements Function2 {
             this.subNoteState = subNoteState;
             this.reorderDialogState = reorderDialogState;
             // Arity 2 matches invoke(composer, changed-flags).
+            super(2);
         }
 
             @Override
@@ -92,15 +93,15 @@ public final class NotesScreenContent2 extends Lambda implements Function2 {
                     );
                     // The sheet content is animated in and out, and is shown for every sheet state
                     // other than HIDDEN.
-                    final boolean sheetVisible = ((MonthControlsUiData) sheetStateHolder.getValue()).state != LoadState.HIDDEN;
+                    final boolean sheetVisible = ((MonthControlsUiData) sheetStateHolder.getValue()).state != CalendarCellDetailWidget.HIDDEN;
                     // 196608 marks the content lambda as a changed parameter. 30 tells the callee
                     // to use defaults for the four null arguments.
-                    androidx.compose.animation.a_2.d(sheetVisible, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -532085311, true, new ComposeContentLambda(viewModel, context, navigator, pagerState, sheetStateHolder, 1)), composer, 196608, 30);
+                    androidx.compose.animation.a_2.d(sheetVisible, null, null, null, null, ComposableLambdas.composableLambda(-532085311, composer, new ComposeContentLambda(viewModel, context, navigator, pagerState, sheetStateHolder, 1)), composer, 196608, 30);
                     final boolean reminderVisible = (Boolean) reminderEnabledState.getValue();
                     // The reminder panel uses the same animated visibility call, driven by a
                     // Boolean holder. Unboxing throws if the holder ever holds null.
-                    androidx.compose.animation.a_2.d(reminderVisible, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1379656298, true, new CalendarComposeLambda(9, subNoteState, context, viewModel, false)), composer, 196608, 30);
-                    final State state = reorderDialogState;
+                    androidx.compose.animation.a_2.d(reminderVisible, null, null, null, null, ComposableLambdas.composableLambda(1379656298, composer, new CalendarComposeLambda(9, subNoteState, context, viewModel, false)), composer, 196608, 30);
+                    final MutableState state = reorderDialogState;
                     // LOCAL_KEY_ONE stands for "no dialog". Any other value is cast to
                     // ReorderDialogState, so only that type, or this key, may be stored in the
                     // holder.

@@ -4,7 +4,7 @@ import androidx.lifecycle.compose.LifecycleResumeEffectScope;
 
 import app.analytics.AnalyticsHelper;
 import app.calendar.compose.DispatchAction;
-import kotlinx.coroutines.BuildersKt;
+import app.coroutine.CoroutineLauncher;
 import app.dates.CalendarDate;
 import app.dialog.DialogActionLambda;
 import app.moreinfo.DateUtils;
@@ -47,8 +47,10 @@ public final class NotesScreenHandler extends Lambda implements Function1 {
                 NotesViewModel notesViewModel = this.viewModel;
                 // Launches the date update and the refresh separately, so their order is not
                 // guaranteed.
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.k(notesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DateSelectedCoroutine(notesViewModel, selectedDate, null));
-                BuildersKt.launch(androidx.lifecycle.ViewModelKt.k(notesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotesRefreshCoroutine(notesViewModel, null));
+                CoroutineLauncher.launch(androidx.lifecycle.V.k(notesViewModel), null, null,
+                        new DateSelectedCoroutine(notesViewModel, selectedDate, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.V.k(notesViewModel), null, null,
+                        new NotesRefreshCoroutine(notesViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,20 +1,19 @@
 package app.calendar.notes;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
 /**
  * Restart lambda that re-invokes noteCard with every captured argument.
  */
-public final class NotesScreenTabRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class NotesScreenTabRow extends lambdas.ArityLambda implements functions.Function2 {
 
     public final int changed;
 
     public final int changedExtra;
 
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final functions.ComposableAction onSelect;
 
-    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final functions.ComposableRenderer onLongClick;
 
     public final CalendarNotes2 note;
 
@@ -32,17 +31,17 @@ public final class NotesScreenTabRow extends kotlin.jvm.internal.Lambda implemen
 
     public final boolean searchMode;
 
-    public final kotlin.jvm.functions.Function2 onPinToggle;
+    public final functions.Function2 onPinToggle;
 
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final functions.ComposableRenderer onClick;
 
-    public final kotlin.jvm.functions.Function3 onEdit;
+    public final functions.ComposableCallback onEdit;
 
-    public final kotlin.jvm.functions.Function3 onDelete;
+    public final functions.ComposableCallback onDelete;
 
-    public final kotlin.jvm.functions.Function3 onShare;
+    public final functions.ComposableCallback onShare;
 
-    public NotesScreenTabRow(CalendarNotes2 calendarNotes2, app.ui.text.UiText uiText, boolean z, boolean z2, app.ui.text.UiText uiText2, long j, long j2, boolean z3, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 composableRenderer, kotlin.jvm.functions.Function3 composableCallback, kotlin.jvm.functions.Function3 composableCallback2, kotlin.jvm.functions.Function3 composableCallback3, kotlin.jvm.functions.Function1 composableAction, kotlin.jvm.functions.Function0 composableRenderer2, int i, int i2) {
+    public NotesScreenTabRow(CalendarNotes2 calendarNotes2, app.ui.text.UiText uiText, boolean z, boolean z2, app.ui.text.UiText uiText2, long j, long j2, boolean z3, functions.Function2 function2, functions.ComposableRenderer composableRenderer, functions.ComposableCallback composableCallback, functions.ComposableCallback composableCallback2, functions.ComposableCallback composableCallback3, functions.ComposableAction composableAction, functions.ComposableRenderer composableRenderer2, int i, int i2) {
         super(2);
         this.changed = i;
         this.changedExtra = i2;
@@ -65,17 +64,17 @@ public final class NotesScreenTabRow extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Only the first flag word gets the force bit; the second is passed through
         // updateChangedFlags unchanged.
-        int h0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int h02 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedExtra);
-        kotlin.jvm.functions.Function1 composableAction = this.onSelect;
-        kotlin.jvm.functions.Function0 composableRenderer = this.onLongClick;
+        int h0 = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
+        int h02 = runtime.ComposerKt.updateChangedFlags(this.changedExtra);
+        functions.ComposableAction composableAction = this.onSelect;
+        functions.ComposableRenderer composableRenderer = this.onLongClick;
         // The argument order must match noteCard's parameters; several neighboring arguments share
         // a type, so swapping them still compiles.
         notecards.NoteCards.noteCard(this.note, this.title, this.selected, this.pinned, this.subtitle, this.containerColor, this.textColor, this.searchMode, this.onPinToggle, this.onClick, this.onEdit, this.onDelete, this.onShare, composableAction, composableRenderer, composer, h0, h02);
-        return kotlin.Unit.INSTANCE;
+        return core.Unit.INSTANCE;
     }
 }

@@ -2,46 +2,46 @@ package app.calendar.notes;
 
 import android.content.Context;
 
-import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.X1_2;
 
 import app.calendar.ui3.CalendarScreenLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.navigation.NavHostController;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import app.composelambda.ComposableLambdas;
+import app.core.Unit;
+import app.functional.ArityLambda;
+import app.functions.ComposableRenderer;
+import app.functions.Function2;
+import app.navigation.NavHostController;
+import app.runtime.Composer;
+import app.runtime.MutableState;
+import app.runtime.MutableStateHolder;
 
 /**
  * Outer scaffold content. It supplies the top bar lambda and the body lambda, and passes on all
  * the screen state.
  */
-public final class NotesTopBarScaffold extends Lambda implements Function2 {
-    public final Function0 onNavigate;
+public final class NotesTopBarScaffold extends ArityLambda implements Function2 {
+    public final ComposableRenderer onNavigate;
     public final NotesViewModel viewModel;
-    public final State stateHolder;
+    public final MutableState stateHolder;
     public final boolean isEditable;
-    public final Function0 onBackAction;
-    public final Function0 onSaveAction;
-    public final State uiStateHolder;
-    public final State calendarStateHolder;
-    public final State sheetStateHolder;
+    public final ComposableRenderer onBackAction;
+    public final ComposableRenderer onSaveAction;
+    public final MutableState uiStateHolder;
+    public final MutableState calendarStateHolder;
+    public final MutableState sheetStateHolder;
     public final Context context;
     public final NavHostController navigator;
-    public final androidx.compose.runtime.MutableState pagerState;
-    public final State reminderEnabledState;
-    public final State subNoteState;
-    public final State reorderDialogState;
+    public final MutableStateHolder pagerState;
+    public final MutableState reminderEnabledState;
+    public final MutableState subNoteState;
+    public final MutableState reorderDialogState;
 
         /**
-         * The holders arrive typed as androidx.compose.runtime.MutableState and are stored in State fields.
+         * The holders arrive typed as MutableStateHolder and are stored in MutableState fields.
          * The constructor arguments must follow the field order, because the body lambda depends
          * on their position.
          */
-        public NotesTopBarScaffold(final Function0 onNavigate, final NotesViewModel viewModel, final androidx.compose.runtime.MutableState stateHolder, final boolean isEditable, final Function0 onBackAction, final Function0 onSaveAction, final androidx.compose.runtime.MutableState uiStateHolder, final androidx.compose.runtime.MutableState calendarStateHolder, final androidx.compose.runtime.MutableState sheetStateHolder, final Context context, final NavHostController navigator, final androidx.compose.runtime.MutableState pagerState, final androidx.compose.runtime.MutableState reminderEnabledState, final androidx.compose.runtime.MutableState subNoteState, final androidx.compose.runtime.MutableState reorderDialogState) {
-            super(2);
+        public NotesTopBarScaffold(final ComposableRenderer onNavigate, final NotesViewModel viewModel, final MutableStateHolder stateHolder, final boolean isEditable, final ComposableRenderer onBackAction, final ComposableRenderer onSaveAction, final MutableStateHolder uiStateHolder, final MutableStateHolder calendarStateHolder, final MutableStateHolder sheetStateHolder, final Context context, final NavHostController navigator, final MutableStateHolder pagerState, final MutableStateHolder reminderEnabledState, final MutableStateHolder subNoteState, final MutableStateHolder reorderDialogState) {
             this.onNavigate = onNavigate;
             this.viewModel = viewModel;
             this.stateHolder = stateHolder;
@@ -57,6 +57,7 @@ public final class NotesTopBarScaffold extends Lambda implements Function2 {
             this.reminderEnabledState = reminderEnabledState;
             this.subNoteState = subNoteState;
             this.reorderDialogState = reorderDialogState;
+            super(2);
         }
 
             @Override
@@ -68,7 +69,7 @@ public final class NotesTopBarScaffold extends Lambda implements Function2 {
                 } else {
                     // 509 asks for defaults for the unset slots. 805306416 marks the two lambda
                     // arguments as changed.
-                    ScaffoldKt.b(null, ComposableLambdaKt.composableLambda(composer, -220050455, true, new CalendarScreenLambda(17, onNavigate, viewModel, stateHolder)), null, null, null, 0, 0, 0, null, ComposableLambdaKt.composableLambda(composer, 1732116990, true, new NotesScaffoldContent(viewModel, isEditable, onBackAction, onSaveAction, uiStateHolder, calendarStateHolder, sheetStateHolder, context, navigator, pagerState, reminderEnabledState, subNoteState, reorderDialogState)), composer, 805306416, 509);
+                    X1_2.b(null, ComposableLambdas.composableLambda(-220050455, composer, new CalendarScreenLambda(17, onNavigate, viewModel, stateHolder)), null, null, null, 0, 0, 0, null, ComposableLambdas.composableLambda(1732116990, composer, new NotesScaffoldContent(viewModel, isEditable, onBackAction, onSaveAction, uiStateHolder, calendarStateHolder, sheetStateHolder, context, navigator, pagerState, reminderEnabledState, subNoteState, reorderDialogState)), composer, 805306416, 509);
                 }
                 return Unit.INSTANCE;
             }

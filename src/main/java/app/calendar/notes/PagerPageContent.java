@@ -6,31 +6,30 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.calendar.ui2.SwitchedContentLambda;
 import app.compose.util.UiUtils;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.core.Unit;
+import app.functional.ArityLambda;
+import app.functions.ComposableCallback;
+import app.functions.ComposableRenderer;
+import app.functions.Function2;
 import app.functions.PageContentFunction;
 import app.runtime.ComposableCallbackAdapter;
-import androidx.compose.runtime.Composer;
+import app.runtime.Composer;
 import app.runtime.Composers;
 
 /**
  * Renders one pager page. Arity 4 matches (scope, page, composer, flags).
  */
-public final class PagerPageContent extends Lambda implements PageContentFunction {
+public final class PagerPageContent extends ArityLambda implements PageContentFunction {
     public final NotesUiState calendarState;
     public final Function2 onYearClick;
     public final Function2 onPageScroll;
-    public final Function3 titleProvider;
-    public final Function3 subtitleProvider;
-    public final Function3 onNoteClick;
+    public final ComposableCallback titleProvider;
+    public final ComposableCallback subtitleProvider;
+    public final ComposableCallback onNoteClick;
     public final Function2 onSyncClick;
-    public final Function0 onDismiss;
+    public final ComposableRenderer onDismiss;
 
-        public PagerPageContent(final NotesUiState calendarState, final Function2 onYearClick, final Function2 onPageScroll, final Function3 titleProvider, final Function3 subtitleProvider, final Function3 onNoteClick, final Function2 onSyncClick, final Function0 onDismiss) {
-            super(4);
+        public PagerPageContent(final NotesUiState calendarState, final Function2 onYearClick, final Function2 onPageScroll, final ComposableCallback titleProvider, final ComposableCallback subtitleProvider, final ComposableCallback onNoteClick, final Function2 onSyncClick, final ComposableRenderer onDismiss) {
             this.calendarState = calendarState;
             this.onYearClick = onYearClick;
             this.onPageScroll = onPageScroll;
@@ -39,6 +38,7 @@ public final class PagerPageContent extends Lambda implements PageContentFunctio
             this.onNoteClick = onNoteClick;
             this.onSyncClick = onSyncClick;
             this.onDismiss = onDismiss;
+            super(4);
         }
 
             @Override
@@ -69,7 +69,7 @@ public final class PagerPageContent extends Lambda implements PageContentFunctio
                     // Each remembered slot sits in its own replaceable group keyed by a fixed
                     // number. Those keys keep slot positions stable, so they should not be
                     // reordered or reused.
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     composer.startReplaceableGroup(-63822128);
                     boolean pageScrollChanged = composer.changed(onPageScroll);
                     Object pageScrollCallback = composer.rememberedValue();
@@ -77,7 +77,7 @@ public final class PagerPageContent extends Lambda implements PageContentFunctio
                         pageScrollCallback = new ComposableCallbackAdapter(onPageScroll, 2);
                         composer.updateRememberedValue(pageScrollCallback);
                     }
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     composer.startReplaceableGroup(-63809285);
                     boolean syncClickChanged = composer.changed(onSyncClick);
                     Object syncClickCallback = composer.rememberedValue();
@@ -85,17 +85,17 @@ public final class PagerPageContent extends Lambda implements PageContentFunctio
                         syncClickCallback = new SwitchedContentLambda(onSyncClick, 12);
                         composer.updateRememberedValue(syncClickCallback);
                     }
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     long lastSyncDateTime = data.lastSyncDateTime;
                     Integer scrollPosition = (Integer) data.scrollToPositionList.get(page);
                     // A page without a saved scroll position starts at item 0.
                     int scrollToPosition = scrollPosition != null ? scrollPosition.intValue() : 0;
-                    android.support.v4.media.session.a_2.m(fillMaxSize, notes, false, searchQuery, data.locale, data.languageCode, (Function3) yearClickCallback, (Function3) pageScrollCallback, titleProvider, subtitleProvider, onNoteClick, (Function2) syncClickCallback, lastSyncDateTime, onDismiss, scrollToPosition, composer, 33222, 0, 0);
+                    android.support.v4.media.session.a_2.m(fillMaxSize, notes, false, searchQuery, data.locale, data.languageCode, (ComposableCallback) yearClickCallback, (ComposableCallback) pageScrollCallback, titleProvider, subtitleProvider, onNoteClick, (Function2) syncClickCallback, lastSyncDateTime, onDismiss, scrollToPosition, composer, 33222, 0, 0);
                     shown = Unit.INSTANCE;
                 }
                 // The group must be closed on both branches, before the loading check, to keep the
                 // group structure balanced.
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
                 // No notes for this page yet: show the loading indicator instead.
                 if (shown == null) {
                     UiUtils.LoadingIndicator(null, false, composer, 0, 3);

@@ -8,32 +8,32 @@ import androidx.compose.material3.TextKt;
 
 import app.collect2.ModifierCompanion;
 
-import androidx.compose.foundation.layout.RowScope;
+import app.ui.ButtonScope;
 
 import com.google.common.util.concurrent.StringResources;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.ArityLambda;
 
-import kotlin.jvm.functions.Function3;
+import functions.ComposableCallback;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import icons.IconProvider;
 
 import work.constraints.MonthRowRenderer;
 
-import kotlin.jvm.internal.Intrinsics;
+import lambda.Intrinsics;
 
 /**
  * One lambda class serves seventeen call sites; the kind field picks which branch of invoke runs,
  * so each constant must keep its own index and the constructor's first argument must stay 3 to
  * match the three-argument invoke.
  */
-public final class SavedStateHolder extends Lambda implements Function3 {
+public final class SavedStateHolder extends ArityLambda implements ComposableCallback {
     public static final SavedStateHolder TextButtonWithRes = new SavedStateHolder(3, 0);
     public static final SavedStateHolder TextButtonOk = new SavedStateHolder(3, 1);
     public static final SavedStateHolder TextButtonOkDup = new SavedStateHolder(3, 2);
@@ -66,12 +66,12 @@ public final class SavedStateHolder extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                RowScope buttonScope = (RowScope) obj;
+                ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skip recomposition when nothing changed
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((intValue & 81) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon depends on the platform level: from API 31 the provider icon is
@@ -81,14 +81,14 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope buttonScope2 = (RowScope) obj;
+                ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 // Masking with 81 keeps the change bits for both parameters; a result of 16 means
                 // neither changed, so the body can be skipped only if the composer also allows
                 // skipping.
-                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                if ((intValue2 & 81) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // This branch and kinds 2, 4, 7 and 11 share one resource id, so they render
@@ -100,11 +100,11 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                RowScope buttonScope3 = (RowScope) obj;
+                ButtonScope buttonScope3 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
+                if ((intValue3 & 81) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     String str2 = StringResources.stringResource(17039370, composer3);
@@ -112,11 +112,11 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                RowScope buttonScope4 = (RowScope) obj;
+                ButtonScope buttonScope4 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                if ((intValue4 & 81) == 16 && composer4.getSkipping()) {
+                if ((intValue4 & 81) == 16 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Kinds 3, 6, 9 and 10 share this resource id and render the same label.
@@ -125,11 +125,11 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                RowScope buttonScope5 = (RowScope) obj;
+                ButtonScope buttonScope5 = (ButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
-                if ((intValue5 & 81) == 16 && composer5.getSkipping()) {
+                if ((intValue5 & 81) == 16 && composer5.skipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     String str4 = StringResources.stringResource(17039370, composer5);
@@ -137,11 +137,11 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                RowScope buttonScope6 = (RowScope) obj;
+                ButtonScope buttonScope6 = (ButtonScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
-                if ((intValue6 & 81) == 16 && composer6.getSkipping()) {
+                if ((intValue6 & 81) == 16 && composer6.skipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // Kinds 5 and 8 share this app resource id.
@@ -150,11 +150,11 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                RowScope buttonScope7 = (RowScope) obj;
+                ButtonScope buttonScope7 = (ButtonScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
-                if ((intValue7 & 81) == 16 && composer7.getSkipping()) {
+                if ((intValue7 & 81) == 16 && composer7.skipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     String str6 = StringResources.stringResource(17039360, composer7);
@@ -162,11 +162,11 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                RowScope buttonScope8 = (RowScope) obj;
+                ButtonScope buttonScope8 = (ButtonScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
-                if ((intValue8 & 81) == 16 && composer8.getSkipping()) {
+                if ((intValue8 & 81) == 16 && composer8.skipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     String str7 = StringResources.stringResource(17039370, composer8);
@@ -174,11 +174,11 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                RowScope buttonScope9 = (RowScope) obj;
+                ButtonScope buttonScope9 = (ButtonScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
-                if ((intValue9 & 81) == 16 && composer9.getSkipping()) {
+                if ((intValue9 & 81) == 16 && composer9.skipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     String str8 = StringResources.stringResource(2131952946, composer9);
@@ -186,11 +186,11 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                RowScope buttonScope10 = (RowScope) obj;
+                ButtonScope buttonScope10 = (ButtonScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
-                if ((intValue10 & 81) == 16 && composer10.getSkipping()) {
+                if ((intValue10 & 81) == 16 && composer10.skipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     String str9 = StringResources.stringResource(17039360, composer10);
@@ -198,11 +198,11 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                RowScope buttonScope11 = (RowScope) obj;
+                ButtonScope buttonScope11 = (ButtonScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
-                if ((intValue11 & 81) == 16 && composer11.getSkipping()) {
+                if ((intValue11 & 81) == 16 && composer11.skipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     String str10 = StringResources.stringResource(17039360, composer11);
@@ -210,11 +210,11 @@ public final class SavedStateHolder extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                RowScope buttonScope12 = (RowScope) obj;
+                ButtonScope buttonScope12 = (ButtonScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
-                if ((intValue12 & 81) == 16 && composer12.getSkipping()) {
+                if ((intValue12 & 81) == 16 && composer12.skipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     String str11 = StringResources.stringResource(17039370, composer12);

@@ -1,8 +1,8 @@
 package app.calendar.notes;
 
-import kotlinx.coroutines.BuildersKt;
+import app.coroutine.CoroutineLauncher;
 import app.list.NotesListState;
-import kotlin.ResultKt;
+import app.moreinfo.ResultChecks;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts a child job that scrolls the list to a year.
  */
-public final class ScrollToYearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollToYearCoroutine extends SuspendLambda implements Function2 {
 
     public Object L$0;
     public final int $year;
@@ -29,12 +29,12 @@ public final class ScrollToYearCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure($result);
+        ResultChecks.throwOnFailure($result);
         // L$0 is the scope stored by create; calling invokeSuspend without create would cast null.
         CoroutineScope coroutineScope = (CoroutineScope) L$0;
 
         // Fire-and-forget: returns before the scroll finishes.
-        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScrollToYearJob($year, $listState, null));
+        CoroutineLauncher.launch(coroutineScope, null, null, new ScrollToYearJob($year, $listState, null), 3);
         return Unit.INSTANCE;
     }
 

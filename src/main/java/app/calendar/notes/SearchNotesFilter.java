@@ -1,19 +1,19 @@
 package app.calendar.notes;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2ExtensionKt;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.text.StringsKt;
+import continuations.ContinuationImpl2;
+import coroutines.Continuation2;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import text.StringUtils;
 import tupleops.SearchHelpers;
 import tuples.Quadruple;
 import tuples.SearchHeader;
-import kotlin.ResultKt;
+import app.moreinfo.ResultKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Filters each parent note's sub-notes by the query and assembles the nine-value search state.
  */
-public final class SearchNotesFilter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchNotesFilter extends ContinuationImpl2 implements Function2 {
     public final boolean expanded;
     public final List subNotes;
     public final int year;
@@ -34,7 +34,7 @@ public final class SearchNotesFilter extends SuspendLambda implements Function2<
     public final int position;
     public Object notesGroups;
 
-    public SearchNotesFilter(boolean expanded, List subNotes, int year, boolean showAll, String query, NotesViewModel viewModel, long timestamp, List filterList, int position, Continuation completion) {
+    public SearchNotesFilter(boolean expanded, List subNotes, int year, boolean showAll, String query, NotesViewModel viewModel, long timestamp, List filterList, int position, Continuation2 completion) {
         super(2, completion);
         this.expanded = expanded;
         this.subNotes = subNotes;
@@ -48,7 +48,7 @@ public final class SearchNotesFilter extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         List filters = this.filterList;
         int pos = this.position;
         SearchNotesFilter filter = new SearchNotesFilter(this.expanded, this.subNotes, this.year, this.showAll, this.query, this.viewModel, this.timestamp, filters, pos, continuation);
@@ -58,7 +58,7 @@ public final class SearchNotesFilter extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        return ((SearchNotesFilter) create((List) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchNotesFilter) create((List) arg1, (Continuation2) arg2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class SearchNotesFilter extends SuspendLambda implements Function2<
                 CalendarNotes2 subLabel = (CalendarNotes2) label;
                 // The final false argument makes the match case-sensitive, per the flag's
                 // placement; an empty query matches all sub-notes.
-                if (StringsKt.contains(subLabel.getNotes(), query, false)) {
+                if (StringUtils.contains(subLabel.getNotes(), query, false)) {
                     filteredSubNotes.add(label);
                 }
             }

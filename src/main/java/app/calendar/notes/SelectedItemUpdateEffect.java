@@ -1,17 +1,17 @@
 package app.calendar.notes;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import coroutines.Continuation;
+import core.Unit;
 import app.calendar.ui6.UiEventMarker;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import functions.Function2;
+import results.ResultSupport;
+import suspending.SuspendLambda;
 
 /**
  * Coroutine body that records the selected item on the view model from inside the launched
  * coroutine.
  */
-public final class SelectedItemUpdateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectedItemUpdateEffect extends SuspendLambda implements Function2 {
     public final UiEventMarker $selectedItem;
     public final NotesViewModel this$0;
 
@@ -33,7 +33,7 @@ public final class SelectedItemUpdateEffect extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        ResultSupport.throwOnFailure(obj);
         // The field is written after any failure check, so a failed resume leaves the previous
         // selection in place.
         this.this$0.selectedItem = this.$selectedItem;

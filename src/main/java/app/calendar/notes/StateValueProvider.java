@@ -1,14 +1,14 @@
 package app.calendar.notes;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import functions.Function0;
+import jvm.ArityLambda;
 import platform.ValueProvider;
 import platform.ValueSource;
 
 /**
  * Supplies the provider's current value on each call and never caches it.
  */
-public final class StateValueProvider extends Lambda implements Function0 {
+public final class StateValueProvider extends ArityLambda implements Function0 {
     public final int kind;
     public final ValueProvider $stateProvider;
 

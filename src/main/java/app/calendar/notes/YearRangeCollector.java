@@ -1,6 +1,6 @@
 package app.calendar.notes;
 
-import kotlin.ResultKt;
+import app.moreinfo.ResultChecks;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 import app.years.AvailableYears;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Copies the year lists from the repository into the view model's two state flows.
  */
-public final class YearRangeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class YearRangeCollector extends SuspendLambda implements Function2 {
 
     public final NotesViewModel $this_setupYearRangeFlows;
     public final HomeEvents $yearsSource;
@@ -34,7 +34,7 @@ public final class YearRangeCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure($result);
+        ResultChecks.throwOnFailure($result);
         NotesViewModel viewModel = $this_setupYearRangeFlows;
         MutableStateFlow years = viewModel.mutableSubNotesState;
         Object oldValue;

@@ -1,12 +1,12 @@
 package app.calendar.settings;
 
-import kotlin.Unit;
+import core.Unit;
 import work.constraints.MonthRowRenderer;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 import settingsui.CalendarSettingsUi;
 import textstyle.TextSetting;
-import androidx.compose.ui.Modifier;
+import ui.Modifier;
 import app.compose.util.UiUtils;
 import values.DateCellKt;
 
@@ -14,7 +14,7 @@ import values.DateCellKt;
  * One class serves several composable call sites; classId picks the target and fixes how value and
  * $viewModelLambda must be cast.
  */
-public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SettingsContentLambda extends jvm.ArityLambda implements functions.Function2 {
     // selects which composable this lambda invokes
     public final int classId;
     public final boolean $isExpanded$inlined;
@@ -44,26 +44,26 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
         // to recompose rather than reuse the caller's change flags unchanged.
         switch (this.classId) {
             case 0:
-                int i_h0 = ComposablesKt.androidx(this.$changed | 1);
-                CalendarSettingsUi.calendarPreviewSection(this.$isExpanded$inlined, (CalendarCellDetailWidgetSettingsScreenData) this.value, (kotlin.jvm.functions.Function1) this.$viewModelLambda, $composer, i_h0);
+                int i_h0 = ComposerKt.updateChangedFlags(this.$changed | 1);
+                CalendarSettingsUi.calendarPreviewSection(this.$isExpanded$inlined, (CalendarCellDetailWidgetSettingsScreenData) this.value, (functions.ComposableAction) this.$viewModelLambda, $composer, i_h0);
                 return Unit.INSTANCE;
             case 1:
-                int i_h02 = ComposablesKt.androidx(this.$changed | 1);
-                UiUtils.ClickableBox((Modifier) this.value, (kotlin.jvm.functions.Function0) this.$viewModelLambda, this.$isExpanded$inlined, $composer, i_h02);
+                int i_h02 = ComposerKt.updateChangedFlags(this.$changed | 1);
+                UiUtils.ClickableBox((Modifier) this.value, (functions.ComposableRenderer) this.$viewModelLambda, this.$isExpanded$inlined, $composer, i_h02);
                 return Unit.INSTANCE;
             case 2:
-                int i_h03 = ComposablesKt.androidx(this.$changed | 1);
+                int i_h03 = ComposerKt.updateChangedFlags(this.$changed | 1);
                 android.support.v4.media.a_2.u(this.$isExpanded$inlined, (TextSetting) this.value, (DateCellKt) this.$viewModelLambda, $composer, i_h03);
                 return Unit.INSTANCE;
             // classId 3 and any unknown id land here and expect a String value.
             default:
-                int i_h04 = ComposablesKt.androidx(this.$changed | 1);
-                MonthRowRenderer.render((String) this.value, this.$isExpanded$inlined, (kotlin.jvm.functions.Function1) this.$viewModelLambda, $composer, i_h04);
+                int i_h04 = ComposerKt.updateChangedFlags(this.$changed | 1);
+                MonthRowRenderer.render((String) this.value, this.$isExpanded$inlined, (functions.ComposableAction) this.$viewModelLambda, $composer, i_h04);
                 return Unit.INSTANCE;
         }
     }
 
-    public SettingsContentLambda(String str, boolean z, kotlin.jvm.functions.Function1 composableAction, int i4) {
+    public SettingsContentLambda(String str, boolean z, functions.ComposableAction composableAction, int i4) {
         super(2);
         this.classId = 3;
         this.value = str;
@@ -72,7 +72,7 @@ public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda impl
         this.$changed = i4;
     }
 
-    public SettingsContentLambda(Modifier modifier, kotlin.jvm.functions.Function0 composableRenderer, boolean z, int i4) {
+    public SettingsContentLambda(Modifier modifier, functions.ComposableRenderer composableRenderer, boolean z, int i4) {
         super(2);
         this.classId = 1;
         this.value = modifier;

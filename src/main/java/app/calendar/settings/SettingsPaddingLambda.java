@@ -4,29 +4,29 @@ import app.calendar.ui7.HomeSectionsKt;
 import callbacks.StateCallbackLambda;
 import composablelambdas.ComposableLambdas;
 import app.calendar.compose.StatusCardContent;
-import kotlin.Unit;
+import core.Unit;
 import app.moreinfo.DateUtils;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
 import geometry.LayoutDirection;
 import gestures.DefaultDragState;
 import gestures.DragDeltaCallback;
 import gestures.DragState;
 import gestures.Orientation;
 import interaction.InteractionSource;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import jvm.Intrinsics;
+import layout.PaddingValues;
 import app.widget.monthly.CalendarMonthWidgetSettingsState;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.res.ColorResources_androidKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
+import platform.CompositionLocals;
+import res.ColorResources;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.MutableStateHolder;
+import runtime.StateFactory;
 import scrolling.DragController;
 import scrolling.DraggableAreaState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import androidx.compose.material3.g2_2;
 
@@ -34,8 +34,8 @@ import androidx.compose.material3.g2_2;
  * Three-argument composable lambda shared by four call sites; classId decides what content and
  * state hold and what invoke returns.
  */
-public final class SettingsPaddingLambda extends kotlin.jvm.internal.Lambda
-    implements kotlin.jvm.functions.Function3 {
+public final class SettingsPaddingLambda extends jvm.ArityLambda
+    implements functions.ComposableCallback {
   // selects which composable body this lambda runs
   public final int classId;
   public final boolean $isActiveServerCalendarExist;
@@ -47,7 +47,7 @@ public final class SettingsPaddingLambda extends kotlin.jvm.internal.Lambda
    * classId 0: content is the action and state the screen data.
    */
   public SettingsPaddingLambda(
-      Function1 composableAction,
+      ComposableAction composableAction,
       CalendarCellDetailWidgetSettingsScreenData calendarCellDetailWidgetSettingsScreenData,
       boolean z) {
     super(3);
@@ -63,7 +63,7 @@ public final class SettingsPaddingLambda extends kotlin.jvm.internal.Lambda
     int iIntValue = ((Number) obj3).intValue();
     switch (this.classId) {
       case 0:
-        PaddingValuesImpl innerPaddings = (PaddingValuesImpl) obj;
+        PaddingValues innerPaddings = (PaddingValues) obj;
         Intrinsics.checkNotNullParameter(innerPaddings, "innerPaddings");
         // If the caller gave no change info for the padding (bits 14 clear), it is computed here:
         // 4 for changed, 2 for unchanged.
@@ -89,7 +89,7 @@ public final class SettingsPaddingLambda extends kotlin.jvm.internal.Lambda
                   -879486916,
                   $composer,
                   new StatusCardContent(
-                      (Function1) this.content,
+                      (ComposableAction) this.content,
                       this.$isActiveServerCalendarExist,
                       (CalendarCellDetailWidgetSettingsScreenData) this.state,
                       1)),
@@ -99,7 +99,7 @@ public final class SettingsPaddingLambda extends kotlin.jvm.internal.Lambda
         }
         return Unit.INSTANCE;
       case 1:
-        PaddingValuesImpl innerPaddings2 = (PaddingValuesImpl) obj;
+        PaddingValues innerPaddings2 = (PaddingValues) obj;
         Intrinsics.checkNotNullParameter(innerPaddings2, "innerPaddings");
         int iP2 = (iIntValue & 14) == 0 ? iIntValue | ($composer.changed(innerPaddings2) ? 4 : 2) : iIntValue;
         if ((iP2 & 91) == 18 && $composer.isSkipping()) {
@@ -123,7 +123,7 @@ public final class SettingsPaddingLambda extends kotlin.jvm.internal.Lambda
                   new StatusCardContent(
                       (CalendarMonthWidgetSettingsState) this.state,
                       this.$isActiveServerCalendarExist,
-                      (Function1) this.content,
+                      (ComposableAction) this.content,
                       2)),
               $composer,
               12582912,
@@ -134,37 +134,37 @@ public final class SettingsPaddingLambda extends kotlin.jvm.internal.Lambda
         Modifier modifier = (Modifier) obj;
         $composer.startReplaceGroup(805428266);
         // 1 for right-to-left layout, else 0.
-        int i4 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;
+        int i4 = $composer.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl ? 1 : 0;
         DraggableAreaState areaState = (DraggableAreaState) this.content;
         // Reverses drag direction only for horizontal drags in right-to-left layout.
         boolean z4 = ((Orientation) areaState.orientation.getValue()) == Orientation.Vertical || i4 == 0;
         boolean zF = $composer.changed(areaState);
         Object objS = $composer.rememberedValue();
-        if (zF || objS == SnapshotMutationPolicy.Composer) {
+        if (zF || objS == StateFactory.EMPTY) {
           objS = new StateCallbackLambda(areaState, 14);
           $composer.updateRememberedValue(objS);
         }
         // Updated state lets the drag callback always reach the latest callback without rebuilding
         // the drag state.
-        MutableState mutableState =
-            ComposablesKt.SnapshotStateKt((Function1) objS, $composer);
+        MutableStateHolder mutableState =
+            ComposerKt.rememberUpdatedState((ComposableAction) objS, $composer);
         Object objS2 = $composer.rememberedValue();
         // The drag state is created once and survives recompositions; it reads its callback
         // through the updated state.
-        if (objS2 == SnapshotMutationPolicy.Composer) {
+        if (objS2 == StateFactory.EMPTY) {
           objS2 = new DefaultDragState(new DragDeltaCallback(mutableState, 0));
           $composer.updateRememberedValue(objS2);
         }
         final DragState dragState = (DragState) objS2;
         boolean z5 = $composer.changed(dragState) | $composer.changed(areaState);
         Object objS3 = $composer.rememberedValue();
-        if (z5 || objS3 == SnapshotMutationPolicy.Composer) {
+        if (z5 || objS3 == StateFactory.EMPTY) {
           objS3 = new DragController(dragState, areaState);
           $composer.updateRememberedValue(objS3);
         }
         Modifier draggableModifier =
             androidx.compose.foundation.gestures.a_2.b(
-                Companion.Modifier,
+                ModifierCompanion.INSTANCE,
                 (DragController) objS3,
                 (Orientation) areaState.orientation.getValue(),
                 null,
@@ -191,8 +191,8 @@ public final class SettingsPaddingLambda extends kotlin.jvm.internal.Lambda
           HomeSectionsKt.iconTextButton(
               com.huawei.openalliance.ad.ppskit.net.http.l_2.o($composer2, i5, i6, $composer2, false),
               DateUtils.create(),
-              ColorResources_androidKt.colorResource(2131100863, $composer2),
-              (Function0)
+              ColorResources.colorResource(2131100863, $composer2),
+              (ComposableRenderer)
                   (z6 ? this.content : this.state),
               $composer2,
               0);
@@ -208,7 +208,7 @@ public final class SettingsPaddingLambda extends kotlin.jvm.internal.Lambda
    */
   public SettingsPaddingLambda(
       CalendarMonthWidgetSettingsState calendarMonthWidgetSettingsState,
-      Function1 composableAction,
+      ComposableAction composableAction,
       boolean z) {
     super(3);
     this.classId = 1;
@@ -234,7 +234,7 @@ public final class SettingsPaddingLambda extends kotlin.jvm.internal.Lambda
    * classId 3 and above: content is the click action when the flag is true, state when false.
    */
   public SettingsPaddingLambda(
-      Function0 activeAction, Function0 inactiveAction, boolean z) {
+      ComposableRenderer activeAction, ComposableRenderer inactiveAction, boolean z) {
     super(3);
     this.classId = 3;
     this.$isActiveServerCalendarExist = z;

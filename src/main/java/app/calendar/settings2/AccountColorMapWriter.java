@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores the captured JSON as the user-defined account color map, overwriting the earlier map.
  */
-public final class AccountColorMapWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AccountColorMapWriter extends SuspendLambda implements Function2 {
     public Object L$0;
     public final CalendarSettingsController this$0;
     public final String $rawJson;

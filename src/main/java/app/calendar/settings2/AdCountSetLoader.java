@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences.Key;
+import app.moreinfo.ResultChecks;
+import app.state.MutablePrefs;
+import app.state.PrefKey;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
@@ -16,7 +16,7 @@ import kotlin.collections.ArraysKt;
  * Returns the smallest number from 0 to 29 whose decimal string appears in the ad trigger set. If
  * none is present, it returns Integer.MAX_VALUE.
  */
-public final class AdCountSetLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AdCountSetLoader extends SuspendLambda implements Function2 {
     public Object L$0;
     public final AdSettingsSource this$0;
 
@@ -34,15 +34,15 @@ public final class AdCountSetLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdCountSetLoader) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdCountSetLoader) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
-        MutablePreferences prefs = (MutablePreferences) this.L$0;
-        Key key = PreferenceKeysCompanion.adTriggersKey(this.this$0.context);
+        ResultChecks.throwOnFailure(result);
+        MutablePrefs prefs = (MutablePrefs) this.L$0;
+        PrefKey key = PreferenceKeysCompanion.adTriggersKey(this.this$0.context);
         Set set;
         Set stringSetOrNull = (Set) prefs.get(key);
         // Falls back to ad_triggers_array only when nothing is stored. A stored empty set yields

@@ -1,6 +1,6 @@
 package app.calendar.settings2;
 
-import kotlinx.coroutines.flow.FlowKt;
+import ads.flow.FlowOperators;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
  * Builds a flow that emits, on each data change, whether the given version is in the excluded days
  * set. The scope argument is ignored.
  */
-public final class BirthdaySyncRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BirthdaySyncRunner extends SuspendLambda implements Function2 {
     public final AdSettingsSource source;
     public final int version;
 
@@ -41,6 +41,6 @@ public final class BirthdaySyncRunner extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         Flow flow = this.source.getData();
         // A null continuation is fine here; map supplies a fresh one per element through create.
-        return FlowKt.map(flow, new ExcludedDaysChecker(this.source, this.version, null));
+        return FlowOperators.map(flow, new ExcludedDaysChecker(this.source, this.version, null));
     }
 }

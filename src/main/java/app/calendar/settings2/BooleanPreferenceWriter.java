@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes this.value as a boolean preference under a key taken from a string resource.
  */
-public final class BooleanPreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BooleanPreferenceWriter extends SuspendLambda implements Function2 {
     public Object preferences;
     public final CalendarSettingsRepository repository;
     public final boolean value;
@@ -32,14 +32,14 @@ public final class BooleanPreferenceWriter extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((BooleanPreferenceWriter)this.create((androidx.datastore.preferences.core.MutablePreferences)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((BooleanPreferenceWriter)this.create((f2.b_2)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        kotlin.ResultKt.throwOnFailure(object);
-        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)this.preferences;
+        i4.f_2.w1(object);
+        f2.b_2 preferences = (f2.b_2)this.preferences;
         PreferenceKeysCompanion companion = PreferenceKeysHolder.Companion;
         Context context = this.repository.context;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -47,7 +47,7 @@ public final class BooleanPreferenceWriter extends SuspendLambda implements Func
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The key is built with a different helper than the string-key writers, so this key has
         // its own type. Reusing the resource with a string key would create a separate entry.
-        androidx.datastore.preferences.core.Preferences.Key target = androidx.transition.s_2.n(string);
+        f2.e_2 target = androidx.transition.s_2.n(string);
         boolean bl = this.value;
         StringUtil.put(bl, preferences, target);
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Formats a list as bullet lines. An empty list gives "-", and up to five items are shown in full.
  */
-public final class BulletListFormatter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BulletListFormatter extends SuspendLambda implements Function2 {
     public Object items;
 
     @Override
@@ -31,7 +31,7 @@ public final class BulletListFormatter extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        kotlin.ResultKt.throwOnFailure(object);
+        i4.f_2.w1(object);
         List items = (List)this.items;
         String result;
         if (!items.isEmpty()) {
@@ -41,7 +41,7 @@ public final class BulletListFormatter extends SuspendLambda implements Function
             if (items.size() > 5) {
                 // keep only the first four entries and mark the rest as omitted
                 while (items.size() > 4) {
-                    items = kotlin.collections.CollectionsKt.dropLast(items);
+                    items = Pg.q_2.h2(items);
                 }
                 result = StringUtil.withSuffix(ListHashing.withBullet("\u2022 ", TextUtils.join("\n\u2022 ", items)), "\n...");
             } else {

@@ -15,30 +15,30 @@ import java.util.List;
 /**
  * Reads every calendar from the platform calendar provider and returns them as account objects.
  */
-public final class CalendarAccountQueryLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CalendarAccountQueryLambda extends Ug.i_2 implements bh.n_2 {
     public final Context $context;
 
     public final CalendarAccountQuery columns;
 
-    public CalendarAccountQueryLambda(Context context, CalendarAccountQuery rowIndices, kotlin.coroutines.Continuation continuation2) {
+    public CalendarAccountQueryLambda(Context context, CalendarAccountQuery rowIndices, Sg.d_2 continuation2) {
         super(2, continuation2);
         this.$context = context;
         this.columns = rowIndices;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
+    public final Sg.d_2 create(Object obj, Sg.d_2 continuation2) {
         return new CalendarAccountQueryLambda($context, columns, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CalendarAccountQueryLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CalendarAccountQueryLambda) create((Bi.F_2) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
         List mutableList = DimenResolver.createList(obj);
 
         try {
@@ -80,7 +80,7 @@ public final class CalendarAccountQueryLambda extends kotlin.coroutines.jvm.inte
             // Without calendar permission the accounts read so far are returned.
         }
 
-        kotlin.collections.CollectionsKt.sort(mutableList);
+        Pg.v_2.T1(mutableList);
         return mutableList;
     }
 }

@@ -15,19 +15,19 @@ import java.util.concurrent.TimeUnit;
  * Keeps only the events that fall on the given day. All-day events are compared in UTC; timed
  * events use the device's default time zone.
  */
-public final class CalendarEventFilter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CalendarEventFilter extends Ug.i_2 implements bh.n_2 {
     public Object events;
     public final AppContextHolder store;
-    public final kotlinx.datetime.LocalDate day;
+    public final Ni.w_2 day;
 
-    public CalendarEventFilter(AppContextHolder appContextHolder, kotlinx.datetime.LocalDate day, kotlin.coroutines.Continuation continuation2) {
+    public CalendarEventFilter(AppContextHolder appContextHolder, Ni.w_2 day, Sg.d_2 continuation2) {
         super(2, continuation2);
         this.store = appContextHolder;
         this.day = day;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
+    public final Sg.d_2 create(Object obj, Sg.d_2 continuation2) {
         CalendarEventFilter calendarEventFilter = new CalendarEventFilter(this.store, this.day, continuation2);
         calendarEventFilter.events = obj;
         return calendarEventFilter;
@@ -35,18 +35,18 @@ public final class CalendarEventFilter extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CalendarEventFilter) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CalendarEventFilter) create((List) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        i4.f_2.w1(obj);
         List eventList = (List) this.events;
         ArrayList arrayList = new ArrayList<>();
         for (NcCalendarEvent ncCalendarEvent : (List<NcCalendarEvent>) eventList) {
             int allDay = ncCalendarEvent.getAllDay();
-            kotlinx.datetime.LocalDate targetDay = this.day;
+            Ni.w_2 targetDay = this.day;
             if (allDay == 1) {
                 // Non-repeating events more than a day away from the target day are skipped
                 if (ncCalendarEvent.getRepetitiveRule() == null || ncCalendarEvent.getRepetitiveRule().length() == 0) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend lambda run inside a preferences edit: it stamps the current wall-clock time in
  * milliseconds under the last calendar event list query timestamp key.
  */
-public final class CalendarQueryTimestampSaver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CalendarQueryTimestampSaver extends SuspendLambda implements Function2 {
     public Object L$0;
     public final AppContextHolder $contextHolder;
 

@@ -9,13 +9,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-
+import prefs.PreferenceWriter;
 
 /**
  * Edit block that stores the enabled flag under the calendar setting key, which is resolved from
  * the controller's context on each run. One instance is created per edit.
  */
-public final class CalendarSettingSaver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CalendarSettingSaver extends SuspendLambda implements Function2 {
     public final CalendarSettingsController repository;
     public final boolean enabled;
     public Object value;
@@ -45,7 +45,7 @@ public final class CalendarSettingSaver extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object value2) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value2);
-        androidx.datastore.preferences.core.MutablePreferences.prefs(this.enabled, (MutablePreferences) this.value, PreferenceKeys.calendarSettingKey(this.repository.context));
+        PreferenceWriter.setBoolean(this.enabled, (MutablePreferences) this.value, PreferenceKeys.calendarSettingKey(this.repository.context));
         return Unit.INSTANCE;
     }
 }

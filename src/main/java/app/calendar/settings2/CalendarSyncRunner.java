@@ -1,6 +1,6 @@
 package app.calendar.settings2;
 
-import kotlinx.coroutines.flow.FlowKt;
+import ads.flow.FlowOperators;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
  * Produces a flow that tells, after each data change, whether the version is excluded for
  * calendars. The scope passed in is not used.
  */
-public final class CalendarSyncRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CalendarSyncRunner extends SuspendLambda implements Function2 {
     public final AdSettingsSource source;
     public final int version;
 
@@ -42,6 +42,6 @@ public final class CalendarSyncRunner extends SuspendLambda implements Function2
         Flow flow = this.source.getData();
         // The prototype lambda gets a null continuation, and each mapped element creates its own
         // copy through create.
-        return FlowKt.map(flow, new ExcludedCalendarsChecker(this.source, this.version, (Continuation<Object>)null));
+        return FlowOperators.map(flow, new ExcludedCalendarsChecker(this.source, this.version, (Continuation<Object>)null));
     }
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import androidx.datastore.preferences.core.MutablePreferences;
+import app.moreinfo.ResultChecks;
+import app.state.MutablePrefs;
 import app.util.StringUtil;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Writes the enabled flag under the key from hindiDateLabelKey. The class name does not match that
  * key, so go by the key.
  */
-public final class ConsentSettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConsentSettingWriter extends SuspendLambda implements Function2 {
     public final boolean $enabled;
     public Object L$0;
     public final CalendarSettingsController this$0;
@@ -37,7 +37,7 @@ public final class ConsentSettingWriter extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // The write's result is discarded and Unit is always returned. Callers get no value back,
         // only completion.
-        ConsentSettingWriter writer = (ConsentSettingWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        ConsentSettingWriter writer = (ConsentSettingWriter) create((MutablePrefs) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
@@ -46,8 +46,8 @@ public final class ConsentSettingWriter extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
-        MutablePreferences prefs = (MutablePreferences) this.L$0;
+        ResultChecks.throwOnFailure(result);
+        MutablePrefs prefs = (MutablePrefs) this.L$0;
         StringUtil.putBoolean(this.$enabled, prefs, PreferenceKeysCompanion.hindiDateLabelKey(this.this$0.context));
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import java.util.List;
  * Coroutine body that groups events into a map from "yyyyMMdd" day keys to the events that touch
  * that day; an event spanning several days appears under each of them.
  */
-public final class EventsByDayMapper extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EventsByDayMapper extends SuspendLambda implements Function2 {
     public Object events;
     public final AppContextHolder holder;
 
@@ -41,7 +41,7 @@ public final class EventsByDayMapper extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        kotlin.ResultKt.throwOnFailure(object);
+        i4.f_2.w1(object);
         List events = (List)this.events;
         this.holder.getClass();
         HashMap hashMap = new HashMap();

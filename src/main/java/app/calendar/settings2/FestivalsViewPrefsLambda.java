@@ -6,19 +6,19 @@ import app.common.StringUtil;
 /**
  * Suspend block writing the festivals view flag under a key built from the controller's context.
  */
-public final class FestivalsViewPrefsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FestivalsViewPrefsLambda extends Ug.i_2 implements bh.n_2 {
     public Object value;
     public final CalendarSettingsController settings;
     public final boolean $value;
 
-    public FestivalsViewPrefsLambda(CalendarSettingsController calendarSettingsController, boolean z, kotlin.coroutines.Continuation continuation2) {
+    public FestivalsViewPrefsLambda(CalendarSettingsController calendarSettingsController, boolean z, Sg.d_2 continuation2) {
         super(2, continuation2);
         this.settings = calendarSettingsController;
         this.$value = z;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
+    public final Sg.d_2 create(Object obj, Sg.d_2 continuation2) {
         FestivalsViewPrefsLambda festivalsViewPrefsLambda = new FestivalsViewPrefsLambda(settings, $value, continuation2);
         festivalsViewPrefsLambda.value = obj;
         return festivalsViewPrefsLambda;
@@ -26,22 +26,22 @@ public final class FestivalsViewPrefsLambda extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FestivalsViewPrefsLambda) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FestivalsViewPrefsLambda) create((f2.b_2) obj, (Sg.d_2) obj2)).invokeSuspend(Og.A_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
 
         // A failed result is rethrown, so the flag stays unchanged.
-        kotlin.ResultKt.throwOnFailure(obj);
+        i4.f_2.w1(obj);
 
-        androidx.datastore.preferences.core.MutablePreferences mutablePrefs = (androidx.datastore.preferences.core.MutablePreferences) value;
+        f2.b_2 mutablePrefs = (f2.b_2) value;
         PreferenceKeys companion = PreferenceKeysHolder.Companion;
         Context context = settings.context;
         companion.getClass();
         // The key comes from the context, so reads must use the same context-based key.
         StringUtil.putPref($value, mutablePrefs, PreferenceKeys.festivalsViewKey(context));
-        return kotlin.Unit.INSTANCE;
+        return Og.A_2.a;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Writes this.value as a decimal string under the calendar-style key. For example, 3 is stored as
  * "3", so readers must parse it back to an int.
  */
-public final class IntPreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class IntPreferenceWriter extends SuspendLambda implements Function2 {
     public Object preferences;
     public final CalendarSettingsRepository repository;
     public final int value;
@@ -31,17 +31,17 @@ public final class IntPreferenceWriter extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((IntPreferenceWriter)this.create((androidx.datastore.preferences.core.MutablePreferences)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((IntPreferenceWriter)this.create((f2.b_2)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        kotlin.ResultKt.throwOnFailure(object);
-        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)this.preferences;
+        i4.f_2.w1(object);
+        f2.b_2 preferences = (f2.b_2)this.preferences;
         Context context = this.repository.context;
         // The key is looked up from the context each time, so it follows the app resources.
-        preferences.set(PreferenceKeysCompanion.getCalendarStyle$app_release(context), String.valueOf(this.value));
+        preferences.f(PreferenceKeysCompanion.getCalendarStyle$app_release(context), String.valueOf(this.value));
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences.Key;
+import app.moreinfo.ResultChecks;
+import app.state.MutablePrefs;
+import app.state.PrefKey;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
@@ -16,7 +16,7 @@ import kotlin.collections.ArraysKt;
  * Loads the event list expansion set, falling back to event_list_expansion_array when nothing is
  * stored.
  */
-public final class LocaleSetLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LocaleSetLoader extends SuspendLambda implements Function2 {
     public Object L$0;
     public final AdSettingsSource this$0;
 
@@ -34,15 +34,15 @@ public final class LocaleSetLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LocaleSetLoader) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LocaleSetLoader) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
-        MutablePreferences prefs = (MutablePreferences) this.L$0;
-        Key key = PreferenceKeysCompanion.eventListExpansionKey(this.this$0.context);
+        ResultChecks.throwOnFailure(result);
+        MutablePrefs prefs = (MutablePrefs) this.L$0;
+        PrefKey key = PreferenceKeysCompanion.eventListExpansionKey(this.this$0.context);
         Set set;
         Set stringSetOrNull = (Set) prefs.get(key);
         // Only null triggers the fallback. A stored empty set is returned unchanged.

@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ads.flow.FlowTransforms;
-import kotlin.ResultKt;
+import app.moreinfo.ResultChecks;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the max ad count from the current prefs flow by applying MaxAdCountLoader to it.
  */
-public final class MaxAdCountFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MaxAdCountFlowCollector extends SuspendLambda implements Function2 {
     public final AdSettingsSource this$0;
 
     public MaxAdCountFlowCollector(AdSettingsSource fileBuilder, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class MaxAdCountFlowCollector extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
         AdSettingsSource fileBuilder = this.this$0;
         // A null continuation is passed because the loader gets its own continuation through
         // create when it is invoked.

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import androidx.datastore.preferences.core.MutablePreferences;
+import app.moreinfo.ResultChecks;
+import app.state.MutablePrefs;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the maximum ad count, defaulting to 8 when no value is stored.
  */
-public final class MaxAdCountLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MaxAdCountLoader extends SuspendLambda implements Function2 {
     public Object L$0;
     public final AdSettingsSource this$0;
 
@@ -29,14 +29,14 @@ public final class MaxAdCountLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MaxAdCountLoader) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((MaxAdCountLoader) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
-        MutablePreferences prefs = (MutablePreferences) this.L$0;
+        ResultChecks.throwOnFailure(result);
+        MutablePrefs prefs = (MutablePrefs) this.L$0;
         Integer want = (Integer) prefs.get(PreferenceKeysCompanion.maxAdCountKey(this.this$0.context));
         // Only absence yields 8. A stored 0 or negative value is returned unchanged, with no range
         // check.

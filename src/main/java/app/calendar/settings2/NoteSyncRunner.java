@@ -1,6 +1,6 @@
 package app.calendar.settings2;
 
-import kotlinx.coroutines.flow.FlowKt;
+import ads.flow.FlowOperators;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
  * Builds a flow telling, on each data change, whether the version is in the excluded notes set.
  * The scope argument goes unused.
  */
-public final class NoteSyncRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NoteSyncRunner extends SuspendLambda implements Function2 {
     public final AdSettingsSource source;
     public final int version;
 
@@ -42,6 +42,6 @@ public final class NoteSyncRunner extends SuspendLambda implements Function2<Obj
         Flow flow = this.source.getData();
         // The null continuation belongs to the prototype only, since map builds a fresh instance
         // per element through create.
-        return FlowKt.map(flow, new ExcludedNotesChecker(this.source, this.version, (Continuation<Object>)null));
+        return FlowOperators.map(flow, new ExcludedNotesChecker(this.source, this.version, (Continuation<Object>)null));
     }
 }

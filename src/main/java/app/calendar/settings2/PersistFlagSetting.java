@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preference edit that stores the captured flag under the personal-event-icon key.
  */
-public final class PersistFlagSetting extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PersistFlagSetting extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is discarded; callers always receive Unit.

@@ -1,18 +1,18 @@
 package app.calendar.settings2;
 
-public final class PersonalEventsFlagWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PersonalEventsFlagWriter extends Ug.i_2 implements bh.n_2 {
     public Object session;
     public final CalendarSettingsController store;
     public final boolean enabled;
 
-    public PersonalEventsFlagWriter(CalendarSettingsController calendarSettingsController, boolean z, kotlin.coroutines.Continuation continuation2) {
+    public PersonalEventsFlagWriter(CalendarSettingsController calendarSettingsController, boolean z, Sg.d_2 continuation2) {
         super(2, continuation2);
         this.store = calendarSettingsController;
         this.enabled = z;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
+    public final Sg.d_2 create(Object obj, Sg.d_2 continuation2) {
         PersonalEventsFlagWriter personalEventsFlagWriter = new PersonalEventsFlagWriter(this.store, this.enabled, continuation2);
         personalEventsFlagWriter.session = obj;
         return personalEventsFlagWriter;
@@ -20,17 +20,17 @@ public final class PersonalEventsFlagWriter extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PersonalEventsFlagWriter personalEventsFlagWriter = (PersonalEventsFlagWriter) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        PersonalEventsFlagWriter personalEventsFlagWriter = (PersonalEventsFlagWriter) create((f2.b_2) obj, (Sg.d_2) obj2);
+        Og.A_2 unit = Og.A_2.a;
         personalEventsFlagWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
-        R4.e_2.v(this.enabled, (androidx.datastore.preferences.core.MutablePreferences) this.session, PreferenceKeys.personalEventsViewKey(this.store.context));
-        return kotlin.Unit.INSTANCE;
+        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        i4.f_2.w1(obj);
+        R4.e_2.v(this.enabled, (f2.b_2) this.session, PreferenceKeys.personalEventsViewKey(this.store.context));
+        return Og.A_2.a;
     }
 }

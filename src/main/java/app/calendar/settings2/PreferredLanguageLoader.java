@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.moreinfo.ComposeHelpers;
-import kotlin.ResultKt;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences.Key;
-import androidx.datastore.preferences.core.PreferencesKeys;
+import app.moreinfo.ResultChecks;
+import app.state.MutablePrefs;
+import app.state.PrefKey;
+import androidx.transition.PrefKeyFactory;
 import com.huawei.openalliance.ad.ppskit.net.http.StringConcat;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * Returns the stored preferred language. When none is stored, it derives one from the device
  * default locale.
  */
-public final class PreferredLanguageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PreferredLanguageLoader extends SuspendLambda implements Function2 {
     public Object L$0;
     public final PreferencesRepository2 this$0;
 
@@ -38,16 +38,16 @@ public final class PreferredLanguageLoader extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreferredLanguageLoader) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreferredLanguageLoader) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
-        MutablePreferences prefs = (MutablePreferences) this.L$0;
+        ResultChecks.throwOnFailure(result);
+        MutablePrefs prefs = (MutablePrefs) this.L$0;
         PreferenceKeysHolder.Companion.getClass();
-        Key key = PreferencesKeys.stringKey("preferredLanguageKey");
+        PrefKey key = PrefKeyFactory.stringKey("preferredLanguageKey");
         String preferredLang = (String) prefs.get(key);
         // A stored value is returned as is. The derivation below runs only when nothing is stored,
         // and its result is not written back.

@@ -3,19 +3,19 @@ package app.calendar.settings2;
 /**
  * Edit block that writes the quick access view switch to preferences.
  */
-public final class QuickAccessFlagWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class QuickAccessFlagWriter extends Ug.i_2 implements bh.n_2 {
     public Object session;
     public final CalendarSettingsController store;
     public final boolean enabled;
 
-    public QuickAccessFlagWriter(CalendarSettingsController calendarSettingsController, boolean z, kotlin.coroutines.Continuation continuation2) {
+    public QuickAccessFlagWriter(CalendarSettingsController calendarSettingsController, boolean z, Sg.d_2 continuation2) {
         super(2, continuation2);
         this.store = calendarSettingsController;
         this.enabled = z;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
+    public final Sg.d_2 create(Object obj, Sg.d_2 continuation2) {
         QuickAccessFlagWriter quickAccessFlagWriter = new QuickAccessFlagWriter(this.store, this.enabled, continuation2);
         quickAccessFlagWriter.session = obj;
         return quickAccessFlagWriter;
@@ -23,18 +23,18 @@ public final class QuickAccessFlagWriter extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        QuickAccessFlagWriter quickAccessFlagWriter = (QuickAccessFlagWriter) create((androidx.datastore.preferences.core.MutablePreferences) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        QuickAccessFlagWriter quickAccessFlagWriter = (QuickAccessFlagWriter) create((f2.b_2) obj, (Sg.d_2) obj2);
+        Og.A_2 unit = Og.A_2.a;
         quickAccessFlagWriter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
+        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
+        i4.f_2.w1(obj);
         // The key comes from the store's context, so the setting is kept per that context's key.
-        R4.e_2.v(this.enabled, (androidx.datastore.preferences.core.MutablePreferences) this.session, PreferenceKeys.quickAccessViewKey(this.store.context));
-        return kotlin.Unit.INSTANCE;
+        R4.e_2.v(this.enabled, (f2.b_2) this.session, PreferenceKeys.quickAccessViewKey(this.store.context));
+        return Og.A_2.a;
     }
 }

@@ -16,7 +16,7 @@ import util.StringUtil;
 /**
  * Writes the captured boolean under the calendar fest image key inside a preferences edit.
  */
-public final class ReminderFlagWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReminderFlagWriter extends SuspendLambda implements Function2 {
     public Object L$0;
     public final CalendarSettingsController this$0;
     public final boolean $value;

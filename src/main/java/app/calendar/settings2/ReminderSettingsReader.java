@@ -22,7 +22,7 @@ import java.util.Set;
  * builds one ReminderSettingsPreferences, substituting a default for each key that has never been
  * written.
  */
-public final class ReminderSettingsReader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReminderSettingsReader extends SuspendLambda implements Function2 {
     public Object value;
     public final AdSettingsSource $tmp0_rcvr;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores this.value as a decimal string under a key taken from a string resource.
  */
-public final class ResourceIntPreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResourceIntPreferenceWriter extends SuspendLambda implements Function2 {
     public Object preferences;
     public final CalendarSettingsRepository repository;
     public final int value;
@@ -31,24 +31,24 @@ public final class ResourceIntPreferenceWriter extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ResourceIntPreferenceWriter)this.create((androidx.datastore.preferences.core.MutablePreferences)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResourceIntPreferenceWriter)this.create((f2.b_2)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        kotlin.ResultKt.throwOnFailure(object);
-        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)this.preferences;
+        i4.f_2.w1(object);
+        f2.b_2 preferences = (f2.b_2)this.preferences;
         PreferenceKeysCompanion companion = PreferenceKeysHolder.Companion;
         Context context = this.repository.context;
         Intrinsics.checkNotNullParameter(context, "context");
         String key = context.getString(2131952474);
         Intrinsics.checkNotNullExpressionValue(key, "getString(...)");
-        androidx.datastore.preferences.core.Preferences.Key target = androidx.transition.s_2.S(key);
+        f2.e_2 target = androidx.transition.s_2.S(key);
         // The value is stored as text, not as an int preference, so a reader must use a string key
         // and parse it.
         String string = String.valueOf(this.value);
-        preferences.set(target, string);
+        preferences.f(target, string);
         return Unit.INSTANCE;
     }
 }

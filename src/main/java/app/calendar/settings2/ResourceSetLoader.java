@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences.Key;
+import app.moreinfo.ResultChecks;
+import app.state.MutablePrefs;
+import app.state.PrefKey;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
@@ -16,7 +16,7 @@ import kotlin.collections.ArraysKt;
  * Loads the ad trigger set from prefs, falling back to the bundled ad_triggers_array resource when
  * nothing is stored.
  */
-public final class ResourceSetLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResourceSetLoader extends SuspendLambda implements Function2 {
     public Object L$0;
     public final AdSettingsSource this$0;
 
@@ -34,16 +34,16 @@ public final class ResourceSetLoader extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResourceSetLoader) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResourceSetLoader) create((MutablePrefs) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
-        MutablePreferences prefs = (MutablePreferences) this.L$0;
+        ResultChecks.throwOnFailure(result);
+        MutablePrefs prefs = (MutablePrefs) this.L$0;
         // The key is built from the context, so it depends on the resources of that context.
-        Key key = PreferenceKeysCompanion.adTriggersKey(this.this$0.context);
+        PrefKey key = PreferenceKeysCompanion.adTriggersKey(this.this$0.context);
         Set set;
         Set stringSetOrNull = (Set) prefs.get(key);
         // Only an absent value falls back to the resource array. A stored empty set is returned as

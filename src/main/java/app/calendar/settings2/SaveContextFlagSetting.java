@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Preference edit that stores the captured flag under the master reminder key, the same key
  * ReminderSettingsReader reads with a default of false.
  */
-public final class SaveContextFlagSetting extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveContextFlagSetting extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveContextFlagSetting saveContextFlagSetting = (SaveContextFlagSetting) create((MutablePreferences) obj, (Continuation) obj2);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preference edit that stores the captured flag under the other-festival key.
  */
-public final class SaveFlagSetting extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveFlagSetting extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The lambda's return value is ignored; Unit is returned whatever the edit does.

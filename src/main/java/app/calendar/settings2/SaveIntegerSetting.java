@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Preference edit that writes the captured int to the reminder time key, which
  * ReminderSettingsReader reads back with a default of 8.
  */
-public final class SaveIntegerSetting extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveIntegerSetting extends SuspendLambda implements Function2 {
     public Object value;
     public final int $version;
 

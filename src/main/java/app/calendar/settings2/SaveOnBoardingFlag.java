@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preference edit that stores the captured flag under the Tamil date label key.
  */
-public final class SaveOnBoardingFlag extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveOnBoardingFlag extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unit is always returned; nothing is taken from the edit.

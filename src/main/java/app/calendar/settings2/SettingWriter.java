@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.ResultKt;
-import androidx.datastore.preferences.core.MutablePreferences;
+import app.moreinfo.ResultChecks;
+import app.state.MutablePrefs;
 import app.util.StringUtil;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the enabled flag under the key from noteIconKey, which depends on the context.
  */
-public final class SettingWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SettingWriter extends SuspendLambda implements Function2 {
     public final boolean $enabled;
     public Object L$0;
     public final CalendarSettingsController this$0;
@@ -35,7 +35,7 @@ public final class SettingWriter extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Whatever invokeSuspend returns is discarded, and Unit is returned instead.
-        SettingWriter writer = (SettingWriter) create((MutablePreferences) obj, (Continuation) obj2);
+        SettingWriter writer = (SettingWriter) create((MutablePrefs) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         writer.invokeSuspend(unit);
         return unit;
@@ -44,8 +44,8 @@ public final class SettingWriter extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
-        MutablePreferences prefs = (MutablePreferences) this.L$0;
+        ResultChecks.throwOnFailure(result);
+        MutablePrefs prefs = (MutablePrefs) this.L$0;
         StringUtil.putBoolean(this.$enabled, prefs, PreferenceKeysCompanion.noteIconKey(this.this$0.context));
         return Unit.INSTANCE;
     }

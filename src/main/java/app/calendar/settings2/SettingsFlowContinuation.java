@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Resume state for getSettingsFlow, keeping context and index while that call is suspended.
  */
-public final class SettingsFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SettingsFlowContinuation extends Ug.c_2 {
     public AppContextHolder currentStore;
     public Context context;
     public int index;
@@ -13,7 +13,7 @@ public final class SettingsFlowContinuation extends kotlin.coroutines.jvm.intern
     public int label;
     public final AppContextHolder store;
 
-    public SettingsFlowContinuation(AppContextHolder appContextHolder, kotlin.coroutines.Continuation continuation2) {
+    public SettingsFlowContinuation(AppContextHolder appContextHolder, Sg.d_2 continuation2) {
         super(continuation2);
         this.store = appContextHolder;
     }

@@ -18,7 +18,7 @@ import util.StringUtil;
  * Writes the captured boolean under a key named by a string resource, one of those migrated into
  * the account settings store.
  */
-public final class StringKeyBooleanWriter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StringKeyBooleanWriter extends SuspendLambda implements Function2 {
     public Object L$0;
     public final CalendarSettingsController this$0;
     public final boolean $value;

@@ -9,13 +9,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-
+import prefs.PreferenceWriter;
 
 /**
  * Edit block that writes the enabled flag under the sync settings key, which is looked up from the
  * controller's context on each write.
  */
-public final class SyncSettingsKeySaver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SyncSettingsKeySaver extends SuspendLambda implements Function2 {
     public final CalendarSettingsController repository;
     public final boolean enabled;
     public Object value;
@@ -45,7 +45,7 @@ public final class SyncSettingsKeySaver extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object value2) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value2);
-        androidx.datastore.preferences.core.MutablePreferences.prefs(this.enabled, (MutablePreferences) this.value, PreferenceKeys.syncSettingsKey(this.repository.context));
+        PreferenceWriter.setBoolean(this.enabled, (MutablePreferences) this.value, PreferenceKeys.syncSettingsKey(this.repository.context));
         return Unit.INSTANCE;
     }
 }

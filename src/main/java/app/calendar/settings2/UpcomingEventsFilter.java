@@ -15,7 +15,7 @@ import java.util.List;
  * Keeps events whose adjusted end is still after now, in input order, and stops once limit events
  * are kept.
  */
-public final class UpcomingEventsFilter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpcomingEventsFilter extends SuspendLambda implements Function2 {
     public Object events;
     public final AppContextHolder holder;
     public final int limit;
@@ -42,7 +42,7 @@ public final class UpcomingEventsFilter extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object object) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        kotlin.ResultKt.throwOnFailure(object);
+        i4.f_2.w1(object);
         List events = (List)this.events;
         this.holder.getClass();
         ArrayList arrayList = new ArrayList();

@@ -1,11 +1,11 @@
 package app.calendar.source;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.ResultKt;
+import Og.Unit;
+import Sg.Continuation;
+import Tg.CoroutineSingletons;
+import Ug.SuspendLambda;
+import bh.Function2;
+import app.moreinfo.f_2;
 
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseZodiacMonthRoom;
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseZodiacMonthRoomKt;
@@ -14,7 +14,7 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.ChineseZodiacMo
  * This converts a zodiac month row to its model. It never schedules a refresh, even when the row
  * is absent.
  */
-public final class ZodiacMonthLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ZodiacMonthLoader extends SuspendLambda implements Function2 {
 
     public ZodiacMonthLoader(int arity, Continuation completion) {
         super(arity, completion);
@@ -38,7 +38,7 @@ public final class ZodiacMonthLoader extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons _COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        f_2.w1(result);
         ChineseZodiacMonthRoom p = (ChineseZodiacMonthRoom) zodiacRoom;
         // A null row maps to null instead of throwing, so callers must handle a missing month.
         return p != null ? ChineseZodiacMonthRoomKt.toChineseZodiacMonth(p) : null;

@@ -8,9 +8,9 @@ import layouts.ScrollStateHolder;
 import layouts.PaddingValues;
 import layouts.ScrollConfig;
 import layouts.ColumnScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.Arrangement;
+import app.ui.ColumnMeasurePolicy;
+import app.ui.ColumnLayouts;
+import app.ui.Arrangement;
 
 import measuring.ParentData;
 import measuring.MeasureScope;
@@ -21,36 +21,36 @@ import platform.InteropLocals;
 import textlayout.CachedLayoutState;
 import textlayout.LayoutKeys;
 
-import kotlin.Unit;
+import core.Unit;
 
 import collections.PlacementPolicy;
 
 import selection.CalendarDataHolder;
 import selection.MonthLoaded;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyleFactory;
 
 import app.calendar.screen.SolnoLixContinuation;
 
 import fonts.MaxLinesHolder;
 import fonts.MinLinesHolder;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer.Companion;
+import runtime.MutableState;
+import runtime.StateFactory;
+import runtime.MutableStateHolder;
+import runtime.ComposerState;
+import runtime.Composer;
+import runtime.ComposerEmpty;
 
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
 import androidx.compose.material3.v2_2;
 import androidx.compose.material3.x2_2;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.V;
 import androidx.transition.s_2;
 
-import kotlin.jvm.functions.Function3;
+import functions.ComposableCallback;
 
 import app.calendar.ui6.MultiLambda;
 import app.calendar.ui6.DataSuccess;
@@ -68,9 +68,9 @@ import app.calendar.notes.NotesTabSuccess;
 
 import java.util.List;
 
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import animation.ModifierValue;
 
@@ -78,7 +78,7 @@ import animation.ModifierValue;
  * One class holds many three-argument lambdas; kind picks the body and captured holds the single
  * value that body closes over, so each kind casts captured to its own type.
  */
-public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class ComposeSlotLambda extends internal.ArityLambda implements ComposableCallback {
     public final int kind;
     public final Object captured;
 
@@ -94,9 +94,9 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object a0, Object a1, Object a2) {
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.Modifier;
+        ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         PlacementPolicy placementPolicy = PlacementPolicy.INSTANCE;
-        SnapshotMutationPolicy emptySlot = Companion.Composer;
+        StateFactory emptySlot = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capturedValue = captured;
         // Each kind is a separate three-argument lambda sharing this class.
@@ -105,7 +105,7 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) a0;
                 Composer composer = (Composer) a1;
                 int intValue = ((Number) a2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Bits 0x51 of the changed mask equal to 16 means no argument changed, so when the
                 // composer is skipping the whole group is reused instead of drawing the header
                 // again.
@@ -122,7 +122,7 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 return new DispatchingLambda(2, a2, transformer, collector);
             }
             case 2: {
-                Modifier modifier = (Modifier) a0;
+                CellState modifier = (CellState) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
                 composer.startReplaceableGroup(-1415685722);
@@ -156,14 +156,14 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 return scope.layout(placeable.width, placeable.height, placementPolicy, new layouts.PlacementLambda(placeable, 8));
             }
             case 4: {
-                Modifier modifier = (Modifier) a0;
+                CellState modifier = (CellState) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
                 composer.startReplaceableGroup(1582736677);
                 units.Density density = (units.Density) composer.consume(InteropLocals.localDensity);
                 fonts.FontLoader fontLoader = (fonts.FontLoader) composer.consume(InteropLocals.localFontLoader);
                 units.LayoutDirection layoutDirection = (units.LayoutDirection) composer.consume(InteropLocals.localLayoutDirection);
-                TextStyle factory = (TextStyle) capturedValue;
+                TextStyleFactory factory = (TextStyleFactory) capturedValue;
                 // The resolved style depends only on the factory and the layout direction, so a
                 // change in either one forces it to be resolved again.
                 boolean changed2 = composer.changed(factory) | composer.changed(layoutDirection);
@@ -172,7 +172,7 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                     rememberedValue2 = styling.TextStyles.resolveDefaults(factory, layoutDirection);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                TextStyle resolved = (TextStyle) rememberedValue2;
+                TextStyleFactory resolved = (TextStyleFactory) rememberedValue2;
                 boolean changed3 = composer.changed(fontLoader) | composer.changed(resolved);
                 Object fontValue = composer.rememberedValue();
                 if (changed3 || fontValue == emptySlot) {
@@ -211,7 +211,7 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 Object value = fontState.getValue();
                 // minSize is computed again only when one of the five keys actually differs,
                 // because computeMinSize is the costly step.
-                if (layoutDirection != cached.layoutDirection || !kotlin.jvm.internal.Intrinsics.areEqual(density, cached.density) || !kotlin.jvm.internal.Intrinsics.areEqual(fontLoader, cached.fontLoader) || !kotlin.jvm.internal.Intrinsics.areEqual(resolved, cached.style) || !kotlin.jvm.internal.Intrinsics.areEqual(value, cached.typeface)) {
+                if (layoutDirection != cached.layoutDirection || !internal.Intrinsics.areEqual(density, cached.density) || !internal.Intrinsics.areEqual(fontLoader, cached.fontLoader) || !internal.Intrinsics.areEqual(resolved, cached.style) || !internal.Intrinsics.areEqual(value, cached.typeface)) {
                     cached.layoutDirection = layoutDirection;
                     cached.density = density;
                     cached.fontLoader = fontLoader;
@@ -227,12 +227,12 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                     lambdaValue = new ComposeSlotLambda(cached, 3);
                     composer.updateRememberedValue(lambdaValue);
                 }
-                Modifier resultModifier = androidx.compose.ui.layout.a_2.b(modifierCompanion, (Function3) lambdaValue);
+                CellState resultModifier = androidx.compose.ui.layout.a_2.b(modifierCompanion, (ComposableCallback) lambdaValue);
                 composer.end(false);
                 return resultModifier;
             }
             case 5: {
-                Modifier modifier = (Modifier) a0;
+                CellState modifier = (CellState) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
                 composer.startReplaceableGroup(1980580247);
@@ -241,10 +241,10 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 // The size state is created once and starts at a packed size of 0; both callbacks
                 // below write to this same state.
                 if (rememberedValue == emptySlot) {
-                    rememberedValue = androidx.compose.runtime.ComposablesKt.mutableStateOf(new units.PackedSize(0L), SnapshotMutationPolicy.defaultPolicy);
+                    rememberedValue = runtime.ComposerKt.mutableStateOf(new units.PackedSize(0L), StateFactory.defaultPolicy);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) rememberedValue;
+                MutableStateHolder stateHolder = (MutableStateHolder) rememberedValue;
                 CalendarDataHolder dataHolder = (CalendarDataHolder) capturedValue;
                 // The render callback is rebuilt when the data holder instance changes, and the
                 // size action when the density changes.
@@ -263,7 +263,7 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 functions.UnaryCallback action = (functions.UnaryCallback) actionValue;
                 animation.AnimSpec unusedTheme = selection.SpringDefaults.spec;
-                Modifier resultModifier2 = ui.Modifiers.composed(modifier, new modifiers.ModifierLambda(12, renderer, action));
+                CellState resultModifier2 = ui.Modifiers.composed(modifier, new modifiers.ModifierLambda(12, renderer, action));
                 composer.end(false);
                 return resultModifier2;
             }
@@ -271,36 +271,36 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 List list = (List) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
+                internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
                 x2_2 tabIndicator = x2_2.a;
                 // selectedIndex is not bounds-checked, so it must be a valid index into
                 // tabPositions or get throws.
-                Modifier modifier3 = x2_2.d((v2_2) list.get(((overview.OverviewStateLoaded) (overview.OverviewState) capturedValue).tabState.selectedIndex));
-                tabIndicator.a(4, 432, 0, Color.withAlpha(Color.Companion, 0.5F), composer, modifier3);
+                CellState modifier3 = x2_2.d((v2_2) list.get(((overview.OverviewStateLoaded) (overview.OverviewState) capturedValue).tabState.selectedIndex));
+                tabIndicator.a(4, 432, 0, Color.withAlpha(Color.white, 0.5F), composer, modifier3);
                 return unit;
             }
             case 7: {
                 PaddingValues paddingValues = (PaddingValues) a0;
                 Composer composer = (Composer) a1;
                 int intValue = ((Number) a2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
+                internal.Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // When the caller did not supply stability bits (0xe), they are worked out here
                 // from whether the padding changed: 2 if unchanged, 4 if changed. Then 0x5b equal
                 // to 18 means nothing changed and the group can be skipped.
                 if ((((intValue & 0xe) == 0 ? intValue | (!composer.changed(paddingValues) ? 2 : 4) : intValue) & 0x5b) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier4 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.top, androidx.compose.ui.Alignment.Companion.getStart, composer, 0);
+                    CellState modifier4 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, ui.Alignments.start, composer, 0);
                     int compositionId = composer.compoundKeyHash;
-                    CompositionLocalMap state = composer.currentLocals();
-                    Modifier composed = ui.Modifiers.materialize(composer, modifier4);
+                    ComposerState state = composer.currentLocals();
+                    CellState composed = ui.Modifiers.materialize(composer, modifier4);
                     node.ComposeNode.companion.getClass();
-                    kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.factory;
+                    node.NodeFactory factory2 = node.NodeSetters.factory;
                     // A column node can only be emitted into the expected applier type; any other
                     // type ends in an error.
-                    if (!(composer.applier instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    if (!(composer.applier instanceof runtime.Applier)) {
+                        runtime.ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -311,15 +311,15 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposablesKt.androidx(composer, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, policy);
-                    androidx.compose.runtime.ComposablesKt.androidx(composer, androidx.compose.ui.node.ComposeUiNode.Companion.setLocals, state);
-                    kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.setKeyHash;
+                    runtime.ComposerKt.updateNode(composer, node.NodeSetters.setMeasurePolicy, policy);
+                    runtime.ComposerKt.updateNode(composer, node.NodeSetters.setLocals, state);
+                    node.NodeSetter setter = node.NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, to avoid a needless node update.
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
+                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compositionId)) {
                         updates.NodeUpdates.applyKeyHash(compositionId, composer, compositionId, setter);
                     }
-                    androidx.compose.runtime.ComposablesKt.androidx(composer, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, composed);
+                    runtime.ComposerKt.updateNode(composer, node.NodeSetters.setModifier, composed);
                     s_2.B((content.ScreenContent) capturedValue, composer, 8);
                     // true closes the node group that startReusableNode opened.
                     composer.end(true);
@@ -330,15 +330,15 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 List list = (List) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
+                internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
                 listing.ListingStateLoaded data = (listing.ListingStateLoaded) (listing.ListingState) capturedValue;
                 int index = data.tabState.selectedIndex;
                 // Guards against a selected index outside the current tab list, which can occur
                 // while the tabs are changing.
                 if (index >= 0 && index < list.size()) {
                     x2_2 tabIndicator = x2_2.a;
-                    Modifier modifier5 = x2_2.d((v2_2) list.get(data.tabState.selectedIndex));
-                    long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100143, composer);
+                    CellState modifier5 = x2_2.d((v2_2) list.get(data.tabState.selectedIndex));
+                    long color = resources.ColorResources.colorResource(2131100143, composer);
                     tabIndicator.a(4, 48, 0, color, composer, modifier5);
                 }
                 return unit;
@@ -347,9 +347,9 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 SolnoLixMonth solnoLixMonth = (SolnoLixMonth) a0;
                 SolnoLix solnoLix = (SolnoLix) a1;
                 SolnoLixDay solnoLixDay = (SolnoLixDay) a2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solnoLixMonth, "solnoLixMonth");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solnoLix, "solnoLix");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solnoLixDay, "solnoLixDay");
+                internal.Intrinsics.checkNotNullParameter(solnoLixMonth, "solnoLixMonth");
+                internal.Intrinsics.checkNotNullParameter(solnoLix, "solnoLix");
+                internal.Intrinsics.checkNotNullParameter(solnoLixDay, "solnoLixDay");
                 solnolix.SolnoLixViewModel viewModel = (solnolix.SolnoLixViewModel) capturedValue;
                 UiEventMarker listener = (UiEventMarker) viewModel.listener;
                 // Logging happens only while a listener is attached; the day-click work is still
@@ -357,11 +357,11 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 if (listener != null) {
                     app.util.AppUtilsKt.logScreenView((BaseComposeActivity) listener, "onSolnoLixDayClick", "Interactive Screen");
                 }
-                coroutines.Launcher.launch(ViewModelKt.ViewModelKt(viewModel), null, null, new SolnoLixContinuation(solnoLixDay, viewModel, null), 3);
+                coroutines.Launcher.launch(V.k(viewModel), null, null, new SolnoLixContinuation(solnoLixDay, viewModel, null), 3);
                 return unit;
             }
             case 10: {
-                Modifier modifier = (Modifier) a0;
+                CellState modifier = (CellState) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
                 composer.startReplaceGroup(-1541271084);
@@ -373,7 +373,7 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 MutableState startState = animation.Animations.animateDpAsState(width, animation.Specs.tween(250, 0, spec, 2), composer, 0);
                 animation.TweenSpec endSpec = animation.Specs.tween(250, 0, spec, 2);
                 MutableState endState = animation.Animations.animateDpAsState(tabPosition.a, endSpec, composer, 0);
-                Modifier resultModifier3 = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), androidx.compose.ui.Alignment.Companion.getBottomStart, 2), ((units.Dp) endState.getValue()).value), ((units.Dp) startState.getValue()).value);
+                CellState resultModifier3 = androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), ui.Alignments.bottomStart, 2), ((units.Dp) endState.getValue()).value), ((units.Dp) startState.getValue()).value);
                 composer.end(false);
                 return resultModifier3;
             }
@@ -381,7 +381,7 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 visibility.VisibilityScope scope = (visibility.VisibilityScope) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 BaseComposeActivity activity = (BaseComposeActivity) capturedValue;
                 activity.ActivityContent(new app.ui2.ActivityTask(activity, 7), composer, 64);
                 return unit;
@@ -390,10 +390,10 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 List list = (List) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
+                internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
                 x2_2 tabIndicator = x2_2.a;
-                Modifier modifier6 = x2_2.d((v2_2) list.get(((DataSuccess) (Result) capturedValue).tabState.selectedIndex));
-                long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100143, composer);
+                CellState modifier6 = x2_2.d((v2_2) list.get(((DataSuccess) (Result) capturedValue).tabState.selectedIndex));
+                long color = resources.ColorResources.colorResource(2131100143, composer);
                 tabIndicator.a(4, 48, 0, color, composer, modifier6);
                 return unit;
             }
@@ -401,10 +401,10 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 List list = (List) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
+                internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
                 x2_2 tabIndicator = x2_2.a;
-                Modifier modifier7 = x2_2.d((v2_2) list.get(((NotesTabSuccess) (NotesScreenEvent) capturedValue).tabState.selectedIndex));
-                long color = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131100143, composer);
+                CellState modifier7 = x2_2.d((v2_2) list.get(((NotesTabSuccess) (NotesScreenEvent) capturedValue).tabState.selectedIndex));
+                long color = resources.ColorResources.colorResource(2131100143, composer);
                 tabIndicator.a(4, 48, 0, color, composer, modifier7);
                 return unit;
             }
@@ -412,7 +412,7 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 visibility.VisibilityScope scope = (visibility.VisibilityScope) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 BaseComposeActivity activity = (BaseAdsComposeActivity) capturedValue;
                 activity.ActivityContent(new androidx.lifecycle.W_2(activity, 13), composer, 64);
                 return unit;
@@ -421,7 +421,7 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 PaddingValues paddingValues = (PaddingValues) a0;
                 Composer composer = (Composer) a1;
                 int intValue = ((Number) a2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Same stability derivation as kind 7, and only the parameter's own bits (0xe) are
                 // passed on to the wrapped callback.
                 if ((intValue & 0xe) == 0) {
@@ -431,7 +431,7 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                     composer.skipToGroupEnd();
                 } else {
                     Integer integer = intValue & 0xe;
-                    ((Function3) capturedValue).invoke(paddingValues, composer, integer);
+                    ((ComposableCallback) capturedValue).invoke(paddingValues, composer, integer);
                 }
                 return unit;
             }
@@ -439,12 +439,12 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 List list = (List) a0;
                 Composer composer = (Composer) a1;
                 ((Number) a2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
+                internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
                 // Draws an indicator only when the current page has a matching tab position.
                 if (list.size() > ((pager.PagerState) capturedValue).currentPage()) {
                     x2_2 tabIndicator = x2_2.a;
-                    Modifier modifier8 = x2_2.d((v2_2) list.get(((pager.PagerState) capturedValue).currentPage()));
-                    tabIndicator.a(4, 432, 0, Color.withAlpha(Color.Companion, 0.5f), composer, modifier8);
+                    CellState modifier8 = x2_2.d((v2_2) list.get(((pager.PagerState) capturedValue).currentPage()));
+                    tabIndicator.a(4, 432, 0, Color.withAlpha(Color.white, 0.5f), composer, modifier8);
                 }
                 return unit;
             }
@@ -452,17 +452,17 @@ public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implemen
                 ColumnScope scope2 = (ColumnScope) a0;
                 Composer composer = (Composer) a1;
                 int intValue = ((Number) a2).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Card");
+                internal.Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                 if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 16;
-                    Modifier modifier9 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding, padding), 1.0f));
+                    CellState modifier9 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding, padding), 1.0f));
                     // This reads captured directly, and casts it to the loaded country state, so
                     // the state must already be loaded when this card is composed.
                     String code = ((countries.CountryStateLoaded) (countries.CountryState) captured).data.country.getCode();
-                    TextStyle textStyle = ((f3_2) composer.consume(g3_2.a)).c;
-                    d3_2.b(code, modifier9, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
+                    TextStyleFactory textStyle = ((f3_2) composer.consume(g3_2.a)).c;
+                    d3_2.b(code, modifier9, 0L, 0L, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65020);
                 }
                 return unit;
             }

@@ -4,10 +4,10 @@ import auth.AuthSession;
 import app.dispatch2.TaggedHandler;
 import app.core.AlmanacListener;
 import dialogs.DialogHelper;
-import kotlin.jvm.functions.Function0;
+import functions.ComposableRenderer;
 import app.moreinfo.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
+import internal.ArityLambda;
+import lang.Unit;
 import listeners.SignOutTask;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsComposeActivity;
@@ -17,14 +17,14 @@ import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsComposeActivity;
  * any other kind reauthenticates.
  */
 public final class BirthdayDataAction
-  extends Lambda
-  implements Function0
+  extends ArityLambda
+  implements ComposableRenderer
 {
   public final int kind;
   public final Main2Activity activity;
-  public final Function0 onDone;
+  public final ComposableRenderer onDone;
 
-  public BirthdayDataAction(Main2Activity paramMain2Activity, Function0 paramComposableRenderer, int paramInt)
+  public BirthdayDataAction(Main2Activity paramMain2Activity, ComposableRenderer paramComposableRenderer, int paramInt)
   {
     super(0);
     kind = paramInt;
@@ -36,7 +36,7 @@ public final class BirthdayDataAction
   public final Object invoke()
   {
     Unit localUnit = Unit.INSTANCE;
-    Function0 comp = onDone;
+    ComposableRenderer comp = onDone;
     BaseAuthIapAdsComposeActivity authActivity = activity;
     switch (kind)
     {

@@ -4,8 +4,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.ads.AdsConsentManager;
 import app.consent.ConsentStatus;
 import app.consent.ConsentType;
-import logging.Logger2;
-import kotlin.ResultKt;
+import app.logging.Logger;
+import app.moreinfo.ResultChecks;
 import app.personalization.PersonalizationStatus;
 import app.privacy.ConsentState;
 import app.util.AppUtilsKt;
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs once consent has been resolved: grants consent-mode flags when the user is personalized,
  * starts the ads SDK if required, then always calls the completion callback.
  */
-public final class ConsentAdsInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConsentAdsInitCoroutine extends SuspendLambda implements Function2 {
     public final boolean adsRequired;
     public final Function0 onComplete;
     public final Main2Activity activity;
@@ -52,7 +52,7 @@ public final class ConsentAdsInitCoroutine extends SuspendLambda implements Func
         PersonalizationStatus personalizationStatus;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any consent work is done.
-        ResultKt.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         AdsConsentManager adsManager = AdsConsentManager.Companion.getAdsManager(activity);
         ConsentState consentState = adsManager.consentInfo;
         // Without stored consent info the status is treated as UNKNOWN, so no consent-mode flags
@@ -74,7 +74,7 @@ public final class ConsentAdsInitCoroutine extends SuspendLambda implements Func
             // the activity is destroyed, and this coroutine does not wait for it.
             BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new AdsSdkInitCoroutine(activity, null), 3, null);
         } else {
-            Logger2.info("onPrivacyOptionsFormNotRequired. Not initializing Ads SDK...");
+            Logger.info("onPrivacyOptionsFormNotRequired. Not initializing Ads SDK...");
         }
         // Called whether or not ads were initialized, and before the launched ads setup has
         // necessarily finished.

@@ -1,28 +1,28 @@
 package app.calendar.ui6;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
+import core.Unit;
+import functions.Function2;
+import graphics.Color;
+import graphics.SolidBrush;
 import icons.PrimaryIcons;
 import icons.SecondaryIcons;
-import kotlin.jvm.internal.Lambda;
+import jvm.ArityLambda;
 import moreicons.MoreIcons;
 import navigation.NavigationHelpers;
 import graphics.path.PathCommandBuilder;
-import androidx.compose.ui.res.ColorResources_androidKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import resources.ResourceHelpers;
+import runtime.Composer;
+import runtime.LocalKey;
 import app.theme.ThemeColors;
 import theme.ThemeDefaults;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
+import vector.VectorDefaults;
 
 /**
  * Seven shared stateless instances, one per variant. ComposableLambdas wraps each of them once.
  */
-public final class IconLambdas extends Lambda implements Function2 { public static final IconLambdas cachedLambda0 = new IconLambdas(2, 0);
+public final class IconLambdas extends ArityLambda implements Function2 { public static final IconLambdas cachedLambda0 = new IconLambdas(2, 0);
     public static final IconLambdas cachedLambda1 = new IconLambdas(2, 1);
     public static final IconLambdas cachedLambda2 = new IconLambdas(2, 2);
     public static final IconLambdas cachedLambda3 = new IconLambdas(2, 3);
@@ -57,7 +57,7 @@ public final class IconLambdas extends Lambda implements Function2 { public stat
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.x0_2.b(ColorResources_androidKt.icon(),
+                    androidx.compose.material3.x0_2.b(ResourceHelpers.icon(),
                             com.google.common.util.concurrent.p_2.L(2131951847, composer), null, ThemeDefaults.fallbackColor, composer, 3072, 4);
                 }
                 return unit;
@@ -76,8 +76,8 @@ public final class IconLambdas extends Lambda implements Function2 { public stat
                         // The canvas is 24 by 24. The path draws three 18-wide bars, each 2 tall,
                         // at y 16 to 18, 11 to 13 and 6 to 8.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType;
-                        SolidColor brush = new SolidColor(Color.black);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidBrush brush = new SolidBrush(Color.black);
                         PathCommandBuilder path = new PathCommandBuilder(2, false);
                         path.moveTo(3.0F, 18.0F);
                         path.horizontalLineToRelative(18.0F);
@@ -104,7 +104,7 @@ public final class IconLambdas extends Lambda implements Function2 { public stat
                     // The tint is read inside its own replace group, because the branch it takes
                     // depends on the theme.
                     composer.startReplaceGroup(-726961743);
-                    ProvidableCompositionLocal schemeLocal = androidx.compose.material3.e0_2.a;
+                    LocalKey schemeLocal = androidx.compose.material3.e0_2.a;
                     // The icon uses the scheme's b colour only when errorColor holds for the
                     // current scheme. Otherwise the tint is left unspecified and falls back to the
                     // default.
@@ -123,7 +123,7 @@ public final class IconLambdas extends Lambda implements Function2 { public stat
                     ImageVector icon = MoreIcons.get();
                     String description = com.google.common.util.concurrent.p_2.L(2131951899, composer);
                     composer.startReplaceGroup(780611122);
-                    ProvidableCompositionLocal schemeLocal = androidx.compose.material3.e0_2.a;
+                    LocalKey schemeLocal = androidx.compose.material3.e0_2.a;
                     long tint = ThemeColors.errorColor((androidx.compose.material3.c0_2) composer.consume(schemeLocal), composer)
                             ? ((androidx.compose.material3.c0_2) composer.consume(schemeLocal)).b : Color.unspecified;
                     composer.endGroup(false);
@@ -139,7 +139,7 @@ public final class IconLambdas extends Lambda implements Function2 { public stat
                     ImageVector icon = SecondaryIcons.get();
                     String description = com.google.common.util.concurrent.p_2.L(2131951890, composer);
                     composer.startReplaceGroup(-2006788429);
-                    ProvidableCompositionLocal schemeLocal = androidx.compose.material3.e0_2.a;
+                    LocalKey schemeLocal = androidx.compose.material3.e0_2.a;
                     long tint = ThemeColors.errorColor((androidx.compose.material3.c0_2) composer.consume(schemeLocal), composer)
                             ? ((androidx.compose.material3.c0_2) composer.consume(schemeLocal)).b : Color.unspecified;
                     composer.endGroup(false);
@@ -155,7 +155,7 @@ public final class IconLambdas extends Lambda implements Function2 { public stat
                     ImageVector icon = SecondaryIcons.get();
                     String description = com.google.common.util.concurrent.p_2.L(2131951961, composer);
                     composer.startReplaceGroup(-499220876);
-                    ProvidableCompositionLocal schemeLocal = androidx.compose.material3.e0_2.a;
+                    LocalKey schemeLocal = androidx.compose.material3.e0_2.a;
                     long tint = ThemeColors.errorColor((androidx.compose.material3.c0_2) composer.consume(schemeLocal), composer)
                             ? ((androidx.compose.material3.c0_2) composer.consume(schemeLocal)).b : Color.unspecified;
                     composer.endGroup(false);
@@ -174,8 +174,8 @@ public final class IconLambdas extends Lambda implements Function2 { public stat
                     // Build the error outline icon once and cache it
                     if (errorIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType;
-                        SolidColor brush = new SolidColor(Color.black);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidBrush brush = new SolidBrush(Color.black);
                         PathCommandBuilder path = new PathCommandBuilder(2, false);
                         // There are two 2-wide rectangles, the dot at y 15 to 17 and the bar at y
                         // 7 to 13. They sit inside a radius-10 ring centred at 12,12, cut out by
@@ -207,7 +207,7 @@ public final class IconLambdas extends Lambda implements Function2 { public stat
                     }
                     String description = com.google.common.util.concurrent.p_2.L(2131953566, composer);
                     composer.startReplaceGroup(1008372437);
-                    ProvidableCompositionLocal schemeLocal = androidx.compose.material3.e0_2.a;
+                    LocalKey schemeLocal = androidx.compose.material3.e0_2.a;
                     long tint = ThemeColors.errorColor((androidx.compose.material3.c0_2) composer.consume(schemeLocal), composer)
                             ? ((androidx.compose.material3.c0_2) composer.consume(schemeLocal)).b : Color.unspecified;
                     composer.endGroup(false);

@@ -9,13 +9,13 @@ import core.MainThreadPoster;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 import app.tasks.DispatchTask;
-import kotlin.jvm.functions.Function1;
+import functions.ComposableAction;
 import handlers.MainHandler;
 import app.moreinfo.ComposeHelpers;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import kotlin.Unit;
+import internal.ArityLambda;
+import internal.Intrinsics;
+import lang.IntLabelPair;
+import lang.Unit;
 import locale.LocaleHolder;
 import localecompat.LocaleList;
 import localecompat.LocaleListCompat;
@@ -24,8 +24,8 @@ import settings.SettingsSelectionHandler;
 import strings.StringBuilderUtil;
 import app.tasks2.TaskRunnable;
 import text.ListHashing;
-import kotlin.text.StringsKt;
-
+import ui.NumberParsingKt;
+import ui.StringUtils;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
@@ -40,12 +40,12 @@ import java.util.Locale;
  * constructor used fixes the kind.
  */
 public final class LanguageThemeSelector
-  extends Lambda
-  implements Function1
+  extends ArityLambda
+  implements ComposableAction
 {
   public final int kind;
   public final List items;
-  public final Function1 onSelected;
+  public final ComposableAction onSelected;
   public final Main2Activity activity;
 
   public LanguageThemeSelector(ArrayList paramArrayList, SettingsSelectionHandler paramComposableAction, Main2Activity paramMain2Activity)
@@ -65,9 +65,9 @@ public final class LanguageThemeSelector
     {
       case 0:
       {
-        // The int argument indexes items, and out of range throws; kind 0 expects Pair
+        // The int argument indexes items, and out of range throws; kind 0 expects IntLabelPair
         // entries whose first is the language tag.
-        String languageTag = (String)((Pair)items.get(((Number)paramObject).intValue())).first;
+        String languageTag = (String)((IntLabelPair)items.get(((Number)paramObject).intValue())).first;
         Locale locale = ComposeHelpers.toLocaleForLanguage(languageTag);
         LocaleListCompat currentLocales = AppCompatDelegate.getApplicationLocales();
         Intrinsics.checkNotNullExpressionValue(currentLocales, "getApplicationLocales(...)");
@@ -102,8 +102,8 @@ public final class LanguageThemeSelector
               Intrinsics.checkNotNullExpressionValue(country, "getCountry(...)");
               String lowerCountry = country.toLowerCase(root);
               Intrinsics.checkNotNullExpressionValue(lowerCountry, "toLowerCase(...)");
-              if (!kotlin.text.StringsKt.contains(lowerLanguage, "tw", false) && !kotlin.text.StringsKt.contains(lowerLanguage, "hk", false)
-                      && !kotlin.text.StringsKt.contains(lowerCountry, "tw", false) && !kotlin.text.StringsKt.contains(lowerCountry, "hk", false))
+              if (!StringUtils.contains(lowerLanguage, "tw", false) && !StringUtils.contains(lowerLanguage, "hk", false)
+                      && !StringUtils.contains(lowerCountry, "tw", false) && !StringUtils.contains(lowerCountry, "hk", false))
               {
                 AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLocale(Locale.CHINESE));
               }
@@ -151,14 +151,14 @@ public final class LanguageThemeSelector
         String theme = "default";
         if (!empty)
         {
-          if (StringsKt.equals(themeName, context.getString(2131953421), true)) {
+          if (NumberParsingKt.equalsIgnoreCase(themeName, context.getString(2131953421), true)) {
             theme = "light";
-          } else if (StringsKt.equals(themeName, context.getString(2131953419), true)) {
+          } else if (NumberParsingKt.equalsIgnoreCase(themeName, context.getString(2131953419), true)) {
             theme = "dark";
           } else {
             // The result of this third comparison is discarded, so such a name also maps to
             // "default".
-            StringsKt.equals(themeName, context.getString(2131953420), true);
+            NumberParsingKt.equalsIgnoreCase(themeName, context.getString(2131953420), true);
           }
         }
         // onSelected runs here for every pick and again below when the stored theme differs, so a
@@ -166,7 +166,7 @@ public final class LanguageThemeSelector
         onSelected.invoke(theme);
         // Only a theme differing from the stored setting, ignoring case, is logged and dispatched
         // to the activity.
-        if (!StringsKt.equals(((CalendarRepository)(HomeEvents)activity.getMainViewModel().homeEvents).getThemeSetting(), theme, true))
+        if (!NumberParsingKt.equalsIgnoreCase(((CalendarRepository)(HomeEvents)activity.getMainViewModel().homeEvents).getThemeSetting(), theme, true))
         {
           onSelected.invoke(theme);
           String event = "Change Theme ".concat(theme);

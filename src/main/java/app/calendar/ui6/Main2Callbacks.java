@@ -1,7 +1,5 @@
 package app.calendar.ui6;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Intent;
 import android.os.Build;
 import android.text.TextUtils;
@@ -52,7 +50,7 @@ public final class Main2Callbacks implements DialogActions {
     }
 
     public void onFeedbackError(Throwable throwable2) {
-        Intrinsics.checkNotNullParameter(throwable2, "e");
+        ch.l_2.f(throwable2, "e");
         // Logging and tracking happen only when the throwable's text is not empty.
         if (!TextUtils.isEmpty(throwable2.toString())) {
             StringBuilder stringBuilder = new StringBuilder("onFeedbackAnonymouslyError error: ");
@@ -91,7 +89,7 @@ public final class Main2Callbacks implements DialogActions {
 
                     // A mutable copy of the cards is made, so removeIf does not change the list
                     // held in the current state.
-                    list = kotlin.collections.CollectionsKt.kotlin((Collection) ((HomePageUiData) state10.getValue()).notificationCards);
+                    list = Pg.q_2.S2((Collection) ((HomePageUiData) state10.getValue()).notificationCards);
 
                     Collection$_EL.removeIf(list, new NotificationTypePredicate(7));
                 } while (!state10.compareAndSet(ncomp10, HomePageUiData.copy(currentState11, list, null, null, null, false, null, null, false, 254)));

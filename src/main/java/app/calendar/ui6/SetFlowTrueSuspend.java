@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.ResultKt;
+import utils.ResultUtils;
 
 /**
  * Suspend lambda that sets loadingState to true, whatever it held before.
@@ -32,7 +32,7 @@ public final class SetFlowTrueSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         MutableStateFlow loadingFlow = viewModel.loadingState;
         Object ncomp;
         // The loop repeats until no concurrent write comes between the read and the set, so true

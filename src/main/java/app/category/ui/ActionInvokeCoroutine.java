@@ -1,40 +1,40 @@
 package app.category.ui;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import intrinsics.CoroutineSingletons;
 
 import suspending.ContinuationImpl2;
 
-import kotlin.ResultKt;
+import app.moreinfo.ResultKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableRenderer;
+import functions.Function2;
 
 /**
  * Coroutine body that runs the captured action once and then finishes.
  */
 public final class ActionInvokeCoroutine extends ContinuationImpl2 implements Function2 {
-    public final Function0 action;
+    public final ComposableRenderer action;
 
-    public ActionInvokeCoroutine(Function0 composableRenderer, Continuation continuation) {
+    public ActionInvokeCoroutine(ComposableRenderer composableRenderer, Continuation2 continuation) {
         super(2, continuation);
         this.action = composableRenderer;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
         // Every start builds a fresh instance that shares the same action.
         return new ActionInvokeCoroutine(this.action, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActionInvokeCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ActionInvokeCoroutine) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

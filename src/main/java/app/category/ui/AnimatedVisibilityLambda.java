@@ -12,19 +12,19 @@ import app.ui.BadgedBoxScope;
 
 import app.ui.text.ResourceText;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
+import app.collect2.CellState;
+import app.collect2.Lifecycle;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import units.AccountSettingsRenderer;
 
-import kotlin.Unit;
+import core.Unit;
 
 import text.DefaultTextParams;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerCompanion;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
 import app.calendar.ui7.AppDialogs;
 
@@ -32,15 +32,15 @@ import buttons.IconButtons;
 
 import lambda.ComposableContent;
 
-import androidx.compose.ui.text.style.TextAlign;
+import style.TextAlignment;
 
-import androidx.compose.ui.res.ColorResources_androidKt;
+import resources.BirthdayDays;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import functions.ComposableCallback;
+import functions.ComposableRenderer;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.ArityLambda;
+import internal.Intrinsics;
 
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.c0_2;
@@ -51,12 +51,12 @@ import androidx.compose.material3.e0_2;
  * Three-argument composable content; the variant picks a clickable label, a badged button, a
  * zoom-in button or a notice card, all bound to onClick.
  */
-public final class AnimatedVisibilityLambda extends Lambda implements Function3 {
+public final class AnimatedVisibilityLambda extends ArityLambda implements ComposableCallback {
 
     public final int variant;
-    public final Function0 onClick;
+    public final ComposableRenderer onClick;
 
-    public AnimatedVisibilityLambda(int variant, Function0 onClick) {
+    public AnimatedVisibilityLambda(int variant, ComposableRenderer onClick) {
         super(3);
         this.variant = variant;
         this.onClick = onClick;
@@ -71,9 +71,9 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.e(Companion.base, 1.0F);
+                    CellState fillModifier = androidx.compose.foundation.layout.c_2.e(Lifecycle.base, 1.0F);
                     composer.startReplaceGroup(-1883041697);
-                    Function0 onClick = this.onClick;
+                    ComposableRenderer onClick = this.onClick;
                     // The click wrapper is rebuilt only when onClick changes or no value is
                     // remembered yet, so the same instance survives recomposition.
                     boolean changed = composer.changed(onClick);
@@ -82,16 +82,16 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
                         remembered = new InvokeVoidLambda(4, onClick);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 clickAction = (Function0) remembered;
+                    ComposableRenderer clickAction = (ComposableRenderer) remembered;
                     // Ends the replace group started before the remember block.
                     composer.endNode(false);
-                    Modifier clickableModifier = androidx.compose.foundation.layout.a_2.k(
+                    CellState clickableModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.a_2.e(fillModifier, false, null, clickAction, 7), 16);
                     String text = com.google.common.util.concurrent.p_2.L(2131953176, composer);
-                    long color = ColorResources_androidKt.colorResource(2131100892, composer);
+                    long color = BirthdayDays.colorResource(2131100892, composer);
                     DefaultTextParams weight = DefaultTextParams.medium;
-                    d3_2.b(text, clickableModifier, color, TextUnitKt.getSp(16), null, weight, null, 0L, null,
-                            new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
+                    d3_2.b(text, clickableModifier, color, AccountSettingsRenderer.sp(16), null, weight, null, 0L, null,
+                            new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -117,7 +117,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // A 48 by 48 button holding a 24 sized zoom-in icon.
-                    IconButtons.IconButton(androidx.compose.foundation.layout.c_2.n(Companion.base, 48), 24,
+                    IconButtons.IconButton(androidx.compose.foundation.layout.c_2.n(Lifecycle.base, 48), 24,
                             DateCellKt.zoomInIcon(), "Zoom In", false, null, null, null, null, this.onClick, composer,
                             3126, 496);
                     return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    Companion base = Companion.base;
+                    Lifecycle base = Lifecycle.base;
                     float padding = 8;
                     // Left, top and right padding of 8 with bottom 0; the card fills the width.
                     AppDialogs.NoticeCard(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(base,

@@ -1,39 +1,39 @@
 package app.category.ui;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import units.AccountSettingsRenderer;
 
-import kotlin.Unit;
+import core.Unit;
 
 import fonts.DefaultTextParams;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.N1_2;
 import androidx.compose.material3.d3_2;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
-import androidx.compose.ui.Alignment.Companion;
+import app.collect2.Alignment;
 import app.collect2.AlignmentDefaults;
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
+import app.collect2.Lifecycle;
+import app.ui.ButtonScope;
 
-import androidx.compose.foundation.layout.RowScope;
+import functions.ComposableCallback;
 
-import kotlin.jvm.functions.Function3;
-
-import androidx.compose.ui.res.ColorResources_androidKt;
+import resources.BirthdayDays;
 
 import style.TransformLambda;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import support.ArityLambda;
+import support.Intrinsics;
 
 /**
  * Shared composable content for buttons, where kind picks the body: 0 is the text button label, 1
  * the styled label, and anything else a padded indicator inside an AnimatedVisibility scope.
  */
-public final class ButtonContentLambda extends Lambda implements Function3 {
+public final class ButtonContentLambda extends ArityLambda implements ComposableCallback {
     public static final ButtonContentLambda iconButtonContent;
     public static final ButtonContentLambda textButtonContent;
     public final int kind;
@@ -55,7 +55,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object flags) {
         switch (this.kind) {
             case 0:
-                RowScope buttonScope = (RowScope) scope;
+                ButtonScope buttonScope = (ButtonScope) scope;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -71,7 +71,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131953266, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
-                RowScope secondScope = (RowScope) scope;
+                ButtonScope secondScope = (ButtonScope) scope;
                 Composer secondComposer = (Composer) composerObj;
                 int secondFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(secondScope, "$this$TextButton");
@@ -82,16 +82,16 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 // Colour, 14sp size, weight and transform are supplied here, so mask 130514 clears
                 // their default bits, and 199680 carries the changed flags for the stable
                 // arguments.
-                d3_2.b(com.google.common.util.concurrent.p_2.L(2131953592, secondComposer), null, ColorResources_androidKt.colorResource(2131100881, secondComposer), TextUnitKt.getSp(14), null, DefaultTextParams.emphasisWeight, null, 0L, null, new TransformLambda(3), 0L, 0, false, 0, 0, null, null, secondComposer, 199680, 0, 130514);
+                d3_2.b(com.google.common.util.concurrent.p_2.L(2131953592, secondComposer), null, BirthdayDays.colorResource(2131100881, secondComposer), AccountSettingsRenderer.sp(14), null, DefaultTextParams.emphasisWeight, null, 0L, null, new TransformLambda(3), 0L, 0, false, 0, 0, null, null, secondComposer, 199680, 0, 130514);
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Adds 16 of padding around the indicator, then centres it horizontally.
-                Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion.Modifier, 16);
-                Companion alignment = AlignmentDefaults.horizontalAlignment;
-                ProgressIndicatorKt.CircularProgressIndicator(padded.then(new HorizontalAlignElement(alignment)), 0L, 0.0f, 0L, 0, (Composer) composerObj, 0, 30);
+                CellState padded = androidx.compose.foundation.layout.a_2.k(Lifecycle.INSTANCE, 16);
+                Alignment alignment = AlignmentDefaults.horizontalAlignment;
+                N1_2.a(padded.then(new HorizontalAlignElement(alignment)), 0L, 0.0f, 0L, 0, (Composer) composerObj, 0, 30);
                 return Unit.INSTANCE;
         }
     }

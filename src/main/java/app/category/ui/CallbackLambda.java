@@ -1,10 +1,10 @@
 package app.category.ui;
 
-import kotlin.Unit;
+import Og.A_2;
 
 import Si.v_2;
 
-
+import ch.w_2;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * A no-argument callback whose variant chooses between click dispatch, two parse error messages,
  * and a note action.
  */
-public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CallbackLambda extends ch.n_2 implements bh.a_2 {
     // Selects which of the four bodies in invoke() runs.
     public final int variant;
     public final int index;
@@ -27,7 +27,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
     /**
      * Variant 0 serves the featured pager. The list argument is stored in the onShareClick field.
      */
-    public CallbackLambda(int index, kotlin.jvm.functions.Function0 onCopyClick, kotlin.jvm.functions.Function1 onItemClick, List list) {
+    public CallbackLambda(int index, bh.a_2 onCopyClick, bh.k onItemClick, List list) {
         super(0);
         this.variant = 0;
         this.index = index;
@@ -45,13 +45,13 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                 // position maps to list element position - 1. For example, page 3 selects the item
                 // at index 2.
                 if (position == 0) {
-                    ((kotlin.jvm.functions.Function0) this.onCopyClick).invoke();
+                    ((bh.a_2) this.onCopyClick).invoke();
                 } else {
                     List items = (List) this.onShareClick;
                     Object item = items.get(position - 1);
-                    ((kotlin.jvm.functions.Function1) this.onItemClick).invoke(item);
+                    ((bh.k) this.onItemClick).invoke(item);
                 }
-                return Unit.INSTANCE;
+                return A_2.a;
             case 1:
                 // Builds a parse failure message from the input string, the name of the element at
                 // the given index, and a description of the third object.
@@ -59,12 +59,12 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                         + ((Si.e_2) ((Si.h_2) this.onItemClick).a.get(this.index)).b + ": " + ((Si.g_2) this.onShareClick).d();
             case 2:
                 String expected = ((v_2) this.onCopyClick).b;
-                int end = ((kotlin.jvm.internal.Ref.IntRef) this.onShareClick).a;
+                int end = ((w_2) this.onShareClick).a;
                 // Quotes the input from index up to the end offset that the third object holds.
                 return "Expected " + expected + " but got " + ((CharSequence) this.onItemClick).subSequence(this.index, end).toString();
             default:
                 ((NotesViewModel) this.onCopyClick).onNoteAction((CalendarNotes2) this.onItemClick, (String) this.onShareClick, this.index);
-                return Unit.INSTANCE;
+                return A_2.a;
         }
     }
 

@@ -1,15 +1,15 @@
 package app.category.ui;
 
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
+import functions.Function4;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import support.ArityLambda;
+import support.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.Category;
 
@@ -21,15 +21,15 @@ import work.constraints.MonthRowRenderer;
  * Item content for each category in a lazy row. It receives the item scope, the index, the
  * composer and the changed flags.
  */
-public final class CategoryItemsLambda extends Lambda implements Function4 {
+public final class CategoryItemsLambda extends ArityLambda implements Function4 {
     public final List categories;
-    public final Function0 onClick;
-    public final Function1 onSelect;
+    public final ComposableRenderer onClick;
+    public final ComposableAction onSelect;
     public final String selection;
     public final float startPadding;
     public final float endPadding;
 
-    public CategoryItemsLambda(List list, float startPadding, float endPadding, String selection, Function0 composableRenderer, Function1 composableAction) {
+    public CategoryItemsLambda(List list, float startPadding, float endPadding, String selection, ComposableRenderer composableRenderer, ComposableAction composableAction) {
         super(4);
         this.categories = list;
         this.startPadding = startPadding;

@@ -1,18 +1,18 @@
 package app.category.ui;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.MonthItemHandler;
 
 import lazylist.LazyRowScope;
 
 import lists.DimenResolver;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import support.ArityLambda;
+import support.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,15 +20,15 @@ import java.util.List;
 /**
  * LazyRow body that registers one item per category.
  */
-public final class CategoryRowContent extends Lambda implements Function1 {
+public final class CategoryRowContent extends ArityLambda implements ComposableAction {
     public final List categories;
-    public final Function0 onClick;
-    public final Function1 onSelect;
+    public final ComposableRenderer onClick;
+    public final ComposableAction onSelect;
     public final String selection;
     public final float startPadding;
     public final float endPadding;
 
-    public CategoryRowContent(ArrayList list, float startPadding, float endPadding, String selection, Function0 composableRenderer, Function1 composableAction) {
+    public CategoryRowContent(ArrayList list, float startPadding, float endPadding, String selection, ComposableRenderer composableRenderer, ComposableAction composableAction) {
         super(1);
         this.categories = list;
         this.startPadding = startPadding;
@@ -45,7 +45,7 @@ public final class CategoryRowContent extends Lambda implements Function1 {
         int size = this.categories.size();
         // The item count is fixed at the list size when this runs, so later changes to the list
         // only show up on the next invocation. Key -969413949 identifies the tracked item lambda.
-        DimenResolver.items(rowScope, size, new ComposableLambdaImpl(-969413949, true, new CategoryItemsLambda(this.categories, this.startPadding, this.endPadding, this.selection, this.onClick, this.onSelect)));
+        DimenResolver.items(rowScope, size, new MonthItemHandler(-969413949, true, new CategoryItemsLambda(this.categories, this.startPadding, this.endPadding, this.selection, this.onClick, this.onSelect)));
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.category.ui;
 import anchors.HorizontalLinks;
 import anchors.VerticalLinks;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.ComposableAction;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.ArityLambda;
+import internal.Intrinsics;
 
 import constraint.ConstraintReferences;
 import constraint.ConstraintScope;
@@ -18,7 +18,7 @@ import constraint.ParentConstraint;
 import constraint.VerticalAnchor;
 
 // Variant 0 links start, top and bottom to the parent; variant 1 links top and end.
-public final class ConstraintBlockLambda extends Lambda implements Function1 {
+public final class ConstraintBlockLambda extends ArityLambda implements ComposableAction {
 
     /**
      * Both shared instances take one argument; startAnchor runs variant 0 and endAnchor variant 1.

@@ -1,8 +1,8 @@
 package app.category.ui;
 
-import kotlin.Unit;
+import Og.A_2;
 
-import kotlin.jvm.functions.Function4;
+import bh.p_2;
 
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery;
@@ -11,23 +11,23 @@ import app.calendar.ui7.HomeSectionsKt;
 
 import java.util.List;
 
-import androidx.compose.ui.Modifier.Companion;
-import androidx.compose.ui.Modifier;
+import app.collect2.o_2;
+import app.collect2.r_2;
 
 /**
  * A four-argument item body used both for pager pages and for lazy list items.
  */
-public final class FeaturedDiscoveryLambda extends kotlin.jvm.internal.Lambda implements Function4 {
+public final class FeaturedDiscoveryLambda extends ch.n_2 implements p_2 {
     // 0: featured pager page, 1: festival list item.
     public final int variant;
     public final List items;
-    public final kotlin.jvm.functions.Function0 onSeeAllClick;
-    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final bh.a_2 onSeeAllClick;
+    public final bh.k onItemClick;
 
     /**
      * Variant 0, the pager page. The item list is offset by one, because page 0 is a fixed banner.
      */
-    public FeaturedDiscoveryLambda(List list, kotlin.jvm.functions.Function0 onSeeAllClick, kotlin.jvm.functions.Function1 onItemClick) {
+    public FeaturedDiscoveryLambda(List list, bh.a_2 onSeeAllClick, bh.k onItemClick) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -43,9 +43,9 @@ public final class FeaturedDiscoveryLambda extends kotlin.jvm.internal.Lambda im
             case 0:
                 D6.n_2 pagerScope = (D6.n_2) receiver;
                 int page = ((Number) indexObject).intValue();
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
+                Z.p_2 composer = (Z.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                ch.l_2.f(pagerScope, "$this$HorizontalPager");
                 // When the caller has not already decided whether the page index changed, the
                 // composer is asked. Bit 32 marks changed and bit 16 marks unchanged.
                 if ((changedFlags & 112) == 0) {
@@ -59,7 +59,7 @@ public final class FeaturedDiscoveryLambda extends kotlin.jvm.internal.Lambda im
                     // The image keeps a 2.3333 aspect ratio, which is 7:3, so a full width of 700
                     // px gives a height of 300 px. A click on it runs the index dispatch in
                     // CallbackLambda.
-                    Modifier imageModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(Companion.Modifier, 1.0f), 2.3333333f), false, null, new CallbackLambda(page, this.onSeeAllClick, this.onItemClick, this.items), 7);
+                    r_2 imageModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(o_2.b, 1.0f), 2.3333333f), false, null, new CallbackLambda(page, this.onSeeAllClick, this.onItemClick, this.items), 7);
                     String imageUrl;
                     // Page 0 always shows a fixed image URL. Other pages read item page - 1, so
                     // the pager must have items.size() + 1 pages.
@@ -68,17 +68,17 @@ public final class FeaturedDiscoveryLambda extends kotlin.jvm.internal.Lambda im
                     } else {
                         imageUrl = ((FeaturedDiscovery) this.items.get(page - 1)).getImageUrl();
                     }
-                    coil.compose.SingletonAsyncImageKt.AsyncImage(imageUrl, null, imageModifier, null, null, null, androidx.compose.ui.layout.ContentScale.Companion.ContentScale, 0.0f, null, 0, composer, 1572912, 952);
+                    x6.p_2.a(imageUrl, null, imageModifier, null, null, null, I0.j_2.a, 0.0f, null, 0, composer, 1572912, 952);
                 } else {
                     composer.X();
                 }
-                return Unit.INSTANCE;
+                return A_2.a;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 int index = ((Number) indexObject).intValue();
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
+                Z.p_2 composer2 = (Z.p_2) composerObject;
                 int changedFlags2 = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                ch.l_2.f(itemScope, "$this$items");
                 if ((changedFlags2 & 112) == 0) {
                     changed2 = changedFlags2 | (composer2.d(index) ? 32 : 16);
                 } else {
@@ -93,13 +93,13 @@ public final class FeaturedDiscoveryLambda extends kotlin.jvm.internal.Lambda im
                         composer2.s(false);
                     } else {
                         composer2.e0(-169754673);
-                        HomeSectionsKt.iconTextButton(com.google.common.util.concurrent.p_2.L(2131953593, composer2), androidx.compose.foundation.BorderKt.D(), a.a_2.u(2131099918, composer2), this.onSeeAllClick, composer2, 0);
+                        HomeSectionsKt.iconTextButton(com.google.common.util.concurrent.p_2.L(2131953593, composer2), Wa.c_2.D(), a.a_2.u(2131099918, composer2), this.onSeeAllClick, composer2, 0);
                         composer2.s(false);
                     }
                 } else {
                     composer2.X();
                 }
-                return Unit.INSTANCE;
+                return A_2.a;
         }
     }
 
@@ -107,7 +107,7 @@ public final class FeaturedDiscoveryLambda extends kotlin.jvm.internal.Lambda im
      * Variant 1, the festival list item. This constructor takes the two callbacks in the opposite
      * order to the variant 0 constructor.
      */
-    public FeaturedDiscoveryLambda(List list, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onSeeAllClick) {
+    public FeaturedDiscoveryLambda(List list, bh.k onItemClick, bh.a_2 onSeeAllClick) {
         super(4);
         this.variant = 1;
         this.items = list;

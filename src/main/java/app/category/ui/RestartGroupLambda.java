@@ -1,25 +1,25 @@
 package app.category.ui;
 
 import core.AnyFunction;
-import kotlin.Unit;
+import core.Unit;
 
-import androidx.compose.runtime.Composer;
+import composition.Composer;
 import composition.ComposerKt;
 
 import app.calendar.ui6.AbstractMarker;
 import app.collect.CollectFunction;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
+import app.collect2.CellState;
+import app.ui.CalendarScreenState;
 import app.ui.text.UiText;
 
-import androidx.compose.material3.MenuItemColors;
-import androidx.compose.material3.MenuKt;
+import androidx.compose.material3.R0_2;
+import androidx.compose.material3.S0_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import support.ArityLambda;
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile;
 
@@ -32,12 +32,12 @@ import work.constraints.MonthRowRenderer;
  * generic fields hold different types depending on kind, so each branch casts them back in its own
  * layout.
  */
-public final class RestartGroupLambda extends Lambda implements Function2 {
+public final class RestartGroupLambda extends ArityLambda implements Function2 {
     public final boolean enabled;
     public final Object firstParam;
     public final Object secondParam;
     public final Object thirdParam;
-    public final Function0 onPrimaryAction;
+    public final ComposableRenderer onPrimaryAction;
     public final Object fifthParam;
     public final AnyFunction lastCallback;
     public final Object fourthParam;
@@ -46,7 +46,7 @@ public final class RestartGroupLambda extends Lambda implements Function2 {
     // Selects which composable this lambda re-invokes.
     public final int kind;
 
-    public RestartGroupLambda(HolidayUiState holidayUiState, boolean enabled, Function1 firstAction, Function1 secondAction, Function1 thirdAction, Function1 fourthAction, Function0 onPrimaryAction, Function0 secondRenderer, Function0 thirdRenderer, int changedFlags) {
+    public RestartGroupLambda(HolidayUiState holidayUiState, boolean enabled, ComposableAction firstAction, ComposableAction secondAction, ComposableAction thirdAction, ComposableAction fourthAction, ComposableRenderer onPrimaryAction, ComposableRenderer secondRenderer, ComposableRenderer thirdRenderer, int changedFlags) {
         super(2);
         // Kind 1 is the holiday composable. Its four actions fill firstParam to fourthParam in
         // order.
@@ -63,7 +63,7 @@ public final class RestartGroupLambda extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public RestartGroupLambda(String str, boolean enabled, UserProfile userProfile, UiText uiText, UiText secondUiText, Function0 onPrimaryAction, Function1 composableAction, Function0 secondRenderer, Function0 thirdRenderer, int changedFlags) {
+    public RestartGroupLambda(String str, boolean enabled, UserProfile userProfile, UiText uiText, UiText secondUiText, ComposableRenderer onPrimaryAction, ComposableAction composableAction, ComposableRenderer secondRenderer, ComposableRenderer thirdRenderer, int changedFlags) {
         super(2);
         // Kind 3 is the profile composable. Note that it stores its single action in firstParam
         // and the user profile in fourthParam.
@@ -80,7 +80,7 @@ public final class RestartGroupLambda extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public RestartGroupLambda(Function2 function2, Function0 onPrimaryAction, Modifier cellState, Function2 secondFunction, Function2 thirdFunction, boolean enabled, MenuItemColors options, PaddingValues calendarScreenState, CollectFunction collectFunction, int changedFlags) {
+    public RestartGroupLambda(Function2 function2, ComposableRenderer onPrimaryAction, CellState cellState, Function2 secondFunction, Function2 thirdFunction, boolean enabled, R0_2 options, CalendarScreenState calendarScreenState, CollectFunction collectFunction, int changedFlags) {
         super(2);
         // Kind 2 is the screen composable. Here state holds a Function2 and firstParam holds the
         // options.
@@ -97,7 +97,7 @@ public final class RestartGroupLambda extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public RestartGroupLambda(AbstractMarker abstractMarker, boolean enabled, Function0 onPrimaryAction, Function1 firstAction, Function1 secondAction, Function1 thirdAction, Function0 secondRenderer, Function0 thirdRenderer, Function0 fourthRenderer, int changedFlags) {
+    public RestartGroupLambda(AbstractMarker abstractMarker, boolean enabled, ComposableRenderer onPrimaryAction, ComposableAction firstAction, ComposableAction secondAction, ComposableAction thirdAction, ComposableRenderer secondRenderer, ComposableRenderer thirdRenderer, ComposableRenderer fourthRenderer, int changedFlags) {
         super(2);
         // Kind 0 is the marker composable. In this case fourthParam holds a renderer, not an
         // action.
@@ -125,28 +125,28 @@ public final class RestartGroupLambda extends Lambda implements Function2 {
                 // turns the stored changed bits into the form needed for a restart.
                 int markerFlags = ComposerKt.updateChangedFlags(markerChanged | 1);
                 boolean markerEnabled = this.enabled;
-                Function0 primaryAction = this.onPrimaryAction;
+                ComposableRenderer primaryAction = this.onPrimaryAction;
                 Object first = this.firstParam;
                 Object second = this.secondParam;
                 Object third = this.thirdParam;
-                Function0 fifth = (Function0) this.fifthParam;
-                Function0 last = (Function0) this.lastCallback;
-                Function0 fourth = (Function0) this.fourthParam;
+                ComposableRenderer fifth = (ComposableRenderer) this.fifthParam;
+                ComposableRenderer last = (ComposableRenderer) this.lastCallback;
+                ComposableRenderer fourth = (ComposableRenderer) this.fourthParam;
                 // Every cast below has to match the field layout set by the kind-0 constructor; a
                 // mismatch throws ClassCastException.
                 AbstractMarker abstractMarker = (AbstractMarker) this.state;
-                MonthRowRenderer.markerContent(abstractMarker, markerEnabled, primaryAction, (Function1) first, (Function1) second, (Function1) third, fifth, last, fourth, markerComposer, markerFlags);
+                MonthRowRenderer.markerContent(abstractMarker, markerEnabled, primaryAction, (ComposableAction) first, (ComposableAction) second, (ComposableAction) third, fifth, last, fourth, markerComposer, markerFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer holidayComposer = (Composer) composerObj;
                 ((Number) flags).intValue();
                 int holidayChanged = this.changedFlags;
                 int holidayFlags = ComposerKt.updateChangedFlags(holidayChanged | 1);
-                Function0 holidayFifth = (Function0) this.fifthParam;
-                Function0 holidayLast = (Function0) this.lastCallback;
+                ComposableRenderer holidayFifth = (ComposableRenderer) this.fifthParam;
+                ComposableRenderer holidayLast = (ComposableRenderer) this.lastCallback;
                 // The argument order here differs from the field names: fourthParam goes fourth
                 // among the actions, and the primary renderer comes after them.
-                com.google.common.util.concurrent.p_2.d((HolidayUiState) this.state, this.enabled, (Function1) this.firstParam, (Function1) this.secondParam, (Function1) this.thirdParam, (Function1) this.fourthParam, this.onPrimaryAction, holidayFifth, holidayLast, holidayComposer, holidayFlags);
+                com.google.common.util.concurrent.p_2.d((HolidayUiState) this.state, this.enabled, (ComposableAction) this.firstParam, (ComposableAction) this.secondParam, (ComposableAction) this.thirdParam, (ComposableAction) this.fourthParam, this.onPrimaryAction, holidayFifth, holidayLast, holidayComposer, holidayFlags);
                 return Unit.INSTANCE;
             case 2:
                 Composer screenComposer = (Composer) composerObj;
@@ -155,21 +155,21 @@ public final class RestartGroupLambda extends Lambda implements Function2 {
                 int screenFlags = ComposerKt.updateChangedFlags(screenChanged | 1);
                 Function2 screenLast = (Function2) this.lastCallback;
                 boolean screenEnabled = this.enabled;
-                MenuItemColors options = (MenuItemColors) this.firstParam;
+                R0_2 options = (R0_2) this.firstParam;
                 // The callee expects fifthParam as the modifier state and lastCallback before
                 // fourthParam, reversing the field naming.
-                MenuKt.DropdownMenuItemContent((Function2) this.state, this.onPrimaryAction, (Modifier) this.fifthParam, screenLast, (Function2) this.fourthParam, screenEnabled, options, (PaddingValues) this.secondParam, (CollectFunction) this.thirdParam, screenComposer, screenFlags);
+                S0_2.b((Function2) this.state, this.onPrimaryAction, (CellState) this.fifthParam, screenLast, (Function2) this.fourthParam, screenEnabled, options, (CalendarScreenState) this.secondParam, (CollectFunction) this.thirdParam, screenComposer, screenFlags);
                 return Unit.INSTANCE;
             default:
                 Composer profileComposer = (Composer) composerObj;
                 ((Number) flags).intValue();
                 int profileChanged = this.changedFlags;
                 int profileFlags = ComposerKt.updateChangedFlags(profileChanged | 1);
-                Function0 profileFifth = (Function0) this.fifthParam;
-                Function0 profileLast = (Function0) this.lastCallback;
+                ComposableRenderer profileFifth = (ComposableRenderer) this.fifthParam;
+                ComposableRenderer profileLast = (ComposableRenderer) this.lastCallback;
                 // In this call, firstParam is passed late as the action, and fourthParam is the
                 // user profile.
-                android.support.v4.media.a_2.k((String) this.state, this.enabled, (UserProfile) this.fourthParam, (UiText) this.secondParam, (UiText) this.thirdParam, this.onPrimaryAction, (Function1) this.firstParam, profileFifth, profileLast, profileComposer, profileFlags);
+                android.support.v4.media.a_2.k((String) this.state, this.enabled, (UserProfile) this.fourthParam, (UiText) this.secondParam, (UiText) this.thirdParam, this.onPrimaryAction, (ComposableAction) this.firstParam, profileFifth, profileLast, profileComposer, profileFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -2,18 +2,18 @@ package app.category.ui;
 
 import work.constraints.DateCellKt;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import app.ui.Arrangement;
+import app.ui.ColumnLayouts;
+import app.ui.ColumnMeasurePolicy;
 
-import kotlin.Unit;
+import core.Unit;
 
 import text.DefaultTextParams;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerState;
 
 import android.content.Context;
 import android.os.Build;
@@ -22,21 +22,21 @@ import android.widget.RemoteViews;
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.d3_2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.ArityLambda;
 import internal.CalendarRepository2;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
+import functions.Function2;
 
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
+import app.collect2.CellState;
+import app.collect2.Lifecycle;
 import app.collect2.LayoutHelpers;
 import app.collect2.ModifierUtils;
 
@@ -52,7 +52,7 @@ import remote.ColorNone;
 import remote.ComposeBlockHolder;
 import remote.ViewIdHolder;
 
-import androidx.compose.ui.graphics.ColorKt;
+import graphics.ColorUtils;
 
 import app.alignment.CornerShape;
 import app.alignment.HeightModifier;
@@ -72,19 +72,19 @@ import views.RemoteViewsSetters;
 
 import widget.StateEvent;
 
-
-import androidx.compose.ui.node.ComposeUiNode;
-
-
+import node.ComposeNodeSetters;
+import node.ComposeRuntime;
+import node.NodeFactory;
+import node.NodeSetter;
 
 import hashing.ListHashing;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import units.AccountSettingsRenderer;
 
-import androidx.compose.ui.res.ColorResources_androidKt;
+import resources.BirthdayDays;
 
 // Variant 0 composes the category content column; variant 1 applies modifier elements onto RemoteViews.
-public final class WidgetContentLambda extends Lambda implements Function2 {
+public final class WidgetContentLambda extends ArityLambda implements Function2 {
     /**
      * Selects which branch of invoke runs; each constructor fixes it, so the overloaded fields
      * below mean different things per variant.
@@ -136,22 +136,22 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Companion base = Companion.base;
-                        Modifier columnModifier = com.google.common.util.concurrent.o_2.R(
+                        Lifecycle base = Lifecycle.base;
+                        CellState columnModifier = com.google.common.util.concurrent.o_2.R(
                                 androidx.compose.foundation.layout.c_2.e(base, 1.0F)
                                         .then(androidx.compose.foundation.layout.c_2.b),
                                 com.google.common.util.concurrent.o_2.J(composer));
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.top,
+                        ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangement.top,
                                 LayoutHelpers.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localScope = composer.currentCompositionLocalScope();
-                        Modifier materialized = ModifierUtils.applyModifier(composer, columnModifier);
-                        ComposeUiNode.nodeFactory.getClass();
-                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                        ComposerState localScope = composer.currentCompositionLocalScope();
+                        CellState materialized = ModifierUtils.applyModifier(composer, columnModifier);
+                        ComposeRuntime.nodeFactory.getClass();
+                        NodeFactory factory = ComposeNodeSetters.constructor;
                         // Node creation requires the expected applier type; any other applier is a
                         // runtime error and nothing is emitted.
                         if (!(composer.applier instanceof Applier)) {
-                            ComposablesKt.composeRuntimeError();
+                            ComposerKt.composeRuntimeError();
                             throw null;
                         }
                         composer.startNode();
@@ -162,40 +162,40 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposablesKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, policy);
-                        ComposablesKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.setLocalScope, localScope);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash;
+                        ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, policy);
+                        ComposerKt.set(composer, ComposeNodeSetters.setLocalScope, localScope);
+                        NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         // The key hash is written when inserting or when it differs from the
                         // stored slot, so unchanged nodes skip the update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                             ListHashing.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposablesKt.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, materialized);
+                        ComposerKt.set(composer, ComposeNodeSetters.setModifier, materialized);
                         List primaryItems = (List) primary;
-                        Function0 onClick = (Function0) this.onClickOrViews;
+                        ComposableRenderer onClick = (ComposableRenderer) this.onClickOrViews;
                         // The sections are emitted in order: primary, a caption, secondary, then
                         // tertiary; moving a call reorders them in the column.
-                        DateCellKt.PrimarySection(primaryItems, onClick, (Function1) onSelectOrPadding, composer, 8);
+                        DateCellKt.PrimarySection(primaryItems, onClick, (ComposableAction) onSelectOrPadding, composer, 8);
                         float padding = 8;
                         // Left, top and right get 8 and bottom stays 0; the mask 2 marks the top
                         // value as defaulted.
-                        Modifier textModifier = androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, padding,
+                        CellState textModifier = androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, padding,
                                 padding, 2);
                         String text = com.google.common.util.concurrent.p_2.L(2131951954, composer);
-                        long color = ColorResources_androidKt.colorResource(2131100895, composer);
+                        long color = BirthdayDays.colorResource(2131100895, composer);
                         DefaultTextParams weight = DefaultTextParams.medium;
-                        d3_2.b(text, textModifier, color, TextUnitKt.getSp(14), null, weight, null, 0L, null,
+                        d3_2.b(text, textModifier, color, AccountSettingsRenderer.sp(14), null, weight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                         List secondaryItems = (List) this.secondary;
                         String title = (String) this.titleOrRef;
                         // The same title string is passed to both the secondary and tertiary
                         // sections.
                         DateCellKt.SecondarySection(secondaryItems, title, onClick,
-                                (Function1) onSecondarySelectOrColor, composer, 8);
+                                (ComposableAction) onSecondarySelectOrColor, composer, 8);
                         List tertiaryItems = (List) this.tertiary;
                         List quaternaryItems = (List) quaternaryOrContext;
                         DateCellKt.TertiarySection(tertiaryItems, quaternaryItems, title,
-                                (Function1) onTertiarySelectOrRef, (Function0) onDismissOrViewId,
+                                (ComposableAction) onTertiarySelectOrRef, (ComposableRenderer) onDismissOrViewId,
                                 composer, 72);
                         // The trailing button appears only when the tertiary or quaternary list
                         // has items; with both empty the column ends after the tertiary section.
@@ -244,7 +244,7 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
                         } else if (background instanceof ColorBackground) {
                             BrushBase brush = ((ColorBackground) background).brush;
                             if (brush instanceof ContentColor) {
-                                int argb = ColorKt.toArgb(((ContentColor) brush).color);
+                                int argb = ColorUtils.toArgb(((ContentColor) brush).color);
                                 Intrinsics.checkNotNullParameter(views, "<this>");
                                 views.setInt(viewId, "setBackgroundColor", argb);
                             } else if (brush instanceof ColorResource) {
@@ -262,13 +262,13 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
                                 // earlier levels resolve one color from the stored context.
                                 if (Build.VERSION.SDK_INT >= 31) {
                                     GradientBrush gradient = (GradientBrush) brush;
-                                    int startArgb = ColorKt.toArgb(gradient.start);
-                                    int endArgb = ColorKt.toArgb(gradient.end);
+                                    int startArgb = ColorUtils.toArgb(gradient.start);
+                                    int endArgb = ColorUtils.toArgb(gradient.end);
                                     Intrinsics.checkNotNullParameter(views, "<this>");
                                     RemoteViewsSetters.setDayNightColor(views, viewId, "setBackgroundColor", startArgb,
                                             endArgb);
                                 } else {
-                                    int argb = ColorKt.toArgb(
+                                    int argb = ColorUtils.toArgb(
                                             ((GradientBrush) brush).colorFor((Context) quaternaryOrContext));
                                     Intrinsics.checkNotNullParameter(views, "<this>");
                                     views.setInt(viewId, "setBackgroundColor", argb);
@@ -318,9 +318,9 @@ public final class WidgetContentLambda extends Lambda implements Function2 {
     /**
      * Variant 0: holds the item lists, title and callbacks for the content column.
      */
-    public WidgetContentLambda(List primary, Function0 onClick, Function1 onSelect, List secondary,
-            String primaryTitle, Function1 onSecondarySelect, List tertiary, List quaternary,
-            Function1 onTertiarySelect, Function0 onDismiss) {
+    public WidgetContentLambda(List primary, ComposableRenderer onClick, ComposableAction onSelect, List secondary,
+            String primaryTitle, ComposableAction onSecondarySelect, List tertiary, List quaternary,
+            ComposableAction onTertiarySelect, ComposableRenderer onDismiss) {
         super(2);
         variant = 0;
         this.primary = primary;

@@ -2,16 +2,16 @@ package app.category.ui;
 
 import work.constraints.DateCellKt;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableAction;
+import functions.ComposableRenderer;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.ArityLambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Restart lambda that re-invokes one of two category widget composables with the captured
  * arguments and flags.
  */
-public final class WidgetLayoutLambda extends Lambda implements Function2 {
+public final class WidgetLayoutLambda extends ArityLambda implements Function2 {
     public final int variant;
     public final List primary;
     public final List secondary;
@@ -27,12 +27,12 @@ public final class WidgetLayoutLambda extends Lambda implements Function2 {
     public final List quaternary;
     public final String primaryTitle;
     public final boolean isVibrantTone;
-    public final Function0 onClick;
-    public final Function1 onSelect;
-    public final Function1 onDismiss;
-    public final Function1 onLongClick;
-    public final Function0 onError;
-    public final Function0 onClose;
+    public final ComposableRenderer onClick;
+    public final ComposableAction onSelect;
+    public final ComposableAction onDismiss;
+    public final ComposableAction onLongClick;
+    public final ComposableRenderer onError;
+    public final ComposableRenderer onClose;
     public final int changed;
     public final int changed1;
 
@@ -40,8 +40,8 @@ public final class WidgetLayoutLambda extends Lambda implements Function2 {
      * Variant 0 calls CategoryWidget, any other value calls CategoryWidgetAlternate.
      */
     public WidgetLayoutLambda(List primary, List secondary, List tertiary, List quaternary, String primaryTitle,
-            boolean isVibrantTone, Function0 onClick, Function1 onSelect, Function1 onDismiss,
-            Function1 onLongClick, Function0 onError, Function0 onClose, int changed,
+            boolean isVibrantTone, ComposableRenderer onClick, ComposableAction onSelect, ComposableAction onDismiss,
+            ComposableAction onLongClick, ComposableRenderer onError, ComposableRenderer onClose, int changed,
             int changed1, int variant) {
         super(2);
         this.variant = variant;
@@ -71,11 +71,11 @@ public final class WidgetLayoutLambda extends Lambda implements Function2 {
                     ((Number) arg2).intValue();
                     // Setting bit 1 on the first changed mask forces the restarted call to
                     // recompose rather than skip.
-                    int primaryFlags = ComposablesKt.androidx(changed | 1);
+                    int primaryFlags = ComposerKt.updateChangedFlags(changed | 1);
                     // The second mask is passed through updateChangedFlags without extra bits.
-                    int secondaryFlags = ComposablesKt.androidx(this.changed1);
-                    Function0 onError = this.onError;
-                    Function0 onClose = this.onClose;
+                    int secondaryFlags = ComposerKt.updateChangedFlags(this.changed1);
+                    ComposableRenderer onError = this.onError;
+                    ComposableRenderer onClose = this.onClose;
                     DateCellKt.CategoryWidget(primary, secondary, tertiary, quaternary, primaryTitle, isVibrantTone,
                             onClick, onSelect, onDismiss, onLongClick, onError, onClose, composer, primaryFlags,
                             secondaryFlags);
@@ -84,10 +84,10 @@ public final class WidgetLayoutLambda extends Lambda implements Function2 {
             default:
                 {
                     ((Number) arg2).intValue();
-                    int primaryFlags = ComposablesKt.androidx(changed | 1);
-                    int secondaryFlags = ComposablesKt.androidx(this.changed1);
-                    Function0 onError = this.onError;
-                    Function0 onClose = this.onClose;
+                    int primaryFlags = ComposerKt.updateChangedFlags(changed | 1);
+                    int secondaryFlags = ComposerKt.updateChangedFlags(this.changed1);
+                    ComposableRenderer onError = this.onError;
+                    ComposableRenderer onClose = this.onClose;
                     DateCellKt.CategoryWidgetAlternate(primary, secondary, tertiary, quaternary, primaryTitle,
                             isVibrantTone, onClick, onSelect, onDismiss, onLongClick, onError, onClose, composer,
                             primaryFlags, secondaryFlags);

@@ -25,26 +25,26 @@ import members.ScopeComponents;
 
 import names.MemberName;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.ArityLambda;
+import runtime.Intrinsics;
 
 import textfield.TextFieldSession;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import base.Unit;
+import collections.CollectionUtils;
+import collections.EmptyList;
 
 import java.util.List;
 
 /**
  * Zero-argument action chosen by kind. The meanings of target, argument and flag depend on kind.
  */
-public final class ComposeActionFunction extends Lambda implements ComposableRenderer {
+public final class ComposeActionFunction extends ArityLambda implements ComposableRenderer {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -110,14 +110,14 @@ public final class ComposeActionFunction extends Lambda implements ComposableRen
                     // Closes the drawer only if the confirm callback accepts Closed. The close
                     // runs in the given scope.
                     if ((Boolean) drawerState.draggableState.confirmValueChange.invoke(DrawerValue.Closed)) {
-                        BuildersKt.launch((CoroutineScope) this.argument, null, null, new DrawerCloseCoroutine(drawerState, null), 3);
+                        CoroutineLauncher.launch((CoroutineScope) this.argument, null, null, new DrawerCloseCoroutine(drawerState, null), 3);
                     }
                 }
                 return unit;
             case 3:
                 Main2Activity main2Activity = (Main2Activity) this.target;
                 // lifecycleScope ties the consent and ads init to the activity lifecycle.
-                BuildersKt.launch(CoroutineScopes.lifecycleScope(main2Activity), null, null, new ConsentAdsInitCoroutine(main2Activity, this.flag, (ComposableRenderer) this.argument, null), 3);
+                CoroutineLauncher.launch(CoroutineScopes.lifecycleScope(main2Activity), null, null, new ConsentAdsInitCoroutine(main2Activity, this.flag, (ComposableRenderer) this.argument, null), 3);
                 return unit;
             default:
                 MemberScopeLoader loader = (MemberScopeLoader) this.target;
@@ -130,9 +130,9 @@ public final class ComposeActionFunction extends Lambda implements ComposableRen
                     // flag chooses between functions and properties. Results are copied into a
                     // List.
                     if (useFunctions) {
-                        members = CollectionsKt.toList((Iterable) ((ScopeComponents) context.components).memberLoader.loadFunctions(classReference, memberName));
+                        members = CollectionUtils.toList((Iterable) ((ScopeComponents) context.components).memberLoader.loadFunctions(classReference, memberName));
                     } else {
-                        members = CollectionsKt.toList((Iterable) ((ScopeComponents) context.components).memberLoader.loadProperties(classReference, memberName));
+                        members = CollectionUtils.toList((Iterable) ((ScopeComponents) context.components).memberLoader.loadProperties(classReference, memberName));
                     }
                 } else {
                     members = null;

@@ -29,7 +29,7 @@ import calendar.notes.CalendarNoteSaver;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineLauncher;
 import coroutines.DispatcherHolder;
 
 import dialogs.DialogHelper;
@@ -46,16 +46,16 @@ import handlers.DateNavigator;
 
 import jsoninternal.NullableElementMarker;
 
-import kotlin.jvm.functions.Function1;
+import lambdas.ComposableAction;
 import lambdas.Function2;
 
 import textutil.StringUtils;
 
-import kotlin.Unit;
+import base.Unit;
 import base.ValueTriple;
 
 import runtime.BoundFunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.Calendar;
 import java.util.List;
@@ -186,7 +186,7 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                     if (progressHandler != null) {
                         ((BaseComposeActivity) progressHandler).showProgress();
                     }
-                    BuildersKt.launch(CoroutineScopes.viewModelScope(notesViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCalendarNotesCoroutine(toggledNote, notesViewModel3, reminderEnabled, null));
+                    CoroutineLauncher.launch(CoroutineScopes.viewModelScope(notesViewModel3), null, null, new SaveCalendarNotesCoroutine(toggledNote, notesViewModel3, reminderEnabled, null), 3);
                 } else {
                     UiEventMarker messageHandler = notesViewModel3.eventHandler;
                     if (messageHandler != null) {
@@ -196,14 +196,14 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                 return unit;
             case 6:
                 BirthdayUiModel birthdayModel = (BirthdayUiModel) first;
-                Function1 onLoaded = (Function1) second;
+                ComposableAction onLoaded = (ComposableAction) second;
                 Intrinsics.checkNotNullParameter(birthdayModel, "p0");
                 Intrinsics.checkNotNullParameter(onLoaded, "p1");
                 BirthdayViewModel birthdayViewModel = (BirthdayViewModel) this.receiver;
                 birthdayViewModel.getClass();
                 // Launched in viewModelScope, so the load is cancelled with the view model.
                 // onLoaded is handed to the coroutine.
-                BuildersKt.launch(CoroutineScopes.viewModelScope(birthdayViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCalendarSettingsCoroutine(birthdayViewModel, birthdayModel, onLoaded, null));
+                CoroutineLauncher.launch(CoroutineScopes.viewModelScope(birthdayViewModel), null, null, new LoadCalendarSettingsCoroutine(birthdayViewModel, birthdayModel, onLoaded, null), 3);
                 return unit;
             case 7:
                 String entryName = (String) first;
@@ -220,7 +220,7 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                     }
                     // Create runs on the background dispatcher. Update below does the same but has
                     // no blank-name guard.
-                    BuildersKt.launch(CoroutineScopes.viewModelScope(birthdayViewModel2), DispatcherHolder.background, null, new CreateEntryCoroutine(birthdayViewModel2, entryModel, entryName, null), 2);
+                    CoroutineLauncher.launch(CoroutineScopes.viewModelScope(birthdayViewModel2), DispatcherHolder.background, null, new CreateEntryCoroutine(birthdayViewModel2, entryModel, entryName, null), 2);
                 }
                 return unit;
             case 8:
@@ -234,7 +234,7 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                 if (updateHandler != null) {
                     ((BaseComposeActivity) updateHandler).showProgress();
                 }
-                BuildersKt.launch(CoroutineScopes.viewModelScope(birthdayViewModel3), DispatcherHolder.background, null, new UpdateEntryCoroutine(birthdayViewModel3, updatedModel, updatedName, null), 2);
+                CoroutineLauncher.launch(CoroutineScopes.viewModelScope(birthdayViewModel3), DispatcherHolder.background, null, new UpdateEntryCoroutine(birthdayViewModel3, updatedModel, updatedName, null), 2);
                 return unit;
             case 9:
                 String newTitle = (String) first;
@@ -262,7 +262,7 @@ public final class NotesDispatchFunction extends BoundFunctionReference implemen
                         return unit;
                     }
                 }
-                BuildersKt.launch(CoroutineScopes.viewModelScope(calendarNotesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CalendarNoteSaver(reminderNote, calendarNotesViewModel, reminderOn, null));
+                CoroutineLauncher.launch(CoroutineScopes.viewModelScope(calendarNotesViewModel), null, null, new CalendarNoteSaver(reminderNote, calendarNotesViewModel, reminderOn, null), 3);
                 return unit;
         }
     }

@@ -14,12 +14,12 @@ import app.errorhandling.ErrorHandlingPresenter;
 
 import checks.Preconditions;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.GeneratedComponentManager;
 
 import factories.DefaultViewModelFactories;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import managers.FragmentComponentManager;
+import managers.FragmentContextWrapper;
 
 /**
  * Hilt base fragment that injects once per instance and wraps its context so that component

@@ -1,11 +1,11 @@
 package app.home.ui;
 
 import layout.CardScope;
-import androidx.compose.foundation.layout.RowScope;
+import layout.RowContentScope;
 
-import kotlin.Unit;
+import base.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -14,23 +14,23 @@ import androidx.compose.material3.x0_2;
 
 import com.google.common.util.concurrent.p_2;
 
-import kotlin.jvm.functions.Function3;
+import functions.ComposableCallback;
 
 import modifiers.Lifecycle;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import app.calendar.ui9.CalendarUiHelper;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.ArityLambda;
+import jvm.Intrinsics;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 /**
  * Composable bodies that take a receiver scope as their first argument. The kind picks the body,
  * and any kind other than 0 or 1 runs the notification card body.
  */
-public final class CardContentLambda extends Lambda implements Function3 {
+public final class CardContentLambda extends ArityLambda implements ComposableCallback {
     public static final CardContentLambda TOP_APP_BAR_CONTENT = new CardContentLambda(3, 0);
     public static final CardContentLambda BUTTON_CONTENT = new CardContentLambda(3, 1);
     public static final CardContentLambda NOTIFICATION_CARD_CONTENT = new CardContentLambda(3, 2);
@@ -43,14 +43,14 @@ public final class CardContentLambda extends Lambda implements Function3 {
         this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // functions.ComposableCallback
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         switch (kind) {
             case 0:
-                RowScope topAppBarScope = (RowScope) p0;
+                RowContentScope topAppBarScope = (RowContentScope) p0;
                 // A null scope fails here with the receiver's name before any drawing is done.
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                 // The top app bar body draws nothing. When the skip condition is false, it just
@@ -60,7 +60,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope buttonScope = (RowScope) p0;
+                RowContentScope buttonScope = (RowContentScope) p0;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Composables with a receiver test the changed bits with mask 81 against 16, not
                 // mask 11 against 2.

@@ -4,14 +4,14 @@ import effects.EffectResult;
 
 import coroutines.CoroutineBuilders;
 
-import kotlin.Unit;
+import base.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.jvm.functions.Function1;
+import functions.ComposableAction;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.ArityLambda;
+import jvm.Intrinsics;
 
 import resume.LifecycleResumeEffectScope;
 
@@ -19,7 +19,7 @@ import resume.LifecycleResumeEffectScope;
  * Kind 0 handles the resume effect. Every other kind takes an int and launches work that applies
  * it.
  */
-public final class LifecycleEffectLambda extends Lambda implements Function1 {
+public final class LifecycleEffectLambda extends ArityLambda implements ComposableAction {
     public final int kind;
     public final ReminderSettingsViewModel owner;
 
@@ -29,7 +29,7 @@ public final class LifecycleEffectLambda extends Lambda implements Function1 {
         this.owner = reminderSettingsViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // functions.ComposableAction
     public final Object invoke(Object p02) {
         switch (this.kind) {
             case 0:

@@ -118,7 +118,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                 ReminderSettingsViewModel reminderSettingsViewModel = (ReminderSettingsViewModel) obj;
                 // Launches ReminderSettingsJob in the view model scope, so it is cancelled when
                 // the view model is cleared.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(reminderSettingsViewModel), null, null, new ReminderSettingsJob(reminderSettingsViewModel, null), 3);
+                Bi.I_2.A(ViewModelKt.getViewModelScope(reminderSettingsViewModel), null, null, new ReminderSettingsJob(reminderSettingsViewModel, null), 3);
                 return unit2;
             }
             case 2: {
@@ -168,7 +168,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                     AnalyticsLogger.logScreenView(activity, "Home Settings Screen", null);
                     // The nav controller may not be set up yet; a null one skips navigation and
                     // logs it rather than throwing.
-                    androidx.navigation.NavHostController navController = activity.getNavControllerHolder().navController;
+                    R2.A_2 navController = activity.getNavControllerHolder().navController;
                     if (navController != null) {
                         navController.o(Routes.HomeSettings.INSTANCE, NavigationOptionsLambda.homeSettings);
                         unit = unit2;
@@ -216,7 +216,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                     }
                     // The collected tags are joined with "," into one list, e.g. ["en", "ja"]
                     // becomes "en,ja", and parsed back into locales; null entries are skipped.
-                    J1.i_2 forLanguageTags = J1.i_2.c(kotlin.collections.CollectionsKt.joinToString(arrayList2, ",", null, null, 0, null, 62));
+                    J1.i_2 forLanguageTags = J1.i_2.c(Pg.q_2.s2(arrayList2, ",", null, null, 0, null, 62));
                     ArrayList<String> arrayList3 = new ArrayList<>();
                     J1.l_2 localeArray = forLanguageTags.a;
                     int size = localeArray.size();
@@ -239,14 +239,14 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                     // Each pair holds the code and its display name; the sheet shows only the
                     // names, and the callback maps the picked index back through the same list, so
                     // both lists must stay in the same order.
-                    ArrayList<kotlin.Pair> arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(linkedHashSet, 10));
+                    ArrayList<Og.k> arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(linkedHashSet, 10));
                     for (String str4 : linkedHashSet) {
                         String languageDisplayName = ComposeHelpers.getLanguageDisplayName(activity2, str4);
-                        arrayList4.add(new kotlin.Pair(str4, languageDisplayName));
+                        arrayList4.add(new Og.k(str4, languageDisplayName));
                     }
                     ResourceText resourceText = new ResourceText(2131953295);
                     ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
-                    for (kotlin.Pair languagePair : arrayList4) {
+                    for (Og.k languagePair : arrayList4) {
                         arrayList5.add(new DynamicText((String) languagePair.b));
                     }
                     activity2.showActionSheet(resourceText, arrayList5, new ActionSheetSelectionCallback(arrayList4, languageThemeSelector, activity2));
@@ -262,7 +262,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                     String[] stringArray = activity3.getResources().getStringArray(2130903068);
                     // The same list backs both the displayed options and the selection callback,
                     // so indexes match one to one.
-                    List asList = kotlin.collections.ArraysKt.asList(stringArray);
+                    List asList = Pg.m_2.d1(stringArray);
                     ResourceText resourceText2 = new ResourceText(2131953295);
                     Iterable<String> iterable = (Iterable<String>) asList;
                     ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -275,7 +275,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
             }
             case 9: {
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) obj;
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel3), null, null, new ShowBirthdayPicker(settingsViewModel3, null), 3);
+                Bi.I_2.A(ViewModelKt.getViewModelScope(settingsViewModel3), null, null, new ShowBirthdayPicker(settingsViewModel3, null), 3);
                 return unit2;
             }
             case 10: {
@@ -283,7 +283,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                 if (analyticsHelper7 != null) {
                     Main2Activity activity = (Main2Activity) analyticsHelper7;
                     AnalyticsLogger.logEvent(activity, "Settings", "Pressed Backup Notes and Birthdays");
-                    kotlin.Lazy noteFiles = CalendarNoteFiles.instance;
+                    Og.p_2 noteFiles = CalendarNoteFiles.instance;
                     Date date = new Date();
                     // Timestamp in the device zone keeps each backup name distinct to the second,
                     // e.g. c2u_notes_birthday_backup_2024_01_31_13_05_09.json.
@@ -322,7 +322,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                         int versionCode = activityContext.getPackageManager().getPackageInfo(activityContext.getPackageName(), 0).versionCode;
                         // The key is chosen by comparing two fixed strings, so with these
                         // arguments the result does not depend on the device.
-                        String str5 = kotlin.text.StringsKt.contains("google", "huawei", false) ? "latest_version_number_hms"
+                        String str5 = ui.h_2.u("google", "huawei", false) ? "latest_version_number_hms"
                                 : "latest_version_number";
                         VersionCheckCallback versionCheckCallback = new VersionCheckCallback(versionCode, 8, ratingDialogCallback);
                         RemoteConfigClient remoteConfigClient = androidx.transition.s_2.a_4;
@@ -409,7 +409,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                     Main2Activity activity = (Main2Activity) analyticsHelper12;
                     int i = BaseComposeActivity.DEFAULT_STRING;
                     AnalyticsLogger.logScreenView(activity, "Daily Widget Settings Screen", null);
-                    androidx.navigation.NavHostController navController = activity.getNavControllerHolder().navController;
+                    R2.A_2 navController = activity.getNavControllerHolder().navController;
                     if (navController != null) {
                         navController.o(Routes.DailyWidgetSettings.INSTANCE, NavigationOptionsLambda.dailyWidgetSettings);
                         unit = unit2;
@@ -447,7 +447,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
             }
             case 22: {
                 SettingsViewModel settingsViewModel10 = (SettingsViewModel) obj;
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel10), null, null, new OpenFaqLambda(settingsViewModel10, null), 3);
+                Bi.I_2.A(ViewModelKt.getViewModelScope(settingsViewModel10), null, null, new OpenFaqLambda(settingsViewModel10, null), 3);
                 return unit2;
             }
             case 23: {
@@ -549,7 +549,7 @@ public final class SettingsActionLambda extends ch.j_2 implements Function0 {
                     Main2Activity activity = (Main2Activity) analyticsHelper18;
                     int i = BaseComposeActivity.DEFAULT_STRING;
                     AnalyticsLogger.logScreenView(activity, "Calendar Settings Screen", null);
-                    androidx.navigation.NavHostController navController = activity.getNavControllerHolder().navController;
+                    R2.A_2 navController = activity.getNavControllerHolder().navController;
                     if (navController != null) {
                         navController.o(Routes.CalendarSettings.INSTANCE, NavigationOptionsLambda.calendarSettings);
                         unit = unit2;

@@ -1,8 +1,8 @@
 package app.home.ui;
 
-import kotlin.Unit;
+import base.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -13,7 +13,7 @@ import androidx.compose.material3.x0_2;
 import com.google.common.util.concurrent.p_2;
 
 import modifiers.Lifecycle;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 
 import app.moreinfo.ComposeHelpers;
 
@@ -21,15 +21,15 @@ import app.theme.ToggleDefaults;
 
 import app.calendar.ui9.CalendarUiHelper;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.ArityLambda;
 
 /**
  * Holds three composable bodies in one class; the kind passed to the constructor picks which one
  * invoke runs. Only kinds 0 and 1 are matched by number, so any other kind renders the icon body.
  */
-public final class ToolbarContentLambda extends Lambda implements Function2 {
+public final class ToolbarContentLambda extends ArityLambda implements Function2 {
     /**
      * Arity 2 matches invoke's two arguments, the composer and the changed flags.
      */
@@ -45,7 +45,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
         this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         int $changed = ((Number) changedObj).intValue();

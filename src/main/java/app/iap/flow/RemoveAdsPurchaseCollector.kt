@@ -1,6 +1,6 @@
 package app.iap.flow
 
-import logging.Logger2
+import app.logging.Logger2
 import app.main.screen.LoginViewModel
 
 internal suspend fun collectRemoveAdsPurchase(

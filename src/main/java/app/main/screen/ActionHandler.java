@@ -1,12 +1,12 @@
 package app.main.screen;
 
 import app.async.CoroutineLauncher;
-import kotlin.Unit;
+import app.base.EmptyResult;
 import app.calendar.ui6.UiEventMarker;
 import app.core.ActivityTask;
 import app.flow.MutableStateHolder;
 import app.functions.ComposableRenderer;
-import kotlin.jvm.internal.Lambda;
+import app.internal.ArityLambda;
 import app.moreinfo.CalendarRegions;
 import app.navigation.ActivityNavigator;
 import app.util.AppUtilsKt;
@@ -18,7 +18,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 /**
  * Zero-argument click action bound to one view model; kind selects which action runs.
  */
-public final class ActionHandler extends Lambda implements ComposableRenderer {
+public final class ActionHandler extends ArityLambda implements ComposableRenderer {
     public final int kind;
     public final OnboardingViewModel viewModel;
 
@@ -33,18 +33,18 @@ public final class ActionHandler extends Lambda implements ComposableRenderer {
         switch (this.kind) {
             case 0:
                 this.viewModel.retryConnection();
-                return Unit.INSTANCE;
+                return EmptyResult.INSTANCE;
             case 1:
                 OnboardingViewModel onboardingViewModel = this.viewModel;
                 onboardingViewModel.getClass();
                 // The coroutines run in the view model's scope, so they end when that view model
                 // is cleared.
                 CoroutineLauncher.launch(V.k(onboardingViewModel), null, null, new ResyncRoutine(onboardingViewModel, null), 3);
-                return Unit.INSTANCE;
+                return EmptyResult.INSTANCE;
             case 2:
                 OnboardingViewModel onboardingViewModel2 = this.viewModel;
                 CoroutineLauncher.launch(V.k(onboardingViewModel2), null, null, new FlagCheckRoutine(onboardingViewModel2, null), 3);
-                return Unit.INSTANCE;
+                return EmptyResult.INSTANCE;
             case 3:
                 OnboardingViewModel onboardingViewModel3 = this.viewModel;
                 UiEventMarker uiEventMarker = (UiEventMarker) onboardingViewModel3.activity;
@@ -54,11 +54,11 @@ public final class ActionHandler extends Lambda implements ComposableRenderer {
                     Main2Activity main2Activity = (Main2Activity) uiEventMarker;
                     ActivityNavigator.runWithActivity(main2Activity, new ActivityTask(13, main2Activity, flagCheck));
                 }
-                return Unit.INSTANCE;
+                return EmptyResult.INSTANCE;
             case 4:
                 OnboardingViewModel onboardingViewModel4 = this.viewModel;
                 CoroutineLauncher.launch(V.k(onboardingViewModel4), null, null, new CheckStatusCoroutine(onboardingViewModel4, null), 3);
-                return Unit.INSTANCE;
+                return EmptyResult.INSTANCE;
             case 5:
                 UiEventMarker uiEventMarker2 = (UiEventMarker) this.viewModel.activity;
                 if (uiEventMarker2 != null) {
@@ -68,7 +68,7 @@ public final class ActionHandler extends Lambda implements ComposableRenderer {
                     AppUtilsKt.logCategorizedEvent(main2Activity2, "OnBoarding", "Pressed Terms Of Use");
                     CalendarRegions.openTermsOfUse(main2Activity2);
                 }
-                return Unit.INSTANCE;
+                return EmptyResult.INSTANCE;
             case 6:
                 UiEventMarker uiEventMarker3 = (UiEventMarker) this.viewModel.activity;
                 if (uiEventMarker3 != null) {
@@ -76,7 +76,7 @@ public final class ActionHandler extends Lambda implements ComposableRenderer {
                     AppUtilsKt.logCategorizedEvent(main2Activity3, "OnBoarding", "Pressed Terms Of Use");
                     CalendarRegions.openUsagePolicy(main2Activity3);
                 }
-                return Unit.INSTANCE;
+                return EmptyResult.INSTANCE;
             case 7:
                 OnboardingViewModel onboardingViewModel5 = this.viewModel;
                 // The state is reset only from an error; any other state is left alone before the
@@ -93,10 +93,10 @@ public final class ActionHandler extends Lambda implements ComposableRenderer {
                     }
                 }
                 CoroutineLauncher.launch(V.k(onboardingViewModel5), null, null, new ConsentAndPushRoutine(onboardingViewModel5, null), 3);
-                return Unit.INSTANCE;
+                return EmptyResult.INSTANCE;
             default:
                 this.viewModel.resumeSetup();
-                return Unit.INSTANCE;
+                return EmptyResult.INSTANCE;
         }
     }
 }

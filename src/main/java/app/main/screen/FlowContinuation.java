@@ -1,6 +1,6 @@
 package app.main.screen;
 
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation2;
 import app.coroutines.impl.ContinuationFrame;
 
 /**
@@ -14,7 +14,7 @@ public final class FlowContinuation extends ContinuationFrame {
     public Object result;
     public OnboardingViewModel viewModel;
 
-    public FlowContinuation(OnboardingViewModel onboardingViewModel, Continuation continuation2) {
+    public FlowContinuation(OnboardingViewModel onboardingViewModel, Continuation2 continuation2) {
         super(continuation2);
         this.owner = onboardingViewModel;
     }

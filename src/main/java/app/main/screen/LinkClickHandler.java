@@ -6,13 +6,13 @@ import android.text.TextUtils;
 
 import app.ads2.BaseAdsComposeViewModel;
 
-import kotlin.Unit;
+import app.base.EmptyResult;
 
 import app.calendar.ui6.UiEventMarker;
 
 import app.functions.ValueCallback;
 
-import kotlin.jvm.internal.Lambda;
+import app.internal.ArityLambda;
 import app.internal.NullChecks;
 
 import com.velrobex.yunocalendar.activity.FullScreenImageActivity;
@@ -25,7 +25,7 @@ import ui.NumberParsingKt;
  * One-argument link or image callback bound to a view model; kind 0 opens an image full screen and
  * any other kind opens a web link.
  */
-public final class LinkClickHandler extends Lambda implements ValueCallback {
+public final class LinkClickHandler extends ArityLambda implements ValueCallback {
     public final int kind;
     public final OnboardingViewModel viewModel;
 
@@ -49,7 +49,7 @@ public final class LinkClickHandler extends Lambda implements ValueCallback {
                     Main2Activity main2Activity = (Main2Activity) uiEventMarker;
                     FullScreenImageActivity.start(main2Activity, imageUrl);
                 }
-                return Unit.INSTANCE;
+                return EmptyResult.INSTANCE;
             default:
                 String link = (String) value;
                 NullChecks.requireParameter(link, "link");
@@ -72,7 +72,7 @@ public final class LinkClickHandler extends Lambda implements ValueCallback {
                         BaseComposeActivity.postMessageResource(main2Activity2, 2131952002);
                     }
                 }
-                return Unit.INSTANCE;
+                return EmptyResult.INSTANCE;
         }
     }
 }

@@ -1,27 +1,27 @@
 package app.main.screen;
 
 import app.async.TaskScope;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.base.EmptyResult;
+import app.coroutines.Continuation2;
+import app.coroutines.impl.ContinuationImpl2;
 import app.coroutines.state.SuspendMarker;
 import app.functions.BiCallback;
-import kotlin.ResultKt;
+import app.moreinfo.ResultChecks;
 
 /**
  * Coroutine body that calls resumeSetup once; it never suspends, so it finishes within a single
  * step.
  */
-public final class ReloadSuspendAction extends SuspendLambda implements BiCallback {
+public final class ReloadSuspendAction extends ContinuationImpl2 implements BiCallback {
     public final OnboardingViewModel viewModel;
 
-    public ReloadSuspendAction(OnboardingViewModel onboardingViewModel, Continuation continuation2) {
+    public ReloadSuspendAction(OnboardingViewModel onboardingViewModel, Continuation2 continuation2) {
         super(2, continuation2);
         this.viewModel = onboardingViewModel;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation2) {
+    public final Continuation2 create(Object value, Continuation2 continuation2) {
         return new ReloadSuspendAction(this.viewModel, continuation2);
     }
 
@@ -29,8 +29,8 @@ public final class ReloadSuspendAction extends SuspendLambda implements BiCallba
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is created per invocation, so one launch never shares state with
         // another.
-        ReloadSuspendAction reloadSuspendAction = (ReloadSuspendAction) create((TaskScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        ReloadSuspendAction reloadSuspendAction = (ReloadSuspendAction) create((TaskScope) scope, (Continuation2) continuation);
+        EmptyResult unit = EmptyResult.INSTANCE;
         reloadSuspendAction.invokeSuspend(unit);
         return unit;
     }
@@ -40,8 +40,8 @@ public final class ReloadSuspendAction extends SuspendLambda implements BiCallba
         SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed outcome is rethrown here, so resumeSetup runs only when the earlier step
         // succeeded.
-        ResultKt.throwOnFailure(outcome);
+        ResultChecks.throwOnFailure(outcome);
         this.viewModel.resumeSetup();
-        return Unit.INSTANCE;
+        return EmptyResult.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.main.screen;
 
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation2;
 import app.coroutines.impl.ContinuationFrame;
 
 /**
@@ -13,7 +13,7 @@ public final class StateContinuation extends ContinuationFrame {
     public Object result;
     public OnboardingViewModel viewModel;
 
-    public StateContinuation(OnboardingViewModel onboardingViewModel, Continuation continuation2) {
+    public StateContinuation(OnboardingViewModel onboardingViewModel, Continuation2 continuation2) {
         super(continuation2);
         this.owner = onboardingViewModel;
     }

@@ -1,8 +1,5 @@
 package app.main.screen;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 import androidx.lifecycle.ViewModelKt;
 
 import app.calendar.ui6.UiEventMarker;
@@ -11,7 +8,7 @@ import app.calendar.ui6.UiEventMarker;
  * Saves the route on the view model before starting StartupCheckRoutine, so the routine can read
  * it.
  */
-public final class ViewModelInitBlock extends Ug.i_2 implements Function2 {
+public final class ViewModelInitBlock extends Ug.i_2 implements bh.n_2 {
     public final UiEventMarker $route;
     public final OnboardingViewModel this$0;
 
@@ -29,7 +26,7 @@ public final class ViewModelInitBlock extends Ug.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ViewModelInitBlock viewModelInitBlock = (ViewModelInitBlock) create(obj, (Sg.d_2) obj2);
-        Unit unit = Unit.INSTANCE;
+        Og.A_2 unit = Og.A_2.a;
         viewModelInitBlock.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +41,6 @@ public final class ViewModelInitBlock extends Ug.i_2 implements Function2 {
         // Runs in the view model's scope with default context and start; the launch is not
         // awaited, so this block returns at once.
         Bi.I_2.A(ViewModelKt.getViewModelScope(onboardingViewModel), null, null, new StartupCheckRoutine(onboardingViewModel, null), 3);
-        return Unit.INSTANCE;
+        return Og.A_2.a;
     }
 }

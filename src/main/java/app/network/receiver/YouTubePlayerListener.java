@@ -6,7 +6,7 @@ import Cb.a_2;
 
 import androidx.appcompat.view.menu.d_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.l_2;
 
 import y.j_2;
 
@@ -23,13 +23,13 @@ public final class YouTubePlayerListener extends a_2 {
 
     @Override
     public final void e(b_2 youTubePlayer, float second) {
-        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+        l_2.f(youTubePlayer, "youTubePlayer");
         this.currentSecond = second;
     }
 
     @Override
     public final void g(b_2 youTubePlayer, int error) {
-        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+        l_2.f(youTubePlayer, "youTubePlayer");
         d_2.l(error, "error");
         // Only error value 3 is stored; any other error leaves errorCode unchanged, so it keeps
         // its previous value.
@@ -40,13 +40,13 @@ public final class YouTubePlayerListener extends a_2 {
 
     @Override
     public final void i(b_2 youTubePlayer, String videoId) {
-        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+        l_2.f(youTubePlayer, "youTubePlayer");
         this.videoId = videoId;
     }
 
     @Override
     public final void j(b_2 youTubePlayer, int state) {
-        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+        l_2.f(youTubePlayer, "youTubePlayer");
         d_2.l(state, "state");
         // the state's ordinal decides whether the player counts as playing
         int ordinal = j_2.g(state);

@@ -1,23 +1,22 @@
 package app.notes.ui;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import ads.AdsDisplayController;
 
 import app.util2.AppUtils;
 
 import cells.CellHolder;
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 import cells.ItemState;
 
 import app.calendar.ui.ContentFactory;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import functions.ComposableAction;
+import functions.ComposableCallback;
+import functions.ComposableRenderer;
 import functions.ComposableSlot;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.ArityLambda;
 
 import java.util.List;
 
@@ -27,24 +26,24 @@ import app.calendar.ui6.MainViewModel;
 
 import app.moreinfo.ResultKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
+import runtime.ComposerKt;
 
 import screen.ActionState;
-import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.CalendarScreenState;
 import screen.ContentState;
 
 import scrolling.ScrollState;
 
 import states.DrawerState;
 
-import kotlin.Unit;
+import units.Unit;
 
 /**
  * Recomposition lambda shared by four screens; selector picks which composable to call, and each
  * constructor stores its arguments in the generic fields that case reads back.
  */
-public final class ComposeLambda extends Lambda implements Function2 {
+public final class ComposeLambda extends ArityLambda implements Function2 {
 
     public final int selector;
     public final Object action;
@@ -65,10 +64,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
             boolean flag,
             boolean secondFlag,
             AdsDisplayController adsController,
-            Function0 renderer,
+            ComposableRenderer renderer,
             ComposableSlot composableSlot,
             Function2 function,
-            Function0 modifierRenderer,
+            ComposableRenderer modifierRenderer,
             int changed,
             int defaults
     ) {
@@ -98,40 +97,40 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Setting bit 0 forces the callee to recompose on this call rather than skip.
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
                 List list = (List) this.slot;
-                Modifier cellState = (Modifier) this.modifier;
+                CellState cellState = (CellState) this.modifier;
                 // Field order here must match the order the selector 0 constructor fills them in.
-                ResultKt.render(flag, (Function1) action, secondFlag, state, (Function3) secondState, (Function3) thirdState, (ContentFactory) content, list, cellState, composer, updatedChanged, defaults);
+                ResultKt.render(flag, (ComposableAction) action, secondFlag, state, (ComposableCallback) secondState, (ComposableCallback) thirdState, (ContentFactory) content, list, cellState, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
                 boolean flagValue = this.secondFlag;
-                Function1 onAction = (Function1) this.action;
+                ComposableAction onAction = (ComposableAction) this.action;
                 // Selectors 1 and 2 share one constructor; callers must pass thirdState and
                 // content of the types that branch casts to.
-                android.support.v4.media.session.a_2.i((Modifier) modifier, (ListState) state, (PaddingValues) secondState, flag, (ActionState) thirdState, (ItemState) content, (ScrollState) slot, flagValue, onAction, composer, updatedChanged, defaults);
+                android.support.v4.media.session.a_2.i((CellState) modifier, (ListState) state, (CalendarScreenState) secondState, flag, (ActionState) thirdState, (ItemState) content, (ScrollState) slot, flagValue, onAction, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
                 boolean flagValue = this.secondFlag;
-                Function1 onAction = (Function1) this.action;
-                android.support.v4.media.session.a_2.j((Modifier) modifier, (ListState) state, (PaddingValues) secondState, flag, (ContentState) thirdState, (CellHolder) content, (ScrollState) slot, flagValue, onAction, composer, updatedChanged, defaults);
+                ComposableAction onAction = (ComposableAction) this.action;
+                android.support.v4.media.session.a_2.j((CellState) modifier, (ListState) state, (CalendarScreenState) secondState, flag, (ContentState) thirdState, (CellHolder) content, (ScrollState) slot, flagValue, onAction, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
                 Function2 extraFn = (Function2) this.slot;
-                Function0 modifierFn = (Function0) this.modifier;
-                AppUtils.CalendarScreen((MainViewModel) action, (DrawerState) state, flag, secondFlag, (AdsDisplayController) secondState, (Function0) thirdState, (ComposableSlot) content, extraFn, modifierFn, composer, updatedChanged, defaults);
+                ComposableRenderer modifierFn = (ComposableRenderer) this.modifier;
+                AppUtils.CalendarScreen((MainViewModel) action, (DrawerState) state, flag, secondFlag, (AdsDisplayController) secondState, (ComposableRenderer) thirdState, (ComposableSlot) content, extraFn, modifierFn, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
         }
@@ -142,15 +141,15 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * CalendarScreen branch and fails its casts.
      */
     public ComposeLambda(
-            Modifier modifier,
+            CellState modifier,
             ListState listState,
-            PaddingValues screenState,
+            CalendarScreenState screenState,
             boolean flag,
             Object thirdState,
             Object content,
             ScrollState scrollState,
             boolean secondFlag,
-            Function1 action,
+            ComposableAction action,
             int changed,
             int defaults,
             int selector
@@ -173,14 +172,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
     public ComposeLambda(
             boolean flag,
-            Function1 action,
+            ComposableAction action,
             boolean secondFlag,
             Object state,
-            Function3 secondState,
-            Function3 thirdState,
+            ComposableCallback secondState,
+            ComposableCallback thirdState,
             ContentFactory content,
             List list,
-            Modifier modifier,
+            CellState modifier,
             int changed,
             int defaults
     ) {

@@ -4,14 +4,15 @@ import app.calendar.compose.CalendarComposeLambda;
 import app.calendar.compose.CalendarTextLambda;
 import app.compose.ActionLambda;
 import app.ui.BoxLayouts;
+import app.ui.BoxMeasurePolicy;
 import app.ui.ColumnScopeInstance;
 import app.util.support.StateLambda;
 
 import android.content.Context;
 
 import androidx.compose.material3.P0_2;
-import androidx.compose.material3.MenuKt;
-import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.S0_2;
+import androidx.compose.material3.X1_2;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.e3_2;
@@ -36,7 +37,7 @@ import constraint.ConstraintScope;
 
 import app.ui.composables.ConstraintBlock;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import app.calendar.helpers.CalendarHelpers;
 
@@ -73,14 +74,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import lambdas.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdas;
 
 import materialize.MaterializerCalls;
 
 import measure.LayoutMaterializers;
+import measure.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode.Companion;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetters;
 import node.NodeUpdater;
 
 import notestate.NoteFocusEffect;
@@ -92,17 +95,17 @@ import platform.KeyboardController;
 import platform.PlatformLocals;
 import platform.WindowInfo;
 
-import androidx.compose.ui.res.ColorResources_androidKt;
+import resources.ResourceColors;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.Composer;
 import runtime.Composers;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
+import runtime.CompositionLocalMap;
+import runtime.Effects;
 import runtime.EmptyValue;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import runtime.SkippableUpdater;
+import runtime.State;
 
 import screens.ScreenState;
 
@@ -120,7 +123,7 @@ import sync.SyncInProgress;
 import sync.SyncState;
 import sync.SyncStates;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import app.theme.ThemeColors;
 import theme.ThemePalette;
@@ -129,13 +132,13 @@ import topbar.TopBarLambda;
 import topbar.TopBarState;
 
 import ui.Alignments;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
+import ui.ComposedModifiers;
+import ui.Modifier;
 import ui.ModifierCompanion;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import units.TextUnits;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 
 import zipio.ByteSource;
 
@@ -172,7 +175,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             composer.skipToGroupEnd();
                         } else {
                             Integer zero = 0;
-                            ComposableLambda content = ComposableLambdaKt.rememberLambda(-1173452698, composer,
+                            ComposableLambda content = ComposableLambdas.rememberLambda(-1173452698, composer,
                                     new SlotContentLambda((Function1) second, (Function3) this.third, (State) fourth, 1));
                             ((ComposableSlot) this.first).render(zero, content, composer, 566);
                         }
@@ -204,7 +207,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                         composer.updateRememberedValue(rememberedFocus);
                                     }
                                     FocusRequester focusRequester = (FocusRequester) rememberedFocus;
-                                    composer.endReplaceableGroup();
+                                    composer.end(false);
                                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE,
                                             1.0F)), 2);
                                     String text = loaded.data.text;
@@ -225,7 +228,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                         composer.updateRememberedValue(rememberedHandler);
                                     }
                                     Function1 valueChangeHandler = (Function1) rememberedHandler;
-                                    composer.endReplaceableGroup();
+                                    composer.end(false);
                                     NoteTextFields.noteTextField(modifier, text, textStyle, fieldColor, fieldColor2, hint, hintColor, focusRequester, false, valueChangeHandler, composer, 14155782, 256);
                                     // The back handler is always enabled while the editor is
                                     // shown, so back presses go through this action instead of
@@ -233,8 +236,8 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                     BackHandlers.backHandler(true, new ActionLambda(13, state, (Function0) this.third, (Function0) fourth), composer, 6, 0);
                                     // Keyed on the state, so the focus effect restarts whenever a
                                     // new loaded state arrives.
-                                    EffectsKt.launchedEffect(composer, new NoteFocusEffect(state, focusRequester, null), state);
-                                    composer.endReplaceableGroup();
+                                    Effects.launchedEffect(composer, new NoteFocusEffect(state, focusRequester, null), state);
+                                    composer.end(false);
                                 } else {
                                     // Non-editable notes get a distinct replace group, so
                                     // switching between the two branches replaces the subtree
@@ -243,7 +246,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                     d3_2.b(com.google.common.util.concurrent.p_2.L(2131953281, composer), null, ThemePalette.SECONDARY_TEXT,
                                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                             384, 0, 131066);
-                                    composer.endReplaceableGroup();
+                                    composer.end(false);
                                 }
                             }
                         }
@@ -261,37 +264,37 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             // Horizontal padding is added on a side only when the matching slot
                             // lambda is non-null; a missing slot leaves that side flush.
                             Modifier modifier = androidx.compose.foundation.layout.a_2.o(((ColumnScopeInstance) this.first).weight(companion, 1.0F, true),
-                                    (Function2) second != null ? MenuKt.b : 0, 0.0F, (Function2) this.third != null ? MenuKt.b : 0, 0.0F,
+                                    (Function2) second != null ? S0_2.b : 0, 0.0F, (Function2) this.third != null ? S0_2.b : 0, 0.0F,
                                     10);
                             composer.startReplaceableGroup(733328855);
-                            MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer, 0);
+                            BoxMeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
-                            int keyHash = composer.getCompoundKeyHash();
-                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            int keyHash = composer.compoundKeyHash;
+                            CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             ComposeUiNode.COMPANION.getClass();
-                            kotlin.jvm.functions.Function0 factory = Companion.CONSTRUCTOR;
+                            NodeFactory factory = NodeSetters.CONSTRUCTOR;
                             ComposableLambda materializer = LayoutMaterializers.materializerOf(modifier);
                             // Nodes can only be emitted through the expected applier type; any
                             // other applier ends composition here.
-                            if (!(composer.getApplier() instanceof Applier)) {
-                                EffectsKt.invalidApplier();
+                            if (!(composer.applier instanceof Applier)) {
+                                Effects.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
                             // A fresh node is created only on first insertion; on recomposition
                             // the existing node is reused and only its properties are updated.
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            EffectsKt.setNodeProperty(composer, Companion.SET_MEASURE_POLICY, measurePolicy);
-                            EffectsKt.setNodeProperty(composer, Companion.SET_LOCALS, locals);
-                            NodeUpdater setKeyHash = Companion.SET_KEY_HASH;
+                            Effects.setNodeProperty(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                            Effects.setNodeProperty(composer, NodeSetters.SET_LOCALS, locals);
+                            NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
                             // The key hash is written when inserting or when the stored hash
                             // differs, which skips a redundant node update on stable
                             // recompositions.
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 CompositeKeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             MaterializerCalls.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -300,10 +303,10 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             // These four ends close, in reverse order, the groups opened for the
                             // box, the node, the reusable group and the materializer call;
                             // dropping or reordering them unbalances the slot table.
-                            composer.endReplaceableGroup();
-                            composer.endNode();
-                            composer.endReplaceableGroup();
-                            composer.endReplaceableGroup();
+                            composer.end(false);
+                            composer.end(true);
+                            composer.end(false);
+                            composer.end(false);
                         }
                         return Unit.INSTANCE;
                     }
@@ -340,7 +343,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedIcon);
                             }
                             Function1 iconConstraints = (Function1) rememberedIcon;
-                            composer.endReplaceableGroup();
+                            composer.end(false);
                             Modifier iconModifier = ConstraintScope.constrainAs(companion, iconRef, iconConstraints);
                             CalendarNotes2 notes = (CalendarNotes2) second;
                             Calendar calendar;
@@ -368,7 +371,7 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             } else {
                                 tint = Colors.DEFAULT_TINT;
                             }
-                            composer.endReplaceableGroup();
+                            composer.end(false);
                             x0_2.b(icon, null, iconModifier, tint, composer, 48, 0);
                             composer.startReplaceGroup(-1014211329);
                             boolean iconRefChanged = composer.changed(iconRef);
@@ -378,15 +381,15 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedDate);
                             }
                             Function1 dateConstraints = (Function1) rememberedDate;
-                            composer.endReplaceableGroup();
+                            composer.end(false);
                             Modifier dateModifier = ConstraintScope.constrainAs(companion, dateRef, dateConstraints);
                             Calendar noteCalendar = notes.getCalendar();
                             // Falls back to the calendar derived from the date key when the note
                             // carries no calendar of its own.
                             String dateText = CalendarHelpers.formatDateWithWeekday(noteCalendar == null ? notes.getCalendarFromDateKey() : noteCalendar,
                                     (Context) this.third, (Locale) fourth);
-                            long dateTextSize = TextUnitKt.sp(12);
-                            d3_2.b(dateText, dateModifier, ColorResources_androidKt.colorResource(2131100895, composer), dateTextSize, null, null, null, 0L, null, null, 0L, 0, false,
+                            long dateTextSize = TextUnits.sp(12);
+                            d3_2.b(dateText, dateModifier, ResourceColors.colorResource(2131100895, composer), dateTextSize, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 3072, 0, 131056);
                             composer.startReplaceGroup(-1014190120);
                             boolean dateRefChanged2 = composer.changed(dateRef);
@@ -396,14 +399,14 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedNotes);
                             }
                             Function1 notesConstraints = (Function1) rememberedNotes;
-                            composer.endReplaceableGroup();
+                            composer.end(false);
                             Modifier notesModifier = ConstraintScope.constrainAs(companion, notesRef, notesConstraints);
                             // Note text is capped at two lines with overflow handling, at 14sp
                             // over an 18sp line height.
                             d3_2.b(notes.getNotes(), notesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                                     null,
-                                    TextStyle.copy((TextStyle) composer.consume(d3_2.a), ColorResources_androidKt.colorResource(2131100893, composer), TextUnitKt.sp(14), null, null, 0L, 0,
-                                    TextUnitKt.sp(18), null, null, 16646140), composer, 0, 3120, 55292);
+                                    TextStyle.copy((TextStyle) composer.consume(d3_2.a), ResourceColors.colorResource(2131100893, composer), TextUnits.sp(14), null, null, 0L, 0,
+                                    TextUnits.sp(18), null, null, 16646140), composer, 0, 3120, 55292);
                             composer.startReplaceGroup(-1014167837);
                             boolean notesRefChanged = composer.changed(notesRef);
                             Object rememberedCountdown = composer.rememberedValue();
@@ -412,13 +415,13 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedCountdown);
                             }
                             Function1 countdownConstraints = (Function1) rememberedCountdown;
-                            composer.endReplaceableGroup();
+                            composer.end(false);
                             Modifier countdownModifier = ConstraintScope.constrainAs(companion, countdownRef, countdownConstraints);
                             String countdownText = notes.getCountdownText((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-                            long countdownTextSize = TextUnitKt.sp(12);
-                            d3_2.b(countdownText, countdownModifier, ColorResources_androidKt.colorResource(2131100895, composer), countdownTextSize, null, null, null, 0L, null, null,
+                            long countdownTextSize = TextUnits.sp(12);
+                            d3_2.b(countdownText, countdownModifier, ResourceColors.colorResource(2131100895, composer), countdownTextSize, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                            composer.endReplaceableGroup();
+                            composer.end(false);
                         }
                         return Unit.INSTANCE;
                     }
@@ -509,18 +512,18 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                 composer.startReplaceGroup(-163985320);
                                 P0_2.l(new ButtonClickLambda(scope, action, dialogState, 1), null, false, null, null, null, null, null, null, ButtonLabels.loadingLabel,
                                         composer, 805306368, 510);
-                                composer.endReplaceableGroup();
+                                composer.end(false);
                             } else if (state instanceof LoadFailed) {
                                 composer.startReplaceGroup(-163575748);
                                 P0_2.l(new ButtonClickLambda(scope, action, dialogState, 2), null, false, null, null, null, null, null, null, ButtonLabels.errorLabel,
                                         composer, 805306368, 510);
-                                composer.endReplaceableGroup();
+                                composer.end(false);
                             } else if (Intrinsics.areEqual(state, LoadStage.IDLE)) {
                                 composer.startReplaceGroup(-163182823);
-                                composer.endReplaceableGroup();
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-163167013);
-                                composer.endReplaceableGroup();
+                                composer.end(false);
                             }
                         }
                         return Unit.INSTANCE;
@@ -537,18 +540,18 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             if (state instanceof LoadFailed) {
                                 composer.startReplaceGroup(-162781218);
                                 StatusViews.errorView(null, ((LoadFailed) state).error, composer, 0, 1);
-                                composer.endReplaceableGroup();
+                                composer.end(false);
                             } else if (Intrinsics.areEqual(state, LoadStage.IDLE)) {
                                 composer.startReplaceGroup(-162605479);
-                                composer.endReplaceableGroup();
+                                composer.end(false);
                             } else if (Intrinsics.areEqual(state, LoadStage.LOADING)) {
                                 composer.startReplaceGroup(-160410276);
                                 StatusViews.loadingView(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE,
                                         1.0F)), 0.0F, 64, 0.0F, 32, 5), false, composer, 54, 0);
-                                composer.endReplaceableGroup();
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-159874565);
-                                composer.endReplaceableGroup();
+                                composer.end(false);
                             }
                             WindowInfo windowInfo = (WindowInfo) composer.consume(PlatformLocals.LOCAL_WINDOW_INFO);
                             composer.startReplaceGroup(-974985149);
@@ -564,8 +567,8 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedFocusEffect);
                             }
                             Function2 focusEffect = (Function2) rememberedFocusEffect;
-                            composer.endReplaceableGroup();
-                            EffectsKt.launchedEffect(composer, focusEffect, windowInfo);
+                            composer.end(false);
+                            Effects.launchedEffect(composer, focusEffect, windowInfo);
                             composer.startReplaceGroup(-974967146);
                             KeyboardController keyboardController = (KeyboardController) fourth;
                             boolean keyboardChanged = composer.changed(keyboardController);
@@ -576,10 +579,10 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                 composer.updateRememberedValue(rememberedKeyboardEffect);
                             }
                             Function2 keyboardEffect = (Function2) rememberedKeyboardEffect;
-                            composer.endReplaceableGroup();
+                            composer.end(false);
                             // Keyed on both the visibility state and the focus requester, so the
                             // keyboard effect restarts if either changes.
-                            EffectsKt.launchedEffectPair(visibleState, focusRequester, keyboardEffect, composer);
+                            Effects.launchedEffectPair(visibleState, focusRequester, keyboardEffect, composer);
                         }
                         return Unit.INSTANCE;
                     }
@@ -596,16 +599,16 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                                 composer.startReplaceGroup(1795486599);
                                 P0_2.l(new ButtonClickLambda((CoroutineScope) second, (Function0) this.third, (MutableState) fourth, 3), null, false, null, null, null,
                                         null, null, null, ButtonLabels.syncLabel, composer, 805306368, 510);
-                                composer.endReplaceableGroup();
+                                composer.end(false);
                             } else if (state instanceof SyncInProgress) {
                                 composer.startReplaceGroup(1795878966);
-                                composer.endReplaceableGroup();
+                                composer.end(false);
                             } else if (Intrinsics.areEqual(state, SyncStates.NOT_STARTED)) {
                                 composer.startReplaceGroup(1796341672);
-                                composer.endReplaceableGroup();
+                                composer.end(false);
                             } else {
                                 composer.startReplaceGroup(1796357482);
-                                composer.endReplaceableGroup();
+                                composer.end(false);
                             }
                         }
                         return Unit.INSTANCE;
@@ -619,9 +622,9 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             Function1 onAction;
                             // The same callback is passed to both the navigation slot and the
                             // actions slot, so both report through one handler.
-                            ScaffoldKt.b(null, ComposableLambdaKt.rememberLambda(-2021114437, composer, new TopBarLambda((Function0) this.first, onAction = (Function1) second, 0)), null,
+                            X1_2.b(null, ComposableLambdas.rememberLambda(-2021114437, composer, new TopBarLambda((Function0) this.first, onAction = (Function1) second, 0)), null,
                                     null, null, 0, 0L, 0L, null,
-                                    ComposableLambdaKt.rememberLambda(-927976506, composer, new CalendarComposeLambda(12, (TopBarState) this.third, onAction, (Context) fourth)), composer,
+                                    ComposableLambdas.rememberLambda(-927976506, composer, new CalendarComposeLambda(12, (TopBarState) this.third, onAction, (Context) fourth)), composer,
                                     805306416, 509);
                         }
                         return Unit.INSTANCE;
@@ -633,9 +636,9 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             composer.skipToGroupEnd();
                         } else {
                             Function0 onBack;
-                            ScaffoldKt.b(null, ComposableLambdaKt.rememberLambda(642819899, composer, new NavigationLambda(11, onBack = (Function0) this.first)), null, null, null,
+                            X1_2.b(null, ComposableLambdas.rememberLambda(642819899, composer, new NavigationLambda(11, onBack = (Function0) this.first)), null, null, null,
                                     0, 0L, 0L, null,
-                                    ComposableLambdaKt.rememberLambda(1913872966, composer, new ActionsLambda((String) second, onBack, (MutableState) this.third, (Function0) fourth, 6)),
+                                    ComposableLambdas.rememberLambda(1913872966, composer, new ActionsLambda((String) second, onBack, (MutableState) this.third, (Function0) fourth, 6)),
                                     composer, 805306416, 509);
                         }
                         return Unit.INSTANCE;
@@ -647,9 +650,9 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             composer.skipToGroupEnd();
                         } else {
                             e3_2 barColors = P0_2.A(ThemeColors.appBarColor(composer), composer, 0);
-                            androidx.compose.material3.J_2.c(ComposableLambdaKt.rememberLambda(1703313470, composer, new CalendarTextLambda((String) this.first, 3)),
+                            androidx.compose.material3.J_2.c(ComposableLambdas.rememberLambda(1703313470, composer, new CalendarTextLambda((String) this.first, 3)),
                                     null,
-                                    ComposableLambdaKt.rememberLambda(1949121344, composer, new IconButtonLambda(19, (ImageVector) second, (Function0) this.third, (String) fourth)),
+                                    ComposableLambdas.rememberLambda(1949121344, composer, new IconButtonLambda(19, (ImageVector) second, (Function0) this.third, (String) fourth)),
                                     null, null, barColors, composer, 390, 90);
                         }
                         return Unit.INSTANCE;
@@ -661,9 +664,9 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             composer.skipToGroupEnd();
                         } else {
                             Function1 onAction;
-                            ScaffoldKt.b(null, ComposableLambdaKt.rememberLambda(162378752, composer, new TopBarLambda((Function0) this.first, onAction = (Function1) second, 1)), null,
+                            X1_2.b(null, ComposableLambdas.rememberLambda(162378752, composer, new TopBarLambda((Function0) this.first, onAction = (Function1) second, 1)), null,
                                     null, null, 0, 0L, 0L, null,
-                                    ComposableLambdaKt.rememberLambda(179183179, composer, new CalendarComposeLambda(13, (ScreenState) this.third, onAction, (CoroutineScope) fourth)), composer,
+                                    ComposableLambdas.rememberLambda(179183179, composer, new CalendarComposeLambda(13, (ScreenState) this.third, onAction, (CoroutineScope) fourth)), composer,
                                     805306416, 509);
                         }
                         return Unit.INSTANCE;
@@ -684,12 +687,12 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             // and 0 otherwise, so entering items fade in and leaving items fade
                             // out.
                             float initialAlpha = Intrinsics.areEqual(currentState, targetValue) ? 1.0F : 0.0F;
-                            composer.endReplaceableGroup();
+                            composer.end(false);
                             Float initialAlphaValue = initialAlpha;
                             Object targetState = transition.targetState.getValue();
                             composer.startReplaceGroup(-438678252);
                             float targetAlpha = Intrinsics.areEqual(targetState, targetValue) ? 1.0F : 0.0F;
-                            composer.endReplaceableGroup();
+                            composer.end(false);
                             TransitionAnimationState alphaState = Transitions.animateValue(transition, initialAlphaValue, targetAlpha,
                                     (FiniteAnimationSpec) specLambda.invoke(transition.getSegment(), composer, 0), converter, composer, 0);
                             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -703,31 +706,31 @@ public final class NoteScreenContent extends Lambda implements Function2 {
                             }
                             Modifier modifier = androidx.compose.ui.graphics.a_2.a(companion, (Function1) rememberedLayer);
                             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-                            int keyHash = composer.getCompoundKeyHash();
-                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                            int keyHash = composer.compoundKeyHash;
+                            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                            Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, modifier);
                             ComposeUiNode.COMPANION.getClass();
-                            kotlin.jvm.functions.Function0 factory = Companion.CONSTRUCTOR;
-                            if (!(composer.getApplier() instanceof Applier)) {
-                                EffectsKt.invalidApplier();
+                            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                            if (!(composer.applier instanceof Applier)) {
+                                Effects.invalidApplier();
                                 throw null;
                             }
                             composer.startNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            EffectsKt.setNodeProperty(composer, Companion.SET_MEASURE_POLICY, measurePolicy);
-                            EffectsKt.setNodeProperty(composer, Companion.SET_LOCALS, locals);
-                            NodeUpdater setKeyHash = Companion.SET_KEY_HASH;
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Effects.setNodeProperty(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                            Effects.setNodeProperty(composer, NodeSetters.SET_LOCALS, locals);
+                            NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 CompositeKeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            EffectsKt.setNodeProperty(composer, Companion.SET_MODIFIER, materializedModifier);
+                            Effects.setNodeProperty(composer, NodeSetters.SET_MODIFIER, materializedModifier);
                             Integer zero = 0;
                             ((Function3) this.third).invoke(targetValue, composer, zero);
-                            composer.endNode();
+                            composer.end(true);
                         }
                         return Unit.INSTANCE;
                     }

@@ -2,23 +2,23 @@ package app.notes.ui;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import cells.CellAlignment;
+import app.collect2.CellState;
 import cells.CellsKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableAction;
+import functions.ComposableCallback;
+import functions.ComposableRenderer;
+import functions.Function2;
 
 import hashing.ListHashing;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.ArityLambda;
+import intrinsics.Intrinsics;
 
 import lambdas.CapturedLambda;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.SheetState;
 
 import nodes.ComposeNodeSetters;
 import nodes.ComposeRuntime;
@@ -27,29 +27,29 @@ import nodes.NodeSetBlock;
 
 import pointer.PointerInputLambda;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Applier;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import runtime.ComposerKt;
+import runtime.ComposerState;
+import runtime.MutableState;
 
 import screen.BoxKt;
 
-import kotlin.Unit;
+import units.Unit;
 
 /**
  * Composes a box that reports pointer input and then renders content with the current enabled
  * flag; kind 0 and others differ only in group key and lambda tag.
  */
-public final class PointerInputContent extends Lambda implements Function2 {
+public final class PointerInputContent extends ArityLambda implements Function2 {
     public final int kind;
-    public final Function1 onEvent;
-    public final Function3 content;
+    public final ComposableAction onEvent;
+    public final ComposableCallback content;
     public final MutableState enabledState;
 
-    public PointerInputContent(Function1 pointerAction,
-                               Function3 content,
+    public PointerInputContent(ComposableAction pointerAction,
+                               ComposableCallback content,
                                MutableState enabledState, int kind) {
         super(2);
         this.kind = kind;
@@ -72,7 +72,7 @@ public final class PointerInputContent extends Lambda implements Function2 {
                 } else {
                     composer.startReplaceGroup(1753724007);
 
-                    Function1 action = this.onEvent;
+                    ComposableAction action = this.onEvent;
                     // The callback is rebuilt only when the action changed or nothing is
                     // remembered yet, so the pointer element keeps a stable key across
                     // recompositions.
@@ -84,44 +84,44 @@ public final class PointerInputContent extends Lambda implements Function2 {
                     }
                     // This closes the replace group opened above; groups must stay balanced or
                     // composition fails.
-                    composer.endReplaceableGroup();
-                    Function0 onInteracted = (Function0) remembered;
+                    composer.end(false);
+                    ComposableRenderer onInteracted = (ComposableRenderer) remembered;
                     Intrinsics.checkNotNullParameter(onInteracted, "onInteracted");
                     PointerInputLambda pointerInput = new PointerInputLambda(onInteracted, null);
                     SuspendPointerInputElement element = new SuspendPointerInputElement(onInteracted, null, null, pointerInput, 6);
 
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.DEFAULT, false);
-                    int compositeKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = CellsKt.materialize(composer, element);
+                    SheetState measurePolicy = BoxKt.boxMeasurePolicy(CellAlignment.DEFAULT, false);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    ComposerState localMap = composer.currentCompositionLocalMap();
+                    CellState modifier = CellsKt.materialize(composer, element);
                     ComposeRuntime.companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.factory;
                     // The node can only be emitted into a compatible applier; otherwise
                     // composition aborts here.
-                    if (!(composer.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // A fresh node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
 
                     // Inject node properties
-                    ComposablesKt.updateNode(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposablesKt.updateNode(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
+                    ComposerKt.updateNode(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposerKt.updateNode(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
 
                     NodeSetBlock setupBlock = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only for new nodes or when it differs from the
                     // remembered one, avoiding redundant node updates.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setupBlock);
                     }
-                    ComposablesKt.updateNode(composer, ComposeNodeSetters.setModifier, modifier);
+                    ComposerKt.updateNode(composer, ComposeNodeSetters.setModifier, modifier);
 
                     // Reading the state here subscribes this scope, so a change to enabled
                     // recomposes the content.
@@ -135,7 +135,7 @@ public final class PointerInputContent extends Lambda implements Function2 {
                     this.content.invoke(enabled, composer, childIndex);
 
                     // Complete layout node setup
-                    composer.endNode();
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             default:
@@ -146,46 +146,46 @@ public final class PointerInputContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1753696304);
-                    Function1 action = this.onEvent;
+                    ComposableAction action = this.onEvent;
                     boolean changed = composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new CapturedLambda(11, action);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endReplaceableGroup();
-                    Function0 onInteracted = (Function0) remembered;
+                    composer.end(false);
+                    ComposableRenderer onInteracted = (ComposableRenderer) remembered;
                     Intrinsics.checkNotNullParameter(onInteracted, "onInteracted");
                     PointerInputLambda pointerInput = new PointerInputLambda(onInteracted, null);
                     SuspendPointerInputElement element = new SuspendPointerInputElement(onInteracted, null, null, pointerInput, 6);
 
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.DEFAULT, false);
-                    int compositeKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = CellsKt.materialize(composer, element);
+                    SheetState measurePolicy = BoxKt.boxMeasurePolicy(CellAlignment.DEFAULT, false);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    ComposerState localMap = composer.currentCompositionLocalMap();
+                    CellState modifier = CellsKt.materialize(composer, element);
                     ComposeRuntime.companion.getClass();
                     NodeFactory factory = ComposeNodeSetters.factory;
-                    if (!(composer.getApplier() instanceof Applier)) {
-                        ComposablesKt.invalidApplier();
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
 
                     // Inject node properties
-                    ComposablesKt.updateNode(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposablesKt.updateNode(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
+                    ComposerKt.updateNode(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposerKt.updateNode(composer, ComposeNodeSetters.setCompositionLocalMap, localMap);
 
                     NodeSetBlock setupBlock = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is rewritten only when inserting or when it changed.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ListHashing.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setupBlock);
                     }
-                    ComposablesKt.updateNode(composer, ComposeNodeSetters.setModifier, modifier);
+                    ComposerKt.updateNode(composer, ComposeNodeSetters.setModifier, modifier);
 
                     Boolean enabled = (Boolean) this.enabledState.getValue();
                     enabled.booleanValue();
@@ -195,7 +195,7 @@ public final class PointerInputContent extends Lambda implements Function2 {
                     this.content.invoke(enabled, composer, childIndex);
 
                     // Complete layout node setup
-                    composer.endNode();
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
         }

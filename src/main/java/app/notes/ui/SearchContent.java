@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.K0_2;
-import androidx.compose.material3.MenuKt;
+import androidx.compose.material3.S0_2;
 import androidx.compose.material3.c2;
 import androidx.compose.material3.d2_2;
 import androidx.compose.material3.l0_2;
@@ -10,7 +10,7 @@ import androidx.compose.material3.x0_2;
 
 import birthdays.BirthdayDays;
 
-import androidx.compose.ui.Modifier;
+import app.collect2.CellState;
 
 import colors.Color;
 
@@ -18,17 +18,17 @@ import datecells.DateCellKt;
 
 import app.lambdas.DispatchingLambda;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ComposableAction;
+import functions.ComposableCallback;
+import functions.ComposableRenderer;
+import functions.Function2;
 
 import handlers.SearchResultHandler;
 
 import app.calendar.interactive.InteractiveViewModel;
 import app.calendar.interactive.MonthSelectedAction;
 
-import kotlin.jvm.internal.Lambda;
+import intrinsics.ArityLambda;
 import intrinsics.YearState;
 
 import labels.LabelContent;
@@ -48,11 +48,12 @@ import app.calendar.ui6.GeneralSearchUiData;
 
 import properties.SheetProperties;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
+import runtime.ComposerKt;
+import runtime.MutableState;
+import runtime.MutableStateHolder;
+import runtime.StateFactory;
 
 import search.SearchController;
 import search.SearchTextState;
@@ -66,17 +67,17 @@ import sheets.SheetConfig;
 
 import states.SearchStateHolder;
 
-import kotlin.text.StringsKt;
+import strings.StringUtils;
 
 import texts.TextLabel;
 
-import kotlin.Unit;
+import units.Unit;
 
 /**
  * Recomposition lambda for search UI; kind selects the branch and each constructor maps its
  * arguments into the generic fields that branch casts back.
  */
-public final class SearchContent extends Lambda implements Function2 {
+public final class SearchContent extends ArityLambda implements Function2 {
     public final Object holder;
     public final Object state;
     public final int kind;
@@ -114,8 +115,8 @@ public final class SearchContent extends Lambda implements Function2 {
                     // A null state value is shown as the text "null".
                     if (text == null) text = "null";
 
-                    Function1 pointerAction = (Function1) this.extraState;
-                    Function3 content = (Function3) this.extraArg;
+                    ComposableAction pointerAction = (ComposableAction) this.extraState;
+                    ComposableCallback content = (ComposableCallback) this.extraArg;
                     MutableState enabledState = (MutableState) this.stateOrCallback;
 
                     // The fixed key keeps the wrapped lambda's identity stable across
@@ -135,15 +136,15 @@ public final class SearchContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ColorProvider colorProvider = ColorDefaults.DEFAULT;
-                    SnapshotMutationPolicy emptyValue = ComposerEmpty.EMPTY;
-                    Function0 renderer = (Function0) this.state;
+                    StateFactory emptyValue = ComposerEmpty.EMPTY;
+                    ComposableRenderer renderer = (ComposableRenderer) this.state;
                     String text = (String) this.holder;
                     // Display priority is non-blank text, then a search result, then a label; with
                     // none of them an empty group is still emitted so the group structure stays
                     // the same.
-                    if (text != null && !StringsKt.isBlank(text)) {
+                    if (text != null && !StringUtils.isBlank(text)) {
                         composer.startReplaceGroup(1602995488);
-                        Modifier modifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.c_2.c,
+                        CellState modifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.c_2.c,
                                 ((c2) composer.consume(d2_2.a)).b);
 
                         composer.startReplaceGroup(-1887947027);
@@ -155,15 +156,15 @@ public final class SearchContent extends Lambda implements Function2 {
                             value = new InvokeVoidLambda(8, renderer);
                             composer.updateRememberedValue(value);
                         }
-                        Function0 onClick = (Function0) value;
-                        composer.endReplaceableGroup();
-                        Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
+                        ComposableRenderer onClick = (ComposableRenderer) value;
+                        composer.end(false);
+                        CellState clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
                         TextLabel.render((String) this.holder, null, clickable, null, null, null, colorProvider, 0.0f, null, 0, composer, 1572912, 952);
-                        composer.endReplaceableGroup();
+                        composer.end(false);
 
                     } else if ((SearchResult) this.stateOrCallback != null) {
                         composer.startReplaceGroup(1603550884);
-                        Modifier modifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.c_2.c,
+                        CellState modifier = com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.layout.c_2.c,
                                 ((c2) composer.consume(d2_2.a)).b);
                         composer.startReplaceGroup(-1887929267);
                         boolean changed = composer.changed(renderer);
@@ -172,11 +173,11 @@ public final class SearchContent extends Lambda implements Function2 {
                             value = new InvokeVoidLambda(9, renderer);
                             composer.updateRememberedValue(value);
                         }
-                        Function0 onClick = (Function0) value;
-                        composer.endReplaceableGroup();
-                        Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
+                        ComposableRenderer onClick = (ComposableRenderer) value;
+                        composer.end(false);
+                        CellState clickable = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
                         android.support.v4.media.session.a_2.h((SearchResult) this.stateOrCallback, null, clickable, null, colorProvider, 0.0f, null, composer, 24632, 104);
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                     } else if ((LabelContent) this.extraState != null) {
                         composer.startReplaceGroup(1604091183);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -189,13 +190,13 @@ public final class SearchContent extends Lambda implements Function2 {
                         } else {
                             color = extraColor.value;
                         }
-                        composer.endReplaceableGroup();
+                        composer.end(false);
 
                         x0_2.b((LabelContent) this.extraState, null, fillElement, color, composer, 432, 0);
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(1604342965);
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                     }
                 }
                 return Unit.INSTANCE;
@@ -221,10 +222,10 @@ public final class SearchContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(callback);
 
                     }
-                    Function1 effectCallback = (Function1) callback;
+                    ComposableAction effectCallback = (ComposableAction) callback;
                     // The effect is keyed on searchState, so it is disposed and restarted when
                     // that instance changes.
-                    ComposablesKt.disposableEffect(searchState, effectCallback, composer);
+                    ComposerKt.disposableEffect(searchState, effectCallback, composer);
                     SearchController searchController = (SearchController) this.extraArg;
                     MonthItemHandler searchComposable = ComposableLambdas.composableLambda(
                             -497631156,
@@ -262,12 +263,12 @@ public final class SearchContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = (Modifier) this.extraState;
-                    Function3 content = (Function3) this.extraArg;
+                    CellState modifier = (CellState) this.extraState;
+                    ComposableCallback content = (ComposableCallback) this.extraArg;
                     SheetProperties properties = (SheetProperties) this.holder;
-                    MutableState searchBarState = (MutableState) this.state;
+                    MutableStateHolder searchBarState = (MutableStateHolder) this.state;
                     SheetConfig sheetConfig = (SheetConfig) this.stateOrCallback;
-                    MenuKt.a(properties, searchBarState, sheetConfig, modifier, content, composer, 48, 0);
+                    S0_2.a(properties, searchBarState, sheetConfig, modifier, content, composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -288,9 +289,9 @@ public final class SearchContent extends Lambda implements Function2 {
 
     public SearchContent(
             SearchFieldState field,
-            MutableState searchState,
-            Function1 pointerAction,
-            Function3 content,
+            MutableStateHolder searchState,
+            ComposableAction pointerAction,
+            ComposableCallback content,
             MutableState enabledState
     ) {
         super(2);

@@ -9,7 +9,7 @@ public final class C1Continuation extends coroutines.ContinuationImpl {
     public int labelBits;
     public final ApiDataSource outer;
 
-    public C1Continuation(ApiDataSource outer, kotlin.coroutines.Continuation completion) {
+    public C1Continuation(ApiDataSource outer, continuations.Continuation2 completion) {
         super(completion);
         this.outer = outer;
     }

@@ -4,7 +4,7 @@ package app.remote.calls;
  * One class serves six client configuration blocks, and kind selects which block runs. Each shared
  * instance is stateless, so it can be reused across clients.
  */
-public final class ClientConfigLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ClientConfigLambda extends runtime.ArityLambda implements functions.ComposableAction {
     public static final ClientConfigLambda ENGINE_TIMEOUTS = new ClientConfigLambda(1, 0);
     public static final ClientConfigLambda CONTENT_NEGOTIATION = new ClientConfigLambda(1, 1);
     public static final ClientConfigLambda DEFAULT_REQUEST = new ClientConfigLambda(1, 2);
@@ -23,17 +23,17 @@ public final class ClientConfigLambda extends kotlin.jvm.internal.Lambda impleme
         switch (this.kind) {
             case 0: {
                 clientengine.EngineConfig engine = (clientengine.EngineConfig) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(engine, "$this$engine");
+                runtime.Intrinsics.checkNotNullParameter(engine, "$this$engine");
                 // The engine waits 5 s to connect and 10 s between socket reads, in milliseconds.
                 engine.connectTimeoutMillis = 5000;
                 engine.socketTimeoutMillis = 10000;
-                return kotlin.Unit.INSTANCE;
+                return units.Unit.INSTANCE;
             }
             case 1: {
                 negotiation.ContentNegotiationPlugin plugin = (negotiation.ContentNegotiationPlugin) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plugin, "$this$install");
+                runtime.Intrinsics.checkNotNullParameter(plugin, "$this$install");
                 contenttypes.ContentType contentType = contenttypes.ContentTypes.JSON;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentType, "contentType");
+                runtime.Intrinsics.checkNotNullParameter(contentType, "contentType");
                 jsonbuilders.JsonBuilder builder = new jsonbuilders.JsonBuilder();
                 // Unknown JSON keys are skipped rather than failing decoding, so new server fields
                 // do not break parsing.
@@ -41,17 +41,17 @@ public final class ClientConfigLambda extends kotlin.jvm.internal.Lambda impleme
                 app.json2.JsonConverter converter = new app.json2.JsonConverter(builder.build());
                 // The content type is compared with itself, so this test is always true and the
                 // any-type matcher is always chosen.
-                contenttypes.ContentTypeMatcher matcher = kotlin.jvm.internal.Intrinsics.areEqual(contentType, contentType)
+                contenttypes.ContentTypeMatcher matcher = runtime.Intrinsics.areEqual(contentType, contentType)
                         ? negotiation.AnyContentTypeMatcher.INSTANCE
                         : new negotiation.SpecificContentTypeMatcher(contentType, 0);
                 negotiation.ContentNegotiationRegistration registration =
                         new negotiation.ContentNegotiationRegistration(converter, contentType, matcher);
                 plugin.registrations.add(registration);
-                return kotlin.Unit.INSTANCE;
+                return units.Unit.INSTANCE;
             }
             case 2: {
                 timeouts.HttpTimeoutConfig config = (timeouts.HttpTimeoutConfig) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$install");
+                runtime.Intrinsics.checkNotNullParameter(config, "$this$install");
                 Long requestTimeout = 10000L;
                 // The 10 s value is validated before it is used for the socket timeout below; each
                 // value is checked with requireValid before it is assigned.
@@ -61,30 +61,30 @@ public final class ClientConfigLambda extends kotlin.jvm.internal.Lambda impleme
                 config.connectTimeoutMillis = connectTimeout;
                 timeouts.HttpTimeoutConfig.requireValid(requestTimeout);
                 config.socketTimeoutMillis = requestTimeout;
-                return kotlin.Unit.INSTANCE;
+                return units.Unit.INSTANCE;
             }
             case 3: {
                 caching.CacheConfig config = (caching.CacheConfig) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$install");
+                runtime.Intrinsics.checkNotNullParameter(config, "$this$install");
                 // The 9 and the limit of 1 are passed through as they are.
                 config.storage = new app.db.tasks.PagedList(9);
                 config.limit = 1;
-                return kotlin.Unit.INSTANCE;
+                return units.Unit.INSTANCE;
             }
             case 4: {
                 validation.ResponseValidationConfig config = (validation.ResponseValidationConfig) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$install");
+                runtime.Intrinsics.checkNotNullParameter(config, "$this$install");
                 // Response validation only logs the HTTP status; it does not reject any response
                 // here.
                 config.validator = new HttpStatusLogger(2, null);
-                return kotlin.Unit.INSTANCE;
+                return units.Unit.INSTANCE;
             }
             default: {
                 jsonformat.JsonConfigBuilder builder = (jsonformat.JsonConfigBuilder) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                runtime.Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 // Lenient mode accepts loosely formed JSON input that strict parsing would refuse.
                 builder.isLenient = true;
-                return kotlin.Unit.INSTANCE;
+                return units.Unit.INSTANCE;
             }
         }
     }

@@ -11,23 +11,23 @@ import java.util.List;
 
 import jsonformat.JsonHolder;
 
-import kotlin.ResultKt;
+import app.moreinfo.ResultKt;
 
 /**
  * Converts client failures into app exceptions. Every path ends by throwing, so nothing is ever
  * returned.
  */
-public final class ClientExceptionMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClientExceptionMapper extends coroutines.ContinuationImpl2 implements functions.Function2 {
     public Object throwable;
     public final JsonHolder json;
 
-    public ClientExceptionMapper(JsonHolder json, kotlin.coroutines.Continuation completion) {
+    public ClientExceptionMapper(JsonHolder json, continuations.Continuation2 completion) {
         super(2, completion);
         this.json = json;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final continuations.Continuation2 create(Object value, continuations.Continuation2 completion) {
         ClientExceptionMapper mapper = new ClientExceptionMapper(json, completion);
         mapper.throwable = value;
         return mapper;
@@ -35,7 +35,7 @@ public final class ClientExceptionMapper extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ((ClientExceptionMapper) create((Throwable) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
+        ((ClientExceptionMapper) create((Throwable) o, (continuations.Continuation2) o1)).invokeSuspend(units.Unit.INSTANCE);
         // Not reached, because invokeSuspend always throws first.
         throw null;
     }
@@ -43,7 +43,7 @@ public final class ClientExceptionMapper extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object o) {
         try {
-            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(o);
             Throwable cause = (Throwable) throwable;
             if (cause instanceof ClientRequestException) {
@@ -52,11 +52,11 @@ public final class ClientExceptionMapper extends kotlin.coroutines.jvm.internal.
                 if (message == null) {
                     message = "";
                 }
-                if (!kotlin.text.StringsKt.contains(message, "Text: ", false)) {
+                if (!strings.StringUtils.contains(message, "Text: ", false)) {
                     throw new MyClientRequestException(0, 3, null, message);
                 }
                 // Only the text after the last "Text: " marker is taken as the JSON body.
-                List parts = kotlin.text.StringsKt.split(message, new String[]{"Text: "});
+                List parts = strings.StringUtils.split(message, new String[]{"Text: "});
                 // Quotes around a wrapped object are stripped: "{"a":1}" becomes {"a":1}, so the
                 // body can be decoded.
                 String jsonText = strings.NumberParsingKt.replace(

@@ -9,7 +9,7 @@ public final class D1Continuation2 extends coroutines.ContinuationImpl {
     public int labelBits;
     public final ApiDataSource outer;
 
-    public D1Continuation2(ApiDataSource outer, kotlin.coroutines.Continuation completion) {
+    public D1Continuation2(ApiDataSource outer, continuations.Continuation2 completion) {
         super(completion);
         this.outer = outer;
     }

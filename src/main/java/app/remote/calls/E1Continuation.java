@@ -10,7 +10,7 @@ public final class E1Continuation extends coroutines.ContinuationImpl {
     public int labelBits;
     public final ApiDataSource outer;
 
-    public E1Continuation(ApiDataSource outer, kotlin.coroutines.Continuation completion) {
+    public E1Continuation(ApiDataSource outer, continuations.Continuation2 completion) {
         super(completion);
         this.outer = outer;
     }

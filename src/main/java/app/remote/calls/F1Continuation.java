@@ -8,7 +8,7 @@ public final class F1Continuation extends coroutines.ContinuationImpl {
     public int labelBits;
     public final ApiDataSource outer;
 
-    public F1Continuation(ApiDataSource outer, kotlin.coroutines.Continuation completion) {
+    public F1Continuation(ApiDataSource outer, continuations.Continuation2 completion) {
         super(completion);
         this.outer = outer;
     }

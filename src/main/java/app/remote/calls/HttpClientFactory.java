@@ -1,6 +1,6 @@
 package app.remote.calls;
 
-public final class HttpClientFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class HttpClientFactory extends runtime.ArityLambda implements functions.ComposableRenderer {
     public static final HttpClientFactory CLIENT_CORE = new HttpClientFactory(0, 0);
     public static final HttpClientFactory CLIENT_ENGINE = new HttpClientFactory(0, 1);
     public final int kind;
@@ -22,21 +22,21 @@ public final class HttpClientFactory extends kotlin.jvm.internal.Lambda implemen
                 clientdefaults.DefaultClientConfigBlock defaults = new clientdefaults.DefaultClientConfigBlock();
                 httpclient.HttpClientConfigBuilder builder = new httpclient.HttpClientConfigBuilder();
                 defaults.invoke(builder);
-                kotlin.jvm.internal.Lambda block = builder.block;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
+                runtime.ArityLambda block = builder.block;
+                runtime.Intrinsics.checkNotNullParameter(block, "block");
                 clientengine.EngineConfig engineConfig = new clientengine.EngineConfig();
                 // 100 s defaults are set here, but the block invoked next may override them.
                 engineConfig.connectTimeoutMillis = 100000;
                 engineConfig.socketTimeoutMillis = 100000;
                 engineConfig.dispatcher = clientengine.EngineMode.POOLED;
                 engineConfig.threads = clientengine.EngineMode.CORE;
-                ((kotlin.jvm.functions.Function1) block).invoke(engineConfig);
+                ((functions.ComposableAction) block).invoke(engineConfig);
                 clientengine.EngineFactory engine = new clientengine.EngineFactory(engineConfig);
                 httpclient.HttpClient client = new httpclient.HttpClient(engine, builder);
                 jobs.DispatcherHolder dispatcher = jobs.DispatcherHolder.IO;
                 // The client runs on the IO dispatcher.
                 continuations.CoroutineContext context = client.coroutineContext.plus(dispatcher);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(context);
+                runtime.Intrinsics.checkNotNull(context);
                 ((jobs.Job) context).invokeOnCompletion(new app.error.EngineCloseHandler(engine, 5));
                 return client;
         }

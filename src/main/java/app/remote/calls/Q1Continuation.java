@@ -5,7 +5,7 @@ public final class Q1Continuation extends coroutines.ContinuationImpl {
     public int labelBits;
     public final ApiDataSource owner;
 
-    public Q1Continuation(ApiDataSource owner, kotlin.coroutines.Continuation completion) {
+    public Q1Continuation(ApiDataSource owner, continuations.Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

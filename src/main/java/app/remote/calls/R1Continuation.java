@@ -5,7 +5,7 @@ public final class R1Continuation extends coroutines.ContinuationImpl {
     public int labelBits;
     public final ApiDataSource owner;
 
-    public R1Continuation(ApiDataSource owner, kotlin.coroutines.Continuation completion) {
+    public R1Continuation(ApiDataSource owner, continuations.Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -240,11 +240,11 @@ public final class SplashActionFunction extends ArityLambda implements Composabl
                     AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(locale.toLanguageTag()));
                 }
                 SplashActivity splashActivity = (SplashActivity) target;
-                EventsViewModel eventsViewModel = splashActivity.getEventsViewModel();
+                EventsViewModel eventsViewModel = splashActivity.getViewModel();
                 // Both coroutines run in the view model's scope, so they end when it is cleared;
                 // no order between them is enforced.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(eventsViewModel), null, null, new ApplyLocale(locale, eventsViewModel, null), 3);
-                EventsViewModel eventsViewModel2 = splashActivity.getEventsViewModel();
+                EventsViewModel eventsViewModel2 = splashActivity.getViewModel();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(eventsViewModel2), null, null, new SplashVersionCheck(eventsViewModel2, null), 3);
                 return unit;
             }

@@ -20,13 +20,13 @@ import java.util.ArrayList;
 import app.airport.list.AirportListAdapter;
 import app.flights.AirportSearchHost;
 import app.flights.AirportSearchViewModel;
-import androidx.glance.BackgroundKt;
+import app.moreinfo.BindingAdapters;
 import app.ui2.BaseViewModel;
 import callback.ClickHandler;
 import callback.ClickListener;
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullChecks;
 import databinding.BindingObservableBoolean;
-import androidx.databinding.ObservableField;
+import databinding.ObservableValue;
 import navigation.ActivityNavigator;
 import d3.r_2;
 
@@ -60,7 +60,7 @@ public final class AirportSearchBindingImpl extends SearchBinding implements Cli
 
     public AirportSearchBindingImpl(View view) {
         // The array has 10 slots, one per slot index 0 to 9 used by the constructor.
-        this(view, mapBindings(null, view, 10, null, sViewsWithIds));
+        this(view, mapBindings(view, 10, null, sViewsWithIds));
     }
 
     private AirportSearchBindingImpl(View view, Object[] objArr) {
@@ -202,7 +202,7 @@ public final class AirportSearchBindingImpl extends SearchBinding implements Cli
             if (airportSearchHost != null) {
                 SearchBinding searchBinding = ((AirportSearchActivity) airportSearchHost).binding;
                 // Beyond this point the host's binding must already be inflated.
-                kotlin.jvm.internal.Intrinsics.checkNotNull(searchBinding);
+                NullChecks.checkNotNull(searchBinding);
                 searchBinding.searchView.t();
             }
             // The callback is read again rather than reused, so a host removed between the two
@@ -268,7 +268,7 @@ public final class AirportSearchBindingImpl extends SearchBinding implements Cli
             // 386 = 256 + 128 + 2, so the title is re-read on a rebind, a new view model or a
             // title change.
             if ((dirtyFlags & 386) != 0) {
-                ObservableField observableValue;
+                ObservableValue observableValue;
                 if (airportSearchViewModel != null) {
                     observableValue = airportSearchViewModel.title;
                 } else {
@@ -446,7 +446,7 @@ public final class AirportSearchBindingImpl extends SearchBinding implements Cli
             this.button.setOnClickListener(this.clearClickListener);
         }
         if ((386 & dirtyFlags) != 0) {
-            BackgroundKt.setText(this.button, str);
+            BindingAdapters.setText(this.button, str);
         }
         if ((dirtyFlags & 400) != 0) {
             this.progressBar.setVisibility(progressVisibility);

@@ -18,13 +18,13 @@ import java.util.Locale;
 
 import app.almanac.AlmanacDateViewModel;
 import app.almanac.AlmanacView;
-import androidx.glance.BackgroundKt;
+import app.moreinfo.BindingAdapters;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 import app.ui2.BaseViewModel;
 import callback.ClickHandler;
 import callback.ClickListener;
-import androidx.databinding.ObservableField;
+import databinding.ObservableValue;
 
 /**
  * Binding for the almanac header. Bit 0 is dateText, bit 1 isLoading, bit 2 a new view model and
@@ -52,7 +52,7 @@ public final class AlmanacBindingImpl extends AlmanacBinding implements ClickHan
     }
 
     public AlmanacBindingImpl(View view) {
-        this(view, mapBindings(null, view, 9, null, sViewsWithIds));
+        this(view, mapBindings(view, 9, null, sViewsWithIds));
     }
 
     private AlmanacBindingImpl(View view, Object[] objArr) {
@@ -175,7 +175,7 @@ public final class AlmanacBindingImpl extends AlmanacBinding implements ClickHan
             // 13 = 8 + 4 + 1, so the date text is re-read on a rebind, a new view model or a
             // dateText change.
             if ((dirtyFlags & 13) != 0) {
-                ObservableField observableField;
+                ObservableValue observableField;
                 if (almanacDateViewModel != null) {
                     observableField = almanacDateViewModel.dateText;
                 } else {
@@ -224,7 +224,7 @@ public final class AlmanacBindingImpl extends AlmanacBinding implements ClickHan
             this.nextText.setOnClickListener(this.nextClickListener);
         }
         if ((13 & dirtyFlags) != 0) {
-            BackgroundKt.setText(this.todayText, str);
+            BindingAdapters.setText(this.todayText, str);
         }
     }
 

@@ -17,13 +17,13 @@ import com.joanzapata.iconify.widget.IconTextView;
 import java.util.ArrayList;
 
 import bindings.ObservableItemList;
-import androidx.databinding.ObservableField;
+import bindings.ObservableValue;
 import calendarevents.CalendarEventsViewModel;
 import calendarview.CalendarViewBindingAdapters;
 import clicks.ClickHandler;
 import clicks.ClickListener;
 import app.calendar.event.EventAdapter;
-import androidx.glance.BackgroundKt;
+import textbinding.BindingAdapters;
 import app.ui2.BaseViewModel;
 
 public final class CalendarBinding extends CalendarScreenBinding implements ClickHandler {
@@ -52,7 +52,7 @@ public final class CalendarBinding extends CalendarScreenBinding implements Clic
 
     public CalendarBinding(View root) {
         // 14 slots cover indexes 0 to 13, the highest being the header view mapped above.
-        this(root, CalendarBinding.mapBindings(null, root, 14, null, CalendarBinding.sViewsWithIds));
+        this(root, CalendarBinding.mapBindings(root, 14, null, CalendarBinding.sViewsWithIds));
     }
 
     private CalendarBinding(final View root, final Object[] bindings) {
@@ -249,7 +249,7 @@ public final class CalendarBinding extends CalendarScreenBinding implements Clic
                 eventsList = null;
             }
             if ((dirtyFlags & 0xc4L) != 0L) {
-                ObservableField titleValue = (viewModel != null) ? viewModel.title : null;
+                ObservableValue titleValue = (viewModel != null) ? viewModel.title : null;
                 updateRegistration(2, titleValue);
                 title = (titleValue != null) ? (String) titleValue.value : null;
             } else {
@@ -307,7 +307,7 @@ public final class CalendarBinding extends CalendarScreenBinding implements Clic
         }
         boolean refreshingValue;
         if ((dirtyFlags & 0x100L) != 0L) {
-            ObservableField refreshing = (viewModel != null) ? viewModel.refreshing : null;
+            ObservableValue refreshing = (viewModel != null) ? viewModel.refreshing : null;
             updateRegistration(3, refreshing);
             Boolean refreshingBoxed = (refreshing != null) ? (Boolean) refreshing.value : null;
             refreshingValue = (refreshingBoxed != null) ? refreshingBoxed : false;
@@ -376,7 +376,7 @@ public final class CalendarBinding extends CalendarScreenBinding implements Clic
             }
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
-            BackgroundKt.setText(this.titleText, title);
+            BindingAdapters.setText(this.titleText, title);
         }
     }
 

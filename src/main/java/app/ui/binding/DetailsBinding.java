@@ -1,9 +1,8 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.view.View;
 
+import databinding.BindingBase;
 import details.DetailsViewModel;
 import almanac.detail.BaseListBinding;
 
@@ -11,7 +10,7 @@ import almanac.detail.BaseListBinding;
  * Base binding that wraps one included layout, held as detailsBinding, and has one observable
  * slot.
  */
-public abstract class DetailsBinding extends ViewDataBinding {
+public abstract class DetailsBinding extends BindingBase {
    public final BaseListBinding detailsBinding;
    public DetailsViewModel viewModel;
 

@@ -1,13 +1,12 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import databinding.BindingBase;
 import details.DetailsViewModel;
 import app.forms.FormState;
 import almanac.detail.BaseListBinding;
@@ -37,7 +36,7 @@ public final class DetailsFragmentBinding extends DetailsBinding {
    private DetailsFragmentBinding(View view, Object[] bindings) {
       super(null, view, (BaseListBinding)bindings[1]);
       this.dirtyFlags = -1L;
-      ViewDataBinding included = this.detailsBinding;
+      BindingBase included = this.detailsBinding;
       if(included != null) {
          // Gives the included binding a link back to this binding as its container.
          included.containingBinding = this;
@@ -50,7 +49,7 @@ public final class DetailsFragmentBinding extends DetailsBinding {
    }
 
    public DetailsFragmentBinding(View view) {
-      this(view, mapBindings(null, view, 2, includes, (SparseIntArray)null));
+      this(view, mapBindings(view, 2, includes, (SparseIntArray)null));
    }
 
    @Override

@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,24 +26,25 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import activityoptions.SceneTransitionOptions;
-import androidx.glance.BackgroundKt;
-import kotlin.Pair;
+import adapters.BindingAdapters;
+import common.IntLabelPair;
 import common.TagList;
 import contextcompat.ActivityStarter;
-import kotlinx.coroutines.BuildersKt;
-import androidx.databinding.ObservableField;
+import coroutines.CoroutineLauncher;
+import databind.BindingMapper;
+import databind.ObservableField;
 import databind.ObservableList;
 import app.discover.DiscoverImageAdapter;
 import app.discovery2.DiscoveryActionHandler;
 import app.discovery2.DiscoveryDetailsViewModel;
 import app.discovery2.DiscoveryHost;
 import helpers.ViewHelpers;
-import com.bumptech.glide.Glide;
+import imageloading.ImageLoader;
 import listener.ClickHandler;
 import listener.ClickListener;
 import maps.MapUtils;
 import navigation.FestDayNavigator;
-import kotlin.text.StringsKt;
+import ui.NumberParsingKt;
 import app.util.AppUtilsKt;
 import viewcompat.ViewTransitionCache;
 import viewcompat.ViewTransitionHelper;
@@ -101,7 +100,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
     public DiscoveryDetailsBindingImpl(android.view.View view) {
         // 43 is the number of slots. Slot 0 is the root, slots 1-34 are bound views, and slots
         // 35-42 come from sViewsWithIds.
-        this(view, ViewDataBinding.mapBindings(null, view, 43, null, sViewsWithIds));
+        this(view, BindingMapper.mapBindings(view, 43, null, sViewsWithIds));
     }
 
     private DiscoveryDetailsBindingImpl(android.view.View view, Object[] objArr) {
@@ -425,7 +424,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                     DiscoveryActionHandler block = new DiscoveryActionHandler(discoveryDetailsViewModel, null);
                     // The work runs in the view model's scope, so it is cancelled when the view
                     // model is cleared. Ids 1 and 4 launch the same action.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(discoveryDetailsViewModel), null, null, block, 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(discoveryDetailsViewModel), null, null, block, 3);
                 }
                 return;
             }
@@ -480,7 +479,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                 DiscoveryDetailsViewModel discoveryDetailsViewModel = this.viewModel;
                 if (discoveryDetailsViewModel != null && discoveryDetailsViewModel.discovery != null) {
                     DiscoveryActionHandler block = new DiscoveryActionHandler(discoveryDetailsViewModel, null);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(discoveryDetailsViewModel), null, null, block, 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(discoveryDetailsViewModel), null, null, block, 3);
                 }
                 return;
             }
@@ -529,7 +528,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                     Discovery discovery = discoveryDetailsViewModel.discovery;
                     if (discovery != null) {
                         // Dial when the number is only digits once "+", spaces and dashes are removed
-                        if (TextUtils.isDigitsOnly(StringsKt.replaceText(StringsKt.replaceText(StringsKt.replaceText(discovery.getContact().getPhoneNo(), "+", ""), " ", ""), "-", ""))) {
+                        if (TextUtils.isDigitsOnly(NumberParsingKt.replaceText(NumberParsingKt.replaceText(NumberParsingKt.replaceText(discovery.getContact().getPhoneNo(), "+", ""), " ", ""), "-", ""))) {
                             DiscoveryHost host = (DiscoveryHost) discoveryDetailsViewModel.callback;
                             if (host != null) {
                                 String phoneNo = discoveryDetailsViewModel.discovery.getContact().getPhoneNo();
@@ -624,7 +623,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
         String footerValue;
         int titleVisibility;
         int priceVisibility;
-        Pair imageValue;
+        IntLabelPair imageValue;
         int labelVisibility;
         String posterImageValue;
         boolean isContentVisible;
@@ -779,7 +778,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                 // clears it even if registration throws.
                 this.inLiveDataRegistration = true;
                 try {
-                    updateObservableRegistration(6, eventSignal, ViewDataBinding.liveDataMapper);
+                    updateObservableRegistration(6, eventSignal, BindingMapper.liveDataMapper);
                 } finally {
                     this.inLiveDataRegistration = false;
                 }
@@ -885,7 +884,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                 }
                 updateRegistration(10, imageField);
                 if (imageField != null) {
-                    imageValue = (Pair) imageField.value;
+                    imageValue = (IntLabelPair) imageField.value;
                 } else {
                     imageValue = null;
                 }
@@ -1174,7 +1173,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
             ImageView collapsedImage = this.collapsedImage;
             // Skips the image load entirely when the view's context is destroyed. A loader started
             // on a finished activity would fail or leak.
-            if (!BackgroundKt.isContextDestroyed(collapsedImage.getContext())) {
+            if (!BindingAdapters.isContextDestroyed(collapsedImage.getContext())) {
                 Object first;
                 Object second;
                 Double latitude;
@@ -1191,16 +1190,16 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
                     int height = (int) (600.0F / (Float.isNaN(ratio) ? 1.7777778F : ratio));
                     // The key is appended after the URL built from the coordinates and height, so
                     // that URL must already carry a query string for "&key=" to join it.
-                    Glide.with(collapsedImage).loadUrl(android.support.v4.media.a_2.K(latitude, longitude, height) + "&key=" + ViewHelpers.getApiKey()).centerCrop().into(collapsedImage);
+                    ImageLoader.with(collapsedImage).loadUrl(android.support.v4.media.a_2.K(latitude, longitude, height) + "&key=" + ViewHelpers.getApiKey()).centerCrop().into(collapsedImage);
                 } else {
                     // This runs whenever imageValue, either coordinate, or a 400.0 sentinel is
                     // missing, so the view never keeps a previous map image.
-                    Glide.with(collapsedImage).loadResource(2131231458).into(collapsedImage);
+                    ImageLoader.with(collapsedImage).loadResource(2131231458).into(collapsedImage);
                 }
             }
         }
         if ((0xc4000L & dirtyFlags) != 0L) {
-            BackgroundKt.loadImage(this.posterImage, posterImageValue);
+            BindingAdapters.loadImage(this.posterImage, posterImageValue);
         }
         if ((dirtyFlags & 0xc1000L) != 0L) {
             this.addToCalendarButton.setVisibility(contentVisibility);
@@ -1254,7 +1253,7 @@ public final class DiscoveryDetailsBindingImpl extends AbstractDetailBinding imp
             }
         }
         if ((0xe0000L & dirtyFlags) != 0L) {
-            BackgroundKt.setTagList(this.subtitleText, infoStateValue);
+            BindingAdapters.setTagList(this.subtitleText, infoStateValue);
         }
         if ((dirtyFlags & 0xc0080L) != 0L) {
             ViewHelpers.setText(this.descriptionText, priceValue);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import app.calendar.event.EventViewModel;
 import app.click.ClickHandler;
 import app.click.ClickListener;
-import androidx.databinding.ObservableField;
-import androidx.glance.BackgroundKt;
+import app.databinding.ObservableField;
+import app.moreinfo.BindingAdapters;
 import app.ui2.BaseViewModel;
 
 /**
@@ -27,7 +27,7 @@ public final class EventCardBinding extends SummaryContentBinding implements Cli
 
   public EventCardBinding(final View root) {
     // Nine view slots. Slots 7 and 8 come from the id table and keep no field here.
-    this(root, mapBindings(null, root, 9, null, sViewsWithIds));
+    this(root, mapBindings(root, 9, null, sViewsWithIds));
   }
 
   private EventCardBinding(final View root, Object[] bindings) {
@@ -254,19 +254,19 @@ public final class EventCardBinding extends SummaryContentBinding implements Cli
     // The view updates reuse the same masks as the reads, so a view is set only when its value was
     // recomputed.
     if ((flags & 112L) != 0L) {
-      BackgroundKt.setText(extraView, extraInfo);
+      BindingAdapters.setText(extraView, extraInfo);
     }
     if ((flags & 104L) != 0L) {
-      BackgroundKt.setText(detailsView, detailsInfo);
+      BindingAdapters.setText(detailsView, detailsInfo);
     }
     if ((flags & 97L) != 0L) {
-      BackgroundKt.setText(labelView, labelInfo);
+      BindingAdapters.setText(labelView, labelInfo);
     }
     if ((flags & 100L) != 0L) {
-      BackgroundKt.setText(titleView, titleInfo);
+      BindingAdapters.setText(titleView, titleInfo);
     }
     if ((flags & 98L) != 0L) {
-      BackgroundKt.setText(subtitleView, subtitleInfo);
+      BindingAdapters.setText(subtitleView, subtitleInfo);
     }
   }
 

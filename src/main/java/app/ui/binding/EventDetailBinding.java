@@ -15,7 +15,7 @@ import app.ui2.BaseViewModel;
 import base.Navigator;
 import callback.ClickHandler;
 import callback.ClickListener;
-import androidx.glance.BackgroundKt;
+import imageloading.BindingAdapters;
 import app.fragment.PromoDialog;
 import app.fragment.StateViewModel;
 
@@ -51,7 +51,7 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
     public EventDetailBinding(View root) {
         // The layout yields 9 slots, indexes 0 to 8; the constructor below casts slots 0 to 7 to
         // fixed view types.
-        this(root, androidx.databinding.ViewDataBinding.A(root, 9, null, sViewsWithIds));
+        this(root, Y1.v_2.A(root, 9, null, sViewsWithIds));
     }
 
     private EventDetailBinding(View root, Object[] bindings) {
@@ -171,7 +171,7 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
                 BaseViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     Navigator navigator = viewModel.navigator;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(navigator);
+                    ch.l_2.c(navigator);
                     ((PromoDialog) navigator).e0(false, false);
                 }
                 break;
@@ -180,10 +180,10 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
                 StateViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     Navigator navigator = viewModel.navigator;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(navigator);
+                    ch.l_2.c(navigator);
                     androidx.fragment.app.b_2 fragment = (PromoDialog) navigator;
                     String imageUrl = (String) viewModel.imageData.b;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+                    ch.l_2.f(imageUrl, "imageUrl");
                     // An empty image URL opens nothing.
                     if (!TextUtils.isEmpty(imageUrl)) {
                         FullScreenImageActivity.start(fragment.q(), imageUrl);
@@ -195,13 +195,13 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
                 StateViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     Navigator navigator = viewModel.navigator;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(navigator);
+                    ch.l_2.c(navigator);
                     PromoDialog dialog = (PromoDialog) navigator;
                     String webUrl = (String) viewModel.webUrlData.b;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webUrl, "webUrl");
+                    ch.l_2.f(webUrl, "webUrl");
                     if (!TextUtils.isEmpty(webUrl)) {
                         // Links without a scheme are opened as http
-                        String url = !kotlin.text.StringsKt.startsWith(webUrl, "http://", false) && !kotlin.text.StringsKt.startsWith(webUrl, "https://", false)
+                        String url = !ui.o_2.r(webUrl, "http://", false) && !ui.o_2.r(webUrl, "https://", false)
                                 ? "http://".concat(webUrl) : webUrl;
                         dialog.d0(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                     } else {
@@ -215,7 +215,7 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
                 BaseViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     Navigator navigator = viewModel.navigator;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(navigator);
+                    ch.l_2.c(navigator);
                     ((PromoDialog) navigator).e0(false, false);
                 }
                 break;
@@ -243,7 +243,7 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
 
         if (anyDirtyFlagSet) {
             if ((dirtyFlags & 0x61L) != 0L) {
-                androidx.databinding.ObservableField title = null;
+                Y1.m_2 title = null;
                 if (viewModel != null) {
                     title = viewModel.titleData;
                 }
@@ -284,7 +284,7 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
                 description = 0;
             }
             if ((dirtyFlags & 0x64L) != 0L) {
-                androidx.databinding.ObservableField description1 = null;
+                Y1.m_2 description1 = null;
                 if (viewModel != null) {
                     description1 = viewModel.messageData;
                 }
@@ -298,7 +298,7 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
                 descriptionString = null;
             }
             if ((dirtyFlags & 0x68L) != 0L) {
-                androidx.databinding.ObservableField image1 = null;
+                Y1.m_2 image1 = null;
                 if (viewModel != null) {
                     image1 = viewModel.imageData;
                 }
@@ -363,7 +363,7 @@ public final class EventDetailBinding extends CardItemBinding implements ClickHa
         }
 
         if ((dirtyFlags & 0x68L) != 0L) {
-            BackgroundKt.loadImage(image, imageString);
+            BindingAdapters.loadImage(image, imageString);
         }
 
         if ((dirtyFlags & 0x70L) != 0L) {

@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -11,12 +9,13 @@ import com.joanzapata.iconify.widget.IconTextView;
 import com.velrobex.yunocalendar.revamp.ui.exhibition.ContentUiState;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
+import databinding.BindingMapper;
 
 /**
  * Base binding for the exhibition screen layout. It holds the view references and the current
  * ContentUiState; the Impl class does the updates.
  */
-public abstract class ExhibitionBinding extends ViewDataBinding {
+public abstract class ExhibitionBinding extends BindingMapper {
     public final IconTextView emptyText;
     public final View footerView;
     public final View headerView;
@@ -27,9 +26,9 @@ public abstract class ExhibitionBinding extends ViewDataBinding {
     public final MaterialSpinner typeSpinner;
 
     public ExhibitionBinding(Object obj, View view, View view2, View view3, IconTextView iconTextView, ProgressBar progressBar2, RecyclerView recyclerView2, MaterialSpinner materialSpinner, MaterialSpinner materialSpinner2) {
-        super(obj, view, 6);
         // The 6 is the number of observable slots used by updateRegistration, namely 0 to 5 in the
         // Impl.
+        super(obj, view, 6);
         this.headerView = view2;
         this.footerView = view3;
         this.emptyText = iconTextView;

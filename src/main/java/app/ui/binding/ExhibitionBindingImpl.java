@@ -32,9 +32,9 @@ public final class ExhibitionBindingImpl extends ExhibitionBinding {
     }
 
     public ExhibitionBindingImpl(Object obj, View view, View view2, View view3, IconTextView iconTextView, ProgressBar progressBar2, RecyclerView recyclerView2, MaterialSpinner materialSpinner, MaterialSpinner materialSpinner2) {
-        super(obj, view, view2, view3, iconTextView, progressBar2, recyclerView2, materialSpinner, materialSpinner2);
         // This constructor leaves mDirtyFlags at 0 and does not call invalidateAll, so no bind is
         // scheduled until a variable or field changes.
+        super(obj, view, view2, view3, iconTextView, progressBar2, recyclerView2, materialSpinner, materialSpinner2);
     }
 
     @Override

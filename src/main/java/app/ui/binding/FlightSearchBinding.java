@@ -55,7 +55,7 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
 
     public FlightSearchBinding(View view) {
         // viewIdToFlag marks indexes 7 to 9, which are passed through without their own bindings.
-        this(view, androidx.databinding.ViewDataBinding.A(view, 10, null, viewIdToFlag));
+        this(view, Y1.v_2.A(view, 10, null, viewIdToFlag));
     }
 
     private FlightSearchBinding(View view, Object[] bindings) {
@@ -101,7 +101,7 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
                             return false;
                         }
 
-                        androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
+                        Y1.m_2 field = (Y1.m_2) value;
 
                         if (flag == 0) {
                             synchronized (this) {
@@ -114,11 +114,11 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
                         return false;
                     }
 
-                    androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
+                    Y1.m_2 field = (Y1.m_2) value;
                     return onChangeField3(flag);
                 }
 
-                androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
+                Y1.m_2 field = (Y1.m_2) value;
                 return onChangeField2(flag);
             }
 
@@ -126,7 +126,7 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
             return onChangeField1(flag);
         }
 
-        androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
+        Y1.m_2 field = (Y1.m_2) value;
         return onChangeField0(flag);
     }
 
@@ -243,7 +243,7 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
 
             // Clearing and swapping places run asynchronously on the view model's scope, so the
             // texts update later through their fields.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(data), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearPlaces(data, null));
+            Bi.I_2.A(androidx.lifecycle.V.k(data), null, null, new ClearPlaces(data, null), 3);
             return;
         }
 
@@ -254,7 +254,7 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
                 return;
             }
 
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(data), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwapPlaces(data, null));
+            Bi.I_2.A(androidx.lifecycle.V.k(data), null, null, new SwapPlaces(data, null), 3);
             return;
         }
 
@@ -280,14 +280,14 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
             fromCode = fromAirport.getSkyscannerParamCode();
             // The load is only started here; the URL is built from the code read synchronously
             // above.
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(data), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadOriginAirport(data, null));
+            Bi.I_2.A(androidx.lifecycle.V.k(data), null, null, new LoadOriginAirport(data, null), 3);
         }
 
         Airport toAirport = data.toAirport;
 
         if (toAirport != null) {
             toCode = toAirport.getSkyscannerParamCode();
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(data), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDestinationAirport(data, null));
+            Bi.I_2.A(androidx.lifecycle.V.k(data), null, null, new LoadDestinationAirport(data, null), 3);
         }
 
         Airport originAirport = data.fromAirport;
@@ -317,10 +317,10 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
         Calendar departureCalendar = data.departDate;
         // Both dates must be set; these checks throw before formatting if either is null. This
         // holds for one-way trips too.
-        kotlin.jvm.internal.Intrinsics.checkNotNull(departureCalendar);
+        ch.l_2.c(departureCalendar);
 
         Calendar returnCalendar = data.returnDate;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(returnCalendar);
+        ch.l_2.c(returnCalendar);
 
         repository.getClass();
 
@@ -363,7 +363,7 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
         // 127 covers the field bits 1 to 16, view model 32 and initial 64.
         if ((127L & dirty) != 0) {
             if ((97L & dirty) != 0) {
-                androidx.databinding.ObservableField detailField = null;
+                Y1.m_2 detailField = null;
 
                 if (data != null) {
                     detailField = data.detailText;
@@ -415,7 +415,7 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
             }
 
             if ((100L & dirty) != 0) {
-                androidx.databinding.ObservableField subtitleField = null;
+                Y1.m_2 subtitleField = null;
 
                 if (data != null) {
                     subtitleField = data.subtitleText;
@@ -433,7 +433,7 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
             }
 
             if ((dirty & 104L) != 0) {
-                androidx.databinding.ObservableField footerField = null;
+                Y1.m_2 footerField = null;
 
                 if (data != null) {
                     footerField = data.footerText;
@@ -451,7 +451,7 @@ public final class FlightSearchBinding extends DetailScreenBinding implements Cl
             }
 
             if ((112L & dirty) != 0) {
-                androidx.databinding.ObservableField titleField = null;
+                Y1.m_2 titleField = null;
 
                 if (data != null) {
                     titleField = data.titleText;

@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -10,12 +8,13 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import androidx.glance.BackgroundKt;
+import app.moreinfo.BindingAdapters;
 import app.ui.listener.ClickHandler;
 import app.ui.listener.ClickListener;
 import app.ui2.BaseViewModel;
 
-import androidx.databinding.ObservableField;
+import binding.BaseBinding;
+import binding.ObservableValue;
 
 import com.joanzapata.iconify.widget.IconTextView;
 import com.velrobex.yunocalendar.R;
@@ -39,14 +38,8 @@ public final class FormLayoutBinding extends EditTextLayoutBinding implements Cl
     public final ClickListener onSubmitListener;
 
     public FormLayoutBinding(final View root) {
-        super(
-                null,
-                root,
-                input,
-                backIcon
-        );
         // 7 slots: 0 is the root, 6 comes from VIEW_IDS, and the rest are tagged views.
-        final Object[] bindings = ViewDataBinding.mapBindings(null, 
+        final Object[] bindings = BaseBinding.mapBindings(
                 root,
                 7,
                 null,
@@ -55,6 +48,12 @@ public final class FormLayoutBinding extends EditTextLayoutBinding implements Cl
         final EditText input = (EditText) bindings[3];
         final IconTextView backIcon = (IconTextView) bindings[1];
         final TextView titleTextView = (TextView) bindings[6];
+        super(
+                null,
+                root,
+                input,
+                backIcon
+        );
         // Watcher id 1; it is attached on full refresh only.
         textWatcher = new DelegatingCallbacks(this, 1);
         editText.setTag(null);
@@ -78,10 +77,10 @@ public final class FormLayoutBinding extends EditTextLayoutBinding implements Cl
     public final boolean onFieldChange(final int position, final int flags, final Object object) {
         switch (position) {
             case 0:
-                final ObservableField editable = (ObservableField) object;
+                final ObservableValue editable = (ObservableValue) object;
                 return onTextDirty(flags);
             case 1:
-                final ObservableField error = (ObservableField) object;
+                final ObservableValue error = (ObservableValue) object;
                 if (0 == flags) {
                     synchronized (this) {
                         dirtyFlags |= 0x2L;
@@ -160,9 +159,9 @@ public final class FormLayoutBinding extends EditTextLayoutBinding implements Cl
             dirtyFlags = 0;
         }
         String text = null;
-        final ObservableField textHolder;
+        final ObservableValue textHolder;
         String error = null;
-        final ObservableField errorHolder;
+        final ObservableValue errorHolder;
         final ReferralFormViewModel viewModel;
         viewModel = this.viewModel;
         // 0xF is any field bit, a new view model, or a full refresh.
@@ -193,18 +192,18 @@ public final class FormLayoutBinding extends EditTextLayoutBinding implements Cl
         }
         if ((flags & 0xDL) != 0) {
             // Writing the text back fires the watcher; whether that loops depends on
-            // BackgroundKt.setText.
-            BackgroundKt.setText(editText, text);
+            // BindingAdapters.setText.
+            BindingAdapters.setText(editText, text);
         }
         // Listeners and the watcher are set only on a full refresh.
         if ((flags & 0x8L) != 0) {
-            BackgroundKt.setTextChangeListener(editText, textWatcher);
+            BindingAdapters.setTextChangeListener(editText, textWatcher);
             iconView.setOnClickListener(onBackListener);
             submitButton.setOnClickListener(onSubmitListener);
             cancelView.setOnClickListener(onCloseListener);
         }
         if ((flags & 0xEL) != 0) {
-            BackgroundKt.setText(errorView, error);
+            BindingAdapters.setText(errorView, error);
         }
     }
 

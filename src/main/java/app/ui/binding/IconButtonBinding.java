@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -10,7 +8,8 @@ import com.joanzapata.iconify.widget.IconTextView;
 import holders.ItemHolder;
 import click.ClickHandler;
 import click.ClickListener;
-import androidx.databinding.ObservableField;
+import databinding.BindingMapper;
+import databinding.ObservableField;
 import app.ui2.BaseViewModel;
 import app.discovery.adapter.ActionHandler;
 
@@ -18,7 +17,7 @@ import app.discovery.adapter.ActionHandler;
  * Binds an icon button to an ItemHolder: bit 0x1 is the text field, 0x2 a new holder and 0x4 a
  * full rebind.
  */
-public final class IconButtonBinding extends ViewDataBinding implements ClickHandler {
+public final class IconButtonBinding extends BindingMapper implements ClickHandler {
     public static final int DEFAULT_ID = 0;
     public ItemHolder data;
     public long dirtyFlags = -1;
@@ -28,7 +27,7 @@ public final class IconButtonBinding extends ViewDataBinding implements ClickHan
     public IconButtonBinding(View root) {
         super(null, root, 1);
         // Two slots: 0 is the root RelativeLayout, 1 the icon.
-        Object[] bindings = mapBindings(null, root, 2, null, null);
+        Object[] bindings = mapBindings(root, 2, null, null);
         ((RelativeLayout) bindings[0]).setTag(null);
         IconTextView iconTextView = (IconTextView) bindings[1];
         this.iconView = iconTextView;
@@ -102,7 +101,7 @@ public final class IconButtonBinding extends ViewDataBinding implements ClickHan
             this.iconView.setOnClickListener(this.clickListener);
         }
         if (textDirty != 0) {
-            androidx.glance.BackgroundKt.setText(this.iconView, text);
+            app.moreinfo.BindingAdapters.setText(this.iconView, text);
         }
     }
 

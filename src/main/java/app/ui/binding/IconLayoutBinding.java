@@ -1,26 +1,25 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.view.View;
 
-import app.referral.ReferralViewModel;
+import app.referral.ReferralFormViewModel;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
+import Y1.v_2;
 
 /**
- * Abstract binding for a layout holding one icon view and a referral view model.
+ * Abstract binding for a layout holding one icon view and a referral form view model.
  */
-public abstract class IconLayoutBinding extends ViewDataBinding {
+public abstract class IconLayoutBinding extends v_2 {
 
     public final IconTextView iconView;
 
-    public ReferralViewModel viewModel;
+    public ReferralFormViewModel viewModel;
 
     public IconLayoutBinding(Object components, View rootView, IconTextView iconView) {
+        // The last argument, 6, is passed unchanged to the v_2 constructor.
         super(components, rootView, 6);
-        // The last argument, 6, is passed unchanged to the ViewDataBinding constructor.
         this.iconView = iconView;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,12 +12,13 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ObservableBoolean;
 
-import androidx.glance.BackgroundKt;
+import adapters.BindingAdapters;
 import app.discovery.adapter.ItemData;
 import app.ui2.BaseViewModel;
 import click.ClickHandler;
 import click.ClickListener;
-import androidx.databinding.ObservableField;
+import databinding.BindingMapper;
+import databinding.ObservableField;
 import tags.TagList;
 
 /**
@@ -50,7 +49,7 @@ public final class ItemCardBinding2 extends ViewBindingBase implements ClickHand
     public ItemCardBinding2(View view) {
         // 15 is the size of the bindings array: slots 0 to 11 hold bound views and 12 to 14 the
         // untagged ones from viewIds.
-        this(view, ViewDataBinding.mapBindings(null, view, 15, null, viewIds));
+        this(view, BindingMapper.mapBindings(view, 15, null, viewIds));
     }
 
     private ItemCardBinding2(View view, Object[] bindings) {
@@ -494,7 +493,7 @@ public final class ItemCardBinding2 extends ViewBindingBase implements ClickHand
         // The icon image comes from the value field, not the icon field, so it shares the value
         // field's mask.
         if ((dirtyFlags & 0x620L) != 0L) {
-            BackgroundKt.loadImage(iconView, valueText, 0);
+            BindingAdapters.loadImage(iconView, valueText, 0);
         }
         if ((dirtyFlags & 0x400L) != 0L) {
             // The click listener is set only on a full rebind, as it never depends on item data.
@@ -503,32 +502,32 @@ public final class ItemCardBinding2 extends ViewBindingBase implements ClickHand
         if ((dirtyFlags & 0x680L) != 0L) {
             // Text from the icon field goes to titleView; the views here do not match the field
             // names, so check the slot order before renaming.
-            androidx.glance.BackgroundKt.setText(titleView, iconText);
+            app.moreinfo.BindingAdapters.setText(titleView, iconText);
         }
         if ((dirtyFlags & 0x700L) != 0L) {
-            BackgroundKt.setTags(subtitleView, tagList);
+            BindingAdapters.setTags(subtitleView, tagList);
         }
         if ((dirtyFlags & 0x604L) != 0L) {
-            androidx.glance.BackgroundKt.setText(detailView, subtitleText);
+            app.moreinfo.BindingAdapters.setText(detailView, subtitleText);
             detailView.setVisibility(subtitleVisibility);
         }
         if ((dirtyFlags & 0x601L) != 0L) {
-            androidx.glance.BackgroundKt.setText(footerView, detailText);
+            app.moreinfo.BindingAdapters.setText(footerView, detailText);
             footerView.setVisibility(detailVisibility);
         }
         if ((dirtyFlags & 0x608L) != 0L) {
-            androidx.glance.BackgroundKt.setText(valueView, footerText);
+            app.moreinfo.BindingAdapters.setText(valueView, footerText);
             valueView.setVisibility(footerVisibility);
         }
         if ((dirtyFlags & 0x610L) != 0L) {
-            androidx.glance.BackgroundKt.setText(buttonView, buttonText);
+            app.moreinfo.BindingAdapters.setText(buttonView, buttonText);
             buttonView.setVisibility(buttonVisibility);
             // The container follows the button's visibility, so an empty button label hides the
             // whole button area.
             buttonContainer.setVisibility(buttonVisibility);
         }
         if ((dirtyFlags & 0x602L) != 0L) {
-            androidx.glance.BackgroundKt.setText(titleContainer, titleText);
+            app.moreinfo.BindingAdapters.setText(titleContainer, titleText);
         }
         if ((dirtyFlags & 0x640L) != 0L) {
             extraView.setVisibility(extraVisibility);

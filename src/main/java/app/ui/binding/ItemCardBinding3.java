@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -14,13 +12,13 @@ import app.di.ConcatFormatter;
 import app.ui2.BaseViewModel;
 import callback.ClickHandler;
 import callback.ClickListener;
-import androidx.glance.BackgroundKt;
+import image.BindingAdapters;
 
 /**
  * Binds a card with an image, a clickable container and five text views; every bound value is
  * null, so each rebind clears the image and the texts.
  */
-public final class ItemCardBinding3 extends ViewDataBinding implements ClickHandler {
+public final class ItemCardBinding3 extends Y1.v_2 implements ClickHandler {
     public final CardView cardView;
     public final RoundedImageView imageView;
 
@@ -33,7 +31,7 @@ public final class ItemCardBinding3 extends ViewDataBinding implements ClickHand
 
         // Index 0 is the root card, 1 the container, 2 the image and 3 to 7 the text views; the
         // casts depend on that layout order.
-        Object[] bindings = androidx.databinding.ViewDataBinding.A(view, 8, null, null);
+        Object[] bindings = Y1.v_2.A(view, 8, null, null);
 
         CardView cardViewBinding = (CardView) bindings[0];
         RoundedImageView imageViewBinding = (RoundedImageView) bindings[2];
@@ -84,7 +82,7 @@ public final class ItemCardBinding3 extends ViewDataBinding implements ClickHand
                                 return false;
                             }
 
-                            androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
+                            Y1.m_2 field = (Y1.m_2) value;
 
                             if (flag == 0) {
                                 synchronized (this) {
@@ -95,23 +93,23 @@ public final class ItemCardBinding3 extends ViewDataBinding implements ClickHand
                             return false;
                         }
 
-                        androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
+                        Y1.m_2 field = (Y1.m_2) value;
                         return onChangeField4(flag);
                     }
 
-                    androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
+                    Y1.m_2 field = (Y1.m_2) value;
                     return onChangeField3(flag);
                 }
 
-                androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
+                Y1.m_2 field = (Y1.m_2) value;
                 return onChangeField2(flag);
             }
 
-            androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
+            Y1.m_2 field = (Y1.m_2) value;
             return onChangeField1(flag);
         }
 
-        androidx.databinding.ObservableField field = (androidx.databinding.ObservableField) value;
+        Y1.m_2 field = (Y1.m_2) value;
         return onChangeField0(flag);
     }
 
@@ -225,7 +223,7 @@ public final class ItemCardBinding3 extends ViewDataBinding implements ClickHand
         }
 
         if ((dirty & 0xC1) != 0) {
-            BackgroundKt.setImageUrl(imageView, null);
+            BindingAdapters.setImageUrl(imageView, null);
         }
         // Bit 128 is set only by y(), so the click listener is attached once, at the initial bind.
         if ((dirty & 0x80) != 0) {

@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,14 +15,15 @@ import com.joanzapata.iconify.widget.IconTextView;
 
 import fr.ganfra.materialspinner.MaterialSpinner;
 
-import androidx.glance.BackgroundKt;
+import adapters.BindingAdapters;
 import azan.AzanSettingsFragment;
 import azan.DetailViewModel;
-import androidx.databinding.ObservableField;
+import bindingsupport.BindingMapper;
+import bindingsupport.ObservableValue;
 import callback.ClickHandler;
 import callback.ClickListener;
 import guards.ContextGuard;
-import com.bumptech.glide.Glide;
+import imageload.ImageLoader;
 import app.ui2.BaseViewModel;
 
 /**
@@ -71,7 +70,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
    public ItemDetailBinding(View root) {
       // 26 is the size of the bindings array. It must cover every slot index used below, 0 through
       // 25.
-      this(root, ViewDataBinding.mapBindings(null, root, 26, null, sViewsWithIds));
+      this(root, BindingMapper.mapBindings(root, 26, null, sViewsWithIds));
    }
 
    private ItemDetailBinding(View root, Object[] bindings) {
@@ -389,7 +388,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          // 20), combined with that field's own bit. Example: 0x180001 refreshes the tag text on
          // either of those or when bit 0 is set.
          if((dirtyFlags & 0x180001L) != 0L) {
-            ObservableField tag;
+            ObservableValue tag;
             if(viewModel != null) {
                tag = viewModel.tagText;
             } else {
@@ -409,7 +408,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x180002L) != 0L) {
-            ObservableField extra;
+            ObservableValue extra;
             if(viewModel != null) {
                extra = viewModel.extraText;
             } else {
@@ -427,7 +426,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x180004L) != 0L) {
-            ObservableField footer;
+            ObservableValue footer;
             if(viewModel != null) {
                footer = viewModel.footerText;
             } else {
@@ -445,7 +444,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x180008L) != 0L) {
-            ObservableField subtitle2;
+            ObservableValue subtitle2;
             if(viewModel != null) {
                subtitle2 = viewModel.subtitleText2;
             } else {
@@ -463,7 +462,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x180010L) != 0L) {
-            ObservableField hint;
+            ObservableValue hint;
             if(viewModel != null) {
                hint = viewModel.hintText;
             } else {
@@ -515,7 +514,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x180040L) != 0L) {
-            ObservableField title2;
+            ObservableValue title2;
             if(viewModel != null) {
                title2 = viewModel.titleText2;
             } else {
@@ -533,7 +532,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x180080L) != 0L) {
-            ObservableField detail;
+            ObservableValue detail;
             if(viewModel != null) {
                detail = viewModel.detailText;
             } else {
@@ -551,7 +550,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x180100L) != 0L) {
-            ObservableField subtitle;
+            ObservableValue subtitle;
             if(viewModel != null) {
                subtitle = viewModel.subtitleText;
             } else {
@@ -615,7 +614,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x180400L) != 0L) {
-            ObservableField title;
+            ObservableValue title;
             if(viewModel != null) {
                title = viewModel.titleText;
             } else {
@@ -633,7 +632,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x180800L) != 0L) {
-            ObservableField status;
+            ObservableValue status;
             if(viewModel != null) {
                status = viewModel.statusText;
             } else {
@@ -651,7 +650,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x181000L) != 0L) {
-            ObservableField summary;
+            ObservableValue summary;
             if(viewModel != null) {
                summary = viewModel.summaryText;
             } else {
@@ -669,7 +668,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x182000L) != 0L) {
-            ObservableField image;
+            ObservableValue image;
             if(viewModel != null) {
                image = viewModel.imageUrl;
             } else {
@@ -717,7 +716,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x188000L) != 0L) {
-            ObservableField date;
+            ObservableValue date;
             if(viewModel != null) {
                date = viewModel.dateText;
             } else {
@@ -735,7 +734,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x190000L) != 0L) {
-            ObservableField counter;
+            ObservableValue counter;
             if(viewModel != null) {
                counter = viewModel.counterText;
             } else {
@@ -753,7 +752,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x1a0000L) != 0L) {
-            ObservableField price;
+            ObservableValue price;
             if(viewModel != null) {
                price = viewModel.priceText;
             } else {
@@ -771,7 +770,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          }
 
          if((dirtyFlags & 0x1c0000L) != 0L) {
-            ObservableField note;
+            ObservableValue note;
             if(viewModel != null) {
                note = viewModel.noteText;
             } else {
@@ -830,44 +829,44 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
          ImageView imageView = this.imageView;
          // Skip loading when the view's context can no longer host an image request
          if(!ContextGuard.isUnavailable(imageView.getContext())) {
-            Glide.with(imageView).load(imageUrl).placeholder(2131231336).applyDefaults().into(imageView);
+            ImageLoader.with(imageView).load(imageUrl).placeholder(2131231336).applyDefaults().into(imageView);
          }
       }
 
       if((dirtyFlags & 0x180008L) != 0L) {
-         BackgroundKt.setText(this.subtitleView2, subtitleText2);
+         BindingAdapters.setText(this.subtitleView2, subtitleText2);
       }
 
       if((dirtyFlags & 0x180040L) != 0L) {
-         BackgroundKt.setText(this.titleView2, titleText2);
+         BindingAdapters.setText(this.titleView2, titleText2);
       }
 
       if((dirtyFlags & 0x188000L) != 0L) {
-         BackgroundKt.setText(this.dateView, dateText);
+         BindingAdapters.setText(this.dateView, dateText);
       }
 
       if((dirtyFlags & 0x180800L) != 0L) {
-         BackgroundKt.setText(this.statusView, statusText);
+         BindingAdapters.setText(this.statusView, statusText);
       }
 
       if((dirtyFlags & 0x181000L) != 0L) {
-         BackgroundKt.setText(this.summaryView, summaryText);
+         BindingAdapters.setText(this.summaryView, summaryText);
       }
 
       if((dirtyFlags & 0x180010L) != 0L) {
-         BackgroundKt.setText(this.hintView, hintText);
+         BindingAdapters.setText(this.hintView, hintText);
       }
 
       if((dirtyFlags & 0x1a0000L) != 0L) {
-         BackgroundKt.setText(this.priceView, priceText);
+         BindingAdapters.setText(this.priceView, priceText);
       }
 
       if((dirtyFlags & 0x190000L) != 0L) {
-         BackgroundKt.setText(this.counterView, counterText);
+         BindingAdapters.setText(this.counterView, counterText);
       }
 
       if((dirtyFlags & 0x180001L) != 0L) {
-         BackgroundKt.setText(this.tagView, tagText);
+         BindingAdapters.setText(this.tagView, tagText);
       }
 
       if((dirtyFlags & 0x180200L) != 0L) {
@@ -876,23 +875,23 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
       }
 
       if((dirtyFlags & 0x180004L) != 0L) {
-         BackgroundKt.setText(this.footerView, footerText);
+         BindingAdapters.setText(this.footerView, footerText);
       }
 
       if((dirtyFlags & 0x180080L) != 0L) {
-         BackgroundKt.setText(this.detailView, detailText);
+         BindingAdapters.setText(this.detailView, detailText);
       }
 
       if((dirtyFlags & 0x180002L) != 0L) {
-         BackgroundKt.setText(this.extraView, extraText);
+         BindingAdapters.setText(this.extraView, extraText);
       }
 
       if((dirtyFlags & 0x1c0000L) != 0L) {
-         BackgroundKt.setText(this.noteView, noteText);
+         BindingAdapters.setText(this.noteView, noteText);
       }
 
       if((dirtyFlags & 0x180400L) != 0L) {
-         BackgroundKt.setText(this.titleView, titleText);
+         BindingAdapters.setText(this.titleView, titleText);
       }
 
       // The title text and the title visibility come from separate fields, each with its own bit,
@@ -902,7 +901,7 @@ public final class ItemDetailBinding extends SpinnerFormBinding implements Click
       }
 
       if((dirtyFlags & 0x180100L) != 0L) {
-         BackgroundKt.setText(this.subtitleView, subtitleText);
+         BindingAdapters.setText(this.subtitleView, subtitleText);
       }
 
    }

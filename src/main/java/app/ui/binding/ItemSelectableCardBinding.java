@@ -57,7 +57,7 @@ public final class ItemSelectableCardBinding extends ItemCardBinding implements 
     public ItemSelectableCardBinding(@NonNull final View root) {
         // Scans the layout into a nine-slot values array; the constructor below relies on the slot
         // order.
-        this(null, root, androidx.databinding.ViewDataBinding.A(root, 9, null, sViewIds));
+        this(null, root, Y1.v_2.A(root, 9, null, sViewIds));
     }
     private ItemSelectableCardBinding(final Object extra, final View bindingRoot, final Object[] values) {
         // Slots 4 and 3 are passed in swapped order on purpose: slot 4 becomes the end icon and
@@ -88,11 +88,11 @@ public final class ItemSelectableCardBinding extends ItemCardBinding implements 
     public final boolean B(int localPropertyId, int bindableFieldId, Object objectValue) {
         switch (localPropertyId) {
             case 0:{
-                final androidx.databinding.ObservableField safeCastValue = (androidx.databinding.ObservableField) objectValue;
+                final Y1.m_2 safeCastValue = (Y1.m_2) objectValue;
                 return onChangeTitleState(bindableFieldId);
             }
             case 1:{
-                final androidx.databinding.ObservableField safeCastValue = (androidx.databinding.ObservableField) objectValue;
+                final Y1.m_2 safeCastValue = (Y1.m_2) objectValue;
                 return onChangeDateState(bindableFieldId);
             }
             case 2:{
@@ -105,7 +105,7 @@ public final class ItemSelectableCardBinding extends ItemCardBinding implements 
             }
             // Slot 4 is the email field, registered in r() with H(4, ...), and its bit is 0x10.
             case 4:{
-                final androidx.databinding.ObservableField safeCastValue = (androidx.databinding.ObservableField) objectValue;
+                final Y1.m_2 safeCastValue = (Y1.m_2) objectValue;
                 if (bindableFieldId != 0) {
                     return false;
                 }
@@ -225,7 +225,7 @@ public final class ItemSelectableCardBinding extends ItemCardBinding implements 
         // for example title is 0x1 | 0x20 | 0x40 = 0x61.
         if ((dirtyFlagsLocal & 0x7fL) != 0L) {
             if ((dirtyFlagsLocal & 0x61L) != 0L) {
-                androidx.databinding.ObservableField titlePropertyField;
+                Y1.m_2 titlePropertyField;
                 if (viewModel != null) {
                     titlePropertyField = viewModel.nameField;
                 } else {
@@ -243,7 +243,7 @@ public final class ItemSelectableCardBinding extends ItemCardBinding implements 
                 titleValue = null;
             }
             if ((dirtyFlagsLocal & 0x62L) != 0L) {
-                androidx.databinding.ObservableField colorPropertyField;
+                Y1.m_2 colorPropertyField;
                 if (viewModel != null) {
                     colorPropertyField = viewModel.colorField;
                 } else {
@@ -301,7 +301,7 @@ public final class ItemSelectableCardBinding extends ItemCardBinding implements 
                 customColorFlagVisibility = 0;
             }
             if ((dirtyFlagsLocal & 0x70L) != 0L) {
-                androidx.databinding.ObservableField emailPropertyField;
+                Y1.m_2 emailPropertyField;
                 if (viewModel != null) {
                     emailPropertyField = viewModel.emailField;
                 } else {

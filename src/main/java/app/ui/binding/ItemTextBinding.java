@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -14,7 +12,7 @@ import xe.ItemViewModel;
 /**
  * Binding for a single text row. Bits: 0x1 text field, 0x2 view model, 0x4 full rebind.
  */
-public final class ItemTextBinding extends ViewDataBinding {
+public final class ItemTextBinding extends Y1.v_2 {
 
     // views
     @NonNull
@@ -25,7 +23,7 @@ public final class ItemTextBinding extends ViewDataBinding {
 
     public ItemTextBinding(@NonNull final View root) {
         // Two slots: 0 is the root RelativeLayout and 1 is the title text.
-        this(null, root, androidx.databinding.ViewDataBinding.A(root, 2, null, null));
+        this(null, root, Y1.v_2.A(root, 2, null, null));
     }
     private ItemTextBinding(final Object extra, final View bindingRoot, final Object[] values) {
         // The 1 matches the single observed slot registered with H(0, ...) in r().
@@ -41,7 +39,7 @@ public final class ItemTextBinding extends ViewDataBinding {
     public final boolean B(int localPropertyId, int bindableFieldId, Object objectValue) {
         switch (localPropertyId) {
             case 0:{
-                final androidx.databinding.ObservableField safeCastValue = (androidx.databinding.ObservableField) objectValue;
+                final Y1.m_2 safeCastValue = (Y1.m_2) objectValue;
                 if (bindableFieldId != 0) {
                     return false;
                 }
@@ -80,7 +78,7 @@ public final class ItemTextBinding extends ViewDataBinding {
         // the text is set to null.
         long textFlags = dirtyFlagsLocal & 0x7L;
         if (textFlags != 0L) {
-            androidx.databinding.ObservableField textPropertyField;
+            Y1.m_2 textPropertyField;
             if (viewModel != null) {
                 textPropertyField = viewModel.text;
             } else {

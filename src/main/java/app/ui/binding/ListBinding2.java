@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -16,10 +14,11 @@ import accountlist.AccountListAdapter;
 import calendar.accounts.AccountPickerDialog;
 import calendar.accounts.AccountPickerViewModel;
 import accounts.ReloadCoroutine;
+import bindingsupport.BindingMapper;
 import bindingsupport.ObservableItemList;
 import callback.ClickHandler;
 import callback.ClickListener;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineLauncher;
 import app.ui2.BaseViewModel;
 
 /**
@@ -44,7 +43,7 @@ public final class ListBinding2 extends RecyclerBinding implements ClickHandler 
    }
 
    public ListBinding2(View root) {
-      this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
+      this(root, BindingMapper.mapBindings(root, 6, null, sViewsWithIds));
    }
 
    private ListBinding2(View root, Object[] bindings) {
@@ -160,8 +159,8 @@ public final class ListBinding2 extends RecyclerBinding implements ClickHandler 
          AccountPickerViewModel viewModel = this.viewModel;
          if(viewModel != null) {
             // Starts the reload in the view model's scope, so it is cancelled when the view model
-            // is cleared. The final 3 is passed through to BuildersKt unchanged.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadCoroutine(viewModel, null), 3);
+            // is cleared. The final 3 is passed through to CoroutineLauncher unchanged.
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadCoroutine(viewModel, null), 3);
          }
       }
 

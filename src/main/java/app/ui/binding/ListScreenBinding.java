@@ -63,7 +63,7 @@ public final class ListScreenBinding extends ToolbarBindingBase {
    public ListScreenBinding(View view) {
       // The count 8 must match the size of the bindings array that the constructor indexes, which
       // runs up to bindings[7].
-      this(view, mapBindings(null, view, 8, (IncludedLayouts)null, viewIdToIndex));
+      this(view, mapBindings(view, 8, (IncludedLayouts)null, viewIdToIndex));
    }
 
    public final boolean onChangeObservableFour(int fieldId) {

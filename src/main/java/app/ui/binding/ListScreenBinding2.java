@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,10 +12,11 @@ import com.joanzapata.iconify.widget.IconTextView;
 import java.util.ArrayList;
 
 import lists.ListData;
+import databinding.BindingMapper;
 import databinding.ObservableItemList;
 import app.discovery.adapter.DiscoveryAdapter;
 import app.ui2.BaseViewModel;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Binds a list screen: the icon view is the empty state, shown only when the list has no items.
@@ -33,7 +32,7 @@ public final class ListScreenBinding2 extends ToolbarListBinding {
     }
 
     public ListScreenBinding2(View view) {
-        this(view, ViewDataBinding.mapBindings(null, view, 4, null, viewIds));
+        this(view, BindingMapper.mapBindings(view, 4, null, viewIds));
     }
 
     private ListScreenBinding2(View view, Object[] bindings) {

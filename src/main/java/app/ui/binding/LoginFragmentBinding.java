@@ -37,7 +37,7 @@ public final class LoginFragmentBinding extends ToolbarContentBinding implements
   public LoginFragmentBinding(final View root) {
     // Ten view slots. Slots 4 to 9 are found through the id table below, and slots 5, 7, 8 and 9
     // keep no field here.
-    this(root, mapBindings(null, root, 10, null, sViewsWithIds));
+    this(root, mapBindings(root, 10, null, sViewsWithIds));
   }
 
   private LoginFragmentBinding(final View root, Object[] bindings) {

@@ -54,7 +54,7 @@ public final class LunarDisplayBinding extends ZoomableBinding implements ClickH
     public long dirtyFlags = 0xffffffffffffffffL;
 
     public LunarDisplayBinding(View root) {
-        this(root, LunarDisplayBinding.mapBindings(null, root, 6, includedLayouts, null));
+        this(root, LunarDisplayBinding.mapBindings(root, 6, includedLayouts, null));
     }
 
     private LunarDisplayBinding(final View root, final Object[] bindings) {

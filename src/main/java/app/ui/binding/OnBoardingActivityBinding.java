@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -29,9 +27,10 @@ import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity;
 import com.velrobex.yunocalendar.revamp.ui.onboarding.OnBoardingActivity;
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
 
-import androidx.databinding.ObservableField;
-import kotlinx.coroutines.BuildersKt;
-import androidx.glance.BackgroundKt;
+import bindingsupport.BindingMapper;
+import bindingsupport.ObservableValue;
+import coroutines.CoroutineLauncher;
+import helpers.BindingAdapters;
 import helpers.LoginActivity2;
 import imaging.ImageBindings;
 import kotlin.text.StringsKt;
@@ -132,11 +131,9 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
     }
 
     public OnBoardingActivityBinding(View root) {
-        super(null, root, button, frameLayout, iconTextView, cardView, (TextView) array[14], (TextView) array[4],
-                (TextView) array[13], (TextView) array[3]);
         // Thirty-six slots match the highest index used below (35) plus one. Every cast index must
         // stay below that.
-        Object[] array = ViewDataBinding.mapBindings(null, root, 36, null, sViewsWithIds);
+        Object[] array = BindingMapper.mapBindings(root, 36, null, sViewsWithIds);
         Button button = (Button) array[2];
         CheckBox checkBox = (CheckBox) array[29];
         FrameLayout frameLayout = (FrameLayout) array[25];
@@ -152,6 +149,8 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
         CircularProgressIndicator circularProgressIndicator2 = (CircularProgressIndicator) array[34];
         TextView textView2 = (TextView) array[30];
         TextView textView3 = (TextView) array[27];
+        super(null, root, button, frameLayout, iconTextView, cardView, (TextView) array[14], (TextView) array[4],
+                (TextView) array[13], (TextView) array[3]);
         // Each bound view's tag is cleared once its slot is captured, so the tag plays no further
         // part after mapping.
         subscribeButton.setTag(null);
@@ -399,7 +398,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                         // Loading is hidden before the subscribe coroutine starts, so the spinner
                         // does not stay up while the launched work runs.
                         model.showLoading.set(false);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, null,
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null,
                                 new SubscribeTopicCoroutine(model, null), 3);
                     }
                     break;
@@ -436,7 +435,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                         // nothing.
                         if (showSuccess.get()) {
                             showSuccess.set(false);
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, null,
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null,
                                     new FallbackRetryCoroutine(model, null), 3);
                         }
                     }
@@ -451,7 +450,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                         // keeps the redirect coroutine from being started twice.
                         if (showSkeleton.get()) {
                             showSkeleton.set(false);
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, null,
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null,
                                     new FallbackRedirectCoroutine(model, null), 3);
                         }
                     }
@@ -657,7 +656,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                 noNetworkVisibility = 0;
             }
             if ((dirtyFlags & 0x3004L) != 0L) {
-                ObservableField pinCodeField;
+                ObservableValue pinCodeField;
                 if (model != null) {
                     pinCodeField = model.pinCode;
                 } else {
@@ -831,7 +830,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                 skeletonVisibility = 0;
             }
             if ((dirtyFlags & 0x3200L) != 0L) {
-                ObservableField emailField;
+                ObservableValue emailField;
                 if (model != null) {
                     emailField = model.email;
                 } else {
@@ -847,7 +846,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                 email = null;
             }
             if ((dirtyFlags & 0x3400L) != 0L) {
-                ObservableField passwordField;
+                ObservableValue passwordField;
                 if (model != null) {
                     passwordField = model.password;
                 } else {
@@ -863,7 +862,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
                 password = null;
             }
             if ((dirtyFlags & 0x3800L) != 0L) {
-                ObservableField imageUrlField;
+                ObservableValue imageUrlField;
                 if (model != null) {
                     imageUrlField = model.imageUrl;
                 } else {
@@ -929,7 +928,7 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
             retryIcon.setVisibility(retryVisibility);
         }
         if ((dirtyFlags & 0x3004L) != 0L) {
-            BackgroundKt.setText(pinCodeText, pinCode);
+            BindingAdapters.setText(pinCodeText, pinCode);
         }
         if ((dirtyFlags & 0x3020L) != 0L) {
             loadingProgress.setVisibility(progressVisibility);
@@ -944,10 +943,10 @@ public final class OnBoardingActivityBinding extends CalendarRepository2 impleme
             contentLayout.setVisibility(contentVisibility);
         }
         if ((0x3400L & dirtyFlags) != 0L) {
-            BackgroundKt.setText(passwordText, password);
+            BindingAdapters.setText(passwordText, password);
         }
         if ((dirtyFlags & 0x3200L) != 0L) {
-            BackgroundKt.setText(emailText, email);
+            BindingAdapters.setText(emailText, email);
         }
     }
 

@@ -1,7 +1,5 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -17,7 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ObservableBoolean;
 
-import androidx.glance.BackgroundKt;
+import app.moreinfo.BindingAdapters;
 import app.referral.ReferralSideEffect;
 import app.referral.ReferralViewModel;
 import app.ui.listener.ClickHandler;
@@ -25,9 +23,10 @@ import app.ui.listener.ClickListener;
 import app.ui2.BaseViewModel;
 import app.util.AppUtilsKt;
 
-import androidx.databinding.ObservableField;
+import binding.BaseBinding;
+import binding.ObservableValue;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullChecks;
 
 import com.joanzapata.iconify.widget.IconTextView;
 import com.velrobex.yunocalendar.R;
@@ -68,15 +67,15 @@ public final class ReferralLayoutBinding extends IconLayoutBinding implements Cl
     public final ClickListener onCloseListener;
 
     public ReferralLayoutBinding(final View root) {
-        super(null, root, closeIcon);
         // 17 slots: 0 is the root, 13 to 16 come from VIEW_IDS, and the rest are tagged views
         // found by index.
-        final Object[] bindings = ViewDataBinding.mapBindings(null, root, 17, null, VIEW_IDS);
+        final Object[] bindings = BaseBinding.mapBindings(root, 17, null, VIEW_IDS);
         final IconTextView closeIcon = (IconTextView) bindings[1];
         final LinearLayout footerLayout = (LinearLayout) bindings[16];
         final LinearLayout codeLayout = (LinearLayout) bindings[13];
         final RelativeLayout rewardLayout = (RelativeLayout) bindings[14];
         final TextView headerTitleView = (TextView) bindings[15];
+        super(null, root, closeIcon);
         iconView.setTag(null);
         ((NestedScrollView) bindings[0]).setTag(null);
         dividerView = (View) bindings[10];
@@ -115,19 +114,19 @@ public final class ReferralLayoutBinding extends IconLayoutBinding implements Cl
     public final boolean onFieldChange(final int position, final int flags, final Object object) {
         switch (position) {
             case 0:
-                final ObservableField code = (ObservableField) object;
+                final ObservableValue code = (ObservableValue) object;
                 return onCodeChanged(flags);
             case 1:
-                final ObservableField title = (ObservableField) object;
+                final ObservableValue title = (ObservableValue) object;
                 return onTitleChanged(flags);
             case 2:
                 final ObservableBoolean visible = (ObservableBoolean) object;
                 return onVisibleChanged(flags);
             case 3:
-                final ObservableField subtitle = (ObservableField) object;
+                final ObservableValue subtitle = (ObservableValue) object;
                 return onSubtitleChanged(flags);
             case 4:
-                final ObservableField footer = (ObservableField) object;
+                final ObservableValue footer = (ObservableValue) object;
                 return onFooterChanged(flags);
             case 5:
                 final ObservableBoolean showDivider = (ObservableBoolean) object;
@@ -234,7 +233,7 @@ public final class ReferralLayoutBinding extends IconLayoutBinding implements Cl
                         // below.
                         final String code = (String) viewModel.firstInput.value;
                         final ReferralActivity activity = (ReferralActivity) callback;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+                        NullChecks.checkNotNullParameter(code, "code");
                         final ClipboardManager clipboard = (ClipboardManager) activity.currentActivity.getSystemService(Context.CLIPBOARD_SERVICE);
                         // The clip label is empty; only the text matters.
                         final ClipData clip = ClipData.newPlainText("", code);
@@ -277,7 +276,7 @@ public final class ReferralLayoutBinding extends IconLayoutBinding implements Cl
                         final Referral referral = viewModel.referral;
                         if (referral != null) {
                             // Repeats the null test above; it cannot throw at this point.
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(viewModel.referral);
+                            NullChecks.checkNotNull(viewModel.referral);
                             // Format args in order: code, terms text, days per referral, app name;
                             // they must match the placeholders in the string.
                             final String message = viewModel.getFormattedString(
@@ -340,15 +339,15 @@ public final class ReferralLayoutBinding extends IconLayoutBinding implements Cl
         final ObservableBoolean showDivider;
         final boolean divide;
         int dividerVisibility = View.VISIBLE;
-        ObservableField title;
+        ObservableValue title;
         String description = null;
         String footer = null;
         final ReferralViewModel viewModel;
         int actionsVisibility = View.VISIBLE;
         final boolean hasReferral;
         final ObservableBoolean visible;
-        final ObservableField fourth;
-        final ObservableField fifth;
+        final ObservableValue fourth;
+        final ObservableValue fifth;
         viewModel = this.viewModel;
         // 0xFF covers every field bit plus 0x40 and 0x80; any of them means values must be read.
         if ((flags & 0xFFL) != 0) {
@@ -451,19 +450,19 @@ public final class ReferralLayoutBinding extends IconLayoutBinding implements Cl
             subtitleView.setVisibility(dividerVisibility);
         }
         if ((flags & 0xD0L) != 0) {
-            BackgroundKt.setText(subtitleView, subtitle);
+            BindingAdapters.setText(subtitleView, subtitle);
         }
         if ((flags & 0xC1L) != 0) {
-            BackgroundKt.setText(codeView, code);
+            BindingAdapters.setText(codeView, code);
         }
         if ((flags & 0xC8L) != 0) {
-            BackgroundKt.setText(descriptionView, description);
+            BindingAdapters.setText(descriptionView, description);
         }
         if ((flags & 0xC4L) != 0) {
             actionsLayout.setVisibility(actionsVisibility);
         }
         if ((flags & 0xC2L) != 0) {
-            BackgroundKt.setText(footerView, footer);
+            BindingAdapters.setText(footerView, footer);
         }
     }
 

@@ -1,13 +1,12 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import azan.DetailViewModel;
+import databinding.BindingBase;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
@@ -16,7 +15,7 @@ import fr.ganfra.materialspinner.MaterialSpinner;
 /**
  * Base binding for a spinner form with icons, an image and text.
  */
-public abstract class SpinnerFormBinding extends ViewDataBinding {
+public abstract class SpinnerFormBinding extends BindingBase {
    public final View backgroundView;
    public final FrameLayout container;
    public final ImageView imageView;
@@ -28,8 +27,8 @@ public abstract class SpinnerFormBinding extends ViewDataBinding {
    public DetailViewModel viewModel;
 
    public SpinnerFormBinding(Object bindingComponent, View root, View backgroundView, FrameLayout container, IconTextView topIcon, IconTextView leftIcon, ImageView imageView, MaterialSpinner spinner, TextView titleView, TextView subtitleView) {
-      super(bindingComponent, root, 19);
       // The 19 is the number of observable slots, and registrations must use slot ids below it.
+      super(bindingComponent, root, 19);
       this.backgroundView = backgroundView;
       this.container = container;
       this.topIcon = topIcon;

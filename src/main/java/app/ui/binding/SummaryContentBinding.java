@@ -1,17 +1,16 @@
 package app.ui.binding;
 
-import androidx.databinding.ViewDataBinding;
-
 import android.view.View;
 import android.widget.TextView;
 
 import app.calendar.event.EventViewModel;
+import app.databinding.BindingMapper;
 
 /**
  * Base for the event summary layout. It holds five text views, one observable slot per view model
  * field.
  */
-public abstract class SummaryContentBinding extends ViewDataBinding {
+public abstract class SummaryContentBinding extends BindingMapper {
   public static final int sDefaultFlag;
 
   public final TextView extraView;
@@ -32,8 +31,8 @@ public abstract class SummaryContentBinding extends ViewDataBinding {
 
   public SummaryContentBinding(Object object, View root, TextView extraView,
     TextView detailsView, TextView labelView, TextView titleView, TextView subtitleView) {
-    super(object, root, 5);
     // Five slots, one for each observable string on EventViewModel.
+    super(object, root, 5);
     this.extraView = extraView;
     this.detailsView = detailsView;
     this.labelView = labelView;

@@ -1,14 +1,14 @@
 package app.ui.composables;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import settings.AccountSettingsRenderer;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyleFactory;
 
-import androidx.compose.ui.text.font.FontWeight;
+import font.DefaultTextParams;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.d3_2;
@@ -16,15 +16,15 @@ import androidx.compose.material3.e0_2;
 import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.RowScope;
+import app.collect2.CellState;
+import app.ui.ButtonScope;
 import app.ui.text.UiText;
-import kotlin.text.StringsKt;
+import ui.StringUtils;
 
-import kotlin.jvm.functions.Function3;
+import functions.ComposableCallback;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.ArityLambda;
+import internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -32,7 +32,7 @@ import java.util.Locale;
  * Button content lambdas that draw a label from labelSource. The kind picks the style: plain,
  * upper-cased, padded with a fallback, or full width with themed style.
  */
-public final class TextButtonContentLambda extends Lambda implements Function3 {
+public final class TextButtonContentLambda extends ArityLambda implements ComposableCallback {
     public final int kind;
     public final UiText labelSource;
 
@@ -51,7 +51,7 @@ public final class TextButtonContentLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    RowScope scope = (RowScope) o1;
+                    ButtonScope scope = (ButtonScope) o1;
                     Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     // The receiver scope must not be null. The check throws before any drawing
@@ -69,7 +69,7 @@ public final class TextButtonContentLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    RowScope scope = (RowScope) o1;
+                    ButtonScope scope = (ButtonScope) o1;
                     Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -80,26 +80,26 @@ public final class TextButtonContentLambda extends Lambda implements Function3 {
                         // casing rules such as the Turkish dotless i do not apply.
                         String text = this.labelSource.asString(composer).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
-                        d3_2.b(text, null, 0L, 0L, null, FontWeight.defaultParams, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null,
+                        d3_2.b(text, null, 0L, 0L, null, DefaultTextParams.defaultParams, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 130526);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    RowScope scope = (RowScope) o1;
+                    ButtonScope scope = (ButtonScope) o1;
                     Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.m(app.collect2.EmptyCellState.INSTANCE, 16, 0.0F, 2);
+                        CellState modifier = androidx.compose.foundation.layout.a_2.m(app.collect2.EmptyCellState.INSTANCE, 16, 0.0F, 2);
                         UiText labelSource = this.labelSource;
                         String text;
                         // A blank label falls back to the platform OK string, so the button never
                         // shows empty text.
-                        if (!StringsKt.isBlank(labelSource.asString(composer))) {
+                        if (!StringUtils.isBlank(labelSource.asString(composer))) {
                             // The replace group wraps only the non-blank path, so the two branches
                             // keep separate slot-table groups. The start and the end call must
                             // stay paired.
@@ -108,19 +108,19 @@ public final class TextButtonContentLambda extends Lambda implements Function3 {
                             // reusing the earlier result.
                             text = labelSource.asString(composer).toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
-                            composer.endReplaceableGroup();
+                            composer.end(false);
                         } else {
                             text = com.huawei.openalliance.ad.ppskit.net.http.l_2.o(composer, -656744411, android.R.string.ok,
                                     composer, false);
                         }
-                        d3_2.b(text, modifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        d3_2.b(text, modifier, 0L, AccountSettingsRenderer.dp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3120, 0, 131060);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    RowScope scope = (RowScope) o1;
+                    ButtonScope scope = (ButtonScope) o1;
                     Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -134,7 +134,7 @@ public final class TextButtonContentLambda extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    RowScope scope = (RowScope) o1;
+                    ButtonScope scope = (ButtonScope) o1;
                     Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -148,19 +148,19 @@ public final class TextButtonContentLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    RowScope scope = (RowScope) o1;
+                    ButtonScope scope = (ButtonScope) o1;
                     Composer composer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(app.collect2.EmptyCellState.INSTANCE,
+                        CellState modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(app.collect2.EmptyCellState.INSTANCE,
                                 1.0F)), 32, 8);
                         String text = this.labelSource.asString(composer);
                         // Text style is built from values read out of the composition locals at
                         // draw time, so it follows the current theme.
-                        TextStyle style = TextStyle.create(((f3_2) composer.consume(g3_2.a)).k, ((c0_2) composer.consume(e0_2.a)).q, 0L, null, null, 0L, 0, 0L,
+                        TextStyleFactory style = TextStyleFactory.create(((f3_2) composer.consume(g3_2.a)).k, ((c0_2) composer.consume(e0_2.a)).q, 0L, null, null, 0L, 0, 0L,
                                 null, null, 16777214);
                         d3_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, new style.TextAlign(5), 0L, 0, false, 0, 0, null, style,
                                 composer, 48, 0, 65020);

@@ -1,19 +1,19 @@
 package app.widget.monthly;
 
-import kotlinx.coroutines.CoroutineScope;
+import Bi.F_2;
 
-import kotlin.Unit;
+import Og.A_2;
 
 import app.calendar.ui6.UiEventMarker;
 
 /**
  * Coroutine body that stores the given marker as the view model's activity reference.
  */
-public final class SetAdsStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetAdsStateCoroutine extends Ug.i_2 implements bh.n_2 {
     public final MonthlyWidgetViewModel viewModel;
     public final UiEventMarker value;
 
-    public SetAdsStateCoroutine(MonthlyWidgetViewModel monthlyWidgetViewModel, UiEventMarker uiEventMarker, kotlin.coroutines.Continuation completion) {
+    public SetAdsStateCoroutine(MonthlyWidgetViewModel monthlyWidgetViewModel, UiEventMarker uiEventMarker, Sg.d_2 completion) {
         super(2, completion);
         this.viewModel = monthlyWidgetViewModel;
         this.value = uiEventMarker;
@@ -23,21 +23,21 @@ public final class SetAdsStateCoroutine extends kotlin.coroutines.jvm.internal.S
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance, so the captured values are reused but no
         // coroutine state is shared.
-        return ((SetAdsStateCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetAdsStateCoroutine) create((F_2) obj, (Sg.d_2) obj2)).invokeSuspend(A_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final Sg.d_2 create(Object obj, Sg.d_2 completion) {
         return new SetAdsStateCoroutine(this.viewModel, this.value, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure($result);
+        Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
+        i4.f_2.w1($result);
         // Runs without suspending; later widget pinning reads this field and does nothing while it
         // is null.
         this.viewModel.activity = this.value;
-        return Unit.INSTANCE;
+        return A_2.a;
     }
 }

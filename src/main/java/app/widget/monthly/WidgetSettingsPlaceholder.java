@@ -1,10 +1,10 @@
 package app.widget.monthly;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import h0.a_2;
 
 public abstract class WidgetSettingsPlaceholder {
     /**
      * Wraps the fixed-size icon lambda.
      */
-    public static final ComposableLambdaImpl placeholderLambda = new ComposableLambdaImpl(-649360785, false, WidgetSettingsIcons.iconLambda);
+    public static final a_2 placeholderLambda = new a_2(-649360785, false, WidgetSettingsIcons.iconLambda);
 }

@@ -2,24 +2,24 @@ package app.widget.monthly;
 
 import B7.DialogHelper;
 
-import kotlin.Unit;
+import Og.A_2;
 
-import androidx.compose.runtime.Composer;
+import Z.p_2;
 
-import kotlin.jvm.functions.Function1;
+import bh.k;
 
-import kotlin.jvm.internal.Lambda;
+import ch.n_2;
 
 /**
  * Deferred composable call that re-renders one of three settings views from the captured state.
  */
-public final class WidgetSettingsScreenComposable extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class WidgetSettingsScreenComposable extends n_2 implements bh.n_2 {
     public final int id;
     public final CalendarMonthWidgetSettingsState state;
-    public final Function1 onAction;
+    public final k onAction;
     public final int changed;
 
-    public WidgetSettingsScreenComposable(CalendarMonthWidgetSettingsState state, Function1 onAction, int changed, int id) {
+    public WidgetSettingsScreenComposable(CalendarMonthWidgetSettingsState state, k onAction, int changed, int id) {
         super(2);
         this.id = id;
         this.state = state;
@@ -30,7 +30,7 @@ public final class WidgetSettingsScreenComposable extends Lambda implements kotl
     @Override
     public final Object invoke(Object p0, Object p1) {
         int id = this.id;
-        Composer composer = (Composer) p0;
+        p_2 composer = (p_2) p0;
         ((Number) p1).intValue();
         // id 0 renders the screen, 1 the preview, and any other value the overlay.
         switch (id) {
@@ -39,17 +39,17 @@ public final class WidgetSettingsScreenComposable extends Lambda implements kotl
                 // down.
                 int flags = Z.d_2.h0(this.changed | 1);
                 DialogHelper.renderSettingsScreen(this.state, this.onAction, composer, flags);
-                return Unit.INSTANCE;
+                return A_2.a;
             }
             case 1: {
                 int flags = Z.d_2.h0(this.changed | 1);
                 DialogHelper.renderSettingsPreview(this.state, this.onAction, composer, flags);
-                return Unit.INSTANCE;
+                return A_2.a;
             }
             default: {
                 int flags = Z.d_2.h0(this.changed | 1);
                 DialogHelper.renderSettingsOverlay(this.state, this.onAction, composer, flags);
-                return Unit.INSTANCE;
+                return A_2.a;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class CalendarMonthWidgetSchedulerKt {
      * Queues the month widget worker; a null widget id becomes 0, and a null date becomes an empty
      * string.
      */
-    public static void enqueueWorker(Context context, Integer num, kotlinx.datetime.LocalDate dateToShow, boolean z) {
+    public static void enqueueWorker(Context context, Integer num, Ni.w_2 dateToShow, boolean z) {
         Intrinsics.checkNotNullParameter(context, "context");
         H_2 workManager = C3.w_2.X0(context);
         int appWidgetId = num != null ? num.intValue() : 0;

@@ -1,7 +1,7 @@
 package calendar.widget.data;
 
 import Z.d_2;
-import androidx.compose.runtime.Composer;
+import Z.p_2;
 
 import android.content.Context;
 
@@ -36,7 +36,7 @@ public final class MonthWidgetActionLambda extends Lambda implements Function2 {
         // Values 0, 1 and 2 select unavailable, loading and error; any other value falls through
         // to content.
         int i = this.$arity;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // re-invokes the selected composable with the forced-recompose flag set
         switch (i) {

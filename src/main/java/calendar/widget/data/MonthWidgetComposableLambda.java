@@ -1,7 +1,7 @@
 package calendar.widget.data;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import Z.p_2;
+import h0.b_2;
 import h9.v0_2;
 
 import android.content.Context;
@@ -35,7 +35,7 @@ public final class MonthWidgetComposableLambda extends Lambda implements Functio
         // each case skips its content when the composer reports nothing changed
         switch (this.$arity) {
             case 0: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 // Masking with 0xb and comparing to 2 means no inputs changed; if the composer can
                 // also skip, the body is skipped.
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
@@ -47,18 +47,18 @@ public final class MonthWidgetComposableLambda extends Lambda implements Functio
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
                     composer.X();
                 } else {
                     // Case 1 wraps the content lambda (arity 0) in a container; the integer key
                     // must stay stable across recompositions.
-                    v0_2.g(null, ComposableLambdaKt.rememberComposableLambda(-1580789607, composer, new MonthWidgetComposableLambda(this.this$0, this.$context, 0)), composer, 48, 1);
+                    v0_2.g(null, b_2.d(-1580789607, composer, new MonthWidgetComposableLambda(this.this$0, this.$context, 0)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
                     composer.X();
                 } else {
@@ -68,13 +68,13 @@ public final class MonthWidgetComposableLambda extends Lambda implements Functio
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.H()) {
                     composer.X();
                 } else {
                     // Same wrapping as case 1, but around the unavailable lambda (arity 2), with
                     // its own fixed key.
-                    v0_2.g(null, ComposableLambdaKt.rememberComposableLambda(1385434896, composer, new MonthWidgetComposableLambda(this.this$0, this.$context, 2)), composer, 48, 1);
+                    v0_2.g(null, b_2.d(1385434896, composer, new MonthWidgetComposableLambda(this.this$0, this.$context, 2)), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package calendar.widget.data;
 
-import androidx.glance.GlanceId;
+import r2.c_2;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ShowErrorStateContinuation extends ContinuationImpl {
     public Context L$0;
-    public GlanceId L$1;
+    public c_2 L$1;
     public int label;
     public Object result;
     public final CalendarMonthWidgetShowErrorWorker this$0;

@@ -50,7 +50,6 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -183,7 +182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * matches none of the layout's variants throws IllegalArgumentException.
      */
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public final ViewDataBinding b(View view, int layoutId) {
         // An unknown id gives 0 here, so the block below is skipped and the method returns null.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -494,7 +493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * returns null.
      */
     @Override
-    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    public final ViewDataBinding c(View[] views, int layoutId) {
         if(views.length == 0) {
             return null;
         }

@@ -7,7 +7,7 @@ import androidx.compose.material3.d3_2;
 import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
 
-public final class StatusCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class StatusCardContent extends lang.ArityLambda implements functions.Function2 {
     public final Object action;
     public final boolean compact;
     public final int mode;
@@ -17,7 +17,7 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda implemen
      * Mode 0 constructor. It stores the view model as the action and the state holder as the
      * state, which is the only combination case 0 casts them to.
      */
-    public StatusCardContent(boolean z, CalendarSettingsViewModel calendarSettingsViewModel, androidx.compose.runtime.MutableState mutableStateHolder) {
+    public StatusCardContent(boolean z, CalendarSettingsViewModel calendarSettingsViewModel, runtime.MutableStateHolder mutableStateHolder) {
         this.mode = 0;
         this.compact = z;
         this.action = calendarSettingsViewModel;
@@ -43,7 +43,7 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda implemen
         // mode picks the card: 0 = calendar preview, 1 = cell detail widget, otherwise month widget
         switch (this.mode) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 // Bits 0, 1 and 3 of the changed flags are tested together. The value 2 means no
                 // parameter changed, so when the composer is also skipping, the whole group is
@@ -53,37 +53,37 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda implemen
                     // Compact mode gets 8 on every side and regular mode 4. Both values come from
                     // the same flag, so the padding is always uniform.
                     float spacing = this.compact ? 8 : 4;
-                    androidx.compose.foundation.layout.PaddingValuesImpl paddingValues = new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, spacing, spacing, spacing);
+                    layout.PaddingValues paddingValues = new layout.PaddingValues(spacing, spacing, spacing, spacing);
                     // The label is read from the state holder on each recomposition. A change to
                     // the holder's value therefore shows up in the next bindCalendar call.
-                    app.calendar.month2.FestDayLabel festDayLabel = (app.calendar.month2.FestDayLabel) ((androidx.compose.runtime.MutableState) this.state).getValue();
+                    app.calendar.month2.FestDayLabel festDayLabel = (app.calendar.month2.FestDayLabel) ((runtime.MutableStateHolder) this.state).getValue();
                     app.moreinfo.BindingAdapters.bindCalendar(paddingValues, (CalendarSettingsViewModel) this.action, festDayLabel, CalendarUiState.INITIAL, composer, 3136, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 int changedFlags2 = ((Number) obj2).intValue();
                 if ((changedFlags2 & 11) != 2 || !composer2.isSkipping()) {
                     ui.Modifiers modifier = ui.Modifiers.Companion;
-                    androidx.compose.ui.Modifier result = com.google.common.util.concurrent.o_2.R(androidx.compose.foundation.layout.c_2.c, com.google.common.util.concurrent.o_2.J(composer2));
+                    app.collect2.CellState result = com.google.common.util.concurrent.o_2.R(androidx.compose.foundation.layout.c_2.c, com.google.common.util.concurrent.o_2.J(composer2));
                     float f = 16;
                     // The whole column is inset by 16 on every side. The row and the text blocks
                     // add their own padding from the same value.
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(result, f);
-                    ui.HorizontalAlignment horizontal = androidx.compose.ui.Alignment.Companion.getCenterHorizontally;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontal, composer2, 48);
+                    app.collect2.CellState paddedModifier = androidx.compose.foundation.layout.a_2.k(result, f);
+                    ui.HorizontalAlignment horizontal = ui.Alignments.CenterHorizontally;
+                    app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnLayouts.measurePolicy(app.ui.Arrangement.Top, horizontal, composer2, 48);
                     int columnKeyHash = composer2.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                    runtime.ComposerState compositionLocalMap = composer2.currentCompositionLocalMap();
+                    app.collect2.CellState columnModifier = ui.ComposedModifiers.materialize(composer2, paddedModifier);
                     node.ComposeNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 platformEglnodeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.nodeFactory;
+                    node.NodeFactory platformEglnodeNodeFactory = node.ComposeNodeSetters.nodeFactory;
                     // The node setters below assume this applier type. A different applier ends
                     // composition here, and the throw after invalidApplier only satisfies the
                     // compiler's flow analysis.
-                    if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    if (!(composer2.applier instanceof runtime.Applier)) {
+                        runtime.ComposerKt.invalidApplier();
                         throw null;
                     }
                     // startNode must come before createNode or useNode. Each started node is
@@ -96,26 +96,26 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer2.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
-                    androidx.compose.runtime.ComposablesKt.setValue(composer2, setMeasurePolicy, columnPolicy);
-                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap;
-                    androidx.compose.runtime.ComposablesKt.setValue(composer2, setLocalMap, compositionLocalMap);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash;
+                    node.NodeSetBlock setMeasurePolicy = node.ComposeNodeSetters.setMeasurePolicy;
+                    runtime.ComposerKt.setValue(composer2, setMeasurePolicy, columnPolicy);
+                    node.NodeSetBlock setLocalMap = node.ComposeNodeSetters.setCompositionLocalMap;
+                    runtime.ComposerKt.setValue(composer2, setLocalMap, compositionLocalMap);
+                    node.NodeSetBlock setKeyHash = node.ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written on first insertion, or when the remembered value no
                     // longer equals the current compound key hash. Writing it on every pass would
                     // redo work that has not changed.
-                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                    if (composer2.inserting || !lang.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         hashing.ListHashing.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.setModifier;
-                    androidx.compose.runtime.ComposablesKt.setValue(composer2, setModifier, columnModifier);
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, f, 1), 1.0f));
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.getCenterVertically, composer2, 0);
+                    node.NodeSetBlock setModifier = node.ComposeNodeSetters.setModifier;
+                    runtime.ComposerKt.setValue(composer2, setModifier, columnModifier);
+                    app.collect2.CellState rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, f, 1), 1.0f));
+                    app.ui.RowMeasurePolicy rowPolicy = app.ui.RowLayouts.measurePolicy(app.ui.Arrangement.Start, ui.Alignments.CenterVertically, composer2, 0);
                     int rowKeyHash = composer2.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
-                    if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    runtime.ComposerState compositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    app.collect2.CellState materializedRow = ui.ComposedModifiers.materialize(composer2, rowModifier);
+                    if (!(composer2.applier instanceof runtime.Applier)) {
+                        runtime.ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -124,13 +124,13 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer2.useNode();
                     }
-                    androidx.compose.runtime.ComposablesKt.setValue(composer2, setMeasurePolicy, rowPolicy);
-                    androidx.compose.runtime.ComposablesKt.setValue(composer2, setLocalMap, compositionLocalMap2);
-                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                    runtime.ComposerKt.setValue(composer2, setMeasurePolicy, rowPolicy);
+                    runtime.ComposerKt.setValue(composer2, setLocalMap, compositionLocalMap2);
+                    if (composer2.inserting || !lang.Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         hashing.ListHashing.setCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.ComposablesKt.setValue(composer2, setModifier, materializedRow);
-                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    runtime.ComposerKt.setValue(composer2, setModifier, materializedRow);
+                    layout.RowScope rowScope = layout.RowScope.INSTANCE;
                     // The spacers on both sides carry equal weight and fill, which keeps the icon
                     // centred horizontally within the row.
                     layout.SpacerKt.Spacer(composer2, rowScope.weight(modifier, 1.0f, true));
@@ -145,29 +145,29 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda implemen
                     // In compact mode the icon takes weight 0.5 against the two spacers' 1.0 each,
                     // so it gets 0.5/2.5 = 20% of the row width. Otherwise 1.6/3.6 gives it about
                     // 44%.
-                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.t(rowScope.weight(modifier, this.compact ? 0.5f : 1.6f, true));
+                    app.collect2.CellState iconModifier = androidx.compose.foundation.layout.c_2.t(rowScope.weight(modifier, this.compact ? 0.5f : 1.6f, true));
                     android.support.v4.media.session.a_2.h(icon, iconDescription, iconModifier, null, null, 0.0f, null, composer2, 8, 120);
                     layout.SpacerKt.Spacer(composer2, rowScope.weight(modifier, 1.0f, true));
                     // This closes the row node holding the icon and its two spacers. The title,
                     // description and buttons that follow are added to the column, not the row.
                     composer2.endGroup(true);
-                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 4), 1.0f));
+                    app.collect2.CellState titleModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 4), 1.0f));
                     String title = com.google.common.util.concurrent.p_2.L(2131953649, composer2);
-                    androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
-                    androidx.compose.ui.text.TextStyle titleStyle = ((f3_2) composer2.consume(g3_2.a)).h;
+                    style.TextAlignment titleAlign = new style.TextAlignment(3);
+                    text.TextStyleFactory titleStyle = ((f3_2) composer2.consume(g3_2.a)).h;
                     // The flag 48 and the mask 65020 tell the text call which of the many
                     // parameters were actually passed. They must stay in step with the argument
                     // list if any argument is added or dropped.
                     d3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0, 65020);
-                    androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 4), 1.0f));
+                    app.collect2.CellState descriptionModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 4), 1.0f));
                     String description = com.google.common.util.concurrent.p_2.L(2131953648, composer2);
-                    androidx.compose.ui.text.style.TextAlign descriptionAlign = new androidx.compose.ui.text.style.TextAlign(3);
-                    androidx.compose.ui.text.TextStyle descriptionStyle = ((f3_2) composer2.consume(g3_2.a)).k;
+                    style.TextAlignment descriptionAlign = new style.TextAlignment(3);
+                    text.TextStyleFactory descriptionStyle = ((f3_2) composer2.consume(g3_2.a)).k;
                     d3_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, descriptionAlign, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 48, 0, 65020);
                     // The divider separates the description from the action area. Mode 1 draws a
                     // second, identical one before the preview section.
                     P0_2.g(0.0f, 6, 6, 0L, composer2, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, f, 1));
-                    kotlin.jvm.functions.Function1 calendarAction = (kotlin.jvm.functions.Function1) this.action;
+                    functions.ComposableAction calendarAction = (functions.ComposableAction) this.action;
                     // The button and its matching hint appear only on API 26 and above. Older
                     // devices get a different hint string and no button.
                     if (Build.VERSION.SDK_INT >= 26) {
@@ -175,14 +175,14 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda implemen
                         // composer does not reuse slots from one branch for the other if the
                         // branch taken changes.
                         composer2.startReplaceableGroup(187389002);
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.a_2.l(modifier, f, 8)));
+                        app.collect2.CellState buttonModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.v(androidx.compose.foundation.layout.a_2.l(modifier, f, 8)));
                         composer2.startReplaceableGroup(1668620701);
                         // The click lambda is rebuilt only when the action object changes or
                         // nothing has been remembered yet. On other recompositions the same
                         // instance is reused, so the button does not see a new callback each time.
                         boolean actionChanged = composer2.changed(calendarAction);
                         Object onClick = composer2.rememberedValue();
-                        if (actionChanged || onClick == androidx.compose.runtime.Composer.Companion.Composer) {
+                        if (actionChanged || onClick == runtime.ComposerEmpty.EMPTY) {
                             onClick = new CalendarRowLambda(5, calendarAction);
                             composer2.updateRememberedValue(onClick);
                         }
@@ -191,18 +191,18 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda implemen
                         // outer SDK group opened at 128 is ended at 145.
                         composer2.endGroup(false);
                         P0_2.a(onClickAction, buttonModifier, false, null, null, null, null, null, null, app.calendar.settings.ComposableSingletons.buttonLambdaB, composer2, 805306416, 508);
-                        androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 2), 1.0f));
+                        app.collect2.CellState hintModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 2), 1.0f));
                         String hint = com.google.common.util.concurrent.p_2.L(2131953694, composer2);
-                        androidx.compose.ui.text.style.TextAlign hintAlign = new androidx.compose.ui.text.style.TextAlign(3);
-                        androidx.compose.ui.text.TextStyle hintStyle = ((f3_2) composer2.consume(g3_2.a)).k;
+                        style.TextAlignment hintAlign = new style.TextAlignment(3);
+                        text.TextStyleFactory hintStyle = ((f3_2) composer2.consume(g3_2.a)).k;
                         d3_2.b(hint, hintModifier, 0L, 0L, null, null, null, 0L, null, hintAlign, 0L, 0, false, 0, 0, null, hintStyle, composer2, 48, 0, 65020);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(188493036);
-                        androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 2), 1.0f));
+                        app.collect2.CellState hintModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier, f, 2), 1.0f));
                         String hint = com.google.common.util.concurrent.p_2.L(2131953692, composer2);
-                        androidx.compose.ui.text.style.TextAlign hintAlign = new androidx.compose.ui.text.style.TextAlign(3);
-                        androidx.compose.ui.text.TextStyle hintStyle = ((f3_2) composer2.consume(g3_2.a)).k;
+                        style.TextAlignment hintAlign = new style.TextAlignment(3);
+                        text.TextStyleFactory hintStyle = ((f3_2) composer2.consume(g3_2.a)).k;
                         d3_2.b(hint, hintModifier, 0L, 0L, null, null, null, 0L, null, hintAlign, 0L, 0, false, 0, 0, null, hintStyle, composer2, 48, 0, 65020);
                         composer2.endGroup(false);
                     }
@@ -218,24 +218,24 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer2.skipCurrentGroup();
                 }
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
             default:
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
+                runtime.Composer composer3 = (runtime.Composer) obj;
                 int changedFlags3 = ((Number) obj2).intValue();
                 if ((changedFlags3 & 11) != 2 || !composer3.isSkipping()) {
                     ui.Modifiers modifier2 = ui.Modifiers.Companion;
-                    androidx.compose.ui.Modifier result2 = com.google.common.util.concurrent.o_2.R(androidx.compose.foundation.layout.c_2.c, com.google.common.util.concurrent.o_2.J(composer3));
+                    app.collect2.CellState result2 = com.google.common.util.concurrent.o_2.R(androidx.compose.foundation.layout.c_2.c, com.google.common.util.concurrent.o_2.J(composer3));
                     float f2 = 16;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(result2, f2);
-                    ui.HorizontalAlignment horizontal2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, horizontal2, composer3, 48);
+                    app.collect2.CellState paddedModifier = androidx.compose.foundation.layout.a_2.k(result2, f2);
+                    ui.HorizontalAlignment horizontal2 = ui.Alignments.CenterHorizontally;
+                    app.ui.ColumnMeasurePolicy columnPolicy = app.ui.ColumnLayouts.measurePolicy(app.ui.Arrangement.Top, horizontal2, composer3, 48);
                     int columnKeyHash = composer3.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer3.currentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, paddedModifier);
+                    runtime.ComposerState compositionLocalMap3 = composer3.currentCompositionLocalMap();
+                    app.collect2.CellState columnModifier = ui.ComposedModifiers.materialize(composer3, paddedModifier);
                     node.ComposeNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 platformGLSurfaceViewNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.nodeFactory;
-                    if (!(composer3.applier instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    node.NodeFactory platformGLSurfaceViewNodeFactory = node.ComposeNodeSetters.nodeFactory;
+                    if (!(composer3.applier instanceof runtime.Applier)) {
+                        runtime.ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer3.startNode();
@@ -244,25 +244,25 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer3.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
-                    androidx.compose.runtime.ComposablesKt.setValue(composer3, setMeasurePolicy2, columnPolicy);
-                    kotlin.jvm.functions.Function2 setLocalMap2 = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap;
-                    androidx.compose.runtime.ComposablesKt.setValue(composer3, setLocalMap2, compositionLocalMap3);
-                    kotlin.jvm.functions.Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash;
+                    node.NodeSetBlock setMeasurePolicy2 = node.ComposeNodeSetters.setMeasurePolicy;
+                    runtime.ComposerKt.setValue(composer3, setMeasurePolicy2, columnPolicy);
+                    node.NodeSetBlock setLocalMap2 = node.ComposeNodeSetters.setCompositionLocalMap;
+                    runtime.ComposerKt.setValue(composer3, setLocalMap2, compositionLocalMap3);
+                    node.NodeSetBlock setKeyHash2 = node.ComposeNodeSetters.setCompositeKeyHash;
                     // Same rule as for the column in mode 1: the hash is rewritten only when
                     // inserting or when it differs from the remembered one.
-                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
+                    if (composer3.inserting || !lang.Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
                         hashing.ListHashing.setCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash2);
                     }
-                    kotlin.jvm.functions.Function2 setModifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.setModifier;
-                    androidx.compose.runtime.ComposablesKt.setValue(composer3, setModifier2, columnModifier);
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, f2, 1), 1.0f));
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.getCenterVertically, composer3, 0);
+                    node.NodeSetBlock setModifier2 = node.ComposeNodeSetters.setModifier;
+                    runtime.ComposerKt.setValue(composer3, setModifier2, columnModifier);
+                    app.collect2.CellState rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, f2, 1), 1.0f));
+                    app.ui.RowMeasurePolicy rowPolicy = app.ui.RowLayouts.measurePolicy(app.ui.Arrangement.Start, ui.Alignments.CenterVertically, composer3, 0);
                     int rowKeyHash = composer3.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap4 = composer3.currentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, rowModifier);
-                    if (!(composer3.applier instanceof androidx.compose.runtime.Applier)) {
-                        androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    runtime.ComposerState compositionLocalMap4 = composer3.currentCompositionLocalMap();
+                    app.collect2.CellState materializedRow = ui.ComposedModifiers.materialize(composer3, rowModifier);
+                    if (!(composer3.applier instanceof runtime.Applier)) {
+                        runtime.ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer3.startNode();
@@ -271,13 +271,13 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda implemen
                     } else {
                         composer3.useNode();
                     }
-                    androidx.compose.runtime.ComposablesKt.setValue(composer3, setMeasurePolicy2, rowPolicy);
-                    androidx.compose.runtime.ComposablesKt.setValue(composer3, setLocalMap2, compositionLocalMap4);
-                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
+                    runtime.ComposerKt.setValue(composer3, setMeasurePolicy2, rowPolicy);
+                    runtime.ComposerKt.setValue(composer3, setLocalMap2, compositionLocalMap4);
+                    if (composer3.inserting || !lang.Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
                         hashing.ListHashing.setCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, setKeyHash2);
                     }
-                    androidx.compose.runtime.ComposablesKt.setValue(composer3, setModifier2, materializedRow);
-                    androidx.compose.foundation.layout.RowScopeInstance rowScope2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                    runtime.ComposerKt.setValue(composer3, setModifier2, materializedRow);
+                    layout.RowScope rowScope2 = layout.RowScope.INSTANCE;
                     layout.SpacerKt.Spacer(composer3, rowScope2.weight(modifier2, 1.0f, true));
                     // The preview image comes from a resource id stored in the state, not from a
                     // fixed resource as in mode 1.
@@ -286,25 +286,25 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda implemen
                     String iconDescription = com.google.common.util.concurrent.p_2.L(2131953658, composer3);
                     // The compact weight is 0.6 against spacers totalling 2.0, giving 0.6/2.6,
                     // about 23% of the row. Otherwise 2.0/4.0 gives exactly half.
-                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.t(rowScope2.weight(modifier2, this.compact ? 0.6f : 2.0f, true));
+                    app.collect2.CellState iconModifier = androidx.compose.foundation.layout.c_2.t(rowScope2.weight(modifier2, this.compact ? 0.6f : 2.0f, true));
                     android.support.v4.media.session.a_2.h(icon, iconDescription, iconModifier, null, null, 0.0f, null, composer3, 8, 120);
                     layout.SpacerKt.Spacer(composer3, rowScope2.weight(modifier2, 1.0f, true));
                     // This ends the icon row. The rest of the card is added to the outer column,
                     // which is closed at 255.
                     composer3.endGroup(true);
-                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier2, f2, 4), 1.0f));
+                    app.collect2.CellState titleModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier2, f2, 4), 1.0f));
                     String title = com.google.common.util.concurrent.p_2.L(2131953663, composer3);
-                    androidx.compose.ui.text.style.TextAlign titleAlign = new androidx.compose.ui.text.style.TextAlign(3);
-                    androidx.compose.ui.text.TextStyle titleStyle = ((f3_2) composer3.consume(g3_2.a)).h;
+                    style.TextAlignment titleAlign = new style.TextAlignment(3);
+                    text.TextStyleFactory titleStyle = ((f3_2) composer3.consume(g3_2.a)).h;
                     d3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer3, 48, 0, 65020);
-                    androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier2, f2, 4), 1.0f));
+                    app.collect2.CellState descriptionModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.l(modifier2, f2, 4), 1.0f));
                     String description = com.google.common.util.concurrent.p_2.L(2131953662, composer3);
-                    androidx.compose.ui.text.style.TextAlign descriptionAlign = new androidx.compose.ui.text.style.TextAlign(3);
-                    androidx.compose.ui.text.TextStyle descriptionStyle = ((f3_2) composer3.consume(g3_2.a)).k;
+                    style.TextAlignment descriptionAlign = new style.TextAlignment(3);
+                    text.TextStyleFactory descriptionStyle = ((f3_2) composer3.consume(g3_2.a)).k;
                     d3_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, descriptionAlign, 0L, 0, false, 0, 0, null, descriptionStyle, composer3, 48, 0, 65020);
                     P0_2.g(0.0f, 6, 6, 0L, composer3, androidx.compose.foundation.layout.a_2.m(modifier2, 0.0f, f2, 1));
                     boolean subscribed = widgetSettingsState.isUserSubscribedToPaidExtraFunction;
-                    kotlin.jvm.functions.Function1 stateAction = (kotlin.jvm.functions.Function1) this.state;
+                    functions.ComposableAction stateAction = (functions.ComposableAction) this.state;
                     // The subscription flag is checked before the enabled flag, so a subscriber
                     // always gets the subscribed content whether or not the month widget is
                     // enabled. Each branch has its own group key so that switching branches
@@ -328,7 +328,7 @@ public final class StatusCardContent extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     composer3.skipCurrentGroup();
                 }
-                return kotlin.Unit.INSTANCE;
+                return core.Unit.INSTANCE;
         }
     }
 }

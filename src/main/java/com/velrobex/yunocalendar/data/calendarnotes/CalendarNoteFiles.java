@@ -9,7 +9,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import java.io.FileDescriptor;
 import java.io.FileInputStream;

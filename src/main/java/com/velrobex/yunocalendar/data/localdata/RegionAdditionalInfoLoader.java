@@ -1,38 +1,38 @@
 package com.velrobex.yunocalendar.data.localdata;
 
-import kotlinx.coroutines.CoroutineScope;
+import scopes.CoroutineScope;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspendlambdas.SuspendLambda;
 
 import android.content.Context;
 import android.support.v4.media.session.a_2;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
-import kotlin.ResultKt;
+import shared.SharedUtils;
 
 import java.io.File;
 
-import com.google.gson.Gson;
+import ua.l_2;
 
 /**
  * Coroutine body that loads region additional info and parses it with Gson.
  */
-public final class RegionAdditionalInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Gson gson;
+public final class RegionAdditionalInfoLoader extends SuspendLambda implements Function2 {
+    public final l_2 gson;
     public final Context context;
 
-    public RegionAdditionalInfoLoader(Context context, Gson gson, Continuation continuation) {
+    public RegionAdditionalInfoLoader(Context context, l_2 gson, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.gson = gson;
@@ -51,7 +51,7 @@ public final class RegionAdditionalInfoLoader extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
+        SharedUtils.throwOnFailure(result);
         String fileContent;
         // Uses the copy in the app's files directory when present.
         if (new File(com.huawei.openalliance.ad.ppskit.net.http.l_2.r(context.getFilesDir().getAbsolutePath(), File.separator, "region_additional_info")).exists()) {

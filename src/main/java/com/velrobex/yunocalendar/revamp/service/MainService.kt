@@ -7,8 +7,8 @@ import android.text.TextUtils
 import com.velrobex.yunocalendar.eventbus.CalendarSettingsEvent
 import com.velrobex.yunocalendar.eventbus.HomeScreenSettingsEvent
 
-import app.sync.HomeEvents as AppDependencies
-import logging.Logger2 as Logger
+import data.AppDependencies
+import logging.Logger
 import mainservice.BaseMainService
 import mainservice.MainServiceNavigator
 import mainservice.MainServiceViewModel

@@ -15,60 +15,60 @@ import java.util.concurrent.TimeUnit;
 
 import jsonengine.CalendarUiState;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
+import jsonannotations.JsonField;
+import jsonannotations.JsonName;
 
 public class Exhibition implements Comparable<Exhibition> {
-    @Expose
-    @SerializedName(value = "categoryId")
+    @JsonField
+    @JsonName(value = "categoryId")
     private int categoryId;
-    @Expose
-    @SerializedName(value = "categoryName_en")
+    @JsonField
+    @JsonName(value = "categoryName_en")
     private String categoryNameEn;
-    @Expose
-    @SerializedName(value = "categoryName_zh")
+    @JsonField
+    @JsonName(value = "categoryName_zh")
     private String categoryNameZh;
-    @Expose
-    @SerializedName(value = "categoryName_ms")
+    @JsonField
+    @JsonName(value = "categoryName_ms")
     private String categoryNameMs;
-    @Expose
-    @SerializedName(value = "regionId")
+    @JsonField
+    @JsonName(value = "regionId")
     private int regionId;
-    @Expose
-    @SerializedName(value = "regionName_en")
+    @JsonField
+    @JsonName(value = "regionName_en")
     private String regionNameEn;
-    @Expose
-    @SerializedName(value = "regionName_zh")
+    @JsonField
+    @JsonName(value = "regionName_zh")
     private String regionNameZh;
-    @Expose
-    @SerializedName(value = "regionName_ms")
+    @JsonField
+    @JsonName(value = "regionName_ms")
     private String regionNameMs;
-    @Expose
-    @SerializedName(value = "eventName")
+    @JsonField
+    @JsonName(value = "eventName")
     private String eventName;
-    @Expose
-    @SerializedName(value = "startDate")
+    @JsonField
+    @JsonName(value = "startDate")
     private int startDate;
-    @Expose
-    @SerializedName(value = "numberOfDays")
+    @JsonField
+    @JsonName(value = "numberOfDays")
     private int numberOfDays;
-    @Expose
-    @SerializedName(value = "imageUrl")
+    @JsonField
+    @JsonName(value = "imageUrl")
     private String imageUrl;
-    @Expose
-    @SerializedName(value = "eventUrl")
+    @JsonField
+    @JsonName(value = "eventUrl")
     private String eventUrl;
-    @Expose
-    @SerializedName(value = "eventLocation")
+    @JsonField
+    @JsonName(value = "eventLocation")
     private String eventLocation;
-    @Expose
-    @SerializedName(value = "latitude")
+    @JsonField
+    @JsonName(value = "latitude")
     private float latitude;
-    @Expose
-    @SerializedName(value = "longitude")
+    @JsonField
+    @JsonName(value = "longitude")
     private float longitude;
-    @Expose
-    @SerializedName(value = "googlePlaceId")
+    @JsonField
+    @JsonName(value = "googlePlaceId")
     private String googlePlaceId;
 
     /**

@@ -15,7 +15,7 @@ import account.SignOutDialogListener
 
 import base.BaseViewModel
 
-import app.sync.HomeEvents as AppDependencies
+import data.AppDependencies
 
 import kotlinx.coroutines.launch
 

@@ -13,7 +13,7 @@ import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import androidx.databinding.ObservableField;
+import observable.ObservableString;
 
 import data.AppDependencies;
 
@@ -28,11 +28,11 @@ import scheduler.SchedulerProvider;
 public class AlmanacViewModel extends BaseViewModel<AlmanacNavigator> {
 
     public DateFormat dateFormat;
-    public final ObservableField<String> selectedDateText  = new ObservableField<>("");
+    public final ObservableString<String> selectedDateText  = new ObservableString<>("");
     public Calendar selectedDate;
-    public ObservableField<String> toolbarTitle = new ObservableField<>("");
+    public ObservableString<String> toolbarTitle = new ObservableString<>("");
     public ObservableBoolean isVisible = new ObservableBoolean(false);
-    public ObservableField<String> versionText = new ObservableField<>("");
+    public ObservableString<String> versionText = new ObservableString<>("");
 
     public AlmanacViewModel(AppDependencies appDependencies,SchedulerProvider schedulerProvider) {
         super(appDependencies,schedulerProvider);

@@ -12,7 +12,7 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity
 import com.velrobex.yunolibrary.ui.base.ads.BaseAdsComposeActivity
 import app.errorhandling.RegionRepository
 import app.errorhandling.RetainInstanceFragment
-import logging.Logger2 as Logger
+import logging.Logger
 import app.theme.ThemeColors
 
 /**

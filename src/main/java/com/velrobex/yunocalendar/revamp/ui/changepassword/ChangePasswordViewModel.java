@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean;
 
 import base.BaseViewModel;
 
-import androidx.databinding.ObservableField;
+import observable.ObservableString;
 
 import data.AppDependencies;
 
@@ -16,15 +16,15 @@ import passwordchange.ChangePasswordNavigator;
  */
 public class ChangePasswordViewModel extends BaseViewModel<ChangePasswordNavigator> {
 
-    public final ObservableField<String> currentPassword;
+    public final ObservableString<String> currentPassword;
     public final ObservableBoolean isSubmitting;
-    public final ObservableField<String> newPassword;
-    public final ObservableField<String> confirmPassword;
+    public final ObservableString<String> newPassword;
+    public final ObservableString<String> confirmPassword;
     public String userEmail;
-    public final ObservableField<String> currentPasswordError;
-    public final ObservableField<String> newPasswordError;
-    public final ObservableField<String> confirmPasswordError;
-    public final ObservableField<String> passwordMismatchError;
+    public final ObservableString<String> currentPasswordError;
+    public final ObservableString<String> newPasswordError;
+    public final ObservableString<String> confirmPasswordError;
+    public final ObservableString<String> passwordMismatchError;
     public String sessionToken;
 
 
@@ -32,14 +32,14 @@ public class ChangePasswordViewModel extends BaseViewModel<ChangePasswordNavigat
                                    scheduling.SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
 
-        currentPassword = new ObservableField<>("");
+        currentPassword = new ObservableString<>("");
         isSubmitting = new ObservableBoolean(false);
-        newPassword = new ObservableField<>("");
-        confirmPassword = new ObservableField<>("");
-        currentPasswordError = new ObservableField<>("");
-        newPasswordError = new ObservableField<>("");
-        confirmPasswordError = new ObservableField<>("");
-        passwordMismatchError = new ObservableField<>("");
+        newPassword = new ObservableString<>("");
+        confirmPassword = new ObservableString<>("");
+        currentPasswordError = new ObservableString<>("");
+        newPasswordError = new ObservableString<>("");
+        confirmPasswordError = new ObservableString<>("");
+        passwordMismatchError = new ObservableString<>("");
 
         // Starts with no error and in the loading state, like the other view models built on the
         // same base.

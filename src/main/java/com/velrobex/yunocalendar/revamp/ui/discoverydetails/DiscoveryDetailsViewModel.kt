@@ -8,7 +8,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Discovery
 import base.BaseViewModel
 import detailsscreen.DiscoveryDetailsView
 import observable.ObservableString
-import app.sync.HomeEvents as AppDependencies
+import datasource.AppDependencies
 import androidx.lifecycle.MutableLiveData
 import scheduler.SchedulerProvider
 import java.util.Calendar

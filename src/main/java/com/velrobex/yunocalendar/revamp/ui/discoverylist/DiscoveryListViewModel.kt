@@ -5,7 +5,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Category
 import base.BaseViewModel
 import listscreen.DiscoveryListView
 import observable.ObservableString
-import app.sync.HomeEvents as AppDependencies
+import datasource.AppDependencies
 import datasource.ResultStatus
 import scheduler.SchedulerProvider
 import rx.DataSingle

@@ -3,12 +3,12 @@ package com.velrobex.yunocalendar.revamp.ui.exhibition;
 import app.di.AppRequestBuilder;
 import app.di.AppRequestManager;
 
-import com.bumptech.glide.Glide;
+import imaging.ImageLoader;
 
 import sync.CalendarRepository;
 import app.sync.HomeEvents;
 
-import androidx.core.app.ActivityCompat;
+import transitions.TransitionHelper;
 
 import app.util.AppUtilsKt;
 
@@ -166,14 +166,14 @@ public class ExhibitionDetailsActivity extends Hilt_ExhibitionDetailsActivity {
         // shown and no transition is postponed.
         if (!TextUtils.isEmpty(this.exhibition.getImageUrl())) {
 
-            ActivityCompat.ActivityCompat(this);
-            AppRequestBuilder requestBuilder = ((AppRequestManager) Glide.with(this))
+            TransitionHelper.postponeEnterTransition(this);
+            AppRequestBuilder requestBuilder = ((AppRequestManager) ImageLoader.with(this))
                     .loadString(this.exhibition.getImageUrl());
             requestBuilder.replaceOptions(new ImageLoadListener(this, 0));
             requestBuilder.withPlaceholder(2131231372).copyBuilder()
                     .into(this.posterImage);
         } else {
-            Glide.get(this)
+            ImageLoader.get(this)
                     .retriever.get(this)
                     .load(2131231458)
                     .into(this.posterImage);

@@ -1,17 +1,13 @@
 package com.velrobex.yunocalendar.revamp.ui.exhibition;
 
-import android.content.Context;
-
-import androidx.activity.contextaware.OnContextAvailableListener;
-
-import app.di.ApplicationComponentImpl;
+import app.di.ActivityComponentImpl;
 import app.sync.HomeEvents;
 
 /**
  * Runs injection for the exhibition screen once; the injected flag stops repeat calls from
  * replacing preferences.
  */
-public final class ExhibitionDetailsInjectorListener implements OnContextAvailableListener {
+public final class ExhibitionDetailsInjectorListener implements g.a_2 {
     public final Hilt_ExhibitionDetailsActivity activity;
 
     public ExhibitionDetailsInjectorListener(Hilt_ExhibitionDetailsActivity activity) {
@@ -19,13 +15,13 @@ public final class ExhibitionDetailsInjectorListener implements OnContextAvailab
     }
 
     @Override
-    public final void onContextAvailable(Context context) {
+    public final void a() {
         Hilt_ExhibitionDetailsActivity activity = this.activity;
         if(!activity.injected) {
             activity.injected = true;
             // The component must implement the entry point for this cast to succeed.
-            ExhibitionDetailsEntryPoint entryPoint = (ExhibitionDetailsEntryPoint) activity.generatedComponent();
-            ((ExhibitionDetailsActivity) activity).preferences = (HomeEvents) ((ApplicationComponentImpl) entryPoint).singletonComponent.dataManager.get();
+            ExhibitionDetailsEntryPoint entryPoint = (ExhibitionDetailsEntryPoint) activity.c();
+            ((ExhibitionDetailsActivity) activity).preferences = (HomeEvents) ((ActivityComponentImpl) entryPoint).singletonComponent.homeEventsProvider.get();
         }
     }
 }

@@ -5,9 +5,9 @@ import content.ContextHelper;
 import app.di.AppRequestBuilder;
 import app.di.AppRequestManager;
 
-import com.bumptech.glide.Glide;
+import imaging.ImageLoader;
 
-import androidx.core.app.ActivityCompat;
+import transitions.TransitionHelper;
 import transitions.TransitionOptions;
 
 import view.ViewHelper;
@@ -73,8 +73,8 @@ public class FullScreenExhibitionImageActivity extends AppCompatActivity {
 
         // The transition waits for the image, and ImageLoadListener kind 1 restarts it on either
         // outcome.
-        ActivityCompat.ActivityCompat(this);
-        AppRequestBuilder requestBuilder = ((AppRequestManager) Glide.with(this))
+        TransitionHelper.postponeEnterTransition(this);
+        AppRequestBuilder requestBuilder = ((AppRequestManager) ImageLoader.with(this))
                 .loadString(this.imageUrl);
         requestBuilder.replaceOptions(new ImageLoadListener(this, 1));
         requestBuilder.withPlaceholder(2131231372).into(this.photoView);

@@ -4,24 +4,24 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.d0_2;
 
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsNonMvvmActivity;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import factories.HiltViewModelFactory;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import managers.ActivityComponentManager;
 
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import savedstate.ComponentHolder;
 
 /**
  * Base for ExhibitionDetailsActivity; it manages the component for an ads and auth base activity
  * instead of the calendar base.
  */
 abstract class Hilt_ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity implements GeneratedComponentManager {
-    public SavedStateHandleHolder lifecycleHelper;
+    public ComponentHolder lifecycleHelper;
 
     public volatile ActivityComponentManager cachedComponentManager;
 
@@ -30,7 +30,7 @@ abstract class Hilt_ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity
     public boolean injected = false;
 
     public Hilt_ExhibitionDetailsActivity() throws Exception {
-        addOnContextAvailableListener(new ExhibitionDetailsInjectorListener(this));
+        r(new ExhibitionDetailsInjectorListener(this));
     }
 
     // Created lazily with double-checked locking.
@@ -51,8 +51,8 @@ abstract class Hilt_ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    public final d0_2 d() {
+        return HiltViewModelFactory.wrap(this, super.d());
     }
 
     @Override
@@ -64,9 +64,9 @@ abstract class Hilt_ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity
         // The holder is only made when the application is a component manager; otherwise onDestroy
         // has nothing to clear.
         if (application instanceof GeneratedComponentManager) {
-            lifecycleHelper = componentManager().getSavedStateHandleHolder();
-            if (lifecycleHelper.isInvalid()) {
-                lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
+            lifecycleHelper = componentManager().createHolder();
+            if (lifecycleHelper.isReady()) {
+                lifecycleHelper.activityOwner = e();
             }
         }
     }
@@ -76,7 +76,7 @@ abstract class Hilt_ExhibitionDetailsActivity extends BaseAuthAdsNonMvvmActivity
         super.onDestroy();
         // Clearing the owner on destroy keeps the holder from referencing a dead activity.
         if (lifecycleHelper != null) {
-            lifecycleHelper.clear();
+            lifecycleHelper.activityOwner = null;
         }
     }
 }

@@ -6,7 +6,7 @@ import com.bumptech.glide.load.engine.GlideException;
 
 import requests.ImageRequestListener;
 import targets.LoadTarget;
-import androidx.core.app.ActivityCompat;
+import transitions.TransitionHelper;
 
 /**
  * kind 0 is for ExhibitionDetailsActivity; any other kind is for
@@ -26,12 +26,12 @@ public final class ImageLoadListener implements ImageRequestListener {
         switch(this.kind) {
             case 0: {
                 ExhibitionDetailsActivity detailsActivity = (ExhibitionDetailsActivity)this.activity;
-                ActivityCompat.ActivityCompat(detailsActivity);
+                TransitionHelper.startPostponedEnterTransition(detailsActivity);
                 return;
             }
             default: {
                 FullScreenExhibitionImageActivity imageActivity = (FullScreenExhibitionImageActivity)this.activity;
-                ActivityCompat.ActivityCompat(imageActivity);
+                TransitionHelper.startPostponedEnterTransition(imageActivity);
                 return;
             }
         }
@@ -42,12 +42,12 @@ public final class ImageLoadListener implements ImageRequestListener {
         switch(this.kind) {
             case 0: {
                 ExhibitionDetailsActivity detailsActivity = (ExhibitionDetailsActivity)this.activity;
-                ActivityCompat.ActivityCompat(detailsActivity);
+                TransitionHelper.startPostponedEnterTransition(detailsActivity);
                 return;
             }
             default: {
                 FullScreenExhibitionImageActivity imageActivity = (FullScreenExhibitionImageActivity)this.activity;
-                ActivityCompat.ActivityCompat(imageActivity);
+                TransitionHelper.startPostponedEnterTransition(imageActivity);
                 return;
             }
         }

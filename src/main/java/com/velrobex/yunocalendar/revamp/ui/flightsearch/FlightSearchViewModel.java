@@ -15,7 +15,7 @@ import java.util.Calendar;
 
 import flights.FlightSearchNavigator;
 
-import androidx.databinding.ObservableField;
+import observable.ObservableString;
 
 import data.AppDependencies;
 
@@ -23,10 +23,10 @@ import data.AppDependencies;
  * Keeps the chosen airports and dates together with their display text for the search form.
  */
 public class FlightSearchViewModel extends BaseViewModel<FlightSearchNavigator> {
-    public ObservableField<String> departureAirportText = new ObservableField<>();
-    public ObservableField<String> arrivalAirportText = new ObservableField<>();
-    public ObservableField<String> departureDateText = new ObservableField<>();
-    public ObservableField<String> returnDateTextField = new ObservableField<>();
+    public ObservableString<String> departureAirportText = new ObservableString<>();
+    public ObservableString<String> arrivalAirportText = new ObservableString<>();
+    public ObservableString<String> departureDateText = new ObservableString<>();
+    public ObservableString<String> returnDateTextField = new ObservableString<>();
 
     public ObservableBoolean isRoundTrip = new ObservableBoolean(false);
     public Airport departureAirport;

@@ -11,7 +11,7 @@ import androidx.activity.viewModels
 import androidx.viewpager.widget.ViewPager
 import com.velrobex.philippinescalendar.R
 import com.velrobex.yunocalendar.revamp.ui.settings.SettingsActivity
-import io.reactivex.rxjava3.core.Completable
+import ct.p_2
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import ko.BaseActivity
@@ -150,7 +150,7 @@ class MainHolidayActivity : BaseActivity(), HolidayView {
         val model = viewModel
         // The fetch waits 200 ms on the io scheduler and reports on the ui scheduler; it is added
         // to the model's disposables so clearing them cancels it.
-        model.compositeDisposable.c(Completable.k(200, TimeUnit.MILLISECONDS)
+        model.compositeDisposable.c(p_2.k(200, TimeUnit.MILLISECONDS)
             .j(model.schedulerProvider.io())
             .g(model.schedulerProvider.ui())
             .h(HolidaysSuccessConsumer(model, currentPage, currentYear, month, day), HolidaysErrorConsumer(model, 1)))

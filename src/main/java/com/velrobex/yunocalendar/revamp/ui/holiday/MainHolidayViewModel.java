@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.holiday;
 
-import io.reactivex.rxjava3.core.Single;
+import reactive.DataSingle;
 
 import base.BaseViewModel;
 
@@ -27,7 +27,7 @@ public class MainHolidayViewModel extends BaseViewModel<MainHolidayNavigator> {
      * UI thread; the subscription is disposed with the view model.
      */
     public void loadHolidaysWithDelay(int selectedDay, int delayInMillis) {
-        Single single = Single.timer(delayInMillis, TimeUnit.MILLISECONDS).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui());
+        DataSingle single = DataSingle.timer(delayInMillis, TimeUnit.MILLISECONDS).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui());
         CallbackObserver observer = new CallbackObserver<>(new callbacks.MainHolidayDelayAction(this, selectedDay), new MainHolidayCallbacks(this, 0));
         single.subscribe(observer);
         compositeDisposable.add(observer);

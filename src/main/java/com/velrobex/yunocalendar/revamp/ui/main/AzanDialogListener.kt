@@ -3,7 +3,7 @@ package com.velrobex.yunocalendar.revamp.ui.main
 import android.os.Bundle
 import azan.AzanDialogFragment
 import com.velrobex.philippinescalendar.R
-import logging.Logger2
+import logging.Logger
 import prompt.ActionPrompt
 
 class AzanDialogListener(private val activity: MainActivity) : ActionPrompt.Listener {
@@ -15,7 +15,7 @@ class AzanDialogListener(private val activity: MainActivity) : ActionPrompt.List
             // The tag lookup keeps a second tap from stacking another copy while one is still
             // shown; the transaction begun above is then dropped unused.
             if (fragmentManager.findFragmentByTag("AzanDialogFragment") != null) {
-                Logger2.instance.log("Not showing DialogFragment because previous fragment is not dismissed.")
+                Logger.instance.log("Not showing DialogFragment because previous fragment is not dismissed.")
             } else {
                 transaction.addToBackStack(null)
                 val fragment = AzanDialogFragment()

@@ -7,7 +7,7 @@ import appdata.AppDependencies
 import base.BaseViewModel
 import com.velrobex.philippinescalendar.R
 import handlers.DefaultHandlers
-import logging.Logger2
+import logging.Logger
 import mainscreen.DelayedCheck
 import mainscreen.MainView
 import observable.ObservableString
@@ -66,16 +66,16 @@ class MainViewModel(
     }
 
     fun checkVersionUpdate() {
-        Logger2.instance.log("checkVersionUpdate")
+        Logger.instance.log("checkVersionUpdate")
         RemoteConfigUtils.checkVersion(
             context, false,
             object : RemoteConfigUtils.VersionCheckCallback {
                 override fun onError() {
-                    Logger2.logError("Error occurred while fetching Remote Config data (version code).")
+                    Logger.logError("Error occurred while fetching Remote Config data (version code).")
                 }
 
                 override fun onCheckCompleted2(isUpdated: Boolean) {
-                    Logger2.instance.log("checkVersionUpdate: onCheckCompleted(isUpdated = " + isUpdated + ")")
+                    Logger.instance.log("checkVersionUpdate: onCheckCompleted(isUpdated = " + isUpdated + ")")
                     // When isUpdated is true the installed version is current, so only its version
                     // name is shown; false means a newer version exists and the update dialog is
                     // raised.
@@ -106,7 +106,7 @@ class MainViewModel(
                 }
 
                 override fun onSkipCheck() {
-                    Logger2.instance.log("checkVersionUpdate: skipCheck()")
+                    Logger.instance.log("checkVersionUpdate: skipCheck()")
                     if (isVersionCheckPending) {
 
                     }

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import base.BaseViewModel
 import observable.ObservableString
 import onboardingview.OnBoardingView
-import app.sync.HomeEvents as AppDependencies
+import data.AppDependencies
 import scheduler.SchedulerProvider
 
 class OnBoardingViewModel(appDependencies: AppDependencies, schedulerProvider: SchedulerProvider) :

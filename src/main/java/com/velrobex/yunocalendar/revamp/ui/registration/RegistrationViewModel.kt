@@ -3,7 +3,7 @@ package com.velrobex.yunocalendar.revamp.ui.registration
 import com.velrobex.philippinescalendar.R
 import base.BaseViewModel
 import observable.ObservableString
-import app.sync.HomeEvents as AppDependencies
+import data.AppDependencies
 import scheduler.SchedulerProvider
 import prefs.PreferenceUtils
 import registrationview.RegistrationView

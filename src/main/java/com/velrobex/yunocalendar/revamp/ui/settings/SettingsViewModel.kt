@@ -5,11 +5,11 @@ import notes.CalendarNotesStore
 import com.velrobex.yunocalendar.revamp.data.local.db.room.model.CalendarNotesRoom
 import base.BaseViewModel
 import observable.ObservableString
-import app.sync.HomeEvents as AppDependencies
+import data.AppDependencies
 import scheduler.SchedulerProvider
 import settingsview.SettingsView
 import storage.SharedPrefs
-import logging.Logger2 as Logger
+import logging.Logger
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 

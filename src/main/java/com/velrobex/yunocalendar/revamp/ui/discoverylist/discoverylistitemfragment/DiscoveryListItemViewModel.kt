@@ -9,7 +9,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
 import base.BaseViewModel
 import listitemscreen.SubcategoryListView
 import util.findTitle
-import app.sync.HomeEvents as AppDependencies
+import datasource.AppDependencies
 import datasource.ResultStatus
 import androidx.lifecycle.MutableLiveData
 import scheduler.SchedulerProvider

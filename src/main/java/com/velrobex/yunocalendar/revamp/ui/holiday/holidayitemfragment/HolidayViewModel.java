@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import observers.CallbackObserver;
 
-import androidx.databinding.ObservableField;
+import observable.ObservableString;
 
 import holidayitems.HolidayCallbacks;
 import holidayitems.HolidayFetchAction;
@@ -26,7 +26,7 @@ import data.AppDependencies;
 
 import live.LiveValue;
 
-import io.reactivex.rxjava3.core.Single;
+import reactive.DataSingle;
 
 /**
  * Loads the holidays for one page and groups them under month header rows.
@@ -36,7 +36,7 @@ public class HolidayViewModel extends BaseViewModel<HolidayNavigator> {
     public int selectedMonth;
     public ObservableInt selectedYear = new ObservableInt(0);
     public ObservableInt selectedPage = new ObservableInt(0);
-    public ObservableField<String> holidayTitle = new ObservableField<>("");
+    public ObservableString<String> holidayTitle = new ObservableString<>("");
     public ObservableBoolean isLoading = new ObservableBoolean(false);
     public ObservableBoolean isEmpty = new ObservableBoolean(false);
     public ObservableBoolean isError = new ObservableBoolean(false);
@@ -74,7 +74,7 @@ public class HolidayViewModel extends BaseViewModel<HolidayNavigator> {
         setLoading(true);
         // The fetch runs after a 300 ms timer; the result reaches HolidayCallbacks on the UI
         // thread.
-        Single single = Single.timer(300, TimeUnit.MILLISECONDS).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui());
+        DataSingle single = DataSingle.timer(300, TimeUnit.MILLISECONDS).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui());
         CallbackObserver observer = new CallbackObserver<>(new HolidayFetchAction(this, day, selectedMonth, selectedYear, 0), new HolidayCallbacks(this, 0));
         single.subscribe(observer);
         compositeDisposable.add(observer);

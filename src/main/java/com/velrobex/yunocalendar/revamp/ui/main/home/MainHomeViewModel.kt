@@ -23,7 +23,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.launch
 import language.LanguageData
-import logging.Logger2
+import logging.Logger
 import network.NetworkUtils
 import observable.ObservableString
 import scheduler.SchedulerProvider
@@ -138,7 +138,7 @@ class MainHomeViewModel(
                 upcomingEventsLiveData.setValue(upcomingEventItems)
                 isUpcomingEventsVisible.set(true)
             }.invokeOnCompletion {
-                Logger2.instance.log("getUpcomingCalendarEvents onCompletion")
+                Logger.instance.log("getUpcomingCalendarEvents onCompletion")
                 showData()
             }
         } else {

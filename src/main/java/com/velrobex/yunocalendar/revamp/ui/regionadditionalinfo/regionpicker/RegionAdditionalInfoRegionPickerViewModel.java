@@ -10,7 +10,7 @@ import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo
 
 import base.BaseViewModel;
 
-import androidx.databinding.ObservableField;
+import observable.ObservableString;
 
 import data.AppDependencies;
 
@@ -20,7 +20,7 @@ import schedulers.SchedulerProvider;
 
 public class RegionAdditionalInfoRegionPickerViewModel extends BaseViewModel<RegionAdditionalInfoRegionPickerNavigator> {
 
-    public ObservableField<String> searchText = new ObservableField<>("");
+    public ObservableString<String> searchText = new ObservableString<>("");
 
     public final ObservableList<String> regionName;
 

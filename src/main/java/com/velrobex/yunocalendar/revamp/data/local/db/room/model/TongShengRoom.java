@@ -7,143 +7,143 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import domain.TongSheng;
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
+import serialization.JsonField;
+import serialization.JsonName;
 
 public class TongShengRoom {
-    @Expose
+    @JsonField
     public String id;
 
-    @Expose
-    @SerializedName("ba_zi")
+    @JsonField
+    @JsonName("ba_zi")
     private String baZi;
 
-    @Expose
-    @SerializedName("cai_xi")
+    @JsonField
+    @JsonName("cai_xi")
     private String caiXiJson;
 
-    @Expose
-    @SerializedName("day_practice_details")
+    @JsonField
+    @JsonName("day_practice_details")
     private String dayPracticeDetailsJson;
 
-    @Expose
-    @SerializedName("gan_zhi")
+    @JsonField
+    @JsonName("gan_zhi")
     private String ganZhiJson;
 
-    @Expose
-    @SerializedName("ji1")
+    @JsonField
+    @JsonName("ji1")
     private String ji1;
 
-    @Expose
-    @SerializedName("ji_shen_fang_wei")
+    @JsonField
+    @JsonName("ji_shen_fang_wei")
     private String jiShenFangWei;
 
-    @Expose
-    @SerializedName("ji_shen")
+    @JsonField
+    @JsonName("ji_shen")
     private String jiShenJson;
 
-    @Expose
-    @SerializedName("ji_xing")
+    @JsonField
+    @JsonName("ji_xing")
     private String jiXing;
 
-    @Expose
-    @SerializedName("ji_xiong")
+    @JsonField
+    @JsonName("ji_xiong")
     private String jiXiongJson;
 
     /**
      * This key uses a hyphen where every other key uses underscores. Stored data has to keep this
      * exact spelling to map onto the field.
      */
-    @Expose
-    @SerializedName("jie_qi-src")
+    @JsonField
+    @JsonName("jie_qi-src")
     private String jieQiSrc;
 
-    @Expose
-    @SerializedName("jin_ri_pin_fen")
+    @JsonField
+    @JsonName("jin_ri_pin_fen")
     private String jinRiPinFen;
 
-    @Expose
-    @SerializedName("jin_ri_tai_shen")
+    @JsonField
+    @JsonName("jin_ri_tai_shen")
     private String jinRiTaiShen;
 
-    @Expose
-    @SerializedName("liu_yao")
+    @JsonField
+    @JsonName("liu_yao")
     private String liuYao;
 
-    @Expose
-    @SerializedName("peng_zu_bai_ji")
+    @JsonField
+    @JsonName("peng_zu_bai_ji")
     private String pengZuBaiJi;
 
-    @Expose
-    @SerializedName("peng_zu_bai_ji_long")
+    @JsonField
+    @JsonName("peng_zu_bai_ji_long")
     private String pengZuBaiJiLong;
 
-    @Expose
-    @SerializedName("ri_lu")
+    @JsonField
+    @JsonName("ri_lu")
     private String riLu;
 
-    @Expose
-    @SerializedName("sha_fang")
+    @JsonField
+    @JsonName("sha_fang")
     private String shaFangJson;
 
-    @Expose
-    @SerializedName("sheng_xiao")
+    @JsonField
+    @JsonName("sheng_xiao")
     private String shengXiaoJson;
 
-    @Expose
-    @SerializedName("shi_chen")
+    @JsonField
+    @JsonName("shi_chen")
     private String shiChenJson;
 
-    @Expose
-    @SerializedName("shi_ji")
+    @JsonField
+    @JsonName("shi_ji")
     private String shiJiJson;
 
-    @Expose
-    @SerializedName("shi_ke")
+    @JsonField
+    @JsonName("shi_ke")
     private String shiKeJson;
 
-    @Expose
-    @SerializedName("shi_ri_chong_sha")
+    @JsonField
+    @JsonName("shi_ri_chong_sha")
     private String shiRiChongSha;
 
-    @Expose
-    @SerializedName("shi_yi")
+    @JsonField
+    @JsonName("shi_yi")
     private String shiYiJson;
 
-    @Expose
-    @SerializedName("timing_data_title")
+    @JsonField
+    @JsonName("timing_data_title")
     private String timingDataTitleJson;
 
-    @Expose
-    @SerializedName("wu_xing")
+    @JsonField
+    @JsonName("wu_xing")
     private String wuXingJson;
 
-    @Expose
-    @SerializedName("xing_shen")
+    @JsonField
+    @JsonName("xing_shen")
     private String xingShenJson;
 
-    @Expose
-    @SerializedName("xing_yun_sheng_xiao")
+    @JsonField
+    @JsonName("xing_yun_sheng_xiao")
     private String xingYunShengXiao;
 
-    @Expose
-    @SerializedName("xiong_sha")
+    @JsonField
+    @JsonName("xiong_sha")
     private String xiongShaJson;
 
-    @Expose
-    @SerializedName("yi1")
+    @JsonField
+    @JsonName("yi1")
     private String yi1;
 
-    @Expose
-    @SerializedName("ze_ri_ji_xing")
+    @JsonField
+    @JsonName("ze_ri_ji_xing")
     private String zeRiJiXing;
 
-    @Expose
-    @SerializedName("zheng_chong")
+    @JsonField
+    @JsonName("zheng_chong")
     private String zhengChongJson;
 
-    @Expose
-    @SerializedName("zi_bai_jiu_xing")
+    @JsonField
+    @JsonName("zi_bai_jiu_xing")
     private String ziBaiJiuXing;
 
     private ArrayList<String> timingDataTitleArrayList;
