@@ -9,6 +9,7 @@ import app.ads.AdsConsentManager
 import app.ads.AdsDecision
 import app.ads.AdsEventListener
 import app.ads.InterstitialAdsController
+import callbacks.AdCallbackSet
 import consent.ConsentState
 import app.log.logd
 import app.log.loge
@@ -33,7 +34,20 @@ class AdsDisplayController(
     var adsCallback: AdsEventListener? = null
     var rewardedAd: RewardedAd? = null
 
-    var consentHelper: ConsentState? = null
+    /** The callbacks of the rewarded ad on show (the screens' [AdCallbackSet]; the full-screen callback calls them). */
+    var consentHelper: AdCallbackSet? = null
+
+    /** [consentHelper] under the names the screens set and read it by. */
+    var rewardedAdCallbacks: AdCallbackSet?
+        get() = consentHelper
+        set(value) {
+            consentHelper = value
+        }
+    var rewardedAdsCallback: AdCallbackSet?
+        get() = consentHelper
+        set(value) {
+            consentHelper = value
+        }
 
     /** The stored ads status (consent, payment, ads-free account, decision): the ads settings store. */
     val statusStore: InterstitialAdsController get() = adsRepository

@@ -228,10 +228,10 @@ class MainViewModel(
     val showUpdateFlag = MutableStateFlow(true)
     val showUpdateFlagFlow: StateFlow<Boolean> = showUpdateFlag.asStateFlow()
 
-    private val showAlarmFlag = MutableStateFlow(true)
+    val showAlarmFlag = MutableStateFlow(true)
     val showAlarmFlagFlow: StateFlow<Boolean> = showAlarmFlag.asStateFlow()
 
-    private val showReminderFlag = MutableStateFlow(false)
+    val showReminderFlag = MutableStateFlow(false)
     val showReminderFlagFlow: StateFlow<Boolean> = showReminderFlag.asStateFlow()
 
     val menuState: StateFlow<MenuUiState> = searchActiveFlow

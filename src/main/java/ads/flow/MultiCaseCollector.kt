@@ -27,7 +27,7 @@ import holder.QaHolder
 import holder.QaModel
 import holiday.HolidayViewModel
 import app.calendar.ui6.MainViewModel
-import iap.IapAdsViewModel
+import app.main.screen.LoginViewModel as IapAdsViewModel
 import app.compose4.ViewTracker
 import input.ViewTrackerHelper
 import app.calendar.interactive.InteractiveViewModel

@@ -2,8 +2,12 @@ package app.errorhandling;
 
 import androidx.lifecycle.ViewModel;
 
+import app.ads.AdsDecision;
 import app.calendar.ui6.UiEventMarker;
 import app.sync.HomeEvents;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Base of the Compose screens' view models: the app's data manager, the screen host once it is
@@ -46,5 +50,14 @@ public abstract class RegionRepository extends ViewModel {
      */
     public UiEventMarker getView() {
         return activity;
+    }
+
+    // Members used by the khome group.
+    /** Whether the screen shows its banner, as the ads decision last said (DUNNO until it has). */
+    public final MutableStateFlow<AdsDecision> showAdsState = StateFlowKt.MutableStateFlow(AdsDecision.DUNNO);
+
+    /** Keeps the ads decision the screen collects while it is started (ads.flow.MultiCaseCollector). */
+    public void updateShouldShowAds(AdsDecision decision) {
+        showAdsState.setValue(decision);
     }
 }

@@ -1,15 +1,16 @@
 package app.login
 
 import androidx.lifecycle.viewModelScope
-import app.logging.logd
+import app.log.logd
 import app.remote.calls.ApiDataSource
 import app.ui.text.ResourceText
 import com.velrobex.yunocalendar.revamp.data.remote.model.settings.GetAccountSettingsRequest
 import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
-import com.velrobex.yunolibrary.ui.base.BaseActivity
+import com.velrobex.yunocalendar.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.login2.value
 
 class AccountSettingsSyncCoroutine(
     private val presenter: AuthPresenter,

@@ -2,7 +2,7 @@ package app.login
 
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings
 import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity
-import com.velrobex.yunolibrary.ui.base.BaseActivity
+import app.login2.value
 
 class SaveAccountSettingsCoroutine(
     private val presenter: AuthPresenter,

@@ -7,9 +7,10 @@ import com.velrobex.yunocalendar.eventbus.ShowLoginStateEvent
 import com.velrobex.yunocalendar.eventbus.UpdateDrawerHeaderEvent
 import com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile
 import com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse
-import com.velrobex.yunolibrary.ui.base.BaseActivity
+import com.velrobex.yunocalendar.R
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
+import app.login2.value
 
 class UserLoginCoroutine(private val presenter: AuthPresenter, private val user: YunoUser) {
     suspend fun run() {

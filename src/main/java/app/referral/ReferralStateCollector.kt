@@ -5,6 +5,7 @@ import app.sync.HomeEvents
 import app.ui.text.ResourceText
 import com.velrobex.yunocalendar.revamp.data.remote.model.Referral
 import kotlinx.coroutines.flow.FlowCollector
+import com.velrobex.yunocalendar.R
 
 /**
  * Maps each Referral from upstream to a screen state; a null referral emits ErrorState.
@@ -15,7 +16,7 @@ class ReferralStateCollector(private val upstream: FlowCollector<Any?>, private 
         if(referral == null){
             upstream.emit(ErrorState(ResourceText(R.string.something_went_wrong_wait)))
         } else{
-            val userProfile = (referralViewModel.dataManager as CalendarRepository).getUserProfile()
+            val userProfile = (referralViewModel.dataManager as CalendarRepository).userProfile
             val isAdFreeInfoVisible = when{
                 // Ad-free info is hidden for premium profiles or an active referral, otherwise it
                 // is shown only when the premium query returns false.

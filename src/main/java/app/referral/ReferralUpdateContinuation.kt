@@ -6,6 +6,9 @@ import app.sync.CalendarRepository
 import kotlinx.coroutines.launch
 import kotlin.math.ceil
 import kotlin.math.floor
+import app.login2.value
+import com.velrobex.yunocalendar.R
+import com.velrobex.yunolibrary.ui.base.BaseActivity
 
 /**
  * Fills the referral form from the user profile, or shows an error alert when there is no
@@ -13,18 +16,18 @@ import kotlin.math.floor
  */
 fun updateReferral(viewModel: ReferralFormViewModel) {
     viewModel.viewModelScope.launch {
-        val referral = (viewModel.dataManager as CalendarRepository).getUserProfile()?.referral
+        val referral = (viewModel.dataManager as CalendarRepository).userProfile?.referral
         if (referral == null) {
-            viewModel.callback?.dismissProgressDialog()
+            (viewModel.navigator as? BaseActivity<*, *>)?.dismissProgressDialog()
             val title = viewModel.getString(R.string.wrong)
             val message = viewModel.getString(R.string.something_went_wrong_wait)
-            viewModel.callback?.showAlert(
+            (viewModel.navigator as? BaseActivity<*, *>)?.showAlert(
                 title,
                 message,
                 DialogButtonListener(viewModel, 3)
             )
         } else {
-            viewModel.callback?.dismissProgressDialog()
+            (viewModel.navigator as? BaseActivity<*, *>)?.dismissProgressDialog()
             viewModel.referral = referral
 
             val referralLabel = viewModel.getString(R.string.referrals)
@@ -47,7 +50,7 @@ fun updateReferral(viewModel: ReferralFormViewModel) {
             // Below 600 hours, which is 25 days, as in ReferralStateCollector.
             val isRemainingClaimableDaysInfoVisible = referral.remainingClaimableHours < 600
             //referral less than 600 hours
-            val userProfile = (viewModel.dataManager as CalendarRepository).getUserProfile()
+            val userProfile = (viewModel.dataManager as CalendarRepository).userProfile
             // Same ordering as ReferralStateCollector: premium profile, then active referral, then
             // the premium query.
             val isAdFreeInfoVisible = when {

@@ -1026,4 +1026,66 @@ class CalendarRepository(
 
     /** The account settings stored now. */
     suspend fun loadAccountSettings(): AccountSettings = accountSettingsRepository.settingsFlow.first()
+
+    // Members used by the khome group.
+    /**
+     * Logs in with a signed-in third-party account ([email] and its [idToken]); a successful login
+     * starts the session and syncs the calendar, as the email login does.
+     */
+    suspend fun loginWithToken(email: String, idToken: String): DataResult = try {
+        val response = apiSource.loginWithThirdParty(
+            com.velrobex.yunocalendar.revamp.data.remote.model.login.ThirdPartyLoginRequest(
+                email, "GOOGLE_SIGN_IN", "android", idToken, getLocale().toString()
+            )
+        )
+        val profile = response?.data
+        if (response != null && !response.hasError() && profile != null) {
+            prepareSession(profile.token)
+            syncCalendar(profile)
+        }
+        DataResult(ResultStatus.SUCCESS, response, null)
+    } catch (e: Exception) {
+        DataResult(ResultStatus.ERROR, null, e)
+    }
+
+    /** The signed-in user's session token ("" when signed out). */
+    fun getCurrentUserToken(): String = currentUser?.token ?: ""
+
+    /** The backend client. */
+    fun getApiDataSource(): app.remote.calls.ApiDataSource = apiSource
+
+    /** Keeps [settings] (from the account on the backend) as this device's account settings. */
+    suspend fun saveAccountSettings(settings: AccountSettings) {
+        val store = accountSettingsRepository
+        store.showQuickAccessView(settings.showQuickAccessView)
+        store.showNotesView(settings.showNotesView)
+        store.showPersonalEventsView(settings.showPersonalEventsView)
+        store.showFestivalsView(settings.showFestivalsView)
+        store.showBirthdayView(settings.showBirthdayView)
+        store.showHomeExhibitionView(settings.showHomeExhibitionView)
+        store.setCalendarStyle(settings.calendarStyle)
+        store.setCalendarFirstDayOfWeek(settings.calendarFirstDayOfWeek)
+        store.setCalendarDayOfWeekRedTint(settings.calendarDayOfWeekRedTint)
+        store.setCalendarDayOfWeekBgTheme(settings.calendarDayOfWeekBgTheme)
+        store.enableCalendarFestImage(settings.enableCalendarFestivalImage)
+        store.enableCalMoonPhaseIcon(settings.enableCalendarMoonPhaseIcon)
+        store.enableCalHorseRaceIcon(settings.enableCalendarHorseRaceIcon)
+        store.enableCalSchHolHighlight(settings.enableCalendarSchoolHolidayHighlight)
+        store.enableChineseDateLabel(settings.enableCalendarChineseDateLabel)
+        store.enableHijriDateLabel(settings.enableCalendarHijriDateLabel)
+        store.enableJawaDateLabel(settings.enableCalendarJawaDateLabel)
+        store.enableKoreanDateLabel(settings.enableKoreanDateLabel)
+        store.enableHindiDateLabel(settings.enableHindiDateLabel)
+        store.enableTamilDateLabel(settings.enableTamilDateLabel)
+        store.enableNoteIcon(settings.enableNoteIcon)
+        store.enableBirthdayIcon(settings.enableBirthdayIcon)
+        store.enablePersonalEventIcon(settings.enablePersonalEventIcon)
+        store.showTongShengButtons(settings.showTongShengButtons)
+        settings.calendarFilterFestivalRegion?.let { store.setCalendarFilterFestivalRegion(it) }
+        settings.calendarFilterFestivalCulture?.let { store.setCalendarFilterFestivalCulture(it) }
+        store.enableFestivalLabel(settings.enableFestivalLabel)
+        store.enableMultilineFestLabel(settings.enableMultilineFestivalLabel)
+        store.enableVibrantFestBG(settings.enableColourCodedFestivalBackground)
+        store.enableOtherFestival(settings.enableOtherFestival)
+    }
 }

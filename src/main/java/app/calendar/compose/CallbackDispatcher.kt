@@ -486,7 +486,7 @@ class CallbackDispatcher(
                             (it as BaseComposeActivity).logScreenEvent("Birthdays Search Filter $showBirthdays", "Interactive Screen")
                         }
                         searchState.update { it.copy(showBirthday = showBirthdays) }
-                        viewModel.zoomOutEnabled.update { showBirthdays }
+                        viewModel.birthdaysFilterEnabled.update { showBirthdays }
                     }
 
                     is OnEventsButtonToggle -> {
@@ -564,7 +564,7 @@ class CallbackDispatcher(
 
             24 -> {
                 val zodiac = p as ChineseZodiac
-                val viewModel = receiver as CalendarViewModel
+                val viewModel = receiver as InteractiveViewModel
                 viewModel.activity?.let {
                     (it as BaseComposeActivity).logScreenEvent("onChineseZodiacClick " + zodiac.zodiacName, "Interactive Screen")
                 }
@@ -604,7 +604,7 @@ class CallbackDispatcher(
 
             26 -> {
                 val region = p as Region
-                val viewModel = receiver as CalendarViewModel
+                val viewModel = receiver as InteractiveViewModel
                 viewModel.activity?.let {
                     (it as BaseComposeActivity).logScreenEvent("onSolnoLixRegionSelected " + region.id, "Interactive Screen")
                 }
@@ -648,7 +648,7 @@ class CallbackDispatcher(
                             (it as BaseComposeActivity).logScreenEvent("Birthdays Search Filter $showBirthdays", "Home Screen")
                         }
                         searchState.update { it.copy(showBirthday = showBirthdays) }
-                        viewModel.selectedItems.update { showBirthdays }
+                        viewModel.showAlarmFlag.update { showBirthdays }
                     }
 
                     is OnEventsButtonToggle -> {
@@ -657,7 +657,7 @@ class CallbackDispatcher(
                             (it as BaseComposeActivity).logScreenEvent("Events Search Filter $showEvents", "Home Screen")
                         }
                         searchState.update { it.copy(showEvent = showEvents) }
-                        viewModel.selectedIndex.update { showEvents }
+                        viewModel.showReminderFlag.update { showEvents }
                     }
 
                     is OnFestivalsButtonToggle -> {

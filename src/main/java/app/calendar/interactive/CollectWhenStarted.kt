@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspends for as long as the event flow keeps emitting.
  */
 internal suspend fun collectWhenStarted(viewModel: InteractiveViewModel) {
-    (viewModel.eventFlow()).collect(MultiCaseCollector(viewModel, 5))
+    (viewModel.eventFlow()).collect(MultiCaseCollector(viewModel, 4))
 }
 
 /** The coroutine the view model launches to run [collectWhenStarted]. */

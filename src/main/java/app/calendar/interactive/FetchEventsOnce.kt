@@ -25,7 +25,7 @@ internal suspend fun fetchEventsOnce(
     // Loading always comes first, then exactly one of NoResults or ResultsSuccess.
     collector.emit(Loading)
     val results =
-        (repo.events as CalendarRepository).searchEvents(
+        (repo.dataManager as CalendarRepository).searchEvents(
             query.trim().toString(),
             limit,
             includeHidden,

@@ -356,4 +356,87 @@ public final class InteractiveViewModel extends RegionRepository {
     public final kotlinx.coroutines.flow.Flow eventFlow() {
         return ((CalendarRepository) this.dataManager).adsManager.getShouldShowAdsFlow();
     }
+
+    // Members used by the khome group.
+    // The search screen's callbacks (app.calendar.compose.CallbackDispatcher) name the states
+    // below by what they hold; the four filter flags follow GeneralSearchUiData's order and
+    // defaults (festivals, notes, birthdays: on; events: off).
+
+    /** The search box's text. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> getSearchQuery() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<String>) this.searchTextState;
+    }
+
+    /** The search screen's state: the selected year and which kinds of result are shown. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<GeneralSearchUiData> getSearchStateFlow() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<GeneralSearchUiData>) this.pickerDialogState;
+    }
+
+    /** Whether festivals are searched. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> getZoomInEnabled() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Boolean>) this.zoomInEnabledState;
+    }
+
+    /** Whether notes are searched. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> getNotesFilterEnabled() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Boolean>) this.zoomOutEnabledState;
+    }
+
+    /** Whether birthdays are searched. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> getBirthdaysFilterEnabled() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Boolean>) this.pagerVisibleState;
+    }
+
+    /** Whether the device calendar's events are searched. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> getFilteringEvents() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Boolean>) this.loadingState;
+    }
+
+    /** The shown year. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> getYear() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Integer>) this.yearState;
+    }
+
+    /** The shown month (1 to 12). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> getMonth() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Integer>) this.monthState;
+    }
+
+    /** What the shown page is: a month (1) or a long-weekend list (2 or 3). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> getSolnoLixType() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Integer>) this.solnoLixTypeState;
+    }
+
+    /** The zodiac label of the shown month (DISABLED: none). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<FestDayLabel> getChineeseZodiac() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<FestDayLabel>) this.zoomState;
+    }
+
+    /** The zoom level (FestDayLabel) under the name the zodiac click resets it by. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<FestDayLabel> getVisibility() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<FestDayLabel>) this.zoomState;
+    }
+
+    /** The long-weekend region the list shows (the selected region's id). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> getPageIndex() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Integer>) this.solnoLixState;
+    }
+
+    /** The zodiac shown over the calendar (a ChineseZodiacState), or null. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> getLoadingStateFlow() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Object>) this.selectedActionItemState;
+    }
 }

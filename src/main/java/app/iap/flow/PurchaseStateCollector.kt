@@ -1,7 +1,7 @@
 package app.iap.flow
 
 import app.errorhandling.UserStatePresenter
-import app.logging.Logger2
+import logging.Logger2
 
 internal suspend fun collectPurchaseState(
     presenter: UserStatePresenter,

@@ -1,6 +1,6 @@
 package app.iap.flow
 
-import app.logging.Logger2
+import logging.Logger2
 import app.main.screen.LoginViewModel
 
 internal suspend fun collectRemoveAdsPurchase(

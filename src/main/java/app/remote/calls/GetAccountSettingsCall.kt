@@ -16,7 +16,7 @@ import io.ktor.util.reflect.typeInfo
 suspend fun ApiDataSource.getAccountSettingsCall(request: GetAccountSettingsRequest): GetAccountSettingsApiResponse {
     // Fails with NetworkConnectionException when getUserProfile() returns false, so no request is
     // sent.
-    if (!getUserProfile()) {
+    if (getUserProfile() != true) {
         throw NetworkConnectionException()
     }
     // Fills the shared required fields before the body is serialized.

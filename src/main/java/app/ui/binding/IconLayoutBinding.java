@@ -6,12 +6,12 @@ import app.referral.ReferralFormViewModel;
 
 import com.joanzapata.iconify.widget.IconTextView;
 
-import Y1.v_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for a layout holding one icon view and a referral form view model.
  */
-public abstract class IconLayoutBinding extends v_2 {
+public abstract class IconLayoutBinding extends ViewDataBinding {
 
     public final IconTextView iconView;
 

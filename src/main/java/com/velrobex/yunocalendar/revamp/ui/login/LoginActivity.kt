@@ -5,6 +5,8 @@ import logging.Logger2
 import app.login.AuthPresenter
 import app.login.ClickHandler
 import app.login.ScreenView
+import app.login.login
+import app.login.performEmailLoginAndSave
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle

@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import app.referral.ReferralSideEffect as ReferralDetailSideEffect
 import app.referral.ReferralFormViewModel as ReferralViewModel
 import app.ui.binding.IconLayoutBinding
+import app.referral.updateReferral
 
 @AndroidEntryPoint
 class ReferralActivity : Hilt_ReferralActivity<IconLayoutBinding, ReferralViewModel>(),
@@ -41,7 +42,7 @@ class ReferralActivity : Hilt_ReferralActivity<IconLayoutBinding, ReferralViewMo
         if (navigator != null) {
             (navigator as BaseActivity<*, *>).showProgressDialog()
         }
-        value.viewModelScope.launch { value.updateReferral() }
+        updateReferral(value)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
