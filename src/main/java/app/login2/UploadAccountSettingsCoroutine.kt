@@ -25,3 +25,16 @@ suspend fun FormViewModel.uploadAccountSettingsCoroutine(finishAfter: Boolean) {
         handleErrorWithListener(e, retryListener(finishAfter) { uploadAccountSettings(it) })
     }
 }
+
+/**
+ * The job the email form's "keep this device's settings" button launches (ProfileDialogListener's
+ * kind 1): uploads the device's account settings, then leaves the form with [finishAfter].
+ */
+class UploadAccountSettingsCoroutine(
+    private val viewModel: FormViewModel,
+    private val finishAfter: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.uploadAccountSettingsCoroutine(finishAfter)
+}
