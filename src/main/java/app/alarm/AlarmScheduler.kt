@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import app.log.logd
 import app.notification.ReminderNotifier
-import app.time.today
+import util.today
 import com.velrobex.yunocalendar.receiver.UpdateTodayDateReceiver
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit

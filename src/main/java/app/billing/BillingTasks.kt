@@ -59,11 +59,12 @@ class LoadResultTask(manager: BillingManager2, continuation: Continuation<*>?) :
 }
 
 /**
- * Logs the product records of the last details query; the app keeps no store for them (the IAP
- * cache holds ownership only).
+ * Keeps the product records of the last details query in [ProductDetailsStore] (the IAP cache
+ * holds ownership only), where the subscription screen reads its offers.
  */
 class StoreEntriesTask(manager: BillingManager2, val entries: List<YunoSkuDetails>, continuation: Continuation<*>?) : BillingTask(manager) {
     override suspend fun work() {
         Logger2.log("onProductDetailsRetrieved: " + entries.size + " offers: " + entries)
+        ProductDetailsStore.store(entries)
     }
 }

@@ -2,9 +2,10 @@ package app.sync
 
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import app.lambdas.DefaultLambdas
-import app.logging.Logger2
+import logging.Logger2
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidget
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetWorker
+import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.enqueueUpdate
 
 /**
  * Updates the CalendarMonth Glance widget when forced or when an update is pending.

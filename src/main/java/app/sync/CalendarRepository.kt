@@ -1026,4 +1026,26 @@ class CalendarRepository(
 
     /** The account settings stored now. */
     suspend fun loadAccountSettings(): AccountSettings = accountSettingsRepository.settingsFlow.first()
+
+    // Members used by the krest group.
+    /**
+     * Whether a month widget update is still owed (false until a caller marks one); the next
+     * updateCalendarMonthWidget runs even when not forced, and clears it once an update is queued.
+     */
+    @Volatile
+    var monthWidgetUpdatePending: Boolean = false
+
+    /**
+     * The offers of the subscription plan (products whose id has the subscription prefix) from the
+     * last billing details query; empty until billing answered.
+     */
+    fun loadPrimaryEvents(): List<com.velrobex.iap.model.YunoSkuDetails> =
+        app.billing.ProductDetailsStore.withProductIdPrefix(context.getString(R.string.for_life_subscription_accounts))
+
+    /**
+     * The offers of the one-off plan (products whose id has the accounts prefix) from the last
+     * billing details query; empty until billing answered.
+     */
+    fun loadSecondaryEvents(): List<com.velrobex.iap.model.YunoSkuDetails> =
+        app.billing.ProductDetailsStore.withProductIdPrefix(context.getString(R.string.from_you_money_accounts))
 }

@@ -84,7 +84,7 @@ class AccountPickerDialog : BaseBindingDialogFragment<AddAccountDialogBinding, A
 
         binding!!.recyclerView.layoutManager = layoutManager
         binding!!.recyclerView.adapter = adapter
-        adapter.listener = selectionListener
+        adapter.listener = AccountSelectionListener(selectionListener)
 
         // Observed with the view lifecycle so updates stop when the view is destroyed, even if the
         // dialog object lives on.

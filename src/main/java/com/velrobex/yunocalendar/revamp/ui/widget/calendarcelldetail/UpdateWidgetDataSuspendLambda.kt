@@ -1,6 +1,6 @@
 package com.velrobex.yunocalendar.revamp.ui.widget.calendarcelldetail
 
-import Ni.A_2
+import kotlinx.datetime.LocalDateTime as A_2
 import android.content.Context
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.state.getAppWidgetState
@@ -8,10 +8,12 @@ import androidx.glance.appwidget.state.updateAppWidgetState
 import calendar.celldetail.ShowToastWithStringCoroutine
 import calendar.celldetail.ShowWidgetAltToast
 import calendar.celldetail.ShowWidgetToast
-import calendar.celldetail.WidgetStateFileProvider
+import calendar.celldetail.CellDetailWidgetStateDefinition as WidgetStateFileProvider
 import concurrency.runBlockingWithTimeout
-import data.CalendarRepository
+import app.sync.CalendarRepository
 import app.ui.flow.FilterFlowProducer
+import app.calendar.settings2.isAccessDueToPrePurchase
+import app.calendar.settings2.isAccessDueToPurchase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -55,7 +57,7 @@ suspend fun updateWidgetData(
     if (currentState is CalendarCellDetailWidgetState.Loading) {
         // A Loading state whose two dates match is not reloaded here; it is only reset to
         // Unavailable once it is more than 20 seconds old.
-        if (currentState.localDateToBeShown.a() != (currentState.localDateTime.a())) {
+        if (currentState.localDateToBeShown.date != (currentState.localDateTime.date)) {
             if (currentState.lastUpdated + worker.minUpdateIntervalMillis > System.currentTimeMillis()) {
                 Logger2.log("CalendarCellDetailWidgetWorker updateWidgetData(glanceId=$glanceId) lastUpdated less than ${worker.minUpdateIntervalMillis}ms ago")
                 if (retryOnFailureTmp) {
@@ -133,7 +135,7 @@ suspend fun updateWidgetData(
         // after that, or for any other state, today's date is used.
         val localDate = headingLocalDate
             ?: if (isAvailable && System.currentTimeMillis() - lastUpdatedData < worker.localDateValidityMillis) {
-                (currentState as CalendarCellDetailWidgetState.Available).localDate
+                (currentState as CalendarCellDetailWidgetState.Available).localDateToBeShown
             } else {
                 A_2.today()
             }

@@ -8,15 +8,15 @@ import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.GlanceState
 import com.velrobex.yunocalendar.R
 import concurrent.runBlockingWithTimeout
-import crash.reportException
-import data.AppDataManager
+import app.util.reportException
+import app.sync.CalendarRepository as AppDataManager
 import java.nio.charset.Charset
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.json.Json
-import logging.Logger
+import logging.Logger2 as Logger
 import util.getAppWidgetId
 import util.today
 import widgetstate.CalendarMonthWidgetStateDefinition
@@ -118,7 +118,7 @@ class CalendarMonthWidgetUpdater (
                         updateAppWidgetState(context,
                             stateDefinition,
                             glanceId) {
-                            CalendarMonthWidgetState.Available(System.currentTimeMillis(), data)
+                            CalendarMonthWidgetState.Available(System.currentTimeMillis(), data.localDate, data)
                         }
                     }else{
                         Logger.log("CalendarMonthWidgetWorker updateWidgetData(glanceId=$glanceId) updateAppWidgetState Unavailable: data is NULL")
@@ -217,7 +217,7 @@ class CalendarMonthWidgetUpdater (
                         updateAppWidgetState(context,
                             stateDefinition,
                             glanceId) {
-                            CalendarMonthWidgetState.Available(System.currentTimeMillis(), data)
+                            CalendarMonthWidgetState.Available(System.currentTimeMillis(), data.localDate, data)
                         }
                         Logger.log("CalendarMonthWidgetWorker updateWidgetData(glanceId=$glanceId) CalendarMonthWidget().update()")
                         withContext(Dispatchers.Main){
@@ -237,7 +237,7 @@ class CalendarMonthWidgetUpdater (
                             updateAppWidgetState(context,
                                 stateDefinition,
                                 glanceId) {
-                                CalendarMonthWidgetState.Available(System.currentTimeMillis(), data)
+                                CalendarMonthWidgetState.Available(System.currentTimeMillis(), data.localDate, data)
                             }
                             Logger.log("CalendarMonthWidgetWorker updateWidgetData(glanceId=$glanceId) CalendarMonthWidget().update()")
                             withContext(Dispatchers.Main){
@@ -257,7 +257,7 @@ class CalendarMonthWidgetUpdater (
                                 glanceId) {
                                 // This Unavailable is built with no message, unlike the other
                                 // failure paths.
-                                CalendarMonthWidgetState.Unavailable()
+                                CalendarMonthWidgetState.Unavailable("")
                             }
                             Logger.log("CalendarMonthWidgetWorker updateWidgetData(glanceId=$glanceId) CalendarMonthWidget().update()")
                             withContext(Dispatchers.Main){
@@ -280,7 +280,7 @@ class CalendarMonthWidgetUpdater (
             updateAppWidgetState(context,
                 stateDefinition,
                 glanceId) {
-                CalendarMonthWidgetState.Locked()
+                CalendarMonthWidgetState.Locked
             }
             Logger.log("CalendarMonthWidgetWorker updateWidgetData(glanceId=$glanceId) CalendarMonthWidget().update()")
             withContext(Dispatchers.Main){
