@@ -1,0 +1,18 @@
+package calendar.notes
+
+import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
+
+/**
+ * What the day screen's view model asks of the activity showing it ([CalendarNotesViewModel.activity])
+ * for the festivals of the day: the activities that show the screen implement it.
+ */
+interface CellDetailsHost {
+    /** Shows the festival's details. */
+    fun showFestDayDetails(festDayItem: FestDayItem)
+
+    /** Shows the festival's image full screen. */
+    fun showFestivalImage(festDayItem: FestDayItem)
+
+    /** Shows the festivals of the day that the region settings hide ([label] is the tapped label's item). */
+    fun showHiddenFestDays(label: Any?)
+}
