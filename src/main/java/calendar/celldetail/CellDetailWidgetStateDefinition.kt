@@ -19,10 +19,10 @@ object CellDetailWidgetStateDefinition :
 
     /**
      * Deletes the stored state of the widget [glanceId] (file and cached store), so the next write
-     * starts from a fresh store. The file key is the widget's "appwidget-<id>" name, which
-     * [WidgetStateFileProvider] lowercases as Glance's own key is.
+     * starts from a fresh store. The key is Glance's own for the widget ("appWidget-<id>"), so
+     * the store Glance keeps open under it is dropped too.
      */
     suspend fun deleteData(context: Context, glanceId: GlanceId) {
-        GlanceState.deleteStore(context, this, "appwidget-${getAppWidgetId(glanceId, context)}")
+        GlanceState.deleteStore(context, this, "appWidget-${getAppWidgetId(glanceId, context)}")
     }
 }
