@@ -12,8 +12,8 @@ import components.StickyHeaders;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.runtime.Composer;
-import sizing.SizeRange;
-import style.TextAlign;
+import calendar.ui.FontSizeRange;
+import androidx.compose.ui.text.style.TextAlign;
 import theme.ThemeTextColors;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.text.DynamicText;
@@ -45,10 +45,10 @@ public final class HolidayLabelLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$stickyHeader, "$this$stickyHeader");
                 // Mask 81 with result 16 means no inputs changed, so the composer may skip this
                 // body.
-                if (($dirty & 81) == 16 && $composer.isSkipping()) {
+                if (($dirty & 81) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    StickyHeaders.StickyHeaderText(new DynamicText(this.$text), ColorResources_androidKt.colorResource(2131100892, $composer), ColorResources_androidKt.colorResource(2131099687, $composer), $composer, 0);
+                    StickyHeaders.StickyHeaderText(new DynamicText(this.$text), a.a_2.u(2131100892, $composer), a.a_2.u(2131099687, $composer), $composer, 0);
                 }
                 break;
             }
@@ -58,11 +58,11 @@ public final class HolidayLabelLambda extends Lambda implements Function3 {
                 Composer $composer2 = (Composer) obj2;
                 int $dirty2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if (($dirty2 & 81) == 16 && $composer2.isSkipping()) {
+                if (($dirty2 & 81) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
                     long textColor = ThemeTextColors.textButtonColor($composer2);
-                    TextKt.Text(this.$text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
+                    androidx.compose.material3.d3_2.b(this.$text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
                 }
                 break;
             }
@@ -72,10 +72,10 @@ public final class HolidayLabelLambda extends Lambda implements Function3 {
                 Composer $composer3 = (Composer) obj2;
                 int $dirty3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (($dirty3 & 81) == 16 && $composer3.isSkipping()) {
+                if (($dirty3 & 81) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    TextKt.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                    androidx.compose.material3.d3_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 }
                 break;
             }
@@ -86,12 +86,12 @@ public final class HolidayLabelLambda extends Lambda implements Function3 {
                 Composer $composer4 = (Composer) obj2;
                 int $dirty4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (($dirty4 & 81) == 16 && $composer4.isSkipping()) {
+                if (($dirty4 & 81) == 16 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    long textColor = ColorResources_androidKt.colorResource(2131100893, $composer4);
-                    SizeRange fontSize = new SizeRange(TextUnitKt.getSp(8), TextUnitKt.getSp(14), TextUnitKt.getSp(0.5));
-                    TextAlign textAlign = new TextAlign(3);
+                    long textColor = a.a_2.u(2131100893, $composer4);
+                    FontSizeRange fontSize = new FontSizeRange(TextUnitKt.getSp(8), TextUnitKt.getSp(14), TextUnitKt.getSp(0.5));
+                    TextAlign textAlign = e1.TextAlignBox.box(3);
                     AutoSizeText.render(null, this.$text, fontSize, textColor, null, null, null, 0L, null, textAlign, 0L, 0, false, 2, null, $composer4, 0, 3072, 24049);
                 }
                 break;
@@ -102,11 +102,11 @@ public final class HolidayLabelLambda extends Lambda implements Function3 {
                 Composer $composer5 = (Composer) obj2;
                 int $dirty5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if (($dirty5 & 81) == 16 && $composer5.isSkipping()) {
+                if (($dirty5 & 81) == 16 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    TextAlign textAlign = new TextAlign(3);
-                    TextKt.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 130558);
+                    TextAlign textAlign = e1.TextAlignBox.box(3);
+                    androidx.compose.material3.d3_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 130558);
                 }
                 break;
             }

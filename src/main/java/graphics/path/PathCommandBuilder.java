@@ -5,24 +5,11 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 
+/* Set apart: Glide's encoder registry lookup (findEncoder) R8 merged into this class; no app code calls it.
 import codec.ResourceEncoder;
+*/
 
-import vector.CloseCommand;
-import vector.CurveToCommand;
-import vector.HorizontalLineCommand;
-import vector.LineToCommand;
-import vector.MoveToCommand;
-import vector.QuadToCommand;
-import vector.ReflectiveCurveToCommand;
-import vector.RelativeCurveToCommand;
-import vector.RelativeHorizontalLineCommand;
-import vector.RelativeLineToCommand;
-import vector.RelativeMoveToCommand;
-import vector.RelativeQuadToCommand;
-import vector.RelativeReflectiveCurveToCommand;
-import vector.RelativeVerticalLineCommand;
-import vector.SmoothQuadToCommand;
-import vector.VerticalLineCommand;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Collects vector path commands in call order. The same list is also scanned as encoder entries by
@@ -80,15 +67,15 @@ public final class PathCommandBuilder {
     }
 
     public void close() {
-        this.commands.add(CloseCommand.instance);
+        this.commands.add(PathNode.Close.INSTANCE);
     }
 
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        this.commands.add(new CurveToCommand(x1, y1, x2, y2, x3, y3));
+        this.commands.add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
     }
 
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        this.commands.add(new RelativeCurveToCommand(dx1, dy1, dx2, dy2, dx3, dy3));
+        this.commands.add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     /**
@@ -96,6 +83,8 @@ public final class PathCommandBuilder {
      * registration order decides ties. Returns null when nothing matches. Every element must be a
      * ClassEncoderEntry, or the cast throws.
      */
+    /* Set apart: Glide's encoder registry lookup R8 merged into this class; the library serves it and no
+       app code calls it.
     public synchronized ResourceEncoder findEncoder(Class cls) {
         int size = this.commands.size();
         for (int i = 0; i < size; i++) {
@@ -106,57 +95,62 @@ public final class PathCommandBuilder {
         }
         return null;
     }
+    */
 
     public void horizontalLineTo(float x) {
-        this.commands.add(new HorizontalLineCommand(x));
+        this.commands.add(new PathNode.HorizontalTo(x));
     }
 
     public void horizontalLineToRelative(float dx) {
-        this.commands.add(new RelativeHorizontalLineCommand(dx));
+        this.commands.add(new PathNode.RelativeHorizontalTo(dx));
     }
 
     public void moveTo(float x, float y) {
-        this.commands.add(new MoveToCommand(x, y));
+        this.commands.add(new PathNode.MoveTo(x, y));
     }
 
     public void moveToRelative(float dx, float dy) {
-        this.commands.add(new RelativeMoveToCommand(dx, dy));
+        this.commands.add(new PathNode.RelativeMoveTo(dx, dy));
     }
 
     public void lineTo(float x, float y) {
-        this.commands.add(new LineToCommand(x, y));
+        this.commands.add(new PathNode.LineTo(x, y));
     }
 
     public void lineToRelative(float dx, float dy) {
-        this.commands.add(new RelativeLineToCommand(dx, dy));
+        this.commands.add(new PathNode.RelativeLineTo(dx, dy));
     }
 
     public void quadTo(float x1, float y1, float x2, float y2) {
-        this.commands.add(new QuadToCommand(x1, y1, x2, y2));
+        this.commands.add(new PathNode.QuadTo(x1, y1, x2, y2));
     }
 
     public void quadToRelative(float dx1, float dy1, float dx2, float dy2) {
-        this.commands.add(new RelativeQuadToCommand(dx1, dy1, dx2, dy2));
+        this.commands.add(new PathNode.RelativeQuadTo(dx1, dy1, dx2, dy2));
     }
 
-    public void smoothQuadTo(float x1, float y1, float x2, float y2) {
-        this.commands.add(new SmoothQuadToCommand(x1, y1, x2, y2));
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.commands.add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
     }
 
-    public void reflectiveCurveTo(float x, float y) {
-        this.commands.add(new ReflectiveCurveToCommand(x, y));
+    public void reflectiveQuadTo(float x, float y) {
+        this.commands.add(new PathNode.ReflectiveQuadTo(x, y));
     }
 
-    public void reflectiveCurveToRelative(float dx, float dy) {
-        this.commands.add(new RelativeReflectiveCurveToCommand(dx, dy));
+    public void reflectiveQuadToRelative(float dx, float dy) {
+        this.commands.add(new PathNode.RelativeReflectiveQuadTo(dx, dy));
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        this.commands.add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
     }
 
     public void verticalLineTo(float y) {
-        this.commands.add(new VerticalLineCommand(y));
+        this.commands.add(new PathNode.VerticalTo(y));
     }
 
     public void verticalLineToRelative(float dy) {
-        this.commands.add(new RelativeVerticalLineCommand(dy));
+        this.commands.add(new PathNode.RelativeVerticalTo(dy));
     }
 
     /**
