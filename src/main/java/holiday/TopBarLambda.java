@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.x0_2;
 
 import app.theme.ThemeColors;
-import app.moreinfo.ComposeHelpers;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import helpers.IconHelpers;
 import resources.ResourceUtils;
 
@@ -46,7 +47,7 @@ public final class TopBarLambda extends Lambda implements Function2 {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    x0_2.b(ComposeHelpers.createArrowBackIcon(), ComposableUtils.getString2(2131951857, $composer), null, ThemeColors.fallbackColor, $composer, 3072, 4);
+                    x0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), ComposableUtils.getString2(2131951857, $composer), null, ThemeColors.fallbackColor, $composer, 3072, 4);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -57,7 +58,7 @@ public final class TopBarLambda extends Lambda implements Function2 {
                 } else {
                     // This variant uses the fixed text "Back" rather than a string resource, and
                     // passes flags 3120 instead of 3072.
-                    x0_2.b(ComposeHelpers.createArrowBackIcon(), "Back", null, ThemeColors.fallbackColor, $composer2, 3120, 4);
+                    x0_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, ThemeColors.fallbackColor, $composer2, 3120, 4);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -42,4 +42,10 @@ object ThemeColors {
             surfaceTint = primary,
         )
     }
+
+    // Members used by the cells group.
+
+    /** The tint of the icons on the app's coloured top bars: white, packed (`Color.White`). */
+    @JvmField
+    val fallbackColor: Long = Color.White.value.toLong()
 }
