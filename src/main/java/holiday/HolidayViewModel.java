@@ -6,20 +6,20 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.BuildersKt;
 
-import data.CalendarRepository;
+import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 
 import app.calendar.helpers.CalendarHelpers;
 
 import flow.CollectLambda;
-import flow.CombineFlow;
-import flow.FlowOps;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.SharingConfig;
-import flow.SharingStrategy;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.Flow;
 
-import flowinternal.CalendarFlow;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.moreinfo.CalendarRegions;
 
@@ -37,9 +37,9 @@ import kotlin.text.StringsKt;
 import app.ui.text.DynamicText;
 import app.ui.text.ResourceText;
 
-import viewmodel.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.appcompat.view.menu.StringOutlines;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
@@ -78,21 +78,21 @@ public final class HolidayViewModel extends RegionRepository {
     public final StateFlow uiState;
 
     public HolidayViewModel(SavedStateHandle savedStateHandle, HomeEvents dataManager) {
+        super(dataManager);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
-        super(dataManager);
         CalendarRepository repository = (CalendarRepository) dataManager;
         CalendarDataManager calendarDataManager = repository.calendarDataManager;
         calendarDataManager.getClass();
         Region region = CalendarRegions.getCurrentRegion();
-        CalendarFlow regionFlow = FlowOps.flatMapRegions(calendarDataManager.roomDbHelper.observeRegions(), new RegionListLoader(region, null));
-        ViewModelScope scope1 = ViewModelKt.getViewModelScope(this);
+        Flow regionFlow = FlowKt.mapLatest(repository.roomDbHelper.observeRegions(), new RegionListLoader(region, null));
+        CoroutineScope scope1 = ViewModelKt.getViewModelScope(this);
         // Shared flows stop their upstream 5000 ms after the last collector leaves, so a quick
         // configuration change keeps them running.
-        SharingStrategy config = SharingConfig.stopTimeout(2, 5000L);
+        SharingStarted config = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         EmptyList initial = EmptyList.INSTANCE;
         // Starts as an empty list, so collectors see a value before the region query emits.
-        this.festivalsState = FlowOps.stateIn(regionFlow, scope1, config, initial);
+        this.festivalsState = FlowKt.stateIn(regionFlow, scope1, config, initial);
         Locale locale = repository.getAppLocale();
         // "MMMM" gives the full month name in the app locale, not the device locale.
         this.monthFormat = new SimpleDateFormat("MMMM", locale);
@@ -111,13 +111,13 @@ public final class HolidayViewModel extends RegionRepository {
             months.add(new DynamicText(name));
         }
         this.monthFilterList = months;
-        MutableStateFlow filterState = FlowOps.stateFlow(initial);
+        MutableStateFlow filterState = StateFlowKt.MutableStateFlow(initial);
         this.regionFilterSource = filterState;
-        this.regionFilters = new StateFlow(filterState);
+        this.regionFilters = FlowKt.asStateFlow(filterState);
         // Both coroutines start before the year and date flows exist, so they must not read those
         // fields on their first step.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ShowErrorWorkerContinuation(null, this, dataManager), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new DateCellKt(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HolidayYearsUpdater(null, this, dataManager));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateCellKt(this, null));
         String rawYear = (String) savedStateHandle.get("year");
         Integer parsedYear;
         int year;
@@ -128,9 +128,9 @@ public final class HolidayViewModel extends RegionRepository {
         } else {
             year = Calendar.getInstance().get(1);
         }
-        MutableStateFlow yearState = FlowOps.stateFlow(Integer.valueOf(year));
+        MutableStateFlow yearState = StateFlowKt.MutableStateFlow(Integer.valueOf(year));
         this.yearSource = yearState;
-        this.year = new StateFlow(yearState);
+        this.year = FlowKt.asStateFlow(yearState);
         String rawDate = (String) savedStateHandle.get("date");
         // With no "date" argument, today is stored in yyyyMMdd form, for example "20240305" for 5
         // March 2024.
@@ -139,37 +139,37 @@ public final class HolidayViewModel extends RegionRepository {
             Intrinsics.checkNotNullExpressionValue(today, "getInstance(...)");
             rawDate = CalendarHelpers.formatCalendarDefault(today, "yyyyMMdd");
         }
-        MutableStateFlow dateState = FlowOps.stateFlow(rawDate);
+        MutableStateFlow dateState = StateFlowKt.MutableStateFlow(rawDate);
         this.dateSource = dateState;
-        this.date = new StateFlow(dateState);
+        this.date = FlowKt.asStateFlow(dateState);
         this.festivalsByYear = new HashMap();
         this.scrollPositionsByYear = new HashMap();
         this.pageByYear = new HashMap();
         // The search text starts empty, so the first emission carries no filter.
-        MutableStateFlow searchState = FlowOps.stateFlow("");
+        MutableStateFlow searchState = StateFlowKt.MutableStateFlow("");
         this.searchSource = searchState;
-        this.search = new StateFlow(searchState);
+        this.search = FlowKt.asStateFlow(searchState);
         HolidayScreenTopBarUiData initialTopBarState = new HolidayScreenTopBarUiData(false, "");
-        MutableStateFlow dialogState = FlowOps.stateFlow(new HolidayScreenSuccess(initialTopBarState));
+        MutableStateFlow dialogState = StateFlowKt.MutableStateFlow(new HolidayScreenSuccess(initialTopBarState));
         this.dialogSource = dialogState;
-        this.dialog = new StateFlow(dialogState);
+        this.dialog = FlowKt.asStateFlow(dialogState);
 
         HolidayListCombiner shareCombiner = new HolidayListCombiner(3, 0, null);
-        CombineFlow festivalsByYearFlow = new CombineFlow(this.regionFilters, this.festivalsState, shareCombiner, 0);
+        Flow festivalsByYearFlow = FlowKt.combine(this.regionFilters, this.festivalsState, shareCombiner);
         CombineNotesFlowLambda withSortedNotes = new CombineNotesFlowLambda(null, this, dataManager);
-        CalendarFlow festivalsWithNotesFiltered = FlowOps.combine2(festivalsByYearFlow, withSortedNotes);
-        StateFlow filteredFestivals = FlowOps.stateIn(festivalsWithNotesFiltered, ViewModelKt.getViewModelScope(this), SharingConfig.stopTimeout(2, 5000L), initial);
+        Flow festivalsWithNotesFiltered = FlowKt.transformLatest(festivalsByYearFlow, withSortedNotes);
+        StateFlow filteredFestivals = FlowKt.stateIn(festivalsWithNotesFiltered, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initial);
         CalendarYearLoader yearFlowVar = new CalendarYearLoader(dataManager, null, 7);
-        CombineFlow festivalsInterestedFiltered = new CombineFlow(this.regionFilters, this.year, yearFlowVar, 0);
+        Flow festivalsInterestedFiltered = FlowKt.combine(this.regionFilters, this.year, yearFlowVar);
 
-        this.reminderSettings = FlowOps.stateIn(festivalsInterestedFiltered, ViewModelKt.getViewModelScope(this), SharingConfig.stopTimeout(2, 5000L), CalendarRepository2.INSTANCE);
-        CalendarFlow yearFlow = repository.getYearFlow();
+        this.reminderSettings = FlowKt.stateIn(festivalsInterestedFiltered, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CalendarRepository2.INSTANCE);
+        Flow yearFlow = repository.getYearFlow();
         CollectLambda withNotesFlowVar = new CollectLambda(dataManager, null, 11);
         StateFlow preferences = repository.preferencesFlow;
-        CombineFlow yearWithNotes = new CombineFlow(yearFlow, preferences, withNotesFlowVar, 0);
-        MonthLoaded monthLoadedFlow = new MonthLoaded(null, this, dataManager);
+        Flow yearWithNotes = FlowKt.combine(yearFlow, preferences, withNotesFlowVar);
+        HolidayScreenStateBuilder monthLoadedFlow = new HolidayScreenStateBuilder(null, this, dataManager);
         // The screen stays at Loading until every combined source has emitted at least once.
-        this.uiState = FlowOps.stateIn(FlowOps.combine(this.regionFilters, this.year, this.festivalsState, filteredFestivals, yearWithNotes, monthLoadedFlow), ViewModelKt.getViewModelScope(this), SharingConfig.stopTimeout(2, 5000L), Loading.INSTANCE);
+        this.uiState = FlowKt.stateIn(FlowKt.combine(this.regionFilters, this.year, this.festivalsState, filteredFestivals, yearWithNotes, monthLoadedFlow), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Loading.INSTANCE);
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class HolidayViewModel extends RegionRepository {
         super.onResume();
         // Only a non-null screen reference gets its label set; before it is attached, resuming
         // does nothing here.
-        UiEventMarker activityRef = (UiEventMarker) this.screenName;
+        UiEventMarker activityRef = (UiEventMarker) this.activity;
         if (activityRef != null) {
             ((Main2Activity) activityRef).label = "Holiday Screen";
         }
@@ -187,9 +187,9 @@ public final class HolidayViewModel extends RegionRepository {
      * Logs the click, then moves to the given year.
      */
     public final void onYearClick(int year) {
-        UiEventMarker activityRef = (UiEventMarker) this.screenName;
+        UiEventMarker activityRef = (UiEventMarker) this.activity;
         if (activityRef != null) {
-            String message = StringOutlines.formatYearLog(year, "onYearClick ");
+            String message = "onYearClick " + year;
             ((BaseComposeActivity) activityRef).logScreenEvent(message, "Holiday Screen");
         }
         // Clear the selected date, then switch to the clicked year.

@@ -3,21 +3,21 @@ package holiday;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 
-import bindings.BindingAdapters;
+import util.YearRangeUtils;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Coroutine body that replaces the available-year list in the view model's state flow.
  */
-public final class HolidayYearsUpdater extends Ug.i_2 implements bh.n_2 {
+public final class HolidayYearsUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final HolidayViewModel viewModel;
     public final HomeEvents dataSource;
 
-    public HolidayYearsUpdater(Sg.d_2 continuation, HolidayViewModel viewModel, HomeEvents dataSource) {
+    public HolidayYearsUpdater(kotlin.coroutines.Continuation continuation, HolidayViewModel viewModel, HomeEvents dataSource) {
         super(2, continuation);
 
         this.viewModel = viewModel;
@@ -25,19 +25,19 @@ public final class HolidayYearsUpdater extends Ug.i_2 implements bh.n_2 {
     }
 
     @Override
-    public final Sg.d_2 create(Object value, Sg.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new HolidayYearsUpdater(completion, viewModel, dataSource);
     }
 
     @Override
     public final Object invoke(Object bindingAdapter, Object p2) {
-        return ((HolidayYearsUpdater) this.create((Bi.F_2) bindingAdapter, (Sg.d_2) p2)).invokeSuspend(Og.A_2.a);
+        return ((HolidayYearsUpdater) this.create(bindingAdapter, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object suspensionResult) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
-        i4.f_2.w1(suspensionResult);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(suspensionResult);
 
         Object prev;
         List next;
@@ -48,11 +48,11 @@ public final class HolidayYearsUpdater extends Ug.i_2 implements bh.n_2 {
 
             // The list is recomputed on each attempt so a concurrent change does not get
             // overwritten with stale input.
-            next = BindingAdapters.getAllAvailableYears(((CalendarRepository) dataSource).festDayRepository);
-            l_2.e(next, "getAllAvailableYears(...)");
-        } while(!viewModel.regionFilterSource.i(prev, next));
+            next = YearRangeUtils.getAllAvailableYears(((CalendarRepository) dataSource).context);
+            Intrinsics.checkNotNullExpressionValue(next, "getAllAvailableYears(...)");
+        } while(!viewModel.regionFilterSource.compareAndSet(prev, next));
 
-        return Og.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }
