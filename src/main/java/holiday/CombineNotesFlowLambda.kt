@@ -50,3 +50,18 @@ private suspend fun FlowCollector<Any>.emitHolidayPages(
     }
     emitAll(flow)
 }
+
+/**
+ * The holiday pages' step as [HolidayViewModel] hands it to `transformLatest`: for each pair of the
+ * years and their note filter, the pages of [emitHolidayPages] (the continuation argument is the
+ * lowered code's; it is not used).
+ */
+class CombineNotesFlowLambda(
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewmodel: HolidayViewModel,
+    private val repository: DataManager,
+) : suspend (FlowCollector<Any>, Pair<List<Int>, List<*>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any>, value: Pair<List<Int>, List<*>>) {
+        collector.emitHolidayPages(value, viewmodel, repository)
+    }
+}
