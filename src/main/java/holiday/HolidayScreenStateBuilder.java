@@ -3,14 +3,14 @@ package holiday;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 
-import app.ui.support.ActionResult;
+import kotlin.Pair;
 import app.ui.support.CalendarFlowArgs;
 
 import app.ui.text.DynamicText;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.Region;
 
@@ -29,7 +29,7 @@ import java.util.Locale;
  * Six-argument coroutine that combines years, year index, regions, per-year data and region
  * selection into one screen state.
  */
-public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
+public final class HolidayScreenStateBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
 
     public final HolidayViewModel viewModel;
 
@@ -43,35 +43,35 @@ public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
 
     public List dates;
 
-    public ActionResult selectedRegion;
+    public Pair selectedRegion;
 
-    public HolidayScreenStateBuilder(Sg.d_2 continuation, HolidayViewModel viewModel, HomeEvents dataSource) {
+    public HolidayScreenStateBuilder(kotlin.coroutines.Continuation continuation, HolidayViewModel viewModel, HomeEvents dataSource) {
         super(6, continuation);
         this.dataSource = dataSource;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         List years = (List)p1;
         int selectedYearIndex = ((Number)p2).intValue();
         List regions = (List)p3;
         List dates = (List)p4;
-        ActionResult selectedRegion = (ActionResult)p5;
-        Sg.d_2 continuation = (Sg.d_2)p6;
+        Pair selectedRegion = (Pair)p5;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)p6;
         HolidayScreenStateBuilder builder = new HolidayScreenStateBuilder(continuation, this.viewModel, dataSource);
         builder.years = years;
         builder.selectedYearIndex = selectedYearIndex;
         builder.regions = regions;
         builder.dates = dates;
         builder.selectedRegion = selectedRegion;
-        return builder.invokeSuspend(Og.A_2.a);
+        return builder.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object suspensionResult) {
-        Tg.a_2 coroutineSingletons = Tg.a_2.COROUTINE_SUSPENDED;
-        i4.f_2.w1(suspensionResult);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(suspensionResult);
         List availableYears = this.years;
 
         int selectedYear = this.selectedYearIndex;
@@ -80,16 +80,16 @@ public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
 
         List dates = this.dates;
 
-        ActionResult selectedRegion = this.selectedRegion;
-        List regionItems = (List)selectedRegion.first;
-        int position = ((Number)selectedRegion.second).intValue();
+        Pair selectedRegion = this.selectedRegion;
+        List regionItems = (List)selectedRegion.getFirst();
+        int position = ((Number)selectedRegion.getSecond()).intValue();
 
         HolidayViewModel viewModel = this.viewModel;
         Object finalState;
 
         // With no years known yet the screen stays in loading, whatever the other inputs hold.
         if (availableYears.isEmpty()) {
-            finalState = HolidayContentLoading.INSTANCE;
+            finalState = Loading.INSTANCE;
         } else {
             CalendarRepository dataSource = (CalendarRepository) this.dataSource;
             String language = dataSource.getLanguage();
@@ -99,17 +99,17 @@ public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
             Iterable dateStates = (Iterable) dates;
             // The per-year lists below are built in the order of dates, so index i in each refers
             // to the same year.
-            ArrayList holidaysGroupedInMonth = new ArrayList<>(Pg.s_2.R1(dateStates, 10));
+            ArrayList holidaysGroupedInMonth = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dateStates, 10));
 
             for (CalendarFlowArgs args : (Iterable<CalendarFlowArgs>) dateStates) {
-                holidaysGroupedInMonth.add((LinkedHashMap) args.monthSections);
+                holidaysGroupedInMonth.add((LinkedHashMap) args.third);
             }
 
             // year
-            ArrayList years = new ArrayList<>(Pg.s_2.R1(dateStates, 10));
+            ArrayList years = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dateStates, 10));
 
             for (CalendarFlowArgs args : (Iterable<CalendarFlowArgs>) dateStates) {
-                int number = ((Number)args.scrollIndex).intValue();
+                int number = ((Number)args.fourth).intValue();
                 years.add(new Integer(number));
             }
 
@@ -118,20 +118,20 @@ public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
 
             // regions
             Iterable regionIterable = (Iterable)regions;
-            ArrayList regionItemList = new ArrayList<>(Pg.s_2.R1(regionIterable, 10));
+            ArrayList regionItemList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(regionIterable, 10));
 
             for (Region item : (Iterable<Region>) regionIterable) {
                 regionItemList.add(new DynamicText(FestDayNavigator.getRegionName(item, language)));
             }
 
             // selectedRegions
-            ArrayList selectedRegionItems = new ArrayList<>(Pg.s_2.R1(dateStates, 10));
+            ArrayList selectedRegionItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dateStates, 10));
 
             // A year's region label is null when nothing was scrolled to or its key matches no
             // listed region.
             for(CalendarFlowArgs args : (Iterable<CalendarFlowArgs>) dateStates) {
                 com.velrobex.yunocalendar.model.Region scrolledRegion =
-                        (com.velrobex.yunocalendar.model.Region) args.region;
+                        (com.velrobex.yunocalendar.model.Region) args.first;
 
                 DynamicText regionText = null;
 
@@ -146,7 +146,7 @@ public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
                         }
 
                         element = iterator.next();
-                        if (l_2.a(((Region)element).getId(), scrolledRegion.getRegionKey())) {
+                        if (Intrinsics.areEqual(((Region)element).getId(), scrolledRegion.getRegionKey())) {
                             break;
                         }
                     }
@@ -163,10 +163,10 @@ public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
 
             ArrayList monthFilters = viewModel.monthFilterList;
 
-            ArrayList selectedMonths = new ArrayList<>(Pg.s_2.R1(dateStates, 10));
+            ArrayList selectedMonths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dateStates, 10));
 
             for(CalendarFlowArgs args : (Iterable<CalendarFlowArgs>) dateStates) {
-                Integer month = (Integer) args.month;
+                Integer month = (Integer) args.second;
 
                 UiText selectedMonthText = null;
 
@@ -186,7 +186,7 @@ public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
                         calendar.set(2, monthInt - 1);
                         Date date = calendar.getTime();
                         String monthText = dateFormat.format(date);
-                        l_2.e(monthText, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(monthText, "format(...)");
                         selectedMonthText = new DynamicText(monthText);
                     }
                 }
@@ -194,7 +194,7 @@ public final class HolidayScreenStateBuilder extends Ug.i_2 implements bh.r_2 {
                 selectedMonths.add(selectedMonthText);
             }
 
-            finalState = new HolidayContentSuccess(new HolidayScreenContentUiData(
+            finalState = new Success(new HolidayScreenContentUiData(
                     locale, holidaysGroupedInMonth,
                     years, selectedYearIndex, regionItemList, selectedRegionItems, monthFilters,
                     selectedMonths, regionItems, position
