@@ -19,6 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import calendar.ui.FontSizeRange
 
@@ -28,8 +29,7 @@ object AutoSizeText {
     /**
      * Text that starts at the range's largest size and steps down by its step until it fits its
      * bounds and [maxLines], stopping at the smallest size; it is drawn only once a size is settled.
-     * Sizes and colours are packed values as Java passes them (sizes in sp; 0 letter spacing and
-     * line height: unspecified).
+     * Sizes and colours are packed values as Java passes them.
      */
     @JvmStatic
     @JvmName("render")
@@ -38,7 +38,7 @@ object AutoSizeText {
         modifier: Modifier? = null,
         text: String,
         fontSizeRange: FontSizeRange,
-        color: Long = 0L,
+        color: Long = Color.Unspecified.value.toLong(),
         fontStyle: FontStyle? = null,
         fontWeight: FontWeight? = null,
         fontFamily: FontFamily? = null,
@@ -59,15 +59,15 @@ object AutoSizeText {
         Text(
             text = text,
             modifier = (modifier ?: Modifier).drawWithContent { if (settled) drawContent() },
-            color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+            color = Color(color.toULong()),
             fontSize = size.sp,
             fontStyle = fontStyle,
             fontWeight = fontWeight,
             fontFamily = fontFamily,
-            letterSpacing = if (letterSpacing == 0L) TextUnit.Unspecified else sizeOf(letterSpacing).sp,
+            letterSpacing = unitOf(letterSpacing),
             textDecoration = textDecoration,
             textAlign = textAlign,
-            lineHeight = if (lineHeight == 0L) TextUnit.Unspecified else sizeOf(lineHeight).sp,
+            lineHeight = unitOf(lineHeight),
             overflow = when (overflow) {
                 2 -> TextOverflow.Ellipsis
                 3 -> TextOverflow.Visible
@@ -89,4 +89,11 @@ object AutoSizeText {
 
     /** The value of a packed text unit (its low 32 bits). */
     private fun sizeOf(packed: Long): Float = Float.fromBits(packed.toInt())
+
+    /** The text unit of a packed value: its high 32 bits are the unit (1 sp, 2 em, 0 unspecified). */
+    private fun unitOf(packed: Long): TextUnit = when (packed ushr 32) {
+        1L -> sizeOf(packed).sp
+        2L -> sizeOf(packed).em
+        else -> TextUnit.Unspecified
+    }
 }
