@@ -930,6 +930,16 @@ class MainViewModel(
     /** Whether the redesigned calendar is on. */
     val redesignFlagState = MutableStateFlow(false)
 
+    // Members used by the home group.
+    /**
+     * The bottom bar's destination changed to [route]: the calendar's container shows only while
+     * the home page is the displayed destination (the lowered listener calls this under the name
+     * the minifier merged it into).
+     */
+    fun showErrorMessage(route: app.actions.BaseRoute) {
+        containerVisibleState.value = route is app.actions.HomeRoute
+    }
+
     companion object {
         /** The language of the device, as the calendar is labelled in. */
         @JvmStatic val languageCode: String get() = java.util.Locale.getDefault().language

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity;
 import com.velrobex.yunolibrary.ui.base.BaseActivity;
 
-import discoverylist.DiscoveryListActivityCompanion;
+import com.velrobex.yunocalendar.revamp.ui.discoverylist.DiscoveryListActivity.Companion;
 
 /**
  * Shared listener for dialog buttons; kind selects how target is cast and what happens.
@@ -51,7 +51,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 }
                 break;
             case 2:
-                DiscoveryListActivityCompanion listCompanion = DiscoveryListActivity.Companion;
+                Companion listCompanion = DiscoveryListActivity.Companion;
                 DiscoveryListActivity listActivity = (DiscoveryListActivity) obj;
                 Intrinsics.checkNotNullParameter(listActivity, "this$0");
                 // Opens the link in whichever app handles VIEW; no handler is checked for here.

@@ -1,6 +1,5 @@
 package app.calendar.ui6;
 
-import app.ads2.BaseViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +22,7 @@ public final class CalendarCellLambda extends Lambda implements Function2 {
             case 0: {
                 int year = ((Number) p1).intValue();
                 int month = ((Number) p2).intValue();
-                ActivityRef view = (ActivityRef) this.owner.view;
+                ActivityRef view = (ActivityRef) this.owner.activity;
                 if (view != null) {
                     Main2Activity activity = (Main2Activity) view;
                     activity.navigateToInteractiveCalendar(year, month);
@@ -36,13 +35,13 @@ public final class CalendarCellLambda extends Lambda implements Function2 {
                 CalendarCellItem calendarCellItem = (CalendarCellItem) p1;
                 ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(calendarCellItem, "calendarCellItem");
-                BaseViewModel viewModel = this.owner;
+                MainViewModel viewModel = this.owner;
                 viewModel.getClass();
                 CalCell calCell = calendarCellItem.cell;
                 int type = calCell.getType();
                 // Only cell types 1 to 5 lead to details; other types are ignored.
                 if (type == 1 || type == 2 || type == 3 || type == 4 || type == 5) {
-                    ActivityRef view = (ActivityRef) viewModel.view;
+                    ActivityRef view = (ActivityRef) viewModel.activity;
                     if (view != null) {
                         Main2Activity activity = (Main2Activity) view;
                         int christianYear = calCell.getYear();

@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
  * Zero-argument callback (arity 0 passed to super) whose behaviour is chosen by index; every
  * branch returns Unit whether or not it navigates.
  */
-public final class ClickAction extends ch.Lambda implements bh.Function0 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final NavHostController action;
     public final MainViewModel state;
@@ -31,67 +31,67 @@ public final class ClickAction extends ch.Lambda implements bh.Function0 {
                 NavHostController action = this.action;
                 // When canNavigate is false nothing reaches the view model, so repeated or late
                 // clicks are dropped silently.
-                if (h9.NavigationUtils.canNavigate(action)) {
-                    NavigateAction navigateAction = new NavigateAction(action, 0);
+                if (navigation.NavigationHelpers.canClose(action)) {
+                    InvokeLambda navigateAction = new InvokeLambda(action, 0);
                     this.state.runAction(navigateAction);
                 }
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 NavHostController action = this.action;
-                if (h9.NavigationUtils.canNavigate(action)) {
-                    NavigateAction navigateAction = new NavigateAction(action, 1);
+                if (navigation.NavigationHelpers.canClose(action)) {
+                    InvokeLambda navigateAction = new InvokeLambda(action, 1);
                     this.state.runAction(navigateAction);
                 }
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 NavHostController action = this.action;
-                if (h9.NavigationUtils.canNavigate(action)) {
-                    NavigateAction navigateAction = new NavigateAction(action, 2);
+                if (navigation.NavigationHelpers.canClose(action)) {
+                    InvokeLambda navigateAction = new InvokeLambda(action, 2);
                     this.state.runAction(navigateAction);
                 }
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 NavHostController action = this.action;
-                if (h9.NavigationUtils.canNavigate(action)) {
-                    NavigateAction navigateAction = new NavigateAction(action, 3);
+                if (navigation.NavigationHelpers.canClose(action)) {
+                    InvokeLambda navigateAction = new InvokeLambda(action, 3);
                     this.state.runAction(navigateAction);
                 }
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 NavHostController action = this.action;
-                if (h9.NavigationUtils.canNavigate(action)) {
-                    NavigateAction navigateAction = new NavigateAction(action, 13);
+                if (navigation.NavigationHelpers.canClose(action)) {
+                    InvokeLambda navigateAction = new InvokeLambda(action, 13);
                     this.state.runAction(navigateAction);
                 }
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 NavHostController action = this.action;
-                if (h9.NavigationUtils.canNavigate(action)) {
-                    NavigateAction navigateAction = new NavigateAction(action, 14);
+                if (navigation.NavigationHelpers.canClose(action)) {
+                    InvokeLambda navigateAction = new InvokeLambda(action, 14);
                     this.state.runAction(navigateAction);
                 }
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 NavHostController action = this.action;
-                if (h9.NavigationUtils.canNavigate(action)) {
-                    NavigateAction navigateAction = new NavigateAction(action, 15);
+                if (navigation.NavigationHelpers.canClose(action)) {
+                    InvokeLambda navigateAction = new InvokeLambda(action, 15);
                     this.state.runAction(navigateAction);
                 }
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 NavHostController action = this.action;
-                if (h9.NavigationUtils.canNavigate(action)) {
-                    NavigateAction navigateAction = new NavigateAction(action, 16);
+                if (navigation.NavigationHelpers.canClose(action)) {
+                    InvokeLambda navigateAction = new InvokeLambda(action, 16);
                     this.state.runAction(navigateAction);
                 }
-                return Og.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

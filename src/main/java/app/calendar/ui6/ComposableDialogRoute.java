@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
-import palette.Palette;
+import actions.OnMoreClick;
 import settings.CalendarSettingsUi;
 
 /**
@@ -21,11 +21,11 @@ public final class ComposableDialogRoute
 {
   public final int kind;
   public final boolean show;
-  public final Palette state;
+  public final OnMoreClick state;
   public final MainViewModel host;
   public final NavHostController navigator;
 
-  public ComposableDialogRoute(boolean paramBoolean, Palette paramPalette, MainViewModel paramMainViewModel, NavHostController paramDrawerState, int paramInt)
+  public ComposableDialogRoute(boolean paramBoolean, OnMoreClick paramPalette, MainViewModel paramMainViewModel, NavHostController paramDrawerState, int paramInt)
   {
     super(4);
     kind = paramInt;
@@ -52,7 +52,7 @@ public final class ComposableDialogRoute
         Intrinsics.checkNotNullParameter(args, "it");
         InvokeLambda lambda = new InvokeLambda(navigator, 10);
         ActivityRef activityRef = (ActivityRef)host.activityRef;
-        Palette palette = this.state;
+        OnMoreClick palette = this.state;
         // The trailing 0 and 8 are passed to the composable as given; keep them in step with that
         // call's parameter list.
         CalendarSettingsUi.calendarCellDetailRoute(show, lambda, palette, null, activityRef, composer, 0, 8);
@@ -68,7 +68,7 @@ public final class ComposableDialogRoute
         Intrinsics.checkNotNullParameter(args, "it");
         InvokeLambda lambda = new InvokeLambda(navigator, 11);
         ActivityRef activityRef = (ActivityRef)host.activityRef;
-        Palette palette = this.state;
+        OnMoreClick palette = this.state;
         DialogHelper.showDialog(show, lambda, palette, null, activityRef, composer, 0, 8);
         return Unit.INSTANCE;
       }
@@ -82,7 +82,7 @@ public final class ComposableDialogRoute
         Intrinsics.checkNotNullParameter(args, "it");
         InvokeLambda lambda = new InvokeLambda(navigator, 12);
         ActivityRef activityRef = (ActivityRef)host.activityRef;
-        Palette palette = this.state;
+        OnMoreClick palette = this.state;
         android.support.v4.media.session.a_2.s(show, lambda, palette, null, activityRef, composer, 0, 8);
         return Unit.INSTANCE;
       }

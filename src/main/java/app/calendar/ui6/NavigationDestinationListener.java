@@ -46,21 +46,21 @@ public final class NavigationDestinationListener implements NavController.OnDest
         Boolean composeDrawer = Boolean.TRUE;
         // Home returns early: it neither refreshes data nor sets the drawer flag.
         if (isHome) {
-            mainViewModel.showErrorMessage(HomeRoute.INSTANCE);
+            mainViewModel.showErrorMessage(HomeRoute.homeRoute);
             return;
         }
         // Each non-home tab refreshes its data with false and turns the drawer flag on; routes
         // other than these four change only the current tab.
         if (Intrinsics.areEqual(navDestination.getRoute(), "years")) {
-            mainViewModel.showErrorMessage(YearsRoute.INSTANCE);
+            mainViewModel.showErrorMessage(YearsRoute.yearsRoute);
             mainViewModel.displayYearActionPage(false);
             shouldComposeDrawer.setValue(composeDrawer);
         } else if (Intrinsics.areEqual(navDestination.getRoute(), "schedules")) {
-            mainViewModel.showErrorMessage(SchedulesRoute.INSTANCE);
+            mainViewModel.showErrorMessage(SchedulesRoute.schedulesRoute);
             mainViewModel.refreshSchedules(false);
             shouldComposeDrawer.setValue(composeDrawer);
         } else if (Intrinsics.areEqual(navDestination.getRoute(), "discover")) {
-            mainViewModel.showErrorMessage(DiscoverRoute.INSTANCE);
+            mainViewModel.showErrorMessage(DiscoverRoute.discoverRoute);
             mainViewModel.refreshData(false);
             shouldComposeDrawer.setValue(composeDrawer);
         }

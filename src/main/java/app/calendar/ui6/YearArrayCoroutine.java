@@ -48,7 +48,7 @@ public final class YearArrayCoroutine extends SuspendLambda implements Function2
     public Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ActivityRef view = (ActivityRef) this.owner.view;
+        ActivityRef view = (ActivityRef) this.owner.activity;
         // Nothing is shown once the view is detached.
         if (view != null) {
             int[] years = this.yearArray;

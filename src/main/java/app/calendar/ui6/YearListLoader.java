@@ -2,13 +2,13 @@ package app.calendar.ui6;
 
 import android.content.Context;
 
-import app.collections.CollectionUtils2;
-import app.moreinfo.RuntimeHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import app.calendar.dao.CalendarDataSource;
 import app.sync.CalendarRepository;
 import app.ui.text.DynamicText;
 import app.ui.text.ResourceText;
-import app.years.CalendarYears;
+import util.YearRangeUtils;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
@@ -51,15 +51,15 @@ public final class YearListLoader extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resume; this body never suspends, so it runs in a single
         // step.
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         // The year list is filled only while empty, so later calls reuse the cached pairs and do
         // not append duplicates.
         if (mainViewModel.selectedItems.isEmpty()) {
             CalendarDataSource repository = mainViewModel.repository;
-            Iterable years = CalendarYears.getAllAvailableYears(((CalendarRepository) repository).context);
+            Iterable years = YearRangeUtils.getAllAvailableYears(((CalendarRepository) repository).context);
             Intrinsics.checkNotNullExpressionValue(years, "getAllAvailableYears(...)");
-            ArrayList yearPairs = new ArrayList(CollectionUtils2.collectionSizeOrDefault(years, 10));
+            ArrayList yearPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(years, 10));
             Iterator it = years.iterator();
             while (it.hasNext()) {
                 Integer num = (Integer) it.next();
@@ -78,7 +78,7 @@ public final class YearListLoader extends SuspendLambda implements Function2<Obj
         if (activityRef2 != null) {
             ResourceText resourceText = new ResourceText(2131953299);
             ArrayList selectedItems = mainViewModel.selectedItems;
-            ArrayList labels = new ArrayList(CollectionUtils2.collectionSizeOrDefault(selectedItems, 10));
+            ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
             Iterator it2 = selectedItems.iterator();
             while (it2.hasNext()) {
                 // The labels follow the order of selectedItems, so the index passed back to branch

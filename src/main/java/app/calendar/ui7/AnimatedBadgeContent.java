@@ -11,11 +11,11 @@ import androidx.compose.material3.P0_2;
 
 import app.calendar.compose.StateToggleAction;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.DialogHelper;
 

@@ -2,7 +2,7 @@ package app.calendar.ui7;
 
 import calendar.cell.CellDispatchLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import runtime.MutableStateHolder;
 import runtime.ScopeUpdateRecord;
@@ -27,7 +27,7 @@ import graphics.ColorValues;
 import graphics.SolidColorBrush;
 import functions.ComposableRenderer;
 import functions.ComposableCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lambdas.MonthItemHandler;
 import saveable.SaveableState;

@@ -11,7 +11,7 @@ import androidx.compose.material3.x0_2;
 
 import app.calendar.compose.StateToggleAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.DialogHelper;
 

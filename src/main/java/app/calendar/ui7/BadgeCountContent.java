@@ -12,7 +12,7 @@ import androidx.compose.material3.e0_2;
 
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableCallback;
 
@@ -24,7 +24,7 @@ import modifiers.ModifierCompanion;
 
 import support.CommonKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.calendar.ui7;
 
-import app.ui.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.FlowRowScope;
 import app.ui.RowLayouts;
 import app.ui.RowMeasurePolicy;
@@ -8,7 +8,7 @@ import app.ui.RowScopeInstance;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import runtime.MutableStateHolder;
 import runtime.NodeApplier;
@@ -19,12 +19,12 @@ import androidx.compose.material3.d2_2;
 
 import collections.CollectionsIndexing;
 import collections._Collections;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import lang.ArityLambda;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;

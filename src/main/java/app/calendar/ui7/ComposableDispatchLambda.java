@@ -2,10 +2,10 @@ package app.calendar.ui7;
 
 import app.collect2.CellState;
 import functions.ComposableRenderer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.ArityLambda;
-import core.Unit;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

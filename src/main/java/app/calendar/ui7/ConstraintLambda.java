@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.DimensionDescription;
-import androidx.constraintlayout.compose.DimensionLambdas;
+import sizing.DimensionLambdas;
 import constraints.HorizontalLinks;
 import constraints.VerticalLinks;
 import kotlin.Unit;
@@ -66,9 +66,9 @@ public final class ConstraintLambda extends Lambda implements Function1 {
                 // The width spec is built from the raw values 8 and 2 rather than one of the
                 // shared DimensionLambdas.
                 DimensionSpec spec = new DimensionSpec(8, 2);
-                constrainAs.setWidth(new DimensionDescription(spec));
+                constrainAs.setWidth(spec.dimension);
                 DimensionLambdas wrap = DimensionLambdas.WRAP_CONTENT;
-                constrainAs.setHeight(new DimensionDescription(wrap));
+                constrainAs.setHeight(wrap.dimension);
                 return Unit.INSTANCE;
             }
             // Links the same three anchors as variant 2 in a different order and gives the same
@@ -84,9 +84,9 @@ public final class ConstraintLambda extends Lambda implements Function1 {
                 ConstraintLayoutBaseScope.HorizontalAnchor top2 = parent2.getTop();
                 HorizontalLinks.linkTo(constrainAs2.getTop(), top2);
                 DimensionSpec spec2 = new DimensionSpec(8, 2);
-                constrainAs2.setWidth(new DimensionDescription(spec2));
+                constrainAs2.setWidth(spec2.dimension);
                 DimensionLambdas wrap2 = DimensionLambdas.WRAP_CONTENT;
-                constrainAs2.setHeight(new DimensionDescription(wrap2));
+                constrainAs2.setHeight(wrap2.dimension);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -102,8 +102,8 @@ public final class ConstraintLambda extends Lambda implements Function1 {
                 DimensionLambdas fill = DimensionLambdas.FILL_TO_CONSTRAINTS;
                 // Fill-to-constraints on both axes works vertically here only through the single
                 // top link; the height is otherwise unbounded.
-                constrainAs3.setWidth(new DimensionDescription(fill));
-                constrainAs3.setHeight(new DimensionDescription(fill));
+                constrainAs3.setWidth(fill.dimension);
+                constrainAs3.setHeight(fill.dimension);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -118,8 +118,8 @@ public final class ConstraintLambda extends Lambda implements Function1 {
                 // Mirrors variant 4 but anchors the bottom instead of the top.
                 HorizontalLinks.linkTo(constrainAs4.getBottom(), bottom4);
                 DimensionLambdas fill2 = DimensionLambdas.FILL_TO_CONSTRAINTS;
-                constrainAs4.setWidth(new DimensionDescription(fill2));
-                constrainAs4.setHeight(new DimensionDescription(fill2));
+                constrainAs4.setWidth(fill2.dimension);
+                constrainAs4.setHeight(fill2.dimension);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -133,8 +133,8 @@ public final class ConstraintLambda extends Lambda implements Function1 {
                 ConstraintLayoutBaseScope.HorizontalAnchor bottom5 = parent5.getBottom();
                 HorizontalLinks.linkTo(constrainAs5.getBottom(), bottom5);
                 DimensionLambdas fill3 = DimensionLambdas.FILL_TO_CONSTRAINTS;
-                constrainAs5.setWidth(new DimensionDescription(fill3));
-                constrainAs5.setHeight(new DimensionDescription(fill3));
+                constrainAs5.setWidth(fill3.dimension);
+                constrainAs5.setHeight(fill3.dimension);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -152,7 +152,7 @@ public final class ConstraintLambda extends Lambda implements Function1 {
                 ConstraintLayoutBaseScope.HorizontalAnchor bottom6 = parent6.getBottom();
                 HorizontalLinks.linkTo(constrainAs6.getBottom(), bottom6);
                 DimensionLambdas wrap3 = DimensionLambdas.WRAP_CONTENT;
-                constrainAs6.setWidth(new DimensionDescription(wrap3));
+                constrainAs6.setWidth(wrap3.dimension);
                 return Unit.INSTANCE;
             }
             // Variant 8: fills the width between start and end, pinned to the bottom, and leaves
@@ -168,7 +168,7 @@ public final class ConstraintLambda extends Lambda implements Function1 {
                 ConstraintLayoutBaseScope.HorizontalAnchor bottom7 = parent7.getBottom();
                 HorizontalLinks.linkTo(constrainAs7.getBottom(), bottom7);
                 DimensionLambdas fill4 = DimensionLambdas.FILL_TO_CONSTRAINTS;
-                constrainAs7.setWidth(new DimensionDescription(fill4));
+                constrainAs7.setWidth(fill4.dimension);
                 return Unit.INSTANCE;
             }
         }

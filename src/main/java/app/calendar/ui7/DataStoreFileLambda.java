@@ -6,8 +6,8 @@ import java.io.File;
 
 import functions.ComposableRenderer;
 import internal.ArityLambda;
-import internal.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import collection.CollectionUtils;
 import text.StringUtils;
 

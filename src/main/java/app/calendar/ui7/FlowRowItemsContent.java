@@ -3,7 +3,7 @@ package app.calendar.ui7;
 import androidx.compose.material3.c2;
 import androidx.compose.material3.d2_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableCallback;
 

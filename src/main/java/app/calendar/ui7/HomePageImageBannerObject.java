@@ -2,8 +2,8 @@ package app.calendar.ui7;
 
 import app.calendar.ui6.HomeActionHandler;
 
-import functions.ComposableRenderer;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 
@@ -13,7 +13,7 @@ import app.ui.text.UiText;
  */
 public final class HomePageImageBannerObject {
     public final UiText title;
-    public final ComposableRenderer onClick;
+    public final Function0 onClick;
 
     public HomePageImageBannerObject(ResourceText resourceText, HomeActionHandler homeActionHandler) {
         this.title = resourceText;

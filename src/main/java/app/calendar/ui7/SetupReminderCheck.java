@@ -1,8 +1,8 @@
 package app.calendar.ui7;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.ContinuationImpl2;
 
@@ -12,9 +12,9 @@ import support.CommonKt;
 
 import functions.ComposableRenderer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;
