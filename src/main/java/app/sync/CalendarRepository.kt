@@ -1026,4 +1026,13 @@ class CalendarRepository(
 
     /** The account settings stored now. */
     suspend fun loadAccountSettings(): AccountSettings = accountSettingsRepository.settingsFlow.first()
+
+    // Members used by the home group.
+    /**
+     * Called for each year the home screen's year list offers, before the year is listed. The
+     * shipped calendar data is read through [calendarDataManager] when a year is opened, so
+     * listing a year needs nothing more to be ready.
+     */
+    fun ensureInitialized() {
+    }
 }

@@ -47,7 +47,7 @@ public final class CalendarCellLambda extends Lambda implements Function2 {
                         int christianYear = calCell.getYear();
                         int christianMonth = calCell.getMonth();
                         int christianDay = calCell.getDay();
-                        activity.navigateToInteractiveCalendarThenDetails(christianYear, christianMonth, christianDay);
+                        activity.navigateToInteractiveCalendarThenToCalendarCellDetails(christianYear, christianMonth, christianDay);
                     }
                 }
 

@@ -10,7 +10,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.transition.ActivityDates;
+import greeting.GreetingUtils;
 
 import com.velrobex.yunocalendar.model.GalleryItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.AccountSettings;
@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
-import collections.CollectionUtils;
 import coroutines.CoroutineLauncher;
 import app.moreinfo.DateUtils;
 import datetime.BirthdayUiModel;
@@ -37,7 +36,7 @@ import listeners.DateSelectListener;
 import locale.LocaleHelper;
 import app.photo.PhotoViewLauncher;
 import picker.RangePickerDialog;
-import prefs.DialogHelper;
+import prefs.PrefUtils;
 import app.notification.ReminderNotifier;
 import kotlin.Unit;
 import app.sync.CalendarRepository;
@@ -99,7 +98,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                     // changed in place. The copy is built from fresh reads, and compareAndSet
                     // against the value read first forces a rebuild if another writer got in
                     // between.
-                    ArrayList newArrayList = CollectionUtils.newArrayList(((HomePageUiData) stateFlow.getValue()).notificationCards);
+                    ArrayList newArrayList = new ArrayList(((HomePageUiData) stateFlow.getValue()).notificationCards);
                     // Each dismiss branch removes only the cards that match its own predicate
                     // index. Other cards stay in the same order.
                     Collection$_EL.removeIf(newArrayList, new NotificationTypePredicate(4));
@@ -143,7 +142,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                         stateFlow2 = mainViewModel.uiState3;
                         obj3 = stateFlow2.getValue();
                         HomePageUiData current2 = (HomePageUiData) stateFlow2.getValue();
-                        ArrayList newArrayList2 = CollectionUtils.newArrayList(((HomePageUiData) stateFlow2.getValue()).notificationCards);
+                        ArrayList newArrayList2 = new ArrayList(((HomePageUiData) stateFlow2.getValue()).notificationCards);
                         Collection$_EL.removeIf(newArrayList2, new NotificationTypePredicate(2));
                         newInvalidationRecord2 = HomePageUiData.copy(
                             current2,
@@ -181,7 +180,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                     stateFlow3 = mainViewModel.uiState3;
                     value = stateFlow3.getValue();
                     HomePageUiData current3 = (HomePageUiData) stateFlow3.getValue();
-                    ArrayList newArrayList3 = CollectionUtils.newArrayList(((HomePageUiData) stateFlow3.getValue()).notificationCards);
+                    ArrayList newArrayList3 = new ArrayList(((HomePageUiData) stateFlow3.getValue()).notificationCards);
                     Collection$_EL.removeIf(newArrayList3, new NotificationTypePredicate(0));
                     newInvalidationRecord = HomePageUiData.copy(
                         current3,
@@ -211,7 +210,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                 while (true) {
                     Object obj5 = stateFlow4.getValue();
                     HomePageUiData obj6 = (HomePageUiData) stateFlow4.getValue();
-                    ArrayList newArrayList4 = CollectionUtils.newArrayList(((HomePageUiData) stateFlow4.getValue()).notificationCards);
+                    ArrayList newArrayList4 = new ArrayList(((HomePageUiData) stateFlow4.getValue()).notificationCards);
                     Collection$_EL.removeIf(newArrayList4, new NotificationTypePredicate(3));
                     obj4 = HomePageUiData.copy(
                         obj6,
@@ -267,7 +266,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                     MutableStateFlow stateFlow5 = mainViewModel.uiState3;
                     Object obj7 = stateFlow5.getValue();
                     HomePageUiData value2 = (HomePageUiData) stateFlow5.getValue();
-                    ArrayList newArrayList5 = CollectionUtils.newArrayList(((HomePageUiData) stateFlow5.getValue()).notificationCards);
+                    ArrayList newArrayList5 = new ArrayList(((HomePageUiData) stateFlow5.getValue()).notificationCards);
                     Collection$_EL.removeIf(newArrayList5, new NotificationTypePredicate(5));
                     obj4 = HomePageUiData.copy(
                         value2,
@@ -290,7 +289,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                 Context context = ((CalendarRepository) ((HomeEvents) mainViewModel.homeEvents)).context;
                 // The answer is saved in preferences before the card leaves the screen state, so
                 // it is recorded even if the loop retries.
-                DialogHelper.setBoolean(
+                PrefUtils.putBoolean(
                     context,
                         "ASKED_ABOUT_REMINDER_SETTINGS_V3",
                     true
@@ -299,7 +298,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                     MutableStateFlow stateFlow6 = mainViewModel.uiState3;
                     Object obj8 = stateFlow6.getValue();
                     HomePageUiData value3 = (HomePageUiData) stateFlow6.getValue();
-                    ArrayList list = CollectionUtils.newArrayList(((HomePageUiData) stateFlow6.getValue()).notificationCards);
+                    ArrayList list = new ArrayList(((HomePageUiData) stateFlow6.getValue()).notificationCards);
                     Collection$_EL.removeIf(list, new NotificationTypePredicate(1));
                     HomePageUiData newInvalidationRecord3 = HomePageUiData.copy(
                         value3,
@@ -327,9 +326,9 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                 return unit;
             case 11:
                 CalendarRepository calendarRepository = (CalendarRepository) ((HomeEvents) mainViewModel.homeEvents);
-                Context context2 = calendarRepository.settings.context;
+                Context context2 = calendarRepository.context;
                 // Stores the dismissal time in epoch milliseconds as a long.
-                DialogHelper.setLong(
+                PrefUtils.putLong(
                     context2,
                         "LAST_SHOWN_REFERRAL_PROMPT",
                     System.currentTimeMillis()
@@ -344,7 +343,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                     MutableStateFlow stateFlow7 = mainViewModel.uiState3;
                     Object obj9 = stateFlow7.getValue();
                     HomePageUiData value4 = (HomePageUiData) stateFlow7.getValue();
-                    ArrayList list2 = CollectionUtils.newArrayList(((HomePageUiData) stateFlow7.getValue()).notificationCards);
+                    ArrayList list2 = new ArrayList(((HomePageUiData) stateFlow7.getValue()).notificationCards);
                     Collection$_EL.removeIf(list2, new NotificationTypePredicate(6));
                     HomePageUiData newInvalidationRecord4 = HomePageUiData.copy(
                             value4,
@@ -429,7 +428,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
             case 21:
                 ActivityRef activityRef15 = (ActivityRef) mainViewModel.activity;
                 if (activityRef15 != null) {
-                    ((Main2Activity) activityRef15).navigateToAccountOrLogin();
+                    ((Main2Activity) activityRef15).navigateToAccountScreen();
                 }
                 return unit;
             case 22:
@@ -441,7 +440,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
             case 23:
                 ActivityRef activityRef17 = (ActivityRef) mainViewModel.activity;
                 if (activityRef17 != null) {
-                    ((Main2Activity) activityRef17).navigateToAccountOrLogin();
+                    ((Main2Activity) activityRef17).navigateToAccountScreen();
                 }
                 return unit;
             case 24:
@@ -482,11 +481,11 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                         if (main2Activity3.isIapReady(main2Activity3)) {
                             // A destroyed fragment manager cannot show a dialog, so the overlay is
                             // hidden and the greeting refreshed instead.
-                            if (!main2Activity3.getSupportFragmentManager().destroyed) {
+                            if (!main2Activity3.getSupportFragmentManager().isDestroyed()) {
                                 FragmentManager fragmentManager = main2Activity3.getSupportFragmentManager();
-                                CalendarUiHelper.isDarkTheme(((CalendarRepository) ((HomeEvents) main2Activity3.getMainViewModel().homeEvents)).getThemeName());
+                                CalendarUiHelper.isDarkTheme(((CalendarRepository) ((HomeEvents) main2Activity3.getMainViewModel().homeEvents)).getContext());
                                 MonthViewModel listener = new MonthViewModel(main2Activity3, 0);
-                                Date startDate = ActivityDates.getStartDate(main2Activity3);
+                                Date startDate = GreetingUtils.getBirthday(main2Activity3);
                                 // With no stored start date, the picker opens at 1980-01-01.
                                 BirthdayUiModel fromMillis = startDate != null ? DateUtils.fromMillis(startDate.getTime()) : new BirthdayUiModel(1980, 1, 1);
                                 BirthdayUiModel today = DateUtils.today(BirthdayUiModel.Companion);

@@ -134,7 +134,7 @@ public final class HomeClickAction extends Lambda implements Function0 {
                     int year = instance.get(1);
                     int month = instance.get(2) + 1;
                     int day = instance.get(5);
-                    ((Main2Activity) activityRef11).navigateToInteractiveCalendarThenDetails(year, month, day);
+                    ((Main2Activity) activityRef11).navigateToInteractiveCalendarThenToCalendarCellDetails(year, month, day);
                 }
                 return unit;
             case 8:

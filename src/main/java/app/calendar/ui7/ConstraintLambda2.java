@@ -26,50 +26,50 @@ public final class ConstraintLambda2 extends kotlin.jvm.internal.Lambda implemen
                 // Throws at once if the scope is null, before any constraint is linked.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference = this.startRef;
-                m1.i_2 constraintAnchor = constraintReference.e;
-                i4.f_2.J0(constrainAs.e, constraintAnchor);
-                m1.j_2 constraintSide = constraintReference.b;
-                i4.g_2.T(constrainAs.d, constraintSide);
-                m1.j_2 constraintSide2 = this.endRef.b;
-                i4.g_2.T(constrainAs.f, constraintSide2);
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor constraintAnchor = constraintReference.getBottom();
+                i4.f_2.J0(constrainAs.getTop(), constraintAnchor);
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor constraintSide = constraintReference.getStart();
+                i4.g_2.T(constrainAs.getStart(), constraintSide);
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor constraintSide2 = this.endRef.getStart();
+                i4.g_2.T(constrainAs.getEnd(), constraintSide2);
                 // Every kind ends by setting both dimension rules the same way, so only the
                 // anchors differ between kinds.
-                constrainAs.b(new androidx.constraintlayout.compose.Dimension(m1.q_2.b));
-                constrainAs.a(new androidx.constraintlayout.compose.Dimension(m1.q_2.d));
-                return kotlin.Unit.a;
+                constrainAs.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+                constrainAs.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getWrapContent());
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.constraintlayout.compose.ConstrainScope constrainAs2 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
                 // Kinds 1 and 2 link the same anchors and sides; they differ only in the order the
                 // links are made.
-                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference2 = constrainAs2.c;
-                m1.i_2 constraintAnchor2 = constraintReference2.c;
-                i4.f_2.J0(constrainAs2.e, constraintAnchor2);
-                m1.i_2 constraintAnchor3 = constraintReference2.e;
-                i4.f_2.J0(constrainAs2.g, constraintAnchor3);
-                m1.j_2 constraintSide3 = this.startRef.d;
-                i4.g_2.T(constrainAs2.d, constraintSide3);
-                m1.j_2 constraintSide4 = this.endRef.b;
-                i4.g_2.T(constrainAs2.f, constraintSide4);
-                constrainAs2.b(new androidx.constraintlayout.compose.Dimension(m1.q_2.b));
-                constrainAs2.a(new androidx.constraintlayout.compose.Dimension(m1.q_2.d));
-                return kotlin.Unit.a;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference2 = constrainAs2.getParent();
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor constraintAnchor2 = constraintReference2.getTop();
+                i4.f_2.J0(constrainAs2.getTop(), constraintAnchor2);
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor constraintAnchor3 = constraintReference2.getBottom();
+                i4.f_2.J0(constrainAs2.getBottom(), constraintAnchor3);
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor constraintSide3 = this.startRef.getEnd();
+                i4.g_2.T(constrainAs2.getStart(), constraintSide3);
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor constraintSide4 = this.endRef.getStart();
+                i4.g_2.T(constrainAs2.getEnd(), constraintSide4);
+                constrainAs2.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+                constrainAs2.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getWrapContent());
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.constraintlayout.compose.ConstrainScope constrainAs3 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs3, "$this$constrainAs");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference3 = this.startRef;
-                m1.j_2 constraintSide5 = constraintReference3.d;
-                i4.g_2.T(constrainAs3.d, constraintSide5);
-                m1.j_2 constraintSide6 = this.endRef.b;
-                i4.g_2.T(constrainAs3.f, constraintSide6);
-                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference4 = constrainAs3.c;
-                m1.i_2 constraintAnchor4 = constraintReference4.c;
-                i4.f_2.J0(constrainAs3.e, constraintAnchor4);
-                m1.i_2 constraintAnchor5 = constraintReference4.e;
-                i4.f_2.J0(constrainAs3.g, constraintAnchor5);
-                constrainAs3.b(new androidx.constraintlayout.compose.Dimension(m1.q_2.b));
-                constrainAs3.a(new androidx.constraintlayout.compose.Dimension(m1.q_2.d));
-                return kotlin.Unit.a;
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor constraintSide5 = constraintReference3.getEnd();
+                i4.g_2.T(constrainAs3.getStart(), constraintSide5);
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor constraintSide6 = this.endRef.getStart();
+                i4.g_2.T(constrainAs3.getEnd(), constraintSide6);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference4 = constrainAs3.getParent();
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor constraintAnchor4 = constraintReference4.getTop();
+                i4.f_2.J0(constrainAs3.getTop(), constraintAnchor4);
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor constraintAnchor5 = constraintReference4.getBottom();
+                i4.f_2.J0(constrainAs3.getBottom(), constraintAnchor5);
+                constrainAs3.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
+                constrainAs3.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getWrapContent());
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

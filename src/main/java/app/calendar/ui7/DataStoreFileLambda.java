@@ -1,25 +1,25 @@
 package app.calendar.ui7;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.File;
 
-import functions.ComposableRenderer;
-import internal.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import collection.CollectionUtils;
-import text.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument lambda whose kind value selects how the producer's result is handled: discarded,
  * returned, cast, validated or copied into a list.
  */
-public final class DataStoreFileLambda extends ArityLambda implements ComposableRenderer {
+public final class DataStoreFileLambda extends Lambda implements Function0 {
     public final int fileKind;
-    public final ComposableRenderer fileProducer;
+    public final Function0 fileProducer;
 
-    public DataStoreFileLambda(int fileKind, ComposableRenderer fileProducer) {
+    public DataStoreFileLambda(int fileKind, Function0 fileProducer) {
         super(0);
         this.fileKind = fileKind;
         this.fileProducer = fileProducer;
@@ -31,89 +31,89 @@ public final class DataStoreFileLambda extends ArityLambda implements Composable
             // This is the only kind that tolerates a null producer; every other kind would throw
             // on the invoke.
             case 0:
-                ComposableRenderer producer = this.fileProducer;
+                Function0 producer = this.fileProducer;
                 if (producer != null) {
                     producer.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 // The produced file must carry the Preferences file extension.
                 File file = (File) this.fileProducer.invoke();
-                Intrinsics.f(file, "<this>");
+                Intrinsics.checkNotNullParameter(file, "<this>");
                 String name = file.getName();
-                Intrinsics.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // The extension is the text after the last dot, or the whole name if there is no
                 // dot. For example, "settings.preferences_pb" passes, while "a.preferences_pb.bak"
                 // yields "bak" and throws.
-                if (Intrinsics.a(StringUtils.substringAfterLast('.', name, ""), "preferences_pb")) {
+                if (Intrinsics.areEqual(StringsKt.substringAfterLast(name, '.', ""), "preferences_pb")) {
                     return file;
                 }
                 throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
             case 3:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 // The produced iterable is copied into a list, so a result that is not Iterable
                 // fails the cast.
-                return CollectionUtils.toList((Iterable) this.fileProducer.invoke());
+                return CollectionsKt.toList((Iterable) this.fileProducer.invoke());
             case 7:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 // The casts for kinds 15 to 21 fail fast if the producer returns some other type;
                 // kinds 18 and 22 return the result without a cast.
-                return (f0_2) this.fileProducer.invoke();
+                return (ViewModelStoreOwner) this.fileProducer.invoke();
             case 16:
-                return (f0_2) this.fileProducer.invoke();
+                return (ViewModelStoreOwner) this.fileProducer.invoke();
             case 17:
-                return (f0_2) this.fileProducer.invoke();
+                return (ViewModelStoreOwner) this.fileProducer.invoke();
             case 18:
                 return this.fileProducer.invoke();
             case 19:
-                return (f0_2) this.fileProducer.invoke();
+                return (ViewModelStoreOwner) this.fileProducer.invoke();
             case 20:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
-                return (f0_2) this.fileProducer.invoke();
+                return (ViewModelStoreOwner) this.fileProducer.invoke();
             case 22:
                 return this.fileProducer.invoke();
             case 23:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.fileProducer.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

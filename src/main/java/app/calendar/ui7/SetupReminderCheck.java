@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import support.CommonKt;
+import kotlin.ResultKt;
 
-import functions.ComposableRenderer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,18 +24,18 @@ import java.util.List;
  * Coroutine body that scans a reminder list and fires a callback when a setup reminder is present;
  * it suspends nowhere, so it always finishes on its first resume.
  */
-public final class SetupReminderCheck extends ContinuationImpl2 implements Function2 {
+public final class SetupReminderCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ List items;
-    public final /* synthetic */ ComposableRenderer onComplete;
+    public final /* synthetic */ Function0 onComplete;
 
-    public SetupReminderCheck(List list, ComposableRenderer onComplete, Continuation2 continuation) {
+    public SetupReminderCheck(List list, Function0 onComplete, Continuation continuation) {
         super(2, continuation);
         items = list;
         this.onComplete = onComplete;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance that carries the same list and callback, so a restart
         // rescans the list as it is at that moment.
         return new SetupReminderCheck(items, onComplete, continuation);
@@ -43,13 +43,13 @@ public final class SetupReminderCheck extends ContinuationImpl2 implements Funct
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetupReminderCheck) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetupReminderCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonKt.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = items;
         // Runs the callback once if any item is a setup reminder.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -61,7 +61,7 @@ public final class SetupReminderCheck extends ContinuationImpl2 implements Funct
                     // Exhausting the list without a match returns without calling onComplete.
                     return Unit.INSTANCE;
                 }
-            } while (((Reminder) iterator.next()).type != MonthLoaded.SETUP_REMINDER);
+            } while (((HomePageNotificationCardObject) iterator.next()).type != HomePageNotificationType.SETUP_REMINDER);
             onComplete.invoke();
         }
         return Unit.INSTANCE;

@@ -1444,6 +1444,12 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
         AnalyticsHelper.logScreen(this, "On Boarding Loading Screen", null)
     }
 
+    // Members used by the home group.
+    /** The reminder settings screen opens (the home cards' reminder entries). */
+    fun navigateToReminderSettings() {
+        navControllerNavigator.navigateToReminderSettingsScreen()
+    }
+
     /** The calendar data is ready: the app's home-screen widgets are asked to update. */
     fun pushGreetingsToWidget() {
         val manager = android.appwidget.AppWidgetManager.getInstance(this)
