@@ -16,4 +16,9 @@ object PrefUtils {
     fun putBoolean(context: Context, key: String, value: Boolean) {
         preferences(context).edit().putBoolean(key, value).apply()
     }
+
+    @JvmStatic
+    fun putLong(context: Context, key: String, value: Long) {
+        preferences(context).edit().putLong(key, value).apply()
+    }
 }

@@ -483,7 +483,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                             // hidden and the greeting refreshed instead.
                             if (!main2Activity3.getSupportFragmentManager().isDestroyed()) {
                                 FragmentManager fragmentManager = main2Activity3.getSupportFragmentManager();
-                                CalendarUiHelper.isDarkTheme(((CalendarRepository) ((HomeEvents) main2Activity3.getMainViewModel().homeEvents)).getContext());
+                                CalendarUiHelper.isDarkTheme(((CalendarRepository) ((HomeEvents) main2Activity3.getMainViewModel().homeEvents)).context);
                                 MonthViewModel listener = new MonthViewModel(main2Activity3, 0);
                                 Date startDate = GreetingUtils.getBirthday(main2Activity3);
                                 // With no stored start date, the picker opens at 1980-01-01.

@@ -8,21 +8,19 @@ import android.net.Uri;
 import android.provider.CalendarContract;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.compose.LifecycleResumeEffectScope;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.navigation.NavController;
 
 import app.actions.TabRoute;
 import app.analytics.ScreenName;
 import app.birthday.ui.BirthdayListItem;
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import app.discovery2.DiscoveryNavigator;
 import app.discoverylist.DiscoveryListNavigator;
-import app.error.AppPreferences;
+import navigation.NavControllerNavigator;
 import app.error.NavigationOptionsLambda;
 import app.helpers.DialogHelper;
-import app.logging.Logger2;
-import app.strings.StringConcat;
-import app.support.ListHashing;
+import logging.Logger2;
 import app.ui.text.UiText;
 import app.util.AppUtilsKt;
 
@@ -77,7 +75,7 @@ public final class HomeActionHandler2 extends Lambda implements Function1 {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ApplyCategoryColorJob(i, null, viewModel), 3);
                 return unit;
             case 1:
-                LifecycleResumeEffectScope LifecycleResumeEffect = (LifecycleResumeEffectScope) obj;
+                LifecycleResumePauseEffectScope LifecycleResumeEffect = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 ActivityRef activityRef2 = (ActivityRef) viewModel.activityRef;
                 if (activityRef2 != null) {
@@ -116,7 +114,7 @@ public final class HomeActionHandler2 extends Lambda implements Function1 {
                     try {
                         // Set before startActivity so the flag is already true when this activity
                         // is paused by the calendar app taking over.
-                        main2Activity.getMainViewModel().launchingCalendar = true;
+                        main2Activity.getMainViewModel().setCalendarEventOpened(true);
                         Uri withAppendedId = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, ncCalendarEvent.getEventId());
                         Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(...)");
                         // Views the event by its content URI with its start and end passed as
@@ -153,22 +151,22 @@ public final class HomeActionHandler2 extends Lambda implements Function1 {
                         titleText = title.resolve(main2Activity2);
                     }
                     AppUtilsKt.logScreenView(main2Activity2, "Holiday Screen", titleText);
-                    NavController navController = main2Activity2.getNavigator().navController;
+                    NavController navController = main2Activity2.getNavControllerNavigator().getNavController();
                     if (navController != null) {
                         // The route is built as FESTIVALS route / year / date key, and it must
                         // match the argument pattern registered for that destination.
-                        navController.navigate(ScreenName.FESTIVALS.route + "/" + festDayItem.getYear() + "/" + FestDayItemKt.getDateKey(festDayItem), NavigationOptionsLambda.festivalNavOptions);
+                        navController.navigate(ScreenName.FESTIVALS.route + "/" + festDayItem.getYear() + "/" + FestDayItemKt.getDateKey(festDayItem), NavigationOptionsLambda.navigateOptionsDefault);
                         navigated = unit;
                     }
                     // navigated stays null only when navController is null, so the failure is
                     // logged rather than thrown.
                     if (navigated == null) {
-                        Logger2.log(StringConcat.concat("Fail to navigate to Holiday Screen ", FestDayItemKt.getDateKey(festDayItem), " because navController is NULL"));
+                        Logger2.log("Fail to navigate to Holiday Screen " + FestDayItemKt.getDateKey(festDayItem) + " because navController is NULL");
                     }
                 }
                 return unit;
             case 5:
-                LifecycleResumeEffectScope LifecycleResumeEffect2 = (LifecycleResumeEffectScope) obj;
+                LifecycleResumePauseEffectScope LifecycleResumeEffect2 = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(LifecycleResumeEffect2, "$this$LifecycleResumeEffect");
                 ActivityRef activityRef9 = (ActivityRef) viewModel.activityRef;
                 if (activityRef9 != null) {
@@ -193,9 +191,9 @@ public final class HomeActionHandler2 extends Lambda implements Function1 {
                     Main2Activity main2Activity3 = (Main2Activity) activityRef11;
                     int i2 = BaseComposeActivity.DEFAULT_VALUE;
                     AppUtilsKt.logScreenView(main2Activity3, "Notes Screen", null);
-                    AppPreferences navigator = main2Activity3.getNavigator();
+                    NavControllerNavigator navigator = main2Activity3.getNavControllerNavigator();
                     try {
-                        NavController navController2 = navigator.navController;
+                        NavController navController2 = navigator.getNavController();
                         if (navController2 != null) {
                             String notesRoute = ScreenName.NOTES.route;
                             Calendar calendar = calendarNotes2.getCalendar();
@@ -206,21 +204,21 @@ public final class HomeActionHandler2 extends Lambda implements Function1 {
                             }
                             // calendar.get(1) is Calendar.YEAR, so the route looks like NOTES
                             // route / 2024 / date key.
-                            navController2.navigate(notesRoute + "/" + calendar.get(1) + "/" + calendarNotes2.getDateKey(), NavigationOptionsLambda.notesNavOptions);
+                            navController2.navigate(notesRoute + "/" + calendar.get(1) + "/" + calendarNotes2.getDateKey(), NavigationOptionsLambda.navigateOptionsDefault);
                             navigated = unit;
                         }
                         if (navigated == null) {
                             Logger2.log("Fail to navigate to Notes Screen " + calendarNotes2.getDateKey() + " because navController is NULL");
                         }
                     } catch (IllegalStateException e) {
-                        Logger2.log(ListHashing.concat("Fail to navigate to Note Detail Screen because of error: ", e.getMessage()));
+                        Logger2.log("Fail to navigate to Note Detail Screen because of error: " + e.getMessage());
                         e.printStackTrace();
                         AppUtilsKt.reportException(e);
                     }
                 }
                 return unit;
             case 7:
-                LifecycleResumeEffectScope LifecycleResumeEffect3 = (LifecycleResumeEffectScope) obj;
+                LifecycleResumePauseEffectScope LifecycleResumeEffect3 = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(LifecycleResumeEffect3, "$this$LifecycleResumeEffect");
                 ActivityRef activityRef12 = (ActivityRef) viewModel.activityRef;
                 if (activityRef12 != null) {
@@ -231,7 +229,7 @@ public final class HomeActionHandler2 extends Lambda implements Function1 {
                 }
                 return new TabRoute(1);
             case 8:
-                LifecycleResumeEffectScope LifecycleResumeEffect4 = (LifecycleResumeEffectScope) obj;
+                LifecycleResumePauseEffectScope LifecycleResumeEffect4 = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(LifecycleResumeEffect4, "$this$LifecycleResumeEffect");
                 ActivityRef activityRef13 = (ActivityRef) viewModel.activityRef;
                 if (activityRef13 != null) {
@@ -242,7 +240,7 @@ public final class HomeActionHandler2 extends Lambda implements Function1 {
                 }
                 return new TabRoute(2);
             case 9:
-                LifecycleResumeEffectScope LifecycleResumeEffect5 = (LifecycleResumeEffectScope) obj;
+                LifecycleResumePauseEffectScope LifecycleResumeEffect5 = (LifecycleResumePauseEffectScope) obj;
                 Intrinsics.checkNotNullParameter(LifecycleResumeEffect5, "$this$LifecycleResumeEffect");
                 ActivityRef activityRef14 = (ActivityRef) viewModel.activityRef;
                 if (activityRef14 != null) {

@@ -12,4 +12,11 @@ object CalendarUiHelper {
     /** The cached purchase state of [sku]: null when there is no valid cache or the product is not in it. */
     @JvmStatic
     fun getSkuPurchaseState(cached: IapCachedResult?, sku: String): Boolean? = cached.cachedSkuPurchaseState(sku)
+
+    // Members used by the home group.
+    /** Whether [context]'s configuration is in night mode (the app's dark theme). */
+    @JvmStatic
+    fun isDarkTheme(context: android.content.Context): Boolean =
+        (context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
+            android.content.res.Configuration.UI_MODE_NIGHT_YES
 }
