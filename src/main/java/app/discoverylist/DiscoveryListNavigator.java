@@ -12,10 +12,15 @@ public final class DiscoveryListNavigator {
     private DiscoveryListNavigator() {
     }
 
-    /** The list screen opens on {@code category}, reusing a list screen already on top. */
+    /**
+     * The list screen opens on {@code category} (with none, the screen shows its default list),
+     * reusing a list screen already on top.
+     */
     public static void open(Activity activity, Category category) {
         Intent intent = new Intent(activity, DiscoveryListActivity.class);
-        intent.putExtra("CATEGORY_KEY", new Gson().toJson(category));
+        if (category != null) {
+            intent.putExtra("CATEGORY_KEY", new Gson().toJson(category));
+        }
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         activity.startActivity(intent);
     }

@@ -13,7 +13,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import java.util.Calendar;
 
 import coroutines.CoroutineLauncher;
-import discovery.DiscoveryLauncher;
+import app.discoverylist.DiscoveryListNavigator;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +51,7 @@ public final class HomeClickAction extends Lambda implements Function0 {
                 if (activityRef != null) {
                     Main2Activity main2Activity = (Main2Activity) activityRef;
                     AppUtilsKt.logScreenView(main2Activity, "Settings Screen", null);
-                    main2Activity.getNavigator().openSettings(null);
+                    main2Activity.getNavControllerNavigator().navigateToSettings(null);
                 }
                 // This launch runs even when the activity is gone, so the data work does not
                 // depend on the settings screen opening.
@@ -87,7 +87,7 @@ public final class HomeClickAction extends Lambda implements Function0 {
                 if (activityRef4 != null) {
                     Main2Activity main2Activity3 = (Main2Activity) activityRef4;
                     AppUtilsKt.logScreenView(main2Activity3, "Notes Screen", null);
-                    main2Activity3.getNavigator().openNotes(null);
+                    main2Activity3.getNavControllerNavigator().navigateToNotes(null);
                 }
                 return unit;
             case 4:
@@ -171,7 +171,7 @@ public final class HomeClickAction extends Lambda implements Function0 {
                 if (activityRef13 != null) {
                     Main2Activity main2Activity6 = (Main2Activity) activityRef13;
                     DiscoveryListActivity.Companion.getClass();
-                    DiscoveryLauncher.launch(main2Activity6, null);
+                    DiscoveryListNavigator.open(main2Activity6, null);
                 }
                 return unit;
             case 15:
@@ -185,12 +185,12 @@ public final class HomeClickAction extends Lambda implements Function0 {
                 // left alone, while the restriction flag and the refresh below always run.
                 MutableStateFlow stateFlow = mainViewModel.bannerState;
                 Object value = stateFlow.getValue();
-                if (value instanceof VisibleState) {
-                    stateFlow.setValue(EmptyState.INSTANCE);
+                if (value instanceof BannerUiState2.Loaded) {
+                    stateFlow.setValue(BannerUiState2.NoDataState.INSTANCE);
                 } else {
                     Object value2 = stateFlow.getValue();
-                    if (value2 instanceof LoadingState2) {
-                        stateFlow.setValue(EmptyState.INSTANCE);
+                    if (value2 instanceof BannerUiState2.Loading) {
+                        stateFlow.setValue(BannerUiState2.NoDataState.INSTANCE);
                     }
                 }
                 mainViewModel.restrictionFlag.setValue(Boolean.TRUE);

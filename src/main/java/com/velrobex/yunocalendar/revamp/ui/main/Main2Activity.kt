@@ -1445,10 +1445,6 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
     }
 
     // Members used by the home group.
-    /** The screen the home routes last reported as shown (the tab or exit screen). */
-    @JvmField
-    var label: String? = null
-
     /** The reminder settings screen opens (the home cards' reminder entries). */
     fun navigateToReminderSettings() {
         navControllerNavigator.navigateToReminderSettingsScreen()
