@@ -1110,4 +1110,13 @@ class CalendarRepository(
      */
     fun loadSecondaryEvents(): List<com.velrobex.iap.model.YunoSkuDetails> =
         app.billing.ProductDetailsStore.withProductIdPrefix(context.getString(R.string.from_you_money_accounts))
+
+    // Members used by the home group.
+    /**
+     * Called for each year the home screen's year list offers, before the year is listed. The
+     * shipped calendar data is read through [calendarDataManager] when a year is opened, so
+     * listing a year needs nothing more to be ready.
+     */
+    fun ensureInitialized() {
+    }
 }
