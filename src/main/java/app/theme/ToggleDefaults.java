@@ -4,7 +4,7 @@ import units.AccountSettingsRenderer;
 
 import common.ToggleLambda;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import text.TextStyleFactory;
 import text.TextFlags;
@@ -13,11 +13,12 @@ import font.TextParam;
 import font.ParamList;
 import font.DefaultTextParams;
 
-import runtime.ScopeUpdateRecord;
-import runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Effects;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -32,10 +33,10 @@ import typefaces.ActivityNavigator;
 
 import resources.BirthdayDays;
 
-import functions.ComposableAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.TextUnitType;
 import style.TextAlignment;
@@ -75,7 +76,7 @@ public abstract class ToggleDefaults {
         // are known to be the same, so the body is skipped only then, and only while the composer
         // allows skipping.
         if ((flagBits & 91) != 18 || !composer.getSkipping()) {
-            composer.startDefaultsGroup();
+            composer.startDefaults();
             // Bit 0 of changed asks to reuse the defaults from the last pass. When the composer
             // still considers them valid, the defaults group is skipped and darkTheme keeps the
             // value it was called with.
@@ -98,22 +99,22 @@ public abstract class ToggleDefaults {
                 // Each branch has its own replaceable group key. Switching darkTheme then swaps
                 // the group instead of reusing slots from the other branch.
                 composer.startReplaceableGroup(1913772281);
-                colorScheme = ColorScheme.a(
-                    ThemeColors.lightColorScheme(composer),
+                colorScheme = ColorSchemeRoles.copy(
+                    ThemeColors.lightColorScheme(composer, 0),
                     BirthdayDays.colorRes(2131099822, composer),
                     BirthdayDays.colorRes(2131099809, composer),
                     BirthdayDays.colorRes(2131099759, composer)
                 );
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1914033208);
-                colorScheme = ColorScheme.a(
-                    ThemeColors.darkColorScheme(composer),
+                colorScheme = ColorSchemeRoles.copy(
+                    ThemeColors.darkColorScheme(composer, 0),
                     BirthdayDays.colorRes(2131099809, composer),
                     BirthdayDays.colorRes(2131099822, composer),
                     BirthdayDays.colorRes(2131099759, composer)
                 );
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             ThemeState themeState = ThemeStateKt.rememberThemeState(composer);
             // The effect is re-created when the theme state or the dark flag changes
@@ -132,8 +133,8 @@ public abstract class ToggleDefaults {
                 effect = new ThemeStateEffect(themeState, darkTheme, 0);
                 composer.updateRememberedValue(effect);
             }
-            ComposableAction action = (ComposableAction) effect;
-            composer.endReplaceableGroup(false);
+            Function1 action = (Function1) effect;
+            composer.endReplaceableGroup();
             // The effect is keyed on themeState: it is disposed and restarted when the state
             // object changes, not merely when the remembered action changes.
             Effects.disposableEffect(themeState, action, composer);
@@ -153,11 +154,11 @@ public abstract class ToggleDefaults {
         // A non-null record means this scope can be recomposed alone. The lambda re-invokes the
         // matching function with the original changed and defaultFlags, and its last argument
         // picks which of the four functions it calls.
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // changed is passed as received, not flagBits, so a restart recomputes the parameter
             // state from scratch.
-            scopeUpdateRecord.updateScope = new ContentWrapperLambda(darkTheme, content, changed, defaultFlags, 1);
+            scopeUpdateRecord.updateScope(new ContentWrapperLambda(darkTheme, content, changed, defaultFlags, 1));
         }
     }
 
@@ -179,7 +180,7 @@ public abstract class ToggleDefaults {
             flagBits |= composer.changed(content) ? 32 : 16;
         }
         if ((flagBits & 91) != 18 || !composer.getSkipping()) {
-            composer.startDefaultsGroup();
+            composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaultFlags & 1) != 0) {
@@ -193,22 +194,22 @@ public abstract class ToggleDefaults {
             ColorScheme colorScheme;
             if (darkTheme) {
                 composer.startReplaceableGroup(618762028);
-                colorScheme = ColorScheme.a(
-                    ThemeColors.lightColorScheme(composer),
+                colorScheme = ColorSchemeRoles.copy(
+                    ThemeColors.lightColorScheme(composer, 0),
                     BirthdayDays.colorRes(2131099818, composer),
                     BirthdayDays.colorRes(2131099805, composer),
                     BirthdayDays.colorRes(2131099758, composer)
                 );
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(619022955);
-                colorScheme = ColorScheme.a(
-                    ThemeColors.darkColorScheme(composer),
+                colorScheme = ColorSchemeRoles.copy(
+                    ThemeColors.darkColorScheme(composer, 0),
                     BirthdayDays.colorRes(2131099805, composer),
                     BirthdayDays.colorRes(2131099818, composer),
                     BirthdayDays.colorRes(2131099758, composer)
                 );
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             ThemeState themeState = ThemeStateKt.rememberThemeState(composer);
             composer.startReplaceableGroup(712716629);
@@ -219,8 +220,8 @@ public abstract class ToggleDefaults {
                 effect = new ThemeStateEffect(themeState, darkTheme, 1);
                 composer.updateRememberedValue(effect);
             }
-            ComposableAction action = (ComposableAction) effect;
-            composer.endReplaceableGroup(false);
+            Function1 action = (Function1) effect;
+            composer.endReplaceableGroup();
             Effects.disposableEffect(themeState, action, composer);
             MaterialThemeKt.MaterialTheme(
                 colorScheme,
@@ -235,9 +236,9 @@ public abstract class ToggleDefaults {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope = new ContentWrapperLambda(darkTheme, content, changed, defaultFlags, 2);
+            scopeUpdateRecord.updateScope(new ContentWrapperLambda(darkTheme, content, changed, defaultFlags, 2));
         }
     }
 
@@ -259,7 +260,7 @@ public abstract class ToggleDefaults {
             flagBits |= composer.changed(content) ? 32 : 16;
         }
         if ((flagBits & 91) != 18 || !composer.getSkipping()) {
-            composer.startDefaultsGroup();
+            composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaultFlags & 1) != 0) {
@@ -273,22 +274,22 @@ public abstract class ToggleDefaults {
             ColorScheme colorScheme;
             if (darkTheme) {
                 composer.startReplaceableGroup(-892293498);
-                colorScheme = ColorScheme.a(
-                    ThemeColors.lightColorScheme(composer),
+                colorScheme = ColorSchemeRoles.copy(
+                    ThemeColors.lightColorScheme(composer, 0),
                     BirthdayDays.colorRes(2131099805, composer),
                     BirthdayDays.colorRes(2131099818, composer),
                     BirthdayDays.colorRes(2131099758, composer)
                 );
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-892032571);
-                colorScheme = ColorScheme.a(
-                    ThemeColors.darkColorScheme(composer),
+                colorScheme = ColorSchemeRoles.copy(
+                    ThemeColors.darkColorScheme(composer, 0),
                     BirthdayDays.colorRes(2131099805, composer),
                     BirthdayDays.colorRes(2131099818, composer),
                     BirthdayDays.colorRes(2131099758, composer)
                 );
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             ThemeState themeState = ThemeStateKt.rememberThemeState(composer);
             composer.startReplaceableGroup(1356709572);
@@ -299,8 +300,8 @@ public abstract class ToggleDefaults {
                 effect = new ThemeStateEffect(themeState, darkTheme, 2);
                 composer.updateRememberedValue(effect);
             }
-            ComposableAction action = (ComposableAction) effect;
-            composer.endReplaceableGroup(false);
+            Function1 action = (Function1) effect;
+            composer.endReplaceableGroup();
             Effects.disposableEffect(themeState, action, composer);
             MaterialThemeKt.MaterialTheme(
                 colorScheme,
@@ -315,9 +316,9 @@ public abstract class ToggleDefaults {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope = new ContentWrapperLambda(darkTheme, content, changed, defaultFlags, 4);
+            scopeUpdateRecord.updateScope(new ContentWrapperLambda(darkTheme, content, changed, defaultFlags, 4));
         }
     }
 
@@ -340,7 +341,7 @@ public abstract class ToggleDefaults {
             flagBits |= composer.changed(content) ? 32 : 16;
         }
         if ((flagBits & 91) != 18 || !composer.getSkipping()) {
-            composer.startDefaultsGroup();
+            composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaultFlags & 1) != 0) {
@@ -354,12 +355,12 @@ public abstract class ToggleDefaults {
             ColorScheme colorScheme;
             if (darkTheme) {
                 composer.startReplaceableGroup(265228423);
-                colorScheme = ThemeColors.lightColorScheme(composer);
-                composer.endReplaceableGroup(false);
+                colorScheme = ThemeColors.lightColorScheme(composer, 0);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(265268134);
-                colorScheme = ThemeColors.darkColorScheme(composer);
-                composer.endReplaceableGroup(false);
+                colorScheme = ThemeColors.darkColorScheme(composer, 0);
+                composer.endReplaceableGroup();
             }
             ThemeState themeState = ThemeStateKt.rememberThemeState(composer);
             composer.startReplaceableGroup(-545627718);
@@ -374,8 +375,8 @@ public abstract class ToggleDefaults {
                 effect = new ToggleLambda(themeState, darkTheme, colorScheme, 1);
                 composer.updateRememberedValue(effect);
             }
-            ComposableAction action = (ComposableAction) effect;
-            composer.endReplaceableGroup(false);
+            Function1 action = (Function1) effect;
+            composer.endReplaceableGroup();
             Effects.disposableEffect(themeState, action, composer);
             MaterialThemeKt.MaterialTheme(
                 colorScheme,
@@ -390,9 +391,9 @@ public abstract class ToggleDefaults {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope = new ContentWrapperLambda(darkTheme, content, changed, defaultFlags, 3);
+            scopeUpdateRecord.updateScope(new ContentWrapperLambda(darkTheme, content, changed, defaultFlags, 3));
         }
     }
 
@@ -402,19 +403,19 @@ public abstract class ToggleDefaults {
      */
     public static final float getIconSpacing(Composer composer) {
         composer.startReplaceableGroup(-1072457190);
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         return 4;
     }
 
     public static final float getIconSize(Composer composer) {
         composer.startReplaceableGroup(2052915196);
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         return 6;
     }
 
     public static final float getDividerWidth(Composer composer) {
         composer.startReplaceableGroup(532720773);
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         return 4;
     }
 
@@ -424,10 +425,10 @@ public abstract class ToggleDefaults {
      */
     public static final long getContainerColor(Composer composer) {
         composer.startReplaceableGroup(1925681544);
-        long color = isVisible((ColorScheme) composer.consume(ColorSchemeKt.a), composer)
-            ? ((ColorScheme) composer.consume(ColorSchemeKt.a)).a
+        long color = isVisible(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer)
+            ? ColorSchemeRoles.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0))
             : Color.Unspecified;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
 
@@ -437,17 +438,17 @@ public abstract class ToggleDefaults {
      */
     public static final long getContentColor(Composer composer) {
         composer.startReplaceableGroup(-184387755);
-        long color = isVisible((ColorScheme) composer.consume(ColorSchemeKt.a), composer)
-            ? ((ColorScheme) composer.consume(ColorSchemeKt.a)).b
+        long color = isVisible(MaterialTheme.INSTANCE.getColorScheme(composer, 0), composer)
+            ? ColorSchemeRoles.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0))
             : Color.Black;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         return color;
     }
 
     public static final long getIndicatorColor(Composer composer) {
         composer.startReplaceableGroup(-145529926);
-        long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).e;
-        composer.endReplaceableGroup(false);
+        long color = ColorSchemeRoles.inversePrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+        composer.endReplaceableGroup();
         return color;
     }
 
@@ -459,8 +460,8 @@ public abstract class ToggleDefaults {
     public static final boolean isVisible(ColorScheme colors, Composer composer) {
         Intrinsics.checkNotNullParameter(colors, "<this>");
         composer.startReplaceableGroup(-306480167);
-        boolean visible = ColorUtils.luminance(colors.n) > 0.5d;
-        composer.endReplaceableGroup(false);
+        boolean visible = ColorUtils.luminance(ColorSchemeRoles.background(colors)) > 0.5d;
+        composer.endReplaceableGroup();
         return visible;
     }
 
@@ -665,7 +666,7 @@ public abstract class ToggleDefaults {
         long letterSpacing12 = AccountSettingsRenderer.dp(0);
         // The twelve styles fill Typography's slots in argument order, so reordering the factories
         // reassigns roles. The trailing 7 marks which remaining parameters take their defaults.
-        labelTextStyles = new Typography(
+        labelTextStyles = TextStyleFactory.typography(
             textStyleFactory,
             textStyleFactory2,
             textStyleFactory3,

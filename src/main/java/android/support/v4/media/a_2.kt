@@ -1,6 +1,7 @@
 package android.support.v4.media
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -56,6 +57,17 @@ object a_2 {
             )
         }
         (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    // Members used by the uiutils group.
+    /** `isSystemInDarkTheme()` read in [composer]: whether the system is in dark mode. */
+    @JvmStatic
+    fun P(composer: Composer): Boolean {
+        var dark = false
+        val read: @Composable () -> Unit = { dark = isSystemInDarkTheme() }
+        @Suppress("UNCHECKED_CAST")
+        (read as (Composer, Int) -> Unit)(composer, 0)
+        return dark
     }
 }
 

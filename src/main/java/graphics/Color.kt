@@ -1,0 +1,14 @@
+package graphics
+
+import androidx.compose.ui.graphics.Color as ComposeColor
+
+/** Compose's `Color` constants as packed longs (their getters are mangled, so Java can't call them). */
+object Color {
+    /** `Color.Unspecified`. */
+    @JvmField
+    val Unspecified: Long = ComposeColor.Unspecified.value.toLong()
+
+    /** `Color.Black`. */
+    @JvmField
+    val Black: Long = ComposeColor.Black.value.toLong()
+}

@@ -1,0 +1,16 @@
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Compose runtime effects under the merged name {@code Effects} the lowered Java calls. */
+public final class Effects {
+    private Effects() {
+    }
+
+    /** {@code DisposableEffect(key, effect)}: runs {@code effect} when {@code key} changes, disposing the last one. */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+}
