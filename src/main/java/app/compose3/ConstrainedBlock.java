@@ -28,15 +28,15 @@ public final class ConstrainedBlock extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // The left and right anchors of the same reference are linked to scope.e and
                 // scope.f, so the element is tied to both sides of that reference.
-                androidx.constraintlayout.compose.ConstrainedLayoutReference reference = scope.c;
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor firstAnchor = reference.c;
-                i4.f_2.J0(scope.e, firstAnchor);
-                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor secondAnchor = reference.d;
-                i4.g_2.T(scope.f, secondAnchor);
-                m1.q_2 size;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference reference = scope.getParent();
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor firstAnchor = reference.getTop();
+                i4.f_2.J0(scope.getTop(), firstAnchor);
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor secondAnchor = reference.getEnd();
+                i4.g_2.T(scope.getEnd(), secondAnchor);
+                androidx.constraintlayout.compose.Dimension size;
                 // The same size value is applied through both scope.b and scope.a.
-                scope.b(new androidx.constraintlayout.compose.Dimension(size = m1.q_2.c));
-                scope.a(new androidx.constraintlayout.compose.Dimension(size));
+                scope.setWidth(size = androidx.constraintlayout.compose.Dimension.Companion.getWrapContent());
+                scope.setHeight(size);
                 return Unit.INSTANCE;
             }
             default:

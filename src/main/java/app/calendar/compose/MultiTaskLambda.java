@@ -1,8 +1,9 @@
 package app.calendar.compose;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.calendar.month2.FestDayLabel;
 import app.calendar.month2.InteractiveTopBarContent;
+/* Set apart with the kinds below that use them: library lambda bodies R8 merged into this class (WorkManager's chain runner, Compose text input's IME action, the Compose runtime's movable-content insertion, the popup window, a descriptor cache lookup, Glance's action trampoline, Compose animation's transition update).
 import app.moreinfo.ResultKt;
 import app.compose2.InputState;
 import app.compose4.ViewHost;
@@ -10,6 +11,7 @@ import app.bridge.Operation;
 import ads.flow.PendingSignal;
 import ads.flow.CompletableSignal;
 import work.constraints.WorkRequest;
+*/
 
 import android.app.Activity;
 import android.content.Intent;
@@ -26,14 +28,14 @@ import java.util.List;
  * Four-slot lambda whose slots mean different things per kind; the typed constructors fix kind 3
  * and kind 5, the generic one takes any kind.
  */
-public final class MultiTaskLambda extends support.ArityLambda implements functions.ComposableRenderer {
+public final class MultiTaskLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object action;
     public final Object primary;
     public final Object extra;
     public final Object secondary;
 
-    public MultiTaskLambda(FestDayLabel primary, functions.ComposableRenderer action, functions.ComposableRenderer secondary, runtime.MutableStateHolder extra) {
+    public MultiTaskLambda(FestDayLabel primary, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondary, MutableState extra) {
         super(0);
         this.kind = 3;
         this.primary = primary;
@@ -50,13 +52,13 @@ public final class MultiTaskLambda extends support.ArityLambda implements functi
         switch (kind) {
             case 0:
                 {
-                int flags = ResultKt.readInt((MutableState) primary);
+                int flags = ((Number) ((MutableState) primary).getValue()).intValue();
                 // Visible when the size class matches 0 or 1; for example flags matching only 2
                 // take the plain click path.
-                boolean visible = !sizing.SizeClass.matches(flags, 0) ? sizing.SizeClass.matches(flags, 1) : true;
-                functions.ComposableRenderer onClick = (functions.ComposableRenderer) action;
+                boolean visible = flags != 0 ? flags == 1 : true;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                 if (visible) {
-                    runtime.MutableStateHolder holder = (runtime.MutableStateHolder) this.extra;
+                    MutableState holder = (MutableState) this.extra;
                     FestDayLabel label = (FestDayLabel) holder.getValue();
                     FestDayLabel disabled = FestDayLabel.DISABLED;
                     // A back press first clears a non-disabled label, then clears the secondary
@@ -64,20 +66,21 @@ public final class MultiTaskLambda extends support.ArityLambda implements functi
                     if (label != disabled) {
                         holder.setValue(disabled);
                     } else {
-                        runtime.MutableStateHolder other = (runtime.MutableStateHolder) this.secondary;
-                        if (ResultKt.isTrue(other)) {
+                        MutableState other = (MutableState) this.secondary;
+                        if (((Boolean) other.getValue()).booleanValue()) {
                             other.setValue(Boolean.FALSE);
                         } else {
                             onClick.invoke();
                         }
                     }
-                } else if (sizing.SizeClass.matches(flags, 2)) {
+                } else if (flags == 2) {
                     onClick.invoke();
                 } else {
                     onClick.invoke();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
+            /* Set apart: library lambda bodies R8 merged into this class (WorkManager's chain runner, Compose text input's IME action, the Compose runtime's movable-content insertion, the popup window, a descriptor cache lookup, Glance's action trampoline, Compose animation's transition update); the libraries serve them and no code in src/main/java builds kinds 1, 2, 4 to 7 or above 8.
             case 1:
                 {
                 List list = ResultKt.toList((WorkRequest) action);
@@ -107,16 +110,18 @@ public final class MultiTaskLambda extends support.ArityLambda implements functi
                 }
                 return Boolean.TRUE;
             }
+            */
             case 3:
                 // The flag is cleared before either callback runs; the secondary callback always
                 // runs, the action only when the label is not disabled.
-                InteractiveTopBarContent.setFlag((runtime.MutableStateHolder) this.extra, false);
+                InteractiveTopBarContent.setFlag((MutableState) this.extra, false);
                 FestDayLabel disabled = FestDayLabel.DISABLED;
                 if ((FestDayLabel) primary != disabled) {
-                    ((functions.ComposableRenderer) action).invoke();
+                    ((kotlin.jvm.functions.Function0) action).invoke();
                 }
-                ((functions.ComposableRenderer) this.secondary).invoke();
-                return base.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function0) this.secondary).invoke();
+                return kotlin.Unit.INSTANCE;
+            /* Set apart: the same library lambda bodies (see kinds 1 and 2).
             case 4:
                 {
                 // Runs the content with the given change list and providers, then restores the previous composer state.
@@ -241,10 +246,12 @@ public final class MultiTaskLambda extends support.ArityLambda implements functi
                 }
                 return base.Unit.INSTANCE;
             }
+            */
             case 8:
-                ((functions.ComposableCallback) action).invoke((SolnoLixMonth) primary, (SolnoLix) this.extra, (SolnoLixDay) this.secondary);
-                return base.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function3) action).invoke((SolnoLixMonth) primary, (SolnoLix) this.extra, (SolnoLixDay) this.secondary);
+                return kotlin.Unit.INSTANCE;
             default:
+                /* Set apart: the same library lambda bodies (see kinds 1 and 2).
                 {
                 motion.TransitionState holder = (motion.TransitionState) primary;
                 Object oldFirst = holder.initialValue;
@@ -269,12 +276,15 @@ public final class MultiTaskLambda extends support.ArityLambda implements functi
                 holder.started = true;
                 return base.Unit.INSTANCE;
             }
+                */
+                throw new IllegalStateException("MultiTaskLambda kind " + kind);
         }
         } catch (Throwable thrown) {
         throw rethrow(thrown);
         }
     }
 
+    /* Set apart: the popup window's constructor of the library bodies above; nothing in src/main/java calls it.
     public MultiTaskLambda(androidx.compose.ui.window.s_2 window, functions.ComposableRenderer action, androidx.compose.ui.window.q_2 extra, units.LayoutDirection secondary) {
         super(0);
         this.kind = 5;
@@ -283,6 +293,7 @@ public final class MultiTaskLambda extends support.ArityLambda implements functi
         this.extra = extra;
         this.secondary = secondary;
     }
+    */
 
     public MultiTaskLambda(Object action, Object primary, Object extra, Object secondary, int kind) {
         super(0);

@@ -1,7 +1,7 @@
 package app.calendar.compose;
 
 import app.calendar.month2.FestDayLabel;
-import app.calendar.month2.InteractiveTopBarContent;
+import androidx.compose.runtime.MutableState;
 import app.state.BooleanStates;
 
 import java.util.List;
@@ -10,11 +10,11 @@ import java.util.List;
  * One zero-argument action per variant, all acting on the same state holder; the variant number
  * picks the behaviour, so renumbering breaks existing call sites.
  */
-public final class StateToggleAction extends ch.n_2 implements bh.a_2 {
+public final class StateToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final Z.X_2 state;
+    public final MutableState state;
 
-    public StateToggleAction(Z.X_2 state, int variant) {
+    public StateToggleAction(MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -22,15 +22,15 @@ public final class StateToggleAction extends ch.n_2 implements bh.a_2 {
 
     @Override
     public final Object invoke() {
-        Og.A_2 unit = Og.A_2.a;
-        Z.X_2 state = this.state;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        MutableState state = this.state;
         // Each case casts the state value to the type its caller stored, so a variant used with
         // the wrong state type throws ClassCastException.
         switch (this.variant) {
             case 0:
                 // Variants 0 and 3 replace the label with its toggled form; variants 1 and 4 reset
                 // it to DISABLED.
-                state.setValue(((FestDayLabel) state.getValue()).toggle());
+                state.setValue(((FestDayLabel) state.getValue()).next());
                 return unit;
             case 1:
                 state.setValue(FestDayLabel.DISABLED);
@@ -39,7 +39,7 @@ public final class StateToggleAction extends ch.n_2 implements bh.a_2 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                state.setValue(((FestDayLabel) state.getValue()).toggle());
+                state.setValue(((FestDayLabel) state.getValue()).next());
                 return unit;
             case 4:
                 state.setValue(FestDayLabel.DISABLED);
@@ -47,7 +47,7 @@ public final class StateToggleAction extends ch.n_2 implements bh.a_2 {
             case 5:
                 // Variant 5 is the only one that returns data instead of unit: the current list,
                 // or null when no state was supplied.
-                Z.N0_2 listState = state;
+                androidx.compose.runtime.State listState = state;
                 if (listState != null) {
                     return (List) listState.getValue();
                 }
@@ -73,7 +73,7 @@ public final class StateToggleAction extends ch.n_2 implements bh.a_2 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 12:
-                InteractiveTopBarContent.setFlag(state, false);
+                state.setValue(Boolean.valueOf(false));
                 return unit;
             case 13:
                 state.setValue(Boolean.TRUE);

@@ -1,22 +1,22 @@
 package app.calendar.month2;
 
-import functions.ComposableRenderer;
-import jvm.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Every case first closes the menu by clearing its expanded flag and then forwards to the menu
  * item's callback; the three cases behave alike.
  */
-public final class DismissMenuLambda extends ArityLambda implements ComposableRenderer {
-    public final ComposableRenderer $onDismiss;
-    public final MutableStateHolder $this_apply;
+public final class DismissMenuLambda extends Lambda implements Function0 {
+    public final Function0 $onDismiss;
+    public final MutableState $this_apply;
     public final int $case;
 
-    public DismissMenuLambda(ComposableRenderer onDismiss, MutableStateHolder expanded, int kind) {
+    public DismissMenuLambda(Function0 onDismiss, MutableState expanded, int kind) {
         super(0);
         this.$case = kind;
         this.$onDismiss = onDismiss;

@@ -5,7 +5,9 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
+/* Set apart with the BackHandler branch below, its only user.
 import app.compose.util.UiUtils;
+*/
 import app.theme.ToggleDefaults;
 import app.util.AppUtilsKt;
 
@@ -45,8 +47,11 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
                 ((Number) second).intValue();
                 // In cases 0 to 4 the forced flags go through updateChangedFlags before being
                 // passed on.
+                /* Set apart: the restart call of a composable whose body the tree does not hold (R8 merged it
+                   away); no code in src/main/java builds this lambda with variant 0.
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                 AppUtilsKt.AnimatedVisibilityContent(this.enabled, this.content, composer, flags, this.defaults);
+                */
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -84,9 +89,12 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
+                /* Set apart: androidx.activity.compose's BackHandler restart lambda, which R8 merged into this
+                   class; the library serves it and no code in src/main/java builds a variant above 4.
                 int changed = this.changed;
                 // This branch ORs in the force bit directly without updateChangedFlags.
                 UiUtils.BackHandler(this.enabled, this.content, composer, changed | forceFlag, this.defaults);
+                */
                 return Unit.INSTANCE;
             }
         }

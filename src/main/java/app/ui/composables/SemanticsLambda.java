@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import constraint.AnchoredDragState;
+import androidx.constraintlayout.compose.Measurer;
 import constraint.SemanticsApplier;
 
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics lambda that applies the captured drag state to the receiving semantics scope.
@@ -20,9 +20,9 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     /**
      * Captured once when the lambda is built; changing the state object needs a new lambda.
      */
-    public final AnchoredDragState semanticsState;
+    public final Measurer semanticsState;
 
-    public SemanticsLambda(AnchoredDragState semanticsState, int kind) {
+    public SemanticsLambda(Measurer semanticsState, int kind) {
         super(1);
         this.kind = kind;
         this.semanticsState = semanticsState;
@@ -35,7 +35,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     // The receiver must not be null. A null scope throws here, before any
                     // semantics are written.
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
@@ -46,112 +46,112 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsApplier.apply(scope, semanticsState);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsApplier.apply(scope, semanticsState);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsApplier.apply(scope, semanticsState);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsApplier.apply(scope, semanticsState);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsApplier.apply(scope, semanticsState);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsApplier.apply(scope, semanticsState);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsApplier.apply(scope, semanticsState);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsApplier.apply(scope, semanticsState);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsApplier.apply(scope, semanticsState);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsApplier.apply(scope, semanticsState);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsApplier.apply(scope, semanticsState);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsApplier.apply(scope, semanticsState);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsApplier.apply(scope, semanticsState);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsApplier.apply(scope, semanticsState);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsApplier.apply(scope, semanticsState);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    SemanticsScope scope = (SemanticsScope) o;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                     SemanticsApplier.apply(scope, semanticsState);
                     return Unit.INSTANCE;
