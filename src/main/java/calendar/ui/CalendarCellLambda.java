@@ -2,8 +2,8 @@ package calendar.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.collect2.CellState;
-import calendar.model.CalendarRegion;
+import androidx.compose.ui.Modifier;
+import region.CalendarRegion;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class CalendarCellLambda extends Lambda implements Function2 {
     public final boolean isSelected;
     public final boolean isEnabled;
     public final CalendarCellItem cellItem;
-    public final CellState cellState;
+    public final Modifier cellState;
     public final Integer badgeCount;
     public final boolean showBadge;
     public final boolean showDot;
@@ -34,7 +34,7 @@ public final class CalendarCellLambda extends Lambda implements Function2 {
     public final int cellHeight;
 
     public CalendarCellLambda(boolean isToday, boolean isSelected, boolean isEnabled, CalendarCellItem cellItem,
-                       CellState cellState, Integer badgeCount, boolean showBadge, boolean showDot,
+                       Modifier cellState, Integer badgeCount, boolean showBadge, boolean showDot,
                        boolean showOutline, boolean showLabel, boolean showHighlight, String labelText,
                        CalendarRegion cellStyle, boolean isWeekend, boolean isHoliday, int paddingStart,
                        int paddingEnd, int cellHeight) {
@@ -76,7 +76,7 @@ public final class CalendarCellLambda extends Lambda implements Function2 {
         boolean holiday = this.isHoliday;
         // Argument order must match drawCalendarCell exactly. cellHeight goes through unmodified
         // after the two flags words.
-        CalendarCellComposables.drawCalendarCell(this.isToday, this.isSelected, this.isEnabled, this.cellItem,
+        CalendarCellComposables.calendarCell(this.isToday, this.isSelected, this.isEnabled, this.cellItem,
                 this.cellState, this.badgeCount, this.showBadge, this.showDot, this.showOutline, this.showLabel,
                 this.showHighlight, this.labelText, this.cellStyle, weekend, holiday, p1c, cfByte,
                 cfByte2, this.cellHeight);

@@ -2,7 +2,7 @@ package calendar.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.CellEvents;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * words.
  */
 public final class CellStateLambda extends Lambda implements Function2 {
-    public final CellEvents cellEvents;
+    public final ColumnScope cellEvents;
     public final boolean isToday;
     public final boolean isSelected;
     public final CalendarCellItem cellItem;
@@ -22,7 +22,7 @@ public final class CellStateLambda extends Lambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public CellStateLambda(CellEvents cellEvents, boolean isToday, boolean isSelected, CalendarCellItem cellItem,
+    public CellStateLambda(ColumnScope cellEvents, boolean isToday, boolean isSelected, CalendarCellItem cellItem,
                     boolean isEnabled, boolean showOutline, int changedFlags, int changedFlags2) {
         // Arity 2 matches Function2: a Composer and an int.
         super(2);
@@ -47,7 +47,7 @@ public final class CellStateLambda extends Lambda implements Function2 {
         boolean outline = this.showOutline;
         // changedFlags2 is passed as stored, without updateChangedFlags, so its bits reach the
         // callee unchanged.
-        CalendarCellComposables.drawTamilDate(this.cellEvents, this.isToday, this.isSelected, this.cellItem,
+        CalendarCellComposables.tamilDateLabel(this.cellEvents, this.isToday, this.isSelected, this.cellItem,
                 enabled, outline, p1c, cfByte, this.changedFlags2);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.calendar.compose;
 
 import app.util2.AppUtils;
+/* Set apart with kind 2 below, its only user.
 import app.compose.util.UiUtils;
+*/
 import app.moreinfo.ComposeHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
@@ -30,13 +32,19 @@ public final class SettingsTextContent extends kotlin.jvm.internal.Lambda implem
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
+                /* Set apart: the restart call of a composable the tree does not hold (R8 merged its body away);
+                   no code in src/main/java builds this lambda with kind 0.
                 AppUtils.TitleText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
+                */
                 break;
             case 1:
-                app.ui.support.AppUtils.renderSplitTitle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
+                app.ui.support.AppUtils.renderLabelRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
                 break;
             case 2:
+                /* Set apart: the restart call of a composable the tree does not hold (R8 merged its body away);
+                   no code in src/main/java builds this lambda with kind 2.
                 UiUtils.TitleHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
+                */
                 break;
             default:
                 ComposeHelpers.IconifyIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
