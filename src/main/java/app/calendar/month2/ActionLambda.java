@@ -10,7 +10,9 @@ import app.agenda.HeaderItem;
 import app.agenda.DisplayItem;
 
 import app.moreinfo.DateUtils;
+/* Set apart with the library body below (kind 14), its only user.
 import app.moreinfo.CalendarRegions;
+*/
 
 import app.compose.ScrollPositionState;
 
@@ -31,17 +33,21 @@ import app.birthday.ui.BirthdayListItem;
 
 import app.navigation.ActivityNavigator;
 
+/* Set apart with the library bodies below, their only users.
 import runtime.Composer;
 import runtime.CompositionTracker;
 import runtime.ContentReference;
 import runtime.ContentSlot;
+*/
 import runtime.MutableState;
 import runtime.MutableStateHolder;
 
+/* Set apart with the library bodies below, their only users.
 import serialization.ElementSerializer;
 import serialization.EnumSerialDescriptor;
 import serialization.EnumValuesSerializer;
 import serialization.SingletonSerializer;
+*/
 
 import jvm.ArityLambda;
 import jvm.Intrinsics;
@@ -54,6 +60,7 @@ import core.Unit;
 
 import gestures.RefLambda;
 
+/* Set apart with the library bodies below, their only users.
 import kinds.EnumKind;
 import kinds.ObjectKind;
 
@@ -77,14 +84,17 @@ import resolver.ResolverScope;
 import model.ModelType;
 
 import options.ResolveOptions;
+*/
 
 import android.content.Context;
 
+/* Set apart with the library bodies below, their only users.
 import androidx.appcompat.widget.w1_2;
 import androidx.compose.material3.r0_2;
 import androidx.compose.material3.s0_2;
 import androidx.compose.material3.w_2;
 import androidx.compose.material3.x_2;
+*/
 
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 import com.velrobex.yunocalendar.model.Region;
@@ -92,6 +102,7 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
+/* Set apart with the library bodies below, their only users.
 import format.DateFormatter;
 
 import json.AlternativeNames;
@@ -99,6 +110,7 @@ import json.JsonHolder;
 import jsonnames.NameIndex;
 import collections.CollectionUtils;
 import collections.NoEntriesMap;
+*/
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -106,9 +118,11 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+/* Set apart with the library bodies below, their only users.
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+*/
 
 /**
  * One zero-argument callback shared by many call sites; $case picks the body, and $receiver and
@@ -203,6 +217,7 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
             case 8:
                 ((ComposableAction) receiver).invoke((DisplayItem) argument);
                 return unit;
+            /* Set apart: library lambda bodies R8 merged into this class (kotlinx.serialization's serializer cache, enum and object descriptors and JSON names map, the Compose runtime's movable-content insertion and scatter-set read tracking, DataStore's file producers, material3's anchored-draggable snap and drawer-state saver, a resolver lookup); the libraries serve them and no code in src/main/java builds kinds 9 to 17, 24 or above 28.
             case 9:
                 SerializerLookup lookup = (SerializerLookup) receiver;
                 return new ElementSerializer((KSerializer) ((ComposableAction) lookup.factory).invoke((TypeToken) argument));
@@ -328,6 +343,7 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
                 return unit;
             case 17:
                 return new r0_2((s0_2) argument, (ComposableAction) receiver);
+            */
             case 18:
                 int initialZero = Main2Activity.INITIAL_ZERO;
                 Context activityContext = ((Main2Activity) receiver).getActivityContext();
@@ -354,10 +370,12 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
             case 23:
                 ((ComposableAction) receiver).invoke(((QuickAccess) argument).target);
                 return unit;
+            /* Set apart: the same library lambda bodies (see kinds 9 to 17).
             case 24:
                 Context appContext = (Context) receiver;
                 Intrinsics.e(appContext, "applicationContext");
                 return AppFiles.locate(appContext, ((StorageSpec) argument).fileName);
+            */
             case 25:
                 ((ComposableAction) receiver).invoke((BirthdayItem) argument);
                 return unit;
@@ -371,8 +389,11 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
                 ((ComposableAction) receiver).invoke((NoteItem) argument);
                 return unit;
             default:
+                /* Set apart: the same library lambda bodies (see kinds 9 to 17).
                 ValuePair pair = (ValuePair) ((w1_2) receiver).b;
                 return ((ResolverScope) pair.first).resolver.resolve((ModelType) argument, (ResolveOptions) pair.second);
+                */
+                throw new IllegalStateException("ActionLambda kind " + this.$case);
         }
     }
 
@@ -380,10 +401,12 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
      * Fixed to case 17 with s0_2.Closed as the argument, so invoking builds an r0_2 over the
      * closed state and this action.
      */
+    /* Set apart: the drawer-state saver's constructor of the library bodies above; nothing in src/main/java calls it.
     public ActionLambda(ComposableAction composableAction) {
         super(0);
         this.$case = 17;
         this.$argument = s0_2.Closed;
         this.$receiver = composableAction;
     }
+    */
 }
