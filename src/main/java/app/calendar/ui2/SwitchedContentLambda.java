@@ -1,6 +1,8 @@
 package app.calendar.ui2;
 
+/* Set apart with the library bodies below, their only users.
 import ranges.AccountSettingsRenderer;
+*/
 
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -16,32 +18,44 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 
+/* Set apart with the library bodies below, their only users.
 import http.ShapeHolder;
+*/
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+/* Set apart with the library bodies below, their only users.
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
+*/
 
 import androidx.compose.ui.Alignment;
+/* Set apart with the library bodies below, their only users.
 import app.collect2.EmptyModifier;
 import app.collect2.HorizontalAlignment;
+*/
 import androidx.compose.ui.Modifier;
 
+/* Set apart with the library bodies below, their only users.
 import app.ui.BoxLayout;
+*/
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import logging.Logger2;
 
+/* Set apart with the library bodies below, their only users.
 import network.MultiValueHeaders;
+*/
 
 import androidx.compose.ui.node.ComposeUiNode.Companion;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import helpers.StringUtil;
 
+/* Set apart with the library bodies below, their only users.
 import hashing.ListHashing;
 
 import tokens.Spacing;
@@ -49,6 +63,7 @@ import tokens.TextTokens;
 
 import saveable.SaveRegistry;
 import saveable.SaverScope;
+*/
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +99,9 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         ArrayList arrayList;
+        /* Set apart with the library bodies below (variants 5 to 10), its only users.
         EmptyModifier modifier = EmptyModifier.instance;
+        */
         int index = 0;
         Function2 block = this.block;
         // The variant selects which body this shared lambda class runs.
@@ -121,6 +138,7 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
+            /* Set apart: library lambda bodies R8 merged into this class (Ktor's header merging, material3's alert-dialog and container content boxes and text style, the runtime's list saver); the libraries serve them and no code in src/main/java builds variants 3 or 5 to 10 or above 13.
             case 3: {
                 String key = (String) first;
                 List values = (List) second;
@@ -144,6 +162,7 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            */
             case 4: {
                 int errorCode = ((Number) first).intValue();
                 String errorMessage = (String) second;
@@ -156,6 +175,7 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                 block.invoke(Integer.valueOf(errorCode), errorMessage);
                 return Unit.INSTANCE;
             }
+            /* Set apart: the same library lambda bodies (see variant 3).
             case 5: {
                 Composer composer = (Composer) first;
                 // Cases 5 to 10 use a two-bit mask (3) rather than 11; the skip rule is the same,
@@ -395,6 +415,7 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
+            */
             case 11: {
                 MoreInfo moreInfo = (MoreInfo) first;
                 String languageCode = (String) second;
@@ -419,6 +440,8 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
             }
             // Saver restore or save step: the block maps the value to a list and every non-null
             // item must pass the registry's canBeSaved check.
+            default:
+                /* Set apart: the same library lambda bodies (see variant 3).
             default: {
                 SaverScope scope = (SaverScope) first;
                 List items = (List) block.invoke(scope, second);
@@ -439,6 +462,8 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
                 arrayList = !collection.isEmpty() ? new ArrayList(collection) : null;
                 return arrayList;
             }
+                */
+                throw new IllegalStateException("SwitchedContentLambda variant " + this.variant);
         }
     }
 }
