@@ -252,6 +252,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     DiscoveryComposables.DiscoveryList((List) this.receiver, (Function0) this.argument, (Function1) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
+            /* Set apart: restart lambdas of library composables R8 merged into this class (lifecycle-compose's effect, the platform's composition locals, foundation text, an effect over keys, navigation's owners provider); the libraries serve them and no code in src/main/java builds selectors 10 to 15, 27 or 28.
             case 10:
                 {
                     Composer composer = (Composer) composerArg;
@@ -304,6 +305,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     a.a_2.h((R2.h_2) this.receiver, (i0.b_2) this.argument, (Function2) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
+            */
             case 16:
                 {
                     Composer composer = (Composer) composerArg;
@@ -392,6 +394,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ListComposables.DrawerHeader((UiResult) this.receiver, (Function2) this.receiver2, (Function0) this.argument, composer, flags);
                     return Unit.INSTANCE;
                 }
+            /* Set apart: the same library restart lambdas (see selectors 10 to 15: the runtime's composable lambda, the saveable state holder).
             case 27:
                 {
                     Composer composer = (Composer) composerArg;
@@ -410,6 +413,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ((i0.f_2) this.receiver).a(this.argument, (Function2) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
+            */
             // The default branch handles selector 29 and any other value outside 0–28.
             default:
                 {

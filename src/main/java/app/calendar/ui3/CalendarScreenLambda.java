@@ -234,6 +234,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 return Unit.INSTANCE;
             }
+            /* Set apart: library lambda bodies R8 merged into this class (foundation's scroll-delta dispatch here, the platform's composition locals in kind 4, navigation-compose's predictive-back seek in kind 5); the libraries serve them and no code in src/main/java builds kinds 1, 4 or 5.
             case 1: {
                 // The second argument is read only to force the unboxing cast; its value is
                 // unused.
@@ -251,6 +252,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 previous.element += consumed;
                 return Unit.INSTANCE;
             }
+            */
             case 2: {
                 float value = ((Number) p1).floatValue();
                 float velocity = ((Number) p2).floatValue();
@@ -287,6 +289,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 return Unit.INSTANCE;
             }
+            /* Set apart: the same library lambda bodies (see kind 1).
             case 4: {
                 Z.ComposerImpl composer = (Z.ComposerImpl) p1;
                 if ((3 & ((Number) p2).intValue()) == 2 && composer.H()) {
@@ -305,6 +308,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 BuildersKt.A((CoroutineScope) this.first, null, null, block, 3);
                 return Unit.INSTANCE;
             }
+            */
             case 6: {
                 Z.ComposerImpl composer = (Z.ComposerImpl) p1;
                 if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
