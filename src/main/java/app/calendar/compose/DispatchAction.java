@@ -1,7 +1,7 @@
 package app.calendar.compose;
 
-import J2.AdClickListener;
-import J2.AdClickSource;
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.ads2.BaseAdsComposeViewModel;
 import app.calendar.settings.WidgetSettingsViewModel;
 import app.widget.monthly.MonthlyWidgetViewModel;
@@ -23,20 +23,20 @@ import solarterms.SolarTermsViewModel;
  * One listener type serves many view models; $r8$classId picks the cast, so it must match the
  * class of f$0 or the cast throws ClassCastException.
  */
-public final class DispatchAction implements AdClickListener {
+public final class DispatchAction implements LifecyclePauseOrDisposeEffectResult {
     public final int $r8$classId;
-    public final BaseAdsComposeViewModel f$0;
+    public final androidx.lifecycle.ViewModel f$0;
 
     /**
      * The ad click source is accepted but not kept.
      */
-    public DispatchAction(AdClickSource adClickSource, BaseAdsComposeViewModel baseAdsComposeViewModel, int classId) {
+    public DispatchAction(LifecycleResumePauseEffectScope adClickSource, androidx.lifecycle.ViewModel baseAdsComposeViewModel, int classId) {
         this.$r8$classId = classId;
         this.f$0 = baseAdsComposeViewModel;
     }
 
     @Override
-    public final void onAdClicked() {
+    public final void runPauseOrOnDisposeEffect() {
         switch (this.$r8$classId) {
             case 0:
                 ((CalendarSettingsViewModel) this.f$0).onAdClicked();
