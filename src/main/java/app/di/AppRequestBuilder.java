@@ -7,12 +7,14 @@ import java.io.File;
 /**
  * Every override casts back to AppRequestBuilder so chaining never loses the subclass type.
  */
-public final class AppRequestBuilder extends i5.g_2 {
+public final class AppRequestBuilder extends com.bumptech.glide.RequestBuilder {
   public AppRequestBuilder(
-      i5.c_2 glide, i5.h_2 requestManager, Class transcodeClass, Context context) {
+      com.bumptech.glide.Glide glide, com.bumptech.glide.RequestManager requestManager, Class transcodeClass, Context context) {
     super(glide, requestManager, transcodeClass, context);
   }
 
+  /* Set apart: Glide's generated-API overrides (they only narrow the return type); the library serves
+     the behaviour and no app code calls them.
   public final AppRequestBuilder applyCacheStrategy() {
     return (AppRequestBuilder) super.e(o5.k.b);
   }
@@ -154,12 +156,16 @@ public final class AppRequestBuilder extends i5.g_2 {
     return (AppRequestBuilder) super.w();
   }
 
+  */
   /**
    * Returns this after adding the listener, so calls chain on the same builder.
    */
+  /* Set apart: Glide's generated-API overrides (they only narrow the return type); the library serves
+     the behaviour and no app code calls them.
   @Override
   public final i5.g_2 x(E5.c_2 listener) {
     super.x(listener);
     return this;
   }
+  */
 }

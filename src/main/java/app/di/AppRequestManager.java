@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 public final class AppRequestManager extends com.bumptech.glide.RequestManager {
-  public AppRequestManager(i5.c_2 glide, B5.e_2 lifecycle,
-      B5.k requestTracker, Context context) {
+  public AppRequestManager(com.bumptech.glide.Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle,
+      com.bumptech.glide.manager.RequestManagerTreeNode requestTracker, Context context) {
     super(glide, lifecycle, requestTracker, context);
   }
 
@@ -14,21 +14,23 @@ public final class AppRequestManager extends com.bumptech.glide.RequestManager {
    * AppRequestOptions, so the stored options always have this type.
    */
   @Override
-  public final void i(E5.d_2 options) {
+  public final void setRequestOptions(com.bumptech.glide.request.RequestOptions options) {
     if (options instanceof AppRequestOptions) {
-      super.i(options);
+      super.setRequestOptions(options);
     } else {
-      super.i(new AppRequestOptions().applyBaseOptions(options));
+      super.setRequestOptions(new AppRequestOptions().applyBaseOptions(options));
     }
   }
 
   @Override
-  public final i5.g_2 a(Class resourceClass) {
+  public final com.bumptech.glide.RequestBuilder as(Class resourceClass) {
     // Every builder this manager creates is an AppRequestBuilder, which the casts in the methods
     // below depend on.
-    return new AppRequestBuilder(a, this, resourceClass, b);
+    return new AppRequestBuilder(glide, this, resourceClass, context);
   }
 
+  /* Set apart: Glide's generated-API overrides (they only narrow the return type); the library serves
+     the behaviour and no app code calls them.
   @Override
   public final i5.g_2 b() {
     return (AppRequestBuilder) super.b();
@@ -44,20 +46,21 @@ public final class AppRequestManager extends com.bumptech.glide.RequestManager {
     return (AppRequestBuilder) super.f(string);
   }
 
+  */
   // Ignores the given id and always loads the same fixed drawable resource.
   @Override
-  public final i5.g_2 e(Integer resourceId) {
-    return (AppRequestBuilder) super.e(2131231458);
+  public final com.bumptech.glide.RequestBuilder load(Integer resourceId) {
+    return (AppRequestBuilder) super.load(2131231458);
   }
 
   /**
    * Use this to load the caller's resource id, since e substitutes a fixed one.
    */
   public final AppRequestBuilder loadResource(Integer resourceId) {
-    return (AppRequestBuilder) super.e(resourceId);
+    return (AppRequestBuilder) super.load(resourceId);
   }
 
   public final AppRequestBuilder loadString(String string) {
-    return (AppRequestBuilder) super.f(string);
+    return (AppRequestBuilder) super.load(string);
   }
 }

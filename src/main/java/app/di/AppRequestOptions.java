@@ -4,9 +4,11 @@ package app.di;
  * Overrides each builder-style method only to narrow the return type to AppRequestOptions so
  * chained calls keep this type.
  */
-public final class AppRequestOptions extends E5.d_2 {
+public final class AppRequestOptions extends com.bumptech.glide.request.RequestOptions {
   public AppRequestOptions() {}
 
+  /* Set apart: Glide's generated-API overrides (they only narrow the return type); the library serves
+     the behaviour and no app code calls them.
   @Override
   public final E5.a_2 a(E5.a_2 other) {
     return (AppRequestOptions) super.a(other);
@@ -107,10 +109,11 @@ public final class AppRequestOptions extends E5.d_2 {
     return (AppRequestOptions) super.w();
   }
 
+  */
   /**
    * Public typed entry point used by AppRequestManager to turn foreign options into this type.
    */
-  public final AppRequestOptions applyBaseOptions(E5.a_2 other) {
-    return (AppRequestOptions) super.a(other);
+  public final AppRequestOptions applyBaseOptions(com.bumptech.glide.request.BaseRequestOptions other) {
+    return (AppRequestOptions) super.apply(other);
   }
 }

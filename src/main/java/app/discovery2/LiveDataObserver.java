@@ -1,6 +1,6 @@
 package app.discovery2;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps a callback as an observer; every id behaves the same.
  */
-public final class LiveDataObserver implements androidx.lifecycle.Observer, ch.g_2 {
+public final class LiveDataObserver implements androidx.lifecycle.Observer, kotlin.jvm.internal.FunctionAdapter {
     public final Function1 callback;
     public final int id;
 
@@ -26,7 +26,7 @@ public final class LiveDataObserver implements androidx.lifecycle.Observer, ch.g
      * Exposes the wrapped function so equals can compare two wrappers by callback.
      */
     @Override
-    public final kotlin.Function a() {
+    public final kotlin.Function getFunctionDelegate() {
         switch (this.id) {
             case 0:
                 return this.callback;
@@ -47,7 +47,7 @@ public final class LiveDataObserver implements androidx.lifecycle.Observer, ch.g
      * Forwards each emitted value to the callback unchanged.
      */
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.id) {
             case 0:
                 this.callback.invoke(obj);
@@ -81,73 +81,73 @@ public final class LiveDataObserver implements androidx.lifecycle.Observer, ch.g
                 boolean equals = false;
 
                 // Objects that are not observers are never equal.
-                if (!(obj instanceof E_2)) {
+                if (!(obj instanceof Observer)) {
                     return false;
                 }
 
                 // An observer that cannot expose its function compares unequal.
-                if (obj instanceof ch.g_2) {
-                    kotlin.Function function = ((ch.g_2) obj).a();
+                if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
+                    kotlin.Function function = ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate();
                     equals = Intrinsics.areEqual(this.callback, function);
                 }
                 return equals;
             case 1:
                 boolean equals2 = false;
 
-                if (!(obj instanceof E_2)) {
+                if (!(obj instanceof Observer)) {
                     return false;
                 }
 
-                if (obj instanceof ch.g_2) {
-                    kotlin.Function function = ((ch.g_2) obj).a();
+                if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
+                    kotlin.Function function = ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate();
                     equals2 = Intrinsics.areEqual(this.callback, function);
                 }
                 return equals2;
             case 2:
                 boolean equals3 = false;
 
-                if (!(obj instanceof E_2)) {
+                if (!(obj instanceof Observer)) {
                     return false;
                 }
 
-                if (obj instanceof ch.g_2) {
-                    kotlin.Function function = ((ch.g_2) obj).a();
+                if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
+                    kotlin.Function function = ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate();
                     equals3 = Intrinsics.areEqual(this.callback, function);
                 }
                 return equals3;
             case 3:
                 boolean equals4 = false;
 
-                if (!(obj instanceof E_2)) {
+                if (!(obj instanceof Observer)) {
                     return false;
                 }
 
-                if (obj instanceof ch.g_2) {
-                    kotlin.Function function = ((ch.g_2) obj).a();
+                if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
+                    kotlin.Function function = ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate();
                     equals4 = Intrinsics.areEqual(this.callback, function);
                 }
                 return equals4;
             case 4:
                 boolean equals5 = false;
 
-                if (!(obj instanceof E_2)) {
+                if (!(obj instanceof Observer)) {
                     return false;
                 }
 
-                if (obj instanceof ch.g_2) {
-                    kotlin.Function function = ((ch.g_2) obj).a();
+                if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
+                    kotlin.Function function = ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate();
                     equals5 = Intrinsics.areEqual(this.callback, function);
                 }
                 return equals5;
             default:
                 boolean equals6 = false;
 
-                if (!(obj instanceof E_2)) {
+                if (!(obj instanceof Observer)) {
                     return false;
                 }
 
-                if (obj instanceof ch.g_2) {
-                    kotlin.Function function = ((ch.g_2) obj).a();
+                if (obj instanceof kotlin.jvm.internal.FunctionAdapter) {
+                    kotlin.Function function = ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate();
                     equals6 = Intrinsics.areEqual(this.callback, function);
                 }
                 return equals6;

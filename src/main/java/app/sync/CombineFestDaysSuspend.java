@@ -17,7 +17,7 @@ import java.util.List;
  * Variant 0 merges festival days with event data; any other variant bundles profile, user, ads
  * settings and a pair into CalendarFlowArgs.
  */
-public final class CombineFestDaysSuspend extends Ug.i_2 implements bh.q_2 {
+public final class CombineFestDaysSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
 	public final int field;
 	public Object first;
 	public Object second;
@@ -27,16 +27,16 @@ public final class CombineFestDaysSuspend extends Ug.i_2 implements bh.q_2 {
 	/**
 	 * arity 5 counts four values plus the continuation.
 	 */
-	public CombineFestDaysSuspend(int arity , int variant , Sg.d_2 continuation2) {
+	public CombineFestDaysSuspend(int arity , int variant , kotlin.coroutines.Continuation continuation2) {
 		super(arity , continuation2);
 
 		field = variant;
 	}
 
 	@Override
-	public final Object g(Object obj0 , Object obj1 , Object obj2 , Object obj3 , Object obj4) {
+	public final Object invoke(Object obj0 , Object obj1 , Object obj2 , Object obj3 , Object obj4) {
 		final int field = this.field;
-		final Sg.d_2 continuation2 = (Sg.d_2) obj4;
+		final kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj4;
 		switch(field) {
 			case 0:
 			final CombineFestDaysSuspend combineFestDaysSuspend = new CombineFestDaysSuspend(5 , 0 , continuation2);
@@ -44,22 +44,22 @@ public final class CombineFestDaysSuspend extends Ug.i_2 implements bh.q_2 {
 			combineFestDaysSuspend.second = (List) obj1;
 			combineFestDaysSuspend.third = (List) obj2;
 			combineFestDaysSuspend.fourth = (CalendarFlowData) obj3;
-			return combineFestDaysSuspend.invokeSuspend(Og.A_2.a);
+			return combineFestDaysSuspend.invokeSuspend(kotlin.Unit.INSTANCE);
 			default:
 			final CombineFestDaysSuspend combineFestDaysSuspend2 = new CombineFestDaysSuspend(5 , 1 , continuation2);
 			combineFestDaysSuspend2.first = (UserProfile) obj0;
 			combineFestDaysSuspend2.second = (YunoUser) obj1;
 			combineFestDaysSuspend2.third = (SettingsScreenAdsButtonUiValues) obj2;
-			combineFestDaysSuspend2.fourth = (Og.k) obj3;
-			return combineFestDaysSuspend2.invokeSuspend(Og.A_2.a);}}
+			combineFestDaysSuspend2.fourth = (kotlin.Pair) obj3;
+			return combineFestDaysSuspend2.invokeSuspend(kotlin.Unit.INSTANCE);}}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		final int i = this.field;
 		switch(i) {
 			case 0: {
-			final Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-			i4.f_2.w1(obj);
+			final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+			kotlin.ResultKt.throwOnFailure(obj);
 			final List festDays = (List) this.first;
 			final List extraFestDays = (List) this.second;
 			final List thirdList = (List) this.third;
@@ -72,7 +72,7 @@ public final class CombineFestDaysSuspend extends Ug.i_2 implements bh.q_2 {
 			// both lists collapse to one.
 			combined.addAll(festDays);
 			combined.addAll(extraFestDays);
-			final Iterable distinctDays = (Iterable) Pg.q_2.J2(combined);
+			final Iterable distinctDays = (Iterable) kotlin.collections.CollectionsKt.distinct(combined);
 			final ArrayList upcomingDays = new ArrayList();
 			final Iterator iterator = distinctDays.iterator();
 
@@ -93,12 +93,12 @@ public final class CombineFestDaysSuspend extends Ug.i_2 implements bh.q_2 {
 			return TupleExtensions.append(flowArgs , showMoreData);
 			}
 			default: {
-			final Tg.a_2 suspended = Tg.a_2.COROUTINE_SUSPENDED;
-			i4.f_2.w1(obj);
+			final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+			kotlin.ResultKt.throwOnFailure(obj);
 			final UserProfile userProfile =  (UserProfile) this.first;
 			final YunoUser yunoUser = (YunoUser) this.second;
 			final SettingsScreenAdsButtonUiValues settings = (SettingsScreenAdsButtonUiValues) this.third;
-			final Og.k pair  = (Og.k) this.fourth;
+			final kotlin.Pair pair  = (kotlin.Pair) this.fourth;
 			final CalendarFlowArgs flowArgs2 = new CalendarFlowArgs(userProfile ,   yunoUser, settings , pair);
 			return flowArgs2;
 			}
