@@ -1,5 +1,6 @@
 package app.http2;
 
+/* Set apart: imports that only the set-apart library code below uses.
 import app.util.support.ViewActionHolder;
 
 import app.tree.Entry;
@@ -93,6 +94,7 @@ import app.remote.SettingsRequest;
 import app.transport.TransportRuntime;
 import app.transport.destinations.Destinations;
 import app.transport.encoding.Encoding;
+*/
 
 /**
  * Each of the three untyped fields means something different depending on which constructor built
@@ -100,7 +102,7 @@ import app.transport.encoding.Encoding;
  * instance built by another constructor throws ClassCastException.
  */
 public final class ServiceHolder
-        implements AzanSettingsViewModel, ClipProvider {
+        {
 
     public final Object source;
 
@@ -118,6 +120,7 @@ public final class ServiceHolder
      * Builds the billing logger. The transport is created from the given context, and the billing
      * config is kept in source for every logged event.
      */
+    /* Set apart: code of libraries R8 merged into this class (Play Billing's logger, Compose pointer-input and snapshot internals, Crashlytics settings, Room and media-DRM helpers); the libraries serve it and no app code calls it.
     public ServiceHolder(Context ctx, zzhb config) {
         ViewActionHolder
                 billingLoggerWrapper =
@@ -141,11 +144,13 @@ public final class ServiceHolder
         target = ctx;
     }
 
+    */
     /**
      * Writes the log for the given billing log event
      *
      * @param logEvent The billing log event.
      */
+    /* Set apart: more of the same merged library code.
     public void logConfigEvent(zzgh logEvent) {
         // A null event is dropped silently.
         if (logEvent == null) {
@@ -171,11 +176,13 @@ public final class ServiceHolder
         }
     }
 
+    */
     /**
      * Writes the log for the given billing log event
      *
      * @param logEvent The billing log event.
      */
+    /* Set apart: more of the same merged library code.
     public void logSessionEvent(zzgl logEvent) {
         if (logEvent == null) {
             return;
@@ -196,10 +203,12 @@ public final class ServiceHolder
         }
     }
 
+    */
     /**
      * If building the payload fails, logPayload receives null and logs nothing. The outer catch
      * covers failures inside logPayload.
      */
+    /* Set apart: more of the same merged library code.
     public void buildAndLogPayload(int responseCode, List productQueryResponses, boolean fastQueryProductsSuccessful) {
         try {
             int consumePurchasesStatus = BillingConstants.CODE;
@@ -224,10 +233,12 @@ public final class ServiceHolder
         }
     }
 
+    */
     /**
      * Logs only when both the payload and the config are non-null. A null context gives a null id,
      * which yields a sample of 0.
      */
+    /* Set apart: more of the same merged library code.
     public void logPayload(zzgy logPayload) {
         if (logPayload != null) {
             zzhb billingClientConfig = (zzhb) source;
@@ -304,11 +315,13 @@ public final class ServiceHolder
         return null;
     }
 
+    */
     /**
      * Clears the map, then treats entries as a path down from the target node. Matching children
      * are reused until the first miss. Every later entry becomes a new node added under the
      * previous one, and each visited node is recorded under destinationId.
      */
+    /* Set apart: more of the same merged library code.
     public void updateEntries(long destinationId, ShapeHolder entries, boolean navigate) {
         Registry node = (Registry) target;
         LongArrayMap entriesByDestinationId = (LongArrayMap) extra;
@@ -439,10 +452,12 @@ public final class ServiceHolder
         }
     }
 
+    */
     /**
      * Synchronized so the check and the scheduling run under one lock. Scheduling happens only
      * while the pending set is non-empty.
      */
+    /* Set apart: more of the same merged library code.
     public synchronized void flushPending() {
         if (!((LinkedHashSet) source).isEmpty()) {
             ((Scheduler) target).scheduleNow(0L);
@@ -492,10 +507,12 @@ public final class ServiceHolder
         return handled || result;
     }
 
+    */
     /**
      * The main thread uses extra without locking. Other threads read the current map snapshot from
      * the AtomicReference, and a thread with no entry gets null.
      */
+    /* Set apart: more of the same merged library code.
     public Object getThreadLocalValue() {
         long threadId = Thread.currentThread().getId();
         if (threadId == MainThread.id) {
@@ -506,10 +523,12 @@ public final class ServiceHolder
         return index >= 0 ? threadLocalMap.values[index] : null;
     }
 
+    */
     /**
      * True once the value has changed since construction. While it is unchanged, the result
      * depends on the parent chain, and a holder with no parent returns false.
      */
+    /* Set apart: more of the same merged library code.
     public boolean isFinished() {
         if (((State) source).getValue() == extra) {
             ServiceHolder parentHolder = (ServiceHolder) target;
@@ -539,10 +558,12 @@ public final class ServiceHolder
         }
     }
 
+    */
     /**
      * The host comes from extra. Path segments are appID and settings, and build and display
      * versions are added as query parameters; Uri.Builder encodes them.
      */
+    /* Set apart: more of the same merged library code.
     public static final URL buildSettingsUrl(ServiceHolder holder) throws MalformedURLException {
         return new URL(new Uri.Builder()
                 .scheme("https")
@@ -564,9 +585,11 @@ public final class ServiceHolder
                 .toString());
     }
 
+    */
     /**
      * Both lists are filled in the same order, so index i in each belongs to the i-th entry.
      */
+    /* Set apart: more of the same merged library code.
     public ServiceHolder(List glasses) {
         extra = glasses;
         source = new ArrayList<>(glasses.size());
@@ -628,6 +651,7 @@ public final class ServiceHolder
         this.target = new Scheduler(startDispatcher, configProvider, mediaDrmFactory, cache, context, sessionId, (LinkedHashSet) this.source, onEventListener, executorService);
         this.extra = executorService;
     }
+    */
 
 
 }

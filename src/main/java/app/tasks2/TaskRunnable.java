@@ -3,6 +3,7 @@ package app.tasks2;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 
+/* Set apart: imports that only the set-apart library code below uses.
 import app.concurrent.SequentialExecutor;
 
 import app.util.StringUtil;
@@ -91,7 +92,9 @@ import com.google.android.gms.internal.play_billing.zzgh;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.tubesock.WebSocketException;
+*/
 import com.huawei.hmf.tasks.Task;
+/* Set apart: as above.
 import com.huawei.openalliance.ad.ppskit.beans.client.ApiStatisticsReq;
 import com.huawei.openalliance.ad.ppskit.mj_2;
 import com.huawei.openalliance.ad.ppskit.utils.aj_2;
@@ -133,6 +136,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.evernote.android.job.v21.PlatformJobService;
+*/
 
 public final class TaskRunnable implements Runnable {
 
@@ -146,6 +150,7 @@ public final class TaskRunnable implements Runnable {
         this.payload = payload;
     }
 
+    /* Set apart: code of outside libraries R8 merged into this class (Huawei ads kit and HMS tasks, Firebase auth and database, Play Billing, Guava, cloud messaging, the promo-app library); the libraries serve it and no app code builds these kinds (only 0 and 1, in TaskListenerHolder).
     public TaskRunnable(BaseSettingActivity activity, int kind) {
         this.kind = kind;
         this.owner = activity;
@@ -181,6 +186,7 @@ public final class TaskRunnable implements Runnable {
         this.payload = handler;
         this.owner = event;
     }
+    */
 
     @Override
     public final void run() {
@@ -198,6 +204,7 @@ public final class TaskRunnable implements Runnable {
             case 1:
                 notifySuccess();
                 return;
+            /* Set apart: more of the same merged library code.
             case 2: {
                 ResultFuture delegateTask = ((ResultFuture)this.payload);
                 try {
@@ -578,9 +585,11 @@ public final class TaskRunnable implements Runnable {
             default:
                 ((SupportHandler) this.payload).handle((SupportEvent) this.owner);
                 return;
+            */
         }
     }
 
+    /* Set apart: more of the same merged library code.
     public void drainQueue() {
         int i = 0;
         boolean isInterrupted = false;
@@ -628,6 +637,7 @@ public final class TaskRunnable implements Runnable {
             }
         }
     }
+    */
 
     private final void notifySuccess() {
         synchronized (((TaskListenerHolder)this.owner).lock) {
@@ -638,6 +648,7 @@ public final class TaskRunnable implements Runnable {
         }
     }
 
+    /* Set apart: more of the same merged library code.
     private final void onServiceConnected() {
         ServiceBridge bridge = (ServiceBridge) this.payload;
         IBinder binder = (IBinder) this.owner;
@@ -676,7 +687,9 @@ public final class TaskRunnable implements Runnable {
             }
         }
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public String toString() {
         String str;
@@ -708,4 +721,5 @@ public final class TaskRunnable implements Runnable {
         instrumentedResponseHandler.secondary = (FutureCallback) this.owner;
         return simpleNameWrapper.toString();
     }
+    */
 }
