@@ -1,7 +1,10 @@
 package libversion;
 
+/* Set apart: imports that only the set-apart library code below uses.
 import fido.parcel.CacheEntry;
+*/
 import fido.parcel.ParcelHandler;
+/* Set apart: as above.
 import fido.parcel.ParcelSetHandler;
 
 import scrolling.CalendarRowLambda;
@@ -13,13 +16,17 @@ import pointer.PositionCalculator;
 
 import layout.LayoutOwner;
 import layout.LayoutState;
+*/
 
 import lazylayout.AnimateScrollScope;
+/* Set apart: as above.
 import lazylayout.IntervalEntry;
 import lazylayout.NearestRange;
+*/
 
 import app.pinfield.highlight.PinFieldTag;
 
+/* Set apart: as above.
 import pager.PageInfo;
 import pager.PageLayout;
 import pager.PageState;
@@ -27,48 +34,63 @@ import pager.ScrollPosition;
 
 import measurement.ConsentSource;
 import measurement.ConsentType;
+*/
 import measurement.EventLogger;
+/* Set apart: as above.
 import measurement.EventRelay;
 import measurement.MeasurementHost;
 import measurement.MeasurementLogger;
 import measurement.MeasurementService;
 import measurement.SessionHost;
 import measurement.SessionPrefs;
+*/
 
 import kmetadata.AnnotationArgumentVisitor;
+/* Set apart: as above.
 import kmetadata.ArrayArgumentVisitor;
 
 import header.ArrayCollector;
 import header.HeaderReader;
+*/
 
 import keys.KeyMapping;
+/* Set apart: as above.
 import keys.Keys;
 
 import keyinput.KeyCode;
+*/
 
 import viewcompat.ContentInfoWrapper;
+/* Set apart: as above.
 import viewcompat.ShowImeRunnable;
 
 import collections.CalendarRowLambda2;
 import kotlin.collections.CollectionsKt;
+*/
 
 import bindingkit.ObservableValue;
 import bindingkit.TextChangeListener;
 
+/* Set apart: as above.
 import app.calendar.helpers.CalendarHelpers;
 
 import units.TextUnitTypes;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import snapping.AnimationResult;
+*/
 import snapping.ApproachAnimation;
+/* Set apart: as above.
 import snapping.ApproachContinuation;
 import snapping.RemainingDistanceCallback;
 import snapping.SnapAnimations;
+*/
 
 import viewfactory.ViewCreator;
 
+/* Set apart: as above.
 import inflate.ViewInflater;
+*/
 
 import listing.ListingAdapter;
 import listing.ListingListener;
@@ -80,13 +102,16 @@ import discovery.DiscoveryListener;
 
 import linking.LinkHandler;
 
+/* Set apart: as above.
 import names.ClassIdentifier;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import constants.ConstantValue;
+*/
 
 import checks.Checks;
 
+/* Set apart: as above.
 import snapshots.SnapshotWrapper;
 
 import sparse.LongMap;
@@ -99,6 +124,7 @@ import animation.AnimationSpecs;
 import animation.DecaySpec;
 
 import coroutines.Suspension;
+*/
 
 import app.ui.binding.ChangePasswordBinding;
 import binding.ChangePasswordBindingImpl;
@@ -109,6 +135,7 @@ import app.calendar.ui4.FormViewModel;
 
 import common.ReloadListener;
 
+/* Set apart: as above.
 import layoutnode.Remeasurement;
 
 import tasks.DeferredTask;
@@ -146,17 +173,23 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import coil.memory.MemoryCache;
 
 import com.facebook.ads.MediaView;
+*/
 import com.facebook.ads.MediaViewListener;
+/* Set apart: as above.
 import com.google.ads.mediation.facebook.rtb.FacebookRtbNativeAd;
 import com.google.android.gms.ads.mediation.MediationNativeAdCallback;
+*/
 import com.google.android.gms.common.api.internal.RemoteCall;
+/* Set apart: as above.
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.location.zzaz;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.common.util.concurrent.o_2;
+*/
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
 import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActivity;
 
+/* Set apart: as above.
 import java.util.Collections;
 import java.util.EnumMap;
 import java.util.HashMap;
@@ -165,6 +198,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+*/
 
 /**
  * One class serving many roles; tag records which role an instance was built for, and value holds
@@ -178,11 +212,14 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
      * Shared instance; volatile so a write on one thread is visible to readers on others without
      * locking.
      */
+    /* Set apart: library code R8 merged into this class (Compose pointer input, pager and snapping, Kotlin metadata, Firebase measurement and consent, Facebook/AdMob media view, Coil cache, Play services location, ContentInfoCompat, AppCompat view inflation); the libraries serve it and no app code calls it.
     public static volatile Holder instance;
+    */
 
     public final int tag;
 
     public Object value;
+    /* Set apart: more of the same merged library code.
     public Holder(MeasurementHost host) {
         this.tag = 18;
 
@@ -209,9 +246,11 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
         value = context.getContentResolver().acquireUnstableContentProviderClient(uri);
     }
 
+    */
     /**
      * Tags not listed below get a HashSet; tag 23 leaves value null.
      */
+    /* Set apart: more of the same merged library code.
     public Holder(int tag) {
         this.tag = tag;
 
@@ -245,10 +284,12 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
     }
 
 
+    */
     /**
      * Copies the given map into a fresh EnumMap keyed by ConsentType, so later changes to the
      * argument do not affect this holder.
      */
+    /* Set apart: more of the same merged library code.
     public Holder(EnumMap eventListeners) {
         this.tag = 17;
 
@@ -256,12 +297,14 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
         value = target;
         target.putAll(eventListeners);
     }
+    */
 
     public Holder(Object value, int tag) {
         this.tag = tag;
         this.value = value;
     }
 
+    /* Set apart: more of the same merged library code.
     @Override
     public ContentInfo getContentInfo() {
         return (ContentInfo) value;
@@ -276,10 +319,12 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
     public void onSchemaChanged(Name name, ClassIdentifier classId, Name entryName) {
     }
 
+    */
     /**
      * Only "version" (when given an int array) and "multifileClassName" are recorded; other names
      * are ignored, and a non-String class name clears the field to null.
      */
+    /* Set apart: more of the same merged library code.
     @Override
     public void setMetadataValue(Name name, Object objs) {
         String s1 = name.asString();
@@ -296,6 +341,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
     public void writeByte2(byte b) {
         ((Parcel)value).writeByte(b);
     }
+    */
 
     @Override
     public void closeDelegate() {
@@ -305,9 +351,11 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
         }
     }
 
+    /* Set apart: more of the same merged library code.
     public void writeFloat2(float f1) {
         ((Parcel)value).writeFloat(f1);
     }
+    */
 
     @Override
     public void onItemClick(int position, String note) {
@@ -317,6 +365,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
         }
     }
 
+    /* Set apart: more of the same merged library code.
     // Writes the unit type as a byte, followed by the value unless the type is unspecified.
     public void writeUnitValue(long l) {
         long temp = TextUnitKt.TextUnit(l);
@@ -341,9 +390,11 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
         return snapshotWrapper;
     }
 
+    */
     /**
      * Returns a read-only view over the live set, not a copy; later additions show through it.
      */
+    /* Set apart: more of the same merged library code.
     public Set getItems() {
         synchronized(((HashSet) value)) {
             return Collections.unmodifiableSet(((HashSet) value));
@@ -425,6 +476,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
     @Override
     public void onReady() {
     }
+    */
 
     @Override
     public void onItemLongClick(int position, String note) {
@@ -434,6 +486,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
         }
     }
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void logEvent(String s1, String s2, Bundle bundle) {
         EventRelay relay = ((EventRelay) value);
@@ -480,6 +533,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
     @Override
     public void onResolve(Name name, ConstantValue constantValue) {
     }
+    */
 
     @Override
     public void putItem(DiscoverySimplified item, int i) {
@@ -491,6 +545,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
         }
     }
 
+    /* Set apart: more of the same merged library code.
     @Override
     public Object animateFloat(CalendarRowLambda scope, Float f, Float f2, RemainingDistanceCallback callback, ApproachContinuation continuation) {
         DecaySpec anim1 = ((DecaySpec)value);
@@ -760,6 +815,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
             mediationNativeAdCallback.onVideoComplete();
         }
     }
+    */
 
     @Override
     public void onReload() {
@@ -795,6 +851,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
         }
     }
 
+    /* Set apart: more of the same merged library code.
     public void setConsentFromCode(ConsentType consentType, int i) {
         ConsentSource v;
         v = ConsentSource.UNSET;
@@ -889,6 +946,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
             return null;
         }
     }
+    */
 
     @Override
     public void onSearchQuery(String s) {
@@ -897,6 +955,7 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
         }
     }
 
+    /* Set apart: more of the same merged library code.
     @Override
     public String toString() {
         switch (tag) {
@@ -920,4 +979,5 @@ public class Holder implements PinFieldTag, ParcelHandler, ApproachAnimation, Me
                 return super.toString();
         }
     }
+    */
 }

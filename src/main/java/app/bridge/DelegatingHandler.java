@@ -2,6 +2,7 @@ package app.bridge;
 
 import app.content.ContentUiState;
 
+/* Set apart: imports that only the set-apart library code below uses.
 import androidx.compose.ui.unit.TextUnitKt;
 import app.settings.ContextHolder;
 
@@ -15,8 +16,10 @@ import app.sorting.TreeState;
 import app.util.support.Orientation;
 
 import app.csv.CsvFormatBuilder;
+*/
 
 import androidx.compose.ui.Modifier.Companion;
+/* Set apart: as above.
 import app.text.MatchIterator;
 
 import app.list.ListItem;
@@ -28,25 +31,36 @@ import app.swipe.pager.MonthEventsSource;
 import app.swipe.pager.Padding;
 
 import app.calendar.ui.CalendarCellUiData;
+*/
 
 import app.db.tasks.Dispatchers;
+/* Set apart: as above.
 import app.db.tasks.TaskCallback;
+*/
 
 import app.calendar.state.CalendarUiState;
+/* Set apart: as above.
 import app.calendar.state.ValueCallback;
 import app.calendar.anim.ValueCallbackImpl;
+*/
 
 import app.compose2.AzanSettingsBinding;
+/* Set apart: as above.
 import app.compose2.KeyConstants;
+*/
 import app.compose2.ZoomState;
 
+/* Set apart: as above.
 import kotlin.jvm.functions.Function1;
 
 import app.view.BuiltContent;
+*/
 import app.view.ContentBuilder;
 import app.view.InsetsListener;
+/* Set apart: as above.
 import app.view.ViewSupport;
 import app.view.WindowInsetsData;
+*/
 
 import app.discover.DiscoverImageListener;
 
@@ -64,7 +78,9 @@ import app.ui.binding.RegistrationBindingBase;
 
 import app.tasks2.CompletableTask;
 
+/* Set apart: as above.
 import kotlin.collections.CollectionsKt;
+*/
 
 import androidx.databinding.ObservableField;
 import app.databinding.TextBindingListener;
@@ -85,6 +101,7 @@ import app.calendar.dao2.MessageDispatcher;
 import app.registration.flow.RegistrationFlowViewModel;
 
 import app.tree.TreeOperations;
+/* Set apart: as above.
 import app.tree.TreeScope;
 import app.tree.TreeChangeListener;
 import app.tree.filter.TreeFilter;
@@ -95,31 +112,39 @@ import app.util.keys.KeyMatcher;
 import app.util.chars.CharUtils;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.util.hash.ListHashing;
+*/
 import app.util.wrap.Unwrappable;
 
 import app.sources.SourceListener;
 
+/* Set apart: as above.
 import app.choice.ChoiceField;
 import app.choice.ChoiceSource;
 import app.choice.ValueMapper;
 
 import app.color.ColorSpaceValue;
 import androidx.compose.ui.unit.TextUnit;
+*/
 
 import app.compat.NewApiHolder;
 import app.compat.legacy.LegacyApiHolder;
 
+/* Set apart: as above.
 import app.contentinfo.ContentBuilderCompat;
+*/
 
 import app.navigation.ActivityNavigator;
 
+/* Set apart: as above.
 import app.ads.RewardAdHolder;
 import app.ads.RewardItem;
+*/
 
 import app.photo.PhotoViewLauncher;
 
 import app.analytics.AnalyticsEvent;
 
+/* Set apart: as above.
 import libversion.Holder;
 
 import app.util.PropertyKey;
@@ -129,30 +154,43 @@ import app.util.values.ValueProvider;
 import com.google.common.util.concurrent.KeyUtils;
 
 import android.content.ClipData;
+*/
 import android.content.Context;
 import android.content.Intent;
+/* Set apart: as above.
 import android.net.Uri;
+*/
 import android.os.Build;
+/* Set apart: as above.
 import android.os.Bundle;
+*/
 import android.os.Looper;
+/* Set apart: as above.
 import android.os.Parcel;
+*/
 import android.text.TextUtils;
+/* Set apart: as above.
 import android.util.AttributeSet;
 import android.util.Base64;
 import android.view.ContentInfo;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+*/
 
 import androidx.lifecycle.LiveData;
 
+/* Set apart: as above.
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.mediation.MediationAdCallback;
 import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
+*/
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+/* Set apart: as above.
 import com.google.android.material.appbar.AppBarLayout;
 import com.huawei.hms.ads.reward.Reward;
+*/
 import com.huawei.hms.ads.reward.RewardAdListener;
 import com.velrobex.auth.YunoUser;
 import com.velrobex.yunocalendar.model.GalleryItem;
@@ -161,23 +199,29 @@ import com.velrobex.yunocalendar.revamp.ui.discoverydetails.DiscoveryDetailsActi
 import com.velrobex.yunocalendar.revamp.ui.photoviewpager.PhotoViewPagerActivity;
 import com.velrobex.yunocalendar.revamp.ui.youtubeplayer.YoutubePlayerActivity;
 
+/* Set apart: as above.
 import kotlin.NoWhenBranchMatchedException;
+*/
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+/* Set apart: as above.
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+*/
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+/* Set apart: as above.
 import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
+*/
 
 /**
  * Single adapter that implements many unrelated callback interfaces; which one is meaningful
@@ -204,6 +248,7 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
      * stem is kept so the whole name stays within a fixed length budget. For example, with a
      * 5-character extension and no temp suffix, the stem may be up to 237 characters.
      */
+    /* Set apart: library code R8 merged into this class (Lottie network cache, Compose lazy layout and pager, persistent collections, ContentInfoCompat, AppCompat view inflation, AppBarLayout insets, the Huawei-AdMob reward adapter, Compose key and text-unit helpers, HMS tasks); the libraries serve it and no app code calls it.
     public static String buildCacheFileName(String sig, CalendarCellDetailWidget extension, boolean isTmp) {
         String ext = extension.extension;
         String ext2 = isTmp ? ListHashing.join(".temp", ext) : ext;
@@ -233,12 +278,14 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         }
         return LazyListScope.join("lottie_cache_", it, ext2);
     }
+    */
 
     /**
      * Looks up a finished cache entry in a fixed order: JSON, then ZIP, then GZIP. Only non-temp
      * names are checked, so files still being written under the temp name are never returned.
      * Returns null when nothing is found.
      */
+    /* Set apart: more of the same merged library code.
     public File findCachedFile(String request) {
         File jsonFile, gzipFile, zipFile;
         jsonFile = new File(getNetworkCacheDir(), buildCacheFileName(request, CalendarCellDetailWidget.JSON, false));
@@ -255,11 +302,13 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         }
         return null;
     }
+    */
 
     /**
      * Maps the padding to the main axis: ordinal 0 uses top/bottom and ordinal 1 uses left/right.
      * When the list is reversed, the start and end insets are swapped before filtering.
      */
+    /* Set apart: more of the same merged library code.
     public ArrayList getVisibleItemsForPadding(Padding padding) {
         Orientation orientation = getOrientation(); boolean reversed = ((ListState) this.target).reversed;
         Extent extent;
@@ -280,19 +329,25 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         }
         return getVisibleItems(extent);
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void onSchemaChanged(PropertyKey key, FrameInfo old, PropertyKey adj) {
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void setMetadataValue(PropertyKey key, Object value) {
     }
+    */
 
     /**
      * Returns only the items that lie fully inside [start, end] on the main axis. Items that are
      * partly visible are left out.
      */
+    /* Set apart: more of the same merged library code.
     public ArrayList getVisibleItems(Extent padding) {
         MonthEventsSource bounds = computeItemBounds(padding);
         int ordinal = getOrientation().ordinal();
@@ -333,13 +388,16 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         }
         return list;
     }
+    */
 
     /**
      * The orientation is read from the list state on every call, not cached here.
      */
+    /* Set apart: more of the same merged library code.
     public Orientation getOrientation() {
         return ((ListState) this.target).orientation;
     }
+    */
 
     @Override
     public void onItemClick(int i, String youtubeVideoId) {
@@ -362,6 +420,7 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
      * 0, high 32 bits for ordinal 1). It returns [padding.start, size − padding.end]. For example,
      * size 1000 with paddings 16 and 24 gives [16, 976].
      */
+    /* Set apart: more of the same merged library code.
     public MonthEventsSource computeItemBounds(Extent padding) {
         long bounds;
         switch ((getOrientation().ordinal())) {
@@ -376,7 +435,9 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         }
         return new MonthEventsSource(padding.start, ((int) bounds) - padding.end);
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     public ArrayList buildItemList() {
         Iterable items = (Iterable) ((ListState) this.target).items;
         // Sizes the list from the source collection when possible, otherwise starts at 10.
@@ -387,12 +448,14 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         }
         return list;
     }
+    */
 
     /**
      * Makes sure the cache directory exists before returning it. A plain file with the same name
      * is deleted first, because mkdirs would fail while it is there. Any failure from delete or
      * mkdirs is ignored.
      */
+    /* Set apart: more of the same merged library code.
     public File getNetworkCacheDir() {
         ContextHolder m = (ContextHolder) this.target;
         File dir = new File(m.context.getCacheDir(), "lottie_network_cache");
@@ -404,11 +467,13 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         }
         return dir;
     }
+    */
 
     /**
      * Completes the task with an error at most once. Calls made after the task is already complete
      * are ignored. Waiters are woken and listeners are notified while the lock is still held.
      */
+    /* Set apart: more of the same merged library code.
     public void setException(Exception exception) {
         CompletableTask task;
         task = (CompletableTask) this.target;
@@ -421,10 +486,12 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
             }
         }
     }
+    */
 
     /**
      * Completes the task with a result. It follows the same first-call-wins rule as setException.
      */
+    /* Set apart: more of the same merged library code.
     public void setResult(Object result) {
         CompletableTask task;
         task = (CompletableTask) this.target;
@@ -437,12 +504,14 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
             }
         }
     }
+    */
 
     /**
      * Copies the stream into the temp-named cache file and returns it. Both the output and the
      * input stream are always closed, even when the copy fails. A partly written file is left in
      * place if an IOException is thrown.
      */
+    /* Set apart: more of the same merged library code.
     public File writeCacheFile(String str, InputStream inputStream, CalendarCellDetailWidget format) throws IOException {
         String fileName = buildCacheFileName(str, format, true);
         File file = new File(getNetworkCacheDir(), fileName);
@@ -466,25 +535,34 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
             inputStream.close();
         }
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public Iterator findAll(CsvFormatBuilder regex, CharSequence input) {
         return new MatchIterator(this, regex, input, 0);
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void setExtras(Bundle extras) {
         ContentBuilderCompat.setExtras((ContentInfo.Builder) this.target, extras);
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public BuiltContent build() {
         return new BuiltContent(new Holder(((ContentInfo.Builder) this.target).build()));
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void release() {
     }
+    */
 
     /**
      * Opens the photo pager with every non-empty image URL. The clicked index i is given in list
@@ -523,6 +601,7 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         }
     }
 
+    /* Set apart: more of the same merged library code.
     @Override
     public WindowInsetsData onApplyWindowInsets(View view, WindowInsetsData windowInsets) {
         AppBarLayout appBarLayout = (AppBarLayout) this.target;
@@ -542,32 +621,44 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         }
         return windowInsets;
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public DelegatingHandler unwrap() {
         return this;
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void setLinkUri(Uri uri) {
         ContentBuilderCompat.setLinkUri((ContentInfo.Builder) this.target, uri);
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public TreeIndex getIndex() {
         return (TreeIndex) this.target;
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public String getName() {
         return ((ChoiceField) this.target).name;
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public boolean isEnabled() {
         return false;
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public TreeState setValue(TreeState state, KeyPath key, TreeNode node, TreeFilter filter, TreeScope scope, TreeChangeListener listener) {
         char[] chars = CharUtils.poolCharIndex;
@@ -593,16 +684,22 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         }
         return state.updateChild(key, node);
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void onLoad(PropertyKey key, ValueProvider http) {
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void setFlags(int flags) {
         ContentBuilderCompat.setFlags((ContentInfo.Builder) this.target, flags);
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public ValueCallback createLoader(PropertyKey key) {
         if ("b".equals(key.asString())) {
@@ -610,7 +707,9 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         }
         return null;
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public TreeState mergeFrom(TreeState state, TreeState newState, TreeChangeListener listener) {
         char[] chars = CharUtils.poolCharIndex;
@@ -635,7 +734,9 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         }
         return newState;
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public Object convertValue(Object oldValue, Object newValue) {
         String v = (String) newValue;
@@ -647,6 +748,7 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         Number number = (Integer) mapper.convert(oldValue, indexOf + source.offset);
         return number != null ? (String) values.get(number.intValue() - source.offset) : null;
     }
+    */
 
     @Override
     public void onComplete(Task t) {
@@ -671,6 +773,7 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
                 .send((String) ((FestiveDayDao) ((MessageDispatcher) this.target).listener).label);
     }
 
+    /* Set apart: more of the same merged library code.
     @Override
     public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
         // kind 10 tries each fallback package in turn. The first view that is created wins. If no
@@ -702,7 +805,9 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
                 return factory.onCreateView(name, context, attrs);
         }
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void onRewardAdClosed() {
         RewardAdHolder m = (RewardAdHolder) this.target;
@@ -710,7 +815,9 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         MediationAdCallback mediationAdCallback = m.adCallback;
         mediationAdCallback.onAdClosed();
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void onRewardAdCompleted() {
         RewardAdHolder m = (RewardAdHolder) this.target;
@@ -718,7 +825,9 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         MediationRewardedAdCallback mediationRewardedAdCallback = m.adCallback;
         mediationRewardedAdCallback.onVideoComplete();
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void onRewardAdFailedToLoad(int i) {
         RewardAdHolder holder;
@@ -727,12 +836,16 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         // Every load failure is reported as error code 0, whatever value i holds.
         holder.loadCallback.onFailure(new AdError(0, "UNKNOWN", "com.huawei.hms.ads"));
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void onRewardAdLeftApp() {
         ((RewardAdHolder) this.target).checkState();
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void onRewardAdLoaded() {
         RewardAdHolder holder;
@@ -742,7 +855,9 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         // would find adCallback unset.
         holder.adCallback = (MediationRewardedAdCallback) holder.loadCallback.onSuccess(holder);
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void onRewardAdOpened() {
         RewardAdHolder m = (RewardAdHolder) this.target;
@@ -750,7 +865,9 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         MediationAdCallback mediationAdCallback = m.adCallback;
         mediationAdCallback.reportAdClicked();
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void onRewardAdStarted() {
         RewardAdHolder m = (RewardAdHolder) this.target;
@@ -758,7 +875,9 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         MediationAdCallback mediationAdCallback = m.adCallback;
         mediationAdCallback.onAdOpened();
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void onRewarded(Reward reward) {
         if (reward != null) {
@@ -778,6 +897,7 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
             }
         }
     }
+    */
 
     @Override
     public void onTextChanged() {
@@ -840,6 +960,7 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         }
     }
 
+    /* Set apart: more of the same merged library code.
     @Override
     public int mapKeyEvent(KeyEvent event) {
         // Key events are checked in priority order: action plus Shift, then action alone, then
@@ -923,7 +1044,9 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         }
         return 0;
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public TreeState removeAll(TreeState state, TreeNode branch) {
         // An empty state is returned as it is, not rebuilt.
@@ -932,6 +1055,7 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         }
         return new TreeState(state.node.withBranch(branch), state.tag, state.source);
     }
+    */
 
     /**
      * Puts an int into the wrapped JSON object. JSONException is turned into an unchecked
@@ -945,6 +1069,7 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         }
     }
 
+    /* Set apart: more of the same merged library code.
     @Override
     public String toString() {
         switch (this.kind) {
@@ -956,26 +1081,34 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
                 return super.toString();
         }
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public CalendarUiState createFetcher(FrameInfo animation, PropertyKey key) {
         return null;
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void onError(String str, int i, Throwable th, byte[] bArr, Map map) {
         ((TaskCallback) this.target).handleError(str, i, th, bArr, map);
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void onClose() {
     }
+    */
 
     /**
      * Reads a marker byte and then a float. Marker 1 or 2 picks a unit value, which is packed into
      * the high 32 bits (1L<<32 or 2L<<32). Any other marker returns the fallback, and in that case
      * the float is not read.
      */
+    /* Set apart: more of the same merged library code.
     public long readPackedLong() {
         long length;
         Parcel parcel = (Parcel) this.target;
@@ -995,6 +1128,7 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
             return TextUnitKt.createFromValue(length, parcel.readFloat());
         }
     }
+    */
 
     public DelegatingHandler(int i) {
         this.kind = i;
@@ -1042,19 +1176,24 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         }
     }
 
+    /* Set apart: more of the same merged library code.
     public DelegatingHandler(CalendarCellUiData inflater) {
         this.kind = 10;
         this.target = inflater;
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     public DelegatingHandler(LayoutInflater.Factory factory) {
         this.kind = 11;
         this.target = factory;
     }
+    */
 
     /**
      * Decodes Base64 text into a new Parcel and rewinds it so that reads start from the beginning.
      */
+    /* Set apart: more of the same merged library code.
     public DelegatingHandler(String string) {
         this.kind = 14;
         this.target = Parcel.obtain();
@@ -1062,9 +1201,12 @@ public class DelegatingHandler implements TreeOperations, ContentUiState, Compan
         ((Parcel) this.target).unmarshall(bytes, 0, bytes.length);
         ((Parcel) this.target).setDataPosition(0);
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     public DelegatingHandler(ClipData data, int i) {
         kind = 18;
         target = ContentBuilderCompat.createBuilder(data, i);
     }
+    */
 }

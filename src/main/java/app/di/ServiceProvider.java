@@ -239,7 +239,7 @@ public final class ServiceProvider implements c_2 {
             case 15:
                 return new FestDependencies((Context) this.component.application.get(), (Gson) this.component.gson.get(), (Json) this.component.json.get());
             case 16:
-                return JsonKt.Json$default(null, JsonSettings.INSTANCE, 1, null);
+                return JsonKt.Json(Json.Default, JsonSettings.INSTANCE);
             case 17:
                 return new CalendarStorage((Context) this.component.application.get());
             case 18:

@@ -14,13 +14,13 @@ import app.ui2.ItemViewHolder;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage;
 
 import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import fallback.FallbackViewHolder;
 
-import libversion.Holder;
+import ui.refresh.Refreshable;
 
-import work.constraints.FieldChangeCallback;
+
 
 import java.util.ArrayList;
 
@@ -29,8 +29,8 @@ import java.util.ArrayList;
  * discovery branches in view holder creation are never reached from this adapter alone.
  */
 public final class DiscoverImageAdapter extends RecyclerAdapter {
-    public Holder callback;
-    public FieldChangeCallback loader;
+    public DiscoverImageListener callback;
+    public Refreshable loader;
 
     public ArrayList<DiscoverImage> items = null;
 
@@ -64,7 +64,7 @@ public final class DiscoverImageAdapter extends RecyclerAdapter {
     }
 
     @Override 
-    public void onBindViewHolder(RecyclerHolder holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         ItemViewHolder vh = (ItemViewHolder) holder;
         // Assumes items is non-null whenever the count is above zero; binding after items is
         // cleared to null would throw.
@@ -72,8 +72,8 @@ public final class DiscoverImageAdapter extends RecyclerAdapter {
     }
 
     @Override 
-    public RecyclerHolder onCreateViewHolder(RecyclerView parent, int viewType) {
-        RecyclerHolder vh;
+    public ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        ViewHolder vh;
         switch (viewType) {
             case 1: {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());

@@ -8,7 +8,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage;
 
 import app.ui2.ItemViewHolder;
 
-import libversion.Holder;
+
 
 /**
  * Binds one DiscoverImage into its data binding layout by building a fresh item model on every
@@ -21,7 +21,7 @@ public final class DiscoverImageViewHolder extends ItemViewHolder {
     public final DiscoverImageItemBinding binding;
     public final DiscoverImageListener callback;
 
-    public DiscoverImageViewHolder(DiscoverImageItemBinding binding, Context context, Holder callback) {
+    public DiscoverImageViewHolder(DiscoverImageItemBinding binding, Context context, DiscoverImageListener callback) {
         super(binding.getRoot());
         this.binding = binding;
         // Assigned straight to the listener field, so the Holder passed in must also be a

@@ -1,19 +1,23 @@
 package app.discovery;
 
+/* Set apart: imports that only the set-apart line below uses.
 import androidx.databinding.DataBindingUtil;
+*/
 import androidx.databinding.ViewDataBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
+/* Set apart: imports that only the set-apart line below uses.
 import androidx.databinding.DataBinderMapperImpl;
+*/
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.listitem.StringItemHandler;
 import app.listitem.StringItemModel;
 import app.listitem.binding.RefreshItemBinding;
 import app.listitem.binding.StringItemBinding;
-import app.solarterm.ItemViewModel;
+import app.calendar.item.ItemViewModel;
 import app.ui.binding.ItemTextBinding2;
 import app.ui.binding.TextItemBinding;
 
@@ -40,11 +44,13 @@ public final class DiscoveryViewHolder extends ItemViewHolder {
      */
     public static final DiscoveryViewHolder create(RecyclerView parent, Refreshable extra) {
         final LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        /* Set apart: a read of DataBindingUtil's internal mapper that R8 left behind; the library serves it and nothing uses the value.
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.a;
-        RefreshItemBinding binding = (RefreshItemBinding) ViewDataBinding.inflateInternal(inflater, 2131559245, parent, false, null);
+        */
+        RefreshItemBinding binding = RefreshItemBinding.inflate(inflater, parent, false);
 
         parent.getContext();
-        final DiscoveryViewHolder holder = new DiscoveryViewHolder(binding.e, 2);
+        final DiscoveryViewHolder holder = new DiscoveryViewHolder(binding.getRoot(), 2);
         holder.binding = binding;
         holder.extra = extra;
         return holder;
@@ -71,8 +77,8 @@ public final class DiscoveryViewHolder extends ItemViewHolder {
                 // Type 0 expects a DiscoverySimplified and a language code string in extra.
                 final DiscoverySimplified discovery = (DiscoverySimplified) data;
                 final DiscoveryItemModel item = new DiscoveryItemModel(discovery, (String) this.extra);
-                ((TextItemBinding) this.binding).setItem(item);
-                ((TextItemBinding) this.binding).v();
+                ((TextItemBinding) this.binding).setData(item);
+                ((TextItemBinding) this.binding).executePendingBindings();
                 break;
 
             case 1:
@@ -80,7 +86,7 @@ public final class DiscoveryViewHolder extends ItemViewHolder {
                 final String key = (String) data;
                 final StringItemModel item2 = new StringItemModel(key, position, (StringItemHandler) this.extra);
                 ((StringItemBinding) this.binding).setItem(item2);
-                ((StringItemBinding) this.binding).v();
+                ((StringItemBinding) this.binding).executePendingBindings();
                 break;
 
             case 2:
@@ -93,8 +99,8 @@ public final class DiscoveryViewHolder extends ItemViewHolder {
                 // Any other type is treated as a solar term row with a language code in extra.
                 final SolarTerm term = (SolarTerm) data;
                 final ItemViewModel item3 = new ItemViewModel(term, (String) this.extra);
-                ((ItemTextBinding2) this.binding).setItem(item3);
-                ((ItemTextBinding2) this.binding).v();
+                ((ItemTextBinding2) this.binding).setViewModel(item3);
+                ((ItemTextBinding2) this.binding).executePendingBindings();
                 break;
         }
     }

@@ -34,30 +34,30 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         // The offset is zero or negative while collapsing: with range 300, an offset of -290 or
         // lower shows the title.
         if (this.scrollRange + i <= 10) {
-            AbstractDetailBinding binding = this.activity.binding4;
+            AbstractDetailBinding binding = this.activity.getViewDataBinding();
             Intrinsics.checkNotNull(binding);
             DiscoverySimplified simplified = this.activity.discoverySimplified;
             Intrinsics.checkNotNull(simplified);
             CharSequence title = simplified.getTitle();
             binding.collapsingToolbar.setTitle(title);
 
-            ih.d_2 settingsUi = this.activity.E();
+            androidx.appcompat.app.ActionBar settingsUi = this.activity.getSupportActionBar();
             Intrinsics.checkNotNull(settingsUi);
-            settingsUi.g0(true);
+            settingsUi.setDisplayShowTitleEnabled(true);
             this.titleVisible = true;
             return;
         }
 
         // Hides the title only if it was shown, so repeated callbacks while expanded do nothing.
         if (this.titleVisible) {
-            AbstractDetailBinding binding = this.activity.binding4;
+            AbstractDetailBinding binding = this.activity.getViewDataBinding();
             Intrinsics.checkNotNull(binding);
             // A single space instead of empty text keeps the toolbar from falling back to another
             // title.
             binding.collapsingToolbar.setTitle(" ");
-            ih.d_2 settingsUi = this.activity.E();
+            androidx.appcompat.app.ActionBar settingsUi = this.activity.getSupportActionBar();
             Intrinsics.checkNotNull(settingsUi);
-            settingsUi.g0(false);
+            settingsUi.setDisplayShowTitleEnabled(false);
             this.titleVisible = false;
         }
     }

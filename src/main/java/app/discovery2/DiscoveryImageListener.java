@@ -29,24 +29,24 @@ public final class DiscoveryImageListener implements com.bumptech.glide.request.
      * drawable.
      */
     @Override
-    public final void a(Object obj, Object obj2, F5.a_2 target, int i) {
+    public final boolean onResourceReady(Drawable obj, Object obj2, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource i, boolean isFirstResource) {
         switch (this.id) {
             case 0:
                 Drawable drawable = (Drawable) obj;
                 Intrinsics.checkNotNullParameter(obj2, "model");
                 Intrinsics.checkNotNullParameter(target, "target");
-                androidx.appcompat.view.menu.d_2.l(i, "dataSource");
+                Intrinsics.checkNotNullParameter(i, "dataSource");
                 // The cast fails at runtime if id 0 is paired with another activity type.
                 DiscoveryDetailsActivity discoveryDetailsActivity = (DiscoveryDetailsActivity) this.activity;
                 discoveryDetailsActivity.getClass();
-                A1.c_2.e(discoveryDetailsActivity);
-                return;
+                androidx.core.app.ActivityCompat.startPostponedEnterTransition(discoveryDetailsActivity);
+                return false;
             default:
                 Drawable drawable2 = (Drawable) obj;
                 FullScreenImageAltActivity fullscreenImageAltActivity = (FullScreenImageAltActivity) this.activity;
                 fullscreenImageAltActivity.getClass();
-                A1.c_2.e(fullscreenImageAltActivity);
-                return;
+                androidx.core.app.ActivityCompat.startPostponedEnterTransition(fullscreenImageAltActivity);
+                return false;
         }
     }
 
@@ -55,21 +55,21 @@ public final class DiscoveryImageListener implements com.bumptech.glide.request.
      * way.
      */
     @Override
-    public final void b(GlideException glideException, Object obj, F5.a_2 target) {
+    public final boolean onLoadFailed(GlideException glideException, Object obj, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
         switch (this.id) {
             case 0:
                 Intrinsics.checkNotNullParameter(obj, "model");
                 Intrinsics.checkNotNullParameter(target, "target");
                 DiscoveryDetailsActivity discoveryDetailsActivity = (DiscoveryDetailsActivity) this.activity;
                 discoveryDetailsActivity.getClass();
-                A1.c_2.e(discoveryDetailsActivity);
-                return;
+                androidx.core.app.ActivityCompat.startPostponedEnterTransition(discoveryDetailsActivity);
+                return false;
             // Any non-zero id expects a FullScreenImageAltActivity here.
             default:
                 FullScreenImageAltActivity fullscreenImageAltActivity = (FullScreenImageAltActivity) this.activity;
                 fullscreenImageAltActivity.getClass();
-                A1.c_2.e(fullscreenImageAltActivity);
-                return;
+                androidx.core.app.ActivityCompat.startPostponedEnterTransition(fullscreenImageAltActivity);
+                return false;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+/* Set apart: imports that only the set-apart library code below uses.
 import annotations.AnnotationIds;
 
 import app.sorting.SortValue;
@@ -8,33 +9,46 @@ import app.db.tasks.CallableAdapter;
 
 import metadata.ArgumentVisitor;
 import metadata.ClassVisitor;
+*/
 
 import android.app.Activity;
+/* Set apart: as above.
 import android.content.ContentResolver;
 import android.content.Context;
+*/
 import android.content.Intent;
+/* Set apart: as above.
 import android.content.res.Resources;
 import android.graphics.PointF;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
+*/
 import android.text.TextUtils;
+/* Set apart: as above.
 import android.webkit.WebView;
 import android.widget.TextView;
+*/
 
 import androidx.lifecycle.ViewModelKt;
+/* Set apart: as above.
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+*/
 
 import app.calendar.ui6.SubscriptionHost;
 
+/* Set apart: as above.
 import kotlinsupport.BooleanRef;
+*/
 import kotlin.jvm.internal.Intrinsics;
 
+/* Set apart: as above.
 import com.google.android.gms.common.api.internal.u_2;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.internal.base.zaa;
 import com.google.android.gms.internal.base.zac;
 import com.google.android.gms.tasks.TaskCompletionSource;
+*/
 import com.velrobex.auth.YunoUser;
 import com.velrobex.yunocalendar.model.GalleryItem;
 import com.velrobex.yunocalendar.model.regionadditionalinfo.RegionAdditionalInfo;
@@ -50,11 +64,13 @@ import com.velrobex.yunolibrary.ui.base.auth.BaseAuthActivity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthAdsNonMvvmActivity;
 import com.velrobex.yunolibrary.ui.base.auth.BaseAuthIapAdsComposeActivity;
 
+/* Set apart: as above.
 import recycler.LayoutPositions;
 
 import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.InvocationHandler;
+*/
 import java.util.ArrayList;
 
 import app.calendar.flow.ViewModelLaunchLambda;
@@ -63,13 +79,16 @@ import app.calendar.flow.SubscriptionViewModel;
 import app.calendar.flow.RefreshJob;
 import app.calendar.flow.EmptyLambda;
 
+/* Set apart: as above.
 import recurrence.RecurrenceRule;
 import recurrence.RulePart;
 import recurrence.ValueFilter;
+*/
 
 import app.auth.session.AuthListener;
 import app.auth.session.AuthSession;
 
+/* Set apart: as above.
 import org.chromium.support_lib_boundary.DropDataContentProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
@@ -90,9 +109,11 @@ import loaders.ModelLoader;
 import loaders.ResourceUriLoader;
 import loaders.StreamLoaderFactory;
 import loaders.WrappingLoader;
+*/
 
 import suppliers.InstanceCreator;
 
+/* Set apart: as above.
 import registry.ChangeSet;
 import registry.Combiner;
 import registry.KeyListener;
@@ -105,36 +126,48 @@ import registry.Tag;
 
 import keys.Key;
 import keys.KeyEntry;
+*/
 
 import app.util.AppUtilsKt;
+/* Set apart: as above.
 import app.util2.AppUtils;
+*/
 import app.airport.list.AirportListAdapter;
 import app.flights.AirportSearchHost;
 import app.photo.PhotoViewLauncher;
 import app.ui.text.ResourceText;
+/* Set apart: as above.
 import app.moreinfo.CalendarRegions;
+*/
 import app.calendar.dao2.RegionDao;
 import app.forms.Option;
+/* Set apart: as above.
 import util.callback.ValueSupplier;
 import kotlinlang.Unit;
 import kotlin.coroutines.Continuation;
+*/
 import holders.CsvFormatBuilder;
 import dialogs.DialogHelper;
 import kotlinx.coroutines.BuildersKt;
 import ui.refresh.Refreshable;
+/* Set apart: as above.
 import geometry.Offsets;
 import geometry.Sizes;
 import common.BirthdayDays;
 
 import names.ClassId;
 import sources.SourceElement;
+*/
 import detailsitems.DetailsItemListener;
 import details.DetailsScreen;
+/* Set apart: as above.
 import drawing.TransformScope;
 import drawscope.DrawContext;
 import painting.DrawCanvas;
+*/
 import airportpicker.AirportListener;
 import zones.ZoneListener;
+/* Set apart: as above.
 import traversal.PathVisitor;
 import webkitcompat.ProviderFactory;
 import webkitcompat.ReplyProxy;
@@ -142,8 +175,10 @@ import webkitcompat.WebkitFeatures;
 import webmessage.MessageListener;
 import webmessage.WebMessage;
 import messageports.MessagePort;
+*/
 import json.JsonSerializer;
 import clients.ClientHolder;
+/* Set apart: as above.
 import telemetry.TelemetryClient;
 import telemetry.TelemetryService;
 import time.Duration;
@@ -160,6 +195,7 @@ import fetchers.DataFetcher;
 import fetchers.UriFetcher;
 import filestore.FileStore;
 import textviews.TextViewHelper;
+*/
 
 /**
  * One class serving many callback interfaces; kind picks the behaviour and target holds the object
@@ -167,20 +203,28 @@ import textviews.TextViewHelper;
  */
 public final class MultiModeDelegate
         implements AuthListener,
+                /* Set apart: library code R8 merged into this class (Glide loaders, Compose draw transforms, WebView boundary interfaces, Firebase sessions/database/telemetry, RecyclerView, Kotlin metadata, recurrence rules); the libraries serve it and no app code calls it.
                 ValueFilter,
+                */
                 DetailsItemListener,
+                /* Set apart: more of the same merged library code.
                 TransformScope,
                 ClassVisitor,
+                */
                 AirportListener,
                 ZoneListener,
+                /* Set apart: more of the same merged library code.
                 WebMessageListenerBoundaryInterface,
                 ProviderFactory,
                 LoaderFactory,
                 FetcherFactory,
                 u_2,
+                */
                 InstanceCreator,
+                /* Set apart: more of the same merged library code.
                 PathVisitor,
                 KeyListener,
+                */
                 Refreshable {
 
     public final int kind;
@@ -199,6 +243,7 @@ public final class MultiModeDelegate
      * Reads the app manifest metadata (flag 128 is GET_META_DATA); a missing block becomes an
      * empty Bundle so the getters below see no keys instead of null.
      */
+    /* Set apart: more of the same merged library code.
     public MultiModeDelegate(Context context) {
         try {
             kind = 24;
@@ -232,6 +277,7 @@ public final class MultiModeDelegate
         kind = 19;
         target = new StreamLoaderFactory(7);
     }
+    */
 
     public void onAirportSelected(Airport airport, int position) {
         switch (this.kind) {
@@ -336,6 +382,7 @@ public final class MultiModeDelegate
     @Override
     public void onCleared() {}
 
+    /* Set apart: more of the same merged library code.
     public void rotateAroundPoint(long pivot, float angle) {
         DrawContext context = (DrawContext) this.target;
         DrawCanvas canvas = context.getCanvas();
@@ -359,7 +406,9 @@ public final class MultiModeDelegate
         DrawContext context = (DrawContext) this.target;
         context.getCanvas().translate(left, top);
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public ModelLoader buildLoader(LoaderRegistry loaderRegistry) {
         switch (this.kind) {
@@ -376,6 +425,7 @@ public final class MultiModeDelegate
                 return new FetcherLoader(this);
         }
     }
+    */
 
     @Override
     public void onUserLoaded(YunoUser authUser) {
@@ -420,6 +470,7 @@ public final class MultiModeDelegate
         }
     }
 
+    /* Set apart: more of the same merged library code.
     public void logSessionEvent(SessionEvent sessionEvent) {
         TransportFactory transportFactory = (TransportFactory) ((ValueSupplier) this.target).get();
         Encoding encoding = new Encoding("json");
@@ -447,6 +498,7 @@ public final class MultiModeDelegate
             throw rethrow(undeclared);
         }
     }
+    */
 
     public void showDialog(String title, String message, boolean showPrimary) {
         SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.target;
@@ -477,6 +529,7 @@ public final class MultiModeDelegate
         }
     }
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void subscribe(Key key, QueryParams params, Tag tag, Tag listenerTag) {
         // Listener registration is queued on the target rather than run inline; the query params
@@ -495,6 +548,7 @@ public final class MultiModeDelegate
         int result = CalendarRegions.binarySearch(ints, index);
         return result < 0;
     }
+    */
 
     @Override
     public void onAuthError(String message) {
@@ -530,11 +584,14 @@ public final class MultiModeDelegate
         }
     }
 
+    /* Set apart: more of the same merged library code.
     @Override
     public DataFetcher createContentFetcher(Uri uri) {
         return new UriFetcher((ContentResolver) this.target, uri, 0);
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void onPostMessage(
             WebView view,
@@ -647,7 +704,9 @@ public final class MultiModeDelegate
             return new PointF(0.0f, vector);
         }
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     @Override
     public Boolean getSessionsEnabled() {
         Bundle bundle = (Bundle) this.target;
@@ -696,6 +755,7 @@ public final class MultiModeDelegate
                 return null;
         }
     }
+    */
 
     @Override
     public void onDetailsItemClick(Option detailsItem, int position) {
@@ -705,6 +765,7 @@ public final class MultiModeDelegate
         ((DetailsScreen) this.target).showDetails(title, problemText, null);
     }
 
+    /* Set apart: more of the same merged library code.
     @Override
     public DropDataContentProviderBoundaryInterface getDropDataProvider() {
         return (DropDataContentProviderBoundaryInterface) AppUtils.newProxy(DropDataContentProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.target).getDropDataProvider());
@@ -763,6 +824,7 @@ public final class MultiModeDelegate
                 ? Double.valueOf(bundle.getDouble("firebase_sessions_sampling_rate"))
                 : null;
     }
+    */
 
     @Override
     public void onDetailsItemLongClick(Option detailsItem, int position) {
@@ -804,7 +866,9 @@ public final class MultiModeDelegate
      * Throws any Throwable without wrapping or declaring it; the return type only lets callers
      * write throw.
      */
+    /* Set apart: more of the same merged library code.
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
+    */
 }

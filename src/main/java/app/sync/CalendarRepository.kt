@@ -1026,4 +1026,14 @@ class CalendarRepository(
 
     /** The account settings stored now. */
     suspend fun loadAccountSettings(): AccountSettings = accountSettingsRepository.settingsFlow.first()
+
+    // Members used by the dispatch group.
+    override suspend fun getAllDiscoveries(): com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscoverApiResponseData? = try {
+        (apiService as? app.remote.calls.ApiDataSource)?.getAllDiscover(getLanguage(), getCountryCode(), true)
+            as? com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscoverApiResponseData
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
 }

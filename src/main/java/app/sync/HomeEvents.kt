@@ -453,4 +453,11 @@ interface HomeEvents : CalendarDataSource {
         simplified: com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified,
         isRetry: Boolean
     ): DataResult
+
+    // Members used by the dispatch group.
+    /**
+     * Every discovery, category and featured discovery of this build's country from the backend
+     * (the discovery list's load when nothing is loaded yet), or null when the load fails.
+     */
+    suspend fun getAllDiscoveries(): com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscoverApiResponseData?
 }

@@ -1,5 +1,6 @@
 package app.tasks;
 
+/* Set apart: imports that only the set-apart library internals below use.
 import app.billing.BillingManager;
 import app.billingclient.BillingResponse;
 import app.billingclient.ErrorCodes;
@@ -25,8 +26,10 @@ import app.constraints.Listener;
 import app.crash.CrashController;
 import app.crash.CrashHandler;
 import app.crash.CrashReporter;
-import app.data.AppDataManager;
-import app.data.DataManager;
+*/
+import app.sync.CalendarRepository;
+import app.sync.HomeEvents;
+/* Set apart: as above.
 import app.executors.ResultFuture;
 import app.executors.ThreadSettings;
 import app.fonts.FontLoader;
@@ -50,14 +53,18 @@ import app.results.RetryResult;
 import app.session.ClientToken;
 import app.session.SessionHolder;
 import app.strings.StringUtil;
+*/
 import app.theme.ThemeHelper;
+/* Set apart: as above.
 import app.tokens.Token;
 import app.trackers.ListenerOwner;
 import app.workers.SequentialExecutor;
 import app.workers.WorkerHolder;
+*/
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
+/* Set apart: as above.
 import util.callback.ValueConsumer;
 import util.callback.ValueSupplier;
 
@@ -65,10 +72,14 @@ import work.constraints.ConstraintsHelper;
 
 import android.app.job.JobParameters;
 import android.content.Context;
+*/
 import android.content.Intent;
+/* Set apart: as above.
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
+*/
 import android.os.Build;
+/* Set apart: as above.
 import android.os.Handler;
 import android.os.Looper;
 import android.os.StrictMode;
@@ -100,7 +111,9 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+*/
 import java.util.Locale;
+/* Set apart: as above.
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Callable;
@@ -109,6 +122,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+*/
 
 public final class DispatchTask implements Runnable {
     public final int type;
@@ -126,6 +140,7 @@ public final class DispatchTask implements Runnable {
      * consumer is taken and cleared under the lock but called outside it, so the callback never
      * runs while the holder is locked.
      */
+    /* Set apart: library internals R8 merged into this class (YouTube player, Firebase, Play Billing, Guava, Material date picker); the libraries serve them and no app code builds these task types (only 23 and 24, in LanguageThemeSelector).
     private final void provideOnce() {
         ValueHolder valueHolder = (ValueHolder)this.target;
         ValueSupplier valueSupplier = (ValueSupplier)this.argument;
@@ -142,11 +157,13 @@ public final class DispatchTask implements Runnable {
         }
         throw new IllegalStateException("provide() can be called only once.");
     }
+    */
 
     /**
      * While values is null, suppliers are queued to be resolved later. Once it exists, the
      * supplier is resolved at once under the lock, so no supplier is both queued and resolved.
      */
+    /* Set apart: more of the same merged library internals.
     private final void deliverResult() {
         ListHolder listHolder = (ListHolder)this.target;
         ValueSupplier valueSupplier = (ValueSupplier)this.argument;
@@ -160,10 +177,12 @@ public final class DispatchTask implements Runnable {
             return;
         }
     }
+    */
 
     @Override
     public final void run() {
         switch (this.type) {
+            /* Set apart: more of the same merged library internals.
             case 0: {
                 YouTubeHolder youTubeHolder = (YouTubeHolder)this.target;
                 PlaybackRate playbackRate = (PlaybackRate)this.argument;
@@ -532,6 +551,7 @@ public final class DispatchTask implements Runnable {
                 appStartTrace.b.c(traceRecord, processState);
                 return;
             }
+            */
             case 23: {
                 Main2Activity main2Activity = (Main2Activity)this.argument;
                 Locale locale = (Locale)this.target;
@@ -540,10 +560,10 @@ public final class DispatchTask implements Runnable {
                 // version, the activity is then finished and relaunched with no animation so the
                 // new locale takes effect.
                 if (Build.VERSION.SDK_INT < 33) {
-                    DataManager dataManager = (DataManager)main2Activity.getViewModel().dataManager;
-                    ((AppDataManager)dataManager).setLocale(locale);
+                    HomeEvents dataManager = (HomeEvents)main2Activity.getMain2ViewModel().dataManager;
+                    ((CalendarRepository)dataManager).setAppLocale(locale);
                 }
-                int requestCode = Main2Activity.REQUEST_CODE;
+                int requestCode = Main2Activity.DEFAULT_REQUEST_CODE;
                 Intent intent = new Intent(main2Activity.getActivityContext(), Main2Activity.class);
                 intent.putExtra("MAIN_ACTIVITY_MESSAGE", "CHANGED_LANGUAGE");
                 // 335642624 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK |
@@ -561,7 +581,7 @@ public final class DispatchTask implements Runnable {
                 String theme = (String)this.target;
                 Main2Activity main2Activity = (Main2Activity)this.argument;
                 ThemeHelper.applyTheme(theme);
-                int requestCode = Main2Activity.REQUEST_CODE;
+                int requestCode = Main2Activity.DEFAULT_REQUEST_CODE;
                 Intent intent = new Intent(main2Activity.getActivityContext(), Main2Activity.class);
                 intent.putExtra("MAIN_ACTIVITY_MESSAGE", "CHANGED_THEME");
                 intent.addFlags(335642624);
@@ -571,6 +591,7 @@ public final class DispatchTask implements Runnable {
                 main2Activity.startActivity(intent);
                 return;
             }
+            /* Set apart: more of the same merged library internals.
             case 25: {
                 d_2 watcher = (d_2)this.target;
                 TextInputLayout textInputLayout = watcher.a;
@@ -626,6 +647,7 @@ public final class DispatchTask implements Runnable {
                 ((MetadataStore)pendingUpdate.store).updateList((String)pendingUpdate.key, (List)this.argument);
                 return;
             }
+            */
         }
     }
 }

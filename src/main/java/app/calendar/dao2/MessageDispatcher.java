@@ -1,20 +1,27 @@
 package app.calendar.dao2;
 
+/* Set apart: imports that only the set-apart library code below uses.
 import Bi.I_2;
 
 import D.x0_2;
+*/
 
 import H7.q_2;
 
+/* Set apart: as above.
 import app.core.ChangeAdapter;
 import app.core.InsertAdapter;
 import app.core.WriteStatement;
+*/
 
 import android.content.Context;
+/* Set apart: as above.
 import android.os.Message;
 import android.util.SparseArray;
+*/
 
 import com.velrobex.auth.YunoUser;
+/* Set apart: as above.
 import com.velrobex.yunocalendar.revamp.data.local.db.room.AppRoomDatabase;
 
 import java.util.ArrayList;
@@ -25,6 +32,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import qa.Q_2;
 
 import sh.S_2;
+*/
 
 /**
  * One class with several unrelated roles, chosen by which constructor built it; the four fields
@@ -44,6 +52,7 @@ public final class MessageDispatcher implements q_2, p9.j_2 {
         this.listener = listener;
     }
 
+    /* Set apart: library code R8 merged into this class (Firebase sessions' message queue, kotlinx.serialization descriptors, collection internals, Room's generated DAO wiring, Play services callbacks); the libraries serve it and no app code calls it.
     // Returns the newest message with the given code, or null if there is none.
     public static final Message findLatestMessage(MessageDispatcher messageDispatcher, List messageList, int messageType) {
         messageDispatcher.getClass();
@@ -74,12 +83,15 @@ public final class MessageDispatcher implements q_2, p9.j_2 {
         } while (iterator.hasNext());
         return (Message) next2;
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     // Matches this descriptor first, then walks up the parent chain.
     public boolean hasDescriptor(S_2 descriptor) {
         ch.l_2.f(descriptor, "descriptor");
         return ch.l_2.a((S_2) this.current, descriptor) || ((MessageDispatcher) this.scope) != null && ((MessageDispatcher) this.scope).hasDescriptor(descriptor);
     }
+    */
 
     /**
      * Drains all queued messages, adds the new one at the end and hands the whole batch to a
@@ -87,6 +99,7 @@ public final class MessageDispatcher implements q_2, p9.j_2 {
      * with the Sg.i_2 constructor, where queue is a LinkedBlockingDeque and scope is the
      * dispatcher.
      */
+    /* Set apart: more of the same merged library code.
     public void enqueueMessage(int messageType) {
         ArrayList arrayList = new ArrayList();
         ((LinkedBlockingDeque) this.queue).drainTo(arrayList);
@@ -95,14 +108,18 @@ public final class MessageDispatcher implements q_2, p9.j_2 {
         arrayList.add(message);
         I_2.A(I_2.b((Sg.i_2) this.scope), null, null, new Q_2(this, arrayList, null), 3);
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     public MessageDispatcher() {
         this.scope = new v.e_2();
         this.current = new SparseArray();
         this.queue = new v.n_2();
         this.listener = new v.e_2();
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     public MessageDispatcher(AppRoomDatabase database) {
         this.scope = database;
         this.current = new InsertAdapter(database, 7);
@@ -111,7 +128,9 @@ public final class MessageDispatcher implements q_2, p9.j_2 {
         this.queue = new ChangeAdapter(database, false, 3);
         this.listener = new WriteStatement(database, 23);
     }
+    */
 
+    /* Set apart: more of the same merged library code.
     public MessageDispatcher(Sg.i_2 backgroundDispatcher) {
         ch.l_2.f(backgroundDispatcher, "backgroundDispatcher");
         this.scope = backgroundDispatcher;
@@ -119,6 +138,7 @@ public final class MessageDispatcher implements q_2, p9.j_2 {
         this.queue = new LinkedBlockingDeque(20);
         this.listener = new qa.S_2(this, 0);
     }
+    */
 
     /**
      * listener holds the DAO, and d() later reads its context, converters, statement, database and
@@ -148,6 +168,7 @@ public final class MessageDispatcher implements q_2, p9.j_2 {
         String errorMessage = errorCallback.b;
     }
 
+    /* Set apart: more of the same merged library code.
     @Override
     public void zza() {
         ((x0_2) this.current).b = false;
@@ -157,4 +178,5 @@ public final class MessageDispatcher implements q_2, p9.j_2 {
         if (listener != null)
             listener.zza();
     }
+    */
 }

@@ -2,7 +2,7 @@ package app.discovery.ui;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.db.tasks.PagedList;
+import schedulers.SchedulerProvider;
 
 import app.core.LabelUtils;
 
@@ -10,10 +10,10 @@ import app.ui.binding.SpinnerListBinding;
 
 import kotlin.Triple;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import sync.CalendarRepository;
+import app.sync.CalendarRepository;
 
 import androidx.databinding.ObservableArrayList;
 
@@ -52,7 +52,7 @@ public final class DiscoveryViewModel extends ErrorHandlingPresenter {
     public Category selectedCategory;
     public final ObservableBoolean loading = new ObservableBoolean(true);
 
-    public DiscoveryViewModel(HomeEvents appDataManager, PagedList pagedList) {
+    public DiscoveryViewModel(HomeEvents appDataManager, SchedulerProvider pagedList) {
         super(appDataManager, pagedList);
 
         this.setErrorVisible(false);
@@ -61,7 +61,7 @@ public final class DiscoveryViewModel extends ErrorHandlingPresenter {
         this.tabKeys = new ArrayList();
         String string = getString(2131952433);
         String string2 = getString(2131951991);
-        this.headerText = new ObservableField(com.huawei.openalliance.ad.ppskit.net.http.l_2.r(string, " ", string2));
+        this.headerText = new ObservableField(string + " " + string2);
         this.launchText = new ObservableField(getString(2131951966).concat("  {mdi-launch}"));
     }
 
@@ -71,7 +71,7 @@ public final class DiscoveryViewModel extends ErrorHandlingPresenter {
      * shown unfiltered.
      */
     public final void reload() {
-        if (!requestStatus.inProgress) {
+        if (!loading.get()) {
             if (selectedIndex != -1) {
                 filterContent$default(this, Integer.valueOf(selectedIndex), 2);
             } else if (featuredDiscovery != null) {
@@ -105,10 +105,10 @@ public final class DiscoveryViewModel extends ErrorHandlingPresenter {
                         // Category id 0 means "all", so the whole list is posted unfiltered.
                         if (categoryId.intValue() == 0) {
                             Intrinsics.checkNotNull(tagList);
-                            content = (List) tagList.c;
+                            content = (List) tagList.getThird();
                         } else {
                             Intrinsics.checkNotNull(tagList);
-                            Iterable discoveries = (Iterable) tagList.c;
+                            Iterable discoveries = (Iterable) tagList.getThird();
                             ArrayList result = new ArrayList();
                             for (Object element : discoveries) {
                                 if (((DiscoverySimplified) element).getCategory().getId() == categoryId.intValue()) {
@@ -119,7 +119,7 @@ public final class DiscoveryViewModel extends ErrorHandlingPresenter {
                         }
                     } else {
                         Intrinsics.checkNotNull(tagList);
-                        Iterable discoveries = (Iterable) tagList.c;
+                        Iterable discoveries = (Iterable) tagList.getThird();
                         ArrayList result = new ArrayList();
                         for (Object element : discoveries) {
                             DiscoverySimplified d = (DiscoverySimplified) element;
@@ -132,16 +132,16 @@ public final class DiscoveryViewModel extends ErrorHandlingPresenter {
                         content = result;
                     }
 
-                    mutableLiveData.j(content);
+                    mutableLiveData.postValue(content);
                     unit = Unit.INSTANCE;
                 }
                 // unit stays null only when categoryId was null, which falls through to posting
                 // the full list.
                 if (unit == null) {
                     Intrinsics.checkNotNull(tagList);
-                    Object c = tagList.c;
+                    Object c = tagList.getThird();
                     Intrinsics.checkNotNull(c);
-                    mutableLiveData.j(c);
+                    mutableLiveData.postValue(c);
                 }
             } else if (featuredDiscovery != null) {
                 // The tabs are built only once, on the first featured load. Later calls reuse
@@ -168,11 +168,11 @@ public final class DiscoveryViewModel extends ErrorHandlingPresenter {
                         }
                     }
 
-                    List copy = kotlin.collections.CollectionsKt.kotlin(tabKeys);
+                    List copy = kotlin.collections.CollectionsKt.toList(tabKeys);
                     tabKeys.clear();
                     tabKeys.addAll(copy);
 
-                    List labelsCopy = kotlin.collections.CollectionsKt.kotlin(labels);
+                    List labelsCopy = kotlin.collections.CollectionsKt.toList(labels);
                     labels.clear();
                     labels.addAll(labelsCopy);
 
@@ -232,11 +232,11 @@ public final class DiscoveryViewModel extends ErrorHandlingPresenter {
                     Intrinsics.checkNotNull(featured);
                     result = featured.getContent();
                 }
-                mutableLiveData.j(result);
+                mutableLiveData.postValue(result);
             }
         } else {
             // The load task gets only the category id; the subcategory id is dropped.
-            BuildersKt.launch(ViewModelKt.ViewModelKt(this), null, null, new DiscoveryLoadTask(this, categoryId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DiscoveryLoadTask(this, categoryId, null));
         }
     }
 
@@ -251,7 +251,7 @@ public final class DiscoveryViewModel extends ErrorHandlingPresenter {
 
         VendorFragment vendor = (VendorFragment) this.callback;
         if (vendor != null) {
-            Context context = vendor.V();
+            Context context = vendor.requireContext();
             ArrayAdapter adapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, items);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
@@ -261,7 +261,7 @@ public final class DiscoveryViewModel extends ErrorHandlingPresenter {
 
             binding = vendor.binding;
             Intrinsics.checkNotNull(binding);
-            SpinnerSelectionListener listener = vendor.spinnerListener;
+            android.widget.AdapterView.OnItemSelectedListener listener = vendor.spinnerListener;
             binding.startSpinner.setOnItemSelectedListener(listener);
 
             binding = vendor.binding;

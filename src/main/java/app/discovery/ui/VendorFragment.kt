@@ -4,12 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.discovery.adapter.DiscoveryAdapter
+import app.ui.binding.SpinnerListBinding
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified
 import com.velrobex.yunocalendar.revamp.data.remote.model.FeaturedDiscovery
 import kotlinx.serialization.json.Json
@@ -19,9 +21,24 @@ import kotlinx.serialization.json.Json
  * the discoveries of one category ([DiscoveryViewModel.filterContent]; category 0 is all of them),
  * or those of one featured discovery, in a [DiscoveryAdapter] list.
  */
-class VendorFragment : Fragment() {
+open class VendorFragment : Fragment() {
 
     private val viewModel: DiscoveryViewModel by viewModels()
+
+    /** The binding of the page's sort spinner, when the page shows one ([DiscoveryViewModel.setupSpinner]). */
+    @JvmField var binding: SpinnerListBinding? = null
+
+    /** What a pick in the sort spinner does. */
+    @JvmField var spinnerListener: AdapterView.OnItemSelectedListener? = null
+
+    /** The category tab labels the view model built from the featured content, as last shown. */
+    var categoryLabels: List<String> = emptyList()
+        private set
+
+    /** Takes the category tab labels the view model built from the featured content. */
+    fun showCategoryLabels(labels: List<String>) {
+        categoryLabels = labels
+    }
 
     /** The category this page lists. */
     val categoryId: Int get() = requireArguments().getInt(ARG_CATEGORY_ID)

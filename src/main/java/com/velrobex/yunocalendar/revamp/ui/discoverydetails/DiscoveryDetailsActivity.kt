@@ -28,7 +28,7 @@ class DiscoveryDetailsActivity : Hilt_DiscoveryDetailsActivity<AbstractDetailBin
 
     private var detailBinding: AbstractDetailBinding? = null
 
-    private lateinit var discoverySimplified: DiscoverySimplified
+    lateinit var discoverySimplified: DiscoverySimplified
 
     private val viewModel : DiscoveryDetailsViewModel by viewModels()
 
