@@ -1118,5 +1118,14 @@ class CalendarRepository(
      * listing a year needs nothing more to be ready.
      */
     fun ensureInitialized() {
+
+    // Members used by the dispatch group.
+    override suspend fun getAllDiscoveries(): com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscoverApiResponseData? = try {
+        (apiService as? app.remote.calls.ApiDataSource)?.getAllDiscover(getLanguage(), getCountryCode(), true)
+            as? com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscoverApiResponseData
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
     }
 }
