@@ -44,7 +44,6 @@ public final class SettingsUiData {
         Intrinsics.checkNotNullParameter(regionText, "regionText");
         Intrinsics.checkNotNullParameter(languageText, "languageText");
         Intrinsics.checkNotNullParameter(birthdayText, "birthdayText");
-        super();
         this.userProfile = userProfile;
         this.isAccountHeaderVisible = isAccountHeaderVisible;
         this.removeAdsLabel = removeAdsLabel;
@@ -166,10 +165,10 @@ public final class SettingsUiData {
         UiText notificationSettingsSummary = this.notificationSettingsSummary;
         // addHash folds regionText and languageText into the running total; both are non-null by
         // construction.
-        result = ConcatFormatter.addHash((ConcatFormatter.addHash(((result + (notificationSettingsSummary == null ? 0 : notificationSettingsSummary.hashCode())) * 31 + (this.showNotificationSettingsWarningIcon ? 1231 : 1237)) * 31, 31, this.regionText)
+        result = ConcatFormatter.combineString((ConcatFormatter.combineString(((result + (notificationSettingsSummary == null ? 0 : notificationSettingsSummary.hashCode())) * 31 + (this.showNotificationSettingsWarningIcon ? 1231 : 1237)) * 31, 31, this.regionText)
                 + (this.isRegionButtonVisible ? 1231 : 1237)) * 31, 31, this.languageText);
         UiText themeUiText = this.themeUiText;
-        return ((ConcatFormatter.addHash((result + (themeUiText != null ? themeUiText.hashCode() : 0)) * 31, 31, this.birthdayText) + (this.isBirthdayButtonVisible ? 1231 : 1237)) * 31
+        return ((ConcatFormatter.combineString((result + (themeUiText != null ? themeUiText.hashCode() : 0)) * 31, 31, this.birthdayText) + (this.isBirthdayButtonVisible ? 1231 : 1237)) * 31
                 + (this.isDeleteAccountButtonForNonBackendVersionVisible ? 1231 : 1237)) * 31 + (this.isLogoutButtonForNonBackendVersionVisible ? 1231 : 1237);
     }
 

@@ -50,7 +50,7 @@ public final class RegionListLoader extends SuspendLambda implements Function2<O
         // The IndexedLambda check on the captured region is combined with RegionIdSelector, so the
         // region id is part of the selection.
         return CollectionsKt
-                .K2(RegionRoomKt.toRegionList(rows),
-                        AppUtilsKt.combineRequirements(new IndexedLambda(region, 20), RegionIdSelector.ID_MAPPER));
+                .sortedWith(RegionRoomKt.toRegionList(rows),
+                        kotlin.comparisons.ComparisonsKt.compareBy(new IndexedLambda(region, 20), RegionIdSelector.ID_MAPPER));
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.velrobex.yunocalendar.widget.ReadMoreLinkClickTextView;
 
-import Nd.DiscoveryDetailsViewModel;
+import app.discovery2.DiscoveryDetailsViewModel;
 
 /**
  * Base type for the detail screen. It holds the scanned views and the view model; a concrete

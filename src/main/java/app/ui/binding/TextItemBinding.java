@@ -34,7 +34,7 @@ public final class TextItemBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -51,7 +51,7 @@ public final class TextItemBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean bindVariable(int variableId, BaseViewModel variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Only variable ID 1, the data, is accepted; other IDs return false.
         if (1 != variableId) {
             return false;
@@ -88,12 +88,12 @@ public final class TextItemBinding extends ViewDataBinding {
             // Registering null drops the listener from the previous data's field.
             updateRegistration(0, observableField);
             if (observableField != null) {
-                text = (String) observableField.value;
+                text = (String) observableField.get();
             }
         }
         if (textDirty != 0) {
             // Null data or a null field value passes null to setText.
-            androidx.glance.BackgroundKt.setText(this.textView, text);
+            this.textView.setText(text);
         }
     }
 

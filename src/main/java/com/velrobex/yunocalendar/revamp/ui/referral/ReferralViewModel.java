@@ -8,7 +8,7 @@ import base.BaseViewModel;
 
 import androidx.databinding.ObservableField;
 
-import data.AppDependencies;
+import app.sync.HomeEvents;
 
 import referral.ReferralNavigator;
 
@@ -43,7 +43,7 @@ public class ReferralViewModel extends BaseViewModel<ReferralNavigator> {
     public boolean submitted = false;
 
     public ReferralViewModel(
-        AppDependencies applicationInteractor,
+        HomeEvents applicationInteractor,
         SchedulerProvider schedulerProvider
     ) {
         super(applicationInteractor, schedulerProvider);
