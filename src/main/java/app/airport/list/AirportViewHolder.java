@@ -28,7 +28,7 @@ public final class AirportViewHolder extends ItemViewHolder {
         AirportItem source = new AirportItem(logic, position, clickHandler);
         AirportItemBinding binding = this.binding;
         binding.setAirportViewModel(source);
-        binding.v();
+        binding.executePendingBindings();
     }
 
     public AirportViewHolder(View obj) {

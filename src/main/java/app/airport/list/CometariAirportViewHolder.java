@@ -28,7 +28,7 @@ public final class CometariAirportViewHolder extends ItemViewHolder {
         AirportItem source = new AirportItem(logic, position, clickHandler);
         AirportItemBinding2 binding = this.binding;
         binding.setViewModel(source);
-        binding.v();
+        binding.executePendingBindings();
     }
 
     public CometariAirportViewHolder(View obj) {

@@ -49,7 +49,7 @@ public final class AirportItemBinding2 extends ViewDataBinding implements ClickH
 
     public AirportItemBinding2(@NonNull final View root) {
         // Five slots in layout order: card, icon, clickable container, code text, name text.
-        this(null, root, androidx.databinding.ViewDataBinding.A(root, 5, null, null));
+        this(null, root, mapBindings(null, root, 5, null, null));
     }
     private AirportItemBinding2(final Object extra, final View bindingRoot, final Object[] values) {
         // Three slots are observed: title 0, subtitle 1, nearby 2.
@@ -65,13 +65,13 @@ public final class AirportItemBinding2 extends ViewDataBinding implements ClickH
         this.nameText = (TextView) values[4];
         this.nameText.setTag(null);
 
-        F(bindingRoot);
+        setRootTag(bindingRoot);
         // listeners
         clickListener = new ClickListener(this, 1);
-        y();
+        invalidateAll();
     }
     @Override
-    public final boolean B(int localPropertyId, int bindableFieldId, Object objectValue) {
+    public final boolean onFieldChange(int localPropertyId, Object objectValue, int bindableFieldId) {
         switch (localPropertyId) {
             case 0:{
                 final androidx.databinding.ObservableField safeCastValue = (androidx.databinding.ObservableField) objectValue;
@@ -95,7 +95,7 @@ public final class AirportItemBinding2 extends ViewDataBinding implements ClickH
         return false;
     }
     @Override
-    public final boolean G(int varIdVariable, BaseViewModel varValueVariable) {
+    public final boolean setVariable(int varIdVariable, Object varValueVariable) {
         if (1 == varIdVariable) {
             setViewModel((AirportItem) (Object) varValueVariable);
             return true;
@@ -147,12 +147,12 @@ public final class AirportItemBinding2 extends ViewDataBinding implements ClickH
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        q();
-        D();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlagsLocal;
         synchronized (this) {
             dirtyFlagsLocal = dirtyFlags;
@@ -172,9 +172,9 @@ public final class AirportItemBinding2 extends ViewDataBinding implements ClickH
                 } else {
                     titlePropertyField = null;
                 }
-                H(0, titlePropertyField);
+                updateRegistration(0, titlePropertyField);
                 if (titlePropertyField != null) {
-                    titleValue = (String) titlePropertyField.b;
+                    titleValue = (String) titlePropertyField.get();
                 } else {
                     titleValue = null;
                 }
@@ -188,9 +188,9 @@ public final class AirportItemBinding2 extends ViewDataBinding implements ClickH
                 } else {
                     subtitlePropertyField = null;
                 }
-                H(1, subtitlePropertyField);
+                updateRegistration(1, subtitlePropertyField);
                 if (subtitlePropertyField != null) {
-                    subtitleValue = (String) subtitlePropertyField.b;
+                    subtitleValue = (String) subtitlePropertyField.get();
                 } else {
                     subtitleValue = null;
                 }
@@ -205,10 +205,10 @@ public final class AirportItemBinding2 extends ViewDataBinding implements ClickH
                 } else {
                     nearbyPropertyField = null;
                 }
-                H(2, nearbyPropertyField);
+                updateRegistration(2, nearbyPropertyField);
                 Boolean nearbyValue;
                 if (nearbyPropertyField != null) {
-                    nearbyValue = (Boolean) nearbyPropertyField.b;
+                    nearbyValue = (Boolean) nearbyPropertyField.get();
                 } else {
                     nearbyValue = null;
                 }
@@ -241,14 +241,14 @@ public final class AirportItemBinding2 extends ViewDataBinding implements ClickH
         }
         if ((dirtyFlagsLocal & 0x19L) != 0L) {
             // The title goes into codeText and the subtitle into nameText.
-            i4.g_2.X(this.codeText, titleValue);
+            this.codeText.setText(titleValue);
         }
         if ((dirtyFlagsLocal & 0x1aL) != 0L) {
-            i4.g_2.X(this.nameText, subtitleValue);
+            this.nameText.setText(subtitleValue);
         }
     }
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -257,11 +257,11 @@ public final class AirportItemBinding2 extends ViewDataBinding implements ClickH
         return false;
     }
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         // Replaces the whole mask with the full-rebind bit, so every field mask in r() matches.
         synchronized (this) {
             dirtyFlags = 0x10L;
         }
-        D();
+        requestRebind();
     }
 }

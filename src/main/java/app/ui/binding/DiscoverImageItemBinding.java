@@ -14,10 +14,10 @@ import com.joanzapata.iconify.widget.IconTextView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage;
 
-import Jd.DiscoverImageItem;
-import Jd.DiscoverImageListener;
-import Rc.ClickHandler;
-import Rc.ClickListener;
+import app.discover.DiscoverImageItem;
+import app.discover.DiscoverImageListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.ui2.BaseViewModel;
 
 /**
@@ -44,7 +44,7 @@ public final class DiscoverImageItemBinding extends ViewDataBinding implements C
 
     public DiscoverImageItemBinding(@NonNull final View root) {
         // Three slots: 0 container, 1 image, 2 video icon.
-        this(null, root, androidx.databinding.ViewDataBinding.A(root, 3, null, null));
+        this(null, root, mapBindings(null, root, 3, null, null));
     }
     private DiscoverImageItemBinding(final Object extra, final View bindingRoot, final Object[] values) {
         super(extra, bindingRoot, 2);
@@ -55,13 +55,13 @@ public final class DiscoverImageItemBinding extends ViewDataBinding implements C
         this.videoIcon = (IconTextView) values[2];
         this.videoIcon.setTag(null);
 
-        F(bindingRoot);
+        setRootTag(bindingRoot);
         // listeners
         clickListener = new ClickListener(this, 1);
-        y();
+        invalidateAll();
     }
     @Override
-    public final boolean B(int localPropertyId, int bindableFieldId, Object objectValue) {
+    public final boolean onFieldChange(int localPropertyId, Object objectValue, int bindableFieldId) {
         switch (localPropertyId) {
             case 0:{
                 final androidx.databinding.ObservableField safeCastValue = (androidx.databinding.ObservableField) objectValue;
@@ -81,7 +81,7 @@ public final class DiscoverImageItemBinding extends ViewDataBinding implements C
         return false;
     }
     @Override
-    public final boolean G(int varIdVariable, BaseViewModel varValueVariable) {
+    public final boolean setVariable(int varIdVariable, Object varValueVariable) {
         if (1 == varIdVariable) {
             setItemViewModel((DiscoverImageItem) (Object) varValueVariable);
             return true;
@@ -90,7 +90,7 @@ public final class DiscoverImageItemBinding extends ViewDataBinding implements C
     }
 
     @Override
-    public final void executeListener(int id) {
+    public final void onClick(int id) {
         // Nothing is sent if the view model or its listener is null. item is used without a null
         // check.
         DiscoverImageItem itemViewModel = this.itemViewModel;
@@ -125,12 +125,12 @@ public final class DiscoverImageItemBinding extends ViewDataBinding implements C
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        q();
-        D();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirtyFlagsLocal;
         synchronized (this) {
             dirtyFlagsLocal = dirtyFlags;
@@ -149,9 +149,9 @@ public final class DiscoverImageItemBinding extends ViewDataBinding implements C
                 } else {
                     imageUrlPropertyField = null;
                 }
-                H(0, imageUrlPropertyField);
+                updateRegistration(0, imageUrlPropertyField);
                 if (imageUrlPropertyField != null) {
-                    imageUrlValue = (String) imageUrlPropertyField.b;
+                    imageUrlValue = (String) imageUrlPropertyField.get();
                 } else {
                     imageUrlValue = null;
                 }
@@ -163,7 +163,7 @@ public final class DiscoverImageItemBinding extends ViewDataBinding implements C
                 if (itemViewModel != null) {
                     isVideoPropertyField = itemViewModel.isVideo;
                 }
-                H(1, isVideoPropertyField);
+                updateRegistration(1, isVideoPropertyField);
                 boolean isVideo;
                 if (isVideoPropertyField != null) {
                     isVideo = isVideoPropertyField.get();
@@ -193,7 +193,7 @@ public final class DiscoverImageItemBinding extends ViewDataBinding implements C
         }
     }
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -202,10 +202,10 @@ public final class DiscoverImageItemBinding extends ViewDataBinding implements C
         return false;
     }
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        D();
+        requestRebind();
     }
 }

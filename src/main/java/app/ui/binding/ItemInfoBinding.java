@@ -25,7 +25,7 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
         super(null, view, 5);
 
         // Index 0 is the root card, 1 the container, 2 the colour view and 3 to 6 the text views.
-        Object[] bindings = androidx.databinding.ViewDataBinding.A(view, 7, null, null);
+        Object[] bindings = mapBindings(null, view, 7, null, null);
         this.cardView = (CardView) bindings[0];
 
         TextView titleViewBinding = (TextView) bindings[6];
@@ -54,14 +54,14 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
         this.detailView.setTag(null);
         this.priceView.setTag(null);
 
-        F(view);
+        setRootTag(view);
 
         this.clickListener = new ClickListener(this, 1);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public final boolean B(int id, int flag, Object value) {
+    public final boolean onFieldChange(int id, Object value, int flag) {
         if (id != 0) {
             if (id != 1) {
                 if (id != 2) {
@@ -100,7 +100,7 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
     }
 
     @Override
-    public final boolean G(int id, BaseViewModel value) {
+    public final boolean setVariable(int id, Object value) {
         if (1 == id) {
             // Only variable id 1 is accepted. The value is cast without a check, so any other type
             // throws ClassCastException.
@@ -169,8 +169,8 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
             this.dirtyFlags |= 32;
         }
 
-        q();
-        D();
+        notifyChange();
+        requestRebind();
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
     }
 
     @Override
-    public final void r() {
+    public final void executeBindings() {
         long dirty;
         String locationText;
         int locationVisibility;
@@ -216,10 +216,10 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
                     priceField = itemBinding.title;
                 }
 
-                H(0, priceField);
+                updateRegistration(0, priceField);
 
                 if (priceField != null) {
-                    priceText = (String) priceField.b;
+                    priceText = (String) priceField.get();
                 } else {
                     priceText = null;
                 }
@@ -234,10 +234,10 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
                     field = itemBinding.dateText;
                 }
 
-                H(1, field);
+                updateRegistration(1, field);
 
                 if (field != null) {
-                    dateText = (String) field.b;
+                    dateText = (String) field.get();
                 } else {
                     dateText = null;
                 }
@@ -255,10 +255,10 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
                     locationField = itemBinding.locationText;
                 }
 
-                H(2, locationField);
+                updateRegistration(2, locationField);
 
                 if (locationField != null) {
-                    locationText = (String) locationField.b;
+                    locationText = (String) locationField.get();
                 } else {
                     locationText = null;
                 }
@@ -290,10 +290,10 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
                     accountField = itemBinding.accountName;
                 }
 
-                H(3, accountField);
+                updateRegistration(3, accountField);
 
                 if (accountField != null) {
-                    accountName = (String) accountField.b;
+                    accountName = (String) accountField.get();
                 } else {
                     accountName = null;
                 }
@@ -322,12 +322,12 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
                     colorField = itemBinding.color;
                 }
 
-                H(4, colorField);
+                updateRegistration(4, colorField);
 
                 Integer colorValue;
 
                 if (colorField != null) {
-                    colorValue = (Integer) colorField.b;
+                    colorValue = (Integer) colorField.get();
                 } else {
                     colorValue = null;
                 }
@@ -350,12 +350,12 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
         // The account name goes to titleView and the location to subtitleView; each view's
         // visibility is set together with its text.
         if ((dirty & 0x68L) != 0) {
-            i4.g_2.X(this.titleView, accountName);
+            this.titleView.setText(accountName);
             this.titleView.setVisibility(accountVisibility);
         }
 
         if ((dirty & 0x64L) != 0) {
-            i4.g_2.X(this.subtitleView, locationText);
+            this.subtitleView.setText(locationText);
             this.subtitleView.setVisibility(locationVisibility);
         }
 
@@ -369,16 +369,16 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
         }
 
         if ((dirty & 0x62L) != 0) {
-            i4.g_2.X(this.detailView, dateText);
+            this.detailView.setText(dateText);
         }
 
         if ((dirty & 0x61L) != 0) {
-            i4.g_2.X(this.priceView, priceText);
+            this.priceView.setText(priceText);
         }
     }
 
     @Override
-    public final boolean w() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -389,13 +389,13 @@ public final class ItemInfoBinding extends ViewDataBinding implements ClickHandl
     }
 
     @Override
-    public final void y() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This replaces the constructor's -1 with just the initial-bind bit.
             this.dirtyFlags = 64L;
         }
 
-        D();
+        requestRebind();
     }
 
     public final ClickListener clickListener;

@@ -46,7 +46,7 @@ public final class ItemTextBinding2 extends ViewDataBinding {
   }
 
   @Override
-  public boolean onFieldChange(int location, int i, Object object) {
+  public boolean onFieldChange(int location, Object object, int i) {
     // Only slot 0, the title field, is observed.
     if (location != 0) {
       return false;
@@ -64,7 +64,7 @@ public final class ItemTextBinding2 extends ViewDataBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, BaseViewModel object) {
+  public boolean setVariable(int variableId, Object object) {
     boolean bound = true;
     if (1 == variableId) {
       setViewModel((ItemViewModel) object);
@@ -83,7 +83,7 @@ public final class ItemTextBinding2 extends ViewDataBinding {
     synchronized (this) {
       dirtyFlags |= 2L;
     }
-    markDirty();
+    notifyChange();
     requestRebind();
   }
 
@@ -113,7 +113,7 @@ public final class ItemTextBinding2 extends ViewDataBinding {
     }
 
     if (field_title != 0) {
-      BackgroundKt.setText(titleView, titleInfo);
+      titleView.setText(titleInfo);
     }
   }
 
