@@ -30,7 +30,7 @@ public final class SubscriptionViewModel extends UserStatePresenter {
         CalendarRepository repo = (CalendarRepository) dataManager;
         TrialManager trial = repo.trialManager;
         // Combines the two trial manager flows with the account settings and shares the result in the view model's scope.
-        this.screenState = FlowKt.stateIn(FlowKt.mapLatest(FlowKt.combine(trial.getFilteredSubscriptionsFlow(), trial.getFilteredAccountsFlow(), repo.getAccountSettingsFlow(), new SubscriptionStateSuspendLambda(4, 0, null)), new DayListBuilder(dataManager, null)), ViewModelKt.ViewModelKt(this), SharingStarted.a(2, 5000L), EmptyState.INSTANCE);
+        this.screenState = FlowKt.stateIn(FlowKt.mapLatest(FlowKt.combine(trial.getFilteredSubscriptionsFlow(), trial.getFilteredAccountsFlow(), repo.getAccountSettingsFlow(), new SubscriptionStateSuspendLambda(4, 0, null)), new DayListBuilder(dataManager, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyState.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SubscriptionViewModel extends UserStatePresenter {
         super.refresh();
 
         // Tag the hosting activity with this screen's name
-        UiEventMarker screenView = (UiEventMarker) this.view;
+        UiEventMarker screenView = (UiEventMarker) this.activity;
         // The label is set only while a view is attached, and the cast assumes that view is a
         // Main2Activity.
         if (screenView != null) {

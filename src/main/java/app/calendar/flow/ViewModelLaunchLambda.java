@@ -34,7 +34,7 @@ public final class ViewModelLaunchLambda extends Lambda implements Function0 {
                 // Starts the job in the view model's scope, so it is cancelled when the view model
                 // is cleared.
                 kotlinx.coroutines.BuildersKt.launch(
-                        ViewModelKt.ViewModelKt(vm),
+                        ViewModelKt.getViewModelScope(vm),
                         null,
                         null,
                         new SyncJob(vm, null),
@@ -46,7 +46,7 @@ public final class ViewModelLaunchLambda extends Lambda implements Function0 {
             default: {
                 SubscriptionViewModel vm2 = this.viewModel;
                 kotlinx.coroutines.BuildersKt.launch(
-                        ViewModelKt.ViewModelKt(vm2),
+                        ViewModelKt.getViewModelScope(vm2),
                         null,
                         null,
                         new PrefetchJob(vm2, null),

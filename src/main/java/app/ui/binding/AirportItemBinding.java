@@ -14,8 +14,8 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.CometariAirport;
 
 import app.airport.list.AirportItem;
 import androidx.databinding.ObservableField;
-import clicks.ClickHandler;
-import clicks.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.dispatch.MultiModeDelegate;
 import androidx.glance.BackgroundKt;
 import app.ui2.BaseViewModel;
@@ -64,7 +64,7 @@ public final class AirportItemBinding extends ViewDataBinding implements ClickHa
     }
 
     @Override
-    public final boolean onFieldChange(final int mLastKnownPosition, final int localFieldId, final Object object) {
+    public final boolean onFieldChange(final int mLastKnownPosition, final Object object, final int localFieldId) {
         switch (mLastKnownPosition) {
             case 0:
                 return onChangeAirportData(localFieldId);
@@ -77,7 +77,7 @@ public final class AirportItemBinding extends ViewDataBinding implements ClickHa
     }
 
     @Override
-    public final boolean setViewModelValue(final int variableId, final BaseViewModel viewModel) {
+    public final boolean setVariable(final int variableId, final Object viewModel) {
         boolean variableSet = true;
         if (1 == variableId) {
             // The double cast lets a value typed as the base view model be treated as an airport
@@ -178,7 +178,7 @@ public final class AirportItemBinding extends ViewDataBinding implements ClickHa
                 // read vm.airportData
                 ObservableField airportData = (vm != null) ? vm.airportData : null;
                 updateRegistration(0, airportData);
-                airportDataText = (airportData != null) ? (String) airportData.value : null;
+                airportDataText = (airportData != null) ? (String) airportData.get() : null;
             } else {
                 airportDataText = null;
             }
@@ -186,7 +186,7 @@ public final class AirportItemBinding extends ViewDataBinding implements ClickHa
                 // read vm.airportFlag
                 ObservableField airportFlag = (vm != null) ? vm.airportFlag : null;
                 updateRegistration(1, airportFlag);
-                airportFlagText = (airportFlag != null) ? (String) airportFlag.value : null;
+                airportFlagText = (airportFlag != null) ? (String) airportFlag.get() : null;
             } else {
                 airportFlagText = null;
             }
@@ -196,7 +196,7 @@ public final class AirportItemBinding extends ViewDataBinding implements ClickHa
                 ObservableField airportIcon = (vm != null) ? vm.airportIcon : null;
                 updateRegistration(2, airportIcon);
                 // A missing or null icon value counts as hidden.
-                Boolean airportIconValue = (airportIcon != null) ? (Boolean) airportIcon.value : null;
+                Boolean airportIconValue = (airportIcon != null) ? (Boolean) airportIcon.get() : null;
                 boolean showIcon;
                 if (airportIconValue == null) {
                     showIcon = false;
@@ -226,10 +226,10 @@ public final class AirportItemBinding extends ViewDataBinding implements ClickHa
             this.clickableRow.setOnClickListener(this.clickCallback);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            BackgroundKt.setText(this.codeText, airportDataText);
+            this.codeText.setText(airportDataText);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
-            BackgroundKt.setText(this.nameText, airportFlagText);
+            this.nameText.setText(airportFlagText);
         }
     }
 

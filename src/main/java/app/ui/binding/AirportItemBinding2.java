@@ -14,8 +14,8 @@ import com.joanzapata.iconify.widget.IconTextView;
 import com.velrobex.yunocalendar.revamp.data.remote.model.Airport;
 import com.velrobex.yunocalendar.revamp.data.remote.model.CometariAirport;
 
-import Rc.ClickHandler;
-import Rc.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 import app.ui2.BaseViewModel;
 import app.dispatch.AirportListener;
 import app.airport.list.AirportItem;
@@ -108,7 +108,7 @@ public final class AirportItemBinding2 extends ViewDataBinding implements ClickH
      * model is ignored too.
      */
     @Override
-    public final void executeListener(int id) {
+    public final void onClick(int id) {
         AirportItem viewModel = this.viewModel;
         if (viewModel != null) {
             int position = viewModel.position;
