@@ -31,8 +31,8 @@ public final class SettingsAppBarLambda extends Lambda implements Function2 {
      * i is the Function arity given to the superclass; i2 selects the branch in invoke.
      */
     public SettingsAppBarLambda(int i, int i2) {
-        this.$arity = i2;
         super(i);
+        this.$arity = i2;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SettingsAppBarLambda extends Lambda implements Function2 {
         switch (this.$arity) {
             case 0: {
                 Composer composer = (Composer) object;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The last three numbers are the changed masks and default mask for this call;
@@ -53,17 +53,17 @@ public final class SettingsAppBarLambda extends Lambda implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) object;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // 48 marks the constant content description as static for the callee.
-                    x0_2.b(ComposeHelpers.createArrowBackIcon(), "Back", null, ToggleDefaults.getContentColor(composer), composer, 48, 4);
+                    x0_2.b(ComposeHelpers.getArrowBack(), "Back", null, ToggleDefaults.getContentColor(composer), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) object;
-                if ((((Number) object2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) object2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppUtils.renderIcon(CalendarUiHelper.getWarningAmberIcon(), null, composer, 0, 2);

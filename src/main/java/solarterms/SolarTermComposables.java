@@ -45,7 +45,7 @@ public final class SolarTermComposables extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xB) == 2 && composableTarget2.getSkipping()) {
                     composableTarget2.skipToGroupEnd();
                 } else {
-                    x0_2.b(ComposeHelpers.createArrowBackIcon(), "Back", null, ThemeColors.fallbackColor, composableTarget2, 3120, 4);
+                    x0_2.b(ComposeHelpers.getArrowBack(), "Back", null, ThemeColors.fallbackColor, composableTarget2, 3120, 4);
                 }
                 return Unit.INSTANCE;
             }

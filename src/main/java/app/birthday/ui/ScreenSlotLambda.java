@@ -44,7 +44,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                 // composer allows skipping. Otherwise the group is skipped.
                 if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     String strResolve = p_2.L(2131951857, composer);
-                    x0_2.b(ComposeHelpers.createArrowBackIcon(), strResolve, null, ThemeColors.fallbackColor, composer, 3072, 4);
+                    x0_2.b(ComposeHelpers.getArrowBack(), strResolve, null, ThemeColors.fallbackColor, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                 if ((intValue3 & 11) != 2 || !composer3.getSkipping()) {
                     // Unlike variant 0, this back icon uses a fixed "Back" description rather than
                     // a resource string.
-                    x0_2.b(ComposeHelpers.createArrowBackIcon(), "Back", null, ThemeColors.fallbackColor, composer3, 3120, 4);
+                    x0_2.b(ComposeHelpers.getArrowBack(), "Back", null, ThemeColors.fallbackColor, composer3, 3120, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }

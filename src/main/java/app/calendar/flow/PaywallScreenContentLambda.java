@@ -154,7 +154,7 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    IconKt.b(ComposeHelpers.createArrowBackIcon(), com.google.common.util.concurrent.p_2.L(2131951856, composer5), null, ToggleDefaults.getContentColor(composer5), composer5, 0, 4);
+                    IconKt.b(ComposeHelpers.getArrowBack(), com.google.common.util.concurrent.p_2.L(2131951856, composer5), null, ToggleDefaults.getContentColor(composer5), composer5, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -319,7 +319,7 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                 } else {
                     // Unlike case 4, this one uses a fixed "Back" content description instead of a
                     // string resource, and passes 48 as the changed flags.
-                    IconKt.b(ComposeHelpers.createArrowBackIcon(), "Back", null, ToggleDefaults.getContentColor(composer11), composer11, 48, 4);
+                    IconKt.b(ComposeHelpers.getArrowBack(), "Back", null, ToggleDefaults.getContentColor(composer11), composer11, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

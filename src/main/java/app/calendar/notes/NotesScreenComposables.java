@@ -113,7 +113,7 @@ public final class NotesScreenComposables extends Lambda implements Function2 {
                     // Unlike variants 0, 3 and 4, this passes an explicit content colour taken
                     // from the current composer.
                     x0_2.b(
-                            ComposeHelpers.createArrowBackIcon(),
+                            ComposeHelpers.getArrowBack(),
                             "Back",
                             null,
                             ToggleDefaults.getContentColor(composer),
@@ -166,7 +166,7 @@ public final class NotesScreenComposables extends Lambda implements Function2 {
                     // Despite the field name, this draws the back arrow icon with a resource
                     // label.
                     x0_2.b(
-                            ComposeHelpers.createArrowBackIcon(),
+                            ComposeHelpers.getArrowBack(),
                             p_2.L(2131951857, composer),
                             null,
                             ToggleDefaults.getContentColor(composer),

@@ -6,7 +6,7 @@ import app.di.AppRequestBuilder;
 import app.di.AppRequestManager;
 
 import app.discovery2.DiscoveryImageListener;
-import discovery.FullScreenBackClickListener;
+import app.discovery2.FullScreenBackClickListener;
 
 import com.bumptech.glide.Glide;
 
@@ -54,7 +54,7 @@ public class FullScreenImageAltActivity extends AppCompatActivity {
 
         // The enter transition waits for the image; the listener must restart it on both success
         // and failure or the screen never appears.
-        ActivityCompat.ActivityCompat(this);
+        ActivityCompat.postponeEnterTransition(this);
         AppRequestBuilder requestBuilder = ((AppRequestManager) Glide.with(this)).loadString(imageUrl);
         requestBuilder.replaceOptions(new DiscoveryImageListener(this, 1));
         requestBuilder.withPlaceholder(2131231372).into(photoView);
