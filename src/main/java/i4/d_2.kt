@@ -1,7 +1,10 @@
 package i4
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** Calls the minifier merged into class d_2 that lowered Kotlin makes. */
@@ -26,4 +29,9 @@ object d_2 {
         val onHelpersChanged: () -> Unit = { remeasure.value = !(remeasure.value as? Boolean ?: false) }
         return policy to onHelpersChanged
     }
+
+    // Members used by the screens group.
+    /** The back arrow of the screens' top bars. */
+    @JvmStatic
+    fun y(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 }

@@ -1,6 +1,6 @@
 package settings;
 
-import sync.CalendarRepository;
+import app.sync.CalendarRepository;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -36,8 +36,8 @@ public final class MarkSettingsLoadedLambda extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ((CalendarRepository) this.$viewModel.repository).settingsLoaded = true;
-        ((CalendarRepository) this.$viewModel.repository).settingsSynced = true;
+        ((CalendarRepository) this.$viewModel.dataManager).settingsLoaded = true;
+        ((CalendarRepository) this.$viewModel.dataManager).settingsSynced = true;
         return Unit.INSTANCE;
     }
 }

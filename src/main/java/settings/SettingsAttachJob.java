@@ -1,6 +1,6 @@
 package settings;
 
-import host.ActivityRef;
+import app.calendar.ui6.ActivityRef;
 
 /**
  * Coroutine step that stores the activity reference on the view model.
@@ -35,7 +35,7 @@ public final class SettingsAttachJob extends kotlin.coroutines.jvm.internal.Susp
         // Rethrows if the resumed value carries a failure before any state is touched.
         kotlin.ResultKt.throwOnFailure(o1);
         // Makes the activity visible to refresh, which then sets its screen label.
-        this.viewModel.activity = this.activity;
+        this.viewModel.activity = (app.calendar.ui6.UiEventMarker) this.activity;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1026,4 +1026,13 @@ class CalendarRepository(
 
     /** The account settings stored now. */
     suspend fun loadAccountSettings(): AccountSettings = accountSettingsRepository.settingsFlow.first()
+
+    // Members used by the screens group.
+    /** Set once the settings screen has loaded the account settings into the store. */
+    @JvmField
+    var settingsLoaded: Boolean = false
+
+    /** Set once the settings screen's account settings match the server's. */
+    @JvmField
+    var settingsSynced: Boolean = false
 }

@@ -2,7 +2,7 @@ package app.widget.monthly;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import Fj.Logger2;
+import logging.Logger2;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class RewardedAdsCallback extends Lambda implements kotlin.jvm.func
                 do {
                     current = mutableStateFlow.getValue();
                     ((Boolean) current).booleanValue();
-                } while (!mutableStateFlow.i(current, Boolean.TRUE));
+                } while (!mutableStateFlow.compareAndSet(current, Boolean.TRUE));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class RewardedAdsCallback extends Lambda implements kotlin.jvm.func
                 do {
                     current = mutableStateFlow2.getValue();
                     ((Boolean) current).booleanValue();
-                } while (!mutableStateFlow2.i(current, Boolean.FALSE));
+                } while (!mutableStateFlow2.compareAndSet(current, Boolean.FALSE));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -64,7 +64,7 @@ public final class RewardedAdsCallback extends Lambda implements kotlin.jvm.func
                 do {
                     current = mutableStateFlow3.getValue();
                     ((Boolean) current).booleanValue();
-                } while (!mutableStateFlow3.i(current, Boolean.FALSE));
+                } while (!mutableStateFlow3.compareAndSet(current, Boolean.FALSE));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -74,7 +74,7 @@ public final class RewardedAdsCallback extends Lambda implements kotlin.jvm.func
                 do {
                     current = mutableStateFlow4.getValue();
                     ((Boolean) current).booleanValue();
-                } while (!mutableStateFlow4.i(current, Boolean.FALSE));
+                } while (!mutableStateFlow4.compareAndSet(current, Boolean.FALSE));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -84,7 +84,7 @@ public final class RewardedAdsCallback extends Lambda implements kotlin.jvm.func
                 do {
                     current = mutableStateFlow5.getValue();
                     ((Boolean) current).booleanValue();
-                } while (!mutableStateFlow5.i(current, Boolean.FALSE));
+                } while (!mutableStateFlow5.compareAndSet(current, Boolean.FALSE));
                 return Unit.INSTANCE;
             }
             // Any id above 4 requests pinning the month widget instead of touching the saving
@@ -100,7 +100,7 @@ public final class RewardedAdsCallback extends Lambda implements kotlin.jvm.func
                     // Pinning is requested only where the widget manager reports support;
                     // otherwise the call is skipped without notice.
                     if (widgetManager.isRequestPinAppWidgetSupported()) {
-                        V4.a_2.m(widgetManager, myProvider);
+                        widgetManager.requestPinAppWidget(myProvider, null, null);
                     }
                 }
                 return Unit.INSTANCE;

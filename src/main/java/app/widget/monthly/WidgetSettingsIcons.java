@@ -33,8 +33,8 @@ public final class WidgetSettingsIcons extends kotlin.jvm.internal.Lambda implem
                 // Compose skip check: when no inputs changed and the composer allows skipping,
                 // drawing is skipped and Unit is returned.
                 if (($dirty & 11) == 2) {
-                    if (composer.H()) {
-                        composer.X();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -46,8 +46,8 @@ public final class WidgetSettingsIcons extends kotlin.jvm.internal.Lambda implem
                 Composer composer = (Composer) a;
                 int $dirty = ((Number) b).intValue();
                 if (($dirty & 11) == 2) {
-                    if (composer.H()) {
-                        composer.X();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -59,8 +59,8 @@ public final class WidgetSettingsIcons extends kotlin.jvm.internal.Lambda implem
                 Composer composer = (Composer) a;
                 int $dirty = ((Number) b).intValue();
                 if (($dirty & 11) == 2) {
-                    if (composer.H()) {
-                        composer.X();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
