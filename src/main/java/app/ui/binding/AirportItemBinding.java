@@ -176,7 +176,7 @@ public final class AirportItemBinding extends ViewDataBinding implements ClickHa
         if ((dirtyFlags & 0x1fL) != 0L) {
             if ((dirtyFlags & 0x19L) != 0L) {
                 // read vm.airportData
-                ObservableField airportData = (vm != null) ? vm.airportData : null;
+                ObservableField airportData = (vm != null) ? vm.title : null;
                 updateRegistration(0, airportData);
                 airportDataText = (airportData != null) ? (String) airportData.get() : null;
             } else {
@@ -184,7 +184,7 @@ public final class AirportItemBinding extends ViewDataBinding implements ClickHa
             }
             if ((dirtyFlags & 0x1aL) != 0L) {
                 // read vm.airportFlag
-                ObservableField airportFlag = (vm != null) ? vm.airportFlag : null;
+                ObservableField airportFlag = (vm != null) ? vm.subtitle : null;
                 updateRegistration(1, airportFlag);
                 airportFlagText = (airportFlag != null) ? (String) airportFlag.get() : null;
             } else {
@@ -193,7 +193,7 @@ public final class AirportItemBinding extends ViewDataBinding implements ClickHa
             long iconDirty = dirtyFlags & 0x1cL;
             if (iconDirty != 0L) {
                 // read vm.airportIcon
-                ObservableField airportIcon = (vm != null) ? vm.airportIcon : null;
+                ObservableField airportIcon = (vm != null) ? vm.nearby : null;
                 updateRegistration(2, airportIcon);
                 // A missing or null icon value counts as hidden.
                 Boolean airportIconValue = (airportIcon != null) ? (Boolean) airportIcon.get() : null;

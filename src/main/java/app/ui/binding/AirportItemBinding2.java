@@ -17,7 +17,7 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.CometariAirport;
 import callback.ClickHandler;
 import callback.ClickListener;
 import app.ui2.BaseViewModel;
-import app.dispatch.AirportListener;
+import app.dispatch.MultiModeDelegate;
 import app.airport.list.AirportItem;
 
 /**
@@ -112,14 +112,14 @@ public final class AirportItemBinding2 extends ViewDataBinding implements ClickH
         AirportItem viewModel = this.viewModel;
         if (viewModel != null) {
             int position = viewModel.position;
-            AirportListener listener = viewModel.listener;
+            MultiModeDelegate listener = viewModel.clickHandler;
             Airport airport = viewModel.airport;
             if (airport != null) {
-                listener.onAirportClick(airport, position);
+                listener.onAirportSelected(airport, position);
             } else {
                 CometariAirport cometariAirport = viewModel.cometariAirport;
                 if (cometariAirport != null) {
-                    listener.onCometariAirportClick(cometariAirport, position);
+                    listener.onCometariAirportSelected(cometariAirport, position);
                 }
             }
         }
