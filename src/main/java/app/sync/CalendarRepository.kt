@@ -1035,4 +1035,7 @@ class CalendarRepository(
     /** Set once the settings screen's account settings match the server's. */
     @JvmField
     var settingsSynced: Boolean = false
+
+    /** The language tag of the app's locale (the year pickers' labels). */
+    fun getLocaleCode(): String = getLanguageCode()
 }

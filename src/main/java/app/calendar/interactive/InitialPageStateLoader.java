@@ -2,11 +2,11 @@ package app.calendar.interactive;
 
 import com.velrobex.yunocalendar.model.MainScreenActionItem;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 import app.ui.text.ResourceText;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Builds the initial pager state from year, month and an optional selected date.
  */
-public final class InitialPageStateLoader extends continuations.ContinuationImpl2 implements functions.Function4 {
+public final class InitialPageStateLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public int year;
     public int month;
     /**
@@ -24,32 +24,32 @@ public final class InitialPageStateLoader extends continuations.ContinuationImpl
     public Integer selectedDate;
     public final InteractiveViewModel viewModel;
 
-    public InitialPageStateLoader(InteractiveViewModel interactiveViewModel, coroutines.Continuation2 continuation) {
+    public InitialPageStateLoader(InteractiveViewModel interactiveViewModel, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.viewModel = interactiveViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        InitialPageStateLoader initialPageStateLoader = new InitialPageStateLoader(this.viewModel, (coroutines.Continuation2) obj4);
+        InitialPageStateLoader initialPageStateLoader = new InitialPageStateLoader(this.viewModel, (kotlin.coroutines.Continuation) obj4);
         initialPageStateLoader.year = ((Number) obj).intValue();
         initialPageStateLoader.month = ((Number) obj2).intValue();
         initialPageStateLoader.selectedDate = (Integer) obj3;
-        return initialPageStateLoader.invokeSuspend(core.Unit.INSTANCE);
+        return initialPageStateLoader.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
-        suspending.CoroutineSingletons coroutineSuspended = suspending.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         int year = this.year;
         int month = this.month;
         Integer selectedDate = this.selectedDate;
-        ActionItemLookup.Companion.getClass();
+        ActionItemLookupHolder.Companion.getClass();
         InteractiveViewModel viewModel = this.viewModel;
         Map actionItemsMap = viewModel.getActionItemsMap();
         int[] minMaxYear = viewModel.getMinMaxYear();
         Intrinsics.checkNotNullExpressionValue(minMaxYear, "access$getMinMaxYear(...)");
-        ActionItemLookup.Companion.getClass();
+        ActionItemLookupHolder.Companion.getClass();
         Intrinsics.checkNotNullParameter(actionItemsMap, "map");
         // Count the action items of every year in the supported range
         int currentYear = minMaxYear[0];
@@ -69,16 +69,16 @@ public final class InitialPageStateLoader extends continuations.ContinuationImpl
                 currentYear++;
             }
         }
-        ActionItemLookup.Companion.getClass();
+        ActionItemLookupHolder.Companion.getClass();
         Map actionItemsMap2 = viewModel.getActionItemsMap();
         int[] minMaxYear2 = viewModel.getMinMaxYear();
         Intrinsics.checkNotNullExpressionValue(minMaxYear2, "access$getMinMaxYear(...)");
-        core.IntLabelPair findItemPosition = ActionItemLookupCompanion.findItemPosition(year, month, selectedDate, actionItemsMap2, minMaxYear2);
-        int intValue = ((Number) findItemPosition.a).intValue();
-        MainScreenActionItem mainScreenActionItem = (MainScreenActionItem) findItemPosition.b;
+        kotlin.Pair findItemPosition = ActionItemLookup.findItemPosition(year, month, selectedDate, actionItemsMap2, minMaxYear2);
+        int intValue = ((Number) findItemPosition.getFirst()).intValue();
+        MainScreenActionItem mainScreenActionItem = (MainScreenActionItem) findItemPosition.getSecond();
         // No matching item means no position to open at, so an error state is returned.
         if (mainScreenActionItem != null) {
-            logging.Logger.log(androidx.appcompat.view.menu.d_2.g(intValue, "InteractivePagerUiState.Success initialPage = "));
+            logging.Logger2.log("InteractivePagerUiState.Success initialPage = " + intValue);
             // The found index is both the initial and the current page.
             return new SuccessState(new InteractivePagerUiData(viewModel.getActionItemsMap(), totalCount, intValue, intValue, mainScreenActionItem));
         }

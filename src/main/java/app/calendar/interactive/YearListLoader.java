@@ -8,13 +8,13 @@ import app.sync.CalendarRepository;
 
 import app.sync.HomeEvents;
 
-import app.moreinfo.ResultKt;
+import kotlin.ResultKt;
 
 import app.ui.text.DynamicText;
 
 import app.ui.text.ResourceText;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
@@ -25,24 +25,24 @@ import util.YearRangeUtils;
 /**
  * Coroutine that shows an action sheet listing every available year.
  */
-public final class YearListLoader extends continuations.ContinuationImpl2 implements functions.Function2 {
+public final class YearListLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final InteractiveViewModel viewModel;
 
-    public YearListLoader(InteractiveViewModel interactiveViewModel, coroutines.Continuation2 continuation) {
+    public YearListLoader(InteractiveViewModel interactiveViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = interactiveViewModel;
     }
 
-    public final coroutines.Continuation2 create(Object obj, coroutines.Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new YearListLoader(this.viewModel, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((YearListLoader) create((scopes.CoroutineScope) obj, (coroutines.Continuation2) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((YearListLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
-        suspending.CoroutineSingletons coroutineSuspended = suspending.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         InteractiveViewModel viewModel = this.viewModel;
         // pendingUpdates acts as a cache: it is filled only while empty, so later calls reuse it
@@ -58,7 +58,7 @@ public final class YearListLoader extends continuations.ContinuationImpl2 implem
             Iterable yearRange = YearRangeUtils.getAllAvailableYears(((CalendarRepository) (HomeEvents) cachedObj).context);
             Intrinsics.checkNotNullExpressionValue(yearRange, "getAllAvailableYears(...)");
             // Capacity defaults to 10 when the size of the iterable is unknown.
-            ArrayList textList3 = new ArrayList<>(collections.CollectionUtils2.sizeOrDefault(yearRange, 10));
+            ArrayList textList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(yearRange, 10));
             for (Object yearObject : yearRange) {
                 Intrinsics.checkNotNull(yearObject);
                 int year = ((Number) yearObject).intValue();
@@ -68,19 +68,19 @@ public final class YearListLoader extends continuations.ContinuationImpl2 implem
                 repositoryArg.getLocaleCode();
                 String yearString = String.valueOf(year);
                 // Pairs the boxed year with its label; the sheet below reads only the label.
-                core.IntLabelPair mutableIntLabelPair = new core.IntLabelPair(yearObject, yearString);
+                kotlin.Pair mutableIntLabelPair = new kotlin.Pair(yearObject, yearString);
                 textList3.add(mutableIntLabelPair);
             }
             pendingUpdates.addAll(textList3);
         }
-        UiEventMarker context = (UiEventMarker) viewModel.view;
+        UiEventMarker context = (UiEventMarker) viewModel.activity;
         // Without a view the list is still cached but no sheet is shown.
         if (context != null) {
             ResourceText headerText = new ResourceText(2131953299);
-            ArrayList textList2 = new ArrayList(collections.CollectionUtils2.sizeOrDefault(pendingUpdates, 10));
+            ArrayList textList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pendingUpdates, 10));
             // Sheet rows follow the cached order, so a chosen index maps back to the same pair.
             for (Object object : pendingUpdates) {
-                String label = (String) ((core.IntLabelPair) object).b;
+                String label = (String) ((kotlin.Pair) object).getSecond();
                 DynamicText dynText = new DynamicText(label);
                 textList2.add(dynText);
             }
@@ -88,6 +88,6 @@ public final class YearListLoader extends continuations.ContinuationImpl2 implem
             BaseComposeActivity activity = (BaseComposeActivity) context;
             activity.showActionSheet(headerText, textList2, dismissalAction);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
