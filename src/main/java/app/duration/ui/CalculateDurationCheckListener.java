@@ -75,11 +75,14 @@ public final class CalculateDurationCheckListener implements CompoundButton.OnCh
                 return;
             default:
                 // The other modes forward the event to the chip's own listener, if it has one.
+                /* Set apart: material Chip's forwarding to its own inner listener, which R8 merged into this
+                   class; the library serves it and the app only creates this listener with modes 0 and 1.
                 CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) callback).i;
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, z);
                     return;
                 }
+                */
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.duration.ui;
 
 import app.calendar.ui9.CalendarUiHelper;
-import app.picker.PickerVersion;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog.Version;
 import app.sync.CalendarRepository;
 
 import android.content.Intent;
@@ -12,9 +12,9 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationActivity;
 import com.velrobex.yunocalendar.datecalculator.activities.CalculateDurationResultActivity;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class CalculateDurationClickListener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        PickerVersion pickerVersion = PickerVersion.VERSION_1;
+        Version pickerVersion = Version.VERSION_1;
         CalculateDurationActivity calculateDurationActivity = this.activity;
         // Every branch reads the activity's fields at click time, so the listener holds no state
         // of its own beyond mode and activity.
@@ -94,16 +94,15 @@ public final class CalculateDurationClickListener implements View.OnClickListene
                 LocalDateTime localDateTime7 = calculateDurationActivity.startDateTime;
                 Intrinsics.checkNotNull(localDateTime7);
                 int dayOfMonth = localDateTime7.getDayOfMonth();
-                DatePickerDialog datePickerDialog = DatePickerDialog.p0(calculateDurationActivity.startDatePickerListener,
+                DatePickerDialog datePickerDialog = DatePickerDialog.newInstance(calculateDurationActivity.startDatePickerListener,
                         year, monthValue, dayOfMonth);
                 // Cases 1 and 5 use the same title resource, and cases 2 and 7 share the other
                 // one.
-                datePickerDialog.f1 = calculateDurationActivity.getString(2131951929);
-                datePickerDialog.u1 = pickerVersion;
-                datePickerDialog.h1 = CalendarUiHelper.isDarkTheme(((CalendarRepository) calculateDurationActivity.getDataManager()).getContext());
-                datePickerDialog.i1 = true;
-                datePickerDialog.r0(calculateDurationActivity.firstDayOfWeek);
-                datePickerDialog.j0(calculateDurationActivity.B(), "startDatePickerDialog");
+                datePickerDialog.setTitle(calculateDurationActivity.getString(2131951929));
+                datePickerDialog.setVersion(pickerVersion);
+                datePickerDialog.setThemeDark(CalendarUiHelper.isDarkTheme(((CalendarRepository) calculateDurationActivity.getDataManager()).context));
+                datePickerDialog.setFirstDayOfWeek(calculateDurationActivity.firstDayOfWeek);
+                datePickerDialog.show(calculateDurationActivity.getSupportFragmentManager(), "startDatePickerDialog");
                 // lets the date callback open the time picker afterwards
                 calculateDurationActivity.isFirstLoad = true;
                 return;
@@ -121,14 +120,13 @@ public final class CalculateDurationClickListener implements View.OnClickListene
                 int dayOfMonth2 = localDateTime10.getDayOfMonth();
                 // Although this branch opens the end date, it passes startTimePickerListener, and
                 // the date callback behind that listener decides which field changes.
-                DatePickerDialog datePickerDialog2 = DatePickerDialog.p0(calculateDurationActivity.startTimePickerListener,
+                DatePickerDialog datePickerDialog2 = DatePickerDialog.newInstance(calculateDurationActivity.startTimePickerListener,
                         year2, monthValue2, dayOfMonth2);
-                datePickerDialog2.f1 = calculateDurationActivity.getString(2131951928);
-                datePickerDialog2.u1 = pickerVersion;
-                datePickerDialog2.h1 = CalendarUiHelper.isDarkTheme(((CalendarRepository) calculateDurationActivity.getDataManager()).getContext());
-                datePickerDialog2.i1 = true;
-                datePickerDialog2.r0(calculateDurationActivity.firstDayOfWeek);
-                datePickerDialog2.j0(calculateDurationActivity.B(), "endDatePickerDialog");
+                datePickerDialog2.setTitle(calculateDurationActivity.getString(2131951928));
+                datePickerDialog2.setVersion(pickerVersion);
+                datePickerDialog2.setThemeDark(CalendarUiHelper.isDarkTheme(((CalendarRepository) calculateDurationActivity.getDataManager()).context));
+                datePickerDialog2.setFirstDayOfWeek(calculateDurationActivity.firstDayOfWeek);
+                datePickerDialog2.show(calculateDurationActivity.getSupportFragmentManager(), "endDatePickerDialog");
                 calculateDurationActivity.isFirstLoad = true;
                 return;
             case 3:
@@ -168,14 +166,13 @@ public final class CalculateDurationClickListener implements View.OnClickListene
                 int dayOfMonth3 = localDateTime13.getDayOfMonth();
                 // This start-date picker opens with endDatePickerListener and, unlike case 1,
                 // leaves isFirstLoad alone, so no time picker follows.
-                DatePickerDialog datePickerDialog3 = DatePickerDialog.p0(calculateDurationActivity.endDatePickerListener,
+                DatePickerDialog datePickerDialog3 = DatePickerDialog.newInstance(calculateDurationActivity.endDatePickerListener,
                         year3, monthValue3, dayOfMonth3);
-                datePickerDialog3.f1 = calculateDurationActivity.getString(2131951929);
-                datePickerDialog3.u1 = pickerVersion;
-                datePickerDialog3.h1 = CalendarUiHelper.isDarkTheme(((CalendarRepository) calculateDurationActivity.getDataManager()).getContext());
-                datePickerDialog3.i1 = true;
-                datePickerDialog3.r0(calculateDurationActivity.firstDayOfWeek);
-                datePickerDialog3.j0(calculateDurationActivity.B(), "startDatePickerDialog");
+                datePickerDialog3.setTitle(calculateDurationActivity.getString(2131951929));
+                datePickerDialog3.setVersion(pickerVersion);
+                datePickerDialog3.setThemeDark(CalendarUiHelper.isDarkTheme(((CalendarRepository) calculateDurationActivity.getDataManager()).context));
+                datePickerDialog3.setFirstDayOfWeek(calculateDurationActivity.firstDayOfWeek);
+                datePickerDialog3.show(calculateDurationActivity.getSupportFragmentManager(), "startDatePickerDialog");
                 return;
             case 6:
                 CalculateDurationCompanion companion7 = CalculateDurationActivity.Companion;
@@ -194,14 +191,13 @@ public final class CalculateDurationClickListener implements View.OnClickListene
                 LocalDateTime localDateTime16 = calculateDurationActivity.endDateTime;
                 Intrinsics.checkNotNull(localDateTime16);
                 int dayOfMonth4 = localDateTime16.getDayOfMonth();
-                DatePickerDialog datePickerDialog4 = DatePickerDialog.p0(calculateDurationActivity.endTimePickerListener,
+                DatePickerDialog datePickerDialog4 = DatePickerDialog.newInstance(calculateDurationActivity.endTimePickerListener,
                         year4, monthValue4, dayOfMonth4);
-                datePickerDialog4.f1 = calculateDurationActivity.getString(2131951928);
-                datePickerDialog4.u1 = pickerVersion;
-                datePickerDialog4.h1 = CalendarUiHelper.isDarkTheme(((CalendarRepository) calculateDurationActivity.getDataManager()).getContext());
-                datePickerDialog4.i1 = true;
-                datePickerDialog4.r0(calculateDurationActivity.firstDayOfWeek);
-                datePickerDialog4.j0(calculateDurationActivity.B(), "endDatePickerDialog");
+                datePickerDialog4.setTitle(calculateDurationActivity.getString(2131951928));
+                datePickerDialog4.setVersion(pickerVersion);
+                datePickerDialog4.setThemeDark(CalendarUiHelper.isDarkTheme(((CalendarRepository) calculateDurationActivity.getDataManager()).context));
+                datePickerDialog4.setFirstDayOfWeek(calculateDurationActivity.firstDayOfWeek);
+                datePickerDialog4.show(calculateDurationActivity.getSupportFragmentManager(), "endDatePickerDialog");
                 return;
             case 8:
                 CalculateDurationCompanion companion9 = CalculateDurationActivity.Companion;
