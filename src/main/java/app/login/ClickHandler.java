@@ -15,9 +15,11 @@ import app.ui.binding.SearchBinding;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.datepicker.SingleDateSelector;
+/* Set apart: material's package-private end-icon delegates, used only by the library cases set apart below.
 import com.google.android.material.textfield.ClearTextEndIconDelegate;
 import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
 import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
+*/
 import com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity;
 import com.velrobex.yunocalendar.revamp.ui.login.LoginActivity;
 import com.velrobex.yunocalendar.revamp.ui.registration.RegistrationActivity;
@@ -48,6 +50,8 @@ public final class ClickHandler implements View.OnClickListener {
                 AlmanacListener loginListener = new AlmanacListener(18, loginActivity, extArg1);
                 SessionManager.launchSignIn(loginActivity, loginActivity.signInLauncher, loginListener);
                 return;
+            /* Set apart: material's date picker header toggle and text field end-icon listeners, which R8 merged
+               into this class; the library serves them and no app code creates this listener with kinds 1 to 4.
             case 1:
                 MaterialDatePicker picker = (MaterialDatePicker) target;
                 // Confirm is enabled only while a date is selected.
@@ -99,6 +103,7 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 }
                 return;
+            */
             case 5:
                 AirportSearchLauncher airportCompanion = AirportSearchActivity.Companion;
                 AirportSearchActivity airportActivity = (AirportSearchActivity) target;
