@@ -115,6 +115,8 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.Lifecyc
                 }
                 return;
             }
+            /* Set apart: a library observer's started flag (androidx's merged class q_2), which R8 merged into
+               this class; the library serves it and no app code creates this observer with kind 4.
             case 4: {
                 final androidx.appcompat.widget.q_2 liveDataWithCallback =
                             (androidx.appcompat.widget.q_2) this.owner;
@@ -129,6 +131,7 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.Lifecyc
 
                 return;
             }
+            */
             case 5: {
                 int ordinal = event.ordinal();
                 final viewmodel.BaseViewModel subscriptionViewModel =
