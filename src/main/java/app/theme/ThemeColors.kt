@@ -42,9 +42,4 @@ object ThemeColors {
             surfaceTint = primary,
         )
     }
-
-    // Members used by the screens group.
-    /** The "no colour" value (Color.Unspecified) an icon takes to keep its own tint. */
-    @JvmField
-    val fallbackColor: Long = Color.Unspecified.value.toLong()
 }

@@ -1,7 +1,5 @@
 package app.calendar.ui9
 
-import android.content.Context
-import android.content.res.Configuration
 import app.moreinfo.getSkuPurchaseState as cachedSkuPurchaseState
 import com.velrobex.iap.model.IapCachedResult
 
@@ -14,10 +12,4 @@ object CalendarUiHelper {
     /** The cached purchase state of [sku]: null when there is no valid cache or the product is not in it. */
     @JvmStatic
     fun getSkuPurchaseState(cached: IapCachedResult?, sku: String): Boolean? = cached.cachedSkuPurchaseState(sku)
-
-    // Members used by the screens group.
-    /** Whether [context] shows the dark theme (its configuration is in night mode). */
-    @JvmStatic
-    fun isDarkTheme(context: Context): Boolean =
-        (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
 }
