@@ -49,7 +49,7 @@ public final class AppBarContent extends checks.ArityLambda implements kotlin.jv
                     composer.skipToGroupEnd();
                 } else {
                     // "Back" is the content description read by accessibility services.
-                    androidx.compose.material3.x0_2.b(app.moreinfo.ComposeHelpers.getArrowBack(), "Back",
+                    androidx.compose.material3.x0_2.b(i4.d_2.y(), "Back",
                     null, app.theme.ToggleDefaults.getContentColor(composer), composer, 48, 4);
                 }
 
