@@ -8,7 +8,6 @@ import androidx.compose.material3.x0_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.moreinfo.ComposeHelpers;
 import app.theme.ThemeColors;
 import app.theme.ToggleDefaults;
 
@@ -45,7 +44,7 @@ public final class SolarTermComposables extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xB) == 2 && composableTarget2.getSkipping()) {
                     composableTarget2.skipToGroupEnd();
                 } else {
-                    x0_2.b(ComposeHelpers.getArrowBack(), "Back", null, ThemeColors.fallbackColor, composableTarget2, 3120, 4);
+                    x0_2.b(i4.d_2.y(), "Back", null, ThemeColors.fallbackColor, composableTarget2, 3120, 4);
                 }
                 return Unit.INSTANCE;
             }
