@@ -1128,4 +1128,16 @@ class CalendarRepository(
     } catch (e: Exception) {
         null
     }
+
+    // Members used by the screens group.
+    /** Set once the settings screen has loaded the account settings into the store. */
+    @JvmField
+    var settingsLoaded: Boolean = false
+
+    /** Set once the settings screen's account settings match the server's. */
+    @JvmField
+    var settingsSynced: Boolean = false
+
+    /** The language tag of the app's locale (the year pickers' labels). */
+    fun getLocaleCode(): String = getLanguageCode()
 }
