@@ -1118,6 +1118,7 @@ class CalendarRepository(
      * listing a year needs nothing more to be ready.
      */
     fun ensureInitialized() {
+    }
 
     // Members used by the dispatch group.
     override suspend fun getAllDiscoveries(): com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscoverApiResponseData? = try {
