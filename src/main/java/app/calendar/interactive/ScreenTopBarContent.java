@@ -36,7 +36,7 @@ public final class ScreenTopBarContent extends Lambda implements Function2 {
     /**
      * The holders are typed X_2 here but stored as N0_2, so every argument must be usable as both.
      */
-    public ScreenTopBarContent(X_2 toggleState, e.t_2 handle, InteractiveViewModel interactiveViewModel, boolean z, X_2 headerState, X_2 settingsState, X_2 titleState, X_2 pickerState, Ref.ObjectRef selectionRef, Ref.ObjectRef pageRef, X_2 monthsState, X_2 eventState, X_2 eventListState, boolean z2, UiEventMarker uiEventMarker, X_2 contentState, X_2 azanSettingsState) {
+    public ScreenTopBarContent(androidx.compose.runtime.State toggleState, androidx.activity.OnBackPressedDispatcher handle, InteractiveViewModel interactiveViewModel, boolean z, androidx.compose.runtime.State headerState, androidx.compose.runtime.State settingsState, androidx.compose.runtime.State titleState, androidx.compose.runtime.State pickerState, Ref.ObjectRef selectionRef, Ref.ObjectRef pageRef, androidx.compose.runtime.State monthsState, androidx.compose.runtime.State eventState, androidx.compose.runtime.State eventListState, boolean z2, UiEventMarker uiEventMarker, androidx.compose.runtime.State contentState, androidx.compose.runtime.State azanSettingsState) {
         super(2);
         this.toggleState = toggleState;
         this.handle = handle;
