@@ -1,23 +1,23 @@
 package app.calendar.ui6;
 
-import animation.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.util.AppUtilsKt;
 import app.calendar.dao2.CoroutineUtils;
-import effects.BirthdayDays;
-import functions.QuadFunction;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import work.constraints.MonthRowRenderer;
 
 /**
  * Navigation screen content; kind 0 shows a plain view model screen, other kinds render the month
  * row from collected state.
  */
-public final class ComposableScreenLambda extends Lambda implements QuadFunction {
+public final class ComposableScreenLambda extends Lambda implements Function4 {
     public final int kind;
     public final MainViewModel owner;
 
@@ -29,22 +29,22 @@ public final class ComposableScreenLambda extends Lambda implements QuadFunction
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ContentScope scope;
-        BackStackEntry entry;
+        AnimatedContentScope scope;
+        NavBackStackEntry entry;
         Composer composer;
         switch (this.kind) {
             case 0:
-                scope = (ContentScope) p1;
-                entry = (BackStackEntry) p2;
+                scope = (AnimatedContentScope) p1;
+                entry = (NavBackStackEntry) p2;
                 composer = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                AppUtilsKt.ViewModelScreen(null, (ActivityRef) this.owner.view, composer, 0, 1);
+                AppUtilsKt.ViewModelScreen(null, (ActivityRef) this.owner.activity, composer, 0, 1);
                 return Unit.INSTANCE;
             default:
-                scope = (ContentScope) p1;
-                entry = (BackStackEntry) p2;
+                scope = (AnimatedContentScope) p1;
+                entry = (NavBackStackEntry) p2;
                 composer = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -52,11 +52,11 @@ public final class ComposableScreenLambda extends Lambda implements QuadFunction
                 MainViewModel viewModel = this.owner;
                 // State is collected through the composer so the screen recomposes when either
                 // flow emits.
-                MutableState uiState = CoroutineUtils.collectAsState(viewModel.uiState, composer);
-                MutableState flagState = CoroutineUtils.collectAsState(viewModel.flagState, composer);
+                State uiState = CoroutineUtils.collectAsState(viewModel.uiState, composer);
+                State flagState = CoroutineUtils.collectAsState(viewModel.flagState, composer);
                 Unit unit = Unit.INSTANCE;
                 // Effect keyed on Unit, so it runs once per entry into composition.
-                BirthdayDays.launchEffect(unit, null, new HomeActionHandler2(viewModel, 9), composer, 6, 2);
+                LifecycleEffectKt.LifecycleResumeEffect(unit, null, new HomeActionHandler2(viewModel, 9), composer, 6, 2);
                 MonthRowRenderer.render((AbstractMarker) uiState.getValue(), (Boolean) flagState.getValue(),
                         new HomeClickAction(viewModel, 14), new HomeActionHandler2(viewModel, 10),
                         new HomeActionHandler2(viewModel, 11), new HomeActionHandler2(viewModel, 12),
