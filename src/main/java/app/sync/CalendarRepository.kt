@@ -1027,6 +1027,90 @@ class CalendarRepository(
     /** The account settings stored now. */
     suspend fun loadAccountSettings(): AccountSettings = accountSettingsRepository.settingsFlow.first()
 
+    // Members used by the khome group.
+    /**
+     * Logs in with a signed-in third-party account ([email] and its [idToken]); a successful login
+     * starts the session and syncs the calendar, as the email login does.
+     */
+    suspend fun loginWithToken(email: String, idToken: String): DataResult = try {
+        val response = apiSource.loginWithThirdParty(
+            com.velrobex.yunocalendar.revamp.data.remote.model.login.ThirdPartyLoginRequest(
+                email, "GOOGLE_SIGN_IN", "android", idToken, getLocale().toString()
+            )
+        )
+        val profile = response?.data
+        if (response != null && !response.hasError() && profile != null) {
+            prepareSession(profile.token)
+            syncCalendar(profile)
+        }
+        DataResult(ResultStatus.SUCCESS, response, null)
+    } catch (e: Exception) {
+        DataResult(ResultStatus.ERROR, null, e)
+    }
+
+    /** The signed-in user's session token ("" when signed out). */
+    fun getCurrentUserToken(): String = currentUser?.token ?: ""
+
+    /** The backend client. */
+    fun getApiDataSource(): app.remote.calls.ApiDataSource = apiSource
+
+    /** Keeps [settings] (from the account on the backend) as this device's account settings. */
+    suspend fun saveAccountSettings(settings: AccountSettings) {
+        val store = accountSettingsRepository
+        store.showQuickAccessView(settings.showQuickAccessView)
+        store.showNotesView(settings.showNotesView)
+        store.showPersonalEventsView(settings.showPersonalEventsView)
+        store.showFestivalsView(settings.showFestivalsView)
+        store.showBirthdayView(settings.showBirthdayView)
+        store.showHomeExhibitionView(settings.showHomeExhibitionView)
+        store.setCalendarStyle(settings.calendarStyle)
+        store.setCalendarFirstDayOfWeek(settings.calendarFirstDayOfWeek)
+        store.setCalendarDayOfWeekRedTint(settings.calendarDayOfWeekRedTint)
+        store.setCalendarDayOfWeekBgTheme(settings.calendarDayOfWeekBgTheme)
+        store.enableCalendarFestImage(settings.enableCalendarFestivalImage)
+        store.enableCalMoonPhaseIcon(settings.enableCalendarMoonPhaseIcon)
+        store.enableCalHorseRaceIcon(settings.enableCalendarHorseRaceIcon)
+        store.enableCalSchHolHighlight(settings.enableCalendarSchoolHolidayHighlight)
+        store.enableChineseDateLabel(settings.enableCalendarChineseDateLabel)
+        store.enableHijriDateLabel(settings.enableCalendarHijriDateLabel)
+        store.enableJawaDateLabel(settings.enableCalendarJawaDateLabel)
+        store.enableKoreanDateLabel(settings.enableKoreanDateLabel)
+        store.enableHindiDateLabel(settings.enableHindiDateLabel)
+        store.enableTamilDateLabel(settings.enableTamilDateLabel)
+        store.enableNoteIcon(settings.enableNoteIcon)
+        store.enableBirthdayIcon(settings.enableBirthdayIcon)
+        store.enablePersonalEventIcon(settings.enablePersonalEventIcon)
+        store.showTongShengButtons(settings.showTongShengButtons)
+        settings.calendarFilterFestivalRegion?.let { store.setCalendarFilterFestivalRegion(it) }
+        settings.calendarFilterFestivalCulture?.let { store.setCalendarFilterFestivalCulture(it) }
+        store.enableFestivalLabel(settings.enableFestivalLabel)
+        store.enableMultilineFestLabel(settings.enableMultilineFestivalLabel)
+        store.enableVibrantFestBG(settings.enableColourCodedFestivalBackground)
+        store.enableOtherFestival(settings.enableOtherFestival)
+    }
+
+    // Members used by the krest group.
+    /**
+     * Whether a month widget update is still owed (false until a caller marks one); the next
+     * updateCalendarMonthWidget runs even when not forced, and clears it once an update is queued.
+     */
+    @Volatile
+    var monthWidgetUpdatePending: Boolean = false
+
+    /**
+     * The offers of the subscription plan (products whose id has the subscription prefix) from the
+     * last billing details query; empty until billing answered.
+     */
+    fun loadPrimaryEvents(): List<com.velrobex.iap.model.YunoSkuDetails> =
+        app.billing.ProductDetailsStore.withProductIdPrefix(context.getString(R.string.for_life_subscription_accounts))
+
+    /**
+     * The offers of the one-off plan (products whose id has the accounts prefix) from the last
+     * billing details query; empty until billing answered.
+     */
+    fun loadSecondaryEvents(): List<com.velrobex.iap.model.YunoSkuDetails> =
+        app.billing.ProductDetailsStore.withProductIdPrefix(context.getString(R.string.from_you_money_accounts))
+
     // Members used by the home group.
     /**
      * Called for each year the home screen's year list offers, before the year is listed. The
@@ -1035,4 +1119,26 @@ class CalendarRepository(
      */
     fun ensureInitialized() {
     }
+
+    // Members used by the dispatch group.
+    override suspend fun getAllDiscoveries(): com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscoverApiResponseData? = try {
+        (apiService as? app.remote.calls.ApiDataSource)?.getAllDiscover(getLanguage(), getCountryCode(), true)
+            as? com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscoverApiResponseData
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+
+    // Members used by the screens group.
+    /** Set once the settings screen has loaded the account settings into the store. */
+    @JvmField
+    var settingsLoaded: Boolean = false
+
+    /** Set once the settings screen's account settings match the server's. */
+    @JvmField
+    var settingsSynced: Boolean = false
+
+    /** The language tag of the app's locale (the year pickers' labels). */
+    fun getLocaleCode(): String = getLanguageCode()
 }
