@@ -1,6 +1,7 @@
 package app.moreinfo
 
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.toLocalDateTime
 
 /** The app's date helpers for day keys (yyyyMMdd) and dates. */
 object DateUtils {
@@ -35,4 +36,17 @@ object DateUtils {
         val first = java.time.LocalDate.of(year, 1, 1)
         return (0 until first.lengthOfYear()).map { first.plusDays(it.toLong()).format(format) }
     }
+
+    // Members used by the home group.
+    /** The day (in the device's time zone) of the instant [millis] since the epoch. */
+    @JvmStatic
+    fun fromMillis(millis: Long): LocalDate =
+        kotlinx.datetime.Instant.fromEpochMilliseconds(millis)
+            .toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault()).date
+
+    /** Today in the device's time zone ([companion] is LocalDate's, as the lowered callers pass it). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun today(companion: LocalDate.Companion): LocalDate =
+        kotlinx.datetime.Clock.System.now().toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault()).date
 }

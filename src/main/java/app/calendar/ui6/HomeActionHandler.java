@@ -26,14 +26,14 @@ import java.util.Date;
 
 import coroutines.CoroutineLauncher;
 import app.moreinfo.DateUtils;
-import datetime.BirthdayUiModel;
+import kotlinx.datetime.LocalDate;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function0;
 import json.JsonMapper;
 import kotlin.jvm.internal.Lambda;
 import listeners.DateSelectListener;
-import locale.LocaleHelper;
+import java.util.Locale;
 import app.photo.PhotoViewLauncher;
 import picker.RangePickerDialog;
 import prefs.PrefUtils;
@@ -487,12 +487,12 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                                 MonthViewModel listener = new MonthViewModel(main2Activity3, 0);
                                 Date startDate = GreetingUtils.getBirthday(main2Activity3);
                                 // With no stored start date, the picker opens at 1980-01-01.
-                                BirthdayUiModel fromMillis = startDate != null ? DateUtils.fromMillis(startDate.getTime()) : new BirthdayUiModel(1980, 1, 1);
-                                BirthdayUiModel today = DateUtils.today(BirthdayUiModel.Companion);
+                                LocalDate fromMillis = startDate != null ? DateUtils.fromMillis(startDate.getTime()) : new LocalDate(1980, 1, 1);
+                                LocalDate today = DateUtils.today(LocalDate.Companion);
                                 // The selectable range runs from 1900-01-01 to today, and the
                                 // initial date is expected to fall inside it.
-                                BirthdayUiModel earliest = new BirthdayUiModel(1900, 1, 1);
-                                RangePickerDialog.showRangePicker(fragmentManager, LocaleHelper.currentLocale(), calendarFirstDayOfWeek, fromMillis, earliest, today, new DateSelectListener(main2Activity3, 0), listener);
+                                LocalDate earliest = new LocalDate(1900, 1, 1);
+                                RangePickerDialog.showRangePicker(fragmentManager, Locale.getDefault(), calendarFirstDayOfWeek, fromMillis, earliest, today, new DateSelectListener(main2Activity3, 0), listener);
                             } else {
                                 main2Activity3.hideOverlay();
                                 main2Activity3.getMainViewModel().updateGreeting(main2Activity3.currentUser);
