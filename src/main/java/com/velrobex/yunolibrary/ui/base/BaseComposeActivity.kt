@@ -356,6 +356,13 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 		getViewModel().state.visible.value = false
 	}
 
+	// Members used by the home group.
+	/** Shows the overlay again (the counterpart of [hideOverlay]), as the home cards do while they work. */
+	@UiThread
+	fun showOverlay() {
+		getViewModel().state.visible.value = true
+	}
+
 	@UiThread
 	fun hideLoading() {
 		getViewModel().state.loadingVisible.value = false
