@@ -495,7 +495,7 @@ public final class HomeActionHandler extends Lambda implements Function0 {
                                 RangePickerDialog.showRangePicker(fragmentManager, Locale.getDefault(), calendarFirstDayOfWeek, fromMillis, earliest, today, new DateSelectListener(main2Activity3, 0), listener);
                             } else {
                                 main2Activity3.hideOverlay();
-                                main2Activity3.getMainViewModel().updateGreeting(main2Activity3.currentUser);
+                                main2Activity3.getMainViewModel().updateGreeting(main2Activity3.getCurrentUser());
                             }
                         } else {
                             main2Activity3.setDialogState(new ResourceText(2131951982), null, new ResourceText(2131951981), new ResourceText(android.R.string.ok), new ResourceText(android.R.string.cancel), new WeekDayListener(calendarFirstDayOfWeek, 1, main2Activity3), null, false);
