@@ -189,7 +189,6 @@ public final class HomeActionHandler2 extends Lambda implements Function1 {
                 ActivityRef activityRef11 = (ActivityRef) viewModel.activityRef;
                 if (activityRef11 != null) {
                     Main2Activity main2Activity3 = (Main2Activity) activityRef11;
-                    int i2 = BaseComposeActivity.DEFAULT_VALUE;
                     AppUtilsKt.logScreenView(main2Activity3, "Notes Screen", null);
                     NavControllerNavigator navigator = main2Activity3.getNavControllerNavigator();
                     try {

@@ -357,6 +357,12 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 	}
 
 	// Members used by the home group.
+	companion object {
+		/** Shows [messageRes] to the user on [activity] (as its toast), e.g. when no app can open a link. */
+		@JvmStatic
+		fun postMessageResource(activity: BaseComposeActivity<*>, messageRes: Int) = activity.showToast(messageRes)
+	}
+
 	/** Shows the overlay again (the counterpart of [hideOverlay]), as the home cards do while they work. */
 	@UiThread
 	fun showOverlay() {
