@@ -77,7 +77,7 @@ public final class DiscoverImageAdapter extends RecyclerAdapter {
         switch (viewType) {
             case 1: {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-                DiscoverImageItemBinding binding = DiscoverImageItemBinding.inflate(inflater, parent, false);
+                DiscoverImageItemBinding binding = new DiscoverImageItemBinding(inflater.inflate(com.velrobex.yunocalendar.R.layout.item_discovery_image, parent, false));
                 // Square cells: screen width divided by (integer resource + 0.5)
                 float ratio = 1.0F / (parent.getContext().getResources().getInteger(2131427383) + 0.5F);
                 // Cell side in pixels, truncated. For example, with a 1080 px wide screen and an
