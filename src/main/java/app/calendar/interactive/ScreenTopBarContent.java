@@ -1,8 +1,8 @@
 package app.calendar.interactive;
 
-import Z.N0_2;
-import Z.X_2;
-import Z.p_2;
+import androidx.compose.runtime.State;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.X1_2;
 import app.calendar.ui6.UiEventMarker;
 import kotlin.Unit;
@@ -15,28 +15,28 @@ import kotlin.jvm.internal.Ref;
  * scaffold content, sharing the same state objects between them.
  */
 public final class ScreenTopBarContent extends Lambda implements Function2 {
-    public final N0_2 toggleState;
-    public final e.t_2 handle;
+    public final State toggleState;
+    public final OnBackPressedDispatcher handle;
     public final InteractiveViewModel viewModel;
     public final boolean enabled;
-    public final N0_2 headerState;
-    public final N0_2 settingsState;
-    public final N0_2 titleState;
-    public final N0_2 pickerState;
+    public final State headerState;
+    public final State settingsState;
+    public final State titleState;
+    public final State pickerState;
     public final Ref.ObjectRef selectionRef;
     public final Ref.ObjectRef pageRef;
-    public final N0_2 monthsState;
-    public final N0_2 eventState;
-    public final N0_2 eventListState;
+    public final State monthsState;
+    public final State eventState;
+    public final State eventListState;
     public final boolean secondaryEnabled;
     public final UiEventMarker eventMarker;
-    public final N0_2 contentState;
-    public final N0_2 azanSettingsState;
+    public final State contentState;
+    public final State azanSettingsState;
 
     /**
      * The holders are typed X_2 here but stored as N0_2, so every argument must be usable as both.
      */
-    public ScreenTopBarContent(X_2 toggleState, e.t_2 handle, InteractiveViewModel interactiveViewModel, boolean z, X_2 headerState, X_2 settingsState, X_2 titleState, X_2 pickerState, Ref.ObjectRef selectionRef, Ref.ObjectRef pageRef, X_2 monthsState, X_2 eventState, X_2 eventListState, boolean z2, UiEventMarker uiEventMarker, X_2 contentState, X_2 azanSettingsState) {
+    public ScreenTopBarContent(State toggleState, OnBackPressedDispatcher handle, InteractiveViewModel interactiveViewModel, boolean z, State headerState, State settingsState, State titleState, State pickerState, Ref.ObjectRef selectionRef, Ref.ObjectRef pageRef, State monthsState, State eventState, State eventListState, boolean z2, UiEventMarker uiEventMarker, State contentState, State azanSettingsState) {
         super(2);
         this.toggleState = toggleState;
         this.handle = handle;
@@ -59,9 +59,9 @@ public final class ScreenTopBarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
-            composer.X();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Both slots read the same toggleState, so the header pane and the body switch
             // together.
