@@ -21,6 +21,12 @@ object f_2 {
         anchorable.linkTo(anchor)
     }
 
+    /** The same link from the anchor facade of a lowered constrainAs block. */
+    @JvmStatic
+    fun J0(anchorable: HorizontalAnchorable, anchor: m1.i_2) {
+        anchorable.linkTo(anchor.anchor)
+    }
+
     /** `size.toSp()` in the composition's `LocalDensity`. */
     @OptIn(InternalComposeApi::class, ExperimentalComposeApi::class)
     @JvmStatic

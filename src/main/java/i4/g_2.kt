@@ -13,4 +13,10 @@ object g_2 {
     fun T(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor) {
         anchorable.linkTo(anchor)
     }
+
+    /** The same link from the anchor facade of a lowered constrainAs block. */
+    @JvmStatic
+    fun T(anchorable: VerticalAnchorable, anchor: m1.j_2) {
+        anchorable.linkTo(anchor.anchor)
+    }
 }

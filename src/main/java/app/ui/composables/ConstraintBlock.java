@@ -2,14 +2,17 @@ package app.ui.composables;
 
 import kotlin.Unit;
 
-import S.a0_2;
+import sizing.DimensionSpec;
 
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+
+import m1.f_2;
+import m1.g_2;
 import m1.i_2;
 import m1.j_2;
 import m1.q_2;
-import androidx.constraintlayout.compose.Dimension;
+import m1.r_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,37 +29,44 @@ public final class ConstraintBlock extends Lambda implements Function1 {
      * the default branch rather than failing.
      */
     public final  int kind;
-    public final  ConstrainedLayoutReference reference;
+    public final  g_2 reference;
 
     /**
      * The reference is captured once here and read on every invoke, so one instance always links
      * against the same reference.
      */
-    public ConstraintBlock(ConstrainedLayoutReference reference, int kind) {
-        super(1);
+    public ConstraintBlock(g_2 reference, int kind) {
         // The argument 1 is the arity passed to Lambda, matching the single-parameter invoke of
         // Function1.
+        super(1);
         this.kind      = kind;
         this.reference = reference;
     }
 
+    /** The same block for a reference the library's ConstraintLayoutScope made. */
+    public ConstraintBlock(ConstrainedLayoutReference reference, int kind) {
+        this(new g_2(reference), kind);
+    }
+
     /**
-     * Every branch casts its argument to ConstrainScope, so a value of any other type throws
+     * Every branch casts its argument to f_2, so a value of any other type throws
      * ClassCastException before any link is made. A null argument fails at the cast's not-null
      * check with the name "$this$constrainAs". Every branch returns Unit.INSTANCE, so callers get
      * nothing back but the side effects on the scope.
      */
     @Override
     public final Object invoke(Object c) {
+        // The library hands its own scope; the branches read it through the f_2 facade.
+        if (c instanceof ConstrainScope) return invoke(new f_2((ConstrainScope) c));
         // Several kinds apply the same calls. Kinds 0 and 4 match, 1 and 8 match, 6 and 7 match,
         // and 12 and 17 match. Changing one of a pair leaves its twin as it was, so edit both if
         // they must stay alike.
         switch (kind) {
             case 0: {
                 // The check below is the only null guard in this method.
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = scope.c;
+                g_2 parent = scope.c;
                 j_2 anchor = parent.b;
                 i4.g_2.T(scope.d, anchor);
                 j_2 anchor2 = this.reference.b;
@@ -67,54 +77,54 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 i4.f_2.J0(scope.g, anchor4);
                 // Unlike kind 4's twin pairs, kind 0 and kind 2 differ in which field of reference
                 // they use and in whether scope.g is linked.
-                scope.b(new Dimension(q_2.b));
+                scope.b(new r_2(q_2.b));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = scope.c;
+                g_2 parent = scope.c;
                 i_2 anchor = parent.c;
                 i4.f_2.J0(scope.e, anchor);
                 j_2 anchor2 = this.reference.d;
                 i4.g_2.T(scope.d, anchor2);
                 j_2 anchor3 = parent.d;
                 i4.g_2.T(scope.f, anchor3);
-                scope.b(new Dimension(q_2.b));
+                scope.b(new r_2(q_2.b));
                 // Kind 1 sets both scope.b and scope.a, each with a different q_2 value. Kind 2
                 // sets only scope.b.
-                scope.a(new Dimension(q_2.d));
+                scope.a(new r_2(q_2.d));
                 return Unit.INSTANCE;
             }
             case 2: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = scope.c;
+                g_2 parent = scope.c;
                 i_2 anchor = parent.c;
                 i4.f_2.J0(scope.e, anchor);
                 j_2 anchor2 = parent.b;
                 i4.g_2.T(scope.d, anchor2);
                 j_2 anchor3 = this.reference.b;
                 i4.g_2.T(scope.f, anchor3);
-                scope.b(new Dimension(q_2.b));
+                scope.b(new r_2(q_2.b));
                 // Kinds 12 and 17 repeat kind 2's links but also call scope.a with q_2.d.
                 return Unit.INSTANCE;
             }
             case 3: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 j_2 anchor = scope.c.d;
                 // Kind 3 links only scope.f and scope.g. It calls neither scope.a nor scope.b, so
-                // it adds no Dimension of its own.
+                // it adds no r_2 of its own.
                 i4.g_2.T(scope.f, anchor);
                 i_2 anchor2 = this.reference.e;
                 i4.f_2.J0(scope.g, anchor2);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = scope.c;
+                g_2 parent = scope.c;
                 j_2 anchor = parent.b;
                 i4.g_2.T(scope.d, anchor);
                 j_2 anchor2 = this.reference.b;
@@ -123,29 +133,29 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 i4.f_2.J0(scope.e, anchor3);
                 i_2 anchor4 = parent.e;
                 i4.f_2.J0(scope.g, anchor4);
-                scope.b(new Dimension(q_2.b));
+                scope.b(new r_2(q_2.b));
                 return Unit.INSTANCE;
             }
             case 5: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = scope.c;
+                g_2 parent = scope.c;
                 i_2 anchor = parent.e;
                 i4.f_2.J0(scope.g, anchor);
                 j_2 anchor2 = this.reference.b;
                 i4.g_2.T(scope.d, anchor2);
                 j_2 anchor3 = parent.d;
                 i4.g_2.T(scope.f, anchor3);
-                scope.b(new Dimension(q_2.b));
+                scope.b(new r_2(q_2.b));
                 // This is the only branch that passes q_2.c. Every other branch uses q_2.b or
                 // q_2.d.
-                scope.a(new Dimension(q_2.c));
+                scope.a(new r_2(q_2.c));
                 return Unit.INSTANCE;
             }
             case 6: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = scope.c;
+                g_2 parent = scope.c;
                 j_2 anchor = parent.b;
                 i4.g_2.T(scope.d, anchor);
                 j_2 anchor2 = parent.d;
@@ -155,16 +165,16 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 i_2 anchor4 = this.reference.c;
                 i4.f_2.J0(scope.g, anchor4);
                 q_2 size = q_2.b;
-                // One q_2 value is shared by both calls, but each call gets its own new Dimension
+                // One q_2 value is shared by both calls, but each call gets its own new r_2
                 // wrapper.
-                scope.a(new Dimension(size));
-                scope.b(new Dimension(size));
+                scope.a(new r_2(size));
+                scope.b(new r_2(size));
                 return Unit.INSTANCE;
             }
             case 7: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = scope.c;
+                g_2 parent = scope.c;
                 j_2 anchor = parent.b;
                 i4.g_2.T(scope.d, anchor);
                 j_2 anchor2 = parent.d;
@@ -174,58 +184,58 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 i_2 anchor4 = this.reference.c;
                 i4.f_2.J0(scope.g, anchor4);
                 q_2 size = q_2.b;
-                scope.a(new Dimension(size));
-                scope.b(new Dimension(size));
+                scope.a(new r_2(size));
+                scope.b(new r_2(size));
                 return Unit.INSTANCE;
             }
             case 8: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = scope.c;
+                g_2 parent = scope.c;
                 i_2 anchor = parent.c;
                 i4.f_2.J0(scope.e, anchor);
                 j_2 anchor2 = this.reference.d;
                 i4.g_2.T(scope.d, anchor2);
                 j_2 anchor3 = parent.d;
                 i4.g_2.T(scope.f, anchor3);
-                scope.b(new Dimension(q_2.b));
-                scope.a(new Dimension(q_2.d));
+                scope.b(new r_2(q_2.b));
+                scope.a(new r_2(q_2.d));
                 return Unit.INSTANCE;
             }
             case 9: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Here, in kinds 22 and 23, and in the default branch, scope.e is linked to a
                 // field of reference rather than to scope.c.
-                ConstrainedLayoutReference target = this.reference;
+                g_2 target = this.reference;
                 i_2 anchor = target.e;
                 i4.f_2.J0(scope.e, anchor);
                 j_2 anchor2 = target.b;
                 i4.g_2.T(scope.d, anchor2);
                 j_2 anchor3 = scope.c.d;
                 i4.g_2.T(scope.f, anchor3);
-                scope.b(new Dimension(q_2.b));
-                scope.a(new Dimension(q_2.d));
+                scope.b(new r_2(q_2.b));
+                scope.a(new r_2(q_2.d));
                 return Unit.INSTANCE;
             }
             case 10: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 i_2 anchor = this.reference.e;
                 i4.f_2.J0(scope.g, anchor);
                 j_2 anchor2 = scope.c.d;
                 i4.g_2.T(scope.f, anchor2);
                 q_2 size = q_2.d;
-                scope.b(new Dimension(size));
-                scope.a(new Dimension(size));
+                scope.b(new r_2(size));
+                scope.a(new r_2(size));
                 return Unit.INSTANCE;
             }
             case 11: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 j_2 anchor = scope.c.d;
                 i4.g_2.T(scope.f, anchor);
-                ConstrainedLayoutReference target = this.reference;
+                g_2 target = this.reference;
                 i_2 anchor2 = target.c;
                 i4.f_2.J0(scope.e, anchor2);
                 i_2 anchor3 = target.e;
@@ -234,54 +244,54 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 // argument 2, one for scope.b and one for scope.a. Changing one of them without
                 // the other makes the two sizes differ.
                 float value = 12;
-                scope.b(new Dimension(new a0_2(value, 2)));
-                scope.a(new Dimension(new a0_2(value, 2)));
+                scope.b(new r_2(new DimensionSpec((int) value, 2)));
+                scope.a(new r_2(new DimensionSpec((int) value, 2)));
                 return Unit.INSTANCE;
             }
             case 12: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = scope.c;
+                g_2 parent = scope.c;
                 i_2 anchor = parent.c;
                 i4.f_2.J0(scope.e, anchor);
                 j_2 anchor2 = parent.b;
                 i4.g_2.T(scope.d, anchor2);
                 j_2 anchor3 = this.reference.b;
                 i4.g_2.T(scope.f, anchor3);
-                scope.b(new Dimension(q_2.b));
-                scope.a(new Dimension(q_2.d));
+                scope.b(new r_2(q_2.b));
+                scope.a(new r_2(q_2.d));
                 return Unit.INSTANCE;
             }
             case 13: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 i_2 anchor = this.reference.e;
                 i4.f_2.J0(scope.e, anchor);
-                ConstrainedLayoutReference parent = scope.c;
+                g_2 parent = scope.c;
                 j_2 anchor2 = parent.b;
                 i4.g_2.T(scope.d, anchor2);
                 j_2 anchor3 = parent.d;
                 i4.g_2.T(scope.f, anchor3);
-                scope.b(new Dimension(q_2.b));
-                scope.a(new Dimension(q_2.d));
+                scope.b(new r_2(q_2.b));
+                scope.a(new r_2(q_2.d));
                 return Unit.INSTANCE;
             }
             case 14: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 i_2 anchor = this.reference.e;
                 i4.f_2.J0(scope.e, anchor);
                 j_2 anchor2 = scope.c.d;
                 i4.g_2.T(scope.f, anchor2);
                 q_2 size = q_2.d;
-                scope.b(new Dimension(size));
-                scope.a(new Dimension(size));
+                scope.b(new r_2(size));
+                scope.a(new r_2(size));
                 return Unit.INSTANCE;
             }
             case 15: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = scope.c;
+                g_2 parent = scope.c;
                 i_2 anchor = parent.c;
                 i4.f_2.J0(scope.e, anchor);
                 i_2 anchor2 = parent.e;
@@ -291,14 +301,14 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 j_2 anchor4 = parent.d;
                 i4.g_2.T(scope.f, anchor4);
                 q_2 size = q_2.d;
-                scope.b(new Dimension(size));
-                scope.a(new Dimension(size));
+                scope.b(new r_2(size));
+                scope.a(new r_2(size));
                 return Unit.INSTANCE;
             }
             case 16: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = scope.c;
+                g_2 parent = scope.c;
                 i_2 anchor = parent.c;
                 i4.f_2.J0(scope.e, anchor);
                 i_2 anchor2 = parent.e;
@@ -307,26 +317,26 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 // Kind 16 links scope.f to reference.b but never links scope.d. It also reverses
                 // the usual order of values, giving scope.b q_2.d and scope.a q_2.b.
                 i4.g_2.T(scope.f, anchor3);
-                scope.b(new Dimension(q_2.d));
-                scope.a(new Dimension(q_2.b));
+                scope.b(new r_2(q_2.d));
+                scope.a(new r_2(q_2.b));
                 return Unit.INSTANCE;
             }
             case 17: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = scope.c;
+                g_2 parent = scope.c;
                 i_2 anchor = parent.c;
                 i4.f_2.J0(scope.e, anchor);
                 j_2 anchor2 = parent.b;
                 i4.g_2.T(scope.d, anchor2);
                 j_2 anchor3 = this.reference.b;
                 i4.g_2.T(scope.f, anchor3);
-                scope.b(new Dimension(q_2.b));
-                scope.a(new Dimension(q_2.d));
+                scope.b(new r_2(q_2.b));
+                scope.a(new r_2(q_2.d));
                 return Unit.INSTANCE;
             }
             case 18: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Kind 18 links scope.d and scope.e but neither scope.f nor scope.g.
                 j_2 anchor = scope.c.b;
@@ -334,14 +344,14 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 i_2 anchor2 = this.reference.e;
                 i4.f_2.J0(scope.e, anchor2);
                 q_2 size = q_2.d;
-                scope.b(new Dimension(size));
-                scope.a(new Dimension(size));
+                scope.b(new r_2(size));
+                scope.a(new r_2(size));
                 return Unit.INSTANCE;
             }
             case 19: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = scope.c;
+                g_2 parent = scope.c;
                 i_2 anchor = parent.c;
                 i4.f_2.J0(scope.e, anchor);
                 i_2 anchor2 = parent.e;
@@ -350,13 +360,13 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 i4.g_2.T(scope.d, anchor3);
                 j_2 anchor4 = this.reference.b;
                 i4.g_2.T(scope.f, anchor4);
-                scope.b(new Dimension(q_2.b));
+                scope.b(new r_2(q_2.b));
                 return Unit.INSTANCE;
             }
             case 20: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = scope.c;
+                g_2 parent = scope.c;
                 i_2 anchor = parent.c;
                 i4.f_2.J0(scope.e, anchor);
                 i_2 anchor2 = this.reference.c;
@@ -366,14 +376,14 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 j_2 anchor4 = parent.d;
                 i4.g_2.T(scope.f, anchor4);
                 q_2 size = q_2.b;
-                scope.b(new Dimension(size));
-                scope.a(new Dimension(size));
+                scope.b(new r_2(size));
+                scope.a(new r_2(size));
                 return Unit.INSTANCE;
             }
             case 21: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstrainedLayoutReference parent = scope.c;
+                g_2 parent = scope.c;
                 i_2 anchor = parent.c;
                 i4.f_2.J0(scope.e, anchor);
                 i_2 anchor2 = this.reference.c;
@@ -383,42 +393,42 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 j_2 anchor4 = parent.d;
                 i4.g_2.T(scope.f, anchor4);
                 // Kind 21 repeats kind 20's links but sets only scope.a, leaving scope.b without
-                // an Dimension from this branch.
-                scope.a(new Dimension(q_2.b));
+                // an r_2 from this branch.
+                scope.a(new r_2(q_2.b));
                 return Unit.INSTANCE;
             }
             case 22: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstrainedLayoutReference target = this.reference;
+                g_2 target = this.reference;
                 j_2 anchor = target.b;
                 i4.g_2.T(scope.d, anchor);
                 j_2 anchor2 = target.d;
                 i4.g_2.T(scope.f, anchor2);
                 i_2 anchor3 = scope.c.c;
                 i4.f_2.J0(scope.e, anchor3);
-                scope.b(new Dimension(q_2.b));
-                scope.a(new Dimension(q_2.d));
+                scope.b(new r_2(q_2.b));
+                scope.a(new r_2(q_2.d));
                 return Unit.INSTANCE;
             }
             case 23: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 // Kind 23 makes a single link, scope.e to reference.e, and then sets both sizes to
                 // q_2.d.
                 i_2 anchor = this.reference.e;
                 i4.f_2.J0(scope.e, anchor);
                 q_2 size = q_2.d;
-                scope.a(new Dimension(size));
-                scope.b(new Dimension(size));
+                scope.a(new r_2(size));
+                scope.b(new r_2(size));
                 return Unit.INSTANCE;
             }
             // This branch catches every kind not listed above, so a new kind added without its own
             // case silently gets these links.
             default: {
-                ConstrainScope scope = (ConstrainScope) c;
+                f_2 scope = (f_2) c;
                 Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstrainedLayoutReference target = this.reference;
+                g_2 target = this.reference;
                 j_2 anchor = target.b;
                 i4.g_2.T(scope.d, anchor);
                 j_2 anchor2 = target.d;
@@ -427,8 +437,8 @@ public final class ConstraintBlock extends Lambda implements Function1 {
                 i4.f_2.J0(scope.e, anchor3);
                 i_2 anchor4 = scope.c.e;
                 i4.f_2.J0(scope.g, anchor4);
-                scope.b(new Dimension(q_2.b));
-                scope.a(new Dimension(q_2.d));
+                scope.b(new r_2(q_2.b));
+                scope.a(new r_2(q_2.d));
                 return Unit.INSTANCE;
             }
         }
