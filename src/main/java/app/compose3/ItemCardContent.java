@@ -87,21 +87,21 @@ public final class ItemCardContent extends Lambda implements Function3 {
         // composition slots, so the layout keeps its references and measurements across
         // recompositions.
         Object measurerSlot = R4.e_2.g(-270267587, -3687241, composer);
-        SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (measurerSlot == empty) {
-            measurerSlot = new androidx.constraintlayout.compose.Measurer();
+            measurerSlot = new m1.s_2();
             composer.updateRememberedValue(measurerSlot);
         }
         composer.endReplaceGroup();
-        androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerSlot;
+        m1.s_2 measurer = (m1.s_2) measurerSlot;
         composer.startReplaceableGroup(-3687241);
         Object scopeSlot = composer.rememberedValue();
         if (scopeSlot == empty) {
-            scopeSlot = new androidx.constraintlayout.compose.ConstraintLayoutScope();
+            scopeSlot = new m1.n_2();
             composer.updateRememberedValue(scopeSlot);
         }
         composer.endReplaceGroup();
-        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeSlot;
+        m1.n_2 layoutScope = (m1.n_2) scopeSlot;
         composer.startReplaceableGroup(-3687241);
         Object stateSlot = composer.rememberedValue();
         if (stateSlot == empty) {
@@ -117,9 +117,9 @@ public final class ItemCardContent extends Lambda implements Function3 {
         MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 layoutCallback = (Function0) policyPair.getSecond();
         // Semantics are attached with the measurer so they follow the measured layout.
-        androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(contentModifier, false, new SemanticsLambda(measurer, 4));
+        androidx.compose.ui.Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(contentModifier, false, new SemanticsLambda(measurer.measurer, 4));
         // The layout callback goes to the column content, which accepts it but does not keep it.
-        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(semanticsModifier, ComposableLambdaKt.composableLambda(composer, -819894182, true, new ItemColumnContent(layoutScope, layoutCallback, this.footerText, this.footerTrailingText, this.menuItems, this.menuExpanded, this.leadingContent, this.leadingWidth, this.leadingHeight, this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.description, this.descriptionStyle, this.footerStyle, this.footerTrailingStyle)), measurePolicy, composer, 48, 0);
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(semanticsModifier, (Function2) ComposableLambdaKt.composableLambda(composer, -819894182, true, new ItemColumnContent(layoutScope, layoutCallback, this.footerText, this.footerTrailingText, this.menuItems, this.menuExpanded, this.leadingContent, this.leadingWidth, this.leadingHeight, this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.description, this.descriptionStyle, this.footerStyle, this.footerTrailingStyle)), measurePolicy, composer, 48, 0);
         composer.endReplaceGroup();
     }
 }

@@ -20,7 +20,6 @@ import androidx.compose.material3.d3_2;
 
 import app.calendar.compose.DispatchLambda;
 import app.calendar.compose.StateToggleAction;
-import app.lambdas.DispatchingLambda;
 import app.ui.composables.ConstraintBlock;
 import app.ui.text.UiText;
 
@@ -34,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemColumnContent extends Lambda implements Function2 {
-    public final androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope;
+    public final m1.n_2 layoutScope;
     public final UiText footerText;
     public final UiText footerTrailingText;
     public final List menuItems;
@@ -51,7 +50,7 @@ public final class ItemColumnContent extends Lambda implements Function2 {
     public final TextStyle footerStyle;
     public final TextStyle footerTrailingStyle;
 
-    public ItemColumnContent(androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope, Function0 layoutCallback, UiText footerText, UiText footerTrailingText, List menuItems, MutableState menuExpanded, Function2 leadingContent, androidx.constraintlayout.compose.Dimension leadingWidth, androidx.constraintlayout.compose.Dimension leadingHeight, UiText title, TextStyle titleStyle, UiText subtitle, TextStyle subtitleStyle, UiText description, TextStyle descriptionStyle, TextStyle footerStyle, TextStyle footerTrailingStyle) {
+    public ItemColumnContent(m1.n_2 layoutScope, Function0 layoutCallback, UiText footerText, UiText footerTrailingText, List menuItems, MutableState menuExpanded, Function2 leadingContent, androidx.constraintlayout.compose.Dimension leadingWidth, androidx.constraintlayout.compose.Dimension leadingHeight, UiText title, TextStyle titleStyle, UiText subtitle, TextStyle subtitleStyle, UiText description, TextStyle descriptionStyle, TextStyle footerStyle, TextStyle footerTrailingStyle) {
         super(2);
         // layoutCallback is accepted but not kept; this content does not use it.
         this.layoutScope = layoutScope;
@@ -85,12 +84,12 @@ public final class ItemColumnContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        androidx.constraintlayout.compose.ConstraintLayoutScope scope = this.layoutScope;
+        m1.n_2 scope = this.layoutScope;
         // The scope is reset before any child takes a reference, so each recomposition hands out
         // references from a fresh start.
         scope.d();
         composer.startReplaceGroup(1363039537);
-        androidx.constraintlayout.compose.ConstraintLayoutScope refs = (androidx.constraintlayout.compose.ConstraintLayoutScope) scope.c().b;
+        m1.n_2 refs = (m1.n_2) scope.c().b;
         // References are taken in a fixed order (leading, menu, texts, footer); the constraint
         // blocks below capture them by identity, so reordering these calls changes which child
         // each block constrains.
@@ -99,13 +98,13 @@ public final class ItemColumnContent extends Lambda implements Function2 {
         androidx.constraintlayout.compose.ConstrainedLayoutReference textsRef = refs.b();
         androidx.constraintlayout.compose.ConstrainedLayoutReference footerRef = refs.b();
         androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
-        androidx.compose.ui.Modifier menuModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(modifier, menuRef, ConstrainedBlock.INSTANCE);
+        androidx.compose.ui.Modifier menuModifier = m1.n_2.a(modifier, menuRef, ConstrainedBlock.CONSTRAINT_BLOCK);
         androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         MeasurePolicy menuPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
         int menuKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier menuMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, menuModifier);
-        K0.k.i0.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // The applier check is computed once and reused for every child node below; each node
         // throws when it fails.
@@ -135,14 +134,14 @@ public final class ItemColumnContent extends Lambda implements Function2 {
         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         { Object __value = menuMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setModifier); } }
         List items = this.menuItems;
-        SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Null and empty lists both leave the menu slot as an empty box, so the menu reference
         // still has a node to constrain.
         if (items != null && !items.isEmpty()) {
             // A single item gets its own button; several items open a menu.
             if (items.size() == 1) {
                 composer.startReplaceGroup(1903211511);
-                P0_2.h(new DispatchLambda(2, items), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1979391433, true, new I0.w_2(1, items), composer, 0), composer, 196608, 30);
+                P0_2.h((Function0) new DispatchLambda(2, items), null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1979391433, true, new I0.w_2(1, items), composer, 0), composer, 196608, 30);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1903669722);
@@ -178,7 +177,7 @@ public final class ItemColumnContent extends Lambda implements Function2 {
                 }
                 Function0 onIconClick = (Function0) clickAction;
                 composer.endReplaceGroup();
-                P0_2.h(onIconClick, null, false, null, null, ComposableSingletons.ONE_CACHED, composer, 196608, 30);
+                P0_2.h(onIconClick, null, false, null, null, (Function2) ComposableSingletons.ONE_CACHED, composer, 196608, 30);
                 // The expanded flag is read here, after the anchor button is emitted, so the menu
                 // follows the state on each recomposition.
                 boolean isExpanded = (Boolean) expanded.getValue();
@@ -191,7 +190,7 @@ public final class ItemColumnContent extends Lambda implements Function2 {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                P0_2.e(isExpanded, onDismiss, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-958966972, true, new DropdownMenuContent(items, expanded, 0), composer, 0), composer, 1572864, 60);
+                P0_2.e(isExpanded, onDismiss, null, 0L, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-958966972, true, new DropdownMenuContent(items, expanded, 0), composer, 0), composer, 1572864, 60);
                 // The first call closes the anchor box opened above and the second closes the
                 // group opened for the multi-item branch; the order must match the opening order.
                 composer.endNode();
@@ -204,7 +203,7 @@ public final class ItemColumnContent extends Lambda implements Function2 {
         androidx.constraintlayout.compose.Dimension height = this.leadingHeight;
         Function2 leading = this.leadingContent;
         // The leading box sizes itself from the width and height given with the leading content.
-        androidx.compose.ui.Modifier leadingModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(modifier, leadingRef, new DispatchingLambda(12, leading, width, height));
+        androidx.compose.ui.Modifier leadingModifier = m1.n_2.a(modifier, leadingRef, new ItemConstraintBlock(12, leading, width, height));
         MeasurePolicy leadingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         int leadingKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
@@ -237,12 +236,12 @@ public final class ItemColumnContent extends Lambda implements Function2 {
         boolean refsChanged = composer.changed(footerRef) | composer.changed(leadingRef) | composer.changed(menuRef);
         Object textsConstraints = composer.rememberedValue();
         if (refsChanged || textsConstraints == empty) {
-            textsConstraints = new DispatchingLambda(13, footerRef, leadingRef, menuRef);
+            textsConstraints = new ItemConstraintBlock(13, footerRef, leadingRef, menuRef);
             composer.updateRememberedValue(textsConstraints);
         }
         Function1 textsBlock = (Function1) textsConstraints;
         composer.endReplaceGroup();
-        androidx.compose.ui.Modifier textsModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(modifier, textsRef, textsBlock);
+        androidx.compose.ui.Modifier textsModifier = m1.n_2.a(modifier, textsRef, textsBlock);
         // The same 8 spacing is the start padding of the texts column and the start and top
         // padding of the footer row.
         float spacing = 8;
@@ -309,7 +308,7 @@ public final class ItemColumnContent extends Lambda implements Function2 {
         }
         Function1 footerBlock = (Function1) footerConstraints;
         composer.endReplaceGroup();
-        androidx.compose.ui.Modifier footerModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(footerPadded, footerRef, footerBlock);
+        androidx.compose.ui.Modifier footerModifier = m1.n_2.a(footerPadded, footerRef, footerBlock);
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
         MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
         int rowKeyHash = composer.getCompoundKeyHash();
@@ -334,19 +333,19 @@ public final class ItemColumnContent extends Lambda implements Function2 {
         RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         if (footer != null) {
             composer.startReplaceGroup(1908717452);
-            androidx.compose.ui.Modifier footerTextModifier = rowScope.a(modifier, 1.0f, true);
-            d3_2.b(footer.asString(composer), footerTextModifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(5), 0L, 2, false, 5, 0, null, this.footerStyle, composer, 0, 3120, 54780);
+            androidx.compose.ui.Modifier footerTextModifier = rowScope.weight(modifier, 1.0f, true);
+            d3_2.b(footer.asString(composer), footerTextModifier, 0L, 0L, null, null, null, 0L, null, e1.TextAlignBox.box(5), 0L, 2, false, 5, 0, null, this.footerStyle, composer, 0, 3120, 54780);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1909105417);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.a(modifier, 1.0f, true), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0f, true), composer, 0);
             composer.endReplaceGroup();
         }
         if (trailing != null) {
             // The trailing text wraps its width, so the weighted footer text or spacer takes the
             // rest of the row.
             androidx.compose.ui.Modifier trailingModifier = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
-            d3_2.b(trailing.asString(composer), trailingModifier, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, null, this.footerTrailingStyle, composer, 48, 0, 65020);
+            d3_2.b(trailing.asString(composer), trailingModifier, 0L, 0L, null, null, null, 0L, null, e1.TextAlignBox.box(6), 0L, 0, false, 0, 0, null, this.footerTrailingStyle, composer, 48, 0, 65020);
         }
         // The first call closes the footer row and the second closes the group opened at the start
         // for the whole content.

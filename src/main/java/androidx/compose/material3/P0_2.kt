@@ -149,4 +149,20 @@ object P0_2 {
     private fun invoke(composer: Composer, content: @Composable () -> Unit) {
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    // Members used by the calui2 group.
+    /** material3 `IconButton(onClick, modifier, enabled, colors, interactionSource, content)`. */
+    @JvmStatic
+    @JvmName("h")
+    @Composable
+    fun h(
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier,
+        enabled: Boolean = true,
+        colors: IconButtonColors = IconButtonDefaults.iconButtonColors(),
+        interactionSource: MutableInteractionSource? = null,
+        content: @Composable () -> Unit,
+    ) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, content)
+    }
 }
