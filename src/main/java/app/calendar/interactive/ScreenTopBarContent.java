@@ -36,8 +36,6 @@ public final class ScreenTopBarContent extends Lambda implements Function2 {
     /**
      * The holders are typed X_2 here but stored as N0_2, so every argument must be usable as both.
      */
-    public ScreenTopBarContent(androidx.compose.runtime.State toggleState, androidx.activity.OnBackPressedDispatcher handle, InteractiveViewModel interactiveViewModel, boolean z, androidx.compose.runtime.State headerState, androidx.compose.runtime.State settingsState, androidx.compose.runtime.State titleState, androidx.compose.runtime.State pickerState, Ref.ObjectRef selectionRef, Ref.ObjectRef pageRef, androidx.compose.runtime.State monthsState, androidx.compose.runtime.State eventState, androidx.compose.runtime.State eventListState, boolean z2, UiEventMarker uiEventMarker, androidx.compose.runtime.State contentState, androidx.compose.runtime.State azanSettingsState) {
-
     public ScreenTopBarContent(State toggleState, OnBackPressedDispatcher handle, InteractiveViewModel interactiveViewModel, boolean z, State headerState, State settingsState, State titleState, State pickerState, Ref.ObjectRef selectionRef, Ref.ObjectRef pageRef, State monthsState, State eventState, State eventListState, boolean z2, UiEventMarker uiEventMarker, State contentState, State azanSettingsState) {
         super(2);
         this.toggleState = toggleState;
