@@ -1,4 +1,4 @@
-package krest
+package widgets
 
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo

@@ -1,4 +1,4 @@
-package krest
+package ads
 
 import android.content.Context
 import androidx.datastore.core.DataStoreFactory

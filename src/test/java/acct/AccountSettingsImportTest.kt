@@ -1,4 +1,4 @@
-package khome
+package acct
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
