@@ -775,17 +775,22 @@ class CalendarRepository(
         context.installationRecordDataStore.updateData { record }
     }
 
-    // Members used by the binding group.
-    override suspend fun login(email: String, password: String): DataResult = try {
-        val response = apiSource.loginWithEmail(
-            com.velrobex.yunocalendar.revamp.data.remote.model.login.EmailPasswordLoginRequest(email, password, "email", "android")
-        )
+    /** Starts the session of a login whose [response] carries a profile without error; the call itself succeeded. */
+    private suspend fun signIn(response: com.velrobex.yunocalendar.revamp.data.remote.model.login.LoginApiResponse?): DataResult {
         val profile = response?.data
         if (response != null && !response.hasError() && profile != null) {
             prepareSession(profile.token)
             syncCalendar(profile)
         }
-        DataResult(ResultStatus.SUCCESS, response, null)
+        return DataResult(ResultStatus.SUCCESS, response, null)
+    }
+
+    // Members used by the binding group.
+    override suspend fun login(email: String, password: String): DataResult = try {
+        val response = apiSource.loginWithEmail(
+            com.velrobex.yunocalendar.revamp.data.remote.model.login.EmailPasswordLoginRequest(email, password, "email", "android")
+        )
+        signIn(response)
     } catch (e: Exception) {
         DataResult(ResultStatus.ERROR, null, e)
     }
@@ -1038,12 +1043,7 @@ class CalendarRepository(
                 email, "GOOGLE_SIGN_IN", "android", idToken, getLocale().toString()
             )
         )
-        val profile = response?.data
-        if (response != null && !response.hasError() && profile != null) {
-            prepareSession(profile.token)
-            syncCalendar(profile)
-        }
-        DataResult(ResultStatus.SUCCESS, response, null)
+        signIn(response)
     } catch (e: Exception) {
         DataResult(ResultStatus.ERROR, null, e)
     }
