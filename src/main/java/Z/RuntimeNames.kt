@@ -1,26 +1,11 @@
 package Z
 
-import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 
 /*
- * The Compose runtime types under the minifier's names that the Kotlin files of the tree use
- * (`Z.p_2` the composer, `Z.X_2` a mutable state, `Z.N0_2` a read-only state, `Z.e_2` the applier).
+ * Compose runtime values under the minifier's names (the composer, states and applier are
+ * classes of their own: p_2, X_2, N0_2, e_2).
  */
-
-/** The composer passed to every composable body. */
-typealias p_2 = Composer
-
-/** A snapshot mutable state (`mutableStateOf`). */
-typealias X_2 = MutableState<Any?>
-
-/** A snapshot state read through `value`. */
-typealias N0_2 = State<Any?>
-
-/** The node applier a layout node needs ([Composer.applier]). */
-typealias e_2 = Applier<*>
 
 /** The composer's empty-slot marker. */
 object l_2 {

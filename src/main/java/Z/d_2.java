@@ -35,18 +35,18 @@ public final class d_2 {
 
     // Members used by the drawer group.
     /** {@code mutableStateOf(value, policy)}. */
-    public static <T> MutableState<T> U(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
+    public static <T> X_2 U(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        return X_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
     }
 
     /** {@code mutableStateOf(value)} with the structural equality policy. */
-    public static <T> MutableState<T> V(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static <T> X_2 V(T value) {
+        return X_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** {@code rememberUpdatedState(value)}. */
-    public static <T> State<T> Z(T value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    /** {@code rememberUpdatedState(value)} (a mutable state it keeps up to date). */
+    public static <T> X_2 Z(T value, Composer composer) {
+        return X_2.of((MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
     /** {@code currentCompositeKeyHash}. */

@@ -1,0 +1,11 @@
+package runtime;
+
+/**
+ * The composer under another name the lowered code gives it (hands on to
+ * androidx.compose.runtime.Composer through {@link Z.p_2}).
+ */
+public class UiComposer extends runtime.ComposerImpl {
+    public UiComposer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}
