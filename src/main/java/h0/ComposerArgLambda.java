@@ -3,22 +3,32 @@ package h0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
- * A composable lambda body of the lowered Java, as Compose's ComposableLambdaImpl calls it: hands
+ * A composable lambda body of the lowered Java as Compose's ComposableLambdaImpl calls it: hands
  * the composer on as a {@link Z.p_2} (the type the Java bodies cast it to) and the other
- * arguments as they are.
+ * arguments as they are. Reports the body's own arity, as ComposableLambdaImpl checks it.
  */
-public final class ComposerArgLambda implements ComposableLambda {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposerArgLambda implements ComposableLambda, FunctionBase<Object> {
     private final Object block;
+    private final int arity;
 
     private ComposerArgLambda(Object block) {
         this.block = block;
+        this.arity = TypeIntrinsics.getFunctionArity(block);
     }
 
     /** {@code block} wrapped so it gets its composer as a {@link Z.p_2} (itself if already wrapped). */
     public static Object of(Object block) {
         return block instanceof ComposerArgLambda || block == null ? block : new ComposerArgLambda(block);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override
