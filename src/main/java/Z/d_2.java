@@ -34,9 +34,11 @@ public final class d_2 {
     }
 
     // Members used by the drawer group.
-    /** {@code mutableStateOf(value, policy)}. */
-    public static <T> X_2 U(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
-        return X_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    /** {@code mutableStateOf(value, policy)} (the policy as the merged class P_2 holds it). */
+    @SuppressWarnings("unchecked")
+    public static <T> X_2 U(T value, Object policy) {
+        return X_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                (androidx.compose.runtime.SnapshotMutationPolicy<T>) policy));
     }
 
     /** {@code mutableStateOf(value)} with the structural equality policy. */

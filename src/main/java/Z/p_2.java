@@ -2,7 +2,6 @@ package Z;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,9 +32,15 @@ public class p_2 implements Composer {
         this.P = composer.getCompoundKeyHash();
     }
 
-    /** {@code composer} as this wrapper: itself when it is one already. */
-    public static p_2 of(Composer composer) {
-        return composer instanceof p_2 ? (p_2) composer : new ComposerImpl(composer);
+    /**
+     * {@code composer} as this wrapper: itself when it is one already. The wrapper is the last of
+     * the composer's names (Z.ComposerImpl), so the lowered code can pass it as any of them.
+     */
+    public static ComposerImpl of(Composer composer) {
+        if (composer instanceof ComposerImpl) {
+            return (ComposerImpl) composer;
+        }
+        return new ComposerImpl(composer instanceof p_2 ? ((p_2) composer).composer : composer);
     }
 
     /** Re-reads the composer's state into the fields the lowered code reads. */
@@ -375,9 +380,10 @@ public class p_2 implements Composer {
         refresh();
     }
 
+    /** {@code currentCompositionLocalMap}, as the wrapper every map name of the lowered code is. */
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return composer.getCurrentCompositionLocalMap();
+    public runtime.ComposerState getCurrentCompositionLocalMap() {
+        return e0_2.of(composer.getCurrentCompositionLocalMap());
     }
 
     @Override
@@ -558,12 +564,12 @@ public class p_2 implements Composer {
     }
 
     /** {@code currentCompositionLocalMap}. */
-    public e0_2 m() {
-        return e0_2.of(getCurrentCompositionLocalMap());
+    public runtime.ComposerState m() {
+        return getCurrentCompositionLocalMap();
     }
 
     /** {@code currentCompositionLocalMap}. */
-    public e0_2 D() {
+    public runtime.ComposerState D() {
         return m();
     }
 
@@ -609,6 +615,11 @@ public class p_2 implements Composer {
         s(isNode);
     }
 
+    /** ComposerImpl's {@code end(isNode)}. */
+    public void endReplaceGroup(boolean isNode) {
+        s(isNode);
+    }
+
     /** {@code skipping}. */
     public boolean isSkipping() {
         return getSkipping();
@@ -630,17 +641,17 @@ public class p_2 implements Composer {
     }
 
     /** {@code currentCompositionLocalMap}. */
-    public e0_2 currentCompositionLocalMap() {
+    public runtime.ComposerState currentCompositionLocalMap() {
         return m();
     }
 
     /** {@code currentCompositionLocalMap}. */
-    public e0_2 currentLocalMap() {
+    public runtime.ComposerState currentLocalMap() {
         return m();
     }
 
     /** {@code currentCompositionLocalMap}. */
-    public e0_2 getCurrentLocalMap() {
+    public runtime.ComposerState getCurrentLocalMap() {
         return m();
     }
 

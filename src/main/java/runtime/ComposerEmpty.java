@@ -10,6 +10,19 @@ public final class ComposerEmpty {
     /** {@code Composer.Companion.getEmpty()}. */
     public static final Object INSTANCE = Composer.Companion.getEmpty();
 
+    // Members used by the runtime group.
+    /** {@code Composer.Companion.getEmpty()}. */
+    public static final Object instance = INSTANCE;
+
+    /** {@code Composer.Companion.getEmpty()}. */
+    public static final Object EMPTY = INSTANCE;
+
+    /** {@code Composer.Companion.getEmpty()}. */
+    public static final Object Empty = INSTANCE;
+
+    /** {@code Composer.Companion.getEmpty()}. */
+    public static final Object empty = INSTANCE;
+
     private ComposerEmpty() {
     }
 }

@@ -78,7 +78,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -109,7 +109,7 @@ public abstract class SolarTermsComposables {
       float dimensionResource = 8;
       float dimensionResource2 = 4;
       android.support.v4.media.session.a_2.i(cellState2, null, new FixedPadding(dimensionResource, dimensionResource2, dimensionResource, dimensionResource2), false, null, null, null, false, new IndexedListContent(7, solarTerms, languageCode, onEvent), composer, (i & 14) | 384, 250);
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      runtime.ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
       if (scope != null) {
          // On restart the same arguments, including the resolved modifier, are passed again with
          // 21 selecting this function.
@@ -197,7 +197,7 @@ public abstract class SolarTermsComposables {
          composer.skipToGroupEnd();
          viewModel = solarTermsViewModel;
       }
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      runtime.ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
       if (scope != null) {
          scope.block = new ComposableArgsLambda(keepScreenOn, onBackClick, viewModel, uiEventMarker, i, i2, 3);
       }
@@ -229,7 +229,7 @@ public abstract class SolarTermsComposables {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      runtime.ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
       if (scope != null) {
          scope.block = new SettingsContentLambda2(keepScreenOn, uiState, onEvent, onBackClick, i, 7);
       }
@@ -259,7 +259,7 @@ public abstract class SolarTermsComposables {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      runtime.ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
       if (scope != null) {
          scope.block = new CalendarCellContentKt(uiState, onEvent, onBackClick, i, 6);
       }
@@ -292,7 +292,7 @@ public abstract class SolarTermsComposables {
          AppUtils.renderSurfaceContent(rowModifier, null, null, null, null, clickAction, ComposableLambdaKt.composableLambda(498166417, composer, backgroundComposable), shape, shape2, null, null, textStyleWrapper, null, null, null, null, null, textStyleWrapper2, null, null, composer, 957874182, 199680, 873502);
          composer.endGroup(false);
       }
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      runtime.ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
       if (scope != null) {
          scope.block = new CalendarCellContentKt(card, languageCode, onEvent, i, 5);
       }

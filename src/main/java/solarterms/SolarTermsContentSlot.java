@@ -10,7 +10,7 @@ import app.ui.ContentScope;
 
 import callbacks.IndexedAction;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import kotlin.Unit;
 

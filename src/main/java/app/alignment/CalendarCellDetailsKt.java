@@ -176,7 +176,7 @@ public abstract class CalendarCellDetailsKt {
             pagerModifier = cellState;
         }
         Object rememberedScope = composer.rememberedValue();
-        StateFactory empty = ComposerEmpty.instance;
+        Object empty = ComposerEmpty.instance;
         // The coroutine scope is created once, on first composition, and kept for the life of this
         // call site. Page content launches work on it, so it must outlive a single recomposition.
         Scope coroutineScope = ((ScopeHolder) (rememberedScope == empty

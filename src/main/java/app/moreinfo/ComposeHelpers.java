@@ -1622,7 +1622,7 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullParameter(remeasureRequesterState, "remeasureRequesterState");
         Intrinsics.checkNotNullParameter(measurer, "measurer");
         Object remembered = ComposeInline.startRemember(-441911751, -3687241, composer);
-        EmptyMarker empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         if (remembered == empty) {
             remembered = new InlineConstraintSet(scope);
             composer.updateRememberedValue(remembered);

@@ -184,7 +184,7 @@ public final class CalendarCellColumnLambda extends Lambda implements Function3 
                 return Unit.INSTANCE;
             default:
                 ColumnReceiver Column2 = (ColumnReceiver) scope;
-                Composer composer2 = (Composer) composerObj;
+                Z.p_2 composer2 = Z.p_2.of((Composer) composerObj);
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Column2, "$this$Column");
                 // The Tamil label always gets false for its last two flags, with 1802248 as its

@@ -70,7 +70,7 @@ public final class CalendarCellContent3 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        Z.p_2 composer = Z.p_2.of((Composer) composerObject);
         // Bit 1 set with bits 0 and 3 clear means no input changed, so while the composer is
         // skipping the whole group is reused and nothing below runs.
         if ((((Number) changedObject).intValue() & 11) == 2) {

@@ -47,7 +47,7 @@ public final class CellBodyContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        Z.p_2 composer = Z.p_2.of((Composer) composerObject);
         // This skips all content when no input changed and the composer is in skipping mode.
         if ((((Number) changedObject).intValue() & 11) == 2) {
             if (composer.getSkipping()) {

@@ -35,7 +35,7 @@ import calendar.cell.GlanceCalendarComposableKt;
 import androidx.glance.BackgroundKt;
 import graphics.ColorConversions;
 import compat.ContextCompat;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import widgetkit.IconRes;
 import widgetkit.ConfigHolder;

@@ -63,7 +63,7 @@ public final class CalendarCellLambda extends Lambda implements Function2 {
     // Restarts the composable; only the first flags word gets the force-recompose bit.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer p1c = (Composer)p1;
+        Z.p_2 p1c = Z.p_2.of((Composer)p1);
         ((Number)p2).intValue();
         // The code passes paddingStart to updateChangedFlags, so it serves as the first
         // changed-flags word whatever its name says. Bit 0 forces recomposition, so a stored 4

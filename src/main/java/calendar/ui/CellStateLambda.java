@@ -39,7 +39,7 @@ public final class CellStateLambda extends Lambda implements Function2 {
     // Restarts the composable with the force-recompose bit set in the changed flags.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer p1c = (Composer)p1;
+        Z.p_2 p1c = Z.p_2.of((Composer)p1);
         ((Number)p2).intValue();
         // Only the first flags word gets bit 0, the force-recompose marker.
         int cfByte = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

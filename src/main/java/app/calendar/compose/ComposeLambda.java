@@ -383,7 +383,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    ComposeHelpers.MoreInfoContent((List) this.receiver, (String) this.argument, (Function2) this.receiver2, composer, flags);
+                    ComposeHelpers.MoreInfoContent((List) this.receiver, (String) this.argument, (Function2) this.receiver2, Z.p_2.of(composer), flags);
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -391,7 +391,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    ComposeHelpers.MoreInfoScreen((UiResult) this.receiver, (Function2) this.receiver2, (Function0) this.argument, composer, flags);
+                    ComposeHelpers.MoreInfoScreen((UiResult) this.receiver, (Function2) this.receiver2, (Function0) this.argument, Z.p_2.of(composer), flags);
                     return Unit.INSTANCE;
                 }
             /* Set apart: the same library restart lambdas (see selectors 10 to 15: the runtime's composable lambda, the saveable state holder).

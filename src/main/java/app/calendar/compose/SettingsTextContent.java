@@ -47,7 +47,7 @@ public final class SettingsTextContent extends kotlin.jvm.internal.Lambda implem
                 */
                 break;
             default:
-                ComposeHelpers.IconifyIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
+                ComposeHelpers.IconifyIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), Z.p_2.of(composer), this.$text);
                 break;
         }
         return kotlin.Unit.INSTANCE;

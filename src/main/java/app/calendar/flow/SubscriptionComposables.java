@@ -1,6 +1,6 @@
 package app.calendar.flow;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * Wraps each shared lambda in a ComposableLambdaImpl under a fixed integer key; a key must stay the

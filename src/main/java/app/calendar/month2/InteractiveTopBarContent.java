@@ -168,7 +168,7 @@ public final class InteractiveTopBarContent extends Lambda implements Function2 
             // stable.
             boolean openChanged = composer.f(menuExpanded);
             Object openAction = composer.S();
-            Z.P_2 emptySlot = Z.l_2.a;
+            Object emptySlot = Z.l_2.a;
             if (openChanged || openAction == emptySlot) {
                 openAction = new app.calendar.compose.StateToggleAction(menuExpanded, 11);
                 composer.o0(openAction);
@@ -201,7 +201,7 @@ public final class InteractiveTopBarContent extends Lambda implements Function2 
      * Writes a boolean into a mutable state holder. It boxes the value because the holder stores
      * objects.
      */
-    public static final void setFlag(X_2 state, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar.month2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * Holds shared composable lambdas, each built once at class load and reused so call sites do not

@@ -1,6 +1,6 @@
 package app.calendar.notes;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * Wrappers for the sheet and dialog slots; the field names do not match the variants they wrap, so

@@ -17,7 +17,7 @@ import app.ads.NativeAdsHost;
 import app.calendar.month2.FestDayLabel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.c0_2;

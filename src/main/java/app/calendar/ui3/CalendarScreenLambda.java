@@ -217,7 +217,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
     // Each kind is a separate lambda body; kind picks the one to run.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SnapshotMutationPolicy emptySlot = androidx.compose.runtime.Composer.Companion.a;
+        Object emptySlot = Z.l_2.a;
         l0.o_2 modifierCompanion = l0.o_2.b;
         switch (this.kind) {
             case 0: {
@@ -972,7 +972,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             boolean changed2 = changed1 | composer.f(onDone);
             Object remembered = composer.S();
             // The clear action is rebuilt when the text, the action or the done callback changes.
-            if (changed2 || remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (changed2 || remembered == Z.l_2.a) {
                 remembered = new ClearTextAction(0, onDone, onAction, value);
                 composer.o0(remembered);
             }
@@ -995,7 +995,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             D_2 handler = (D_2) this.third;
             boolean changed = composer.f(handler);
             Object remembered = composer.S();
-            SnapshotMutationPolicy emptySlot = androidx.compose.runtime.Composer.Companion.a;
+            Object emptySlot = Z.l_2.a;
             // Start and stop callbacks are remembered separately, each keyed only on the handler.
             if (changed || remembered == emptySlot) {
                 remembered = new DragStartAction(handler, 26);
@@ -1144,7 +1144,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 composer.e0(-1071494882);
                 boolean changed = composer.f(onSelect);
                 Object remembered = composer.S();
-                if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                if (changed || remembered == Z.l_2.a) {
                     remembered = new ActionLambda(22, onSelect);
                     composer.o0(remembered);
                 }

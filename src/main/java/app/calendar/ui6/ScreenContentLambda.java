@@ -67,7 +67,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     composer.e0(-893316414);
                     Object navItemsSlot = composer.S();
-                    Z.P_2 stateFactory = Z.l_2.a;
+                    Object stateFactory = Z.l_2.a;
                     // The item list is built once and kept in a composer slot, so it survives
                     // recomposition; MONTHS always comes before YEARS.
                     if (navItemsSlot == stateFactory) {
@@ -86,7 +86,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             : scopeSlot)).a;
                     composer.e0(-893310311);
                     Object drawerEnabledSlot = composer.S();
-                    Z.P_2 stateFactory2 = Z.P_2.f;
+                    Object stateFactory2 = Z.P_2.f;
                     // Gestures start disabled and the route starts at "home"; both states are
                     // remembered, so they are created only on first composition.
                     if (drawerEnabledSlot == stateFactory) {

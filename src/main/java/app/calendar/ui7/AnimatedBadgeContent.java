@@ -64,7 +64,7 @@ public final class AnimatedBadgeContent extends ArityLambda implements Composabl
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i = badgeOffset;
-        StateFactory emptyValue = ComposerEmpty.EMPTY;
+        Object emptyValue = ComposerEmpty.EMPTY;
         List items = this.items;
         MutableStateHolder visible = this.visible;
 

@@ -112,7 +112,7 @@ public abstract class AppDialogs {
         }
         // The restart lambda keeps the original changed and defaults, so a recomposition of this
         // scope repeats the same default resolution.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 0);
         }
@@ -167,7 +167,7 @@ public abstract class AppDialogs {
             // the argument order if arguments change.
             x0_2.b(icon, "Update", iconModifier, ColorValues.iconTint, composer, 3504, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 3);
         }
@@ -218,7 +218,7 @@ public abstract class AppDialogs {
             // is passed as null here.
             DialogScaffold(actualModifier, null, subtitle, buttonText, image, 0L, onClick, onDismiss, composer, dirty & 0xe | 0x7230 | 0x380000 & shifted | shifted & 0x1c00000, 32);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             // The last argument picks which dialog the shared restart lambda calls again: 0
             // ConfirmDialog, 1 RetryDialog, 2 SuccessDialog, 3 InfoDialog, 4 CancelDialog, 5
@@ -238,7 +238,7 @@ public abstract class AppDialogs {
             CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(android.support.v4.media.a_2.J(), "Download", iconModifier, ColorValues.iconTint, composer, 3504, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 4);
         }
@@ -330,7 +330,7 @@ public abstract class AppDialogs {
                     break;
             }
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved modifier. After a skip that is the caller's
             // modifier; otherwise it may be the padded default.
@@ -451,7 +451,7 @@ public abstract class AppDialogs {
             P0_2.c(actualModifier, CardShapes.cardShape, P0_2.p(containerColor, 0L, composer, dirty >> 15 & 0xe, 14), null, null,
                     ComposableLambdas.composableLambda(-1702859358, composer, new DrawerContentLambda(actualOnDismiss, image, onButtonClick, title, subtitle, buttonText, 1)), composer, 0x30030 | dirty & 0xe, 24);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the resolved colour and dismiss callback together with the
             // original defaults; the defaults then decide whether those values are resolved again.
@@ -516,7 +516,7 @@ public abstract class AppDialogs {
                 composer.end(false);
             }
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableArgsLambda(inSinglePane, actualModifier, homePageNotificationCardObjectList, expandDrawer, changed, defaults);
         }
@@ -577,7 +577,7 @@ public abstract class AppDialogs {
             DialogScaffold(actualModifier, message, null, buttonText, image, 0L, onClick, onDismiss, composer,
                     dirty & 0xe | 0x6180 | dirty & 0x70 | 0x1000 | 0x380000 & shifted | shifted & 0x1c00000, 32);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchingComposableLambda(actualModifier, message, onClick, onDismiss, changed, defaults, 14);
         }
@@ -595,7 +595,7 @@ public abstract class AppDialogs {
             android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(2131231076, 6, composer), "Reward", imageModifier,
                     null, ImageScaling.defaultScale, 0.0F, null, composer, 25016, 104);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 5);
         }
@@ -646,7 +646,7 @@ public abstract class AppDialogs {
             int shifted = dirty << 15;
             DialogScaffold(actualModifier, title, subtitle, buttonText, image, containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 2);
         }
@@ -663,7 +663,7 @@ public abstract class AppDialogs {
             CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131951676, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 6);
         }
@@ -713,7 +713,7 @@ public abstract class AppDialogs {
             int shifted = dirty << 15;
             DialogScaffold(actualModifier, title, subtitle, buttonText, image, containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 3);
         }
@@ -730,7 +730,7 @@ public abstract class AppDialogs {
             CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131952955, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 7);
         }
@@ -780,7 +780,7 @@ public abstract class AppDialogs {
             int shifted = dirty << 15;
             DialogScaffold(actualModifier, title, subtitle, buttonText, image, 0L, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 32);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 4);
         }
@@ -798,7 +798,7 @@ public abstract class AppDialogs {
             x0_2.b(android.support.v4.media.session.a_2.q0(), com.google.common.util.concurrent.p_2.L(2131953246, composer),
                     iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 8);
         }
@@ -851,7 +851,7 @@ public abstract class AppDialogs {
             // because subtitle is passed as null.
             DialogScaffold(actualModifier, title, null, buttonText, image, containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x71c0 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 5);
         }
@@ -868,7 +868,7 @@ public abstract class AppDialogs {
             CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131951901, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 9);
         }

@@ -66,7 +66,7 @@ public final class BannerFlowRowLambda extends ArityLambda implements Composable
 
     @Override
     public final Object invoke(Object objArr, Object objArr2, Object obj) {
-        StateFactory composableFactory = ComposerEmpty.Empty;
+        Object composableFactory = ComposerEmpty.Empty;
         float weight = this.weight;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int maxVisible = this.maxVisibleItemsOverride;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.errorhandling.RegionRepository;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import sheet.SheetViewModel;
 import androidx.compose.ui.Modifier;
 import zodiac.ZodiacHeaderComposables;

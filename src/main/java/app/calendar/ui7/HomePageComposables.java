@@ -64,7 +64,7 @@ public abstract class HomePageComposables {
         } else {
             imageBannerButton(modifier, buttonShape, data.title.asString(composer), android.support.v4.media.a_2.R(2131230936, 0, composer), true, data.onClick, composer, (changed & 14) | 4096 | (changed & 112));
         }
-        ScopeUpdateRecord scopeUpdateRecordX = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecordX = Z.p_2.of(composer).endRestartGroup();
         if (scopeUpdateRecordX == null) {
             return;
         }
@@ -90,7 +90,7 @@ public abstract class HomePageComposables {
             z = true;
         }
         Object objState = composer.rememberedValue();
-        StateFactory composableFactory = ComposerEmpty.Empty;
+        Object composableFactory = ComposerEmpty.Empty;
         if (z || objState == composableFactory) {
             objState = new ClickHandlerLambda(1, onClick);
             composer.updateRememberedValue(objState);
@@ -127,7 +127,7 @@ public abstract class HomePageComposables {
                 ComposableLambdas.rememberComposableLambda(-819894182, composer, new ImageButtonContentLambda(drag, dialogContent, buttonShape, withDarkTint, painter, title, i2)),
                 destination, composer, 48, 0);
         composer.endReplaceableGroup(false);
-        ScopeUpdateRecord scopeUpdateRecordX = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecordX = Z.p_2.of(composer).endRestartGroup();
         if (scopeUpdateRecordX == null) {
             return;
         }
@@ -180,7 +180,7 @@ public abstract class HomePageComposables {
                 composer.endReplaceableGroup(false);
             }
         }
-        ScopeUpdateRecord scopeUpdateRecordX = composer.endRestartGroup();
+        ScopeUpdateRecord scopeUpdateRecordX = Z.p_2.of(composer).endRestartGroup();
         if (scopeUpdateRecordX == null) {
             return;
         }

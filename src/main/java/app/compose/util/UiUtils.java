@@ -1157,7 +1157,7 @@ public abstract class UiUtils {
         __composer.f0(-723524056);
         __composer.f0(-3687241);
         Object rememberedScope = __composer.S();
-        P_2 empty = Z.l_2.a;
+        Object empty = Z.l_2.a;
         // The coroutine scope is created once and kept across recompositions.
         Object scopeHolder = rememberedScope == empty ? com.huawei.openalliance.ad.ppskit.net.http.l_2.m(Z.d_2.F(__composer), __composer) : rememberedScope;
         __composer.s(false);

@@ -1,0 +1,11 @@
+package runtime;
+
+/**
+ * The composer's current composition-local map under another name the lowered code gives it
+ * (hands on to androidx.compose.runtime.CompositionLocalMap through {@link Z.e0_2}).
+ */
+public class LocalMap extends Z.e0_2 {
+    public LocalMap(androidx.compose.runtime.CompositionLocalMap map) {
+        super(map);
+    }
+}
