@@ -34,4 +34,26 @@ object e_2 {
     fun v(value: Boolean, prefs: MutablePreferences, key: Preferences.Key<Boolean>) {
         prefs[key] = value
     }
+
+    // Members used by the runtime group.
+    /**
+     * The old layout pattern after a node is set up: runs the materialized modifier's content
+     * ([content], `modifierMaterializerOf`) with the node's [updater] and the [changed] flags,
+     * then starts the content's group [key] (2058660585).
+     */
+    @JvmStatic
+    fun r(changed: Int, content: Any, updater: Z.t0_2, composer: Composer, key: Int) {
+        groups.GroupHelpers.startContent(updater.composer, content, composer, changed, key)
+    }
+
+    /**
+     * Closes the groups the old layout pattern opened, innermost first: each flag says whether
+     * that end closes a node (`ComposerImpl.end(isNode)`).
+     */
+    @JvmStatic
+    fun s(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
+        for (isNode in booleanArrayOf(first, second, third, fourth)) {
+            if (isNode) composer.endNode() else composer.endReplaceableGroup()
+        }
+    }
 }

@@ -40,8 +40,8 @@ import app.calendar.items.CalendarItem;
 
 import work.constraints.MonthRowRenderer;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
+import lambdas.ComposableLambdaImpl;
 
 import androidx.datastore.core.DataStore;
 

@@ -34,7 +34,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 
 import actions.ActionButtonContent;
 import app.birthday.ui.ClearTextAction;
@@ -228,7 +228,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     composer.X();
                 } else {
                     c_2 state;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(1156688164, composer,
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = h0.b_2.d(1156688164, composer,
                             new k0_2(6, (kotlin.jvm.functions.Function1) this.third, state = (c_2) this.first));
                     s_2.a(state, (androidx.compose.ui.Modifier) this.second, content, composer, 384, 0);
                 }
@@ -418,7 +418,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                                 UiUtils.getDisabledAlpha(0, composer));
                         u2_2.b(success.data.selectedIndex == index,
                                 new TabClickAction((kotlin.jvm.functions.Function1) this.third, uppercase, (kotlin.jvm.functions.Function1) this.second, index, state),
-                                null, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-934434234, composer, new DayLabelLambda(uppercase, 2)), null,
+                                null, false, h0.b_2.d(-934434234, composer, new DayLabelLambda(uppercase, 2)), null,
                                 selectedColor, unselectedColor, null, composer, 24576, 300);
                         index = nextIndex;
                     }
@@ -1049,7 +1049,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.first;
             // With no icon, nothing is drawn and the click callback is unused.
             if (icon != null) {
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(143495480, composer, new IconContentLambda(29, icon, (String) this.third));
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = h0.b_2.d(143495480, composer, new IconContentLambda(29, icon, (String) this.third));
                 P0_2.h((kotlin.jvm.functions.Function0) this.second, null, false, null, null, content, composer, 196608, 30);
             }
         }
@@ -1061,9 +1061,9 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
             composer.X();
         } else {
-            ScaffoldKt.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1523293544, composer, new SettingsScreenContentLambda(14, (kotlin.jvm.functions.Function0) this.first)),
+            ScaffoldKt.b(null, h0.b_2.d(-1523293544, composer, new SettingsScreenContentLambda(14, (kotlin.jvm.functions.Function0) this.first)),
                     null, null, null, 0, 0L, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-1002356307, composer, new k0_2(22, (PaidFunctionSubscriptionPlanScreenData) this.second,
+                    h0.b_2.d(-1002356307, composer, new k0_2(22, (PaidFunctionSubscriptionPlanScreenData) this.second,
                             (kotlin.jvm.functions.Function1) this.third)),
                     composer, 805306416, 509);
         }
@@ -1132,8 +1132,8 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             long containerColor = ToggleDefaults.containerColor(composer);
             long contentColor = ToggleDefaults.contentColor(composer);
             I2_2.c(pagerState.j(), null, containerColor, contentColor,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.d(1380409438, composer, new TabIndicatorLambda(pagerState, 16)), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.d(1169658462, composer, new CalendarScreenLambda(21, data, pagerState, (CoroutineScope) this.second)),
+                    h0.b_2.d(1380409438, composer, new TabIndicatorLambda(pagerState, 16)), null,
+                    h0.b_2.d(1169658462, composer, new CalendarScreenLambda(21, data, pagerState, (CoroutineScope) this.second)),
                     composer, 1597440, 34);
             boolean empty = plans.isEmpty();
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
@@ -1156,7 +1156,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 composer.e0(1143584919);
                 RangesKt.i(pagerState, W2.a_2.N(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 1.0F), null,
                         null, 0, 0.0F, null, null, false, false, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.d(773878796, composer, new PagerContent(data, subscribedIndex, onSelect)), composer, 0,
+                        h0.b_2.d(773878796, composer, new PagerContent(data, subscribedIndex, onSelect)), composer, 0,
                         3072, 8188);
                 composer.s(false);
             }
@@ -1187,7 +1187,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 // The selected tab follows the pager's current page; clicking scrolls the pager on
                 // the given scope.
                 u2_2.b(pagerState.j() == index, new TabScrollAction(index, (CoroutineScope) this.third, pagerState), null,
-                        false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-620514315, composer, new D.G_2(plan, 27)), null, selectedColor, unselectedColor,
+                        false, h0.b_2.d(-620514315, composer, new D.G_2(plan, 27)), null, selectedColor, unselectedColor,
                         null, composer, 24576, 300);
                 index = nextIndex;
             }
