@@ -111,7 +111,7 @@ public final class SolarTermsContentSlot extends ArityLambda implements Function
             // unchanged, so the action is skipped only when the composer also allows it.
             if ((intValue & 81) != 16 || !composer.getSkipping()) {
                SolarTermsUiState solarTermsUiState = this.uiState;
-               EmptySentinel empty = Companion.EMPTY;
+               Object empty = EmptySentinel.EMPTY;
                Function1 onEvent = this.onEvent;
                if (solarTermsUiState instanceof SolarTermLoadError) {
                   composer.startReplaceableGroup(-22080334);

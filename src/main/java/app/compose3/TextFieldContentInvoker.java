@@ -95,7 +95,7 @@ public final class TextFieldContentInvoker extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 $composer = (p_2) obj;
+        Z.p_2 $composer = Z.p_2.of((Composer) obj);
         ((Number) obj2).intValue();
         // Three changed words are forwarded, and only the first gets bit 1 set. The argument order
         // follows the constructor parameters, not the field names.
