@@ -28,8 +28,9 @@ open class i0_2(@JvmField val scope: ScopeUpdateScope) : ScopeUpdateScope {
         (restartBlock() as? Function2<Any?, Any?, Any?>)?.invoke(p_2.of(composer), changed)
     }
 
+    /** Registers [block] on the real scope; it gets its composer as a [p_2], as the Java restart lambdas cast it. */
     override fun updateScope(block: (Composer, Int) -> Unit) {
-        scope.updateScope(block)
+        scope.updateScope { composer, changed -> block(p_2.of(composer), changed) }
     }
 
     companion object {

@@ -60,7 +60,7 @@ class DrawerContentLambda(
         when (caseIndex) {
             0 -> {
                 scopeArg as G.x_2
-                val composer = composerArg as Z.p_2
+                val composer = Z.p_2.of(composerArg as androidx.compose.runtime.Composer)
                 val changed = (changedArg as Number).toInt()
                 // The changed bitmask lets the composer skip this body when inputs are unchanged.
                 // In that case it calls X() and emits nothing new.
@@ -117,7 +117,7 @@ class DrawerContentLambda(
 
             1 -> {
                 scopeArg as G.x_2
-                val composer = composerArg as Z.p_2
+                val composer = Z.p_2.of(composerArg as androidx.compose.runtime.Composer)
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.H()) {
                     composer.X()
@@ -226,7 +226,7 @@ class DrawerContentLambda(
             // owner is cast to.
             2 -> {
                 scopeArg as x.p_2
-                val composer = composerArg as Z.p_2
+                val composer = Z.p_2.of(composerArg as androidx.compose.runtime.Composer)
                 (changedArg as Number).toInt()
                 val activity = owner as BaseComposeActivity<*>
                 AnimatedVisibilityContent.Content(
@@ -246,7 +246,7 @@ class DrawerContentLambda(
 
             3 -> {
                 scopeArg as x.p_2
-                val composer = composerArg as Z.p_2
+                val composer = Z.p_2.of(composerArg as androidx.compose.runtime.Composer)
                 (changedArg as Number).toInt()
                 val activity = owner as BaseAdsComposeActivity<*>
                 AnimatedVisibilityContent.Content(
@@ -266,7 +266,7 @@ class DrawerContentLambda(
 
             else -> {
                 val contentPadding = scopeArg as G.h0_2
-                val composer = composerArg as Z.p_2
+                val composer = Z.p_2.of(composerArg as androidx.compose.runtime.Composer)
                 var changed = (changedArg as Number).toInt()
                 // If the caller gave no stability bits for contentPadding, they are computed here.
                 // The result is 4 when the padding changed and 2 when it did not.
