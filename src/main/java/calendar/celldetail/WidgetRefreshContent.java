@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import composition.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.Unit;
 
@@ -154,7 +154,7 @@ public final class WidgetRefreshContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
                 $composer3.startReplaceableGroup(1768575387);
                 $composer3.startReplaceableGroup(-1576457134);
-                LocalKey windowSizeKey = DeviceLocals.windowSize;
+                CompositionLocal windowSizeKey = DeviceLocals.windowSize;
                 // An icon and 8 dp spacer are shown only from 180 dp wide.
                 int compare = Float.compare(WindowSize.toDp(((WindowSize) $composer3.consume(windowSizeKey)).widthDp), 180);
                 int showAbout = compare >= 0 ? 1 : 0;
@@ -175,7 +175,7 @@ public final class WidgetRefreshContent extends Lambda implements Function3 {
                 String aboutLabel = context4.getString(2131953691);
                 Intrinsics.checkNotNullExpressionValue(aboutLabel, "getString(...)");
 
-                LocalKey themeKey = DeviceLocals.themeKey;
+                CompositionLocal themeKey = DeviceLocals.themeKey;
                 Color aboutTextColor = ((Theme) $composer3.consume(themeKey)).textColor;
                 long aboutFontSize = AccountSettingsRenderer.sp(14);
                 TextUnit labelTextColor = new TextUnit(aboutFontSize);
@@ -242,7 +242,7 @@ public final class WidgetRefreshContent extends Lambda implements Function3 {
                 String resId5 = context9.getString(2131952584);
                 Intrinsics.checkNotNullExpressionValue(resId5, "getString(...)");
 
-                LocalKey themeKey = DeviceLocals.themeKey;
+                CompositionLocal themeKey = DeviceLocals.themeKey;
                 Color newDataTextColor = ((Theme) $composer5.consume(themeKey)).textColor;
                 long newDataFontSize = AccountSettingsRenderer.sp(18);
                 TextUnit newDataLabelColor = new TextUnit(newDataFontSize);

@@ -3,7 +3,7 @@ package app.calendar.ui7;
 import layout.BoxScope;
 import layout.RowScope;
 
-import runtime.LocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.UiComposer;
 
 import androidx.compose.material3.c0_2;
@@ -88,7 +88,7 @@ public final class BadgeCountContent extends ArityLambda implements ComposableCa
                     // Start padding of 24 with top and bottom padding of 4. The last argument
                     // marks the end padding as left at its default.
                     CellState space = androidx.compose.foundation.layout.a_2.o(modifier, 24, f, 0.0F, f1, 4);
-                    LocalKey colorsLocal = e0_2.a;
+                    CompositionLocal colorsLocal = e0_2.a;
                     // Both the container colour and the content colour come from the same theme
                     // colour scheme, so the badge follows the current theme.
                     long containerColor = ((c0_2) composer.consume(colorsLocal)).a;
@@ -128,7 +128,7 @@ public final class BadgeCountContent extends ArityLambda implements ComposableCa
                     float f2;
                     float f3 = f2 = 4;
                     CellState space2 = androidx.compose.foundation.layout.a_2.o(modifier2, 24, f2, 0.0F, f3, 4);
-                    LocalKey colorsLocal2 = e0_2.a;
+                    CompositionLocal colorsLocal2 = e0_2.a;
                     long containerColor2 = ((c0_2) composer4.consume(colorsLocal2)).a;
                     long contentColor2 = ((c0_2) composer4.consume(colorsLocal2)).b;
                     // Variant 3 nests variant 2 for its text under its own stable lambda key. This

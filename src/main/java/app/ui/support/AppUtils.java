@@ -212,7 +212,7 @@ import runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
-import runtime.ProvidedLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -2336,7 +2336,7 @@ public abstract class AppUtils {
                 }
             }
             composer.endDefaults();
-            ProvidedLocal elevationLocal = ElevationLocals.absoluteElevation;
+            ProvidableCompositionLocal elevationLocal = ElevationLocals.absoluteElevation;
             // Tonal elevation adds to the elevation inherited from the parent. For example, a
             // parent at 1 dp with 3 dp tonal elevation provides 4 dp to the content.
             float absoluteElevation = ((DpValue) composer.consume(elevationLocal)).value + tonalElevation;
