@@ -57,7 +57,7 @@ public final class ReorderableItemLambda extends Lambda implements Function0 {
             ((Composer) composer).startReplaceableGroup(
                     1534823109);
             Object it = ((Composer) composer).rememberedValue();
-            SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (it == empty) {
                 it = ItemStates.create((Composer) composer);
             }
