@@ -127,7 +127,7 @@ public abstract class SolarTermsComposables {
       if ((i2 & 1) != 0) {
          i3 = i | 6;
       } else if ((i & 14) == 0) {
-         i3 = i | (composer.changedFlag(keepScreenOn) ? 4 : 2);
+         i3 = i | (composer.changed(keepScreenOn) ? 4 : 2);
       } else {
          i3 = i;
       }
@@ -159,7 +159,7 @@ public abstract class SolarTermsComposables {
             viewModel = solarTermsViewModel;
          } else if (i4 != 0) {
             // No view model was passed in, so one is obtained from the current store owner.
-            composer.startInlineGroup(1890788296);
+            composer.startReplaceGroup(1890788296);
             f0_2 owner = ViewModelOwners.current(composer);
             if (owner == null) {
                // A view model cannot be created without a store owner, so composing this screen
@@ -167,13 +167,13 @@ public abstract class SolarTermsComposables {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             ViewModelFactory factory = ViewModelFactories.create(owner, composer);
-            composer.startInlineGroup(1729797275);
+            composer.startReplaceGroup(1729797275);
             // Owners that supply their own creation extras pass them on; all others use empty
             // extras.
             ViewModelExtras extras = owner instanceof j_2 ? ((j_2) owner).e() : EmptyViewModelExtras.INSTANCE;
             b0_2 viewModel2 = AppUtils.createViewModel(SolarTermsViewModel.class, owner, null, factory, extras, composer);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             viewModel = (SolarTermsViewModel) viewModel2;
             i3 &= ~896;
          } else {
@@ -275,7 +275,7 @@ public abstract class SolarTermsComposables {
          TextStyle textStyle = ((f3_2) composer.consume(g3_2.a)).h;
          long color = ((c0_2) composer.consume(e0_2.a)).a;
          d3_2.b(card.monthText, headerModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
-         composer.endGroup(false);
+         composer.endReplaceableGroup();
       } else {
          composer.startReplaceableGroup(526209383);
          Modifier rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(CellStates.EMPTY, 0.0F, 4, 1), 1.0F));
@@ -290,7 +290,7 @@ public abstract class SolarTermsComposables {
          SolarTermClickAction clickAction = new SolarTermClickAction(0, onEvent, card);
          SolarTermRowContent backgroundComposable = new SolarTermRowContent(4, card, languageCode);
          AppUtils.renderSurfaceContent(rowModifier, null, null, null, null, clickAction, ComposableLambdaKt.composableLambda(498166417, composer, backgroundComposable), shape, shape2, null, null, textStyleWrapper, null, null, null, null, null, textStyleWrapper2, null, null, composer, 957874182, 199680, 873502);
-         composer.endGroup(false);
+         composer.endReplaceableGroup();
       }
       runtime.ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
       if (scope != null) {

@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier;
 
 import modifiers.CellStates;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.runtime.Composer.Companion;
 

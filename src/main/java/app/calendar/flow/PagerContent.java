@@ -27,7 +27,7 @@ public final class PagerContent extends Lambda implements kotlin.jvm.functions.F
     public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.pager.PagerScope HorizontalPager = (androidx.compose.foundation.pager.PagerScope) obj;
         int i = ((Number) obj2).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
+        Z.p_2 composer = Z.p_2.of((androidx.compose.runtime.Composer) obj3);
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         int i3 = this.data.selectedIndex;

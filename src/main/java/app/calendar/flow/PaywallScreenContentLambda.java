@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 
 import painter.Painter;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import shapes.ShapePathBuilder;

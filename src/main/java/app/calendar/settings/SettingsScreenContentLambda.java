@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import app.calendar.notes.NotesDialogComposables;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutationPolicy;

@@ -286,12 +286,12 @@ public abstract class AppDialogs {
                     // Only the modifier slot (dirty & 0xe) is passed down; the callbacks come from
                     // data and are compared again by the callee.
                     ConfirmDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 1:
                     composer.startReplaceableGroup(-1286241501);
                     RetryDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 2:
                     {
@@ -299,34 +299,34 @@ public abstract class AppDialogs {
                         ComposableRenderer onClick = data.onClick;
                         ComposableRenderer onDismiss = data.onDismiss;
                         MessageDialog(actualModifier, data.message, onClick, onDismiss, composer, dirty & 0xe, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 3:
                     composer.startReplaceableGroup(-1285696676);
                     InfoDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 4:
                     composer.startReplaceableGroup(-1285436834);
                     SuccessDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 5:
                     composer.startReplaceableGroup(-1285178914);
                     ErrorDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
                 case 6:
                     composer.startReplaceableGroup(-1284936928);
                     CancelDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
                 // Ordinals above 6 draw nothing but still open and close a group, so the group
                 // structure stays the same.
                 default:
                     composer.startReplaceableGroup(-1284749347);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
             }
         }
@@ -502,7 +502,7 @@ public abstract class AppDialogs {
                 FlowRowLayout.flowRow(actualModifier, null, null, columns, 0, null,
                         ComposableLambdas.composableLambda(165141901, composer, new FlowRowItemsContent(homePageNotificationCardObjectList, 1.0F / columns - 0.02F, 0)), composer,
                         dirty >> 3 & 0xe | 0x180000, 54);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-464001420);
                 // The expanded or collapsed state is saved with rememberSaveable, so it survives
@@ -513,7 +513,7 @@ public abstract class AppDialogs {
                 FlowRowLayout.flowRow(androidx.compose.animation.b_2.a(actualModifier), null, null, columns + 1, 0, null,
                         ComposableLambdas.composableLambda(1284536854, composer,
                         new BannerFlowRowLambda(homePageNotificationCardObjectList, expandedState, columns, 1.0F / columns - 0.02F, 0)), composer, 1572864, 54);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
         }
         ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();

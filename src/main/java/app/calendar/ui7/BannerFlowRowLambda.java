@@ -8,7 +8,7 @@ import app.ui.RowScopeInstance;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerState;
 import runtime.MutableStateHolder;
 import runtime.NodeApplier;

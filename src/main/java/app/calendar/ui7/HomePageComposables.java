@@ -105,7 +105,7 @@ public abstract class HomePageComposables {
         }
         composer.endReplaceableGroup(false);
         AnchoredDragState anchoredState = (AnchoredDragState) objG2;
-        composer.startRememberGroup(-3687241);
+        composer.startReplaceableGroup(-3687241);
         Object objState2 = composer.rememberedValue();
         if (objState2 == composableFactory) {
             objState2 = new DragState();
@@ -113,7 +113,7 @@ public abstract class HomePageComposables {
         }
         composer.endReplaceableGroup(false);
         DragState drag = (DragState) objState2;
-        composer.startRememberGroup(-3687241);
+        composer.startReplaceableGroup(-3687241);
         Object objState3 = composer.rememberedValue();
         if (objState3 == composableFactory) {
             objState3 = ComposerKt.createMutableState(Boolean.FALSE, StateFactory.structuralPolicy);
