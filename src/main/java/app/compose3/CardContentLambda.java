@@ -1,6 +1,6 @@
 package app.compose3;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -136,7 +136,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             { Object __value = rowMaterialized; if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), __value)) { composer.updateRememberedValue(__value); composer.apply(__value, setModifier); } }
             S_2 contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-            SnapshotMutationPolicy empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.graphics.painter.Painter iconVector = icon;
             float size = iconSize;
             Function0 clickHandler = onClick;
