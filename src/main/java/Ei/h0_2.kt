@@ -26,9 +26,9 @@ import kotlin.time.Duration.Companion.milliseconds
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 @Suppress("UNCHECKED_CAST")
 object h0_2 {
-    /** `MutableStateFlow(value)`. */
+    /** `MutableStateFlow(value)`, as the [u0_2] the lowered fields are typed with. */
     @JvmStatic
-    fun b(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+    fun b(value: Any?): u0_2 = u0_2(MutableStateFlow(value))
 
     /** `flow.mapLatest(transform)`; [transform] is a suspend `(T) -> R` or a plain `(T) -> R`. */
     @JvmStatic

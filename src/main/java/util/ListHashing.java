@@ -14,4 +14,14 @@ public final class ListHashing {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /**
+     * The R8 outline of Compose's inlined Updater.set for a node's composite key hash
+     * (ComposeUiNode.SetCompositeKeyHash): remembers the hash and applies the setter to the node.
+     * The caller tests first that the composer is inserting or the remembered hash differs.
+     */
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int appliedHash, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(appliedHash), (kotlin.jvm.functions.Function2) setter);
+    }
 }

@@ -116,7 +116,7 @@ public final class InteractiveViewModel extends RegionRepository {
         // The region is read once at construction, so the pager flow does not react to region
         // changes made while this view model is alive.
         Region initialRegionForPager = CalendarRegions.getCurrentRegion();
-        Ei.z_2 builtPagerDataFlow = Ei.h0_2.i(
+        kotlinx.coroutines.flow.Flow builtPagerDataFlow = Ei.h0_2.i(
                 pickerYearFlow,
                 new Ei.l_2(initialRegionForPager, 1),
                 this.zoomStateFlow,
@@ -136,7 +136,7 @@ public final class InteractiveViewModel extends RegionRepository {
                 Ei.k0_2.a(2, 5000L),
                 TabRowLoadingState.INSTANCE);
 
-        Ei.z_2 combinedControlsFlow = Ei.h0_2.i(
+        kotlinx.coroutines.flow.Flow combinedControlsFlow = Ei.h0_2.i(
                 pickerYearFlow,
                 this.pickerMonthFlow,
                 this.solnoLixFlow,

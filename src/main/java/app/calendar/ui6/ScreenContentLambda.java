@@ -61,7 +61,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // Masking with 0xb keeps the change bits; a value of 2 means nothing changed, so
                 // the body can be skipped when the composer allows it.
                 int changed = ((Number) obj2).intValue() & 0xb;
-                Og.A_2 unit = Og.A_2.a;
+                kotlin.Unit unit = Og.A_2.a;
                 if (changed == 2 && composer.H()) {
                     composer.X();
                 } else {

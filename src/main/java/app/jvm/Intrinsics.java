@@ -1,0 +1,18 @@
+package app.jvm;
+
+/** kotlin.jvm.internal.Intrinsics under the name the lowered code calls; each member hands on to it. */
+public final class Intrinsics {
+
+    private Intrinsics() {
+    }
+
+    /** areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter. */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,8 @@
+package bh;
+
+/**
+ * kotlin.jvm.functions.Function1 under the name the lowered code uses; extends the raw Kotlin type so its values pass
+ * where Kotlin APIs take a Function1.
+ */
+public interface k extends kotlin.jvm.functions.Function1 {
+}

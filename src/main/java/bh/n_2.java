@@ -1,0 +1,8 @@
+package bh;
+
+/**
+ * kotlin.jvm.functions.Function2 under the name the lowered code uses; extends the raw Kotlin type so its values pass
+ * where Kotlin APIs take a Function2.
+ */
+public interface n_2 extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,20 @@
+package hashing;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The R8 outline of Compose's inlined Updater.set for a node's composite key hash
+ * (ComposeUiNode.SetCompositeKeyHash): remembers the hash and applies the setter to the node. The
+ * caller tests first that the composer is inserting or the remembered hash differs.
+ */
+public final class ListHashing {
+
+    private ListHashing() {
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int appliedHash, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(appliedHash), (Function2) setter);
+    }
+}

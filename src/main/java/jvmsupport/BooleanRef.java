@@ -1,0 +1,12 @@
+package jvmsupport;
+
+/** kotlin.jvm.internal.Ref.BooleanRef under the name the lowered code uses: a boolean a lambda captures and changes. */
+public final class BooleanRef {
+
+    public boolean element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
+}

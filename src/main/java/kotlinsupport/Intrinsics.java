@@ -1,0 +1,23 @@
+package kotlinsupport;
+
+/** kotlin.jvm.internal.Intrinsics under the name the lowered code calls; each member hands on to it. */
+public final class Intrinsics {
+
+    private Intrinsics() {
+    }
+
+    /** checkNotNullParameter. */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull. */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

@@ -1,0 +1,13 @@
+package runtime;
+
+/** kotlin.jvm.internal.Intrinsics under the name the lowered code calls; each member hands on to it. */
+public final class NullChecks {
+
+    private NullChecks() {
+    }
+
+    /** checkNotNullParameter. */
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
