@@ -1,7 +1,7 @@
 package ch;
 
 /** kotlin.jvm.internal.Ref.FloatRef under the name the lowered code uses: a float a lambda captures and changes. */
-public final class FloatRef {
+public final class FloatRef implements java.io.Serializable {
 
     public float element;
 

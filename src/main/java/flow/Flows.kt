@@ -5,7 +5,6 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
@@ -22,10 +21,10 @@ object Flows {
     @JvmStatic
     fun mutableStateFlow(value: Any?): MutableValueFlow = MutableValueFlow(MutableStateFlow(value))
 
-    /** `flow.stateIn(scope, started, initialValue)`. */
+    /** `flow.stateIn(scope, started, initialValue)`, as the [ReadonlyStateFlow] it is. */
     @JvmStatic
-    fun stateIn(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
-        (flow as Flow<Any?>).stateIn(scope, started, initialValue)
+    fun stateIn(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): ReadonlyStateFlow =
+        ReadonlyStateFlow((flow as Flow<Any?>).stateIn(scope, started, initialValue))
 
     /** `flow.flatMapLatest(transform)`; [transform] is a suspend `(T) -> Flow<R>`. */
     @JvmStatic

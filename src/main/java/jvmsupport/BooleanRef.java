@@ -1,7 +1,7 @@
 package jvmsupport;
 
 /** kotlin.jvm.internal.Ref.BooleanRef under the name the lowered code uses: a boolean a lambda captures and changes. */
-public final class BooleanRef {
+public final class BooleanRef implements java.io.Serializable {
 
     public boolean element;
 

@@ -12,7 +12,7 @@ import app.alignment.RowScope;
 import app.alignment.VerticalAlignModifier;
 import app.util2.AppUtils;
 import bindings.BindingAdapters;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableCallback;
 import graphics.ContentColor;
 import graphics.HorizontalAlignment;

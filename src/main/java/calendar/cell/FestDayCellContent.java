@@ -11,7 +11,7 @@ import java.util.List;
 
 import binding.BindingAdapters;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import dialog.DialogHelper;
 import dimen.DimenResolver;
 import font.FontFamily;

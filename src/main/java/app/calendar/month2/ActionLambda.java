@@ -56,7 +56,7 @@ import jvm.ValueRef;
 import functions.ComposableRenderer;
 import functions.ComposableAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import gestures.RefLambda;
 

@@ -404,7 +404,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                         // The index counts up from 0 and only goes negative after int overflow, in
                         // which case the helper throws.
                         if (index < 0) {
-                            kotlin.collections.CollectionsKt.Q1();
+                            Pg.r_2.Q1();
                             throw null;
                         }
                         // Labels are upper-cased with the root locale so the result does not
@@ -1120,7 +1120,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             for (Object plan : plans) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.Q1();
+                    Pg.r_2.Q1();
                     throw null;
                 }
                 if (((SubscriptionPlan) plan).isUserSubscribed) {
@@ -1177,7 +1177,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             for (Object next : ((PaidFunctionSubscriptionPlanScreenData) this.first).plans) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.Q1();
+                    Pg.r_2.Q1();
                     throw null;
                 }
                 SubscriptionPlan plan = (SubscriptionPlan) next;

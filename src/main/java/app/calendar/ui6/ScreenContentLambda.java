@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composer.s(false);
                     androidx.compose.material3.r0_2 drawer = androidx.compose.material3.v1_2.e(composer);
                     Object scopeSlot = composer.S();
-                    Bi.F_2 drawerScope = ((Z.w_2) (scopeSlot == stateFactory
+                    kotlinx.coroutines.CoroutineScope drawerScope = ((Z.w_2) (scopeSlot == stateFactory
                             ? com.huawei.openalliance.ad.ppskit.net.http.l_2.m(Z.d_2.F(composer), composer)
                             : scopeSlot)).a;
                     composer.e0(-893310311);
@@ -142,7 +142,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                 || readBoolean(overlayVisible),
                                 new DrawerBackAction(drawer, drawerScope, homeViewModel, overlayVisible, 0), composer, 0, 0);
                         Object scaffoldScopeSlot = composer.S();
-                        Bi.F_2 scaffoldScope = ((Z.w_2) (scaffoldScopeSlot == stateFactory
+                        kotlinx.coroutines.CoroutineScope scaffoldScope = ((Z.w_2) (scaffoldScopeSlot == stateFactory
                                 ? com.huawei.openalliance.ad.ppskit.net.http.l_2.m(Z.d_2.F(composer), composer)
                                 : scaffoldScopeSlot)).a;
                         // Drawer swipe gestures need the enabled flag set and no overlay showing,

@@ -4,7 +4,7 @@ import app.collect2.CellState;
 import functions.ComposableRenderer;
 import kotlin.jvm.functions.Function2;
 import internal.ArityLambda;
-import kotlin.Unit;
+import core.Unit;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 

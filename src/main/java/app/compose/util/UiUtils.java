@@ -1161,7 +1161,7 @@ public abstract class UiUtils {
         // The coroutine scope is created once and kept across recompositions.
         Object scopeHolder = rememberedScope == empty ? com.huawei.openalliance.ad.ppskit.net.http.l_2.m(Z.d_2.F(__composer), __composer) : rememberedScope;
         __composer.s(false);
-        Bi.F_2 coroutineScope = ((Z.w_2) scopeHolder).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((Z.w_2) scopeHolder).a;
         __composer.s(false);
         __composer.f0(-3687241);
         Object rememberedCallback = __composer.S();
