@@ -52,10 +52,10 @@ object h0_2 {
     @JvmStatic
     fun k(flow: Flow<*>, timeoutMillis: Long): Flow<Any?> = (flow as Flow<Any?>).timeout(timeoutMillis.milliseconds)
 
-    /** `flow.stateIn(scope, started, initialValue)`. */
+    /** `flow.stateIn(scope, started, initialValue)`, as the read-only [c0_2] it is. */
     @JvmStatic
-    fun x(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
-        (flow as Flow<Any?>).stateIn(scope, started, initialValue)
+    fun x(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): c0_2 =
+        c0_2((flow as Flow<Any?>).stateIn(scope, started, initialValue))
 
     /** `flow.first()`. */
     @JvmStatic

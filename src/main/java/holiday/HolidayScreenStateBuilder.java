@@ -65,7 +65,7 @@ public final class HolidayScreenStateBuilder extends kotlin.coroutines.jvm.inter
         builder.regions = regions;
         builder.dates = dates;
         builder.selectedRegion = selectedRegion;
-        return builder.invokeSuspend(kotlin.Unit.INSTANCE);
+        return builder.invokeSuspend(Og.A_2.a);
     }
 
     @Override
@@ -99,14 +99,14 @@ public final class HolidayScreenStateBuilder extends kotlin.coroutines.jvm.inter
             Iterable dateStates = (Iterable) dates;
             // The per-year lists below are built in the order of dates, so index i in each refers
             // to the same year.
-            ArrayList holidaysGroupedInMonth = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dateStates, 10));
+            ArrayList holidaysGroupedInMonth = new ArrayList<>(Pg.s_2.R1(dateStates, 10));
 
             for (CalendarFlowArgs args : (Iterable<CalendarFlowArgs>) dateStates) {
                 holidaysGroupedInMonth.add((LinkedHashMap) args.third);
             }
 
             // year
-            ArrayList years = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dateStates, 10));
+            ArrayList years = new ArrayList<>(Pg.s_2.R1(dateStates, 10));
 
             for (CalendarFlowArgs args : (Iterable<CalendarFlowArgs>) dateStates) {
                 int number = ((Number)args.fourth).intValue();
@@ -118,14 +118,14 @@ public final class HolidayScreenStateBuilder extends kotlin.coroutines.jvm.inter
 
             // regions
             Iterable regionIterable = (Iterable)regions;
-            ArrayList regionItemList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(regionIterable, 10));
+            ArrayList regionItemList = new ArrayList<>(Pg.s_2.R1(regionIterable, 10));
 
             for (Region item : (Iterable<Region>) regionIterable) {
                 regionItemList.add(new DynamicText(FestDayNavigator.getRegionName(item, language)));
             }
 
             // selectedRegions
-            ArrayList selectedRegionItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dateStates, 10));
+            ArrayList selectedRegionItems = new ArrayList<>(Pg.s_2.R1(dateStates, 10));
 
             // A year's region label is null when nothing was scrolled to or its key matches no
             // listed region.
@@ -163,7 +163,7 @@ public final class HolidayScreenStateBuilder extends kotlin.coroutines.jvm.inter
 
             ArrayList monthFilters = viewModel.monthFilterList;
 
-            ArrayList selectedMonths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dateStates, 10));
+            ArrayList selectedMonths = new ArrayList<>(Pg.s_2.R1(dateStates, 10));
 
             for(CalendarFlowArgs args : (Iterable<CalendarFlowArgs>) dateStates) {
                 Integer month = (Integer) args.second;

@@ -366,6 +366,6 @@ public final class CardContentLambda extends Lambda implements Function3 {
             // Closes the outer row node.
             composer.endNode();
         }
-        return Unit.INSTANCE;
+        return Og.A_2.a;
     }
 }

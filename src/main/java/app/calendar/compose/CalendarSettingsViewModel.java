@@ -12,30 +12,30 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
  * built once per instance in the constructor.
  */
 public final class CalendarSettingsViewModel extends RegionRepository {
-    public final kotlin.Lazy Year;
-    public final kotlin.Lazy Month;
-    public final kotlin.Lazy Nation;
+    public final Og.p_2 Year;
+    public final Og.p_2 Month;
+    public final Og.p_2 Nation;
 
-    public final kotlinx.coroutines.flow.StateFlow uiState;
-    public final kotlinx.coroutines.flow.MutableStateFlow toggleFlow;
-    public final kotlinx.coroutines.flow.StateFlow toggleUiState;
+    public final Ei.c0_2 uiState;
+    public final Ei.u0_2 toggleFlow;
+    public final Ei.c0_2 toggleUiState;
 
     public CalendarSettingsViewModel(HomeEvents dataManager) {
         super(dataManager);
-        this.Year = kotlin.LazyKt.lazy(YearInitializer.INSTANCE);
-        this.Month = kotlin.LazyKt.lazy(MonthInitializer.INSTANCE);
-        this.Nation = kotlin.LazyKt.lazy(CountryHolidayAction.COUNTRY_CONFIG);
+        this.Year = new Og.p_2(YearInitializer.INSTANCE);
+        this.Month = new Og.p_2(MonthInitializer.INSTANCE);
+        this.Nation = new Og.p_2(CountryHolidayAction.COUNTRY_CONFIG);
         // The cast assumes the data manager passed in is also a CalendarRepository; any other
         // HomeEvents implementation fails here with ClassCastException.
         CalendarRepository repository = (CalendarRepository) dataManager;
         ViewVisibilityCollector viewVisibilityCollector = new ViewVisibilityCollector(null, dataManager, 0);
         // Both state flows are scoped to this view model and start from a fixed initial value, so
         // the UI has a state before the repository emits anything.
-        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(kotlinx.coroutines.flow.FlowKt.transformLatest(repository.dataFlow, viewVisibilityCollector), new PreviewDataCollector(null, dataManager, this, 0)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
+        this.uiState = Ei.h0_2.x(Ei.h0_2.y(Ei.h0_2.y(repository.dataFlow, viewVisibilityCollector), new PreviewDataCollector(null, dataManager, this, 0)), androidx.lifecycle.V.k(this), Ei.k0_2.a(2, 5000L), InitialSettingsState.INSTANCE);
         // Toggle source starts at false; toggleUiState is derived from it rather than set
         // directly.
-        this.toggleFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.toggleUiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.transformLatest(kotlinx.coroutines.flow.FlowKt.asStateFlow(this.toggleFlow), new PreviewDataCollector(null, dataManager, this, 1)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SettingsLoadState.Initial);
+        this.toggleFlow = Ei.h0_2.b(Boolean.FALSE);
+        this.toggleUiState = Ei.h0_2.x(Ei.h0_2.y(new Ei.c0_2(this.toggleFlow), new PreviewDataCollector(null, dataManager, this, 1)), androidx.lifecycle.V.k(this), Ei.k0_2.a(2, 5000L), InitialToggleState.DEFAULT);
     }
 
     @Override
