@@ -1,12 +1,12 @@
 package settings;
 
-import Ei.c0_2;
-import Ei.h0_2;
-import Ei.k0_2;
-import Ei.u0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.V;
+import androidx.lifecycle.ViewModelKt;
 
 import host.ActivityRef;
 import app.calendar.dao2.CoroutineUtils;
@@ -27,17 +27,17 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
  */
 public final class SettingsViewModel extends UserStatePresenter {
 
-    public final u0_2 errorState;
-    public final c0_2 errorFlow;
-    public final u0_2 dialogState;
-    public final c0_2 dialogFlow;
-    public final c0_2 stateFlow;
-    public final u0_2 loadingState;
-    public final u0_2 subtitleState;
-    public final c0_2 subtitleFlow;
-    public final u0_2 titleState;
-    public final u0_2 nameState;
-    public final c0_2 nameFlow;
+    public final MutableStateFlow errorState;
+    public final StateFlow errorFlow;
+    public final MutableStateFlow dialogState;
+    public final StateFlow dialogFlow;
+    public final StateFlow stateFlow;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow subtitleState;
+    public final StateFlow subtitleFlow;
+    public final MutableStateFlow titleState;
+    public final MutableStateFlow nameState;
+    public final StateFlow nameFlow;
 
     public String pendingMessage;
     public String pendingTitle;
@@ -50,22 +50,22 @@ public final class SettingsViewModel extends UserStatePresenter {
 
     public SettingsViewModel(SavedStateHandle savedStateHandle, HomeEvents dataManager) {
         super(dataManager);
-        ch.l_2.f(savedStateHandle, "savedStateHandle");
-        ch.l_2.f(dataManager, "dataManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         // Optional message passed through saved state; may be null when absent.
         this.message = (String) savedStateHandle.b("message");
-        this.titleState = h0_2.b(null);
-        c0_2 titleFlow = new c0_2(this.titleState);
-        this.loadingState = h0_2.b(new Og.k(null, Boolean.TRUE));
-        c0_2 loadingFlow = new c0_2(this.loadingState);
-        this.subtitleState = h0_2.b("");
-        this.subtitleFlow = new c0_2(this.subtitleState);
-        this.errorState = h0_2.b(new DynamicText(""));
-        this.errorFlow = new c0_2(this.errorState);
-        this.nameState = h0_2.b("");
-        this.nameFlow = new c0_2(this.nameState);
-        this.dialogState = h0_2.b(null);
-        this.dialogFlow = new c0_2(this.dialogState);
+        this.titleState = FlowKt.StateFlowKt(null);
+        StateFlow titleFlow = new StateFlow(this.titleState);
+        this.loadingState = FlowKt.StateFlowKt(new kotlin.Pair(null, Boolean.TRUE));
+        StateFlow loadingFlow = new StateFlow(this.loadingState);
+        this.subtitleState = FlowKt.StateFlowKt("");
+        this.subtitleFlow = new StateFlow(this.subtitleState);
+        this.errorState = FlowKt.StateFlowKt(new DynamicText(""));
+        this.errorFlow = new StateFlow(this.errorState);
+        this.nameState = FlowKt.StateFlowKt("");
+        this.nameFlow = new StateFlow(this.nameState);
+        this.dialogState = FlowKt.StateFlowKt(null);
+        this.dialogFlow = new StateFlow(this.dialogState);
         // Initial UI data; replaced once loading completes.
         SettingsUiData internal = new SettingsUiData(null, false, null, true,
                 false, false, false, ConsentStatus.UNKNOWN, false, null,
@@ -74,25 +74,25 @@ public final class SettingsViewModel extends UserStatePresenter {
         this.uiState6 = internal;
 
         // Four coroutines are started in the view model scope and cancel when it is cleared.
-        Bi.I_2.A(V.k(this), null, null,
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.ViewModelKt(this), null, null,
                 new SubscribeLocaleChanges(dataManager, this, null), 3);
-        Bi.I_2.A(V.k(this), null, null,
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.ViewModelKt(this), null, null,
                 new SubscribeWithTimeout(dataManager, this, null), 3);
-        Bi.I_2.A(V.k(this), null, null,
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.ViewModelKt(this), null, null,
                 new LoadSettingsFlow(this, null), 3);
-        Bi.I_2.A(V.k(this), null, null,
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.ViewModelKt(this), null, null,
                 new RunOnDispatchers(this, null), 3);
 
         // Shared state flow starts with SettingsLoading and keeps collecting for 5000 ms after the
         // last subscriber leaves, so brief configuration changes do not restart it.
-        this.stateFlow = h0_2.x(
-                h0_2.y(
-                        h0_2.h(
-                                new Ei.l_2(null, 1),
+        this.stateFlow = FlowKt.stateIn(
+                FlowKt.transformLatest(
+                        FlowKt.combine(
+                                new kotlinx.coroutines.flow.FlowKt(null, 1),
                                 user,
                                 titleFlow, loadingFlow, new CombineFestDaysSuspend(5, 1, null)),
                         new SettingsSuspend(12, null, this, dataManager)),
-                V.k(this), k0_2.a(2, 5000L), SettingsLoading.INSTANCE);
+                ViewModelKt.ViewModelKt(this), SharingStarted.a(2, 5000L), SettingsLoading.INSTANCE);
         this.lastMessage = "";
     }
 
@@ -110,7 +110,7 @@ public final class SettingsViewModel extends UserStatePresenter {
 
     // Compare-and-set loop: retries until the name state is replaced without interference.
     public final void updateName() {
-        u0_2 flow;
+        MutableStateFlow flow;
         Object expected;
         CalendarRepository d;
         // The repository is reread on each attempt so a retry uses the current source and key.

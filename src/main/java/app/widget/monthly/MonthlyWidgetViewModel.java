@@ -1,10 +1,10 @@
 package app.widget.monthly;
 
-import Ei.c0_2;
-import Ei.h0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
-import Ei.k0_2;
-import Ei.u0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import Ei.z_2;
 
 import app.sync.CalendarRepository;
@@ -20,9 +20,9 @@ import app.calendar.ui6.UiEventMarker;
 import app.errorhandling.UserStatePresenter;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.V;
+import androidx.lifecycle.ViewModelKt;
 
-import ch.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
@@ -35,29 +35,29 @@ public final class MonthlyWidgetViewModel extends UserStatePresenter {
      * Starts false; it feeds into the combined state through savingState, so changing it re-emits
      * the state.
      */
-    public final u0_2 saving = h0_2.b(Boolean.FALSE);
-    public final c0_2 state2;
+    public final MutableStateFlow saving = FlowKt.StateFlowKt(Boolean.FALSE);
+    public final StateFlow state2;
     /** The data manager this view model reads and updates the widget data through. */
     public final HomeEvents repository;
 
     public MonthlyWidgetViewModel(SavedStateHandle savedStateHandle, HomeEvents dataManager) {
         super(dataManager);
         this.repository = dataManager;
-        l_2.f(savedStateHandle, "savedStateHandle");
-        l_2.f(dataManager, "dataManager");
-        c0_2 savingState = new c0_2(this.saving);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        StateFlow savingState = new StateFlow(this.saving);
         CalendarRepository calendarRepository = (CalendarRepository) dataManager;
-        Flow appSettings = calendarRepository.observeAppSettings();
+        z_2 appSettings = calendarRepository.observeAppSettings();
         PreferencesRepository2 repo = calendarRepository.preferenceHelper.repository;
         Flow data = repo.otherPrefsStore.getData();
         CatchIOExceptionLambda catchLambda = new CatchIOExceptionLambda(3, 11, null);
         // Shared in the view model's scope with INITIAL until the first combined value arrives;
         // the 5000 ms argument keeps the upstream alive briefly after the last collector leaves.
-        this.state2 = h0_2.x(
-                h0_2.w(h0_2.h(appSettings, h0_2.w(new z_2(0, data, catchLambda), new TrialExpiryTimestampReader(repo, null)), calendarRepository.observeWidgetSettings(), savingState, new AccountSettingsCoroutine(5, null)),
+        this.state2 = FlowKt.stateIn(
+                FlowKt.mapLatest(FlowKt.combine(appSettings, FlowKt.mapLatest(new z_2(0, data, catchLambda), new TrialExpiryTimestampReader(repo, null)), calendarRepository.observeWidgetSettings(), savingState, new AccountSettingsCoroutine(5, null)),
                         new ShapeHolder(dataManager, null)),
-                V.k(this),
-                k0_2.a(2, 5000L),
+                ViewModelKt.ViewModelKt(this),
+                SharingStarted.a(2, 5000L),
                 ActionData.INITIAL);
     }
 
