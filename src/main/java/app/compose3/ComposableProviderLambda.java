@@ -24,9 +24,9 @@ public final class ComposableProviderLambda extends Lambda implements Function0 
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return Unit.INSTANCE;
+                return Og.A_2.a;
             case 1:
-                return Unit.INSTANCE;
+                return Og.A_2.a;
             case 2:
                 // A new state object starting at false is built on each call, never shared.
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -51,7 +51,7 @@ public final class DiscoveryDetailsViewModel extends ErrorHandlingPresenter {
 
     public DiscoveryDetailsViewModel(HomeEvents dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+        ch.l_2.f(dataManager, "dataManager");
         this.eventSignal = new MutableLiveData();
         this.loadingEvent = new ObservableArrayList();
         // Starts with the loading indicator and error view hidden.

@@ -30,9 +30,9 @@ public final class DataResult {
             final DataResult other = (DataResult)obj;
             if (this.status != other.status) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, other.data)) {
+            } else if (!ch.l_2.a(this.data, other.data)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.exception, other.exception)) {
+            } else if (!ch.l_2.a(this.exception, other.exception)) {
                 return false;
             } else {
                 return true;

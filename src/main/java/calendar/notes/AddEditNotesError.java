@@ -22,7 +22,7 @@ public final class AddEditNotesError implements CalendarItemState {
             return false;
         }
         AddEditNotesError this$0 = (AddEditNotesError) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, this$0.message)) {
+        if (!ch.l_2.a(this.message, this$0.message)) {
             return false;
         }
         return true;

@@ -24,12 +24,12 @@ public final class CalendarCellDetailsUiData {
      * and the three ints are not checked.
      */
     public CalendarCellDetailsUiData(kotlinx.datetime.LocalDate minDate, kotlinx.datetime.LocalDate maxDate, int pagerMaxCount, int initialPage, int currentPage, String dateKey, CalendarItemState addEditNotesState, EditSubNoteState editSubNoteState, ReorderSubNotesState reorderSubNotesState, DeleteNotesState deleteNotesState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(minDate, "minDate");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(maxDate, "maxDate");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addEditNotesState, "addEditNotesState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editSubNoteState, "editSubNoteState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reorderSubNotesState, "reorderSubNotesState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteNotesState, "deleteNotesState");
+        ch.l_2.f(minDate, "minDate");
+        ch.l_2.f(maxDate, "maxDate");
+        ch.l_2.f(addEditNotesState, "addEditNotesState");
+        ch.l_2.f(editSubNoteState, "editSubNoteState");
+        ch.l_2.f(reorderSubNotesState, "reorderSubNotesState");
+        ch.l_2.f(deleteNotesState, "deleteNotesState");
         this.minDate = minDate;
         this.maxDate = maxDate;
         this.pagerMaxCount = pagerMaxCount;
@@ -51,10 +51,10 @@ public final class CalendarCellDetailsUiData {
             return false;
         }
         CalendarCellDetailsUiData this$0 = (CalendarCellDetailsUiData) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.minDate, this$0.minDate)) {
+        if (!ch.l_2.a(this.minDate, this$0.minDate)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.maxDate, this$0.maxDate)) {
+        if (!ch.l_2.a(this.maxDate, this$0.maxDate)) {
             return false;
         }
         if (this.pagerMaxCount != this$0.pagerMaxCount) {
@@ -66,19 +66,19 @@ public final class CalendarCellDetailsUiData {
         if (this.currentPage != this$0.currentPage) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateKey, this$0.dateKey)) {
+        if (!ch.l_2.a(this.dateKey, this$0.dateKey)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.addEditNotesState, this$0.addEditNotesState)) {
+        if (!ch.l_2.a(this.addEditNotesState, this$0.addEditNotesState)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.editSubNoteState, this$0.editSubNoteState)) {
+        if (!ch.l_2.a(this.editSubNoteState, this$0.editSubNoteState)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reorderSubNotesState, this$0.reorderSubNotesState)) {
+        if (!ch.l_2.a(this.reorderSubNotesState, this$0.reorderSubNotesState)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deleteNotesState, this$0.deleteNotesState)) {
+        if (!ch.l_2.a(this.deleteNotesState, this$0.deleteNotesState)) {
             return false;
         }
         return true;

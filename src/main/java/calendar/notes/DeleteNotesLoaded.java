@@ -11,8 +11,8 @@ public final class DeleteNotesLoaded implements DeleteNotesState {
     public final Integer index;
 
     public DeleteNotesLoaded(CalendarNotes2 data, String subNote, Integer index) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subNote, "subNote");
+        ch.l_2.f(data, "data");
+        ch.l_2.f(subNote, "subNote");
         this.data = data;
         this.subNote = subNote;
         this.index = index;
@@ -27,13 +27,13 @@ public final class DeleteNotesLoaded implements DeleteNotesState {
             return false;
         }
         DeleteNotesLoaded this$0 = (DeleteNotesLoaded) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, this$0.data)) {
+        if (!ch.l_2.a(this.data, this$0.data)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subNote, this$0.subNote)) {
+        if (!ch.l_2.a(this.subNote, this$0.subNote)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.index, this$0.index)) {
+        if (!ch.l_2.a(this.index, this$0.index)) {
             return false;
         }
         return true;

@@ -18,8 +18,8 @@ public final class EditSubNoteLoaded implements EditSubNoteState {
      * makes hashCode throw.
      */
     public EditSubNoteLoaded(CalendarNotes2 data, kotlinx.datetime.LocalDate selectedDate, String subNote, Integer index, int maxLimit) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subNote, "subNote");
+        ch.l_2.f(data, "data");
+        ch.l_2.f(subNote, "subNote");
         this.data = data;
         this.selectedDate = selectedDate;
         this.subNote = subNote;
@@ -36,16 +36,16 @@ public final class EditSubNoteLoaded implements EditSubNoteState {
             return false;
         }
         EditSubNoteLoaded this$0 = (EditSubNoteLoaded) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, this$0.data)) {
+        if (!ch.l_2.a(this.data, this$0.data)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedDate, this$0.selectedDate)) {
+        if (!ch.l_2.a(this.selectedDate, this$0.selectedDate)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subNote, this$0.subNote)) {
+        if (!ch.l_2.a(this.subNote, this$0.subNote)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.index, this$0.index)) {
+        if (!ch.l_2.a(this.index, this$0.index)) {
             return false;
         }
         if (this.maxLimit != this$0.maxLimit) {

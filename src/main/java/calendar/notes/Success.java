@@ -19,7 +19,7 @@ public final class Success implements CellDetailsState {
             return false;
         }
         Success this$0 = (Success) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, this$0.data)) {
+        if (!ch.l_2.a(this.data, this$0.data)) {
             return false;
         }
         return true;

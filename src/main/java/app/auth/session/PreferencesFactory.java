@@ -16,9 +16,9 @@ public final class PreferencesFactory extends kotlin.jvm.internal.Lambda impleme
      */
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        ch.l_2.f(context, "context");
         String packageName = context.getPackageName();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
+        ch.l_2.e(packageName, "context.packageName");
         // These three keys must match the keys the read, write and clear classes use, or values
         // would not carry over.
         return kotlin.collections.CollectionsKt.listOf(androidx.datastore.preferences.SharedPreferencesMigrationKt.SharedPreferencesMigration(context, packageName, kotlin.collections.ArraysKt.toSet(new String[]{"BDlxhVXUHiOBbIHU", "iSNMSdzuSvucfCcJ", "GsopvKaOIJFRctZU"})));

@@ -22,7 +22,7 @@ public final class ErrorResult implements DetailsResult {
             return false;
         }
         ErrorResult errorResult = (ErrorResult) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorResult.message)) {
+        if (!ch.l_2.a(this.message, errorResult.message)) {
             return false;
         }
         return true;

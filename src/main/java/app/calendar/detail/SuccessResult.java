@@ -7,7 +7,7 @@ public final class SuccessResult implements DetailsResult {
     public final CalendarCellDetailsPagerChildUiData data;
 
     public SuccessResult(CalendarCellDetailsPagerChildUiData data) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        ch.l_2.f(data, "data");
         this.data = data;
     }
 
@@ -20,7 +20,7 @@ public final class SuccessResult implements DetailsResult {
             return false;
         }
         SuccessResult successResult = (SuccessResult) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, successResult.data)) {
+        if (!ch.l_2.a(this.data, successResult.data)) {
             return false;
         }
         return true;

@@ -39,8 +39,8 @@ public final class IntegerMapper extends kotlin.jvm.internal.Lambda implements k
             case 5:
                 return Integer.valueOf(-((Number) arg).intValue());
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Region) arg, "it");
-                return kotlin.Unit.INSTANCE;
+                ch.l_2.f((Region) arg, "it");
+                return Og.A_2.a;
             case 7:
                 return Integer.valueOf(((Number) arg).intValue());
             case 8:

@@ -13,7 +13,7 @@ public final class SuccessUiState implements InteractiveUiState {
                 return false;
             }
             SuccessUiState other = (SuccessUiState) obj;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, other.data)) {
+            if (!ch.l_2.a(this.data, other.data)) {
                 return false;
             }
         }

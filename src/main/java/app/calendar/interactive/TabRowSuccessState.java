@@ -13,7 +13,7 @@ public final class TabRowSuccessState implements TabRowUiState {
                 return false;
             }
             TabRowSuccessState other = (TabRowSuccessState) obj;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, other.data)) {
+            if (!ch.l_2.a(this.data, other.data)) {
                 return false;
             }
         }

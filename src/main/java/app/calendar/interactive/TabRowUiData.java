@@ -17,7 +17,7 @@ public final class TabRowUiData {
             }
             TabRowUiData other = (TabRowUiData) obj;
             List otherPageList = other.pageList;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pageList, otherPageList) || this.selectedIndex != other.selectedIndex) {
+            if (!ch.l_2.a(this.pageList, otherPageList) || this.selectedIndex != other.selectedIndex) {
                 return false;
             }
         }
@@ -40,7 +40,7 @@ public final class TabRowUiData {
     }
 
     public TabRowUiData(int i, List pageList) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageList, "pageList");
+        ch.l_2.f(pageList, "pageList");
         this.pageList = pageList;
         this.selectedIndex = i;
     }

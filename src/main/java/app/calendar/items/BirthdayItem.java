@@ -46,12 +46,12 @@ public final class BirthdayItem extends CalendarItem {
         }
         BirthdayItem birthdayItem = (BirthdayItem)object;
         // Compares field by field and stops at the first mismatch.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)this.dateKey, (Object)birthdayItem.dateKey)) {
+        if (!ch.l_2.a((Object)this.dateKey, (Object)birthdayItem.dateKey)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)this.data, (Object)birthdayItem.data)) {
+        if (!ch.l_2.a((Object)this.data, (Object)birthdayItem.data)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual((Object)this.dateUiText, (Object)birthdayItem.dateUiText);
+        return ch.l_2.a((Object)this.dateUiText, (Object)birthdayItem.dateUiText);
     }
 }

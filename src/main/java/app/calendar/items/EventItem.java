@@ -22,10 +22,10 @@ public final class EventItem extends CalendarItem {
         if (!(other instanceof EventItem)) return false;
 
         NcCalendarEvent ncCalendarEvent = ((EventItem) other).ncCalendarEvent;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ncCalendarEvent, ncCalendarEvent)) return false;
+        if (!ch.l_2.a(this.ncCalendarEvent, ncCalendarEvent)) return false;
 
         UiText dateUiText = ((EventItem) other).dateUiText;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.dateUiText, dateUiText);
+        return ch.l_2.a(this.dateUiText, dateUiText);
     }
 
     public int hashCode() {

@@ -33,6 +33,6 @@ public final class HeaderItem extends CalendarItem {
         if (!(object instanceof HeaderItem)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual((Object)this.title, (Object)((HeaderItem)object).title);
+        return ch.l_2.a((Object)this.title, (Object)((HeaderItem)object).title);
     }
 }

@@ -50,7 +50,7 @@ public final class MonthItem extends CalendarItem {
             } else if (this.year != item.year) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.title, item.title);
+                return ch.l_2.a(this.title, item.title);
             }
         }
     }

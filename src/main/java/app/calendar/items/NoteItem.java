@@ -30,7 +30,7 @@ public final class NoteItem extends CalendarItem {
         } else if (!(other instanceof NoteItem)) {
             return false;
         } else {
-            return kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((NoteItem)other).data);
+            return ch.l_2.a(this.data, ((NoteItem)other).data);
         }
     }
 }

@@ -12,7 +12,7 @@ public final class SolnoLixMonthLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object month) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SolnoLixMonth) month, "solnoLixMonth");
+        ch.l_2.f((SolnoLixMonth) month, "solnoLixMonth");
         return kotlin.Unit.INSTANCE;
     }
 

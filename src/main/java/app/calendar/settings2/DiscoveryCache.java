@@ -31,8 +31,8 @@ public final class DiscoveryCache {
     public final com.google.gson.Gson gson;
 
     public DiscoveryCache(Context context, com.google.gson.Gson gson) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gson, "gson");
+        ch.l_2.f(context, "context");
+        ch.l_2.f(gson, "gson");
         this.context = context;
         this.gson = gson;
     }
@@ -47,7 +47,7 @@ public final class DiscoveryCache {
         if (!TextUtils.isEmpty(string)) {
             final Type type = new PreferencesHelperImplGetCachedDiscoveryIdListClosure().getType();
             final Object parsed = gson.fromJson(string, type);
-            kotlin.jvm.internal.Intrinsics.checkNotNull(parsed);
+            ch.l_2.c(parsed);
             r3 = (HashSet<Integer>) parsed;
         } else {
             r3 = new HashSet<>();
@@ -75,14 +75,14 @@ public final class DiscoveryCache {
      * entry list capped at 20 items.
      */
     public final void saveAirportSearch(String searchText, List airports) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(airports, "airports");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
+        ch.l_2.f(airports, "airports");
+        ch.l_2.f(searchText, "searchText");
         final kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         final String serialized = json.encodeToString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(Airport.Companion.serializer()), (List<Airport>) airports);
         // Normalizes the key: for example, " New York " becomes "new_york". Two texts that differ
         // only in case or spacing share one cache slot.
         final String replace = kotlin.text.StringsKt.trim(searchText).toString().replace(" ", "_").toLowerCase();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replace, "toLowerCase(...)");
+        ch.l_2.e(replace, "toLowerCase(...)");
         final String concat = "AIRPORT_YUNO_SEARCH_CACHE_".concat(replace);
         final Context context = this.context;
         DialogHelper.putString(context, concat, serialized);
@@ -91,7 +91,7 @@ public final class DiscoveryCache {
         ArrayList arrayList;
         if (!TextUtils.isEmpty(string2)) {
             final Object parsed = gson.fromJson(string2, new PreferencesHelperImplAirportSearchCacheEntriesClosure().getType());
-            kotlin.jvm.internal.Intrinsics.checkNotNull(parsed);
+            ch.l_2.c(parsed);
             arrayList = (ArrayList) parsed;
         } else {
             arrayList = new ArrayList<>();
@@ -103,9 +103,9 @@ public final class DiscoveryCache {
         if (arrayList.size() > 20) {
             kotlin.collections.CollectionsKt.sort(arrayList);
             final String searchText2 = ((AirportSearchCacheEntry) arrayList.get(arrayList.size() - 1)).getSearchText();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(searchText2, "getSearchText(...)");
+            ch.l_2.e(searchText2, "getSearchText(...)");
             final String replace2 = kotlin.text.StringsKt.trim(searchText2).toString().replace(" ", "_").toLowerCase();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replace2, "toLowerCase(...)");
+            ch.l_2.e(replace2, "toLowerCase(...)");
             final String string3 = "AIRPORT_YUNO_SEARCH_CACHE_".concat(replace2);
             final SharedPreferences.Editor edit = context.getSharedPreferences(context.getPackageName(), 0).edit();
             edit.remove(string3);
@@ -121,7 +121,7 @@ public final class DiscoveryCache {
      * clearDiscoveryCache can find it later.
      */
     public final void saveDiscovery(Discovery discovery) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(discovery, "discovery");
+        ch.l_2.f(discovery, "discovery");
         final Type type = new PreferencesHelperImplSaveDiscoveryJsonClosure().getType();
         final com.google.gson.Gson gson = this.gson;
         final String json = gson.toJson(discovery, type);

@@ -9,60 +9,60 @@ import android.content.Context;
 public final class PreferenceKeys {
 
     public static androidx.datastore.preferences.core.Preferences.Key keyA(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        ch.l_2.f(context, "context");
         // The key name comes from resources, so renaming that string orphans any value already
         // stored under the old name.
         String string = context.getString(2131952464);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        ch.l_2.e(string, "getString(...)");
         return androidx.transition.s_2.S(string);
     }
 
     public static androidx.datastore.preferences.core.Preferences.Key keyB(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        ch.l_2.f(context, "context");
         String string = context.getString(2131952465);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        ch.l_2.e(string, "getString(...)");
         return androidx.transition.s_2.S(string);
     }
 
     public static androidx.datastore.preferences.core.Preferences.Key keyC(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        ch.l_2.f(context, "context");
         String string = context.getString(2131952470);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        ch.l_2.e(string, "getString(...)");
         return androidx.transition.s_2.T(string);
     }
 
     public static androidx.datastore.preferences.core.Preferences.Key keyD(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        ch.l_2.f(context, "context");
         String string = context.getString(2131952471);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        ch.l_2.e(string, "getString(...)");
         return androidx.transition.s_2.T(string);
     }
 
     public static androidx.datastore.preferences.core.Preferences.Key keyE(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        ch.l_2.f(context, "context");
         String string = context.getString(2131952472);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        ch.l_2.e(string, "getString(...)");
         return androidx.transition.s_2.S(string);
     }
 
     public static androidx.datastore.preferences.core.Preferences.Key keyF(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        ch.l_2.f(context, "context");
         String string = context.getString(2131952509);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        ch.l_2.e(string, "getString(...)");
         return androidx.transition.s_2.T(string);
     }
 
     public static androidx.datastore.preferences.core.Preferences.Key keyG(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        ch.l_2.f(context, "context");
         String string = context.getString(2131952508);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        ch.l_2.e(string, "getString(...)");
         return androidx.transition.s_2.T(string);
     }
 
     public static androidx.datastore.preferences.core.Preferences.Key keyH(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        ch.l_2.f(context, "context");
         String string = context.getString(2131952510);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        ch.l_2.e(string, "getString(...)");
         return androidx.transition.s_2.T(string);
     }
 
@@ -108,9 +108,9 @@ public final class PreferenceKeys {
     }
 
     public static androidx.datastore.preferences.core.Preferences.Key keyS(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        ch.l_2.f(context, "context");
         String string = context.getString(2131952521);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        ch.l_2.e(string, "getString(...)");
         // Built with H, unlike the S and T keys above.
         return androidx.transition.s_2.H(string);
     }

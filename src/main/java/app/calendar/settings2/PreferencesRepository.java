@@ -10,9 +10,9 @@ public final class PreferencesRepository {
     public final CalendarSettingsController accountSettingsRepository;
 
     public PreferencesRepository(com.google.gson.Gson gson, androidx.datastore.core.DataStore otherSharedPreferencesDataStore, CalendarSettingsController accountSettingsPreferencesRepository) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gson, "gson");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherSharedPreferencesDataStore, "otherSharedPreferencesDataStore");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountSettingsPreferencesRepository, "accountSettingsPreferencesRepository");
+        ch.l_2.f(gson, "gson");
+        ch.l_2.f(otherSharedPreferencesDataStore, "otherSharedPreferencesDataStore");
+        ch.l_2.f(accountSettingsPreferencesRepository, "accountSettingsPreferencesRepository");
         this.gson = gson;
         this.otherPreferencesStore = otherSharedPreferencesDataStore;
         this.accountSettingsRepository = accountSettingsPreferencesRepository;

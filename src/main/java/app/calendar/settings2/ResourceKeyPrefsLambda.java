@@ -41,13 +41,13 @@ public final class ResourceKeyPrefsLambda extends kotlin.coroutines.jvm.internal
         PreferenceKeys companion = PreferenceKeysHolder.Companion;
         Context context = settings.context;
         companion.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        ch.l_2.f(context, "context");
         // The preference key name is taken from a string resource.
         String string = context.getString(2131952492);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        ch.l_2.e(string, "getString(...)");
         // The key depends on the resource text, so changing that string moves the stored value to
         // a new key.
         StringUtil.putPref($value, mutablePrefs, s_2.n(string));
-        return kotlin.Unit.INSTANCE;
+        return Og.A_2.a;
     }
 }

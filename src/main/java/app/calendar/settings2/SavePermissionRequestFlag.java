@@ -35,14 +35,14 @@ public final class SavePermissionRequestFlag extends kotlin.coroutines.jvm.inter
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.datastore.preferences.core.MutablePreferences mutablePreferences = (androidx.datastore.preferences.core.MutablePreferences) this.preferences;
         Context context = this.settings.context;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        ch.l_2.f(context, "context");
         // This resource differs from the one SaveCalendarSettingsFlag uses, so the two flags are
         // stored under separate keys.
         String string = context.getString(2131952482);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        ch.l_2.e(string, "getString(...)");
         androidx.datastore.preferences.core.Preferences.Key bVar = androidx.transition.s_2.n(string);
         boolean z = this.value;
         R4.e_2.v(z, mutablePreferences, bVar);
-        return kotlin.Unit.INSTANCE;
+        return Og.A_2.a;
     }
 }

@@ -40,8 +40,8 @@ public final class SaveRegionToPrefs extends kotlin.coroutines.jvm.internal.Susp
         // A reader must decode this string with a compatible Gson setup, or the stored region
         // cannot be restored.
         String json = gson.toJson(region);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
+        ch.l_2.e(json, "toJson(...)");
         mutablePreferences.set(bVar, json);
-        return kotlin.Unit.INSTANCE;
+        return Og.A_2.a;
     }
 }

@@ -45,11 +45,11 @@ public final class SettingsWriteLambda extends kotlin.coroutines.jvm.internal.Su
         PreferenceKeys companion = PreferenceKeysHolder.Companion;
         Context context = settings.context;
         companion.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        ch.l_2.f(context, "context");
         // The preference key name is taken from a string resource.
         String string = context.getString(2131952489);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        ch.l_2.e(string, "getString(...)");
         StringUtil.putPref($value, mutablePrefs, s_2.n(string));
-        return kotlin.Unit.INSTANCE;
+        return Og.A_2.a;
     }
 }

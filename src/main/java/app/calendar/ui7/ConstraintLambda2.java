@@ -24,7 +24,7 @@ public final class ConstraintLambda2 extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 // Throws at once if the scope is null, before any constraint is linked.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                ch.l_2.f(constrainAs, "$this$constrainAs");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference = this.startRef;
                 androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor constraintAnchor = constraintReference.getBottom();
                 i4.f_2.J0(constrainAs.getTop(), constraintAnchor);
@@ -36,10 +36,10 @@ public final class ConstraintLambda2 extends kotlin.jvm.internal.Lambda implemen
                 // anchors differ between kinds.
                 constrainAs.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 constrainAs.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getWrapContent());
-                return kotlin.Unit.INSTANCE;
+                return Og.A_2.a;
             case 1:
                 androidx.constraintlayout.compose.ConstrainScope constrainAs2 = (androidx.constraintlayout.compose.ConstrainScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs2, "$this$constrainAs");
+                ch.l_2.f(constrainAs2, "$this$constrainAs");
                 // Kinds 1 and 2 link the same anchors and sides; they differ only in the order the
                 // links are made.
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference2 = constrainAs2.getParent();
@@ -53,10 +53,10 @@ public final class ConstraintLambda2 extends kotlin.jvm.internal.Lambda implemen
                 i4.g_2.T(constrainAs2.getEnd(), constraintSide4);
                 constrainAs2.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 constrainAs2.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getWrapContent());
-                return kotlin.Unit.INSTANCE;
+                return Og.A_2.a;
             default:
                 androidx.constraintlayout.compose.ConstrainScope constrainAs3 = (androidx.constraintlayout.compose.ConstrainScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainAs3, "$this$constrainAs");
+                ch.l_2.f(constrainAs3, "$this$constrainAs");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference3 = this.startRef;
                 androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor constraintSide5 = constraintReference3.getEnd();
                 i4.g_2.T(constrainAs3.getStart(), constraintSide5);
@@ -69,7 +69,7 @@ public final class ConstraintLambda2 extends kotlin.jvm.internal.Lambda implemen
                 i4.f_2.J0(constrainAs3.getBottom(), constraintAnchor5);
                 constrainAs3.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
                 constrainAs3.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getWrapContent());
-                return kotlin.Unit.INSTANCE;
+                return Og.A_2.a;
         }
     }
 }

@@ -38,8 +38,8 @@ public final class ResetStateTimestamp extends kotlin.coroutines.jvm.internal.Su
             kotlinx.datetime.LocalDateTime localDateToBeShown = available.localDateToBeShown;
             CalendarCellDetailWidgetData data = available.data;
             available.getClass();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDateToBeShown, "localDateToBeShown");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+            ch.l_2.f(localDateToBeShown, "localDateToBeShown");
+            ch.l_2.f(data, "data");
             // Timestamp 0L replaces the stored time.
             return new CalendarCellDetailWidgetState.Available(0L, localDateToBeShown, data);
         }
@@ -52,8 +52,8 @@ public final class ResetStateTimestamp extends kotlin.coroutines.jvm.internal.Su
         kotlinx.datetime.LocalDateTime localDateTime = loading.localDateTime;
         boolean isRefreshing = loading.isRefreshing;
         loading.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDateToBeShown2, "localDateToBeShown");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDateTime, "localDateTime");
+        ch.l_2.f(localDateToBeShown2, "localDateToBeShown");
+        ch.l_2.f(localDateTime, "localDateTime");
         // Loading keeps both dates and the refreshing flag; only the timestamp is reset to 0L.
         return new CalendarCellDetailWidgetState.Loading(0L, localDateToBeShown2, localDateTime, isRefreshing);
     }

@@ -34,7 +34,7 @@ public final class UnavailableStateFactory extends kotlin.coroutines.jvm.interna
         kotlin.ResultKt.throwOnFailure(result);
         // Reads the message through the stored context, so it follows that context's locale.
         String string = this.context.getString(2131952002);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        ch.l_2.e(string, "getString(...)");
         return new CalendarCellDetailWidgetState.Unavailable(string);
     }
 }

@@ -34,7 +34,7 @@ public final class UnavailableStateProvider extends kotlin.coroutines.jvm.intern
         kotlin.ResultKt.throwOnFailure(result);
         // The resource is looked up each time the body runs, not cached.
         String string = this.context.getString(2131952002);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        ch.l_2.e(string, "getString(...)");
         return new CalendarCellDetailWidgetState.Unavailable(string);
     }
 }
