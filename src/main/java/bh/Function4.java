@@ -5,4 +5,12 @@ package bh;
  * where Kotlin APIs take a Function4.
  */
 public interface Function4 extends kotlin.jvm.functions.Function4 {
+
+    /** [function] as this type: itself when it already is one, else a view that invokes it (null stays null). */
+    static Function4 of(kotlin.jvm.functions.Function4 function) {
+        if (function == null || function instanceof Function4) {
+            return (Function4) function;
+        }
+        return (p0, p1, p2, p3) -> function.invoke(p0, p1, p2, p3);
+    }
 }

@@ -5,4 +5,12 @@ package bh;
  * where Kotlin APIs take a Function1.
  */
 public interface k extends kotlin.jvm.functions.Function1 {
+
+    /** [function] as this type: itself when it already is one, else a view that invokes it (null stays null). */
+    static k of(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof k) {
+            return (k) function;
+        }
+        return p0 -> function.invoke(p0);
+    }
 }

@@ -12,4 +12,12 @@ public interface r_2 extends kotlin.jvm.functions.Function6 {
     default Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return e(p0, p1, p2, p3, p4, p5);
     }
+
+    /** [function] as this type: itself when it already is one, else a view that invokes it (null stays null). */
+    static r_2 of(kotlin.jvm.functions.Function6 function) {
+        if (function == null || function instanceof r_2) {
+            return (r_2) function;
+        }
+        return (p0, p1, p2, p3, p4, p5) -> function.invoke(p0, p1, p2, p3, p4, p5);
+    }
 }

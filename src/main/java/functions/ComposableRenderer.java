@@ -5,4 +5,12 @@ package functions;
  * where Kotlin APIs take a Function0.
  */
 public interface ComposableRenderer extends kotlin.jvm.functions.Function0 {
+
+    /** [function] as this type: itself when it already is one, else a view that invokes it (null stays null). */
+    static ComposableRenderer of(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof ComposableRenderer) {
+            return (ComposableRenderer) function;
+        }
+        return () -> function.invoke();
+    }
 }

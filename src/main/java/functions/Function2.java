@@ -5,4 +5,12 @@ package functions;
  * where Kotlin APIs take a Function2.
  */
 public interface Function2 extends kotlin.jvm.functions.Function2 {
+
+    /** [function] as this type: itself when it already is one, else a view that invokes it (null stays null). */
+    static Function2 of(kotlin.jvm.functions.Function2 function) {
+        if (function == null || function instanceof Function2) {
+            return (Function2) function;
+        }
+        return (p0, p1) -> function.invoke(p0, p1);
+    }
 }

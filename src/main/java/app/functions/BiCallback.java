@@ -5,4 +5,12 @@ package app.functions;
  * where Kotlin APIs take a Function2.
  */
 public interface BiCallback extends kotlin.jvm.functions.Function2 {
+
+    /** [function] as this type: itself when it already is one, else a view that invokes it (null stays null). */
+    static BiCallback of(kotlin.jvm.functions.Function2 function) {
+        if (function == null || function instanceof BiCallback) {
+            return (BiCallback) function;
+        }
+        return (p0, p1) -> function.invoke(p0, p1);
+    }
 }

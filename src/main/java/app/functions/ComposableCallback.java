@@ -5,4 +5,12 @@ package app.functions;
  * where Kotlin APIs take a Function3.
  */
 public interface ComposableCallback extends kotlin.jvm.functions.Function3 {
+
+    /** [function] as this type: itself when it already is one, else a view that invokes it (null stays null). */
+    static ComposableCallback of(kotlin.jvm.functions.Function3 function) {
+        if (function == null || function instanceof ComposableCallback) {
+            return (ComposableCallback) function;
+        }
+        return (p0, p1, p2) -> function.invoke(p0, p1, p2);
+    }
 }

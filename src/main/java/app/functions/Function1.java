@@ -5,4 +5,12 @@ package app.functions;
  * where Kotlin APIs take a Function1.
  */
 public interface Function1 extends kotlin.jvm.functions.Function1 {
+
+    /** [function] as this type: itself when it already is one, else a view that invokes it (null stays null). */
+    static Function1 of(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof Function1) {
+            return (Function1) function;
+        }
+        return p0 -> function.invoke(p0);
+    }
 }

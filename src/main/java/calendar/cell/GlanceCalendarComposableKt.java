@@ -137,7 +137,7 @@ public abstract class GlanceCalendarComposableKt {
         // With bit 0x8000000 set, an empty lambda is used, so the effect always has an action to
         // run.
         if ((0x8000000 & defaults) != 0) {
-            launchAction = EmptyLambda.INSTANCE;
+            launchAction = bh.a_2.of(EmptyLambda.INSTANCE);
         } else {
             launchAction = onLaunch;
         }

@@ -280,7 +280,7 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
                     int changed = ComposablesKt.updateChangedFlags(this.changedMask | 1);
                     Function0 renderer = (Function0) this.second;
                     Function0 renderer2 = (Function0) this.third;
-                    AppDialogs.MessageDialog((Modifier) this.fourth, (UiText) this.first, renderer, renderer2, composer, changed, this.defaultMask);
+                    AppDialogs.MessageDialog((Modifier) this.fourth, (UiText) this.first, functions.ComposableRenderer.of(renderer), functions.ComposableRenderer.of(renderer2), composer, changed, this.defaultMask);
                     return Unit.INSTANCE;
                 }
             case 15:

@@ -157,8 +157,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         HomeViewModel homeViewModel3 = (HomeViewModel) this.viewState;
                         boolean isLargeScreen = this.isLargeScreen;
                         R2.A_2 drawerState2 = (R2.A_2) this.drawerState;
-                        bh.a_2 onBackAction = this.onBackAction;
-                        bh.a_2 onNavigate = this.onNavigate;
+                        bh.a_2 onBackAction = bh.a_2.of(this.onBackAction);
+                        bh.a_2 onNavigate = bh.a_2.of(this.onNavigate);
                         bh.p_2 onSelectItem = (bh.p_2) this.onSelectItem;
                         androidx.compose.material3.v1_2.c(drawerContent, null, drawer, gesturesEnabled, 0L,
                                 h0.b_2.d(-1184671691, composer,
@@ -172,7 +172,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer.e0(-1906485280);
                         composer.e0(-892783321);
-                        bh.a_2 onBackAction = this.onBackAction;
+                        bh.a_2 onBackAction = bh.a_2.of(this.onBackAction);
                         boolean backChanged = composer.f(onBackAction);
                         Object backSlot = composer.S();
                         // The back wrapper is rebuilt only when onBackAction changes, so a stable
