@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Renders one plan page of the horizontal pager with dimming and the selection callbacks.
  */
-public final class PagerContent extends Lambda implements kotlin.jvm.functions.Function4 {
+public final class PagerContent extends Lambda implements bh.p_2 {
     public final PaidFunctionSubscriptionPlanScreenData data;
     public final int focusedPage;
     public final Function1 onPageChange;
