@@ -116,7 +116,7 @@ public final class InteractiveViewModel extends RegionRepository {
         // The region is read once at construction, so the pager flow does not react to region
         // changes made while this view model is alive.
         Region initialRegionForPager = CalendarRegions.getCurrentRegion();
-        Ei.z_2 builtPagerDataFlow = Ei.h0_2.i(
+        kotlinx.coroutines.flow.Flow builtPagerDataFlow = Ei.h0_2.i(
                 pickerYearFlow,
                 new Ei.l_2(initialRegionForPager, 1),
                 this.zoomStateFlow,
@@ -136,7 +136,7 @@ public final class InteractiveViewModel extends RegionRepository {
                 Ei.k0_2.a(2, 5000L),
                 TabRowLoadingState.INSTANCE);
 
-        Ei.z_2 combinedControlsFlow = Ei.h0_2.i(
+        kotlinx.coroutines.flow.Flow combinedControlsFlow = Ei.h0_2.i(
                 pickerYearFlow,
                 this.pickerMonthFlow,
                 this.solnoLixFlow,
@@ -192,41 +192,41 @@ public final class InteractiveViewModel extends RegionRepository {
     public final Og.p_2 minMaxYearProvider;
     public final Og.p_2 actionItemsMapProvider;
     public final Ei.u0_2 zoomState;
-    public final kotlinx.coroutines.flow.StateFlow zoomStateFlow;
+    public final Ei.c0_2 zoomStateFlow;
     public final Ei.u0_2 yearState;
     public final Ei.c0_2 yearFlow;
     public final Ei.u0_2 pickerYearState;
     public final Ei.u0_2 monthState;
     public final Ei.c0_2 monthFlow;
     public final Ei.u0_2 pickerMonthState;
-    public final kotlinx.coroutines.flow.StateFlow pickerMonthFlow;
+    public final Ei.c0_2 pickerMonthFlow;
     public final Ei.u0_2 solnoLixTypeState;
     public final Ei.u0_2 solnoLixState;
-    public final kotlinx.coroutines.flow.StateFlow solnoLixFlow;
+    public final Ei.c0_2 solnoLixFlow;
     public final Ei.u0_2 selectedActionItemState;
-    public final kotlinx.coroutines.flow.StateFlow selectedActionItemFlow;
-    public final kotlinx.coroutines.flow.StateFlow pagerDataFlow;
-    public final kotlinx.coroutines.flow.StateFlow tabRowFlow;
-    public final kotlinx.coroutines.flow.StateFlow pageDataFlow;
-    public final kotlinx.coroutines.flow.StateFlow pageUpdateFlow;
+    public final Ei.c0_2 selectedActionItemFlow;
+    public final Ei.c0_2 pagerDataFlow;
+    public final Ei.c0_2 tabRowFlow;
+    public final Ei.c0_2 pageDataFlow;
+    public final Ei.c0_2 pageUpdateFlow;
     public final Ei.u0_2 searchVisibleState;
-    public final kotlinx.coroutines.flow.StateFlow searchVisibleFlow;
+    public final Ei.c0_2 searchVisibleFlow;
     public final Ei.u0_2 pickerDialogState;
-    public final kotlinx.coroutines.flow.StateFlow pickerDialogFlow;
+    public final Ei.c0_2 pickerDialogFlow;
     public final Ei.u0_2 searchTextState;
-    public final kotlinx.coroutines.flow.StateFlow searchTextFlow;
+    public final Ei.c0_2 searchTextFlow;
     public final ArrayList pendingUpdates;
     public final Ei.u0_2 selectedIndexState;
-    public final kotlinx.coroutines.flow.StateFlow selectedIndexFlow;
+    public final Ei.c0_2 selectedIndexFlow;
     public final Ei.u0_2 zoomInEnabledState;
-    public final kotlinx.coroutines.flow.StateFlow zoomInEnabledFlow;
+    public final Ei.c0_2 zoomInEnabledFlow;
     public final Ei.u0_2 zoomOutEnabledState;
-    public final kotlinx.coroutines.flow.StateFlow zoomOutEnabledFlow;
+    public final Ei.c0_2 zoomOutEnabledFlow;
     public final Ei.u0_2 pagerVisibleState;
-    public final kotlinx.coroutines.flow.StateFlow pagerVisibleFlow;
+    public final Ei.c0_2 pagerVisibleFlow;
     public final Ei.u0_2 loadingState;
-    public final kotlinx.coroutines.flow.StateFlow loadingFlow;
-    public final kotlinx.coroutines.flow.StateFlow searchVisibilityFlow;
+    public final Ei.c0_2 loadingFlow;
+    public final Ei.c0_2 searchVisibilityFlow;
 
     /**
      * Tags the attached activity so later screen logs identify this screen.

@@ -2,7 +2,7 @@ package app.widget.monthly;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
-import Ei.i_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import Ei.z_2;
@@ -49,7 +49,7 @@ public final class MonthlyWidgetViewModel extends UserStatePresenter {
         CalendarRepository calendarRepository = (CalendarRepository) dataManager;
         z_2 appSettings = calendarRepository.observeAppSettings();
         PreferencesRepository2 repo = calendarRepository.preferenceHelper.repository;
-        i_2 data = repo.otherPrefsStore.getData();
+        Flow data = repo.otherPrefsStore.getData();
         CatchIOExceptionLambda catchLambda = new CatchIOExceptionLambda(3, 11, null);
         // Shared in the view model's scope with INITIAL until the first combined value arrives;
         // the 5000 ms argument keeps the upstream alive briefly after the last collector leaves.
