@@ -1,14 +1,10 @@
 package G
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 
 /*
  * foundation.layout types under the minifier's names that the Kotlin files of the tree use.
  */
-
-/** The receiver of a Column body (drawer sheet, card content). */
-typealias x_2 = ColumnScope
 
 /** Content padding handed to a Scaffold body. */
 typealias h0_2 = PaddingValues

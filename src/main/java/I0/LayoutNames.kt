@@ -2,7 +2,16 @@ package I0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-/* ui.layout types under the minifier's names that the Kotlin files of the tree use. */
+/*
+ * ui.layout types under the minifier's names, carried by delegation so that Java can hold them
+ * under these names and hand them on wherever the real type goes.
+ */
 
-/** A layout's measure policy. */
-typealias M_2 = MeasurePolicy
+/** Hands on to `MeasurePolicy`: a layout's measure policy. */
+open class M_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+    companion object {
+        /** [policy] under this name (itself when it is already one). */
+        @JvmStatic
+        fun of(policy: MeasurePolicy): M_2 = policy as? M_2 ?: M_2(policy)
+    }
+}

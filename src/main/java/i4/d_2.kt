@@ -27,7 +27,7 @@ object d_2 {
             layout(width, height) { placeables.forEach { it.place(0, 0) } }
         }
         val onHelpersChanged: () -> Unit = { remeasure.value = !(remeasure.value as? Boolean ?: false) }
-        return policy to onHelpersChanged
+        return I0.M_2.of(policy) to onHelpersChanged
     }
 
     // Members used by the screens group.

@@ -1,0 +1,28 @@
+package M
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/*
+ * foundation.shape's rounded-corner shapes under the minifier's names. RoundedCornerShape is final,
+ * so the name carries one by delegation and goes wherever a Shape goes.
+ */
+
+/** Hands on to `RoundedCornerShape`. */
+class d_2(@JvmField val real: CornerBasedShape) : Shape by real {
+    override fun toString(): String = real.toString()
+}
+
+/** Hands on to `RoundedCornerShapeKt`: `CircleShape` and `RoundedCornerShape(size)`. */
+object e_2 {
+    /** `CircleShape`. */
+    @JvmField
+    val a: d_2 = d_2(CircleShape)
+
+    /** `RoundedCornerShape(size)`, the size in dp. */
+    @JvmStatic
+    fun a(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))
+}

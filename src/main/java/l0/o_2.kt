@@ -1,0 +1,12 @@
+package l0
+
+import androidx.compose.ui.Modifier
+
+/** Hands on to `Modifier.Companion` (the empty modifier chains start from) under the minifier's name. */
+class o_2 private constructor() : r_2(Modifier) {
+    companion object {
+        /** `Modifier` (the companion). */
+        @JvmField
+        val b: o_2 = o_2()
+    }
+}
