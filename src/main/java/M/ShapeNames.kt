@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  */
 
 /** Hands on to `RoundedCornerShape`. */
-class d_2(@JvmField val real: CornerBasedShape) : Shape by real {
+class d_2(@JvmField val real: CornerBasedShape) : Shape by real, shapes.CornerShape, shapes.RoundedShape {
     override fun toString(): String = real.toString()
 }
 

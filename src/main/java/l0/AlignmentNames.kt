@@ -27,7 +27,8 @@ class i_2(real: Alignment) : d_2(real)
 class f_2(real: Alignment) : d_2(real)
 
 /** Hands on to `Alignment.Horizontal`. */
-class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real {
+class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real,
+    modifier.HorizontalAlignment, ui.AxisAlignment {
     companion object {
         @JvmStatic
         fun unwrap(alignment: Alignment.Horizontal): Alignment.Horizontal =
@@ -36,7 +37,8 @@ class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by re
 }
 
 /** Hands on to `Alignment.Vertical`. */
-class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
+class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real,
+    modifier.VerticalAlignment, ui.VerticalAlignment {
     companion object {
         @JvmStatic
         fun unwrap(alignment: Alignment.Vertical): Alignment.Vertical =

@@ -142,7 +142,7 @@ import lambdas.ComposableLambdas;
 
 import layout.Materializer;
 import layout.MeasurableItem;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -164,7 +164,7 @@ import model.ClassDescriptor;
 
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import modifier.ModifierRoot;
 import modifier.VerticalAlignment;
@@ -222,7 +222,7 @@ import ui.StringCompare;
 import kotlin.text.StringsKt;
 
 import app.compose.interop.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import vector.ImageVectorDefaults;
 import vector.PathLineTo;

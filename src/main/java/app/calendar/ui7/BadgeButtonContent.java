@@ -1,7 +1,7 @@
 package app.calendar.ui7;
 
-import layout.BoxScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.ComposerEmpty;
 import runtime.MutableStateHolder;

@@ -10,7 +10,7 @@ import functions.ComposableCallback;
 import internal.ArityLambda;
 import internal.NullChecks;
 
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import app.collect2.CellState;
 import modifiers.ModifierCompanion;

@@ -1,0 +1,15 @@
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+/** Hands on to {@code Modifier.Companion}, the empty modifier chains start from (l0.o_2 is it). */
+public interface ModifierCompanion extends Modifier {
+    /** {@code Modifier} (the companion). */
+    l0.o_2 INSTANCE = l0.o_2.b;
+
+    /** {@code Modifier} (the companion). */
+    l0.o_2 Default = l0.o_2.b;
+
+    /** {@code Modifier} (the companion). */
+    l0.o_2 Instance = l0.o_2.b;
+}
