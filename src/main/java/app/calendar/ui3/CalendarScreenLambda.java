@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import G.w0_2;
 
 import J.L_2;
-import J.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.ui.platform.UriHandler;
 

@@ -26,7 +26,7 @@ public final class ScaffoldContent extends ch.Lambda implements bh.Function4 {
         // Argument casts assume scope, back-stack entry, composer, Integer; the Integer is unused.
         switch (this.index) {
             case 0:
-                x.h_2 h_2Var = (x.h_2) obj;
+                androidx.compose.animation.AnimatedContentScope h_2Var = (androidx.compose.animation.AnimatedContentScope) obj;
                 R2.h_2 h_2Var2 = (R2.h_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -40,7 +40,7 @@ public final class ScaffoldContent extends ch.Lambda implements bh.Function4 {
                 ih.CalendarSettingsUi.reminderSettingsEntry(navigateAction, this.modifier, null, activityRef, composer, 64, 4);
                 return Og.Unit.INSTANCE;
             default:
-                x.h_2 h_2Var3 = (x.h_2) obj;
+                androidx.compose.animation.AnimatedContentScope h_2Var3 = (androidx.compose.animation.AnimatedContentScope) obj;
                 R2.h_2 h_2Var4 = (R2.h_2) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();

@@ -26,7 +26,7 @@ public final class TabContent extends ch.Lambda implements bh.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.h_2 h_2Var = (x.h_2) obj;
+        androidx.compose.animation.AnimatedContentScope h_2Var = (androidx.compose.animation.AnimatedContentScope) obj;
         R2.h_2 h_2Var2 = (R2.h_2) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

@@ -15,7 +15,7 @@ import I0.d0_2;
 
 import Kh.s_2;
 
-import L0.T0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import L0.k0_2;
 
 import Og.k;
@@ -1349,7 +1349,7 @@ public abstract class UiUtils {
                 __composer.o0(semanticsBlock);
             }
             r_2 semanticsModifier = R0.m_2.a(modifier, false, (bh.k) semanticsBlock);
-            T0_2 viewConfiguration = (T0_2) __composer.k(k0_2.q);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) __composer.k(k0_2.q);
             HandlePopup(offsetProvider, alignment, h0.b_2.d(280174801, __composer, new R.c_2(viewConfiguration, minTouchTargetSize, isLeft, semanticsModifier, offsetProvider)), __composer, offsetProviderBits | 0x180);
         }
         i0_2 endRestartGroup = __composer.x();
