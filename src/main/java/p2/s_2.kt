@@ -6,8 +6,10 @@ import androidx.glance.GlanceModifier
  * `GlanceModifier`'s companion (the empty modifier that chains start from) under the name of the
  * minifier's class s_2.
  */
-object s_2 {
-    /** `GlanceModifier` (the companion object). */
-    @JvmField
-    val b: GlanceModifier = GlanceModifier
+class s_2 private constructor() : u_2(GlanceModifier) {
+    companion object {
+        /** `GlanceModifier` (the companion object). */
+        @JvmField
+        val b: s_2 = s_2()
+    }
 }

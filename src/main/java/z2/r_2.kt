@@ -1,6 +1,7 @@
 package z2
 
 import androidx.glance.GlanceModifier
+import p2.u_2
 import androidx.glance.layout.PaddingDimension
 import androidx.glance.layout.padding
 import androidx.compose.ui.unit.dp
@@ -12,7 +13,7 @@ import androidx.compose.ui.unit.dp
 object r_2 {
     /** `modifier.padding(all)`. */
     @JvmStatic
-    fun f(modifier: GlanceModifier, all: Float): GlanceModifier = modifier.padding(all.dp)
+    fun f(modifier: GlanceModifier, all: Float): u_2 = u_2.of(modifier.padding(all.dp))
 
     /** `PaddingDimension(dp)`: one side of a padding, in dp. */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

@@ -2,6 +2,7 @@ package z2
 
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
+import p2.u_2
 import androidx.glance.layout.fillMaxHeight
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
@@ -15,21 +16,21 @@ import androidx.glance.layout.width
 object w_2 {
     /** `modifier.width(width)`. */
     @JvmStatic
-    fun g(modifier: GlanceModifier, width: Float): GlanceModifier = modifier.width(width.dp)
+    fun g(modifier: GlanceModifier, width: Float): u_2 = u_2.of(modifier.width(width.dp))
 
     /** `modifier.fillMaxHeight()`. */
     @JvmStatic
-    fun h(modifier: GlanceModifier): GlanceModifier = modifier.fillMaxHeight()
+    fun h(modifier: GlanceModifier): u_2 = u_2.of(modifier.fillMaxHeight())
 
     /** `modifier.height(height)`. */
     @JvmStatic
-    fun d(modifier: GlanceModifier, height: Float): GlanceModifier = modifier.height(height.dp)
+    fun d(modifier: GlanceModifier, height: Float): u_2 = u_2.of(modifier.height(height.dp))
 
     /** `modifier.fillMaxSize()`. */
     @JvmStatic
-    fun b(modifier: GlanceModifier): GlanceModifier = modifier.fillMaxSize()
+    fun b(modifier: GlanceModifier): u_2 = u_2.of(modifier.fillMaxSize())
 
     /** `modifier.fillMaxWidth()`. */
     @JvmStatic
-    fun i(modifier: GlanceModifier): GlanceModifier = modifier.fillMaxWidth()
+    fun i(modifier: GlanceModifier): u_2 = u_2.of(modifier.fillMaxWidth())
 }
