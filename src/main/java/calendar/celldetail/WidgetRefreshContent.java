@@ -27,8 +27,8 @@ import app.alignment.CalendarCellDetailsKt;
 
 import dimension.Color;
 import androidx.glance.unit.Dimension.Dp;
-import dimension.Fill;
-import dimension.Wrap;
+import androidx.glance.unit.Dimension.Fill;
+import androidx.glance.unit.Dimension.Wrap;
 
 import calendar.cell.GlanceCalendarComposableKt;
 
