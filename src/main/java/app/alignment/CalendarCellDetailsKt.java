@@ -32,7 +32,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import calendar.notes.CalendarCellDetailsContentRestart;
@@ -650,7 +649,7 @@ public abstract class CalendarCellDetailsKt {
             // activity and to build the ad request.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             BaseCellState base = BaseCellState.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            l0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.contentArrangement,
                     Alignments.contentAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;

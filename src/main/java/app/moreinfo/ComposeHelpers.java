@@ -8,7 +8,6 @@ import android.os.Parcel;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.N1_2;
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.c0_2;
@@ -1324,7 +1323,7 @@ public abstract class ComposeHelpers {
         // An empty list shows a centred message instead of the list.
         if (moreInfoList.isEmpty()) {
             composer.startReplaceGroup(1575014470);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            l0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1464,7 +1463,7 @@ public abstract class ComposeHelpers {
                 Applier applier = composer.applier;
                 if (isLoading) {
                     composer.startReplaceGroup(-655367237);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    l0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1494,7 +1493,7 @@ public abstract class ComposeHelpers {
                     composer.end(false);
                 } else if (uiState instanceof ErrorState) {
                     composer.startReplaceGroup(-655164900);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    l0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center,
                             centerHorizontally, composer, 54);

@@ -12,7 +12,6 @@ import Z.e0_2;
 import Z.i0_2;
 import Z.t0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.d3_2;
@@ -105,7 +104,7 @@ public abstract class CalendarCellComposables {
         } else {
             region1 = region;
         }
-        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+        l0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
         l0.h_2 horizontalAlignment = l0.b_2.k;
         composer.f0(693286680);
         o0_2 rowPolicy = m0_2.b(G.i_2.a, horizontalAlignment, composer, 48);
@@ -315,7 +314,7 @@ public abstract class CalendarCellComposables {
         composer.s(false);
 
         l0.o_2 modifierFactory = l0.o_2.b;
-        FillElement fillWrapperModifier = androidx.compose.foundation.layout.c_2.c;
+        l0.r_2 fillWrapperModifier = androidx.compose.foundation.layout.c_2.c;
         l0.h_2 alignment;
         // Thai and Korean text is top-aligned beside the day number, while other regions centre
         // the vertical lunar text.
@@ -542,7 +541,7 @@ public abstract class CalendarCellComposables {
             country1 = country;
         }
         l0.o_2 modifierFactory = l0.o_2.b;
-        FillElement fillWrapperModifier = androidx.compose.foundation.layout.c_2.c;
+        l0.r_2 fillWrapperModifier = androidx.compose.foundation.layout.c_2.c;
         l0.h_2 alignment = l0.b_2.j;
         G.b_2 arrangement = G.i_2.b;
         composer.f0(693286680);
@@ -711,7 +710,7 @@ public abstract class CalendarCellComposables {
         // below.
         if (calCell.getHindiDate() != null) {
             l0.o_2 modifierFactory = l0.o_2.b;
-            FillElement fillWrapperModifier = androidx.compose.foundation.layout.c_2.c;
+            l0.r_2 fillWrapperModifier = androidx.compose.foundation.layout.c_2.c;
             l0.h_2 alignment = l0.b_2.j;
             composer.f0(693286680);
             o0_2 rowPolicy = m0_2.b(G.i_2.a, alignment, composer, 48);

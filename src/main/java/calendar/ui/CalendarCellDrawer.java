@@ -9,7 +9,6 @@ import Z.e0_2;
 import Z.i0_2;
 import Z.t0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.d3_2;
 
@@ -133,7 +132,7 @@ public abstract class CalendarCellDrawer {
             CompositeKeys.applyKeyHash(topRowKeyHash, composer, topRowKeyHash, setKeyHash);
         }
         GroupHelpers.startContent(composer, topRowContent, composer, zero, 2058660585);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        l0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         int dayOfWeek = cell.getDayOfWeek();
         composer.f0(-1227708179);
         String shortLabel;

@@ -43,7 +43,6 @@ import app.lambda.MonthItemHandler;
 import app.jvm.Intrinsics;
 import app.graphics.ColorUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
@@ -64,7 +63,7 @@ public abstract class CalendarCellsKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.Instance;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+            l0.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
             VerticalAlignment vertical = AlignmentCompanion.CenterVertically;
             composer.startReplaceableGroup(693286680);
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);

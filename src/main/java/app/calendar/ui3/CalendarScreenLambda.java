@@ -41,7 +41,6 @@ import app.birthday.ui.ClearTextAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.I1;
 import androidx.compose.material3.I2_2;
@@ -1074,7 +1073,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
         Z.ComposerImpl composer = (Z.ComposerImpl) p1;
         if ((((Number) p2).intValue() & 0xb) != 2 || !composer.H()) {
             l0.o_2 modifierCompanion = l0.o_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            l0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, l0.b_2.m, composer, 0);
             int compositeKeyHash = composer.P;
             CompositionLocalMap currentComposition = composer.m();
