@@ -24,7 +24,7 @@ import app.text.style.FontDefaults;
 import app.text.style.TextFontStyle;
 import app.text.style.TextFontWeight;
 import app.text.style.TextStyleMerger;
-import unit.TextColor;
+import app.text.unit.TextColor;
 import app.text.util.StringUtils;
 import app.util2.AppUtils;
 import kotlin.Unit;

@@ -21,7 +21,7 @@ import layout.RowLayout;
 import region.CalendarRegion;
 import render.AccountSettingsRenderer;
 import ui.ModifierCompanion;
-import unit.TextColor;
+import units.TextColor;
 
 /**
  * Composable content for a calendar cell: the date, then optional lunar, label and Hindi-date

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import region.CalendarRegion;
-import unit.TextColor;
+import units.TextColor;
 
 /**
  * Cell body without the date or festivals: lunar, label and Hindi-date rows followed by the icon.

@@ -37,7 +37,7 @@ import settings.CalendarSettingsUi;
 import size.ExpandSize;
 import size.FillSize;
 import text.FestDayNavigator;
-import unit.TextColor;
+import textunit.TextColor;
 import theme.ThemeProvider;
 import app.util2.AppUtils;
 

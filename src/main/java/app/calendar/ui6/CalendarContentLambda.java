@@ -56,7 +56,7 @@ public final class CalendarContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        G.h0_2 calendarScreenState = (G.h0_2) object;
+        androidx.compose.foundation.layout.PaddingValues calendarScreenState = (androidx.compose.foundation.layout.PaddingValues) object;
         int n = ((Number) object3).intValue();
         ch.l_2.f(calendarScreenState, "innerPadding");
         // When the low padding bits are unset, the composer works out whether the padding changed:
