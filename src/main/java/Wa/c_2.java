@@ -1,6 +1,8 @@
 package Wa;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Shape;
 
 /** Compose calls the minifier merged into {@code Wa.c_2}, under its member names. */
 public final class c_2 {
@@ -10,5 +12,11 @@ public final class c_2 {
     /** {@code Offset(x, y)} as its packed value. */
     public static long d(float x, float y) {
         return OffsetKt.Offset(x, y);
+    }
+
+    // Members used by the uilayout group.
+    /** {@code modifier.border(width, color, shape)}: the width in dp, the colour as its packed long. */
+    public static l0.r_2 q(Modifier modifier, float width, long color, Shape shape) {
+        return l0.r_2.of(Borders.border(modifier, width, color, shape));
     }
 }

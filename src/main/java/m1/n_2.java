@@ -17,8 +17,8 @@ public final class n_2 {
     public final ConstraintLayoutScope scope = new ConstraintLayoutScope();
 
     /** {@code modifier.constrainAs(reference, block)}. */
-    public static Modifier a(Modifier modifier, ConstrainedLayoutReference reference, Function1 block) {
-        return MODIFIER_SCOPE.constrainAs(modifier, reference, block);
+    public static l0.r_2 a(Modifier modifier, ConstrainedLayoutReference reference, Function1 block) {
+        return l0.r_2.of(MODIFIER_SCOPE.constrainAs(modifier, reference, block));
     }
 
     /** {@code createRef()}. */

@@ -174,7 +174,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         m1.g_2 iconRef = references.b();
                         m1.g_2 titleRef = references.b();
                         m1.g_2 dividerRef = references.b();
-                        l0.o_2 modifier = Modifier.Companion;
+                        l0.o_2 modifier = l0.o_2.b;
                         float outerSpacing = 8;
                         // The 8 spacing is applied before the icon constraints are attached.
                         // Reordering these calls would move the padding relative to the
@@ -266,7 +266,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    L0.k0_2.a((K0.k0_2) this.receiver, (L0.b0_2) this.argument, (Function2) this.receiver2, composer, flags);
+                    L0.k0_2.a((androidx.compose.ui.node.Owner) this.receiver, (androidx.compose.ui.platform.UriHandler) this.argument, (Function2) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 12:

@@ -1,6 +1,9 @@
 package com.google.common.util.concurrent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -20,5 +23,11 @@ public final class p_2 {
     /** The string resource {@code id}, read in the composition. */
     public static String L(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    // Members used by the uilayout group.
+    /** {@code modifier.clip(shape)}. */
+    public static l0.r_2 o(Modifier modifier, Shape shape) {
+        return l0.r_2.of(ClipKt.clip(modifier, shape));
     }
 }
