@@ -33,6 +33,10 @@ class x_2(@JvmField val real: ColumnScope) : ColumnScope by real {
         /** `ColumnScopeInstance`. */
         @JvmField
         val a: x_2 = x_2(ScopeInstances.column())
+
+        /** [scope] under this name (itself when it is already one). */
+        @JvmStatic
+        fun of(scope: ColumnScope): x_2 = scope as? x_2 ?: x_2(scope)
     }
 }
 

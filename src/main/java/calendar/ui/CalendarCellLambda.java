@@ -77,7 +77,7 @@ public final class CalendarCellLambda extends Lambda implements Function2 {
         // Argument order must match drawCalendarCell exactly. cellHeight goes through unmodified
         // after the two flags words.
         CalendarCellComposables.calendarCell(this.isToday, this.isSelected, this.isEnabled, this.cellItem,
-                this.cellState, this.badgeCount, this.showBadge, this.showDot, this.showOutline, this.showLabel,
+                l0.r_2.of(this.cellState), this.badgeCount, this.showBadge, this.showDot, this.showOutline, this.showLabel,
                 this.showHighlight, this.labelText, this.cellStyle, weekend, holiday, p1c, cfByte,
                 cfByte2, this.cellHeight);
         return Unit.INSTANCE;

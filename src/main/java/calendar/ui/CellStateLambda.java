@@ -47,7 +47,7 @@ public final class CellStateLambda extends Lambda implements Function2 {
         boolean outline = this.showOutline;
         // changedFlags2 is passed as stored, without updateChangedFlags, so its bits reach the
         // callee unchanged.
-        CalendarCellComposables.tamilDateLabel(this.cellEvents, this.isToday, this.isSelected, this.cellItem,
+        CalendarCellComposables.tamilDateLabel(G.x_2.of(this.cellEvents), this.isToday, this.isSelected, this.cellItem,
                 enabled, outline, p1c, cfByte, this.changedFlags2);
         return Unit.INSTANCE;
     }
