@@ -6,4 +6,10 @@ import androidx.glance.GlanceModifier;
 public interface ModifierCompanion extends GlanceModifier {
     /** {@code GlanceModifier} (the companion). */
     p2.s_2 INSTANCE = p2.s_2.b;
+
+    /** {@code GlanceModifier} (the companion). */
+    p2.s_2 Default = p2.s_2.b;
+
+    /** {@code GlanceModifier} (the companion). */
+    p2.s_2 Instance = p2.s_2.b;
 }

@@ -6,10 +6,4 @@ import androidx.compose.ui.Modifier;
 public interface ModifierCompanion extends Modifier {
     /** {@code Modifier} (the companion). */
     l0.o_2 INSTANCE = l0.o_2.b;
-
-    /** {@code Modifier} (the companion). */
-    l0.o_2 Default = l0.o_2.b;
-
-    /** {@code Modifier} (the companion). */
-    l0.o_2 Instance = l0.o_2.b;
 }

@@ -20,7 +20,7 @@ import app.alignment.Modifiers;
 import layout.RowLayout;
 import region.CalendarRegion;
 import render.AccountSettingsRenderer;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import units.TextColor;
 
 /**

@@ -15,7 +15,7 @@ import resources.DimenResolver;
 import runtime.Composer;
 import runtime.ScopeUpdateRecord;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import unit.TextColor;
 
 /**

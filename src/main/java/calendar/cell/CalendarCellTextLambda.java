@@ -25,7 +25,7 @@ import runtime.Composer;
 import settings.CalendarSettingsUi;
 import text.AccountSettingsRenderer;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import unit.TextColor;
 
 /**

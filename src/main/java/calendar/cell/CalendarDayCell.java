@@ -34,7 +34,7 @@ import style.TextStyleDefaults;
 import style.TextStyleMerger;
 import theme.CalendarTextColors;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import unit.TextColor;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import com.velrobex.calendardatamodel.model.CalCell;

@@ -12,7 +12,7 @@ import layout.SpacerLayout;
 import app.alignment.SpacerSize;
 import markers.SpacerWidth;
 import ui.ImageResource;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import ui.UiModifier;
 
 /**

@@ -15,7 +15,7 @@ import style.FontWeight;
 import style.TextAlignment;
 import theme.CalendarTextColors;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import unit.TextColor;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
