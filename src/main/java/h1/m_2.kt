@@ -3,37 +3,48 @@ package h1
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * Compose's `TextUnit` value class as the minifier left its Java face (class m_2): the packed long
- * and the static helpers that take it.
+ * Compose's `TextUnit` value class as the minifier left its Java face (class m_2): the box of a
+ * packed text unit (`new m_2(packed)`, read back through [a]) and the static helpers that take the
+ * packed long.
  */
-object m_2 {
-    /** `TextUnit.Unspecified`, packed. */
+class m_2(@JvmField val a: Long) {
+    /** The real `TextUnit`. */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-    @JvmField
-    val c: Long = TextUnit.Unspecified.packedValue
+    fun unit(): TextUnit = TextUnit(a)
 
-    /** The boxed `TextUnit` of a packed value (the box the code made with `new m_2(value)`). */
-    @JvmStatic
-    @JvmName("box")
-    fun box(value: TextUnit): TextUnit? = value
+    override fun equals(other: Any?): Boolean = other is m_2 && other.a == a
 
-    /** `TextUnit.value`. */
-    @JvmStatic
-    @JvmName("c")
-    fun c(value: TextUnit): Float = value.value
+    override fun hashCode(): Int = a.hashCode()
 
-    /** `TextUnit.equals(other)`. */
-    @JvmStatic
-    @JvmName("a")
-    fun a(value: TextUnit, other: TextUnit): Boolean = value == other
+    override fun toString(): String = unit().toString()
 
-    /** `TextUnit.hashCode()`. */
-    @JvmStatic
-    @JvmName("d")
-    fun d(value: TextUnit): Int = value.hashCode()
+    companion object {
+        /** `TextUnit.Unspecified`, packed. */
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        @JvmField
+        val c: Long = TextUnit.Unspecified.packedValue
 
-    /** `TextUnit.toString()`. */
-    @JvmStatic
-    @JvmName("e")
-    fun e(value: TextUnit): String = value.toString()
+        /** The boxed `TextUnit` of a packed value. */
+        @JvmStatic
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        @JvmName("box")
+        fun box(value: Long): TextUnit? = TextUnit(value)
+
+        /** `TextUnit.value` of a packed unit. */
+        @JvmStatic
+        fun c(value: Long): Float = Float.fromBits(value.toInt())
+
+        /** `TextUnit.equals(other)` of two packed units. */
+        @JvmStatic
+        fun a(value: Long, other: Long): Boolean = value == other
+
+        /** `TextUnit.hashCode()`. */
+        @JvmStatic
+        fun d(value: Long): Int = value.hashCode()
+
+        /** `TextUnit.toString()`. */
+        @JvmStatic
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        fun e(value: Long): String = TextUnit(value).toString()
+    }
 }

@@ -1,5 +1,7 @@
 package i4
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Create
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.VerticalAnchorable
 
@@ -19,4 +21,13 @@ object g_2 {
     fun T(anchorable: VerticalAnchorable, anchor: m1.j_2) {
         anchorable.linkTo(anchor.anchor)
     }
+
+    // Members used by the textgfx group.
+    /** The food icon, built on first use by the category icons and cached here. */
+    @JvmField
+    var c: y0.f_2? = null
+
+    /** The note icon (material-icons-core's Create stands in for the extended set's note-text). */
+    @JvmStatic
+    fun H(): y0.f_2 = y0.f_2(Icons.Filled.Create)
 }

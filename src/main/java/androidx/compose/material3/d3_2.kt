@@ -2,6 +2,8 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
@@ -114,5 +116,64 @@ object d3_2 {
     @Composable
     fun a(value: TextStyle, content: @Composable () -> Unit) {
         ProvideTextStyle(value, content)
+    }
+
+    // Members used by the textgfx group.
+    /** `Color.Unspecified`, packed. */
+    private val UNSPECIFIED_COLOR: Long = Color.Unspecified.value.toLong()
+
+    /**
+     * `LocalTextStyle` as the lowered Java reads it: the current text style, boxed ([T0.I_2]), read
+     * through to material3's `LocalTextStyle`.
+     */
+    @JvmField
+    val a: ProvidableCompositionLocal<T0.I_2> = compositionLocalWithComputedDefaultOf { T0.I_2(LocalTextStyle.currentValue) }
+
+    /**
+     * `Text(String, ...)` with the values lowered Java boxes under the minifier's names: the font
+     * style, weight and family, the alignment and the style as their boxes ([Y0.v_2], [Y0.z_2],
+     * [Y0.B_2], [e1.i_2], [T0.I_2]) or the real values; colours and text units packed.
+     */
+    @JvmStatic
+    @JvmName("b")
+    @Composable
+    fun b(
+        text: String,
+        modifier: Modifier? = null,
+        color: Long = UNSPECIFIED_COLOR,
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: Any? = null,
+        fontFamily: Any? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: TextDecoration? = null,
+        textAlign: Any? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 1,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: Any? = null,
+    ) {
+        Text(
+            text,
+            modifier ?: Modifier,
+            Color(color.toULong()),
+            textUnit(fontSize),
+            T0.Unboxed.fontStyle(fontStyle),
+            T0.Unboxed.fontWeight(fontWeight),
+            T0.Unboxed.fontFamily(fontFamily),
+            textUnit(letterSpacing),
+            textDecoration,
+            T0.Unboxed.textAlign(textAlign),
+            textUnit(lineHeight),
+            textOverflow(overflow),
+            softWrap,
+            if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            if (minLines > 0) minLines else 1,
+            onTextLayout,
+            T0.Unboxed.textStyle(style) ?: LocalTextStyle.current,
+        )
     }
 }

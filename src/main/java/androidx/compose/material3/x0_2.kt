@@ -57,4 +57,18 @@ object x0_2 {
     ) {
         Icon(painter, contentDescription, modifier, tint)
     }
+
+    // Members used by the textgfx group.
+    /** material3 `Icon(ImageVector, ...)` for the icon as lowered Java boxes it ([y0.f_2]). */
+    @JvmStatic
+    @JvmName("b")
+    @Composable
+    fun b(
+        imageVector: y0.f_2,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Color = LocalContentColor.current,
+    ) {
+        Icon(imageVector.real, contentDescription, modifier, tint)
+    }
 }
