@@ -33,6 +33,7 @@ internal object Unboxed {
     fun textAlign(value: Any?): TextAlign? = when (value) {
         is TextAlign -> value
         is e1.i_2 -> value.align()
+        is style.TextAlignment -> textAlign(value.value)
         is Int -> if (value in 1..6) TextAlign.values()[value - 1] else null
         else -> null
     }
@@ -63,6 +64,7 @@ internal object Unboxed {
     fun textStyle(value: Any?): TextStyle? = when (value) {
         is TextStyle -> value
         is I_2 -> value.real
+        is text.TextStyleFactory -> value.style
         else -> null
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.TextUnit
  * packed text unit (`new m_2(packed)`, read back through [a]) and the static helpers that take the
  * packed long.
  */
-class m_2(@JvmField val a: Long) {
+open class m_2(@JvmField val a: Long) {
     /** The real `TextUnit`. */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     fun unit(): TextUnit = TextUnit(a)

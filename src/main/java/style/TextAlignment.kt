@@ -7,9 +7,19 @@ import androidx.compose.ui.text.style.LineHeightStyle
  * trim's bits (1 first line top, 16 last line bottom). Its constructor takes value classes, so Java
  * can't call it.
  */
-class TextAlignment(alignment: Float, trim: Int) {
-    @JvmField
-    val style: LineHeightStyle = LineHeightStyle(alignmentOf(alignment), trimOf(trim))
+class TextAlignment private constructor(
+    /** The alignment's value when made from one (`new TextAlignment(3)`: 1 Left, 2 Right, 3 Center, ...); 0 otherwise. */
+    @JvmField val value: Int,
+    @JvmField val style: LineHeightStyle?,
+) {
+    constructor(alignment: Float, trim: Int) : this(0, LineHeightStyle(alignmentOf(alignment), trimOf(trim)))
+
+    /**
+     * A text alignment boxed as the lowered code makes it: for material3 Text its value 1 Left,
+     * 2 Right, 3 Center, 4 Justify, 5 Start, 6 End; for glance text 1 Left, 2 Right, 3 Center,
+     * 4 Start, 5 End.
+     */
+    constructor(value: Int) : this(value, null)
 
     private companion object {
         fun alignmentOf(topRatio: Float): LineHeightStyle.Alignment = when (topRatio) {

@@ -1,0 +1,4 @@
+package app.text.style
+
+/** A glance text value boxed (the font style, or the alignment in a copy's alignment slot), one with [style.FontStyle]. */
+class TextFontStyle(value: Int) : style.FontStyle(value)

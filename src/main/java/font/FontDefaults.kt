@@ -1,0 +1,10 @@
+package font
+
+import androidx.glance.text.TextDefaults
+
+/** Glance's default text style as the glance cells read it. */
+object FontDefaults {
+    /** `TextDefaults.defaultTextStyle`. */
+    @JvmField
+    val DEFAULT: TextStyleMerger = TextStyleMerger(TextDefaults.defaultTextStyle)
+}

@@ -1,0 +1,25 @@
+package unit
+
+/**
+ * A packed `TextUnit` boxed (the glance cells' text sizes), one with [h1.m_2], and the
+ * `TextUnit` helpers the cells call on the packed value.
+ */
+class TextColor(a: Long) : h1.m_2(a) {
+    companion object {
+        /** `TextUnit.Unspecified`, packed. */
+        @JvmField
+        val Unspecified: Long = h1.m_2.c
+
+        /** `TextUnit.Unspecified`, packed. */
+        @JvmField
+        val UNSPECIFIED: Long = h1.m_2.c
+
+        /** Whether two packed text units are equal. */
+        @JvmStatic
+        fun isSameColor(value: Long, other: Long): Boolean = h1.m_2.a(value, other)
+
+        /** The unit's number (sp or em). */
+        @JvmStatic
+        fun getEmSize(value: Long): Float = h1.m_2.c(value)
+    }
+}
