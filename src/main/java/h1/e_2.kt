@@ -3,7 +3,7 @@ package h1
 import androidx.compose.ui.unit.Dp
 
 /** Compose's `Dp` value class as the minifier left its Java face (class e_2): the box of a size in dp. */
-class e_2(@JvmField val a: Float) {
+open class e_2(@JvmField val a: Float) {
     /** The real `Dp`. */
     fun dp(): Dp = Dp(a)
 

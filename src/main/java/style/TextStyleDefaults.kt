@@ -18,10 +18,10 @@ open class TextStyleDefaults(@JvmField val real: TextStyle) {
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
-        /** `style.copy(color, fontSize, fontWeight, textAlign)` with the default mask [mask]. */
+        /** `style.copy(color, fontSize, fontWeight, textAlign)` with the default mask [mask]: the real style glance's Text takes. */
         @JvmStatic
-        fun copy(style: TextStyleDefaults, color: ColorProvider?, fontSize: h1.m_2?, fontWeight: Any?, textAlign: Any?, mask: Int): TextStyleDefaults =
-            TextStyleDefaults(copied(style.real, color, fontSize, fontWeight, textAlign, mask))
+        fun copy(style: TextStyleDefaults, color: ColorProvider?, fontSize: h1.m_2?, fontWeight: Any?, textAlign: Any?, mask: Int): TextStyle =
+            copied(style.real, color, fontSize, fontWeight, textAlign, mask)
 
         /** The copy the glance cells make: each parameter whose mask bit is clear replaced. */
         @JvmStatic

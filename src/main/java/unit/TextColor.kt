@@ -21,5 +21,13 @@ class TextColor(a: Long) : h1.m_2(a) {
         /** The unit's number (sp or em). */
         @JvmStatic
         fun getEmSize(value: Long): Float = h1.m_2.c(value)
+
+        /** The unit's number (sp or em). */
+        @JvmStatic
+        fun getValue(value: Long): Float = h1.m_2.c(value)
+
+        /** Whether two packed text units are equal. */
+        @JvmStatic
+        fun isEqual(value: Long, other: Long): Boolean = h1.m_2.a(value, other)
     }
 }

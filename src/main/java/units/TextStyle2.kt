@@ -1,0 +1,4 @@
+package units
+
+/** A size in dp boxed (the glance month's cell size), one with [h1.e_2]. */
+class TextStyle2(a: Float) : h1.e_2(a)
