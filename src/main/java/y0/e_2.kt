@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * packed, blend mode as its value, [mask] bit k: the k-th parameter defaulted), `addPath` with the
  * fill alone and `build`, which gives the boxed icon.
  */
-class e_2(
+open class e_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {
@@ -28,18 +28,33 @@ class e_2(
     /** `build()`: the finished icon, boxed. */
     fun b(): f_2 = f_2(builder.build())
 
+    /** `build()`: the finished icon. */
+    protected fun built(): ImageVector = builder.build()
+
     companion object {
         /** `builder.addPath(pathData, fill = fill)`; the fill is a brush or its box ([s0.U]). */
         @JvmStatic
-        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        @Suppress("UNUSED_PARAMETER")
         fun a(builder: e_2, pathData: List<*>, fill: Any?, mask: Int): e_2 {
             val brush: Brush? = when (fill) {
                 is Brush -> fill
                 is s0.U -> fill.brush()
                 else -> null
             }
-            builder.builder.addPath(pathData as List<PathNode>, fill = brush)
+            builder.builder.addPath(pathData.map { nodeOf(it) }, fill = brush)
             return builder
+        }
+
+        /** A path node: the real one or a lowered node box of the `vector` names. */
+        private fun nodeOf(value: Any?): PathNode = when (value) {
+            is PathNode -> value
+            is vector.MoveTo -> value.node
+            is vector.RelativeMoveTo -> value.node
+            is vector.RelativeArcTo -> value.node
+            is vector.PathMoveTo -> value.node
+            is vector.PathLineTo -> value.node
+            is vector.PathRelativeLineTo -> value.node
+            else -> throw IllegalArgumentException("not a path node: $value")
         }
     }
 }

@@ -3,7 +3,7 @@ package y0
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Compose's `ImageVector` as the minifier left it (class f_2): an icon the facades hand on as the real `ImageVector`. */
-class f_2(@JvmField val real: ImageVector) {
+open class f_2(@JvmField val real: ImageVector) {
     override fun equals(other: Any?): Boolean = other is f_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
