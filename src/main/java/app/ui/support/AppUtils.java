@@ -63,7 +63,9 @@ import androidx.compose.material3.d2_2;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.e0_2;
 import androidx.compose.material3.g3_2;
+/* Set apart: imports that only the set-apart library code below uses.
 import androidx.compose.material3.m1_2;
+*/
 import androidx.compose.material3.x0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -115,12 +117,14 @@ import factories.DefaultFactory;
 import fontloading.ContextFontLoader;
 
 import androidx.compose.ui.text.font.FontWeight;
+/* Set apart: imports that only the set-apart library code below uses.
 import fonts.FamilyResolver;
 import fonts.FontAdjustment;
 import fonts.FontStyleValue;
 import fonts.FontWeightValue;
 import fonts.TextAlignValue;
 import fonts.WeightAdjustingInterceptor;
+*/
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -128,10 +132,14 @@ import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetMath;
 
+/* Set apart: imports that only the set-apart library code below uses.
 import graphics.BasicShapes;
+*/
 import graphics.ColorSchemeValue;
 import androidx.compose.ui.graphics.Color;
+/* Set apart: imports that only the set-apart library code below uses.
 import graphics.FontWeightSpec;
+*/
 import graphics.ShapeSetValue;
 import graphics.ShapeSpec;
 
@@ -167,12 +175,14 @@ import locale.LocaleList;
 import locale.LocaleListFactory;
 
 import material.ClipSpec;
+/* Set apart: imports that only the set-apart library code below uses.
 import material.ContentColorLocals;
 import material.ElevationLocals;
 import material.ElevationOverlay;
 import material.SurfaceColorDefaults;
 import material.SurfaceColors;
 import material.SurfaceContentLambda;
+*/
 
 import names.ParsedIdentifier;
 
@@ -185,6 +195,7 @@ import node.UiNodeFactory;
 
 import painting.PainterValue;
 
+/* Set apart: imports that only the set-apart library code below uses.
 import paragraph.AlignValues;
 import paragraph.DecorationValue;
 import paragraph.DirectionValues;
@@ -196,6 +207,7 @@ import paragraph.LineBreakValues;
 import paragraph.LineHeightStyleValue;
 import paragraph.MotionValue;
 import paragraph.ShiftValue;
+*/
 
 import providers.ProviderBridge;
 
@@ -238,15 +250,19 @@ import app.di.ConcatFormatter;
 import text.StringMatching;
 import kotlin.text.StringsKt;
 
+/* Set apart: imports that only the set-apart library code below uses.
 import textstyle.FontKeys;
 import textstyle.ParagraphDefaults;
 import textstyle.ParagraphSpec;
 import textstyle.TextDecorationSpec;
 import textstyle.TextDefaults;
 import textstyle.TextDirectionSpec;
+*/
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
+/* Set apart: imports that only the set-apart library code below uses.
 import textstyle.TextStyleInfo;
+*/
 
 import textutil.Concat;
 
@@ -794,6 +810,7 @@ public abstract class AppUtils {
         return ((io.ktor.utils.io.n_2) channel).z(Long.MAX_VALUE, continuation);
     }
 
+    /* Set apart: Compose text's resolveDefaults (TextStyle against a layout direction) that R8 merged into this class; ui-text serves it and no code in src/main/java calls it.
     public static final TextStyle mergeTextStyle(TextStyle base, Direction direction) {
         Object defaultStyle = TextStyle.defaultStyle;
         TextStyleInfo infoB = base.spanStyle;
@@ -887,6 +904,7 @@ public abstract class AppUtils {
         PlatformTextStyle flags1 = base.platformStyle;
         return new TextStyle(newInfo, paragraph2Spec, flags1);
     }
+    */
 
     public static final void setViewTagHolder(View view, RegistryOwner owner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
@@ -2244,6 +2262,7 @@ public abstract class AppUtils {
         }
     }
 
+    /* Set apart: material3's Surface (shape, colours, elevation overlay, content colour) that R8 merged into this class; material3 serves it and no code in src/main/java calls it.
     public static final void renderSurface(androidx.compose.ui.Modifier modifier, ShapeSpec shape, long color, long contentColor,
             BorderSpec border, float tonalElevation, Function2 content, Composer composer, int changed,
             int defaults) {
@@ -2353,6 +2372,7 @@ public abstract class AppUtils {
                     content, changed, defaults));
         }
     }
+    */
 
     public static final UrlValue build(UrlBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
@@ -2388,6 +2408,7 @@ public abstract class AppUtils {
         return contains;
     }
 
+    /* Set apart: material3's Modifier.surface (border, shadow, clip) that R8 merged into this class; material3 serves it and no code in src/main/java calls it.
     public static final androidx.compose.ui.Modifier applyBorderAndClip(androidx.compose.ui.Modifier modifier, ShapeSpec shape, long elevation,
             BorderSpec shape2, float onToggle) {
         return com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.a_2.b(
@@ -2395,7 +2416,9 @@ public abstract class AppUtils {
                         .then(shape2 != null ? new BorderModifierNodeElement(shape2.width, shape2.brush, shape)
                                 : androidx.compose.ui.Modifier.Companion.empty), elevation, shape), shape);
     }
+    */
 
+    /* Set apart: material3's surface colour at elevation that R8 merged into this class; material3 serves it and no code in src/main/java calls it.
     public static final long resolveColorOverride(long cellLabel, ElevationOverlay otherCellLabel, float elevation,
             Composer composer) {
         composer.startReplaceableGroup(1561611256);
@@ -2407,6 +2430,7 @@ public abstract class AppUtils {
         composer.endReplaceableGroup();
         return color;
     }
+    */
 
     public static final void o(SavedStateHandle value, Function1[] positionProvider, Function1 defaultValue) {
         Intrinsics.checkNotNullParameter(value, "<this>");
@@ -2585,6 +2609,7 @@ public abstract class AppUtils {
         return projection;
     }
 
+    /* Set apart: Compose text's createFontFamilyResolver that R8 merged into this class; ui-text serves it and no code in src/main/java calls it.
     public static final FamilyResolver createFontFamilyResolver(Context context) {
         ContextFontLoader loader = new ContextFontLoader(context);
         // The font weight adjustment is read only on API 31 and above; older versions use 0.
@@ -2592,6 +2617,7 @@ public abstract class AppUtils {
         WeightAdjustingInterceptor interceptor = new WeightAdjustingInterceptor(adjustment);
         return new FamilyResolver(loader, interceptor);
     }
+    */
 
     public abstract void handleEvent(DragItem filterViewItem, DragItem dragItem);
 
