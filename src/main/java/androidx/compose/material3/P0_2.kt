@@ -165,4 +165,120 @@ object P0_2 {
     ) {
         IconButton(onClick, modifier, enabled, colors, interactionSource, content)
     }
+
+    // Members used by the textgfx group.
+    /**
+     * material3 `TextButton(onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, interactionSource, content)`; the content is the lowered `RowScope` lambda.
+     */
+    @JvmStatic
+    @JvmName("l")
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun l(
+        onClick: () -> Unit,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        shape: Shape? = null,
+        colors: ButtonColors? = null,
+        elevation: ButtonElevation? = null,
+        border: BorderStroke? = null,
+        contentPadding: PaddingValues? = null,
+        interactionSource: MutableInteractionSource? = null,
+        content: Any,
+    ) {
+        TextButton(
+            onClick = onClick,
+            modifier = modifier ?: Modifier,
+            enabled = enabled,
+            shape = shape ?: ButtonDefaults.textShape,
+            colors = colors ?: ButtonDefaults.textButtonColors(),
+            elevation = elevation,
+            border = border,
+            contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding,
+            interactionSource = interactionSource,
+            content = content as @Composable RowScope.() -> Unit,
+        )
+    }
+
+    /** `CardDefaults.cardElevation(defaultElevation, pressedElevation)` in dp (the focused, hovered, dragged and disabled ones default). */
+    @JvmStatic
+    @JvmName("q")
+    @Composable
+    fun q(defaultElevation: Float = 0f, pressedElevation: Float = 0f): CardElevation =
+        CardDefaults.cardElevation(defaultElevation = defaultElevation.dp, pressedElevation = pressedElevation.dp)
+
+    /** `IconButtonDefaults.iconButtonColors(contentColor, disabledContentColor)`, colours packed, boxed ([v0_2]). */
+    @JvmStatic
+    @JvmName("z")
+    @Composable
+    fun z(
+        contentColor: Long = LocalContentColor.current.value.toLong(),
+        disabledContentColor: Long = Color(contentColor.toULong()).copy(alpha = 0.38f).value.toLong(),
+    ): v0_2 = v0_2(
+        IconButtonDefaults.iconButtonColors(
+            contentColor = Color(contentColor.toULong()),
+            disabledContentColor = Color(disabledContentColor.toULong()),
+        ),
+    )
+
+    /** material3 `IconButton(...)` with its colours boxed ([v0_2]) or real. */
+    @JvmStatic
+    @JvmName("h")
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun h(
+        onClick: () -> Unit,
+        modifier: Modifier? = null,
+        enabled: Boolean = true,
+        colors: Any? = null,
+        interactionSource: MutableInteractionSource? = null,
+        content: Any,
+    ) {
+        IconButton(
+            onClick,
+            modifier ?: Modifier,
+            enabled,
+            when (colors) {
+                is v0_2 -> colors.real
+                is IconButtonColors -> colors
+                else -> IconButtonDefaults.iconButtonColors()
+            },
+            interactionSource,
+            content as @Composable () -> Unit,
+        )
+    }
+
+    /** `TopAppBarDefaults.topAppBarColors(containerColor)`, boxed ([e3_2]). */
+    @JvmStatic
+    @JvmName("A")
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun A(containerColor: Long = Color.Unspecified.value.toLong()): e3_2 =
+        e3_2(TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor.toULong())))
+
+    /**
+     * `TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor,
+     * navigationIconContentColor, titleContentColor, actionIconContentColor)`, colours packed
+     * (Unspecified: the default), boxed ([e3_2]).
+     */
+    @JvmStatic
+    @JvmName("B")
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun B(
+        containerColor: Long = Color.Unspecified.value.toLong(),
+        scrolledContainerColor: Long = Color.Unspecified.value.toLong(),
+        navigationIconContentColor: Long = Color.Unspecified.value.toLong(),
+        titleContentColor: Long = Color.Unspecified.value.toLong(),
+        actionIconContentColor: Long = Color.Unspecified.value.toLong(),
+    ): e3_2 = e3_2(
+        TopAppBarDefaults.topAppBarColors(
+            containerColor = Color(containerColor.toULong()),
+            scrolledContainerColor = Color(scrolledContainerColor.toULong()),
+            navigationIconContentColor = Color(navigationIconContentColor.toULong()),
+            titleContentColor = Color(titleContentColor.toULong()),
+            actionIconContentColor = Color(actionIconContentColor.toULong()),
+        ),
+    )
 }
