@@ -4,11 +4,12 @@ import androidx.compose.ui.text.TextStyle
 
 /**
  * Compose's `TextStyle` as the minifier left it (class I_2): a style the facades hand on as the real
- * `TextStyle`. Its lowered constructor and `copy` take the nine parameters the app sets (colour, font
+ * `TextStyle` ([real]); one with the tree's other names for it ([text.TextStyleFactory], [text.TextStyle]),
+ * which it extends. Its lowered constructor and `copy` take the nine parameters the app sets (colour, font
  * size, weight, style or family, letter spacing, alignment, line height, platform style, line-height
  * style) and the default mask of the real 24-parameter ones (bit k: the k-th real parameter defaulted).
  */
-class I_2(@JvmField val real: TextStyle) {
+class I_2(real: TextStyle) : text.TextStyleFactory(real) {
     /** `TextStyle(...)` with the default mask [mask]. */
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textAlign: Int,
@@ -20,12 +21,6 @@ class I_2(@JvmField val real: TextStyle) {
 
     /** `color`, packed. */
     fun b(): Long = real.color.value.toLong()
-
-    override fun equals(other: Any?): Boolean = other is I_2 && other.real == real
-
-    override fun hashCode(): Int = real.hashCode()
-
-    override fun toString(): String = real.toString()
 
     companion object {
         /** `TextStyle.Default`. */

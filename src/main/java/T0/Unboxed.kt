@@ -63,8 +63,7 @@ internal object Unboxed {
     /** A text style: [TextStyle] or its box. */
     fun textStyle(value: Any?): TextStyle? = when (value) {
         is TextStyle -> value
-        is I_2 -> value.real
-        is text.TextStyleFactory -> value.style
+        is text.TextStyle -> value.real
         else -> null
     }
 

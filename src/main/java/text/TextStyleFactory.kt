@@ -16,34 +16,43 @@ import style.TextAlignment
  * 19 platformStyle, 20 lineHeightStyle). [textAlign] stands in the text-align slot, which the app's
  * styles leave defaulted.
  */
-class TextStyleFactory(
-    color: Long,
-    fontSize: Long,
-    fontWeight: FontWeight?,
-    fonts: ParamList?,
-    letterSpacing: Long,
-    @Suppress("UNUSED_PARAMETER") textAlign: Int,
-    lineHeight: Long,
-    flags: TextFlags?,
-    alignment: TextAlignment?,
-    mask: Int,
-) {
-    @JvmField
-    val style: TextStyle = run {
-        fun given(bit: Int) = mask and (1 shl bit) == 0
-        TextStyle(
-            color = if (given(0)) androidx.compose.ui.graphics.Color(color.toULong()) else androidx.compose.ui.graphics.Color.Unspecified,
-            fontSize = if (given(1)) unpack(fontSize) else TextUnit.Unspecified,
-            fontWeight = if (given(2)) fontWeight else null,
-            fontFamily = if (given(5)) fonts?.family else null,
-            letterSpacing = if (given(7)) unpack(letterSpacing) else TextUnit.Unspecified,
-            lineHeight = if (given(17)) unpack(lineHeight) else TextUnit.Unspecified,
-            platformStyle = if (given(19)) flags?.style else null,
-            lineHeightStyle = if (given(20)) alignment?.style else null,
-        )
-    }
+open class TextStyleFactory(
+    /** The real style. */
+    @JvmField val style: TextStyle,
+) : text.TextStyle(style) {
+    /** `TextStyle(...)` from the parameters the app's styles set, with the default mask [mask]. */
+    constructor(
+        color: Long,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        fonts: ParamList?,
+        letterSpacing: Long,
+        @Suppress("UNUSED_PARAMETER") textAlign: Int,
+        lineHeight: Long,
+        flags: TextFlags?,
+        alignment: TextAlignment?,
+        mask: Int,
+    ) : this(build(color, fontSize, fontWeight, fonts, letterSpacing, lineHeight, flags, alignment, mask))
 
     companion object {
+        /** The style of the lowered constructor's parameters. */
+        private fun build(
+            color: Long, fontSize: Long, fontWeight: FontWeight?, fonts: ParamList?, letterSpacing: Long,
+            lineHeight: Long, flags: TextFlags?, alignment: TextAlignment?, mask: Int,
+        ): TextStyle {
+            fun given(bit: Int) = mask and (1 shl bit) == 0
+            return TextStyle(
+                color = if (given(0)) androidx.compose.ui.graphics.Color(color.toULong()) else androidx.compose.ui.graphics.Color.Unspecified,
+                fontSize = if (given(1)) unpack(fontSize) else TextUnit.Unspecified,
+                fontWeight = if (given(2)) fontWeight else null,
+                fontFamily = if (given(5)) fonts?.family else null,
+                letterSpacing = if (given(7)) unpack(letterSpacing) else TextUnit.Unspecified,
+                lineHeight = if (given(17)) unpack(lineHeight) else TextUnit.Unspecified,
+                platformStyle = if (given(19)) flags?.style else null,
+                lineHeightStyle = if (given(20)) alignment?.style else null,
+            )
+        }
+
         /** A TextUnit from its packed long (unit type in the high bits: 1 sp, 2 em; the value's float bits low). */
         private fun unpack(packed: Long): TextUnit {
             val value = Float.fromBits(packed.toInt())

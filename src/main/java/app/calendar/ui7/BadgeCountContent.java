@@ -24,7 +24,7 @@ import modifiers.ModifierCompanion;
 
 import support.CommonKt;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import java.util.List;
 

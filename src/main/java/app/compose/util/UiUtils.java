@@ -1272,6 +1272,7 @@ public abstract class UiUtils {
         }
     }
 
+    /* Set apart: foundation's text SelectionHandle that R8 merged into this class; foundation serves it and no code in src/main/java calls it.
     public static final void SelectionHandle(R.i_2 offsetProvider, boolean isStartHandle, e1.h_2 direction, boolean handlesCrossed, long minTouchTargetSize, r_2 modifier, p_2 __composer, int __changed, int __default) {
         __composer.g0(-843755800);
         boolean startHandleChanged = true;
@@ -1357,6 +1358,7 @@ public abstract class UiUtils {
             endRestartGroup.d = new Fe.B_2(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, __changed, __default);
         }
     }
+    */
 
     /**
      * Reflection lets this run where android.os.Looper is absent; any reflection failure gives
@@ -1601,6 +1603,7 @@ public abstract class UiUtils {
         return threelegged < 0 ? Integer.MAX_VALUE : threelegged;
     }
 
+    /* Set apart: compose text's typeface style of a weight and style (bold/italic flags) that R8 merged into this class; ui-text serves it and no code in src/main/java calls it.
     public static final int textDirectionFlags(int fontStyle, z_2 fontWeight) {
         boolean isBold = fontWeight.a(z_2.f) >= 0;
         boolean isItalic = v_2.a(fontStyle, 1);
@@ -1608,6 +1611,7 @@ public abstract class UiUtils {
         // at or above z_2.f counts as bold.
         return (isBold && isItalic) ? 3 : isItalic ? 2 : isBold ? 1 : 0;
     }
+    */
 
     public static final String hostWithPort(B_2 url) {
         l_2.f(url, "<this>");
@@ -1684,6 +1688,7 @@ public abstract class UiUtils {
      * isStart) text offset of a segment whose bounds satisfy predicate; returns -1 for an empty
      * line or when no run yields a match.
      */
+    /* Set apart: compose text's line hit-testing of a rectangle (range-for-rect) that R8 merged into this class; ui-text serves it and no code in src/main/java calls it.
     public static final int getLineOffsetForRect(U0.z_2 layoutWrapper, Layout textLayout, m_2 bidiRuns, int lineIndex, RectF rect, V0.e_2 textRangeFor, G_2 predicate, boolean isStart) {
         int lineTop = textLayout.getLineTop(lineIndex);
         int lineBottom = textLayout.getLineBottom(lineIndex);
@@ -1948,6 +1953,7 @@ public abstract class UiUtils {
         }
         return -1;
     }
+    */
 
     /**
      * Puts upperValue's raw float bits in the high 32 bits and lowerValue's in the low 32 bits;
@@ -2029,6 +2035,7 @@ public abstract class UiUtils {
         return (coercedStart == start && coercedEnd == end) ? range : packTextRange(coercedStart, coercedEnd);
     }
 
+    /* Set apart: compose graphics' cached drawing of a vector icon into a bitmap (DrawCache) that R8 merged into this class; ui-graphics serves it and no code in src/main/java calls it.
     public static final s0.g_2 renderCachedIcon(p0.c_2 density, float iconSize) {
         // The cast applies before the multiplication, so a size of 10.2 gives ceil 11 and a bitmap
         // side of 22.
@@ -2080,6 +2087,7 @@ public abstract class UiUtils {
         drawParams.d = previousSize;
         return imageBitmap;
     }
+    */
 
     public static final void appendUrl(B_2 url, StringBuilder out) {
         try {
