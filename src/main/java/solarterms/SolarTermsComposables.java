@@ -4,7 +4,7 @@ import app.ui.FixedPadding;
 
 import shapes.ShapeSpec;
 
-import androidx.compose.ui.text.TextStyle;
+import typography.TextStyleFactory;
 
 import androidx.compose.material3.J_2;
 import androidx.compose.material3.P0_2;
@@ -272,7 +272,7 @@ public abstract class SolarTermsComposables {
       if (card.isHeader) {
          composer.startReplaceableGroup(525948735);
          Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(CellStates.EMPTY, 0.0F, 8, 0.0F, 0.0F, 13);
-         TextStyle textStyle = ((f3_2) composer.consume(g3_2.a)).h;
+         TextStyleFactory textStyle = ((f3_2) composer.consume(g3_2.a)).h;
          long color = ((c0_2) composer.consume(e0_2.a)).a;
          d3_2.b(card.monthText, headerModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
          composer.endGroup(false);

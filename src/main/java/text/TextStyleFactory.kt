@@ -19,7 +19,7 @@ import style.TextAlignment
 open class TextStyleFactory(
     /** The real style. */
     @JvmField val style: TextStyle,
-) : text.TextStyle(style) {
+) : typography.TextStyleFactory(style) {
     /** `TextStyle(...)` from the parameters the app's styles set, with the default mask [mask]. */
     constructor(
         color: Long,

@@ -755,7 +755,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.ui.Modifier titleModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(titlePadding, titleRef, titleConstraints);
                     d3_2.b(event.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null,
-                            androidx.compose.ui.text.TextStyle.a((androidx.compose.ui.text.TextStyle) composer.k(d3_2.a), a.a_2.u(2131100893, composer), RangesKt.d0(14), null, null, 0L,
+                            T0.I_2.a((T0.I_2) composer.k(d3_2.a), a.a_2.u(2131100893, composer), RangesKt.d0(14), null, null, 0L,
                                     0, RangesKt.d0(18), null, null, 16646140),
                             composer, 0, 3120, 55292);
                     NcCalendarAccount account = event.getNcCalendarAccount();
@@ -806,7 +806,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     composer.s(false);
                     androidx.compose.ui.Modifier accountModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(accountPadding, accountRef, accountConstraints);
                     long accountFontSize = RangesKt.d0(12);
-                    androidx.compose.ui.text.TextStyle accountStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.ui.text.TextStyle.d, 0L, 0L, null, null, 0L, 0, 0L, new androidx.compose.ui.text.PlatformTextStyle(false), null,
+                    T0.I_2 accountStyle = T0.I_2.a(T0.I_2.d, 0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), null,
                             16252927);
                     d3_2.b(accountText, accountModifier, a.a_2.u(2131100895, composer), accountFontSize, null, null, null,
                             0L, null, null, 0L, 2, false, 2, 0, null, accountStyle, composer, 3072, 3120, 55280);
