@@ -1,6 +1,8 @@
 package s0
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 
 /**
  * Compose graphics' top-level colour functions under the name of the minifier's merged class M_2.
@@ -10,4 +12,9 @@ object M_2 {
     @JvmStatic
     @JvmName("c")
     fun c(argb: Int): Color = Color(argb)
+
+    // Members used by the textgfx group.
+    /** `RectangleShape`. */
+    @JvmField
+    val a: Shape = RectangleShape
 }

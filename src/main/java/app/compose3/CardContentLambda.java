@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import I0.S_2;
 
-import androidx.compose.ui.text.TextStyle;
+import T0.I_2;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
@@ -51,20 +51,20 @@ public final class CardContentLambda extends Lambda implements Function3 {
     public final float iconSize;
     public final Function0 onClick;
     public final String text;
-    public final androidx.compose.ui.graphics.vector.ImageVector image;
+    public final y0.f_2 image;
     public final androidx.compose.ui.Modifier imageModifier;
-    public final androidx.compose.ui.graphics.Color tint;
+    public final s0.u_2 tint;
     public final List items;
     public final UiText headlineContent;
-    public final TextStyle headlineStyle;
+    public final I_2 headlineStyle;
     public final UiText supportingContent;
-    public final TextStyle supportingStyle;
+    public final I_2 supportingStyle;
     public final UiText trailingContent;
     public final MutableState checkedState;
 
-    public CardContentLambda(PaddingValues padding, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, Function0 onClick, String text, androidx.compose.ui.graphics.vector.ImageVector image,
-            androidx.compose.ui.Modifier imageModifier, androidx.compose.ui.graphics.Color tint, List items, UiText headlineContent, TextStyle headlineStyle,
-            UiText supportingContent, TextStyle supportingStyle, UiText trailingContent, MutableState checkedState) {
+    public CardContentLambda(PaddingValues padding, androidx.compose.ui.graphics.painter.Painter icon, float iconSize, Function0 onClick, String text, y0.f_2 image,
+            androidx.compose.ui.Modifier imageModifier, s0.u_2 tint, List items, UiText headlineContent, I_2 headlineStyle,
+            UiText supportingContent, I_2 supportingStyle, UiText trailingContent, MutableState checkedState) {
         super(3);
         this.padding = padding;
         this.icon = icon;
@@ -187,7 +187,7 @@ public final class CardContentLambda extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.r(companion, 8), composer, 0);
                     composer.endReplaceGroup();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector painter = image;
+                    y0.f_2 painter = image;
                     if (painter != null) {
                         composer.startReplaceGroup(-641659928);
                         androidx.compose.ui.Modifier customModifier = imageModifier;
@@ -195,10 +195,10 @@ public final class CardContentLambda extends Lambda implements Function3 {
                         // size is not constrained here.
                         androidx.compose.ui.Modifier painterModifier = customModifier == null ? companion : customModifier;
                         composer.startReplaceGroup(1503326399);
-                        androidx.compose.ui.graphics.Color customTint = tint;
+                        s0.u_2 customTint = tint;
                         // Without an explicit tint, the current content color from the composition
                         // locals is used.
-                        long tintValue = customTint == null ? ((androidx.compose.ui.graphics.Color) composer.consume(l0_2.a)).a : customTint.a;
+                        long tintValue = customTint == null ? ((s0.u_2) composer.consume(l0_2.a)).a : customTint.a;
                         composer.endReplaceGroup();
                         x0_2.b(painter, null, painterModifier, tintValue, composer, 48, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.r(companion, 8), composer, 0);
@@ -265,8 +265,8 @@ public final class CardContentLambda extends Lambda implements Function3 {
             if (trailing != null) {
                 androidx.compose.ui.Modifier trailingModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.m(companion,
                         0.0F, 2, 1), 1.0F));
-                d3_2.b(trailing.asString(composer), trailingModifier, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(((f3_2) composer.consume(g3_2.a)).l, 0L, 0L, null, null, 0L, 0, 0L, new androidx.compose.ui.text.PlatformTextStyle(false), null, 16252927),
+                d3_2.b(trailing.asString(composer), trailingModifier, 0L, 0L, null, Y0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        I_2.a(((f3_2) composer.consume(g3_2.a)).l, 0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), null, 16252927),
                         composer, 196656, 0, 65500);
             }
             // Closes the column node that was opened above.

@@ -414,7 +414,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                         Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                         long selectedColor = ToggleDefaults.contentColor(composer);
                         // Unselected tabs reuse the content color with the disabled alpha applied.
-                        long unselectedColor = androidx.compose.ui.graphics.Color.b(ToggleDefaults.contentColor(composer),
+                        long unselectedColor = s0.u_2.b(ToggleDefaults.contentColor(composer),
                                 UiUtils.getDisabledAlpha(0, composer));
                         u2_2.b(success.data.selectedIndex == index,
                                 new TabClickAction((kotlin.jvm.functions.Function1) this.third, uppercase, (kotlin.jvm.functions.Function1) this.second, index, state),
@@ -624,9 +624,9 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     NcCalendarEvent event = (NcCalendarEvent) this.second;
                     // A color of 0 means the event has none, so the resource color is used
                     // instead.
-                    long color = event.getColor() != 0 ? androidx.compose.ui.graphics.ColorKt.c(event.getColor()) : a.a_2.u(2131099756, composer);
+                    long color = event.getColor() != 0 ? s0.M_2.c(event.getColor()) : a.a_2.u(2131099756, composer);
                     composer.s(false);
-                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.a_2.b(colorBar, color, androidx.compose.ui.graphics.ColorKt.a));
+                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.a_2.b(colorBar, color, s0.M_2.a));
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     Intrinsics.checkNotNullParameter(context, "context");
                     Locale locale = (Locale) this.third;
@@ -1046,7 +1046,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
             composer.X();
         } else {
-            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.first;
+            y0.f_2 icon = (y0.f_2) this.first;
             // With no icon, nothing is drawn and the click callback is unused.
             if (icon != null) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(143495480, composer, new IconContentLambda(29, icon, (String) this.third));
@@ -1182,7 +1182,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 SubscriptionPlan plan = (SubscriptionPlan) next;
                 long selectedColor = ToggleDefaults.contentColor(composer);
-                long unselectedColor = androidx.compose.ui.graphics.Color.b(ToggleDefaults.contentColor(composer), UiUtils.getDisabledAlpha(0, composer));
+                long unselectedColor = s0.u_2.b(ToggleDefaults.contentColor(composer), UiUtils.getDisabledAlpha(0, composer));
                 PagerState pagerState = (PagerState) this.second;
                 // The selected tab follows the pager's current page; clicking scrolls the pager on
                 // the given scope.
