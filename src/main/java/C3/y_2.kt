@@ -1,5 +1,8 @@
 package C3
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -52,4 +55,13 @@ object y_2 {
     ) {
         Text(text, modifier, style, maxLines)
     }
+
+    // Members used by the textgfx group.
+    /** The birthday marker icon, boxed (material-icons-core's Star stands in for the extended set's cake). */
+    @JvmStatic
+    fun V(): y0.f_2 = y0.f_2(Icons.Filled.Star)
+
+    /** The list icon, boxed (material-icons-core's List stands in for the extended set's list-alt). */
+    @JvmStatic
+    fun Z(): y0.f_2 = y0.f_2(Icons.Filled.List)
 }

@@ -48,7 +48,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.J_2;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.O_2;
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.e3_2;
@@ -293,8 +293,8 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
           $composer14.skipToGroupEnd();
         } else {
           Modifier buttonModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion.Modifier, 8), null, 3);
-          PaddingValuesImpl contentPadding = ButtonDefaults.a;
-          ButtonColors n_2A = ButtonDefaults.INSTANCE(ColorResources_androidKt.colorResource(2131100892, $composer14), Colors.contentColor, 0L, $composer14, 12);
+          PaddingValuesImpl contentPadding = O_2.a;
+          ButtonColors n_2A = O_2.a(ColorResources_androidKt.colorResource(2131100892, $composer14), Colors.contentColor, 0L, $composer14, 12);
           RoundedShape shape = RoundedCornerShapes.withRadius(4);
           P0_2.a(
               this.onClick,
