@@ -334,7 +334,7 @@ public final class ItemColumnContent extends Lambda implements Function2 {
         if (footer != null) {
             composer.startReplaceGroup(1908717452);
             androidx.compose.ui.Modifier footerTextModifier = rowScope.weight(modifier, 1.0f, true);
-            d3_2.b(footer.asString(composer), footerTextModifier, 0L, 0L, null, null, null, 0L, null, e1.TextAlignBox.box(5), 0L, 2, false, 5, 0, null, this.footerStyle, composer, 0, 3120, 54780);
+            d3_2.b(footer.asString(composer), footerTextModifier, 0L, 0L, null, null, null, 0L, null, new e1.i_2(5), 0L, 2, false, 5, 0, null, this.footerStyle, composer, 0, 3120, 54780);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1909105417);
@@ -345,7 +345,7 @@ public final class ItemColumnContent extends Lambda implements Function2 {
             // The trailing text wraps its width, so the weighted footer text or spacer takes the
             // rest of the row.
             androidx.compose.ui.Modifier trailingModifier = androidx.compose.foundation.layout.c_2.u(modifier, null, 3);
-            d3_2.b(trailing.asString(composer), trailingModifier, 0L, 0L, null, null, null, 0L, null, e1.TextAlignBox.box(6), 0L, 0, false, 0, 0, null, this.footerTrailingStyle, composer, 48, 0, 65020);
+            d3_2.b(trailing.asString(composer), trailingModifier, 0L, 0L, null, null, null, 0L, null, new e1.i_2(6), 0L, 0, false, 0, 0, null, this.footerTrailingStyle, composer, 48, 0, 65020);
         }
         // The first call closes the footer row and the second closes the group opened at the start
         // for the whole content.
