@@ -32,4 +32,9 @@ object f_2 {
     @JvmStatic
     @JvmName("N")
     fun N(size: Float, composer: Composer): TextUnit = with(composer.consume(LocalDensity)) { size.dp.toSp() }
+
+    // Members used by the textgfx group.
+    /** `listOf(element)`. */
+    @JvmStatic
+    fun K0(element: Any?): List<Any?> = listOf(element)
 }

@@ -300,7 +300,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                             androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 8, 0.0F, 11), null, 3);
                             // The right button reuses the left button's layout and is mirrored
                             // with RTL direction, with a forward icon.
-                            h1.k layoutDirection = h1.k.Rtl;
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Rtl;
                             String str2 = isCompact ? null : rightLabel;
                             androidx.transition.s_2.d(rightModifier, false, layoutDirection, CoroutineUtils.forwardIcon(), str2,
                                     "Navigate Right", null, null, null, null, 0L, (bh.a_2) this.onSelectItem, composer2,
