@@ -71,6 +71,7 @@ internal object Unboxed {
     fun platformStyle(value: Any?): PlatformTextStyle? = when (value) {
         is PlatformTextStyle -> value
         is v_2 -> value.style()
+        is text.TextFlags -> value.style
         else -> null
     }
 

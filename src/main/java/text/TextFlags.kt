@@ -3,7 +3,7 @@ package text
 import androidx.compose.ui.text.PlatformTextStyle
 
 /** `PlatformTextStyle(includeFontPadding)` of the app's text styles ([style]). */
-class TextFlags(includeFontPadding: Boolean) {
+open class TextFlags(includeFontPadding: Boolean) {
     @JvmField
     val style: PlatformTextStyle = PlatformTextStyle(includeFontPadding)
 }

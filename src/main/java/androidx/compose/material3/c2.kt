@@ -1,31 +1,31 @@
 package androidx.compose.material3
 
-import androidx.compose.foundation.shape.CornerBasedShape
+import graphics.ShapeSpec
 
 /**
  * material3's `Shapes` as the minifier left it (class c2): the theme's shapes ([real]) in fields
- * named in the order `Shapes` declares them.
+ * named in the order `Shapes` declares them, each boxed as a [ShapeSpec] (a `Shape` itself).
  */
 class c2(@JvmField val real: Shapes) {
     /** `extraSmall`. */
     @JvmField
-    val a: CornerBasedShape = real.extraSmall
+    val a: ShapeSpec = ShapeSpec(real.extraSmall)
 
     /** `small`. */
     @JvmField
-    val b: CornerBasedShape = real.small
+    val b: ShapeSpec = ShapeSpec(real.small)
 
     /** `medium`. */
     @JvmField
-    val c: CornerBasedShape = real.medium
+    val c: ShapeSpec = ShapeSpec(real.medium)
 
     /** `large`. */
     @JvmField
-    val d: CornerBasedShape = real.large
+    val d: ShapeSpec = ShapeSpec(real.large)
 
     /** `extraLarge`. */
     @JvmField
-    val e: CornerBasedShape = real.extraLarge
+    val e: ShapeSpec = ShapeSpec(real.extraLarge)
 
     override fun equals(other: Any?): Boolean = other is c2 && other.real == real
 
