@@ -281,4 +281,8 @@ object P0_2 {
             actionIconContentColor = Color(actionIconContentColor.toULong()),
         ),
     )
+
+    /** `colors.contentColor`, packed (the field `b` lowered Java reads on CardColors; its getter is mangled). */
+    @JvmStatic
+    fun cardContentColor(colors: CardColors): Long = colors.contentColor.value.toLong()
 }

@@ -1187,7 +1187,7 @@ public abstract class AppUtils {
                     TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
                     TextFlags flags = new TextFlags(false);
                     FontWeight fontParams = FontWeight.regular;
-                    currentTitleStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
+                    currentTitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
                     currentTitleStyle = titleStyle;
@@ -1196,7 +1196,7 @@ public abstract class AppUtils {
                     TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).i;
                     TextFlags flags = new TextFlags(false);
                     FontWeight fontParams = FontWeight.medium;
-                    currentSubtitleStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
+                    currentSubtitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
                     currentSubtitleStyle = subtitleStyle;
@@ -1205,7 +1205,7 @@ public abstract class AppUtils {
                     TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
                     TextFlags flags = new TextFlags(false);
                     FontWeight fontParams = FontWeight.regular;
-                    currentDescriptionStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0,
+                    currentDescriptionStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0,
                             0L, flags, null, 16252922);
                 } else {
                     currentDescriptionStyle = descriptionStyle;
@@ -1214,7 +1214,7 @@ public abstract class AppUtils {
                     TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
                     TextFlags flags = new TextFlags(false);
                     FontWeight fontParams = FontWeight.regular;
-                    currentLabelStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
+                    currentLabelStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
                     currentLabelStyle = labelStyle;
@@ -1223,7 +1223,7 @@ public abstract class AppUtils {
                     TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
                     TextFlags flags = new TextFlags(false);
                     FontWeight fontParams = FontWeight.regular;
-                    currentFooterStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
+                    currentFooterStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
                     currentFooterStyle = footerStyle;
@@ -1780,7 +1780,7 @@ public abstract class AppUtils {
             TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
             TextFlags flags = new TextFlags(false);
             FontWeight fontParams = FontWeight.regular;
-            currentTitleStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
+            currentTitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             dirty1 = changed1 & ~0x380;
         } else {
@@ -1792,7 +1792,7 @@ public abstract class AppUtils {
             TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).i;
             TextFlags flags = new TextFlags(false);
             FontWeight fontParams = FontWeight.medium;
-            currentSubtitleStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
+            currentSubtitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             dirty1 &= ~0xe000;
         } else {
@@ -1803,7 +1803,7 @@ public abstract class AppUtils {
             TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
             TextFlags flags = new TextFlags(false);
             FontWeight fontParams = FontWeight.regular;
-            currentDescriptionStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
+            currentDescriptionStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
                     flags, null, 16252922);
             dirty1 &= ~0x380000;
         } else {
@@ -1814,7 +1814,7 @@ public abstract class AppUtils {
             TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
             TextFlags flags = new TextFlags(false);
             FontWeight fontParams = FontWeight.regular;
-            currentLabelStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
+            currentLabelStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             // This clears the three bits of the label style, bits 25 to 27, the same as &=
             // ~0xe000000.
@@ -1828,7 +1828,7 @@ public abstract class AppUtils {
             TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
             TextFlags flags = new TextFlags(false);
             FontWeight fontParams = FontWeight.regular;
-            currentFooterStyle = TextStyleFactory.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
+            currentFooterStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             dirty2 = changed2 & ~0xe;
         } else {
