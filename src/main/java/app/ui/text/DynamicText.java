@@ -7,7 +7,7 @@ import util.ListHashing;
 /**
  * UiText holding literal text that is shown as is.
  */
-public final class DynamicText extends UiText {
+public class DynamicText extends UiText {
     public final String text;
 
     public DynamicText(String text) {
