@@ -413,7 +413,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                         Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                         long selectedColor = ToggleDefaults.contentColor(composer);
                         // Unselected tabs reuse the content color with the disabled alpha applied.
-                        long unselectedColor = androidx.compose.ui.graphics.Color.b(ToggleDefaults.contentColor(composer),
+                        long unselectedColor = s0.u_2.b(ToggleDefaults.contentColor(composer),
                                 UiUtils.getDisabledAlpha(0, composer));
                         u2_2.b(success.data.selectedIndex == index,
                                 new TabClickAction((kotlin.jvm.functions.Function1) this.third, uppercase, (kotlin.jvm.functions.Function1) this.second, index, state),
@@ -623,9 +623,9 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     NcCalendarEvent event = (NcCalendarEvent) this.second;
                     // A color of 0 means the event has none, so the resource color is used
                     // instead.
-                    long color = event.getColor() != 0 ? androidx.compose.ui.graphics.ColorKt.c(event.getColor()) : a.a_2.u(2131099756, composer);
+                    long color = event.getColor() != 0 ? s0.M_2.c(event.getColor()) : a.a_2.u(2131099756, composer);
                     composer.s(false);
-                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.a_2.b(colorBar, color, androidx.compose.ui.graphics.ColorKt.a));
+                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.a_2.b(colorBar, color, s0.M_2.a));
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     Intrinsics.checkNotNullParameter(context, "context");
                     Locale locale = (Locale) this.third;
@@ -754,7 +754,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.ui.Modifier titleModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(titlePadding, titleRef, titleConstraints);
                     d3_2.b(event.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null,
-                            androidx.compose.ui.text.TextStyle.a((androidx.compose.ui.text.TextStyle) composer.k(d3_2.a), a.a_2.u(2131100893, composer), RangesKt.d0(14), null, null, 0L,
+                            T0.I_2.a((T0.I_2) composer.k(d3_2.a), a.a_2.u(2131100893, composer), RangesKt.d0(14), null, null, 0L,
                                     0, RangesKt.d0(18), null, null, 16646140),
                             composer, 0, 3120, 55292);
                     NcCalendarAccount account = event.getNcCalendarAccount();
@@ -805,7 +805,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     composer.s(false);
                     androidx.compose.ui.Modifier accountModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(accountPadding, accountRef, accountConstraints);
                     long accountFontSize = RangesKt.d0(12);
-                    androidx.compose.ui.text.TextStyle accountStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.ui.text.TextStyle.d, 0L, 0L, null, null, 0L, 0, 0L, new androidx.compose.ui.text.PlatformTextStyle(false), null,
+                    T0.I_2 accountStyle = T0.I_2.a(T0.I_2.d, 0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), null,
                             16252927);
                     d3_2.b(accountText, accountModifier, a.a_2.u(2131100895, composer), accountFontSize, null, null, null,
                             0L, null, null, 0L, 2, false, 2, 0, null, accountStyle, composer, 3072, 3120, 55280);
@@ -1045,7 +1045,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
             composer.X();
         } else {
-            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.first;
+            y0.f_2 icon = (y0.f_2) this.first;
             // With no icon, nothing is drawn and the click callback is unused.
             if (icon != null) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = h0.b_2.d(143495480, composer, new IconContentLambda(29, icon, (String) this.third));
@@ -1181,7 +1181,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 SubscriptionPlan plan = (SubscriptionPlan) next;
                 long selectedColor = ToggleDefaults.contentColor(composer);
-                long unselectedColor = androidx.compose.ui.graphics.Color.b(ToggleDefaults.contentColor(composer), UiUtils.getDisabledAlpha(0, composer));
+                long unselectedColor = s0.u_2.b(ToggleDefaults.contentColor(composer), UiUtils.getDisabledAlpha(0, composer));
                 PagerState pagerState = (PagerState) this.second;
                 // The selected tab follows the pager's current page; clicking scrolls the pager on
                 // the given scope.
