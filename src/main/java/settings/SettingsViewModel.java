@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import host.ActivityRef;
 import app.calendar.dao2.CoroutineUtils;
 import app.errorhandling.UserStatePresenter;
-import sync.CalendarRepository;
+import app.sync.CalendarRepository;
 import app.sync.CombineFestDaysSuspend;
 import app.sync.HomeEvents;
 import app.ui.text.DynamicText;
@@ -53,19 +53,19 @@ public final class SettingsViewModel extends UserStatePresenter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         // Optional message passed through saved state; may be null when absent.
-        this.message = (String) savedStateHandle.b("message");
-        this.titleState = FlowKt.StateFlowKt(null);
-        StateFlow titleFlow = new StateFlow(this.titleState);
-        this.loadingState = FlowKt.StateFlowKt(new kotlin.Pair(null, Boolean.TRUE));
-        StateFlow loadingFlow = new StateFlow(this.loadingState);
-        this.subtitleState = FlowKt.StateFlowKt("");
-        this.subtitleFlow = new StateFlow(this.subtitleState);
-        this.errorState = FlowKt.StateFlowKt(new DynamicText(""));
-        this.errorFlow = new StateFlow(this.errorState);
-        this.nameState = FlowKt.StateFlowKt("");
-        this.nameFlow = new StateFlow(this.nameState);
-        this.dialogState = FlowKt.StateFlowKt(null);
-        this.dialogFlow = new StateFlow(this.dialogState);
+        this.message = (String) savedStateHandle.get("message");
+        this.titleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        StateFlow titleFlow = FlowKt.asStateFlow(this.titleState);
+        this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new kotlin.Pair(null, Boolean.TRUE));
+        StateFlow loadingFlow = FlowKt.asStateFlow(this.loadingState);
+        this.subtitleState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+        this.subtitleFlow = FlowKt.asStateFlow(this.subtitleState);
+        this.errorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DynamicText(""));
+        this.errorFlow = FlowKt.asStateFlow(this.errorState);
+        this.nameState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+        this.nameFlow = FlowKt.asStateFlow(this.nameState);
+        this.dialogState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.dialogFlow = FlowKt.asStateFlow(this.dialogState);
         // Initial UI data; replaced once loading completes.
         SettingsUiData internal = new SettingsUiData(null, false, null, true,
                 false, false, false, ConsentStatus.UNKNOWN, false, null,
@@ -74,13 +74,13 @@ public final class SettingsViewModel extends UserStatePresenter {
         this.uiState6 = internal;
 
         // Four coroutines are started in the view model scope and cancel when it is cleared.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.ViewModelKt(this), null, null,
+        Bi.I_2.A(ViewModelKt.getViewModelScope(this), null, null,
                 new SubscribeLocaleChanges(dataManager, this, null), 3);
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.ViewModelKt(this), null, null,
+        Bi.I_2.A(ViewModelKt.getViewModelScope(this), null, null,
                 new SubscribeWithTimeout(dataManager, this, null), 3);
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.ViewModelKt(this), null, null,
+        Bi.I_2.A(ViewModelKt.getViewModelScope(this), null, null,
                 new LoadSettingsFlow(this, null), 3);
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.ViewModelKt(this), null, null,
+        Bi.I_2.A(ViewModelKt.getViewModelScope(this), null, null,
                 new RunOnDispatchers(this, null), 3);
 
         // Shared state flow starts with SettingsLoading and keeps collecting for 5000 ms after the
@@ -88,11 +88,11 @@ public final class SettingsViewModel extends UserStatePresenter {
         this.stateFlow = FlowKt.stateIn(
                 FlowKt.transformLatest(
                         FlowKt.combine(
-                                new kotlinx.coroutines.flow.FlowKt(null, 1),
+                                FlowKt.flowOf((Object) null),
                                 user,
                                 titleFlow, loadingFlow, new CombineFestDaysSuspend(5, 1, null)),
                         new SettingsSuspend(12, null, this, dataManager)),
-                ViewModelKt.ViewModelKt(this), SharingStarted.a(2, 5000L), SettingsLoading.INSTANCE);
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), SettingsLoading.INSTANCE);
         this.lastMessage = "";
     }
 
@@ -120,7 +120,7 @@ public final class SettingsViewModel extends UserStatePresenter {
             String name = (String)expected;
             Object home = (HomeEvents)this.dataManager;
             d = (CalendarRepository)home;
-        } while (!flow.i(expected, CoroutineUtils.resolve(d.source, d.currentKey())));
+        } while (!flow.compareAndSet(expected, CoroutineUtils.resolve(d.source, d.currentKey())));
     }
 
 }

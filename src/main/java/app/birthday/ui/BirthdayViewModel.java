@@ -82,44 +82,44 @@ public final class BirthdayViewModel extends RegionRepository {
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         // The initial load starts before the flows below are built. It runs in the view model
         // scope, so it is cancelled when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.k(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitialLoadLambda(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitialLoadLambda(this, null));
         CalendarFlow userDataFlow = FlowKt.transformLatest(((CalendarRepository) dataManager).userSession.signInStateFlow, new UserProfileSignedInPredicate(2, null));
         // Reports false until the upstream emits, so the UI starts in the signed-out state.
-        this.signInState = FlowKt.stateIn(userDataFlow, ViewModelKt.k(this), SharingConfigs.whileSubscribed(2, 5000L), Boolean.FALSE);
+        this.signInState = FlowKt.stateIn(userDataFlow, ViewModelKt.getViewModelScope(this), SharingConfigs.whileSubscribed(2, 5000L), Boolean.FALSE);
         // The "date" entry may be absent from the saved state, in which case this flow starts with
         // whatever b returns for a missing key.
         MutableValueFlow dateValue = FlowKt.stateOf(savedStateHandle.b("date"));
-        this.dateState = new StateFlow(dateValue);
+        this.dateState = FlowKt.asStateFlow(dateValue);
         this.selectedDay = FlowKt.stateOf(null);
-        StateFlow selectedDayState = new StateFlow(this.selectedDay);
+        StateFlow selectedDayState = FlowKt.asStateFlow(this.selectedDay);
         CombineTransform transform = new CombineTransform(3, 1, null);
         CombinedFlow dateAndDayFlow = new CombinedFlow(this.dateState, selectedDayState, transform, 0);
         // Shows an empty model until date and selected day have both emitted, so the list never
         // reads a missing value.
-        this.birthdays = FlowKt.stateIn(dateAndDayFlow, ViewModelKt.k(this), SharingConfigs.whileSubscribed(2, 5000L), DateUtils.emptyBirthdayUiModel(BirthdayUiModel.Companion));
+        this.birthdays = FlowKt.stateIn(dateAndDayFlow, ViewModelKt.getViewModelScope(this), SharingConfigs.whileSubscribed(2, 5000L), DateUtils.emptyBirthdayUiModel(BirthdayUiModel.Companion));
         this.searchText = FlowKt.stateOf("");
-        StateFlow searchTextState = new StateFlow(this.searchText);
+        StateFlow searchTextState = FlowKt.asStateFlow(this.searchText);
         MutableValueFlow _isSearchActive = FlowKt.stateOf(Boolean.FALSE);
         this.isSearchActive = _isSearchActive;
-        this.searchActiveState = new StateFlow(_isSearchActive);
+        this.searchActiveState = FlowKt.asStateFlow(_isSearchActive);
         MutableValueFlow _isRefreshing = FlowKt.stateOf(Boolean.FALSE);
         this.isRefreshing = _isRefreshing;
-        this.isRefreshingState = new StateFlow(_isRefreshing);
+        this.isRefreshingState = FlowKt.asStateFlow(_isRefreshing);
         MutableValueFlow _isDialogVisible = FlowKt.stateOf(Boolean.FALSE);
         this.isDialogVisible = _isDialogVisible;
-        this.isDialogVisibleState = new StateFlow(_isDialogVisible);
+        this.isDialogVisibleState = FlowKt.asStateFlow(_isDialogVisible);
         CalendarFlow settingsFlow = ((CalendarRepository) dataManager).observeSettings();
         ReminderStateMapper reminderMapper = new ReminderStateMapper(3, 1, null);
         // Starts as false until both the preferences flow and the settings flow have produced a
         // value.
-        StateFlow preferencesStateFlow = FlowKt.stateIn(new CombinedFlow(((CalendarRepository) dataManager).preferencesFlow, settingsFlow, reminderMapper, 0), ViewModelKt.k(this), SharingConfigs.whileSubscribed(2, 5000L), Boolean.FALSE);
+        StateFlow preferencesStateFlow = FlowKt.stateIn(new CombinedFlow(((CalendarRepository) dataManager).preferencesFlow, settingsFlow, reminderMapper, 0), ViewModelKt.getViewModelScope(this), SharingConfigs.whileSubscribed(2, 5000L), Boolean.FALSE);
         PreferencesRepository2 preferences = ((CalendarRepository) dataManager).appPreferences;
         // Read failures from the store are routed through the IO-exception catcher, so a failed
         // read does not end the flow.
-        FlowKt otherPrefsFlow = new FlowKt(0, preferences.otherPrefsStore.getData(), new CatchIOExceptionLambda(3, 19, null));
+        Ei.z_2 otherPrefsFlow = new Ei.z_2(0, preferences.otherPrefsStore.getData(), new CatchIOExceptionLambda(3, 19, null));
         // Starts at 0 before the stored sync time is loaded, so 0 means "not yet known" and not a
         // real time.
-        this.lastSyncTime = FlowKt.stateIn(FlowKt.transformLatest(otherPrefsFlow, new LastBirthdaySyncLoader(preferences, null)), ViewModelKt.k(this), SharingConfigs.whileSubscribed(2, 5000L), 0L);
+        this.lastSyncTime = FlowKt.stateIn(FlowKt.transformLatest(otherPrefsFlow, new LastBirthdaySyncLoader(preferences, null)), ViewModelKt.getViewModelScope(this), SharingConfigs.whileSubscribed(2, 5000L), 0L);
         SubscriptionStateSuspendLambda freeSubscription = new SubscriptionStateSuspendLambda(4, 1, null);
         // Recomputed whenever the search text, the search-active flag or the preference state
         // changes. It starts at DefaultSearchState.
@@ -129,7 +129,7 @@ public final class BirthdayViewModel extends RegionRepository {
                         this.searchActiveState,
                         preferencesStateFlow,
                         freeSubscription),
-                ViewModelKt.k(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingConfigs.whileSubscribed(2, 5000L),
                 DefaultSearchState.INSTANCE
         );
@@ -139,7 +139,7 @@ public final class BirthdayViewModel extends RegionRepository {
                 FlowKt.flatMapLatest(
                         searchTextState,
                         new SyncRefreshLambda(11, null, dataManager, this)),
-                ViewModelKt.k(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingConfigs.whileSubscribed(2, 5000L),
                 LoadingState.INSTANCE
         );
@@ -156,7 +156,7 @@ public final class BirthdayViewModel extends RegionRepository {
     public static final void handleError(BirthdayViewModel viewModel, Exception e, Function0 composeChainRenderer) {
         viewModel.getClass();
         if ((Object) e instanceof AuthenticationThrowable) {
-            BuildersKt.launch(ViewModelKt.k(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendResumeContinuation(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendResumeContinuation(viewModel, null));
             UiEventMarker uiEventMarker = (UiEventMarker) viewModel.activity;
             if (uiEventMarker != null) {
                 ((YunoCalendarIapBaseComposeActivity) uiEventMarker).showThrowable(e, composeChainRenderer);
@@ -169,7 +169,7 @@ public final class BirthdayViewModel extends RegionRepository {
             // Codes 7 and 12 also refresh the drawer header and post a login-state prompt,
             // alongside the continuation launched here.
             if (cte.getErrorCode() == 7 || cte.getErrorCode() == 12) {
-                BuildersKt.launch(ViewModelKt.k(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new YunoErrorCodeSevenContinuation(viewModel, e, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new YunoErrorCodeSevenContinuation(viewModel, e, null));
                 EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
                 EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
                 UiEventMarker uiEventMarker2 = (UiEventMarker) viewModel.activity;
@@ -184,7 +184,7 @@ public final class BirthdayViewModel extends RegionRepository {
                 MyClientRequestException clientError = (MyClientRequestException) e;
                 int statusCode = clientError.statusCode;
                 if (statusCode == 7 || statusCode == 12) {
-                    BuildersKt.launch(ViewModelKt.k(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClientRequestStatusContinuation(viewModel, clientError, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClientRequestStatusContinuation(viewModel, clientError, null));
                     EventBus.getDefault().post(new UpdateDrawerHeaderEvent());
                     EventBus.getDefault().post(new ShowLoginStateEvent(new ResourceText(2131952400)));
                     UiEventMarker uiEventMarker3 = (UiEventMarker) viewModel.activity;

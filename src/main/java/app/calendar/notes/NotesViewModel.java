@@ -13,7 +13,7 @@ import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import data.CalendarRepository;
+import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 import app.calendar.helpers.CalendarHelpers;
 import events.IdleEvent;
@@ -31,7 +31,7 @@ import lambdas.SwitchingSuspendLambda;
 import logging.Logger;
 import main.ScreenCallbacks;
 import app.calendar.month2.MonthDataLambda;
-import models.BirthdayUiModel;
+import kotlinx.datetime.LocalDate;
 import navigation.NavControllerNavigator;
 import kotlinx.coroutines.BuildersKt;
 import strings.StringBuilders;
@@ -147,7 +147,7 @@ public final class NotesViewModel extends RegionRepository {
         this.mutableSelectedNote = selectedNoteFlow;
         this.selectedNoteState = new ReadonlyStateFlow(selectedNoteFlow);
         // The dialog starts hidden on today's date with empty text.
-        MutableStateFlow headerFlow = Flows.mutableStateFlow(new AddEditNotesDialogUiData(LoadState.HIDDEN, DateUtils.today(BirthdayUiModel.Companion), "", 0));
+        MutableStateFlow headerFlow = Flows.mutableStateFlow(new AddEditNotesDialogUiData(LoadState.HIDDEN, DateUtils.today(LocalDate.Companion), "", 0));
         this.mutableHeader = headerFlow;
         this.headerState = new ReadonlyStateFlow(headerFlow);
         // The scroll channel feeds a one-off event flow rather than a state, so repeated scroll
@@ -253,7 +253,7 @@ public final class NotesViewModel extends RegionRepository {
             n = this.mutableDate;
             value1 = n.getValue();
             String previousDate = (String) value1;
-        } while (!n.compareAndSet(value1, DateUtils.toDateKey(((AddEditNotesDialogUiData) headerState.source.getValue()).date)));
+        } while (!n.compareAndSet(value1, DateUtils.toDateKey(((AddEditNotesDialogUiData) headerState.getValue()).selectedLocalDate)));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DateClickCoroutine(s, this, null));
     }
 

@@ -35,7 +35,7 @@ public final class MonthlyWidgetViewModel extends UserStatePresenter {
      * Starts false; it feeds into the combined state through savingState, so changing it re-emits
      * the state.
      */
-    public final MutableStateFlow saving = FlowKt.StateFlowKt(Boolean.FALSE);
+    public final MutableStateFlow saving = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final StateFlow state2;
     /** The data manager this view model reads and updates the widget data through. */
     public final HomeEvents repository;
@@ -45,7 +45,7 @@ public final class MonthlyWidgetViewModel extends UserStatePresenter {
         this.repository = dataManager;
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(dataManager, "dataManager");
-        StateFlow savingState = new StateFlow(this.saving);
+        StateFlow savingState = FlowKt.asStateFlow(this.saving);
         CalendarRepository calendarRepository = (CalendarRepository) dataManager;
         z_2 appSettings = calendarRepository.observeAppSettings();
         PreferencesRepository2 repo = calendarRepository.preferenceHelper.repository;
@@ -56,8 +56,8 @@ public final class MonthlyWidgetViewModel extends UserStatePresenter {
         this.state2 = FlowKt.stateIn(
                 FlowKt.mapLatest(FlowKt.combine(appSettings, FlowKt.mapLatest(new z_2(0, data, catchLambda), new TrialExpiryTimestampReader(repo, null)), calendarRepository.observeWidgetSettings(), savingState, new AccountSettingsCoroutine(5, null)),
                         new ShapeHolder(dataManager, null)),
-                ViewModelKt.ViewModelKt(this),
-                SharingStarted.a(2, 5000L),
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 ActionData.INITIAL);
     }
 
