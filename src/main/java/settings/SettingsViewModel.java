@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import host.ActivityRef;
+import app.calendar.ui6.ActivityRef;
 import app.calendar.dao2.CoroutineUtils;
 import app.errorhandling.UserStatePresenter;
 import app.sync.CalendarRepository;
@@ -18,7 +18,7 @@ import app.ui.text.DynamicText;
 
 import flows.SettingsSuspend;
 
-import consent.ConsentStatus;
+import consent.AdsConsentPreference;
 
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 
@@ -68,7 +68,7 @@ public final class SettingsViewModel extends UserStatePresenter {
         this.dialogFlow = FlowKt.asStateFlow(this.dialogState);
         // Initial UI data; replaced once loading completes.
         SettingsUiData internal = new SettingsUiData(null, false, null, true,
-                false, false, false, ConsentStatus.UNKNOWN, false, null,
+                false, false, false, AdsConsentPreference.UNKNOWN, false, null,
                 true, null, false, "", false,
                 "", null, "", false, false, false);
         this.uiState6 = internal;

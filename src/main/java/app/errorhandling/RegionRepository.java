@@ -60,4 +60,16 @@ public abstract class RegionRepository extends ViewModel {
     public void updateShouldShowAds(AdsDecision decision) {
         showAdsState.setValue(decision);
     }
+
+    // Members used by the di group.
+    /**
+     * Called on every resume by the screens that name the hook so (notes); subclasses label the
+     * screen for analytics.
+     */
+    public void onEnterScreen() {
+    }
+
+    /** Called when the screen's title is to be refreshed (birthdays); subclasses label the screen. */
+    public void updateScreenTitle() {
+    }
 }

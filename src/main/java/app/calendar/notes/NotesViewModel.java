@@ -6,7 +6,7 @@ import androidx.appcompat.view.menu.StringHelpers;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.collections.EmptyList;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
@@ -28,8 +28,8 @@ import flow.SharingStarted;
 import flowops.CalendarFlow;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.SwitchingSuspendLambda;
-import logging.Logger;
-import main.ScreenCallbacks;
+import logging.Logger2;
+import app.calendar.ui6.UiEventMarker;
 import app.calendar.month2.MonthDataLambda;
 import kotlinx.datetime.LocalDate;
 import navigation.NavControllerNavigator;
@@ -165,7 +165,7 @@ public final class NotesViewModel extends RegionRepository {
     @Override
     public final void onEnterScreen() {
         super.onEnterScreen();
-        ScreenCallbacks c = (ScreenCallbacks) this.screenCallback;
+        UiEventMarker c = this.activity;
         if (c != null) {
             ((Main2Activity) c).label = "Notes Screen";
         }
@@ -176,12 +176,12 @@ public final class NotesViewModel extends RegionRepository {
      * deleting in the background.
      */
     public final void deleteSubNote(CalendarNotes2 notes, String s, Integer num) {
-        Logger.log(StringBuilders.concat("deleteSubNote calendarNotes2: ", notes.getNotes(), "  subNote: ", s, "  index: ")
+        Logger2.log(StringBuilders.concat("deleteSubNote calendarNotes2: ", notes.getNotes(), "  subNote: ", s, "  index: ")
                 .append(num).toString());
         if (StringsKt.isBlank(notes.getDateKey())) {
             return;
         }
-        ScreenCallbacks c = (ScreenCallbacks) this.screenCallback;
+        UiEventMarker c = this.activity;
         if (c != null) {
             ((BaseComposeActivity) c).showLoading();
         }
@@ -203,7 +203,7 @@ public final class NotesViewModel extends RegionRepository {
     }
 
     public final void onYearClick(int i) {
-        ScreenCallbacks c = (ScreenCallbacks) this.screenCallback;
+        UiEventMarker c = this.activity;
         if (c != null) {
             String str = StringHelpers.withNumber(i, "onYearClick ");
             ((BaseComposeActivity) c).logEvent(str, "Notes Screen");
@@ -235,7 +235,7 @@ public final class NotesViewModel extends RegionRepository {
      * from headerState.
      */
     public final void onDateClick(String s) {
-        ScreenCallbacks c = (ScreenCallbacks) this.screenCallback;
+        UiEventMarker c = this.activity;
         if (c != null) {
             ((BaseComposeActivity) c).hideKeyboard();
         }

@@ -17,4 +17,13 @@ public final class TextUtils2 {
     public static boolean isSameVersion(String first, String second) {
         return !TextUtils.isEmpty(first) && TextUtils.equals(first, second);
     }
+
+    // Members used by the di group.
+    /**
+     * {@code Channel(capacity)} with the overflow policy and undelivered-element handler left at
+     * their defaults (the coroutines library's {@code Channel} builder, which R8 merged here).
+     */
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int defaultsMask, Object unused) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }
