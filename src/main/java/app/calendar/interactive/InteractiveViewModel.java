@@ -234,7 +234,7 @@ public final class InteractiveViewModel extends RegionRepository {
     @Override
     public final void onViewAttached() {
         super.onViewAttached();
-        Main2Activity activity = (Main2Activity) this.view;
+        Main2Activity activity = (Main2Activity) this.activity;
         if (activity != null) {
             activity.label = "Interactive Screen";
         }
@@ -260,8 +260,8 @@ public final class InteractiveViewModel extends RegionRepository {
      */
     public static void onCalendarMonthPickerIconClick(InteractiveViewModel viewModel, bh.k onMonthPicked) {
         viewModel.getClass();
-        Fj.a_2.a("onCalendarMonthPickerIconClick");
-        BaseComposeActivity activity = (BaseComposeActivity) viewModel.view;
+        logging.Logger2.log("onCalendarMonthPickerIconClick");
+        BaseComposeActivity activity = (BaseComposeActivity) viewModel.activity;
         if (activity != null) {
             AppUtilsKt.logScreenName(activity, "Interactive onMonthPickerIconClick", "Interactive Screen");
         }
@@ -283,11 +283,11 @@ public final class InteractiveViewModel extends RegionRepository {
      * lost. Search is hidden before the text is cleared.
      */
     public final void onExitSearchClick() {
-        BaseComposeActivity activity = (BaseComposeActivity) this.view;
+        BaseComposeActivity activity = (BaseComposeActivity) this.activity;
         if (activity != null) {
             AppUtilsKt.logScreenName(activity, "onExitSearchClick", "Interactive Screen");
         }
-        BaseComposeActivity activity2 = (BaseComposeActivity) this.view;
+        BaseComposeActivity activity2 = (BaseComposeActivity) this.activity;
         if (activity2 != null) {
             activity2.hideKeyboard();
         }
@@ -312,7 +312,7 @@ public final class InteractiveViewModel extends RegionRepository {
      * top level depends on FestDayLabel.
      */
     public final void zoomIn() {
-        BaseComposeActivity activity = (BaseComposeActivity) this.view;
+        BaseComposeActivity activity = (BaseComposeActivity) this.activity;
         if (activity != null) {
             AppUtilsKt.logScreenName(activity, "zoomIn", "Interactive Screen");
         }
@@ -329,7 +329,7 @@ public final class InteractiveViewModel extends RegionRepository {
      * Zooming out always resets the zoom to DISABLED rather than stepping back one level.
      */
     public final void zoomOut() {
-        BaseComposeActivity activity = (BaseComposeActivity) this.view;
+        BaseComposeActivity activity = (BaseComposeActivity) this.activity;
         if (activity != null) {
             AppUtilsKt.logScreenName(activity, "Interactive Screen zoomOut", "Interactive Screen");
         }
