@@ -16,7 +16,7 @@ import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 import app.calendar.helpers.CalendarHelpers;
-import events.IdleEvent;
+import app.compose5.ComposeLocalKey;
 import flow.ChannelFlow;
 import flow.CombinedFlow;
 import flow.Flows;
@@ -157,7 +157,7 @@ public final class NotesViewModel extends RegionRepository {
         MutableStateFlow busyFlow = Flows.mutableStateFlow(Boolean.FALSE);
         this.mutableBusy = busyFlow;
         this.busyState = new ReadonlyStateFlow(busyFlow);
-        MutableStateFlow navEventFlow = Flows.mutableStateFlow(IdleEvent.INSTANCE);
+        MutableStateFlow navEventFlow = Flows.mutableStateFlow(ComposeLocalKey.LOCAL_KEY_ONE);
         this.mutableNavEvent = navEventFlow;
         this.navEventState = new ReadonlyStateFlow(navEventFlow);
     }
