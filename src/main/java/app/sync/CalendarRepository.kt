@@ -1141,4 +1141,11 @@ class CalendarRepository(
 
     /** The language tag of the app's locale (the year pickers' labels). */
     fun getLocaleCode(): String = getLanguageCode()
+
+    // Members used by the di group.
+    /** The app's preference stores, as the birthday screen's view model names them ([preferences]). */
+    @JvmField val appPreferences: PreferencesRepository2 = localDataRepository
+
+    /** The backend's base address (the view models name it in connection errors). */
+    @JvmField val baseUrl: String = context.getString(com.velrobex.yunocalendar.R.string.backend_api_url)
 }

@@ -354,7 +354,7 @@ public final class InteractiveViewModel extends RegionRepository {
      * The ads decision of the data manager, which the screen collects while it is started.
      */
     public final kotlinx.coroutines.flow.Flow eventFlow() {
-        return ((CalendarRepository) this.dataManager).adsManager.getShouldShowAdsFlow();
+        return ((CalendarRepository) this.dataManager).adsManager.shouldShowAdsFlow;
     }
 
     // Members used by the khome group.

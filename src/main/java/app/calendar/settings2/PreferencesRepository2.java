@@ -19,6 +19,8 @@ public final class PreferencesRepository2 {
     public final Context context;
     public final DataStore otherSharedPreferencesDataStore;
     public final DataStore noBackupPreferencesDataStore;
+    /** The other-shared-preferences store as the view models read it (the same object as {@link #getOtherPrefsStore()}). */
+    public final DataStore<Preferences> otherPrefsStore;
 
     public PreferencesRepository2(Context context,
                                  DataStore otherSharedPreferencesDataStore,
@@ -29,6 +31,7 @@ public final class PreferencesRepository2 {
         this.context = context;
         this.otherSharedPreferencesDataStore = otherSharedPreferencesDataStore;
         this.noBackupPreferencesDataStore = noBackupPreferencesDataStore;
+        this.otherPrefsStore = getOtherPrefsStore();
     }
 
     /** The other-shared-preferences store (app flags, data versions, sync times). */
