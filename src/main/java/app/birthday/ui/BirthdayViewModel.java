@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ads.CatchIOExceptionLambda;
 
-import app.birthday.model.BirthdayUiModel;
+import kotlinx.datetime.LocalDate;
 
 import app.calendar.flow.SubscriptionStateSuspendLambda;
 import app.calendar.flows.CalendarFlow;
@@ -74,7 +74,7 @@ public final class BirthdayViewModel extends RegionRepository {
     public final StateFlow filteredBirthdays;
     public final StateFlow suggestions;
     public String title;
-    public BirthdayUiModel emptyBirthdays;
+    public LocalDate emptyBirthdays;
 
     public BirthdayViewModel(SavedStateHandle savedStateHandle, HomeEvents dataManager) {
         super(dataManager);
@@ -88,7 +88,7 @@ public final class BirthdayViewModel extends RegionRepository {
         this.signInState = FlowKt.stateIn(userDataFlow, ViewModelKt.getViewModelScope(this), SharingConfigs.whileSubscribed(2, 5000L), Boolean.FALSE);
         // The "date" entry may be absent from the saved state, in which case this flow starts with
         // whatever b returns for a missing key.
-        MutableValueFlow dateValue = FlowKt.stateOf(savedStateHandle.b("date"));
+        MutableValueFlow dateValue = FlowKt.stateOf(savedStateHandle.get("date"));
         this.dateState = FlowKt.asStateFlow(dateValue);
         this.selectedDay = FlowKt.stateOf(null);
         StateFlow selectedDayState = FlowKt.asStateFlow(this.selectedDay);
@@ -96,7 +96,7 @@ public final class BirthdayViewModel extends RegionRepository {
         CombinedFlow dateAndDayFlow = new CombinedFlow(this.dateState, selectedDayState, transform, 0);
         // Shows an empty model until date and selected day have both emitted, so the list never
         // reads a missing value.
-        this.birthdays = FlowKt.stateIn(dateAndDayFlow, ViewModelKt.getViewModelScope(this), SharingConfigs.whileSubscribed(2, 5000L), DateUtils.emptyBirthdayUiModel(BirthdayUiModel.Companion));
+        this.birthdays = FlowKt.stateIn(dateAndDayFlow, ViewModelKt.getViewModelScope(this), SharingConfigs.whileSubscribed(2, 5000L), DateUtils.today(LocalDate.Companion));
         this.searchText = FlowKt.stateOf("");
         StateFlow searchTextState = FlowKt.asStateFlow(this.searchText);
         MutableValueFlow _isSearchActive = FlowKt.stateOf(Boolean.FALSE);
@@ -144,7 +144,7 @@ public final class BirthdayViewModel extends RegionRepository {
                 LoadingState.INSTANCE
         );
         this.title = "";
-        this.emptyBirthdays = DateUtils.emptyBirthdayUiModel(BirthdayUiModel.Companion);
+        this.emptyBirthdays = DateUtils.today(LocalDate.Companion);
     }
 
     /**

@@ -113,7 +113,7 @@ public final class NotesViewModel extends RegionRepository {
         if (s2 == null) {
             Calendar instance = Calendar.getInstance();
             Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
-            s2 = CalendarHelpers.format(instance, "yyyyMMdd");
+            s2 = CalendarHelpers.formatCalendarDefault(instance, "yyyyMMdd");
         }
         MutableStateFlow dateFlow = Flows.mutableStateFlow(s2);
         this.mutableDate = dateFlow;
