@@ -347,8 +347,8 @@ public final class MultiModeDelegate
         // On success the data reloads; a non-empty title shows a confirmation dialog, an empty one
         // an error.
         if (success) {
-            BuildersKt.launch(
-                    ViewModelKt.ViewModelKt(subscriptionViewModel), null, null, new ReloadJob(subscriptionViewModel, null), 3);
+            Bi.I_2.A(
+                    ViewModelKt.getViewModelScope(subscriptionViewModel), null, null, new ReloadJob(subscriptionViewModel, null), 3);
 
             if (!TextUtils.isEmpty(title)) {
                 SubscriptionHost activityRef = (SubscriptionHost) subscriptionViewModel.activityRef;
@@ -504,8 +504,8 @@ public final class MultiModeDelegate
         SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.target;
         if (showPrimary) {
             // Same flow as handleResult but launches RefreshJob and passes 0 to the action lambda.
-            BuildersKt.launch(
-                    ViewModelKt.ViewModelKt(subscriptionViewModel), null, null, new RefreshJob(subscriptionViewModel, null), 3);
+            Bi.I_2.A(
+                    ViewModelKt.getViewModelScope(subscriptionViewModel), null, null, new RefreshJob(subscriptionViewModel, null), 3);
 
             SubscriptionHost activityRef = (SubscriptionHost) subscriptionViewModel.activityRef;
             if (activityRef != null) {

@@ -34,8 +34,8 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.Lifecyc
                         logging.Logger2.log("onResumeUpdateFields");
                         // The launched job runs in the view model's scope, so it is cancelled with
                         // the view model.
-                        kotlinx.coroutines.BuildersKt.launch(
-                            androidx.lifecycle.ViewModelKt.ViewModelKt(widgetSettingsViewModel),
+                        Bi.I_2.A(
+                            androidx.lifecycle.ViewModelKt.getViewModelScope(widgetSettingsViewModel),
                             null, null,
                             new app.calendar.settings.MarkLoadedContinuation(widgetSettingsViewModel, null),
                             3);
@@ -53,8 +53,8 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.Lifecyc
                     case 0:
                         monthlyWidgetViewModel.getClass();
                         logging.Logger2.log("displayContent");
-                        kotlinx.coroutines.BuildersKt.launch(
-                            androidx.lifecycle.ViewModelKt.ViewModelKt(monthlyWidgetViewModel),
+                        Bi.I_2.A(
+                            androidx.lifecycle.ViewModelKt.getViewModelScope(monthlyWidgetViewModel),
                             null, null,
                             new app.widget.monthly.LoadRewardedAdsJob(monthlyWidgetViewModel, null),
                             3);
@@ -63,8 +63,8 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.Lifecyc
                     case 2:
                         monthlyWidgetViewModel.getClass();
                         logging.Logger2.log("onResumeUpdateFields");
-                        kotlinx.coroutines.BuildersKt.launch(
-                            androidx.lifecycle.ViewModelKt.ViewModelKt(monthlyWidgetViewModel),
+                        Bi.I_2.A(
+                            androidx.lifecycle.ViewModelKt.getViewModelScope(monthlyWidgetViewModel),
                             null, null,
                             new app.widget.monthly.MarkAdsEnabledCoroutine(monthlyWidgetViewModel, null),
                             3);
@@ -103,8 +103,8 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.Lifecyc
                         if (android.os.Build.VERSION.SDK_INT >= 33) {
                             final locale.AppLocaleList locales = androidx.appcompat.app.n_2.b();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locales, "getApplicationLocales(...)");
-                            kotlinx.coroutines.BuildersKt.launch(
-                                androidx.lifecycle.ViewModelKt.ViewModelKt(mainViewModel),
+                            Bi.I_2.A(
+                                androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel),
                                 null, null,
                                 new app.calendar.ui6.ApplyLocaleTask(locales, mainViewModel, null),
                                 3);
@@ -164,8 +164,8 @@ public final class ScreenLifecycleObserver implements androidx.lifecycle.Lifecyc
                     case 0:
                         settingsViewModel.getClass();
                         logging.Logger2.log("displayContent");
-                        kotlinx.coroutines.BuildersKt.launch(
-                            androidx.lifecycle.ViewModelKt.ViewModelKt(settingsViewModel),
+                        Bi.I_2.A(
+                            androidx.lifecycle.ViewModelKt.getViewModelScope(settingsViewModel),
                             null, null,
                             new settings.UpdateCalendarDataLabel(settingsViewModel, null),
                             3);

@@ -112,7 +112,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     }
                     // Runs in the view model scope, so the request is cancelled along with the
                     // view model.
-                    BuildersKt.launch(ViewModelKt.ViewModelKt(loginViewModel), null, null, new SendVerificationCoroutine(loginViewModel, enteredEmail, null), 3);
+                    Bi.I_2.A(ViewModelKt.getViewModelScope(loginViewModel), null, null, new SendVerificationCoroutine(loginViewModel, enteredEmail, null), 3);
                 } else {
                     // Invalid or empty input shows an error dialog instead of sending anything.
                     LoginEmailNavigator errorNavigator = (LoginEmailNavigator) loginViewModel.callback;
@@ -191,7 +191,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                             ((BaseActivity) mainUiAction).showProgressDialog();
                         }
                         // The activity is passed along so the job can report back to the screen.
-                        BuildersKt.launch(ViewModelKt.ViewModelKt(accountViewModel), null, null, new UpdateNameJob(accountViewModel, updateUserProfile, nameEntered, accountScreen, null), 3);
+                        Bi.I_2.A(ViewModelKt.getViewModelScope(accountViewModel), null, null, new UpdateNameJob(accountViewModel, updateUserProfile, nameEntered, accountScreen, null), 3);
                         return;
                     }
                     return;

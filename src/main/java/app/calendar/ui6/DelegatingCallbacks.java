@@ -202,9 +202,9 @@ public class DelegatingCallbacks implements DialogActions,
         baseIapAdsNonMvvmActivity = (BaseIapAdsNonMvvmActivity) this.target;
         // Ad display is always updated with the final flag; ads are invalidated only when no pro
         // product was found, so an empty list counts as not purchased.
-        BuildersKt.launch(ViewModelKt.i(baseIapAdsNonMvvmActivity), null, null, new AdsDisplayUpdater(baseIapAdsNonMvvmActivity, anyProPlanPurchased, null), 3);
+        Bi.I_2.A(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(baseIapAdsNonMvvmActivity), null, null, new AdsDisplayUpdater(baseIapAdsNonMvvmActivity, anyProPlanPurchased, null), 3);
         if (!anyProPlanPurchased.element) {
-            BuildersKt.launch(ViewModelKt.i(baseIapAdsNonMvvmActivity), null, null, new AdsInvalidator(baseIapAdsNonMvvmActivity, null), 3);
+            Bi.I_2.A(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(baseIapAdsNonMvvmActivity), null, null, new AdsInvalidator(baseIapAdsNonMvvmActivity, null), 3);
         }
 
     }
@@ -259,7 +259,7 @@ public class DelegatingCallbacks implements DialogActions,
         BaseIapAdsNonMvvmActivity baseIapAdsNonMvvmActivity = (BaseIapAdsNonMvvmActivity) this.target;
         // On a failed purchase check ads are still set up through the consent step, so the user is
         // treated as not pro.
-        BuildersKt.launch(ViewModelKt.i(baseIapAdsNonMvvmActivity), null, null, new AdsConsentCollector(baseIapAdsNonMvvmActivity, null), 3);
+        Bi.I_2.A(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(baseIapAdsNonMvvmActivity), null, null, new AdsConsentCollector(baseIapAdsNonMvvmActivity, null), 3);
     }
 
     @Override
@@ -455,7 +455,7 @@ public class DelegatingCallbacks implements DialogActions,
             ((BaseComposeActivity) activityView).showOverlay();
         }
 
-        BuildersKt.launch(ViewModelKt.k(viewModel), null, null, new SignOutJob(viewModel, null), 3);
+        Bi.I_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new SignOutJob(viewModel, null), 3);
     }
 
     @Override
@@ -591,7 +591,7 @@ public class DelegatingCallbacks implements DialogActions,
     public void onAdLoaded() {
         BaseAdsActivity activity = (BaseAdsActivity) this.target;
         AppUtilsKt.logScreenName(activity, "Ads onInterstitialLoaded", activity.getScreenName());
-        BuildersKt.launch(ViewModelKt.i(activity), null, null, new ActivityAdsDelay(activity, null), 3);
+        Bi.I_2.A(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, null, new ActivityAdsDelay(activity, null), 3);
     }
 
     @Override
@@ -616,7 +616,7 @@ public class DelegatingCallbacks implements DialogActions,
             viewModel.lastQuery = query;
             viewModel.setLoading(true);
             viewModel.setEmptyVisible(false);
-            BuildersKt.launch(ViewModelKt.k(viewModel), null, null, new AirportSearchJob(viewModel, query, null), 3);
+            Bi.I_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new AirportSearchJob(viewModel, query, null), 3);
         }
 
         // The keyboard is hidden and true returned on every path, marking the submit as handled.
@@ -647,7 +647,7 @@ public class DelegatingCallbacks implements DialogActions,
             ((BaseComposeActivity) view).showOverlay();
         }
 
-        BuildersKt.launch(ViewModelKt.k(viewModel), null, null, new SignOutJob(viewModel, null), 3);
+        Bi.I_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new SignOutJob(viewModel, null), 3);
     }
 
     @Override
