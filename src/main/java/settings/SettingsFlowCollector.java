@@ -73,7 +73,7 @@ public final class SettingsFlowCollector implements FlowCollector {
             case 1: {
                 String message = (String) t;
                 SettingsViewModel viewModel = this.$receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MarkSettingsLoadedLambda(viewModel, null), 3);
+                Bi.I_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new MarkSettingsLoadedLambda(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             // Ads decision: stores it on the view model, then rebuilds the ads button values from

@@ -33,7 +33,7 @@ public final class ViewModelLaunchLambda extends Lambda implements Function0 {
                 SubscriptionViewModel vm = this.viewModel;
                 // Starts the job in the view model's scope, so it is cancelled when the view model
                 // is cleared.
-                kotlinx.coroutines.BuildersKt.launch(
+                Bi.I_2.A(
                         ViewModelKt.getViewModelScope(vm),
                         null,
                         null,
@@ -45,7 +45,7 @@ public final class ViewModelLaunchLambda extends Lambda implements Function0 {
             }
             default: {
                 SubscriptionViewModel vm2 = this.viewModel;
-                kotlinx.coroutines.BuildersKt.launch(
+                Bi.I_2.A(
                         ViewModelKt.getViewModelScope(vm2),
                         null,
                         null,
