@@ -44,34 +44,34 @@ public final class InteractiveViewModel extends RegionRepository {
         this.zoomState = Ei.h0_2.b(FestDayLabel.DISABLED);
         this.zoomStateFlow = new Ei.c0_2(this.zoomState);
 
-        String yearArg = (String) savedStateHandle.b("year");
+        String yearArg = (String) savedStateHandle.get("year");
         // The month and year pickers are seeded like the page state but kept in separate flows, so
         // browsing in a picker does not move the displayed page until it is committed.
         this.yearState = Ei.h0_2.b(yearArg != null && ui.o_2.s(yearArg) != null ? ui.o_2.s(yearArg) : Integer.valueOf(Calendar.getInstance().get(1)));
         this.yearFlow = new Ei.c0_2(this.yearState);
 
-        String yearArg2 = (String) savedStateHandle.b("year");
+        String yearArg2 = (String) savedStateHandle.get("year");
         this.pickerYearState = Ei.h0_2.b(yearArg2 != null && ui.o_2.s(yearArg2) != null ? ui.o_2.s(yearArg2) : Integer.valueOf(Calendar.getInstance().get(1)));
         Ei.c0_2 pickerYearFlow = new Ei.c0_2(this.pickerYearState);
 
         Integer intOrNull = null;
-        String data = (String) savedStateHandle.b("data");
+        String data = (String) savedStateHandle.get("data");
         // Calendar months are 0-based, so adding 1 gives the 1..12 month used here; for example,
         // March is stored as 3.
         this.monthState = Ei.h0_2.b(data != null && ui.o_2.s(data) != null ? ui.o_2.s(data) : Integer.valueOf(Calendar.getInstance().get(2) + 1));
         this.monthFlow = new Ei.c0_2(this.monthState);
-        String dayOfMonth = (String) savedStateHandle.b("dayOfMonth");
+        String dayOfMonth = (String) savedStateHandle.get("dayOfMonth");
         // These two flows are created and then dropped, so nothing reads the day-of-month argument
         // from here.
         Ei.h0_2.b(dayOfMonth != null ? ui.o_2.s(dayOfMonth) : null);
         Ei.h0_2.b(null);
 
-        String dataForPicker = (String) savedStateHandle.b("data");
+        String dataForPicker = (String) savedStateHandle.get("data");
         this.pickerMonthState = Ei.h0_2.b(dataForPicker != null && ui.o_2.s(dataForPicker) != null ? ui.o_2.s(dataForPicker) : Integer.valueOf(Calendar.getInstance().get(2) + 1));
         this.pickerMonthFlow = new Ei.c0_2(this.pickerMonthState);
 
         // "data" holds either a month number (1) or a long-weekend key (2 or 3).
-        String solnoLixType = (String) savedStateHandle.b("data");
+        String solnoLixType = (String) savedStateHandle.get("data");
         // An unrecognised non-null "data" string keeps intOrNull as it already stands, which is
         // null at this point.
         Integer solnoLixTypeValue = null;
@@ -90,7 +90,7 @@ public final class InteractiveViewModel extends RegionRepository {
 
         // This repeats the decode above for a second, independent flow. intOrNull is reused, so a
         // non-matching string here inherits the value set by the first pass.
-        String solnoLixType2 = (String) savedStateHandle.b("data");
+        String solnoLixType2 = (String) savedStateHandle.get("data");
         Integer solnoLixTypeValue2 = null;
         if (solnoLixType2 != null) {
             if (ch.l_2.a(solnoLixType2, "long-weekend")) {
