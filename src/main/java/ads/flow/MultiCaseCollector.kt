@@ -22,9 +22,11 @@ import com.velrobex.yunolibrary.ui.base.ads.BaseAdsNonMvvmActivity
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapActivity
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsActivity
 import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsComposeActivity
-import content.ContentViewModel
+import app.ads2.BaseAdsViewModel as ContentViewModel
+/* Set apart: imports only the set-apart kinds 1, 7 and 17 below use.
 import holder.QaHolder
 import holder.QaModel
+*/
 import holiday.HolidayViewModel
 import app.calendar.ui6.MainViewModel
 import app.main.screen.LoginViewModel as IapAdsViewModel
@@ -39,10 +41,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger2
+/* Set apart: as above.
 import model.BirthdayUiModel
+*/
 import app.calendar.notes.NotesViewModel
 import app.ui.support.ActionResult
+/* Set apart: as above.
 import uistate.FloatStateHolder
+*/
 
 /**
  * Flow collector whose handling of each emitted value is selected by [kind].
@@ -67,12 +73,16 @@ class MultiCaseCollector(
                 flowCollector.channel.send(flowWrapper)
             }
 
+            /* Set apart: nothing in the tree constructs kinds 1, 7 or 17, and the owners and values they cast to
+            (uistate.FloatStateHolder, MainViewModel.screenState/updateDateLabel with model.BirthdayUiModel,
+            holder.QaHolder/QaModel) exist nowhere; writing them would invent their content.
             1 -> {
                 val sliderWidth = (value as Number).toFloat()
                 val updater = owner as FloatStateHolder
                 val viewModel = updater.state
                 viewModel.setValue(sliderWidth)
             }
+            */
 
             2 -> {
                 val photoSelector = owner as ViewTracker
@@ -105,6 +115,7 @@ class MultiCaseCollector(
 
             6 -> collectAccountEvents(value as ActionResult)
 
+            /* Set apart: as above (kind 7).
             7 -> {
                 val uiModel = value as BirthdayUiModel
                 val viewModel = owner as MainViewModel
@@ -119,6 +130,7 @@ class MultiCaseCollector(
                     }
                 }
             }
+            */
 
             8 -> {
                 val shouldShowAds = value as AdsDecision
@@ -159,9 +171,11 @@ class MultiCaseCollector(
                 }
             }
 
+            /* Set apart: as above (kind 17).
             17 -> {
                 (owner as QaHolder).current.set(value as QaModel)
             }
+            */
 
             18 -> {
                 val shouldShowAds = value as AdsDecision

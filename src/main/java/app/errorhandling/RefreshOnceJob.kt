@@ -1,7 +1,7 @@
 package app.errorhandling
 
 import app.main.screen.LoginViewModel
-import app.util.updateTimestamp
+import app.util.refreshTimestamp as updateTimestamp
 
 suspend inline fun refreshOnceJob(
     loginViewModel: LoginViewModel,

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity;
 
-public final class AirportSearchLauncher {
+public class AirportSearchLauncher {
     /**
      * Opens airport search and tags the request with a code per direction, so the result handler
      * can tell a departure pick from an arrival pick.

@@ -1141,4 +1141,47 @@ class CalendarRepository(
 
     /** The language tag of the app's locale (the year pickers' labels). */
     fun getLocaleCode(): String = getLanguageCode()
+
+    // Members used by the activities group.
+    /**
+     * The interactive calendar's search over [year]: the festivals, notes, birthdays and device
+     * events (each only when its flag is on, in that order) whose text holds [query], ignoring case.
+     */
+    suspend fun searchEvents(
+        query: String,
+        year: Int,
+        festivals: Boolean,
+        notes: Boolean,
+        birthdays: Boolean,
+        events: Boolean,
+    ): List<Any> {
+        val results = ArrayList<Any>()
+        if (festivals) {
+            results.addAll(
+                getFestivalYearFlow(year).first()
+                    .filter { day -> day.festLabels.orEmpty().any { it.title.contains(query, ignoreCase = true) } },
+            )
+        }
+        if (notes) {
+            var day = LocalDate(year, 1, 1)
+            while (day.year == year) {
+                val note = getCalendarNotes(day)
+                if (note.notes.orEmpty().contains(query, ignoreCase = true)) results.add(note)
+                day = day.plus(1, kotlinx.datetime.DateTimeUnit.DAY)
+            }
+        }
+        if (birthdays) {
+            @Suppress("UNCHECKED_CAST")
+            results.addAll(
+                (calendarDataSource.observeAllBirthdays().first() as List<com.velrobex.calendardatamodel.model.birthday.Birthday>)
+                    .filter { it.content.contains(query, ignoreCase = true) },
+            )
+        }
+        if (events) {
+            val start = Calendar.getInstance().apply { clear(); set(year, 0, 1) }.timeInMillis
+            val end = Calendar.getInstance().apply { clear(); set(year + 1, 0, 1) }.timeInMillis
+            results.addAll(getDeviceCalendarEvents(start, end).filter { it.title.orEmpty().contains(query, ignoreCase = true) })
+        }
+        return results
+    }
 }

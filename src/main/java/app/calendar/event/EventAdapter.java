@@ -37,7 +37,7 @@ public final class EventAdapter extends w_2 {
      */
     public final ArrayList items;
     public final String languageCode;
-    public ClickListener onEventClick;
+    public kotlin.jvm.functions.Function1<? super com.velrobex.calendardatamodel.model.event.NcCalendarEvent, kotlin.Unit> onEventClick;
     public final ClickListener onSeparatorClick;
     public final DismissListener onDismiss;
 

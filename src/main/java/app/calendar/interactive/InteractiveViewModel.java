@@ -7,7 +7,7 @@ import app.calendar.month2.MappedFlow;
 import app.calendar.month2.RegionMonthLambda;
 import app.calendar.ui6.GeneralSearchUiData;
 import app.calendar.ui6.SearchIdleState;
-import app.error.AppPreferences;
+import navigation.NavControllerNavigator;
 import app.errorhandling.RegionRepository;
 import app.moreinfo.CalendarRegions;
 import app.sync.CalendarRepository;
@@ -24,13 +24,13 @@ import java.util.Map;
 
 public final class InteractiveViewModel extends RegionRepository {
 
-    public final AppPreferences navigator;
+    public final NavControllerNavigator navigator;
 
     /**
      * Builds every state flow from the saved-state arguments "year", "data" and "dayOfMonth".
      * Arguments that are absent or not numeric fall back to the current year and month.
      */
-    public InteractiveViewModel(androidx.lifecycle.T savedStateHandle, AppPreferences navControllerNavigator, HomeEvents dataManager) {
+    public InteractiveViewModel(androidx.lifecycle.T savedStateHandle, NavControllerNavigator navControllerNavigator, HomeEvents dataManager) {
         super(dataManager);
         ch.l_2.f(savedStateHandle, "savedStateHandle");
         ch.l_2.f(navControllerNavigator, "navControllerNavigator");

@@ -352,7 +352,7 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
                 return unit;
             case 19:
                 MainViewModel eventsViewModel = (MainViewModel) receiver;
-                UiEventMarker uiEventMarker = (UiEventMarker) eventsViewModel.eventListener;
+                UiEventMarker uiEventMarker = (UiEventMarker) eventsViewModel.activity;
                 if (uiEventMarker != null) {
                     String message = (String) argument;
                     ((BaseComposeActivity) uiEventMarker).showMessage(message);

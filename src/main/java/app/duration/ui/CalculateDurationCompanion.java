@@ -3,5 +3,5 @@ package app.duration.ui;
 /**
  * An empty type that the activities expose as Companion. The listeners only reference it.
  */
-public final class CalculateDurationCompanion {
+public class CalculateDurationCompanion {
 }

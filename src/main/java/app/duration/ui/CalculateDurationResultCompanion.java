@@ -3,5 +3,5 @@ package app.duration.ui;
 /**
  * An empty type that the result activity exposes as Companion.
  */
-public final class CalculateDurationResultCompanion {
+public class CalculateDurationResultCompanion {
 }

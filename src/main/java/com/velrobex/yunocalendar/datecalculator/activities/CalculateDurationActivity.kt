@@ -5,6 +5,7 @@ import app.sync.CalendarRepository
 import app.sync.HomeEvents
 import app.duration.ui.CalculateDurationCheckListener
 import app.duration.ui.CalculateDurationClickListener
+import app.duration.ui.CalculateDurationCompanion
 import app.duration.ui.CalculateDurationPickerCallback
 import analytics.logScreenView
 import android.content.Intent
@@ -36,7 +37,7 @@ class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
     @Inject
     lateinit var dataManager: HomeEvents
 
-    private var firstDayOfWeek = Calendar.SUNDAY
+    @JvmField var firstDayOfWeek = Calendar.SUNDAY
 
     private var is24HourFormat = false
 
@@ -70,43 +71,47 @@ class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
      * Indices 0 to 3 serve the date and time picker callbacks, and 4 and 5 serve the time dialog
      * callbacks below.
      */
-    private val startDatePickerListener = CalculateDurationPickerCallback(this, 0)
-    private val endDatePickerListener = CalculateDurationPickerCallback(this, 1)
+    @JvmField val startDatePickerListener = CalculateDurationPickerCallback(this, 0)
+    @JvmField val endDatePickerListener = CalculateDurationPickerCallback(this, 1)
 
-    private val startTimePickerListener = CalculateDurationPickerCallback(this, 2)
-    private val endTimePickerListener = CalculateDurationPickerCallback(this, 3)
+    @JvmField val startTimePickerListener = CalculateDurationPickerCallback(this, 2)
+    @JvmField val endTimePickerListener = CalculateDurationPickerCallback(this, 3)
 
     private val startTimeDialogListener: com.wdullaer.materialdatetimepicker.time.TimePickerDialog.OnTimeSetListener = CalculateDurationPickerCallback(this, 4)
     private val endTimeDialogListener: com.wdullaer.materialdatetimepicker.time.TimePickerDialog.OnTimeSetListener = CalculateDurationPickerCallback(this, 5)
 
-    private var isFirstLoad = true
+    @JvmField var isFirstLoad = true
 
     override val screenTitle = "CalculateDurationActivity"
 
-    private lateinit var startDateTime : LocalDateTime
-    private lateinit var endDateTime : LocalDateTime
+    lateinit var startDateTime : LocalDateTime
+    lateinit var endDateTime : LocalDateTime
 
     /**
      * These flags are true while a side shows the current time rather than a user choice. They
      * decide whether saveInputs stores a value or clears it.
      */
-    private var startIsNow = false
-    private var endIsNow = false
+    @JvmField var startIsNow = false
+    @JvmField var endIsNow = false
 
 
     private lateinit var startDateText : TextView
-    private lateinit var startTimeText : TextView
+    lateinit var startTimeText : TextView
+    /** The start row's time picker icon, which the time check box colours (the Java listeners' startTimeLabel). */
+    @JvmField var startTimeLabel: TextView? = null
 
-    private lateinit var startCheckBox : AppCompatCheckBox
+    lateinit var startCheckBox : AppCompatCheckBox
     private lateinit var startIcon : IconTextView
 
     private lateinit var startDatePickIcon : IconTextView
     private lateinit var startTimePickIcon : IconTextView
 
     private lateinit var endDateText : TextView
-    private lateinit var endTimeText : TextView
+    lateinit var endTimeText : TextView
+    /** The end row's time picker icon, coloured as [startTimeLabel]. */
+    @JvmField var endTimeLabel: TextView? = null
 
-    private lateinit var endCheckBox : AppCompatCheckBox
+    lateinit var endCheckBox : AppCompatCheckBox
     private lateinit var endDateIcon : IconTextView
 
     private lateinit var endDatePickIcon : IconTextView
@@ -144,6 +149,7 @@ class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
         startIcon = findViewById<View>(R.id.dateDurationClearIcon1) as IconTextView
         startCheckBox = findViewById<View>(R.id.startHasDateChecker) as AppCompatCheckBox
         startTimePickIcon = findViewById<View>(R.id.dateDurationPickerIcon1) as IconTextView
+        startTimeLabel = startTimePickIcon
         startDatePickIcon = findViewById<View>(R.id.dateDurationPickerIcon2) as IconTextView
 
         endDateText = findViewById<View>(R.id.dateDurationDateView2) as TextView
@@ -151,6 +157,7 @@ class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
         endDateIcon = findViewById<View>(R.id.dateDurationClearIcon2) as IconTextView
         endCheckBox = findViewById<View>(R.id.endHasDateChecker) as AppCompatCheckBox
         endTimePickIcon = findViewById<View>(R.id.dateDurationPickerIcon3) as IconTextView
+        endTimeLabel = endTimePickIcon
         endDatePickIcon = findViewById<View>(R.id.dateDurationPickerIcon4) as IconTextView
 
 
@@ -261,7 +268,7 @@ class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
         }
     }
 
-    internal fun showStartTimePicker() {
+    fun showStartTimePicker() {
         val currentDateTime: LocalDateTime = startDateTime
         // The dialog opens at the start time currently held, and the choice is returned through
         // startTimeDialogListener.
@@ -273,7 +280,7 @@ class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
         calendarDialog.show(this.supportFragmentManager, "startTimePickerDialog")
     }
 
-    internal fun showEndTimePicker() {
+    fun showEndTimePicker() {
         val currentDateTime: LocalDateTime = endDateTime
         // The dialog opens at the current end time, and the choice is returned through
         // endTimeDialogListener.
@@ -283,7 +290,7 @@ class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
         calendarDialog.show(this.supportFragmentManager, "endTimePickerDialog")
     }
 
-    private fun saveInputs() {
+    fun saveInputs() {
         var startTime : LocalDateTime = this.startDateTime
         var endTime : LocalDateTime = this.endDateTime
 
@@ -354,7 +361,7 @@ class CalculateDurationActivity : Hilt_CalculateDurationActivity() {
 
 
 
-    companion object {
+    companion object : CalculateDurationCompanion() {
 
     }
 }

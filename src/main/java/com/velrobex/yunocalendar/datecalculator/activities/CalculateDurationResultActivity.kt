@@ -12,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.sync.CalendarRepository as AppDataManager
 import app.sync.HomeEvents
 import app.duration.ui.CalculateDurationResultClickListener
+import app.duration.ui.CalculateDurationResultCompanion
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import ui.showToast
@@ -280,7 +281,7 @@ class CalculateDurationResultActivity : Hilt_CalculateDurationResultActivity() {
         }
     }
 
-    companion object
+    companion object : CalculateDurationResultCompanion()
 
 
 }

@@ -41,7 +41,7 @@ import app.ui2.BaseViewModel
  * */
 
 abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatActivity() {
-    protected var currentActivity: AppCompatActivity? = null
+    @JvmField var currentActivity: AppCompatActivity? = null
     private var progressDialog: ProgressDialog? = null
 
     private var binding: T? = null
@@ -206,6 +206,10 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel> : AppCompatA
 
     /** The single-button alert of the app's revamped screens: [showAlert]. */
     fun showRevampSingleActionDialog(title: String?, message: String?, listener: DialogInterface.OnClickListener?) =
+        showAlert(title, message, listener)
+
+    /** The message dialog of the login screens: [showAlert]. */
+    fun showMessageDialog(title: String?, message: String?, listener: DialogInterface.OnClickListener?) =
         showAlert(title, message, listener)
 
     fun showAlert(title: String?, message: String?, listener: DialogInterface.OnClickListener?) {

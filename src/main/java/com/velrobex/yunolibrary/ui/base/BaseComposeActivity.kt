@@ -336,6 +336,18 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 		}
 	}
 
+	/** Shows [message] to the user as the screen's toast, replacing the one shown before. */
+	fun showMessage(message: String) {
+		if (!isFinishing) {
+			val poster = getMainThreadPoster()
+			poster.handler.post(poster.wrap(Runnable {
+				toast?.cancel()
+				toast = Toast.makeText(this, message, Toast.LENGTH_LONG)
+				toast?.show()
+			}))
+		}
+	}
+
 // region dialog helpers
 
 	fun hideKeyboard() {
@@ -511,6 +523,10 @@ abstract class BaseComposeActivity<V : BaseAdsComposeViewModel> : AppCompatActiv
 	fun logEvent(eventName: String?) {
 		this.logAnalyticsEvent(eventName, null)
 	}
+
+	/** Logs [event] on [screenName] (the view models' two-argument form of [logScreenEvent]). */
+	@AnyThread
+	fun logEvent(event: String, screenName: String?) = logScreenEvent(event, screenName)
 
 	@Subscribe
 	fun onEvent(event: AbstractMarker?) {

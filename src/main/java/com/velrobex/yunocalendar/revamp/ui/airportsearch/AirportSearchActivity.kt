@@ -19,6 +19,7 @@ import app.ui.binding.SearchBinding
 import com.google.common.util.concurrent.AdsConfig
 import com.velrobex.yunocalendar.R
 import app.flights.AirportSearchHost
+import app.flights.AirportSearchLauncher
 import app.flights.AirportSearchViewModel
 import app.ui2.BaseViewModel
 
@@ -30,6 +31,12 @@ class AirportSearchActivity : Hilt_AirportSearchActivity<SearchBinding, AirportS
 
     private var binding: SearchBinding? = null
     private val viewModel: AirportSearchViewModel by viewModels()
+
+    /** The screen's binding as the search-view click handler reads it (the same object as [binding]). */
+    @JvmField var binding3: SearchBinding? = null
+
+    /** The screen's view model, as the query and item listeners reach it. */
+    fun getSearchViewModel(): AirportSearchViewModel = viewModel
     val adapter: AirportListAdapter = AirportListAdapter()
     lateinit var layoutManager: LinearLayoutManager
 
@@ -54,6 +61,7 @@ class AirportSearchActivity : Hilt_AirportSearchActivity<SearchBinding, AirportS
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = viewDataBinding as SearchBinding?
+        binding3 = binding
         viewModel.callback = this
 
         setSupportActionBar(binding!!.toolbar)
@@ -157,5 +165,5 @@ class AirportSearchActivity : Hilt_AirportSearchActivity<SearchBinding, AirportS
         }
     }
 
-    companion object
+    companion object : AirportSearchLauncher()
 }

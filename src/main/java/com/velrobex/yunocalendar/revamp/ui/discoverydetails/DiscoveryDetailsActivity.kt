@@ -32,6 +32,9 @@ class DiscoveryDetailsActivity : Hilt_DiscoveryDetailsActivity<AbstractDetailBin
 
     private val viewModel : DiscoveryDetailsViewModel by viewModels()
 
+    /** The screen's view model, as its item listeners reach it. */
+    fun getDetailsViewModel(): DiscoveryDetailsViewModel = viewModel
+
     private val imageAdapter : DiscoverImageAdapter = DiscoverImageAdapter(ArrayList())
 
     private val appBarOffsetListener: AppBarOffsetListener = AppBarOffsetListener(this)

@@ -108,6 +108,9 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
 
     companion object {
         const val DEFAULT_REQUEST_CODE = 0
+
+        /** The class's Compose stability value, which the lowered callers read before using the activity. */
+        const val INITIAL_ZERO = 0
     }
 
     val screenTag = "MainActivity"
@@ -201,6 +204,12 @@ class Main2Activity : Hilt_Main2Activity<MainViewModel>(), MainScreenCallbacks {
     val receiverFlags = ContextCompat.RECEIVER_NOT_EXPORTED
 
     var onDateSelected: ((Int, Int) -> Unit)? = null
+
+    /** The dialog fragment the screen shows now (the azan settings dialog), or null when none is shown. */
+    @JvmField var activeFragment: androidx.fragment.app.DialogFragment? = null
+
+    /** Set once the startup dialog's dismissal has closed the search, so that it is closed only once. */
+    @JvmField var isStartupPending: Boolean = false
 
     fun getLogTag(): String = screenTag
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 abstract class BaseAuthActivity<T: ViewDataBinding, V: BaseViewModel> : BaseActivity<T, V>() {
 
-    var currentUser: YunoUser? = null
+    @JvmField var currentUser: YunoUser? = null
 
     /**
      * Runs at construction, before onCreate; if AuthSession.iapHelper is not yet set, creating the
@@ -26,6 +26,9 @@ abstract class BaseAuthActivity<T: ViewDataBinding, V: BaseViewModel> : BaseActi
     }
 
     abstract fun onUserLoaded(user: YunoUser?)
+
+    /** A new signed-in [user] reached the screen (the user collectors' name for [onUserLoaded]). */
+    fun onUserChanged(user: YunoUser?) = onUserLoaded(user)
 
     /**
      * Final so the user-loading coroutine always starts after creation; subclasses receive results

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 abstract class BaseAuthAdsActivity<T: ViewDataBinding, V: BaseAdsViewModel> : BaseAdsActivity<T, V>() {
 
-    var currentUser: YunoUser? = null
+    @JvmField var currentUser: YunoUser? = null
 
     val billingClient: c_2
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 abstract class BaseAuthAdsNonMvvmActivity : BaseAdsNonMvvmActivity() {
 
-    var currentUser: YunoUser? = null
+    @JvmField var currentUser: YunoUser? = null
 
     /**
      * Throws at construction when AuthSession.iapHelper is unset, so the helper must be set before

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 abstract class BaseAuthIapActivity<T : ViewDataBinding, V: app.ui2.BaseViewModel> : BaseIapActivity<T, V>() {
 
-    var currentUser: YunoUser? = null
+    @JvmField var currentUser: YunoUser? = null
 
     /**
      * Throws at construction when AuthSession.iapHelper is unset, so the helper must be set before

@@ -12,7 +12,10 @@ import kotlinx.coroutines.launch
 
 abstract class BaseAuthIapAdsComposeActivity<V: UserStatePresenter> : BaseIapAdsComposeActivity<V>() {
 
-    var currentUser: YunoUser? = null
+    @JvmField var currentUser: YunoUser? = null
+
+    /** [currentUser], for the callers that read it through its getter. */
+    fun getCurrentUser(): YunoUser? = currentUser
 
     val billingClient: c_2
 
@@ -28,6 +31,9 @@ abstract class BaseAuthIapAdsComposeActivity<V: UserStatePresenter> : BaseIapAds
     }
 
     abstract fun onUserLoaded(user: YunoUser?)
+
+    /** A new signed-in [user] reached the screen (the user collectors' name for [onUserLoaded]). */
+    fun onUserChanged(user: YunoUser?) = onUserLoaded(user)
 
     /**
      * Left open, unlike its siblings; an override must call super to keep both the parent setup
