@@ -14,7 +14,6 @@ class ClickListener(private val owner: Any, private val kind: Int) : EventCallba
     override fun onEventClick(event: NcCalendarEvent, index: Int) {
         when (kind) {
             17 -> (owner as EventAdapter).onEventClick?.invoke(event)
-            else -> throw IllegalStateException("ClickListener kind $kind is not an event-row callback")
         }
     }
 }
