@@ -18,13 +18,13 @@ suspend fun BaseAdsComposeViewModel.notifyConnectionError() {
         // No activity means nothing can show the message, so it is dropped.
         if (activity != null) {
             val ex = ServerConnectionException(dataManager.context)
-            (activity as YunoCalendarIapBaseComposeActivity).showErrorMessage(ex)
+            (activity as YunoCalendarIapBaseComposeActivity<*>).showErrorMessage(ex)
         }
     } else {
         val activity = this.activity
         if (activity != null) {
             val ex = NetworkConnectionException(dataManager.context)
-            (activity as YunoCalendarIapBaseComposeActivity).showErrorMessage(ex)
+            (activity as YunoCalendarIapBaseComposeActivity<*>).showErrorMessage(ex)
         }
     }
 }
