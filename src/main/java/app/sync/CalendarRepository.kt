@@ -1111,37 +1111,6 @@ class CalendarRepository(
     fun loadSecondaryEvents(): List<com.velrobex.iap.model.YunoSkuDetails> =
         app.billing.ProductDetailsStore.withProductIdPrefix(context.getString(R.string.from_you_money_accounts))
 
-    // Members used by the home group.
-    /**
-     * Called for each year the home screen's year list offers, before the year is listed. The
-     * shipped calendar data is read through [calendarDataManager] when a year is opened, so
-     * listing a year needs nothing more to be ready.
-     */
-    fun ensureInitialized() {
-    }
-
-    // Members used by the dispatch group.
-    override suspend fun getAllDiscoveries(): com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscoverApiResponseData? = try {
-        (apiService as? app.remote.calls.ApiDataSource)?.getAllDiscover(getLanguage(), getCountryCode(), true)
-            as? com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscoverApiResponseData
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        null
-    }
-
-    // Members used by the screens group.
-    /** Set once the settings screen has loaded the account settings into the store. */
-    @JvmField
-    var settingsLoaded: Boolean = false
-
-    /** Set once the settings screen's account settings match the server's. */
-    @JvmField
-    var settingsSynced: Boolean = false
-
-    /** The language tag of the app's locale (the year pickers' labels). */
-    fun getLocaleCode(): String = getLanguageCode()
-
     // Members used by the activities group.
     /**
      * The interactive calendar's search over [year]: the festivals, notes, birthdays and device
@@ -1184,4 +1153,35 @@ class CalendarRepository(
         }
         return results
     }
+
+    // Members used by the home group.
+    /**
+     * Called for each year the home screen's year list offers, before the year is listed. The
+     * shipped calendar data is read through [calendarDataManager] when a year is opened, so
+     * listing a year needs nothing more to be ready.
+     */
+    fun ensureInitialized() {
+    }
+
+    // Members used by the dispatch group.
+    override suspend fun getAllDiscoveries(): com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscoverApiResponseData? = try {
+        (apiService as? app.remote.calls.ApiDataSource)?.getAllDiscover(getLanguage(), getCountryCode(), true)
+            as? com.velrobex.yunocalendar.revamp.data.remote.model.discover.GetAllDiscoverApiResponseData
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+
+    // Members used by the screens group.
+    /** Set once the settings screen has loaded the account settings into the store. */
+    @JvmField
+    var settingsLoaded: Boolean = false
+
+    /** Set once the settings screen's account settings match the server's. */
+    @JvmField
+    var settingsSynced: Boolean = false
+
+    /** The language tag of the app's locale (the year pickers' labels). */
+    fun getLocaleCode(): String = getLanguageCode()
 }
