@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 import com.velrobex.calendar2u.R;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 
-import app.alignment.ColumnReceiver;
+import androidx.glance.layout.ColumnScope;
 import app.alignment.Modifiers;
 import app.alignment.PaddingModifiers;
 import app.alignment.SpacerSize;
@@ -77,7 +77,7 @@ public final class CalendarCellColumnLambda extends Lambda implements Function3 
         String str;
         switch (this.caseIndex) {
             case 0:
-                ColumnReceiver Column = (ColumnReceiver) scope;
+                ColumnScope Column = (ColumnScope) scope;
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Column, "$this$Column");
@@ -183,7 +183,7 @@ public final class CalendarCellColumnLambda extends Lambda implements Function3 
                 // When the label is blank, neither group is opened and the column stays empty.
                 return Unit.INSTANCE;
             default:
-                ColumnReceiver Column2 = (ColumnReceiver) scope;
+                ColumnScope Column2 = (ColumnScope) scope;
                 Composer composer2 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(Column2, "$this$Column");

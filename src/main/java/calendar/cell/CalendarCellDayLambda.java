@@ -2,7 +2,7 @@ package calendar.cell;
 
 import android.content.Context;
 
-import app.alignment.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 import core.Unit;
 import functions.Function2;

@@ -2,7 +2,7 @@ package calendar.cell;
 
 import android.content.Context;
 
-import app.alignment.RowScope;
+import androidx.glance.layout.RowScope;
 import app.alignment.SpacerKt;
 import app.alignment.SpacerSize;
 import com.velrobex.calendar2u.data.model.CalendarCellItem;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.alignment.Modifiers;
 import app.alignment.PaddingModifiers;
-import app.alignment.RowScope;
+import androidx.glance.layout.RowScope;
 import background.BindingAdapters;
 import com.velrobex.calendar2u.R;
 import content.ContextColors;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.alignment.AlignmentOption1;
 import app.alignment.BoxKt;
-import app.alignment.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 import app.alignment.HorizontalAlignModifier;
 import app.alignment.Modifiers;
 import app.alignment.PaddingModifiers;
-import app.alignment.RowScope;
+import androidx.glance.layout.RowScope;
 import app.alignment.VerticalAlignModifier;
 import app.util2.AppUtils;
 import bindings.BindingAdapters;
@@ -366,7 +366,7 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                                 0, composer, 0, 8);
                         // The title takes its modifier from the row scope, so it shares the row
                         // with the name instead of overlapping it.
-                        Modifier titleModifier = Modifiers.wrapContentSize(rowScope.rowModifier());
+                        Modifier titleModifier = Modifiers.wrapContentSize(rowScope.defaultWeight(androidx.glance.GlanceModifier.Companion));
                         int dayOfWeek = calCell.getDayOfWeek();
                         composer.startReplaceGroup(-966412230);
                         String dayTitle;

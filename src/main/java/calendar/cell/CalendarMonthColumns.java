@@ -10,7 +10,7 @@ import kotlinbase.Unit;
 import kotlinsupport.ArityLambda;
 import kotlinsupport.Intrinsics;
 import lambdas.ComposableLambdas;
-import app.alignment.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 import app.alignment.LayoutHost;
 import app.alignment.Modifiers;
 import app.alignment.PaddingModifiers;

@@ -12,7 +12,7 @@ import internal.Intrinsics;
 import internal.ValueRef;
 import layout.AlignedContainer;
 import layout.Alignment;
-import app.alignment.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 import app.alignment.Modifiers;
 import app.alignment.PaddingModifiers;
 import app.alignment.SpacerSize;
@@ -64,11 +64,11 @@ public final class CellColumnContent extends ArityLambda implements ComposableCa
         // cells and 8 otherwise. Without it, both labels share the column space through spacers.
         Modifier modifierSpacer = useWeightLayout
                 ? Modifiers.fillMaxWidth(Modifiers.background(PaddingModifiers.paddingOf(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, !this.isOutOfMonth && !this.isHighlighted ? 2 : 8, 7)))
-                : columnScope.spacer(new SpacerSize(FillSize.INSTANCE));
+                : columnScope.defaultWeight(new SpacerSize(FillSize.INSTANCE));
         // Variant 0 draws the label for cellModifier's index, and variant 1 on the next line draws
         // secondaryModifier's.
         AlignedContainer.align(modifierSpacer, Alignment.BottomStart, ComposableLambdas.composableLambda(1101419129, composer, new FestDayCellContent(this.isOutOfMonth, this.isHighlighted, this.context, this.cellItem, this.cellModifier, this.isToday, this.label, this.textColor, this.showBadge, 0)), composer, 384, 0);
-        AlignedContainer.align(useWeightLayout ? Modifiers.fillMaxWidth(new SpacerSize(FillSize.INSTANCE)) : columnScope.spacer(new SpacerSize(FillSize.INSTANCE)), Alignment.BottomStart, ComposableLambdas.composableLambda(1648649648, composer, new FestDayCellContent(this.isOutOfMonth, this.isHighlighted, this.context, this.cellItem, this.secondaryModifier, this.isToday, this.label, this.textColor, this.showBadge, 1)), composer, 384, 0);
+        AlignedContainer.align(useWeightLayout ? Modifiers.fillMaxWidth(new SpacerSize(FillSize.INSTANCE)) : columnScope.defaultWeight(new SpacerSize(FillSize.INSTANCE)), Alignment.BottomStart, ComposableLambdas.composableLambda(1648649648, composer, new FestDayCellContent(this.isOutOfMonth, this.isHighlighted, this.context, this.cellItem, this.secondaryModifier, this.isToday, this.label, this.textColor, this.showBadge, 1)), composer, 384, 0);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import internal.Intrinsics;
 import internal.ValueRef;
 import layout.BoxLayout;
 import app.alignment.PaddingModifiers;
-import app.alignment.RowScope;
+import androidx.glance.layout.RowScope;
 import app.alignment.SpacerSize;
 import layout.WeightModifier;
 import modifier.Modifier;

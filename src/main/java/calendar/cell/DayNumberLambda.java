@@ -3,7 +3,7 @@ package calendar.cell;
 import android.content.Context;
 
 import app.alignment.Modifiers;
-import app.alignment.RowScope;
+import androidx.glance.layout.RowScope;
 import app.alignment.SpacerSize;
 import app.util2.AppUtils;
 import colors.ColorResolver;

@@ -14,7 +14,7 @@ import app.ui.CellEvents;
 
 import app.calendar.compose.MultiTaskLambda;
 
-import handlers.MonthItemHandler;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import core.Unit;
 
@@ -57,7 +57,7 @@ public final class DropdownMenuContent extends ArityLambda implements Composable
         if ((intValue & 0x51) == 16 && composer.H()) {
             composer.X();
         } else {
-            MonthItemHandler monthItemHandler = MonthViewDefaults.styleG;
+            ComposableLambdaImpl monthItemHandler = MonthViewDefaults.styleG;
             composer.e0(-48670520);
             boolean expandedChanged = composer.f(this.$this_apply);
             ComposableRenderer onEdit = this.$onEdit;
@@ -72,7 +72,7 @@ public final class DropdownMenuContent extends ArityLambda implements Composable
             ComposableRenderer editAction = (ComposableRenderer) editRemembered;
             composer.s(false);
             P0_2.f(monthItemHandler, editAction, null, null, MonthViewDefaults.styleH, false, null, null, null, composer, 24582, 492);
-            MonthItemHandler monthItemHandler2 = MonthViewDefaults.styleI;
+            ComposableLambdaImpl monthItemHandler2 = MonthViewDefaults.styleI;
             composer.e0(-48642737);
             boolean expandedChanged2 = composer.f(this.$this_apply);
             ComposableRenderer onDelete = this.$onDelete;
@@ -85,7 +85,7 @@ public final class DropdownMenuContent extends ArityLambda implements Composable
             ComposableRenderer deleteAction = (ComposableRenderer) deleteRemembered;
             composer.s(false);
             P0_2.f(monthItemHandler2, deleteAction, null, null, MonthViewDefaults.styleJ, false, null, null, null, composer, 24582, 492);
-            MonthItemHandler monthItemHandler3 = MonthViewDefaults.styleK;
+            ComposableLambdaImpl monthItemHandler3 = MonthViewDefaults.styleK;
             composer.e0(-48614425);
             boolean expandedChanged3 = composer.f(this.$this_apply);
             ComposableRenderer onShare = this.$onShare;
@@ -101,7 +101,7 @@ public final class DropdownMenuContent extends ArityLambda implements Composable
             // With isDefaultLocked set, the fourth item and its remembered closure are never
             // created.
             if (!this.$isDefaultLocked) {
-                MonthItemHandler monthItemHandler4 = MonthViewDefaults.styleM;
+                ComposableLambdaImpl monthItemHandler4 = MonthViewDefaults.styleM;
                 composer.e0(-48576896);
                 boolean expandedChanged4 = composer.f(this.$this_apply);
                 FestDayLabel label = this.$mainActivity;

@@ -1,0 +1,39 @@
+package app.alignment
+
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceModifier
+import androidx.glance.layout.HeightModifier
+import androidx.glance.layout.WidthModifier
+import androidx.glance.unit.Dimension
+import app.alignment.values.VerticalAlignment
+
+// Glance's size elements (androidx.glance.layout.WidthModifier / HeightModifier, each holding a
+// androidx.glance.unit.Dimension) under the names the widget cells build them by. Glance's own classes are
+// final, so each name hands every GlanceModifier member on to the real element: Glance, folding over a chain,
+// meets the real WidthModifier / HeightModifier.
+
+/** Marks the size elements below: R8 merged `GlanceModifier.then(element)` into the Modifiers helpers. */
+interface GlanceSizeElement
+
+/** The Dimension a size element is built from: a Dimension itself, a dp number, or the fill marker. */
+internal fun dimensionOf(value: Any?): Dimension = when (value) {
+    is Dimension -> value
+    is Number -> Dimension.Dp(value.toFloat().dp)
+    is VerticalAlignment -> Dimension.Fill
+    else -> throw IllegalArgumentException("not a Glance dimension: $value")
+}
+
+/** `WidthModifier(dimension)`. */
+class SpacerSize(dimension: Any?) : GlanceSizeElement, GlanceModifier by WidthModifier(dimensionOf(dimension))
+
+/** `WidthModifier(dimension)`, built from a horizontal fill marker. */
+class HorizontalAlignModifier(dimension: Any?) : GlanceSizeElement,
+    GlanceModifier by WidthModifier(dimensionOf(dimension))
+
+/** `HeightModifier(dimension)`, built from a vertical size marker. */
+class VerticalAlignModifier(dimension: Any?) : GlanceSizeElement,
+    GlanceModifier by HeightModifier(dimensionOf(dimension))
+
+/** `HeightModifier(dimension)`. */
+class BackgroundModifierSource(dimension: Any?) : GlanceSizeElement,
+    GlanceModifier by HeightModifier(dimensionOf(dimension))
