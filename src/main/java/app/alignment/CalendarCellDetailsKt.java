@@ -61,7 +61,7 @@ import datetime.CalendarDate;
 import ui.Alignments;
 import ui.AxisAlignment;
 import ui.BaseCellState;
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import lambdas.ComposableLambdas;
@@ -153,7 +153,7 @@ public abstract class CalendarCellDetailsKt {
     }
 
     // Horizontal pager over the days between minDate and maxDate.
-    public static final void CalendarCellDetailsPager(CellState cellState, int initialPage, int pageCount,
+    public static final void CalendarCellDetailsPager(Modifier cellState, int initialPage, int pageCount,
             CalendarDate minDate, CalendarDate maxDate, ComposableAction onNavigateToPagerIndex,
             ComposableAction onFestDayItemClick, ComposableAction onFestDayItemImageClick,
             ComposableAction onHiddenFestDayLabelClick, ComposableCallback onEditSubNoteClick,
@@ -168,7 +168,7 @@ public abstract class CalendarCellDetailsKt {
         // The pager shows pageCount pages starting at initialPage. minDate and maxDate are handed
         // to each page's content.
         composer.startRestartGroup(-2143910566);
-        CellState pagerModifier;
+        Modifier pagerModifier;
         // Bit 0 of defaults means no modifier was supplied, so BaseCellState.INSTANCE is used.
         if ((defaults & 1) != 0) {
             pagerModifier = BaseCellState.INSTANCE;
@@ -655,7 +655,7 @@ public abstract class CalendarCellDetailsKt {
                     Alignments.contentAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposerState localMap = composer.currentLocalMap();
-            CellState rowModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory constructor = NodeSetters.constructor;
             NodeApplier applier = composer.applier;
             // Row and column nodes need a NodeApplier; any other applier aborts composition before
@@ -721,17 +721,17 @@ public abstract class CalendarCellDetailsKt {
                 // No ad column is emitted for a finishing or destroyed activity. The weight-2 pane
                 // is then simply absent and the content takes the whole row.
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
-                    CellState adPaneModifier = rowScope.weight(base, 2.0F, true)
+                    Modifier adPaneModifier = rowScope.weight(base, 2.0F, true)
                             .then(androidx.compose.foundation.layout.c_2.b);
                     composer.startReplaceableGroup(-167903166);
                     // Depending on a boolean resource, extra insets are applied to the ad pane;
                     // when it is true the base modifier is used unchanged.
-                    CellState insetsModifier = !context.getResources().getBoolean(2131034125)
+                    Modifier insetsModifier = !context.getResources().getBoolean(2131034125)
                             ? com.google.common.util.concurrent.o_2.R(base,
                             com.google.common.util.concurrent.o_2.J(composer))
                             : base;
                     composer.endGroup(false);
-                    CellState adColumnModifier = androidx.compose.foundation.layout.a_2.k(
+                    Modifier adColumnModifier = androidx.compose.foundation.layout.a_2.k(
                             adPaneModifier.then(insetsModifier), 16);
                     AxisAlignment adAlignment = Alignments.adContentAlignment;
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.adArrangement,
@@ -740,7 +740,7 @@ public abstract class CalendarCellDetailsKt {
                     // layout node nested in the row.
                     int adKeyHash = composer.compoundKeyHash;
                     ComposerState adLocalMap = composer.currentLocalMap();
-                    CellState materializedAdModifier = ModifierMaterializer.materialize(composer, adColumnModifier);
+                    Modifier materializedAdModifier = ModifierMaterializer.materialize(composer, adColumnModifier);
                     // The applier captured earlier is checked again before the nested node is
                     // emitted.
                     if (!(applier instanceof NodeApplier)) {
@@ -798,7 +798,7 @@ public abstract class CalendarCellDetailsKt {
     }
 
     // Shows the loading indicator, or the pager plus any open notes dialogs for a loaded state.
-    public static final void CalendarCellDetailsContent(CellState cellState, CellDetailsState uiState,
+    public static final void CalendarCellDetailsContent(Modifier cellState, CellDetailsState uiState,
             ComposableAction onNavigateToPagerIndex, ComposableAction onFestDayItemClick,
             ComposableAction onFestDayItemImageClick, ComposableAction onHiddenFestDayLabelClick,
             ComposableCallback onEditSubNoteClick, ComposableCallback onDeleteSubNoteClick,
@@ -980,7 +980,7 @@ public abstract class CalendarCellDetailsKt {
         }
         // When skipped, the previous modifier argument is kept for the restart record, because
         // defaults are not resolved on that path.
-        CellState contentModifier;
+        Modifier contentModifier;
         if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db6db & dirty1) == 306783378
                 && (0x5b6db6db & dirty2) == 306783378 && composer.skipping()) {
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import app.compose.util.UiUtils;
 import app.direction.DirectionSpec;
 import app.modifier.UiModifier;
@@ -34,7 +34,7 @@ public final class CalendarCellRowLambda extends Lambda implements Function2 {
     /**
      * Case 1 stores a DirectionSpec in modifier and a CellState in state.
      */
-    public CalendarCellRowLambda(WidgetTarget target, boolean enabled, DirectionSpec modifier, boolean selected, long color, CellState cellState, int changed, int changedDefault) {
+    public CalendarCellRowLambda(WidgetTarget target, boolean enabled, DirectionSpec modifier, boolean selected, long color, Modifier cellState, int changed, int changedDefault) {
         super(2);
         this.caseIndex = 1;
         this.target = target;
@@ -81,7 +81,7 @@ public final class CalendarCellRowLambda extends Lambda implements Function2 {
                 ((Number) changedObj).intValue();
                 int h02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 long color = this.color;
-                CellState cellState = (CellState) this.state;
+                Modifier cellState = (Modifier) this.state;
                 UiUtils.DirectionAwareContent((WidgetTarget) this.target, this.enabled, (DirectionSpec) this.modifier, this.selected, color, cellState, composer2, h02, this.changedDefault);
                 return Unit.INSTANCE;
         }

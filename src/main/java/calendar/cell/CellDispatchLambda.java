@@ -1,6 +1,6 @@
 package calendar.cell;
 
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import app.collect2.SizeValues;
 import calendar.ui.CalendarCellsKt;
 import composition.ChangedFlags;
@@ -84,7 +84,7 @@ public final class CellDispatchLambda extends ArityLambda implements TwoArgFunct
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CellState cellStateSized = androidx.compose.foundation.layout.c_2.n(SizeValues.Fill, 96);
+                    Modifier cellStateSized = androidx.compose.foundation.layout.c_2.n(SizeValues.Fill, 96);
                     // Here flags is passed to a_2.R as data, not used as a changed mask.
                     android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(flags, 0, composer), com.google.common.util.concurrent.p_2.L(2131953658, composer), cellStateSized, null, null, 0.0f, null, composer, 392, 120);
                 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ads.AdsDecision;
 import ads.AdsDisplayController;
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import app.calendar.flow.SubscriptionPlan;
 import app.ui.text.UiText;
 import app.calendar.ui7.HomePageComposables;
@@ -80,7 +80,7 @@ public final class WrappedContentLambda extends Lambda implements Function2 {
     /**
      * Kind 2: button content. label is the button String and extra the icon.
      */
-    public WrappedContentLambda(final CellState receiver, final ButtonStyle state, final String label, final ButtonIcon extra, final boolean flag,
+    public WrappedContentLambda(final Modifier receiver, final ButtonStyle state, final String label, final ButtonIcon extra, final boolean flag,
                                 final Function0 onAction, final int flags) {
         super(2);
         kind = 2;
@@ -97,7 +97,7 @@ public final class WrappedContentLambda extends Lambda implements Function2 {
     /**
      * Kind 3: subscription plan item. onAction and label are Function1 and extra a Function3.
      */
-    public WrappedContentLambda(final CellState receiver, final SubscriptionPlan state, final boolean flag, final Function1 onAction,
+    public WrappedContentLambda(final Modifier receiver, final SubscriptionPlan state, final boolean flag, final Function1 onAction,
                                 final Function1 label, final Function3 extra, final int flags) {
 
         super(2);
@@ -152,7 +152,7 @@ public final class WrappedContentLambda extends Lambda implements Function2 {
             case 2: {
 
                 ((Number) changed).intValue();
-                HomePageComposables.ButtonContent((CellState) this.receiver, (ButtonStyle) this.state, (String) this.label, (ButtonIcon) this.extra, this.flag, (Function0) this.onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                HomePageComposables.ButtonContent((Modifier) this.receiver, (ButtonStyle) this.state, (String) this.label, (ButtonIcon) this.extra, this.flag, (Function0) this.onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
 
 
@@ -161,7 +161,7 @@ public final class WrappedContentLambda extends Lambda implements Function2 {
             case 3: {
 
                 ((Number) changed).intValue();
-                TextUtils2.subscriptionPlanItem((CellState) this.receiver, (SubscriptionPlan) this.state, this.flag, (Function1) this.onAction, (Function1) this.label, (Function3) this.extra, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+                TextUtils2.subscriptionPlanItem((Modifier) this.receiver, (SubscriptionPlan) this.state, this.flag, (Function1) this.onAction, (Function1) this.label, (Function3) this.extra, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
 
             }

@@ -25,7 +25,7 @@ import functions.ComposableRenderer;
 import internal.ArityLambda;
 import internal.NullChecks;
 
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import resources.ColorResources;
@@ -81,7 +81,7 @@ public final class AnimatedBadgeContent extends ArityLambda implements Composabl
                     // swaps whole slot subtrees instead of mixing the remembered values of both.
                     composer.startReplaceableGroup(-1218471328);
                     float f2 = 8;
-                    CellState adaptive = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.o(modifier, f2, f2, 0.0f, f2, 4), 36);
+                    Modifier adaptive = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.o(modifier, f2, f2, 0.0f, f2, 4), 36);
                     PaddingValues suggestionChipColors = androidx.compose.material3.O_2.a;
                     float tonalElevation = ToggleDefaults.elevation(composer);
                     float f5 = 0;
@@ -109,8 +109,8 @@ public final class AnimatedBadgeContent extends ArityLambda implements Composabl
                     float f = 8;
                     // A fixed size of 48 by 40 with vertical padding of 8, then start padding of 8
                     // for the collapsed badge box.
-                    CellState sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, f, 1), 48), 40);
-                    CellState highPerformance = androidx.compose.foundation.layout.a_2.o(sized, f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, f, 1), 48), 40);
+                    Modifier highPerformance = androidx.compose.foundation.layout.a_2.o(sized, f, 0.0f, 0.0f, 0.0f, 14);
                     // Variants 1 and 1 are paired here: the count badge and the badge button.
                     // badgeOffset is passed through so the count equals the list size minus
                     // badgeOffset.
@@ -130,7 +130,7 @@ public final class AnimatedBadgeContent extends ArityLambda implements Composabl
                 if (isVisible) {
                     composer.startReplaceableGroup(1762278847);
                     float f = 8;
-                    CellState m = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.o(modifier, f, f, 0.0f, f, 4), 36);
+                    Modifier m = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.o(modifier, f, f, 0.0f, f, 4), 36);
                     // This branch only runs while visible is true, so the icon check here always
                     // picks the up arrow.
                     VectorIcon vector = ((Boolean) visible.getValue()).booleanValue() ? AppUtilsKt.getKeyboardArrowUpIcon() : DialogHelper.defaultIcon();
@@ -146,7 +146,7 @@ public final class AnimatedBadgeContent extends ArityLambda implements Composabl
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1763171895);
-                    CellState modifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(modifier, 48), 40), 8, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(modifier, 48), 40), 8, 0.0f, 0.0f, 0.0f, 14);
                     // This is the default-variant counterpart to the one above: count variant 3
                     // with button variant 2, each under its own lambda key.
                     androidx.compose.material3.M_2.b(ComposableLambdas.composableLambda(1067368250, composer, new BadgeCountContent(i, 3, items)), modifier2, ComposableLambdas.composableLambda(1454527480, composer, new BadgeButtonContent(visible, 2)), composer, 438, 0);

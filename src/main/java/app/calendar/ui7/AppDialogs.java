@@ -19,7 +19,7 @@ import flow.FlowRowLayout;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 import app.util2.AppUtils;
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import ui.EmptyCellState;
 import app.calendar.ui9.CalendarUiHelper;
 import graphics.path.PathCommandBuilder;
@@ -58,14 +58,14 @@ public abstract class AppDialogs {
      * bits 1 and 2 mark onClick and onDismiss, which callers here never leave out. Both callbacks
      * must be non-null.
      */
-    public static final void ConfirmDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void ConfirmDialog(Modifier modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1005994771);
         int modifierDefault = defaults & 1;
         // Bit flags telling which parameters changed since the last composition
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -126,7 +126,7 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             // The icon is built once and cached
             VectorIcon icon = AppUtils.systemUpdateIcon;
             if (icon == null) {
@@ -177,13 +177,13 @@ public abstract class AppDialogs {
      * Same layout as ConfirmDialog but without a title; the button text is a resource instead of
      * OK.
      */
-    public static final void RetryDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void RetryDialog(Modifier modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-2054622770);
         int modifierDefault = defaults & 1;
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -235,7 +235,7 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(android.support.v4.media.a_2.J(), "Download", iconModifier, ColorValues.iconTint, composer, 3504, 0);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -248,7 +248,7 @@ public abstract class AppDialogs {
      * Picks the card composable from data.type. data must be non-null. When no modifier is given,
      * the default is full width with 8 units of padding.
      */
-    public static final void NotificationContent(CellState modifier, HomePageNotificationCardObject data, Composer composer, int changed, int defaults) {
+    public static final void NotificationContent(Modifier modifier, HomePageNotificationCardObject data, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(data, "data");
         composer.startRestartGroup(594114623);
         int modifierDefault = defaults & 1;
@@ -265,7 +265,7 @@ public abstract class AppDialogs {
         } else if ((changed & 0x70) == 0) {
             dirty |= composer.changed(data) ? 32 : 16;
         }
-        CellState actualModifier;
+        Modifier actualModifier;
         // There are only two slots here (modifier and data), so the mask is 0x5b and the "all
         // unchanged" pattern is 18.
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
@@ -343,7 +343,7 @@ public abstract class AppDialogs {
      * and onDismiss may be null. defaults bit 5 means "use the theme container colour", and bit 7
      * means "no dismiss action".
      */
-    public static final void DialogScaffold(CellState modifier, UiText title, UiText subtitle, UiText buttonText, ComposableCallback image, long containerColor, ComposableRenderer onButtonClick, ComposableRenderer onDismiss,
+    public static final void DialogScaffold(Modifier modifier, UiText title, UiText subtitle, UiText buttonText, ComposableCallback image, long containerColor, ComposableRenderer onButtonClick, ComposableRenderer onDismiss,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         Intrinsics.checkNotNullParameter(image, "image");
@@ -410,7 +410,7 @@ public abstract class AppDialogs {
         } else {
             actualOnDismiss = onDismiss;
         }
-        CellState actualModifier;
+        Modifier actualModifier;
         // This covers all eight slots. 4793490 is the pattern where every slot reads "unchanged"
         // and bit 0 is clear.
         if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
@@ -463,13 +463,13 @@ public abstract class AppDialogs {
      * Lays out the notification cards in a flow row: two per row in a single pane, otherwise one.
      * An empty list still starts the effect but draws nothing.
      */
-    public static final void NotificationList(boolean inSinglePane, CellState modifier, List homePageNotificationCardObjectList, ComposableRenderer expandDrawer,
+    public static final void NotificationList(boolean inSinglePane, Modifier modifier, List homePageNotificationCardObjectList, ComposableRenderer expandDrawer,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(homePageNotificationCardObjectList, "homePageNotificationCardObjectList");
         Intrinsics.checkNotNullParameter(expandDrawer, "expandDrawer");
         composer.startRestartGroup(-83083278);
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         // The default modifier is full width with 8 units of padding on both axes. Its slot is
         // cleared from dirty because it was never compared.
         if ((defaults & 2) != 0) {
@@ -526,13 +526,13 @@ public abstract class AppDialogs {
      * A card whose title is the given message, with no subtitle. onClick and onDismiss must be
      * non-null.
      */
-    public static final void MessageDialog(CellState modifier, UiText message, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void MessageDialog(Modifier modifier, UiText message, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1779642975);
         int modifierDefault = defaults & 1;
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -591,7 +591,7 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState imageModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 64);
+            Modifier imageModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 64);
             android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(2131231076, 6, composer), "Reward", imageModifier,
                     null, ImageScaling.defaultScale, 0.0F, null, composer, 25016, 104);
         }
@@ -605,13 +605,13 @@ public abstract class AppDialogs {
      * A card that sets its container colour explicitly from field a of the theme scheme. It
      * therefore passes defaults 0 instead of 32, unlike the dialogs that use the theme default.
      */
-    public static final void SuccessDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void SuccessDialog(Modifier modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1699374184);
         int modifierDefault = defaults & 1;
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -660,7 +660,7 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131951676, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -672,13 +672,13 @@ public abstract class AppDialogs {
     /**
      * An info card that uses the same explicit container colour as SuccessDialog.
      */
-    public static final void InfoDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void InfoDialog(Modifier modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1715750751);
         int modifierDefault = defaults & 1;
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -727,7 +727,7 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131952955, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
@@ -739,13 +739,13 @@ public abstract class AppDialogs {
     /**
      * Unlike ConfirmDialog, the default modifier here is full width with 8 units of padding.
      */
-    public static final void CancelDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void CancelDialog(Modifier modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(786065902);
         int modifierDefault = defaults & 1;
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -794,7 +794,7 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(android.support.v4.media.session.a_2.q0(), com.google.common.util.concurrent.p_2.L(2131953246, composer),
                     iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
@@ -808,13 +808,13 @@ public abstract class AppDialogs {
      * A card with a title and no subtitle, drawn on the explicit theme colour. The default
      * modifier is full width with padding.
      */
-    public static final void ErrorDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void ErrorDialog(Modifier modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(660539565);
         int modifierDefault = defaults & 1;
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -865,7 +865,7 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131951901, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();

@@ -22,7 +22,7 @@ import internal.ArityLambda;
 import internal.NullChecks;
 
 import modifiers.AlignmentPresets;
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import app.util.AppUtilsKt;
@@ -54,7 +54,7 @@ public final class BadgeButtonContent extends ArityLambda implements ComposableC
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                        CellState space = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, androidx.compose.material3.O_2.f);
+                        Modifier space = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, androidx.compose.material3.O_2.f);
                         // The up-arrow icon shows while checked is true, and the default icon
                         // shows otherwise.
                         x0_2.b(((Boolean) checked.getValue()).booleanValue() ? AppUtilsKt.getKeyboardArrowUpIcon() : DialogHelper.defaultIcon(), null, space, 0L, composer, 48, 8);
@@ -72,7 +72,7 @@ public final class BadgeButtonContent extends ArityLambda implements ComposableC
                 if ((((intValue2 & 14) == 0 ? intValue2 | (composer2.changed(scope2) ? 4 : 2) : intValue2) & 91) == 18 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    CellState adaptive = scope2.align(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 36), AlignmentPresets.BADGE);
+                    Modifier adaptive = scope2.align(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 36), AlignmentPresets.BADGE);
                     MutableStateHolder state = checked;
                     VectorIcon icon = ((Boolean) state.getValue()).booleanValue() ? AppUtilsKt.getKeyboardArrowUpIcon() : DialogHelper.defaultIcon();
                     // The group key has to stay stable across recompositions so the remembered
@@ -91,7 +91,7 @@ public final class BadgeButtonContent extends ArityLambda implements ComposableC
                     }
                     composer2.endGroup(false);
                     VectorIcon icon2 = icon;
-                    CellState modifier3 = adaptive;
+                    Modifier modifier3 = adaptive;
                     AppUtilsKt.showAlertDialogWithIcon(modifier3, 0.0f, icon2, null, false, null, null, null, null, (ComposableRenderer) value, composer2, 3072, 498);
                 }
                 return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class BadgeButtonContent extends ArityLambda implements ComposableC
                 if ((((intValue3 & 14) == 0 ? intValue3 | (composer3.changed(scope3) ? 4 : 2) : intValue3) & 91) == 18 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    CellState adaptive = scope3.align(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 36), AlignmentPresets.BADGE);
+                    Modifier adaptive = scope3.align(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 36), AlignmentPresets.BADGE);
                     MutableStateHolder state = checked;
                     VectorIcon icon3 = ((Boolean) state.getValue()).booleanValue() ? AppUtilsKt.getKeyboardArrowUpIcon() : DialogHelper.defaultIcon();
                     composer3.startReplaceableGroup(-752857045);
@@ -116,7 +116,7 @@ public final class BadgeButtonContent extends ArityLambda implements ComposableC
                         obj = stateToggle;
                     }
                     composer3.endGroup(false);
-                    CellState modifier2 = adaptive;
+                    Modifier modifier2 = adaptive;
                     AppUtilsKt.showAlertDialogWithIcon(modifier2, 0.0f, icon3, null, false, null, null, null, null, (ComposableRenderer) obj, composer3, 3072, 498);
                 }
                 return Unit.INSTANCE;

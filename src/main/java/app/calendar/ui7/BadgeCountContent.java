@@ -19,7 +19,7 @@ import functions.ComposableCallback;
 import internal.ArityLambda;
 import internal.NullChecks;
 
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import support.CommonKt;
@@ -87,7 +87,7 @@ public final class BadgeCountContent extends ArityLambda implements ComposableCa
                     float f1 = f = 4;
                     // Start padding of 24 with top and bottom padding of 4. The last argument
                     // marks the end padding as left at its default.
-                    CellState space = androidx.compose.foundation.layout.a_2.o(modifier, 24, f, 0.0F, f1, 4);
+                    Modifier space = androidx.compose.foundation.layout.a_2.o(modifier, 24, f, 0.0F, f1, 4);
                     LocalKey colorsLocal = e0_2.a;
                     // Both the container colour and the content colour come from the same theme
                     // colour scheme, so the badge follows the current theme.
@@ -127,7 +127,7 @@ public final class BadgeCountContent extends ArityLambda implements ComposableCa
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     float f2;
                     float f3 = f2 = 4;
-                    CellState space2 = androidx.compose.foundation.layout.a_2.o(modifier2, 24, f2, 0.0F, f3, 4);
+                    Modifier space2 = androidx.compose.foundation.layout.a_2.o(modifier2, 24, f2, 0.0F, f3, 4);
                     LocalKey colorsLocal2 = e0_2.a;
                     long containerColor2 = ((c0_2) composer4.consume(colorsLocal2)).a;
                     long contentColor2 = ((c0_2) composer4.consume(colorsLocal2)).b;

@@ -31,7 +31,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 import support.ListHashing;
 import ui.AlignmentDefaults;
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import ui.ComposedModifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -107,14 +107,14 @@ public final class BannerFlowRowLambda extends ArityLambda implements Composable
                             // Each branch has its own group key so the composer can tell the two
                             // shapes apart when an item moves between them.
                             composer.startReplaceableGroup(61970952);
-                            CellState y10 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(companion, 4), weight);
+                            Modifier y10 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(companion, 4), weight);
                             float height = NotificationCardComposables.cardHeight;
-                            CellState A10 = androidx.compose.foundation.layout.c_2.j(y10);
+                            Modifier A10 = androidx.compose.foundation.layout.c_2.j(y10);
                             VerticalAlignment vertical = AlignmentDefaults.centerVertically;
                             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.rowArrangement, vertical, composer, 54);
                             int compoundKeyHash = composer.compoundKeyHash;
                             ComposerState m10 = composer.currentCompositionLocalMap();
-                            CellState modifierState = ComposedModifier.materialize(composer, A10);
+                            Modifier modifierState = ComposedModifier.materialize(composer, A10);
                             UiNode.Companion.getClass();
                             NodeConstructor constructor = UiNodeSetters.constructor;
                             // A node can only be emitted under a node applier. Any other applier
@@ -172,7 +172,7 @@ public final class BannerFlowRowLambda extends ArityLambda implements Composable
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(67861541);
-                            CellState y10 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(companion, 4), weight);
+                            Modifier y10 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(companion, 4), weight);
                             float height = NotificationCardComposables.cardHeight;
                             NotificationCardComposables.notificationCard(androidx.compose.foundation.layout.c_2.j(y10), cardObject, composer, 0, 0);
                             composer.endReplaceableGroup(false);
@@ -205,14 +205,14 @@ public final class BannerFlowRowLambda extends ArityLambda implements Composable
                             composer.startReplaceableGroup(1332596363);
                             // The image banner row also gets a fixed height equal to bannerHeight,
                             // which the card row does not.
-                            CellState y10 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(companion, 4), weight);
+                            Modifier y10 = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(companion, 4), weight);
                             float height = HomePageComposables.bannerHeight;
-                            CellState A10 = androidx.compose.foundation.layout.c_2.g(y10, height);
+                            Modifier A10 = androidx.compose.foundation.layout.c_2.g(y10, height);
                             VerticalAlignment vertical = AlignmentDefaults.centerVertically;
                             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.rowArrangement, vertical, composer, 54);
                             int compoundKeyHash = composer.compoundKeyHash;
                             ComposerState m10 = composer.currentCompositionLocalMap();
-                            CellState modifierState = ComposedModifier.materialize(composer, A10);
+                            Modifier modifierState = ComposedModifier.materialize(composer, A10);
                             UiNode.Companion.getClass();
                             NodeConstructor constructor = UiNodeSetters.constructor;
                             if (!(composer.applier instanceof NodeApplier)) {

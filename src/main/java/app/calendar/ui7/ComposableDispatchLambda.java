@@ -1,6 +1,6 @@
 package app.calendar.ui7;
 
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import functions.ComposableRenderer;
 import kotlin.jvm.functions.Function2;
 import internal.ArityLambda;
@@ -14,13 +14,13 @@ import runtime.ComposerKt;
  */
 public final class ComposableDispatchLambda extends ArityLambda implements Function2 {
     public final int opcode;
-    public final CellState modifier;
+    public final Modifier modifier;
     public final ComposableRenderer firstContent;
     public final ComposableRenderer secondContent;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableDispatchLambda(CellState modifier, ComposableRenderer firstContent, ComposableRenderer secondContent, int changedFlags, int defaultFlags, int opcode) {
+    public ComposableDispatchLambda(Modifier modifier, ComposableRenderer firstContent, ComposableRenderer secondContent, int changedFlags, int defaultFlags, int opcode) {
         super(2);
         this.opcode = opcode;
         this.modifier = modifier;

@@ -12,7 +12,7 @@ import internal.NullChecks;
 
 import layout.FlowRowScope;
 
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import runtime.UiComposer;
@@ -60,7 +60,7 @@ public final class FlowRowItemsContent extends ArityLambda implements Composable
                     // Each reminder gets padding of 4 and the spacing value passed to the
                     // constructor. An empty list draws nothing.
                     for (Reminder reminder : (Iterable<Reminder>)items) {
-                        CellState signFlow = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(modifier, 4), m);
+                        Modifier signFlow = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(modifier, 4), m);
                         float f = NotificationContent.itemSize;
                         NotificationContent.Item(androidx.compose.foundation.layout.c_2.j(signFlow), reminder, composer, 0, 0);
                     }
@@ -78,7 +78,7 @@ public final class FlowRowItemsContent extends ArityLambda implements Composable
                     for (HomePageImageBannerObject imageBanner : (Iterable<HomePageImageBannerObject>)items) {
                         // Banners get the same padding and spacing as reminders, plus the fixed
                         // item height from HomePageComposables.
-                        CellState bannerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(modifier, 4), m), HomePageComposables.itemHeight);
+                        Modifier bannerModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(modifier, 4), m), HomePageComposables.itemHeight);
                         HomePageComposables.ImageBanner(bannerModifier, ((c2) composer2.consume(d2_2.a)).c, imageBanner, composer2, 0);
                     }
                 }

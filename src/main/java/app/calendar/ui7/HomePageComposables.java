@@ -27,7 +27,7 @@ import runtime.StateFactory;
 import saveable.Saveables;
 import semantics.SelectableModifiers;
 import shapes.ButtonShape;
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.List;
@@ -40,7 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 public abstract class HomePageComposables {
     public static final float bannerHeight = 50;
 
-    public static final void homePageImageBanner(CellState modifier, ButtonShape buttonShape, HomePageImageBannerObject data, Composer composer, int i2) {
+    public static final void homePageImageBanner(Modifier modifier, ButtonShape buttonShape, HomePageImageBannerObject data, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(buttonShape, "buttonShape");
         Intrinsics.checkNotNullParameter(data, "data");
@@ -71,14 +71,14 @@ public abstract class HomePageComposables {
         scopeUpdateRecordX.updateBlock = new ButtonContentLambda(modifier, buttonShape, data, i2, 22);
     }
 
-    public static final void imageBannerButton(CellState modifier, ButtonShape buttonShape, String title, Painter painter, boolean withDarkTint, ComposableRenderer onClick, Composer composer, int i2) {
+    public static final void imageBannerButton(Modifier modifier, ButtonShape buttonShape, String title, Painter painter, boolean withDarkTint, ComposableRenderer onClick, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(buttonShape, "buttonShape");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(painter, "painter");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-646878812);
-        CellState cellStateO = com.google.common.util.concurrent.p_2.o(modifier, buttonShape);
+        Modifier cellStateO = com.google.common.util.concurrent.p_2.o(modifier, buttonShape);
         composer.startReplaceableGroup(1786083050);
         boolean z = false;
         // Rebuilds the click wrapper when onClick is reported as changed, or is uncertain and
@@ -97,7 +97,7 @@ public abstract class HomePageComposables {
         }
         ComposableRenderer clickable = (ComposableRenderer) objState;
         composer.endReplaceableGroup(false);
-        CellState cellState = androidx.compose.foundation.a_2.e(cellStateO, false, null, clickable, 7);
+        Modifier cellState = androidx.compose.foundation.a_2.e(cellStateO, false, null, clickable, 7);
         Object objG2 = StringUtil.startGroupsAndRemember(-270267587, -3687241, composer);
         if (objG2 == composableFactory) {
             objG2 = new AnchoredDragState();
@@ -138,10 +138,10 @@ public abstract class HomePageComposables {
      * Draws nothing for an empty list. Bit 2 of i10 means the modifier was defaulted, which
      * replaces it with full width and 8 padding.
      */
-    public static final void homePageImageBanners(boolean isRTL, CellState modifier, List homePageImageBannerObjectList, Composer composer, int i2, int i10) {
+    public static final void homePageImageBanners(boolean isRTL, Modifier modifier, List homePageImageBannerObjectList, Composer composer, int i2, int i10) {
         Intrinsics.checkNotNullParameter(homePageImageBannerObjectList, "homePageImageBannerObjectList");
         composer.startRestartGroup(-570183672);
-        CellState resolved = modifier;
+        Modifier resolved = modifier;
         int resolved2 = i2;
         if ((i10 & 2) != 0) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

@@ -8,7 +8,7 @@ import runtime.ComposerKt;
 import app.calendar.flow.SubscriptionPlan;
 import app.calendar.items.HeaderItem;
 import app.calendar.ui6.UiEventMarker;
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import app.compose.util.UiUtils;
 import app.main.screen.OnboardingViewModel;
 import app.ui.support.AppUtils;
@@ -76,7 +76,7 @@ public final class MultiSwitchComposableLambda extends ArityLambda implements Fu
                     // For this kind, flags is the mask that gets bit 0 forced, and changed is
                     // passed on untouched.
                     int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                    UiUtils.ErrorMessageCard((CellState) this.owner, (UiText) value, composer, changedFlags, changed);
+                    UiUtils.ErrorMessageCard((Modifier) this.owner, (UiText) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -121,13 +121,13 @@ public final class MultiSwitchComposableLambda extends ArityLambda implements Fu
             case 6:
                 {
                     int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                    AppDialogs.NotificationContent((CellState) this.owner, (HomePageNotificationCardObject) value, composer, changedFlags, changed);
+                    AppDialogs.NotificationContent((Modifier) this.owner, (HomePageNotificationCardObject) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                    MonthRowRenderer.renderHeader((CellState) this.owner, (HeaderItem) value, composer, changedFlags, changed);
+                    MonthRowRenderer.renderHeader((Modifier) this.owner, (HeaderItem) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -141,7 +141,7 @@ public final class MultiSwitchComposableLambda extends ArityLambda implements Fu
                     int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
                     int flags = this.flags;
                     SubscriptionPlan plan = (SubscriptionPlan) value;
-                    android.support.v4.media.session.a_2.A((CellState) this.owner, flags, plan, composer, changedFlags);
+                    android.support.v4.media.session.a_2.A((Modifier) this.owner, flags, plan, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -157,7 +157,7 @@ public final class MultiSwitchComposableLambda extends ArityLambda implements Fu
             default:
                 {
                     int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                    o_2.a((CellState) this.owner, (ComposableRenderer) value, composer, changedFlags, changed);
+                    o_2.a((Modifier) this.owner, (ComposableRenderer) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
         }
