@@ -56,7 +56,7 @@ import callbacks.ComposableRenderer;
 
 import checks.Equality;
 
-import datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import ui.Alignments;
 import ui.AxisAlignment;
@@ -88,6 +88,7 @@ import reorderdialog.ReorderDialogs;
 
 import reorder.ReorderHidden;
 
+/* Set apart: imports that only the set-apart library code below uses.
 import widget.WidgetApplier;
 import widget.WidgetModifier;
 import widget.WidgetModifiers;
@@ -95,8 +96,11 @@ import widget.WidgetModifiers;
 import overlay.CellDetailsScreenOverlayDefault;
 
 import loading.LoadingWrapper;
+*/
 
 public abstract class CalendarCellDetailsKt {
+    /* Set apart: Glance's Spacer (androidx.glance.layout.SpacerKt.Spacer) that R8 merged into this class;
+       the library serves it, and ProvideDefaultModifier below hands on to it.
     // Emits a single node carrying the given modifier.
     public static final void ProvideDefaultModifier(WidgetModifier modifier, ComposeSession composer, int changed,
             int defaults) {
@@ -151,10 +155,17 @@ public abstract class CalendarCellDetailsKt {
             scopeUpdateRecord.block = new LoadingWrapper(modifier, changed, defaults);
         }
     }
+    */
+
+    /** Glance's {@code Spacer(modifier)}: emits a spacer node carrying the given modifier. */
+    public static final void ProvideDefaultModifier(androidx.glance.GlanceModifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.layout.SpacerKt.Spacer(modifier, composer, changed, defaults);
+    }
 
     // Horizontal pager over the days between minDate and maxDate.
     public static final void CalendarCellDetailsPager(Modifier cellState, int initialPage, int pageCount,
-            CalendarDate minDate, CalendarDate maxDate, ComposableAction onNavigateToPagerIndex,
+            LocalDate minDate, LocalDate maxDate, ComposableAction onNavigateToPagerIndex,
             ComposableAction onFestDayItemClick, ComposableAction onFestDayItemImageClick,
             ComposableAction onHiddenFestDayLabelClick, ComposableCallback onEditSubNoteClick,
             ComposableCallback onDeleteSubNoteClick, ComposableCallback onReorderSubNoteClick,
