@@ -1,0 +1,50 @@
+package m4
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.core.content.ContextCompat
+
+/**
+ * Resource reads and an inlined layout step (androidx.compose.ui.res dimensionResource / colorResource, the
+ * `materializerOf` content call) that R8 merged into one class the month cells call, under its minified name.
+ * Text units and colours go as their packed longs.
+ */
+@Suppress("UNUSED_PARAMETER")
+@OptIn(InternalComposeApi::class)
+object a_2 {
+    private const val UNIT_TYPE_SP = 0x100000000L
+
+    /** The dimension resource [id] as a text size: `dimensionResource(id).toSp()` (packed sp). */
+    @JvmStatic
+    fun h(id: Int, composer: Composer, changed: Boolean, composer2: Composer): Long {
+        val context = composer.consume(LocalContext)
+        val density = composer.consume(LocalDensity)
+        val sp = context.resources.getDimension(id) / density.density / density.fontScale
+        return UNIT_TYPE_SP or (sp.toRawBits().toLong() and 0xffffffffL)
+    }
+
+    /** The colour resource [id], read in a replace group keyed [key]: `colorResource(id)` (packed colour). */
+    @JvmStatic
+    fun i(composer: Composer, key: Int, id: Int, composer2: Composer, changed: Boolean): Long {
+        composer.startReplaceGroup(key)
+        val context = composer.consume(LocalContext)
+        val color = Color(ContextCompat.getColor(context, id))
+        composer.endReplaceGroup()
+        return color.value.toLong()
+    }
+
+    /**
+     * The content step of an inlined Layout: runs the modifier's materializer ([materializer], the
+     * `materializerOf(modifier)` lambda) on the node, then opens the content's replaceable group [key].
+     */
+    @JvmStatic
+    fun u(composer: Composer, materializer: Any, composer2: Composer, changed: Int, key: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(SkippableUpdater<Any?>(composer), composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+}
