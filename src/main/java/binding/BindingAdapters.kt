@@ -1,0 +1,18 @@
+package binding
+
+import androidx.compose.ui.graphics.Color
+import androidx.glance.GlanceModifier
+import androidx.glance.background
+import androidx.glance.unit.ColorProvider
+
+/** Glance's background modifier (androidx.glance.BackgroundKt) under the merged name the festival cells call. */
+object BindingAdapters {
+    /** `background(color)`, the colour packed. */
+    @JvmStatic
+    fun withBackground(modifier: GlanceModifier, color: Long): GlanceModifier =
+        modifier.background(Color(color.toULong()))
+
+    /** `background(colorProvider)`. */
+    @JvmStatic
+    fun withBackground(modifier: GlanceModifier, color: ColorProvider): GlanceModifier = modifier.background(color)
+}
