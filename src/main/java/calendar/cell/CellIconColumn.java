@@ -11,7 +11,7 @@ import app.alignment.Modifiers;
 import layout.SpacerLayout;
 import app.alignment.SpacerSize;
 import markers.SpacerWidth;
-import ui.ImageResource;
+import androidx.glance.AndroidResourceImageProvider;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 
@@ -46,7 +46,7 @@ public final class CellIconColumn extends Lambda implements Function3 {
         // the slot.
         if (this.iconResId == 0) {
             composer.startReplaceableGroup(-1434342374);
-            ImageResource imageResource = new ImageResource(2131231372);
+            AndroidResourceImageProvider imageResource = new AndroidResourceImageProvider(2131231372);
             // When expanded, the icon fills the whole column. Otherwise it fills only the height.
             // The same flag is passed to showImage as 1 or 0.
             UiModifier iconModifier = columnScope.modify(this.expandIcon ? Modifiers.fillMaxSize(position) : Modifiers.fillMaxHeight(position));
@@ -58,7 +58,7 @@ public final class CellIconColumn extends Lambda implements Function3 {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1432001037);
-            ImageResource imageResource2 = new ImageResource(this.iconResId);
+            AndroidResourceImageProvider imageResource2 = new AndroidResourceImageProvider(this.iconResId);
             UiModifier iconModifier2 = columnScope.modify(this.expandIcon ? Modifiers.fillMaxSize(position) : Modifiers.fillMaxHeight(position));
             boolean expand2 = this.expandIcon;
             if (!expand2) {
