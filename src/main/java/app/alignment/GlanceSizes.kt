@@ -15,10 +15,17 @@ import app.alignment.values.VerticalAlignment
 /** Marks the size elements below: R8 merged `GlanceModifier.then(element)` into the Modifiers helpers. */
 interface GlanceSizeElement
 
-/** The Dimension a size element is built from: a Dimension itself, a dp number, or the fill marker. */
+/** A marker the lowered code holds in place of one of Glance's Dimension objects (Fill, Expand, Wrap). */
+interface GlanceDimensionMarker {
+    /** The Glance Dimension this marker stands for. */
+    val dimension: Dimension
+}
+
+/** The Dimension a size element is built from: a Dimension itself, a dp number, or a marker of one. */
 internal fun dimensionOf(value: Any?): Dimension = when (value) {
     is Dimension -> value
     is Number -> Dimension.Dp(value.toFloat().dp)
+    is GlanceDimensionMarker -> value.dimension
     is VerticalAlignment -> Dimension.Fill
     else -> throw IllegalArgumentException("not a Glance dimension: $value")
 }

@@ -29,7 +29,7 @@ import functions.ComposableRenderer;
 import functions.ComposableCallback;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lambdas.MonthItemHandler;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import saveable.SaveableState;
 import scale.ImageScaling;
 import vector.VectorDefaults;
@@ -100,7 +100,7 @@ public abstract class AppDialogs {
             ResourceText title = new ResourceText(2131952929);
             ResourceText subtitle = new ResourceText(2131951975);
             ResourceText buttonText = new ResourceText(android.R.string.ok);
-            MonthItemHandler image = CardLambdas.cardLambda0;
+            ComposableLambdaImpl image = CardLambdas.cardLambda0;
             // Shifting by 15 moves onClick's slot (bits 4-6) to bits 19-21 and onDismiss's slot
             // (bits 7-9) to bits 22-24. Those are DialogScaffold's onButtonClick and onDismiss
             // slots, so their change state is passed on instead of being recomputed.
@@ -212,7 +212,7 @@ public abstract class AppDialogs {
             }
             ResourceText subtitle = new ResourceText(2131951804);
             ResourceText buttonText = new ResourceText(2131951800);
-            MonthItemHandler image = CardLambdas.cardLambda1;
+            ComposableLambdaImpl image = CardLambdas.cardLambda1;
             int shifted = dirty << 15;
             // 0x7230 differs from ConfirmDialog's 0x7240 only in the title slot, because the title
             // is passed as null here.
@@ -567,7 +567,7 @@ public abstract class AppDialogs {
                 actualModifier = EmptyCellState.INSTANCE;
             }
             ResourceText buttonText = new ResourceText(2131953168);
-            MonthItemHandler image = CardLambdas.cardLambda2;
+            ComposableLambdaImpl image = CardLambdas.cardLambda2;
             // Here the callbacks sit one slot higher than in the other dialogs. Shifting by 12
             // moves onClick from bits 7-9 to bits 19-21 and onDismiss from bits 10-12 to bits
             // 22-24.
@@ -641,7 +641,7 @@ public abstract class AppDialogs {
             ResourceText title = new ResourceText(2131953246);
             ResourceText subtitle = new ResourceText(2131952004);
             ResourceText buttonText = new ResourceText(android.R.string.ok);
-            MonthItemHandler image = CardLambdas.cardLambda4;
+            ComposableLambdaImpl image = CardLambdas.cardLambda4;
             long containerColor = ((c0_2) composer.consume(e0_2.a)).a;
             int shifted = dirty << 15;
             DialogScaffold(actualModifier, title, subtitle, buttonText, image, containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 0);
@@ -708,7 +708,7 @@ public abstract class AppDialogs {
             ResourceText title = new ResourceText(2131952955);
             ResourceText subtitle = new ResourceText(2131952954);
             ResourceText buttonText = new ResourceText(android.R.string.ok);
-            MonthItemHandler image = CardLambdas.cardLambda3;
+            ComposableLambdaImpl image = CardLambdas.cardLambda3;
             long containerColor = ((c0_2) composer.consume(e0_2.a)).a;
             int shifted = dirty << 15;
             DialogScaffold(actualModifier, title, subtitle, buttonText, image, containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 0);
@@ -776,7 +776,7 @@ public abstract class AppDialogs {
             ResourceText title = new ResourceText(2131953235);
             ResourceText subtitle = new ResourceText(2131953232);
             ResourceText buttonText = new ResourceText(android.R.string.ok);
-            MonthItemHandler image = CardLambdas.cardLambda6;
+            ComposableLambdaImpl image = CardLambdas.cardLambda6;
             int shifted = dirty << 15;
             DialogScaffold(actualModifier, title, subtitle, buttonText, image, 0L, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 32);
         }
@@ -844,7 +844,7 @@ public abstract class AppDialogs {
             }
             ResourceText title = new ResourceText(2131953566);
             ResourceText buttonText = new ResourceText(2131951881);
-            MonthItemHandler image = CardLambdas.cardLambda5;
+            ComposableLambdaImpl image = CardLambdas.cardLambda5;
             long containerColor = ((c0_2) composer.consume(e0_2.a)).a;
             int shifted = dirty << 15;
             // 0x71c0 marks the subtitle slot as fixed together with the other literal arguments,
