@@ -189,7 +189,7 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                 }
                                 composer.e0(1098673768);
                                 if (this.showLunarDate) {
-                                    CellLabels.LunarDayText(context, this.isToday, this.isSelected, this.textSize,
+                                    CalendarCellLabelsKt.LunarDayText(context, this.isToday, this.isSelected, this.textSize,
                                             null, cellItem, false, true, this.label, this.calendarRegion, composer,
                                             14417928, 16);
                                 }
@@ -197,14 +197,14 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                 composer.e0(1098687673);
                                 boolean showSecondary = this.showSecondaryLabel;
                                 if (showSecondary || this.showAltSecondaryLabel) {
-                                    CellLabels.CellSecondaryLabel(context, this.isToday, this.isSelected,
+                                    CalendarCellLabelsKt.CellSecondaryLabel(context, this.isToday, this.isSelected,
                                             this.textSize, cellItem, false, true, showSecondary,
                                             this.showAltSecondaryLabel, this.calendarRegion, composer, 1802248, 0);
                                 }
                                 composer.s(false);
                                 composer.e0(1098702954);
                                 if (this.showHindiDate) {
-                                    CellLabels.HindiDateLabel(context, this.isToday, this.isSelected, this.textSize,
+                                    CalendarCellLabelsKt.HindiDateLabel(context, this.isToday, this.isSelected, this.textSize,
                                             cellItem, false, true, composer, 1802248, 0);
                                 }
                                 composer.s(false);
@@ -229,7 +229,7 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                 } else {
                                     regionMark = false;
                                 }
-                                CellLabels.CellIcon(context, this.isToday, this.isSelected, iconSize,
+                                CalendarCellLabelsKt.CellIcon(context, this.isToday, this.isSelected, iconSize,
                                         this.showCellIcon, cellItem, showLunar, regionMark, this.showSecondaryLabel,
                                         this.showHindiDate, composer, 262152, 0);
                                 z2.c_2 alignment = z2.c_2.h;
@@ -325,7 +325,7 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                         // The container is added only for cells that are neither today nor
                         // selected, and only when needsContainer accepts the item.
                         if (!today && !selected && DialogHelper.needsContainer(item)) {
-                            CellContainers.GlanceCalendarContainer(context, null, composer, 8, 2);
+                            GlanceCalendarComposableKt.GlanceCalendarContainer(context, null, composer, 8, 2);
                         }
                     }
                     return Unit.INSTANCE;
@@ -436,7 +436,7 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                         // Unlike kind 0, this check uses the horizontal flag instead of selected,
                         // so horizontal cells never get the container.
                         if (!horizontal && !today && DialogHelper.needsContainer(item)) {
-                            CellContainers.GlanceCalendarContainer(cellContext, null, composer, 8, 2);
+                            GlanceCalendarComposableKt.GlanceCalendarContainer(cellContext, null, composer, 8, 2);
                         }
                     }
                     return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import com.velrobex.calendardatamodel.model.TamilDate;
 import kotlin.NoWhenBranchMatchedException;
 
 public abstract class CalendarCellLabelsKt {
-    public static final void BottomEndCornerDayOfMonthLabel(z2.j_2 scope, Context context, boolean selected,
+    public static final void BottomEndCornerDayOfMonthLabel(androidx.glance.layout.ColumnScope scope, Context context, boolean selected,
             boolean hasEvents, long fontSize, CalendarCellItem data, Integer position, CalendarRegion country,
             Z.p_2 composer, int changed, int defaults) {
         ch.l_2.f(scope, "$this$BottomEndCornerDayOfMonthLabel");
@@ -258,7 +258,7 @@ public abstract class CalendarCellLabelsKt {
         }
     }
 
-    public static final void EventPlaceholderText(z2.j_2 scope, Context context, boolean selected,
+    public static final void EventPlaceholderText(androidx.glance.layout.ColumnScope scope, Context context, boolean selected,
             boolean hasEvents, boolean indented, Z.p_2 composer, int changed, int defaults) {
         ch.l_2.f(scope, "<this>");
         ch.l_2.f(context, "context");

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * parameters.
  */
 public final class CalendarContentLambda extends Lambda implements Function2 {
-    public final z2.j_2 scope;
+    public final androidx.glance.layout.ColumnScope scope;
     public final Context context;
     public final boolean highlightToday;
     public final boolean showWeekNumbers;
@@ -51,7 +51,7 @@ public final class CalendarContentLambda extends Lambda implements Function2 {
      * Parameters are stored in call order; the four trailing ints are the caller's change and
      * default bitmasks and must stay in the same positions as the target's parameters.
      */
-    public CalendarContentLambda(z2.j_2 columnScope, Context context, boolean z, boolean z2, List list, boolean z3, int i, float f, float f2, long j, h1.e_2 textStyle2, Integer num, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, String str, CalendarRegion calendarRegion, boolean z13, boolean z14, boolean z15, int i2, int i3, int i4, int i5) {
+    public CalendarContentLambda(androidx.glance.layout.ColumnScope columnScope, Context context, boolean z, boolean z2, List list, boolean z3, int i, float f, float f2, long j, h1.e_2 textStyle2, Integer num, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, String str, CalendarRegion calendarRegion, boolean z13, boolean z14, boolean z15, int i2, int i3, int i4, int i5) {
         super(2);
         this.scope = columnScope;
         this.context = context;

@@ -40,7 +40,7 @@ public final class CalendarRowsLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z2.j_2 columnScope = (z2.j_2) obj;
+        androidx.glance.layout.ColumnScope columnScope = (androidx.glance.layout.ColumnScope) obj;
         Z.p_2 composer = (Z.p_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");

@@ -175,7 +175,7 @@ public abstract class GlanceCalendarComposableKt {
      * Month title row. Tapping it sends a click action that carries the month key under the
      * "monthKeyWidget" parameter.
      */
-    public static final void GlanceCalendarMonthTitleComposable(z2.j_2 columnScope, Context context, String monthTitle, int year, int month, boolean z, Z.p_2 composer, int changed) {
+    public static final void GlanceCalendarMonthTitleComposable(androidx.glance.layout.ColumnScope columnScope, Context context, String monthTitle, int year, int month, boolean z, Z.p_2 composer, int changed) {
         ch.l_2.f(columnScope, "<this>");
         ch.l_2.f(context, "context");
         ch.l_2.f(monthTitle, "monthTitle");
@@ -306,7 +306,7 @@ public abstract class GlanceCalendarComposableKt {
     /**
      * Month grid. Its defaults are 7 cells per row and a size of 96 with a 1.0 scale.
      */
-    public static final void GlanceMonthCalendarComposable(z2.j_2 columnScope, Context context, boolean z, boolean z1, List calendarMonthWidgetCellItems, boolean z3, int i, float f, float f1, long l, h1.e_2 textStyle, Integer integer, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, String languageCode, CalendarRegion country, boolean z13, boolean z14, boolean z15, Z.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void GlanceMonthCalendarComposable(androidx.glance.layout.ColumnScope columnScope, Context context, boolean z, boolean z1, List calendarMonthWidgetCellItems, boolean z3, int i, float f, float f1, long l, h1.e_2 textStyle, Integer integer, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, String languageCode, CalendarRegion country, boolean z13, boolean z14, boolean z15, Z.p_2 composer, int changed, int changed1, int changed2, int defaults) {
         ch.l_2.f(columnScope, "$this$GlanceMonthCalendarComposable");
         ch.l_2.f(context, "context");
         ch.l_2.f(calendarMonthWidgetCellItems, "calendarMonthWidgetCellItems");
