@@ -6,7 +6,7 @@ import app.compose.util.UiUtils;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.ui.ContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import callbacks.IndexedAction;
 
@@ -103,7 +103,7 @@ public final class SolarTermsContentSlot extends ArityLambda implements Function
             return Unit.INSTANCE;
          }
          default: {
-            ContentScope contentScope = (ContentScope) arg0;
+            RowScope contentScope = (RowScope) arg0;
             Composer composer = (Composer) arg1;
             int intValue = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(contentScope, "$this$TopAppBar");

@@ -16,7 +16,7 @@ import app.alignment.values.ContentColor;
 import app.alignment.values.VerticalAlignment;
 import app.color.ColorUtils;
 import app.modifier.UiModifier;
-import app.region.CalendarRegion;
+import region.CalendarRegion;
 import app.render.AccountSettingsRenderer;
 import app.res.ResourceStrings;
 import app.res.dimens.DimensionReader;

@@ -10,7 +10,7 @@ import app.compose.util.UiUtils;
 import app.direction.DirectionSpec;
 import app.modifier.UiModifier;
 import app.moreinfo.BindingAdapters;
-import app.region.CalendarRegion;
+import region.CalendarRegion;
 import app.widget.WidgetTarget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import composition.ScopeUpdateRecord;
 import composition.UiComposer;
 import dimens.DimenResolver;
 import modifiers.BindingAdapters;
-import regions.CalendarRegion;
+import region.CalendarRegion;
 import runtime.NullChecks;
 import ui.UiModifier;
 import units.TextSize;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.resources.DimenResolver;
 import app.text.ListHashing;
-import calendar.region.CalendarRegion;
+import region.CalendarRegion;
 import calendar.settings.CalendarSettingsUi;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;

@@ -2,7 +2,7 @@ package calendar.cell;
 
 import android.content.Context;
 
-import app.calendar.CalendarRegion;
+import region.CalendarRegion;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;
 

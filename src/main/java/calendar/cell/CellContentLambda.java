@@ -7,7 +7,7 @@ import composition.ChangedFlags;
 import composition.UiComposer;
 import core.UnitValue;
 import functions.TwoArgFunction;
-import regions.CalendarRegion;
+import region.CalendarRegion;
 import runtime.ArityLambda;
 import ui.UiModifier;
 

@@ -2,7 +2,7 @@ package calendar.cell;
 
 import android.content.Context;
 
-import calendar.region.CalendarRegion;
+import region.CalendarRegion;
 import calendar.ui.CalendarCellDrawer;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;

@@ -3,7 +3,7 @@ package calendar.cell;
 import android.content.Context;
 
 import app.moreinfo.BindingAdapters;
-import calendar.region.CalendarRegion;
+import region.CalendarRegion;
 import calendar.ui.CalendarCellComposables;
 
 import com.velrobex.calendar2u.data.model.CalendarCellItem;

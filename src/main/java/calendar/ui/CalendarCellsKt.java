@@ -1,7 +1,7 @@
 package calendar.ui;
 
 import calendar.cell.CellDispatchLambda;
-import calendar.region.CalendarRegion;
+import region.CalendarRegion;
 import calendar.theme.ShapeTokens;
 
 import app.ui.Arrangement;

@@ -10,7 +10,7 @@ import jvm.Intrinsics;
 import functions.ComposableRenderer;
 import functions.ComposableCallback;
 
-import app.ui.CellEvents;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.calendar.compose.MultiTaskLambda;
 
@@ -48,7 +48,7 @@ public final class DropdownMenuContent extends ArityLambda implements Composable
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object flags) {
-        CellEvents cellEvents = (CellEvents) scope;
+        ColumnScope cellEvents = (ColumnScope) scope;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) flags).intValue();
         Intrinsics.f(cellEvents, "$this$DropdownMenu");

@@ -1,7 +1,7 @@
 package app.calendar.ui7;
 
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import app.ui.RowLayouts;
 import app.ui.RowMeasurePolicy;
 import app.ui.RowScopeInstance;

@@ -1,0 +1,12 @@
+package app.ui
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** Hands on to the column MeasurePolicy of androidx.compose.foundation.layout (the library class is internal). */
+open class ColumnMeasurePolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+    companion object {
+        /** [policy] itself when already wrapped, else wrapped. */
+        @JvmStatic
+        fun of(policy: MeasurePolicy): ColumnMeasurePolicy = policy as? ColumnMeasurePolicy ?: ColumnMeasurePolicy(policy)
+    }
+}
