@@ -18,7 +18,7 @@ import app.ui.SpacerKt;
 
 import app.collect2.AlignmentCompanion;
 import app.collect2.HorizontalAlignment;
-import app.collect2.Modifier;
+import androidx.compose.ui.Modifier;
 import app.collect2.ModifierCompanion;
 import app.collect2.VerticalAlignment;
 

@@ -74,8 +74,8 @@ import java.util.Map;
 
 import jh.F_2;
 
-import app.collect2.o_2;
-import app.collect2.r_2;
+import l0.o_2;
+import l0.r_2;
 
 import s0.M_2;
 

@@ -2044,7 +2044,7 @@ public abstract class AppUtils {
                 String firstPart = (String) parts.get(0);
                 String secondPart = (String) parts.get(1);
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.ui.Modifier.Companion.empty, null, 3);
-                AlignmentVertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                AlignmentVertical vertical = AlignmentVertical.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
                 MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                 int currentCompositeKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
