@@ -17,7 +17,7 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, 'target')
 NS = '{http://maven.apache.org/POM/4.0.0}'
 APP_PACKAGES = ['com.velrobex.yunocalendar', 'com.velrobex.philippinescalendar', 'com.velrobex.yunolibrary',
-                'com.velrobex.a2048']
+                'com.velrobex.a2048', 'com.velrobex.calendar2u']
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
 

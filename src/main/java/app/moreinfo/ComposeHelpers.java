@@ -17,19 +17,25 @@ import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
 import androidx.compose.material3.x0_2;
 
+/* Set apart: imports that only the set-apart library code uses.
 import builtins.SpecialNames;
+*/
 
 import callback.ResultCallback;
 
 import callbacks.RemeasureAction;
 
+/* Set apart: imports that only the set-apart library code uses.
 import checker.TypeRefiner;
 import checker.TypeSystem;
+*/
 
 import kotlin.jvm.internal.Intrinsics;
+/* Set apart: imports that only the set-apart library code uses.
 import checks.TypeIntrinsics;
 
 import collections.ArrayUtils;
+*/
 import kotlin.collections.CollectionsKt;
 import collections.EmptySet;
 import collections.ListUtils;
@@ -46,9 +52,12 @@ import concat.StringConcat;
 import constraint.InlineConstraintSet;
 import constraint.LayoutMeasurePolicy;
 import constraint.LayoutScope;
+/* Set apart: imports that only the set-apart library code uses.
 import constraint.LayoutState;
+*/
 import constraint.Measurer;
 
+/* Set apart: imports that only the set-apart library code uses.
 import constraints.ConstraintReference;
 
 import continuations.BaseContinuation;
@@ -56,7 +65,9 @@ import continuations.ContinuationImpl;
 
 import core.LazyMode;
 import core.LazyValue;
+*/
 import core.Pair;
+/* Set apart: imports that only the set-apart library code uses.
 import core.PublicationLazy;
 import core.SynchronizedLazy;
 import core.Uninitialized;
@@ -65,15 +76,19 @@ import core.UnsafeLazy;
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContext;
 import coroutines.EmptyContext;
+*/
 
 import database.RemoteDatabase;
 
+/* Set apart: imports that only the set-apart library code uses.
 import descriptors.DescriptorNames;
+*/
 
 import app.calendar.compose.ComposeLambda;
 import app.calendar.compose.DispatchLambda;
 import dispatch.IconRestartLambda;
 
+/* Set apart: imports that only the set-apart library code uses.
 import features.ApiFeature;
 import features.ConditionalFeature;
 import features.FeatureSet;
@@ -86,13 +101,16 @@ import flow.SegmentedLayoutDefaultsLambda;
 import flow.SegmentedLayoutLambda;
 import flow.SegmentedLayoutScope;
 import flow.WrapAlignment;
+*/
 
 import functions.Function0;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+/* Set apart: imports that only the set-apart library code uses.
 import glance.AppWidgetId;
 import glance.WidgetManager;
+*/
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -101,9 +119,11 @@ import helpers.ComposeInline;
 
 import iconify.IconifyIcons;
 
+/* Set apart: imports that only the set-apart library code uses.
 import ids.LayoutIdKey;
 
 import input.TextFieldValue;
+*/
 
 import items.DefaultCallbacks;
 import items.DefaultItemClick;
@@ -117,13 +137,17 @@ import items.ToggleExpandLambda;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+/* Set apart: imports that only the set-apart library code uses.
 import java.util.ArrayList;
+*/
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+/* Set apart: imports that only the set-apart library code uses.
 import java.util.HashSet;
+*/
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -133,15 +157,21 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
+/* Set apart: imports that only the set-apart library code uses.
 import kotlin.NoWhenBranchMatchedException;
+*/
 
 import keys.CompositeKeys;
 
+/* Set apart: imports that only the set-apart library code uses.
 import lambdas.ComposableLambdaImpl;
+*/
 import lambdas.ComposableLambdas;
 
+/* Set apart: imports that only the set-apart library code uses.
 import layout.Materializer;
 import layout.MeasurableItem;
+*/
 import layout.MeasurePolicy;
 
 import layouts.Arrangements;
@@ -160,7 +190,9 @@ import locales.LocaleListWrapper;
 
 import logging.Log;
 
+/* Set apart: imports that only the set-apart library code uses.
 import model.ClassDescriptor;
+*/
 
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
@@ -169,7 +201,9 @@ import modifier.ModifierMaterializer;
 import modifier.ModifierRoot;
 import modifier.VerticalAlignment;
 
+/* Set apart: imports that only the set-apart library code uses.
 import names.FqName;
+*/
 
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -178,12 +212,16 @@ import node.UiNode;
 
 import paths.PathBuilder;
 
+/* Set apart: imports that only the set-apart library code uses.
 import platform.Locals;
 import platform.ViewSettings;
+*/
 
 import res.ColorResources;
 
+/* Set apart: imports that only the set-apart library code uses.
 import resolve.DescriptorChecks;
+*/
 
 import runtime.Applier;
 import runtime.ComposerChecks;
@@ -193,7 +231,9 @@ import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.ScopeUpdateRecord;
+/* Set apart: imports that only the set-apart library code uses.
 import runtime.SkippableUpdater;
+*/
 
 import saveable.Saveables;
 
@@ -204,7 +244,9 @@ import app.calendar.ui6.NoDataState;
 import app.calendar.ui6.SuccessState;
 import app.calendar.ui6.UiResult;
 
+/* Set apart: imports that only the set-apart library code uses.
 import strings.ToStringHelper;
+*/
 
 import style.TextAlignment;
 
@@ -212,27 +254,37 @@ import support.Shortcuts;
 
 import app.calendar.ui2.SwitchedContentLambda;
 
+/* Set apart: imports that only the set-apart library code uses.
 import text.AnnotatedText;
 import text.TextRanges;
+*/
 import text.TextStyle;
 
+/* Set apart: imports that only the set-apart library code uses.
 import types.TypeCheckerState;
+*/
 
 import ui.StringCompare;
 import kotlin.text.StringsKt;
 
+/* Set apart: imports that only the set-apart library code uses.
 import app.compose.interop.Density;
 import unit.LayoutDirection;
+*/
 
 import vector.ImageVectorDefaults;
+/* Set apart: imports that only the set-apart library code uses.
 import vector.PathLineTo;
 import vector.PathMoveTo;
 import vector.PathNodeClose;
 import vector.PathRelativeLineTo;
+*/
 import vector.VectorBuilder;
 import vector.VectorIcon;
 
+/* Set apart: imports that only the set-apart library code uses.
 import widgets.ConstraintWidget;
+*/
 
 import work.OneTimeRequest;
 import work.OneTimeRequestBuilder;
@@ -240,7 +292,9 @@ import work.RequestBuilder;
 import work.WorkConstraints;
 import work.WorkData;
 
+/* Set apart: imports that only the set-apart library code uses.
 import workimpl.Ranges;
+*/
 import workimpl.WorkManagerImpl;
 
 public abstract class ComposeHelpers {
@@ -324,6 +378,7 @@ public abstract class ComposeHelpers {
      * Builds the icon once and caches it in a static field; concurrent first calls may each build
      * one, and the last assignment wins.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final VectorIcon getExpandLess() {
         VectorIcon cached = cachedExpandLess;
         if (cached != null) {
@@ -343,6 +398,7 @@ public abstract class ComposeHelpers {
         VectorBuilder.addPathDefault(builder, nodes, fill, 2);
         return cachedExpandLess = builder.build();
     }
+    */
 
     /**
      * Picks a background colour by holiday kind; the selected day uses 0.9 alpha, others 0.8.
@@ -654,13 +710,16 @@ public abstract class ComposeHelpers {
     /**
      * Min and max are used so a reversed selection still yields a valid range.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final AnnotatedText getSelectedText(TextFieldValue value) {
         AnnotatedText text = value.annotatedString;
         text.getClass();
         long selection = value.selection;
         return text.subSequence(TextRanges.getMin(selection), TextRanges.getMax(selection));
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final VectorIcon getShare() {
         VectorIcon cached = ComposeHelpers.cachedShare;
         if (cached != null) {
@@ -694,25 +753,30 @@ public abstract class ComposeHelpers {
         VectorBuilder.addPathDefault(builder, path.nodes, fill, 2);
         return ComposeHelpers.cachedShare = builder.build();
     }
+    */
 
     /**
      * The end is clamped to the text length, so maxChars larger than the remainder is safe.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final AnnotatedText getTextAfterSelection(TextFieldValue value, int maxChars) {
         AnnotatedText text = value.annotatedString;
         long selection = value.selection;
         return text.subSequence(TextRanges.getMax(selection),
                 Math.min(TextRanges.getMax(selection) + maxChars, value.annotatedString.text.length()));
     }
+    */
 
     /**
      * The start is clamped at 0; with selection start 3 and maxChars 10 the result covers 0 to 3.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final AnnotatedText getTextBeforeSelection(TextFieldValue value, int maxChars) {
         AnnotatedText text = value.annotatedString;
         long selection = value.selection;
         return text.subSequence(Math.max(0, TextRanges.getMin(selection) - maxChars), TextRanges.getMin(selection));
     }
+    */
 
     /**
      * Disabled categories share one colour; categories 1 to 6 have their own, 7 and all others use
@@ -770,6 +834,7 @@ public abstract class ComposeHelpers {
         return color;
     }
 
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final void SegmentedLayout(Modifier modifier, Orientation orientation, WrapAlignment size,
             AlignmentMode mainAxisAlignment, float mainAxisSpacing, SegmentAlignment crossAxisAlignment,
             float crossAxisSpacing, AlignmentMode lastLineAlignment, Function2 content, ComposerImpl composer,
@@ -854,12 +919,14 @@ public abstract class ComposeHelpers {
                     mainAxisSpacing, crossAxisAlignment, crossAxisSpacing, lastLineAlignment, content, changed);
         }
     }
+    */
 
     /** Reads the 5-bit segment of {@code value} that starts at {@code shift}. */
     public static final int bitSegment(int value, int shift) {
         return value >> shift & 0x1f;
     }
 
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final void SegmentedLayoutDefaults(Modifier modifier, WrapAlignment size,
             AlignmentMode mainAxisAlignment, float mainAxisSpacing, SegmentAlignment crossAxisAlignment,
             float crossAxisSpacing, AlignmentMode lastLineAlignment, Function2 content, ComposerImpl composer,
@@ -1005,10 +1072,12 @@ public abstract class ComposeHelpers {
                     defaults);
         }
     }
+    */
 
     /**
      * Returns the intercepted continuation when one exists, otherwise the argument itself.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static Continuation unwrapIntercepted(Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
         ContinuationImpl continuationImpl;
@@ -1025,6 +1094,7 @@ public abstract class ComposeHelpers {
         }
         return continuation;
     }
+    */
 
     public static final void MoreInfoList(List moreInfoList, int depth, String languageCode, Function2 onClick,
             ComposerImpl composer, int changed, int defaults) {
@@ -1121,6 +1191,7 @@ public abstract class ComposeHelpers {
     }
 
     /** Whether any feature with this name is supported by the framework or by the WebView. */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static boolean isFeatureEnabled(String feature) {
         // Throws for a name that matches no known feature, so typos fail loudly instead of reading
         // as unsupported.
@@ -1144,6 +1215,7 @@ public abstract class ComposeHelpers {
         }
         return false;
     }
+    */
 
     public static final void IconifyIcon(int changed, ComposerImpl composer, String iconifyCode) {
         Intrinsics.checkNotNullParameter(iconifyCode, "iconifyCode");
@@ -1173,6 +1245,7 @@ public abstract class ComposeHelpers {
      * True only for applicable descriptors whose safe fully qualified name is in the special set;
      * a missing name never matches.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final boolean isSpecialClass(ClassDescriptor descriptor) {
         LinkedHashSet names = SpecialNames.names;
         if (DescriptorChecks.isApplicable(descriptor)) {
@@ -1184,6 +1257,7 @@ public abstract class ComposeHelpers {
         }
         return false;
     }
+    */
 
     public static final void MoreInfoRow(MoreInfo moreInfo, String iconifyCode, String title, int depth,
             boolean expandable, boolean expanded, Function1 onToggle, Function1 onClick, ComposerImpl composer,
@@ -1290,6 +1364,7 @@ public abstract class ComposeHelpers {
      * Ordinal 0 is synchronized, 1 is publication, 2 is unsafe; any new mode must add a branch or
      * this throws.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static LazyValue createLazy(LazyMode mode, Function0 initializer) {
         int ordinal = mode.ordinal();
         LazyValue lazy;
@@ -1314,6 +1389,7 @@ public abstract class ComposeHelpers {
         }
         return lazy;
     }
+    */
 
     public static final void MoreInfoContent(List moreInfoList, String languageCode, Function2 onClick,
             ComposerImpl composer, int changed) {
@@ -1568,6 +1644,7 @@ public abstract class ComposeHelpers {
      * Inserts a key and value pair at index; index must be even to keep pairs aligned, and the
      * array grows by 2.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final Object[] insertEntryAtIndex(Object[] array, int index, Object key, Object value) {
         Object[] result = new Object[array.length + 2];
         ArrayUtils.copyIntoDefault(array, 0, result, index, 6);
@@ -1577,6 +1654,7 @@ public abstract class ComposeHelpers {
         result[index + 1] = value;
         return result;
     }
+    */
 
     /**
      * Returns "" when the asset is missing, unreadable or lacks the key; I/O errors are only
@@ -1605,12 +1683,14 @@ public abstract class ComposeHelpers {
      * Removes the key and value pair at index, shrinking the array by 2; the following entries
      * shift left.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final Object[] removeEntryAtIndex(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
         ArrayUtils.copyIntoDefault(array, 0, result, index, 6);
         ArrayUtils.copyInto(array, index, result, index + 2, array.length);
         return result;
     }
+    */
 
     /**
      * The constraint set is created once per composition position; the measure policy and
@@ -1649,12 +1729,14 @@ public abstract class ComposeHelpers {
     /**
      * Removes one element at index, shifting later elements left.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final Object[] removeAtIndex(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
         ArrayUtils.copyIntoDefault(array, 0, result, index, 6);
         ArrayUtils.copyInto(array, index, result, index + 1, array.length);
         return result;
     }
+    */
 
     /**
      * Example: at UTC+5.5 the integer hour offset is 5, so with hour 9 the suffix is 5+9-8 = 6.
@@ -1712,6 +1794,7 @@ public abstract class ComposeHelpers {
         };
     }
 
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final int getAppWidgetId(AppWidgetId glanceId, Context context) {
         Intrinsics.checkNotNullParameter(glanceId, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -1721,11 +1804,13 @@ public abstract class ComposeHelpers {
         }
         return glanceId.appWidgetId;
     }
+    */
 
     /**
      * Binds each measurable to its constraint reference by layout id; measurables without an id
      * get a fresh key each.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final void bindMeasurables(LayoutState state, List measurables) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
@@ -1757,15 +1842,19 @@ public abstract class ComposeHelpers {
             }
         }
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static ToStringHelper toStringHelper(Object instance) {
         return new ToStringHelper(instance.getClass().getSimpleName());
     }
+    */
 
     /**
      * A periodic override wins; after the first period it is at least 15 minutes (900000 ms) after
      * the last enqueue.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static long calculateNextRunTime(boolean isBackedOff, int runAttemptCount, int backoffPolicy,
             long backoffDelay, long lastEnqueueTime, int periodCount, boolean isPeriodic, long initialDelay,
             long flexDuration, long intervalDuration, long nextScheduleTimeOverride) {
@@ -1796,11 +1885,13 @@ public abstract class ComposeHelpers {
         }
         return nextRunTime;
     }
+    */
 
     /**
      * Wraps the completion by context so the block can run as a coroutine without a prebuilt
      * continuation.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static Object invokeWithWrappedCompletion(Continuation completion, Function2 block, Object receiver) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         CoroutineContext context = completion.getContext();
@@ -1809,14 +1900,18 @@ public abstract class ComposeHelpers {
         TypeIntrinsics.checkArity(2, block);
         return block.invoke(receiver, wrapped);
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final void checkToIndex(int toIndex, int size) {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException(StringConcat.joinWithInts("toIndex (", ") is greater than size (",
                     toIndex, size, ")."));
         }
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static TypeCheckerState createTypeCheckerState(boolean errorTypesEqualToAnything,
             boolean stubTypesEqualToAnything, TypeSystem typeSystemContext, TypeSystem kotlinTypePreparator,
             TypeRefiner kotlinTypeRefiner, int defaults) {
@@ -1829,7 +1924,9 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullParameter(refiner, "kotlinTypeRefiner");
         return new TypeCheckerState(errorTypesEqualToAnything, stubTypesEqual, context, preparator, refiner);
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static Continuation createCoroutineUnintercepted(Continuation completion, Function2 block,
             Object receiver) {
         Intrinsics.checkNotNullParameter(block, "<this>");
@@ -1846,6 +1943,7 @@ public abstract class ComposeHelpers {
         }
         return created;
     }
+    */
 
     /**
      * Signed-out users get "" at once; otherwise the user record is looked up once and reported

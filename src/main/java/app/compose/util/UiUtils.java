@@ -4,7 +4,9 @@ import B3.H_2;
 
 import Bd.w0_2;
 
+/* Set apart: imports that only the set-apart library code uses.
 import D.G_2;
+*/
 
 import G.m0_2;
 import G.o0_2;
@@ -13,64 +15,82 @@ import G.w_2;
 
 import I0.d0_2;
 
+/* Set apart: imports that only the set-apart library code uses.
 import Kh.s_2;
 
 import L0.T0_2;
 import L0.k0_2;
 
 import Og.k;
+*/
 
 import Oi.h0_2;
 import Oi.y_2;
 
+/* Set apart: imports that only the set-apart library code uses.
 import Pg.q_2;
+*/
 
 import S.E_2;
 
+/* Set apart: imports that only the set-apart library code uses.
 import Y0.v_2;
+*/
 import Y0.z_2;
 
+/* Set apart: imports that only the set-apart library code uses.
 import Yc.m_2;
 
 import Z.P_2;
 import Z.X_2;
+*/
 import Z.e0_2;
 import Z.i0_2;
 import Z.p_2;
 import Z.t0_2;
 
+/* Set apart: imports that only the set-apart library code uses.
 import Zf.B_2;
 import Zf.C_2;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
+*/
 import android.os.Bundle;
+/* Set apart: imports that only the set-apart library code uses.
 import android.text.Layout;
+*/
 
 import androidx.compose.material3.N1_2;
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.c0_2;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.x0_2;
+/* Set apart: imports that only the set-apart library code uses.
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.x_2;
+*/
 
 import ch.l_2;
 
 import h9.v0_2;
 
+/* Set apart: imports that only the set-apart library code uses.
 import ii.Z_2;
 
 import io.ktor.utils.io.n_2;
+*/
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+/* Set apart: imports that only the set-apart library code uses.
 import java.nio.ByteBuffer;
 import java.text.Bidi;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+*/
 
 import jh.F_2;
 
@@ -79,10 +99,12 @@ import l0.r_2;
 
 import s0.M_2;
 
+/* Set apart: imports that only the set-apart library code uses.
 import sh.t_2;
 
 import vh.U;
 import vh.V;
+*/
 
 public abstract class UiUtils {
 
@@ -481,6 +503,7 @@ public abstract class UiUtils {
         }
     }
 
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final void HandlePopup(R.i_2 offsetProvider, l0.d_2 alignment, bh.n_2 content, p_2 __composer, int __changed) {
         __composer.g0(476043083);
         int __dirty;
@@ -515,6 +538,7 @@ public abstract class UiUtils {
             endRestartGroup.d = new Bd.c_2(offsetProvider, alignment, content, __changed, 14);
         }
     }
+    */
 
     public static final void MaterialIconByName(r_2 modifier, String iconifyCode, long colour, p_2 __composer, int __changed, int __default) {
         l_2.f(iconifyCode, "iconifyCode");
@@ -1148,6 +1172,7 @@ public abstract class UiUtils {
         }
     }
 
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final void PredictiveBackHandler(boolean enabled, bh.n_2 onBack, p_2 __composer, int __changed, int __default) {
         __composer.g0(-642000585);
         if ((__default & 1) != 0) {
@@ -1189,6 +1214,7 @@ public abstract class UiUtils {
             endRestartGroup.d = new Bf.n_2(enabled, onBack, __changed, __default, 5);
         }
     }
+    */
 
     public static final void SectionTitle(int __changed, p_2 __composer, String title) {
         l_2.f(title, "title");
@@ -1272,6 +1298,7 @@ public abstract class UiUtils {
         }
     }
 
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final void SelectionHandle(R.i_2 offsetProvider, boolean isStartHandle, e1.h_2 direction, boolean handlesCrossed, long minTouchTargetSize, r_2 modifier, p_2 __composer, int __changed, int __default) {
         __composer.g0(-843755800);
         boolean startHandleChanged = true;
@@ -1357,6 +1384,7 @@ public abstract class UiUtils {
             endRestartGroup.d = new Fe.B_2(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, __changed, __default);
         }
     }
+    */
 
     /**
      * Reflection lets this run where android.os.Looper is absent; any reflection failure gives
@@ -1432,6 +1460,7 @@ public abstract class UiUtils {
      * Returns true when some pair of matched parameters maps to a primitive on one side and not on
      * the other; pairs are zipped, so any extra parameters on the longer list are ignored.
      */
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static boolean hasConflictingParameterTypes(sh.b_2 superDescriptor, sh.b_2 subDescriptor) {
         l_2.f(superDescriptor, "superDescriptor");
         l_2.f(subDescriptor, "subDescriptor");
@@ -1460,6 +1489,7 @@ public abstract class UiUtils {
         }
         return false;
     }
+    */
 
     /**
      * Maps a value parameter's type to its JVM form; a single-argument "remove" whose parameter
@@ -1467,6 +1497,7 @@ public abstract class UiUtils {
      * member whose parameter is its own containing class, has the type made nullable first, so it
      * maps to a boxed type instead of a primitive.
      */
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static Kh.k resolveBridgeReturnType(t_2 function, U valueParameter) {
         l_2.f(function, "f");
         boolean isRemove = l_2.a(((vh.p_2) function).getName().b(), "remove");
@@ -1545,7 +1576,9 @@ public abstract class UiUtils {
         l_2.e(valueType, "getType(...)");
         return (Kh.k) H_2.C0(Z_2.h(valueType, true), s_2.k, typeFactory);
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static boolean sleepWithBackoff(com.google.api.client.util.m_2 backoff) throws InterruptedException {
         backoff.getClass();
         long millisNextBackOff;
@@ -1577,6 +1610,7 @@ public abstract class UiUtils {
         Thread.sleep(millisNextBackOff);
         return true;
     }
+    */
 
     public static final Vg.b_2 enumEntries(Enum[] entries) {
         l_2.f(entries, "entries");
@@ -1601,6 +1635,7 @@ public abstract class UiUtils {
         return threelegged < 0 ? Integer.MAX_VALUE : threelegged;
     }
 
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final int textDirectionFlags(int fontStyle, z_2 fontWeight) {
         boolean isBold = fontWeight.a(z_2.f) >= 0;
         boolean isItalic = v_2.a(fontStyle, 1);
@@ -1608,7 +1643,9 @@ public abstract class UiUtils {
         // at or above z_2.f counts as bold.
         return (isBold && isItalic) ? 3 : isItalic ? 2 : isBold ? 1 : 0;
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final String hostWithPort(B_2 url) {
         l_2.f(url, "<this>");
         StringBuilder hostBuilder = new StringBuilder();
@@ -1637,6 +1674,7 @@ public abstract class UiUtils {
         l_2.e(host, "StringBuilder().apply(builderAction).toString()");
         return host;
     }
+    */
 
     public static final float getCharRight(int charIndex, int lineStartOffset, float[] charBounds) {
         // Reads the right edge from the two-slot-per-character layout; a character before
@@ -1645,6 +1683,7 @@ public abstract class UiUtils {
         return charBounds[index + 1];
     }
 
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final String getEncodedPath(B_2 url) {
         l_2.f(url, "<this>");
         List segments = url.h;
@@ -1661,7 +1700,9 @@ public abstract class UiUtils {
         }
         return q_2.s2((Iterable) segments, "/", null, null, 0, null, 62);
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final void setEncodedPath(B_2 url, String value) {
         l_2.f(url, "<this>");
         l_2.f(value, "value");
@@ -1678,12 +1719,14 @@ public abstract class UiUtils {
         l_2.f(segments, "<set-?>");
         url.h = segments;
     }
+    */
 
     /**
      * Hit-tests a rectangle against one laid-out line and returns the first (isStart) or last (not
      * isStart) text offset of a segment whose bounds satisfy predicate; returns -1 for an empty
      * line or when no run yields a match.
      */
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final int getLineOffsetForRect(U0.z_2 layoutWrapper, Layout textLayout, m_2 bidiRuns, int lineIndex, RectF rect, V0.e_2 textRangeFor, G_2 predicate, boolean isStart) {
         int lineTop = textLayout.getLineTop(lineIndex);
         int lineBottom = textLayout.getLineBottom(lineIndex);
@@ -1948,6 +1991,7 @@ public abstract class UiUtils {
         }
         return -1;
     }
+    */
 
     /**
      * Puts upperValue's raw float bits in the high 32 bits and lowerValue's in the low 32 bits;
@@ -1960,6 +2004,7 @@ public abstract class UiUtils {
         return packedValue;
     }
 
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final Object mapToPrimitiveType(Object possiblyPrimitiveType, boolean isForAnnotationParameter) {
         l_2.f(possiblyPrimitiveType, "possiblyPrimitiveType");
         if (isForAnnotationParameter) {
@@ -1975,7 +2020,9 @@ public abstract class UiUtils {
         }
         return possiblyPrimitiveType;
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             // index must be below size, while checkPositionIndex below also accepts index equal to
@@ -1983,13 +2030,17 @@ public abstract class UiUtils {
             throw new IndexOutOfBoundsException(Jc.e_2.n(index, size, "index: ", ", size: "));
         }
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException(Jc.e_2.n(index, size, "index: ", ", size: "));
         }
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final void checkRangeBounds(int startIndex, int endIndex, int size) {
         // Out-of-bounds ends throw IndexOutOfBoundsException, while an inverted range throws
         // IllegalArgumentException.
@@ -2000,6 +2051,7 @@ public abstract class UiUtils {
             throw new IllegalArgumentException(Jc.e_2.n(startIndex, endIndex, "fromIndex: ", " > toIndex: "));
         }
     }
+    */
 
     /**
      * start goes in the high 32 bits and end in the low 32 bits; negatives are rejected because
@@ -2018,6 +2070,7 @@ public abstract class UiUtils {
         return end & 0xffffffffL | (long) start << 32;
     }
 
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final long coerceTextRange(int maxValue, long range) {
         int ignored = T0.H_2.c;
         int start = (int) (range >> 32);
@@ -2028,7 +2081,9 @@ public abstract class UiUtils {
         // range is already in bounds.
         return (coercedStart == start && coercedEnd == end) ? range : packTextRange(coercedStart, coercedEnd);
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final s0.g_2 renderCachedIcon(p0.c_2 density, float iconSize) {
         // The cast applies before the multiplication, so a size of 10.2 gives ceil 11 and a bitmap
         // side of 22.
@@ -2080,7 +2135,9 @@ public abstract class UiUtils {
         drawParams.d = previousSize;
         return imageBitmap;
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final void appendUrl(B_2 url, StringBuilder out) {
         try {
             ((Appendable) out).append((CharSequence) url.a.a);
@@ -2161,7 +2218,9 @@ public abstract class UiUtils {
             throw sneakyThrow(thrown);
         }
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final int appendBuffer(ng.a_2 out, mg.a_2 other, int maxSize) {
         // Copies at most maxSize bytes, and never more than other still has to read.
         final int min = Math.min(other.c - other.b, maxSize);
@@ -2184,7 +2243,9 @@ public abstract class UiUtils {
         out.a(min);
         return min;
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final n_2 byteArrayToChannel(byte[] content) {
         l_2.f(content, "content");
         int length = content.length;
@@ -2193,6 +2254,7 @@ public abstract class UiUtils {
         l_2.e(readFrom, "wrap(content, offset, length)");
         return new n_2(readFrom);
     }
+    */
 
     public static void requireBundleKey(Bundle bundle, String key) {
         if (!bundle.containsKey(key)) {

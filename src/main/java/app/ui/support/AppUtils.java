@@ -3,6 +3,7 @@ package app.ui.support;
 import app.calendar.compose.SettingsTextContent;
 
 import app.collect2.AlignmentVertical;
+/* Set apart: imports that only the set-apart library code uses.
 import androidx.compose.ui.Alignment.Companion;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -10,6 +11,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import app.collect2.ModifierNode;
 
 import app.compose2.DeferredFactory;
+*/
 
 import app.compose3.CardContentLambda;
 import app.compose3.ComposableProviderLambda;
@@ -29,21 +31,28 @@ import app.notes.ui.NoteContentLambda;
 
 import app.theme.ToggleDefaults;
 
+/* Set apart: imports that only the set-apart library code uses.
 import androidx.compose.foundation.layout.Arrangement;
+*/
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.PaddingValuesImpl;
+/* Set apart: imports that only the set-apart library code uses.
 import androidx.compose.foundation.layout.RowKt;
+*/
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.composables.MultiSwitchComposableLambda;
 
 import app.ui.text.UiText;
 
+/* Set apart: imports that only the set-apart library code uses.
 import app.viewmodels.ScreenViewModelFactory;
+*/
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
+/* Set apart: imports that only the set-apart library code uses.
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
@@ -53,6 +62,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+*/
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.ColorScheme;
@@ -63,7 +73,9 @@ import androidx.compose.material3.d2_2;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.e0_2;
 import androidx.compose.material3.g3_2;
+/* Set apart: imports that only the set-apart library code uses.
 import androidx.compose.material3.m1_2;
+*/
 import androidx.compose.material3.x0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -71,6 +83,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.d0_2;
 
+/* Set apart: imports that only the set-apart library code uses.
 import borders.BorderSpec;
 
 import bundles.BundleSizeWriter;
@@ -81,15 +94,19 @@ import captured.CapturingSubstitution;
 
 import collections.ArrayOps;
 import collections.IterableOps;
+*/
 
 import com.google.common.io.BaseEncoding$DecodingException;
 
+/* Set apart: imports that only the set-apart library code uses.
 import androidx.compose.ui.unit.TextUnitKt;
+*/
 
 import composition.KeyHashHelper;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
+/* Set apart: imports that only the set-apart library code uses.
 import kotlin.coroutines.Continuation;
 
 import descriptors.TypeParameter;
@@ -100,47 +117,63 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import drawing.FillStyle;
 import drawing.FillStyles;
+*/
 import drawing.TypographyValue;
 
+/* Set apart: imports that only the set-apart library code uses.
 import effects.ShadowModifiers;
 
 import encoding.Base64Encoding;
 import encoding.UnpaddedBase64Encoding;
+*/
 
 import extras.CreationExtrasValue;
 import extras.EmptyExtras;
 
 import factories.DefaultFactory;
 
+/* Set apart: imports that only the set-apart library code uses.
 import fontloading.ContextFontLoader;
+*/
 
 import androidx.compose.ui.text.font.FontWeight;
+/* Set apart: imports that only the set-apart library code uses.
 import fonts.FamilyResolver;
 import fonts.FontAdjustment;
 import fonts.FontStyleValue;
 import fonts.FontWeightValue;
 import fonts.TextAlignValue;
 import fonts.WeightAdjustingInterceptor;
+*/
 
 import kotlin.jvm.functions.Function0;
+/* Set apart: imports that only the set-apart library code uses.
 import kotlin.jvm.functions.Function1;
+*/
 import kotlin.jvm.functions.Function2;
 
+/* Set apart: imports that only the set-apart library code uses.
 import geometry.OffsetMath;
 
 import graphics.BasicShapes;
+*/
 import graphics.ColorSchemeValue;
 import androidx.compose.ui.graphics.Color;
+/* Set apart: imports that only the set-apart library code uses.
 import graphics.FontWeightSpec;
+*/
 import graphics.ShapeSetValue;
 import graphics.ShapeSpec;
 
+/* Set apart: imports that only the set-apart library code uses.
 import input.PointerNode;
 
 import java.io.EOFException;
+*/
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
+/* Set apart: imports that only the set-apart library code uses.
 import java.io.Serializable;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -149,24 +182,32 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+*/
 import java.util.List;
+/* Set apart: imports that only the set-apart library code uses.
 import java.util.Map;
+*/
 import java.util.UUID;
 
 import keyed.KeyedSource;
 
+/* Set apart: imports that only the set-apart library code uses.
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinrt.ArityHelper;
+*/
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+/* Set apart: imports that only the set-apart library code uses.
 import locale.LocaleList;
 import locale.LocaleListFactory;
+*/
 
 import material.ClipSpec;
+/* Set apart: imports that only the set-apart library code uses.
 import material.ContentColorLocals;
 import material.ElevationLocals;
 import material.ElevationOverlay;
@@ -177,14 +218,18 @@ import material.SurfaceContentLambda;
 import names.ParsedIdentifier;
 
 import node.Coordinator;
+*/
 import node.KeyHashSetter;
 
+/* Set apart: imports that only the set-apart library code uses.
 import node.NodeLookup;
+*/
 
 import node.UiNodeFactory;
 
 import painting.PainterValue;
 
+/* Set apart: imports that only the set-apart library code uses.
 import paragraph.AlignValues;
 import paragraph.DecorationValue;
 import paragraph.DirectionValues;
@@ -196,12 +241,15 @@ import paragraph.LineBreakValues;
 import paragraph.LineHeightStyleValue;
 import paragraph.MotionValue;
 import paragraph.ShiftValue;
+*/
 
 import providers.ProviderBridge;
 
+/* Set apart: imports that only the set-apart library code uses.
 import ranges.IndexProgression;
 import ranges.IndexRange;
 import ranges.IndexRangeIterator;
+*/
 
 import reflection.KotlinClassRef;
 
@@ -212,19 +260,24 @@ import runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
+/* Set apart: imports that only the set-apart library code uses.
 import runtime.ProvidedLocal;
 import runtime.ProvidedValue;
+*/
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import saveable.SaveableHelpers;
 
+/* Set apart: imports that only the set-apart library code uses.
 import savedstate.OwnerLookups;
 import savedstate.RegistryOwner;
 
 import sequences.SequenceOps;
+*/
 
 import shapes.ShapeHolder;
 
+/* Set apart: imports that only the set-apart library code uses.
 import spread.ArgumentSpread;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -236,16 +289,20 @@ import storage.Storages;
 import app.di.ConcatFormatter;
 
 import text.StringMatching;
+*/
 import kotlin.text.StringsKt;
 
+/* Set apart: imports that only the set-apart library code uses.
 import textstyle.FontKeys;
 import textstyle.ParagraphDefaults;
 import textstyle.ParagraphSpec;
 import textstyle.TextDecorationSpec;
 import textstyle.TextDefaults;
 import textstyle.TextDirectionSpec;
+*/
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
+/* Set apart: imports that only the set-apart library code uses.
 import textstyle.TextStyleInfo;
 
 import textutil.Concat;
@@ -271,10 +328,13 @@ import urls.UrlValue;
 
 import util.KotlinInterop;
 import util.ParameterOps;
+*/
 
 import vector.IconPainter;
 
+/* Set apart: imports that only the set-apart library code uses.
 import webkit.WebViewLoaderCompat;
+*/
 
 public abstract class AppUtils {
     public static String installationId;
@@ -284,6 +344,7 @@ public abstract class AppUtils {
     public static IconPainter iconPainter;
     public static IconPainter fallbackIcon;
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static byte[] decodeBase64(String base64) {
         if (base64 == null) {
             return null;
@@ -300,12 +361,16 @@ public abstract class AppUtils {
             return Base64Encoding.alternateEncoding.decode(base64.trim());
         }
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final void throwDiscardReadError(int bufferSize, int min) {
         throw sneakyThrow(new EOFException(ConcatFormatter.format("Unable to discard ", " bytes: only ", bufferSize, min,
                 " available for reading")));
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static String encodeBase64(byte[] bytes) {
         if (bytes == null) {
             return null;
@@ -316,7 +381,9 @@ public abstract class AppUtils {
         // "xx==".
         return (encoding.paddingChar != null ? new UnpaddedBase64Encoding(encoding.alphabet, null) : encoding).encode(bytes);
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static InvocationHandler loadWebViewProviderFactory() throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         ClassLoader loader;
@@ -344,8 +411,10 @@ public abstract class AppUtils {
         return (InvocationHandler) Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false,
                 loader).getDeclaredMethod("createWebViewProviderFactory", null).invoke(null, null);
     }
+    */
 
     // Accepts the exact name or a mangled name with a "-" suffix, and parameter types that match or are assignable.
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static Method findMatchingMethod(Method[] methods, String name, Class... paramsClasses)
             throws NoSuchMethodException {
         int length = methods.length;
@@ -392,8 +461,10 @@ public abstract class AppUtils {
         }
         return method;
     }
+    */
 
     // Looks up a composable method: argument types, then the composer, then one int "changed" slot per ten arguments.
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static Method findMethodForArgs(Class cls, String str, Object... objArr) {
         ArrayList argumentTypes = new ArrayList<>();
         int length = objArr.length;
@@ -458,6 +529,7 @@ public abstract class AppUtils {
         }
         return method;
     }
+    */
 
     public static String generateUuid() {
         return UUID.randomUUID().toString();
@@ -506,6 +578,7 @@ public abstract class AppUtils {
         return key != null ? ((KeyedSource) provider.delegate).get(key, modelClass) : provider.get(modelClass);
     }
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final RegistryOwner findViewTagHolder(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // The view and its ancestors are walked upwards, and the first registry owner found wins.
@@ -513,6 +586,7 @@ public abstract class AppUtils {
         return (RegistryOwner) SequenceOps.firstOrNull(SequenceOps.mapNotNull(
                 SequenceOps.generateSequence(view, OwnerLookups.parentOf), OwnerLookups.ownerOf));
     }
+    */
 
     public static SharedPreferences getDefaultPreferences(Context context) {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
@@ -572,6 +646,7 @@ public abstract class AppUtils {
         return installationId;
     }
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static void invokeComposable(String className, String methodName, Composer composer, Object... args) {
         try {
             Class cls = Class.forName(className);
@@ -591,8 +666,10 @@ public abstract class AppUtils {
             throw sneakyThrow(thrown);
         }
     }
+    */
 
     // Fills the composer slot and the generated "changed" and "default" slots after the given arguments.
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static void invokeComposableMethod(Method method, Object receiver, Composer composer, Object... args)
             throws IllegalAccessException, InvocationTargetException {
         Class[] parameterTypes = method.getParameterTypes();
@@ -687,7 +764,9 @@ public abstract class AppUtils {
         }
         method.invoke(receiver, Arrays.copyOf(values, total));
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final void writeIfZero(SavedStateHandle out, String ifZero, Function1 defaultValue) {
         Intrinsics.checkNotNullParameter(out, "<this>");
         Intrinsics.checkNotNullParameter(ifZero, "ifZero");
@@ -699,10 +778,13 @@ public abstract class AppUtils {
         ArityHelper.checkArity(1, defaultValue);
         stateHolderImpl.addZeroCase(ifZero, defaultValue);
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static void writeDefault(SavedStateHandle out, Function1 defaultValue) {
         writeIfZero(out, "", defaultValue);
     }
+    */
 
     public static void writeInstallationFile(File installationFile, String correctedId) {
         try {
@@ -720,6 +802,7 @@ public abstract class AppUtils {
     }
 
     // Strips the prefix from a name and lowercases its leading capitals, e.g. for accessor-derived names.
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static ParsedIdentifier toSafeClassName(ParsedIdentifier mapKey, String isSet, String isMemberFormatted,
             int normalizeUTC) {
         // Flag bit 4 turns on decapitalising; bit 8 drops the replacement prefix.
@@ -789,11 +872,15 @@ public abstract class AppUtils {
         mapKey = null;
         return mapKey;
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static Object readAllFromChannel(io.ktor.utils.io.s_2 channel, Continuation continuation) {
         return ((io.ktor.utils.io.n_2) channel).z(Long.MAX_VALUE, continuation);
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final TextStyle mergeTextStyle(TextStyle base, Direction direction) {
         Object defaultStyle = TextStyle.defaultStyle;
         TextStyleInfo infoB = base.spanStyle;
@@ -887,16 +974,20 @@ public abstract class AppUtils {
         PlatformTextStyle flags1 = base.platformStyle;
         return new TextStyle(newInfo, paragraph2Spec, flags1);
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final void setViewTagHolder(View view, RegistryOwner owner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131363217, owner);
     }
+    */
 
     /**
      * Parameters are copied into a fresh builder, so edits to the copy do not reach the source's
      * parameter set.
      */
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final void copyUrlBuilder(UrlBuilder builder, UrlBuilder url) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(url, "url");
@@ -921,7 +1012,9 @@ public abstract class AppUtils {
         builder.fragment = fragment;
         builder.trailingQuery = url.trailingQuery;
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final String formatDecimal(float value) {
         if (Float.isNaN(value)) {
             return "NaN";
@@ -938,6 +1031,7 @@ public abstract class AppUtils {
         float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
+    */
 
     public static final void renderSurfaceContent(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
             CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, Function2 leading,
@@ -1247,6 +1341,7 @@ public abstract class AppUtils {
         }
     }
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, String key,
             ScreenViewModelFactory factory, CreationExtrasValue extras, Composer composer) {
         composer.startReplaceableGroup(-1566358618);
@@ -1255,6 +1350,7 @@ public abstract class AppUtils {
         composer.endReplaceableGroup();
         return viewModel;
     }
+    */
 
     public static final void renderImageUrlCard(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
             CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, String imageUrl,
@@ -1443,6 +1539,7 @@ public abstract class AppUtils {
         }
     }
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static Substitution wrapSubstitution(Substitution substitution) {
         Substitution wrapped;
         // Indexed substitutions have each argument captured against its parameter; other kinds are
@@ -1463,6 +1560,7 @@ public abstract class AppUtils {
         }
         return wrapped;
     }
+    */
 
     public static final void renderCard(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, CardColors colors,
             ShapeSpec shape, CardElevation elevation, Function0 onClick, UiText title, UiText subtitle,
@@ -2244,6 +2342,7 @@ public abstract class AppUtils {
         }
     }
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final void renderSurface(androidx.compose.ui.Modifier modifier, ShapeSpec shape, long color, long contentColor,
             BorderSpec border, float tonalElevation, Function2 content, Composer composer, int changed,
             int defaults) {
@@ -2353,7 +2452,9 @@ public abstract class AppUtils {
                     content, changed, defaults));
         }
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final UrlValue build(UrlBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
         UrlBuilder headersBuilder = new UrlBuilder();
@@ -2361,7 +2462,9 @@ public abstract class AppUtils {
         copyUrlBuilder(headersBuilder, builder);
         return headersBuilder.build();
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final boolean containsPosition(PointerNode node, long position) {
         boolean attached = ((ModifierNode) node).node.isAttached;
         boolean contains = false;
@@ -2387,7 +2490,9 @@ public abstract class AppUtils {
         }
         return contains;
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final androidx.compose.ui.Modifier applyBorderAndClip(androidx.compose.ui.Modifier modifier, ShapeSpec shape, long elevation,
             BorderSpec shape2, float onToggle) {
         return com.google.common.util.concurrent.p_2.o(androidx.compose.foundation.a_2.b(
@@ -2395,7 +2500,9 @@ public abstract class AppUtils {
                         .then(shape2 != null ? new BorderModifierNodeElement(shape2.width, shape2.brush, shape)
                                 : androidx.compose.ui.Modifier.Companion.empty), elevation, shape), shape);
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final long resolveColorOverride(long cellLabel, ElevationOverlay otherCellLabel, float elevation,
             Composer composer) {
         composer.startReplaceableGroup(1561611256);
@@ -2407,7 +2514,9 @@ public abstract class AppUtils {
         composer.endReplaceableGroup();
         return color;
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final void o(SavedStateHandle value, Function1[] positionProvider, Function1 defaultValue) {
         Intrinsics.checkNotNullParameter(value, "<this>");
         if (!(value instanceof StateHolderImpl)) {
@@ -2418,6 +2527,7 @@ public abstract class AppUtils {
         ArityHelper.checkArity(1, defaultValue);
         stateHolderImpl.addCases(args, defaultValue);
     }
+    */
 
     public static void refreshInstallationId(Context context) {
         File installationFile = new File(context.getFilesDir(), "INSTALLATION");
@@ -2438,6 +2548,7 @@ public abstract class AppUtils {
         }
     }
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {
@@ -2521,12 +2632,16 @@ public abstract class AppUtils {
         }
         return bundle;
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final void writeChar(SavedStateHandle out, char value) {
         Intrinsics.checkNotNullParameter(out, "<this>");
         out.write(String.valueOf(value));
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static void checkNotNullElements(int index, Object[] values) {
         // Only the first index elements are checked. The first null found is reported with its
         // position.
@@ -2536,12 +2651,16 @@ public abstract class AppUtils {
             }
         }
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final void throwDiscardWriteError(int bufferSize, int min) {
         throw sneakyThrow(new EOFException(ConcatFormatter.format("Unable to discard ", " bytes: only ", bufferSize, min,
                 " available for writing")));
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static boolean containsEntry(Map map, Map.Entry element) {
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(element, "element");
@@ -2556,7 +2675,9 @@ public abstract class AppUtils {
         }
         return matches == null ? element.getValue() == null && map.containsKey(element.getKey()) : matches.booleanValue();
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final Projection captureProjection(Projection projection, TypeParameter parameter) {
         // Invariant projections and those with no parameter pass through. A projection with the
         // same variance as its parameter is unwrapped, lazily for star projections. Any other
@@ -2584,7 +2705,9 @@ public abstract class AppUtils {
         }
         return projection;
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final FamilyResolver createFontFamilyResolver(Context context) {
         ContextFontLoader loader = new ContextFontLoader(context);
         // The font weight adjustment is read only on API 31 and above; older versions use 0.
@@ -2592,16 +2715,27 @@ public abstract class AppUtils {
         WeightAdjustingInterceptor interceptor = new WeightAdjustingInterceptor(adjustment);
         return new FamilyResolver(loader, interceptor);
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public abstract void handleEvent(DragItem filterViewItem, DragItem dragItem);
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public abstract void handleEventOnThread(DragItem filterViewItem, Thread thread);
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public abstract boolean compareNodes(ConstraintLayoutScope dragState, DragNode nodeList, DragNode nodeList1);
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public abstract boolean compareValues(ConstraintLayoutScope dragState, Object value, Object value1);
+    */
 
+    /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public abstract boolean compareNodeKeys(ConstraintLayoutScope dragState, DragItem dragItem, DragItem dragItem1);
+    */
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,0 +1,63 @@
+package app.compose3;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import app.ui.support.AppUtils;
+import app.ui.text.UiText;
+import graphics.ShapeSpec;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda of AppUtils.renderCard: composes the text card again with the arguments it was
+ * first called with.
+ */
+public final class TextCardRecomposer extends Lambda implements Function2<Composer, Integer, Unit> {
+    private final Modifier modifier;
+    private final PaddingValues contentPadding;
+    private final CardColors colors;
+    private final ShapeSpec shape;
+    private final CardElevation elevation;
+    private final Function0 onClick;
+    private final UiText title;
+    private final UiText subtitle;
+    private final UiText description;
+    private final UiText label;
+    private final UiText footer;
+    private final List items;
+    private final int changed;
+    private final int changed1;
+    private final int defaults;
+
+    public TextCardRecomposer(Modifier modifier, PaddingValues contentPadding, CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, UiText title, UiText subtitle, UiText description, UiText label, UiText footer, List items, int changed, int changed1, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.contentPadding = contentPadding;
+        this.colors = colors;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.onClick = onClick;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.label = label;
+        this.footer = footer;
+        this.items = items;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer ignored) {
+        AppUtils.renderCard(this.modifier, this.contentPadding, this.colors, this.shape, this.elevation, this.onClick, this.title, this.subtitle, this.description, this.label, this.footer, this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}
