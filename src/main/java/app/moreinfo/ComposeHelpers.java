@@ -132,7 +132,7 @@ import items.ItemClickLambda;
 import items.ItemRestartLambda;
 import items.ItemRowRestartLambda;
 import items.RetryButtonContent;
-import items.ToggleExpandLambda;
+import ui.infocompose.ItemMoveAction;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -268,7 +268,7 @@ import ui.StringCompare;
 import kotlin.text.StringsKt;
 
 /* Set apart: imports that only the set-apart library code uses.
-import app.compose.interop.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 */
 
@@ -1156,7 +1156,7 @@ public abstract class ComposeHelpers {
             boolean invalid = composer.changed(expandedStates) | composer.changedInt(index);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.empty) {
-                remembered = new ToggleExpandLambda(expandedStates, index);
+                remembered = new ItemMoveAction(expandedStates, index);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onToggle = (Function1) remembered;

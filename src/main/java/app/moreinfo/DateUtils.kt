@@ -49,4 +49,22 @@ object DateUtils {
     @Suppress("UNUSED_PARAMETER")
     fun today(companion: LocalDate.Companion): LocalDate =
         kotlinx.datetime.Clock.System.now().toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault()).date
+
+    // Members used by the appown group.
+    /** Whether [first] and [second] fall on the same calendar day in the device's time zone. */
+    @JvmStatic
+    fun isSameDay(first: java.util.Date, second: java.util.Date): Boolean {
+        val a = java.util.Calendar.getInstance().apply { time = first }
+        val b = java.util.Calendar.getInstance().apply { time = second }
+        return a.get(java.util.Calendar.YEAR) == b.get(java.util.Calendar.YEAR) &&
+            a.get(java.util.Calendar.DAY_OF_YEAR) == b.get(java.util.Calendar.DAY_OF_YEAR)
+    }
+
+    /** [date] one calendar day later, at the same time of day. */
+    @JvmStatic
+    fun nextDay(date: java.util.Date): java.util.Date =
+        java.util.Calendar.getInstance().apply {
+            time = date
+            add(java.util.Calendar.DATE, 1)
+        }.time
 }

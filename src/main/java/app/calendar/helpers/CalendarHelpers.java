@@ -71,4 +71,17 @@ public class CalendarHelpers {
         }
         return new app.ui.text.ResourceText(com.velrobex.yunocalendar.R.string.text_x_days_ago, -days);
     }
+
+    // Members used by the appown group.
+    /** A Calendar at the given time in milliseconds (as {@link #calendarFromMillis}). */
+    public static Calendar toCalendar(long millis) {
+        return calendarFromMillis(millis);
+    }
+
+    /** The day of a Calendar as a short date in the locale ("3/8/24"), for the two ends of a date range. */
+    public static String formatShortDate(Calendar calendar, android.content.Context context, Locale locale) {
+        java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT, locale);
+        format.setTimeZone(calendar.getTimeZone());
+        return format.format(calendar.getTime());
+    }
 }

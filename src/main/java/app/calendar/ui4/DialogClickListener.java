@@ -2,7 +2,6 @@ package app.calendar.ui4;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.login2.LoginEmailActivityCompanion;
 import app.login2.LoginEmailNavigator;
 import app.login2.LoginEmailViewModel;
 import app.login2.SendVerificationCoroutine;
@@ -12,7 +11,6 @@ import app.jalleno.VerifyAccountLauncher;
 import app.auth.session.AuthSession;
 import app.util.AppUtilsKt;
 
-import account.AccountActivityCompanion;
 import account.AccountViewModel;
 import account.MainUiAction;
 import account.UpdateNameJob;
@@ -92,7 +90,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 1:
                 EditText editText = (EditText) value;
                 LoginEmailActivity loginActivity = (LoginEmailActivity) obj;
-                LoginEmailActivityCompanion loginCompanion = LoginEmailActivity.Companion;
+                LoginEmailActivity.Companion loginCompanion = LoginEmailActivity.Companion;
                 Intrinsics.checkNotNullParameter(editText, "$editText");
                 Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 Editable text = editText.getText();
@@ -170,7 +168,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 5:
                 EditText editText3 = (EditText) value;
                 AccountActivity accountScreen = (AccountActivity) obj;
-                AccountActivityCompanion accountActivityCompanion = AccountActivity.Companion;
+                AccountActivity.Companion accountActivityCompanion = AccountActivity.Companion;
                 Intrinsics.checkNotNullParameter(editText3, "$editText");
                 Intrinsics.checkNotNullParameter(accountScreen, "this$0");
                 Editable text3 = editText3.getText();

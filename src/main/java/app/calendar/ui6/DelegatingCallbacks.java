@@ -33,20 +33,25 @@ import app.util2.AppUtils;
 import account.AccountViewModel2;
 import account.SignOutJob;
 import kotlinx.coroutines.BuildersKt;
+/* Set apart: imports that only the set-apart library code uses.
 import async.UnsupportedDescriptorError;
+*/
 import binding.BindingObservableBoolean;
 import app.calendar.dao2.RegionDao;
 import crash.SettingsProvider;
 import crashreport.CrashController;
 import crashreport.CrashTask;
 import crashreport.TaskUtils;
+/* Set apart: imports that only the set-apart library code uses.
 import descriptorimpl.AccessorNode;
 import descriptorimpl.FunctionImplNode;
 import descriptorimpl.GetterNode;
 import descriptorimpl.ReceiverNode;
 import descriptors.CallableNode;
 import descriptors.ClassNode;
+*/
 import descriptors.DescriptorVisitor;
+/* Set apart: imports that only the set-apart library code uses.
 import descriptors.FunctionNode;
 import descriptors.ModuleNode;
 import descriptors.PackageFragmentNode;
@@ -55,17 +60,22 @@ import descriptors.TypeAliasNode;
 import descriptors.TypeNode;
 import descriptors.ValueNode;
 import descriptors.ValueParameterNode;
+*/
 import events.EventListener;
 import events.EventSource;
+/* Set apart: imports that only the set-apart library code uses.
 import fragments.LoadedPackageFragment;
+*/
 import kotlin.jvm.functions.Function1;
 import inject.InstanceProvider;
 import jvmsupport.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import locks.LockHandle;
 import logging.Logger2;
+/* Set apart: imports that only the set-apart library code uses.
 import names.ClassKey;
 import names.QualifiedName;
+*/
 import pool.PooledBuffer;
 import products.ProductEntry;
 import providers.AdCallbackSet;
@@ -74,6 +84,7 @@ import recycler.BoundsCallback;
 import recycler.ItemLayoutParams;
 import recycler.ListLayoutManager;
 import reflectdata.ClassLookup;
+/* Set apart: imports that only the set-apart library code uses.
 import reflectdata.FoundClass;
 import reflectimpl.DeclarationContainer;
 import reflectimpl.FunctionAccessor;
@@ -83,8 +94,11 @@ import reflectimpl.MutablePropertyAccessor2;
 import reflectimpl.PropertyAccessor0;
 import reflectimpl.PropertyAccessor1;
 import reflectimpl.PropertyAccessor2;
+*/
 import reflectsupport.AccessorFactory;
+/* Set apart: imports that only the set-apart library code uses.
 import reflectutil.FragmentLookup;
+*/
 import results.ResultCallback;
 import scheduling.SchedulerConfig;
 import scheduling.WorkScheduler;
@@ -126,7 +140,9 @@ public class DelegatingCallbacks implements DialogActions,
         com.google.android.gms.common.internal.c_2,
         BoundsCallback,
         ResultCallback,
+/* Set apart: a kotlin-reflect interface; its members are set apart below.
         ClassLookup,
+*/
         EventListener,
         AdsEventListener,
         AccessorFactory,
@@ -135,7 +151,9 @@ public class DelegatingCallbacks implements DialogActions,
         androidx.appcompat.widget.U0_2,
         ListCallback,
         Refreshable,
+/* Set apart: a kotlin-reflect interface; its members are set apart below.
         DescriptorVisitor,
+*/
         LockHandle,
         AuthCallback {
     /**
@@ -218,11 +236,13 @@ public class DelegatingCallbacks implements DialogActions,
         this.target = target;
     }
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     public DelegatingCallbacks(DeclarationContainer container) {
         this.kind = 24;
         Intrinsics.checkNotNullParameter(container, "container");
         this.target = container;
     }
+    */
 
     public DelegatingCallbacks(Lock target) {
         this.kind = 14;
@@ -271,6 +291,7 @@ public class DelegatingCallbacks implements DialogActions,
 
     }
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public FoundClass findClassAcrossModuleDependencies(ClassKey classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
@@ -289,6 +310,7 @@ public class DelegatingCallbacks implements DialogActions,
 
         return null;
     }
+    */
 
     @Override
     public void onAuthError(String errorMessage) {
@@ -304,10 +326,12 @@ public class DelegatingCallbacks implements DialogActions,
 
     }
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformValue(Object data, ValueNode value) {
         return null;
     }
+    */
 
     @Override
     public void unlock() {
@@ -500,6 +524,7 @@ public class DelegatingCallbacks implements DialogActions,
         return new WorkScheduler((InstanceProvider) callbacks.firstProvider, (InstanceProvider) callbacks.secondProvider, (InstanceProvider) callbacks.thirdProvider, (InstanceProvider) callbacks.fourthProvider, (SchedulerConfig) callbacks.config, (RegionDao) callbacks.regionDao);
     }
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object createPropertyAccessor(PropertyNode property, Object data) {
         Intrinsics.checkNotNullParameter(property, "descriptor");
@@ -530,62 +555,85 @@ public class DelegatingCallbacks implements DialogActions,
         // Reached only if the count falls outside 0..2.
         throw new UnsupportedDescriptorError("Unsupported property: " + property);
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformProperty(GetterNode descriptor, Object data) {
         return this.transformDescriptor(descriptor, data);
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformType(TypeNode descriptor, Object data) {
         return null;
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformValueParameter(ValueParameterNode descriptor, Object data) {
         return null;
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformDescriptor(FunctionNode descriptor, Object data) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return new FunctionAccessor((DeclarationContainer) this.target, descriptor);
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformTypeAlias(TypeAliasNode descriptor, Object data) {
         return null;
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformConstructor(PackageFragmentNode descriptor, Object data) {
         return null;
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformClass(ClassNode descriptor, Object data) {
         return null;
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformFunction(FunctionImplNode descriptor, Object data) {
         return null;
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformReceiver(ReceiverNode descriptor, Object data) {
         return null;
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformTypeParameter(AccessorNode descriptor, Object data) {
         return this.transformDescriptor(descriptor, data);
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformEnumEntry(CallableNode descriptor, Object data) {
         return this.transformDescriptor(descriptor, data);
     }
+    */
 
     @Override
     public void onAdLoaded() {

@@ -3,5 +3,5 @@ package app.calendar.ui6;
 /**
  * Empty marker interface that declares no members.
  */
-public interface UiEventMarker extends ActivityRef {
+public interface UiEventMarker extends ActivityRef, SubscriptionHost {
 }

@@ -1,0 +1,14 @@
+package references;
+
+import app.calendar.compose.ScreenActionLambda;
+
+/**
+ * A bound reference to a no-argument method of a screen's view model, under the name the notes
+ * screen gives it; the same reference as {@link ScreenActionLambda}.
+ */
+public final class ViewModelFunctionRef extends ScreenActionLambda {
+    public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int variant) {
+        super(arity, receiver, owner, name, signature, flags, variant);
+    }
+}
