@@ -21,7 +21,7 @@ import shapes.ShapeHolder;
  * Restart lambda of AppUtils.renderSurfaceContent: composes the card again with the arguments it was
  * first called with when its recompose scope is invalidated.
  */
-public final class ContentCardRecomposer extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ContentCardRecomposer extends Lambda implements Function2 {
     private final Modifier modifier;
     private final PaddingValues contentPadding;
     private final CardColors colors;
@@ -74,7 +74,8 @@ public final class ContentCardRecomposer extends Lambda implements Function2<Com
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
+    public Object invoke(Object composerArgument, Object ignored) {
+        Composer composer = (Composer) composerArgument;
         AppUtils.renderSurfaceContent(this.modifier, this.contentPadding, this.colors, this.shape, this.elevation, this.onClick, this.leading, this.topShape, this.bottomShape, this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.description, this.descriptionStyle, this.label, this.labelStyle, this.footer, this.footerStyle, this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }

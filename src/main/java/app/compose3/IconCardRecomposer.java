@@ -20,7 +20,7 @@ import vector.IconPainter;
  * Restart lambda of AppUtils.renderIconCard: composes the icon card again with the arguments it was
  * first called with.
  */
-public final class IconCardRecomposer extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class IconCardRecomposer extends Lambda implements Function2 {
     private final Modifier modifier;
     private final PaddingValues contentPadding;
     private final CardColors colors;
@@ -61,7 +61,8 @@ public final class IconCardRecomposer extends Lambda implements Function2<Compos
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
+    public Object invoke(Object composerArgument, Object ignored) {
+        Composer composer = (Composer) composerArgument;
         AppUtils.renderIconCard(this.modifier, this.contentPadding, this.colors, this.shape, this.elevation, this.onClick, this.icon, this.iconTint, this.title, this.subtitle, this.description, this.label, this.footer, this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import painting.PainterValue;
  * Restart lambda of the image cards of AppUtils: variant 0 composes renderImageUrlCard (the image
  * given as a URL) again, variant 1 renderPainterContent (the image given as a painter).
  */
-public final class ImageCardRecomposer extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ImageCardRecomposer extends Lambda implements Function2 {
     private final Modifier modifier;
     private final PaddingValues contentPadding;
     private final CardColors colors;
@@ -63,7 +63,8 @@ public final class ImageCardRecomposer extends Lambda implements Function2<Compo
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
+    public Object invoke(Object composerArgument, Object ignored) {
+        Composer composer = (Composer) composerArgument;
         if (this.variant == 0) {
             AppUtils.renderImageUrlCard(this.modifier, this.contentPadding, this.colors, this.shape, this.elevation, this.onClick, (String) this.image, this.onImageClick, this.title, this.subtitle, this.description, this.label, this.footer, this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
             return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import vector.IconPainter;
  * Restart lambda of AppUtils.renderMediaCard: composes the media card again with the arguments it
  * was first called with.
  */
-public final class MediaCardRecomposer extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class MediaCardRecomposer extends Lambda implements Function2 {
     private final Modifier modifier;
     private final PaddingValues contentPadding;
     private final CardColors colors;
@@ -82,7 +82,8 @@ public final class MediaCardRecomposer extends Lambda implements Function2<Compo
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
+    public Object invoke(Object composerArgument, Object ignored) {
+        Composer composer = (Composer) composerArgument;
         AppUtils.renderMediaCard(this.modifier, this.contentPadding, this.colors, this.shape, this.elevation, this.onClick, this.painter, this.imageUrl, this.onImageClick, this.icon, this.iconTint, this.title, this.titleStyle, this.subtitle, this.subtitleStyle, this.description, this.descriptionStyle, this.label, this.labelStyle, this.footer, this.footerStyle, this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.defaults);
         return Unit.INSTANCE;
     }

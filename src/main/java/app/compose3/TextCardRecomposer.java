@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda of AppUtils.renderCard: composes the text card again with the arguments it was
  * first called with.
  */
-public final class TextCardRecomposer extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class TextCardRecomposer extends Lambda implements Function2 {
     private final Modifier modifier;
     private final PaddingValues contentPadding;
     private final CardColors colors;
@@ -56,7 +56,8 @@ public final class TextCardRecomposer extends Lambda implements Function2<Compos
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
+    public Object invoke(Object composerArgument, Object ignored) {
+        Composer composer = (Composer) composerArgument;
         AppUtils.renderCard(this.modifier, this.contentPadding, this.colors, this.shape, this.elevation, this.onClick, this.title, this.subtitle, this.description, this.label, this.footer, this.items, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
