@@ -131,7 +131,7 @@ import items.ExpandedContentLambda;
 import items.ItemClickLambda;
 import items.ItemRestartLambda;
 import items.ItemRowRestartLambda;
-import items.RetryButtonContent;
+import ui.infocompose.TextButtonContent;
 import ui.infocompose.ItemMoveAction;
 
 import java.io.IOException;
@@ -1609,7 +1609,7 @@ public abstract class ComposeHelpers {
                     d3_2.b(shownMessage, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 130558);
                     P0_2.l(reload, androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0F, 16, 0.0F, 0.0F, 13),
-                            false, null, null, null, null, null, null, RetryButtonContent.content, composer,
+                            false, null, null, null, null, null, null, TextButtonContent.INSTANCE, composer,
                             dirty >> 6 & 0xe | 0x30000030, 508);
                     composer.end(true);
                     composer.end(false);
