@@ -1,6 +1,8 @@
 package app.bridge;
 
+/* Set apart: imports that only the set-apart library code uses.
 import app.content.ContentUiState;
+*/
 
 /* Set apart: imports that only the set-apart library code below uses.
 import androidx.compose.ui.unit.TextUnitKt;
@@ -18,7 +20,9 @@ import app.util.support.Orientation;
 import app.csv.CsvFormatBuilder;
 */
 
+/* Set apart: imports that only the set-apart library code uses.
 import androidx.compose.ui.Modifier.Companion;
+*/
 /* Set apart: as above.
 import app.text.MatchIterator;
 
@@ -33,12 +37,16 @@ import app.swipe.pager.Padding;
 import app.calendar.ui.CalendarCellUiData;
 */
 
+/* Set apart: imports that only the set-apart library code uses.
 import app.db.tasks.Dispatchers;
+*/
 /* Set apart: as above.
 import app.db.tasks.TaskCallback;
 */
 
+/* Set apart: imports that only the set-apart library code uses.
 import app.calendar.state.CalendarUiState;
+*/
 /* Set apart: as above.
 import app.calendar.state.ValueCallback;
 import app.calendar.anim.ValueCallbackImpl;
@@ -48,15 +56,19 @@ import app.compose2.AzanSettingsBinding;
 /* Set apart: as above.
 import app.compose2.KeyConstants;
 */
+/* Set apart: imports that only the set-apart library code uses.
 import app.compose2.ZoomState;
+*/
 
 /* Set apart: as above.
 import kotlin.jvm.functions.Function1;
 
 import app.view.BuiltContent;
 */
+/* Set apart: imports that only the set-apart library code uses.
 import app.view.ContentBuilder;
 import app.view.InsetsListener;
+*/
 /* Set apart: as above.
 import app.view.ViewSupport;
 import app.view.WindowInsetsData;
@@ -100,7 +112,9 @@ import app.calendar.dao2.MessageDispatcher;
 
 import app.registration.flow.RegistrationFlowViewModel;
 
+/* Set apart: imports that only the set-apart library code uses.
 import app.tree.TreeOperations;
+*/
 /* Set apart: as above.
 import app.tree.TreeScope;
 import app.tree.TreeChangeListener;
@@ -113,9 +127,11 @@ import app.util.chars.CharUtils;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.util.hash.ListHashing;
 */
+/* Set apart: imports that only the set-apart library code uses.
 import app.util.wrap.Unwrappable;
 
 import app.sources.SourceListener;
+*/
 
 /* Set apart: as above.
 import app.choice.ChoiceField;
@@ -191,7 +207,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.material.appbar.AppBarLayout;
 import com.huawei.hms.ads.reward.Reward;
 */
+/* Set apart: imports that only the set-apart library code uses.
 import com.huawei.hms.ads.reward.RewardAdListener;
+*/
 import com.velrobex.auth.YunoUser;
 import com.velrobex.yunocalendar.model.GalleryItem;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverImage;
@@ -228,7 +246,7 @@ import java.util.WeakHashMap;
  * depends on the runtime type of target, and kind selects the branch where one method serves
  * several uses. Calling a method whose cast does not match target throws ClassCastException.
  */
-public class DelegatingHandler implements TreeOperations, ContentUiState, Companion, RewardAdListener, Unwrappable, Dispatchers, CalendarUiState, ZoomState, ContentBuilder, DiscoverImageListener, TextBindingListener, InsetsListener, SourceListener, OnCompleteListener {
+public class DelegatingHandler implements /* set apart with their library members: TreeOperations, ContentUiState, Companion, RewardAdListener, Unwrappable, Dispatchers, CalendarUiState, ZoomState, ContentBuilder, InsetsListener, SourceListener */ DiscoverImageListener, TextBindingListener, OnCompleteListener {
 
     public final int kind;
     public final Object target;
