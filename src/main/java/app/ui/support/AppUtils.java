@@ -77,11 +77,15 @@ import androidx.compose.material3.g3_2;
 import androidx.compose.material3.m1_2;
 */
 import androidx.compose.material3.x0_2;
+/* Set apart: imports that only the set-apart library code uses.
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
+*/
 import androidx.lifecycle.ViewModelStoreOwner;
+/* Set apart: imports that only the set-apart library code uses.
 import androidx.lifecycle.d0_2;
+*/
 
 /* Set apart: imports that only the set-apart library code uses.
 import borders.BorderSpec;
@@ -127,10 +131,12 @@ import encoding.Base64Encoding;
 import encoding.UnpaddedBase64Encoding;
 */
 
+/* Set apart: imports that only the set-apart library code uses.
 import extras.CreationExtrasValue;
 import extras.EmptyExtras;
 
 import factories.DefaultFactory;
+*/
 
 /* Set apart: imports that only the set-apart library code uses.
 import fontloading.ContextFontLoader;
@@ -189,7 +195,9 @@ import java.util.Map;
 */
 import java.util.UUID;
 
+/* Set apart: imports that only the set-apart library code uses.
 import keyed.KeyedSource;
+*/
 
 /* Set apart: imports that only the set-apart library code uses.
 import kotlin.NoWhenBranchMatchedException;
@@ -243,7 +251,9 @@ import paragraph.MotionValue;
 import paragraph.ShiftValue;
 */
 
+/* Set apart: imports that only the set-apart library code uses.
 import providers.ProviderBridge;
+*/
 
 /* Set apart: imports that only the set-apart library code uses.
 import ranges.IndexProgression;
@@ -251,7 +261,9 @@ import ranges.IndexRange;
 import ranges.IndexRangeIterator;
 */
 
+/* Set apart: imports that only the set-apart library code uses.
 import reflection.KotlinClassRef;
+*/
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 
@@ -535,6 +547,7 @@ public abstract class AppUtils {
         return UUID.randomUUID().toString();
     }
 
+    /* Set apart: library code R8 merged into this class (lifecycle's ViewModelProvider lookup behind viewModel()); the library serves it (createViewModel below hands on to it) and no app code calls it.
     public static final ViewModel createViewModel(ViewModelStoreOwner owner, KotlinClassRef modelClass, String key,
             d0_2 factory, CreationExtrasValue extras) {
         Intrinsics.checkNotNullParameter(owner, "<this>");
@@ -576,6 +589,20 @@ public abstract class AppUtils {
         // With a key, the model is stored and looked up under that key, so several instances of
         // one class can live in a single store.
         return key != null ? ((KeyedSource) provider.delegate).get(key, modelClass) : provider.get(modelClass);
+    }
+    */
+
+    /**
+     * The screen's view model of {@code modelClass} from its store owner, made by {@code factory} with
+     * {@code extras} when the store has none yet (hands on to
+     * androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel, the call a screen composable makes).
+     */
+    @SuppressWarnings("unchecked")
+    public static final <T> T createViewModel(Class modelClass, ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            Composer composer) {
+        return (T) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, extras,
+                composer, 0, 0);
     }
 
     /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
