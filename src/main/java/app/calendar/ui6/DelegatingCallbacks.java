@@ -38,10 +38,12 @@ import async.UnsupportedDescriptorError;
 */
 import binding.BindingObservableBoolean;
 import app.calendar.dao2.RegionDao;
+/* Set apart: imports that only the set-apart library code uses.
 import crash.SettingsProvider;
 import crashreport.CrashController;
 import crashreport.CrashTask;
 import crashreport.TaskUtils;
+*/
 /* Set apart: imports that only the set-apart library code uses.
 import descriptorimpl.AccessorNode;
 import descriptorimpl.FunctionImplNode;
@@ -50,7 +52,9 @@ import descriptorimpl.ReceiverNode;
 import descriptors.CallableNode;
 import descriptors.ClassNode;
 */
+/* Set apart: imports that only the set-apart library code uses.
 import descriptors.DescriptorVisitor;
+*/
 /* Set apart: imports that only the set-apart library code uses.
 import descriptors.FunctionNode;
 import descriptors.ModuleNode;
@@ -76,14 +80,18 @@ import logging.Logger2;
 import names.ClassKey;
 import names.QualifiedName;
 */
+/* Set apart: imports that only the set-apart library code uses.
 import pool.PooledBuffer;
+*/
 import products.ProductEntry;
 import providers.AdCallbackSet;
 import purchases.ProductQuery;
 import recycler.BoundsCallback;
+/* Set apart: imports that only the set-apart library code uses.
 import recycler.ItemLayoutParams;
 import recycler.ListLayoutManager;
 import reflectdata.ClassLookup;
+*/
 /* Set apart: imports that only the set-apart library code uses.
 import reflectdata.FoundClass;
 import reflectimpl.DeclarationContainer;
@@ -110,7 +118,9 @@ import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.internal.play_billing.zzai;
 import com.google.android.gms.internal.play_billing.zzb;
+/* Set apart: imports that only the set-apart library code uses.
 import com.google.android.gms.tasks.Task;
+*/
 import com.velrobex.auth.YunoUser;
 import com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity;
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity;
@@ -126,7 +136,9 @@ import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsNonMvvmActivity;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
+/* Set apart: imports that only the set-apart library code uses.
 import java.util.Objects;
+*/
 import java.util.concurrent.locks.Lock;
 
 /**
@@ -138,7 +150,9 @@ public class DelegatingCallbacks implements DialogActions,
         StringCallback,
         com.google.android.gms.common.internal.e_2,
         com.google.android.gms.common.internal.c_2,
+/* Set apart: RecyclerView's view-bounds callback; its members are set apart below.
         BoundsCallback,
+*/
         ResultCallback,
 /* Set apart: a kotlin-reflect interface; its members are set apart below.
         ClassLookup,
@@ -338,6 +352,7 @@ public class DelegatingCallbacks implements DialogActions,
         ((Lock) this.target).unlock();
     }
 
+    /* Set apart: library code R8 merged into this class (a byte-buffer pool, Crashlytics' uncaught-exception handler, RecyclerView's horizontal view-bounds callback); the libraries serve it and no app code calls it.
     public void releaseObject(PooledBuffer buffer) {
         // Pool access is synchronized on the deque itself, so obtain and releaseObject may run on
         // different threads.
@@ -349,7 +364,9 @@ public class DelegatingCallbacks implements DialogActions,
         }
 
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (a byte-buffer pool, Crashlytics' uncaught-exception handler, RecyclerView's horizontal view-bounds callback); the libraries serve it and no app code calls it.
     public PooledBuffer obtain() {
         PooledBuffer buffer;
         synchronized ((ArrayDeque) this.target) {
@@ -358,7 +375,9 @@ public class DelegatingCallbacks implements DialogActions,
         // An empty pool never fails; a fresh buffer is made instead.
         return buffer == null ? new PooledBuffer() : buffer;
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (a byte-buffer pool, Crashlytics' uncaught-exception handler, RecyclerView's horizontal view-bounds callback); the libraries serve it and no app code calls it.
     public void handleUncaughtException(SettingsProvider settingsProvider, Thread thread, Throwable error) {
         CrashController controller = (CrashController) this.target;
         // Holding the controller lock serializes concurrent crashes, so only one record is written
@@ -375,6 +394,7 @@ public class DelegatingCallbacks implements DialogActions,
             }
         }
     }
+    */
 
     @Override
     public void onSuccess2(String transactionAlternativeBillingOnlyUrl) {
@@ -482,18 +502,23 @@ public class DelegatingCallbacks implements DialogActions,
         BuildersKt.launch(ViewModelKt.k(viewModel), null, null, new SignOutJob(viewModel, null), 3);
     }
 
+    /* Set apart: library code R8 merged into this class (a byte-buffer pool, Crashlytics' uncaught-exception handler, RecyclerView's horizontal view-bounds callback); the libraries serve it and no app code calls it.
     @Override
     public int getPageCount() {
         return ((ListLayoutManager) this.target).getLeftPadding();
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (a byte-buffer pool, Crashlytics' uncaught-exception handler, RecyclerView's horizontal view-bounds callback); the libraries serve it and no app code calls it.
     @Override
     public int getOffsetRange() {
         ListLayoutManager layoutManager = (ListLayoutManager) this.target;
         // Width minus right padding gives the end of the usable area, e.g. 1080 - 48 = 1032.
         return layoutManager.width - layoutManager.getRightPadding();
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (a byte-buffer pool, Crashlytics' uncaught-exception handler, RecyclerView's horizontal view-bounds callback); the libraries serve it and no app code calls it.
     @Override
     public int getEndOffset(View view) {
         ItemLayoutParams lp = (ItemLayoutParams) view.getLayoutParams();
@@ -502,7 +527,9 @@ public class DelegatingCallbacks implements DialogActions,
         // Right edge including the margin, e.g. 500 + 16 = 516.
         return decoratedRight + rightMargin;
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (a byte-buffer pool, Crashlytics' uncaught-exception handler, RecyclerView's horizontal view-bounds callback); the libraries serve it and no app code calls it.
     @Override
     public int getViewStart(View view) {
         ItemLayoutParams lp = (ItemLayoutParams) view.getLayoutParams();
@@ -511,11 +538,14 @@ public class DelegatingCallbacks implements DialogActions,
         // Left edge including the margin, e.g. 100 - 16 = 84.
         return decoratedLeft - leftMargin;
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (a byte-buffer pool, Crashlytics' uncaught-exception handler, RecyclerView's horizontal view-bounds callback); the libraries serve it and no app code calls it.
     @Override
     public View getChildView(int index) {
         return ((ListLayoutManager) this.target).getChildAtIndex(index);
     }
+    */
 
     @Override
     public Object create() {
