@@ -26,7 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
 import app.calendar.notes.NotesDialogComposables;
-import androidx.compose.ui.res.ColorResources_androidKt;
+import res.ColorResources_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;

@@ -100,7 +100,9 @@ import collections.ArrayOps;
 import collections.IterableOps;
 */
 
+/* Set apart: imports that only the set-apart library code uses.
 import com.google.common.io.BaseEncoding$DecodingException;
+*/
 
 /* Set apart: imports that only the set-apart library code uses.
 import androidx.compose.ui.unit.TextUnitKt;
@@ -265,7 +267,7 @@ import ranges.IndexRangeIterator;
 import reflection.KotlinClassRef;
 */
 
-import androidx.compose.ui.res.ColorResources_androidKt;
+import res.ColorResources_androidKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
