@@ -16,19 +16,25 @@ import androidx.compose.material3.f3_2;
 import androidx.compose.material3.g3_2;
 import androidx.compose.material3.x0_2;
 
+/* Set apart: imports that only the set-apart library code uses.
 import builtins.SpecialNames;
+*/
 
 import callback.ResultCallback;
 
 import callbacks.RemeasureAction;
 
+/* Set apart: imports that only the set-apart library code uses.
 import checker.TypeRefiner;
 import checker.TypeSystem;
+*/
 
 import kotlin.jvm.internal.Intrinsics;
+/* Set apart: imports that only the set-apart library code uses.
 import checks.TypeIntrinsics;
 
 import collections.ArrayUtils;
+*/
 import kotlin.collections.CollectionsKt;
 import collections.EmptySet;
 import collections.ListUtils;
@@ -45,9 +51,12 @@ import concat.StringConcat;
 import constraint.InlineConstraintSet;
 import constraint.LayoutMeasurePolicy;
 import constraint.LayoutScope;
+/* Set apart: imports that only the set-apart library code uses.
 import constraint.LayoutState;
+*/
 import constraint.Measurer;
 
+/* Set apart: imports that only the set-apart library code uses.
 import constraints.ConstraintReference;
 
 import continuations.BaseContinuation;
@@ -55,7 +64,9 @@ import continuations.ContinuationImpl;
 
 import core.LazyMode;
 import core.LazyValue;
+*/
 import core.Pair;
+/* Set apart: imports that only the set-apart library code uses.
 import core.PublicationLazy;
 import core.SynchronizedLazy;
 import core.Uninitialized;
@@ -64,15 +75,19 @@ import core.UnsafeLazy;
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineContext;
 import coroutines.EmptyContext;
+*/
 
 import database.RemoteDatabase;
 
+/* Set apart: imports that only the set-apart library code uses.
 import descriptors.DescriptorNames;
+*/
 
 import app.calendar.compose.ComposeLambda;
 import app.calendar.compose.DispatchLambda;
 import dispatch.IconRestartLambda;
 
+/* Set apart: imports that only the set-apart library code uses.
 import features.ApiFeature;
 import features.ConditionalFeature;
 import features.FeatureSet;
@@ -85,13 +100,16 @@ import flow.SegmentedLayoutDefaultsLambda;
 import flow.SegmentedLayoutLambda;
 import flow.SegmentedLayoutScope;
 import flow.WrapAlignment;
+*/
 
 import functions.Function0;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+/* Set apart: imports that only the set-apart library code uses.
 import glance.AppWidgetId;
 import glance.WidgetManager;
+*/
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -100,9 +118,11 @@ import helpers.ComposeInline;
 
 import iconify.IconifyIcons;
 
+/* Set apart: imports that only the set-apart library code uses.
 import ids.LayoutIdKey;
 
 import input.TextFieldValue;
+*/
 
 import items.DefaultCallbacks;
 import items.DefaultItemClick;
@@ -110,19 +130,23 @@ import items.ExpandedContentLambda;
 import items.ItemClickLambda;
 import items.ItemRestartLambda;
 import items.ItemRowRestartLambda;
-import items.RetryButtonContent;
-import items.ToggleExpandLambda;
+import ui.infocompose.TextButtonContent;
+import ui.infocompose.ItemMoveAction;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+/* Set apart: imports that only the set-apart library code uses.
 import java.util.ArrayList;
+*/
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+/* Set apart: imports that only the set-apart library code uses.
 import java.util.HashSet;
+*/
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -132,16 +156,22 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
+/* Set apart: imports that only the set-apart library code uses.
 import kotlin.NoWhenBranchMatchedException;
+*/
 
 import keys.CompositeKeys;
 
+/* Set apart: imports that only the set-apart library code uses.
 import lambdas.ComposableLambdaImpl;
+*/
 import lambdas.ComposableLambdas;
 
+/* Set apart: imports that only the set-apart library code uses.
 import layout.Materializer;
 import layout.MeasurableItem;
 import androidx.compose.ui.layout.MeasurePolicy;
+*/
 
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -159,7 +189,9 @@ import locales.LocaleListWrapper;
 
 import logging.Log;
 
+/* Set apart: imports that only the set-apart library code uses.
 import model.ClassDescriptor;
+*/
 
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
@@ -168,7 +200,9 @@ import modifier.ModifierMaterializer;
 import modifier.ModifierRoot;
 import modifier.VerticalAlignment;
 
+/* Set apart: imports that only the set-apart library code uses.
 import names.FqName;
+*/
 
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -177,12 +211,16 @@ import node.UiNode;
 
 import paths.PathBuilder;
 
+/* Set apart: imports that only the set-apart library code uses.
 import platform.Locals;
 import platform.ViewSettings;
+*/
 
 import res.ColorResources;
 
+/* Set apart: imports that only the set-apart library code uses.
 import resolve.DescriptorChecks;
+*/
 
 import runtime.Applier;
 import runtime.ComposerChecks;
@@ -192,7 +230,9 @@ import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.ScopeUpdateRecord;
+/* Set apart: imports that only the set-apart library code uses.
 import runtime.SkippableUpdater;
+*/
 
 import saveable.Saveables;
 
@@ -203,7 +243,9 @@ import app.calendar.ui6.NoDataState;
 import app.calendar.ui6.SuccessState;
 import app.calendar.ui6.UiResult;
 
+/* Set apart: imports that only the set-apart library code uses.
 import strings.ToStringHelper;
+*/
 
 import style.TextAlignment;
 
@@ -211,27 +253,38 @@ import support.Shortcuts;
 
 import app.calendar.ui2.SwitchedContentLambda;
 
+/* Set apart: imports that only the set-apart library code uses.
 import text.AnnotatedText;
 import text.TextRanges;
+*/
 import text.TextStyle;
 
+/* Set apart: imports that only the set-apart library code uses.
 import types.TypeCheckerState;
+*/
 
 import ui.StringCompare;
 import kotlin.text.StringsKt;
 
 import app.compose.interop.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+/* Set apart: imports that only the set-apart library code uses.
+import androidx.compose.ui.unit.Density;
+*/
 
 import vector.ImageVectorDefaults;
+/* Set apart: imports that only the set-apart library code uses.
 import vector.PathLineTo;
 import vector.PathMoveTo;
 import vector.PathNodeClose;
 import vector.PathRelativeLineTo;
+*/
 import vector.VectorBuilder;
 import vector.VectorIcon;
 
+/* Set apart: imports that only the set-apart library code uses.
 import widgets.ConstraintWidget;
+*/
 
 import work.OneTimeRequest;
 import work.OneTimeRequestBuilder;
@@ -239,7 +292,9 @@ import work.RequestBuilder;
 import work.WorkConstraints;
 import work.WorkData;
 
+/* Set apart: imports that only the set-apart library code uses.
 import workimpl.Ranges;
+*/
 import workimpl.WorkManagerImpl;
 
 public abstract class ComposeHelpers {
@@ -323,6 +378,7 @@ public abstract class ComposeHelpers {
      * Builds the icon once and caches it in a static field; concurrent first calls may each build
      * one, and the last assignment wins.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final VectorIcon getExpandLess() {
         VectorIcon cached = cachedExpandLess;
         if (cached != null) {
@@ -342,6 +398,7 @@ public abstract class ComposeHelpers {
         VectorBuilder.addPathDefault(builder, nodes, fill, 2);
         return cachedExpandLess = builder.build();
     }
+    */
 
     /**
      * Picks a background colour by holiday kind; the selected day uses 0.9 alpha, others 0.8.
@@ -653,13 +710,16 @@ public abstract class ComposeHelpers {
     /**
      * Min and max are used so a reversed selection still yields a valid range.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final AnnotatedText getSelectedText(TextFieldValue value) {
         AnnotatedText text = value.annotatedString;
         text.getClass();
         long selection = value.selection;
         return text.subSequence(TextRanges.getMin(selection), TextRanges.getMax(selection));
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final VectorIcon getShare() {
         VectorIcon cached = ComposeHelpers.cachedShare;
         if (cached != null) {
@@ -693,25 +753,30 @@ public abstract class ComposeHelpers {
         VectorBuilder.addPathDefault(builder, path.nodes, fill, 2);
         return ComposeHelpers.cachedShare = builder.build();
     }
+    */
 
     /**
      * The end is clamped to the text length, so maxChars larger than the remainder is safe.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final AnnotatedText getTextAfterSelection(TextFieldValue value, int maxChars) {
         AnnotatedText text = value.annotatedString;
         long selection = value.selection;
         return text.subSequence(TextRanges.getMax(selection),
                 Math.min(TextRanges.getMax(selection) + maxChars, value.annotatedString.text.length()));
     }
+    */
 
     /**
      * The start is clamped at 0; with selection start 3 and maxChars 10 the result covers 0 to 3.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final AnnotatedText getTextBeforeSelection(TextFieldValue value, int maxChars) {
         AnnotatedText text = value.annotatedString;
         long selection = value.selection;
         return text.subSequence(Math.max(0, TextRanges.getMin(selection) - maxChars), TextRanges.getMin(selection));
     }
+    */
 
     /**
      * Disabled categories share one colour; categories 1 to 6 have their own, 7 and all others use
@@ -769,6 +834,7 @@ public abstract class ComposeHelpers {
         return color;
     }
 
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final void SegmentedLayout(Modifier modifier, Orientation orientation, WrapAlignment size,
             AlignmentMode mainAxisAlignment, float mainAxisSpacing, SegmentAlignment crossAxisAlignment,
             float crossAxisSpacing, AlignmentMode lastLineAlignment, Function2 content, ComposerImpl composer,
@@ -853,12 +919,14 @@ public abstract class ComposeHelpers {
                     mainAxisSpacing, crossAxisAlignment, crossAxisSpacing, lastLineAlignment, content, changed);
         }
     }
+    */
 
     /** Reads the 5-bit segment of {@code value} that starts at {@code shift}. */
     public static final int bitSegment(int value, int shift) {
         return value >> shift & 0x1f;
     }
 
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final void SegmentedLayoutDefaults(Modifier modifier, WrapAlignment size,
             AlignmentMode mainAxisAlignment, float mainAxisSpacing, SegmentAlignment crossAxisAlignment,
             float crossAxisSpacing, AlignmentMode lastLineAlignment, Function2 content, ComposerImpl composer,
@@ -1004,10 +1072,12 @@ public abstract class ComposeHelpers {
                     defaults);
         }
     }
+    */
 
     /**
      * Returns the intercepted continuation when one exists, otherwise the argument itself.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static Continuation unwrapIntercepted(Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
         ContinuationImpl continuationImpl;
@@ -1024,6 +1094,7 @@ public abstract class ComposeHelpers {
         }
         return continuation;
     }
+    */
 
     public static final void MoreInfoList(List moreInfoList, int depth, String languageCode, Function2 onClick,
             ComposerImpl composer, int changed, int defaults) {
@@ -1085,7 +1156,7 @@ public abstract class ComposeHelpers {
             boolean invalid = composer.changed(expandedStates) | composer.changedInt(index);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.empty) {
-                remembered = new ToggleExpandLambda(expandedStates, index);
+                remembered = new ItemMoveAction(expandedStates, index);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onToggle = (Function1) remembered;
@@ -1120,6 +1191,7 @@ public abstract class ComposeHelpers {
     }
 
     /** Whether any feature with this name is supported by the framework or by the WebView. */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static boolean isFeatureEnabled(String feature) {
         // Throws for a name that matches no known feature, so typos fail loudly instead of reading
         // as unsupported.
@@ -1143,6 +1215,7 @@ public abstract class ComposeHelpers {
         }
         return false;
     }
+    */
 
     public static final void IconifyIcon(int changed, ComposerImpl composer, String iconifyCode) {
         Intrinsics.checkNotNullParameter(iconifyCode, "iconifyCode");
@@ -1172,6 +1245,7 @@ public abstract class ComposeHelpers {
      * True only for applicable descriptors whose safe fully qualified name is in the special set;
      * a missing name never matches.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final boolean isSpecialClass(ClassDescriptor descriptor) {
         LinkedHashSet names = SpecialNames.names;
         if (DescriptorChecks.isApplicable(descriptor)) {
@@ -1183,6 +1257,7 @@ public abstract class ComposeHelpers {
         }
         return false;
     }
+    */
 
     public static final void MoreInfoRow(MoreInfo moreInfo, String iconifyCode, String title, int depth,
             boolean expandable, boolean expanded, Function1 onToggle, Function1 onClick, ComposerImpl composer,
@@ -1289,6 +1364,7 @@ public abstract class ComposeHelpers {
      * Ordinal 0 is synchronized, 1 is publication, 2 is unsafe; any new mode must add a branch or
      * this throws.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static LazyValue createLazy(LazyMode mode, Function0 initializer) {
         int ordinal = mode.ordinal();
         LazyValue lazy;
@@ -1313,6 +1389,7 @@ public abstract class ComposeHelpers {
         }
         return lazy;
     }
+    */
 
     public static final void MoreInfoContent(List moreInfoList, String languageCode, Function2 onClick,
             ComposerImpl composer, int changed) {
@@ -1532,7 +1609,7 @@ public abstract class ComposeHelpers {
                     d3_2.b(shownMessage, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 130558);
                     P0_2.l(reload, androidx.compose.foundation.layout.a_2.o(modifierRoot, 0.0F, 16, 0.0F, 0.0F, 13),
-                            false, null, null, null, null, null, null, RetryButtonContent.content, composer,
+                            false, null, null, null, null, null, null, TextButtonContent.INSTANCE, composer,
                             dirty >> 6 & 0xe | 0x30000030, 508);
                     composer.end(true);
                     composer.end(false);
@@ -1567,6 +1644,7 @@ public abstract class ComposeHelpers {
      * Inserts a key and value pair at index; index must be even to keep pairs aligned, and the
      * array grows by 2.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final Object[] insertEntryAtIndex(Object[] array, int index, Object key, Object value) {
         Object[] result = new Object[array.length + 2];
         ArrayUtils.copyIntoDefault(array, 0, result, index, 6);
@@ -1576,6 +1654,7 @@ public abstract class ComposeHelpers {
         result[index + 1] = value;
         return result;
     }
+    */
 
     /**
      * Returns "" when the asset is missing, unreadable or lacks the key; I/O errors are only
@@ -1604,12 +1683,14 @@ public abstract class ComposeHelpers {
      * Removes the key and value pair at index, shrinking the array by 2; the following entries
      * shift left.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final Object[] removeEntryAtIndex(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
         ArrayUtils.copyIntoDefault(array, 0, result, index, 6);
         ArrayUtils.copyInto(array, index, result, index + 2, array.length);
         return result;
     }
+    */
 
     /**
      * The constraint set is created once per composition position; the measure policy and
@@ -1648,12 +1729,14 @@ public abstract class ComposeHelpers {
     /**
      * Removes one element at index, shifting later elements left.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final Object[] removeAtIndex(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
         ArrayUtils.copyIntoDefault(array, 0, result, index, 6);
         ArrayUtils.copyInto(array, index, result, index + 1, array.length);
         return result;
     }
+    */
 
     /**
      * Example: at UTC+5.5 the integer hour offset is 5, so with hour 9 the suffix is 5+9-8 = 6.
@@ -1711,6 +1794,7 @@ public abstract class ComposeHelpers {
         };
     }
 
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final int getAppWidgetId(AppWidgetId glanceId, Context context) {
         Intrinsics.checkNotNullParameter(glanceId, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -1720,11 +1804,13 @@ public abstract class ComposeHelpers {
         }
         return glanceId.appWidgetId;
     }
+    */
 
     /**
      * Binds each measurable to its constraint reference by layout id; measurables without an id
      * get a fresh key each.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final void bindMeasurables(LayoutState state, List measurables) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
@@ -1756,15 +1842,19 @@ public abstract class ComposeHelpers {
             }
         }
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static ToStringHelper toStringHelper(Object instance) {
         return new ToStringHelper(instance.getClass().getSimpleName());
     }
+    */
 
     /**
      * A periodic override wins; after the first period it is at least 15 minutes (900000 ms) after
      * the last enqueue.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static long calculateNextRunTime(boolean isBackedOff, int runAttemptCount, int backoffPolicy,
             long backoffDelay, long lastEnqueueTime, int periodCount, boolean isPeriodic, long initialDelay,
             long flexDuration, long intervalDuration, long nextScheduleTimeOverride) {
@@ -1795,11 +1885,13 @@ public abstract class ComposeHelpers {
         }
         return nextRunTime;
     }
+    */
 
     /**
      * Wraps the completion by context so the block can run as a coroutine without a prebuilt
      * continuation.
      */
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static Object invokeWithWrappedCompletion(Continuation completion, Function2 block, Object receiver) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         CoroutineContext context = completion.getContext();
@@ -1808,14 +1900,18 @@ public abstract class ComposeHelpers {
         TypeIntrinsics.checkArity(2, block);
         return block.invoke(receiver, wrapped);
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final void checkToIndex(int toIndex, int size) {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException(StringConcat.joinWithInts("toIndex (", ") is greater than size (",
                     toIndex, size, ")."));
         }
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static TypeCheckerState createTypeCheckerState(boolean errorTypesEqualToAnything,
             boolean stubTypesEqualToAnything, TypeSystem typeSystemContext, TypeSystem kotlinTypePreparator,
             TypeRefiner kotlinTypeRefiner, int defaults) {
@@ -1828,7 +1924,9 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullParameter(refiner, "kotlinTypeRefiner");
         return new TypeCheckerState(errorTypesEqualToAnything, stubTypesEqual, context, preparator, refiner);
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static Continuation createCoroutineUnintercepted(Continuation completion, Function2 block,
             Object receiver) {
         Intrinsics.checkNotNullParameter(block, "<this>");
@@ -1845,6 +1943,7 @@ public abstract class ComposeHelpers {
         }
         return created;
     }
+    */
 
     /**
      * Signed-out users get "" at once; otherwise the user record is looked up once and reported

@@ -1,7 +1,7 @@
 package calendar.ui;
 
 import calendar.cell.CellDispatchLambda;
-import calendar.region.CalendarRegion;
+import region.CalendarRegion;
 import calendar.theme.ShapeTokens;
 
 import app.ui.Arrangement;
@@ -18,7 +18,7 @@ import app.ui.SpacerKt;
 
 import app.collect2.AlignmentCompanion;
 import app.collect2.HorizontalAlignment;
-import app.collect2.Modifier;
+import androidx.compose.ui.Modifier;
 import app.collect2.ModifierCompanion;
 import app.collect2.VerticalAlignment;
 

@@ -33,20 +33,29 @@ import app.util2.AppUtils;
 import account.AccountViewModel2;
 import account.SignOutJob;
 import kotlinx.coroutines.BuildersKt;
+/* Set apart: imports that only the set-apart library code uses.
 import async.UnsupportedDescriptorError;
+*/
 import binding.BindingObservableBoolean;
 import app.calendar.dao2.RegionDao;
+/* Set apart: imports that only the set-apart library code uses.
 import crash.SettingsProvider;
 import crashreport.CrashController;
 import crashreport.CrashTask;
 import crashreport.TaskUtils;
+*/
+/* Set apart: imports that only the set-apart library code uses.
 import descriptorimpl.AccessorNode;
 import descriptorimpl.FunctionImplNode;
 import descriptorimpl.GetterNode;
 import descriptorimpl.ReceiverNode;
 import descriptors.CallableNode;
 import descriptors.ClassNode;
+*/
+/* Set apart: imports that only the set-apart library code uses.
 import descriptors.DescriptorVisitor;
+*/
+/* Set apart: imports that only the set-apart library code uses.
 import descriptors.FunctionNode;
 import descriptors.ModuleNode;
 import descriptors.PackageFragmentNode;
@@ -55,25 +64,35 @@ import descriptors.TypeAliasNode;
 import descriptors.TypeNode;
 import descriptors.ValueNode;
 import descriptors.ValueParameterNode;
+*/
 import events.EventListener;
 import events.EventSource;
+/* Set apart: imports that only the set-apart library code uses.
 import fragments.LoadedPackageFragment;
+*/
 import kotlin.jvm.functions.Function1;
 import inject.InstanceProvider;
 import jvmsupport.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import locks.LockHandle;
 import logging.Logger2;
+/* Set apart: imports that only the set-apart library code uses.
 import names.ClassKey;
 import names.QualifiedName;
+*/
+/* Set apart: imports that only the set-apart library code uses.
 import pool.PooledBuffer;
+*/
 import products.ProductEntry;
 import providers.AdCallbackSet;
 import purchases.ProductQuery;
 import recycler.BoundsCallback;
+/* Set apart: imports that only the set-apart library code uses.
 import recycler.ItemLayoutParams;
 import recycler.ListLayoutManager;
 import reflectdata.ClassLookup;
+*/
+/* Set apart: imports that only the set-apart library code uses.
 import reflectdata.FoundClass;
 import reflectimpl.DeclarationContainer;
 import reflectimpl.FunctionAccessor;
@@ -83,8 +102,11 @@ import reflectimpl.MutablePropertyAccessor2;
 import reflectimpl.PropertyAccessor0;
 import reflectimpl.PropertyAccessor1;
 import reflectimpl.PropertyAccessor2;
+*/
 import reflectsupport.AccessorFactory;
+/* Set apart: imports that only the set-apart library code uses.
 import reflectutil.FragmentLookup;
+*/
 import results.ResultCallback;
 import scheduling.SchedulerConfig;
 import scheduling.WorkScheduler;
@@ -96,7 +118,9 @@ import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.internal.play_billing.zzai;
 import com.google.android.gms.internal.play_billing.zzb;
+/* Set apart: imports that only the set-apart library code uses.
 import com.google.android.gms.tasks.Task;
+*/
 import com.velrobex.auth.YunoUser;
 import com.velrobex.yunocalendar.revamp.ui.airportsearch.AirportSearchActivity;
 import com.velrobex.yunocalendar.revamp.ui.base.YunoCalendarIapBaseComposeActivity;
@@ -112,7 +136,9 @@ import com.velrobex.yunolibrary.ui.base.iap.BaseIapAdsNonMvvmActivity;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
+/* Set apart: imports that only the set-apart library code uses.
 import java.util.Objects;
+*/
 import java.util.concurrent.locks.Lock;
 
 /**
@@ -124,9 +150,13 @@ public class DelegatingCallbacks implements DialogActions,
         StringCallback,
         com.google.android.gms.common.internal.e_2,
         com.google.android.gms.common.internal.c_2,
+/* Set apart: RecyclerView's view-bounds callback; its members are set apart below.
         BoundsCallback,
+*/
         ResultCallback,
+/* Set apart: a kotlin-reflect interface; its members are set apart below.
         ClassLookup,
+*/
         EventListener,
         AdsEventListener,
         AccessorFactory,
@@ -135,7 +165,9 @@ public class DelegatingCallbacks implements DialogActions,
         androidx.appcompat.widget.U0_2,
         ListCallback,
         Refreshable,
+/* Set apart: a kotlin-reflect interface; its members are set apart below.
         DescriptorVisitor,
+*/
         LockHandle,
         AuthCallback {
     /**
@@ -218,11 +250,13 @@ public class DelegatingCallbacks implements DialogActions,
         this.target = target;
     }
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     public DelegatingCallbacks(DeclarationContainer container) {
         this.kind = 24;
         Intrinsics.checkNotNullParameter(container, "container");
         this.target = container;
     }
+    */
 
     public DelegatingCallbacks(Lock target) {
         this.kind = 14;
@@ -271,6 +305,7 @@ public class DelegatingCallbacks implements DialogActions,
 
     }
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public FoundClass findClassAcrossModuleDependencies(ClassKey classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
@@ -289,6 +324,7 @@ public class DelegatingCallbacks implements DialogActions,
 
         return null;
     }
+    */
 
     @Override
     public void onAuthError(String errorMessage) {
@@ -304,16 +340,19 @@ public class DelegatingCallbacks implements DialogActions,
 
     }
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformValue(Object data, ValueNode value) {
         return null;
     }
+    */
 
     @Override
     public void unlock() {
         ((Lock) this.target).unlock();
     }
 
+    /* Set apart: library code R8 merged into this class (a byte-buffer pool, Crashlytics' uncaught-exception handler, RecyclerView's horizontal view-bounds callback); the libraries serve it and no app code calls it.
     public void releaseObject(PooledBuffer buffer) {
         // Pool access is synchronized on the deque itself, so obtain and releaseObject may run on
         // different threads.
@@ -325,7 +364,9 @@ public class DelegatingCallbacks implements DialogActions,
         }
 
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (a byte-buffer pool, Crashlytics' uncaught-exception handler, RecyclerView's horizontal view-bounds callback); the libraries serve it and no app code calls it.
     public PooledBuffer obtain() {
         PooledBuffer buffer;
         synchronized ((ArrayDeque) this.target) {
@@ -334,7 +375,9 @@ public class DelegatingCallbacks implements DialogActions,
         // An empty pool never fails; a fresh buffer is made instead.
         return buffer == null ? new PooledBuffer() : buffer;
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (a byte-buffer pool, Crashlytics' uncaught-exception handler, RecyclerView's horizontal view-bounds callback); the libraries serve it and no app code calls it.
     public void handleUncaughtException(SettingsProvider settingsProvider, Thread thread, Throwable error) {
         CrashController controller = (CrashController) this.target;
         // Holding the controller lock serializes concurrent crashes, so only one record is written
@@ -351,6 +394,7 @@ public class DelegatingCallbacks implements DialogActions,
             }
         }
     }
+    */
 
     @Override
     public void onSuccess2(String transactionAlternativeBillingOnlyUrl) {
@@ -458,18 +502,23 @@ public class DelegatingCallbacks implements DialogActions,
         Bi.I_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new SignOutJob(viewModel, null), 3);
     }
 
+    /* Set apart: library code R8 merged into this class (a byte-buffer pool, Crashlytics' uncaught-exception handler, RecyclerView's horizontal view-bounds callback); the libraries serve it and no app code calls it.
     @Override
     public int getPageCount() {
         return ((ListLayoutManager) this.target).getLeftPadding();
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (a byte-buffer pool, Crashlytics' uncaught-exception handler, RecyclerView's horizontal view-bounds callback); the libraries serve it and no app code calls it.
     @Override
     public int getOffsetRange() {
         ListLayoutManager layoutManager = (ListLayoutManager) this.target;
         // Width minus right padding gives the end of the usable area, e.g. 1080 - 48 = 1032.
         return layoutManager.width - layoutManager.getRightPadding();
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (a byte-buffer pool, Crashlytics' uncaught-exception handler, RecyclerView's horizontal view-bounds callback); the libraries serve it and no app code calls it.
     @Override
     public int getEndOffset(View view) {
         ItemLayoutParams lp = (ItemLayoutParams) view.getLayoutParams();
@@ -478,7 +527,9 @@ public class DelegatingCallbacks implements DialogActions,
         // Right edge including the margin, e.g. 500 + 16 = 516.
         return decoratedRight + rightMargin;
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (a byte-buffer pool, Crashlytics' uncaught-exception handler, RecyclerView's horizontal view-bounds callback); the libraries serve it and no app code calls it.
     @Override
     public int getViewStart(View view) {
         ItemLayoutParams lp = (ItemLayoutParams) view.getLayoutParams();
@@ -487,11 +538,14 @@ public class DelegatingCallbacks implements DialogActions,
         // Left edge including the margin, e.g. 100 - 16 = 84.
         return decoratedLeft - leftMargin;
     }
+    */
 
+    /* Set apart: library code R8 merged into this class (a byte-buffer pool, Crashlytics' uncaught-exception handler, RecyclerView's horizontal view-bounds callback); the libraries serve it and no app code calls it.
     @Override
     public View getChildView(int index) {
         return ((ListLayoutManager) this.target).getChildAtIndex(index);
     }
+    */
 
     @Override
     public Object create() {
@@ -500,6 +554,7 @@ public class DelegatingCallbacks implements DialogActions,
         return new WorkScheduler((InstanceProvider) callbacks.firstProvider, (InstanceProvider) callbacks.secondProvider, (InstanceProvider) callbacks.thirdProvider, (InstanceProvider) callbacks.fourthProvider, (SchedulerConfig) callbacks.config, (RegionDao) callbacks.regionDao);
     }
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object createPropertyAccessor(PropertyNode property, Object data) {
         Intrinsics.checkNotNullParameter(property, "descriptor");
@@ -530,62 +585,85 @@ public class DelegatingCallbacks implements DialogActions,
         // Reached only if the count falls outside 0..2.
         throw new UnsupportedDescriptorError("Unsupported property: " + property);
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformProperty(GetterNode descriptor, Object data) {
         return this.transformDescriptor(descriptor, data);
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformType(TypeNode descriptor, Object data) {
         return null;
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformValueParameter(ValueParameterNode descriptor, Object data) {
         return null;
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformDescriptor(FunctionNode descriptor, Object data) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return new FunctionAccessor((DeclarationContainer) this.target, descriptor);
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformTypeAlias(TypeAliasNode descriptor, Object data) {
         return null;
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformConstructor(PackageFragmentNode descriptor, Object data) {
         return null;
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformClass(ClassNode descriptor, Object data) {
         return null;
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformFunction(FunctionImplNode descriptor, Object data) {
         return null;
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformReceiver(ReceiverNode descriptor, Object data) {
         return null;
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformTypeParameter(AccessorNode descriptor, Object data) {
         return this.transformDescriptor(descriptor, data);
     }
+    */
 
+    /* Set apart: kotlin-reflect code R8 merged into this class (the descriptor visitor that creates property accessors, module class lookup); the library serves it and no app code calls it.
     @Override
     public Object transformEnumEntry(CallableNode descriptor, Object data) {
         return this.transformDescriptor(descriptor, data);
     }
+    */
 
     @Override
     public void onAdLoaded() {
