@@ -170,8 +170,8 @@ import lambdas.ComposableLambdas;
 /* Set apart: imports that only the set-apart library code uses.
 import layout.Materializer;
 import layout.MeasurableItem;
-import androidx.compose.ui.layout.MeasurePolicy;
 */
+import layout.MeasurePolicy;
 
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -266,10 +266,9 @@ import types.TypeCheckerState;
 import ui.StringCompare;
 import kotlin.text.StringsKt;
 
-import app.compose.interop.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 /* Set apart: imports that only the set-apart library code uses.
 import androidx.compose.ui.unit.Density;
+import unit.LayoutDirection;
 */
 
 import vector.ImageVectorDefaults;

@@ -1298,7 +1298,6 @@ public abstract class UiUtils {
         }
     }
 
-    /* Set apart: foundation's text SelectionHandle that R8 merged into this class; foundation serves it and no code in src/main/java calls it.
     /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final void SelectionHandle(R.i_2 offsetProvider, boolean isStartHandle, e1.h_2 direction, boolean handlesCrossed, long minTouchTargetSize, r_2 modifier, p_2 __composer, int __changed, int __default) {
         __composer.g0(-843755800);
@@ -1636,7 +1635,6 @@ public abstract class UiUtils {
         return threelegged < 0 ? Integer.MAX_VALUE : threelegged;
     }
 
-    /* Set apart: compose text's typeface style of a weight and style (bold/italic flags) that R8 merged into this class; ui-text serves it and no code in src/main/java calls it.
     /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final int textDirectionFlags(int fontStyle, z_2 fontWeight) {
         boolean isBold = fontWeight.a(z_2.f) >= 0;
@@ -1728,7 +1726,6 @@ public abstract class UiUtils {
      * isStart) text offset of a segment whose bounds satisfy predicate; returns -1 for an empty
      * line or when no run yields a match.
      */
-    /* Set apart: compose text's line hit-testing of a rectangle (range-for-rect) that R8 merged into this class; ui-text serves it and no code in src/main/java calls it.
     /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final int getLineOffsetForRect(U0.z_2 layoutWrapper, Layout textLayout, m_2 bidiRuns, int lineIndex, RectF rect, V0.e_2 textRangeFor, G_2 predicate, boolean isStart) {
         int lineTop = textLayout.getLineTop(lineIndex);
@@ -2086,7 +2083,6 @@ public abstract class UiUtils {
     }
     */
 
-    /* Set apart: compose graphics' cached drawing of a vector icon into a bitmap (DrawCache) that R8 merged into this class; ui-graphics serves it and no code in src/main/java calls it.
     /* Set apart: library code R8 merged into this class (Compose text selection handles and popups, activity-compose predictive back, kotlin-reflect bridge checks, Google API client backoff, ktor URL and byte-channel helpers, Compose text layout and range helpers, kotlin collection index checks, a Compose icon cache); the libraries serve it and no app code calls it.
     public static final s0.g_2 renderCachedIcon(p0.c_2 density, float iconSize) {
         // The cast applies before the multiplication, so a size of 10.2 gives ceil 11 and a bitmap

@@ -65,15 +65,14 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 */
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
-import androidx.compose.material3.c0_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.P0_2;
-import androidx.compose.material3.c2;
-import androidx.compose.material3.f3_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.d2_2;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.e0_2;
 import androidx.compose.material3.g3_2;
-/* Set apart: imports that only the set-apart library code below uses.
 /* Set apart: imports that only the set-apart library code uses.
 import androidx.compose.material3.m1_2;
 */
@@ -146,7 +145,6 @@ import fontloading.ContextFontLoader;
 */
 
 import androidx.compose.ui.text.font.FontWeight;
-/* Set apart: imports that only the set-apart library code below uses.
 /* Set apart: imports that only the set-apart library code uses.
 import fonts.FamilyResolver;
 import fonts.FontAdjustment;
@@ -165,12 +163,10 @@ import kotlin.jvm.functions.Function2;
 /* Set apart: imports that only the set-apart library code uses.
 import geometry.OffsetMath;
 
-/* Set apart: imports that only the set-apart library code below uses.
 import graphics.BasicShapes;
 */
 import graphics.ColorSchemeValue;
 import androidx.compose.ui.graphics.Color;
-/* Set apart: imports that only the set-apart library code below uses.
 /* Set apart: imports that only the set-apart library code uses.
 import graphics.FontWeightSpec;
 */
@@ -221,7 +217,6 @@ import locale.LocaleListFactory;
 */
 
 import material.ClipSpec;
-/* Set apart: imports that only the set-apart library code below uses.
 /* Set apart: imports that only the set-apart library code uses.
 import material.ContentColorLocals;
 import material.ElevationLocals;
@@ -229,7 +224,6 @@ import material.ElevationOverlay;
 import material.SurfaceColorDefaults;
 import material.SurfaceColors;
 import material.SurfaceContentLambda;
-*/
 
 import names.ParsedIdentifier;
 
@@ -245,7 +239,6 @@ import node.UiNodeFactory;
 
 import painting.PainterValue;
 
-/* Set apart: imports that only the set-apart library code below uses.
 /* Set apart: imports that only the set-apart library code uses.
 import paragraph.AlignValues;
 import paragraph.DecorationValue;
@@ -281,9 +274,9 @@ import runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 /* Set apart: imports that only the set-apart library code uses.
+import runtime.ProvidedLocal;
+import runtime.ProvidedValue;
 */
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -313,7 +306,6 @@ import text.StringMatching;
 */
 import kotlin.text.StringsKt;
 
-/* Set apart: imports that only the set-apart library code below uses.
 /* Set apart: imports that only the set-apart library code uses.
 import textstyle.FontKeys;
 import textstyle.ParagraphDefaults;
@@ -322,12 +314,10 @@ import textstyle.TextDecorationSpec;
 import textstyle.TextDefaults;
 import textstyle.TextDirectionSpec;
 */
-import textstyle.TextFlags;
-import textstyle.TextStyleFactory;
-/* Set apart: imports that only the set-apart library code below uses.
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
 /* Set apart: imports that only the set-apart library code uses.
 import textstyle.TextStyleInfo;
-*/
 
 import textutil.Concat;
 
@@ -919,7 +909,6 @@ public abstract class AppUtils {
     }
     */
 
-    /* Set apart: Compose text's resolveDefaults (TextStyle against a layout direction) that R8 merged into this class; ui-text serves it and no code in src/main/java calls it.
     /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final TextStyle mergeTextStyle(TextStyle base, Direction direction) {
         Object defaultStyle = TextStyle.defaultStyle;
@@ -1011,8 +1000,8 @@ public abstract class AppUtils {
         LineHeightStyleValue locale = paragraphA.lineHeightStyle;
         ParagraphSpec paragraph2Spec = new ParagraphSpec(paraAlignB, direction2, hyphenB, break_, textDirectionSpec,
                 locale, hyphens, hyphensB, lineBreak);
-        TextFlags flags1 = base.platformStyle;
-        return new TextStyleFactory(newInfo, paragraph2Spec, flags1);
+        PlatformTextStyle flags1 = base.platformStyle;
+        return new TextStyle(newInfo, paragraph2Spec, flags1);
     }
     */
 
@@ -1075,9 +1064,9 @@ public abstract class AppUtils {
 
     public static final void renderSurfaceContent(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
             CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, Function2 leading,
-            ShapeHolder topShape, ShapeHolder bottomShape, UiText title, TextStyleFactory titleStyle, UiText subtitle,
-            TextStyleFactory subtitleStyle, UiText description, TextStyleFactory descriptionStyle, UiText label,
-            TextStyleFactory labelStyle, UiText footer, TextStyleFactory footerStyle, List items,
+            ShapeHolder topShape, ShapeHolder bottomShape, UiText title, TextStyle titleStyle, UiText subtitle,
+            TextStyle subtitleStyle, UiText description, TextStyle descriptionStyle, UiText label,
+            TextStyle labelStyle, UiText footer, TextStyle footerStyle, List items,
             Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(461963276);
@@ -1168,7 +1157,7 @@ public abstract class AppUtils {
         } else if ((changed1 & 0x70) == 0) {
             dirty1 |= composer.changed(subtitle) ? 32 : 16;
         }
-        TextStyleFactory currentSubtitleStyle;
+        TextStyle currentSubtitleStyle;
         if ((changed1 & 0x380) == 0) {
             int styleBits;
             if ((defaults & 0x1000) == 0) {
@@ -1210,7 +1199,7 @@ public abstract class AppUtils {
         } else if ((changed1 & 0x1c00000) == 0) {
             dirty1 |= composer.changed(footer) ? 8388608 : changedBits4194304;
         }
-        TextStyleFactory currentFooterStyle;
+        TextStyle currentFooterStyle;
         if ((changed1 & 0xe000000) == 0) {
             currentFooterStyle = footerStyle;
             dirty1 |= (defaults & 0x40000) == 0 && composer.changed(footerStyle) ? 67108864 : 33554432;
@@ -1221,9 +1210,9 @@ public abstract class AppUtils {
         PaddingValues currentPadding;
         CardColors currentColors;
         Function2 currentLeading;
-        TextStyleFactory currentTitleStyle;
-        TextStyleFactory currentDescriptionStyle;
-        TextStyleFactory currentLabelStyle;
+        TextStyle currentTitleStyle;
+        TextStyle currentDescriptionStyle;
+        TextStyle currentLabelStyle;
         List currentItems;
         ShapeHolder currentTopShape;
         ShapeHolder currentBottomShape;
@@ -1279,13 +1268,13 @@ public abstract class AppUtils {
                 }
                 if ((defaults & 4) != 0) {
                     currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                            ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
+                            ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
                     dirty &= ~0x380;
                 } else {
                     currentColors = colors;
                 }
                 if ((defaults & 8) != 0) {
-                    ShapeSpec defaultShape = ((c2) composer.consume(d2_2.a)).b;
+                    RoundedCornerShape defaultShape = ((Shapes) composer.consume(d2_2.a)).b;
                     dirty &= ~0x1c00;
                     currentShape = defaultShape;
                 }
@@ -1300,46 +1289,46 @@ public abstract class AppUtils {
                 currentTopShape = topShapeDefault != 0 ? null : topShape;
                 currentBottomShape = bottomShapeDefault != 0 ? null : bottomShape;
                 if ((defaults & 0x400) != 0) {
-                    TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
-                    TextFlags flags = new TextFlags(false);
+                    TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
+                    PlatformTextStyle flags = new PlatformTextStyle(false);
                     FontWeight fontParams = FontWeight.regular;
-                    currentTitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
+                    currentTitleStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
                     currentTitleStyle = titleStyle;
                 }
                 if ((defaults & 0x1000) != 0) {
-                    TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).i;
-                    TextFlags flags = new TextFlags(false);
+                    TextStyle base = ((Typography) composer.consume(g3_2.a)).i;
+                    PlatformTextStyle flags = new PlatformTextStyle(false);
                     FontWeight fontParams = FontWeight.medium;
-                    currentSubtitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
+                    currentSubtitleStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
                     currentSubtitleStyle = subtitleStyle;
                 }
                 if ((defaults & 0x4000) != 0) {
-                    TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
-                    TextFlags flags = new TextFlags(false);
+                    TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
+                    PlatformTextStyle flags = new PlatformTextStyle(false);
                     FontWeight fontParams = FontWeight.regular;
-                    currentDescriptionStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0,
+                    currentDescriptionStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0,
                             0L, flags, null, 16252922);
                 } else {
                     currentDescriptionStyle = descriptionStyle;
                 }
                 if ((defaults & 0x10000) != 0) {
-                    TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
-                    TextFlags flags = new TextFlags(false);
+                    TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
+                    PlatformTextStyle flags = new PlatformTextStyle(false);
                     FontWeight fontParams = FontWeight.regular;
-                    currentLabelStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
+                    currentLabelStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
                     currentLabelStyle = labelStyle;
                 }
                 if ((0x40000 & defaults) != 0) {
-                    TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
-                    TextFlags flags = new TextFlags(false);
+                    TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
+                    PlatformTextStyle flags = new PlatformTextStyle(false);
                     FontWeight fontParams = FontWeight.regular;
-                    currentFooterStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
+                    currentFooterStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
                     currentFooterStyle = footerStyle;
@@ -1535,11 +1524,11 @@ public abstract class AppUtils {
                 }
                 if ((defaults & 4) != 0) {
                     currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                            ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
+                            ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    currentShape = ((c2) composer.consume(d2_2.a)).b;
+                    currentShape = ((Shapes) composer.consume(d2_2.a)).b;
                     dirty &= ~0x1c00;
                 } else {
                     currentShape = shape;
@@ -1725,11 +1714,11 @@ public abstract class AppUtils {
                 }
                 if ((defaults & 4) != 0) {
                     currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                            ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
+                            ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    currentShape = ((c2) composer.consume(d2_2.a)).b;
+                    currentShape = ((Shapes) composer.consume(d2_2.a)).b;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -1783,7 +1772,7 @@ public abstract class AppUtils {
         CardColors currentColors;
         if ((defaults & 4) != 0) {
             currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                    ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
+                    ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
             dirty = changed & ~0x380;
         } else {
             currentColors = colors;
@@ -1791,7 +1780,7 @@ public abstract class AppUtils {
         }
         ShapeSpec currentShape;
         if ((defaults & 8) != 0) {
-            ShapeSpec defaultShape = ((c2) composer.consume(d2_2.a)).b;
+            RoundedCornerShape defaultShape = ((Shapes) composer.consume(d2_2.a)).b;
             dirty &= ~0x1c00;
             currentShape = defaultShape;
         } else {
@@ -1842,9 +1831,9 @@ public abstract class AppUtils {
     public static final void renderMediaCard(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
             CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, PainterValue painter,
             String imageUrl, Function0 onImageClick, IconPainter icon, Color iconTint, UiText title,
-            TextStyleFactory titleStyle, UiText subtitle, TextStyleFactory subtitleStyle, UiText description,
-            TextStyleFactory descriptionStyle, UiText label, TextStyleFactory labelStyle, UiText footer,
-            TextStyleFactory footerStyle, List items, Composer composer, int changed, int changed1,
+            TextStyle titleStyle, UiText subtitle, TextStyle subtitleStyle, UiText description,
+            TextStyle descriptionStyle, UiText label, TextStyle labelStyle, UiText footer,
+            TextStyle footerStyle, List items, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(550067399);
@@ -1861,7 +1850,7 @@ public abstract class AppUtils {
         CardColors currentColors;
         if ((defaults & 4) != 0) {
             currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                    ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
+                    ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
             dirty = changed & ~0x380;
         } else {
             currentColors = colors;
@@ -1869,7 +1858,7 @@ public abstract class AppUtils {
         }
         ShapeSpec currentShape;
         if ((defaults & 8) != 0) {
-            ShapeSpec defaultShape = ((c2) composer.consume(d2_2.a)).b;
+            RoundedCornerShape defaultShape = ((Shapes) composer.consume(d2_2.a)).b;
             dirty &= ~0x1c00;
             currentShape = defaultShape;
         } else {
@@ -1894,47 +1883,47 @@ public abstract class AppUtils {
         } else {
             currentImageClick = onImageClick;
         }
-        TextStyleFactory currentTitleStyle;
+        TextStyle currentTitleStyle;
         int dirty1;
         if ((defaults & 0x1000) != 0) {
-            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
-            TextFlags flags = new TextFlags(false);
+            TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
+            PlatformTextStyle flags = new PlatformTextStyle(false);
             FontWeight fontParams = FontWeight.regular;
-            currentTitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
+            currentTitleStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             dirty1 = changed1 & ~0x380;
         } else {
             currentTitleStyle = titleStyle;
             dirty1 = changed1;
         }
-        TextStyleFactory currentSubtitleStyle;
+        TextStyle currentSubtitleStyle;
         if ((defaults & 0x4000) != 0) {
-            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).i;
-            TextFlags flags = new TextFlags(false);
+            TextStyle base = ((Typography) composer.consume(g3_2.a)).i;
+            PlatformTextStyle flags = new PlatformTextStyle(false);
             FontWeight fontParams = FontWeight.medium;
-            currentSubtitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
+            currentSubtitleStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             dirty1 &= ~0xe000;
         } else {
             currentSubtitleStyle = subtitleStyle;
         }
-        TextStyleFactory currentDescriptionStyle;
+        TextStyle currentDescriptionStyle;
         if ((0x10000 & defaults) != 0) {
-            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
-            TextFlags flags = new TextFlags(false);
+            TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
+            PlatformTextStyle flags = new PlatformTextStyle(false);
             FontWeight fontParams = FontWeight.regular;
-            currentDescriptionStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
+            currentDescriptionStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
                     flags, null, 16252922);
             dirty1 &= ~0x380000;
         } else {
             currentDescriptionStyle = descriptionStyle;
         }
-        TextStyleFactory currentLabelStyle;
+        TextStyle currentLabelStyle;
         if ((0x40000 & defaults) != 0) {
-            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
-            TextFlags flags = new TextFlags(false);
+            TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
+            PlatformTextStyle flags = new PlatformTextStyle(false);
             FontWeight fontParams = FontWeight.regular;
-            currentLabelStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
+            currentLabelStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             // This clears the three bits of the label style, bits 25 to 27, the same as &=
             // ~0xe000000.
@@ -1942,13 +1931,13 @@ public abstract class AppUtils {
         } else {
             currentLabelStyle = labelStyle;
         }
-        TextStyleFactory currentFooterStyle;
+        TextStyle currentFooterStyle;
         int dirty2;
         if ((0x100000 & defaults) != 0) {
-            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
-            TextFlags flags = new TextFlags(false);
+            TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
+            PlatformTextStyle flags = new PlatformTextStyle(false);
             FontWeight fontParams = FontWeight.regular;
-            currentFooterStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
+            currentFooterStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             dirty2 = changed2 & ~0xe;
         } else {
@@ -2125,11 +2114,11 @@ public abstract class AppUtils {
                 }
                 if ((defaults & 4) != 0) {
                     currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                            ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
+                            ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    currentShape = ((c2) composer.consume(d2_2.a)).b;
+                    currentShape = ((Shapes) composer.consume(d2_2.a)).b;
                     dirty &= ~0x1c00;
                 } else {
                     currentShape = shape;
@@ -2214,7 +2203,7 @@ public abstract class AppUtils {
                 ComposerHelpers.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 DisplayLabel.Companion.getClass();
                 d3_2.b(com.huawei.openalliance.ad.ppskit.net.http.l_2.r(DisplayLabelFormatter.format(firstPart), "  ",
-                        secondPart), null, ((c0_2) composer.consume(e0_2.a)).o, 0L, null, null, null, 0L, null,
+                        secondPart), null, ((ColorScheme) composer.consume(e0_2.a)).o, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 // This closes the node group opened by startNode.
                 composer.endNode();
@@ -2269,7 +2258,7 @@ public abstract class AppUtils {
     public static final void renderExpandableImageCard(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
             CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, PainterValue painter,
             String imageUrl, Function0 onImageClick, IconPainter icon, androidx.compose.ui.Modifier iconModifier, Color iconTint,
-            UiText title, TextStyleFactory titleStyle, UiText subtitle, TextStyleFactory subtitleStyle,
+            UiText title, TextStyle titleStyle, UiText subtitle, TextStyle subtitleStyle,
             UiText footer, List items, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-54129464);
         androidx.compose.ui.Modifier currentModifier;
@@ -2290,7 +2279,7 @@ public abstract class AppUtils {
         CardColors currentColors;
         if ((defaults & 4) != 0) {
             currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                    ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
+                    ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
             dirty = changed & ~0x380;
         } else {
             currentColors = colors;
@@ -2298,7 +2287,7 @@ public abstract class AppUtils {
         }
         ShapeSpec currentShape;
         if ((defaults & 8) != 0) {
-            ShapeSpec defaultShape = ((c2) composer.consume(d2_2.a)).b;
+            RoundedCornerShape defaultShape = ((Shapes) composer.consume(d2_2.a)).b;
             dirty &= ~0x1c00;
             currentShape = defaultShape;
         } else {
@@ -2329,22 +2318,22 @@ public abstract class AppUtils {
         } else {
             currentIconModifier = iconModifier;
         }
-        TextStyleFactory currentTitleStyle;
+        TextStyle currentTitleStyle;
         if ((defaults & 0x2000) != 0) {
-            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).i;
-            TextFlags flags = new TextFlags(false);
+            TextStyle base = ((Typography) composer.consume(g3_2.a)).i;
+            PlatformTextStyle flags = new PlatformTextStyle(false);
             FontWeight fontParams = FontWeight.medium;
-            currentTitleStyle = TextStyleFactory.copy(base, ((c0_2) composer.consume(e0_2.a)).q, 0L, fontParams,
+            currentTitleStyle = TextStyle.copy(base, ((ColorScheme) composer.consume(e0_2.a)).q, 0L, fontParams,
                     null, 0L, 0, 0L, flags, null, 16252922);
         } else {
             currentTitleStyle = titleStyle;
         }
-        TextStyleFactory currentSubtitleStyle;
+        TextStyle currentSubtitleStyle;
         if ((0x8000 & defaults) != 0) {
-            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
-            TextFlags flags = new TextFlags(false);
+            TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
+            PlatformTextStyle flags = new PlatformTextStyle(false);
             FontWeight fontParams = FontWeight.regular;
-            currentSubtitleStyle = TextStyleFactory.copy(base, ((c0_2) composer.consume(e0_2.a)).q, 0L,
+            currentSubtitleStyle = TextStyle.copy(base, ((ColorScheme) composer.consume(e0_2.a)).q, 0L,
                     fontParams, null, 0L, 0, 0L, flags, null, 16252922);
         } else {
             currentSubtitleStyle = subtitleStyle;
@@ -2382,7 +2371,6 @@ public abstract class AppUtils {
         }
     }
 
-    /* Set apart: material3's Surface (shape, colours, elevation overlay, content colour) that R8 merged into this class; material3 serves it and no code in src/main/java calls it.
     /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final void renderSurface(androidx.compose.ui.Modifier modifier, ShapeSpec shape, long color, long contentColor,
             BorderSpec border, float tonalElevation, Function2 content, Composer composer, int changed,
@@ -2533,7 +2521,6 @@ public abstract class AppUtils {
     }
     */
 
-    /* Set apart: material3's Modifier.surface (border, shadow, clip) that R8 merged into this class; material3 serves it and no code in src/main/java calls it.
     /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final androidx.compose.ui.Modifier applyBorderAndClip(androidx.compose.ui.Modifier modifier, ShapeSpec shape, long elevation,
             BorderSpec shape2, float onToggle) {
@@ -2544,7 +2531,6 @@ public abstract class AppUtils {
     }
     */
 
-    /* Set apart: material3's surface colour at elevation that R8 merged into this class; material3 serves it and no code in src/main/java calls it.
     /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final long resolveColorOverride(long cellLabel, ElevationOverlay otherCellLabel, float elevation,
             Composer composer) {
@@ -2750,7 +2736,6 @@ public abstract class AppUtils {
     }
     */
 
-    /* Set apart: Compose text's createFontFamilyResolver that R8 merged into this class; ui-text serves it and no code in src/main/java calls it.
     /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
     public static final FamilyResolver createFontFamilyResolver(Context context) {
         ContextFontLoader loader = new ContextFontLoader(context);
