@@ -1,6 +1,6 @@
 package app.lambdas
 
-import androidx.compose.material3.DrawerState
+import androidx.compose.material3.r0_2
 import app.calendar.ui6.DrawerMenuItem
 import app.calendar.ui6.MainViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -14,10 +14,10 @@ class DispatchingLambda(
     private val kind: Int,
     private val scope: CoroutineScope,
     private val viewModel: MainViewModel,
-    private val drawerState: DrawerState,
+    private val drawerState: r0_2,
 ) : (DrawerMenuItem) -> Unit {
     override fun invoke(item: DrawerMenuItem) {
-        scope.launch { drawerState.close() }
+        scope.launch { drawerState.real.close() }
         viewModel.onMenuItemClick(item)
     }
 }

@@ -35,7 +35,7 @@ object d3_2 {
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?,
         fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
-        textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
+        textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
         style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) {
@@ -51,7 +51,7 @@ object d3_2 {
                 if (given(6)) fontFamily else null,
                 if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
                 if (given(8)) textDecoration else null,
-                if (given(9)) textAlign else null,
+                if (given(9)) T0.Unboxed.textAlign(textAlign) else null,
                 if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
                 if (given(11)) textOverflow(overflow) else TextOverflow.Clip,
                 if (given(12)) softWrap else true,

@@ -1,6 +1,6 @@
 package app.calendar.actions
 
-import androidx.compose.material3.DrawerState
+import androidx.compose.material3.r0_2
 import app.calendar.ui6.HomeActionHandler
 import app.calendar.ui6.MainViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -14,10 +14,10 @@ class DrawerItemAction(
     private val kind: Int,
     private val viewModel: MainViewModel,
     private val scope: CoroutineScope,
-    private val drawerState: DrawerState,
+    private val drawerState: r0_2,
 ) : () -> Unit {
     override fun invoke() {
-        scope.launch { drawerState.close() }
+        scope.launch { drawerState.real.close() }
         HomeActionHandler(viewModel, 21).invoke()
     }
 }
