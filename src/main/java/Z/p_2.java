@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
  * The composer under the minifier's name of ComposerImpl (hands on to
  * androidx.compose.runtime.Composer, which Kotlin may not implement, by delegation): wraps the real
  * composer the composition passes and answers to the minified members the lowered Java calls.
- * The fields {@link #a} (applier), {@link #O} (inserting) and {@link #P} (compound key hash) are
- * read as fields, so every call that changes the composer's state refreshes them. Java's other
+ * The fields {@link #a} (applier), {@link #O} (inserting) and {@link #P} (compound key hash), and
+ * the same under their readable names, are read as fields, so every call that changes the
+ * composer's state refreshes them. Java's other
  * names of the composer (runtime.Composer, UiComposer, ComposerImpl, ...) are subclasses, and
  * {@link #of} makes the last of them, so every cast of the lowered code holds.
  */
@@ -25,11 +26,23 @@ public class p_2 implements Composer {
     /** {@code compoundKeyHash}, as it stood after the last call. */
     public int P;
 
+    // The same fields under the readable names the lowered code reads.
+    /** {@code inserting}, as it stood after the last call. */
+    public boolean inserting;
+    /** {@code compoundKeyHash}, as it stood after the last call. */
+    public int compoundKeyHash;
+    /** {@code compoundKeyHash} under its other name. */
+    public int compositeKeyHash;
+    /** {@code applier}, as the wrapper every applier name is an instance of. */
+    public final runtime.NodeApplier applier;
+    /** ComposerImpl's reusing flag; the real composer keeps its own. */
+    public boolean reusing;
+
     protected p_2(Composer composer) {
         this.composer = composer;
-        this.a = e_2.of(composer.getApplier());
-        this.O = composer.getInserting();
-        this.P = composer.getCompoundKeyHash();
+        this.applier = e_2.of(composer.getApplier());
+        this.a = applier;
+        refresh();
     }
 
     /**
@@ -47,6 +60,9 @@ public class p_2 implements Composer {
     protected void refresh() {
         O = composer.getInserting();
         P = composer.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
+        compositeKeyHash = P;
     }
 
     @Override
@@ -678,6 +694,11 @@ public class p_2 implements Composer {
     /** {@code changed(boolean)}. */
     public boolean changedBoolean(boolean value) {
         return changed(value);
+    }
+
+    /** Opens the node about to be created or reused ({@code startReusableNode()}). */
+    public void createNode() {
+        startReusableNode();
     }
 
     /** {@code createNode(factory)}. */

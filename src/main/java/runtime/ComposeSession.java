@@ -5,7 +5,7 @@ package runtime;
  * (hands on to androidx.compose.runtime.Composer through {@link Z.p_2}, whose readable members
  * and fields it calls).
  */
-public class ComposeSession extends app.runtime.Composer {
+public class ComposeSession extends runtime.ComposerImpl {
     public ComposeSession(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

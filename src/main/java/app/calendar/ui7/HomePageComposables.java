@@ -96,14 +96,14 @@ public abstract class HomePageComposables {
             composer.updateRememberedValue(objState);
         }
         ComposableRenderer clickable = (ComposableRenderer) objState;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         CellState cellState = androidx.compose.foundation.a_2.e(cellStateO, false, null, clickable, 7);
         Object objG2 = StringUtil.startGroupsAndRemember(-270267587, -3687241, composer);
         if (objG2 == composableFactory) {
             objG2 = new AnchoredDragState();
             composer.updateRememberedValue(objG2);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         AnchoredDragState anchoredState = (AnchoredDragState) objG2;
         composer.startReplaceableGroup(-3687241);
         Object objState2 = composer.rememberedValue();
@@ -111,7 +111,7 @@ public abstract class HomePageComposables {
             objState2 = new DragState();
             composer.updateRememberedValue(objState2);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         DragState drag = (DragState) objState2;
         composer.startReplaceableGroup(-3687241);
         Object objState3 = composer.rememberedValue();
@@ -119,14 +119,14 @@ public abstract class HomePageComposables {
             objState3 = ComposerKt.createMutableState(Boolean.FALSE, StateFactory.structuralPolicy);
             composer.updateRememberedValue(objState3);
         }
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         Pair kVarK = ComposeHelpers.rememberMeasurePolicy(drag, (MutableStateHolder) objState3, anchoredState, composer);
         SheetState destination = (SheetState) kVarK.first;
         ComposableRenderer dialogContent = (ComposableRenderer) kVarK.second;
         MeasureLayout.layout(SelectableModifiers.semantics(cellState, false, new ConstraintSemanticsLambda(anchoredState, 12)),
                 ComposableLambdas.rememberComposableLambda(-819894182, composer, new ImageButtonContentLambda(drag, dialogContent, buttonShape, withDarkTint, painter, title, i2)),
                 destination, composer, 48, 0);
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         ScopeUpdateRecord scopeUpdateRecordX = Z.p_2.of(composer).endRestartGroup();
         if (scopeUpdateRecordX == null) {
             return;
@@ -169,7 +169,7 @@ public abstract class HomePageComposables {
                 FlowRowLayout.flowRow(resolved, null, null, i22, 0, null,
                         ComposableLambdas.composableLambda(-1363418205, composer, new BannerRowContent(homePageImageBannerObjectList, (1.0f / i22) - 0.02f, 1)), composer,
                         (resolved2 >> 3 & 14) | 1572864, 54);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1931044369);
                 // The show-all state survives configuration changes and starts as false.
@@ -177,7 +177,7 @@ public abstract class HomePageComposables {
                 FlowRowLayout.flowRow(androidx.compose.animation.b_2.a(resolved), null, null, i22 + 1, 0, null,
                         ComposableLambdas.composableLambda(-303517140, composer, new BannerFlowRowLambda(homePageImageBannerObjectList, mutableState, i22, (1.0f / i22) - 0.02f, 1)),
                         composer, 1572864, 54);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
         }
         ScopeUpdateRecord scopeUpdateRecordX = Z.p_2.of(composer).endRestartGroup();
