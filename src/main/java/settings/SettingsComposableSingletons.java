@@ -1,6 +1,6 @@
 package settings;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * Holds the app bar lambdas created once so each composition reuses the same instances.

@@ -1,6 +1,6 @@
 package solarterms;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * Holds the two prebuilt composable handlers; the integer is each handler's key.

@@ -10,5 +10,5 @@ public abstract class ComposableSingletons {
      */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl ONE_CACHED = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1043796966, false, OptionsComposableLambda.FIRST);
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl TWO_CACHED = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1115274218, false, OptionsComposableLambda.SECOND);
+    public static final lambdas.ComposableLambdaImpl TWO_CACHED = new lambdas.ComposableLambdaImpl(-1115274218, false, OptionsComposableLambda.SECOND);
 }

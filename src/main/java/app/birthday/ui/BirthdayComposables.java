@@ -1,6 +1,6 @@
 package app.birthday.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * Holders that pair each screen slot variant with a fixed group key. A key must stay stable and

@@ -228,7 +228,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     composer.X();
                 } else {
                     c_2 state;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = h0.b_2.d(1156688164, composer,
+                    lambdas.ComposableLambdaImpl content = h0.b_2.d(1156688164, composer,
                             new k0_2(6, (kotlin.jvm.functions.Function1) this.third, state = (c_2) this.first));
                     s_2.a(state, (androidx.compose.ui.Modifier) this.second, content, composer, 384, 0);
                 }
@@ -1049,7 +1049,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.first;
             // With no icon, nothing is drawn and the click callback is unused.
             if (icon != null) {
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = h0.b_2.d(143495480, composer, new IconContentLambda(29, icon, (String) this.third));
+                lambdas.ComposableLambdaImpl content = h0.b_2.d(143495480, composer, new IconContentLambda(29, icon, (String) this.third));
                 P0_2.h((kotlin.jvm.functions.Function0) this.second, null, false, null, null, content, composer, 196608, 30);
             }
         }

@@ -1,6 +1,6 @@
 package app.widget.monthly;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * Remembered composable wrappers pairing each content lambda with a fixed key. The names do not
