@@ -32,7 +32,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import calendar.notes.CalendarCellDetailsContentRestart;
@@ -56,12 +55,12 @@ import callbacks.ComposableRenderer;
 
 import checks.Equality;
 
-import datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import ui.Alignments;
 import ui.AxisAlignment;
 import ui.BaseCellState;
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import lambdas.ComposableLambdas;
@@ -88,6 +87,7 @@ import reorderdialog.ReorderDialogs;
 
 import reorder.ReorderHidden;
 
+/* Set apart: imports that only the set-apart library code below uses.
 import widget.WidgetApplier;
 import widget.WidgetModifier;
 import widget.WidgetModifiers;
@@ -95,8 +95,11 @@ import widget.WidgetModifiers;
 import overlay.CellDetailsScreenOverlayDefault;
 
 import loading.LoadingWrapper;
+*/
 
 public abstract class CalendarCellDetailsKt {
+    /* Set apart: Glance's Spacer (androidx.glance.layout.SpacerKt.Spacer) that R8 merged into this class;
+       the library serves it, and ProvideDefaultModifier below hands on to it.
     // Emits a single node carrying the given modifier.
     public static final void ProvideDefaultModifier(WidgetModifier modifier, ComposeSession composer, int changed,
             int defaults) {
@@ -151,10 +154,17 @@ public abstract class CalendarCellDetailsKt {
             scopeUpdateRecord.block = new LoadingWrapper(modifier, changed, defaults);
         }
     }
+    */
+
+    /** Glance's {@code Spacer(modifier)}: emits a spacer node carrying the given modifier. */
+    public static final void ProvideDefaultModifier(androidx.glance.GlanceModifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.layout.SpacerKt.Spacer(modifier, composer, changed, defaults);
+    }
 
     // Horizontal pager over the days between minDate and maxDate.
-    public static final void CalendarCellDetailsPager(CellState cellState, int initialPage, int pageCount,
-            CalendarDate minDate, CalendarDate maxDate, ComposableAction onNavigateToPagerIndex,
+    public static final void CalendarCellDetailsPager(Modifier cellState, int initialPage, int pageCount,
+            LocalDate minDate, LocalDate maxDate, ComposableAction onNavigateToPagerIndex,
             ComposableAction onFestDayItemClick, ComposableAction onFestDayItemImageClick,
             ComposableAction onHiddenFestDayLabelClick, ComposableCallback onEditSubNoteClick,
             ComposableCallback onDeleteSubNoteClick, ComposableCallback onReorderSubNoteClick,
@@ -168,7 +178,7 @@ public abstract class CalendarCellDetailsKt {
         // The pager shows pageCount pages starting at initialPage. minDate and maxDate are handed
         // to each page's content.
         composer.startRestartGroup(-2143910566);
-        CellState pagerModifier;
+        Modifier pagerModifier;
         // Bit 0 of defaults means no modifier was supplied, so BaseCellState.INSTANCE is used.
         if ((defaults & 1) != 0) {
             pagerModifier = BaseCellState.INSTANCE;
@@ -650,12 +660,12 @@ public abstract class CalendarCellDetailsKt {
             // activity and to build the ad request.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             BaseCellState base = BaseCellState.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            l0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.contentArrangement,
                     Alignments.contentAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposerState localMap = composer.currentLocalMap();
-            CellState rowModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory constructor = NodeSetters.constructor;
             NodeApplier applier = composer.applier;
             // Row and column nodes need a NodeApplier; any other applier aborts composition before
@@ -721,17 +731,17 @@ public abstract class CalendarCellDetailsKt {
                 // No ad column is emitted for a finishing or destroyed activity. The weight-2 pane
                 // is then simply absent and the content takes the whole row.
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
-                    CellState adPaneModifier = rowScope.weight(base, 2.0F, true)
+                    Modifier adPaneModifier = rowScope.weight(base, 2.0F, true)
                             .then(androidx.compose.foundation.layout.c_2.b);
                     composer.startReplaceableGroup(-167903166);
                     // Depending on a boolean resource, extra insets are applied to the ad pane;
                     // when it is true the base modifier is used unchanged.
-                    CellState insetsModifier = !context.getResources().getBoolean(2131034125)
+                    Modifier insetsModifier = !context.getResources().getBoolean(2131034125)
                             ? com.google.common.util.concurrent.o_2.R(base,
                             com.google.common.util.concurrent.o_2.J(composer))
                             : base;
                     composer.endGroup(false);
-                    CellState adColumnModifier = androidx.compose.foundation.layout.a_2.k(
+                    Modifier adColumnModifier = androidx.compose.foundation.layout.a_2.k(
                             adPaneModifier.then(insetsModifier), 16);
                     AxisAlignment adAlignment = Alignments.adContentAlignment;
                     ColumnLayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.adArrangement,
@@ -740,7 +750,7 @@ public abstract class CalendarCellDetailsKt {
                     // layout node nested in the row.
                     int adKeyHash = composer.compoundKeyHash;
                     ComposerState adLocalMap = composer.currentLocalMap();
-                    CellState materializedAdModifier = ModifierMaterializer.materialize(composer, adColumnModifier);
+                    Modifier materializedAdModifier = ModifierMaterializer.materialize(composer, adColumnModifier);
                     // The applier captured earlier is checked again before the nested node is
                     // emitted.
                     if (!(applier instanceof NodeApplier)) {
@@ -798,7 +808,7 @@ public abstract class CalendarCellDetailsKt {
     }
 
     // Shows the loading indicator, or the pager plus any open notes dialogs for a loaded state.
-    public static final void CalendarCellDetailsContent(CellState cellState, CellDetailsState uiState,
+    public static final void CalendarCellDetailsContent(Modifier cellState, CellDetailsState uiState,
             ComposableAction onNavigateToPagerIndex, ComposableAction onFestDayItemClick,
             ComposableAction onFestDayItemImageClick, ComposableAction onHiddenFestDayLabelClick,
             ComposableCallback onEditSubNoteClick, ComposableCallback onDeleteSubNoteClick,
@@ -980,7 +990,7 @@ public abstract class CalendarCellDetailsKt {
         }
         // When skipped, the previous modifier argument is kept for the restart record, because
         // defaults are not resolved on that path.
-        CellState contentModifier;
+        Modifier contentModifier;
         if ((dirty & 0x5b6db6db) == 306783378 && (0x5b6db6db & dirty1) == 306783378
                 && (0x5b6db6db & dirty2) == 306783378 && composer.skipping()) {
             composer.skipToGroupEnd();

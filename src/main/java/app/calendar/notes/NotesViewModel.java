@@ -6,17 +6,17 @@ import androidx.appcompat.view.menu.StringHelpers;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.collections.EmptyList;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity;
 
-import data.CalendarRepository;
+import app.sync.CalendarRepository;
 import app.sync.HomeEvents;
 import app.calendar.helpers.CalendarHelpers;
-import events.IdleEvent;
+import app.compose5.ComposeLocalKey;
 import flow.ChannelFlow;
 import flow.CombinedFlow;
 import flow.Flows;
@@ -28,10 +28,10 @@ import flow.SharingStarted;
 import flowops.CalendarFlow;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.SwitchingSuspendLambda;
-import logging.Logger;
-import main.ScreenCallbacks;
+import logging.Logger2;
+import app.calendar.ui6.UiEventMarker;
 import app.calendar.month2.MonthDataLambda;
-import models.BirthdayUiModel;
+import kotlinx.datetime.LocalDate;
 import navigation.NavControllerNavigator;
 import kotlinx.coroutines.BuildersKt;
 import strings.StringBuilders;
@@ -113,7 +113,7 @@ public final class NotesViewModel extends RegionRepository {
         if (s2 == null) {
             Calendar instance = Calendar.getInstance();
             Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
-            s2 = CalendarHelpers.format(instance, "yyyyMMdd");
+            s2 = CalendarHelpers.formatCalendarDefault(instance, "yyyyMMdd");
         }
         MutableStateFlow dateFlow = Flows.mutableStateFlow(s2);
         this.mutableDate = dateFlow;
@@ -147,7 +147,7 @@ public final class NotesViewModel extends RegionRepository {
         this.mutableSelectedNote = selectedNoteFlow;
         this.selectedNoteState = new ReadonlyStateFlow(selectedNoteFlow);
         // The dialog starts hidden on today's date with empty text.
-        MutableStateFlow headerFlow = Flows.mutableStateFlow(new AddEditNotesDialogUiData(LoadState.HIDDEN, DateUtils.today(BirthdayUiModel.Companion), "", 0));
+        MutableStateFlow headerFlow = Flows.mutableStateFlow(new AddEditNotesDialogUiData(LoadState.HIDDEN, DateUtils.today(LocalDate.Companion), "", 0));
         this.mutableHeader = headerFlow;
         this.headerState = new ReadonlyStateFlow(headerFlow);
         // The scroll channel feeds a one-off event flow rather than a state, so repeated scroll
@@ -157,7 +157,7 @@ public final class NotesViewModel extends RegionRepository {
         MutableStateFlow busyFlow = Flows.mutableStateFlow(Boolean.FALSE);
         this.mutableBusy = busyFlow;
         this.busyState = new ReadonlyStateFlow(busyFlow);
-        MutableStateFlow navEventFlow = Flows.mutableStateFlow(IdleEvent.INSTANCE);
+        MutableStateFlow navEventFlow = Flows.mutableStateFlow(ComposeLocalKey.LOCAL_KEY_ONE);
         this.mutableNavEvent = navEventFlow;
         this.navEventState = new ReadonlyStateFlow(navEventFlow);
     }
@@ -165,7 +165,7 @@ public final class NotesViewModel extends RegionRepository {
     @Override
     public final void onEnterScreen() {
         super.onEnterScreen();
-        ScreenCallbacks c = (ScreenCallbacks) this.screenCallback;
+        UiEventMarker c = this.activity;
         if (c != null) {
             ((Main2Activity) c).label = "Notes Screen";
         }
@@ -176,12 +176,12 @@ public final class NotesViewModel extends RegionRepository {
      * deleting in the background.
      */
     public final void deleteSubNote(CalendarNotes2 notes, String s, Integer num) {
-        Logger.log(StringBuilders.concat("deleteSubNote calendarNotes2: ", notes.getNotes(), "  subNote: ", s, "  index: ")
+        Logger2.log(StringBuilders.concat("deleteSubNote calendarNotes2: ", notes.getNotes(), "  subNote: ", s, "  index: ")
                 .append(num).toString());
         if (StringsKt.isBlank(notes.getDateKey())) {
             return;
         }
-        ScreenCallbacks c = (ScreenCallbacks) this.screenCallback;
+        UiEventMarker c = this.activity;
         if (c != null) {
             ((BaseComposeActivity) c).showLoading();
         }
@@ -203,7 +203,7 @@ public final class NotesViewModel extends RegionRepository {
     }
 
     public final void onYearClick(int i) {
-        ScreenCallbacks c = (ScreenCallbacks) this.screenCallback;
+        UiEventMarker c = this.activity;
         if (c != null) {
             String str = StringHelpers.withNumber(i, "onYearClick ");
             ((BaseComposeActivity) c).logEvent(str, "Notes Screen");
@@ -235,7 +235,7 @@ public final class NotesViewModel extends RegionRepository {
      * from headerState.
      */
     public final void onDateClick(String s) {
-        ScreenCallbacks c = (ScreenCallbacks) this.screenCallback;
+        UiEventMarker c = this.activity;
         if (c != null) {
             ((BaseComposeActivity) c).hideKeyboard();
         }
@@ -253,7 +253,7 @@ public final class NotesViewModel extends RegionRepository {
             n = this.mutableDate;
             value1 = n.getValue();
             String previousDate = (String) value1;
-        } while (!n.compareAndSet(value1, DateUtils.toDateKey(((AddEditNotesDialogUiData) headerState.source.getValue()).date)));
+        } while (!n.compareAndSet(value1, DateUtils.toDateKey(((AddEditNotesDialogUiData) headerState.getValue()).selectedLocalDate)));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DateClickCoroutine(s, this, null));
     }
 

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import G.w0_2;
 
 import J.L_2;
-import J.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.ui.platform.UriHandler;
 
@@ -41,7 +41,6 @@ import app.birthday.ui.ClearTextAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.I1;
 import androidx.compose.material3.I2_2;
@@ -404,7 +403,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                         // The index counts up from 0 and only goes negative after int overflow, in
                         // which case the helper throws.
                         if (index < 0) {
-                            kotlin.collections.CollectionsKt.Q1();
+                            Pg.r_2.Q1();
                             throw null;
                         }
                         // Labels are upper-cased with the root locale so the result does not
@@ -414,7 +413,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                         Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                         long selectedColor = ToggleDefaults.contentColor(composer);
                         // Unselected tabs reuse the content color with the disabled alpha applied.
-                        long unselectedColor = androidx.compose.ui.graphics.Color.b(ToggleDefaults.contentColor(composer),
+                        long unselectedColor = s0.u_2.b(ToggleDefaults.contentColor(composer),
                                 UiUtils.getDisabledAlpha(0, composer));
                         u2_2.b(success.data.selectedIndex == index,
                                 new TabClickAction((kotlin.jvm.functions.Function1) this.third, uppercase, (kotlin.jvm.functions.Function1) this.second, index, state),
@@ -624,9 +623,9 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     NcCalendarEvent event = (NcCalendarEvent) this.second;
                     // A color of 0 means the event has none, so the resource color is used
                     // instead.
-                    long color = event.getColor() != 0 ? androidx.compose.ui.graphics.ColorKt.c(event.getColor()) : a.a_2.u(2131099756, composer);
+                    long color = event.getColor() != 0 ? s0.M_2.c(event.getColor()) : a.a_2.u(2131099756, composer);
                     composer.s(false);
-                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.a_2.b(colorBar, color, androidx.compose.ui.graphics.ColorKt.a));
+                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.a_2.b(colorBar, color, s0.M_2.a));
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     Intrinsics.checkNotNullParameter(context, "context");
                     Locale locale = (Locale) this.third;
@@ -755,7 +754,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.ui.Modifier titleModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(titlePadding, titleRef, titleConstraints);
                     d3_2.b(event.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null,
-                            androidx.compose.ui.text.TextStyle.a((androidx.compose.ui.text.TextStyle) composer.k(d3_2.a), a.a_2.u(2131100893, composer), RangesKt.d0(14), null, null, 0L,
+                            T0.I_2.a((T0.I_2) composer.k(d3_2.a), a.a_2.u(2131100893, composer), RangesKt.d0(14), null, null, 0L,
                                     0, RangesKt.d0(18), null, null, 16646140),
                             composer, 0, 3120, 55292);
                     NcCalendarAccount account = event.getNcCalendarAccount();
@@ -806,7 +805,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     composer.s(false);
                     androidx.compose.ui.Modifier accountModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(accountPadding, accountRef, accountConstraints);
                     long accountFontSize = RangesKt.d0(12);
-                    androidx.compose.ui.text.TextStyle accountStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.ui.text.TextStyle.d, 0L, 0L, null, null, 0L, 0, 0L, new androidx.compose.ui.text.PlatformTextStyle(false), null,
+                    T0.I_2 accountStyle = T0.I_2.a(T0.I_2.d, 0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), null,
                             16252927);
                     d3_2.b(accountText, accountModifier, a.a_2.u(2131100895, composer), accountFontSize, null, null, null,
                             0L, null, null, 0L, 2, false, 2, 0, null, accountStyle, composer, 3072, 3120, 55280);
@@ -1046,7 +1045,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
             composer.X();
         } else {
-            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.first;
+            y0.f_2 icon = (y0.f_2) this.first;
             // With no icon, nothing is drawn and the click callback is unused.
             if (icon != null) {
                 lambdas.ComposableLambdaImpl content = h0.b_2.d(143495480, composer, new IconContentLambda(29, icon, (String) this.third));
@@ -1074,7 +1073,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
         Z.ComposerImpl composer = (Z.ComposerImpl) p1;
         if ((((Number) p2).intValue() & 0xb) != 2 || !composer.H()) {
             l0.o_2 modifierCompanion = l0.o_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            l0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, l0.b_2.m, composer, 0);
             int compositeKeyHash = composer.P;
             CompositionLocalMap currentComposition = composer.m();
@@ -1120,7 +1119,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             for (Object plan : plans) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.Q1();
+                    Pg.r_2.Q1();
                     throw null;
                 }
                 if (((SubscriptionPlan) plan).isUserSubscribed) {
@@ -1177,12 +1176,12 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             for (Object next : ((PaidFunctionSubscriptionPlanScreenData) this.first).plans) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.Q1();
+                    Pg.r_2.Q1();
                     throw null;
                 }
                 SubscriptionPlan plan = (SubscriptionPlan) next;
                 long selectedColor = ToggleDefaults.contentColor(composer);
-                long unselectedColor = androidx.compose.ui.graphics.Color.b(ToggleDefaults.contentColor(composer), UiUtils.getDisabledAlpha(0, composer));
+                long unselectedColor = s0.u_2.b(ToggleDefaults.contentColor(composer), UiUtils.getDisabledAlpha(0, composer));
                 PagerState pagerState = (PagerState) this.second;
                 // The selected tab follows the pager's current page; clicking scrolls the pager on
                 // the given scope.

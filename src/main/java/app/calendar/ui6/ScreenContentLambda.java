@@ -61,7 +61,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 // Masking with 0xb keeps the change bits; a value of 2 means nothing changed, so
                 // the body can be skipped when the composer allows it.
                 int changed = ((Number) obj2).intValue() & 0xb;
-                Og.A_2 unit = Og.A_2.a;
+                kotlin.Unit unit = Og.A_2.a;
                 if (changed == 2 && composer.H()) {
                     composer.X();
                 } else {
@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     composer.s(false);
                     androidx.compose.material3.r0_2 drawer = androidx.compose.material3.v1_2.e(composer);
                     Object scopeSlot = composer.S();
-                    Bi.F_2 drawerScope = ((Z.w_2) (scopeSlot == stateFactory
+                    kotlinx.coroutines.CoroutineScope drawerScope = ((Z.w_2) (scopeSlot == stateFactory
                             ? com.huawei.openalliance.ad.ppskit.net.http.l_2.m(Z.d_2.F(composer), composer)
                             : scopeSlot)).a;
                     composer.e0(-893310311);
@@ -142,7 +142,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                 || readBoolean(overlayVisible),
                                 new DrawerBackAction(drawer, drawerScope, homeViewModel, overlayVisible, 0), composer, 0, 0);
                         Object scaffoldScopeSlot = composer.S();
-                        Bi.F_2 scaffoldScope = ((Z.w_2) (scaffoldScopeSlot == stateFactory
+                        kotlinx.coroutines.CoroutineScope scaffoldScope = ((Z.w_2) (scaffoldScopeSlot == stateFactory
                                 ? com.huawei.openalliance.ad.ppskit.net.http.l_2.m(Z.d_2.F(composer), composer)
                                 : scaffoldScopeSlot)).a;
                         // Drawer swipe gestures need the enabled flag set and no overlay showing,
@@ -157,8 +157,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         HomeViewModel homeViewModel3 = (HomeViewModel) this.viewState;
                         boolean isLargeScreen = this.isLargeScreen;
                         R2.A_2 drawerState2 = (R2.A_2) this.drawerState;
-                        bh.a_2 onBackAction = this.onBackAction;
-                        bh.a_2 onNavigate = this.onNavigate;
+                        bh.a_2 onBackAction = bh.a_2.of(this.onBackAction);
+                        bh.a_2 onNavigate = bh.a_2.of(this.onNavigate);
                         bh.p_2 onSelectItem = (bh.p_2) this.onSelectItem;
                         androidx.compose.material3.v1_2.c(drawerContent, null, drawer, gesturesEnabled, 0L,
                                 h0.b_2.d(-1184671691, composer,
@@ -172,7 +172,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer.e0(-1906485280);
                         composer.e0(-892783321);
-                        bh.a_2 onBackAction = this.onBackAction;
+                        bh.a_2 onBackAction = bh.a_2.of(this.onBackAction);
                         boolean backChanged = composer.f(onBackAction);
                         Object backSlot = composer.S();
                         // The back wrapper is rebuilt only when onBackAction changes, so a stable
@@ -300,7 +300,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                             androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 8, 0.0F, 11), null, 3);
                             // The right button reuses the left button's layout and is mirrored
                             // with RTL direction, with a forward icon.
-                            h1.k layoutDirection = h1.k.Rtl;
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Rtl;
                             String str2 = isCompact ? null : rightLabel;
                             androidx.transition.s_2.d(rightModifier, false, layoutDirection, CoroutineUtils.forwardIcon(), str2,
                                     "Navigate Right", null, null, null, null, 0L, (bh.a_2) this.onSelectItem, composer2,
