@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import app.calendar.compose.MultiTaskLambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 import core.Unit;
 

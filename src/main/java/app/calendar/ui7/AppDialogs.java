@@ -29,7 +29,7 @@ import functions.ComposableRenderer;
 import functions.ComposableCallback;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 import saveable.SaveableState;
 import scale.ImageScaling;
 import vector.VectorDefaults;

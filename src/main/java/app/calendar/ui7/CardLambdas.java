@@ -1,6 +1,6 @@
 package app.calendar.ui7;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * Composable lambda instances for the home page notification card contents.

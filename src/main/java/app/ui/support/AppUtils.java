@@ -209,7 +209,7 @@ import kotlinrt.ArityHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaValue;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 /* Set apart: imports that only the set-apart library code uses.
 import locale.LocaleList;
