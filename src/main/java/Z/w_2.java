@@ -8,14 +8,20 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * The holder {@code rememberCoroutineScope()} remembers, under the minifier's name of
  * CompositionScopedCoroutineScopeCanceller (internal to androidx.compose.runtime, so written
  * here as it works): keeps the composition's coroutine scope in {@link #a} and cancels it when
- * the holder leaves the composition.
+ * the holder leaves the composition. Java's other name of it (runtime.ScopeHolder) is a
+ * subclass; {@link #of} makes that one.
  */
-public final class w_2 implements RememberObserver {
+public class w_2 implements RememberObserver {
     /** The composition's coroutine scope. */
     public final CoroutineScope a;
 
     public w_2(CoroutineScope scope) {
         this.a = scope;
+    }
+
+    /** The holder to remember for {@code scope}, as the last of its names. */
+    public static runtime.ScopeHolder of(CoroutineScope scope) {
+        return new runtime.ScopeHolder(scope);
     }
 
     @Override

@@ -38,6 +38,11 @@ public final class ComposeRuntime {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** The coroutine scope {@code rememberCoroutineScope()} keeps: a composition coroutine scope on the composer's context. */
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
     /** {@code mutableStateOf(value, policy)}. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static MutableStateHolder stateOf(Object value, SnapshotMutationPolicy policy) {
