@@ -1,7 +1,7 @@
 package holiday;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -18,7 +18,7 @@ import theme.ThemeTextColors;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.text.DynamicText;
 
-import kotlin.Unit;
+import core.Unit;
 
 /**
  * Text bodies shared by the holiday screen; the index chooses the sticky header, the text button

@@ -2,7 +2,7 @@ package holiday;
 
 import app.hash.HashHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package holiday;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * State carrying loaded content; equality is decided by the content alone.

@@ -13,7 +13,7 @@ import resources.ResourceUtils;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+import core.Unit;
 
 import com.google.common.util.concurrent.ComposableUtils;
 

@@ -2,7 +2,7 @@ package solarterms;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import kotlin.Unit;
+import core.Unit;
 
 import androidx.compose.material3.d3_2;
 
@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvmhelpers.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 

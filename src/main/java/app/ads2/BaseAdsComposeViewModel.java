@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -36,7 +36,7 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
 
     public BaseAdsComposeViewModel(HomeEvents homeEvents) {
         // Throws if dataManager is null, before any state is built.
-        Intrinsics.checkNotNullParameter(homeEvents, "dataManager");
+        Intrinsics.f(homeEvents, "dataManager");
         this.dataManager = homeEvents;
 
         // Both holders created here are discarded and not kept.
@@ -54,12 +54,12 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
     public final String getString(int resId) {
         // Assumes dataManager is a DataManagerImpl; any other HomeEvents fails the cast.
         String string = ((CalendarRepository) dataManager).context.getString(resId);
-        Intrinsics.checkNotNullExpressionValue(string, "dataManager.applicationContext.getString(resId)");
+        Intrinsics.e(string, "dataManager.applicationContext.getString(resId)");
         return string;
     }
 
     public final void trackScreenEvent(String category, String event) {
-        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.f(event, "event");
         UiEventMarker activity = this.activity;
 
         if (activity != null) {
@@ -68,7 +68,7 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
     }
 
     public final void trackEvent(String event, String value) {
-        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.f(event, "event");
         UiEventMarker activity = this.activity;
         if (activity != null) {
             AppUtilsKt.logScreenName((Context) activity, event, value);
@@ -85,7 +85,7 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
     public abstract Flow getAdsFlow();
 
     public final void setShouldShowAds(AdsDecision adsDecision) {
-        Intrinsics.checkNotNullParameter(adsDecision, "shouldShowAds");
+        Intrinsics.f(adsDecision, "shouldShowAds");
         this.uiState.shouldShowAds.setValue(adsDecision);
     }
 

@@ -1,6 +1,6 @@
 package app.agenda;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 import app.ui.text.UiText;
 

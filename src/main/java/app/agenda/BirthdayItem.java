@@ -1,6 +1,6 @@
 package app.agenda;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * A keyed agenda row holding one birthday; equality and hash cover both the key and the data, so

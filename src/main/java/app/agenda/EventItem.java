@@ -1,6 +1,6 @@
 package app.agenda;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * A keyed agenda row holding one calendar event; sorted among other items by

@@ -1,6 +1,6 @@
 package app.agenda;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 

@@ -18,9 +18,9 @@ public final class EmptyAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,14 +2,14 @@ package app.iap;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.Intrinsics;
 
 /**
  * Lazily creates the single IapHelperHolder using double-checked locking on this provider.
  */
 public final class HelperProvider {
     public final IapHelperHolder getInstance(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.f(context, "context");
         IapHelperHolder iapHelperHolder = IapHelperHolder.instance;
         // The unlocked fast path relies on instance being volatile.
         if (iapHelperHolder == null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.billing.BillingManager2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -37,7 +37,7 @@ public final class IapHelperHolder {
             return billingManager2;
         }
         // Throws if the helper was never assigned; the following throw is never reached.
-        Intrinsics.throwUninitializedPropertyAccessException("iapHelper");
+        Intrinsics.n("iapHelper");
         throw null;
     }
 }

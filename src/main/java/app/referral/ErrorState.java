@@ -3,7 +3,7 @@ package app.referral;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Failure state holding displayable text. It is equal by that text.

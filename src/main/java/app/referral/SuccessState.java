@@ -1,6 +1,6 @@
 package app.referral;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Loaded state. Equality goes through ReferralScreenData, and data must not be null for hashCode.

@@ -19,7 +19,7 @@ public final class ConstantUnitAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
             default:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

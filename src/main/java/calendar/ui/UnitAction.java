@@ -22,9 +22,9 @@ public final class UnitAction extends Lambda implements Function0 {
         // Both variants behave identically.
         switch (this.variant) {
             case 0:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

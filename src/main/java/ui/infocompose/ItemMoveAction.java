@@ -17,7 +17,7 @@ import app.compose5.MoveItemAction;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.birthday.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * List state that carries loaded data. equals and hashCode use only the data, so two states with

@@ -1,6 +1,6 @@
 package app.calendar.compose;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * UI state holding the failure; equal when the exceptions are equal.

@@ -8,7 +8,7 @@ import app.calendar.helpers.CalendarHelpers;
 
 import events.EventCallback;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.Intrinsics;
 
 import com.velrobex.yunocalendar.R;
 import com.velrobex.calendar2u.data.model.NcCalendarAccount;

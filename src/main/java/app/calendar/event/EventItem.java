@@ -1,6 +1,6 @@
 package app.calendar.event;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 

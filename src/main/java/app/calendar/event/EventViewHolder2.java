@@ -2,7 +2,7 @@ package app.calendar.event;
 
 import app.ui.binding.ItemHeaderBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.Intrinsics;
 
 import app.ui2.ItemViewHolder;
 

@@ -1,6 +1,6 @@
 package app.calendar.event;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.Intrinsics;
 
 import s1.f_2;
 

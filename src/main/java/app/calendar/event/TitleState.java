@@ -2,7 +2,7 @@ package app.calendar.event;
 
 import androidx.databinding.ObservableField;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.Intrinsics;
 
 /**
  * Binding state that holds only a header title.

@@ -1,6 +1,6 @@
 package app.calendar.flow;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import app.format.ListHashing;
 
 /**

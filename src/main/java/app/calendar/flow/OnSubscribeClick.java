@@ -1,7 +1,7 @@
 package app.calendar.flow;
 
 import app.hash.HashHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import app.format.ListHashing;
 
 /**

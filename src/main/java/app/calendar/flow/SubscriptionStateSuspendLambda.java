@@ -1,6 +1,6 @@
 package app.calendar.flow;
 
-import kotlin.Unit;
+import Og.A_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -51,7 +51,7 @@ public final class SubscriptionStateSuspendLambda extends SuspendLambda implemen
                 suspendLambda.firstFlag = firstValue;
                 suspendLambda.secondFlag = secondValue;
                 suspendLambda.value = settings;
-                return suspendLambda.invokeSuspend(Unit.INSTANCE);
+                return suspendLambda.invokeSuspend(A_2.a);
             }
             case 1: {
                 final String text = (String) first;
@@ -62,7 +62,7 @@ public final class SubscriptionStateSuspendLambda extends SuspendLambda implemen
                 suspendLambda2.value = text;
                 suspendLambda2.firstFlag = firstValue;
                 suspendLambda2.secondFlag = secondValue;
-                return suspendLambda2.invokeSuspend(Unit.INSTANCE);
+                return suspendLambda2.invokeSuspend(A_2.a);
             }
             default: {
                 final boolean firstValue = (boolean) first;
@@ -73,7 +73,7 @@ public final class SubscriptionStateSuspendLambda extends SuspendLambda implemen
                 suspendLambda3.firstFlag = firstValue;
                 suspendLambda3.value = item;
                 suspendLambda3.secondFlag = secondValue;
-                return suspendLambda3.invokeSuspend(Unit.INSTANCE);
+                return suspendLambda3.invokeSuspend(A_2.a);
             }
         }
     }

@@ -50,6 +50,6 @@ public final class InteractiveClickLogger extends Lambda implements Function0 {
     Integer count = updatedInteractiveCount;
     this.onCount.invoke(count);
  
-    return kotlin.Unit.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

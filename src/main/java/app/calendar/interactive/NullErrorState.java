@@ -1,6 +1,6 @@
 package app.calendar.interactive;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Error state with no message; all instances are equal and hash to 0.

@@ -1,6 +1,6 @@
 package app.calendar.interactive;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Success UI state wrapping the pager data; two states are equal when their data is equal.

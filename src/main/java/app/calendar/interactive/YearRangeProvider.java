@@ -4,7 +4,7 @@ import app.sync.CalendarRepository;
 
 import app.sync.HomeEvents;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.time.Month;
 

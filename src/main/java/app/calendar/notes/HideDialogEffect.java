@@ -1,7 +1,7 @@
 package app.calendar.notes;
 
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import core.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import kotlin.Unit;
+import core.Unit;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;

@@ -6,7 +6,7 @@ import ranges.AccountSettingsRenderer;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import kotlin.Unit;
+import core.Unit;
 
 import kotlin.collections.CollectionsKt;
 
@@ -66,7 +66,7 @@ import saveable.SaverScope;
 */
 
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;

@@ -1,6 +1,6 @@
 package app.calendar.ui6;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import java.util.List;
 

@@ -285,41 +285,41 @@ public abstract class AppDialogs {
                     composer.startReplaceableGroup(-1286474652);
                     // Only the modifier slot (dirty & 0xe) is passed down; the callbacks come from
                     // data and are compared again by the callee.
-                    ConfirmDialog(actualModifier, ComposableRenderer.of(data.onClick), ComposableRenderer.of(data.onDismiss), composer, dirty & 0xe, 0);
+                    ConfirmDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
                     composer.end(false);
                     break;
                 case 1:
                     composer.startReplaceableGroup(-1286241501);
-                    RetryDialog(actualModifier, ComposableRenderer.of(data.onClick), ComposableRenderer.of(data.onDismiss), composer, dirty & 0xe, 0);
+                    RetryDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
                     composer.end(false);
                     break;
                 case 2:
                     {
                         composer.startReplaceableGroup(-1286008505);
-                        ComposableRenderer onClick = ComposableRenderer.of(data.onClick);
-                        ComposableRenderer onDismiss = ComposableRenderer.of(data.onDismiss);
+                        ComposableRenderer onClick = data.onClick;
+                        ComposableRenderer onDismiss = data.onDismiss;
                         MessageDialog(actualModifier, data.message, onClick, onDismiss, composer, dirty & 0xe, 0);
                         composer.end(false);
                         break;
                     }
                 case 3:
                     composer.startReplaceableGroup(-1285696676);
-                    InfoDialog(actualModifier, ComposableRenderer.of(data.onClick), ComposableRenderer.of(data.onDismiss), composer, dirty & 0xe, 0);
+                    InfoDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
                     composer.end(false);
                     break;
                 case 4:
                     composer.startReplaceableGroup(-1285436834);
-                    SuccessDialog(actualModifier, ComposableRenderer.of(data.onClick), ComposableRenderer.of(data.onDismiss), composer, dirty & 0xe, 0);
+                    SuccessDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
                     composer.end(false);
                     break;
                 case 5:
                     composer.startReplaceableGroup(-1285178914);
-                    ErrorDialog(actualModifier, ComposableRenderer.of(data.onClick), ComposableRenderer.of(data.onDismiss), composer, dirty & 0xe, 0);
+                    ErrorDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
                     composer.end(false);
                     break;
                 case 6:
                     composer.startReplaceableGroup(-1284936928);
-                    CancelDialog(actualModifier, ComposableRenderer.of(data.onClick), ComposableRenderer.of(data.onDismiss), composer, dirty & 0xe, 0);
+                    CancelDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
                     composer.end(false);
                     break;
                 // Ordinals above 6 draw nothing but still open and close a group, so the group

@@ -6,8 +6,8 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import internal.Intrinsics;
+import core.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -35,16 +35,16 @@ public final class DataStoreFileLambda extends Lambda implements Function0 {
                 if (producer != null) {
                     producer.invoke();
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 this.fileProducer.invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 2:
                 // The produced file must carry the Preferences file extension.
                 File file = (File) this.fileProducer.invoke();
-                Intrinsics.checkNotNullParameter(file, "<this>");
+                Intrinsics.f(file, "<this>");
                 String name = file.getName();
-                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                Intrinsics.e(name, "getName(...)");
                 // The extension is the text after the last dot, or the whole name if there is no
                 // dot. For example, "settings.preferences_pb" passes, while "a.preferences_pb.bak"
                 // yields "bak" and throws.
@@ -54,41 +54,41 @@ public final class DataStoreFileLambda extends Lambda implements Function0 {
                 throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb").toString());
             case 3:
                 this.fileProducer.invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 4:
                 this.fileProducer.invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 5:
                 this.fileProducer.invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 6:
                 // The produced iterable is copied into a list, so a result that is not Iterable
                 // fails the cast.
                 return CollectionsKt.toList((Iterable) this.fileProducer.invoke());
             case 7:
                 this.fileProducer.invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 8:
                 this.fileProducer.invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 9:
                 this.fileProducer.invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 10:
                 this.fileProducer.invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 11:
                 this.fileProducer.invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 12:
                 this.fileProducer.invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 13:
                 this.fileProducer.invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 14:
                 this.fileProducer.invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 15:
                 // The casts for kinds 15 to 21 fail fast if the producer returns some other type;
                 // kinds 18 and 22 return the result without a cast.
@@ -103,17 +103,17 @@ public final class DataStoreFileLambda extends Lambda implements Function0 {
                 return (ViewModelStoreOwner) this.fileProducer.invoke();
             case 20:
                 this.fileProducer.invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 21:
                 return (ViewModelStoreOwner) this.fileProducer.invoke();
             case 22:
                 return this.fileProducer.invoke();
             case 23:
                 this.fileProducer.invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
             default:
                 this.fileProducer.invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

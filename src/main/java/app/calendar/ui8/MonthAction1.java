@@ -1,11 +1,11 @@
 package app.calendar.ui8;
 
-import kotlin.Unit;
+import core.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth;
 
@@ -30,11 +30,11 @@ public final class MonthAction1 extends Lambda implements Function1 {
         switch (this.$id) {
             case 0: {
                 Intrinsics.checkNotNullParameter((SolnoLixMonth) p1, "<anonymous parameter 0>");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter((SolnoLixMonth) p1, "<anonymous parameter 0>");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

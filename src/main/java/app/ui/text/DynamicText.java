@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import util.ListHashing;
 

@@ -2,11 +2,11 @@ package app.widget.monthly;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import kotlin.Unit;
+import Og.A_2;
 
 import androidx.compose.material3.d3_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ch.l_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,89 +35,89 @@ public final class WidgetSettingsButtons extends kotlin.jvm.internal.Lambda impl
                 RowScope $this$TopAppBar = (RowScope) a;
                 Composer composer = (Composer) b;
                 int $dirty = ((Number) c).intValue();
-                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
+                l_2.f($this$TopAppBar, "$this$TopAppBar");
                 // Mask 81 over the change flags; equal to 16 means nothing changed, so the
                 // composer may skip the body.
                 if (($dirty & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return Unit.INSTANCE;
+                        return A_2.a;
                     }
                 }
                 // Kind 0 draws nothing; it only satisfies the app bar slot signature.
-                return Unit.INSTANCE;
+                return A_2.a;
             }
             case 1: {
                 RowScope $this$TextButton = (RowScope) a;
                 Composer composer = (Composer) b;
                 int $dirty = ((Number) c).intValue();
-                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                l_2.f($this$TextButton, "$this$TextButton");
                 if (($dirty & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return Unit.INSTANCE;
+                        return A_2.a;
                     }
                 }
                 // Each remaining kind draws a single text label from a string resource with
                 // default styling.
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131953669, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return Unit.INSTANCE;
+                return A_2.a;
             }
             case 2: {
                 RowScope $this$TextButton = (RowScope) a;
                 Composer composer = (Composer) b;
                 int $dirty = ((Number) c).intValue();
-                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                l_2.f($this$TextButton, "$this$TextButton");
                 if (($dirty & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return Unit.INSTANCE;
+                        return A_2.a;
                     }
                 }
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131953668, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return Unit.INSTANCE;
+                return A_2.a;
             }
             case 3: {
                 RowScope $this$Button = (RowScope) a;
                 Composer composer = (Composer) b;
                 int $dirty = ((Number) c).intValue();
-                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                l_2.f($this$Button, "$this$Button");
                 if (($dirty & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return Unit.INSTANCE;
+                        return A_2.a;
                     }
                 }
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131953693, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return Unit.INSTANCE;
+                return A_2.a;
             }
             case 4: {
                 RowScope $this$Button = (RowScope) a;
                 Composer composer = (Composer) b;
                 int $dirty = ((Number) c).intValue();
-                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                l_2.f($this$Button, "$this$Button");
                 if (($dirty & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return Unit.INSTANCE;
+                        return A_2.a;
                     }
                 }
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131953680, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return Unit.INSTANCE;
+                return A_2.a;
             }
             default: {
                 RowScope $this$TextButton = (RowScope) a;
                 Composer composer = (Composer) b;
                 int $dirty = ((Number) c).intValue();
-                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                l_2.f($this$TextButton, "$this$TextButton");
                 if (($dirty & 81) == 16) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return Unit.INSTANCE;
+                        return A_2.a;
                     }
                 }
                 d3_2.b(com.google.common.util.concurrent.p_2.L(2131953664, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return Unit.INSTANCE;
+                return A_2.a;
             }
         }
     }

@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.data.localdata;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

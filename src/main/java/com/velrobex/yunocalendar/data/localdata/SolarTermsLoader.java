@@ -2,7 +2,7 @@ package com.velrobex.yunocalendar.data.localdata;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.Unit;
+import kotlinbase.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -11,7 +11,7 @@ import android.support.v4.media.session.a_2;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
