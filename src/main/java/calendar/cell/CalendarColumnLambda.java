@@ -2,7 +2,7 @@ package calendar.cell;
 
 import android.content.Context;
 
-import app.calendar.CalendarRegion;
+import region.CalendarRegion;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class CalendarColumnLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z2.j_2 columnScope = (z2.j_2) obj;
+        androidx.glance.layout.ColumnScope columnScope = (androidx.glance.layout.ColumnScope) obj;
         Z.p_2 composer = (Z.p_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");

@@ -63,7 +63,7 @@ public final class CalendarCellLambda extends Lambda implements Function2 {
     // Restarts the composable; only the first flags word gets the force-recompose bit.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer p1c = (Composer)p1;
+        Z.p_2 p1c = Z.p_2.of((Composer)p1);
         ((Number)p2).intValue();
         // The code passes paddingStart to updateChangedFlags, so it serves as the first
         // changed-flags word whatever its name says. Bit 0 forces recomposition, so a stored 4
@@ -77,7 +77,7 @@ public final class CalendarCellLambda extends Lambda implements Function2 {
         // Argument order must match drawCalendarCell exactly. cellHeight goes through unmodified
         // after the two flags words.
         CalendarCellComposables.calendarCell(this.isToday, this.isSelected, this.isEnabled, this.cellItem,
-                this.cellState, this.badgeCount, this.showBadge, this.showDot, this.showOutline, this.showLabel,
+                l0.r_2.of(this.cellState), this.badgeCount, this.showBadge, this.showDot, this.showOutline, this.showLabel,
                 this.showHighlight, this.labelText, this.cellStyle, weekend, holiday, p1c, cfByte,
                 cfByte2, this.cellHeight);
         return Unit.INSTANCE;

@@ -26,9 +26,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
 import app.calendar.notes.NotesDialogComposables;
-import androidx.compose.ui.res.ColorResources_androidKt;
+import res.ColorResources_androidKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -37,7 +37,7 @@ import shapes.RoundedCornerShapes;
 import shapes.RoundedShape;
 import solarterms.SolarTermPreviewHolder;
 import app.calendar.flow.SubscriptionComposables;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyleFactory;
 import androidx.compose.ui.text.style.TextAlign;
 import app.theme.ToggleDefaults;
 import topbars.ScreenTopBarSingletons;
@@ -48,7 +48,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.material3.J_2;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.O_2;
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.e3_2;
@@ -293,8 +293,8 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
           $composer14.skipToGroupEnd();
         } else {
           Modifier buttonModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion.Modifier, 8), null, 3);
-          PaddingValuesImpl contentPadding = ButtonDefaults.a;
-          ButtonColors n_2A = ButtonDefaults.INSTANCE(ColorResources_androidKt.colorResource(2131100892, $composer14), Colors.contentColor, 0L, $composer14, 12);
+          PaddingValuesImpl contentPadding = O_2.a;
+          ButtonColors n_2A = O_2.a(ColorResources_androidKt.colorResource(2131100892, $composer14), Colors.contentColor, 0L, $composer14, 12);
           RoundedShape shape = RoundedCornerShapes.withRadius(4);
           P0_2.a(
               this.onClick,
@@ -351,7 +351,7 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
           Modifier or1T = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion.Modifier, 1.0f));
           String string2 = com.google.common.util.concurrent.p_2.L(2131953331, $composer15);
           long contentColor = ToggleDefaults.getContentColor($composer15);
-          TextStyle textStyle = ((f3_2) $composer15.consume(g3_2.a)).g;
+          TextStyleFactory textStyle = ((f3_2) $composer15.consume(g3_2.a)).g;
           // TextAlign 3 is passed with the title text and the theme's text style from the
           // composition local.
           d3_2.b(string2, or1T, contentColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, $composer15, 48, 0, 65016);

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import G.w0_2;
 
 import J.L_2;
-import J.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.ui.platform.UriHandler;
 
@@ -34,14 +34,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 
 import actions.ActionButtonContent;
 import app.birthday.ui.ClearTextAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.I1;
 import androidx.compose.material3.I2_2;
@@ -217,7 +216,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
     // Each kind is a separate lambda body; kind picks the one to run.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SnapshotMutationPolicy emptySlot = androidx.compose.runtime.Composer.Companion.a;
+        Object emptySlot = Z.l_2.a;
         l0.o_2 modifierCompanion = l0.o_2.b;
         switch (this.kind) {
             case 0: {
@@ -228,7 +227,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     composer.X();
                 } else {
                     c_2 state;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(1156688164, composer,
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = h0.b_2.d(1156688164, composer,
                             new k0_2(6, (kotlin.jvm.functions.Function1) this.third, state = (c_2) this.first));
                     s_2.a(state, (androidx.compose.ui.Modifier) this.second, content, composer, 384, 0);
                 }
@@ -414,11 +413,11 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                         Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                         long selectedColor = ToggleDefaults.contentColor(composer);
                         // Unselected tabs reuse the content color with the disabled alpha applied.
-                        long unselectedColor = androidx.compose.ui.graphics.Color.b(ToggleDefaults.contentColor(composer),
+                        long unselectedColor = s0.u_2.b(ToggleDefaults.contentColor(composer),
                                 UiUtils.getDisabledAlpha(0, composer));
                         u2_2.b(success.data.selectedIndex == index,
                                 new TabClickAction((kotlin.jvm.functions.Function1) this.third, uppercase, (kotlin.jvm.functions.Function1) this.second, index, state),
-                                null, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-934434234, composer, new DayLabelLambda(uppercase, 2)), null,
+                                null, false, h0.b_2.d(-934434234, composer, new DayLabelLambda(uppercase, 2)), null,
                                 selectedColor, unselectedColor, null, composer, 24576, 300);
                         index = nextIndex;
                     }
@@ -624,9 +623,9 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     NcCalendarEvent event = (NcCalendarEvent) this.second;
                     // A color of 0 means the event has none, so the resource color is used
                     // instead.
-                    long color = event.getColor() != 0 ? androidx.compose.ui.graphics.ColorKt.c(event.getColor()) : a.a_2.u(2131099756, composer);
+                    long color = event.getColor() != 0 ? s0.M_2.c(event.getColor()) : a.a_2.u(2131099756, composer);
                     composer.s(false);
-                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.a_2.b(colorBar, color, androidx.compose.ui.graphics.ColorKt.a));
+                    androidx.compose.foundation.layout.SpacerKt.a(composer, androidx.compose.foundation.a_2.b(colorBar, color, s0.M_2.a));
                     Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     Intrinsics.checkNotNullParameter(context, "context");
                     Locale locale = (Locale) this.third;
@@ -755,7 +754,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.ui.Modifier titleModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(titlePadding, titleRef, titleConstraints);
                     d3_2.b(event.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null,
-                            androidx.compose.ui.text.TextStyle.a((androidx.compose.ui.text.TextStyle) composer.k(d3_2.a), a.a_2.u(2131100893, composer), RangesKt.d0(14), null, null, 0L,
+                            T0.I_2.a((T0.I_2) composer.k(d3_2.a), a.a_2.u(2131100893, composer), RangesKt.d0(14), null, null, 0L,
                                     0, RangesKt.d0(18), null, null, 16646140),
                             composer, 0, 3120, 55292);
                     NcCalendarAccount account = event.getNcCalendarAccount();
@@ -806,7 +805,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     composer.s(false);
                     androidx.compose.ui.Modifier accountModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(accountPadding, accountRef, accountConstraints);
                     long accountFontSize = RangesKt.d0(12);
-                    androidx.compose.ui.text.TextStyle accountStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.ui.text.TextStyle.d, 0L, 0L, null, null, 0L, 0, 0L, new androidx.compose.ui.text.PlatformTextStyle(false), null,
+                    T0.I_2 accountStyle = T0.I_2.a(T0.I_2.d, 0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), null,
                             16252927);
                     d3_2.b(accountText, accountModifier, a.a_2.u(2131100895, composer), accountFontSize, null, null, null,
                             0L, null, null, 0L, 2, false, 2, 0, null, accountStyle, composer, 3072, 3120, 55280);
@@ -972,7 +971,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             boolean changed2 = changed1 | composer.f(onDone);
             Object remembered = composer.S();
             // The clear action is rebuilt when the text, the action or the done callback changes.
-            if (changed2 || remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (changed2 || remembered == Z.l_2.a) {
                 remembered = new ClearTextAction(0, onDone, onAction, value);
                 composer.o0(remembered);
             }
@@ -995,7 +994,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             D_2 handler = (D_2) this.third;
             boolean changed = composer.f(handler);
             Object remembered = composer.S();
-            SnapshotMutationPolicy emptySlot = androidx.compose.runtime.Composer.Companion.a;
+            Object emptySlot = Z.l_2.a;
             // Start and stop callbacks are remembered separately, each keyed only on the handler.
             if (changed || remembered == emptySlot) {
                 remembered = new DragStartAction(handler, 26);
@@ -1046,10 +1045,10 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
             composer.X();
         } else {
-            androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) this.first;
+            y0.f_2 icon = (y0.f_2) this.first;
             // With no icon, nothing is drawn and the click callback is unused.
             if (icon != null) {
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(143495480, composer, new IconContentLambda(29, icon, (String) this.third));
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = h0.b_2.d(143495480, composer, new IconContentLambda(29, icon, (String) this.third));
                 P0_2.h((kotlin.jvm.functions.Function0) this.second, null, false, null, null, content, composer, 196608, 30);
             }
         }
@@ -1061,9 +1060,9 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
             composer.X();
         } else {
-            ScaffoldKt.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1523293544, composer, new SettingsScreenContentLambda(14, (kotlin.jvm.functions.Function0) this.first)),
+            ScaffoldKt.b(null, h0.b_2.d(-1523293544, composer, new SettingsScreenContentLambda(14, (kotlin.jvm.functions.Function0) this.first)),
                     null, null, null, 0, 0L, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-1002356307, composer, new k0_2(22, (PaidFunctionSubscriptionPlanScreenData) this.second,
+                    h0.b_2.d(-1002356307, composer, new k0_2(22, (PaidFunctionSubscriptionPlanScreenData) this.second,
                             (kotlin.jvm.functions.Function1) this.third)),
                     composer, 805306416, 509);
         }
@@ -1074,7 +1073,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
         Z.ComposerImpl composer = (Z.ComposerImpl) p1;
         if ((((Number) p2).intValue() & 0xb) != 2 || !composer.H()) {
             l0.o_2 modifierCompanion = l0.o_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            l0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, l0.b_2.m, composer, 0);
             int compositeKeyHash = composer.P;
             CompositionLocalMap currentComposition = composer.m();
@@ -1132,8 +1131,8 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             long containerColor = ToggleDefaults.containerColor(composer);
             long contentColor = ToggleDefaults.contentColor(composer);
             I2_2.c(pagerState.j(), null, containerColor, contentColor,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.d(1380409438, composer, new TabIndicatorLambda(pagerState, 16)), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.d(1169658462, composer, new CalendarScreenLambda(21, data, pagerState, (CoroutineScope) this.second)),
+                    h0.b_2.d(1380409438, composer, new TabIndicatorLambda(pagerState, 16)), null,
+                    h0.b_2.d(1169658462, composer, new CalendarScreenLambda(21, data, pagerState, (CoroutineScope) this.second)),
                     composer, 1597440, 34);
             boolean empty = plans.isEmpty();
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
@@ -1144,7 +1143,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 composer.e0(-1071494882);
                 boolean changed = composer.f(onSelect);
                 Object remembered = composer.S();
-                if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                if (changed || remembered == Z.l_2.a) {
                     remembered = new ActionLambda(22, onSelect);
                     composer.o0(remembered);
                 }
@@ -1156,7 +1155,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 composer.e0(1143584919);
                 RangesKt.i(pagerState, W2.a_2.N(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 1.0F), null,
                         null, 0, 0.0F, null, null, false, false, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.d(773878796, composer, new PagerContent(data, subscribedIndex, onSelect)), composer, 0,
+                        h0.b_2.d(773878796, composer, new PagerContent(data, subscribedIndex, onSelect)), composer, 0,
                         3072, 8188);
                 composer.s(false);
             }
@@ -1182,12 +1181,12 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 }
                 SubscriptionPlan plan = (SubscriptionPlan) next;
                 long selectedColor = ToggleDefaults.contentColor(composer);
-                long unselectedColor = androidx.compose.ui.graphics.Color.b(ToggleDefaults.contentColor(composer), UiUtils.getDisabledAlpha(0, composer));
+                long unselectedColor = s0.u_2.b(ToggleDefaults.contentColor(composer), UiUtils.getDisabledAlpha(0, composer));
                 PagerState pagerState = (PagerState) this.second;
                 // The selected tab follows the pager's current page; clicking scrolls the pager on
                 // the given scope.
                 u2_2.b(pagerState.j() == index, new TabScrollAction(index, (CoroutineScope) this.third, pagerState), null,
-                        false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-620514315, composer, new D.G_2(plan, 27)), null, selectedColor, unselectedColor,
+                        false, h0.b_2.d(-620514315, composer, new D.G_2(plan, 27)), null, selectedColor, unselectedColor,
                         null, composer, 24576, 300);
                 index = nextIndex;
             }

@@ -67,7 +67,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                 } else {
                     composer.e0(-893316414);
                     Object navItemsSlot = composer.S();
-                    Z.P_2 stateFactory = Z.l_2.a;
+                    Object stateFactory = Z.l_2.a;
                     // The item list is built once and kept in a composer slot, so it survives
                     // recomposition; MONTHS always comes before YEARS.
                     if (navItemsSlot == stateFactory) {
@@ -86,7 +86,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                             : scopeSlot)).a;
                     composer.e0(-893310311);
                     Object drawerEnabledSlot = composer.S();
-                    Z.P_2 stateFactory2 = Z.P_2.f;
+                    Object stateFactory2 = Z.P_2.f;
                     // Gestures start disabled and the route starts at "home"; both states are
                     // remembered, so they are created only on first composition.
                     if (drawerEnabledSlot == stateFactory) {
@@ -300,7 +300,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                             androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 8, 0.0F, 11), null, 3);
                             // The right button reuses the left button's layout and is mirrored
                             // with RTL direction, with a forward icon.
-                            h1.k layoutDirection = h1.k.Rtl;
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Rtl;
                             String str2 = isCompact ? null : rightLabel;
                             androidx.transition.s_2.d(rightModifier, false, layoutDirection, CoroutineUtils.forwardIcon(), str2,
                                     "Navigate Right", null, null, null, null, 0L, (bh.a_2) this.onSelectItem, composer2,
