@@ -108,7 +108,7 @@ public abstract class AppDialogs {
             // 0x7240 marks the fixed title, subtitle, button text and image slots. The defaults
             // value 32 sets bit 5, so the 0L colour is replaced by the theme colour inside
             // DialogScaffold.
-            DialogScaffold(actualModifier, title, subtitle, buttonText, image, 0L, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 32);
+            DialogScaffold(actualModifier, title, subtitle, buttonText, ComposableCallback.of(image), 0L, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 32);
         }
         // The restart lambda keeps the original changed and defaults, so a recomposition of this
         // scope repeats the same default resolution.
@@ -216,7 +216,7 @@ public abstract class AppDialogs {
             int shifted = dirty << 15;
             // 0x7230 differs from ConfirmDialog's 0x7240 only in the title slot, because the title
             // is passed as null here.
-            DialogScaffold(actualModifier, null, subtitle, buttonText, image, 0L, onClick, onDismiss, composer, dirty & 0xe | 0x7230 | 0x380000 & shifted | shifted & 0x1c00000, 32);
+            DialogScaffold(actualModifier, null, subtitle, buttonText, ComposableCallback.of(image), 0L, onClick, onDismiss, composer, dirty & 0xe | 0x7230 | 0x380000 & shifted | shifted & 0x1c00000, 32);
         }
         ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
@@ -574,7 +574,7 @@ public abstract class AppDialogs {
             int shifted = dirty << 12;
             // The message keeps its slot (dirty & 0x70) because it becomes DialogScaffold's title
             // in the same position.
-            DialogScaffold(actualModifier, message, null, buttonText, image, 0L, onClick, onDismiss, composer,
+            DialogScaffold(actualModifier, message, null, buttonText, ComposableCallback.of(image), 0L, onClick, onDismiss, composer,
                     dirty & 0xe | 0x6180 | dirty & 0x70 | 0x1000 | 0x380000 & shifted | shifted & 0x1c00000, 32);
         }
         ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
@@ -644,7 +644,7 @@ public abstract class AppDialogs {
             ComposableLambdaImpl image = CardLambdas.cardLambda4;
             long containerColor = ((c0_2) composer.consume(e0_2.a)).a;
             int shifted = dirty << 15;
-            DialogScaffold(actualModifier, title, subtitle, buttonText, image, containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 0);
+            DialogScaffold(actualModifier, title, subtitle, buttonText, ComposableCallback.of(image), containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
         ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
@@ -711,7 +711,7 @@ public abstract class AppDialogs {
             ComposableLambdaImpl image = CardLambdas.cardLambda3;
             long containerColor = ((c0_2) composer.consume(e0_2.a)).a;
             int shifted = dirty << 15;
-            DialogScaffold(actualModifier, title, subtitle, buttonText, image, containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 0);
+            DialogScaffold(actualModifier, title, subtitle, buttonText, ComposableCallback.of(image), containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
         ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
@@ -778,7 +778,7 @@ public abstract class AppDialogs {
             ResourceText buttonText = new ResourceText(android.R.string.ok);
             ComposableLambdaImpl image = CardLambdas.cardLambda6;
             int shifted = dirty << 15;
-            DialogScaffold(actualModifier, title, subtitle, buttonText, image, 0L, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 32);
+            DialogScaffold(actualModifier, title, subtitle, buttonText, ComposableCallback.of(image), 0L, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 32);
         }
         ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
@@ -849,7 +849,7 @@ public abstract class AppDialogs {
             int shifted = dirty << 15;
             // 0x71c0 marks the subtitle slot as fixed together with the other literal arguments,
             // because subtitle is passed as null.
-            DialogScaffold(actualModifier, title, null, buttonText, image, containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x71c0 | 0x380000 & shifted | shifted & 0x1c00000, 0);
+            DialogScaffold(actualModifier, title, null, buttonText, ComposableCallback.of(image), containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x71c0 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
         ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
