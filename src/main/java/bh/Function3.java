@@ -2,9 +2,9 @@ package bh;
 
 /**
  * kotlin.jvm.functions.Function3 under the name the lowered code uses; extends the raw Kotlin type so its values pass
- * where Kotlin APIs take a Function3.
+ * where Kotlin APIs take a Function3, and (through bh.o_2) into slots typed bh.o_2.
  */
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends bh.o_2 {
 
     /** [function] as this type: itself when it already is one, else a view that invokes it (null stays null). */
     static Function3 of(kotlin.jvm.functions.Function3 function) {

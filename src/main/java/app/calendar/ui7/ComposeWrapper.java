@@ -43,7 +43,7 @@ public final class ComposeWrapper extends ch.n_2 implements bh.n_2 {
         bh.a_2 secondaryAction = onSecondaryClick;
         // defaultBits is passed unchanged, so parameters that used defaults in the first call keep
         // doing so.
-        AppDialogs.DialogScaffold(modifier, titleText, subtitleText, helperText, content, color, primaryAction, secondaryAction, composer, updatedChanged, defaultBits);
+        AppDialogs.DialogScaffold(modifier, titleText, subtitleText, helperText, functions.ComposableCallback.of(content), color, functions.ComposableRenderer.of(primaryAction), functions.ComposableRenderer.of(secondaryAction), composer, updatedChanged, defaultBits);
         return Og.A_2.a;
     }
 }
