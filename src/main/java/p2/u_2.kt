@@ -6,7 +6,8 @@ import androidx.glance.GlanceModifier
  * Hands on to `androidx.glance.GlanceModifier`: the minifier's name for a widget modifier value, carried by
  * delegation so that Java can hold it under this name and still pass it wherever a GlanceModifier goes.
  */
-open class u_2(@JvmField val real: GlanceModifier) : GlanceModifier by real, ui.Modifier, ui.UiModifier, modifier.Modifier {
+open class u_2(@JvmField val real: GlanceModifier) : GlanceModifier by real, ui.Modifier, ui.UiModifier, modifier.Modifier,
+    app.modifier.UiModifier {
     /** `this.then(other)`. */
     fun a(other: GlanceModifier): u_2 = of(real.then(unwrap(other)))
 
