@@ -171,7 +171,7 @@ import lambdas.ComposableLambdas;
 import layout.Materializer;
 import layout.MeasurableItem;
 */
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -268,7 +268,7 @@ import kotlin.text.StringsKt;
 
 /* Set apart: imports that only the set-apart library code uses.
 import androidx.compose.ui.unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 */
 
 import vector.ImageVectorDefaults;

@@ -93,7 +93,7 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillModifier = SizeKt.t(SizeKt.e(Companion.Modifier, 1.0f));
+                    Modifier fillModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(l0.o_2.b, 1.0f));
                     String string2 = com.google.common.util.concurrent.p_2.L(2131953331, composer);
                     long contentColor = ToggleDefaults.getContentColor(composer);
                     TextStyle typography = ((Typography) composer.consume(TypographyKt.LocalTypography)).g;
@@ -108,7 +108,7 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier size = SizeKt.n(Companion.Modifier, 96);
+                    Modifier size = androidx.compose.foundation.layout.c_2.n(l0.o_2.b, 96);
                     android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(2131230993, 6, composer2), null, size, null, null, 0.0f, null, composer2, 440, 120);
                 }
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifier2 = PaddingKt.k(SizeKt.n(Companion.Modifier, 96), 16);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.n(l0.o_2.b, 96), 16);
                     Painter painterResource2 = android.support.v4.media.a_2.R(2131231517, 6, composer3);
                     // Sets the tint to the alpha-scaled scheme colour, 0.65 of its original
                     // opacity, so the same value feeds both filter branches below.
@@ -139,7 +139,7 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                 } else {
                     // The 96 size is applied first and the 16 padding after it, so the painter is
                     // drawn in a 64 by 64 area (96 minus 16 on each side).
-                    Modifier modifier3 = PaddingKt.k(SizeKt.n(Companion.Modifier, 96), 16);
+                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.n(l0.o_2.b, 96), 16);
                     Painter painterResource3 = android.support.v4.media.a_2.R(2131230841, 6, composer4);
                     long tint2 = Color.Color(((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).q, 0.65f);
                     android.support.v4.media.session.a_2.h(painterResource3, null, modifier3, null, null, 0.0f,
@@ -328,7 +328,7 @@ public final class PaywallScreenContentLambda extends Lambda implements Function
                 if ((((Number) obj2).intValue() & 11) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Modifier size4 = SizeKt.n(Companion.Modifier, 96);
+                    Modifier size4 = androidx.compose.foundation.layout.c_2.n(l0.o_2.b, 96);
                     android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(2131230991, 6, composer12), null, size4, null, null, 0.0f, null, composer12, 440, 120);
                 }
                 return Unit.INSTANCE;

@@ -292,7 +292,7 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
         if ((((Number) obj2).intValue() & 11) == 2 && $composer14.isSkipping()) {
           $composer14.skipToGroupEnd();
         } else {
-          Modifier buttonModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion.Modifier, 8), null, 3);
+          Modifier buttonModifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 8), null, 3);
           PaddingValuesImpl contentPadding = O_2.a;
           ButtonColors n_2A = O_2.a(ColorResources_androidKt.colorResource(2131100892, $composer14), Colors.contentColor, 0L, $composer14, 12);
           RoundedShape shape = RoundedCornerShapes.withRadius(4);
@@ -319,8 +319,8 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
         } else {
           // Full-width bar 64 high with the container colour behind it and 8 of horizontal
           // padding.
-          Modifier b = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion.Modifier, 1.0f), 64), ToggleDefaults.getContainerColor($composer15), Shapes.rectangle), 8, 0.0f, 2);
-          MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.boxContentAlignment, false);
+          Modifier b = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 64), ToggleDefaults.getContainerColor($composer15), Shapes.rectangle), 8, 0.0f, 2);
+          MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(l0.b_2.a, false);
           int keyHash = $composer15.compoundKeyHash;
           CompositionLocalMap composerStateM = $composer15.currentCompositionLocalMap();
           Modifier modifierD = ComposedModifierKt.materializeModifier($composer15, b);
@@ -348,7 +348,7 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
             ListHashing.updateCompositeKeyHash(keyHash, $composer15, keyHash, nodeSetBlock);
           }
           ComposablesKt.set($composer15, Companion.SetModifier, modifierD);
-          Modifier or1T = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion.Modifier, 1.0f));
+          Modifier or1T = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f));
           String string2 = com.google.common.util.concurrent.p_2.L(2131953331, $composer15);
           long contentColor = ToggleDefaults.getContentColor($composer15);
           TextStyleFactory textStyle = ((f3_2) $composer15.consume(g3_2.a)).g;
@@ -356,8 +356,8 @@ public final class SettingsScreenContentLambda extends kotlin.jvm.internal.Lambd
           // composition local.
           d3_2.b(string2, or1T, contentColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, $composer15, 48, 0, 65016);
           // The back button sits in a row inside the box, after the title in emission order.
-          Modifier or1T2 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion.Modifier, 1.0f));
-          androidx.compose.ui.layout.MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.horizontalDefault, androidx.compose.ui.Alignment.Companion.rowVerticalAlignment, $composer15, 0);
+          Modifier or1T2 = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f));
+          androidx.compose.ui.layout.MeasurePolicy measurePolicyB = G.m0_2.b(G.i_2.a, l0.b_2.k, $composer15, 0);
           int keyHash2 = $composer15.compoundKeyHash;
           CompositionLocalMap composerStateM2 = $composer15.currentCompositionLocalMap();
           Modifier modifierD2 = ComposedModifierKt.materializeModifier($composer15, or1T2);

@@ -228,7 +228,7 @@ public final class FestivalScreenLambda extends Lambda implements Function4 {
                 } else {
                     CalendarItem calendarItem = (CalendarItem) ((List) this.source).get(index3);
                     composer3.startReplaceGroup(1301525992);
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0f)), 0.0f, 4, 1);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0f)), 0.0f, 4, 1);
                     composer3.startReplaceGroup(1843111468);
                     Function1 composableAction = (Function1) this.target;
                     boolean actionChanged = composer3.changed(composableAction);

@@ -437,13 +437,13 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     composer.f0(-483455358);
                     // Lines 387 to 415 open a column layout node by hand; each f0 group and the
                     // node start must be closed by the trailing call on 415 in the same order.
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, l0.b_2.m, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = G.u_2.a(G.i_2.c, l0.b_2.m, composer, 0);
                     composer.f0(-1323940314);
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap currentComposition = composer.m();
                     K0.k.i0.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = K0.j_2.b;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.k(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) I0.d0_2.k(modifier).lambda;
                     // Emitting a layout node needs the expected applier; with any other applier
                     // the helper throws before anything is emitted.
                     if (!(composer.a instanceof Z.Applier)) {
@@ -467,7 +467,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                         s1.f_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R4.e_2.r(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = G.x_2.a;
                     Integer integer = 6;
                     ((bh.Function3) this.third).invoke(columnScope, composer, integer);
                     R4.e_2.s(composer, false, true, false, false);
@@ -485,15 +485,15 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.foundation.layout.a_2.m(sized, 0.0F, spacing, 1),
                             false, L.a_2.a);
                     l0.g_2 horizontalAlignment = l0.b_2.n;
-                    G.f_2 arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                    G.d_2 arrangement = G.i_2.g(spacing);
                     composer.f0(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.a(arrangement, horizontalAlignment, composer, 54);
+                    MeasurePolicy columnMeasurePolicy = G.u_2.a(arrangement, horizontalAlignment, composer, 54);
                     composer.f0(-1323940314);
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap currentComposition = composer.m();
                     K0.k.i0.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = K0.j_2.b;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.k(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) I0.d0_2.k(modifier).lambda;
                     if (!(composer.a instanceof Z.Applier)) {
                         Z.d_2.O();
                         throw null;
@@ -511,7 +511,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                         s1.f_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     R4.e_2.r(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScope.a;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = G.x_2.a;
                     composer.f0(716053806);
                     bh.Function3 header = (bh.Function3) this.second;
                     // The header is optional; when present, a fixed gap is placed between it and
@@ -568,7 +568,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     CompositionLocalMap currentComposition = composer.m();
                     K0.k.i0.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = K0.j_2.b;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.LayoutKt.k(drawn);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) I0.d0_2.k(drawn).lambda;
                     if (!(composer.a instanceof Z.Applier)) {
                         Z.d_2.O();
                         throw null;
@@ -863,7 +863,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                         composer.s(false);
                         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(row, false, null, clickAction, 7);
                         l0.h_2 verticalAlignment = l0.b_2.k;
-                        MeasurePolicy rowMeasurePolicy = RowKt.b(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowMeasurePolicy = G.m0_2.b(G.i_2.a, verticalAlignment, composer, 48);
                         int compositeKeyHash = composer.P;
                         CompositionLocalMap currentComposition = composer.m();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, clickable);
@@ -1074,7 +1074,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
         if ((((Number) p2).intValue() & 0xb) != 2 || !composer.H()) {
             l0.o_2 modifierCompanion = l0.o_2.b;
             l0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, l0.b_2.m, composer, 0);
+            MeasurePolicy columnMeasurePolicy = G.u_2.a(G.i_2.c, l0.b_2.m, composer, 0);
             int compositeKeyHash = composer.P;
             CompositionLocalMap currentComposition = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);

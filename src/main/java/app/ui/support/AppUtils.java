@@ -2170,7 +2170,7 @@ public abstract class AppUtils {
             if (parts.size() == 2) {
                 String firstPart = (String) parts.get(0);
                 String secondPart = (String) parts.get(1);
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.ui.Modifier.Companion.empty, null, 3);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.u(androidx.compose.ui.Modifier.Companion, null, 3);
                 AlignmentVertical vertical = AlignmentVertical.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
                 MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                 int currentCompositeKeyHash = composer.getCompoundKeyHash();
@@ -2246,7 +2246,7 @@ public abstract class AppUtils {
             // The icon is padded by 8 and sized to 24 before drawing.
             x0_2.b(icon, currentDescription,
                     androidx.compose.foundation.layout.c_2.n(
-                            androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion.empty, 8), 24),
+                            androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, 8), 24),
                     0L, composer, dirty & 0xe | 0x180 | dirty & 0x70, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2264,7 +2264,7 @@ public abstract class AppUtils {
         androidx.compose.ui.Modifier currentModifier;
         if ((defaults & 1) != 0) {
             currentModifier = androidx.compose.foundation.layout.c_2.t(
-                    androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion.empty, 1.0F));
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 1.0F));
         } else {
             currentModifier = modifier;
         }

@@ -1,0 +1,26 @@
+package com.google.common.util.concurrent;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Compose calls the minifier merged into this class (it is none of Guava's): {@code J} and {@code R} hand on to
+ * foundation's {@code rememberScrollState} and {@code verticalScroll}.
+ */
+public final class o_2 {
+    private o_2() {
+    }
+
+    // Members used by the uilayout group.
+    /** {@code rememberScrollState()}. */
+    public static ScrollState J(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** {@code modifier.verticalScroll(state)}. */
+    public static l0.r_2 R(Modifier modifier, ScrollState state) {
+        return l0.r_2.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+}
