@@ -101,7 +101,7 @@ public final class CalendarCellBodyLambda extends ArityLambda implements Functio
         boolean showCountryHint = this.showCountryHint;
         // The argument order must match the glance cell signature exactly. Many of the
         // neighbouring parameters are booleans, so a swap would still compile.
-        GlanceCalendarComposableKt.GlanceCalendarCellComposable(this.context, this.isSelected, this.isToday, this.isWeekend, this.isCurrentMonth, this.cellItem, this.dayOfMonth, this.modifier, this.width, this.height, this.textSize, this.backgroundColor, this.isHoliday, this.isEnabled, this.eventCount, this.isDimmed, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.showBadge, this.isCompactLayout, this.isCompact, this.showLunar, this.label, this.region, this.showHint, showWeekNumber, showCountryHint, composer, updatedChanged, updatedChanged1, updatedChanged2, this.defaults);
+        GlanceCalendarComposableKt.GlanceCalendarCellComposable(this.context, this.isSelected, this.isToday, this.isWeekend, this.isCurrentMonth, this.cellItem, this.dayOfMonth, p2.u_2.of(this.modifier), this.width, this.height, this.textSize, this.backgroundColor, this.isHoliday, this.isEnabled, this.eventCount, this.isDimmed, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.showBadge, this.isCompactLayout, this.isCompact, this.showLunar, this.label, this.region, this.showHint, showWeekNumber, showCountryHint, composer, updatedChanged, updatedChanged1, updatedChanged2, this.defaults);
         return Unit.INSTANCE;
     }
 }

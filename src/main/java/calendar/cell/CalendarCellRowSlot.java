@@ -107,7 +107,7 @@ public final class CalendarCellRowSlot extends ArityLambda implements Composable
                 // break. This keeps the group structure balanced when the day type changes between
                 // recompositions.
                 composer.startReplaceableGroup(1309022909);
-                CalendarCells.CalendarCell(context, this.isSelected, this.isToday, this.isWeekend, this.timeMillis, this.cellItem, this.modifier, this.width, this.height, this.isHoliday, this.label, this.eventCount, this.isEnabled, this.countryCode, composer, 262152, 0, 0);
+                CalendarCells.CalendarCell(context, this.isSelected, this.isToday, this.isWeekend, this.timeMillis, this.cellItem, p2.u_2.of(this.modifier), this.width, this.height, this.isHoliday, this.label, this.eventCount, this.isEnabled, this.countryCode, composer, 262152, 0, 0);
                 composer.end(false);
                 break;
             case 1: {

@@ -65,7 +65,7 @@ public abstract class CalendarCellUi {
             // The restart block replays this call with the resolved values and the original
             // changed and defaults masks. The final 0 selects this variant inside
             // CalendarCellWrapper.
-            scopeUpdateRecordEndRestartGroup.block = new CalendarCellWrapper(context, isDimmed, isSelected, showBorder, isToday, data, modifier, textSize, eventCount, showLunar, showHoliday, showEvent, showMarker, showIcon, showDayNumber, showWeekday, showHint, languageCode, resolvedRegion, highlightSchoolHoliday, changed, changed1, defaults, 0);
+            scopeUpdateRecordEndRestartGroup.block = new CalendarCellWrapper(context, isDimmed, isSelected, showBorder, isToday, data, p2.u_2.of(modifier), textSize, eventCount, showLunar, showHoliday, showEvent, showMarker, showIcon, showDayNumber, showWeekday, showHint, languageCode, resolvedRegion, highlightSchoolHoliday, changed, changed1, defaults, 0);
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class CalendarCellUi {
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // The final 1 makes CalendarCellWrapper replay showCellCompact rather than showCell.
-            scopeUpdateRecordEndRestartGroup.block = new CalendarCellWrapper(context, isDimmed, isSelected, showBorder, isToday, data, modifier, textSize, eventCount, showLunar, showHoliday, showEvent, showMarker, showIcon, showDayNumber, showWeekday, showHint, languageCode, resolvedRegion, highlightSchoolHoliday, changed, changed1, defaults, 1);
+            scopeUpdateRecordEndRestartGroup.block = new CalendarCellWrapper(context, isDimmed, isSelected, showBorder, isToday, data, p2.u_2.of(modifier), textSize, eventCount, showLunar, showHoliday, showEvent, showMarker, showIcon, showDayNumber, showWeekday, showHint, languageCode, resolvedRegion, highlightSchoolHoliday, changed, changed1, defaults, 1);
         }
     }
 }

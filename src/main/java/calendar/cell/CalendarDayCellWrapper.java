@@ -90,7 +90,7 @@ public final class CalendarDayCellWrapper extends ArityLambda implements Functio
         boolean z10 = this.hasNote;
         // Arguments must stay in the exact order of the CalendarCellContent signature, because the
         // bit masks are tied to parameter positions.
-        CalendarCellLabelsKt.CalendarCellContent(context, z, z2, j, z3, calendarCellItem, modifier, num, z4, z5, z6, z7, z8, str, calendarRegion, z9, z10, composer, changed, changed2, this.defaultBits);
+        CalendarCellLabelsKt.CalendarCellContent(context, z, z2, j, z3, calendarCellItem, p2.u_2.of(modifier), num, z4, z5, z6, z7, z8, str, calendarRegion, z9, z10, composer, changed, changed2, this.defaultBits);
         return Unit.INSTANCE;
     }
 

@@ -69,7 +69,7 @@ public final class CellContentLambda extends ArityLambda implements TwoArgFuncti
         int iChangedFlags2 = ChangedFlags.update(this.changed2);
         CalendarRegion calendarRegion = this.region;
         boolean showHint = this.showHint;
-        CalendarCellKt.CalendarCell(this.context, this.isDimmed, this.isSelected, this.textSize, this.isToday, this.item, this.modifier, this.eventCount, this.showLunar, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.languageCode, calendarRegion, showHint, composer, iChangedFlags, iChangedFlags2, this.changed3);
+        CalendarCellKt.CalendarCell(this.context, this.isDimmed, this.isSelected, this.textSize, this.isToday, this.item, p2.u_2.of(this.modifier), this.eventCount, this.showLunar, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.languageCode, calendarRegion, showHint, composer, iChangedFlags, iChangedFlags2, this.changed3);
         return UnitValue.INSTANCE;
     }
 }
