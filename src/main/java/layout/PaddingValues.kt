@@ -1,8 +1,4 @@
 package layout
 
-import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
-
-/** Hands on to foundation.layout's `PaddingValues(start, top, end, bottom)`, each side in dp. */
-class PaddingValues(start: Float, top: Float, end: Float, bottom: Float) :
-    RealPaddingValues by RealPaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+/** Hands on to foundation.layout's `PaddingValues(start, top, end, bottom)`, each side in dp (see G.i0_2). */
+class PaddingValues(start: Float, top: Float, end: Float, bottom: Float) : G.i0_2(start, top, end, bottom)
