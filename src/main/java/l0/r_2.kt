@@ -10,6 +10,9 @@ open class r_2(@JvmField val real: Modifier) : Modifier by real {
     /** `this then other`. */
     fun j(other: Modifier): r_2 = of(real.then(unwrap(other)))
 
+    /** `this then other`, still under this name. */
+    override fun then(other: Modifier): r_2 = of(real.then(unwrap(other)))
+
     override fun toString(): String = real.toString()
 
     companion object {

@@ -455,7 +455,7 @@ public abstract class AppDialogs {
         if (scope != null) {
             // The restart lambda keeps the resolved colour and dismiss callback together with the
             // original defaults; the defaults then decide whether those values are resolved again.
-            scope.block = new ComposeWrapper(actualModifier, title, subtitle, buttonText, image, containerColor, onButtonClick, actualOnDismiss, changed, defaults);
+            scope.block = new ComposeWrapper(l0.r_2.of(actualModifier), title, subtitle, buttonText, image, containerColor, onButtonClick, actualOnDismiss, changed, defaults);
         }
     }
 

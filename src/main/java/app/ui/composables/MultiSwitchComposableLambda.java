@@ -76,7 +76,7 @@ public final class MultiSwitchComposableLambda extends ArityLambda implements Fu
                     // For this kind, flags is the mask that gets bit 0 forced, and changed is
                     // passed on untouched.
                     int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                    UiUtils.ErrorMessageCard((Modifier) this.owner, (UiText) value, composer, changedFlags, changed);
+                    UiUtils.ErrorMessageCard(l0.r_2.of((Modifier) this.owner), (UiText) value, composer, changedFlags, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
