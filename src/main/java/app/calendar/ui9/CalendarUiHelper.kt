@@ -1,6 +1,8 @@
 package app.calendar.ui9
 
 import app.moreinfo.getSkuPurchaseState as cachedSkuPurchaseState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
 import com.velrobex.iap.model.IapCachedResult
 
 /**
@@ -19,4 +21,10 @@ object CalendarUiHelper {
     fun isDarkTheme(context: android.content.Context): Boolean =
         (context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
             android.content.res.Configuration.UI_MODE_NIGHT_YES
+
+    // Members used by the textgfx group.
+    /** The warning icon of the app's notices, boxed (material-icons-core's Warning stands in for the extended set's WarningAmber). */
+    @JvmStatic
+    fun getWarningAmberIcon(): vector.VectorIcon =
+        vector.VectorIcon(Icons.Filled.Warning)
 }
