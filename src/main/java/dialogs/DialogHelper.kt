@@ -3,6 +3,8 @@ package dialogs
 import android.content.Context
 import android.widget.Toast
 import app.calendar.ui6.UiEventMarker
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.Icons
 
 /** Short messages shown over the screen's host activity. */
 object DialogHelper {
@@ -17,4 +19,9 @@ object DialogHelper {
     fun showMessage(messageRes: Int, context: Context) {
         Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show()
     }
+
+    // Members used by the textgfx group.
+    /** The collapsed toggle's icon (a downward chevron), boxed. */
+    @JvmStatic
+    fun defaultIcon(): vector.VectorIcon = vector.VectorIcon(Icons.Filled.KeyboardArrowDown)
 }

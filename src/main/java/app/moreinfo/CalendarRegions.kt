@@ -2,6 +2,8 @@ package app.moreinfo
 
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.model.Region
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.Icons
 
 /**
  * The region (country) of this build of the calendar: the Philippines. Its festivals and public
@@ -30,4 +32,9 @@ object CalendarRegions {
 
     @JvmStatic
     fun defaultRegion(): Region = philippines
+
+    // Members used by the textgfx group.
+    /** The reminder (bell) icon of the notes screen, boxed. */
+    @JvmStatic
+    fun getReminderIcon(): y0.f_2 = y0.f_2(Icons.Filled.Notifications)
 }

@@ -2,6 +2,8 @@ package app.moreinfo
 
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.toLocalDateTime
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.Icons
 
 /** The app's date helpers for day keys (yyyyMMdd) and dates. */
 object DateUtils {
@@ -49,4 +51,9 @@ object DateUtils {
     @Suppress("UNUSED_PARAMETER")
     fun today(companion: LocalDate.Companion): LocalDate =
         kotlinx.datetime.Clock.System.now().toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault()).date
+
+    // Members used by the textgfx group.
+    /** The calendar icon of the birthday screen's top bar, boxed. */
+    @JvmStatic
+    fun calendarIcon(): y0.f_2 = y0.f_2(Icons.Filled.DateRange)
 }

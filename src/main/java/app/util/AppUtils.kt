@@ -3,6 +3,7 @@ package app.util
 import analytics.AnalyticsHelper
 import android.content.Context
 import android.view.KeyEvent
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import logging.Logger2
 
 /*
@@ -72,3 +73,8 @@ fun toKeyState(event: KeyEvent): Int = when (event.action) {
     KeyEvent.ACTION_UP -> 1
     else -> 0
 }
+
+// Members used by the textgfx group.
+/** The expanded toggle's icon (an upward chevron), boxed. */
+fun getKeyboardArrowUpIcon(): vector.VectorIcon =
+    vector.VectorIcon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp)
