@@ -6,11 +6,11 @@ import app.compose.util.UiUtils;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.ui.ContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import callbacks.IndexedAction;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambdas.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier;
 
 import modifiers.CellStates;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.runtime.Composer.Companion;
 
@@ -103,7 +103,7 @@ public final class SolarTermsContentSlot extends ArityLambda implements Function
             return Unit.INSTANCE;
          }
          default: {
-            ContentScope contentScope = (ContentScope) arg0;
+            RowScope contentScope = (RowScope) arg0;
             Composer composer = (Composer) arg1;
             int intValue = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(contentScope, "$this$TopAppBar");
@@ -111,7 +111,7 @@ public final class SolarTermsContentSlot extends ArityLambda implements Function
             // unchanged, so the action is skipped only when the composer also allows it.
             if ((intValue & 81) != 16 || !composer.getSkipping()) {
                SolarTermsUiState solarTermsUiState = this.uiState;
-               EmptySentinel empty = Companion.EMPTY;
+               Object empty = EmptySentinel.EMPTY;
                Function1 onEvent = this.onEvent;
                if (solarTermsUiState instanceof SolarTermLoadError) {
                   composer.startReplaceableGroup(-22080334);

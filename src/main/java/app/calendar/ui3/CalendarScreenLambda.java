@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import G.w0_2;
 
 import J.L_2;
-import J.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.ui.platform.UriHandler;
 
@@ -34,14 +34,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 
 import actions.ActionButtonContent;
 import app.birthday.ui.ClearTextAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.I1;
 import androidx.compose.material3.I2_2;
@@ -217,7 +216,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
     // Each kind is a separate lambda body; kind picks the one to run.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SnapshotMutationPolicy emptySlot = androidx.compose.runtime.Composer.Companion.a;
+        Object emptySlot = Z.l_2.a;
         l0.o_2 modifierCompanion = l0.o_2.b;
         switch (this.kind) {
             case 0: {
@@ -228,7 +227,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     composer.X();
                 } else {
                     c_2 state;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(1156688164, composer,
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = h0.b_2.d(1156688164, composer,
                             new k0_2(6, (kotlin.jvm.functions.Function1) this.third, state = (c_2) this.first));
                     s_2.a(state, (androidx.compose.ui.Modifier) this.second, content, composer, 384, 0);
                 }
@@ -404,7 +403,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                         // The index counts up from 0 and only goes negative after int overflow, in
                         // which case the helper throws.
                         if (index < 0) {
-                            kotlin.collections.CollectionsKt.Q1();
+                            Pg.r_2.Q1();
                             throw null;
                         }
                         // Labels are upper-cased with the root locale so the result does not
@@ -418,7 +417,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                                 UiUtils.getDisabledAlpha(0, composer));
                         u2_2.b(success.data.selectedIndex == index,
                                 new TabClickAction((kotlin.jvm.functions.Function1) this.third, uppercase, (kotlin.jvm.functions.Function1) this.second, index, state),
-                                null, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-934434234, composer, new DayLabelLambda(uppercase, 2)), null,
+                                null, false, h0.b_2.d(-934434234, composer, new DayLabelLambda(uppercase, 2)), null,
                                 selectedColor, unselectedColor, null, composer, 24576, 300);
                         index = nextIndex;
                     }
@@ -972,7 +971,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             boolean changed2 = changed1 | composer.f(onDone);
             Object remembered = composer.S();
             // The clear action is rebuilt when the text, the action or the done callback changes.
-            if (changed2 || remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (changed2 || remembered == Z.l_2.a) {
                 remembered = new ClearTextAction(0, onDone, onAction, value);
                 composer.o0(remembered);
             }
@@ -995,7 +994,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             D_2 handler = (D_2) this.third;
             boolean changed = composer.f(handler);
             Object remembered = composer.S();
-            SnapshotMutationPolicy emptySlot = androidx.compose.runtime.Composer.Companion.a;
+            Object emptySlot = Z.l_2.a;
             // Start and stop callbacks are remembered separately, each keyed only on the handler.
             if (changed || remembered == emptySlot) {
                 remembered = new DragStartAction(handler, 26);
@@ -1049,7 +1048,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             y0.f_2 icon = (y0.f_2) this.first;
             // With no icon, nothing is drawn and the click callback is unused.
             if (icon != null) {
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.d(143495480, composer, new IconContentLambda(29, icon, (String) this.third));
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = h0.b_2.d(143495480, composer, new IconContentLambda(29, icon, (String) this.third));
                 P0_2.h((kotlin.jvm.functions.Function0) this.second, null, false, null, null, content, composer, 196608, 30);
             }
         }
@@ -1061,9 +1060,9 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.H()) {
             composer.X();
         } else {
-            ScaffoldKt.b(null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1523293544, composer, new SettingsScreenContentLambda(14, (kotlin.jvm.functions.Function0) this.first)),
+            ScaffoldKt.b(null, h0.b_2.d(-1523293544, composer, new SettingsScreenContentLambda(14, (kotlin.jvm.functions.Function0) this.first)),
                     null, null, null, 0, 0L, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-1002356307, composer, new k0_2(22, (PaidFunctionSubscriptionPlanScreenData) this.second,
+                    h0.b_2.d(-1002356307, composer, new k0_2(22, (PaidFunctionSubscriptionPlanScreenData) this.second,
                             (kotlin.jvm.functions.Function1) this.third)),
                     composer, 805306416, 509);
         }
@@ -1074,7 +1073,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
         Z.ComposerImpl composer = (Z.ComposerImpl) p1;
         if ((((Number) p2).intValue() & 0xb) != 2 || !composer.H()) {
             l0.o_2 modifierCompanion = l0.o_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            l0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, l0.b_2.m, composer, 0);
             int compositeKeyHash = composer.P;
             CompositionLocalMap currentComposition = composer.m();
@@ -1120,7 +1119,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             for (Object plan : plans) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.Q1();
+                    Pg.r_2.Q1();
                     throw null;
                 }
                 if (((SubscriptionPlan) plan).isUserSubscribed) {
@@ -1132,8 +1131,8 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             long containerColor = ToggleDefaults.containerColor(composer);
             long contentColor = ToggleDefaults.contentColor(composer);
             I2_2.c(pagerState.j(), null, containerColor, contentColor,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.d(1380409438, composer, new TabIndicatorLambda(pagerState, 16)), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.d(1169658462, composer, new CalendarScreenLambda(21, data, pagerState, (CoroutineScope) this.second)),
+                    h0.b_2.d(1380409438, composer, new TabIndicatorLambda(pagerState, 16)), null,
+                    h0.b_2.d(1169658462, composer, new CalendarScreenLambda(21, data, pagerState, (CoroutineScope) this.second)),
                     composer, 1597440, 34);
             boolean empty = plans.isEmpty();
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
@@ -1144,7 +1143,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 composer.e0(-1071494882);
                 boolean changed = composer.f(onSelect);
                 Object remembered = composer.S();
-                if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                if (changed || remembered == Z.l_2.a) {
                     remembered = new ActionLambda(22, onSelect);
                     composer.o0(remembered);
                 }
@@ -1156,7 +1155,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 composer.e0(1143584919);
                 RangesKt.i(pagerState, W2.a_2.N(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 1.0F), null,
                         null, 0, 0.0F, null, null, false, false, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.d(773878796, composer, new PagerContent(data, subscribedIndex, onSelect)), composer, 0,
+                        h0.b_2.d(773878796, composer, new PagerContent(data, subscribedIndex, onSelect)), composer, 0,
                         3072, 8188);
                 composer.s(false);
             }
@@ -1177,7 +1176,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
             for (Object next : ((PaidFunctionSubscriptionPlanScreenData) this.first).plans) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.Q1();
+                    Pg.r_2.Q1();
                     throw null;
                 }
                 SubscriptionPlan plan = (SubscriptionPlan) next;
@@ -1187,7 +1186,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                 // The selected tab follows the pager's current page; clicking scrolls the pager on
                 // the given scope.
                 u2_2.b(pagerState.j() == index, new TabScrollAction(index, (CoroutineScope) this.third, pagerState), null,
-                        false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-620514315, composer, new D.G_2(plan, 27)), null, selectedColor, unselectedColor,
+                        false, h0.b_2.d(-620514315, composer, new D.G_2(plan, 27)), null, selectedColor, unselectedColor,
                         null, composer, 24576, 300);
                 index = nextIndex;
             }

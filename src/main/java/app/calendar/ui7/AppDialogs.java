@@ -19,7 +19,7 @@ import flow.FlowRowLayout;
 import app.ui.text.ResourceText;
 import app.ui.text.UiText;
 import app.util2.AppUtils;
-import app.collect2.CellState;
+import androidx.compose.ui.Modifier;
 import ui.EmptyCellState;
 import app.calendar.ui9.CalendarUiHelper;
 import graphics.path.PathCommandBuilder;
@@ -29,7 +29,7 @@ import functions.ComposableRenderer;
 import functions.ComposableCallback;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import lambdas.MonthItemHandler;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import saveable.SaveableState;
 import scale.ImageScaling;
 import vector.VectorDefaults;
@@ -58,14 +58,14 @@ public abstract class AppDialogs {
      * bits 1 and 2 mark onClick and onDismiss, which callers here never leave out. Both callbacks
      * must be non-null.
      */
-    public static final void ConfirmDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void ConfirmDialog(Modifier modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1005994771);
         int modifierDefault = defaults & 1;
         // Bit flags telling which parameters changed since the last composition
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -100,7 +100,7 @@ public abstract class AppDialogs {
             ResourceText title = new ResourceText(2131952929);
             ResourceText subtitle = new ResourceText(2131951975);
             ResourceText buttonText = new ResourceText(android.R.string.ok);
-            MonthItemHandler image = CardLambdas.cardLambda0;
+            ComposableLambdaImpl image = CardLambdas.cardLambda0;
             // Shifting by 15 moves onClick's slot (bits 4-6) to bits 19-21 and onDismiss's slot
             // (bits 7-9) to bits 22-24. Those are DialogScaffold's onButtonClick and onDismiss
             // slots, so their change state is passed on instead of being recomputed.
@@ -112,7 +112,7 @@ public abstract class AppDialogs {
         }
         // The restart lambda keeps the original changed and defaults, so a recomposition of this
         // scope repeats the same default resolution.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 0);
         }
@@ -126,7 +126,7 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             // The icon is built once and cached
             VectorIcon icon = AppUtils.systemUpdateIcon;
             if (icon == null) {
@@ -167,7 +167,7 @@ public abstract class AppDialogs {
             // the argument order if arguments change.
             x0_2.b(icon, "Update", iconModifier, ColorValues.iconTint, composer, 3504, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 3);
         }
@@ -177,13 +177,13 @@ public abstract class AppDialogs {
      * Same layout as ConfirmDialog but without a title; the button text is a resource instead of
      * OK.
      */
-    public static final void RetryDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void RetryDialog(Modifier modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-2054622770);
         int modifierDefault = defaults & 1;
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -212,13 +212,13 @@ public abstract class AppDialogs {
             }
             ResourceText subtitle = new ResourceText(2131951804);
             ResourceText buttonText = new ResourceText(2131951800);
-            MonthItemHandler image = CardLambdas.cardLambda1;
+            ComposableLambdaImpl image = CardLambdas.cardLambda1;
             int shifted = dirty << 15;
             // 0x7230 differs from ConfirmDialog's 0x7240 only in the title slot, because the title
             // is passed as null here.
             DialogScaffold(actualModifier, null, subtitle, buttonText, image, 0L, onClick, onDismiss, composer, dirty & 0xe | 0x7230 | 0x380000 & shifted | shifted & 0x1c00000, 32);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             // The last argument picks which dialog the shared restart lambda calls again: 0
             // ConfirmDialog, 1 RetryDialog, 2 SuccessDialog, 3 InfoDialog, 4 CancelDialog, 5
@@ -235,10 +235,10 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(android.support.v4.media.a_2.J(), "Download", iconModifier, ColorValues.iconTint, composer, 3504, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 4);
         }
@@ -248,7 +248,7 @@ public abstract class AppDialogs {
      * Picks the card composable from data.type. data must be non-null. When no modifier is given,
      * the default is full width with 8 units of padding.
      */
-    public static final void NotificationContent(CellState modifier, HomePageNotificationCardObject data, Composer composer, int changed, int defaults) {
+    public static final void NotificationContent(Modifier modifier, HomePageNotificationCardObject data, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(data, "data");
         composer.startRestartGroup(594114623);
         int modifierDefault = defaults & 1;
@@ -265,7 +265,7 @@ public abstract class AppDialogs {
         } else if ((changed & 0x70) == 0) {
             dirty |= composer.changed(data) ? 32 : 16;
         }
-        CellState actualModifier;
+        Modifier actualModifier;
         // There are only two slots here (modifier and data), so the mask is 0x5b and the "all
         // unchanged" pattern is 18.
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
@@ -285,52 +285,52 @@ public abstract class AppDialogs {
                     composer.startReplaceableGroup(-1286474652);
                     // Only the modifier slot (dirty & 0xe) is passed down; the callbacks come from
                     // data and are compared again by the callee.
-                    ConfirmDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.end(false);
+                    ConfirmDialog(actualModifier, ComposableRenderer.of(data.onClick), ComposableRenderer.of(data.onDismiss), composer, dirty & 0xe, 0);
+                    composer.endReplaceableGroup();
                     break;
                 case 1:
                     composer.startReplaceableGroup(-1286241501);
-                    RetryDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.end(false);
+                    RetryDialog(actualModifier, ComposableRenderer.of(data.onClick), ComposableRenderer.of(data.onDismiss), composer, dirty & 0xe, 0);
+                    composer.endReplaceableGroup();
                     break;
                 case 2:
                     {
                         composer.startReplaceableGroup(-1286008505);
-                        ComposableRenderer onClick = data.onClick;
-                        ComposableRenderer onDismiss = data.onDismiss;
+                        ComposableRenderer onClick = ComposableRenderer.of(data.onClick);
+                        ComposableRenderer onDismiss = ComposableRenderer.of(data.onDismiss);
                         MessageDialog(actualModifier, data.message, onClick, onDismiss, composer, dirty & 0xe, 0);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 case 3:
                     composer.startReplaceableGroup(-1285696676);
-                    InfoDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.end(false);
+                    InfoDialog(actualModifier, ComposableRenderer.of(data.onClick), ComposableRenderer.of(data.onDismiss), composer, dirty & 0xe, 0);
+                    composer.endReplaceableGroup();
                     break;
                 case 4:
                     composer.startReplaceableGroup(-1285436834);
-                    SuccessDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.end(false);
+                    SuccessDialog(actualModifier, ComposableRenderer.of(data.onClick), ComposableRenderer.of(data.onDismiss), composer, dirty & 0xe, 0);
+                    composer.endReplaceableGroup();
                     break;
                 case 5:
                     composer.startReplaceableGroup(-1285178914);
-                    ErrorDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.end(false);
+                    ErrorDialog(actualModifier, ComposableRenderer.of(data.onClick), ComposableRenderer.of(data.onDismiss), composer, dirty & 0xe, 0);
+                    composer.endReplaceableGroup();
                     break;
                 case 6:
                     composer.startReplaceableGroup(-1284936928);
-                    CancelDialog(actualModifier, data.onClick, data.onDismiss, composer, dirty & 0xe, 0);
-                    composer.end(false);
+                    CancelDialog(actualModifier, ComposableRenderer.of(data.onClick), ComposableRenderer.of(data.onDismiss), composer, dirty & 0xe, 0);
+                    composer.endReplaceableGroup();
                     break;
                 // Ordinals above 6 draw nothing but still open and close a group, so the group
                 // structure stays the same.
                 default:
                     composer.startReplaceableGroup(-1284749347);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     break;
             }
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved modifier. After a skip that is the caller's
             // modifier; otherwise it may be the padded default.
@@ -343,7 +343,7 @@ public abstract class AppDialogs {
      * and onDismiss may be null. defaults bit 5 means "use the theme container colour", and bit 7
      * means "no dismiss action".
      */
-    public static final void DialogScaffold(CellState modifier, UiText title, UiText subtitle, UiText buttonText, ComposableCallback image, long containerColor, ComposableRenderer onButtonClick, ComposableRenderer onDismiss,
+    public static final void DialogScaffold(Modifier modifier, UiText title, UiText subtitle, UiText buttonText, ComposableCallback image, long containerColor, ComposableRenderer onButtonClick, ComposableRenderer onDismiss,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(buttonText, "buttonText");
         Intrinsics.checkNotNullParameter(image, "image");
@@ -410,7 +410,7 @@ public abstract class AppDialogs {
         } else {
             actualOnDismiss = onDismiss;
         }
-        CellState actualModifier;
+        Modifier actualModifier;
         // This covers all eight slots. 4793490 is the pattern where every slot reads "unchanged"
         // and bit 0 is clear.
         if ((0x16db6db & dirty) == 4793490 && composer.getSkipping()) {
@@ -451,7 +451,7 @@ public abstract class AppDialogs {
             P0_2.c(actualModifier, CardShapes.cardShape, P0_2.p(containerColor, 0L, composer, dirty >> 15 & 0xe, 14), null, null,
                     ComposableLambdas.composableLambda(-1702859358, composer, new DrawerContentLambda(actualOnDismiss, image, onButtonClick, title, subtitle, buttonText, 1)), composer, 0x30030 | dirty & 0xe, 24);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the resolved colour and dismiss callback together with the
             // original defaults; the defaults then decide whether those values are resolved again.
@@ -463,13 +463,13 @@ public abstract class AppDialogs {
      * Lays out the notification cards in a flow row: two per row in a single pane, otherwise one.
      * An empty list still starts the effect but draws nothing.
      */
-    public static final void NotificationList(boolean inSinglePane, CellState modifier, List homePageNotificationCardObjectList, ComposableRenderer expandDrawer,
+    public static final void NotificationList(boolean inSinglePane, Modifier modifier, List homePageNotificationCardObjectList, ComposableRenderer expandDrawer,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(homePageNotificationCardObjectList, "homePageNotificationCardObjectList");
         Intrinsics.checkNotNullParameter(expandDrawer, "expandDrawer");
         composer.startRestartGroup(-83083278);
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         // The default modifier is full width with 8 units of padding on both axes. Its slot is
         // cleared from dirty because it was never compared.
         if ((defaults & 2) != 0) {
@@ -502,7 +502,7 @@ public abstract class AppDialogs {
                 FlowRowLayout.flowRow(actualModifier, null, null, columns, 0, null,
                         ComposableLambdas.composableLambda(165141901, composer, new FlowRowItemsContent(homePageNotificationCardObjectList, 1.0F / columns - 0.02F, 0)), composer,
                         dirty >> 3 & 0xe | 0x180000, 54);
-                composer.end(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-464001420);
                 // The expanded or collapsed state is saved with rememberSaveable, so it survives
@@ -513,10 +513,10 @@ public abstract class AppDialogs {
                 FlowRowLayout.flowRow(androidx.compose.animation.b_2.a(actualModifier), null, null, columns + 1, 0, null,
                         ComposableLambdas.composableLambda(1284536854, composer,
                         new BannerFlowRowLambda(homePageNotificationCardObjectList, expandedState, columns, 1.0F / columns - 0.02F, 0)), composer, 1572864, 54);
-                composer.end(false);
+                composer.endReplaceableGroup();
             }
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableArgsLambda(inSinglePane, actualModifier, homePageNotificationCardObjectList, expandDrawer, changed, defaults);
         }
@@ -526,13 +526,13 @@ public abstract class AppDialogs {
      * A card whose title is the given message, with no subtitle. onClick and onDismiss must be
      * non-null.
      */
-    public static final void MessageDialog(CellState modifier, UiText message, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void MessageDialog(Modifier modifier, UiText message, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1779642975);
         int modifierDefault = defaults & 1;
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -567,7 +567,7 @@ public abstract class AppDialogs {
                 actualModifier = EmptyCellState.INSTANCE;
             }
             ResourceText buttonText = new ResourceText(2131953168);
-            MonthItemHandler image = CardLambdas.cardLambda2;
+            ComposableLambdaImpl image = CardLambdas.cardLambda2;
             // Here the callbacks sit one slot higher than in the other dialogs. Shifting by 12
             // moves onClick from bits 7-9 to bits 19-21 and onDismiss from bits 10-12 to bits
             // 22-24.
@@ -577,7 +577,7 @@ public abstract class AppDialogs {
             DialogScaffold(actualModifier, message, null, buttonText, image, 0L, onClick, onDismiss, composer,
                     dirty & 0xe | 0x6180 | dirty & 0x70 | 0x1000 | 0x380000 & shifted | shifted & 0x1c00000, 32);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchingComposableLambda(actualModifier, message, onClick, onDismiss, changed, defaults, 14);
         }
@@ -591,11 +591,11 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState imageModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 64);
+            Modifier imageModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 64);
             android.support.v4.media.session.a_2.h(android.support.v4.media.a_2.R(2131231076, 6, composer), "Reward", imageModifier,
                     null, ImageScaling.defaultScale, 0.0F, null, composer, 25016, 104);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 5);
         }
@@ -605,13 +605,13 @@ public abstract class AppDialogs {
      * A card that sets its container colour explicitly from field a of the theme scheme. It
      * therefore passes defaults 0 instead of 32, unlike the dialogs that use the theme default.
      */
-    public static final void SuccessDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void SuccessDialog(Modifier modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1699374184);
         int modifierDefault = defaults & 1;
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -641,12 +641,12 @@ public abstract class AppDialogs {
             ResourceText title = new ResourceText(2131953246);
             ResourceText subtitle = new ResourceText(2131952004);
             ResourceText buttonText = new ResourceText(android.R.string.ok);
-            MonthItemHandler image = CardLambdas.cardLambda4;
+            ComposableLambdaImpl image = CardLambdas.cardLambda4;
             long containerColor = ((c0_2) composer.consume(e0_2.a)).a;
             int shifted = dirty << 15;
             DialogScaffold(actualModifier, title, subtitle, buttonText, image, containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 2);
         }
@@ -660,10 +660,10 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131951676, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 6);
         }
@@ -672,13 +672,13 @@ public abstract class AppDialogs {
     /**
      * An info card that uses the same explicit container colour as SuccessDialog.
      */
-    public static final void InfoDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void InfoDialog(Modifier modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1715750751);
         int modifierDefault = defaults & 1;
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -708,12 +708,12 @@ public abstract class AppDialogs {
             ResourceText title = new ResourceText(2131952955);
             ResourceText subtitle = new ResourceText(2131952954);
             ResourceText buttonText = new ResourceText(android.R.string.ok);
-            MonthItemHandler image = CardLambdas.cardLambda3;
+            ComposableLambdaImpl image = CardLambdas.cardLambda3;
             long containerColor = ((c0_2) composer.consume(e0_2.a)).a;
             int shifted = dirty << 15;
             DialogScaffold(actualModifier, title, subtitle, buttonText, image, containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 3);
         }
@@ -727,10 +727,10 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131952955, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 7);
         }
@@ -739,13 +739,13 @@ public abstract class AppDialogs {
     /**
      * Unlike ConfirmDialog, the default modifier here is full width with 8 units of padding.
      */
-    public static final void CancelDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void CancelDialog(Modifier modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(786065902);
         int modifierDefault = defaults & 1;
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -776,11 +776,11 @@ public abstract class AppDialogs {
             ResourceText title = new ResourceText(2131953235);
             ResourceText subtitle = new ResourceText(2131953232);
             ResourceText buttonText = new ResourceText(android.R.string.ok);
-            MonthItemHandler image = CardLambdas.cardLambda6;
+            ComposableLambdaImpl image = CardLambdas.cardLambda6;
             int shifted = dirty << 15;
             DialogScaffold(actualModifier, title, subtitle, buttonText, image, 0L, onClick, onDismiss, composer, dirty & 0xe | 0x7240 | 0x380000 & shifted | shifted & 0x1c00000, 32);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 4);
         }
@@ -794,11 +794,11 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(android.support.v4.media.session.a_2.q0(), com.google.common.util.concurrent.p_2.L(2131953246, composer),
                     iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 8);
         }
@@ -808,13 +808,13 @@ public abstract class AppDialogs {
      * A card with a title and no subtitle, drawn on the explicit theme colour. The default
      * modifier is full width with padding.
      */
-    public static final void ErrorDialog(CellState modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
+    public static final void ErrorDialog(Modifier modifier, ComposableRenderer onClick, ComposableRenderer onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(660539565);
         int modifierDefault = defaults & 1;
         int dirty;
-        CellState actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -844,14 +844,14 @@ public abstract class AppDialogs {
             }
             ResourceText title = new ResourceText(2131953566);
             ResourceText buttonText = new ResourceText(2131951881);
-            MonthItemHandler image = CardLambdas.cardLambda5;
+            ComposableLambdaImpl image = CardLambdas.cardLambda5;
             long containerColor = ((c0_2) composer.consume(e0_2.a)).a;
             int shifted = dirty << 15;
             // 0x71c0 marks the subtitle slot as fixed together with the other literal arguments,
             // because subtitle is passed as null.
             DialogScaffold(actualModifier, title, null, buttonText, image, containerColor, onClick, onDismiss, composer, dirty & 0xe | 0x71c0 | 0x380000 & shifted | shifted & 0x1c00000, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatchLambda(actualModifier, onClick, onDismiss, changed, defaults, 5);
         }
@@ -865,10 +865,10 @@ public abstract class AppDialogs {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CellState iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.n(EmptyCellState.INSTANCE, 48);
             x0_2.b(CalendarUiHelper.getWarningAmberIcon(), com.google.common.util.concurrent.p_2.L(2131951901, composer), iconModifier, ColorValues.iconTint, composer, 3456, 0);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateRecord scope = Z.p_2.of(composer).endRestartGroup();
         if (scope != null) {
             scope.block = new CellDispatchLambda(changed, 9);
         }
