@@ -65,10 +65,10 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 */
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.c0_2;
 import androidx.compose.material3.P0_2;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.Typography;
+import androidx.compose.material3.c2;
+import androidx.compose.material3.f3_2;
 import androidx.compose.material3.d2_2;
 import androidx.compose.material3.d3_2;
 import androidx.compose.material3.e0_2;
@@ -314,8 +314,8 @@ import textstyle.TextDecorationSpec;
 import textstyle.TextDefaults;
 import textstyle.TextDirectionSpec;
 */
-import androidx.compose.ui.text.PlatformTextStyle;
-import androidx.compose.ui.text.TextStyle;
+import textstyle.TextFlags;
+import textstyle.TextStyleFactory;
 /* Set apart: imports that only the set-apart library code uses.
 import textstyle.TextStyleInfo;
 
@@ -910,8 +910,8 @@ public abstract class AppUtils {
     */
 
     /* Set apart: library code R8 merged into this class (Guava BaseEncoding and AbstractFuture helpers, ktor io and URL builder, kotlin-reflect type substitution, Compose tooling invoker, text style merge, font resolver, pointer hit test and Surface, core-ktx bundleOf, view-tree tags, date-time format builder); the libraries serve it and no app code calls it.
-    public static final TextStyle mergeTextStyle(TextStyle base, Direction direction) {
-        Object defaultStyle = TextStyle.defaultStyle;
+    public static final TextStyleFactory mergeTextStyle(TextStyleFactory base, Direction direction) {
+        Object defaultStyle = TextStyleFactory.defaultStyle;
         TextStyleInfo infoB = base.spanStyle;
         ForegroundStyle defaultForeground = TextDefaults.foreground;
         ForegroundStyle colorA = infoB.foreground.orElse(FontKeys.defaultForeground);
@@ -1000,8 +1000,8 @@ public abstract class AppUtils {
         LineHeightStyleValue locale = paragraphA.lineHeightStyle;
         ParagraphSpec paragraph2Spec = new ParagraphSpec(paraAlignB, direction2, hyphenB, break_, textDirectionSpec,
                 locale, hyphens, hyphensB, lineBreak);
-        PlatformTextStyle flags1 = base.platformStyle;
-        return new TextStyle(newInfo, paragraph2Spec, flags1);
+        TextFlags flags1 = base.platformStyle;
+        return new TextStyleFactory(newInfo, paragraph2Spec, flags1);
     }
     */
 
@@ -1064,9 +1064,9 @@ public abstract class AppUtils {
 
     public static final void renderSurfaceContent(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
             CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, Function2 leading,
-            ShapeHolder topShape, ShapeHolder bottomShape, UiText title, TextStyle titleStyle, UiText subtitle,
-            TextStyle subtitleStyle, UiText description, TextStyle descriptionStyle, UiText label,
-            TextStyle labelStyle, UiText footer, TextStyle footerStyle, List items,
+            ShapeHolder topShape, ShapeHolder bottomShape, UiText title, TextStyleFactory titleStyle, UiText subtitle,
+            TextStyleFactory subtitleStyle, UiText description, TextStyleFactory descriptionStyle, UiText label,
+            TextStyleFactory labelStyle, UiText footer, TextStyleFactory footerStyle, List items,
             Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(461963276);
@@ -1157,7 +1157,7 @@ public abstract class AppUtils {
         } else if ((changed1 & 0x70) == 0) {
             dirty1 |= composer.changed(subtitle) ? 32 : 16;
         }
-        TextStyle currentSubtitleStyle;
+        TextStyleFactory currentSubtitleStyle;
         if ((changed1 & 0x380) == 0) {
             int styleBits;
             if ((defaults & 0x1000) == 0) {
@@ -1199,7 +1199,7 @@ public abstract class AppUtils {
         } else if ((changed1 & 0x1c00000) == 0) {
             dirty1 |= composer.changed(footer) ? 8388608 : changedBits4194304;
         }
-        TextStyle currentFooterStyle;
+        TextStyleFactory currentFooterStyle;
         if ((changed1 & 0xe000000) == 0) {
             currentFooterStyle = footerStyle;
             dirty1 |= (defaults & 0x40000) == 0 && composer.changed(footerStyle) ? 67108864 : 33554432;
@@ -1210,9 +1210,9 @@ public abstract class AppUtils {
         PaddingValues currentPadding;
         CardColors currentColors;
         Function2 currentLeading;
-        TextStyle currentTitleStyle;
-        TextStyle currentDescriptionStyle;
-        TextStyle currentLabelStyle;
+        TextStyleFactory currentTitleStyle;
+        TextStyleFactory currentDescriptionStyle;
+        TextStyleFactory currentLabelStyle;
         List currentItems;
         ShapeHolder currentTopShape;
         ShapeHolder currentBottomShape;
@@ -1268,13 +1268,13 @@ public abstract class AppUtils {
                 }
                 if ((defaults & 4) != 0) {
                     currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                            ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
+                            ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
                     dirty &= ~0x380;
                 } else {
                     currentColors = colors;
                 }
                 if ((defaults & 8) != 0) {
-                    RoundedCornerShape defaultShape = ((Shapes) composer.consume(d2_2.a)).b;
+                    ShapeSpec defaultShape = ((c2) composer.consume(d2_2.a)).b;
                     dirty &= ~0x1c00;
                     currentShape = defaultShape;
                 }
@@ -1289,46 +1289,46 @@ public abstract class AppUtils {
                 currentTopShape = topShapeDefault != 0 ? null : topShape;
                 currentBottomShape = bottomShapeDefault != 0 ? null : bottomShape;
                 if ((defaults & 0x400) != 0) {
-                    TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
-                    PlatformTextStyle flags = new PlatformTextStyle(false);
+                    TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
+                    TextFlags flags = new TextFlags(false);
                     FontWeight fontParams = FontWeight.regular;
-                    currentTitleStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
+                    currentTitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
                     currentTitleStyle = titleStyle;
                 }
                 if ((defaults & 0x1000) != 0) {
-                    TextStyle base = ((Typography) composer.consume(g3_2.a)).i;
-                    PlatformTextStyle flags = new PlatformTextStyle(false);
+                    TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).i;
+                    TextFlags flags = new TextFlags(false);
                     FontWeight fontParams = FontWeight.medium;
-                    currentSubtitleStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
+                    currentSubtitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
                     currentSubtitleStyle = subtitleStyle;
                 }
                 if ((defaults & 0x4000) != 0) {
-                    TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
-                    PlatformTextStyle flags = new PlatformTextStyle(false);
+                    TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
+                    TextFlags flags = new TextFlags(false);
                     FontWeight fontParams = FontWeight.regular;
-                    currentDescriptionStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0,
+                    currentDescriptionStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0,
                             0L, flags, null, 16252922);
                 } else {
                     currentDescriptionStyle = descriptionStyle;
                 }
                 if ((defaults & 0x10000) != 0) {
-                    TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
-                    PlatformTextStyle flags = new PlatformTextStyle(false);
+                    TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
+                    TextFlags flags = new TextFlags(false);
                     FontWeight fontParams = FontWeight.regular;
-                    currentLabelStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
+                    currentLabelStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
                     currentLabelStyle = labelStyle;
                 }
                 if ((0x40000 & defaults) != 0) {
-                    TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
-                    PlatformTextStyle flags = new PlatformTextStyle(false);
+                    TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
+                    TextFlags flags = new TextFlags(false);
                     FontWeight fontParams = FontWeight.regular;
-                    currentFooterStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
+                    currentFooterStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
                             flags, null, 16252922);
                 } else {
                     currentFooterStyle = footerStyle;
@@ -1524,11 +1524,11 @@ public abstract class AppUtils {
                 }
                 if ((defaults & 4) != 0) {
                     currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                            ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
+                            ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    currentShape = ((Shapes) composer.consume(d2_2.a)).b;
+                    currentShape = ((c2) composer.consume(d2_2.a)).b;
                     dirty &= ~0x1c00;
                 } else {
                     currentShape = shape;
@@ -1714,11 +1714,11 @@ public abstract class AppUtils {
                 }
                 if ((defaults & 4) != 0) {
                     currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                            ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
+                            ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    currentShape = ((Shapes) composer.consume(d2_2.a)).b;
+                    currentShape = ((c2) composer.consume(d2_2.a)).b;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -1772,7 +1772,7 @@ public abstract class AppUtils {
         CardColors currentColors;
         if ((defaults & 4) != 0) {
             currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                    ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
+                    ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
             dirty = changed & ~0x380;
         } else {
             currentColors = colors;
@@ -1780,7 +1780,7 @@ public abstract class AppUtils {
         }
         ShapeSpec currentShape;
         if ((defaults & 8) != 0) {
-            RoundedCornerShape defaultShape = ((Shapes) composer.consume(d2_2.a)).b;
+            ShapeSpec defaultShape = ((c2) composer.consume(d2_2.a)).b;
             dirty &= ~0x1c00;
             currentShape = defaultShape;
         } else {
@@ -1831,9 +1831,9 @@ public abstract class AppUtils {
     public static final void renderMediaCard(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
             CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, PainterValue painter,
             String imageUrl, Function0 onImageClick, IconPainter icon, Color iconTint, UiText title,
-            TextStyle titleStyle, UiText subtitle, TextStyle subtitleStyle, UiText description,
-            TextStyle descriptionStyle, UiText label, TextStyle labelStyle, UiText footer,
-            TextStyle footerStyle, List items, Composer composer, int changed, int changed1,
+            TextStyleFactory titleStyle, UiText subtitle, TextStyleFactory subtitleStyle, UiText description,
+            TextStyleFactory descriptionStyle, UiText label, TextStyleFactory labelStyle, UiText footer,
+            TextStyleFactory footerStyle, List items, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(550067399);
@@ -1850,7 +1850,7 @@ public abstract class AppUtils {
         CardColors currentColors;
         if ((defaults & 4) != 0) {
             currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                    ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
+                    ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
             dirty = changed & ~0x380;
         } else {
             currentColors = colors;
@@ -1858,7 +1858,7 @@ public abstract class AppUtils {
         }
         ShapeSpec currentShape;
         if ((defaults & 8) != 0) {
-            RoundedCornerShape defaultShape = ((Shapes) composer.consume(d2_2.a)).b;
+            ShapeSpec defaultShape = ((c2) composer.consume(d2_2.a)).b;
             dirty &= ~0x1c00;
             currentShape = defaultShape;
         } else {
@@ -1883,47 +1883,47 @@ public abstract class AppUtils {
         } else {
             currentImageClick = onImageClick;
         }
-        TextStyle currentTitleStyle;
+        TextStyleFactory currentTitleStyle;
         int dirty1;
         if ((defaults & 0x1000) != 0) {
-            TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
-            PlatformTextStyle flags = new PlatformTextStyle(false);
+            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
+            TextFlags flags = new TextFlags(false);
             FontWeight fontParams = FontWeight.regular;
-            currentTitleStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
+            currentTitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             dirty1 = changed1 & ~0x380;
         } else {
             currentTitleStyle = titleStyle;
             dirty1 = changed1;
         }
-        TextStyle currentSubtitleStyle;
+        TextStyleFactory currentSubtitleStyle;
         if ((defaults & 0x4000) != 0) {
-            TextStyle base = ((Typography) composer.consume(g3_2.a)).i;
-            PlatformTextStyle flags = new PlatformTextStyle(false);
+            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).i;
+            TextFlags flags = new TextFlags(false);
             FontWeight fontParams = FontWeight.medium;
-            currentSubtitleStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
+            currentSubtitleStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             dirty1 &= ~0xe000;
         } else {
             currentSubtitleStyle = subtitleStyle;
         }
-        TextStyle currentDescriptionStyle;
+        TextStyleFactory currentDescriptionStyle;
         if ((0x10000 & defaults) != 0) {
-            TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
-            PlatformTextStyle flags = new PlatformTextStyle(false);
+            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
+            TextFlags flags = new TextFlags(false);
             FontWeight fontParams = FontWeight.regular;
-            currentDescriptionStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L,
+            currentDescriptionStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L,
                     flags, null, 16252922);
             dirty1 &= ~0x380000;
         } else {
             currentDescriptionStyle = descriptionStyle;
         }
-        TextStyle currentLabelStyle;
+        TextStyleFactory currentLabelStyle;
         if ((0x40000 & defaults) != 0) {
-            TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
-            PlatformTextStyle flags = new PlatformTextStyle(false);
+            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
+            TextFlags flags = new TextFlags(false);
             FontWeight fontParams = FontWeight.regular;
-            currentLabelStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
+            currentLabelStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             // This clears the three bits of the label style, bits 25 to 27, the same as &=
             // ~0xe000000.
@@ -1931,13 +1931,13 @@ public abstract class AppUtils {
         } else {
             currentLabelStyle = labelStyle;
         }
-        TextStyle currentFooterStyle;
+        TextStyleFactory currentFooterStyle;
         int dirty2;
         if ((0x100000 & defaults) != 0) {
-            TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
-            PlatformTextStyle flags = new PlatformTextStyle(false);
+            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
+            TextFlags flags = new TextFlags(false);
             FontWeight fontParams = FontWeight.regular;
-            currentFooterStyle = TextStyle.copy(base, currentColors.b, 0L, fontParams, null, 0L, 0, 0L, flags,
+            currentFooterStyle = TextStyleFactory.copy(base, P0_2.cardContentColor(currentColors), 0L, fontParams, null, 0L, 0, 0L, flags,
                     null, 16252922);
             dirty2 = changed2 & ~0xe;
         } else {
@@ -2114,11 +2114,11 @@ public abstract class AppUtils {
                 }
                 if ((defaults & 4) != 0) {
                     currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                            ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
+                            ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
                     dirty &= ~0x380;
                 }
                 if ((defaults & 8) != 0) {
-                    currentShape = ((Shapes) composer.consume(d2_2.a)).b;
+                    currentShape = ((c2) composer.consume(d2_2.a)).b;
                     dirty &= ~0x1c00;
                 } else {
                     currentShape = shape;
@@ -2203,7 +2203,7 @@ public abstract class AppUtils {
                 ComposerHelpers.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 DisplayLabel.Companion.getClass();
                 d3_2.b(com.huawei.openalliance.ad.ppskit.net.http.l_2.r(DisplayLabelFormatter.format(firstPart), "  ",
-                        secondPart), null, ((ColorScheme) composer.consume(e0_2.a)).o, 0L, null, null, null, 0L, null,
+                        secondPart), null, ((c0_2) composer.consume(e0_2.a)).o, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 // This closes the node group opened by startNode.
                 composer.endNode();
@@ -2258,7 +2258,7 @@ public abstract class AppUtils {
     public static final void renderExpandableImageCard(androidx.compose.ui.Modifier modifier, PaddingValues contentPadding,
             CardColors colors, ShapeSpec shape, CardElevation elevation, Function0 onClick, PainterValue painter,
             String imageUrl, Function0 onImageClick, IconPainter icon, androidx.compose.ui.Modifier iconModifier, Color iconTint,
-            UiText title, TextStyle titleStyle, UiText subtitle, TextStyle subtitleStyle,
+            UiText title, TextStyleFactory titleStyle, UiText subtitle, TextStyleFactory subtitleStyle,
             UiText footer, List items, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-54129464);
         androidx.compose.ui.Modifier currentModifier;
@@ -2279,7 +2279,7 @@ public abstract class AppUtils {
         CardColors currentColors;
         if ((defaults & 4) != 0) {
             currentColors = P0_2.p(ColorResources_androidKt.colorResource(2131099747, composer),
-                    ((ColorScheme) composer.consume(e0_2.a)).q, composer, 0, 12);
+                    ((c0_2) composer.consume(e0_2.a)).q, composer, 0, 12);
             dirty = changed & ~0x380;
         } else {
             currentColors = colors;
@@ -2287,7 +2287,7 @@ public abstract class AppUtils {
         }
         ShapeSpec currentShape;
         if ((defaults & 8) != 0) {
-            RoundedCornerShape defaultShape = ((Shapes) composer.consume(d2_2.a)).b;
+            ShapeSpec defaultShape = ((c2) composer.consume(d2_2.a)).b;
             dirty &= ~0x1c00;
             currentShape = defaultShape;
         } else {
@@ -2318,22 +2318,22 @@ public abstract class AppUtils {
         } else {
             currentIconModifier = iconModifier;
         }
-        TextStyle currentTitleStyle;
+        TextStyleFactory currentTitleStyle;
         if ((defaults & 0x2000) != 0) {
-            TextStyle base = ((Typography) composer.consume(g3_2.a)).i;
-            PlatformTextStyle flags = new PlatformTextStyle(false);
+            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).i;
+            TextFlags flags = new TextFlags(false);
             FontWeight fontParams = FontWeight.medium;
-            currentTitleStyle = TextStyle.copy(base, ((ColorScheme) composer.consume(e0_2.a)).q, 0L, fontParams,
+            currentTitleStyle = TextStyleFactory.copy(base, ((c0_2) composer.consume(e0_2.a)).q, 0L, fontParams,
                     null, 0L, 0, 0L, flags, null, 16252922);
         } else {
             currentTitleStyle = titleStyle;
         }
-        TextStyle currentSubtitleStyle;
+        TextStyleFactory currentSubtitleStyle;
         if ((0x8000 & defaults) != 0) {
-            TextStyle base = ((Typography) composer.consume(g3_2.a)).l;
-            PlatformTextStyle flags = new PlatformTextStyle(false);
+            TextStyleFactory base = ((f3_2) composer.consume(g3_2.a)).l;
+            TextFlags flags = new TextFlags(false);
             FontWeight fontParams = FontWeight.regular;
-            currentSubtitleStyle = TextStyle.copy(base, ((ColorScheme) composer.consume(e0_2.a)).q, 0L,
+            currentSubtitleStyle = TextStyleFactory.copy(base, ((c0_2) composer.consume(e0_2.a)).q, 0L,
                     fontParams, null, 0L, 0, 0L, flags, null, 16252922);
         } else {
             currentSubtitleStyle = subtitleStyle;
