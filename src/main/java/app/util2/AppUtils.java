@@ -13,4 +13,21 @@ public final class AppUtils {
     public static boolean isGetContextFixDisabled(Context context) {
         return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
+
+    // Members used by the textgfx group.
+    /** The glance cells' styled text (see {@link style.GlanceText#render}). */
+    public static void Preference(int maxLines, int changed, int changed1, int defaults, long color, Object baseStyle,
+            Object fontStyle, Object fontWeight, Object textAlign, Object decoration, Object family,
+            androidx.compose.runtime.Composer composer, Object fontSize, String text, Object modifier) {
+        style.GlanceText.render(maxLines, changed, changed1, defaults, color, baseStyle, fontStyle, fontWeight, textAlign,
+                decoration, family, composer, fontSize, text, modifier);
+    }
+
+    /** The glance cells' day number (see {@link style.GlanceText#render}). */
+    public static void DayText(int maxLines, int changed, int changed1, int defaults, long color, Object baseStyle,
+            Object fontStyle, Object fontWeight, Object textAlign, Object decoration, Object family,
+            androidx.compose.runtime.Composer composer, Object fontSize, String text, Object modifier) {
+        style.GlanceText.render(maxLines, changed, changed1, defaults, color, baseStyle, fontStyle, fontWeight, textAlign,
+                decoration, family, composer, fontSize, text, modifier);
+    }
 }
