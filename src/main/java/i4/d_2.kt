@@ -3,9 +3,15 @@ package i4
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
+import com.velrobex.yunocalendar.R
 
 /** Calls the minifier merged into class d_2 that lowered Kotlin makes. */
 object d_2 {
@@ -34,4 +40,18 @@ object d_2 {
     /** The back arrow of the screens' top bars. */
     @JvmStatic
     fun y(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+
+    // Members used by the textgfx group.
+    /** The boxed day label's background (the Hijri first day): the calendar background colour, packed. */
+    @JvmStatic
+    fun C(composer: Composer): Long = colorOf(composer, R.color.calendar_background_color)
+
+    /** The boxed day label's text and border (the Hijri first day): the calendar text colour, packed. */
+    @JvmStatic
+    fun D(composer: Composer): Long = colorOf(composer, R.color.calendar_text_color)
+
+    /** The colour resource [id] in the composition's context, packed (what `colorResource(id)` reads). */
+    @OptIn(InternalComposeApi::class, ExperimentalComposeApi::class)
+    private fun colorOf(composer: Composer, id: Int): Long =
+        Color(ContextCompat.getColor(composer.consume(LocalContext), id)).value.toLong()
 }
