@@ -35,7 +35,7 @@ public final class CalendarMonthColumns extends ArityLambda implements Composabl
     public final long color;
     public final boolean isToday;
     public final float fontSize;
-    public final TextStyle2 textStyle;
+    public final h1.e_2 textStyle;
     public final boolean isBold;
     public final Integer badge;
     public final boolean showDots;
@@ -53,7 +53,7 @@ public final class CalendarMonthColumns extends ArityLambda implements Composabl
     public final boolean isCurrent;
     public final boolean isSelectable;
 
-    public CalendarMonthColumns(List list, int i, List list2, Context context, float f, long j, boolean z, float f2, TextStyle2 textStyle2, boolean z2, Integer num, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str, CalendarRegion calendarRegion, boolean z12, boolean z13, boolean z14) {
+    public CalendarMonthColumns(List list, int i, List list2, Context context, float f, long j, boolean z, float f2, h1.e_2 textStyle2, boolean z2, Integer num, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str, CalendarRegion calendarRegion, boolean z12, boolean z13, boolean z14) {
         super(3);
         this.weeks = list;
         this.firstDay = i;

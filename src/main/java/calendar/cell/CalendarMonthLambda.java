@@ -25,7 +25,7 @@ public final class CalendarMonthLambda extends ArityLambda implements Function2 
     public final int firstDayOfWeek;
     public final float cellHeight;
     public final long textSize;
-    public final TextStyle2 textStyle;
+    public final h1.e_2 textStyle;
     public final Integer eventCount;
     public final boolean showHolidays;
     public final boolean showEvents;
@@ -43,7 +43,7 @@ public final class CalendarMonthLambda extends ArityLambda implements Function2 
     public final boolean showDividers;
     public final boolean showSchoolHolidays;
 
-    public CalendarMonthLambda(boolean isCompact, Context context, boolean isDarkTheme, String label, int year, int month, List cellItems, int firstDayOfWeek, float cellHeight, long textSize, TextStyle2 textStyle, Integer eventCount, boolean showHolidays, boolean showEvents, boolean showMarkers, boolean showIcons, boolean showBadges, boolean isCompactLayout, boolean showLunar, boolean showHints, boolean showWeekNumbers, String primaryText, String secondaryText, String tertiaryText, boolean showCountryHints, boolean showDividers, boolean showSchoolHolidays) {
+    public CalendarMonthLambda(boolean isCompact, Context context, boolean isDarkTheme, String label, int year, int month, List cellItems, int firstDayOfWeek, float cellHeight, long textSize, h1.e_2 textStyle, Integer eventCount, boolean showHolidays, boolean showEvents, boolean showMarkers, boolean showIcons, boolean showBadges, boolean isCompactLayout, boolean showLunar, boolean showHints, boolean showWeekNumbers, String primaryText, String secondaryText, String tertiaryText, boolean showCountryHints, boolean showDividers, boolean showSchoolHolidays) {
         super(2);
         this.isCompact = isCompact;
         this.context = context;

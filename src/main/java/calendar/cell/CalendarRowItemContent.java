@@ -29,7 +29,7 @@ public final class CalendarRowItemContent extends ArityLambda implements Composa
     public final long color;
     public final boolean isToday;
     public final float fontSize;
-    public final TextStyle2 textStyle;
+    public final h1.e_2 textStyle;
     public final boolean isBold;
     public final Integer badge;
     public final boolean showDots;
@@ -48,7 +48,7 @@ public final class CalendarRowItemContent extends ArityLambda implements Composa
     public final boolean isCurrent;
     public final boolean isSelectable;
 
-    public CalendarRowItemContent(int i, List list, Context context, float f, long j, boolean z, float f2, TextStyle2 textStyle2, boolean z2, Integer num, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str, CalendarRegion calendarRegion, boolean z12, boolean z13, boolean z14) {
+    public CalendarRowItemContent(int i, List list, Context context, float f, long j, boolean z, float f2, h1.e_2 textStyle2, boolean z2, Integer num, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, String str, CalendarRegion calendarRegion, boolean z12, boolean z13, boolean z14) {
         super(4);
         this.weekStart = i;
         this.days = list;
