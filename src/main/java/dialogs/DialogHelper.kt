@@ -3,8 +3,8 @@ package dialogs
 import android.content.Context
 import android.widget.Toast
 import app.calendar.ui6.UiEventMarker
-import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 
 /** Short messages shown over the screen's host activity. */
 object DialogHelper {

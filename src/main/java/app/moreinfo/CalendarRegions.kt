@@ -2,8 +2,8 @@ package app.moreinfo
 
 import com.velrobex.yunocalendar.R
 import com.velrobex.yunocalendar.model.Region
-import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Notifications
 
 /**
  * The region (country) of this build of the calendar: the Philippines. Its festivals and public

@@ -2,8 +2,8 @@ package app.moreinfo
 
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.toLocalDateTime
-import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
 
 /** The app's date helpers for day keys (yyyyMMdd) and dates. */
 object DateUtils {
