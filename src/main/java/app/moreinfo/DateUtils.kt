@@ -2,6 +2,8 @@ package app.moreinfo
 
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.toLocalDateTime
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
 
 /** The app's date helpers for day keys (yyyyMMdd) and dates. */
 object DateUtils {
@@ -67,4 +69,9 @@ object DateUtils {
             time = date
             add(java.util.Calendar.DATE, 1)
         }.time
+
+    // Members used by the textgfx group.
+    /** The calendar icon of the birthday screen's top bar, boxed. */
+    @JvmStatic
+    fun calendarIcon(): y0.f_2 = y0.f_2(Icons.Filled.DateRange)
 }
