@@ -30,7 +30,7 @@ public final class InteractiveViewModel extends RegionRepository {
      * Builds every state flow from the saved-state arguments "year", "data" and "dayOfMonth".
      * Arguments that are absent or not numeric fall back to the current year and month.
      */
-    public InteractiveViewModel(androidx.lifecycle.T savedStateHandle, NavControllerNavigator navControllerNavigator, HomeEvents dataManager) {
+    public InteractiveViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, NavControllerNavigator navControllerNavigator, HomeEvents dataManager) {
         super(dataManager);
         ch.l_2.f(savedStateHandle, "savedStateHandle");
         ch.l_2.f(navControllerNavigator, "navControllerNavigator");

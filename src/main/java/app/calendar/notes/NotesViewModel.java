@@ -149,7 +149,7 @@ public final class NotesViewModel extends RegionRepository {
         // The dialog starts hidden on today's date with empty text.
         MutableStateFlow headerFlow = Flows.mutableStateFlow(new AddEditNotesDialogUiData(LoadState.HIDDEN, DateUtils.today(LocalDate.Companion), "", 0));
         this.mutableHeader = headerFlow;
-        this.headerState = new ReadonlyStateFlow(headerFlow);
+        this.headerState = kotlinx.coroutines.flow.FlowKt.asStateFlow(headerFlow);
         // The scroll channel feeds a one-off event flow rather than a state, so repeated scroll
         // requests are not merged away by equality.
         this.scrollChannel = TextUtils2.createChannel(0, 6, null);
