@@ -1191,4 +1191,7 @@ class CalendarRepository(
 
     /** The backend's base address (the view models name it in connection errors). */
     @JvmField val baseUrl: String = context.getString(com.velrobex.yunocalendar.R.string.backend_api_url)
+
+    /** The region data store, as the interactive calendar's view model names it ([regionDataRepository]). */
+    @JvmField val regionPreferences: PreferencesRepository? = regionDataRepository
 }
