@@ -267,7 +267,7 @@ public final class InteractiveViewModel extends RegionRepository {
         }
         int month = ((Number) viewModel.monthFlow.a.getValue()).intValue();
         int year = ((Number) viewModel.yearFlow.a.getValue()).intValue();
-        Bi.I_2.A(androidx.lifecycle.V.k(viewModel), null, null, new MonthPickerCoroutine(viewModel, month, year, onMonthPicked, null), 3);
+        Bi.I_2.A(androidx.lifecycle.V.k(viewModel), null, null, new YearPickerUpdater(viewModel, month, year, onMonthPicked, null), 3);
     }
 
     public final Map getActionItemsMap() {

@@ -45,12 +45,12 @@ public final class YearPickerUpdater extends continuations.ContinuationImpl2 imp
         suspending.CoroutineSingletons coroutineSuspended = suspending.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         InteractiveViewModel viewModel = this.viewModel;
-        UiEventMarker context = (UiEventMarker) viewModel.view;
+        UiEventMarker context = (UiEventMarker) viewModel.activity;
         // With no attached view nothing is shown and the coroutine just finishes.
         if (context != null) {
             int[] minMaxYear = viewModel.getMinMaxYear();
             Intrinsics.checkNotNullExpressionValue(minMaxYear, "access$getMinMaxYear(...)");
-            String s = ((CalendarRepository) (HomeEvents) viewModel.repository).getLocaleCode();
+            String s = ((CalendarRepository) (HomeEvents) viewModel.dataManager).getLocaleCode();
             int month = this.month;
             // month is 1-based here and the picker takes a 0-based index: March (3) is sent as 2.
             int monthIndex = month - 1;
