@@ -30,7 +30,7 @@ public final class InteractiveViewModel extends RegionRepository {
      * Builds every state flow from the saved-state arguments "year", "data" and "dayOfMonth".
      * Arguments that are absent or not numeric fall back to the current year and month.
      */
-    public InteractiveViewModel(androidx.lifecycle.T savedStateHandle, NavControllerNavigator navControllerNavigator, HomeEvents dataManager) {
+    public InteractiveViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, NavControllerNavigator navControllerNavigator, HomeEvents dataManager) {
         super(dataManager);
         ch.l_2.f(savedStateHandle, "savedStateHandle");
         ch.l_2.f(navControllerNavigator, "navControllerNavigator");
@@ -267,7 +267,7 @@ public final class InteractiveViewModel extends RegionRepository {
         }
         int month = ((Number) viewModel.monthFlow.a.getValue()).intValue();
         int year = ((Number) viewModel.yearFlow.a.getValue()).intValue();
-        Bi.I_2.A(androidx.lifecycle.V.k(viewModel), null, null, new MonthPickerCoroutine(viewModel, month, year, onMonthPicked, null), 3);
+        Bi.I_2.A(androidx.lifecycle.V.k(viewModel), null, null, new YearPickerUpdater(viewModel, month, year, onMonthPicked, null), 3);
     }
 
     public final Map getActionItemsMap() {
