@@ -6,11 +6,12 @@ import androidx.glance.layout.HeightModifier
 import androidx.glance.layout.WidthModifier
 import androidx.glance.unit.Dimension
 import app.alignment.values.VerticalAlignment
+import p2.u_2
 
 // Glance's size elements (androidx.glance.layout.WidthModifier / HeightModifier, each holding a
 // androidx.glance.unit.Dimension) under the names the widget cells build them by. Glance's own classes are
-// final, so each name hands every GlanceModifier member on to the real element: Glance, folding over a chain,
-// meets the real WidthModifier / HeightModifier.
+// final, so each name is a p2.u_2 carrying the real element: Glance, folding over a chain, meets the real
+// WidthModifier / HeightModifier.
 
 /** Marks the size elements below: R8 merged `GlanceModifier.then(element)` into the Modifiers helpers. */
 interface GlanceSizeElement
@@ -31,16 +32,16 @@ internal fun dimensionOf(value: Any?): Dimension = when (value) {
 }
 
 /** `WidthModifier(dimension)`. */
-class SpacerSize(dimension: Any?) : GlanceSizeElement, GlanceModifier by WidthModifier(dimensionOf(dimension))
+class SpacerSize(dimension: Any?) : u_2(WidthModifier(dimensionOf(dimension))), GlanceSizeElement
 
 /** `WidthModifier(dimension)`, built from a horizontal fill marker. */
-class HorizontalAlignModifier(dimension: Any?) : GlanceSizeElement,
-    GlanceModifier by WidthModifier(dimensionOf(dimension))
+class HorizontalAlignModifier(dimension: Any?) : u_2(WidthModifier(dimensionOf(dimension))),
+    GlanceSizeElement
 
 /** `HeightModifier(dimension)`, built from a vertical size marker. */
-class VerticalAlignModifier(dimension: Any?) : GlanceSizeElement,
-    GlanceModifier by HeightModifier(dimensionOf(dimension))
+class VerticalAlignModifier(dimension: Any?) : u_2(HeightModifier(dimensionOf(dimension))),
+    GlanceSizeElement
 
 /** `HeightModifier(dimension)`. */
-class BackgroundModifierSource(dimension: Any?) : GlanceSizeElement,
-    GlanceModifier by HeightModifier(dimensionOf(dimension))
+class BackgroundModifierSource(dimension: Any?) : u_2(HeightModifier(dimensionOf(dimension))),
+    GlanceSizeElement

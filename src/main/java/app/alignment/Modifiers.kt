@@ -12,73 +12,77 @@ import androidx.glance.layout.padding
 import androidx.glance.layout.width
 import androidx.glance.layout.wrapContentHeight
 import androidx.glance.layout.wrapContentSize
+import p2.u_2
 
 /**
  * Glance's size modifiers (androidx.glance.layout.SizeModifiersKt) as the widget cells call them. R8 inlined
  * `fillMaxWidth()` and the like into `GlanceModifier.then(WidthModifier(Fill))`, so handed a size element these
- * helpers chain it as it is; handed any other modifier they apply the size the name says. Dp go as floats.
+ * helpers chain it as it is; handed any other modifier they apply the size the name says. Dp go as floats;
+ * results go as p2.u_2, the name Java holds Glance modifiers by.
  */
 object Modifiers {
-    private fun applySize(modifier: GlanceModifier, size: GlanceModifier.() -> GlanceModifier): GlanceModifier =
-        if (modifier is GlanceSizeElement || modifier is WidthModifier || modifier is HeightModifier) {
-            GlanceModifier.then(modifier)
+    private fun applySize(modifier: GlanceModifier, size: GlanceModifier.() -> GlanceModifier): u_2 {
+        val real = u_2.unwrap(modifier)
+        return if (modifier is GlanceSizeElement || real is WidthModifier || real is HeightModifier) {
+            u_2.of(GlanceModifier.then(modifier))
         } else {
-            modifier.size()
+            u_2.of(real.size())
         }
+    }
 
     /** `fillMaxWidth()`. */
     @JvmStatic
-    fun fillMaxWidth(modifier: GlanceModifier): GlanceModifier = applySize(modifier) { fillMaxWidth() }
+    fun fillMaxWidth(modifier: GlanceModifier): u_2 = applySize(modifier) { fillMaxWidth() }
 
     /** `fillMaxHeight()`. */
     @JvmStatic
-    fun fillMaxHeight(modifier: GlanceModifier): GlanceModifier = applySize(modifier) { fillMaxHeight() }
+    fun fillMaxHeight(modifier: GlanceModifier): u_2 = applySize(modifier) { fillMaxHeight() }
 
     /** `fillMaxSize()`. */
     @JvmStatic
-    fun fillMaxSize(modifier: GlanceModifier): GlanceModifier = applySize(modifier) { fillMaxSize() }
+    fun fillMaxSize(modifier: GlanceModifier): u_2 = applySize(modifier) { fillMaxSize() }
 
     /** `wrapContentSize()`. */
     @JvmStatic
-    fun wrapContentSize(modifier: GlanceModifier): GlanceModifier = applySize(modifier) { wrapContentSize() }
+    fun wrapContentSize(modifier: GlanceModifier): u_2 = applySize(modifier) { wrapContentSize() }
 
     /** `wrapContentHeight()`. */
     @JvmStatic
-    fun wrapContentHeight(modifier: GlanceModifier): GlanceModifier = applySize(modifier) { wrapContentHeight() }
+    fun wrapContentHeight(modifier: GlanceModifier): u_2 = applySize(modifier) { wrapContentHeight() }
 
     /** `GlanceModifier.then(element)`: the element (a fill size) chained from the empty modifier. */
     @JvmStatic
-    fun fillMax(element: GlanceModifier): GlanceModifier = GlanceModifier.then(element)
+    fun fillMax(element: GlanceModifier): u_2 = u_2.of(GlanceModifier.then(element))
 
     /** `GlanceModifier.then(element)`. */
     @JvmStatic
-    fun sized(element: GlanceModifier): GlanceModifier = GlanceModifier.then(element)
+    fun sized(element: GlanceModifier): u_2 = u_2.of(GlanceModifier.then(element))
 
     /** `GlanceModifier.then(element)`. */
     @JvmStatic
-    fun withElement(element: GlanceModifier): GlanceModifier = GlanceModifier.then(element)
+    fun withElement(element: GlanceModifier): u_2 = u_2.of(GlanceModifier.then(element))
 
     /** `GlanceModifier.then(element)`. */
     @JvmStatic
-    fun background(element: GlanceModifier): GlanceModifier = GlanceModifier.then(element)
+    fun background(element: GlanceModifier): u_2 = u_2.of(GlanceModifier.then(element))
 
     /** `GlanceModifier.then(element)`. */
     @JvmStatic
-    fun clip(element: GlanceModifier): GlanceModifier = GlanceModifier.then(element)
+    fun clip(element: GlanceModifier): u_2 = u_2.of(GlanceModifier.then(element))
 
     /** `GlanceModifier.then(element)`. */
     @JvmStatic
-    fun bounded(element: GlanceModifier): GlanceModifier = GlanceModifier.then(element)
+    fun bounded(element: GlanceModifier): u_2 = u_2.of(GlanceModifier.then(element))
 
     /** `height(dp)`. */
     @JvmStatic
-    fun height(modifier: GlanceModifier, dp: Float): GlanceModifier = modifier.height(dp.dp)
+    fun height(modifier: GlanceModifier, dp: Float): u_2 = u_2.of(u_2.unwrap(modifier).height(dp.dp))
 
     /** `width(dp)`. */
     @JvmStatic
-    fun width(modifier: GlanceModifier, dp: Float): GlanceModifier = modifier.width(dp.dp)
+    fun width(modifier: GlanceModifier, dp: Float): u_2 = u_2.of(u_2.unwrap(modifier).width(dp.dp))
 
     /** `padding(dp)` on every side. */
     @JvmStatic
-    fun padding(modifier: GlanceModifier, dp: Float): GlanceModifier = modifier.padding(dp.dp)
+    fun padding(modifier: GlanceModifier, dp: Float): u_2 = u_2.of(u_2.unwrap(modifier).padding(dp.dp))
 }
