@@ -48,7 +48,7 @@ public final class CalendarCellCompactLambda extends ArityLambda implements Func
         CalendarRegion calendarRegion = this.countryCode2;
         // The two country-code fields are passed in the order the corner label expects: the
         // Integer first, then the region.
-        CellLabelsKt.CornerDayLabel(this.context, this.isSelected, this.isToday, this.textSize, this.cellItem, countryCode, calendarRegion, composer, updatedChanged, this.defaults);
+        CalendarCellLabelsKt.CellDateContent(this.context, this.isSelected, this.isToday, this.textSize, this.cellItem, countryCode, calendarRegion, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class CalendarCellDayLambda extends ArityLambda implements Function
         int updatedChanged = RecomposeFlags.updateChangedFlags(this.changed | 1);
         Integer eventCount = this.eventCount;
         CalendarRegion calendarRegion = this.region;
-        CellLabelsKt.BottomEndCornerDayLabel(this.modifier, this.context, this.isSelected, this.isToday, this.textSize, this.cellItem, eventCount, calendarRegion, composer, updatedChanged, this.defaults);
+        CalendarCellLabelsKt.BottomEndCornerDayOfMonthLabel(this.modifier, this.context, this.isSelected, this.isToday, this.textSize, this.cellItem, eventCount, calendarRegion, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class CalendarCellWrapper extends Lambda implements Function2 {
                     int updatedFlags1 = Z.d_2.h0(changedFlags1);
                     CalendarRegion region = this.calendarRegion;
                     boolean border = showBorder;
-                    CellSectionLambda2.showCell(context, horizontal, isToday, isSelected, highlight, cellItem,
+                    CalendarCellUi.showCell(context, horizontal, isToday, isSelected, highlight, cellItem,
                             modifier, textSize, badgeValue, showLunarDate, showSecondaryLabel, showAltSecondaryLabel,
                             showHindiDate, this.showCellIcon, showBottomBadge, showEvents, showNotes, label, region,
                             border, composer, updatedFlags, updatedFlags1, defaultFlags);
@@ -97,7 +97,7 @@ public final class CalendarCellWrapper extends Lambda implements Function2 {
                     int updatedFlags1 = Z.d_2.h0(changedFlags1);
                     CalendarRegion region = this.calendarRegion;
                     boolean border = showBorder;
-                    CellSectionLambda2.showCellCompact(context, horizontal, isToday, isSelected, highlight, cellItem,
+                    CalendarCellUi.showCellCompact(context, horizontal, isToday, isSelected, highlight, cellItem,
                             modifier, textSize, badgeValue, showLunarDate, showSecondaryLabel, showAltSecondaryLabel,
                             showHindiDate, this.showCellIcon, showBottomBadge, showEvents, showNotes, label, region,
                             border, composer, updatedFlags, updatedFlags1, defaultFlags);

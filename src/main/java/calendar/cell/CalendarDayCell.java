@@ -174,7 +174,7 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                             TextColor.getEmSize(scaled) / 6);
                     Integer cellEventCount = this.eventCount;
                     CalendarRegion cellRegion = this.onClick;
-                    CalendarCellLabelsKt.BottomEndCornerDayLabel(columnScope, this.context, this.isCompact,
+                    CalendarCellLabelsKt.BottomEndCornerDayOfMonthLabel(columnScope, this.context, this.isCompact,
                             this.isSelected, labelSize, this.cellItem, cellEventCount, cellRegion, composer, 262216, 0);
                     // The corner label is always drawn. The extra labels appear only when
                     // showLabel is set.
