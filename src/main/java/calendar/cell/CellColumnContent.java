@@ -64,7 +64,7 @@ public final class CellColumnContent extends ArityLambda implements ComposableCa
         // cells and 8 otherwise. Without it, both labels share the column space through spacers.
         Modifier modifierSpacer = useWeightLayout
                 ? Modifiers.fillMaxWidth(Modifiers.background(PaddingModifiers.paddingOf(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, !this.isOutOfMonth && !this.isHighlighted ? 2 : 8, 7)))
-                : columnScope.defaultWeight(new SpacerSize(FillSize.INSTANCE));
+                : p2.u_2.of(columnScope.defaultWeight(new SpacerSize(FillSize.INSTANCE)));
         // Variant 0 draws the label for cellModifier's index, and variant 1 on the next line draws
         // secondaryModifier's.
         AlignedContainer.align(modifierSpacer, Alignment.BottomStart, ComposableLambdas.composableLambda(1101419129, composer, new FestDayCellContent(this.isOutOfMonth, this.isHighlighted, this.context, this.cellItem, this.cellModifier, this.isToday, this.label, this.textColor, this.showBadge, 0)), composer, 384, 0);

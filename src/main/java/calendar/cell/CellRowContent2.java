@@ -47,7 +47,7 @@ public final class CellRowContent2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object row, Object composer, Object changed) {
-        z2.v_2 rowScope = (z2.v_2) row;
+        androidx.glance.layout.RowScope rowScope = (androidx.glance.layout.RowScope) row;
         Z.p_2 composerHandle = (Z.p_2) composer;
         ((Number) changed).intValue();
         // The row scope receiver must be non-null; the check throws before anything is drawn.
