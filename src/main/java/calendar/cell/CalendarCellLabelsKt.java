@@ -52,7 +52,7 @@ public abstract class CalendarCellLabelsKt {
         composer.s(false);
         long textColor = CellColors.dayNumberColor(context, data, position, country2, composer);
         h1.m_2 fontSizeUnit = new h1.m_2(resolvedFontSize);
-        ij.a_2.k(0, 0, 0, 1744, textColor, null, null, new D2.d_2(700), new D2.e_2(5), null, null, composer,
+        ij.a_2.k(0, 0, 0, 1744, textColor, null, null, D2.d_2.box(700), D2.e_2.box(5), null, null, composer,
                 fontSizeUnit, dayText, modifier);
         Z.i0_2 updateScope = composer.x();
         if (updateScope != null) {
@@ -680,7 +680,7 @@ public abstract class CalendarCellLabelsKt {
                         : fontSize;
                 composer.s(false);
                 h1.m_2 fontSizeUnit = new h1.m_2(resolvedFontSize);
-                sj.d_2.q(1, 805306368, 0, 1232, textColor, null, null, new D2.d_2(400), new D2.e_2(5), null, null,
+                sj.d_2.q(1, 805306368, 0, 1232, textColor, null, null, D2.d_2.box(400), D2.e_2.box(5), null, null,
                         composer, fontSizeUnit, labelText, combined);
                 composer.s(false);
             } else {
@@ -711,7 +711,7 @@ public abstract class CalendarCellLabelsKt {
                         : fontSize;
                 composer.s(false);
                 C3.y_2.o(labelText, combined,
-                        D2.k.a(baseStyle, colorStyle, new h1.m_2(resolvedFontSize), new D2.d_2(400), new D2.e_2(5),
+                        D2.k.a(baseStyle, colorStyle, h1.m_2.box(resolvedFontSize), D2.d_2.box(400), D2.e_2.box(5),
                                 104),
                         1, composer, 3072, 0);
                 composer.s(false);

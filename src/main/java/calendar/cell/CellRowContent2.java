@@ -80,7 +80,7 @@ public final class CellRowContent2 extends Lambda implements Function3 {
         composerHandle.s(false);
         h1.m_2 rim = new h1.m_2(fontSize);
         // Weight 700 renders the title in bold.
-        D2.d_2 fg = new D2.d_2(700);
+        androidx.glance.text.FontWeight fg = D2.d_2.box(700);
         ij.a_2.k(
                 0,
                 0,
@@ -90,7 +90,7 @@ public final class CellRowContent2 extends Lambda implements Function3 {
                 null,
                 null,
                 fg,
-                new D2.e_2(3),
+                D2.e_2.box(3),
                 null,
                 null,
                 composerHandle,

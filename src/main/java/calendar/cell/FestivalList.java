@@ -119,7 +119,7 @@ public final class FestivalList extends Lambda implements Function3 {
                                 context1, enabled, composer);
                         C3.y_2.o(strFormatFestivalLabel, labelModifier,
                                 D2.k.a(style, new E2.i_2(festivalDayTextColor), new h1.m_2(fontSize),
-                                        new D2.d_2(400), new D2.e_2(3), 104),
+                                        D2.d_2.box(400), D2.e_2.box(3), 104),
                                 maxLines, composer, 0, 0);
                     }
                     composer.s(false);
