@@ -34,7 +34,7 @@ import calendar.cell.GlanceCalendarComposableKt;
 
 import androidx.glance.BackgroundKt;
 import graphics.ColorConversions;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import lambdas.ComposableLambdaKt;
 
 import widgetkit.IconRes;
