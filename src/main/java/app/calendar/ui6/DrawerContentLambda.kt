@@ -99,9 +99,9 @@ class DrawerContentLambda(
                             16,
                             viewModel,
                             coroutineScope,
-                            drawer.real
+                            drawer
                         ),
-                        DispatchingLambda(21, coroutineScope, viewModel, drawer.real),
+                        DispatchingLambda(21, coroutineScope, viewModel, drawer),
                         HomeActionHandler(viewModel, 28),
                         androidx.compose.material3.r1_2(
                             coroutineScope,
@@ -399,7 +399,7 @@ class DrawerContentLambda(
                             null,
                             0L,
                             null,
-                            e1.i_2(3).align(),
+                            e1.i_2(3),
                             0L,
                             0,
                             false,
