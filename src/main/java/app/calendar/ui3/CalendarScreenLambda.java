@@ -618,7 +618,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.b();
                     androidx.constraintlayout.compose.ConstrainedLayoutReference accountRef = refs.b();
                     androidx.constraintlayout.compose.ConstrainedLayoutReference countdownRef = refs.b();
-                    androidx.compose.ui.Modifier colorBar = androidx.constraintlayout.compose.ConstraintLayoutScope.a(modifierCompanion, colorBarRef, ConstraintLambda.colorBar);
+                    androidx.compose.ui.Modifier colorBar = m1.n_2.a(modifierCompanion, colorBarRef, ConstraintLambda.colorBar);
                     composer.e0(1355435750);
                     NcCalendarEvent event = (NcCalendarEvent) this.second;
                     // A color of 0 means the event has none, so the resource color is used
@@ -736,7 +736,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     kotlin.jvm.functions.Function1 dateConstraints = (kotlin.jvm.functions.Function1) dateBlock;
                     composer.s(false);
-                    androidx.compose.ui.Modifier dateModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(datePadding, dateRef, dateConstraints);
+                    androidx.compose.ui.Modifier dateModifier = m1.n_2.a(datePadding, dateRef, dateConstraints);
                     long dateFontSize = RangesKt.d0(12);
                     d3_2.b(dateText, dateModifier, a.a_2.u(2131100895, composer), dateFontSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
@@ -751,7 +751,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     kotlin.jvm.functions.Function1 titleConstraints = (kotlin.jvm.functions.Function1) titleBlock;
                     composer.s(false);
-                    androidx.compose.ui.Modifier titleModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(titlePadding, titleRef, titleConstraints);
+                    androidx.compose.ui.Modifier titleModifier = m1.n_2.a(titlePadding, titleRef, titleConstraints);
                     d3_2.b(event.getTitle(), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                             null,
                             T0.I_2.a((T0.I_2) composer.k(d3_2.a), a.a_2.u(2131100893, composer), RangesKt.d0(14), null, null, 0L,
@@ -803,7 +803,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     kotlin.jvm.functions.Function1 accountConstraints = (kotlin.jvm.functions.Function1) accountBlock;
                     composer.s(false);
-                    androidx.compose.ui.Modifier accountModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(accountPadding, accountRef, accountConstraints);
+                    androidx.compose.ui.Modifier accountModifier = m1.n_2.a(accountPadding, accountRef, accountConstraints);
                     long accountFontSize = RangesKt.d0(12);
                     T0.I_2 accountStyle = T0.I_2.a(T0.I_2.d, 0L, 0L, null, null, 0L, 0, 0L, new T0.v_2(false), null,
                             16252927);
@@ -819,7 +819,7 @@ public final class CalendarScreenLambda extends kotlin.jvm.internal.Lambda imple
                     }
                     kotlin.jvm.functions.Function1 countdownConstraints = (kotlin.jvm.functions.Function1) countdownBlock;
                     composer.s(false);
-                    androidx.compose.ui.Modifier countdownModifier = androidx.constraintlayout.compose.ConstraintLayoutScope.a(countdownPadding, countdownRef, countdownConstraints);
+                    androidx.compose.ui.Modifier countdownModifier = m1.n_2.a(countdownPadding, countdownRef, countdownConstraints);
                     long countdownFontSize = RangesKt.d0(12);
                     d3_2.b(string, countdownModifier, a.a_2.u(2131100895, composer), countdownFontSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
