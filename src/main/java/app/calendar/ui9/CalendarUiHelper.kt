@@ -1,6 +1,8 @@
 package app.calendar.ui9
 
 import app.moreinfo.getSkuPurchaseState as cachedSkuPurchaseState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Warning
 import com.velrobex.iap.model.IapCachedResult
 
 /**
@@ -19,4 +21,16 @@ object CalendarUiHelper {
     fun isDarkTheme(context: android.content.Context): Boolean =
         (context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
             android.content.res.Configuration.UI_MODE_NIGHT_YES
+
+    // Members used by the appown group.
+    /**
+     * The warning icon of the settings app bar, boxed as the Java screens take icons (the app's
+     * WarningAmber is in material-icons-extended, not served; the core outlined Warning stands in).
+     */
+    @JvmStatic
+    fun getWarningAmberIcon(): vector.IconPainter = warningIconBox
+
+    private val warningIconBox by lazy {
+        vector.IconPainter(Icons.Outlined.Warning)
+    }
 }
