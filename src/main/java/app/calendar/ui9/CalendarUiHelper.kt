@@ -2,7 +2,7 @@ package app.calendar.ui9
 
 import app.moreinfo.getSkuPurchaseState as cachedSkuPurchaseState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Warning
+import androidx.compose.material.icons.filled.Warning
 import com.velrobex.iap.model.IapCachedResult
 
 /**
@@ -22,15 +22,9 @@ object CalendarUiHelper {
         (context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) ==
             android.content.res.Configuration.UI_MODE_NIGHT_YES
 
-    // Members used by the appown group.
-    /**
-     * The warning icon of the settings app bar, boxed as the Java screens take icons (the app's
-     * WarningAmber is in material-icons-extended, not served; the core outlined Warning stands in).
-     */
+    // Members used by the textgfx group.
+    /** The warning icon of the app's notices, boxed (material-icons-core's Warning stands in for the extended set's WarningAmber). */
     @JvmStatic
-    fun getWarningAmberIcon(): vector.IconPainter = warningIconBox
-
-    private val warningIconBox by lazy {
-        vector.IconPainter(Icons.Outlined.Warning)
-    }
+    fun getWarningAmberIcon(): vector.VectorIcon =
+        vector.VectorIcon(Icons.Filled.Warning)
 }
