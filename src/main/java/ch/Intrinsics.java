@@ -1,9 +1,9 @@
 package ch;
 
 /** kotlin.jvm.internal.Intrinsics under the name the lowered code calls; each member hands on to it. */
-public final class Intrinsics {
+public class Intrinsics {
 
-    private Intrinsics() {
+    protected Intrinsics() {
     }
 
     /** checkNotNullParameter. */

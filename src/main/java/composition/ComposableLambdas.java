@@ -6,15 +6,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Hands on to androidx.compose.runtime.internal.ComposableLambdaKt: the remembered composable lambda
  * that wraps a lowered lambda body under its group key. The lambda is handed back as the FunctionN type
- * the caller passes it on as (ComposableLambda implements Function2..Function21 with Object results).
+ * the caller passes it on as (ComposableLambda implements Function2..Function21 with Object results); the
+ * body gets its composer as a {@link Z.p_2} ({@link h0.ComposerArgLambda}).
  */
 @SuppressWarnings("unchecked")
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static <T> T composableLambda(int key, Composer composer, Object block) {
-        return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
+        return (T) ComposableLambdaKt.composableLambda(composer, key, true, h0.ComposerArgLambda.of(block));
     }
 
     public static <T> T create(int key, Composer composer, Object block) {
