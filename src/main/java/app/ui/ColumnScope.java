@@ -7,13 +7,13 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** Hands on to androidx.compose.foundation.layout.ColumnScopeInstance (the column scope outside a Column). */
-public final class ColumnScope implements androidx.compose.foundation.layout.ColumnScope {
+public class ColumnScope implements androidx.compose.foundation.layout.ColumnScope {
     public static final ColumnScope Instance = new ColumnScope();
 
     private final androidx.compose.foundation.layout.ColumnScope real =
             androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
-    private ColumnScope() {
+    protected ColumnScope() {
     }
 
     @Override

@@ -7,13 +7,13 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** Hands on to androidx.compose.foundation.layout.RowScopeInstance (the row scope outside a Row). */
-public final class RowScope implements androidx.compose.foundation.layout.RowScope {
+public class RowScope implements androidx.compose.foundation.layout.RowScope {
     public static final RowScope Instance = new RowScope();
 
     private final androidx.compose.foundation.layout.RowScope real =
             androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 
-    private RowScope() {
+    protected RowScope() {
     }
 
     @Override

@@ -1,43 +1,9 @@
 package app.ui;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.Measured;
-import androidx.compose.ui.layout.HorizontalAlignmentLine;
-import kotlin.jvm.functions.Function1;
-
-/** Hands on to androidx.compose.foundation.layout.RowScopeInstance (the row scope outside a Row). */
-public final class RowScopeInstance implements androidx.compose.foundation.layout.RowScope {
+/** The row scope outside a Row (androidx.compose.foundation.layout.RowScopeInstance) under the name these files use: {@link RowScope}. */
+public final class RowScopeInstance extends RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
-    private final androidx.compose.foundation.layout.RowScope real =
-            androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-
     private RowScopeInstance() {
-    }
-
-    @Override
-    public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return real.weight(modifier, weight, fill);
-    }
-
-    @Override
-    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-        return real.align(modifier, alignment);
-    }
-
-    @Override
-    public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
-        return real.alignBy(modifier, alignmentLine);
-    }
-
-    @Override
-    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-        return real.alignBy(modifier, alignmentLineBlock);
-    }
-
-    @Override
-    public Modifier alignByBaseline(Modifier modifier) {
-        return real.alignByBaseline(modifier);
     }
 }
