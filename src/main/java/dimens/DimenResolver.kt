@@ -22,22 +22,12 @@ object DimenResolver {
     /** The dimension [id] of [context] in dp, read in a replace group keyed [key]. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun resolveDimension(composer: Composer, key: Int, context: Context, id: Int, changed: Boolean): Float {
-        composer.startReplaceGroup(key)
-        val resources = context.resources
-        val value = resources.getDimension(id) / resources.displayMetrics.density
-        composer.endReplaceGroup()
-        return value
-    }
+    fun resolveDimension(composer: Composer, key: Int, context: Context, id: Int, changed: Boolean): Float =
+        resolve(composer, key, context, id, changed)
 
     /** The dimension [id] of [context] in dp, read in a replace group keyed [key]. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun resolveDimen(composer: Composer, key: Int, context: Context, id: Int, changed: Boolean): Float {
-        composer.startReplaceGroup(key)
-        val resources = context.resources
-        val value = resources.getDimension(id) / resources.displayMetrics.density
-        composer.endReplaceGroup()
-        return value
-    }
+    fun resolveDimen(composer: Composer, key: Int, context: Context, id: Int, changed: Boolean): Float =
+        resolve(composer, key, context, id, changed)
 }
