@@ -48,4 +48,16 @@ public final class ComposeRuntime {
     public static MutableStateHolder stateOf(Object value, SnapshotMutationPolicy policy) {
         return Z.X_2.of(SnapshotStateKt.mutableStateOf(value, policy));
     }
+
+    /** {@code Updater.set(value, block)} under the name the lowered popup and row content give it: {@link #updateNode}. */
+    @SuppressWarnings("rawtypes")
+    public static void setNodeValue(Composer composer, Function2 block, Object value) {
+        updateNode(composer, block, value);
+    }
+
+    /** {@code DisposableEffect(key, effect)}. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

@@ -10,4 +10,10 @@ public final class Alignments {
 
     /** {@code Alignment.CenterHorizontally}: how the ad column aligns its content. */
     public static final l0.g_2 adContentAlignment = l0.b_2.n;
+
+    /** {@code Alignment.CenterVertically}: how a button's content row aligns its content. */
+    public static final l0.h_2 rowAlignment = l0.b_2.k;
+
+    /** {@code Alignment.TopStart}, Box's default: how a dialog's box aligns its content. */
+    public static final l0.i_2 boxAlignment = l0.b_2.a;
 }

@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier
  * modifier). Minified facades that return `l0.r_2` serve these callers once `r_2` is a [CellState].
  */
 interface CellState : Modifier {
-    companion object {
+    /** `Modifier` itself, the empty modifier, as the lowered code names the companion. */
+    companion object : Modifier by Modifier {
         /** [modifier] itself when it already is one, else a view of it under this type. */
         @JvmStatic
         fun of(modifier: Modifier): CellState = modifier as? CellState ?: Wrapped(modifier)

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.calendar.compose
 
 import app.calendar.SwitchActionLambda
@@ -32,7 +35,7 @@ import gestures.DragDelta
 import gestures.DragState
 import geometry.ButtonColorsState
 import graphics.Color
-import graphics.Shape
+import androidx.compose.ui.graphics.Shape
 import holiday.HolidayScreenUiState
 import holiday.TabLabel
 import holiday.UnitCallbackAction
@@ -68,14 +71,14 @@ import app.calendar.notes.NotesTopBarComposables
 import pointer.PointerInputChange
 import providers.DateFormatterHolder
 import ripple.Ripples
-import runtime.Applier
+import androidx.compose.runtime.Applier
 import runtime.ComposeRefHolder
 import runtime.ComposeRuntime
 import runtime.ComposerDefaults
 import runtime.ComposerImpl
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import runtime.ProviderScope
-import runtime.State
+import androidx.compose.runtime.State
 import saveable.ComposeFlow
 import app.calendar.ui2.ComposeSlotLambda
 import app.calendar.settings.SettingsScreenContentLambda
@@ -92,7 +95,7 @@ import app.collect2.CellState
 import ui.ComposedModifiers
 import unit.ComposeDp
 import app.compose.util.UiUtils
-import vector.VectorImage
+import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
 import velocity.VelocityTracking
 import zoom.ZoomMode
 
@@ -715,7 +718,7 @@ class ComposeLambdaWrapper(
                         androidx.compose.ui.layout.a_2.e(popupSemantics, onSizeChanged as (Any?) -> Any?),
                         if (layout.canCalculatePosition) 1.0f else 0.0f
                     )
-                    val content = ComposableLambdas.rememberComposableLambda(
+                    val content: (Any?, Any?) -> Any? = ComposableLambdas.rememberComposableLambda(
                         606497925,
                         composer,
                         androidx.compose.ui.window.d_2(capturedFirst as State<*>, 2)

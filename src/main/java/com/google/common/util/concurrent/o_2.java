@@ -23,4 +23,10 @@ public final class o_2 {
     public static l0.r_2 R(Modifier modifier, ScrollState state) {
         return l0.r_2.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
+
+    // Members used by the calwrap group.
+    /** {@code modifier.alpha(alpha)}. */
+    public static l0.r_2 s(Modifier modifier, float alpha) {
+        return l0.r_2.of(androidx.compose.ui.draw.AlphaKt.alpha(l0.r_2.unwrap(modifier), alpha));
+    }
 }

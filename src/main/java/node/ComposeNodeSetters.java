@@ -1,0 +1,34 @@
+package node;
+
+/** Hands on to {@code ComposeUiNode.Companion}'s node factory and setters, under the names the lowered layouts use (see {@link K0.j_2}). */
+public final class ComposeNodeSetters {
+    private ComposeNodeSetters() {
+    }
+
+    /** {@code ComposeUiNode.Constructor}. */
+    public static final K0.i_2 constructorRef = K0.j_2.b;
+
+    /** {@code ComposeUiNode.Constructor}. */
+    public static final K0.i_2 constructor = K0.j_2.b;
+
+    /** {@code ComposeUiNode.SetMeasurePolicy}. */
+    public static final K0.h_2 setMeasurePolicy = K0.j_2.g;
+
+    /** {@code ComposeUiNode.SetResolvedCompositionLocals}. */
+    public static final K0.h_2 setCompositionLocalMap = K0.j_2.f;
+
+    /** {@code ComposeUiNode.SetResolvedCompositionLocals}. */
+    public static final K0.h_2 setLocalScope = K0.j_2.f;
+
+    /** {@code ComposeUiNode.SetResolvedCompositionLocals}. */
+    public static final K0.h_2 setLocals = K0.j_2.f;
+
+    /** {@code ComposeUiNode.SetCompositeKeyHash}. */
+    public static final K0.h_2 setCompositeKeyHash = K0.j_2.j;
+
+    /** {@code ComposeUiNode.SetCompositeKeyHash}. */
+    public static final K0.h_2 setKeyHash = K0.j_2.j;
+
+    /** {@code ComposeUiNode.SetModifier}. */
+    public static final K0.h_2 setModifier = K0.j_2.d;
+}
