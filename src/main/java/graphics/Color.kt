@@ -11,4 +11,12 @@ object Color {
     /** `Color.Black`. */
     @JvmField
     val Black: Long = ComposeColor.Black.value.toLong()
+
+    /** `Color.Black` under the name the lowered icon builders read. */
+    @JvmField
+    val black: Long = ComposeColor.Black.value.toLong()
+
+    /** `color.copy(alpha = alpha)`, packed. */
+    @JvmStatic
+    fun copyAlpha(color: Long, alpha: Float): Long = ComposeColor(color.toULong()).copy(alpha = alpha).value.toLong()
 }

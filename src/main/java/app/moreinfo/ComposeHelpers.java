@@ -41,20 +41,19 @@ import collections.ListUtils;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.auth.internal.zzx;
 import com.velrobex.calendardatamodel.model.FestDay;
 import com.velrobex.yunocalendar.job.SubscribePushNotificationReminderTopicWorker;
 import com.velrobex.yunocalendar.revamp.data.model.MoreInfo;
 
 import concat.StringConcat;
 
-import constraint.InlineConstraintSet;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import constraint.LayoutMeasurePolicy;
-import constraint.LayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 /* Set apart: imports that only the set-apart library code uses.
 import constraint.LayoutState;
 */
-import constraint.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 
 /* Set apart: imports that only the set-apart library code uses.
 import constraints.ConstraintReference;
@@ -136,9 +135,7 @@ import ui.infocompose.ItemMoveAction;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-/* Set apart: imports that only the set-apart library code uses.
 import java.util.ArrayList;
-*/
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
@@ -187,7 +184,7 @@ import lists.ListRestartLambda;
 
 import locales.LocaleListWrapper;
 
-import logging.Log;
+import logging.Logger2;
 
 /* Set apart: imports that only the set-apart library code uses.
 import model.ClassDescriptor;
@@ -272,12 +269,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 */
 
 import vector.ImageVectorDefaults;
-/* Set apart: imports that only the set-apart library code uses.
 import vector.PathLineTo;
 import vector.PathMoveTo;
 import vector.PathNodeClose;
 import vector.PathRelativeLineTo;
-*/
 import vector.VectorBuilder;
 import vector.VectorIcon;
 
@@ -377,7 +372,6 @@ public abstract class ComposeHelpers {
      * Builds the icon once and caches it in a static field; concurrent first calls may each build
      * one, and the last assignment wins.
      */
-    /* Set apart: library code R8 merged into this class (material-icons builders, Compose text-field selection, flow layout, coroutine intrinsics, WebView features, kotlin-reflect checks, lazy, persistent collections, Glance widget ids, ConstraintLayout measurables, Guava toStringHelper, WorkManager backoff); the libraries serve it and no app code calls it.
     public static final VectorIcon getExpandLess() {
         VectorIcon cached = cachedExpandLess;
         if (cached != null) {
@@ -397,7 +391,6 @@ public abstract class ComposeHelpers {
         VectorBuilder.addPathDefault(builder, nodes, fill, 2);
         return cachedExpandLess = builder.build();
     }
-    */
 
     /**
      * Picks a background colour by holiday kind; the selected day uses 0.9 alpha, others 0.8.
@@ -1595,7 +1588,7 @@ public abstract class ComposeHelpers {
                         CompositeKeys.update(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerChecks.updateNode(composer, NodeSetters.setModifier, materialized);
-                    Throwable error = ((ErrorState) uiState).error;
+                    Throwable error = ((ErrorState) uiState).exception;
                     if (error != null) {
                         message = error.getLocalizedMessage();
                     }
@@ -1612,7 +1605,7 @@ public abstract class ComposeHelpers {
                             dirty >> 6 & 0xe | 0x30000030, 508);
                     composer.end(true);
                     composer.end(false);
-                } else if (Intrinsics.areEqual(uiState, NoDataState.instance)) {
+                } else if (Intrinsics.areEqual(uiState, NoDataState.INSTANCE)) {
                     composer.startReplaceGroup(-654373346);
                     composer.end(false);
                 } else {
@@ -1695,7 +1688,7 @@ public abstract class ComposeHelpers {
      * The constraint set is created once per composition position; the measure policy and
      * remeasure action are cached under a fixed key, so they are built once.
      */
-    public static final Pair rememberMeasurerState(LayoutScope scope, MutableState remeasureRequesterState,
+    public static final Pair rememberMeasurerState(ConstraintLayoutScope scope, MutableState remeasureRequesterState,
             Measurer measurer, ComposerImpl composer) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(remeasureRequesterState, "remeasureRequesterState");
@@ -1703,11 +1696,11 @@ public abstract class ComposeHelpers {
         Object remembered = ComposeInline.startRemember(-441911751, -3687241, composer);
         Object empty = ComposerEmpty.empty;
         if (remembered == empty) {
-            remembered = new InlineConstraintSet(scope);
+            remembered = new ConstraintSetForInlineDsl(scope);
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        InlineConstraintSet constraintSet = (InlineConstraintSet) remembered;
+        ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) remembered;
         Integer rememberKey = 257;
         composer.startReplaceableGroup(-3686930);
         boolean invalid = composer.changed(rememberKey);
@@ -1748,7 +1741,7 @@ public abstract class ComposeHelpers {
         String reminderTopic = androidx.appcompat.view.menu.d_2.g(
                 TimeZone.getDefault().getOffset(new Date().getTime()) / 3600000 + lastHourSelection - 8,
                 "reminder-android-");
-        Log.debug(StringConcat.concat4("reminder notification topic: ", reminderTopic, "   prevTopic: ", prevTopic));
+        Logger2.debug(StringConcat.concat4("reminder notification topic: ", reminderTopic, "   prevTopic: ", prevTopic));
         // Schedules when there is no previous topic, when the service is stopping, or when the
         // topic changed, ignoring case.
         if (TextUtils.isEmpty(prevTopic) || stopNotificationService
@@ -1949,11 +1942,11 @@ public abstract class ComposeHelpers {
      * through the listener.
      */
     public static void fetchUserRecord(Context context, ResultCallback callback) {
-        FirebaseUser user = FirebaseAuth.getInstance().f;
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if (user != null) {
             RemoteDatabase.getInstance().getReference(context.getString(2131953579))
-                    .child(context.getString(2131953576)).child(((zzx) user).b.a)
-                    .addSingleValueListener(new UserLookupListener(context, user, callback));
+                    .child(context.getString(2131953576)).child(user.getUid())
+                    .addListenerForSingleValueEvent(new UserLookupListener(context, user, callback));
         } else {
             callback.onResult("");
         }
@@ -2000,7 +1993,7 @@ public abstract class ComposeHelpers {
                 // For region codes like "pt-BR" only the language part before the separator is
                 // matched.
                 if (hasDash) {
-                    List parts = StringsKt.split(languageCode, new String[]{"-"});
+                    List parts = StringsKt.split(languageCode, new String[]{"-"}, false, 0);
                     for (Object candidate : supportedLocales()) {
                         String language = ((Locale) candidate).getLanguage();
                         Intrinsics.checkNotNullExpressionValue(language, "it.language");
@@ -2020,7 +2013,7 @@ public abstract class ComposeHelpers {
                     return locale;
                 }
                 if (StringsKt.contains(languageCode, "_", false)) {
-                    List parts = StringsKt.split(languageCode, new String[]{"_"});
+                    List parts = StringsKt.split(languageCode, new String[]{"_"}, false, 0);
                     for (Object candidate : supportedLocales()) {
                         String language = ((Locale) candidate).getLanguage();
                         Intrinsics.checkNotNullExpressionValue(language, "it.language");
@@ -2067,7 +2060,7 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullExpressionValue(tags, "localeList.toLanguageTags()");
         Locale[] locales = (Locale[]) ((Collection) supportedLocales()).toArray(new Locale[0]);
         LocaleListWrapper supported = LocaleListWrapper.create(Arrays.copyOf(locales, locales.length));
-        String[] requested = (String[]) ((Collection) StringsKt.split(tags, new String[]{","}))
+        String[] requested = (String[]) ((Collection) StringsKt.split(tags, new String[]{","}, false, 0))
                 .toArray(new String[0]);
         Locale locale = supported.impl.getFirstMatch(requested);
         if (locale == null) {

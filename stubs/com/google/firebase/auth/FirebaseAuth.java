@@ -13,4 +13,9 @@ public final class FirebaseAuth {
     public static FirebaseAuth getInstance() {
         return INSTANCE;
     }
+
+    /** The signed-in user: nobody, as no Firebase project stands behind this stand-in. */
+    public FirebaseUser getCurrentUser() {
+        return null;
+    }
 }

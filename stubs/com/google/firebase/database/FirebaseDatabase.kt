@@ -12,6 +12,9 @@ class FirebaseDatabase private constructor() {
     /** The root of the database. */
     val reference: DatabaseReference = DatabaseReference(null, null)
 
+    /** The location [path] below the root. */
+    fun getReference(path: String): DatabaseReference = reference.child(path)
+
     companion object {
         private val instance = FirebaseDatabase()
 

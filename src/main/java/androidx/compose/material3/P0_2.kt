@@ -285,4 +285,35 @@ object P0_2 {
     /** `colors.contentColor`, packed (the field `b` lowered Java reads on CardColors; its getter is mangled). */
     @JvmStatic
     fun cardContentColor(colors: CardColors): Long = colors.contentColor.value.toLong()
+
+    // Members used by the calwrap group.
+    /**
+     * material3 `TextButton(...)` ([l]) as lowered Java calls it: [composer] explicit, [mask] bit k: the
+     * k-th parameter defaulted.
+     */
+    @JvmStatic
+    @JvmName("l")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun l(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        interactionSource: MutableInteractionSource?, content: Any, composer: Composer, changed: Int, mask: Int,
+    ) {
+        fun given(bit: Int) = mask and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            l(
+                onClick,
+                if (given(1)) modifier else null,
+                if (given(2)) enabled else true,
+                if (given(3)) shape else null,
+                if (given(4)) colors else null,
+                if (given(5)) elevation else null,
+                if (given(6)) border else null,
+                if (given(7)) contentPadding else null,
+                if (given(8)) interactionSource else null,
+                content,
+            )
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
+    }
 }
