@@ -198,11 +198,14 @@ internal fun AppendedSemanticsElement(properties: Function1<*, *>, mergeDescenda
         properties as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit,
     )
 
-/** A dialog destination's content `(entry)` called with the composer explicit. */
+/**
+ * A one-parameter composable lambda (a dialog destination's content, a movable content's content)
+ * called with the composer explicit.
+ */
 @Suppress("UNCHECKED_CAST")
-internal operator fun (@Composable (androidx.navigation.NavBackStackEntry) -> Unit).invoke(
-    entry: Any?, composer: Composer, changed: Int,
-): Any? = (this as (Any?, Any?, Any?) -> Any?)(entry, composer, changed)
+internal operator fun <P> (@Composable (P) -> Unit).invoke(
+    parameter: Any?, composer: Composer, changed: Int,
+): Any? = (this as (Any?, Any?, Any?) -> Any?)(parameter, composer, changed)
 
 /** A composable destination's content `scope.(entry)` called with the composer explicit. */
 @Suppress("UNCHECKED_CAST")
