@@ -85,30 +85,17 @@ internal fun u2_2.b(
     }
 }
 
-/** material3 `TextButton(...)` ([P0_2.l]) with the composer explicit and [mask] bit k: the k-th parameter defaulted. */
-@Suppress("UNUSED_PARAMETER")
+/** material3 `TextButton(...)` ([P0_2.l]) with the composer explicit, for any click callback. */
 internal fun P0_2.l(
     onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
     colors: androidx.compose.material3.ButtonColors?, elevation: androidx.compose.material3.ButtonElevation?,
     border: androidx.compose.foundation.BorderStroke?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
     interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: Any,
     composer: Composer, changed: Int, mask: Int,
-) {
-    compose(composer) {
-        P0_2.l(
-            { onClick() },
-            if (given(mask, 1)) modifier else null,
-            if (given(mask, 2)) enabled else true,
-            if (given(mask, 3)) shape else null,
-            if (given(mask, 4)) colors else null,
-            if (given(mask, 5)) elevation else null,
-            if (given(mask, 6)) border else null,
-            if (given(mask, 7)) contentPadding else null,
-            if (given(mask, 8)) interactionSource else null,
-            content,
-        )
-    }
-}
+) = P0_2.l(
+    { onClick() }, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+    composer, changed, mask,
+)
 
 /** `stringResource(id)` with the composer explicit. */
 internal fun P0_2.x(id: Int, composer: Composer): String {
@@ -117,11 +104,14 @@ internal fun P0_2.x(id: Int, composer: Composer): String {
     return text
 }
 
-/** The shape of a material3 shape token ([d2_2.a]'s key, the token's ordinal), the composer explicit. */
+/**
+ * The shape of a material3 shape token, the composer explicit; [token] is the token as R8 unboxed the
+ * enum (its ordinal + 1).
+ */
 internal fun d2_2.a(token: Int, composer: Composer): androidx.compose.ui.graphics.Shape {
     var shape: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
     compose(composer) {
-        shape = androidx.compose.material3.tokens.ShapeKeyTokens.entries[token].value
+        shape = androidx.compose.material3.tokens.ShapeKeyTokens.entries[token - 1].value
     }
     return shape
 }
