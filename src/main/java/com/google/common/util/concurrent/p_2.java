@@ -34,6 +34,6 @@ public final class p_2 {
     // Members used by the calwrap group.
     /** The string resource {@code id} formatted with {@code formatArgs}, read in the composition. */
     public static String M(int id, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 64);
+        return StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
     }
 }
