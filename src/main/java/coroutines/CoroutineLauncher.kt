@@ -32,6 +32,10 @@ object CoroutineLauncher {
     @JvmStatic
     fun getMainDispatcher(): CoroutineScope = CoroutineScope(Dispatchers.Main)
 
+    /** A new scope on the default dispatcher (`CoroutineScope(Dispatchers.Default)`), for work tied to no owner. */
+    @JvmStatic
+    fun defaultScope(): CoroutineScope = CoroutineScope(Dispatchers.Default)
+
     /** `MainScope()`. */
     @JvmStatic
     fun createScope(): CoroutineScope = MainScope()

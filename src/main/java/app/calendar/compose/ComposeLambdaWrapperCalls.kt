@@ -23,9 +23,6 @@ import androidx.compose.ui.text.TextStyle
 import app.calendar.notes.NotesTabSuccess
 import app.calendar.notes.TabRowUiData
 import app.ui.RowMeasurePolicy
-import coroutines.CoroutineLauncher
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 
 /*
  * The calls of ComposeLambdaWrapper in the shapes its lowered cases make them: composables with the
@@ -121,9 +118,6 @@ internal val O_2.d: Float get() = ButtonDefaults.MinWidth.value
 
 /** `ButtonDefaults.MinHeight`, as a float. */
 internal val O_2.e: Float get() = ButtonDefaults.MinHeight.value
-
-/** The scope work that no owner holds runs in: `CoroutineScope(Dispatchers.Default)`. */
-internal fun CoroutineLauncher.defaultScope(): CoroutineScope = CoroutineScope(Dispatchers.Default)
 
 /** `color.copy(alpha = alpha)`, packed. */
 internal fun graphics.Color.copyWithAlpha(color: Long, alpha: Float): Long =
