@@ -1,5 +1,6 @@
 package app.calendar
 
+/* Set apart: imports that only the set-apart branches below use.
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
@@ -7,8 +8,13 @@ import annotated.AnnotatedModel
 import app.birthday.ui.BirthdayViewModel
 import app.birthday.SaveBirthdayWork
 import app.daydetail.DayDetailViewModel
+*/
 import app.daydetail.EditNoteAction
 import app.daydetail.NoteAction
+import app.daydetail.note
+import app.daydetail.number
+import app.daydetail.text
+/* Set apart: as above.
 import app.calendar.ui6.MainViewModel
 import app.main.RefreshWork
 import app.main.ScreenView
@@ -25,9 +31,11 @@ import builtins.JvmBuiltInsHolder
 import checking.CapturedConstructor
 import checking.TypeRefiner
 import com.velrobex.calendardatamodel.model.birthday.Birthday
+*/
 import com.velrobex.calendardatamodel.model.solnolix.SolnoLixMonth
 import com.velrobex.calendardatamodel.model.zodiac.ChineseZodiac
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2
+/* Set apart: as above.
 import com.velrobex.yunocalendar.revamp.data.model.FestDayItem
 import com.velrobex.yunocalendar.revamp.ui.account.AccountNameEvent
 import com.velrobex.yunocalendar.revamp.ui.account.AccountScreenUiState
@@ -64,7 +72,9 @@ import kotlin.jvm.internal.Ref
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import kotlinx.coroutines.Dispatchers
+*/
 import kotlinx.coroutines.channels.SendChannel
+/* Set apart: as above.
 import kotlinx.coroutines.launch
 import layout.LayoutOwner
 import lookup.ClassLookup
@@ -90,6 +100,7 @@ import types.RefinableType
 import types.TypeArgumentModel
 import types.TypeSubstitution
 import valueclasses.ValueClasses
+*/
 
 class SwitchActionLambda(
     @JvmField val kind: Int,
@@ -101,19 +112,27 @@ class SwitchActionLambda(
      * ClassCastException at call time. Branches with no result return Unit.
      */
     override fun invoke(): Any? = when (kind) {
+        /* Set apart: nothing in the tree constructs kind 0, and the event type it casts to (CalendarUiEvent)
+        exists nowhere; writing it would invent its content.
         0 -> {
             (receiver as (CalendarUiEvent) -> Unit).invoke(argument as CalendarUiEvent)
             Unit
         }
+        */
         1 -> {
             (receiver as (Any?, Boolean) -> Unit).invoke((argument as Pair<*, *>).second, false)
             Unit
         }
+        /* Set apart: kotlin-reflect's own code (the annotation loader of a deserialized class), which R8 merged
+        into this class; the library serves it and no app code constructs kind 2.
         2 -> {
             val j = receiver as DeserializedClass
             val loader = (j.context.components as DeserializationComponents).annotationLoader
             (loader.loadAnnotations(j.protoContainer, argument as ProtoClass) as Iterable<*>).toList()
         }
+        */
+        /* Set apart: nothing in the tree constructs kind 3, and what it calls (MainViewModel.startupDone and view,
+        StartupWork, RefreshWork, app.main.ScreenView) exists nowhere; writing it would invent the start work.
         3 -> {
             (receiver as () -> Any?).invoke()
             val w = argument as MainViewModel
@@ -130,12 +149,15 @@ class SwitchActionLambda(
             w.viewModelScope.launch(block = RefreshWork(w, null))
             Unit
         }
+        */
         4 -> {
             // Casts to EditNoteAction; any other NoteAction throws ClassCastException.
             val action = (argument as NoteAction) as EditNoteAction
             (receiver as (CalendarNotes2, String, Int?) -> Unit).invoke(action.note, action.text, action.number)
             Unit
         }
+        /* Set apart: nothing in the tree constructs kind 5, and what it calls (MonthEventsSource.dateFor,
+        CalendarNotes2.getDateKey, NotesViewModel.view, OpenNoteDateWork) exists nowhere.
         5 -> {
             val file = MonthEventsSource.dateFor((receiver as CalendarNotes2).getDateKey())
             // A null date means the note has no usable date, so nothing is shown or launched.
@@ -149,8 +171,14 @@ class SwitchActionLambda(
             }
             Unit
         }
+        */
+        /* Set apart: kotlin-reflect's own code (a lazy type refined), merged by R8; no app code constructs kind 6.
         // The lazy type's computation runs again on each call; its result goes to the refiner.
         6 -> (receiver as TypeRefiner).refine((argument as LazyType).computation.invoke() as TypeMarker)
+        */
+        /* Set apart: nothing in the tree constructs kinds 7 or 8, and the account states and events they cast to
+        (AccountScreenUiState.RequestAccountDeletion/SignedIn, AccountViewModel.onEvent, DeleteAccountEvent,
+        AccountNameEvent) exist nowhere; writing them would invent the account screen's content.
         7 -> {
             val value = (argument as State<*>).value as AccountScreenUiState?
             val a = (value as AccountScreenUiState.RequestAccountDeletion).accountId
@@ -164,6 +192,10 @@ class SwitchActionLambda(
             (receiver as (AccountNameEvent) -> Unit).invoke(event)
             Unit
         }
+        */
+        /* Set apart: library code R8 merged into this class, which no app code constructs: kotlin-reflect's
+        (kinds 9, 11, 12, 13, 16-19: supertypes, JVM-signature lookup, type projections, annotation toString,
+        built-ins, lazy Java classes) and Compose UI node code (kinds 10, 14, 15).
         9 -> {
             val selfState = (receiver as CapturedConstructor).supertypes.value as List<*>?
             (selfState ?: emptyList<Any?>()).map { (it as RefinableType).refine(argument as TypeRefiner) }
@@ -359,10 +391,13 @@ class SwitchActionLambda(
             // the class passed in argument.
             LazyJavaClass(newContext, host.containingDeclaration, host.javaModel, argument as ClassModel)
         }
+        */
         20 -> {
             (receiver as (SolnoLixMonth) -> Unit).invoke(argument as SolnoLixMonth)
             Unit
         }
+        /* Set apart: nothing in the tree constructs kind 21, and what it calls (BirthdayViewModel.view, SaveBirthdayWork)
+        exists nowhere; writing it would invent the save.
         21 -> {
             val context = receiver as BirthdayViewModel
             val view = context.view as ScreenView?
@@ -374,10 +409,14 @@ class SwitchActionLambda(
             context.viewModelScope.launch(Dispatchers.IO, block = SaveBirthdayWork(null, argument as Birthday, context))
             Unit
         }
+        */
         22 -> {
             (receiver as (ChineseZodiac) -> Unit).invoke(argument as ChineseZodiac)
             Unit
         }
+        /* Set apart: no app code constructs kinds 23-27: kind 23 is a library event relay and kind 24 kotlin-reflect's
+        type-alias constructor (both merged by R8); kinds 25-27 cast to types that exist nowhere (DayDetailViewModel,
+        Main2Activity.openFestDay, SelectedItem, SelectedSection).
         23 -> {
             (receiver as EventRelay).listener.onEvent(argument as ViewEvent)
             Unit
@@ -448,6 +487,7 @@ class SwitchActionLambda(
             (receiver as (SelectedSection) -> Unit).invoke(argument as SelectedSection)
             Unit
         }
+        */
         28 -> {
             (receiver as (List<*>) -> Unit).invoke(argument as List<*>)
             Unit
