@@ -14,6 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionItemLookup {
 
+    /** The holder instance, as the screen's page callback reaches the lookup through it. */
+    public static final ActionItemLookupHolder Companion = new ActionItemLookupHolder() {
+    };
+
     /**
      * Maps a flat index i to its item by skipping whole years. Years missing from the map count as
      * empty. Returns null for an out-of-range index or an empty range.

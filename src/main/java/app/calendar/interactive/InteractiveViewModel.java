@@ -26,6 +26,9 @@ public final class InteractiveViewModel extends RegionRepository {
 
     public final NavControllerNavigator navigator;
 
+    /** The data manager as the year-list loader reads it (the same object as {@code dataManager}). */
+    public final HomeEvents repository;
+
     /**
      * Builds every state flow from the saved-state arguments "year", "data" and "dayOfMonth".
      * Arguments that are absent or not numeric fall back to the current year and month.
@@ -36,6 +39,7 @@ public final class InteractiveViewModel extends RegionRepository {
         ch.l_2.f(navControllerNavigator, "navControllerNavigator");
         ch.l_2.f(dataManager, "dataManager");
         this.navigator = navControllerNavigator;
+        this.repository = dataManager;
 
         // Both providers are lazy, so the year range and action-item map are only computed on
         // first use by the lookup helpers.
@@ -267,7 +271,15 @@ public final class InteractiveViewModel extends RegionRepository {
         }
         int month = ((Number) viewModel.monthFlow.a.getValue()).intValue();
         int year = ((Number) viewModel.yearFlow.a.getValue()).intValue();
-        Bi.I_2.A(androidx.lifecycle.V.k(viewModel), null, null, new YearPickerUpdater(viewModel, month, year, onMonthPicked, null), 3);
+        Bi.I_2.A(androidx.lifecycle.V.k(viewModel), null, null, new YearPickerUpdater(viewModel, month, year, functions.ComposableAction.of(onMonthPicked), null), 3);
+    }
+
+    /** Logs a screen event (e.g. the shown event's title) under the given screen name. */
+    public final void logScreenView(String event, String screenName) {
+        BaseComposeActivity activity = (BaseComposeActivity) this.activity;
+        if (activity != null) {
+            AppUtilsKt.logScreenName(activity, event, screenName);
+        }
     }
 
     public final Map getActionItemsMap() {

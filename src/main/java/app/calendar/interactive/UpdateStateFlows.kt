@@ -23,3 +23,16 @@ private suspend fun updateStateFlows(
         val unusedCurrent = (expected as Number).toInt()
     } while (!viewModel.selectedIndexState.compareAndSet(expected, (pending.a as Number).toInt()))
 }
+
+/**
+ * The job the interactive screen launches when the year picker's list index [index] is chosen:
+ * applies that pending year to the picker dialog and the selected index. The continuation slot
+ * is unused.
+ */
+class UpdateStateFlows(
+    val index: Int,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    val viewModel: InteractiveViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateStateFlows(viewModel, index)
+}

@@ -18,13 +18,13 @@ import com.velrobex.yunocalendar.revamp.ui.main.Main2Activity;
  * Coroutine that opens the month-year picker for the current view; results go through onResult
  * wrapped with the view model.
  */
-public final class YearPickerUpdater extends continuations.ContinuationImpl2 implements functions.Function2 {
+public final class YearPickerUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final InteractiveViewModel viewModel;
     public final int month;
     public final int yearIndex;
     public final functions.ComposableAction onResult;
 
-    public YearPickerUpdater(InteractiveViewModel interactiveViewModel, int i, int i2, functions.ComposableAction composableAction, coroutines.Continuation2 continuation) {
+    public YearPickerUpdater(InteractiveViewModel interactiveViewModel, int i, int i2, functions.ComposableAction composableAction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = interactiveViewModel;
         this.month = i;
@@ -32,17 +32,17 @@ public final class YearPickerUpdater extends continuations.ContinuationImpl2 imp
         this.onResult = composableAction;
     }
 
-    public final coroutines.Continuation2 create(Object obj, coroutines.Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance copying the captured arguments.
         return new YearPickerUpdater(this.viewModel, this.month, this.yearIndex, this.onResult, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((YearPickerUpdater) create((scopes.CoroutineScope) obj, (coroutines.Continuation2) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((YearPickerUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
-        suspending.CoroutineSingletons coroutineSuspended = suspending.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         InteractiveViewModel viewModel = this.viewModel;
         UiEventMarker context = (UiEventMarker) viewModel.activity;
@@ -57,6 +57,6 @@ public final class YearPickerUpdater extends continuations.ContinuationImpl2 imp
             ComposeLambdaWrapper wrapper = new ComposeLambdaWrapper(16, viewModel, this.onResult);
             ((Main2Activity) context).showMonthYearPicker(minMaxYear, s, monthIndex, this.yearIndex, wrapper);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
