@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import localization.MonthNames;
-import monthpager.MonthPagerViewModel;
+import app.calendar.interactive.InteractiveViewModel;
 import strings.StringHelpers;
-import viewmodel.BaseViewModel;
+import app.errorhandling.RegionRepository;
 
 /**
  * Builds the top bar title from month and region; variant 0 also records the region id in the view
@@ -28,9 +28,11 @@ public final class RegionMonthLambda extends SuspendLambda implements Function4 
     public int month;
     public Region region;
     public final int variant;
-    public final BaseViewModel repository;     // InteractiveViewModel in case 0, MonthPagerViewModel in case 1
+    public final RegionRepository repository;     // InteractiveViewModel in case 0, MonthPagerViewModel in case 1
     public final HomeEvents dataSource;
 
+    /* Set apart: nothing in the tree builds variant 0 (month2's InteractiveViewModel builds no RegionMonthLambda), and the
+       members it reads on that view model (dayState, modeState) exist nowhere.
     // Constructor for case 0
     public RegionMonthLambda(
         Continuation continuation,
@@ -41,6 +43,7 @@ public final class RegionMonthLambda extends SuspendLambda implements Function4 
         this.repository = repository;
         this.dataSource = dataSource;
     }
+    */
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
@@ -50,6 +53,7 @@ public final class RegionMonthLambda extends SuspendLambda implements Function4 
         Region region = (Region) o1;
         Continuation continuation = (Continuation) o3;
         switch (variant) {
+            /* Set apart: as above (variant 0).
             case 0: {
                 InteractiveViewModel viewModel = (InteractiveViewModel) this.repository;
                 RegionMonthLambda lambda = new RegionMonthLambda(continuation, dataSource, viewModel);
@@ -57,8 +61,9 @@ public final class RegionMonthLambda extends SuspendLambda implements Function4 
                 lambda.region = region;
                 return lambda.invokeSuspend(Unit.INSTANCE);
             }
+            */
             default: {
-                RegionMonthLambda lambda = new RegionMonthLambda(dataSource, (MonthPagerViewModel) this.repository, continuation);
+                RegionMonthLambda lambda = new RegionMonthLambda(dataSource, (InteractiveViewModel) this.repository, continuation);
                 lambda.month = monthNumber;
                 lambda.region = region;
                 return lambda.invokeSuspend(Unit.INSTANCE);
@@ -68,10 +73,11 @@ public final class RegionMonthLambda extends SuspendLambda implements Function4 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        BaseViewModel repository = this.repository;
+        RegionRepository repository = this.repository;
         HomeEvents dataSource = this.dataSource;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return switch (this.variant) {
+            /* Set apart: as above (variant 0).
             case 0 -> {
                 ResultKt.throwOnFailure(obj);
                 int monthNumber = this.month;
@@ -97,6 +103,7 @@ public final class RegionMonthLambda extends SuspendLambda implements Function4 
                 // title.
                 yield new TopBarTitleSuccess(new TopBarTitleUiData(monthString, monthNumber, p1, (FestDayLabel) repository0.modeState.flow.getValue()));
             }
+            */
             default -> {
                 ResultKt.throwOnFailure(obj);
                 int monthNumber = this.month;
@@ -105,7 +112,7 @@ public final class RegionMonthLambda extends SuspendLambda implements Function4 
                 Intrinsics.checkNotNull(monthString);
                 // Same title logic as variant 0, but without updating day state, and the zoom is
                 // read from the pager view model.
-                yield new TopBarTitleSuccess(new TopBarTitleUiData(monthString, monthNumber, p1, (FestDayLabel) ((MonthPagerViewModel) repository).zoomStateFlow.flow.getValue()));
+                yield new TopBarTitleSuccess(new TopBarTitleUiData(monthString, monthNumber, p1, (FestDayLabel) ((InteractiveViewModel) repository).zoomStateFlow.getValue()));
             }
         };
     }
@@ -113,7 +120,7 @@ public final class RegionMonthLambda extends SuspendLambda implements Function4 
     // Constructor for case 1
     public RegionMonthLambda(
         HomeEvents dataSource,
-        MonthPagerViewModel repository,
+        InteractiveViewModel repository,
         Continuation continuation) {
         super(4, continuation);
         this.variant = 1;
