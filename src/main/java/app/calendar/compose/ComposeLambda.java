@@ -1,26 +1,37 @@
 package app.calendar.compose;
 
 import androidx.compose.runtime.Composer;
+/* Set apart: imports that only the set-apart selectors use.
 import androidx.compose.ui.Modifier;
+*/
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+/* Set apart: as above.
 import android.content.Context;
+*/
 
+/* Set apart: as above.
 import androidx.compose.material3.P0_2;
 import androidx.compose.material3.d3_2;
+*/
 
+/* Set apart: as above.
 import com.velrobex.calendardatamodel.model.birthday.Birthday;
 import com.velrobex.calendardatamodel.model.event.NcCalendarEvent;
 import com.velrobex.yunocalendar.revamp.data.model.CalendarNotes2;
 import com.velrobex.yunocalendar.revamp.data.remote.model.DiscoverySimplified;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidget;
 import com.velrobex.yunocalendar.revamp.ui.widget.calendarmonth.CalendarMonthWidgetData;
+*/
 
 import app.moreinfo.ComposeHelpers;
+/* Set apart: as above.
 import composeutil.ListComposables;
 import dateutil.CalendarUtils;
 import discovery.DiscoveryComposables;
+*/
 import app.calendar.ui6.UiResult;
+/* Set apart: as above.
 import eventdetail.DetailRows;
 import glanceutil.WidgetHelpers;
 import holidays.HolidayInfo;
@@ -36,10 +47,15 @@ import tabs.TabState;
 import textui.TextComposables;
 import app.ui.text.UiText;
 import widgetstate.MonthWidgetState;
+*/
 
+/* Set apart: as above.
 import java.util.Arrays;
+*/
 import java.util.List;
+/* Set apart: as above.
 import java.util.Locale;
+*/
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,12 +87,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * its branch casts to. A mismatch shows up only as a ClassCastException when invoke runs.
      */
     public ComposeLambda(Object receiver, Object argument, Object receiver2, int changed, int selector) {
+        super(2);
         this.selector = selector;
         this.receiver = receiver;
         this.argument = argument;
         this.receiver2 = receiver2;
         this.changed = changed;
-        super(2);
     }
 
     /**
@@ -84,22 +100,22 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * exists so a Function0 argument can be passed where the overloads would otherwise clash.
      */
     public ComposeLambda(Object receiver, Object receiver2, Function0 argument, int changed, int selector) {
+        super(2);
         this.selector = selector;
         this.receiver = receiver;
         this.receiver2 = receiver2;
         this.argument = argument;
         this.changed = changed;
-        super(2);
     }
 
     // The first action is not captured; only the second one is used as the click handler.
     public ComposeLambda(m1.n_2 layoutScope, Function0 unusedAction, Function0 onClick, int changed, String title) {
+        super(2);
         this.selector = 4;
         this.receiver = layoutScope;
         this.argument = onClick;
         this.changed = changed;
         this.receiver2 = title;
-        super(2);
     }
 
     /**
@@ -107,17 +123,18 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * second argument of TitleBar.
      */
     public ComposeLambda(int changed, Function0 argument, Function1 receiver2, String receiver) {
+        super(2);
         this.selector = 18;
         this.argument = argument;
         this.receiver = receiver;
         this.receiver2 = receiver2;
         this.changed = changed;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.selector) {
+            /* Set apart: no code in the tree builds selectors 0 to 6, and the composables they restart (ComposeHelpers.SettingsItemRow over settingsitems.SettingsItem, eventdetail.DetailRows' birthday/event/note rows, the settings row's settingsrow constraints and icon, CalendarMonthWidget's month and state content over widgetstate.MonthWidgetState) are not in the tree under these names; writing them would invent their content.
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
@@ -228,6 +245,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ((CalendarMonthWidget) this.receiver).StateContent((Context) this.argument, (MonthWidgetState) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
+            */
             case 7:
                 {
                     Composer composer = (Composer) composerArg;
@@ -236,6 +254,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ((I.c0_2) this.receiver).a(this.argument, (Function2) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
+            /* Set apart: as above (selectors 8 and 9: discovery.DiscoveryComposables' item and list).
             case 8:
                 {
                     Composer composer = (Composer) composerArg;
@@ -252,6 +271,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     DiscoveryComposables.DiscoveryList((List) this.receiver, (Function0) this.argument, (Function1) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
+            */
             /* Set apart: restart lambdas of library composables R8 merged into this class (lifecycle-compose's effect, the platform's composition locals, foundation text, an effect over keys, navigation's owners provider); the libraries serve them and no code in src/main/java builds selectors 10 to 15, 27 or 28.
             case 10:
                 {
@@ -306,6 +326,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
             */
+            /* Set apart: as above (selectors 16 to 24: tabs.TabState's tab row, textui.TextComposables.LinkText, glanceutil.WidgetHelpers.TitleBar, app.calendar.ui7.HomeSectionsKt's birthday/event/note items, the home image banner over s0.S_2, and two composables of the merged support classes).
             case 16:
                 {
                     Composer composer = (Composer) composerArg;
@@ -378,6 +399,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     android.support.v4.media.session.a_2.G((List) this.receiver, (Function2) this.argument, (Function1) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
+            */
             case 25:
                 {
                     Composer composer = (Composer) composerArg;
@@ -415,6 +437,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
             */
             // The default branch handles selector 29 and any other value outside 0–28.
+            /* Set apart: as above (the default branch: dateutil.CalendarUtils.HolidayItem over holidays.HolidayInfo).
             default:
                 {
                     Composer composer = (Composer) composerArg;
@@ -423,6 +446,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     CalendarUtils.HolidayItem((HolidayInfo) this.receiver, (Function1) this.receiver2, (Function0) this.argument, composer, flags);
                     return Unit.INSTANCE;
                 }
+            */
+            default:
+                // Only selectors 7, 25 and 26 stand; the tree builds 25 and 26.
+                throw new IllegalArgumentException("ComposeLambda selector " + this.selector);
         }
     }
 }
