@@ -18,6 +18,13 @@ public final class f_2 {
         composer.apply(Integer.valueOf(appliedHash), block);
     }
 
+    /** The same update with the node setter under the minifier's name ({@code K0.j_2.j}, SetCompositeKeyHash). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void n(int rememberedHash, Composer composer, int appliedHash, K0.h_2 block) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(appliedHash), (Function2) block);
+    }
+
     /** {@code first + second}. */
     public static String i(String first, String second) {
         return first + second;

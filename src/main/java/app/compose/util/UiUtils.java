@@ -24,8 +24,10 @@ import L0.k0_2;
 import Og.k;
 */
 
+/* Set apart: imports that only the set-apart code uses.
 import Oi.h0_2;
 import Oi.y_2;
+*/
 
 /* Set apart: imports that only the set-apart library code uses.
 import Pg.q_2;
@@ -108,6 +110,8 @@ import vh.V;
 
 public abstract class UiUtils {
 
+    /* Set apart: helpers R8 merged into this class over a builder named Oi.y_2 (with Oi.h0_2.ZERO) that exists nowhere in the
+       tree; nothing calls them.
     public static void applyZeroInsetStart(y_2 itemDecoration) {
         itemDecoration.h(h0_2.ZERO);
     }
@@ -119,6 +123,7 @@ public abstract class UiUtils {
     public static void applyZeroInsetTop(y_2 itemDecoration) {
         itemDecoration.k(h0_2.ZERO);
     }
+    */
 
     public static y0.f_2 sharedImageVector = null;
     // cached vector for the "mdi-map-marker" icon
@@ -298,7 +303,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ErrorMessageCard(r_2 modifier, mf.e_2 message, p_2 __composer, int __changed, int __default) {
+    public static final void ErrorMessageCard(r_2 modifier, app.ui.text.UiText message, p_2 __composer, int __changed, int __default) {
         l_2.f(message, "message");
         __composer.g0(-816707097);
         int defaultModifier = __default & 1;
@@ -363,7 +368,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ErrorFromThrowable(r_2 modifier, Throwable error, mf.e_2 retryMessage, bh.a_2 onRetry, p_2 __composer, int __changed, int __default) {
+    public static final void ErrorFromThrowable(r_2 modifier, Throwable error, app.ui.text.UiText retryMessage, bh.a_2 onRetry, p_2 __composer, int __changed, int __default) {
         __composer.g0(195204381);
         if ((__default & 1) != 0) {
             modifier = androidx.compose.foundation.layout.c_2.c;
@@ -375,13 +380,13 @@ public abstract class UiUtils {
             onRetry = Dd.c_2.b;
         }
         String localizedMessage;
-        mf.e_2 errorText;
+        app.ui.text.UiText errorText;
         // A throwable with a null localized message, or no throwable at all, falls back to the
         // generic error string.
         if (error != null && (localizedMessage = error.getLocalizedMessage()) != null) {
-            errorText = new mf.c_2(localizedMessage);
+            errorText = new app.ui.text.DynamicText(localizedMessage);
         } else {
-            errorText = new mf.d_2(2131952002);
+            errorText = new app.ui.text.ResourceText(2131952002);
         }
         ErrorCard(modifier, errorText, retryMessage, onRetry, __composer, __changed & 0xe | __changed & 0x380 | __changed & 0x1c00, 0);
         i0_2 endRestartGroup = __composer.x();
@@ -390,7 +395,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ErrorCard(r_2 modifier, mf.e_2 retryMessage, mf.e_2 errorMessage, bh.a_2 onRetry, p_2 __composer, int __changed, int __default) {
+    public static final void ErrorCard(r_2 modifier, app.ui.text.UiText retryMessage, app.ui.text.UiText errorMessage, bh.a_2 onRetry, p_2 __composer, int __changed, int __default) {
         __composer.g0(261360982);
         int defaultModifier = __default & 1;
         int __dirty;
@@ -406,7 +411,7 @@ public abstract class UiUtils {
             __dirty = __changed;
         }
         int defaultRetryMessage = __default & 2;
-        mf.e_2 retryMessage2;
+        app.ui.text.UiText retryMessage2;
         if (defaultRetryMessage != 0) {
             __dirty |= 0x30;
             retryMessage2 = retryMessage;
@@ -417,7 +422,7 @@ public abstract class UiUtils {
             retryMessage2 = retryMessage;
         }
         int defaultErrorMessage = __default & 4;
-        mf.e_2 errorMessage2;
+        app.ui.text.UiText errorMessage2;
         if (defaultErrorMessage != 0) {
             __dirty |= 0x180;
             errorMessage2 = errorMessage;
@@ -1414,6 +1419,40 @@ public abstract class UiUtils {
         return alpha;
     }
 
+    // The names other lowered code calls some of these composables by; each hands on to the one above or below.
+
+    /** {@link #getDisabledAlpha}, as the tab rows name the alpha of their unselected tabs. */
+    public static float unselectedAlpha(int __changed, androidx.compose.runtime.Composer __composer) {
+        return getDisabledAlpha(__changed, p_2.of(__composer));
+    }
+
+    /** {@link #SectionTitle}, as the settings and slot content call it. */
+    public static final void TitleHeader(int __changed, androidx.compose.runtime.Composer __composer, String title) {
+        SectionTitle(__changed, p_2.of(__composer), title);
+    }
+
+    /** {@link #ErrorFromThrowable}, as the dispatching content lambdas call it. */
+    public static final void ErrorContent(androidx.compose.ui.Modifier modifier, Throwable error, app.ui.text.UiText retryMessage,
+            kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer __composer, int __changed, int __default) {
+        ErrorFromThrowable(modifier == null ? null : r_2.of(modifier), error, retryMessage, bh.a_2.of(onRetry), p_2.of(__composer),
+                __changed, __default);
+    }
+
+    /** {@link #ErrorCard}, as the dispatching content lambdas call it. */
+    public static final void MessageContent(androidx.compose.ui.Modifier modifier, app.ui.text.UiText retryMessage,
+            app.ui.text.UiText errorMessage, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer __composer,
+            int __changed, int __default) {
+        ErrorCard(modifier == null ? null : r_2.of(modifier), retryMessage, errorMessage, bh.a_2.of(onRetry), p_2.of(__composer),
+                __changed, __default);
+    }
+
+    /** {@link #NoticeMessageWithAction}, as the calendar screen calls it. */
+    public static final void LoadingWithContent(androidx.compose.ui.Modifier modifier, boolean padded,
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer __composer, int __changed, int __default) {
+        NoticeMessageWithAction(modifier == null ? null : r_2.of(modifier), padded, bh.a_2.of(onAction), p_2.of(__composer),
+                __changed, __default);
+    }
+
     public static float getHighEmphasisAlpha(int __changed, p_2 __composer) {
         __composer.f0(629162431);
         float alpha = getThemedAlpha(1.0F, 0.87F, __composer);
@@ -1612,10 +1651,13 @@ public abstract class UiUtils {
     }
     */
 
+    /* Set apart: kotlin's enumEntries (the internal EnumEntriesList as Vg.b_2), which R8 merged into this class; the
+       library serves it (kotlin.enums.EnumEntriesKt) and the app calls it there.
     public static final Vg.b_2 enumEntries(Enum[] entries) {
         l_2.f(entries, "entries");
         return new Vg.b_2(entries);
     }
+    */
 
     /**
      * Grows capacity by about 1.5 times plus 1, for example 10 to 16; when that is still too
@@ -2268,7 +2310,10 @@ public abstract class UiUtils {
         return false;
     }
 
+    /* Set apart: an abstract member of a library base R8 merged into this class (over J0.h_2, which exists nowhere); no class
+       extends this one.
     public abstract Object resolve(J0.h_2 source);
+    */
 
     public abstract float getValue(Object target);
 
@@ -2278,7 +2323,10 @@ public abstract class UiUtils {
 
     public abstract void onEnd();
 
+    /* Set apart: an abstract member of a library base R8 merged into this class (over J0.h_2, which exists nowhere); no class
+       extends this one.
     public abstract boolean accepts(J0.h_2 source);
+    */
 
     // rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

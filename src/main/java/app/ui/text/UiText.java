@@ -36,6 +36,11 @@ public abstract class UiText {
         return formattedString;
     }
 
+    /** {@link #asString} under the minifier's name, as the lowered composables call it. */
+    public final String a(Composer composer) {
+        return asString(composer);
+    }
+
     /**
      * Composable counterpart of resolve; it reads the resource through the composer, not a
      * Context.
