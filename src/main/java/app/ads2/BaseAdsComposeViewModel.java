@@ -75,6 +75,13 @@ public abstract class BaseAdsComposeViewModel extends ViewModel {
         }
     }
 
+    /**
+     * Called when the screen pauses or leaves the composition: the pause half of the screens'
+     * resume effect (DispatchAction) calls it under this name; subclasses may react.
+     */
+    public void onAdClicked() {
+    }
+
     public final void setBannerAdsVisible(boolean z) {
         this.uiState.isBannerAdsVisible.setValue(Boolean.valueOf(z));
     }

@@ -46,6 +46,13 @@ public abstract class RegionRepository extends ViewModel {
     }
 
     /**
+     * Called when the screen pauses or leaves the composition: the pause half of the screens'
+     * resume effect (DispatchAction) calls it under this name; subclasses may react.
+     */
+    public void onAdClicked() {
+    }
+
+    /**
      * The attached host as a view (the same object as [activity]); null before it attaches.
      */
     public UiEventMarker getView() {

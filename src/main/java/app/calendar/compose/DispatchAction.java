@@ -6,7 +6,9 @@ import app.ads2.BaseAdsComposeViewModel;
 import app.calendar.settings.WidgetSettingsViewModel;
 import app.widget.monthly.MonthlyWidgetViewModel;
 import holiday.HolidayViewModel;
+/* Set apart: the import only the set-apart case 4 uses.
 import Ud.ContentViewModel;
+*/
 import app.calendar.interactive.InteractiveViewModel;
 import app.calendar.screen.CalendarViewModel;
 import app.calendar.notes.NotesViewModel;
@@ -50,9 +52,12 @@ public final class DispatchAction implements LifecyclePauseOrDisposeEffectResult
             case 3:
                 ((HolidayViewModel) this.f$0).onAdClicked();
                 break;
+            /* Set apart: nothing in the tree builds case 4, and the view model it casts to (Ud.ContentViewModel) exists
+               nowhere.
             case 4:
                 ((ContentViewModel) this.f$0).onAdClicked();
                 break;
+            */
             case 5:
                 ((InteractiveViewModel) this.f$0).onAdClicked();
                 break;
