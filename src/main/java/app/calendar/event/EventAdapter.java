@@ -1,11 +1,11 @@
 package app.calendar.event;
 
-import Oc.ItemHeaderBinding;
-import Oc.ItemInfoBinding;
+import app.ui.binding.ItemHeaderBinding;
+import app.ui.binding.ItemInfoBinding;
 
 import Y1.ViewDataBinding;
 
-import Md.DiscoveryViewHolder;
+import app.discovery.DiscoveryViewHolder;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -16,7 +16,6 @@ import ch.Intrinsics;
 
 import com.velrobex.calendar2u.R;
 
-import d3.T;
 import d3.w_2;
 
 import app.ui2.ItemViewHolder;
@@ -65,13 +64,13 @@ public final class EventAdapter extends w_2 {
 
     // Binds the item at the given position.
     @Override
-    public final void i(T holder, int position) {
+    public final void i(RecyclerView.ViewHolder holder, int position) {
         ((ItemViewHolder) holder).bind(position, this.items.get(position));
     }
 
     // Creates the holder for the given view type.
     @Override
-    public final T j(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder j(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         if (viewType == 0) {
             EventViewHolder.Companion.getClass();
@@ -96,5 +95,14 @@ public final class EventAdapter extends w_2 {
         ItemHeaderBinding inflate2 = (ItemHeaderBinding) ViewDataBinding.inflateInternal(from2, R.layout.item_header, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         return new EventViewHolder2(inflate2);
+    }
+
+    /** Shows {@code events} as the list, one event row each, in place of what it held (the events screen's chosen events). */
+    public final void submitList(java.util.List<? extends com.velrobex.calendardatamodel.model.event.NcCalendarEvent> events) {
+        this.items.clear();
+        for (com.velrobex.calendardatamodel.model.event.NcCalendarEvent event : events) {
+            this.items.add(new EventItem(event));
+        }
+        notifyDataSetChanged();
     }
 }
