@@ -1,10 +1,14 @@
 package app.calendar.month2;
 
+/* Set apart: an import only the set-apart kinds use.
 import app.calendar.ui9.CalendarUiHelper;
+*/
 
 import app.calendar.interactive.InteractiveViewModel;
 
+/* Set apart: an import only the set-apart kinds use.
 import app.calendar.screen.CalendarViewModel;
+*/
 
 import app.agenda.HeaderItem;
 import app.agenda.DisplayItem;
@@ -14,15 +18,21 @@ import app.moreinfo.DateUtils;
 import app.moreinfo.CalendarRegions;
 */
 
+/* Set apart: an import only the set-apart kinds use.
 import app.compose.ScrollPositionState;
+*/
 
 import app.sync.HomeEvents;
 
 import app.calendar.ui6.MainViewModel;
+/* Set apart: an import only the set-apart kinds use.
 import app.calendar.ui6.AdsDialogCallback;
+*/
 import app.calendar.ui6.UiEventMarker;
 
+/* Set apart: an import only the set-apart kinds use.
 import app.calendar.ui7.QuickAccess;
+*/
 
 import app.calendar.items.BirthdayItem;
 import app.calendar.items.EventItem;
@@ -31,7 +41,9 @@ import app.calendar.items.NoteItem;
 
 import app.birthday.ui.BirthdayListItem;
 
+/* Set apart: an import only the set-apart kinds use.
 import app.navigation.ActivityNavigator;
+*/
 
 /* Set apart with the library bodies below, their only users.
 import runtime.Composer;
@@ -40,7 +52,9 @@ import runtime.ContentReference;
 import runtime.ContentSlot;
 */
 import runtime.MutableState;
+/* Set apart: an import only the set-apart kinds use.
 import runtime.MutableStateHolder;
+*/
 
 /* Set apart with the library bodies below, their only users.
 import serialization.ElementSerializer;
@@ -51,14 +65,18 @@ import serialization.SingletonSerializer;
 
 import jvm.ArityLambda;
 import jvm.Intrinsics;
+/* Set apart: an import only the set-apart kinds use.
 import jvm.ValueRef;
+*/
 
 import functions.ComposableRenderer;
 import functions.ComposableAction;
 
 import kotlin.Unit;
 
+/* Set apart: an import only the set-apart kinds use.
 import gestures.RefLambda;
+*/
 
 /* Set apart with the library bodies below, their only users.
 import kinds.EnumKind;
@@ -149,16 +167,20 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
         // Cases 0-28 and the default each read $receiver and $argument differently; adding a kind
         // means adding a case here and constructing with matching objects.
         switch (this.$case) {
+            /* Set apart: nothing in the tree builds kind 0, and the title member it reads (TopBarTitleUiData.value) exists nowhere.
             case 0:
                 ((ComposableAction) receiver).invoke(((TopBarTitleSuccess) ((TopBarTitleState) argument)).data.value);
                 return unit;
+            */
             case 1:
                 ((ComposableAction) receiver).invoke((Region) argument);
                 return unit;
+            /* Set apart: nothing in the tree builds kind 2, and the callback it wraps the picked month in (gestures.RefLambda) exists nowhere.
             case 2:
                 InteractiveViewModel interactiveViewModel = (InteractiveViewModel) receiver;
                 InteractiveViewModel.onMonthPickerIconClick(interactiveViewModel, new RefLambda((ValueRef) argument, 7));
                 return unit;
+            */
             case 3:
                 // Zooming out is skipped only while the label state is DISABLED; any other label
                 // value lets it through.
@@ -188,6 +210,8 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
                     }
                 }
                 return hashMap;
+            /* Set apart: nothing in the tree builds kinds 5 or 6, and what they read (app.compose.ScrollPositionState,
+               CalendarUiHelper.getFloatValue, CalendarViewModel.getHighlightColors) exists nowhere.
             case 5:
                 // True while the scroll offset is still below the threshold held in the state
                 // holder.
@@ -211,6 +235,7 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
                     }
                 }
                 return yearMap;
+            */
             case 7:
                 ((ComposableAction) receiver).invoke((HeaderItem) argument);
                 return unit;
@@ -344,12 +369,15 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
             case 17:
                 return new r0_2((s0_2) argument, (ComposableAction) receiver);
             */
+            /* Set apart: nothing in the tree builds kind 18, and the dialog it opens (app.navigation.ActivityNavigator.showDialog with
+               app.calendar.ui6.AdsDialogCallback) exists nowhere.
             case 18:
                 int initialZero = Main2Activity.INITIAL_ZERO;
                 Context activityContext = ((Main2Activity) receiver).getActivityContext();
                 MainViewModel mainViewModel = (MainViewModel) argument;
                 ActivityNavigator.showDialog(activityContext, new AdsDialogCallback(mainViewModel));
                 return unit;
+            */
             case 19:
                 MainViewModel eventsViewModel = (MainViewModel) receiver;
                 UiEventMarker uiEventMarker = (UiEventMarker) eventsViewModel.activity;
@@ -367,9 +395,11 @@ public final class ActionLambda extends ArityLambda implements ComposableRendere
             case 22:
                 ((ComposableAction) receiver).invoke((CalendarNotes2) argument);
                 return unit;
+            /* Set apart: nothing in the tree builds kind 23, and the member it passes on (QuickAccess.target) exists nowhere.
             case 23:
                 ((ComposableAction) receiver).invoke(((QuickAccess) argument).target);
                 return unit;
+            */
             /* Set apart: the same library lambda bodies (see kinds 9 to 17).
             case 24:
                 Context appContext = (Context) receiver;
