@@ -246,6 +246,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
             */
+            /* Set apart: as above (selector 7: a composable of I.c0_2, which exists nowhere).
             case 7:
                 {
                     Composer composer = (Composer) composerArg;
@@ -254,6 +255,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ((I.c0_2) this.receiver).a(this.argument, (Function2) this.receiver2, composer, flags);
                     return Unit.INSTANCE;
                 }
+            */
             /* Set apart: as above (selectors 8 and 9: discovery.DiscoveryComposables' item and list).
             case 8:
                 {
@@ -413,7 +415,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    ComposeHelpers.MoreInfoScreen((UiResult) this.receiver, (Function2) this.receiver2, (Function0) this.argument, Z.p_2.of(composer), flags);
+                    ComposeHelpers.MoreInfoScreen((UiResult) this.receiver, (Function2) this.receiver2, (functions.Function0) this.argument, Z.p_2.of(composer), flags);
                     return Unit.INSTANCE;
                 }
             /* Set apart: the same library restart lambdas (see selectors 10 to 15: the runtime's composable lambda, the saveable state holder).
@@ -448,7 +450,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
             */
             default:
-                // Only selectors 7, 25 and 26 stand; the tree builds 25 and 26.
+                // Only selectors 25 and 26 stand, the ones the tree builds.
                 throw new IllegalArgumentException("ComposeLambda selector " + this.selector);
         }
     }

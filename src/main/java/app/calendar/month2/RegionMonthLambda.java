@@ -24,7 +24,7 @@ import app.errorhandling.RegionRepository;
  * Builds the top bar title from month and region; variant 0 also records the region id in the view
  * model's day state.
  */
-public final class RegionMonthLambda extends SuspendLambda implements Function4 {
+public final class RegionMonthLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public int month;
     public Region region;
     public final int variant;

@@ -1473,6 +1473,9 @@ public abstract class UiUtils {
         return themedAlpha;
     }
 
+    /* Set apart: Compose foundation's default selection handle (a Spacer of the handle's size, R.w_2.a x R.w_2.b, drawing
+       the handle through R.f_2), the same library code as the selection handles set apart above; its only caller is its own
+       restart lambda, which R8 merged into app.calendar.settings.SettingsContentLambda (kind 1).
     public static final void ClickableBox(r_2 modifier, bh.a_2 onClicked, boolean isPositiveAction, p_2 __composer, int __changed) {
         __composer.g0(2111672474);
         int __dirty;
@@ -1494,6 +1497,7 @@ public abstract class UiUtils {
             endRestartGroup.d = new Ce.d_2(modifier, onClicked, isPositiveAction, __changed);
         }
     }
+    */
 
     /**
      * Returns true when some pair of matched parameters maps to a primitive on one side and not on
