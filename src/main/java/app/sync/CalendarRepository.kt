@@ -43,6 +43,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus
 import kotlinx.datetime.todayIn
@@ -351,6 +352,33 @@ class CalendarRepository(
     suspend fun setSyncStatusStatus(status: Int) {
         preferences.otherPrefsStore.edit { it[androidx.datastore.preferences.core.intPreferencesKey("syncStatus")] = status }
     }
+
+    // Members used by the mainvm group (the data the start closure's view models read).
+    /** The signed-in user as the screens follow it (the birthdays screen's signed-in state). */
+    @JvmField val userSession: UserSession =
+        UserSession(userProfileDataRepository?.syncFlow ?: kotlinx.coroutines.flow.flowOf(null))
+
+    /** The signed-in user's session: the user-profile store's profile as it changes. */
+    class UserSession(
+        /** The signed-in user's profile; null while signed out. */
+        @JvmField val signInStateFlow: Flow<com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?>,
+    )
+
+    /**
+     * Whether notifications (the reminders) are allowed, as last checked on resume ([remindersFlow]),
+     * held for the screens that combine it with their reminder settings; null until checked.
+     */
+    @JvmField val preferencesFlow: kotlinx.coroutines.flow.StateFlow<Boolean?> =
+        remindersFlow.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000L), null)
+
+    /** The app's preference stores, as the month widget's settings screen reaches them. */
+    @JvmField val preferenceHelper: PreferenceHelper = PreferenceHelper(localDataRepository)
+
+    /** Holder of the app's preference stores ([repository]). */
+    class PreferenceHelper(@JvmField val repository: PreferencesRepository2)
+
+    /** The account settings the month widget draws the calendar with, as they change. */
+    fun observeWidgetSettings(): Flow<AccountSettings> = accountSettingsRepository.settingsFlow
 
 
     // Members used by the cal part.

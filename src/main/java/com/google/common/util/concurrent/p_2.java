@@ -25,6 +25,11 @@ public final class p_2 {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
 
+    /** The string resource {@code id} formatted with {@code formatArgs}, read in the composition. */
+    public static String M(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
     // Members used by the uilayout group.
     /** {@code modifier.clip(shape)}. */
     public static l0.r_2 o(Modifier modifier, Shape shape) {
