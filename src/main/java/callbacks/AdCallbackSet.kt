@@ -6,14 +6,14 @@ package callbacks
  * set while the ad lives (AdsDisplayController.consentHelper) and its full-screen callback calls it.
  */
 class AdCallbackSet(
-    @JvmField val onLoaded: Function0<Unit>,
-    @JvmField val onLoadFailed: Function0<Unit>,
-    @JvmField val onShown: Function0<Unit>,
-    @JvmField val onDismissed: Function0<Unit>,
-    @JvmField val onShowFailed: Function0<Unit>,
-    @JvmField val onRewardEarned: Function0<Unit>,
+    @JvmField val onLoaded: Function0<Any?>,
+    @JvmField val onLoadFailed: Function0<Any?>,
+    @JvmField val onShown: Function0<Any?>,
+    @JvmField val onDismissed: Function0<Any?>,
+    @JvmField val onShowFailed: Function0<Any?>,
+    @JvmField val onRewardEarned: Function0<Any?>,
 ) {
     /** [onLoadFailed] under the name the month-widget settings screen uses. */
-    val onFailedToLoad: Function0<Unit>
+    val onFailedToLoad: Function0<Any?>
         get() = onLoadFailed
 }

@@ -11,8 +11,8 @@ import logging.DebugLog
 import app.ui.text.ResourceText
 import util.AppLocaleManager
 
-class UpdateCalendarDataLabel(private val viewModel: SettingsViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class UpdateCalendarDataLabel(private val viewModel: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository as CalendarRepository
         // A null result is kept only for the log line; the lookup is repeated with a fallback
         // below.
@@ -40,9 +40,9 @@ class UpdateCalendarDataLabel(private val viewModel: SettingsViewModel) {
         // Without a current version, the available one is compared against the default label.
         val isUpdateAvailable = if (TextUtils.isEmpty(event.getCurrentCalendarDataVersion())) {
             val defaultVersion = viewModel.getString(2131951807)
-            !android.support.v4.media.session.a_2.u0(event.getAvailableCalendarDataVersion(), defaultVersion)
+            !android.support.v4.media.session.u0(event.getAvailableCalendarDataVersion(), defaultVersion)
         } else {
-            !android.support.v4.media.session.a_2.u0(
+            !android.support.v4.media.session.u0(
                 event.getAvailableCalendarDataVersion(),
                 event.getCurrentCalendarDataVersion()
             )

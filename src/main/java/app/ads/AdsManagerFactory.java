@@ -5,6 +5,9 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AdsManagerFactory {
+    /** The static members Kotlin callers reach through the factory's name. */
+    public static final AdsManagerFactoryCompanion Companion = AdsManagerFactoryCompanion.INSTANCE;
+
     /**
      * Treats a null, finishing or destroyed Activity as unusable for showing ads or forms.
      */

@@ -987,7 +987,7 @@ class CalendarRepository(
 
     /** The month widget's rewarded-ad access, kept in the other-preferences store. */
     val widgetAccess: app.widget.monthly.WidgetAccess
-        get() = app.widget.monthly.WidgetAccess(preferences.otherPrefsStore)
+        get() = app.widget.monthly.WidgetAccess(preferences.otherPrefsStore, isPremiumQuery)
 
     /** Whether the month widget is unlocked: the user owns the paid subscription. */
     fun unlockedFlow(): Flow<Boolean> = kotlinx.coroutines.flow.flow { emit(isPremiumQuery.fetch()) }

@@ -15,7 +15,10 @@ import java.time.LocalDate
 
 internal class LoadRewardedAdsJob(
     private val viewModel: MonthlyWidgetViewModel,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val obj = this.viewModel.repository as CalendarRepository
         val currentDate = LocalDate.now()
@@ -58,7 +61,7 @@ internal class LoadRewardedAdsJob(
                 RewardedAdsCallback(viewModel, 2),
                 RewardedAdsCallback(viewModel, 3),
                 RewardedAdsCallback(viewModel, 4),
-                AdsDisplayController(viewModel, 3),
+                RewardEarnedCallback(viewModel),
             )
             // Callbacks are installed before the cached ad is checked, so both the reuse and load
             // paths report through them.
@@ -75,7 +78,7 @@ internal class LoadRewardedAdsJob(
             } else {
                 Fj.a_2.a("rewardedAd is NULL. Running AdMobAdsUtil.initRewardedAd()")
                 val rewardedLoadCallback = RewardedLoadCallback(adsManager)
-                val companion = AdsManagerFactory
+                val companion = AdsManagerFactory.Companion
                 // Nothing is requested when ads are removed, so no callback fires on that path.
                 if (!companion.isAdsRemoved(activity)) {
                     val adRequest = AdBanners.adRequest
