@@ -1,24 +1,24 @@
 package holiday;
 
-import app.compose.function.ComposableAction;
-import app.compose.function.ComposableRenderer;
-import app.jvm.ArityLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.lang.IntLabelPair;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that calls the callback with the holder's current value. It reads the value
  * when invoked, not when built, and every branch behaves the same way.
  */
-public final class UnitCallbackAction extends ArityLambda implements ComposableRenderer {
+public final class UnitCallbackAction extends Lambda implements Function0 {
 
     public final int branch;
 
-    public final ComposableAction callback;
+    public final Function1 callback;
 
     public final IntLabelPair holder;
 
-    public UnitCallbackAction(final ComposableAction callback, final IntLabelPair holder, final int branch) {
+    public UnitCallbackAction(final Function1 callback, final IntLabelPair holder, final int branch) {
         super(0);
         this.branch = branch;
         this.callback = callback;

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ads.AdsConsentManager;
 import app.ads.AdsDecision;
 import app.ads.AdsManagerFactory;
-import adsconsent.ConsentState;
-import sync.CalendarRepository;
+import consent.ConsentState;
+import app.sync.CalendarRepository;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -23,7 +23,7 @@ import logging.Logger2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import preferences.AdsConsentPreference;
+import consent.AdsConsentPreference;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -55,7 +55,7 @@ public final class SettingsFlowCollector implements FlowCollector {
                 if (viewModel.accountSettingsReceived) {
                     CalendarRepository repository = (CalendarRepository) viewModel.repository;
                     // Only a signed-in user with changed, non-blank settings needs a backup
-                    if (repository.currentUser != null && !viewModel.accountSettingsJson.contentEquals(it) && !StringsKt.isBlank(it)) {
+                    if (repository.getCurrentUser() != null && !viewModel.accountSettingsJson.contentEquals(it) && !StringsKt.isBlank(it)) {
                         Logger2.log("dataManager.setIsBackupAccountSettingsRequired(true) _accountSettings: ".concat(it));
                         repository.setIsBackupAccountSettingsRequired(true);
                     }
@@ -91,9 +91,9 @@ public final class SettingsFlowCollector implements FlowCollector {
                 do {
                     value = mutableStateFlow.getValue();
                     SettingsScreenAdsButtonUiValues settingsScreenAdsButtonUiValues = (SettingsScreenAdsButtonUiValues) value;
-                    AdsManagerFactory adsManagerFactory = AdsConsentManager.Companion;
+                    AdsManagerFactory adsManagerFactory = new AdsManagerFactory();
                     CalendarRepository repository = (CalendarRepository) viewModel.repository;
-                    ConsentState consentInfo = adsManagerFactory.getAdsManager(repository.context).consentInfo;
+                    ConsentState consentInfo = adsManagerFactory.getAdsManager(repository.context).getConsentInfo();
                     // Privacy options show only when consent info exists, is initialised and
                     // reports REQUIRED; every other case hides the button.
                     if (consentInfo != null) {
@@ -114,12 +114,12 @@ public final class SettingsFlowCollector implements FlowCollector {
                         shouldShowPrivacyOptions = false;
                     }
                     AdsConsentManager adsManager = adsManagerFactory.getAdsManager(repository.context);
-                    ConsentState adsConsentHelper = adsManager.consentInfo;
+                    ConsentState adsConsentHelper = adsManager.getConsentInfo();
                     // Falls back to UNKNOWN when no consent helper is available.
-                    adsConsentPreference = adsConsentHelper != null ? adsConsentHelper.getConsentPreference(adsManager.context) : AdsConsentPreference.UNKNOWN;
+                    adsConsentPreference = adsConsentHelper != null ? adsConsentHelper.getConsentPreference(adsManager.getContext()) : AdsConsentPreference.UNKNOWN;
                     Logger2.log("isPrivacyOptionsButtonVisible: " + shouldShowPrivacyOptions);
                     Logger2.log("adsConsentPreference: " + adsConsentPreference);
-                } while (!mutableStateFlow.i(value, viewModel.getShouldShowAds() == AdsDecision.NO ? new SettingsScreenAdsButtonUiValues(new ResourceText(2131951688), false, false, false, false, adsConsentPreference) : new SettingsScreenAdsButtonUiValues(new ResourceText(2131953247), true, true, false, shouldShowPrivacyOptions, adsConsentPreference)));
+                } while (!mutableStateFlow.compareAndSet(value, viewModel.getShouldShowAds() == AdsDecision.NO ? new SettingsScreenAdsButtonUiValues(new ResourceText(2131951688), false, false, false, false, adsConsentPreference) : new SettingsScreenAdsButtonUiValues(new ResourceText(2131953247), true, true, false, shouldShowPrivacyOptions, adsConsentPreference)));
                 return Unit.INSTANCE;
             }
         }

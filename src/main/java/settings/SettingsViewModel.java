@@ -48,8 +48,16 @@ public final class SettingsViewModel extends UserStatePresenter {
     public SettingsUiData uiState6;
     public final String message;
 
+    /** The data manager the settings are read through (the same object as dataManager). */
+    public final HomeEvents repository;
+    /** Whether a non-blank account settings JSON has arrived since the screen opened. */
+    public boolean accountSettingsReceived;
+    /** The account settings JSON last received. */
+    public String accountSettingsJson = "";
+
     public SettingsViewModel(SavedStateHandle savedStateHandle, HomeEvents dataManager) {
         super(dataManager);
+        this.repository = dataManager;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataManager, "dataManager");
         // Optional message passed through saved state; may be null when absent.

@@ -41,6 +41,7 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCellList
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.installationRecordDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.LocalDate
@@ -246,6 +247,9 @@ class CalendarRepository(
     /** Set by the compose presenters so that the ads are refreshed and reloaded when next shown. */
     @JvmField @Volatile var adsRefreshPending: Boolean = false
     @JvmField @Volatile var adsReloadPending: Boolean = false
+
+    /** Set when the month-widget settings screen resumes: the ads are enabled for it (MarkAdsEnabledCoroutine). */
+    @JvmField @Volatile var adsEnabled: Boolean = false
 
     override suspend fun prepareSession(session: String?) {
         preferences.otherPrefsStore.edit {
@@ -709,6 +713,11 @@ class CalendarRepository(
     /** Whether the account settings still have to be uploaded (cleared once they are stored). */
     suspend fun setBackupAccountSettingsRequired(required: Boolean) {
         preferences.otherPrefsStore.edit { it[booleanPreferencesKey("BACKUP_ACCOUNT_SETTINGS_REQUIRED")] = required }
+    }
+
+    /** [setBackupAccountSettingsRequired] for callers that do not suspend (the settings screen): stored in [scope]. */
+    fun setIsBackupAccountSettingsRequired(required: Boolean) {
+        scope.launch { setBackupAccountSettingsRequired(required) }
     }
 
     /** The time of the last account-settings upload, in the other-preferences store. */

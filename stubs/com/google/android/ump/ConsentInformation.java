@@ -30,5 +30,14 @@ public interface ConsentInformation {
 
     int getConsentStatus();
 
+    /** Whether the app must offer the user a way back to the privacy options, as the SDK names the answers. */
+    enum PrivacyOptionsRequirementStatus {
+        NOT_REQUIRED,
+        REQUIRED,
+        UNKNOWN
+    }
+
+    PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus();
+
     boolean canRequestAds();
 }

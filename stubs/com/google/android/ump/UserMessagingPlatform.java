@@ -20,6 +20,12 @@ public final class UserMessagingPlatform {
             return ConsentStatus.UNKNOWN;
         }
 
+        /** Unknown, like the SDK before any consent update. */
+        @Override
+        public PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus() {
+            return PrivacyOptionsRequirementStatus.UNKNOWN;
+        }
+
         /** Like the SDK before any consent update: ads may be requested only when consent is obtained or not required. */
         @Override
         public boolean canRequestAds() {
