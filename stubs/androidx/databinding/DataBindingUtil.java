@@ -12,6 +12,9 @@ public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
     private static DataBindingComponent sDefaultComponent = null;
 
+    /** The app-wide mapper under the minifier's name, as the app's lowered adapters read it. */
+    public static final DataBinderMapperImpl a = (DataBinderMapperImpl) sMapper;
+
     private DataBindingUtil() {
     }
 

@@ -1,7 +1,9 @@
 package Y1;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
@@ -26,6 +28,15 @@ public abstract class v_2 extends ViewDataBinding {
      */
     public static Object[] A(View root, int numBindings, Object includes, SparseIntArray viewsWithIds) {
         return mapBindings(null, root, numBindings, (IncludedLayouts) includes, viewsWithIds);
+    }
+
+    /**
+     * Inflates layoutId into parent and returns its binding (the runtime's inflateInternal, under
+     * the minifier's name [x] as the lowered adapters call it).
+     */
+    public static <T extends ViewDataBinding> T x(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent, Object bindingComponent) {
+        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
     }
 
     /** Whether the observable in localFieldId changed a bound value (fieldId 0: the whole value). */

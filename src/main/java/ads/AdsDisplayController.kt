@@ -30,6 +30,7 @@ class AdsDisplayController(
     var adFrameLayout: FrameLayout? = null
     var bannerAdView: AdView? = null
     var secondBannerAdView: AdView? = null
+    @JvmField
     var interstitialAd: InterstitialAd? = null
     var adsCallback: AdsEventListener? = null
     var rewardedAd: RewardedAd? = null

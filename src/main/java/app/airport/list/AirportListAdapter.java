@@ -3,7 +3,7 @@ package app.airport.list;
 import app.ui.binding.AirportItemBinding;
 import app.ui.binding.AirportItemBinding2;
 
-import androidx.databinding.ViewDataBinding;
+import Y1.v_2;
 
 import android.view.LayoutInflater;
 
@@ -20,13 +20,14 @@ import com.velrobex.yunocalendar.revamp.data.remote.model.Airport;
 import com.velrobex.yunocalendar.revamp.data.remote.model.CometariAirport;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
-import androidx.recyclerview.widget.RecyclerView.Adapter;
+
+import d3.w_2;
 
 import java.util.ArrayList;
 
 import ui.refresh.BoundItemHolder;
 
-public final class AirportListAdapter extends Adapter {
+public final class AirportListAdapter extends w_2 {
 
     public final MultiModeDelegate clickHandler = new MultiModeDelegate(this, 5);
     public final DelegatingCallbacks stateHandler = new DelegatingCallbacks(this, 22);
@@ -69,14 +70,14 @@ public final class AirportListAdapter extends Adapter {
             AirportItem source = new AirportItem(logic, position, cometvh.clickHandler);
             AirportItemBinding2 binding = cometvh.binding;
             binding.setViewModel(source);
-            binding.v();
+            binding.executePendingBindings();
         } else if (vh instanceof AirportViewHolder) {
             AirportViewHolder airvh = (AirportViewHolder) vh;
             Airport logic2 = (Airport) airports.get(position);
             AirportItem source2 = new AirportItem(logic2, position, airvh.clickHandler);
             AirportItemBinding binding2 = airvh.binding;
             binding2.setAirportViewModel(source2);
-            binding2.v();
+            binding2.executePendingBindings();
         }
     }
 
@@ -93,14 +94,14 @@ public final class AirportListAdapter extends Adapter {
         if (viewType == 1) {
             int i = CometariAirportViewHolder.viewType;
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-            int i2 = AirportItemBinding2.sFlag;
-            DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.a;
+            int i2 = AirportItemBinding2.sViewIds;
+            DataBinderMapperImpl mapper = Y1.f_2.a;
             AirportItemBinding2 cat = (AirportItemBinding2)
-                    ViewDataBinding.inflateInternal(inflater, 2131559218, parent, false, null);
+                    v_2.x(inflater, 2131559218, parent, false, null);
             parent.getContext();
             // The holder wraps the binding's view, and the binding is stored on it afterwards so
             // the bind step can fill it.
-            holder = new CometariAirportViewHolder(cat.e);
+            holder = new CometariAirportViewHolder(cat.getRoot());
             CometariAirportViewHolder cometariAirportViewHolder = (CometariAirportViewHolder) holder;
             cometariAirportViewHolder.binding = cat;
             cometariAirportViewHolder.clickHandler = rackethandle;
@@ -108,11 +109,11 @@ public final class AirportListAdapter extends Adapter {
             int i3 = AirportViewHolder.viewType;
             LayoutInflater inflater2 = LayoutInflater.from(parent.getContext());
             int i4 = AirportItemBinding.NO_FLAGS;
-            DataBinderMapperImpl mapper2 = androidx.databinding.DataBindingUtil.a;
+            DataBinderMapperImpl mapper2 = Y1.f_2.a;
             AirportItemBinding airportItemBinding = (AirportItemBinding)
-                    ViewDataBinding.inflateInternal(inflater2, 2131559215, parent, false, null);
+                    v_2.x(inflater2, 2131559215, parent, false, null);
             parent.getContext();
-            holder = new AirportViewHolder(airportItemBinding.e);
+            holder = new AirportViewHolder(airportItemBinding.getRoot());
             AirportViewHolder airportViewHolder = (AirportViewHolder) holder;
             airportViewHolder.binding = airportItemBinding;
             airportViewHolder.clickHandler = rackethandle;
@@ -122,13 +123,13 @@ public final class AirportListAdapter extends Adapter {
             int i6 = BoundItemHolder.VIEW_TYPE_NONE;
             LayoutInflater inflater4 = LayoutInflater.from(parent.getContext());
             int i5 = EmptyViewBinding.sFlag;
-            DataBinderMapperImpl mapper3 = androidx.databinding.DataBindingUtil.a;
+            DataBinderMapperImpl mapper3 = Y1.f_2.a;
             EmptyViewBinding emptyBinding = (EmptyViewBinding)
-                    ViewDataBinding.inflateInternal(inflater4, 2131559247, parent, false, null);
+                    v_2.x(inflater4, 2131559247, parent, false, null);
             parent.getContext();
             // The empty state holder keeps its binding in the adapter field, not in a binding
             // field like the airport holders.
-            BoundItemHolder vh = new BoundItemHolder(emptyBinding.e);
+            BoundItemHolder vh = new BoundItemHolder(emptyBinding.getRoot());
             vh.adapter = emptyBinding;
             holder = vh;
         }
