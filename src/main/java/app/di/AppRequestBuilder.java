@@ -13,6 +13,16 @@ public final class AppRequestBuilder extends com.bumptech.glide.RequestBuilder {
     super(glide, requestManager, transcodeClass, context);
   }
 
+  /** Replaces the request's listeners by {@code listener} (Glide's listener()), on this builder. */
+  public final AppRequestBuilder replaceOptions(com.bumptech.glide.request.RequestListener listener) {
+    return (AppRequestBuilder) super.listener(listener);
+  }
+
+  /** Shows the drawable {@code resourceId} while the image loads (Glide's placeholder()). */
+  public final AppRequestBuilder withPlaceholder(int resourceId) {
+    return (AppRequestBuilder) super.placeholder(resourceId);
+  }
+
   /* Set apart: Glide's generated-API overrides (they only narrow the return type); the library serves
      the behaviour and no app code calls them.
   public final AppRequestBuilder applyCacheStrategy() {

@@ -12,13 +12,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Picker callbacks for both ends of the duration. Modes 0 and 1 set the start and the rest set the
  * end in onDateSet, while in onTimeSet mode 4 sets the start and every other mode sets the end.
  */
-public final class CalculateDurationPickerCallback implements com.wdullaer.materialdatetimepicker.time.TimePickerDialog.OnTimeSetListener {
+public final class CalculateDurationPickerCallback implements com.wdullaer.materialdatetimepicker.time.TimePickerDialog.OnTimeSetListener,
+        com.wdullaer.materialdatetimepicker.date.DatePickerDialog.OnDateSetListener {
     public final int mode;
     public final CalculateDurationActivity activity;
 
     public CalculateDurationPickerCallback(CalculateDurationActivity calculateDurationActivity, int i) {
         this.mode = i;
         this.activity = calculateDurationActivity;
+    }
+
+    /** The date picker's answer: the year, the zero-based month and the day of the month picked. */
+    @Override
+    public void onDateSet(com.wdullaer.materialdatetimepicker.date.DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
+        onDateSet(year, monthOfYear, dayOfMonth);
     }
 
     /**
