@@ -48,6 +48,14 @@ public abstract class BaseViewModel<N> extends ViewModel {
         isLoaded.set(loaded);
     }
 
+    /**
+     * {@link #setLoaded} under the name the discovery view models call it: false while their data
+     * is on its way, true once an answer came.
+     */
+    public void setEmpty(boolean loaded) {
+        setLoaded(loaded);
+    }
+
     /** A string of the app's resources, read through the data manager's application context. */
     public String getString(int resId) {
         return ((CalendarRepository) dataManager).context.getString(resId);
