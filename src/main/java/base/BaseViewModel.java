@@ -1,5 +1,7 @@
 package base;
 
+import android.content.Context;
+
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.ViewModel;
 
@@ -54,6 +56,19 @@ public abstract class BaseViewModel<N> extends ViewModel {
      */
     public void setEmpty(boolean loaded) {
         setLoaded(loaded);
+    }
+
+    /**
+     * {@link #setLoaded} under the name the registration form's view model calls it: a form with
+     * nothing to load is ready (loaded) once it is not loading.
+     */
+    public void setIsIdle(boolean loaded) {
+        setLoaded(loaded);
+    }
+
+    /** The application context, as the data manager holds it. */
+    public Context getContext() {
+        return ((CalendarRepository) dataManager).context;
     }
 
     /** A string of the app's resources, read through the data manager's application context. */
