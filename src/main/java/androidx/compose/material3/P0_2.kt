@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -285,4 +286,28 @@ object P0_2 {
     /** `colors.contentColor`, packed (the field `b` lowered Java reads on CardColors; its getter is mangled). */
     @JvmStatic
     fun cardContentColor(colors: CardColors): Long = colors.contentColor.value.toLong()
+
+    // Members used by the ui6 group.
+    /**
+     * material3 `Card(modifier, shape, colors, elevation, border, content)`. The content is the
+     * lowered `ColumnScope` lambda; it gets the column scope as [G.x_2], the name the lowered bodies
+     * cast their receiver to.
+     */
+    @JvmStatic
+    @JvmName("c")
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun c(
+        modifier: Modifier = Modifier,
+        shape: Shape = CardDefaults.shape,
+        colors: CardColors = CardDefaults.cardColors(),
+        elevation: CardElevation = CardDefaults.cardElevation(),
+        border: BorderStroke? = null,
+        content: Any,
+    ) {
+        val body = content as (Any?, Composer, Int) -> Any?
+        Card(modifier, shape, colors, elevation, border) {
+            body(G.x_2.of(this), currentComposer, 0)
+        }
+    }
 }

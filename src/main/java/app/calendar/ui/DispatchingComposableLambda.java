@@ -109,6 +109,7 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
      * Fixed to kind 3, ShapeHolder.Popup.
      */
     public DispatchingComposableLambda(w_2 provider, Function0 renderer, Modifier cellState, Function1 action, int changedMask, int defaultMask) {
+        super(2);
         this.kind = 3;
         this.first = provider;
         this.second = renderer;
@@ -118,7 +119,6 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
         this.defaultMask = defaultMask;
         // super is called after the fields are assigned. The fields do not depend on Lambda's
         // state, and arity 2 matches invoke(composer, int).
-        super(2);
     }
 
     @Override
@@ -362,6 +362,7 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
      * Puts the Function2 in first. Kinds 6 and 11 read first as a Function2.
      */
     public DispatchingComposableLambda(Function0 renderer, Modifier cellState, Object third, Function2 function2, int changedMask, int defaultMask, int kind) {
+        super(2);
         this.kind = kind;
         this.second = renderer;
         this.fourth = cellState;
@@ -369,7 +370,6 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
         this.first = function2;
         this.changedMask = changedMask;
         this.defaultMask = defaultMask;
-        super(2);
     }
 
     /**
@@ -377,6 +377,7 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
      * kinds 12 and 13.
      */
     public DispatchingComposableLambda(Object second, Object third, Object fourth, Function2 function2, int changedMask, int defaultMask, int kind) {
+        super(2);
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -384,13 +385,13 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
         this.first = function2;
         this.changedMask = changedMask;
         this.defaultMask = defaultMask;
-        super(2);
     }
 
     /**
      * Stores the arguments in field order without remapping.
      */
     public DispatchingComposableLambda(Object first, Object second, Object third, Object fourth, int changedMask, int defaultMask, int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -398,13 +399,13 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
         this.fourth = fourth;
         this.changedMask = changedMask;
         this.defaultMask = defaultMask;
-        super(2);
     }
 
     /**
      * Fixed to kind 20, ActionRow.Render.
      */
     public DispatchingComposableLambda(Object first, Modifier cellState, Swipe swipe, Function3 callback, int changedMask, int defaultMask) {
+        super(2);
         this.kind = 20;
         this.first = first;
         this.fourth = cellState;
@@ -412,13 +413,13 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
         this.third = callback;
         this.changedMask = changedMask;
         this.defaultMask = defaultMask;
-        super(2);
     }
 
     /**
      * Puts the Modifier in fourth, which every Modifier kind reads.
      */
     public DispatchingComposableLambda(Modifier cellState, Object first, Object second, Object third, int changedMask, int defaultMask, int kind) {
+        super(2);
         this.kind = kind;
         this.fourth = cellState;
         this.first = first;
@@ -426,6 +427,5 @@ public final class DispatchingComposableLambda extends Lambda implements Functio
         this.third = third;
         this.changedMask = changedMask;
         this.defaultMask = defaultMask;
-        super(2);
     }
 }

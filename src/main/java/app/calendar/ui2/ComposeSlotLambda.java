@@ -87,9 +87,9 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
      * since invoke reads them on every call.
      */
     public ComposeSlotLambda(Object captured, int kind) {
+        super(3);
         this.kind = kind;
         this.captured = captured;
-        super(3);
     }
 
     @Override

@@ -53,11 +53,11 @@ public final class AnimatedBadgeContent extends ArityLambda implements Composabl
     public final int badgeOffset;
 
     public AnimatedBadgeContent(MutableStateHolder state, List list, int i, int i1) {
+        super(3);
         variant = i1;
         visible = state;
         items = list;
         badgeOffset = i;
-        super(3);
     }
 
     @Override

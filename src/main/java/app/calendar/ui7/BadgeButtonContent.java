@@ -38,9 +38,9 @@ public final class BadgeButtonContent extends ArityLambda implements ComposableC
     public final MutableStateHolder checked;
 
     public BadgeButtonContent(MutableStateHolder state, int i1) {
+        super(3);
         variant = i1;
         checked = state;
-        super(3);
     }
 
     @Override

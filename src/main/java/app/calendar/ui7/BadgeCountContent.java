@@ -42,10 +42,10 @@ public final class BadgeCountContent extends ArityLambda implements ComposableCa
      * BadgeCountContent(offsetValue, 0, itemList) sets variant 0.
      */
     public BadgeCountContent(int i, int i1, List list) {
+        super(3);
         variant = i1;
         items = list;
         offset = i;
-        super(3);
     }
 
     @Override

@@ -19,6 +19,7 @@ public final class ComposeWrapper extends ch.n_2 implements bh.n_2 {
     public final bh.a_2 onSecondaryClick;
 
     public ComposeWrapper(l0.r_2 modifier, UiText titleText, UiText subtitleText, UiText helperText, bh.o_2 content, long color, bh.a_2 onPrimaryClick, bh.a_2 onSecondaryClick, int changedBits, int defaultBits) {
+        super(2);
         this.modifier = modifier;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -29,7 +30,6 @@ public final class ComposeWrapper extends ch.n_2 implements bh.n_2 {
         this.onSecondaryClick = onSecondaryClick;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
-        super(2);
     }
 
     @Override

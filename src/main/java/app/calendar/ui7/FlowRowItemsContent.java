@@ -33,10 +33,10 @@ public final class FlowRowItemsContent extends ArityLambda implements Composable
      * composer and changed flags.
      */
     public FlowRowItemsContent(List list, float f, int i) {
+        super(3);
         variant = i;
         items = list;
         spacing = f;
-        super(3);
     }
 
     @Override
