@@ -1194,4 +1194,12 @@ class CalendarRepository(
 
     /** The region data store, as the interactive calendar's view model names it ([regionDataRepository]). */
     @JvmField val regionPreferences: PreferencesRepository? = regionDataRepository
+
+    // Members used by the ui6 group.
+    /**
+     * Set once a screen's or job's calendar data has been loaded (the widget settings observer on
+     * resume, the importers, the login token sync).
+     */
+    @JvmField
+    var loaded: Boolean = false
 }

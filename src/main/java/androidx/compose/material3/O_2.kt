@@ -66,4 +66,9 @@ object O_2 {
     private fun invoke(composer: Composer, content: @Composable () -> Unit) {
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    // Members used by the ui6 group.
+    /** `ButtonDefaults.IconSize` in dp: the size of an icon inside a button. */
+    @JvmField
+    val f: Float = ButtonDefaults.IconSize.value
 }

@@ -3,7 +3,7 @@ package app.calendar.settings;
 /**
  * Sets the repository's loaded flag; launched on resume by the settings observer.
  */
-public final class MarkLoadedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
+public final class MarkLoadedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WidgetSettingsViewModel this$0;
 
     public MarkLoadedContinuation(WidgetSettingsViewModel widgetSettingsViewModel, kotlin.coroutines.Continuation continuation2) {

@@ -1,15 +1,15 @@
 package app.calendar.ui;
 
-import indicators.Indicator;
+import com.google.accompanist.adaptive.SplitResult;
 
-import layout.Insets;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import unit.LayoutContext;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Makes the indicator for a calendar cell's layout.
  */
 public interface ContentFactory {
-    Indicator createIndicator(LayoutContext layoutContext, LayoutDirection layoutDirection, Insets insets);
+    SplitResult createIndicator(Density layoutContext, LayoutDirection layoutDirection, LayoutCoordinates insets);
 }

@@ -392,7 +392,7 @@ public final class ComposeSlotLambda extends internal.ArityLambda implements Com
                 ((Number) a2).intValue();
                 internal.Intrinsics.checkNotNullParameter(list, "tabPositions");
                 x2_2 tabIndicator = x2_2.a;
-                CellState modifier6 = x2_2.d((v2_2) list.get(((DataSuccess) (Result) capturedValue).tabState.selectedIndex));
+                CellState modifier6 = x2_2.d((v2_2) list.get(((DataSuccess) (Result) capturedValue).data.selectedIndex));
                 long color = resources.ColorResources.colorResource(2131100143, composer);
                 tabIndicator.a(4, 48, 0, color, composer, modifier6);
                 return unit;

@@ -6,9 +6,9 @@ import internal.Intrinsics;
  * Result wrapping loaded FestDataHolder data; equality and hash depend only on that data.
  */
 public final class DataSuccess implements Result {
-    public final FestDataHolder data;
+    public final PageTabUiData data;
 
-    public DataSuccess(FestDataHolder festDataHolder) {
+    public DataSuccess(PageTabUiData festDataHolder) {
         this.data = festDataHolder;
     }
 

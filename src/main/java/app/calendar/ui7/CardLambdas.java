@@ -32,4 +32,14 @@ public abstract class CardLambdas {
         // ComposeContentLambda.invoke.
         settingsCardLambda = new ComposableLambdaImpl(-1288165155, false, ComposeContentLambda.settingsCard);
     }
+
+    // The same lambdas under the names the notification dialogs read them by (their index in the
+    // declaration order above).
+    public static final ComposableLambdaImpl cardLambda0 = updateCardLambda;
+    public static final ComposableLambdaImpl cardLambda1 = downloadCardLambda;
+    public static final ComposableLambdaImpl cardLambda2 = rewardCardLambda;
+    public static final ComposableLambdaImpl cardLambda3 = infoCardLambda;
+    public static final ComposableLambdaImpl cardLambda4 = shareCardLambda;
+    public static final ComposableLambdaImpl cardLambda5 = offlineCardLambda;
+    public static final ComposableLambdaImpl cardLambda6 = settingsCardLambda;
 }

@@ -10,7 +10,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.TextAlign;
-import com.google.common.util.concurrent.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +94,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
                 // The TextAlign is built from the raw value 3, and the final int 130558 is a
                 // default-argument mask telling Text which of its parameters take their defaults.
-                TextKt.Text(ComposeUtils.stringResource(2131953412, composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                androidx.compose.material3.d3_2.b(com.google.common.util.concurrent.p_2.L(2131953412, composer), null, 0L, 0L, null, null, null, 0L, null, new e1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 return Unit.INSTANCE;
             }
   case 1: {
@@ -105,7 +104,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The modifier adds padding of 4 and then sets size 24, so the padding lies
                 // outside the sized area; 6 and 30 are changed and default masks for the call.
-                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(PaddingKt.padding(Modifier.Companion, 4), 24), 0L, 0.0f, 0L, 0, composer3, 6, 30);
+                androidx.compose.material3.N1_2.a(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 4), 24), 0L, 0.0f, 0L, 0, composer3, 6, 30);
                 return Unit.INSTANCE;
             }
   case 2: {
