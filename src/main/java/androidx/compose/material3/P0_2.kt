@@ -310,4 +310,42 @@ object P0_2 {
             body(G.x_2.of(this), currentComposer, 0)
         }
     }
+
+    /**
+     * `TopAppBarDefaults.topAppBarColors(containerColor)` in the shape the lowered callers use
+     * (`A(color, composer, mask)`, no changed flags; [mask] bit 0: the colour defaulted), boxed ([e3_2]).
+     */
+    @JvmStatic
+    @JvmName("A")
+    fun A(containerColor: Long, composer: Composer, mask: Int): e3_2 =
+        B(containerColor, 0L, 0L, 0L, 0L, composer, mask or 0x1e)
+
+    /**
+     * `TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor,
+     * navigationIconContentColor, titleContentColor, actionIconContentColor)` in the shape the
+     * lowered callers use (`B(c1, .., c5, composer, mask)`, no changed flags; [mask] bit k: the k-th
+     * colour defaulted), boxed ([e3_2]).
+     */
+    @JvmStatic
+    @JvmName("B")
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST")
+    fun B(
+        containerColor: Long, scrolledContainerColor: Long, navigationIconContentColor: Long,
+        titleContentColor: Long, actionIconContentColor: Long, composer: Composer, mask: Int,
+    ): e3_2 {
+        fun color(value: Long, bit: Int) = if (mask and (1 shl bit) != 0) Color.Unspecified else Color(value.toULong())
+        var colors: TopAppBarColors? = null
+        val read: @Composable () -> Unit = {
+            colors = TopAppBarDefaults.topAppBarColors(
+                containerColor = color(containerColor, 0),
+                scrolledContainerColor = color(scrolledContainerColor, 1),
+                navigationIconContentColor = color(navigationIconContentColor, 2),
+                titleContentColor = color(titleContentColor, 3),
+                actionIconContentColor = color(actionIconContentColor, 4),
+            )
+        }
+        (read as (Composer, Int) -> Unit)(composer, 0)
+        return e3_2(colors!!)
+    }
 }
