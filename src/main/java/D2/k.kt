@@ -19,7 +19,7 @@ object k {
     @JvmName("a")
     fun a(style: TextStyle, color: ColorProvider?, fontSize: TextUnit?, fontWeight: FontWeight?, textAlign: TextAlign?, mask: Int): TextStyle =
         style.copy(
-            color = if (mask and 1 != 0) style.color else color!!,
+            color = if (mask and 1 != 0) style.color else E2.i_2.unwrap(color)!!,
             fontSize = if (mask and 2 != 0) style.fontSize else fontSize,
             fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
             textAlign = if (mask and 16 != 0) style.textAlign else textAlign,

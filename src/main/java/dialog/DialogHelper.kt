@@ -2,7 +2,9 @@ package dialog
 
 import app.ui.text.ResourceText
 import app.ui.text.UiText
+import com.velrobex.calendardatamodel.model.FestDay
 import com.velrobex.yunolibrary.ui.base.BaseComposeActivity
+import util.FestDayUtils
 
 /** Dialogs the screens open on their host activity. */
 object DialogHelper {
@@ -36,4 +38,8 @@ object DialogHelper {
             true
         )
     }
+
+    /** The festival's title in [languageCode] (a label's locale name), else its first title, else "". */
+    @JvmStatic
+    fun festivalLabel(festDay: FestDay, languageCode: String): String = FestDayUtils.getFestiveName(festDay, languageCode)
 }

@@ -19,4 +19,15 @@ object f_2 {
     ) {
         Box(modifier, contentAlignment, content)
     }
+
+    /** `Box(modifier, contentAlignment, content)` with the alignment held as c_2. */
+    @JvmStatic
+    @Composable
+    fun b(
+        modifier: GlanceModifier = GlanceModifier,
+        contentAlignment: c_2,
+        content: @Composable () -> Unit,
+    ) {
+        Box(modifier, contentAlignment.real, content)
+    }
 }

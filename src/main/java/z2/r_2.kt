@@ -19,4 +19,24 @@ object r_2 {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     @JvmStatic
     fun o(dp: Float): PaddingDimension = PaddingDimension(dp.dp)
+
+    /** `modifier.padding(horizontal, vertical)`. */
+    @JvmStatic
+    fun g(modifier: GlanceModifier, horizontal: Float, vertical: Float): u_2 =
+        u_2.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** `padding(horizontal, vertical)` with its default mask (bit 1: horizontal 0, bit 2: vertical 0). */
+    @JvmStatic
+    fun h(modifier: GlanceModifier, horizontal: Float, vertical: Float, mask: Int): u_2 =
+        g(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    /** `padding(start, top, end, bottom)` with its default mask (bits 1, 2, 4, 8: that side 0). */
+    @JvmStatic
+    fun j(modifier: GlanceModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): u_2 =
+        u_2.of(modifier.padding(
+            start = (if (mask and 1 != 0) 0f else start).dp,
+            top = (if (mask and 2 != 0) 0f else top).dp,
+            end = (if (mask and 4 != 0) 0f else end).dp,
+            bottom = (if (mask and 8 != 0) 0f else bottom).dp,
+        ))
 }

@@ -8,6 +8,8 @@ import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.height
 import androidx.glance.layout.width
+import androidx.glance.layout.wrapContentHeight
+import androidx.glance.layout.wrapContentWidth
 
 /**
  * Glance's size modifiers (`SizeModifiersKt`) under the name of the minifier's merged class w_2:
@@ -33,4 +35,16 @@ object w_2 {
     /** `modifier.fillMaxWidth()`. */
     @JvmStatic
     fun i(modifier: GlanceModifier): u_2 = u_2.of(modifier.fillMaxWidth())
+
+    /** `modifier.fillMaxWidth()` (the row and footer widths of the month cells). */
+    @JvmStatic
+    fun c(modifier: GlanceModifier): u_2 = u_2.of(modifier.fillMaxWidth())
+
+    /** `modifier.wrapContentHeight()`. */
+    @JvmStatic
+    fun a(modifier: GlanceModifier): u_2 = u_2.of(modifier.wrapContentHeight())
+
+    /** `modifier.wrapContentWidth()`. */
+    @JvmStatic
+    fun j(modifier: GlanceModifier): u_2 = u_2.of(modifier.wrapContentWidth())
 }

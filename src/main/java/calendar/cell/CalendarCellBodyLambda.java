@@ -28,7 +28,7 @@ public final class CalendarCellBodyLambda extends ArityLambda implements Functio
     public final float width;
     public final float height;
     public final long textSize;
-    public final TextStyle2 backgroundColor;
+    public final h1.e_2 backgroundColor;
     public final boolean isHoliday;
     public final boolean isEnabled;
     public final Integer eventCount;
@@ -51,7 +51,7 @@ public final class CalendarCellBodyLambda extends ArityLambda implements Functio
     public final int changed2;
     public final int defaults;
 
-    public CalendarCellBodyLambda(Context context, boolean isSelected, boolean isToday, boolean isWeekend, boolean isCurrentMonth, CalendarCellItem cellItem, int dayOfMonth, Modifier modifier, float width, float height, long textSize, TextStyle2 backgroundColor, boolean isHoliday, boolean isEnabled, Integer eventCount, boolean isDimmed, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showBadge, boolean isCompactLayout, boolean isCompact, boolean showLunar, String label, CalendarRegion region, boolean showHint, boolean showWeekNumber, boolean showCountryHint, int changed, int changed1, int changed2, int defaults) {
+    public CalendarCellBodyLambda(Context context, boolean isSelected, boolean isToday, boolean isWeekend, boolean isCurrentMonth, CalendarCellItem cellItem, int dayOfMonth, Modifier modifier, float width, float height, long textSize, h1.e_2 backgroundColor, boolean isHoliday, boolean isEnabled, Integer eventCount, boolean isDimmed, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showBadge, boolean isCompactLayout, boolean isCompact, boolean showLunar, String label, CalendarRegion region, boolean showHint, boolean showWeekNumber, boolean showCountryHint, int changed, int changed1, int changed2, int defaults) {
         super(2);
         this.context = context;
         this.isSelected = isSelected;

@@ -126,9 +126,9 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                             // zero or one, nothing but the optional container is emitted.
                             if (allFestDays.size() >= 2) {
                                 // Indices of the first two visible festivals, -1 when missing.
-                                Ref.IntRef firstVisible = new Ref.IntRef();
+                                internal.ValueRef firstVisible = new internal.ValueRef();
                                 firstVisible.element = -1;
-                                Ref.IntRef secondVisible = new Ref.IntRef();
+                                internal.ValueRef secondVisible = new internal.ValueRef();
                                 secondVisible.element = -1;
                                 List<FestDay> countedFestDays = calCell.getFestDays();
                                 Intrinsics.checkNotNull(countedFestDays);
@@ -168,7 +168,7 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                     CalendarCellItem rowItem = cellItem;
                                     boolean rowSelected = this.isSelected;
                                     z2.u_2.a(rowModifier, 0, arrangement,
-                                            h0.b_2.d(1458719525, composer, new VisibleFestivalsContent(rowContext,
+                                            h0.b_2.d(1458719525, composer, new CalendarCellFestivalLambda(rowContext,
                                                     rowItem, firstVisible, rowToday, rowSelected, secondVisible, 0)),
                                             composer, 3072, 2);
                                     composer.s(false);
@@ -181,7 +181,7 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                     Context columnContext = context;
                                     CalendarCellItem columnItem = cellItem;
                                     z2.i_2.a(columnModifier, 0, 1,
-                                            h0.b_2.d(-214106134, composer, new VisibleFestivalsContent(columnContext,
+                                            h0.b_2.d(-214106134, composer, new CalendarCellFestivalLambda(columnContext,
                                                     columnItem, firstVisible, columnToday, columnSelected,
                                                     secondVisible, 1)),
                                             composer, 3072, 2);
@@ -426,7 +426,7 @@ public final class CalendarCellContent2 extends Lambda implements Function2 {
                                 boolean events = this.showEvents;
                                 z2.i_2.a(footerModifier, 2, 1,
                                         h0.b_2.d(-1305940384, composer,
-                                        new CellFooterContent(bottomBadge, footerHorizontal, footerToday,
+                                        new CellSectionLambda(bottomBadge, footerHorizontal, footerToday,
                                                 footerSelected, footerHighlight, footerContext, footerItem,
                                                 footerTextSize, badge, footerRegion, firstVisibleIndex, events,
                                                 footerLabel, notes, 1)), composer, 3072, 0);

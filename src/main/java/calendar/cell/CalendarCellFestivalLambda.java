@@ -36,13 +36,13 @@ public final class CalendarCellFestivalLambda extends Lambda implements Function
      * These are mutable refs, so the indices are read at each invoke rather than when the lambda
      * is built.
      */
-    public final Ref.IntRef dayIndex;
+    public final internal.ValueRef dayIndex;
     public final boolean isHighlighted;
     public final boolean isDimmed;
-    public final Ref.IntRef secondDayIndex;
+    public final internal.ValueRef secondDayIndex;
 
-    public CalendarCellFestivalLambda(Context context, CalendarCellItem item, Ref.IntRef dayIndex, boolean isHighlighted,
-                                      boolean isDimmed, Ref.IntRef secondDayIndex, int caseIndex) {
+    public CalendarCellFestivalLambda(Context context, CalendarCellItem item, internal.ValueRef dayIndex, boolean isHighlighted,
+                                      boolean isDimmed, internal.ValueRef secondDayIndex, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.context = context;
@@ -57,11 +57,11 @@ public final class CalendarCellFestivalLambda extends Lambda implements Function
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Composer composer;
         Unit result = Unit.INSTANCE;
-        Ref.IntRef secondDayIdx = this.secondDayIndex;
+        internal.ValueRef secondDayIdx = this.secondDayIndex;
         boolean dimmed = this.isDimmed;
         boolean highlighted = this.isHighlighted;
         VerticalAlignment verticalAlignment = VerticalAlignment.INSTANCE;
-        Ref.IntRef dayIdx = this.dayIndex;
+        internal.ValueRef dayIdx = this.dayIndex;
         CalendarCellItem cellItem = this.item;
         Context context = this.context;
         switch (this.caseIndex) {

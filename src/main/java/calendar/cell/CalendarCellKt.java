@@ -82,10 +82,10 @@ public abstract class CalendarCellKt {
             showBadge = false;
         }
         float cornerRadius = CalendarCellSizes.cornerRadius;
-        CellContentLambda cellContent;
+        CellDetailsLambda cellContent;
         // The background color depends on the badge flag and the school-holiday flag. Padding is
         // added inside that background, and the content lambda draws inside the padded container.
-        BorderModifiers.Container(PaddingModifiers.padding(BindingAdapters.background(modifier, CellLabelsKt.cellBackgroundColor(context, showBadge, data.dayInfo.isSchoolHoliday(), composer)), DimenResolver.dimensionResource(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdas.composableLambda(-1642465644, composer, cellContent = new CellContentLambda(showHoliday, context, isSelected, isToday, timeMillis, data, labelOrDefault, regionOrDefault, showEvent, showMarker, showIcon, isWeekend, eventCount, isHoliday)), composer, 384, 2);
+        BorderModifiers.Container(PaddingModifiers.padding(BindingAdapters.background(modifier, CellLabelsKt.cellBackgroundColor(context, showBadge, data.dayInfo.isSchoolHoliday(), composer)), DimenResolver.dimensionResource(composer, 2130954423, context, 2131165423, false)), null, ComposableLambdas.composableLambda(-1642465644, composer, cellContent = new CellDetailsLambda(showHoliday, context, isSelected, isToday, timeMillis, data, labelOrDefault, regionOrDefault, showEvent, showMarker, showIcon, isWeekend, eventCount, isHoliday)), composer, 384, 2);
         ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {
             // The restart block keeps the original changed and defaults masks so that

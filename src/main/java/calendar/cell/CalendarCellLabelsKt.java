@@ -81,11 +81,11 @@ public abstract class CalendarCellLabelsKt {
             country2 = country;
         }
         z2.u_2.a(z2.w_2.b(p2.s_2.b), 0, 1,
-                h0.b_2.d(211364882, composer, new CalendarCellItemLambda(data, fontSize, context, position, country2)),
+                h0.b_2.d(211364882, composer, new DayNumberLambda(data, fontSize, context, position, country2)),
                 composer, 3072, 2);
         Z.i0_2 updateScope = composer.x();
         if (updateScope != null) {
-            updateScope.d = new DayNumberLambda(context, selected2, hasEvents2, fontSize, data, position, country2,
+            updateScope.d = new CalendarCellCompactLambda(context, selected2, hasEvents2, fontSize, data, position, country2,
                     changed, defaults);
         }
     }
@@ -253,7 +253,7 @@ public abstract class CalendarCellLabelsKt {
                 composer, 3072, 2);
         Z.i0_2 updateScope = composer.x();
         if (updateScope != null) {
-            updateScope.d = new CalendarCellCompactLambda(context, selected, hasEvents, fontSize, size2, data,
+            updateScope.d = new LunarDayTextRestartLambda(context, selected, hasEvents, fontSize, size2, data,
                     useSelectedColor, isTablet, language2, country, changed, defaults);
         }
     }
@@ -308,7 +308,7 @@ public abstract class CalendarCellLabelsKt {
         }
         Z.i0_2 updateScope = composer.x();
         if (updateScope != null) {
-            updateScope.d = new CalendarCellRowLambda(scope, context, selected, hasEvents, indented, changed,
+            updateScope.d = new EventPlaceholderRestartLambda(scope, context, selected, hasEvents, indented, changed,
                     defaults);
         }
     }
@@ -473,7 +473,7 @@ public abstract class CalendarCellLabelsKt {
                         schoolHolidayTextColor(context, isDimmed, data.calCell.isSchoolHoliday(), composer)),
                 DimenResolver.resolveDimension(composer, 2130954423, context, 2131165423, false)), null,
                 h0.b_2.d(1562086580, composer,
-                        new CalendarCellSubContent(context, selected, selectedEventCount, fontSize, data, position,
+                        new CalendarCellContent5(context, selected, selectedEventCount, fontSize, data, position,
                                 country2, selectedStyle, language2, sundayCaption, eventTitle, isTablet,
                                 useFixedHeight, isCompactTablet, hasEvents)),
                 composer, 384, 2);
@@ -520,7 +520,7 @@ public abstract class CalendarCellLabelsKt {
         }
         z2.u_2.a(z2.w_2.b(p2.s_2.b), 2, 0,
                 h0.b_2.d(802234877, composer,
-                        new CellSecondaryLabelLambda(context, data, isDimmed, isEventOverflow, selectedCaption,
+                        new CalendarLunarRowContent(context, data, isDimmed, isEventOverflow, selectedCaption,
                                 country2, isCompactTablet, fontSize, selected, hasEvents)),
                 composer, 3072, 0);
         Z.i0_2 updateScope = composer.x();
@@ -557,13 +557,13 @@ public abstract class CalendarCellLabelsKt {
         if (data.calCell.getHindiDate() != null) {
             z2.u_2.a(z2.w_2.b(p2.s_2.b), 0, 0,
                     h0.b_2.d(1626376652, composer,
-                            new HindiLabelLambda(context, data, selectedEventCount, sundayCaption, contentColor,
+                            new CalendarCellRowLambda2(context, data, selectedEventCount, sundayCaption, contentColor,
                                     selected, hasEvents)),
                     composer, 3072, 2);
         }
         Z.i0_2 updateScope = composer.x();
         if (updateScope != null) {
-            updateScope.d = new CalendarCellTextLambda(context, selected, hasEvents, contentColor, data,
+            updateScope.d = new CalendarModeSwitchLambda(context, selected, hasEvents, contentColor, data,
                     selectedEventCount, sundayCaption, changed, defaults, 0);
         }
     }
@@ -719,7 +719,7 @@ public abstract class CalendarCellLabelsKt {
         }
         Z.i0_2 updateScope = composer.x();
         if (updateScope != null) {
-            updateScope.d = new CalendarCellTextLambda(context, selected2, hasEvents2, fontSize, data, selectedCaption,
+            updateScope.d = new CalendarModeSwitchLambda(context, selected2, hasEvents2, fontSize, data, selectedCaption,
                     isDimmed, changed, defaults, 1);
         }
     }
@@ -749,5 +749,15 @@ public abstract class CalendarCellLabelsKt {
         }
         composer.s(false);
         return color;
+    }
+
+    /**
+     * The cell's school-holiday background as a modifier: the background in
+     * {@link #schoolHolidayTextColor}'s colour (the school-holiday colour while the cell is
+     * dimmed on a school holiday, the default cell colour otherwise).
+     */
+    public static final p2.u_2 schoolHolidayModifier(Context context, boolean dimmed, boolean isSchoolHoliday,
+            Z.p_2 composer) {
+        return e5.a_2.j(p2.s_2.b, schoolHolidayTextColor(context, dimmed, isSchoolHoliday, composer));
     }
 }

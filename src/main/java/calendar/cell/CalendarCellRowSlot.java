@@ -116,7 +116,7 @@ public final class CalendarCellRowSlot extends ArityLambda implements Composable
                 // The overlay from the cell item and selection state is layered on the shared
                 // modifier. The field itself is never changed, so every branch starts from the
                 // same base.
-                Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
+                p2.u_2 cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
                 // This call passes false where the compact flag would go, so type 1 always uses
                 // the non-compact content layout.
                 CellLabelsKt.CalendarCellContent(context, selected, this.isToday, this.timeMillis, this.isDimmed, cellItem, cellModifier, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.label, this.countryCode, this.showBadge, false, composer, 262152, 1572864, 0);
@@ -133,13 +133,13 @@ public final class CalendarCellRowSlot extends ArityLambda implements Composable
                 if (this.isCompactLayout) {
                     composer.startReplaceableGroup(1311168822);
                     boolean selected = this.isSelected;
-                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
+                    p2.u_2 cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
                     CalendarCellKt.CalendarCell(context, selected, this.isToday, this.timeMillis, this.isDimmed, cellItem, cellModifier, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.label, this.countryCode, this.showBadge, composer, 262152, 0, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1312385851);
                     boolean selected = this.isSelected;
-                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
+                    p2.u_2 cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
                     CellLabelsKt.CalendarCellContent(context, selected, this.isToday, this.timeMillis, this.isDimmed, cellItem, cellModifier, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.label, this.countryCode, this.showBadge, this.isCompact, composer, 262152, 0, 0);
                     composer.end(false);
                 }
@@ -152,16 +152,16 @@ public final class CalendarCellRowSlot extends ArityLambda implements Composable
                 if (isCompact) {
                     composer.startReplaceableGroup(1313828963);
                     boolean selected = this.isSelected;
-                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
+                    p2.u_2 cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
                     CalendarCellUi.showCellCompact(context, selected, this.isToday, this.isDimmed, this.showLunar, cellItem, cellModifier, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, composer, 262152, 0, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1315346382);
                     boolean selected = this.isSelected;
-                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
+                    p2.u_2 cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
                     // The sized-cell call passes 32776 as its changed mask where the other calls
                     // pass 262152. The mask must line up with this call's own parameter positions.
-                    CalendarCellUi.showSizedCell(context, selected, this.isToday, this.isDimmed, cellItem, cellModifier, this.width, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, composer, 32776, 0, 0);
+                    CalendarCellUi.showCellScaled(context, selected, this.isToday, this.isDimmed, cellItem, cellModifier, this.width, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, composer, 32776, 0, 0);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -171,14 +171,14 @@ public final class CalendarCellRowSlot extends ArityLambda implements Composable
                 if (isCompact) {
                     composer.startReplaceableGroup(1316955747);
                     boolean selected = this.isSelected;
-                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
+                    p2.u_2 cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
                     CalendarCellUi.showCell(context, selected, this.isToday, this.isDimmed, this.showLunar, cellItem, cellModifier, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, composer, 262152, 0, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1318473166);
                     boolean selected = this.isSelected;
-                    Modifier cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
-                    CalendarCellUi.showSizedCell(context, selected, this.isToday, this.isDimmed, cellItem, cellModifier, this.width, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, composer, 32776, 0, 0);
+                    p2.u_2 cellModifier = CalendarSettingsUi.applyOverlay(modifier, BirthdayDays.cellModifier(cellItem, selected, composer));
+                    CalendarCellUi.showCellScaled(context, selected, this.isToday, this.isDimmed, cellItem, cellModifier, this.width, this.timeMillis, this.eventCount, this.showHoliday, this.showEvent, this.showMarker, this.showIcon, this.isHoliday, this.showHint, this.showWeekNumber, this.showCountryHint, this.label, this.countryCode, this.showBadge, composer, 32776, 0, 0);
                     composer.end(false);
                 }
                 composer.end(false);

@@ -88,7 +88,7 @@ public final class CalendarCellWrapper extends Lambda implements Function2 {
                     CalendarCellUi.showCell(context, horizontal, isToday, isSelected, highlight, cellItem,
                             modifier, textSize, badgeValue, showLunarDate, showSecondaryLabel, showAltSecondaryLabel,
                             showHindiDate, this.showCellIcon, showBottomBadge, showEvents, showNotes, label, region,
-                            border, composer, updatedFlags, updatedFlags1, defaultFlags);
+                            border, Z.p_2.of(composer), updatedFlags, updatedFlags1, defaultFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -100,7 +100,7 @@ public final class CalendarCellWrapper extends Lambda implements Function2 {
                     CalendarCellUi.showCellCompact(context, horizontal, isToday, isSelected, highlight, cellItem,
                             modifier, textSize, badgeValue, showLunarDate, showSecondaryLabel, showAltSecondaryLabel,
                             showHindiDate, this.showCellIcon, showBottomBadge, showEvents, showNotes, label, region,
-                            border, composer, updatedFlags, updatedFlags1, defaultFlags);
+                            border, Z.p_2.of(composer), updatedFlags, updatedFlags1, defaultFlags);
                     return Unit.INSTANCE;
                 }
         }

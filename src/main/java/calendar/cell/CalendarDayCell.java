@@ -153,7 +153,7 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                     }
                     // Labels are drawn after the number in both layouts, so they stack below it in
                     // the Column.
-                    CalendarCellLabelsKt.DayCellLabels(this.context, this.isSelected, this.showLabel,
+                    CalendarCellLabelsKt.TamilDateLabel(this.context, this.isSelected, this.showLabel,
                             this.backgroundColor, this.cellItem, false, false, composer, 1802248, 0);
                     return unit;
                 }
@@ -179,7 +179,7 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                     // The corner label is always drawn. The extra labels appear only when
                     // showLabel is set.
                     if (labelShown) {
-                        CalendarCellLabelsKt.DayCellLabels(this.context, this.isCompact, this.isSelected,
+                        CalendarCellLabelsKt.TamilDateLabel(this.context, this.isCompact, this.isSelected,
                                 this.backgroundColor, this.cellItem, false, false, composer, 1802248, 0);
                     }
                     return unit;
@@ -228,7 +228,7 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                     }
                     composer.endReplaceGroup(false);
                     TextStyleDefaults defaultStyle = TextStyleMerger.INSTANCE;
-                    long cellColor = CalendarCellKt.getCellColor(context, calendarCellItem.calCell.getDayOfWeek(), num,
+                    long cellColor = CalendarCells.getCellColor(context, calendarCellItem.calCell.getDayOfWeek(), num,
                             calendarRegionId, composer);
                     ContentColor contentColor = new ContentColor(cellColor);
                     composer.startReplaceGroup(-47767577);
@@ -302,7 +302,7 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                             break;
                     }
                     composer.endReplaceGroup(false);
-                    long cellColor = CalendarCellKt.getCellColor(context, calendarCellItem.calCell.getDayOfWeek(), num,
+                    long cellColor = CalendarCells.getCellColor(context, calendarCellItem.calCell.getDayOfWeek(), num,
                             calendarRegionId, composer);
                     FontDefaults fontFamily = FontDefaults.DEFAULT;
                     composer.startReplaceGroup(-47708879);
@@ -338,11 +338,11 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                         composer.startReplaceGroup(-1477832246);
                         Modifier modifier = PaddingModifiers.padding(Modifiers.fillMaxSize(companion), 0.0F, 0.0F,
                                 (float) 1.5, 0.0F, 11);
-                        String dayName = CalendarCellKt.getDayName(calendarCellItem.calCell.getDayOfWeek(), composer,
+                        String dayName = CalendarCells.getCellTitle(calendarCellItem.calCell.getDayOfWeek(), composer,
                                 context);
                         TextStyleDefaults defaultStyle = TextStyleMerger.INSTANCE;
                         CalCell calCell = calendarCellItem.calCell;
-                        long cellColor = CalendarCellKt.getCellColor(context, calCell.getDayOfWeek(), num,
+                        long cellColor = CalendarCells.getCellColor(context, calCell.getDayOfWeek(), num,
                                 calendarRegionId, composer);
                         ContentColor contentColor = new ContentColor(cellColor);
                         composer.startReplaceGroup(-47650385);
@@ -397,7 +397,7 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                                 break;
                         }
                         composer.endReplaceGroup(false);
-                        long titleColor = CalendarCellKt.getCellColor(context, calCell.getDayOfWeek(), num,
+                        long titleColor = CalendarCells.getCellColor(context, calCell.getDayOfWeek(), num,
                                 calendarRegionId, composer);
                         ContentColor titleContentColor = new ContentColor(titleColor);
                         composer.startReplaceGroup(-47608973);
@@ -419,10 +419,10 @@ public final class CalendarDayCell extends ArityLambda implements ComposableCall
                     } else {
                         composer.startReplaceGroup(-1473954673);
                         Modifier modifier = Modifiers.fillMaxSize(companion);
-                        String dayName = CalendarCellKt.getDayName(calendarCellItem.calCell.getDayOfWeek(), composer,
+                        String dayName = CalendarCells.getCellTitle(calendarCellItem.calCell.getDayOfWeek(), composer,
                                 context);
                         TextStyleDefaults defaultStyle = TextStyleMerger.INSTANCE;
-                        long cellColor = CalendarCellKt.getCellColor(context, calendarCellItem.calCell.getDayOfWeek(),
+                        long cellColor = CalendarCells.getCellColor(context, calendarCellItem.calCell.getDayOfWeek(),
                                 num, calendarRegionId, composer);
                         ContentColor contentColor = new ContentColor(cellColor);
                         composer.startReplaceGroup(-47524172);

@@ -106,7 +106,7 @@ public final class CalendarMonthColumns extends ArityLambda implements Composabl
             Modifier paddingAll = PaddingModifiers.paddingAll(rowModifier, 0.0f, 0.0f, 0.0f, 1, 7);
             // The trailing 1 selects the column variant of CalendarGridCellContent, and rows, not
             // the current week, supplies the cell data.
-            LayoutHost.Layout(paddingAll, 1, 0, ComposableLambdas.composableLambda(-1637086035, composer, new CalendarGridCellContent(this.firstDay, i, this.rows, this.context, this.cellHeight, this.color, this.isToday, this.fontSize, this.textStyle, this.isBold, this.badge, this.showDots, this.showLunar, this.showJawa, this.isHoliday, this.isWeekend, this.isDimmed, this.hasEvent, this.hasNote, this.isSelected, this.title, this.region, this.showBorder, this.isCurrent, this.isSelectable, 1)), composer, 3072, 4);
+            LayoutHost.Layout(paddingAll, 1, 0, ComposableLambdas.composableLambda(-1637086035, composer, new CalendarMonthCellRowContent(this.firstDay, i, this.rows, this.context, this.cellHeight, this.color, this.isToday, this.fontSize, this.textStyle, this.isBold, this.badge, this.showDots, this.showLunar, this.showJawa, this.isHoliday, this.isWeekend, this.isDimmed, this.hasEvent, this.hasNote, this.isSelected, this.title, this.region, this.showBorder, this.isCurrent, this.isSelectable, 1)), composer, 3072, 4);
             i = i2;
         }
         return Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class CalendarMonthLambda extends ArityLambda implements Function2 
             composer.startReplaceableGroup(945585008);
             // The country-aware widget also takes the first day of the week. The plain content
             // call below leaves it out, so the argument lists differ by one.
-            GlanceCalendarComposableKt.GlanceCalendarWidgetWithCountry(this.context, this.isDarkTheme, false, this.label, this.year, this.month, this.cellItems, this.firstDayOfWeek, this.cellHeight, this.textSize, this.textStyle, this.eventCount, this.showHolidays, this.showEvents, this.showMarkers, this.showIcons, this.showBadges, this.isCompactLayout, this.showLunar, this.showHints, this.showWeekNumbers, this.primaryText, this.secondaryText, this.tertiaryText, this.showCountryHints, this.showDividers, this.showSchoolHolidays, composer, 2097544, 0, 0, 0);
+            GlanceCalendarComposableKt.GlanceCalendarMonthWidgetWithCountry(this.context, this.isDarkTheme, false, this.label, this.year, this.month, this.cellItems, this.firstDayOfWeek, this.cellHeight, this.textSize, this.textStyle, this.eventCount, this.showHolidays, this.showEvents, this.showMarkers, this.showIcons, this.showBadges, this.isCompactLayout, this.showLunar, this.showHints, this.showWeekNumbers, this.primaryText, this.secondaryText, this.tertiaryText, this.showCountryHints, this.showDividers, this.showSchoolHolidays, composer, 2097544, 0, 0, 0);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(947109371);

@@ -87,7 +87,7 @@ public final class CalendarRowItemContent extends ArityLambda implements Composa
         Intrinsics.checkNotNullParameter(weeks, "item");
         // The trailing 0 selects the variant of CalendarGridCellContent used by this lazy row;
         // CalendarMonthColumns passes 1 for the column layout.
-        LayoutHost.Layout(Modifiers.sized(new SpacerSize(SpacerDefaults.Default)), 1, 0, ComposableLambdas.composableLambda(108533512, composer, new CalendarGridCellContent(this.weekStart, intValue, this.days, this.context, this.cellSize, this.color, this.isToday, this.fontSize, this.textStyle, this.isBold, this.badge, this.showDots, this.showLunar, this.showJawa, this.isHoliday, this.isWeekend, this.isDimmed, this.hasEvent, this.hasNote, this.isSelected, this.title, this.region, this.showBorder, this.isCurrent, this.isSelectable, 0)), composer, 3072, 4);
+        LayoutHost.Layout(Modifiers.sized(new SpacerSize(SpacerDefaults.Default)), 1, 0, ComposableLambdas.composableLambda(108533512, composer, new CalendarMonthCellRowContent(this.weekStart, intValue, this.days, this.context, this.cellSize, this.color, this.isToday, this.fontSize, this.textStyle, this.isBold, this.badge, this.showDots, this.showLunar, this.showJawa, this.isHoliday, this.isWeekend, this.isDimmed, this.hasEvent, this.hasNote, this.isSelected, this.title, this.region, this.showBorder, this.isCurrent, this.isSelectable, 0)), composer, 3072, 4);
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,6 @@ import core.UnitValue;
 import app.di.ConcatFormatter;
 import functions.TwoArgFunction;
 import app.calendar.ui7.AppDialogs;
-import app.calendar.ui7.HomeSectionsKt;
 import runtime.ArityLambda;
 import app.calendar.helpers.CalendarHelpers;
 
@@ -52,31 +51,31 @@ public final class CellDispatchLambda extends ArityLambda implements TwoArgFunct
                 return UnitValue.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.headerPreview(ChangedFlags.update(flags | 1), composer);
+                AppDialogs.UpdateContent(ChangedFlags.update(flags | 1), composer);
                 return UnitValue.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.bannerPreview(ChangedFlags.update(flags | 1), composer);
+                AppDialogs.DownloadContent(ChangedFlags.update(flags | 1), composer);
                 return UnitValue.INSTANCE;
             case 5:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.listPreview(ChangedFlags.update(flags | 1), composer);
+                AppDialogs.RewardContent(ChangedFlags.update(flags | 1), composer);
                 return UnitValue.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.gridPreview(ChangedFlags.update(flags | 1), composer);
+                AppDialogs.ShareContent(ChangedFlags.update(flags | 1), composer);
                 return UnitValue.INSTANCE;
             case 7:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.cardPreview(ChangedFlags.update(flags | 1), composer);
+                AppDialogs.InfoContent(ChangedFlags.update(flags | 1), composer);
                 return UnitValue.INSTANCE;
             case 8:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.footerPreview(ChangedFlags.update(flags | 1), composer);
+                AppDialogs.SettingsContent(ChangedFlags.update(flags | 1), composer);
                 return UnitValue.INSTANCE;
             case 9:
                 ((Number) obj2).intValue();
-                HomeSectionsKt.emptyPreview(ChangedFlags.update(flags | 1), composer);
+                AppDialogs.OfflineContent(ChangedFlags.update(flags | 1), composer);
                 return UnitValue.INSTANCE;
             case 10:
                 // A value of 2 in the low bits, masked by 11, means the inputs are unchanged. In
@@ -96,7 +95,7 @@ public final class CellDispatchLambda extends ArityLambda implements TwoArgFunct
                 return UnitValue.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                CalendarCellsKt.preview(ChangedFlags.update(flags | 1), composer);
+                CalendarCellsKt.IconPlaceholder(ChangedFlags.update(flags | 1), composer);
                 return UnitValue.INSTANCE;
         }
     }

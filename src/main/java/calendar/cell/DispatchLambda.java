@@ -112,7 +112,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Z.p_2 composerHandle = (Z.p_2) composer;
                 ((Number) changed).intValue();
                 int updatedFlags = Z.d_2.h0(this.flags | 1);
-                CalendarCellLabelsKt.MoonPhaseIcon(
+                CalendarCellLabelsKt.MoonPhaseIconLabel(
                         (Context) this.payload,
                         (String) this.payload2,
                         this.flag1,
@@ -129,7 +129,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Z.p_2 composerHandle = (Z.p_2) composer;
                 ((Number) changed).intValue();
                 int updatedFlags = Z.d_2.h0(this.flags | 1);
-                CalendarCellComposables.drawDayCell(
+                CalendarCellComposables.dayNumberRow(
                         this.flag1,
                         this.flag2,
                         (CalendarCellItem) this.payload,

@@ -32,13 +32,13 @@ public final class ScaledCellWrapper extends Lambda implements Function2 {
     public final boolean showWeekday;
     public final boolean showHint;
     public final String languageCode;
-    public final regions.CalendarRegion region;
+    public final region.CalendarRegion region;
     public final boolean highlightSchoolHoliday;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ScaledCellWrapper(Context context, boolean isDimmed, boolean isSelected, boolean showBorder, CalendarCellItem data, ui.UiModifier modifier, float cellWidth, long textSize, Integer eventCount, boolean showLunar, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showDayNumber, boolean showWeekday, boolean showHint, String languageCode, regions.CalendarRegion region, boolean highlightSchoolHoliday, int changed, int changed1, int defaults) {
+    public ScaledCellWrapper(Context context, boolean isDimmed, boolean isSelected, boolean showBorder, CalendarCellItem data, ui.UiModifier modifier, float cellWidth, long textSize, Integer eventCount, boolean showLunar, boolean showHoliday, boolean showEvent, boolean showMarker, boolean showIcon, boolean showDayNumber, boolean showWeekday, boolean showHint, String languageCode, region.CalendarRegion region, boolean highlightSchoolHoliday, int changed, int changed1, int defaults) {
         super(2);
         this.context = context;
         this.isDimmed = isDimmed;

@@ -1301,7 +1301,7 @@ public abstract class CalendarCellComposables {
         int changedRight3 = changed >> 3;
         // The scope slot is set in 0x8006 because boxScope is a fixed singleton; isVisible fills
         // the isHighlighted position, isSunday the isEnabled position, and so on down the list.
-        indicatorIcons(boxScope, isToday, isSelected, isVisible, data, isSunday, isSideLunarDate, isSaturday, isCellSelected, composer,
+        indicatorIcons(new G.t_2(boxScope), isToday, isSelected, isVisible, data, isSunday, isSideLunarDate, isSaturday, isCellSelected, composer,
                 changedBy3 & 0x1c00 | (0x8006 | todayFlags3 | selectedFlags3) | changedRight3 & 0x70000 | changed & 0x1c00000 | changedRight3 & 0xe000000, 0);
 
         l0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 2, 0.0f, 2);

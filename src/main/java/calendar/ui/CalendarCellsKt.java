@@ -181,7 +181,7 @@ public abstract class CalendarCellsKt {
         // and is clipped to the default shape.
         Modifier background = androidx.compose.foundation.a_2.b(
                 com.google.common.util.concurrent.p_2.o(modifier, ShapeTokens.Default.Shape),
-                CalendarCellComposables.getCellColor(z9, calendarCellItem.day.isSchoolHoliday(), composer),
+                CalendarCellComposables.cellBackgroundColor(z9, calendarCellItem.day.isSchoolHoliday(), composer),
                 ColorUtils.RectangleShape);
         // Either leading flag selects the alternate padding dimension; it is resolved inside its
         // own group so that group always has a fixed shape.
@@ -233,18 +233,18 @@ public abstract class CalendarCellsKt {
             // Flags for the language and region are shifted up from the second flags word to the
             // slots the callee expects.
             int shiftedFlags2 = i2 << 12;
-            CalendarCellComposables.drawLunarText(z10, z11, calendarCellItem, false, false, str, calendarRegion, composer, (i & 14) | 28160 | (i & 112) | (shiftedFlags2 & 458752) | (shiftedFlags2 & 3670016), 0);
+            CalendarCellComposables.lunarDateRow(z10, z11, calendarCellItem, false, false, str, calendarRegion, composer, (i & 14) | 28160 | (i & 112) | (shiftedFlags2 & 458752) | (shiftedFlags2 & 3670016), 0);
         }
         composer.end(false);
         composer.startReplaceableGroup(-920481929);
         if (z5 || z6) {
             int shiftedFlags = i >> 6;
-            CalendarCellComposables.drawIslamicDates(z10, z11, calendarCellItem, false, false, z5, z6, calendarRegion, composer, (i & 14) | 28160 | (i & 112) | (shiftedFlags & 458752) | (shiftedFlags & 3670016) | ((i2 << 15) & 29360128), 0);
+            CalendarCellComposables.hijriJawaDateRow(z10, z11, calendarCellItem, false, false, z5, z6, calendarRegion, composer, (i & 14) | 28160 | (i & 112) | (shiftedFlags & 458752) | (shiftedFlags & 3670016) | ((i2 << 15) & 29360128), 0);
         }
         composer.end(false);
         composer.startReplaceableGroup(-920481562);
         if (z7) {
-            CalendarCellComposables.drawHindiDate(z10, z11, calendarCellItem, false, false, composer, (i & 14) | 28160 | (i & 112), 0);
+            CalendarCellComposables.hindiDateRow(z10, z11, calendarCellItem, false, false, composer, (i & 14) | 28160 | (i & 112), 0);
         }
         composer.end(false);
         // Lunar text is emphasised only for the Thai and Korean calendars
@@ -259,7 +259,7 @@ public abstract class CalendarCellsKt {
         int shiftedLeftLow = shiftedLeft & 112;
         int shiftedLeftMid = shiftedLeft & 896;
         int shiftedRight = i >> 3;
-        CalendarCellComposables.drawCellDetails(boxScope, z10, z11, z13, calendarCellItem, z4, z12, z5, z7, composer, (shiftedLeft & 7168) | (32774 | shiftedLeftLow | shiftedLeftMid) | (shiftedRight & 458752) | (i & 29360128) | (shiftedRight & 234881024), 0);
+        CalendarCellComposables.indicatorIcons(new G.t_2(boxScope), z10, z11, z13, calendarCellItem, z4, z12, z5, z7, composer, (shiftedLeft & 7168) | (32774 | shiftedLeftLow | shiftedLeftMid) | (shiftedRight & 458752) | (i & 29360128) | (shiftedRight & 234881024), 0);
         // The day text column is centred horizontally and stacked from the top.
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 2, 0.0F, 2);
         HorizontalAlignment horizontal = AlignmentCompanion.CenterHorizontally;
@@ -289,10 +289,10 @@ public abstract class CalendarCellsKt {
         }
         StringBuilderUtil.applyContent(composer, createLayoutNode2, composer, zero, 2058660585);
         ColumnScope columnScope = ColumnScope.Instance;
-        CalendarCellComposables.drawDayText(columnScope, z10, z11, calendarCellItem, num, calendarRegion, composer, 4102 | shiftedLeftLow | shiftedLeftMid | (shiftedRight & 57344) | ((i2 << 9) & 458752), 0);
+        CalendarCellComposables.columnDayNumber(G.x_2.of(columnScope), z10, z11, calendarCellItem, num, calendarRegion, composer, 4102 | shiftedLeftLow | shiftedLeftMid | (shiftedRight & 57344) | ((i2 << 9) & 458752), 0);
         composer.startReplaceableGroup(-920480528);
         if (z8) {
-            CalendarCellComposables.drawTamilDate(columnScope, z10, z11, calendarCellItem, false, false, composer, 225286 | shiftedLeftLow | shiftedLeftMid, 0);
+            CalendarCellComposables.tamilDateLabel(G.x_2.of(columnScope), z10, z11, calendarCellItem, false, false, composer, 225286 | shiftedLeftLow | shiftedLeftMid, 0);
         }
         // These calls close the column and then the box nodes in reverse opening order.
         StringUtil.endNodeGroups(composer, false, false, true, false);

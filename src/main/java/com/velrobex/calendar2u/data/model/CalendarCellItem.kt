@@ -26,6 +26,12 @@ data class CalendarCellItem(
     @JvmField @Transient val dayInfo: CalCell = calCell
     @JvmField @Transient val info: CalCell = calCell
     @JvmField @Transient val calendarEvents: List<NcCalendarEvent> = events
+    @JvmField @Transient val date: CalCell = calCell
+    @JvmField @Transient val ncCalendarEvents: List<NcCalendarEvent> = events
+    /** The day's birthdays, which the month cell marks with an icon. */
+    @JvmField @Transient val dayMarkers: List<Birthday> = birthdays
+    /** The day's note icon texts. */
+    @JvmField @Transient val iconTexts: List<String> = notesIconTextList
 
     /** The day's birthday names joined with the birthday separator. */
     @JvmField @Transient val birthdayText: String = birthdays.joinToString(BIRTHDAY_SEPARATOR) { it.content }
