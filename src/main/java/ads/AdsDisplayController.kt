@@ -31,11 +31,11 @@ class AdsDisplayController(
     var bannerAdView: AdView? = null
     var secondBannerAdView: AdView? = null
     var interstitialAd: InterstitialAd? = null
-    var adsCallback: AdsEventListener? = null
-    var rewardedAd: RewardedAd? = null
+    @JvmField var adsCallback: AdsEventListener? = null
+    @JvmField var rewardedAd: RewardedAd? = null
 
     /** The callbacks of the rewarded ad on show (the screens' [AdCallbackSet]; the full-screen callback calls them). */
-    var consentHelper: AdCallbackSet? = null
+    @JvmField var consentHelper: AdCallbackSet? = null
 
     /** [consentHelper] under the names the screens set and read it by. */
     var rewardedAdCallbacks: AdCallbackSet?

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.LoggerFacade;
+import logging.Logger2;
 
 /**
  * One full-screen callback class shared by rewarded and interstitial ads, branching on the type
@@ -30,27 +30,27 @@ public final class FullScreenCallback extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         switch (this.callbackType) {
             case 0:
-                LoggerFacade.debug("onAdDismissedFullScreenContent");
+                Logger2.debug("onAdDismissedFullScreenContent");
                 AdsDisplayController adsDisplayController = this.owner;
                 // The rewarded ad is single-use, so it is cleared before notifying and a fresh
                 // load is needed for the next show.
                 adsDisplayController.rewardedAd = null;
                 AdCallbackSet adCallbackSet = adsDisplayController.consentHelper;
                 if (adCallbackSet != null) {
-                    LoggerFacade.debug("initRewardedAdsToGetAccessToCalendarMonthWidget onAdDismissedFullScreenContent");
+                    Logger2.debug("initRewardedAdsToGetAccessToCalendarMonthWidget onAdDismissedFullScreenContent");
                     ((Function0) adCallbackSet.onDismissed).invoke();
                     return;
                 }
                 return;
             case 1:
-                LoggerFacade.debug("onAdDismissedFullScreenContent");
+                Logger2.debug("onAdDismissedFullScreenContent");
                 AdsDisplayController adsDisplayController2 = this.owner;
                 // Same handling as type 0; both rewarded types clear the ad before notifying the
                 // callback set.
                 adsDisplayController2.rewardedAd = null;
                 AdCallbackSet adCallbackSet2 = adsDisplayController2.consentHelper;
                 if (adCallbackSet2 != null) {
-                    LoggerFacade.debug("initRewardedAdsToGetAccessToCalendarMonthWidget onAdDismissedFullScreenContent");
+                    Logger2.debug("initRewardedAdsToGetAccessToCalendarMonthWidget onAdDismissedFullScreenContent");
                     ((Function0) adCallbackSet2.onDismissed).invoke();
                     return;
                 }
@@ -72,26 +72,26 @@ public final class FullScreenCallback extends FullScreenContentCallback {
         switch (this.callbackType) {
             case 0:
                 Intrinsics.checkNotNullParameter(adError, "error");
-                LoggerFacade.error(s1.f_2.i("onAdFailedToShowFullScreenContent: ", adError.getMessage()));
+                Logger2.error(s1.f_2.i("onAdFailedToShowFullScreenContent: ", adError.getMessage()));
                 AdsDisplayController adsDisplayController = this.owner;
                 // A rewarded ad that failed to show is dropped so a stale instance is never shown
                 // again.
                 adsDisplayController.rewardedAd = null;
                 AdCallbackSet adCallbackSet = adsDisplayController.consentHelper;
                 if (adCallbackSet != null) {
-                    LoggerFacade.debug("initRewardedAdsToGetAccessToCalendarMonthWidget onAdFailedToShowFullScreenContent");
+                    Logger2.debug("initRewardedAdsToGetAccessToCalendarMonthWidget onAdFailedToShowFullScreenContent");
                     ((Function0) adCallbackSet.onShowFailed).invoke();
                     return;
                 }
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(adError, "error");
-                LoggerFacade.error(s1.f_2.i("onAdFailedToShowFullScreenContent: ", adError.getMessage()));
+                Logger2.error(s1.f_2.i("onAdFailedToShowFullScreenContent: ", adError.getMessage()));
                 AdsDisplayController adsDisplayController2 = this.owner;
                 adsDisplayController2.rewardedAd = null;
                 AdCallbackSet adCallbackSet2 = adsDisplayController2.consentHelper;
                 if (adCallbackSet2 != null) {
-                    LoggerFacade.debug("initRewardedAdsToGetAccessToCalendarMonthWidget onAdFailedToShowFullScreenContent");
+                    Logger2.debug("initRewardedAdsToGetAccessToCalendarMonthWidget onAdFailedToShowFullScreenContent");
                     ((Function0) adCallbackSet2.onShowFailed).invoke();
                     return;
                 }
@@ -99,7 +99,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             default:
                 Intrinsics.checkNotNullParameter(adError, "adError");
                 // Interstitial show failures are only logged; the stored interstitial is kept.
-                LoggerFacade.error(s1.f_2.i("AdMob onInterstitialFailed: ", adError.getMessage()));
+                Logger2.error(s1.f_2.i("AdMob onInterstitialFailed: ", adError.getMessage()));
                 return;
         }
     }
@@ -108,19 +108,19 @@ public final class FullScreenCallback extends FullScreenContentCallback {
     public final void onAdShowedFullScreenContent() {
         switch (this.callbackType) {
             case 0:
-                LoggerFacade.debug("onAdShowedFullScreenContent");
+                Logger2.debug("onAdShowedFullScreenContent");
                 AdCallbackSet adCallbackSet = this.owner.consentHelper;
                 if (adCallbackSet != null) {
-                    LoggerFacade.debug("initRewardedAdsToGetAccessToCalendarMonthWidget onAdShowedFullScreenContent");
+                    Logger2.debug("initRewardedAdsToGetAccessToCalendarMonthWidget onAdShowedFullScreenContent");
                     ((Function0) adCallbackSet.onShown).invoke();
                     return;
                 }
                 return;
             case 1:
-                LoggerFacade.debug("onAdShowedFullScreenContent");
+                Logger2.debug("onAdShowedFullScreenContent");
                 AdCallbackSet adCallbackSet2 = this.owner.consentHelper;
                 if (adCallbackSet2 != null) {
-                    LoggerFacade.debug("initRewardedAdsToGetAccessToCalendarMonthWidget onAdShowedFullScreenContent");
+                    Logger2.debug("initRewardedAdsToGetAccessToCalendarMonthWidget onAdShowedFullScreenContent");
                     ((Function0) adCallbackSet2.onShown).invoke();
                     return;
                 }

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.LoggerFacade;
+import logging.Logger2;
 
 /**
  * Loads a rewarded ad and hands it to the controller, notifying the shared callback set of the
@@ -25,13 +25,13 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
-        LoggerFacade.error(s1.f_2.i("onAdFailedToLoad: ", loadAdError.getMessage()));
+        Logger2.error(s1.f_2.i("onAdFailedToLoad: ", loadAdError.getMessage()));
         AdsDisplayController adsDisplayController = this.owner;
         // A failed load clears any previous ad so later show attempts find nothing.
         adsDisplayController.rewardedAd = null;
         AdCallbackSet adCallbackSet = adsDisplayController.consentHelper;
         if (adCallbackSet != null) {
-            LoggerFacade.debug("initRewardedAdsToGetAccessToCalendarMonthWidget onRewardAdFailedToLoad");
+            Logger2.debug("initRewardedAdsToGetAccessToCalendarMonthWidget onRewardAdFailedToLoad");
             ((Function0) adCallbackSet.onLoadFailed).invoke();
         }
     }
@@ -44,7 +44,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
         // The loaded callback fires before the ad is stored, so a handler that immediately shows
         // the ad would still see the old value.
         if (adCallbackSet != null) {
-            LoggerFacade.debug("initRewardedAdsToGetAccessToCalendarMonthWidget onAdLoaded");
+            Logger2.debug("initRewardedAdsToGetAccessToCalendarMonthWidget onAdLoaded");
             ((Function0) adCallbackSet.onLoaded).invoke();
         }
         adsDisplayController.rewardedAd = rewardedAd;
