@@ -316,6 +316,8 @@ object P0_2 {
             )
         }
         (body as (Composer, Int) -> Unit)(composer, 0)
+    }
+
     // Members used by the ui6 group.
     /**
      * material3 `Card(modifier, shape, colors, elevation, border, content)`. The content is the
