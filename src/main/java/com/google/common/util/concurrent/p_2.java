@@ -35,10 +35,4 @@ public final class p_2 {
     public static l0.r_2 o(Modifier modifier, Shape shape) {
         return l0.r_2.of(ClipKt.clip(modifier, shape));
     }
-
-    // Members used by the calwrap group.
-    /** The string resource {@code id} formatted with {@code formatArgs}, read in the composition. */
-    public static String M(int id, Object[] formatArgs, Composer composer) {
-        return StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 64);
-    }
 }
