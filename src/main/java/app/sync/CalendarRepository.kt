@@ -41,8 +41,10 @@ import com.velrobex.yunocalendar.revamp.data.local.db.room.model.toCalCellList
 import com.velrobex.yunocalendar.revamp.data.local.prefs.model.installationRecordDataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.plus
 import kotlinx.datetime.todayIn
@@ -247,6 +249,9 @@ class CalendarRepository(
     @JvmField @Volatile var adsRefreshPending: Boolean = false
     @JvmField @Volatile var adsReloadPending: Boolean = false
 
+    /** Set when the month-widget settings screen resumes: the ads are enabled for it (MarkAdsEnabledCoroutine). */
+    @JvmField @Volatile var adsEnabled: Boolean = false
+
     override suspend fun prepareSession(session: String?) {
         preferences.otherPrefsStore.edit {
             if (session == null) it.remove(GraphPartKeys.SESSION_TOKEN_KEY) else it[GraphPartKeys.SESSION_TOKEN_KEY] = session
@@ -351,6 +356,33 @@ class CalendarRepository(
     suspend fun setSyncStatusStatus(status: Int) {
         preferences.otherPrefsStore.edit { it[androidx.datastore.preferences.core.intPreferencesKey("syncStatus")] = status }
     }
+
+    // Members used by the mainvm group (the data the start closure's view models read).
+    /** The signed-in user as the screens follow it (the birthdays screen's signed-in state). */
+    @JvmField val userSession: UserSession =
+        UserSession(userProfileDataRepository?.syncFlow ?: kotlinx.coroutines.flow.flowOf(null))
+
+    /** The signed-in user's session: the user-profile store's profile as it changes. */
+    class UserSession(
+        /** The signed-in user's profile; null while signed out. */
+        @JvmField val signInStateFlow: Flow<com.velrobex.yunocalendar.revamp.data.remote.model.UserProfile?>,
+    )
+
+    /**
+     * Whether notifications (the reminders) are allowed, as last checked on resume ([remindersFlow]),
+     * held for the screens that combine it with their reminder settings; null until checked.
+     */
+    @JvmField val preferencesFlow: kotlinx.coroutines.flow.StateFlow<Boolean?> =
+        remindersFlow.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000L), null)
+
+    /** The app's preference stores, as the month widget's settings screen reaches them. */
+    @JvmField val preferenceHelper: PreferenceHelper = PreferenceHelper(localDataRepository)
+
+    /** Holder of the app's preference stores ([repository]). */
+    class PreferenceHelper(@JvmField val repository: PreferencesRepository2)
+
+    /** The account settings the month widget draws the calendar with, as they change. */
+    fun observeWidgetSettings(): Flow<AccountSettings> = accountSettingsRepository.settingsFlow
 
 
     // Members used by the cal part.
@@ -711,6 +743,11 @@ class CalendarRepository(
         preferences.otherPrefsStore.edit { it[booleanPreferencesKey("BACKUP_ACCOUNT_SETTINGS_REQUIRED")] = required }
     }
 
+    /** [setBackupAccountSettingsRequired] for callers that do not suspend (the settings screen): stored in [scope]. */
+    fun setIsBackupAccountSettingsRequired(required: Boolean) {
+        scope.launch { setBackupAccountSettingsRequired(required) }
+    }
+
     /** The time of the last account-settings upload, in the other-preferences store. */
     val accountSyncPreferences: AccountSyncPreferences
         get() = AccountSyncPreferences(preferences.otherPrefsStore)
@@ -987,7 +1024,7 @@ class CalendarRepository(
 
     /** The month widget's rewarded-ad access, kept in the other-preferences store. */
     val widgetAccess: app.widget.monthly.WidgetAccess
-        get() = app.widget.monthly.WidgetAccess(preferences.otherPrefsStore)
+        get() = app.widget.monthly.WidgetAccess(preferences.otherPrefsStore, isPremiumQuery)
 
     /** Whether the month widget is unlocked: the user owns the paid subscription. */
     fun unlockedFlow(): Flow<Boolean> = kotlinx.coroutines.flow.flow { emit(isPremiumQuery.fetch()) }
@@ -1194,4 +1231,12 @@ class CalendarRepository(
 
     /** The region data store, as the interactive calendar's view model names it ([regionDataRepository]). */
     @JvmField val regionPreferences: PreferencesRepository? = regionDataRepository
+
+    // Members used by the ui6 group.
+    /**
+     * Set once a screen's or job's calendar data has been loaded (the widget settings observer on
+     * resume, the importers, the login token sync).
+     */
+    @JvmField
+    var loaded: Boolean = false
 }
